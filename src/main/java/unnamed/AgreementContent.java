@@ -18,6 +18,8 @@ import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.CheckboxColors;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class AgreementContent implements TriParamFunction {
     public final AnimationController animationController;
@@ -84,7 +86,7 @@ public final class AgreementContent implements TriParamFunction {
         int columnKey = host.getSize();
         SessionFactory columnLocals = host.getPolicy();
         Modifier columnModifier = ComposedModifierKt.materializeModifier(host, containerModifier);
-        NodeFactory2 nodeFactory = ComposeLayout.CONSTRUCTOR;
+        Function0 nodeFactory = ComposeLayout.CONSTRUCTOR;
         if (host.getInteractionSource() == null) {
             TextLayoutUtils.throwInvalidApplier();
             throw null;
@@ -95,15 +97,15 @@ public final class AgreementContent implements TriParamFunction {
         } else {
             host.update();
         }
-        LambdaDispatcher2 policySetter = ComposeLayout.SET_MEASURE_POLICY;
+        Function2 policySetter = ComposeLayout.SET_MEASURE_POLICY;
         NodeUpdater.set(host, policySetter, columnPolicy);
-        LambdaDispatcher2 localsSetter = ComposeLayout.SET_LOCAL_MAP;
+        Function2 localsSetter = ComposeLayout.SET_LOCAL_MAP;
         NodeUpdater.set(host, localsSetter, columnLocals);
-        LambdaDispatcher2 keySetter = ComposeLayout.SET_KEY_HASH;
+        Function2 keySetter = ComposeLayout.SET_KEY_HASH;
         if (host.isActive() || !Intrinsics.areEqual(host.getCurrentValue(), columnKey)) {
             StringFormatter.updateKey(columnKey, host, columnKey, keySetter);
         }
-        LambdaDispatcher2 modifierSetter = ComposeLayout.SET_MODIFIER;
+        Function2 modifierSetter = ComposeLayout.SET_MODIFIER;
         NodeUpdater.set(host, modifierSetter, columnModifier);
         Modifier base = Modifier.EMPTY;
         SpacerBox.spacer(host, androidx.compose.foundation.layout.d.h(base, 24.0F));
@@ -374,7 +376,7 @@ public final class AgreementContent implements TriParamFunction {
         int footerKey = host.getSize();
         SessionFactory footerLocals = host.getPolicy();
         Modifier materializedFooter = ComposedModifierKt.materializeModifier(host, footerModifier);
-        NodeFactory2 footerFactory = ComposeLayout.CONSTRUCTOR;
+        Function0 footerFactory = ComposeLayout.CONSTRUCTOR;
         if (host.getInteractionSource() == null) {
             TextLayoutUtils.throwInvalidApplier();
             throw null;
@@ -387,7 +389,7 @@ public final class AgreementContent implements TriParamFunction {
         }
         NodeUpdater.set(host, ComposeLayout.SET_MEASURE_POLICY, footerPolicy);
         NodeUpdater.set(host, ComposeLayout.SET_LOCAL_MAP, footerLocals);
-        LambdaDispatcher2 footerKeySetter = ComposeLayout.SET_KEY_HASH;
+        Function2 footerKeySetter = ComposeLayout.SET_KEY_HASH;
         if (host.isActive() || !Intrinsics.areEqual(host.getCurrentValue(), footerKey)) {
             StringFormatter.updateKey(footerKey, host, footerKey, footerKeySetter);
         }

@@ -21,6 +21,8 @@ import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One composable lambda with two bodies, picked by mode. The Object-typed fields hold different
@@ -144,7 +146,7 @@ public final class ApiSettingsContent implements TriParamFunction {
                         Modifier presetBoxResolved = ComposedModifierKt.materializeModifier(host,
                                 presetBoxModifier);
                         ComposeUiNode.Companion.getClass();
-                        NodeFactory2 nodeConstructor = ComposeLayout.CONSTRUCTOR;
+                        Function0 nodeConstructor = ComposeLayout.CONSTRUCTOR;
                         // A node cannot be emitted without an applier. The throw null stops this
                         // path even if the helper returns.
                         if (host.getInteractionSource() == null) {
@@ -159,17 +161,17 @@ public final class ApiSettingsContent implements TriParamFunction {
                         } else {
                             host.update();
                         }
-                        LambdaDispatcher2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
+                        Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
                         NodeUpdater.set(host, setMeasurePolicy, presetBoxPolicy);
-                        LambdaDispatcher2 setDensity = ComposeLayout.SET_LOCAL_MAP;
+                        Function2 setDensity = ComposeLayout.SET_LOCAL_MAP;
                         NodeUpdater.set(host, setDensity, presetBoxLocals);
-                        LambdaDispatcher2 setCompositeKeyHash = ComposeLayout.SET_KEY_HASH;
+                        Function2 setCompositeKeyHash = ComposeLayout.SET_KEY_HASH;
                         // The composite key hash is written only when inserting or when the stored
                         // key differs, so unchanged passes skip the write.
                         if (host.isActive() || !Equality.areEqual(host.getCurrentValue(), presetBoxKey)) {
                             StringFormatter.initNode(presetBoxKey, host, presetBoxKey, setCompositeKeyHash);
                         }
-                        LambdaDispatcher2 setModifier = ComposeLayout.SET_MODIFIER;
+                        Function2 setModifier = ComposeLayout.SET_MODIFIER;
                         NodeUpdater.set(host, setModifier, presetBoxResolved);
                         Modifier presetClip = ClipKt.clip(SizeKt.fillMaxWidth(modifierBase, 1.0F),
                                 CornerShapes.rounded(10.0F));
@@ -279,7 +281,7 @@ public final class ApiSettingsContent implements TriParamFunction {
                         Modifier protocolBoxResolved = ComposedModifierKt.materializeModifier(host,
                                 protocolBoxModifier);
                         ComposeUiNode.Companion.getClass();
-                        NodeFactory2 protocolConstructor = ComposeLayout.CONSTRUCTOR;
+                        Function0 protocolConstructor = ComposeLayout.CONSTRUCTOR;
                         if (host.getInteractionSource() == null) {
                             TextLayoutUtils.throwInvalidApplier();
                             throw null;
@@ -290,15 +292,15 @@ public final class ApiSettingsContent implements TriParamFunction {
                         } else {
                             host.update();
                         }
-                        LambdaDispatcher2 protocolSetMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
+                        Function2 protocolSetMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
                         NodeUpdater.set(host, protocolSetMeasurePolicy, protocolBoxPolicy);
-                        LambdaDispatcher2 protocolSetDensity = ComposeLayout.SET_LOCAL_MAP;
+                        Function2 protocolSetDensity = ComposeLayout.SET_LOCAL_MAP;
                         NodeUpdater.set(host, protocolSetDensity, protocolBoxLocals);
-                        LambdaDispatcher2 protocolSetCompositeKeyHash = ComposeLayout.SET_KEY_HASH;
+                        Function2 protocolSetCompositeKeyHash = ComposeLayout.SET_KEY_HASH;
                         if (host.isActive() || !Equality.areEqual(host.getCurrentValue(), protocolBoxKey)) {
                             StringFormatter.initNode(protocolBoxKey, host, protocolBoxKey, protocolSetCompositeKeyHash);
                         }
-                        LambdaDispatcher2 protocolSetModifier = ComposeLayout.SET_MODIFIER;
+                        Function2 protocolSetModifier = ComposeLayout.SET_MODIFIER;
                         NodeUpdater.set(host, protocolSetModifier, protocolBoxResolved);
                         Modifier protocolBackground = ModifiersKt.backgroundWithColor(
                                 ClipKt.clip(SizeKt.fillMaxWidth(modifierBase, 1.0F), CornerShapes.rounded(10.0F)),
@@ -433,7 +435,7 @@ public final class ApiSettingsContent implements TriParamFunction {
                         Modifier apiKeyBoxResolved = ComposedModifierKt.materializeModifier(host,
                                 apiKeyBoxModifier);
                         ComposeUiNode.Companion.getClass();
-                        NodeFactory2 apiKeyConstructor = ComposeLayout.CONSTRUCTOR;
+                        Function0 apiKeyConstructor = ComposeLayout.CONSTRUCTOR;
                         if (host.getInteractionSource() == null) {
                             TextLayoutUtils.throwInvalidApplier();
                             throw null;
@@ -446,7 +448,7 @@ public final class ApiSettingsContent implements TriParamFunction {
                         }
                         NodeUpdater.set(host, ComposeLayout.SET_MEASURE_POLICY, apiKeyBoxPolicy);
                         NodeUpdater.set(host, ComposeLayout.SET_LOCAL_MAP, apiKeyBoxLocals);
-                        LambdaDispatcher2 apiKeySetCompositeKeyHash = ComposeLayout.SET_KEY_HASH;
+                        Function2 apiKeySetCompositeKeyHash = ComposeLayout.SET_KEY_HASH;
                         if (host.isActive() || !Equality.areEqual(host.getCurrentValue(), apiKeyBoxKey)) {
                             StringFormatter.initNode(apiKeyBoxKey, host, apiKeyBoxKey, apiKeySetCompositeKeyHash);
                         }

@@ -16,6 +16,8 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 // Composables for the app information screen.
 public abstract class AppInfoComposables {
@@ -121,13 +123,13 @@ public abstract class AppInfoComposables {
             int getMaxHeight = composerImpl.compoundKeyHash;
             SessionFactory getWidth = composerImpl.currentLocals();
             Modifier layoutStandard = ComposedModifierKt.materializeModifier(composerImpl, modifier1);
-            NodeFactory factory = ComposeLayout.CONSTRUCTOR;
+            Function0 factory = ComposeLayout.CONSTRUCTOR;
             composerImpl.startReusableNode();
             if (composerImpl.inserting) composerImpl.createNode(factory);
             else composerImpl.useNode();
             NodeUpdates.set(composerImpl, ComposeLayout.SET_MEASURE_POLICY, maybeAccumulate);
             NodeUpdates.set(composerImpl, ComposeLayout.SET_LOCAL_MAP, getWidth);
-            KeyHashSetter keyHashSetter = ComposeLayout.SET_KEY_HASH;
+            Function2 keyHashSetter = ComposeLayout.SET_KEY_HASH;
             if (composerImpl.inserting || !Equality.areEqual(composerImpl.rememberedValue(), getMaxHeight)) {
                 CodeHelpers.writeTwoValues(getMaxHeight, composerImpl, getMaxHeight, keyHashSetter);
             }
@@ -167,13 +169,13 @@ public abstract class AppInfoComposables {
             int getMaxHeight = composerImpl.compoundKeyHash;
             SessionFactory getWidth = composerImpl.currentLocals();
             Modifier layoutStandard2 = ComposedModifierKt.materializeModifier(composerImpl, layoutStandard);
-            NodeFactory factory = ComposeLayout.CONSTRUCTOR;
+            Function0 factory = ComposeLayout.CONSTRUCTOR;
             composerImpl.startReusableNode();
             if (composerImpl.inserting) composerImpl.createNode(factory);
             else composerImpl.useNode();
             NodeUpdates.set(composerImpl, ComposeLayout.SET_MEASURE_POLICY, maybeAccumulate);
             NodeUpdates.set(composerImpl, ComposeLayout.SET_LOCAL_MAP, getWidth);
-            KeyHashSetter keyHashSetter = ComposeLayout.SET_KEY_HASH;
+            Function2 keyHashSetter = ComposeLayout.SET_KEY_HASH;
             if (composerImpl.inserting || !Equality.areEqual(composerImpl.rememberedValue(), getMaxHeight)) {
                 CodeHelpers.writeTwoValues(getMaxHeight, composerImpl, getMaxHeight, keyHashSetter);
             }
@@ -212,13 +214,13 @@ public abstract class AppInfoComposables {
             int getMaxHeight = composerImpl.compoundKeyHash;
             SessionFactory getWidth = composerImpl.currentLocals();
             Modifier layoutStandard = ComposedModifierKt.materializeModifier(composerImpl, column);
-            NodeFactory factory = ComposeLayout.CONSTRUCTOR;
+            Function0 factory = ComposeLayout.CONSTRUCTOR;
             composerImpl.startReusableNode();
             if (composerImpl.inserting) composerImpl.createNode(factory);
             else composerImpl.useNode();
             NodeUpdates.set(composerImpl, ComposeLayout.SET_MEASURE_POLICY, maybeAccumulate);
             NodeUpdates.set(composerImpl, ComposeLayout.SET_LOCAL_MAP, getWidth);
-            KeyHashSetter keyHashSetter = ComposeLayout.SET_KEY_HASH;
+            Function2 keyHashSetter = ComposeLayout.SET_KEY_HASH;
             if (composerImpl.inserting || !Equality.areEqual(composerImpl.rememberedValue(), getMaxHeight)) {
                 CodeHelpers.writeTwoValues(getMaxHeight, composerImpl, getMaxHeight, keyHashSetter);
             }

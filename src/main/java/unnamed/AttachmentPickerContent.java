@@ -22,6 +22,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body for the attachment picker: a full-screen scrim whose tap dismisses, and a sheet
@@ -87,7 +89,7 @@ public final class AttachmentPickerContent implements SuspendFunction2 {
             SessionFactory scrimLocals = composer.getPolicy();
             Modifier scrimMaterialized = ComposedModifierKt.materializeModifier(composer, scrimModifier);
             ComposeUiNode.Companion.getClass();
-            NodeFactory2 constructor = ComposeLayout.CONSTRUCTOR;
+            Function0 constructor = ComposeLayout.CONSTRUCTOR;
             // If invalidApplier returns, throw null raises a NullPointerException, so emission
             // never continues without an applier. The same guard comes before every node below.
             if (composer.getInteractionSource() == null) {
@@ -103,17 +105,17 @@ public final class AttachmentPickerContent implements SuspendFunction2 {
             } else {
                 composer.update();
             }
-            LambdaDispatcher2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
             NodeUpdater.set(composer, setMeasurePolicy, scrimPolicy);
-            LambdaDispatcher2 setLocals = ComposeLayout.SET_LOCAL_MAP;
+            Function2 setLocals = ComposeLayout.SET_LOCAL_MAP;
             NodeUpdater.set(composer, setLocals, scrimLocals);
-            LambdaDispatcher2 setKeyHash = ComposeLayout.SET_KEY_HASH;
+            Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
             // The key hash is written for a newly created node, or when the stored value differs
             // from the current one.
             if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), scrimKeyHash)) {
                 StringFormatter.applyKeyHash(scrimKeyHash, composer, scrimKeyHash, setKeyHash);
             }
-            LambdaDispatcher2 setModifier = ComposeLayout.SET_MODIFIER;
+            Function2 setModifier = ComposeLayout.SET_MODIFIER;
             NodeUpdater.set(composer, setModifier, scrimMaterialized);
             Modifier modifierCompanion = Modifier.Companion;
             Modifier fillWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
@@ -242,7 +244,7 @@ public final class AttachmentPickerContent implements SuspendFunction2 {
                 SessionFactory rowLocals = composer.getPolicy();
                 Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                 ComposeUiNode.Companion.getClass();
-                NodeFactory2 rowConstructor = ComposeLayout.CONSTRUCTOR;
+                Function0 rowConstructor = ComposeLayout.CONSTRUCTOR;
                 if (composer.getInteractionSource() == null) {
                     ComposerChecks.invalidApplier();
                     throw null;
@@ -255,7 +257,7 @@ public final class AttachmentPickerContent implements SuspendFunction2 {
                 }
                 NodeUpdater.set(composer, ComposeLayout.SET_MEASURE_POLICY, rowPolicy);
                 NodeUpdater.set(composer, ComposeLayout.SET_LOCAL_MAP, rowLocals);
-                LambdaDispatcher2 rowSetKeyHash = ComposeLayout.SET_KEY_HASH;
+                Function2 rowSetKeyHash = ComposeLayout.SET_KEY_HASH;
                 if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), rowKeyHash)) {
                     StringFormatter.applyKeyHash(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                 }
@@ -323,7 +325,7 @@ public final class AttachmentPickerContent implements SuspendFunction2 {
                         SessionFactory cardLocals = composer.getPolicy();
                         Modifier cardMaterialized = ComposedModifierKt.materializeModifier(composer, cardClickable);
                         ComposeUiNode.Companion.getClass();
-                        NodeFactory2 cardConstructor = ComposeLayout.CONSTRUCTOR;
+                        Function0 cardConstructor = ComposeLayout.CONSTRUCTOR;
                         if (composer.getInteractionSource() == null) {
                             ComposerChecks.invalidApplier();
                             throw null;
@@ -334,15 +336,15 @@ public final class AttachmentPickerContent implements SuspendFunction2 {
                         } else {
                             composer.update();
                         }
-                        LambdaDispatcher2 cardSetMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
+                        Function2 cardSetMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
                         NodeUpdater.set(composer, cardSetMeasurePolicy, cardPolicy);
-                        LambdaDispatcher2 cardSetLocals = ComposeLayout.SET_LOCAL_MAP;
+                        Function2 cardSetLocals = ComposeLayout.SET_LOCAL_MAP;
                         NodeUpdater.set(composer, cardSetLocals, cardLocals);
-                        LambdaDispatcher2 cardSetKeyHash = ComposeLayout.SET_KEY_HASH;
+                        Function2 cardSetKeyHash = ComposeLayout.SET_KEY_HASH;
                         if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), cardKeyHash)) {
                             StringFormatter.applyKeyHash(cardKeyHash, composer, cardKeyHash, cardSetKeyHash);
                         }
-                        LambdaDispatcher2 cardSetModifier = ComposeLayout.SET_MODIFIER;
+                        Function2 cardSetModifier = ComposeLayout.SET_MODIFIER;
                         NodeUpdater.set(composer, cardSetModifier, cardMaterialized);
                         // An inner column centres the 28 icon above the label. The two endNode
                         // calls after the label close this column and then the card box, in that

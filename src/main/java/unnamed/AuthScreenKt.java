@@ -17,6 +17,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public abstract class AuthScreenKt {
     public static final void AuthScreen(
@@ -254,7 +256,7 @@ public abstract class AuthScreenKt {
             iy8 rowLocals = composerImplV.R();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composerImplV, rowModifier);
             ComposeUiNode.Companion.getClass();
-            bq2 rowFactory = ComposeLayout.CONSTRUCTOR;
+            Function0 rowFactory = ComposeLayout.CONSTRUCTOR;
             composerImplV.g();
             if (composerImplV.O) {
                 composerImplV.H(rowFactory);
@@ -263,7 +265,7 @@ public abstract class AuthScreenKt {
             }
             stg.b(composerImplV, ComposeLayout.SET_MEASURE_POLICY, rowPolicy);
             stg.b(composerImplV, ComposeLayout.SET_LOCAL_MAP, rowLocals);
-            rm2 setRowKeyHash = ComposeLayout.SET_KEY_HASH;
+            Function2 setRowKeyHash = ComposeLayout.SET_KEY_HASH;
             if (composerImplV.O || !te6.a(composerImplV.E(), rowKeyHash)) {
                 v0a.v(rowKeyHash, composerImplV, rowKeyHash, setRowKeyHash);
             }
@@ -294,7 +296,7 @@ public abstract class AuthScreenKt {
                     iy8 cellLocals = composerImplV.R();
                     Modifier cellMaterialized = ComposedModifierKt.materializeModifier(composerImplV, clickableCell);
                     ComposeUiNode.Companion.getClass();
-                    bq2 nodeFactoryConstructor = ComposeLayout.CONSTRUCTOR;
+                    Function0 nodeFactoryConstructor = ComposeLayout.CONSTRUCTOR;
                     composerImplV.g();
                     if (composerImplV.O) {
                         composerImplV.H(nodeFactoryConstructor);
@@ -304,7 +306,7 @@ public abstract class AuthScreenKt {
 
                     stg.b(composerImplV, ComposeLayout.SET_MEASURE_POLICY, measurePolicyE);
                     stg.b(composerImplV, ComposeLayout.SET_LOCAL_MAP, cellLocals);
-                    rm2 setCellKeyHash = ComposeLayout.SET_KEY_HASH;
+                    Function2 setCellKeyHash = ComposeLayout.SET_KEY_HASH;
                     if (composerImplV.O || !te6.a(composerImplV.E(), iStateId)) {
                         v0a.v(iStateId, composerImplV, iStateId, setCellKeyHash);
                     }

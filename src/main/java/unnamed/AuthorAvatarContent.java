@@ -17,6 +17,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class AuthorAvatarContent implements xf5 {
     public final int kind;
@@ -51,7 +53,7 @@ public final class AuthorAvatarContent implements xf5 {
                     iy8 localMap = composer.c();
                     Modifier rowWidthModifier = ComposedModifierKt.materializeModifier(composer, rowModifier);
                     ComposeUiNode.Companion.getClass();
-                    bq2 rowNodeFactory = ComposeLayout.CONSTRUCTOR;
+                    Function0 rowNodeFactory = ComposeLayout.CONSTRUCTOR;
                     if (composer.w() == null) {
                         zrg.c();
                         throw null;
@@ -62,15 +64,15 @@ public final class AuthorAvatarContent implements xf5 {
                     } else {
                         composer.d();
                     }
-                    rm2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
+                    Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
                     stg.b(composer, setMeasurePolicy, rowLayout);
-                    rm2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
+                    Function2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
                     stg.b(composer, setLocalMap, localMap);
-                    rm2 setKeyHash = ComposeLayout.SET_KEY_HASH;
+                    Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
                     if (composer.u() || !te6.a(composer.E(), keyHash)) {
                         te2.i(keyHash, composer, keyHash, setKeyHash);
                     }
-                    rm2 setModifier = ComposeLayout.SET_MODIFIER;
+                    Function2 setModifier = ComposeLayout.SET_MODIFIER;
                     stg.b(composer, setModifier, rowWidthModifier);
                     boolean avatarBlank = jlc.G(plugin.getAuthorAvatar());
                     Shape backgroundShape = CornerShapes.RECTANGLE;
@@ -157,7 +159,7 @@ public final class AuthorAvatarContent implements xf5 {
                         iy8 tagLocalMap = composer2.c();
                         Modifier sizeModifier = ComposedModifierKt.materializeModifier(composer2, tagModifier);
                         ComposeUiNode.Companion.getClass();
-                        bq2 columnNodeFactory = ComposeLayout.CONSTRUCTOR;
+                        Function0 columnNodeFactory = ComposeLayout.CONSTRUCTOR;
                         if (composer2.w() == null) {
                             zrg.c();
                             throw null;
@@ -170,7 +172,7 @@ public final class AuthorAvatarContent implements xf5 {
                         }
                         stg.b(composer2, ComposeLayout.SET_MEASURE_POLICY, tagLayout);
                         stg.b(composer2, ComposeLayout.SET_LOCAL_MAP, tagLocalMap);
-                        rm2 setTagKeyHash = ComposeLayout.SET_KEY_HASH;
+                        Function2 setTagKeyHash = ComposeLayout.SET_KEY_HASH;
                         if (composer2.u() || !te6.a(composer2.E(), tagKeyHash)) {
                             te2.i(tagKeyHash, composer2, tagKeyHash, setTagKeyHash);
                         }

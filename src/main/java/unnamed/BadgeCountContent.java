@@ -7,6 +7,8 @@ import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class BadgeCountContent implements TriParamFunction {
     public final int variant;
@@ -140,7 +142,7 @@ public final class BadgeCountContent implements TriParamFunction {
             SessionFactory locals = composer.getPolicy();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             ComposeUiNode.Companion.getClass();
-            NodeFactory2 nodeFactory = ComposeLayout.CONSTRUCTOR;
+            Function0 nodeFactory = ComposeLayout.CONSTRUCTOR;
             if (composer.getInteractionSource() == null) {
                 TextLayoutUtils.throwInvalidApplier();
                 throw null;
@@ -153,7 +155,7 @@ public final class BadgeCountContent implements TriParamFunction {
             }
             NodeUpdater.set(composer, ComposeLayout.SET_MEASURE_POLICY, rowPolicy);
             NodeUpdater.set(composer, ComposeLayout.SET_LOCAL_MAP, locals);
-            LambdaDispatcher2 setKeyHash = ComposeLayout.SET_KEY_HASH;
+            Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
             if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), keyHash)) {
                 CompositionHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }

@@ -17,6 +17,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public abstract class BlockRenderer {
 
@@ -129,7 +131,7 @@ public abstract class BlockRenderer {
             Modifier emptyModifier = Modifier.Companion;
             Modifier modifier = ComposedModifierKt.materializeModifier(composer, emptyModifier);
             ComposeUiNode.Companion.getClass();
-            NodeFactory2 factory = ComposeLayout.CONSTRUCTOR;
+            Function0 factory = ComposeLayout.CONSTRUCTOR;
             // Node emission keeps a fixed order: start the node, create it on insert or reuse it,
             // then set the measure policy, locals, key hash and modifier. A matching
             // endGroup(true) must close it.
@@ -141,7 +143,7 @@ public abstract class BlockRenderer {
             }
             NodeUpdater.updateNode(composer, ComposeLayout.SET_MEASURE_POLICY, columnPolicy);
             NodeUpdater.updateNode(composer, ComposeLayout.SET_LOCAL_MAP, compositionLocalMap);
-            LambdaDispatcher2 setCompositeKeyHash = ComposeLayout.SET_KEY_HASH;
+            Function2 setCompositeKeyHash = ComposeLayout.SET_KEY_HASH;
             // The key hash is written only on first insertion or when the remembered hash differs.
             // This avoids redundant node updates.
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
@@ -194,7 +196,7 @@ public abstract class BlockRenderer {
                         SessionFactory boxLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
                         ComposeUiNode.Companion.getClass();
-                        NodeFactory2 boxFactory = ComposeLayout.CONSTRUCTOR;
+                        Function0 boxFactory = ComposeLayout.CONSTRUCTOR;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(boxFactory);
@@ -203,7 +205,7 @@ public abstract class BlockRenderer {
                         }
                         NodeUpdater.updateNode(composer, ComposeLayout.SET_MEASURE_POLICY, boxPolicy);
                         NodeUpdater.updateNode(composer, ComposeLayout.SET_LOCAL_MAP, boxLocalMap);
-                        LambdaDispatcher2 boxSetKeyHash = ComposeLayout.SET_KEY_HASH;
+                        Function2 boxSetKeyHash = ComposeLayout.SET_KEY_HASH;
                         if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), boxKeyHash)) {
                             CodeHelpers.writeTwoValues(boxKeyHash, composer, boxKeyHash, boxSetKeyHash);
                         }
@@ -267,7 +269,7 @@ public abstract class BlockRenderer {
                         SessionFactory boxLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, calloutModifier);
                         ComposeUiNode.Companion.getClass();
-                        NodeFactory2 boxFactory = ComposeLayout.CONSTRUCTOR;
+                        Function0 boxFactory = ComposeLayout.CONSTRUCTOR;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(boxFactory);
@@ -276,7 +278,7 @@ public abstract class BlockRenderer {
                         }
                         NodeUpdater.updateNode(composer, ComposeLayout.SET_MEASURE_POLICY, boxPolicy);
                         NodeUpdater.updateNode(composer, ComposeLayout.SET_LOCAL_MAP, boxLocalMap);
-                        LambdaDispatcher2 boxSetKeyHash = ComposeLayout.SET_KEY_HASH;
+                        Function2 boxSetKeyHash = ComposeLayout.SET_KEY_HASH;
                         if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), boxKeyHash)) {
                             CodeHelpers.writeTwoValues(boxKeyHash, composer, boxKeyHash, boxSetKeyHash);
                         }
@@ -320,22 +322,22 @@ public abstract class BlockRenderer {
                         SessionFactory tableLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier tableMaterialized = ComposedModifierKt.materializeModifier(composer, tableModifier);
                         ComposeUiNode.Companion.getClass();
-                        NodeFactory2 tableFactory = ComposeLayout.CONSTRUCTOR;
+                        Function0 tableFactory = ComposeLayout.CONSTRUCTOR;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(tableFactory);
                         } else {
                             composer.useNode();
                         }
-                        LambdaDispatcher2 measurePolicySetter = ComposeLayout.SET_MEASURE_POLICY;
+                        Function2 measurePolicySetter = ComposeLayout.SET_MEASURE_POLICY;
                         NodeUpdater.updateNode(composer, measurePolicySetter, tablePolicy);
-                        LambdaDispatcher2 localMapSetter = ComposeLayout.SET_LOCAL_MAP;
+                        Function2 localMapSetter = ComposeLayout.SET_LOCAL_MAP;
                         NodeUpdater.updateNode(composer, localMapSetter, tableLocalMap);
-                        LambdaDispatcher2 keyHashSetter = ComposeLayout.SET_KEY_HASH;
+                        Function2 keyHashSetter = ComposeLayout.SET_KEY_HASH;
                         if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), tableKeyHash)) {
                             CodeHelpers.writeTwoValues(tableKeyHash, composer, tableKeyHash, keyHashSetter);
                         }
-                        LambdaDispatcher2 modifierSetter = ComposeLayout.SET_MODIFIER;
+                        Function2 modifierSetter = ComposeLayout.SET_MODIFIER;
                         NodeUpdater.updateNode(composer, modifierSetter, tableMaterialized);
 
                         Modifier headerModifier = SizeKt.fillMaxWidth(emptyModifier, 1.0F);
@@ -392,7 +394,7 @@ public abstract class BlockRenderer {
                             SessionFactory rowLocalMap = composer.getCurrentCompositionLocalMap();
                             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                             ComposeUiNode.Companion.getClass();
-                            NodeFactory2 rowFactory = ComposeLayout.CONSTRUCTOR;
+                            Function0 rowFactory = ComposeLayout.CONSTRUCTOR;
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(rowFactory);
@@ -401,7 +403,7 @@ public abstract class BlockRenderer {
                             }
                             NodeUpdater.updateNode(composer, ComposeLayout.SET_MEASURE_POLICY, rowPolicy);
                             NodeUpdater.updateNode(composer, ComposeLayout.SET_LOCAL_MAP, rowLocalMap);
-                            LambdaDispatcher2 rowKeyHashSetter = ComposeLayout.SET_KEY_HASH;
+                            Function2 rowKeyHashSetter = ComposeLayout.SET_KEY_HASH;
                             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), rowKeyHash)) {
                                 CodeHelpers.writeTwoValues(rowKeyHash, composer, rowKeyHash, rowKeyHashSetter);
                             }

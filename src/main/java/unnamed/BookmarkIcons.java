@@ -3,6 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public abstract class BookmarkIcons {
     public static TextSpec bookmarkIcon;
@@ -77,7 +79,7 @@ public abstract class BookmarkIcons {
             int keyHash = composerImpl.compoundKey;
             SessionFactory locals = composerImpl.currentLocals();
             ComposeUiNode.Companion.getClass();
-            NodeConstructor nodeFactory = ComposeLayout.CONSTRUCTOR;
+            Function0 nodeFactory = ComposeLayout.CONSTRUCTOR;
             ContentSlot4 boxContent = ModifierContents.of(modifier2);
             composerImpl.start();
             if (composerImpl.inserting) {
@@ -87,7 +89,7 @@ public abstract class BookmarkIcons {
             }
             NodeUpdater.set(composerImpl, ComposeLayout.SET_MEASURE_POLICY, boxPolicy);
             NodeUpdater.set(composerImpl, ComposeLayout.SET_LOCAL_MAP, locals);
-            LambdaDispatcher2 lambdaDispatcher2 = ComposeLayout.SET_KEY_HASH;
+            Function2 lambdaDispatcher2 = ComposeLayout.SET_KEY_HASH;
             if (composerImpl.inserting || !Objects2.equal(composerImpl.getCurrentValue(), keyHash)) {
                 ComposeNodeGroup.writeTwoValues(keyHash, composerImpl, keyHash, lambdaDispatcher2);
             }

@@ -7,6 +7,8 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.SheetState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class BottomSheetContent extends LambdaBase implements SuspendFunction2 {
     final CoroutineScope scope;
@@ -45,7 +47,7 @@ public final class BottomSheetContent extends LambdaBase implements SuspendFunct
             composer.setIndex(-1323940314);
             int size = composer.getSize();
             SessionFactory policy = composer.getPolicy();
-            ComposeNodeFactory2 constructorFactory = ComposeLayout.CONSTRUCTOR;
+            Function0 constructorFactory = ComposeLayout.CONSTRUCTOR;
             ContentSlot4 slot = ModifierSlotFactory.createSlot(f);
             if (composer.getInteractionSource() == null) {
                 TextLayoutUtils.throwInvalidApplier();
@@ -57,11 +59,11 @@ public final class BottomSheetContent extends LambdaBase implements SuspendFunct
             } else {
                 composer.skipCurrentGroup();
             }
-            LambdaDispatcher2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
             NodeUpdater.set(composer, setMeasurePolicy, measurePolicy);
-            LambdaDispatcher2 setDensity = ComposeLayout.SET_LOCAL_MAP;
+            Function2 setDensity = ComposeLayout.SET_LOCAL_MAP;
             NodeUpdater.set(composer, setDensity, policy);
-            LambdaDispatcher2 setUpdateIndex = ComposeLayout.SET_KEY_HASH;
+            Function2 setUpdateIndex = ComposeLayout.SET_KEY_HASH;
             if (composer.isActive() || !Equality.isEqual(composer.getCurrentValue(), size)) {
                 StringFormatter.updateGroup(size, composer, size, setUpdateIndex);
             }

@@ -17,6 +17,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public abstract class BrowserContentKt {
 
@@ -161,22 +163,22 @@ public abstract class BrowserContentKt {
             final iy8 currentCompositionLocalScope = composer.R();
             final Modifier materialize = ComposedModifierKt.materializeModifier(composer, pointerInput);
             ComposeUiNode.Companion.getClass();
-            final bq2 constructor = ComposeLayout.CONSTRUCTOR;
+            final Function0 constructor = ComposeLayout.CONSTRUCTOR;
             composer.g();
             if (composer.O) {
                 composer.H(constructor);
             } else {
                 composer.d();
             }
-            final rm2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
+            final Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
             stg.b(composer, setMeasurePolicy, rowMeasurePolicy);
-            final rm2 setDensity = ComposeLayout.SET_LOCAL_MAP;
+            final Function2 setDensity = ComposeLayout.SET_LOCAL_MAP;
             stg.b(composer, setDensity, currentCompositionLocalScope);
-            final rm2 setCompositeKeyHash = ComposeLayout.SET_KEY_HASH;
+            final Function2 setCompositeKeyHash = ComposeLayout.SET_KEY_HASH;
             if (composer.O || !te6.a(composer.E(), hashCode)) {
                 v0a.v(hashCode, composer, hashCode, setCompositeKeyHash);
             }
-            final rm2 setModifier = ComposeLayout.SET_MODIFIER;
+            final Function2 setModifier = ComposeLayout.SET_MODIFIER;
             stg.b(composer, setModifier, materialize);
             if (!(1.0F > 0.0)) {
                 vo.s(v0a.l("invalid weight ", 1.0F, "; must be greater than zero"));
@@ -236,22 +238,22 @@ public abstract class BrowserContentKt {
                 final iy8 currentCompositionLocalScope3 = composer.R();
                 final Modifier materialize3 = ComposedModifierKt.materializeModifier(composer, tabBoxModifier);
                 ComposeUiNode.Companion.getClass();
-                final bq2 boxConstructor = ComposeLayout.CONSTRUCTOR;
+                final Function0 boxConstructor = ComposeLayout.CONSTRUCTOR;
                 composer.g();
                 if (composer.O) {
                     composer.H(boxConstructor);
                 } else {
                     composer.d();
                 }
-                final rm2 boxSetMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
+                final Function2 boxSetMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
                 stg.b(composer, boxSetMeasurePolicy, boxMeasurePolicy);
-                final rm2 boxSetDensity = ComposeLayout.SET_LOCAL_MAP;
+                final Function2 boxSetDensity = ComposeLayout.SET_LOCAL_MAP;
                 stg.b(composer, boxSetDensity, currentCompositionLocalScope3);
-                final rm2 boxSetCompositeKeyHash = ComposeLayout.SET_KEY_HASH;
+                final Function2 boxSetCompositeKeyHash = ComposeLayout.SET_KEY_HASH;
                 if (composer.O || !te6.a(composer.E(), hashCode3)) {
                     v0a.v(hashCode3, composer, hashCode3, boxSetCompositeKeyHash);
                 }
-                final rm2 boxSetModifier = ComposeLayout.SET_MODIFIER;
+                final Function2 boxSetModifier = ComposeLayout.SET_MODIFIER;
                 stg.b(composer, boxSetModifier, materialize3);
                 final MeasurePolicy rowMeasurePolicy4 = RowKt.rowMeasurePolicy(new g80(8.0F, true, i80.a), verticalCenter, composer, 54);
                 final int hashCode4 = composer.P;

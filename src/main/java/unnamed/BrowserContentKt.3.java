@@ -23,6 +23,8 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Compose UI for the browser console panel and for a fixed-width title followed by a subtitle in a
@@ -169,7 +171,7 @@ public abstract class BrowserContentKt {
             final int iCompositeKeyHash = composerImplStartRestartGroup.getCompoundKeyHash();
             SessionFactory currentNodeRef = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
             final Modifier coroutineContextNodeMaterialize = ComposedModifierKt.materializeModifier(composerImplStartRestartGroup, fillElement);
-            NodeFactory2 node = ComposeLayout.CONSTRUCTOR;
+            Function0 node = ComposeLayout.CONSTRUCTOR;
             // Every startReusableNode here is closed by a later end(true). The first composition
             // creates the node; later compositions reuse the existing one.
             composerImplStartRestartGroup.startReusableNode();
@@ -178,17 +180,17 @@ public abstract class BrowserContentKt {
             } else {
                 composerImplStartRestartGroup.useNode();
             }
-            LambdaDispatcher2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
             NodeUpdater.set(composerImplStartRestartGroup, setMeasurePolicy, columnMeasurePolicy);
-            LambdaDispatcher2 setDensity = ComposeLayout.SET_LOCAL_MAP;
+            Function2 setDensity = ComposeLayout.SET_LOCAL_MAP;
             NodeUpdater.set(composerImplStartRestartGroup, setDensity, currentNodeRef);
-            LambdaDispatcher2 setCompositeKeyHash = ComposeLayout.SET_KEY_HASH;
+            Function2 setCompositeKeyHash = ComposeLayout.SET_KEY_HASH;
             // The key hash is written on first insertion, or when it no longer matches the stored
             // value. When it is unchanged, the node is not touched.
             if (composerImplStartRestartGroup.inserting || !Objects2.areEqual(composerImplStartRestartGroup.rememberedValue(), Integer.valueOf(iCompositeKeyHash))) {
                 ComposeNodeGroup.writeTwoValues(iCompositeKeyHash, composerImplStartRestartGroup, iCompositeKeyHash, setCompositeKeyHash);
             }
-            LambdaDispatcher2 setModifier = ComposeLayout.SET_MODIFIER;
+            Function2 setModifier = ComposeLayout.SET_MODIFIER;
             NodeUpdater.set(composerImplStartRestartGroup, setModifier, coroutineContextNodeMaterialize);
             Modifier modifierCompanion2 = Modifier.Companion;
             final Modifier coroutineContextNodeM = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.h(SizeKt.fillMaxWidth(modifierCompanion2, 1.0f), 28.0f), 6.0f, 0.0f, 2);
@@ -275,7 +277,7 @@ public abstract class BrowserContentKt {
                 }
                 NodeUpdater.set(composerImplStartRestartGroup, ComposeLayout.SET_MEASURE_POLICY, boxMeasurePolicy);
                 NodeUpdater.set(composerImplStartRestartGroup, ComposeLayout.SET_LOCAL_MAP, currentNodeRef4);
-                LambdaDispatcher2 setCompositeKeyHash3 = ComposeLayout.SET_KEY_HASH;
+                Function2 setCompositeKeyHash3 = ComposeLayout.SET_KEY_HASH;
                 if (composerImplStartRestartGroup.inserting || !Objects2.areEqual(composerImplStartRestartGroup.rememberedValue(), Integer.valueOf(iCompositeKeyHash4))) {
                     ComposeNodeGroup.writeTwoValues(iCompositeKeyHash4, composerImplStartRestartGroup, iCompositeKeyHash4, setCompositeKeyHash3);
                 }
@@ -295,22 +297,22 @@ public abstract class BrowserContentKt {
             int iCompositeKeyHash5 = composerImplStartRestartGroup.getCompoundKeyHash();
             SessionFactory currentNodeRef5 = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
             final Modifier coroutineContextNodeMaterialize5 = ComposedModifierKt.materializeModifier(composerImplStartRestartGroup, modifierCompanion2);
-            NodeFactory2 node2 = ComposeLayout.CONSTRUCTOR;
+            Function0 node2 = ComposeLayout.CONSTRUCTOR;
             composerImplStartRestartGroup.startReusableNode();
             if (composerImplStartRestartGroup.inserting) {
                 composerImplStartRestartGroup.createNode(node2);
             } else {
                 composerImplStartRestartGroup.useNode();
             }
-            LambdaDispatcher2 setMeasurePolicy2 = ComposeLayout.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy2 = ComposeLayout.SET_MEASURE_POLICY;
             NodeUpdater.set(composerImplStartRestartGroup, setMeasurePolicy2, rowMeasurePolicyRememberConstraints3);
-            LambdaDispatcher2 setDensity2 = ComposeLayout.SET_LOCAL_MAP;
+            Function2 setDensity2 = ComposeLayout.SET_LOCAL_MAP;
             NodeUpdater.set(composerImplStartRestartGroup, setDensity2, currentNodeRef5);
-            LambdaDispatcher2 setCompositeKeyHash2 = ComposeLayout.SET_KEY_HASH;
+            Function2 setCompositeKeyHash2 = ComposeLayout.SET_KEY_HASH;
             if (composerImplStartRestartGroup.inserting || !Objects2.areEqual(composerImplStartRestartGroup.rememberedValue(), Integer.valueOf(iCompositeKeyHash5))) {
                 ComposeNodeGroup.writeTwoValues(iCompositeKeyHash5, composerImplStartRestartGroup, iCompositeKeyHash5, setCompositeKeyHash2);
             }
-            LambdaDispatcher2 setModifier2 = ComposeLayout.SET_MODIFIER;
+            Function2 setModifier2 = ComposeLayout.SET_MODIFIER;
             NodeUpdater.set(composerImplStartRestartGroup, setModifier2, coroutineContextNodeMaterialize5);
             // This holds only the search-visibility state, so it is created once and never
             // rebuilt.
@@ -503,7 +505,7 @@ public abstract class BrowserContentKt {
             int i2 = composerImplStartRestartGroup.compoundKeyHash;
             SessionFactory currentNodeRef = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier coroutineContextNodeMaterialize = ComposedModifierKt.materializeModifier(composerImplStartRestartGroup, coroutineContextNodeM);
-            NodeFactory2 node = ComposeLayout.CONSTRUCTOR;
+            Function0 node = ComposeLayout.CONSTRUCTOR;
             composerImplStartRestartGroup.startReusableNode();
             if (composerImplStartRestartGroup.inserting) {
                 composerImplStartRestartGroup.createNode(node);
@@ -512,7 +514,7 @@ public abstract class BrowserContentKt {
             }
             NodeUpdater.set(composerImplStartRestartGroup, ComposeLayout.SET_MEASURE_POLICY, rowMeasurePolicyRememberConstraints);
             NodeUpdater.set(composerImplStartRestartGroup, ComposeLayout.SET_LOCAL_MAP, currentNodeRef);
-            LambdaDispatcher2 setCompositeKeyHash = ComposeLayout.SET_KEY_HASH;
+            Function2 setCompositeKeyHash = ComposeLayout.SET_KEY_HASH;
             if (composerImplStartRestartGroup.inserting || !Objects2.areEqual(composerImplStartRestartGroup.rememberedValue(), Integer.valueOf(i2))) {
                 ComposeNodeGroup.writeTwoValues(i2, composerImplStartRestartGroup, i2, setCompositeKeyHash);
             }

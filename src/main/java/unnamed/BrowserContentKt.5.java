@@ -16,6 +16,8 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable functions for the page inspector: a recursive DOM tree row renderer and the panel
@@ -85,7 +87,7 @@ public abstract class BrowserContentKt {
             SessionFactory localScope = composer.currentCompositionLocalScope();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             ComposeLayoutHost.companion.getClass();
-            NodeFactory2 constructor = ComposeLayout.CONSTRUCTOR;
+            Function0 constructor = ComposeLayout.CONSTRUCTOR;
             composer.startNode();
             // The layout node is created only while inserting. On recomposition the existing node
             // is reused and only the setters below update it.
@@ -94,17 +96,17 @@ public abstract class BrowserContentKt {
             } else {
                 composer.useNode();
             }
-            LambdaDispatcher2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
             NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
-            LambdaDispatcher2 setDensity = ComposeLayout.SET_LOCAL_MAP;
+            Function2 setDensity = ComposeLayout.SET_LOCAL_MAP;
             NodeUpdater.set(composer, setDensity, localScope);
-            LambdaDispatcher2 setCompositeKeyHash = ComposeLayout.SET_KEY_HASH;
+            Function2 setCompositeKeyHash = ComposeLayout.SET_KEY_HASH;
             // The composite key hash is written only on insert or when it differs from the stored
             // one, which avoids redundant node updates.
             if (composer.inserting || !Equality.areEqual(composer.nextSlot(), keyHash)) {
                 SharedHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
             }
-            LambdaDispatcher2 setModifier = ComposeLayout.SET_MODIFIER;
+            Function2 setModifier = ComposeLayout.SET_MODIFIER;
             NodeUpdater.set(composer, setModifier, materialized);
             boolean isText = node.type.equals("text");
             FontFamily monospace = FontFamilies.monospace;
@@ -271,7 +273,7 @@ public abstract class BrowserContentKt {
                     SessionFactory closingScope = composer.currentCompositionLocalScope();
                     Modifier closingMaterialized = ComposedModifierKt.materializeModifier(composer, closingPadding);
                     ComposeLayoutHost.companion.getClass();
-                    NodeFactory2 closingConstructor = ComposeLayout.CONSTRUCTOR;
+                    Function0 closingConstructor = ComposeLayout.CONSTRUCTOR;
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(closingConstructor);
@@ -280,7 +282,7 @@ public abstract class BrowserContentKt {
                     }
                     NodeUpdater.set(composer, ComposeLayout.SET_MEASURE_POLICY, closingRowPolicy);
                     NodeUpdater.set(composer, ComposeLayout.SET_LOCAL_MAP, closingScope);
-                    LambdaDispatcher2 closingKeyHashSetter = ComposeLayout.SET_KEY_HASH;
+                    Function2 closingKeyHashSetter = ComposeLayout.SET_KEY_HASH;
                     if (composer.inserting || !Equality.areEqual(composer.nextSlot(), closingKeyHash)) {
                         SharedHelpers.setCompositeKeyHash(closingKeyHash, composer, closingKeyHash, closingKeyHashSetter);
                     }
@@ -401,22 +403,22 @@ public abstract class BrowserContentKt {
             SessionFactory columnScope = composer.currentCompositionLocalScope();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
             ComposeLayoutHost.companion.getClass();
-            NodeFactory2 constructor = ComposeLayout.CONSTRUCTOR;
+            Function0 constructor = ComposeLayout.CONSTRUCTOR;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            LambdaDispatcher2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
             NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
-            LambdaDispatcher2 setDensity = ComposeLayout.SET_LOCAL_MAP;
+            Function2 setDensity = ComposeLayout.SET_LOCAL_MAP;
             NodeUpdater.set(composer, setDensity, columnScope);
-            LambdaDispatcher2 setCompositeKeyHash = ComposeLayout.SET_KEY_HASH;
+            Function2 setCompositeKeyHash = ComposeLayout.SET_KEY_HASH;
             if (composer.inserting || !Equality.areEqual(composer.nextSlot(), columnKeyHash)) {
                 SharedHelpers.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
             }
-            LambdaDispatcher2 setModifier = ComposeLayout.SET_MODIFIER;
+            Function2 setModifier = ComposeLayout.SET_MODIFIER;
             NodeUpdater.set(composer, setModifier, columnModifier);
             Modifier modifier = Modifier.INSTANCE;
             // Header row: tabs on one side, action buttons on the other
@@ -490,7 +492,7 @@ public abstract class BrowserContentKt {
                 SessionFactory boxScope = composer.currentCompositionLocalScope();
                 Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, tabModifier);
                 ComposeLayoutHost.companion.getClass();
-                NodeFactory2 boxConstructor = ComposeLayout.CONSTRUCTOR;
+                Function0 boxConstructor = ComposeLayout.CONSTRUCTOR;
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(boxConstructor);
@@ -499,7 +501,7 @@ public abstract class BrowserContentKt {
                 }
                 NodeUpdater.set(composer, ComposeLayout.SET_MEASURE_POLICY, boxPolicy);
                 NodeUpdater.set(composer, ComposeLayout.SET_LOCAL_MAP, boxScope);
-                LambdaDispatcher2 boxKeyHashSetter = ComposeLayout.SET_KEY_HASH;
+                Function2 boxKeyHashSetter = ComposeLayout.SET_KEY_HASH;
                 if (composer.inserting || !Equality.areEqual(composer.nextSlot(), boxKeyHash)) {
                     SharedHelpers.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, boxKeyHashSetter);
                 }
@@ -521,22 +523,22 @@ public abstract class BrowserContentKt {
             SessionFactory actionsScope = composer.currentCompositionLocalScope();
             Modifier actionsModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeLayoutHost.companion.getClass();
-            NodeFactory2 nodeConstructor = ComposeLayout.CONSTRUCTOR;
+            Function0 nodeConstructor = ComposeLayout.CONSTRUCTOR;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
-            LambdaDispatcher2 measurePolicySetter = ComposeLayout.SET_MEASURE_POLICY;
+            Function2 measurePolicySetter = ComposeLayout.SET_MEASURE_POLICY;
             NodeUpdater.set(composer, measurePolicySetter, actionsPolicy);
-            LambdaDispatcher2 localsSetter = ComposeLayout.SET_LOCAL_MAP;
+            Function2 localsSetter = ComposeLayout.SET_LOCAL_MAP;
             NodeUpdater.set(composer, localsSetter, actionsScope);
-            LambdaDispatcher2 keyHashSetter = ComposeLayout.SET_KEY_HASH;
+            Function2 keyHashSetter = ComposeLayout.SET_KEY_HASH;
             if (composer.inserting || !Equality.areEqual(composer.nextSlot(), actionsKeyHash)) {
                 SharedHelpers.setCompositeKeyHash(actionsKeyHash, composer, actionsKeyHash, keyHashSetter);
             }
-            LambdaDispatcher2 modifierSetter = ComposeLayout.SET_MODIFIER;
+            Function2 modifierSetter = ComposeLayout.SET_MODIFIER;
             NodeUpdater.set(composer, modifierSetter, actionsModifier);
             boolean inspectChanged = composer.changed(webView);
             Object inspectClickSlot = composer.nextSlot();

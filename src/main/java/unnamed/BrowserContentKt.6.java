@@ -18,6 +18,8 @@ import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the request list panel of a BrowserWebView and the detail view for one request.
@@ -187,7 +189,7 @@ public abstract class BrowserContentKt {
          int columnHash = composer.K();
          iy8 columnLocals = composer.R();
          Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
-         bq2 nodeFactory = ComposeLayout.CONSTRUCTOR;
+         Function0 nodeFactory = ComposeLayout.CONSTRUCTOR;
          composer.g();
          if (composer.O) {
             composer.H(nodeFactory);
@@ -195,16 +197,16 @@ public abstract class BrowserContentKt {
             composer.d();
          }
 
-         rm2 setPolicy = ComposeLayout.SET_MEASURE_POLICY;
+         Function2 setPolicy = ComposeLayout.SET_MEASURE_POLICY;
          stg.b(composer, setPolicy, columnPolicy);
-         rm2 setLocals = ComposeLayout.SET_LOCAL_MAP;
+         Function2 setLocals = ComposeLayout.SET_LOCAL_MAP;
          stg.b(composer, setLocals, columnLocals);
-         rm2 setHash = ComposeLayout.SET_KEY_HASH;
+         Function2 setHash = ComposeLayout.SET_KEY_HASH;
          if (composer.O || !te6.a(composer.E(), columnHash)) {
             CodeHelpers.writeTwoValues(columnHash, composer, columnHash, setHash);
          }
 
-         rm2 setModifier = ComposeLayout.SET_MODIFIER;
+         Function2 setModifier = ComposeLayout.SET_MODIFIER;
          stg.b(composer, setModifier, columnModifier);
          Modifier modifierBase = Modifier.Companion;
          Modifier headerModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.h(SizeKt.fillMaxWidth(modifierBase,
@@ -285,7 +287,7 @@ public abstract class BrowserContentKt {
             int boxHash = composer.K();
             iy8 boxLocals = composer.R();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, chipModifier);
-            bq2 boxFactory = ComposeLayout.CONSTRUCTOR;
+            Function0 boxFactory = ComposeLayout.CONSTRUCTOR;
             composer.g();
             if (composer.O) {
                composer.H(boxFactory);
@@ -295,7 +297,7 @@ public abstract class BrowserContentKt {
 
             stg.b(composer, ComposeLayout.SET_MEASURE_POLICY, boxPolicy);
             stg.b(composer, ComposeLayout.SET_LOCAL_MAP, boxLocals);
-            rm2 boxSetHash = ComposeLayout.SET_KEY_HASH;
+            Function2 boxSetHash = ComposeLayout.SET_KEY_HASH;
             if (composer.O || !te6.a(composer.E(), boxHash)) {
                CodeHelpers.writeTwoValues(boxHash, composer, boxHash, boxSetHash);
             }
@@ -328,7 +330,7 @@ public abstract class BrowserContentKt {
          int tableHeaderHash = composer.K();
          iy8 tableHeaderLocals = composer.R();
          Modifier tableHeaderNodeModifier = ComposedModifierKt.materializeModifier(composer, tableHeaderModifier);
-         bq2 rowFactory = ComposeLayout.CONSTRUCTOR;
+         Function0 rowFactory = ComposeLayout.CONSTRUCTOR;
          composer.g();
          if (composer.O) {
             composer.H(rowFactory);
@@ -336,16 +338,16 @@ public abstract class BrowserContentKt {
             composer.d();
          }
 
-         rm2 rowSetPolicy = ComposeLayout.SET_MEASURE_POLICY;
+         Function2 rowSetPolicy = ComposeLayout.SET_MEASURE_POLICY;
          stg.b(composer, rowSetPolicy, tableHeaderPolicy);
-         rm2 rowSetLocals = ComposeLayout.SET_LOCAL_MAP;
+         Function2 rowSetLocals = ComposeLayout.SET_LOCAL_MAP;
          stg.b(composer, rowSetLocals, tableHeaderLocals);
-         rm2 rowSetHash = ComposeLayout.SET_KEY_HASH;
+         Function2 rowSetHash = ComposeLayout.SET_KEY_HASH;
          if (composer.O || !te6.a(composer.E(), tableHeaderHash)) {
             CodeHelpers.writeTwoValues(tableHeaderHash, composer, tableHeaderHash, rowSetHash);
          }
 
-         rm2 rowSetModifier = ComposeLayout.SET_MODIFIER;
+         Function2 rowSetModifier = ComposeLayout.SET_MODIFIER;
          stg.b(composer, rowSetModifier, tableHeaderNodeModifier);
          long methodTextSize = TextUnitKt.getSp(8);
          long methodColor = ThemeColors.secondaryText(isDarkTheme);
@@ -476,7 +478,7 @@ public abstract class BrowserContentKt {
          int columnHash = composer.P;
          iy8 columnLocals = composer.R();
          Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
-         bq2 nodeFactory = ComposeLayout.CONSTRUCTOR;
+         Function0 nodeFactory = ComposeLayout.CONSTRUCTOR;
          composer.g();
          if (composer.O) {
             composer.H(nodeFactory);
@@ -484,16 +486,16 @@ public abstract class BrowserContentKt {
             composer.d();
          }
 
-         rm2 setPolicy = ComposeLayout.SET_MEASURE_POLICY;
+         Function2 setPolicy = ComposeLayout.SET_MEASURE_POLICY;
          stg.b(composer, setPolicy, columnPolicy);
-         rm2 setLocals = ComposeLayout.SET_LOCAL_MAP;
+         Function2 setLocals = ComposeLayout.SET_LOCAL_MAP;
          stg.b(composer, setLocals, columnLocals);
-         rm2 setHash = ComposeLayout.SET_KEY_HASH;
+         Function2 setHash = ComposeLayout.SET_KEY_HASH;
          if (composer.O || !te6.a(composer.E(), columnHash)) {
             CodeHelpers.writeTwoValues(columnHash, composer, columnHash, setHash);
          }
 
-         rm2 setModifier = ComposeLayout.SET_MODIFIER;
+         Function2 setModifier = ComposeLayout.SET_MODIFIER;
          stg.b(composer, setModifier, columnModifier);
          Modifier modifierBase = Modifier.Companion;
          Modifier headerModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.h(SizeKt.fillMaxWidth(modifierBase,
@@ -598,7 +600,7 @@ public abstract class BrowserContentKt {
             int boxHash = composer.P;
             iy8 boxLocals = composer.R();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, tabModifier);
-            bq2 boxFactory = ComposeLayout.CONSTRUCTOR;
+            Function0 boxFactory = ComposeLayout.CONSTRUCTOR;
             composer.g();
             if (composer.O) {
                composer.H(boxFactory);
@@ -608,7 +610,7 @@ public abstract class BrowserContentKt {
 
             stg.b(composer, ComposeLayout.SET_MEASURE_POLICY, boxPolicy);
             stg.b(composer, ComposeLayout.SET_LOCAL_MAP, boxLocals);
-            rm2 boxSetHash = ComposeLayout.SET_KEY_HASH;
+            Function2 boxSetHash = ComposeLayout.SET_KEY_HASH;
             if (composer.O || !te6.a(composer.E(), boxHash)) {
                CodeHelpers.writeTwoValues(boxHash, composer, boxHash, boxSetHash);
             }

@@ -21,6 +21,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.jvm.functions.Function0;
 
 public abstract class BrowserContentKt {
     /**
@@ -419,7 +420,7 @@ public abstract class BrowserContentKt {
             int groupKey2 = ComposeNodeGroup.currentKeyHash(composerImpl);
             SessionFactory sessionFactory2 = composerImpl.currentCompositionLocalMap();
             Modifier toolbarMaterialized = ComposedModifierKt.materializeModifier(composerImpl, toolbarModifier);
-            NodeFactory2 toolbarFactory = ComposeLayout.getConstructor();
+            Function0 toolbarFactory = ComposeLayout.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(toolbarFactory);
@@ -475,7 +476,7 @@ public abstract class BrowserContentKt {
             int groupKey3 = ComposeNodeGroup.currentKeyHash(composerImpl);
             SessionFactory sessionFactory3 = composerImpl.currentCompositionLocalMap();
             Modifier urlBoxMaterialized = ComposedModifierKt.materializeModifier(composerImpl, clickableUrlBox);
-            NodeFactory2 urlBoxFactory = ComposeLayout.getConstructor();
+            Function0 urlBoxFactory = ComposeLayout.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(urlBoxFactory);
@@ -493,7 +494,7 @@ public abstract class BrowserContentKt {
             int groupKey4 = ComposeNodeGroup.currentKeyHash(composerImpl);
             SessionFactory sessionFactory4 = composerImpl.currentCompositionLocalMap();
             Modifier urlRowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, fillSize);
-            NodeFactory2 urlRowFactory = ComposeLayout.getConstructor();
+            Function0 urlRowFactory = ComposeLayout.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(urlRowFactory);
@@ -613,7 +614,7 @@ public abstract class BrowserContentKt {
             int groupKey5 = ComposeNodeGroup.currentKeyHash(composerImpl);
             SessionFactory sessionFactory5 = composerImpl.currentCompositionLocalMap();
             Modifier menuBoxMaterialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
-            NodeFactory2 menuBoxFactory = ComposeLayout.getConstructor();
+            Function0 menuBoxFactory = ComposeLayout.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(menuBoxFactory);
@@ -655,7 +656,7 @@ public abstract class BrowserContentKt {
                 int groupKey6 = ComposeNodeGroup.currentKeyHash(composerImpl);
                 SessionFactory sessionFactory6 = composerImpl.currentCompositionLocalMap();
                 Modifier suggestionsMaterialized = ComposedModifierKt.materializeModifier(composerImpl, suggestionsBackground);
-                NodeFactory2 suggestionsFactory = ComposeLayout.getConstructor();
+                Function0 suggestionsFactory = ComposeLayout.getConstructor();
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
                     composerImpl.createNode(suggestionsFactory);
@@ -709,7 +710,7 @@ public abstract class BrowserContentKt {
                         int groupKey8 = ComposeNodeGroup.currentKeyHash(composerImpl);
                         SessionFactory sessionFactory8 = composerImpl.currentCompositionLocalMap();
                         Modifier textColumnMaterialized = ComposedModifierKt.materializeModifier(composerImpl, layoutWeightElement);
-                        NodeFactory2 textColumnFactory = ComposeLayout.getConstructor();
+                        Function0 textColumnFactory = ComposeLayout.getConstructor();
                         composerImpl.startReusableNode();
                         if (composerImpl.getInserting()) {
                             composerImpl.createNode(textColumnFactory);

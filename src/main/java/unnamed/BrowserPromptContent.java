@@ -17,6 +17,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body for one of five prompt layouts, chosen by mode at construction. The six Object
@@ -165,7 +167,7 @@ public final class BrowserPromptContent implements BinaryFunction {
                 SessionFactory columnLocals = composer.getPolicy();
                 Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, padded);
                 ComposeUiNode.Companion.getClass();
-                NodeFactory2 nodeFactory = ComposeLayout.CONSTRUCTOR;
+                Function0 nodeFactory = ComposeLayout.CONSTRUCTOR;
                 if (composer.getInteractionSource() == null) {
                     TextLayoutUtils.throwInvalidApplier();
                     throw null;
@@ -176,17 +178,17 @@ public final class BrowserPromptContent implements BinaryFunction {
                 } else {
                     composer.update();
                 }
-                LambdaDispatcher2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
+                Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
                 NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
-                LambdaDispatcher2 setLocals = ComposeLayout.SET_LOCAL_MAP;
+                Function2 setLocals = ComposeLayout.SET_LOCAL_MAP;
                 NodeUpdater.set(composer, setLocals, columnLocals);
-                LambdaDispatcher2 setKey = ComposeLayout.SET_KEY_HASH;
+                Function2 setKey = ComposeLayout.SET_KEY_HASH;
                 // The key is applied on insertion, or when the stored value differs from the
                 // current one.
                 if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), columnKey)) {
                     StringFormatter.applyKey(columnKey, composer, columnKey, setKey);
                 }
-                LambdaDispatcher2 setModifier = ComposeLayout.SET_MODIFIER;
+                Function2 setModifier = ComposeLayout.SET_MODIFIER;
                 NodeUpdater.set(composer, setModifier, columnModifier);
                 // Header row with 12 bottom padding: a weighted title fills the free width, then a
                 // close icon button.

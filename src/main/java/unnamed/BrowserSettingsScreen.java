@@ -4,6 +4,8 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renders the settings column as a three-argument composable body taking scroll metrics, the
@@ -96,7 +98,7 @@ public final class BrowserSettingsScreen implements Function3 {
             SessionStore tx = composable.getPolicy();
             ModifierView composeModifier = ComposedModifierKt.materializeModifier(composable, columnModifier);
             ComposeUiNode.Companion.getClass();
-            NodeFactory factory = ComposeLayout.CONSTRUCTOR;
+            Function0 factory = ComposeLayout.CONSTRUCTOR;
             // A node can only be emitted while an applier is present. Without one the next call
             // ends the body with an exception.
             if (composable.getApplier() == null) {
@@ -113,7 +115,7 @@ public final class BrowserSettingsScreen implements Function3 {
             }
             ComposeSetter.set(composable, ComposeLayout.SET_MEASURE_POLICY, measurePolicyState);
             ComposeSetter.set(composable, ComposeLayout.SET_LOCAL_MAP, tx);
-            NodeUpdater setKey = ComposeLayout.SET_KEY_HASH;
+            Function2 setKey = ComposeLayout.SET_KEY_HASH;
             // Store the key hash on the node when inserting or when it changed.
             if (composable.isActive() || !EqualityUtils.areEqual(composable.getCurrentValue(), offset)) {
                 KeyHashUpdater.update(offset, composable, offset, setKey);

@@ -5,6 +5,8 @@ import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public abstract class ButtonComposables {
 
@@ -224,7 +226,7 @@ public abstract class ButtonComposables {
       int compositeKey = started.P;
       SessionFactory localMap = started.R();
       ComposeUiNode.Companion.getClass();
-      NodeFactory2 nodeFactory = ComposeLayout.CONSTRUCTOR;
+      Function0 nodeFactory = ComposeLayout.CONSTRUCTOR;
       ContentSlot4 boxContent = ContentSlots.b(clickableModifier);
       started.g();
       if (started.O) {
@@ -234,7 +236,7 @@ public abstract class ButtonComposables {
       }
       NodeUpdater.b(started, ComposeLayout.SET_MEASURE_POLICY, boxMeasurePolicy);
       NodeUpdater.b(started, ComposeLayout.SET_LOCAL_MAP, localMap);
-      LambdaDispatcher2 setCompositeKey = ComposeLayout.SET_KEY_HASH;
+      Function2 setCompositeKey = ComposeLayout.SET_KEY_HASH;
       if (started.O || !Equality.a(started.E(), compositeKey)) {
         CompositeKeys.v(compositeKey, started, compositeKey, setCompositeKey);
       }

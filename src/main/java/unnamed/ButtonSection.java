@@ -8,6 +8,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class ButtonSection implements TriParamFunction {
 
@@ -60,7 +62,7 @@ public final class ButtonSection implements TriParamFunction {
         SessionFactory locals = composer.getPolicy();
         Modifier materialized = ComposedModifierKt.materializeModifier(composer, weighted);
         ComposeUiNode.Companion.getClass();
-        NodeFactory2 factory = ComposeLayout.CONSTRUCTOR;
+        Function0 factory = ComposeLayout.CONSTRUCTOR;
         if (composer.getInteractionSource() == null) {
             TextLayoutUtils.throwInvalidApplier();
             throw null;
@@ -76,7 +78,7 @@ public final class ButtonSection implements TriParamFunction {
 
         NodeUpdater.set(composer, ComposeLayout.SET_MEASURE_POLICY, measurePolicy);
         NodeUpdater.set(composer, ComposeLayout.SET_LOCAL_MAP, locals);
-        LambdaDispatcher2 setKeyHash = ComposeLayout.SET_KEY_HASH;
+        Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
         // the key hash is written when inserting or when the remembered one differs
         if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), keyHash)) {
             StringFormatter.applyKeyHash(keyHash, composer, keyHash, setKeyHash);

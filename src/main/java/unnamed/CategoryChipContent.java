@@ -10,6 +10,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Item content for one category chip in a lazy layout. index picks the item from $items.
@@ -70,7 +72,7 @@ public final class CategoryChipContent extends LambdaBase implements Function4 {
             int keyHash = composer.getCompositeKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, chipModifier);
-            NodeFactory factory = ComposeLayout.CONSTRUCTOR;
+            Function0 factory = ComposeLayout.CONSTRUCTOR;
             if (composer.getApplier() == null) {
                 ComposeIllegalState.invalidApplier();
                 throw null;
@@ -83,7 +85,7 @@ public final class CategoryChipContent extends LambdaBase implements Function4 {
             }
             NodeUpdater.set(composer, ComposeLayout.SET_MEASURE_POLICY, boxPolicy);
             NodeUpdater.set(composer, ComposeLayout.SET_LOCAL_MAP, locals);
-            NodeSetter setKeyHash = ComposeLayout.SET_KEY_HASH;
+            Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
             if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
                 StringFormatter.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }

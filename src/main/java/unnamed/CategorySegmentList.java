@@ -9,6 +9,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 0 shows a one-line segment count. Any other kind lists every segment in a column.
@@ -53,7 +55,7 @@ public final class CategorySegmentList implements SuspendFunction2 {
                     SessionFactory session = composer2.getPolicy();
                     Modifier modifier = ComposedModifierKt.materializeModifier(composer2, Modifier.Companion);
                     ComposeUiNode.Companion.getClass();
-                    NodeFactory2 nodeFactory = ComposeLayout.CONSTRUCTOR;
+                    Function0 nodeFactory = ComposeLayout.CONSTRUCTOR;
                     // Without an interaction source, throwInvalidApplier throws before the column
                     // node is started.
                     if (composer2.getInteractionSource() == null) {
@@ -68,7 +70,7 @@ public final class CategorySegmentList implements SuspendFunction2 {
                     }
                     NodeUpdater.set(composer2, ComposeLayout.SET_MEASURE_POLICY, policy);
                     NodeUpdater.set(composer2, ComposeLayout.SET_LOCAL_MAP, session);
-                    LambdaDispatcher2 keyBlock = ComposeLayout.SET_KEY_HASH;
+                    Function2 keyBlock = ComposeLayout.SET_KEY_HASH;
                     if (composer2.isActive() || !Equality.areEqual(composer2.getCurrentValue(), Integer.valueOf(key))) {
                         StringFormatter.applyKey(key, composer2, key, keyBlock);
                     }

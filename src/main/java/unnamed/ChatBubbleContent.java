@@ -18,6 +18,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.material3.ButtonKt;
+import kotlin.jvm.functions.Function0;
 
 public final class ChatBubbleContent implements TriParamFunction {
 
@@ -67,7 +68,7 @@ public final class ChatBubbleContent implements TriParamFunction {
 
         ComposeNodeHost.COMPANION.getClass();
 
-        NodeFactory2 factory = ComposeLayout.CONSTRUCTOR;
+        Function0 factory = ComposeLayout.CONSTRUCTOR;
         // the node can only be emitted while an applier is attached
         if (composer2.getInteractionSource() == null) {
             TextLayoutUtils.throwInvalidApplier();

@@ -18,6 +18,8 @@ import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public abstract class ChatComposablesKt {
     public static final void MessageContent(final String value, final boolean active, final boolean showStatus, final String statusText, final ParamFunction onValueChange, final NullaryFunction onSubmit, final NullaryFunction onCancel, final NullaryFunction onToggle, final boolean busy, final Modifier modifier, Composer composer, final int changed) {
@@ -112,7 +114,7 @@ public abstract class ChatComposablesKt {
             LambdaDispatcher2 eventSupplier = threadMapV.currentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(threadMapV, modifier);
             ComposeUiNode.Companion.getClass();
-            LambdaDispatcher appendUpdatedEvent = ComposeLayout.CONSTRUCTOR;
+            Function0 appendUpdatedEvent = ComposeLayout.CONSTRUCTOR;
             threadMapV.startReusableNode();
             if (threadMapV.inserting) {
                 threadMapV.createNode(appendUpdatedEvent);
@@ -121,7 +123,7 @@ public abstract class ChatComposablesKt {
             }
             NodeUpdater.set(threadMapV, ComposeLayout.SET_MEASURE_POLICY, measurePolicy);
             NodeUpdater.set(threadMapV, ComposeLayout.SET_LOCAL_MAP, eventSupplier);
-            HashUpdater tracker = ComposeLayout.SET_KEY_HASH;
+            Function2 tracker = ComposeLayout.SET_KEY_HASH;
             if (threadMapV.inserting || !Equality.areEqual(threadMapV.rememberedValue(), hash)) {
                 CodeHelpers.writeTwoValues(hash, threadMapV, hash, tracker);
             }
@@ -263,7 +265,7 @@ public abstract class ChatComposablesKt {
             LambdaDispatcher2 eventSupplier = threadMapV.currentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(threadMapV, modifier);
             ComposeUiNode.Companion.getClass();
-            LambdaDispatcher appendUpdatedEvent = ComposeLayout.CONSTRUCTOR;
+            Function0 appendUpdatedEvent = ComposeLayout.CONSTRUCTOR;
             threadMapV.startReusableNode();
             if (threadMapV.inserting) {
                 threadMapV.createNode(appendUpdatedEvent);
@@ -272,7 +274,7 @@ public abstract class ChatComposablesKt {
             }
             NodeUpdater.set(threadMapV, ComposeLayout.SET_MEASURE_POLICY, measurePolicy);
             NodeUpdater.set(threadMapV, ComposeLayout.SET_LOCAL_MAP, eventSupplier);
-            HashUpdater tracker = ComposeLayout.SET_KEY_HASH;
+            Function2 tracker = ComposeLayout.SET_KEY_HASH;
             if (threadMapV.inserting || !Equality.areEqual(threadMapV.rememberedValue(), hash)) {
                 CodeHelpers.writeTwoValues(hash, threadMapV, hash, tracker);
             }

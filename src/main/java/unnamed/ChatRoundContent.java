@@ -17,6 +17,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Four-argument item body (super(4)) taking the item scope, an index into $items, the composer and
@@ -253,7 +255,7 @@ public final class ChatRoundContent extends LambdaBase implements Function4 {
             SessionFactory compositionLocalMap = composeHostApp.getPolicy();
             Modifier composedModifier = ComposedModifierKt.materializeModifier(composeHostApp,
                     containerModifier);
-            NodeFactory2 nodeFactory = ComposeLayout.CONSTRUCTOR;
+            Function0 nodeFactory = ComposeLayout.CONSTRUCTOR;
             // Without an interaction source no node is emitted; the branch ends in
             // throwInvalidApplier.
             if (composeHostApp.getInteractionSource() == null) {
@@ -270,11 +272,11 @@ public final class ChatRoundContent extends LambdaBase implements Function4 {
                 composeHostApp.update();
             }
 
-            LambdaDispatcher2 lambdaDispatcher = ComposeLayout.SET_MEASURE_POLICY;
+            Function2 lambdaDispatcher = ComposeLayout.SET_MEASURE_POLICY;
             NodeUpdater.set(composeHostApp, lambdaDispatcher, measurePolicy);
-            LambdaDispatcher2 lambdaDispatcher2 = ComposeLayout.SET_LOCAL_MAP;
+            Function2 lambdaDispatcher2 = ComposeLayout.SET_LOCAL_MAP;
             NodeUpdater.set(composeHostApp, lambdaDispatcher2, compositionLocalMap);
-            LambdaDispatcher2 lambdaDispatcher3 = ComposeLayout.SET_KEY_HASH;
+            Function2 lambdaDispatcher3 = ComposeLayout.SET_KEY_HASH;
             // The key hash is written for a new node, or when the stored value differs from
             // columnKeyHash.
             if ((composeHostApp.isActive()) || (!Equality.equal(composeHostApp.getCurrentValue(),
@@ -282,7 +284,7 @@ public final class ChatRoundContent extends LambdaBase implements Function4 {
                 StringFormatter.setInt(columnKeyHash, composeHostApp, columnKeyHash, lambdaDispatcher3);
             }
 
-            LambdaDispatcher2 lambdaDispatcher4 = ComposeLayout.SET_MODIFIER;
+            Function2 lambdaDispatcher4 = ComposeLayout.SET_MODIFIER;
             NodeUpdater.set(composeHostApp, lambdaDispatcher4, composedModifier);
             if (expansionState.groupingEnabled) {
                 // Round header: title, tool count, message actions and expand toggle

@@ -7,6 +7,8 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class ChatScreenContent2 implements Function2 {
     public final int variant;
@@ -43,7 +45,7 @@ public final class ChatScreenContent2 implements Function2 {
                 SessionFactory localMap = composer2.getPolicy();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composer2, modifierCompanion2);
                 ComposeUiNode.Companion.getClass();
-                NodeFactory2 nodeFactory = ComposeLayout.CONSTRUCTOR;
+                Function0 nodeFactory = ComposeLayout.CONSTRUCTOR;
                 if (composer2.getInteractionSource() == null) {
                     TextLayoutUtils.throwInvalidApplier();
                     throw null;
@@ -56,7 +58,7 @@ public final class ChatScreenContent2 implements Function2 {
                 }
                 NodeUpdater.set(composer2, ComposeLayout.SET_MEASURE_POLICY, measurePolicy);
                 NodeUpdater.set(composer2, ComposeLayout.SET_LOCAL_MAP, localMap);
-                LambdaDispatcher2 keyHashSetter = ComposeLayout.SET_KEY_HASH;
+                Function2 keyHashSetter = ComposeLayout.SET_KEY_HASH;
                 if (composer2.isActive() || !Equality.areEqual(composer2.getCurrentValue(), keyHash)) {
                     StringFormatter.applyKeyHash(keyHash, composer2, keyHash, keyHashSetter);
                 }
@@ -84,7 +86,7 @@ public final class ChatScreenContent2 implements Function2 {
                 SessionFactory localMap2 = composer3.getPolicy();
                 Modifier materialized2 = ComposedModifierKt.materializeModifier(composer3, modifierCompanion2);
                 ComposeUiNode.Companion.getClass();
-                NodeFactory2 nodeFactory2 = ComposeLayout.CONSTRUCTOR;
+                Function0 nodeFactory2 = ComposeLayout.CONSTRUCTOR;
                 if (composer3.getInteractionSource() == null) {
                     TextLayoutUtils.throwInvalidApplier();
                     throw null;
@@ -97,7 +99,7 @@ public final class ChatScreenContent2 implements Function2 {
                 }
                 NodeUpdater.set(composer3, ComposeLayout.SET_MEASURE_POLICY, measurePolicy2);
                 NodeUpdater.set(composer3, ComposeLayout.SET_LOCAL_MAP, localMap2);
-                LambdaDispatcher2 keyHashSetter2 = ComposeLayout.SET_KEY_HASH;
+                Function2 keyHashSetter2 = ComposeLayout.SET_KEY_HASH;
                 if (composer3.isActive() || !Equality.areEqual(composer3.getCurrentValue(), keyHash2)) {
                     StringFormatter.applyKeyHash(keyHash2, composer3, keyHash2, keyHashSetter2);
                 }

@@ -26,6 +26,8 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Column content: a mode toolbar on top and, below it, the panel of the selected mode.
@@ -202,7 +204,7 @@ public final class ChatScreenContent3 implements TriParamFunction {
         // node. Every node below keeps the same order.
         Modifier rootModifier = ComposedModifierKt.materializeModifier(composeHost, fillElement);
         ComposeUiNode.Companion.getClass();
-        NodeFactory2 constructor = ComposeLayout.CONSTRUCTOR;
+        Function0 constructor = ComposeLayout.CONSTRUCTOR;
         // A node can only be emitted while the host has an applier; otherwise throwInvalidApplier
         // is called and throw null ends the method. The same guard comes before every node emitted
         // below.
@@ -220,17 +222,17 @@ public final class ChatScreenContent3 implements TriParamFunction {
         } else {
             composeHost.update();
         }
-        LambdaDispatcher2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
+        Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
         NodeUpdater.set(composeHost, setMeasurePolicy, rootPolicy);
-        LambdaDispatcher2 setPolicy = ComposeLayout.SET_MEASURE_POLICY;
+        Function2 setPolicy = ComposeLayout.SET_MEASURE_POLICY;
         NodeUpdater.set(composeHost, setPolicy, rootLocals);
-        LambdaDispatcher2 setCompositeKeyHash = ComposeLayout.SET_KEY_HASH;
+        Function2 setCompositeKeyHash = ComposeLayout.SET_KEY_HASH;
         // The key hash is written only while inserting or when it differs from the stored value,
         // so unchanged passes skip the write.
         if (composeHost.isActive() || !Equality.areEqual(composeHost.getCurrentValue(), rootKey)) {
             StringFormatter.updateNode(rootKey, composeHost, rootKey, setCompositeKeyHash);
         }
-        LambdaDispatcher2 setModifier = ComposeLayout.SET_MODIFIER;
+        Function2 setModifier = ComposeLayout.SET_MODIFIER;
         NodeUpdater.set(composeHost, setModifier, rootModifier);
         Modifier modifierCompanion = Modifier.Companion;
         Modifier barSize = SizeKt.fillMaxHeight(androidx.compose.foundation.layout.d.r(modifierCompanion, 52.0F), 1.0F);

@@ -14,6 +14,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class CitationRow implements ThreeArgFunction {
     public final FeedbackItem $citation;
@@ -44,7 +46,7 @@ public final class CitationRow implements ThreeArgFunction {
             LayoutNodeRef columnLocals = composer.currentLocals();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, padded);
             ComposeUiNode.Companion.getClass();
-            ComposeNodeFactory nodeFactory = ComposeLayout.CONSTRUCTOR;
+            Function0 nodeFactory = ComposeLayout.CONSTRUCTOR;
             if (composer.getApplier() == null) {
                 ComposeIllegalState.invalidApplier();
                 throw null;
@@ -57,7 +59,7 @@ public final class CitationRow implements ThreeArgFunction {
             }
             ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, columnPolicy);
             ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, columnLocals);
-            ComposeKey composeKey = ComposeLayout.SET_KEY_HASH;
+            Function2 composeKey = ComposeLayout.SET_KEY_HASH;
             if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
                 StringFormatter.updateCompositeKeyHash(i, composer, i, composeKey);
             }

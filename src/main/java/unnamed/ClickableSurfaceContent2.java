@@ -5,6 +5,8 @@ import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Content of a clickable surface: minimum touch size, shape, background, border and elevation,
@@ -51,7 +53,7 @@ public final class ClickableSurfaceContent2 extends LambdaBase implements Suspen
             int size = go.getSize();
             LayoutNodeRef layoutNode = go.getPolicy();
             ComposeUiNode.Companion.getClass();
-            ComposeNodeFactory factory = ComposeLayout.CONSTRUCTOR;
+            Function0 factory = ComposeLayout.CONSTRUCTOR;
             ComposableLambda lambda = ComposableLambdaKt.composableLambda(clickableModifier);
             if (go.getInteractionSource() == null) {
                 ComposeIllegalState.throwInvalidApplier();
@@ -67,7 +69,7 @@ public final class ClickableSurfaceContent2 extends LambdaBase implements Suspen
             }
             ComposeSetter.set(go, ComposeLayout.SET_MEASURE_POLICY, boxPolicy);
             ComposeSetter.set(go, ComposeLayout.SET_LOCAL_MAP, layoutNode);
-            CompositeKeyHashSetter compositeKeyHash = ComposeLayout.SET_KEY_HASH;
+            Function2 compositeKeyHash = ComposeLayout.SET_KEY_HASH;
             // The composite key hash is written only when inserting or when it has changed.
             if (go.isActive() || !Objects2.equal(go.getCurrentValue(), size)) {
                 StringFormatter.format(size, go, size, compositeKeyHash);

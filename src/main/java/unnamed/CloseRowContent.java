@@ -6,6 +6,8 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class CloseRowContent implements SuspendFunction2 {
     public final ItemHolder item;
@@ -33,7 +35,7 @@ public final class CloseRowContent implements SuspendFunction2 {
             int key = composer.getSize();
             SessionFactory locals = composer.getPolicy();
             Modifier composed = ComposedModifierKt.materializeModifier(composer, padded);
-            NodeFactory2 box = ComposeLayout.CONSTRUCTOR;
+            Function0 box = ComposeLayout.CONSTRUCTOR;
             // Node setup order: applier check, start, create or update, then measure policy,
             // locals, key hash and modifier. The onDetach at the end closes this node.
             if (composer.getInteractionSource() == null) {
@@ -48,7 +50,7 @@ public final class CloseRowContent implements SuspendFunction2 {
             }
             NodeUpdater.set(composer, ComposeLayout.SET_MEASURE_POLICY, rowLayout);
             NodeUpdater.set(composer, ComposeLayout.SET_LOCAL_MAP, locals);
-            LambdaDispatcher2 nodeCoordinator = ComposeLayout.SET_KEY_HASH;
+            Function2 nodeCoordinator = ComposeLayout.SET_KEY_HASH;
             if (composer.isInserting() || !Equality.areEqual(composer.getCurrentValue(), key)) {
                 StringFormatter.updateIfChanged(key, composer, key, nodeCoordinator);
             }

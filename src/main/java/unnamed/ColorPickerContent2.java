@@ -14,6 +14,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Content lambda for the color picker card. Each pass emits, in fixed order, a column holding the
@@ -69,7 +71,7 @@ public final class ColorPickerContent2 implements Action2 {
             LayoutNodeRef columnLocals = composer.getCurrentLocals();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             ComposeUiNode.Companion.getClass();
-            ComposeNodeFactory constructor = ComposeLayout.CONSTRUCTOR;
+            Function0 constructor = ComposeLayout.CONSTRUCTOR;
             // A missing applier ends the pass. If invalidApplier returns, throw null raises a
             // NullPointerException.
             if (composer.getApplier() == null) {
@@ -85,17 +87,17 @@ public final class ColorPickerContent2 implements Action2 {
             } else {
                 composer.useNode();
             }
-            ComposeKey setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
             ComposeSetter.set(composer, setMeasurePolicy, columnPolicy);
-            ComposeKey setLocals = ComposeLayout.SET_LOCAL_MAP;
+            Function2 setLocals = ComposeLayout.SET_LOCAL_MAP;
             ComposeSetter.set(composer, setLocals, columnLocals);
-            ComposeKey setKeyHash = ComposeLayout.SET_KEY_HASH;
+            Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
             // The key hash is written only when inserting or when it differs from the stored
             // value, which avoids a rewrite on every pass.
             if (composer.getInserting() || !ValueCompare.matches(composer.rememberedValue(), columnKeyHash)) {
                 StringFormatter.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            ComposeKey setModifier = ComposeLayout.SET_MODIFIER;
+            Function2 setModifier = ComposeLayout.SET_MODIFIER;
             ComposeSetter.set(composer, setModifier, columnMaterialized);
 
             Modifier titleRowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
@@ -295,7 +297,7 @@ public final class ColorPickerContent2 implements Action2 {
                 LayoutNodeRef cellLocals = composer.getCurrentLocals();
                 Modifier cellMaterialized = ComposedModifierKt.materializeModifier(composer, cellModifier);
                 ComposeUiNode.Companion.getClass();
-                ComposeNodeFactory cellConstructor = ComposeLayout.CONSTRUCTOR;
+                Function0 cellConstructor = ComposeLayout.CONSTRUCTOR;
                 if (composer.getApplier() == null) {
                     ComposeIllegalState.invalidApplier();
                     throw null;
@@ -308,7 +310,7 @@ public final class ColorPickerContent2 implements Action2 {
                 }
                 ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, cellPolicy);
                 ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, cellLocals);
-                ComposeKey cellSetKeyHash = ComposeLayout.SET_KEY_HASH;
+                Function2 cellSetKeyHash = ComposeLayout.SET_KEY_HASH;
                 if (composer.getInserting() || !ValueCompare.matches(composer.rememberedValue(), cellKeyHash)) {
                     StringFormatter.updateKeyHash(cellKeyHash, composer, cellKeyHash, cellSetKeyHash);
                 }
@@ -332,7 +334,7 @@ public final class ColorPickerContent2 implements Action2 {
             LayoutNodeRef alphaCellLocals = composer.getCurrentLocals();
             Modifier alphaCellMaterialized = ComposedModifierKt.materializeModifier(composer, alphaCellModifier);
             ComposeUiNode.Companion.getClass();
-            ComposeNodeFactory lateConstructor = ComposeLayout.CONSTRUCTOR;
+            Function0 lateConstructor = ComposeLayout.CONSTRUCTOR;
             if (composer.getApplier() == null) {
                 ComposeIllegalState.invalidApplier();
                 throw null;
@@ -343,15 +345,15 @@ public final class ColorPickerContent2 implements Action2 {
             } else {
                 composer.useNode();
             }
-            ComposeKey lateSetMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
+            Function2 lateSetMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
             ComposeSetter.set(composer, lateSetMeasurePolicy, alphaCellPolicy);
-            ComposeKey lateSetLocals = ComposeLayout.SET_LOCAL_MAP;
+            Function2 lateSetLocals = ComposeLayout.SET_LOCAL_MAP;
             ComposeSetter.set(composer, lateSetLocals, alphaCellLocals);
-            ComposeKey lateSetKeyHash = ComposeLayout.SET_KEY_HASH;
+            Function2 lateSetKeyHash = ComposeLayout.SET_KEY_HASH;
             if (composer.getInserting() || !ValueCompare.matches(composer.rememberedValue(), alphaCellKeyHash)) {
                 StringFormatter.updateKeyHash(alphaCellKeyHash, composer, alphaCellKeyHash, lateSetKeyHash);
             }
-            ComposeKey lateSetModifier = ComposeLayout.SET_MODIFIER;
+            Function2 lateSetModifier = ComposeLayout.SET_MODIFIER;
             ComposeSetter.set(composer, lateSetModifier, alphaCellMaterialized);
             long alphaNameSize = TextUnitKt.getSp(10);
             int alphaCellStable = ThemeColors.STABLE;

@@ -22,6 +22,8 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public abstract class CommandOutputView {
 
@@ -87,7 +89,7 @@ public abstract class CommandOutputView {
             int cardKey = composerImpl.K();
             iy8 cardLocals = composerImpl.R();
             Modifier cardMaterialized = ComposedModifierKt.materializeModifier(composerImpl, cardModifier);
-            bq2 nodeFactory = ComposeLayout.CONSTRUCTOR;
+            Function0 nodeFactory = ComposeLayout.CONSTRUCTOR;
             // Every layout node in this method follows one sequence: g(), then H(nodeFactory) when
             // O is set or d() otherwise, then the policy, the locals, the composite key and
             // finally the materialized modifier. The key is written only when O is set or te6.a
@@ -100,7 +102,7 @@ public abstract class CommandOutputView {
             }
             stg.b(composerImpl, ComposeLayout.SET_MEASURE_POLICY, cardPolicy);
             stg.b(composerImpl, ComposeLayout.SET_LOCAL_MAP, cardLocals);
-            rm2 setCompositeKey = ComposeLayout.SET_KEY_HASH;
+            Function2 setCompositeKey = ComposeLayout.SET_KEY_HASH;
             if (composerImpl.O || !te6.a(composerImpl.E(), Integer.valueOf(cardKey))) {
                 v0a.v(cardKey, composerImpl, cardKey, setCompositeKey);
             }

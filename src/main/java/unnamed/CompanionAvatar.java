@@ -13,6 +13,8 @@ import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public abstract class CompanionAvatar {
 
@@ -268,7 +270,7 @@ public abstract class CompanionAvatar {
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier);
 
             ComposeUiNode.Companion.getClass();
-            final NodeFactory2 constructor = ComposeLayout.CONSTRUCTOR;
+            final Function0 constructor = ComposeLayout.CONSTRUCTOR;
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
@@ -277,7 +279,7 @@ public abstract class CompanionAvatar {
             }
             NodeUpdater.set(composerImpl, ComposeLayout.SET_MEASURE_POLICY, rememberBoxMeasurePolicy);
             NodeUpdater.set(composerImpl, ComposeLayout.SET_LOCAL_MAP, rememberedCompositionContext);
-            final LambdaDispatcher2 setCompositeKeyHash = ComposeLayout.SET_KEY_HASH;
+            final Function2 setCompositeKeyHash = ComposeLayout.SET_KEY_HASH;
             if (composerImpl.inserting || !Equality.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                 CodeHelpers.writeTwoValues(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
             }

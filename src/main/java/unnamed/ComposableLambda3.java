@@ -8,6 +8,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class ComposableLambda3 implements TriParamFunction {
     public final int variant;
@@ -322,7 +324,7 @@ public final class ComposableLambda3 implements TriParamFunction {
                     SessionFactory policy = host.getPolicy();
                     Modifier resolvedModifier = ComposedModifierKt.materializeModifier(host, rowModifier);
                     ComposeUiNode.Companion.getClass();
-                    NodeFactory2 nodeFactory = ComposeLayout.CONSTRUCTOR;
+                    Function0 nodeFactory = ComposeLayout.CONSTRUCTOR;
                     if (host.getInteractionSource() == null) {
                         TextLayoutUtils.throwInvalidApplier();
                         throw null;
@@ -335,7 +337,7 @@ public final class ComposableLambda3 implements TriParamFunction {
                     }
                     NodeUpdater.set(host, ComposeLayout.SET_MEASURE_POLICY, measurePolicy);
                     NodeUpdater.set(host, ComposeLayout.SET_MEASURE_POLICY, policy);
-                    LambdaDispatcher2 setBlock = ComposeLayout.SET_LOCAL_MAP;
+                    Function2 setBlock = ComposeLayout.SET_LOCAL_MAP;
                     if (host.isActive() || !Equality.areEqual(host.getCurrentValue(), Integer.valueOf(size))) {
                         StringFormatter.updateNode(size, host, size, setBlock);
                     }

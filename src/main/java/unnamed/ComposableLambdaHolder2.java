@@ -8,6 +8,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 
 public final class ComposableLambdaHolder2 implements TriParamFunction {
     public final int index;
@@ -63,7 +64,7 @@ public final class ComposableLambdaHolder2 implements TriParamFunction {
                 }
                 NodeUpdater.set(composeHost2, ComposeLayout.SET_MEASURE_POLICY, columnMeasurePolicy);
                 NodeUpdater.set(composeHost2, ComposeLayout.SET_LOCAL_MAP, currentCompositionLocalScope);
-                LambdaDispatcher2 setCompositeKeyHash = ComposeLayout.SET_KEY_HASH;
+                Function2 setCompositeKeyHash = ComposeLayout.SET_KEY_HASH;
                 if (composeHost2.isActive() || !Equality.areEqual(composeHost2.getCurrentValue(), compoundKeyHash)) {
                     StringFormatter.updateKeyHash(compoundKeyHash, composeHost2, compoundKeyHash, setCompositeKeyHash);
                 }
@@ -99,7 +100,7 @@ public final class ComposableLambdaHolder2 implements TriParamFunction {
                     }
                     NodeUpdater.set(composeHost3, ComposeLayout.SET_MEASURE_POLICY, columnMeasurePolicy2);
                     NodeUpdater.set(composeHost3, ComposeLayout.SET_LOCAL_MAP, currentCompositionLocalScope2);
-                    LambdaDispatcher2 setCompositeKeyHash2 = ComposeLayout.SET_KEY_HASH;
+                    Function2 setCompositeKeyHash2 = ComposeLayout.SET_KEY_HASH;
                     if (composeHost3.isActive() || !Equality.areEqual(composeHost3.getCurrentValue(), compoundKeyHash2)) {
                         StringFormatter.updateKeyHash(compoundKeyHash2, composeHost3, compoundKeyHash2, setCompositeKeyHash2);
                     }
@@ -134,7 +135,7 @@ public final class ComposableLambdaHolder2 implements TriParamFunction {
                 }
                 NodeUpdater.set(composeHost4, ComposeLayout.SET_MEASURE_POLICY, columnMeasurePolicy3);
                 NodeUpdater.set(composeHost4, ComposeLayout.SET_LOCAL_MAP, currentCompositionLocalScope3);
-                LambdaDispatcher2 setCompositeKeyHash3 = ComposeLayout.SET_KEY_HASH;
+                Function2 setCompositeKeyHash3 = ComposeLayout.SET_KEY_HASH;
                 if (composeHost4.isActive() || !Equality.areEqual(composeHost4.getCurrentValue(), compoundKeyHash3)) {
                     StringFormatter.updateKeyHash(compoundKeyHash3, composeHost4, compoundKeyHash3, setCompositeKeyHash3);
                 }

@@ -28,6 +28,8 @@ import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable content blocks for several screens; {@code variant} selects the block that
@@ -83,7 +85,7 @@ public final class ComposeCardContent implements TriParamFunction {
             int columnKey = composeHost.compoundKeyHash();
             SessionFactory columnLocals = composeHost.currentLocals();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composeHost, container);
-            NodeFactory2 constructor = ComposeLayout.CONSTRUCTOR;
+            Function0 constructor = ComposeLayout.CONSTRUCTOR;
             // A node cannot be created without an applier; this path ends in an exception.
             if (composeHost.applier() == null) {
                 ComposeIllegalState.throwInvalidApplier();
@@ -95,18 +97,18 @@ public final class ComposeCardContent implements TriParamFunction {
             } else {
                 composeHost.useNode();
             }
-            LambdaDispatcher2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
             NodeUpdater.set(composeHost, setMeasurePolicy, columnPolicy);
-            LambdaDispatcher2 setDensity = ComposeLayout.SET_LOCAL_MAP;
+            Function2 setDensity = ComposeLayout.SET_LOCAL_MAP;
             NodeUpdater.set(composeHost, setDensity, columnLocals);
-            LambdaDispatcher2 setLayoutDirection = ComposeLayout.SET_KEY_HASH;
+            Function2 setLayoutDirection = ComposeLayout.SET_KEY_HASH;
             // A node's layout direction is re-applied only on first insertion or when its compound
             // key differs from the remembered one. The same pattern repeats for every node in this
             // class.
             if (composeHost.inserting() || !Equality.equals(composeHost.rememberedValue(), columnKey)) {
                 StringFormatter.reconcile(columnKey, composeHost, columnKey, setLayoutDirection);
             }
-            LambdaDispatcher2 setModifier = ComposeLayout.SET_MODIFIER;
+            Function2 setModifier = ComposeLayout.SET_MODIFIER;
             NodeUpdater.set(composeHost, setModifier, columnModifier);
             Modifier rowWidth = SizeKt.fillMaxWidth(base, 1.0F);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, AlignmentHolder.CENTER_VERTICALLY, composeHost, 48);
@@ -286,7 +288,7 @@ public final class ComposeCardContent implements TriParamFunction {
             int headerKey = composeHost.compoundKeyHash();
             SessionFactory headerLocals = composeHost.currentLocals();
             Modifier headerNodeModifier = ComposedModifierKt.materializeModifier(composeHost, clickable);
-            NodeFactory2 constructor = ComposeLayout.CONSTRUCTOR;
+            Function0 constructor = ComposeLayout.CONSTRUCTOR;
             if (composeHost.applier() == null) {
                 ComposeIllegalState.throwInvalidApplier();
                 throw null;
@@ -297,15 +299,15 @@ public final class ComposeCardContent implements TriParamFunction {
             } else {
                 composeHost.useNode();
             }
-            LambdaDispatcher2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
             NodeUpdater.set(composeHost, setMeasurePolicy, headerPolicy);
-            LambdaDispatcher2 setDensity = ComposeLayout.SET_LOCAL_MAP;
+            Function2 setDensity = ComposeLayout.SET_LOCAL_MAP;
             NodeUpdater.set(composeHost, setDensity, headerLocals);
-            LambdaDispatcher2 setLayoutDirection = ComposeLayout.SET_KEY_HASH;
+            Function2 setLayoutDirection = ComposeLayout.SET_KEY_HASH;
             if (composeHost.inserting() || !Equality.equals(composeHost.rememberedValue(), headerKey)) {
                 StringFormatter.reconcile(headerKey, composeHost, headerKey, setLayoutDirection);
             }
-            LambdaDispatcher2 setModifier = ComposeLayout.SET_MODIFIER;
+            Function2 setModifier = ComposeLayout.SET_MODIFIER;
             NodeUpdater.set(composeHost, setModifier, headerNodeModifier);
             // A 64-unit avatar, scaled by the current avatarScale value and clipped to a circle.
             // The background is the accent color at 15% alpha.
@@ -533,7 +535,7 @@ public final class ComposeCardContent implements TriParamFunction {
                     int rootKey = composeHost.compoundKeyHash();
                     SessionFactory rootLocals = composeHost.currentLocals();
                     Modifier rootModifier = ComposedModifierKt.materializeModifier(composeHost, fillMaxSize);
-                    NodeFactory2 constructor = ComposeLayout.CONSTRUCTOR;
+                    Function0 constructor = ComposeLayout.CONSTRUCTOR;
                     if (composeHost.applier() == null) {
                         ComposeIllegalState.throwInvalidApplier();
                         throw null;
@@ -544,15 +546,15 @@ public final class ComposeCardContent implements TriParamFunction {
                     } else {
                         composeHost.useNode();
                     }
-                    LambdaDispatcher2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
+                    Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
                     NodeUpdater.set(composeHost, setMeasurePolicy, rootPolicy);
-                    LambdaDispatcher2 setDensity = ComposeLayout.SET_LOCAL_MAP;
+                    Function2 setDensity = ComposeLayout.SET_LOCAL_MAP;
                     NodeUpdater.set(composeHost, setDensity, rootLocals);
-                    LambdaDispatcher2 setLayoutDirection = ComposeLayout.SET_KEY_HASH;
+                    Function2 setLayoutDirection = ComposeLayout.SET_KEY_HASH;
                     if (composeHost.inserting() || !Equality.equals(composeHost.rememberedValue(), rootKey)) {
                         StringFormatter.reconcile(rootKey, composeHost, rootKey, setLayoutDirection);
                     }
-                    LambdaDispatcher2 setModifier = ComposeLayout.SET_MODIFIER;
+                    Function2 setModifier = ComposeLayout.SET_MODIFIER;
                     NodeUpdater.set(composeHost, setModifier, rootModifier);
                     // Used and cached byte counts come from the same state snapshot that drives
                     // the rest of this screen.
@@ -712,7 +714,7 @@ public final class ComposeCardContent implements TriParamFunction {
                         int chipKey = composeHost.compoundKeyHash();
                         SessionFactory chipLocals = composeHost.currentLocals();
                         Modifier chipNodeModifier = ComposedModifierKt.materializeModifier(composeHost, chipModifier);
-                        NodeFactory2 chipConstructor = ComposeLayout.CONSTRUCTOR;
+                        Function0 chipConstructor = ComposeLayout.CONSTRUCTOR;
                         if (composeHost.applier() == null) {
                             ComposeIllegalState.throwInvalidApplier();
                             throw null;
@@ -725,7 +727,7 @@ public final class ComposeCardContent implements TriParamFunction {
                         }
                         NodeUpdater.set(composeHost, ComposeLayout.SET_MEASURE_POLICY, chipPolicy);
                         NodeUpdater.set(composeHost, ComposeLayout.SET_LOCAL_MAP, chipLocals);
-                        LambdaDispatcher2 chipSetLayoutDirection = ComposeLayout.SET_KEY_HASH;
+                        Function2 chipSetLayoutDirection = ComposeLayout.SET_KEY_HASH;
                         if (composeHost.inserting() || !Equality.equals(composeHost.rememberedValue(), chipKey)) {
                             StringFormatter.reconcile(chipKey, composeHost, chipKey, chipSetLayoutDirection);
                         }
@@ -763,7 +765,7 @@ public final class ComposeCardContent implements TriParamFunction {
                         int progressKey = composeHost.compoundKeyHash();
                         SessionFactory progressLocals = composeHost.currentLocals();
                         Modifier progressModifier = ComposedModifierKt.materializeModifier(composeHost, progressCard);
-                        NodeFactory2 progressConstructor = ComposeLayout.CONSTRUCTOR;
+                        Function0 progressConstructor = ComposeLayout.CONSTRUCTOR;
                         if (composeHost.applier() == null) {
                             ComposeIllegalState.throwInvalidApplier();
                             throw null;
@@ -776,7 +778,7 @@ public final class ComposeCardContent implements TriParamFunction {
                         }
                         NodeUpdater.set(composeHost, ComposeLayout.SET_MEASURE_POLICY, progressPolicy);
                         NodeUpdater.set(composeHost, ComposeLayout.SET_LOCAL_MAP, progressLocals);
-                        LambdaDispatcher2 progressSetLayoutDirection = ComposeLayout.SET_KEY_HASH;
+                        Function2 progressSetLayoutDirection = ComposeLayout.SET_KEY_HASH;
                         if (composeHost.inserting() || !Equality.equals(composeHost.rememberedValue(), progressKey)) {
                             StringFormatter.reconcile(progressKey, composeHost, progressKey, progressSetLayoutDirection);
                         }
@@ -822,7 +824,7 @@ public final class ComposeCardContent implements TriParamFunction {
                         int sizeRowKey = composeHost.compoundKeyHash();
                         SessionFactory sizeRowLocals = composeHost.currentLocals();
                         Modifier sizeRowNodeModifier = ComposedModifierKt.materializeModifier(composeHost, sizeRowModifier);
-                        NodeFactory2 sizeRowConstructor = ComposeLayout.CONSTRUCTOR;
+                        Function0 sizeRowConstructor = ComposeLayout.CONSTRUCTOR;
                         if (composeHost.applier() == null) {
                             ComposeIllegalState.throwInvalidApplier();
                             throw null;
@@ -835,7 +837,7 @@ public final class ComposeCardContent implements TriParamFunction {
                         }
                         NodeUpdater.set(composeHost, ComposeLayout.SET_MEASURE_POLICY, sizeRowPolicy);
                         NodeUpdater.set(composeHost, ComposeLayout.SET_LOCAL_MAP, sizeRowLocals);
-                        LambdaDispatcher2 sizeRowSetLayoutDirection = ComposeLayout.SET_KEY_HASH;
+                        Function2 sizeRowSetLayoutDirection = ComposeLayout.SET_KEY_HASH;
                         if (composeHost.inserting() || !Equality.equals(composeHost.rememberedValue(), sizeRowKey)) {
                             StringFormatter.reconcile(sizeRowKey, composeHost, sizeRowKey, sizeRowSetLayoutDirection);
                         }
@@ -902,7 +904,7 @@ public final class ComposeCardContent implements TriParamFunction {
                         int autoLoadKey = composeHost.compoundKeyHash();
                         SessionFactory autoLoadLocals = composeHost.currentLocals();
                         Modifier autoLoadModifier = ComposedModifierKt.materializeModifier(composeHost, autoLoadCard);
-                        NodeFactory2 autoLoadConstructor = ComposeLayout.CONSTRUCTOR;
+                        Function0 autoLoadConstructor = ComposeLayout.CONSTRUCTOR;
                         if (composeHost.applier() == null) {
                             ComposeIllegalState.throwInvalidApplier();
                             throw null;
@@ -913,15 +915,15 @@ public final class ComposeCardContent implements TriParamFunction {
                         } else {
                             composeHost.useNode();
                         }
-                        LambdaDispatcher2 rowSetMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
+                        Function2 rowSetMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
                         NodeUpdater.set(composeHost, rowSetMeasurePolicy, autoLoadPolicy);
-                        LambdaDispatcher2 rowSetDensity = ComposeLayout.SET_LOCAL_MAP;
+                        Function2 rowSetDensity = ComposeLayout.SET_LOCAL_MAP;
                         NodeUpdater.set(composeHost, rowSetDensity, autoLoadLocals);
-                        LambdaDispatcher2 rowSetLayoutDirection = ComposeLayout.SET_KEY_HASH;
+                        Function2 rowSetLayoutDirection = ComposeLayout.SET_KEY_HASH;
                         if (composeHost.inserting() || !Equality.equals(composeHost.rememberedValue(), autoLoadKey)) {
                             StringFormatter.reconcile(autoLoadKey, composeHost, autoLoadKey, rowSetLayoutDirection);
                         }
-                        LambdaDispatcher2 rowSetModifier = ComposeLayout.SET_MODIFIER;
+                        Function2 rowSetModifier = ComposeLayout.SET_MODIFIER;
                         NodeUpdater.set(composeHost, rowSetModifier, autoLoadModifier);
                         if (!(1.0F > 0.0)) {
                             CoroutineErrors.reportError(CodeHelpers.concatWithFloat("invalid weight ", 1.0F, "; must be greater than zero"));
@@ -989,7 +991,7 @@ public final class ComposeCardContent implements TriParamFunction {
                         int skeletonKey = composeHost.compoundKeyHash();
                         SessionFactory skeletonLocals = composeHost.currentLocals();
                         Modifier skeletonNodeModifier = ComposedModifierKt.materializeModifier(composeHost, skeletonModifier);
-                        NodeFactory2 skeletonConstructor = ComposeLayout.CONSTRUCTOR;
+                        Function0 skeletonConstructor = ComposeLayout.CONSTRUCTOR;
                         if (composeHost.applier() == null) {
                             ComposeIllegalState.throwInvalidApplier();
                             throw null;
@@ -1002,7 +1004,7 @@ public final class ComposeCardContent implements TriParamFunction {
                         }
                         NodeUpdater.set(composeHost, ComposeLayout.SET_MEASURE_POLICY, skeletonPolicy);
                         NodeUpdater.set(composeHost, ComposeLayout.SET_LOCAL_MAP, skeletonLocals);
-                        LambdaDispatcher2 skeletonSetLayoutDirection = ComposeLayout.SET_KEY_HASH;
+                        Function2 skeletonSetLayoutDirection = ComposeLayout.SET_KEY_HASH;
                         if (composeHost.inserting() || !Equality.equals(composeHost.rememberedValue(), skeletonKey)) {
                             StringFormatter.reconcile(skeletonKey, composeHost, skeletonKey, skeletonSetLayoutDirection);
                         }
@@ -1143,7 +1145,7 @@ public final class ComposeCardContent implements TriParamFunction {
                         int rowKey = composeHost.compoundKeyHash();
                         SessionFactory rowLocals = composeHost.currentLocals();
                         Modifier rowModifier = ComposedModifierKt.materializeModifier(composeHost, rowWidth);
-                        NodeFactory2 constructor = ComposeLayout.CONSTRUCTOR;
+                        Function0 constructor = ComposeLayout.CONSTRUCTOR;
                         if (composeHost.applier() == null) {
                             ComposeIllegalState.throwInvalidApplier();
                             throw null;
@@ -1156,7 +1158,7 @@ public final class ComposeCardContent implements TriParamFunction {
                         }
                         NodeUpdater.set(composeHost, ComposeLayout.SET_MEASURE_POLICY, rowPolicy);
                         NodeUpdater.set(composeHost, ComposeLayout.SET_LOCAL_MAP, rowLocals);
-                        LambdaDispatcher2 setLayoutDirection = ComposeLayout.SET_KEY_HASH;
+                        Function2 setLayoutDirection = ComposeLayout.SET_KEY_HASH;
                         if (composeHost.inserting() || !Equality.equals(composeHost.rememberedValue(), rowKey)) {
                             StringFormatter.reconcile(rowKey, composeHost, rowKey, setLayoutDirection);
                         }

@@ -25,6 +25,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.material3.ButtonKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class holds five unrelated composable bodies. Each constructor stores a fixed `caseIndex` (0
@@ -104,7 +106,7 @@ public final class ComposeContentLambda2 implements TriParamFunction {
                     SessionFactory boxLocalMap = composer.currentLocalMap();
                     Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, backgroundModifier);
                     ComposeUiNode.Companion.getClass();
-                    NodeFactory2 factory = ComposeLayout.CONSTRUCTOR;
+                    Function0 factory = ComposeLayout.CONSTRUCTOR;
                     // `throw null` raises a `NullPointerException` if `invalidApplier()` returns
                     // normally. Either way, no node is created without an applier.
                     if (composer.getApplier() == null) {
@@ -123,17 +125,17 @@ public final class ComposeContentLambda2 implements TriParamFunction {
                     } else {
                         composer.useNode();
                     }
-                    LambdaDispatcher2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
+                    Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
                     NodeUpdater.set(composer, setMeasurePolicy, boxPolicy);
-                    LambdaDispatcher2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
+                    Function2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
                     NodeUpdater.set(composer, setLocalMap, boxLocalMap);
-                    LambdaDispatcher2 setKeyHash = ComposeLayout.SET_KEY_HASH;
+                    Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
                     // The key hash is written on insertion, or when the remembered value differs
                     // from the current hash. An unchanged hash causes no write on recomposition.
                     if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                         ProjectSettingsViewModel.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                     }
-                    LambdaDispatcher2 setModifier = ComposeLayout.SET_MODIFIER;
+                    Function2 setModifier = ComposeLayout.SET_MODIFIER;
                     NodeUpdater.set(composer, setModifier, boxMaterialized);
                     Modifier columnModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                     VerticalArrangement verticalTop = Alignment2.verticalTop;
@@ -404,7 +406,7 @@ public final class ComposeContentLambda2 implements TriParamFunction {
                     SessionFactory columnLocalMap = composer.currentLocalMap();
                     Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
                     ComposeUiNode.Companion.getClass();
-                    NodeFactory2 factory = ComposeLayout.CONSTRUCTOR;
+                    Function0 factory = ComposeLayout.CONSTRUCTOR;
                     if (composer.getApplier() == null) {
                         ComposeIllegalState.invalidApplier();
                         throw null;
@@ -415,15 +417,15 @@ public final class ComposeContentLambda2 implements TriParamFunction {
                     } else {
                         composer.useNode();
                     }
-                    LambdaDispatcher2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
+                    Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
                     NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
-                    LambdaDispatcher2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
+                    Function2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
                     NodeUpdater.set(composer, setLocalMap, columnLocalMap);
-                    LambdaDispatcher2 setKeyHash = ComposeLayout.SET_KEY_HASH;
+                    Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
                     if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                         ProjectSettingsViewModel.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
-                    LambdaDispatcher2 setModifier = ComposeLayout.SET_MODIFIER;
+                    Function2 setModifier = ComposeLayout.SET_MODIFIER;
                     NodeUpdater.set(composer, setModifier, columnMaterialized);
                     TextStyleSpec labelStyle = ((AppTypography) composer.consume(LocalTypography.key)).sectionStyle;
                     boolean themeFlag = flag;
@@ -674,7 +676,7 @@ public final class ComposeContentLambda2 implements TriParamFunction {
                         SessionFactory rowLocalMap = composer.currentLocalMap();
                         Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                         ComposeUiNode.Companion.getClass();
-                        NodeFactory2 factory = ComposeLayout.CONSTRUCTOR;
+                        Function0 factory = ComposeLayout.CONSTRUCTOR;
                         if (composer.getApplier() == null) {
                             ComposeIllegalState.invalidApplier();
                             throw null;
@@ -685,15 +687,15 @@ public final class ComposeContentLambda2 implements TriParamFunction {
                         } else {
                             composer.useNode();
                         }
-                        LambdaDispatcher2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
+                        Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
                         NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
-                        LambdaDispatcher2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
+                        Function2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
                         NodeUpdater.set(composer, setLocalMap, rowLocalMap);
-                        LambdaDispatcher2 setKeyHash = ComposeLayout.SET_KEY_HASH;
+                        Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
                         if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             ProjectSettingsViewModel.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
-                        LambdaDispatcher2 setModifier = ComposeLayout.SET_MODIFIER;
+                        Function2 setModifier = ComposeLayout.SET_MODIFIER;
                         NodeUpdater.set(composer, setModifier, rowMaterialized);
                         boolean themeFlag = flag;
                         long titleColor = ThemeColors.textPrimary(themeFlag);

@@ -11,6 +11,8 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.material3.ButtonKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class ComposeContentLambda5 implements TriParamFunction {
     // 0 renders the card row, 1 renders the search engine menu items
@@ -56,7 +58,7 @@ public final class ComposeContentLambda5 implements TriParamFunction {
                     final SessionFactory density = $composer.getPolicy();
                     final Modifier modifier = ComposedModifierKt.materializeModifier($composer, invoke$Modifier);
                     UiNodeFactory.COMPANION.getClass();
-                    final NodeFactory2 aConstructor = ComposeLayout.CONSTRUCTOR;
+                    final Function0 aConstructor = ComposeLayout.CONSTRUCTOR;
                     if ($composer.getInteractionSource() == null) {
                         TextLayoutUtils.throwInvalidApplier();
                         throw null;
@@ -68,15 +70,15 @@ public final class ComposeContentLambda5 implements TriParamFunction {
                     else {
                         $composer.update();
                     }
-                    final LambdaDispatcher2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
+                    final Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
                     NodeUpdater.set($composer, setMeasurePolicy, measurePolicy);
-                    final LambdaDispatcher2 setDensity = ComposeLayout.SET_LOCAL_MAP;
+                    final Function2 setDensity = ComposeLayout.SET_LOCAL_MAP;
                     NodeUpdater.set($composer, setDensity, density);
-                    final LambdaDispatcher2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
+                    final Function2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
                     if ($composer.isActive() || !Equality.isEqual($composer.getCurrentValue(), int1)) {
                         StringFormatter.reconcile(int1, $composer, int1, setLocalMap);
                     }
-                    final LambdaDispatcher2 setModifier = ComposeLayout.SET_MODIFIER;
+                    final Function2 setModifier = ComposeLayout.SET_MODIFIER;
                     NodeUpdater.set($composer, setModifier, modifier);
                     IconView.Icon(IconAssets.getIcon(), null, null, ThemeColors.toggleColor(enabled), $composer, 48, 4);
                     SpacerBox.spacer($composer, androidx.compose.foundation.layout.d.r($this$invoke$iv, 16.0f));

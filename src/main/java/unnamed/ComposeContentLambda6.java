@@ -13,6 +13,8 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class ComposeContentLambda6 implements SuspendFunction2 {
     // 0 renders the file details, any other value the list of file actions.
@@ -43,7 +45,7 @@ public final class ComposeContentLambda6 implements SuspendFunction2 {
             Modifier modifier = ComposedModifierKt.materializeModifier(composeHost, modifierCompanion2);
             EventSink eventSink = ComposeUiNode.Companion;
             eventSink.getClass();
-            NodeFactory2 composeUiNodeFactory = ComposeLayout.CONSTRUCTOR;
+            Function0 composeUiNodeFactory = ComposeLayout.CONSTRUCTOR;
             if (composeHost.getInteractionSource() == null) {
                 TextLayoutUtils.throwInvalidApplier();
                 throw null;
@@ -54,15 +56,15 @@ public final class ComposeContentLambda6 implements SuspendFunction2 {
             } else {
                 composeHost.update();
             }
-            LambdaDispatcher2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
             NodeUpdater.set(composeHost, setMeasurePolicy, columnPolicy);
-            LambdaDispatcher2 setPolicy = ComposeLayout.SET_MEASURE_POLICY;
+            Function2 setPolicy = ComposeLayout.SET_MEASURE_POLICY;
             NodeUpdater.set(composeHost, setPolicy, localPolicy);
-            LambdaDispatcher2 setKey = ComposeLayout.SET_LOCAL_MAP;
+            Function2 setKey = ComposeLayout.SET_LOCAL_MAP;
             if (composeHost.isActive() || !Equality.areEqual(composeHost.getCurrentValue(), compositeKey)) {
                 StringFormatter.applyKey(compositeKey, composeHost, compositeKey, setKey);
             }
-            LambdaDispatcher2 setModifier = ComposeLayout.SET_MODIFIER;
+            Function2 setModifier = ComposeLayout.SET_MODIFIER;
             NodeUpdater.set(composeHost, setModifier, modifier);
             TextComposable.text(settings.name, null, ThemeColors.titleColor(highContrast), TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composeHost, 3072, 3072, 122866);
             Modifier coroutineContextNode = HashUtils.spaceAndFill(modifierCompanion2, 8.0f, composeHost, modifierCompanion2, 1.0f);

@@ -22,6 +22,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One lambda class covering nineteen composable bodies, chosen by kind. The three captured slots
@@ -177,7 +179,7 @@ public final class ComposeContentLambda8 implements SuspendFunction2 {
                   SessionFactory locals = composer.getSessionFactory();
                   Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                   ComposeUiNode.Companion.getClass();
-                  NodeFactory2 factory = ComposeLayout.CONSTRUCTOR;
+                  Function0 factory = ComposeLayout.CONSTRUCTOR;
                   // throw null runs only if invalidApplier returns, and then raises a
                   // NullPointerException. Either way, no node is started without an applier.
                   if (composer.getApplier() == null) {
@@ -194,7 +196,7 @@ public final class ComposeContentLambda8 implements SuspendFunction2 {
                   }
                   NodeUpdater.set(composer, ComposeLayout.SET_MEASURE_POLICY, policy);
                   NodeUpdater.set(composer, ComposeLayout.SET_LOCAL_MAP, locals);
-                  LambdaDispatcher2 setKeyHash = ComposeLayout.SET_KEY_HASH;
+                  Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
                   // The key hash is written on insert or when the stored value differs. An
                   // unchanged hash is left as it is.
                   if (composer.isInserting() || !Equality.areEqual(composer.getCurrentValue(), keyHash)) {
@@ -342,7 +344,7 @@ public final class ComposeContentLambda8 implements SuspendFunction2 {
                   SessionFactory locals = composer.getSessionFactory();
                   Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
                   ComposeUiNode.Companion.getClass();
-                  NodeFactory2 factory = ComposeLayout.CONSTRUCTOR;
+                  Function0 factory = ComposeLayout.CONSTRUCTOR;
                   if (composer.getApplier() == null) {
                      ComposeIllegalState.invalidApplier();
                      throw null;
@@ -355,7 +357,7 @@ public final class ComposeContentLambda8 implements SuspendFunction2 {
                   }
                   NodeUpdater.set(composer, ComposeLayout.SET_MEASURE_POLICY, policy);
                   NodeUpdater.set(composer, ComposeLayout.SET_LOCAL_MAP, locals);
-                  LambdaDispatcher2 setKeyHash = ComposeLayout.SET_KEY_HASH;
+                  Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
                   if (composer.isInserting() || !Equality.areEqual(composer.getCurrentValue(), keyHash)) {
                      StringFormatter.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                   }

@@ -15,6 +15,8 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.material3.ButtonKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One function object serves several composable and callback bodies. lambdaId picks the body, and
@@ -71,7 +73,7 @@ public final class ComposeLambda3 implements TriParamFunction {
                     int keyHash = composer.getCompoundKeyHash();
                     LocalValues locals = composer.getLocals();
                     Modifier modifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
-                    NodeFactory factory = ComposeLayout.CONSTRUCTOR;
+                    Function0 factory = ComposeLayout.CONSTRUCTOR;
                     // A missing applier ends composition here. The throw after the helper only
                     // tells the compiler that this path does not continue.
                     if (composer.getApplier() == null) {
@@ -88,7 +90,7 @@ public final class ComposeLambda3 implements TriParamFunction {
                     }
                     NodeUpdater.set(composer, ComposeLayout.SET_MEASURE_POLICY, policy);
                     NodeUpdater.set(composer, ComposeLayout.SET_LOCAL_MAP, locals);
-                    ComposeVectorGroup setKeyHash = ComposeLayout.SET_KEY_HASH;
+                    Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
                     // The key hash is written only on insertion or when the remembered value
                     // differs, so the node is not updated on every pass.
                     if (composer.isInserting() || !ObjectEquality.areEqual(composer.rememberedValue(), keyHash)) {
@@ -170,7 +172,7 @@ public final class ComposeLambda3 implements TriParamFunction {
                     int keyHash = composer.getCompoundKeyHash();
                     LocalValues locals = composer.getLocals();
                     Modifier modifier = ComposedModifierKt.materializeModifier(composer, fillModifier);
-                    NodeFactory factory = ComposeLayout.CONSTRUCTOR;
+                    Function0 factory = ComposeLayout.CONSTRUCTOR;
                     if (composer.getApplier() == null) {
                         TextLayoutUtils.throwInvalidApplier();
                         throw null;
@@ -183,7 +185,7 @@ public final class ComposeLambda3 implements TriParamFunction {
                     }
                     NodeUpdater.set(composer, ComposeLayout.SET_MEASURE_POLICY, policy);
                     NodeUpdater.set(composer, ComposeLayout.SET_LOCAL_MAP, locals);
-                    ComposeVectorGroup setKeyHash = ComposeLayout.SET_KEY_HASH;
+                    Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
                     if (composer.isInserting() || !ObjectEquality.areEqual(composer.rememberedValue(), keyHash)) {
                         StringFormatter.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }

@@ -9,6 +9,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.material3.ButtonKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class stands in for many small lambda bodies. kind picks the body, and target and argument
@@ -161,7 +163,7 @@ public final class ComposeLambdaWrapper implements SuspendFunction2 {
                         int columnKey = composeHost.getSize();
                         LocalValueMap columnLocals = composeHost.getPolicy();
                         Modifier columnModifier = ComposedModifierKt.materializeModifier(composeHost, modifier);
-                        NodeFactory constructor = ComposeLayout.CONSTRUCTOR;
+                        Function0 constructor = ComposeLayout.CONSTRUCTOR;
                         // Without an interaction source the call throws before any node is
                         // started, so no group is left open.
                         if (composeHost.getInteractionSource() == null) {
@@ -176,17 +178,17 @@ public final class ComposeLambdaWrapper implements SuspendFunction2 {
                         } else {
                             composeHost.update();
                         }
-                        NodeSetter setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
+                        Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
                         NodeUpdater.set(composeHost, setMeasurePolicy, columnPolicy);
-                        NodeSetter setLocalMap = ComposeLayout.SET_LOCAL_MAP;
+                        Function2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
                         NodeUpdater.set(composeHost, setLocalMap, columnLocals);
-                        NodeSetter setCompositeKey = ComposeLayout.SET_KEY_HASH;
+                        Function2 setCompositeKey = ComposeLayout.SET_KEY_HASH;
                         // The composite key is written when inserting, or when the stored value
                         // differs from columnKey. An unchanged key skips the write.
                         if (composeHost.isActive() || !Equality.isEqual(composeHost.getCurrentValue(), columnKey)) {
                             ComposeHelpers.updateCompositeKey(columnKey, composeHost, columnKey, setCompositeKey);
                         }
-                        NodeSetter setModifier = ComposeLayout.SET_MODIFIER;
+                        Function2 setModifier = ComposeLayout.SET_MODIFIER;
                         NodeUpdater.set(composeHost, setModifier, columnModifier);
                         // The confirmation text embeds task.fileName between quotes. An empty name
                         // still renders the quotes.
@@ -316,7 +318,7 @@ public final class ComposeLambdaWrapper implements SuspendFunction2 {
                         int columnKey = composeHost.getSize();
                         LocalValueMap columnLocals = composeHost.getPolicy();
                         Modifier columnModifier = ComposedModifierKt.materializeModifier(composeHost, modifier);
-                        NodeFactory constructor = ComposeLayout.CONSTRUCTOR;
+                        Function0 constructor = ComposeLayout.CONSTRUCTOR;
                         if (composeHost.getInteractionSource() == null) {
                             ComposeIllegalState.throwInvalidApplier();
                             throw null;
@@ -329,7 +331,7 @@ public final class ComposeLambdaWrapper implements SuspendFunction2 {
                         }
                         NodeUpdater.set(composeHost, ComposeLayout.SET_MEASURE_POLICY, columnPolicy);
                         NodeUpdater.set(composeHost, ComposeLayout.SET_LOCAL_MAP, columnLocals);
-                        NodeSetter setCompositeKey = ComposeLayout.SET_KEY_HASH;
+                        Function2 setCompositeKey = ComposeLayout.SET_KEY_HASH;
                         if (composeHost.isActive() || !Equality.isEqual(composeHost.getCurrentValue(), columnKey)) {
                             ComposeHelpers.updateCompositeKey(columnKey, composeHost, columnKey, setCompositeKey);
                         }

@@ -9,6 +9,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class ComposeScreenContent implements SuspendFunction2 {
    public final int index;
@@ -39,7 +41,7 @@ public final class ComposeScreenContent implements SuspendFunction2 {
                SessionFactory policy = host.getPolicy();
                Modifier composed = ComposedModifierKt.materializeModifier(host, sized);
                ComposeUiNode.Companion.getClass();
-               NodeFactory2 factory = ComposeLayout.CONSTRUCTOR;
+               Function0 factory = ComposeLayout.CONSTRUCTOR;
                if (host.getInteractionSource() == null) {
                   ComposeIllegalState.throwInvalidApplier();
                   throw null;
@@ -52,7 +54,7 @@ public final class ComposeScreenContent implements SuspendFunction2 {
                }
                NodeUpdater.set(host, ComposeLayout.SET_MEASURE_POLICY, measurePolicy);
                NodeUpdater.set(host, ComposeLayout.SET_LOCAL_MAP, policy);
-               LambdaDispatcher2 key = ComposeLayout.SET_KEY_HASH;
+               Function2 key = ComposeLayout.SET_KEY_HASH;
                if (host.isActive() || !Equality.areEqual(host.getCurrentValue(), size)) {
                   StringFormatter.reconcile(size, host, size, key);
                }

@@ -24,6 +24,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 // Composable content shared by several screens; kind selects which body runs.
 public final class ComposeScreenLambda implements ComposableFunction3 {
@@ -204,7 +206,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
             SessionFactory locals = composer.getPolicy();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion.getClass();
-            NodeFactory2 factory = ComposeLayout.CONSTRUCTOR;
+            Function0 factory = ComposeLayout.CONSTRUCTOR;
             // The applier must exist before any node is started. The throw null after
             // throwInvalidApplier only marks the branch as never returning normally.
             if (composer.getApplier() == null) {
@@ -222,18 +224,18 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                composer.useNode();
             }
 
-            LambdaDispatcher2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
             AtomicLambda.set(composer, setMeasurePolicy, policy);
-            LambdaDispatcher2 setLocals = ComposeLayout.SET_LOCAL_MAP;
+            Function2 setLocals = ComposeLayout.SET_LOCAL_MAP;
             AtomicLambda.set(composer, setLocals, locals);
-            LambdaDispatcher2 setKeyHash = ComposeLayout.SET_KEY_HASH;
+            Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
             // The key hash is written only when inserting or when it differs from the stored
             // value, so an unchanged node gets no update.
             if (composer.isInserting() || !Equality.isEqual(composer.getCurrentValue(), keyHash)) {
                StringFormatter.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
 
-            LambdaDispatcher2 setModifier = ComposeLayout.SET_MODIFIER;
+            Function2 setModifier = ComposeLayout.SET_MODIFIER;
             AtomicLambda.set(composer, setModifier, materialized);
             boolean dark = this.dark;
             EmptyMarker2.divider(null, 0.0F, Color2.withAlpha(ThemeColors.outline(dark), 0.3F), composer, 0, 3);
@@ -328,7 +330,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                SessionFactory locals = composer.getPolicy();
                Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                ComposeUiNode.Companion.getClass();
-               NodeFactory2 factory = ComposeLayout.CONSTRUCTOR;
+               Function0 factory = ComposeLayout.CONSTRUCTOR;
                if (composer.getApplier() == null) {
                   TextLayoutUtils.throwInvalidApplier();
                   throw null;
@@ -343,7 +345,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
 
                AtomicLambda.set(composer, ComposeLayout.SET_MEASURE_POLICY, policy);
                AtomicLambda.set(composer, ComposeLayout.SET_LOCAL_MAP, locals);
-               LambdaDispatcher2 setKeyHash = ComposeLayout.SET_KEY_HASH;
+               Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
                if (composer.isInserting() || !Equality.isEqual(composer.getCurrentValue(), keyHash)) {
                   StringFormatter.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                }
@@ -452,7 +454,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                SessionFactory locals = composer.getPolicy();
                Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                ComposeUiNode.Companion.getClass();
-               NodeFactory2 factory = ComposeLayout.CONSTRUCTOR;
+               Function0 factory = ComposeLayout.CONSTRUCTOR;
                if (composer.getApplier() == null) {
                   TextLayoutUtils.throwInvalidApplier();
                   throw null;
@@ -465,16 +467,16 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                   composer.useNode();
                }
 
-               LambdaDispatcher2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
+               Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
                AtomicLambda.set(composer, setMeasurePolicy, policy);
-               LambdaDispatcher2 setLocals = ComposeLayout.SET_LOCAL_MAP;
+               Function2 setLocals = ComposeLayout.SET_LOCAL_MAP;
                AtomicLambda.set(composer, setLocals, locals);
-               LambdaDispatcher2 setKeyHash = ComposeLayout.SET_KEY_HASH;
+               Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
                if (composer.isInserting() || !Equality.isEqual(composer.getCurrentValue(), keyHash)) {
                   StringFormatter.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                }
 
-               LambdaDispatcher2 setModifier = ComposeLayout.SET_MODIFIER;
+               Function2 setModifier = ComposeLayout.SET_MODIFIER;
                AtomicLambda.set(composer, setModifier, materialized);
                FontWeight labelWeight = FontWeights.MEDIUM;
                boolean dark = this.dark;
@@ -724,7 +726,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
             SessionFactory locals = composer.getPolicy();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
             ComposeUiNode.Companion.getClass();
-            NodeFactory2 factory = ComposeLayout.CONSTRUCTOR;
+            Function0 factory = ComposeLayout.CONSTRUCTOR;
             if (composer.getApplier() == null) {
                TextLayoutUtils.throwInvalidApplier();
                throw null;
@@ -737,16 +739,16 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                composer.useNode();
             }
 
-            LambdaDispatcher2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
             AtomicLambda.set(composer, setMeasurePolicy, policy);
-            LambdaDispatcher2 setLocals = ComposeLayout.SET_LOCAL_MAP;
+            Function2 setLocals = ComposeLayout.SET_LOCAL_MAP;
             AtomicLambda.set(composer, setLocals, locals);
-            LambdaDispatcher2 setKeyHash = ComposeLayout.SET_KEY_HASH;
+            Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
             if (composer.isInserting() || !Equality.isEqual(composer.getCurrentValue(), keyHash)) {
                StringFormatter.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
 
-            LambdaDispatcher2 setModifier = ComposeLayout.SET_MODIFIER;
+            Function2 setModifier = ComposeLayout.SET_MODIFIER;
             AtomicLambda.set(composer, setModifier, materialized);
             FontWeight titleWeight = FontWeights.SEMI_BOLD;
             // Fades the header title with expandedAlpha, so it disappears as the bar title fades

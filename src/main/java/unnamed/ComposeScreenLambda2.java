@@ -14,6 +14,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.material3.ButtonKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class ComposeScreenLambda2 implements SuspendFunction2 {
     public final int caseIndex;
@@ -253,7 +255,7 @@ public final class ComposeScreenLambda2 implements SuspendFunction2 {
                     }
                     NodeUpdater.set(composer, ComposeLayout.SET_MEASURE_POLICY, measurePolicy);
                     NodeUpdater.set(composer, ComposeLayout.SET_MEASURE_POLICY, currentCompositionLocalMap);
-                    LambdaDispatcher2 setKey = ComposeLayout.SET_LOCAL_MAP;
+                    Function2 setKey = ComposeLayout.SET_LOCAL_MAP;
                     if (composer.isActive() || !Equality.isEqual(composer.getCurrentValue(), key)) {
                         StringFormatter.updateKey(key, composer, key, setKey);
                     }

@@ -12,6 +12,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One lambda class serves many composable slots, and `index` picks which body `invoke` runs. The
@@ -63,7 +65,7 @@ public final class ComposeSlotLambda implements SuspendFunction2 {
             SessionFactory currentValue = composeHost.getPolicy();
             Modifier currentValue2 = ComposedModifierKt.materializeModifier(composeHost, modifierF);
             ComposeUiNode.Companion.getClass();
-            NodeFactory2 interactionSource = ComposeLayout.CONSTRUCTOR;
+            Function0 interactionSource = ComposeLayout.CONSTRUCTOR;
             // The node cannot be created without an interaction source. The `throw null` is
             // reached only if the report call returns, and it then raises a
             // `NullPointerException`.
@@ -78,17 +80,17 @@ public final class ComposeSlotLambda implements SuspendFunction2 {
             if (composeHost.isActive()) {
                 composeHost.setListener(interactionSource);
             } else composeHost.update();
-            LambdaDispatcher2 lambdaDispatcher2 = ComposeLayout.SET_MEASURE_POLICY;
+            Function2 lambdaDispatcher2 = ComposeLayout.SET_MEASURE_POLICY;
             NodeUpdater.set(composeHost, lambdaDispatcher2, measurePolicyRememberConstraints);
-            LambdaDispatcher2 lambdaDispatcher22 = ComposeLayout.CONSTRUCTOR;
+            Function0 lambdaDispatcher22 = ComposeLayout.CONSTRUCTOR;
             NodeUpdater.set(composeHost, lambdaDispatcher22, currentValue);
-            LambdaDispatcher2 lambdaDispatcher23 = ComposeLayout.SET_KEY_HASH;
+            Function2 lambdaDispatcher23 = ComposeLayout.SET_KEY_HASH;
             // The key hash is rewritten when the host is active or when the stored value differs
             // from the current size, so a matching value is not written again.
             if (composeHost.isActive() || !Equality.areEqual(composeHost.getCurrentValue(), Integer.valueOf(hashKey))) {
                 StringFormatter.updateKeyHash(hashKey, composeHost, hashKey, lambdaDispatcher23);
             }
-            LambdaDispatcher2 lambdaDispatcher24 = ComposeLayout.SET_MODIFIER;
+            Function2 lambdaDispatcher24 = ComposeLayout.SET_MODIFIER;
             NodeUpdater.set(composeHost, lambdaDispatcher24, currentValue2);
             long jD0 = TextUnitKt.getSp(11);
             TextComposable.text("每天最多提交3次", null, ThemeColors.secondaryText(this.enabled), jD0, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3078, 0, 131058);
@@ -346,7 +348,7 @@ public final class ComposeSlotLambda implements SuspendFunction2 {
                     SessionFactory currentValue3 = composeHost8.getPolicy();
                     Modifier currentValue4 = ComposedModifierKt.materializeModifier(composeHost8, modifier);
                     ComposeUiNode.Companion.getClass();
-                    NodeFactory2 interactionSource3 = ComposeLayout.CONSTRUCTOR;
+                    Function0 interactionSource3 = ComposeLayout.CONSTRUCTOR;
                     if (composeHost8.getInteractionSource() == null) {
                         ComposeErrors.reportMissingSource();
                         throw null;
@@ -355,15 +357,15 @@ public final class ComposeSlotLambda implements SuspendFunction2 {
                     if (composeHost8.isActive()) {
                         composeHost8.setListener(interactionSource3);
                     } else composeHost8.update();
-                    LambdaDispatcher2 lambdaDispatcher25 = ComposeLayout.SET_MEASURE_POLICY;
+                    Function2 lambdaDispatcher25 = ComposeLayout.SET_MEASURE_POLICY;
                     NodeUpdater.set(composeHost8, lambdaDispatcher25, measurePolicyA);
-                    LambdaDispatcher2 lambdaDispatcher26 = ComposeLayout.CONSTRUCTOR;
+                    Function0 lambdaDispatcher26 = ComposeLayout.CONSTRUCTOR;
                     NodeUpdater.set(composeHost8, lambdaDispatcher26, currentValue3);
-                    LambdaDispatcher2 lambdaDispatcher27 = ComposeLayout.SET_KEY_HASH;
+                    Function2 lambdaDispatcher27 = ComposeLayout.SET_KEY_HASH;
                     if (composeHost8.isActive() || !Equality.areEqual(composeHost8.getCurrentValue(), Integer.valueOf(hashKey2))) {
                         StringFormatter.updateKeyHash(hashKey2, composeHost8, hashKey2, lambdaDispatcher27);
                     }
-                    LambdaDispatcher2 lambdaDispatcher28 = ComposeLayout.SET_MODIFIER;
+                    Function2 lambdaDispatcher28 = ComposeLayout.SET_MODIFIER;
                     NodeUpdater.set(composeHost8, lambdaDispatcher28, currentValue4);
                     TextComposable.text("确定要清除所有下载记录吗？", null, ThemeColors.primaryText(z), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost8, 6, 0, 131066);
                     // Places a 12.0 spacer between the message and the checkbox row.

@@ -9,6 +9,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.material3.ButtonKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One composable body per caseIndex, all sharing the same state and selected fields. What state
@@ -435,7 +437,7 @@ public final class ConfigContentSlot implements SuspendFunction2 {
           SessionFactory localMap = composer.getPolicy();
           Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
           ComposeUiNode.Companion.getClass();
-          NodeFactory constructor = ComposeLayout.CONSTRUCTOR;
+          Function0 constructor = ComposeLayout.CONSTRUCTOR;
           // Without an applier no node can be emitted. That path throws through
           // throwInvalidApplier, and throw null raises NullPointerException if that call ever
           // returns.
@@ -452,7 +454,7 @@ public final class ConfigContentSlot implements SuspendFunction2 {
             NodeUpdater.set(composer, ComposeLayout.SET_MEASURE_POLICY, measurePolicy);
             NodeUpdater.set(composer, ComposeLayout.SET_LOCAL_MAP, localMap);
 
-            LambdaDispatcher2 setCompositeKey = ComposeLayout.SET_KEY_HASH;
+            Function2 setCompositeKey = ComposeLayout.SET_KEY_HASH;
             // The composite key is written when the node is new or when the stored value differs
             // from compositeKeyHash. An unchanged key on an existing node is left alone.
             if (composer.isActive() || !Equality.equal(composer.getCurrentValue(), compositeKeyHash)) {

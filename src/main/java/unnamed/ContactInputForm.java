@@ -11,6 +11,8 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.material3.ButtonKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class ContactInputForm
         implements TriParamFunction
@@ -87,7 +89,7 @@ public final class ContactInputForm
 
         LayoutDirectiveFactory.defaultInstance.getClass();
 
-        NodeFactory2 nodeFactory2 = ComposeLayout.CONSTRUCTOR;
+        Function0 nodeFactory2 = ComposeLayout.CONSTRUCTOR;
 
         if (composeHost.getInteractionSource() == null)
         {
@@ -111,14 +113,14 @@ public final class ContactInputForm
 
         NodeUpdater.set(composeHost, ComposeLayout.SET_MEASURE_POLICY, policy);
 
-        LambdaDispatcher2 sizeSetter = ComposeLayout.SET_LOCAL_MAP;
+        Function2 sizeSetter = ComposeLayout.SET_LOCAL_MAP;
 
         if (composeHost.isActive() || !Equality.areEqual(composeHost.getCurrentValue(), size))
         {
             StringFormatter.setInt(size, composeHost, size, sizeSetter);
         }
 
-        LambdaDispatcher2 modifierSetter = ComposeLayout.SET_MODIFIER;
+        Function2 modifierSetter = ComposeLayout.SET_MODIFIER;
 
         NodeUpdater.set(composeHost, modifierSetter, modifier);
 

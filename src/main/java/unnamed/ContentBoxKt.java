@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public abstract class ContentBoxKt {
 
@@ -87,7 +89,7 @@ public abstract class ContentBoxKt {
             LayoutNodeRef localMap = restartGroup.R();
             ComposeLayoutDefaults composeLayoutDefaults = ComposeUiNode.Companion;
             composeLayoutDefaults.getClass();
-            ComposeNodeFactory composeNodeFactory = ComposeLayout.CONSTRUCTOR;
+            Function0 composeNodeFactory = ComposeLayout.CONSTRUCTOR;
             restartGroup.g();
             if (restartGroup.O) {
                 restartGroup.H(composeNodeFactory);
@@ -97,7 +99,7 @@ public abstract class ContentBoxKt {
             ComposeSetter.b(restartGroup, ComposeLayout.SET_MEASURE_POLICY, layoutMode);
             ComposeSetter.b(restartGroup, ComposeLayout.SET_LOCAL_MAP, localMap);
             ComposeSetter.b(restartGroup, ComposeLayout.SET_KEY_HASH, materialized);
-            ComposeKey composeKey = ComposeLayout.SET_MODIFIER;
+            Function2 composeKey = ComposeLayout.SET_MODIFIER;
             if (restartGroup.O || !Objects2.a(restartGroup.E(), Integer.valueOf(compositeKey))) {
                 ComposeNodeGroup.v(compositeKey, restartGroup, compositeKey, composeKey);
             }

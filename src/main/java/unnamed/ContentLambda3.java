@@ -18,6 +18,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable content lambda with three parameters that draws one of six screen headers, chosen by
@@ -124,7 +126,7 @@ public final class ContentLambda3 implements TriParamFunction {
                 SessionFactory locals = composer.localMap();
                 ModifierChain materialized = ComposedModifierKt.materializeModifier(composer, outer);
                 ComposeUiNode.Companion.getClass();
-                NodeConstructor constructor = ComposeLayout.CONSTRUCTOR;
+                Function0 constructor = ComposeLayout.CONSTRUCTOR;
                 // The node cannot be started without an applier. If throwInvalidApplier ever
                 // returned, the following throw null would still end the call with
                 // NullPointerException.
@@ -141,17 +143,17 @@ public final class ContentLambda3 implements TriParamFunction {
                 } else {
                     composer.reuseNode();
                 }
-                NodeSetter setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
+                Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
                 NodeUpdates.set(composer, setMeasurePolicy, columnPolicy);
-                NodeSetter setDensity = ComposeLayout.SET_LOCAL_MAP;
+                Function2 setDensity = ComposeLayout.SET_LOCAL_MAP;
                 NodeUpdates.set(composer, setDensity, locals);
-                NodeSetter setHashKey = ComposeLayout.SET_KEY_HASH;
+                Function2 setHashKey = ComposeLayout.SET_KEY_HASH;
                 // The key hash is written only when the node is new or the stored value differs,
                 // so an unchanged hash causes no update on recomposition.
                 if (composer.isInserting() || !Equality.equal(composer.rememberedValue(), compositeKeyHash)) {
                     CompositeKeys.update(compositeKeyHash, composer, compositeKeyHash, setHashKey);
                 }
-                NodeSetter setLayoutDirection = ComposeLayout.SET_MODIFIER;
+                Function2 setLayoutDirection = ComposeLayout.SET_MODIFIER;
                 NodeUpdates.set(composer, setLayoutDirection, materialized);
                 FontWeight fontWeight = FontWeights.NORMAL;
                 long color2 = Color2.withAlpha(ThemeColors.textColor(dark), contentAlpha);
@@ -225,7 +227,7 @@ public final class ContentLambda3 implements TriParamFunction {
                 SessionFactory locals = composer.localMap();
                 ModifierChain materialized = ComposedModifierKt.materializeModifier(composer, outer);
                 ComposeUiNode.Companion.getClass();
-                NodeConstructor constructor = ComposeLayout.CONSTRUCTOR;
+                Function0 constructor = ComposeLayout.CONSTRUCTOR;
                 if (composer.applier() == null) {
                     TextLayoutUtils.throwInvalidApplier();
                     throw null;
@@ -236,15 +238,15 @@ public final class ContentLambda3 implements TriParamFunction {
                 } else {
                     composer.reuseNode();
                 }
-                NodeSetter setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
+                Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
                 NodeUpdates.set(composer, setMeasurePolicy, columnPolicy);
-                NodeSetter setDensity = ComposeLayout.SET_LOCAL_MAP;
+                Function2 setDensity = ComposeLayout.SET_LOCAL_MAP;
                 NodeUpdates.set(composer, setDensity, locals);
-                NodeSetter setHashKey = ComposeLayout.SET_KEY_HASH;
+                Function2 setHashKey = ComposeLayout.SET_KEY_HASH;
                 if (composer.isInserting() || !Equality.equal(composer.rememberedValue(), compositeKeyHash)) {
                     CompositeKeys.update(compositeKeyHash, composer, compositeKeyHash, setHashKey);
                 }
-                NodeSetter setLayoutDirection = ComposeLayout.SET_MODIFIER;
+                Function2 setLayoutDirection = ComposeLayout.SET_MODIFIER;
                 NodeUpdates.set(composer, setLayoutDirection, materialized);
                 FontWeight fontWeight = FontWeights.NORMAL;
                 long color3 = Color2.withAlpha(ThemeColors.textColor(dark), contentAlpha);
@@ -327,7 +329,7 @@ public final class ContentLambda3 implements TriParamFunction {
                 SessionFactory locals = composer.localMap();
                 ModifierChain materialized = ComposedModifierKt.materializeModifier(composer, outer);
                 ComposeUiNode.Companion.getClass();
-                NodeConstructor constructor = ComposeLayout.CONSTRUCTOR;
+                Function0 constructor = ComposeLayout.CONSTRUCTOR;
                 if (composer.applier() == null) {
                     TextLayoutUtils.throwInvalidApplier();
                     throw null;
@@ -338,15 +340,15 @@ public final class ContentLambda3 implements TriParamFunction {
                 } else {
                     composer.reuseNode();
                 }
-                NodeSetter setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
+                Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
                 NodeUpdates.set(composer, setMeasurePolicy, columnPolicy);
-                NodeSetter setDensity = ComposeLayout.SET_LOCAL_MAP;
+                Function2 setDensity = ComposeLayout.SET_LOCAL_MAP;
                 NodeUpdates.set(composer, setDensity, locals);
-                NodeSetter setHashKey = ComposeLayout.SET_KEY_HASH;
+                Function2 setHashKey = ComposeLayout.SET_KEY_HASH;
                 if (composer.isInserting() || !Equality.equal(composer.rememberedValue(), compositeKeyHash)) {
                     CompositeKeys.update(compositeKeyHash, composer, compositeKeyHash, setHashKey);
                 }
-                NodeSetter setLayoutDirection = ComposeLayout.SET_MODIFIER;
+                Function2 setLayoutDirection = ComposeLayout.SET_MODIFIER;
                 NodeUpdates.set(composer, setLayoutDirection, materialized);
                 FontWeight fontWeight = FontWeights.NORMAL;
                 long color4 = Color2.withAlpha(ThemeColors.textColor(dark), contentAlpha);
@@ -412,7 +414,7 @@ public final class ContentLambda3 implements TriParamFunction {
                 SessionFactory locals = composer.localMap();
                 ModifierChain materialized = ComposedModifierKt.materializeModifier(composer, outer);
                 ComposeUiNode.Companion.getClass();
-                NodeConstructor constructor = ComposeLayout.CONSTRUCTOR;
+                Function0 constructor = ComposeLayout.CONSTRUCTOR;
                 if (composer.applier() == null) {
                     TextLayoutUtils.throwInvalidApplier();
                     throw null;
@@ -423,15 +425,15 @@ public final class ContentLambda3 implements TriParamFunction {
                 } else {
                     composer.reuseNode();
                 }
-                NodeSetter setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
+                Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
                 NodeUpdates.set(composer, setMeasurePolicy, columnPolicy);
-                NodeSetter setDensity = ComposeLayout.SET_LOCAL_MAP;
+                Function2 setDensity = ComposeLayout.SET_LOCAL_MAP;
                 NodeUpdates.set(composer, setDensity, locals);
-                NodeSetter setHashKey = ComposeLayout.SET_KEY_HASH;
+                Function2 setHashKey = ComposeLayout.SET_KEY_HASH;
                 if (composer.isInserting() || !Equality.equal(composer.rememberedValue(), compositeKeyHash)) {
                     CompositeKeys.update(compositeKeyHash, composer, compositeKeyHash, setHashKey);
                 }
-                NodeSetter setLayoutDirection = ComposeLayout.SET_MODIFIER;
+                Function2 setLayoutDirection = ComposeLayout.SET_MODIFIER;
                 NodeUpdates.set(composer, setLayoutDirection, materialized);
                 FontWeight fontWeight = FontWeights.NORMAL;
                 long titleColor = Color2.withAlpha(ThemeColors.textColor(dark), contentAlpha);
@@ -496,7 +498,7 @@ public final class ContentLambda3 implements TriParamFunction {
                 SessionFactory locals = composer.localMap();
                 ModifierChain materialized = ComposedModifierKt.materializeModifier(composer, outer);
                 ComposeUiNode.Companion.getClass();
-                NodeConstructor constructor = ComposeLayout.CONSTRUCTOR;
+                Function0 constructor = ComposeLayout.CONSTRUCTOR;
                 if (composer.applier() == null) {
                     TextLayoutUtils.throwInvalidApplier();
                     throw null;
@@ -507,15 +509,15 @@ public final class ContentLambda3 implements TriParamFunction {
                 } else {
                     composer.reuseNode();
                 }
-                NodeSetter setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
+                Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
                 NodeUpdates.set(composer, setMeasurePolicy, columnPolicy);
-                NodeSetter setDensity = ComposeLayout.SET_LOCAL_MAP;
+                Function2 setDensity = ComposeLayout.SET_LOCAL_MAP;
                 NodeUpdates.set(composer, setDensity, locals);
-                NodeSetter setHashKey = ComposeLayout.SET_KEY_HASH;
+                Function2 setHashKey = ComposeLayout.SET_KEY_HASH;
                 if (composer.isInserting() || !Equality.equal(composer.rememberedValue(), compositeKeyHash)) {
                     CompositeKeys.update(compositeKeyHash, composer, compositeKeyHash, setHashKey);
                 }
-                NodeSetter setLayoutDirection = ComposeLayout.SET_MODIFIER;
+                Function2 setLayoutDirection = ComposeLayout.SET_MODIFIER;
                 NodeUpdates.set(composer, setLayoutDirection, materialized);
 
                 // Header row with the plugin icon and name
@@ -626,7 +628,7 @@ public final class ContentLambda3 implements TriParamFunction {
                 SessionFactory locals = composer.localMap();
                 ModifierChain materialized = ComposedModifierKt.materializeModifier(composer, outer);
                 ComposeUiNode.Companion.getClass();
-                NodeConstructor constructor = ComposeLayout.CONSTRUCTOR;
+                Function0 constructor = ComposeLayout.CONSTRUCTOR;
                 if (composer.applier() == null) {
                     TextLayoutUtils.throwInvalidApplier();
                     throw null;
@@ -637,15 +639,15 @@ public final class ContentLambda3 implements TriParamFunction {
                 } else {
                     composer.reuseNode();
                 }
-                NodeSetter setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
+                Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
                 NodeUpdates.set(composer, setMeasurePolicy, columnPolicy);
-                NodeSetter setDensity = ComposeLayout.SET_LOCAL_MAP;
+                Function2 setDensity = ComposeLayout.SET_LOCAL_MAP;
                 NodeUpdates.set(composer, setDensity, locals);
-                NodeSetter setHashKey = ComposeLayout.SET_KEY_HASH;
+                Function2 setHashKey = ComposeLayout.SET_KEY_HASH;
                 if (composer.isInserting() || !Equality.equal(composer.rememberedValue(), compositeKeyHash)) {
                     CompositeKeys.update(compositeKeyHash, composer, compositeKeyHash, setHashKey);
                 }
-                NodeSetter setLayoutDirection = ComposeLayout.SET_MODIFIER;
+                Function2 setLayoutDirection = ComposeLayout.SET_MODIFIER;
                 NodeUpdates.set(composer, setLayoutDirection, materialized);
                 String projName = project.getName();
                 FontWeight fontWeight = FontWeights.NORMAL;

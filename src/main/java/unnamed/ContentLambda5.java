@@ -18,6 +18,8 @@ import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A single composable body that branches on switching_field. Each case casts target, receiver and
@@ -225,7 +227,7 @@ public final class ContentLambda5 implements TriParamFunction {
                         SessionFactory rememberCompositionContext = composer.getPolicy();
                         Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                         ComposeUiNode.Companion.getClass();
-                        NodeFactory2 constructor = ComposeLayout.CONSTRUCTOR;
+                        Function0 constructor = ComposeLayout.CONSTRUCTOR;
                         // A null result means the node cannot be attached, so this throws instead
                         // of building the box.
                         if (composer.getInteractionSource() == null) {
@@ -242,7 +244,7 @@ public final class ContentLambda5 implements TriParamFunction {
                         }
                         NodeUpdater.set(composer, ComposeLayout.SET_MEASURE_POLICY, maybeCachedBoxMeasurePolicy);
                         NodeUpdater.set(composer, ComposeLayout.SET_LOCAL_MAP, rememberCompositionContext);
-                        ComposeKey keySetter = ComposeLayout.SET_KEY_HASH;
+                        Function2 keySetter = ComposeLayout.SET_KEY_HASH;
                         // The key is rewritten when a node is created or when the stored value
                         // differs from the current one.
                         if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), currentCompositeKeyHash)) {
@@ -327,7 +329,7 @@ public final class ContentLambda5 implements TriParamFunction {
                     SessionFactory rememberCompositionContext2 = composer.getPolicy();
                     Modifier materializeModifier2 = ComposedModifierKt.materializeModifier(composer, modifierCompanion2);
                     ComposeUiNode.Companion.getClass();
-                    NodeFactory2 constructor2 = ComposeLayout.CONSTRUCTOR;
+                    Function0 constructor2 = ComposeLayout.CONSTRUCTOR;
                     if (composer.getInteractionSource() == null) {
                         ComposeIllegalState.throwInvalidApplier();
                         throw null;
@@ -340,7 +342,7 @@ public final class ContentLambda5 implements TriParamFunction {
                     }
                     NodeUpdater.set(composer, ComposeLayout.SET_MEASURE_POLICY, maybeCachedBoxMeasurePolicy2);
                     NodeUpdater.set(composer, ComposeLayout.SET_LOCAL_MAP, rememberCompositionContext2);
-                    ComposeKey keySetter2 = ComposeLayout.SET_KEY_HASH;
+                    Function2 keySetter2 = ComposeLayout.SET_KEY_HASH;
                     if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), currentCompositeKeyHash2)) {
                         StringFormatter.setIfChanged(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, keySetter2);
                     }

@@ -5,6 +5,8 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class ContentPanel implements SuspendFunction2 {
     public final MutableState loadingState;
@@ -115,7 +117,7 @@ public final class ContentPanel implements SuspendFunction2 {
             int current = composer.getSize();
             SessionFactory sessionFactory = composer.getPolicy();
             Modifier composedModifier = ComposedModifierKt.materializeModifier(composer, own);
-            NodeFactory2 nodeFactory = ComposeLayout.CONSTRUCTOR;
+            Function0 nodeFactory = ComposeLayout.CONSTRUCTOR;
             if (composer.getInteractionSource() == null) {
                 TextLayoutUtils.throwInvalidApplier();
                 throw null;
@@ -125,7 +127,7 @@ public final class ContentPanel implements SuspendFunction2 {
             else composer.update();
             NodeUpdater.set(composer, ComposeLayout.SET_MEASURE_POLICY, measurePolicy);
             NodeUpdater.set(composer, ComposeLayout.SET_LOCAL_MAP, sessionFactory);
-            LambdaDispatcher2 block = ComposeLayout.SET_KEY_HASH;
+            Function2 block = ComposeLayout.SET_KEY_HASH;
             if (composer.isActive() || !Equality.equal(composer.getCurrentValue(), Integer.valueOf(current)))
                 StringFormatter.format(current, composer, current, block);
             NodeUpdater.set(composer, ComposeLayout.SET_MODIFIER, composedModifier);

@@ -6,6 +6,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Variant 0 draws a padded column and builds a variant 1 copy with the same slots for its flow
@@ -49,7 +51,7 @@ public final class ContentSlotLambda implements xf5 {
                iy8 localMap = composer.c();
                Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                ComposeUiNode.Companion.getClass();
-               bq2 nodeFactory = ComposeLayout.CONSTRUCTOR;
+               Function0 nodeFactory = ComposeLayout.CONSTRUCTOR;
                // composer.w() must not be null. Otherwise zrg.c is called and the method throws.
                if (composer.w() == null) {
                   zrg.c();
@@ -67,7 +69,7 @@ public final class ContentSlotLambda implements xf5 {
 
                stg.b(composer, ComposeLayout.SET_MEASURE_POLICY, measurePolicy);
                stg.b(composer, ComposeLayout.SET_LOCAL_MAP, localMap);
-               rm2 keySetter = ComposeLayout.SET_KEY_HASH;
+               Function2 keySetter = ComposeLayout.SET_KEY_HASH;
                // The composite key is written only on insertion or when the stored value differs.
                if (composer.u() || !te6.a(composer.E(), compositeKey)) {
                   te2.i(compositeKey, composer, compositeKey, keySetter);

@@ -7,6 +7,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class ContentSwitchLambda implements TriParamFunction {
     public final int type;
@@ -111,7 +113,7 @@ public final class ContentSwitchLambda implements TriParamFunction {
                     SessionFactory layoutDirection = composer.getPolicy();
                     Modifier composed = ComposedModifierKt.materializeModifier(composer, modifier);
                     ComposeUiNode.Companion.getClass();
-                    NodeFactory2 applier4 = ComposeLayout.CONSTRUCTOR;
+                    Function0 applier4 = ComposeLayout.CONSTRUCTOR;
                     if (composer.getInteractionSource() == null) {
                         TextLayoutUtils.throwInvalidApplier();
                         throw null;
@@ -124,7 +126,7 @@ public final class ContentSwitchLambda implements TriParamFunction {
                     }
                     NodeUpdater.set(composer, ComposeLayout.SET_MEASURE_POLICY, measurePolicy);
                     NodeUpdater.set(composer, ComposeLayout.SET_MEASURE_POLICY, layoutDirection);
-                    LambdaDispatcher2 setSize = ComposeLayout.SET_LOCAL_MAP;
+                    Function2 setSize = ComposeLayout.SET_LOCAL_MAP;
                     if ((composer.isActive() ) || !Equality.areEqual(composer.getCurrentValue(), java.lang.Integer.valueOf(density))) {
                         StringFormatter.updateKey(density, composer, density, setSize);
                     }

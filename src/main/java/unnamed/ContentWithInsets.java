@@ -3,6 +3,8 @@ package unnamed;
 import android.os.Build;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class ContentWithInsets extends qp6 implements vf5 {
     final x9e $windowInsets;
@@ -32,7 +34,7 @@ public final class ContentWithInsets extends qp6 implements vf5 {
             int keyHash = composer.K();
             iy8 locals = composer.c();
             ComposeUiNode.Companion.getClass();
-            bq2 nodeFactory = ComposeLayout.CONSTRUCTOR;
+            Function0 nodeFactory = ComposeLayout.CONSTRUCTOR;
             sl2 skippableUpdate = a4h.b(modifier);
             if (composer.w() == null) {
                 zrg.c();
@@ -46,7 +48,7 @@ public final class ContentWithInsets extends qp6 implements vf5 {
             }
             stg.b(composer, ComposeLayout.SET_MEASURE_POLICY, measurePolicy);
             stg.b(composer, ComposeLayout.SET_LOCAL_MAP, locals);
-            rm2 setKeyHash = ComposeLayout.SET_KEY_HASH;
+            Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
             if (composer.u() || !te6.a(composer.E(), keyHash)) {
                 te2.i(keyHash, composer, keyHash, setKeyHash);
             }

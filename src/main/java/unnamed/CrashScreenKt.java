@@ -15,6 +15,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.foundation.layout.Arrangement;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Compose UI for the crash screen: a full-size column with an icon badge, a title, three action
@@ -63,24 +65,24 @@ public abstract class CrashScreenKt {
             SessionFactory rootLocals = composer.R();
             Modifier rootMaterialized = ComposedModifierKt.materializeModifier(composer, rootModifier);
             ComposeUiNode.Companion.getClass();
-            NodeFactory2 nodeFactory = ComposeLayout.CONSTRUCTOR;
+            Function0 nodeFactory = ComposeLayout.CONSTRUCTOR;
             composer.g();
             if (composer.O) {
                 composer.H(nodeFactory);
             } else {
                 composer.d();
             }
-            LambdaDispatcher2 measurePolicySetter = ComposeLayout.SET_MEASURE_POLICY;
+            Function2 measurePolicySetter = ComposeLayout.SET_MEASURE_POLICY;
             PredicatesKt.b(composer, measurePolicySetter, columnPolicy);
-            LambdaDispatcher2 localsSetter = ComposeLayout.SET_LOCAL_MAP;
+            Function2 localsSetter = ComposeLayout.SET_LOCAL_MAP;
             PredicatesKt.b(composer, localsSetter, rootLocals);
-            LambdaDispatcher2 compositeKeySetter = ComposeLayout.SET_KEY_HASH;
+            Function2 compositeKeySetter = ComposeLayout.SET_KEY_HASH;
             // Unlike the other setters, the key setter is guarded. It runs only when composer.O is
             // set or the stored value differs from rootKey.
             if (composer.O || !Equality.a(composer.E(), rootKey)) {
                 ComposeNodeGroup.v(rootKey, composer, rootKey, compositeKeySetter);
             }
-            LambdaDispatcher2 modifierSetter = ComposeLayout.SET_MODIFIER;
+            Function2 modifierSetter = ComposeLayout.SET_MODIFIER;
             PredicatesKt.b(composer, modifierSetter, rootMaterialized);
             Modifier modifier = Modifier.Companion;
             SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(modifier, 40.0f));

@@ -5,6 +5,8 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class CrossfadeContent extends LambdaBase implements SuspendFunction2 {
     final TransitionNode $this_Crossfade;
@@ -57,7 +59,7 @@ public final class CrossfadeContent extends LambdaBase implements SuspendFunctio
             SessionFactory policy = composeHost.getPolicy();
             Modifier materialize = ComposedModifierKt.materializeModifier(composeHost, layerModifier);
             ComposeUiNode.Companion.getClass();
-            NodeFactory2 nodeFactory2 = ComposeLayout.CONSTRUCTOR;
+            Function0 nodeFactory2 = ComposeLayout.CONSTRUCTOR;
             if (composeHost.getInteractionSource() == null) {
                 TextLayoutUtils.throwInvalidApplier();
                 throw null;
@@ -70,7 +72,7 @@ public final class CrossfadeContent extends LambdaBase implements SuspendFunctio
             }
             NodeUpdater.set(composeHost, ComposeLayout.SET_MEASURE_POLICY, boxMeasurePolicy);
             NodeUpdater.set(composeHost, ComposeLayout.SET_LOCAL_MAP, policy);
-            LambdaDispatcher2 lambdaDispatcher2 = ComposeLayout.SET_KEY_HASH;
+            Function2 lambdaDispatcher2 = ComposeLayout.SET_KEY_HASH;
             if (composeHost.isActive() || !Equality.areEqual(composeHost.getCurrentValue(), size)) {
                 StringFormatter.updateIfChanged(size, composeHost, size, lambdaDispatcher2);
             }

@@ -7,6 +7,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public abstract class CrossfadeContent2 {
     public static ImageVector sharedState;
@@ -182,7 +184,7 @@ public abstract class CrossfadeContent2 {
                     iy8 locals = restartGroup.R();
                     Modifier materializedModifier = ComposedModifierKt.materializeModifier(restartGroup, modifier2);
                     ComposeUiNode.Companion.getClass();
-                    bq2 nodeFactory = ComposeLayout.CONSTRUCTOR;
+                    Function0 nodeFactory = ComposeLayout.CONSTRUCTOR;
                     restartGroup.g();
                     if (restartGroup.O) {
                         restartGroup.H(nodeFactory);
@@ -191,7 +193,7 @@ public abstract class CrossfadeContent2 {
                     }
                     stg.b(restartGroup, ComposeLayout.SET_MEASURE_POLICY, measurePolicy);
                     stg.b(restartGroup, ComposeLayout.SET_LOCAL_MAP, locals);
-                    rm2 setKeyHash = ComposeLayout.SET_KEY_HASH;
+                    Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
                     if (restartGroup.O || !te6.a(restartGroup.E(), keyHash)) {
                         v0a.v(keyHash, restartGroup, keyHash, setKeyHash);
                     }

@@ -8,6 +8,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class DeviceInfoContent implements TriParamFunction {
    public final int caseIndex;
@@ -127,7 +129,7 @@ public final class DeviceInfoContent implements TriParamFunction {
                int keyHash = host.keyHash();
                SessionFactory locals = host.currentLocals();
                Modifier modifier = ComposedModifierKt.materializeModifier(host, padded);
-               NodeFactory2 factory = ComposeLayout.CONSTRUCTOR;
+               Function0 factory = ComposeLayout.CONSTRUCTOR;
                if (host.applier() == null) {
                   TextLayoutUtils.invalidApplier();
                   throw null;
@@ -142,7 +144,7 @@ public final class DeviceInfoContent implements TriParamFunction {
 
                NodeUpdater.set(host, ComposeLayout.SET_MEASURE_POLICY, measurePolicy);
                NodeUpdater.set(host, ComposeLayout.SET_LOCAL_MAP, locals);
-               LambdaDispatcher2 setKeyHash = ComposeLayout.SET_KEY_HASH;
+               Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
                if (host.isInserting() || !Equality.areEqual(host.rememberedValue(), keyHash)) {
                   StringFormatter.updateKeyHash(keyHash, host, keyHash, setKeyHash);
                }

@@ -5,6 +5,8 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 // Composable content lambdas for dialog buttons and panels; `kind` selects the content.
 public final class DialogActionHandler implements TriParamFunction {
@@ -91,7 +93,7 @@ public final class DialogActionHandler implements TriParamFunction {
                     Modifier modifier = ComposedModifierKt.materializeModifier(c, padded);
                     EventSink eventSinkInstance = ComposeUiNode.Companion;
                     eventSinkInstance.getClass();
-                    NodeFactory2 constructor = ComposeLayout.CONSTRUCTOR;
+                    Function0 constructor = ComposeLayout.CONSTRUCTOR;
                     // The host must return a non-null value here before any node is opened.
                     // Otherwise creation aborts with an exception and start() is never reached.
                     if (!(c.getInteractionSource() != null)) {
@@ -111,7 +113,7 @@ public final class DialogActionHandler implements TriParamFunction {
                     // Measure policy and locals are written before the key and the modifier.
                     NodeUpdater.set(c, ComposeLayout.SET_MEASURE_POLICY, alignment);
                     NodeUpdater.set(c, ComposeLayout.SET_LOCAL_MAP, locals);
-                    LambdaDispatcher2 block = ComposeLayout.SET_KEY_HASH;
+                    Function2 block = ComposeLayout.SET_KEY_HASH;
                     // The key is written on insertion, or when the stored value differs from
                     // keyHash. This avoids a redundant write when nothing changed.
                     if (c.isActive() || !Equality.areEqual(c.getCurrentValue(), keyHash)) {

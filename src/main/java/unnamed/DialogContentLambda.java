@@ -6,6 +6,8 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class DialogContentLambda extends Lambda implements Function2 {
     final Function2<Composer, Integer, UnitValue> icon;
@@ -65,7 +67,7 @@ public final class DialogContentLambda extends Lambda implements Function2 {
             SessionFactory localMap = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
 
-            NodeFactory2 factory = ComposeLayout.CONSTRUCTOR;
+            Function0 factory = ComposeLayout.CONSTRUCTOR;
             ContentSlot4 content = ContentSlotFactory.contentSlot(modifier);
 
             if (composer.getApplier() == null) {
@@ -80,12 +82,12 @@ public final class DialogContentLambda extends Lambda implements Function2 {
             } else {
                 composer.useNode();
             }
-            LambdaDispatcher2 p = ComposeLayout.SET_MEASURE_POLICY;
+            Function2 p = ComposeLayout.SET_MEASURE_POLICY;
             NodeUpdater.set(composer, p, measurePolicy);
-            LambdaDispatcher2 density = ComposeLayout.SET_LOCAL_MAP;
+            Function2 density = ComposeLayout.SET_LOCAL_MAP;
             NodeUpdater.set(composer, density, localMap);
 
-            LambdaDispatcher2 layoutdir = ComposeLayout.SET_KEY_HASH;
+            Function2 layoutdir = ComposeLayout.SET_KEY_HASH;
             if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), aIndex)) {
                 StringFormatter.reconcileNode(aIndex, composer, aIndex, layoutdir);
             }

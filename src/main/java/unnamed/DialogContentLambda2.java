@@ -10,6 +10,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.material3.ButtonKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 // caseIndex selects which lambda body runs.
 public final class DialogContentLambda2 implements SuspendFunction2 {
@@ -115,7 +117,7 @@ public final class DialogContentLambda2 implements SuspendFunction2 {
                     LayoutNodeRef layoutNode = composer.getApplier();
                     Modifier composed = ComposedModifierKt.materializeModifier(composer, fill);
                     ComposeUiNode.Companion.getClass();
-                    ComposeNodeFactory factory = ComposeLayout.CONSTRUCTOR;
+                    Function0 factory = ComposeLayout.CONSTRUCTOR;
                     // This check runs before startNode, so a failure never leaves a node open.
                     if (composer.getRecomposeScope() == null) {
                         ComposeIllegalState.throwInvalidApplier();
@@ -133,7 +135,7 @@ public final class DialogContentLambda2 implements SuspendFunction2 {
                     }
                     ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, boxWithConstraints);
                     ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, layoutNode);
-                    ComposeKey key = ComposeLayout.SET_KEY_HASH;
+                    Function2 key = ComposeLayout.SET_KEY_HASH;
                     // The composite key hash is written only on insert or when the remembered
                     // value differs, so an unchanged hash is not rewritten on every recomposition.
                     if (composer.isInserting() || !Objects2.equals(composer.rememberedValue(), compositeKeyHash)) {
@@ -367,7 +369,7 @@ public final class DialogContentLambda2 implements SuspendFunction2 {
                     LayoutNodeRef layoutNode = composer.getApplier();
                     Modifier composed = ComposedModifierKt.materializeModifier(composer, modifier);
                     ComposeUiNode.Companion.getClass();
-                    ComposeNodeFactory factory = ComposeLayout.CONSTRUCTOR;
+                    Function0 factory = ComposeLayout.CONSTRUCTOR;
                     if (composer.getRecomposeScope() == null) {
                         ComposeIllegalState.throwInvalidApplier();
                         throw null;
@@ -380,7 +382,7 @@ public final class DialogContentLambda2 implements SuspendFunction2 {
                     }
                     ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, columnPolicy);
                     ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, layoutNode);
-                    ComposeKey key = ComposeLayout.SET_KEY_HASH;
+                    Function2 key = ComposeLayout.SET_KEY_HASH;
                     if (composer.isInserting() || !Objects2.equals(composer.rememberedValue(), compositeKeyHash)) {
                         StringFormatter.updateCompositeKey(compositeKeyHash, composer, compositeKeyHash, key);
                     }

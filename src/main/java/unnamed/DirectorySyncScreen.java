@@ -17,6 +17,8 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renders one composable block over a FileBrowserViewModel, the m48 holder whose getValue() is
@@ -96,7 +98,7 @@ public final class DirectorySyncScreen implements vf5 {
             Modifier modifier = Modifier.Companion;
             Modifier materialized = ComposedModifierKt.materializeModifier(composeHost, modifier);
             ComposeUiNode.Companion.getClass();
-            bq2 constructor = ComposeLayout.CONSTRUCTOR;
+            Function0 constructor = ComposeLayout.CONSTRUCTOR;
             // w() must be non-null before the g() block opens. Otherwise zrg.c() runs and throw
             // null ends the call, with a NullPointerException if zrg.c() returns.
             if (composeHost.w() == null) {
@@ -113,7 +115,7 @@ public final class DirectorySyncScreen implements vf5 {
             }
             stg.b(composeHost, ComposeLayout.SET_MEASURE_POLICY, rowPolicy);
             stg.b(composeHost, ComposeLayout.SET_LOCAL_MAP, locals);
-            rm2 setHash = ComposeLayout.SET_KEY_HASH;
+            Function2 setHash = ComposeLayout.SET_KEY_HASH;
             // The hash is written only when u() is true or te6.a reports that E() differs from
             // hash.
             if (composeHost.u() || !te6.a(composeHost.E(), hash)) {
@@ -213,7 +215,7 @@ public final class DirectorySyncScreen implements vf5 {
                         iy8 locals = composeHost.c();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composeHost, boxModifier);
                         ComposeUiNode.Companion.getClass();
-                        bq2 constructor = ComposeLayout.CONSTRUCTOR;
+                        Function0 constructor = ComposeLayout.CONSTRUCTOR;
                         if (composeHost.w() == null) {
                             zrg.c();
                             throw null;
@@ -226,7 +228,7 @@ public final class DirectorySyncScreen implements vf5 {
                         }
                         stg.b(composeHost, ComposeLayout.SET_MEASURE_POLICY, boxPolicy);
                         stg.b(composeHost, ComposeLayout.SET_LOCAL_MAP, locals);
-                        rm2 setHash = ComposeLayout.SET_KEY_HASH;
+                        Function2 setHash = ComposeLayout.SET_KEY_HASH;
                         if (composeHost.u() || !te6.a(composeHost.E(), hash)) {
                             StringFormatter.updateKey(hash, composeHost, hash, setHash);
                         }
@@ -247,7 +249,7 @@ public final class DirectorySyncScreen implements vf5 {
                         iy8 locals = composeHost.c();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composeHost, columnModifier);
                         ComposeUiNode.Companion.getClass();
-                        bq2 constructor = ComposeLayout.CONSTRUCTOR;
+                        Function0 constructor = ComposeLayout.CONSTRUCTOR;
                         if (composeHost.w() == null) {
                             zrg.c();
                             throw null;
@@ -260,7 +262,7 @@ public final class DirectorySyncScreen implements vf5 {
                         }
                         stg.b(composeHost, ComposeLayout.SET_MEASURE_POLICY, columnPolicy);
                         stg.b(composeHost, ComposeLayout.SET_LOCAL_MAP, locals);
-                        rm2 setHash = ComposeLayout.SET_KEY_HASH;
+                        Function2 setHash = ComposeLayout.SET_KEY_HASH;
                         if (composeHost.u() || !te6.a(composeHost.E(), hash)) {
                             StringFormatter.updateKey(hash, composeHost, hash, setHash);
                         }
@@ -326,7 +328,7 @@ public final class DirectorySyncScreen implements vf5 {
                             iy8 locals = composeHost.c();
                             Modifier materialized = ComposedModifierKt.materializeModifier(composeHost, columnModifier);
                             ComposeUiNode.Companion.getClass();
-                            bq2 constructor = ComposeLayout.CONSTRUCTOR;
+                            Function0 constructor = ComposeLayout.CONSTRUCTOR;
                             if (composeHost.w() == null) {
                                 zrg.c();
                                 throw null;
@@ -339,7 +341,7 @@ public final class DirectorySyncScreen implements vf5 {
                             }
                             stg.b(composeHost, ComposeLayout.SET_MEASURE_POLICY, columnPolicy);
                             stg.b(composeHost, ComposeLayout.SET_LOCAL_MAP, locals);
-                            rm2 setHash = ComposeLayout.SET_KEY_HASH;
+                            Function2 setHash = ComposeLayout.SET_KEY_HASH;
                             if (composeHost.u() || !te6.a(composeHost.E(), hash)) {
                                 StringFormatter.updateKey(hash, composeHost, hash, setHash);
                             }
@@ -378,7 +380,7 @@ public final class DirectorySyncScreen implements vf5 {
                                 iy8 locals = composeHost.c();
                                 Modifier materialized = ComposedModifierKt.materializeModifier(composeHost, columnModifier);
                                 ComposeUiNode.Companion.getClass();
-                                bq2 constructor = ComposeLayout.CONSTRUCTOR;
+                                Function0 constructor = ComposeLayout.CONSTRUCTOR;
                                 if (composeHost.w() == null) {
                                     zrg.c();
                                     throw null;
@@ -389,15 +391,15 @@ public final class DirectorySyncScreen implements vf5 {
                                 } else {
                                     composeHost.d();
                                 }
-                                rm2 setPolicy = ComposeLayout.SET_MEASURE_POLICY;
+                                Function2 setPolicy = ComposeLayout.SET_MEASURE_POLICY;
                                 stg.b(composeHost, setPolicy, columnPolicy);
-                                rm2 setLocals = ComposeLayout.SET_LOCAL_MAP;
+                                Function2 setLocals = ComposeLayout.SET_LOCAL_MAP;
                                 stg.b(composeHost, setLocals, locals);
-                                rm2 setHash = ComposeLayout.SET_KEY_HASH;
+                                Function2 setHash = ComposeLayout.SET_KEY_HASH;
                                 if (composeHost.u() || !te6.a(composeHost.E(), hash)) {
                                     StringFormatter.updateKey(hash, composeHost, hash, setHash);
                                 }
-                                rm2 setModifier = ComposeLayout.SET_MODIFIER;
+                                Function2 setModifier = ComposeLayout.SET_MODIFIER;
                                 stg.b(composeHost, setModifier, materialized);
                                 ImageVector icon = mog.a();
                                 Modifier iconModifier = androidx.compose.foundation.layout.d.n(modifier, 40.0F);
@@ -548,7 +550,7 @@ public final class DirectorySyncScreen implements vf5 {
                                 iy8 locals = composeHost.c();
                                 Modifier materialized = ComposedModifierKt.materializeModifier(composeHost, modifier);
                                 ComposeUiNode.Companion.getClass();
-                                bq2 constructor = ComposeLayout.CONSTRUCTOR;
+                                Function0 constructor = ComposeLayout.CONSTRUCTOR;
                                 if (composeHost.w() == null) {
                                     zrg.c();
                                     throw null;
@@ -559,15 +561,15 @@ public final class DirectorySyncScreen implements vf5 {
                                 } else {
                                     composeHost.d();
                                 }
-                                rm2 setPolicy = ComposeLayout.SET_MEASURE_POLICY;
+                                Function2 setPolicy = ComposeLayout.SET_MEASURE_POLICY;
                                 stg.b(composeHost, setPolicy, columnPolicy);
-                                rm2 setLocals = ComposeLayout.SET_LOCAL_MAP;
+                                Function2 setLocals = ComposeLayout.SET_LOCAL_MAP;
                                 stg.b(composeHost, setLocals, locals);
-                                rm2 setHash = ComposeLayout.SET_KEY_HASH;
+                                Function2 setHash = ComposeLayout.SET_KEY_HASH;
                                 if (composeHost.u() || !te6.a(composeHost.E(), hash)) {
                                     StringFormatter.updateKey(hash, composeHost, hash, setHash);
                                 }
-                                rm2 setModifier = ComposeLayout.SET_MODIFIER;
+                                Function2 setModifier = ComposeLayout.SET_MODIFIER;
                                 stg.b(composeHost, setModifier, materialized);
                                 // The header row is full width with a bottom gap of 8. It holds
                                 // the weighted label and the recursive switch.
@@ -724,7 +726,7 @@ public final class DirectorySyncScreen implements vf5 {
                         iy8 locals = composeHost.c();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composeHost, boxModifier);
                         ComposeUiNode.Companion.getClass();
-                        bq2 constructor = ComposeLayout.CONSTRUCTOR;
+                        Function0 constructor = ComposeLayout.CONSTRUCTOR;
                         if (composeHost.w() == null) {
                             zrg.c();
                             throw null;
@@ -737,7 +739,7 @@ public final class DirectorySyncScreen implements vf5 {
                         }
                         stg.b(composeHost, ComposeLayout.SET_MEASURE_POLICY, boxPolicy);
                         stg.b(composeHost, ComposeLayout.SET_LOCAL_MAP, locals);
-                        rm2 setHash = ComposeLayout.SET_KEY_HASH;
+                        Function2 setHash = ComposeLayout.SET_KEY_HASH;
                         if (composeHost.u() || !te6.a(composeHost.E(), hash)) {
                             StringFormatter.updateKey(hash, composeHost, hash, setHash);
                         }
@@ -804,7 +806,7 @@ public final class DirectorySyncScreen implements vf5 {
                         iy8 locals = composeHost.c();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composeHost, modifier);
                         ComposeUiNode.Companion.getClass();
-                        bq2 constructor = ComposeLayout.CONSTRUCTOR;
+                        Function0 constructor = ComposeLayout.CONSTRUCTOR;
                         if (composeHost.w() == null) {
                             zrg.c();
                             throw null;
@@ -817,7 +819,7 @@ public final class DirectorySyncScreen implements vf5 {
                         }
                         stg.b(composeHost, ComposeLayout.SET_MEASURE_POLICY, rowPolicy);
                         stg.b(composeHost, ComposeLayout.SET_LOCAL_MAP, locals);
-                        rm2 setHash = ComposeLayout.SET_KEY_HASH;
+                        Function2 setHash = ComposeLayout.SET_KEY_HASH;
                         if (composeHost.u() || !te6.a(composeHost.E(), hash)) {
                             StringFormatter.updateKey(hash, composeHost, hash, setHash);
                         }

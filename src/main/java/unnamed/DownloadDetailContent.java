@@ -22,6 +22,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Compose content lambda taking a scope, the composer and change flags. One class serves three
@@ -131,7 +133,7 @@ public final class DownloadDetailContent implements TriParamFunction {
                         ComposeHost locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
                         ComposeUiNode.Companion.getClass();
-                        NodeFactory2 constructor = ComposeLayout.CONSTRUCTOR;
+                        Function0 constructor = ComposeLayout.CONSTRUCTOR;
                         // Nodes can only be emitted into an applier's tree, so this stops before
                         // any node is started.
                         if (composer.getApplier() == null) {
@@ -148,17 +150,17 @@ public final class DownloadDetailContent implements TriParamFunction {
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
+                        Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
                         ComposeNodeFactory.set(composer, setMeasurePolicy, columnPolicy);
-                        NodeUpdater setLocals = ComposeLayout.SET_LOCAL_MAP;
+                        Function2 setLocals = ComposeLayout.SET_LOCAL_MAP;
                         ComposeNodeFactory.set(composer, setLocals, locals);
-                        NodeUpdater setCompositeKey = ComposeLayout.SET_KEY_HASH;
+                        Function2 setCompositeKey = ComposeLayout.SET_KEY_HASH;
                         // The composite key is written only on first insert or when the remembered
                         // key differs, which avoids a redundant write on every recomposition.
                         if (composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), keyHash)) {
                             StringFormatter.updateCompositeKey(keyHash, composer, keyHash, setCompositeKey);
                         }
-                        NodeUpdater setModifier = ComposeLayout.SET_MODIFIER;
+                        Function2 setModifier = ComposeLayout.SET_MODIFIER;
                         ComposeNodeFactory.set(composer, setModifier, materialized);
                         FontWeight titleWeight = FontWeights.SEMI_BOLD;
                         TextComposable.text("\u5feb\u6377\u547d\u4ee4", null, ColorProvider.primaryText(dark), TextUnitKt.getSp(14), null, titleWeight, null, 0L, null, null,
@@ -235,7 +237,7 @@ public final class DownloadDetailContent implements TriParamFunction {
                             ComposeHost tileLocals = composer.getCurrentCompositionLocalMap();
                             Modifier tileMaterialized = ComposedModifierKt.materializeModifier(composer, tileModifier);
                             ComposeUiNode.Companion.getClass();
-                            NodeFactory2 tileConstructor = ComposeLayout.CONSTRUCTOR;
+                            Function0 tileConstructor = ComposeLayout.CONSTRUCTOR;
                             if (composer.getApplier() == null) {
                                 ComposeIllegalState.invalidApplier();
                                 throw null;
@@ -248,7 +250,7 @@ public final class DownloadDetailContent implements TriParamFunction {
                             }
                             ComposeNodeFactory.set(composer, ComposeLayout.SET_MEASURE_POLICY, tilePolicy);
                             ComposeNodeFactory.set(composer, ComposeLayout.SET_LOCAL_MAP, tileLocals);
-                            NodeUpdater tileSetCompositeKey = ComposeLayout.SET_KEY_HASH;
+                            Function2 tileSetCompositeKey = ComposeLayout.SET_KEY_HASH;
                             if (composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), tileKey)) {
                                 StringFormatter.updateCompositeKey(tileKey, composer, tileKey, tileSetCompositeKey);
                             }
@@ -274,7 +276,7 @@ public final class DownloadDetailContent implements TriParamFunction {
                         ComposeHost inputRowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier inputRowMaterialized = ComposedModifierKt.materializeModifier(composer, inputRowModifier);
                         ComposeUiNode.Companion.getClass();
-                        NodeFactory2 inputConstructor = ComposeLayout.CONSTRUCTOR;
+                        Function0 inputConstructor = ComposeLayout.CONSTRUCTOR;
                         if (composer.getApplier() == null) {
                             ComposeIllegalState.invalidApplier();
                             throw null;
@@ -285,15 +287,15 @@ public final class DownloadDetailContent implements TriParamFunction {
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater inputSetMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
+                        Function2 inputSetMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
                         ComposeNodeFactory.set(composer, inputSetMeasurePolicy, inputRowPolicy);
-                        NodeUpdater inputSetLocals = ComposeLayout.SET_LOCAL_MAP;
+                        Function2 inputSetLocals = ComposeLayout.SET_LOCAL_MAP;
                         ComposeNodeFactory.set(composer, inputSetLocals, inputRowLocals);
-                        NodeUpdater inputSetCompositeKey = ComposeLayout.SET_KEY_HASH;
+                        Function2 inputSetCompositeKey = ComposeLayout.SET_KEY_HASH;
                         if (composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), inputRowKey)) {
                             StringFormatter.updateCompositeKey(inputRowKey, composer, inputRowKey, inputSetCompositeKey);
                         }
-                        NodeUpdater inputSetModifier = ComposeLayout.SET_MODIFIER;
+                        Function2 inputSetModifier = ComposeLayout.SET_MODIFIER;
                         ComposeNodeFactory.set(composer, inputSetModifier, inputRowMaterialized);
                         // Reading the state during composition subscribes to it, so each edit
                         // recomposes this panel.
@@ -435,7 +437,7 @@ public final class DownloadDetailContent implements TriParamFunction {
                         ComposeHost rowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                         ComposeUiNode.Companion.getClass();
-                        NodeFactory2 constructor = ComposeLayout.CONSTRUCTOR;
+                        Function0 constructor = ComposeLayout.CONSTRUCTOR;
                         if (composer.getApplier() == null) {
                             ComposeIllegalState.invalidApplier();
                             throw null;
@@ -446,15 +448,15 @@ public final class DownloadDetailContent implements TriParamFunction {
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
+                        Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
                         ComposeNodeFactory.set(composer, setMeasurePolicy, rowPolicy);
-                        NodeUpdater setLocals = ComposeLayout.SET_LOCAL_MAP;
+                        Function2 setLocals = ComposeLayout.SET_LOCAL_MAP;
                         ComposeNodeFactory.set(composer, setLocals, rowLocals);
-                        NodeUpdater setCompositeKey = ComposeLayout.SET_KEY_HASH;
+                        Function2 setCompositeKey = ComposeLayout.SET_KEY_HASH;
                         if (composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), rowKey)) {
                             StringFormatter.updateCompositeKey(rowKey, composer, rowKey, setCompositeKey);
                         }
-                        NodeUpdater setModifier = ComposeLayout.SET_MODIFIER;
+                        Function2 setModifier = ComposeLayout.SET_MODIFIER;
                         ComposeNodeFactory.set(composer, setModifier, rowMaterialized);
                         // In this body serverIdOrColor is the icon box's background color. The box
                         // is a 40 dp square with a 10 dp corner radius.

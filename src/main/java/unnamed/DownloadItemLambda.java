@@ -17,6 +17,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body of a download list item (kind 0) or of a service action row (kind 1).
@@ -81,7 +83,7 @@ public final class DownloadItemLambda implements TriParamFunction {
                SessionFactory localMapRef = $composer.c();
                Modifier mergedOuterModifier = ComposedModifierKt.materializeModifier($composer, innerBoxPadded);
                ComposeUiNode.Companion.getClass();
-               NodeFactory2 composeFactory2 = ComposeLayout.CONSTRUCTOR;
+               Function0 composeFactory2 = ComposeLayout.CONSTRUCTOR;
                
                if ($composer.w() == null) {
                   TextLayoutUtils.throwInvalidApplier();
@@ -94,18 +96,18 @@ public final class DownloadItemLambda implements TriParamFunction {
                   $composer.d();
                }
                
-               LambdaDispatcher2 setMeasure = ComposeLayout.SET_MEASURE_POLICY;
+               Function2 setMeasure = ComposeLayout.SET_MEASURE_POLICY;
                
                NodeUpdater.set($composer, setMeasure, boxMeasure);
-               LambdaDispatcher2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
+               Function2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
                NodeUpdater.set($composer, setLocalMap, localMapRef);
-               LambdaDispatcher2 setHash = ComposeLayout.SET_KEY_HASH;
+               Function2 setHash = ComposeLayout.SET_KEY_HASH;
                
                if ($composer.u() || !Equality.areEqual($composer.E(), hash)) {
                   StringFormatter.applyCompositeKeyHash(hash, $composer, hash, setHash);
                }
                
-               LambdaDispatcher2 setMerged = ComposeLayout.SET_MODIFIER;
+               Function2 setMerged = ComposeLayout.SET_MODIFIER;
                NodeUpdater.set($composer, setMerged, mergedOuterModifier);
                
                Modifier rowModifier = SizeKt.fillMaxWidth(companionModifier, 1.0F);

@@ -11,6 +11,8 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class DownloadListContent implements TriParamFunction {
    public final MutableState status;
@@ -67,7 +69,7 @@ public final class DownloadListContent implements TriParamFunction {
          SessionFactory locals = composer.getPolicy();
          Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
          ComposeUiNode.Companion.getClass();
-         NodeFactory2 factory = ComposeLayout.CONSTRUCTOR;
+         Function0 factory = ComposeLayout.CONSTRUCTOR;
          if (composer.getInteractionSource() == null) {
             TextLayoutUtils.throwInvalidApplier();
             throw null;
@@ -80,16 +82,16 @@ public final class DownloadListContent implements TriParamFunction {
             composer.update();
          }
 
-         LambdaDispatcher2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
+         Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
          NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
-         LambdaDispatcher2 setLocals = ComposeLayout.SET_LOCAL_MAP;
+         Function2 setLocals = ComposeLayout.SET_LOCAL_MAP;
          NodeUpdater.set(composer, setLocals, locals);
-         LambdaDispatcher2 setKeyHash = ComposeLayout.SET_KEY_HASH;
+         Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
          if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), keyHash)) {
             StringFormatter.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
          }
 
-         LambdaDispatcher2 setModifier = ComposeLayout.SET_MODIFIER;
+         Function2 setModifier = ComposeLayout.SET_MODIFIER;
          NodeUpdater.set(composer, setModifier, columnModifier);
          MutableState status = this.status;
          int selectedTab = ((DownloadTab)status.getValue()).ordinal();

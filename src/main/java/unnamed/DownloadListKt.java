@@ -19,6 +19,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public abstract class DownloadListKt {
     public static final void DownloadItem(DownloadRecord downloadRecord, long tintColor, boolean darkMode, NullaryFunction onClick, ComposeLayoutNode composeLayoutNode, int changedFlags) {
@@ -142,17 +144,17 @@ public abstract class DownloadListKt {
             int keyHash = composerImplStartRestartGroup.getCompoundKeyHash();
             LocalMap localMap = composerImplStartRestartGroup.getCurrentLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImplStartRestartGroup, rootModifier);
-            NodeFactory constructor = ComposeLayout.CONSTRUCTOR;
+            Function0 constructor = ComposeLayout.CONSTRUCTOR;
             composerImplStartRestartGroup.startReusableNode();
             if (composerImplStartRestartGroup.inserting) {
                 composerImplStartRestartGroup.createNode(constructor);
             } else {
                 composerImplStartRestartGroup.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
             NodeUpdater.set(composerImplStartRestartGroup, setMeasurePolicy, columnPolicy);
             NodeUpdater.set(composerImplStartRestartGroup, ComposeLayout.SET_LOCAL_MAP, localMap);
-            NodeSetter setKeyHash = ComposeLayout.SET_KEY_HASH;
+            Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
             if (composerImplStartRestartGroup.inserting || !Equality.areEqual(composerImplStartRestartGroup.rememberedValue(), keyHash)) {
                 ComposeHelpers.applyKeyHash(keyHash, composerImplStartRestartGroup, keyHash, setKeyHash);
             }
@@ -175,7 +177,7 @@ public abstract class DownloadListKt {
             }
             NodeUpdater.set(composerImplStartRestartGroup, setMeasurePolicy, rowPolicy);
             NodeUpdater.set(composerImplStartRestartGroup, ComposeLayout.SET_LOCAL_MAP, localMap2);
-            NodeSetter setKeyHash2 = ComposeLayout.SET_KEY_HASH;
+            Function2 setKeyHash2 = ComposeLayout.SET_KEY_HASH;
             if (composerImplStartRestartGroup.getInserting() || !Equality.areEqual(composerImplStartRestartGroup.rememberedValue(), keyHash2)) {
                 ComposeHelpers.applyKeyHash(keyHash2, composerImplStartRestartGroup, keyHash2, setKeyHash2);
             }
@@ -195,7 +197,7 @@ public abstract class DownloadListKt {
             int keyHash3 = CompositionKeys.currentKeyHash(composerImplStartRestartGroup);
             LocalMap localMap3 = composerImplStartRestartGroup.currentLocalMap();
             Modifier materialized3 = ComposedModifierKt.materializeModifier(composerImplStartRestartGroup, contentModifier);
-            NodeFactory constructor2 = ComposeLayout.getConstructor();
+            Function0 constructor2 = ComposeLayout.getConstructor();
             composerImplStartRestartGroup.startReusableNode();
             if (composerImplStartRestartGroup.getInserting()) {
                 composerImplStartRestartGroup.createNode(constructor2);
@@ -262,7 +264,7 @@ public abstract class DownloadListKt {
                 int keyHash4 = CompositionKeys.currentKeyHash(composerImplStartRestartGroup);
                 LocalMap localMap4 = composerImplStartRestartGroup.currentLocalMap();
                 Modifier materialized4 = ComposedModifierKt.materializeModifier(composerImplStartRestartGroup, modifierRoot);
-                NodeFactory constructor3 = ComposeLayout.getConstructor();
+                Function0 constructor3 = ComposeLayout.getConstructor();
                 composerImplStartRestartGroup.startReusableNode();
                 if (composerImplStartRestartGroup.getInserting()) {
                     composerImplStartRestartGroup.createNode(constructor3);
@@ -285,7 +287,7 @@ public abstract class DownloadListKt {
                 int keyHash5 = CompositionKeys.currentKeyHash(composerImplStartRestartGroup);
                 LocalMap localMap5 = composerImplStartRestartGroup.currentLocalMap();
                 Modifier materialized5 = ComposedModifierKt.materializeModifier(composerImplStartRestartGroup, headerModifier);
-                NodeFactory constructor4 = ComposeLayout.getConstructor();
+                Function0 constructor4 = ComposeLayout.getConstructor();
                 composerImplStartRestartGroup.startReusableNode();
                 if (composerImplStartRestartGroup.getInserting()) {
                     composerImplStartRestartGroup.createNode(constructor4);
@@ -313,7 +315,7 @@ public abstract class DownloadListKt {
                     int keyHash6 = CompositionKeys.currentKeyHash(composerImplStartRestartGroup);
                     LocalMap localMap6 = composerImplStartRestartGroup.currentLocalMap();
                     Modifier materialized6 = ComposedModifierKt.materializeModifier(composerImplStartRestartGroup, logModifier);
-                    NodeFactory constructor5 = ComposeLayout.getConstructor();
+                    Function0 constructor5 = ComposeLayout.getConstructor();
                     composerImplStartRestartGroup.startReusableNode();
                     if (composerImplStartRestartGroup.getInserting()) {
                         composerImplStartRestartGroup.createNode(constructor5);
@@ -407,7 +409,7 @@ public abstract class DownloadListKt {
             int keyHash8 = CompositionKeys.currentKeyHash(composerImplStartRestartGroup);
             LocalMap localMap8 = composerImplStartRestartGroup.currentLocalMap();
             Modifier materialized8 = ComposedModifierKt.materializeModifier(composerImplStartRestartGroup, iconBoxModifier);
-            NodeFactory constructor7 = ComposeLayout.getConstructor();
+            Function0 constructor7 = ComposeLayout.getConstructor();
             composerImplStartRestartGroup.startReusableNode();
             if (composerImplStartRestartGroup.getInserting()) {
                 composerImplStartRestartGroup.createNode(constructor7);

@@ -10,6 +10,8 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One invokable that draws one of several small UI bodies, picked by switchIndex. Every body
@@ -87,7 +89,7 @@ public final class DownloadSettingsContent implements BiInvokable {
                     int keyHash = composer.getCompositeKeyHash();
                     CompositionLocals locals = composer.getCurrentLocals();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, baseModifier);
-                    NodeFactory factory = ComposeLayout.CONSTRUCTOR;
+                    Function0 factory = ComposeLayout.CONSTRUCTOR;
                     // A node can only be emitted into a host with an applier. The throw null after
                     // the error call makes sure this path never continues.
                     if (composer.getApplier() == null) {
@@ -102,17 +104,17 @@ public final class DownloadSettingsContent implements BiInvokable {
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
+                    Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
                     NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
-                    NodeSetter setLocals = ComposeLayout.SET_LOCAL_MAP;
+                    Function2 setLocals = ComposeLayout.SET_LOCAL_MAP;
                     NodeUpdater.set(composer, setLocals, locals);
-                    NodeSetter setKeyHash = ComposeLayout.SET_KEY_HASH;
+                    Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
                     // The key hash is written only on insert or when it changed, which avoids
                     // touching the node on every recomposition.
                     if (composer.isInserting() || !ObjectEquality.areEqual(composer.rememberedValue(), keyHash)) {
                         ComposeHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    NodeSetter setModifier = ComposeLayout.SET_MODIFIER;
+                    Function2 setModifier = ComposeLayout.SET_MODIFIER;
                     NodeUpdater.set(composer, setModifier, materialized);
                     // first must hold a Set, because only its size goes into the message. With 3
                     // items selected, the 3 sits between the two text fragments.
@@ -183,7 +185,7 @@ public final class DownloadSettingsContent implements BiInvokable {
                     int keyHash = composer.getCompositeKeyHash();
                     CompositionLocals locals = composer.getCurrentLocals();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, baseModifier);
-                    NodeFactory factory = ComposeLayout.CONSTRUCTOR;
+                    Function0 factory = ComposeLayout.CONSTRUCTOR;
                     if (composer.getApplier() == null) {
                         ComposeErrors.invalidApplier();
                         throw null;
@@ -196,7 +198,7 @@ public final class DownloadSettingsContent implements BiInvokable {
                     }
                     NodeUpdater.set(composer, ComposeLayout.SET_MEASURE_POLICY, boxPolicy);
                     NodeUpdater.set(composer, ComposeLayout.SET_LOCAL_MAP, locals);
-                    NodeSetter setKeyHash = ComposeLayout.SET_KEY_HASH;
+                    Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
                     if (composer.isInserting() || !ObjectEquality.areEqual(composer.rememberedValue(), keyHash)) {
                         ComposeHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
@@ -235,7 +237,7 @@ public final class DownloadSettingsContent implements BiInvokable {
                     int keyHash = composer.getCompositeKeyHash();
                     CompositionLocals locals = composer.getCurrentLocals();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, baseModifier);
-                    NodeFactory factory = ComposeLayout.CONSTRUCTOR;
+                    Function0 factory = ComposeLayout.CONSTRUCTOR;
                     if (composer.getApplier() == null) {
                         ComposeErrors.invalidApplier();
                         throw null;
@@ -248,7 +250,7 @@ public final class DownloadSettingsContent implements BiInvokable {
                     }
                     NodeUpdater.set(composer, ComposeLayout.SET_MEASURE_POLICY, columnPolicy);
                     NodeUpdater.set(composer, ComposeLayout.SET_LOCAL_MAP, locals);
-                    NodeSetter setKeyHash = ComposeLayout.SET_KEY_HASH;
+                    Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
                     if (composer.isInserting() || !ObjectEquality.areEqual(composer.rememberedValue(), keyHash)) {
                         ComposeHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
@@ -360,7 +362,7 @@ public final class DownloadSettingsContent implements BiInvokable {
                     int keyHash = composer.getCompositeKeyHash();
                     CompositionLocals locals = composer.getCurrentLocals();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, baseModifier);
-                    NodeFactory factory = ComposeLayout.CONSTRUCTOR;
+                    Function0 factory = ComposeLayout.CONSTRUCTOR;
                     if (composer.getApplier() == null) {
                         ComposeErrors.invalidApplier();
                         throw null;
@@ -373,7 +375,7 @@ public final class DownloadSettingsContent implements BiInvokable {
                     }
                     NodeUpdater.set(composer, ComposeLayout.SET_MEASURE_POLICY, columnPolicy);
                     NodeUpdater.set(composer, ComposeLayout.SET_LOCAL_MAP, locals);
-                    NodeSetter setKeyHash = ComposeLayout.SET_KEY_HASH;
+                    Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
                     if (composer.isInserting() || !ObjectEquality.areEqual(composer.rememberedValue(), keyHash)) {
                         ComposeHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
@@ -445,7 +447,7 @@ public final class DownloadSettingsContent implements BiInvokable {
                     int keyHash = composer.getCompositeKeyHash();
                     CompositionLocals locals = composer.getCurrentLocals();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
-                    NodeFactory factory = ComposeLayout.CONSTRUCTOR;
+                    Function0 factory = ComposeLayout.CONSTRUCTOR;
                     if (composer.getApplier() == null) {
                         ComposeErrors.invalidApplier();
                         throw null;
@@ -456,15 +458,15 @@ public final class DownloadSettingsContent implements BiInvokable {
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
+                    Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
                     NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
-                    NodeSetter setLocals = ComposeLayout.SET_LOCAL_MAP;
+                    Function2 setLocals = ComposeLayout.SET_LOCAL_MAP;
                     NodeUpdater.set(composer, setLocals, locals);
-                    NodeSetter setKeyHash = ComposeLayout.SET_KEY_HASH;
+                    Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
                     if (composer.isInserting() || !ObjectEquality.areEqual(composer.rememberedValue(), keyHash)) {
                         ComposeHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    NodeSetter setModifier = ComposeLayout.SET_MODIFIER;
+                    Function2 setModifier = ComposeLayout.SET_MODIFIER;
                     NodeUpdater.set(composer, setModifier, materialized);
                     // first must hold the command String edited by the field below.
                     String value = (String) first.getValue();

@@ -6,6 +6,8 @@ import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class DownloadStatusContent implements SuspendFunction2 {
     public final boolean $hasError;
@@ -34,7 +36,7 @@ public final class DownloadStatusContent implements SuspendFunction2 {
             Modifier companion = Modifier.Companion;
             final Modifier modifier = TypefaceRequest.materializeWithCompositionLocalInjection(composer, companion);
             ComposeUiNode.Companion.getClass();
-            NodeFactory2 constructor = ComposeLayout.CONSTRUCTOR;
+            Function0 constructor = ComposeLayout.CONSTRUCTOR;
             if (composer.applier() == null) {
                 ComposeIllegalState.invalidApplier();
                 throw null;
@@ -47,7 +49,7 @@ public final class DownloadStatusContent implements SuspendFunction2 {
             }
             NodeUpdater.set(composer, ComposeLayout.SET_MEASURE_POLICY, boxContext);
             NodeUpdater.set(composer, ComposeLayout.SET_MEASURE_POLICY, localMap);
-            LambdaDispatcher2 setCompositeKeyHash = ComposeLayout.SET_LOCAL_MAP;
+            Function2 setCompositeKeyHash = ComposeLayout.SET_LOCAL_MAP;
             if (composer.inserting() || !Equality.areEqual(composer.rememberedValue(), size)) {
                 StringFormatter.updateNode(size, composer, size, setCompositeKeyHash);
             }

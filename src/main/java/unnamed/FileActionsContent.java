@@ -10,6 +10,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renders the action menu for one file. Apart from state, enabledState and the composer, every
@@ -109,7 +111,7 @@ public final class FileActionsContent implements vf5 {
             Modifier modifierCompanion = Modifier.Companion;
             Modifier modifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             ComposeUiNode.Companion.getClass();
-            bq2 nodeFactory = ComposeLayout.CONSTRUCTOR;
+            Function0 nodeFactory = ComposeLayout.CONSTRUCTOR;
             // If composer.w() returns null, zrg.c() runs and the method never reaches the layout
             // below.
             if (composer.w() == null) {
@@ -127,7 +129,7 @@ public final class FileActionsContent implements vf5 {
             // of this branch closes it, so every item below is emitted inside this node.
             stg.b(composer, ComposeLayout.SET_MEASURE_POLICY, measurePolicy);
             stg.b(composer, ComposeLayout.SET_LOCAL_MAP, localMap);
-            rm2 setCompositeKeyHash = ComposeLayout.SET_KEY_HASH;
+            Function2 setCompositeKeyHash = ComposeLayout.SET_KEY_HASH;
             // The key hash is written on the u() path or when the stored value differs. An
             // unchanged hash costs no write.
             if (composer.u() || !te6.a(composer.E(), compositeKeyHash)) {

@@ -18,6 +18,8 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.material3.ButtonKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** Two-state composable lambda; {@code caseIndex} selects which content is rendered. */
 public final class FileDialogContentLambda implements vf5 {
@@ -60,7 +62,7 @@ public final class FileDialogContentLambda implements vf5 {
             Modifier base = Modifier.Companion;
             Modifier composed = ComposedModifierKt.materializeModifier(composer, base);
             ComposeUiNode.Companion.getClass();
-            NodeFactory2 nodeFactory = ComposeLayout.CONSTRUCTOR;
+            Function0 nodeFactory = ComposeLayout.CONSTRUCTOR;
             // Without an interaction source this node cannot be emitted. The throw null only runs
             // if throwInvalidApplier returns, and then it raises a NullPointerException, so
             // execution never continues past this check.
@@ -80,7 +82,7 @@ public final class FileDialogContentLambda implements vf5 {
             }
             NodeUpdater.set(composer, ComposeLayout.SET_MEASURE_POLICY, boxPolicy);
             NodeUpdater.set(composer, ComposeLayout.SET_LOCAL_MAP, session);
-            LambdaDispatcher2 key = ComposeLayout.SET_KEY_HASH;
+            Function2 key = ComposeLayout.SET_KEY_HASH;
             // The key is rewritten only for a newly inserted node or when the stored value differs
             // from compositeKey. An unchanged node keeps its stored key.
             if (composer.isActive() || !Equality.equalsInt(composer.getCurrentValue(), compositeKey)) {
@@ -134,7 +136,7 @@ public final class FileDialogContentLambda implements vf5 {
             Modifier base = Modifier.Companion;
             Modifier composed = ComposedModifierKt.materializeModifier(composer, base);
             ComposeUiNode.Companion.getClass();
-            NodeFactory2 nodeFactory = ComposeLayout.CONSTRUCTOR;
+            Function0 nodeFactory = ComposeLayout.CONSTRUCTOR;
             if (composer.getInteractionSource() == null) {
                 TextLayoutUtils.throwInvalidApplier();
                 throw null;
@@ -147,7 +149,7 @@ public final class FileDialogContentLambda implements vf5 {
             }
             NodeUpdater.set(composer, ComposeLayout.SET_MEASURE_POLICY, boxPolicy);
             NodeUpdater.set(composer, ComposeLayout.SET_LOCAL_MAP, session);
-            LambdaDispatcher2 key = ComposeLayout.SET_KEY_HASH;
+            Function2 key = ComposeLayout.SET_KEY_HASH;
             if (composer.isActive() || !Equality.equalsInt(composer.getCurrentValue(), compositeKey)) {
                 StringFormatter.startNode(compositeKey, composer, compositeKey, key);
             }
@@ -193,7 +195,7 @@ public final class FileDialogContentLambda implements vf5 {
             Modifier base = Modifier.Companion;
             Modifier composed = ComposedModifierKt.materializeModifier(composer, base);
             ComposeUiNode.Companion.getClass();
-            NodeFactory2 nodeFactory = ComposeLayout.CONSTRUCTOR;
+            Function0 nodeFactory = ComposeLayout.CONSTRUCTOR;
             if (composer.getInteractionSource() == null) {
                 TextLayoutUtils.throwInvalidApplier();
                 throw null;
@@ -204,15 +206,15 @@ public final class FileDialogContentLambda implements vf5 {
             } else {
                 composer.update();
             }
-            LambdaDispatcher2 measurePolicyKey = ComposeLayout.SET_MEASURE_POLICY;
+            Function2 measurePolicyKey = ComposeLayout.SET_MEASURE_POLICY;
             NodeUpdater.set(composer, measurePolicyKey, boxPolicy);
-            LambdaDispatcher2 sessionKey = ComposeLayout.SET_LOCAL_MAP;
+            Function2 sessionKey = ComposeLayout.SET_LOCAL_MAP;
             NodeUpdater.set(composer, sessionKey, session);
-            LambdaDispatcher2 key = ComposeLayout.SET_KEY_HASH;
+            Function2 key = ComposeLayout.SET_KEY_HASH;
             if (composer.isActive() || !Equality.equalsInt(composer.getCurrentValue(), compositeKey)) {
                 StringFormatter.startNode(compositeKey, composer, compositeKey, key);
             }
-            LambdaDispatcher2 modifierKey = ComposeLayout.SET_MODIFIER;
+            Function2 modifierKey = ComposeLayout.SET_MODIFIER;
             NodeUpdater.set(composer, modifierKey, composed);
             m48 primary = primaryState;
             // The number is truncated to int before the "sp" unit is appended, so 14.7 shows as
@@ -552,7 +554,7 @@ public final class FileDialogContentLambda implements vf5 {
                     LayoutNodeRef session = composer.getPolicy();
                     Modifier composed = ComposedModifierKt.materializeModifier(composer, base);
                     ComposeUiNode.Companion.getClass();
-                    NodeFactory2 nodeFactory = ComposeLayout.CONSTRUCTOR;
+                    Function0 nodeFactory = ComposeLayout.CONSTRUCTOR;
                     if (composer.getInteractionSource() == null) {
                         TextLayoutUtils.throwInvalidApplier();
                         throw null;
@@ -565,7 +567,7 @@ public final class FileDialogContentLambda implements vf5 {
                     }
                     NodeUpdater.set(composer, ComposeLayout.SET_MEASURE_POLICY, boxPolicy);
                     NodeUpdater.set(composer, ComposeLayout.SET_LOCAL_MAP, session);
-                    LambdaDispatcher2 key = ComposeLayout.SET_KEY_HASH;
+                    Function2 key = ComposeLayout.SET_KEY_HASH;
                     if (composer.isActive() || !Equality.equalsInt(composer.getCurrentValue(), compositeKey)) {
                         StringFormatter.startNode(compositeKey, composer, compositeKey, key);
                     }
@@ -642,7 +644,7 @@ public final class FileDialogContentLambda implements vf5 {
                     LayoutNodeRef session = composer.getPolicy();
                     Modifier composed = ComposedModifierKt.materializeModifier(composer, fillModifier);
                     ComposeUiNode.Companion.getClass();
-                    NodeFactory2 nodeFactory = ComposeLayout.CONSTRUCTOR;
+                    Function0 nodeFactory = ComposeLayout.CONSTRUCTOR;
                     if (composer.getInteractionSource() == null) {
                         TextLayoutUtils.throwInvalidApplier();
                         throw null;
@@ -655,7 +657,7 @@ public final class FileDialogContentLambda implements vf5 {
                     }
                     NodeUpdater.set(composer, ComposeLayout.SET_MEASURE_POLICY, boxPolicy);
                     NodeUpdater.set(composer, ComposeLayout.SET_LOCAL_MAP, session);
-                    LambdaDispatcher2 key = ComposeLayout.SET_KEY_HASH;
+                    Function2 key = ComposeLayout.SET_KEY_HASH;
                     if (composer.isActive() || !Equality.equalsInt(composer.getCurrentValue(), compositeKey)) {
                         StringFormatter.startNode(compositeKey, composer, compositeKey, key);
                     }

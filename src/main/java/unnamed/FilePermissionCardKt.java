@@ -11,6 +11,8 @@ import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public abstract class FilePermissionCardKt {
     public static final void FilePermissionCard(final int changed, final ComposeHost parentComposer, final NullaryFunction onGrant, final NullaryFunction onLater, final boolean themeFlag) {
@@ -43,7 +45,7 @@ public abstract class FilePermissionCardKt {
             LocalScope localScope = composer.currentCompositionLocalScope();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             ComposeUiNode.Companion.getClass();
-            NodeFactory2 factory = ComposeLayout.CONSTRUCTOR;
+            Function0 factory = ComposeLayout.CONSTRUCTOR;
             composer.startReplaceableGroup();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -52,7 +54,7 @@ public abstract class FilePermissionCardKt {
             }
             NodeUpdater.set(composer, ComposeLayout.SET_MEASURE_POLICY, columnPolicy);
             NodeUpdater.set(composer, ComposeLayout.SET_LOCAL_MAP, localScope);
-            LambdaDispatcher2 dispatch = ComposeLayout.SET_KEY_HASH;
+            Function2 dispatch = ComposeLayout.SET_KEY_HASH;
             if (composer.inserting || !Objects2.valueEquals(composer.rememberedValue(), i3)) {
                 ComposeNodeGroup.writeTwoValues(i3, composer, i3, dispatch);
             }

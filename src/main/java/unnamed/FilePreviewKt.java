@@ -16,6 +16,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composables for the file preview card. Each restart group key passed to startRestartGroup must
@@ -50,7 +52,7 @@ public abstract class FilePreviewKt {
             Modifier companion = Modifier.Companion;
             Modifier modifier = ComposedModifierKt.materializeModifier(v, companion);
             ComposeUiNode.Companion.getClass();
-            NodeFactory2 nodeFactory2 = ComposeLayout.CONSTRUCTOR;
+            Function0 nodeFactory2 = ComposeLayout.CONSTRUCTOR;
             v.startReusableNode();
             // A node is created on the first composition and reused on later ones. The setters
             // below then update it in place.
@@ -61,7 +63,7 @@ public abstract class FilePreviewKt {
             }
             NodeUpdater.set(v, ComposeLayout.SET_MEASURE_POLICY, measurePolicy);
             NodeUpdater.set(v, ComposeLayout.SET_LOCAL_MAP, compositionLocalMap);
-            LambdaDispatcher2 function2 = ComposeLayout.SET_KEY_HASH;
+            Function2 function2 = ComposeLayout.SET_KEY_HASH;
             // The key hash is written only on insert or when the stored value differs. This avoids
             // a redundant node update.
             if (v.inserting || !Equality.areEqual(v.rememberedValue(), compositeKeyHash)) {
@@ -173,22 +175,22 @@ public abstract class FilePreviewKt {
             SessionFactory compositionLocalMap = v.currentCompositionLocalMap();
             Modifier modifier3 = ComposedModifierKt.materializeModifier(v, borderedModifier);
             ComposeUiNode.Companion.getClass();
-            NodeFactory2 nodeFactory2 = ComposeLayout.CONSTRUCTOR;
+            Function0 nodeFactory2 = ComposeLayout.CONSTRUCTOR;
             v.startReusableNode();
             if (v.inserting) {
                 v.createNode(nodeFactory2);
             } else {
                 v.useNode();
             }
-            LambdaDispatcher2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
             NodeUpdater.set(v, setMeasurePolicy, measurePolicy);
-            LambdaDispatcher2 setSession = ComposeLayout.SET_LOCAL_MAP;
+            Function2 setSession = ComposeLayout.SET_LOCAL_MAP;
             NodeUpdater.set(v, setSession, compositionLocalMap);
-            LambdaDispatcher2 function2 = ComposeLayout.SET_KEY_HASH;
+            Function2 function2 = ComposeLayout.SET_KEY_HASH;
             if (v.inserting || !Equality.areEqual(v.rememberedValue(), compositeKeyHash)) {
                 CompositionHelpers.applyCompositeKeyHash(compositeKeyHash, v, compositeKeyHash, function2);
             }
-            LambdaDispatcher2 setModifier = ComposeLayout.SET_MODIFIER;
+            Function2 setModifier = ComposeLayout.SET_MODIFIER;
             NodeUpdater.set(v, setModifier, modifier3);
             Modifier companion = Modifier.Companion;
             Modifier columnModifier = androidx.compose.foundation.layout.a.k(companion, 32.0f);

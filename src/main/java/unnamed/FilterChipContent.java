@@ -6,6 +6,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class FilterChipContent implements ComposableFunction3 {
     public final int alignment;
@@ -50,7 +52,7 @@ public final class FilterChipContent implements ComposableFunction3 {
         LayoutNodeRef layoutNodeRef = composer.getPolicy();
         Modifier materialized = ComposedModifierKt.materializeModifier(composer, pointerModifier);
         ComposeUiNode.Companion.getClass();
-        ComposeNodeFactory composeNodeFactory = ComposeLayout.CONSTRUCTOR;
+        Function0 composeNodeFactory = ComposeLayout.CONSTRUCTOR;
         if (composer.getInteractionSource() == null) {
             ComposeIllegalState.throwInvalidApplier();
             throw null;
@@ -63,7 +65,7 @@ public final class FilterChipContent implements ComposableFunction3 {
         }
         ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, measurePolicy);
         ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, layoutNodeRef);
-        ComposeKey setBlock = ComposeLayout.SET_KEY_HASH;
+        Function2 setBlock = ComposeLayout.SET_KEY_HASH;
         if (composer.isActive() || !Objects2.equals(composer.getCurrentValue(), compoundKey)) {
             StringFormatter.updateNode(compoundKey, composer, compoundKey, setBlock);
         }

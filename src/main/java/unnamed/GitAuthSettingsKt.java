@@ -21,6 +21,8 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.TopAppBarColors;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public abstract class GitAuthSettingsKt {
     /**
@@ -272,7 +274,7 @@ public abstract class GitAuthSettingsKt {
             LayoutNodeRef layoutNodeRefRootNodeRef = composerImplStartRestartGroup.rootNodeRef();
             Modifier modifier2MaterializeModifier = ComposedModifierKt.materializeModifier(composerImplStartRestartGroup, columnModifier);
             ComposeUiNodes.Companion.getClass();
-            NodeFactory2 nodeFactory2 = ComposeLayout.CONSTRUCTOR;
+            Function0 nodeFactory2 = ComposeLayout.CONSTRUCTOR;
             composerImplStartRestartGroup.startNode();
             // On first insertion a node is created. On later passes the node already at this
             // position is reused and only the setters below update it.
@@ -281,17 +283,17 @@ public abstract class GitAuthSettingsKt {
             } else {
                 composerImplStartRestartGroup.useNode();
             }
-            LambdaDispatcher2 lambdaDispatcher2 = ComposeLayout.SET_MEASURE_POLICY;
+            Function2 lambdaDispatcher2 = ComposeLayout.SET_MEASURE_POLICY;
             LambdaDispatcher.set(composerImplStartRestartGroup, lambdaDispatcher2, columnMeasurePolicy);
-            LambdaDispatcher2 lambdaDispatcher22 = ComposeLayout.SET_LOCAL_MAP;
+            Function2 lambdaDispatcher22 = ComposeLayout.SET_LOCAL_MAP;
             LambdaDispatcher.set(composerImplStartRestartGroup, lambdaDispatcher22, layoutNodeRefRootNodeRef);
-            LambdaDispatcher2 lambdaDispatcher23 = ComposeLayout.SET_KEY_HASH;
+            Function2 lambdaDispatcher23 = ComposeLayout.SET_KEY_HASH;
             // The key hash is written on insertion and whenever it differs from the remembered
             // one, so an unchanged node is not rewritten.
             if (composerImplStartRestartGroup.inserting || !Equality.isEqualTo(composerImplStartRestartGroup.rememberedValue(), columnKeyHash)) {
                 CodeHelpers.writeTwoValues(columnKeyHash, composerImplStartRestartGroup, columnKeyHash, lambdaDispatcher23);
             }
-            LambdaDispatcher2 lambdaDispatcher24 = ComposeLayout.SET_MODIFIER;
+            Function2 lambdaDispatcher24 = ComposeLayout.SET_MODIFIER;
             LambdaDispatcher.set(composerImplStartRestartGroup, lambdaDispatcher24, modifier2MaterializeModifier);
             Alignment centerStart = AlignmentHolder.CENTER_START;
             MeasurePolicy rowMeasurePolicyRememberConstraints = RowKt.rowMeasurePolicy(Arrangements.START, centerStart, composerImplStartRestartGroup, 48);
@@ -574,22 +576,22 @@ public abstract class GitAuthSettingsKt {
             LayoutNodeRef layoutNodeRefRootNodeRef = composerImplStartRestartGroup.rootNodeRef();
             Modifier modifier2MaterializeModifier = ComposedModifierKt.materializeModifier(composerImplStartRestartGroup, modifier2L);
             ComposeUiNodes.Companion.getClass();
-            NodeFactory2 nodeFactory2 = ComposeLayout.CONSTRUCTOR;
+            Function0 nodeFactory2 = ComposeLayout.CONSTRUCTOR;
             composerImplStartRestartGroup.startNode();
             if (composerImplStartRestartGroup.inserting) {
                 composerImplStartRestartGroup.createNode(nodeFactory2);
             } else {
                 composerImplStartRestartGroup.useNode();
             }
-            LambdaDispatcher2 lambdaDispatcher2 = ComposeLayout.SET_MEASURE_POLICY;
+            Function2 lambdaDispatcher2 = ComposeLayout.SET_MEASURE_POLICY;
             LambdaDispatcher.set(composerImplStartRestartGroup, lambdaDispatcher2, columnMeasurePolicy);
-            LambdaDispatcher2 lambdaDispatcher22 = ComposeLayout.SET_LOCAL_MAP;
+            Function2 lambdaDispatcher22 = ComposeLayout.SET_LOCAL_MAP;
             LambdaDispatcher.set(composerImplStartRestartGroup, lambdaDispatcher22, layoutNodeRefRootNodeRef);
-            LambdaDispatcher2 lambdaDispatcher23 = ComposeLayout.SET_KEY_HASH;
+            Function2 lambdaDispatcher23 = ComposeLayout.SET_KEY_HASH;
             if (composerImplStartRestartGroup.inserting || !Equality.isEqualTo(composerImplStartRestartGroup.rememberedValue(), columnKeyHash)) {
                 CodeHelpers.writeTwoValues(columnKeyHash, composerImplStartRestartGroup, columnKeyHash, lambdaDispatcher23);
             }
-            LambdaDispatcher2 lambdaDispatcher24 = ComposeLayout.SET_MODIFIER;
+            Function2 lambdaDispatcher24 = ComposeLayout.SET_MODIFIER;
             LambdaDispatcher.set(composerImplStartRestartGroup, lambdaDispatcher24, modifier2MaterializeModifier);
             Modifier modifier2F = SizeKt.fillMaxWidth(modifier2, 1.0F);
             Shape shapeRounded = CornerShapes.rounded(10.0F);

@@ -5,6 +5,8 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class GitPanelContent implements xf5
 {
@@ -34,7 +36,7 @@ public final class GitPanelContent implements xf5
                 final iy8 localMap = composer.c();
                 final Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                 ComposeUiNode.Companion.getClass();
-                final bq2 constructor = ComposeLayout.CONSTRUCTOR;
+                final Function0 constructor = ComposeLayout.CONSTRUCTOR;
                 if (composer.w() == null) {
                     zrg.c();
                     throw null;
@@ -48,7 +50,7 @@ public final class GitPanelContent implements xf5
                 }
                 stg.b(composer, ComposeLayout.SET_MEASURE_POLICY, columnPolicy);
                 stg.b(composer, ComposeLayout.SET_LOCAL_MAP, localMap);
-                final rm2 setKeyHash = ComposeLayout.SET_KEY_HASH;
+                final Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
                 if (composer.u() || !te6.a(composer.E(), keyHash)) {
                     StringFormatter.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }

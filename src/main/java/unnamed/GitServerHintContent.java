@@ -14,6 +14,8 @@ import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One function object whose body is chosen by kind. Kinds 0 and 1 draw a row with a tinted icon
@@ -66,7 +68,7 @@ public final class GitServerHintContent implements TriParamFunction {
                     SessionFactory rowSession = composeHost.getPolicy();
                     Modifier rowModifier = ComposedModifierKt.materializeModifier(composeHost, padded);
                     ComposeUiNode.Companion.getClass();
-                    NodeFactory2 nodeFactory = ComposeLayout.CONSTRUCTOR;
+                    Function0 nodeFactory = ComposeLayout.CONSTRUCTOR;
                     // Every node start below repeats this guard. A host without an interaction
                     // source makes throwInvalidApplier throw before start() runs.
                     if (composeHost.getInteractionSource() == null) {
@@ -81,17 +83,17 @@ public final class GitServerHintContent implements TriParamFunction {
                     } else {
                         composeHost.update();
                     }
-                    LambdaDispatcher2 keyPolicy = ComposeLayout.SET_MEASURE_POLICY;
+                    Function2 keyPolicy = ComposeLayout.SET_MEASURE_POLICY;
                     NodeUpdater.set(composeHost, keyPolicy, rowPolicy);
-                    LambdaDispatcher2 keyNode = ComposeLayout.SET_LOCAL_MAP;
+                    Function2 keyNode = ComposeLayout.SET_LOCAL_MAP;
                     NodeUpdater.set(composeHost, keyNode, rowSession);
-                    LambdaDispatcher2 keyBlock = ComposeLayout.SET_KEY_HASH;
+                    Function2 keyBlock = ComposeLayout.SET_KEY_HASH;
                     // Re-applies the key only when the host is active or the stored value differs
                     // from rowKey. A recomposition with the same key skips it.
                     if (composeHost.isActive() || !Equality.areEqual(composeHost.getCurrentValue(), Integer.valueOf(rowKey))) {
                         StringFormatter.applyKey(rowKey, composeHost, rowKey, keyBlock);
                     }
-                    LambdaDispatcher2 keyModifier = ComposeLayout.SET_MODIFIER;
+                    Function2 keyModifier = ComposeLayout.SET_MODIFIER;
                     NodeUpdater.set(composeHost, keyModifier, rowModifier);
                     // Badge is 44 wide, clipped to 12-radius corners, and filled with this.color
                     // at 0.15 alpha. The icon below uses the full colour at 22.
@@ -171,7 +173,7 @@ public final class GitServerHintContent implements TriParamFunction {
                     SessionFactory rowSession = composeHost.getPolicy();
                     Modifier rowModifier = ComposedModifierKt.materializeModifier(composeHost, padded);
                     ComposeUiNode.Companion.getClass();
-                    NodeFactory2 nodeFactory = ComposeLayout.CONSTRUCTOR;
+                    Function0 nodeFactory = ComposeLayout.CONSTRUCTOR;
                     if (composeHost.getInteractionSource() == null) {
                         TextLayoutUtils.throwInvalidApplier();
                         throw null;
@@ -182,15 +184,15 @@ public final class GitServerHintContent implements TriParamFunction {
                     } else {
                         composeHost.update();
                     }
-                    LambdaDispatcher2 keyPolicy = ComposeLayout.SET_MEASURE_POLICY;
+                    Function2 keyPolicy = ComposeLayout.SET_MEASURE_POLICY;
                     NodeUpdater.set(composeHost, keyPolicy, rowPolicy);
-                    LambdaDispatcher2 keyNode = ComposeLayout.SET_LOCAL_MAP;
+                    Function2 keyNode = ComposeLayout.SET_LOCAL_MAP;
                     NodeUpdater.set(composeHost, keyNode, rowSession);
-                    LambdaDispatcher2 keyBlock = ComposeLayout.SET_KEY_HASH;
+                    Function2 keyBlock = ComposeLayout.SET_KEY_HASH;
                     if (composeHost.isActive() || !Equality.areEqual(composeHost.getCurrentValue(), Integer.valueOf(rowKey))) {
                         StringFormatter.applyKey(rowKey, composeHost, rowKey, keyBlock);
                     }
-                    LambdaDispatcher2 keyModifier = ComposeLayout.SET_MODIFIER;
+                    Function2 keyModifier = ComposeLayout.SET_MODIFIER;
                     NodeUpdater.set(composeHost, keyModifier, rowModifier);
                     Modifier clip = ClipKt.clip(androidx.compose.foundation.layout.d.n(modifier, 36.0f), CornerShapes.rounded(10.0f));
                     long color = this.color;

@@ -10,6 +10,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable content lambdas for the Git settings, feedback, history and chat screens, selected by {@code kind}.
@@ -81,7 +83,7 @@ public final class GuideContent implements TwoArgFunction {
                     // Dereferences defaultInstance, so a null value throws NullPointerException
                     // here, before any node is opened.
                     ComposeUiNode.Companion.getClass();
-                    NodeFactory2 factory = ComposeLayout.CONSTRUCTOR;
+                    Function0 factory = ComposeLayout.CONSTRUCTOR;
                     // A null interaction source ends the branch: throwInvalidApplier is called,
                     // and the following throw null guarantees execution never reaches start().
                     if (composer.getInteractionSource() == null) {
@@ -101,7 +103,7 @@ public final class GuideContent implements TwoArgFunction {
                     // this order: measure policy, locals, key hash, then modifier.
                     NodeUpdater.set(composer, ComposeLayout.SET_MEASURE_POLICY, policy);
                     NodeUpdater.set(composer, ComposeLayout.SET_LOCAL_MAP, localMap);
-                    LambdaDispatcher2 keyHashSetter = ComposeLayout.SET_KEY_HASH;
+                    Function2 keyHashSetter = ComposeLayout.SET_KEY_HASH;
                     // The key hash is written only when inserting, or when the stored value
                     // differs from keyHash. An unchanged node therefore gets no redundant update.
                     if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), keyHash)) {
@@ -159,7 +161,7 @@ public final class GuideContent implements TwoArgFunction {
                     SessionFactory localMap = composer.getPolicy();
                     Modifier modifier = ComposedModifierKt.materializeModifier(composer, padded);
                     ComposeUiNode.Companion.getClass();
-                    NodeFactory2 factory = ComposeLayout.CONSTRUCTOR;
+                    Function0 factory = ComposeLayout.CONSTRUCTOR;
                     if (composer.getInteractionSource() == null) {
                         TextLayoutUtils.throwInvalidApplier();
                         throw null;
@@ -173,7 +175,7 @@ public final class GuideContent implements TwoArgFunction {
                     }
                     NodeUpdater.set(composer, ComposeLayout.SET_MEASURE_POLICY, policy);
                     NodeUpdater.set(composer, ComposeLayout.SET_LOCAL_MAP, localMap);
-                    LambdaDispatcher2 keyHashSetter = ComposeLayout.SET_KEY_HASH;
+                    Function2 keyHashSetter = ComposeLayout.SET_KEY_HASH;
                     if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), keyHash)) {
                         StringFormatter.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
                     }
@@ -212,7 +214,7 @@ public final class GuideContent implements TwoArgFunction {
                     SessionFactory localMap = composer.getPolicy();
                     Modifier modifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
                     ComposeUiNode.Companion.getClass();
-                    NodeFactory2 factory = ComposeLayout.CONSTRUCTOR;
+                    Function0 factory = ComposeLayout.CONSTRUCTOR;
                     if (composer.getInteractionSource() == null) {
                         TextLayoutUtils.throwInvalidApplier();
                         throw null;
@@ -226,7 +228,7 @@ public final class GuideContent implements TwoArgFunction {
                     }
                     NodeUpdater.set(composer, ComposeLayout.SET_MEASURE_POLICY, policy);
                     NodeUpdater.set(composer, ComposeLayout.SET_LOCAL_MAP, localMap);
-                    LambdaDispatcher2 keyHashSetter = ComposeLayout.SET_KEY_HASH;
+                    Function2 keyHashSetter = ComposeLayout.SET_KEY_HASH;
                     if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), keyHash)) {
                         StringFormatter.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
                     }
@@ -252,7 +254,7 @@ public final class GuideContent implements TwoArgFunction {
                     SessionFactory localMap = composer.getPolicy();
                     Modifier modifier = ComposedModifierKt.materializeModifier(composer, padded);
                     ComposeUiNode.Companion.getClass();
-                    NodeFactory2 factory = ComposeLayout.CONSTRUCTOR;
+                    Function0 factory = ComposeLayout.CONSTRUCTOR;
                     if (composer.getInteractionSource() == null) {
                         TextLayoutUtils.throwInvalidApplier();
                         throw null;
@@ -266,7 +268,7 @@ public final class GuideContent implements TwoArgFunction {
                     }
                     NodeUpdater.set(composer, ComposeLayout.SET_MEASURE_POLICY, policy);
                     NodeUpdater.set(composer, ComposeLayout.SET_LOCAL_MAP, localMap);
-                    LambdaDispatcher2 keyHashSetter = ComposeLayout.SET_KEY_HASH;
+                    Function2 keyHashSetter = ComposeLayout.SET_KEY_HASH;
                     if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), keyHash)) {
                         StringFormatter.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
                     }

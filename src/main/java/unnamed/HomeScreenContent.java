@@ -24,6 +24,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable content of the home screen: variant 0 draws the header with greeting, quick actions
@@ -134,7 +136,7 @@ public final class HomeScreenContent implements ComposableFunction3 {
                     LocalValues columnLocals = composer.localMap();
                     Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
                     ComposeUiNode.Companion.getClass();
-                    NodeFactory nodeFactory = ComposeLayout.CONSTRUCTOR;
+                    Function0 nodeFactory = ComposeLayout.CONSTRUCTOR;
                     // Every node follows the same steps: check the applier, start a reusable node,
                     // create it on first insertion or reuse it otherwise, then set measure policy,
                     // locals, key hash and modifier. throw null ends the branch, so nothing is
@@ -149,17 +151,17 @@ public final class HomeScreenContent implements ComposableFunction3 {
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
+                    Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
                     NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
-                    NodeSetter setLocals = ComposeLayout.SET_LOCAL_MAP;
+                    Function2 setLocals = ComposeLayout.SET_LOCAL_MAP;
                     NodeUpdater.set(composer, setLocals, columnLocals);
-                    NodeSetter setKeyHash = ComposeLayout.SET_KEY_HASH;
+                    Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
                     // The key hash is written only on insertion or when it differs from the
                     // remembered one, so a recomposition with an unchanged hash skips the write.
                     if (composer.isInserting() || !Equality.isEqual(composer.rememberedValue(), columnKey)) {
                         ComposeHelpers.applyCompositeKeyHash(columnKey, composer, columnKey, setKeyHash);
                     }
-                    NodeSetter setModifier = ComposeLayout.SET_MODIFIER;
+                    Function2 setModifier = ComposeLayout.SET_MODIFIER;
                     NodeUpdater.set(composer, setModifier, columnMaterialized);
                     Modifier headerRowModifier = androidx.compose.foundation.layout.a.o(
                             SizeKt.fillMaxWidth(base, 1.0F), 0.0F, 0.0F, 12.0F, 0.0F, 11);
@@ -663,7 +665,7 @@ public final class HomeScreenContent implements ComposableFunction3 {
                     LocalValues rootLocals = composer.localMap();
                     Modifier rootMaterialized = ComposedModifierKt.materializeModifier(composer, rootModifier);
                     ComposeUiNode.Companion.getClass();
-                    NodeFactory nodeFactory = ComposeLayout.CONSTRUCTOR;
+                    Function0 nodeFactory = ComposeLayout.CONSTRUCTOR;
                     if (composer.applier() == null) {
                         ComposeErrors.invalidApplier();
                         throw null;
@@ -674,15 +676,15 @@ public final class HomeScreenContent implements ComposableFunction3 {
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
+                    Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
                     NodeUpdater.set(composer, setMeasurePolicy, rootPolicy);
-                    NodeSetter setLocals = ComposeLayout.SET_LOCAL_MAP;
+                    Function2 setLocals = ComposeLayout.SET_LOCAL_MAP;
                     NodeUpdater.set(composer, setLocals, rootLocals);
-                    NodeSetter setKeyHash = ComposeLayout.SET_KEY_HASH;
+                    Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
                     if (composer.isInserting() || !Equality.isEqual(composer.rememberedValue(), rootKey)) {
                         ComposeHelpers.applyCompositeKeyHash(rootKey, composer, rootKey, setKeyHash);
                     }
-                    NodeSetter setModifier = ComposeLayout.SET_MODIFIER;
+                    Function2 setModifier = ComposeLayout.SET_MODIFIER;
                     NodeUpdater.set(composer, setModifier, rootMaterialized);
                     BaseModifier base = BaseModifier.INSTANCE;
                     Modifier tabsModifier = androidx.compose.foundation.layout.a.l(
@@ -763,7 +765,7 @@ public final class HomeScreenContent implements ComposableFunction3 {
                         LocalValues chipLocals = composer.localMap();
                         Modifier chipMaterialized = ComposedModifierKt.materializeModifier(composer, chipModifier);
                         ComposeUiNode.Companion.getClass();
-                        NodeFactory chipFactory = ComposeLayout.CONSTRUCTOR;
+                        Function0 chipFactory = ComposeLayout.CONSTRUCTOR;
                         if (composer.applier() == null) {
                             ComposeErrors.invalidApplier();
                             throw null;
@@ -776,7 +778,7 @@ public final class HomeScreenContent implements ComposableFunction3 {
                         }
                         NodeUpdater.set(composer, ComposeLayout.SET_MEASURE_POLICY, chipPolicy);
                         NodeUpdater.set(composer, ComposeLayout.SET_LOCAL_MAP, chipLocals);
-                        NodeSetter chipKeyHash = ComposeLayout.SET_KEY_HASH;
+                        Function2 chipKeyHash = ComposeLayout.SET_KEY_HASH;
                         if (composer.isInserting() || !Equality.isEqual(composer.rememberedValue(), chipKey)) {
                             ComposeHelpers.applyCompositeKeyHash(chipKey, composer, chipKey, chipKeyHash);
                         }
@@ -887,7 +889,7 @@ public final class HomeScreenContent implements ComposableFunction3 {
                             LocalValues loadingLocals = composer.localMap();
                             Modifier loadingMaterialized = ComposedModifierKt.materializeModifier(composer, loadingModifier);
                             ComposeUiNode.Companion.getClass();
-                            NodeFactory loadingFactory = ComposeLayout.CONSTRUCTOR;
+                            Function0 loadingFactory = ComposeLayout.CONSTRUCTOR;
                             if (composer.applier() == null) {
                                 ComposeErrors.invalidApplier();
                                 throw null;
@@ -900,7 +902,7 @@ public final class HomeScreenContent implements ComposableFunction3 {
                             }
                             NodeUpdater.set(composer, ComposeLayout.SET_MEASURE_POLICY, loadingPolicy);
                             NodeUpdater.set(composer, ComposeLayout.SET_LOCAL_MAP, loadingLocals);
-                            NodeSetter loadingKeyHash = ComposeLayout.SET_KEY_HASH;
+                            Function2 loadingKeyHash = ComposeLayout.SET_KEY_HASH;
                             if (composer.isInserting() || !Equality.isEqual(composer.rememberedValue(), loadingKey)) {
                                 ComposeHelpers.applyCompositeKeyHash(loadingKey, composer, loadingKey, loadingKeyHash);
                             }

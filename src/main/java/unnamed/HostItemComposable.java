@@ -5,6 +5,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class HostItemComposable implements TriParamFunction {
    public final int variant;
@@ -48,7 +50,7 @@ public final class HostItemComposable implements TriParamFunction {
                SessionFactory locals = host.getPolicy();
                Modifier materialized = ComposedModifierKt.materializeModifier(host, padded);
                ComposeUiNode.Companion.getClass();
-               NodeFactory2 factory = ComposeLayout.CONSTRUCTOR;
+               Function0 factory = ComposeLayout.CONSTRUCTOR;
                if (host.getInteractionSource() == null) {
                   TextLayoutUtils.throwIllegalState();
                   throw null;
@@ -63,7 +65,7 @@ public final class HostItemComposable implements TriParamFunction {
 
                NodeUpdater.set(host, ComposeLayout.SET_MEASURE_POLICY, policy);
                NodeUpdater.set(host, ComposeLayout.SET_LOCAL_MAP, locals);
-               LambdaDispatcher2 setKeyHash = ComposeLayout.SET_KEY_HASH;
+               Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
                if (host.isActive() || !Equality.equal(host.getCurrentValue(), keyHash)) {
                   StringFormatter.applyKeyHash(keyHash, host, keyHash, setKeyHash);
                }

@@ -9,6 +9,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class InfoRowContent implements TriParamFunction {
     public final int variant;
@@ -50,7 +52,7 @@ public final class InfoRowContent implements TriParamFunction {
                     SessionFactory policy = composeHost.getPolicy();
                     Modifier resolveModifier = ComposedModifierKt.materializeModifier(composeHost, rowModifier);
                     ComposeUiNode.Companion.getClass();
-                    NodeFactory2 nodeFactory2 = ComposeLayout.CONSTRUCTOR;
+                    Function0 nodeFactory2 = ComposeLayout.CONSTRUCTOR;
                     if (composeHost.getInteractionSource() == null) {
                         TextLayoutUtils.throwInvalidApplier();
                         throw null;
@@ -61,15 +63,15 @@ public final class InfoRowContent implements TriParamFunction {
                     } else {
                         composeHost.update();
                     }
-                    LambdaDispatcher2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
+                    Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
                     NodeUpdater.set(composeHost, setMeasurePolicy, measurePolicy);
-                    LambdaDispatcher2 setDensity = ComposeLayout.SET_LOCAL_MAP;
+                    Function2 setDensity = ComposeLayout.SET_LOCAL_MAP;
                     NodeUpdater.set(composeHost, setDensity, policy);
-                    LambdaDispatcher2 setCompositeKey = ComposeLayout.SET_KEY_HASH;
+                    Function2 setCompositeKey = ComposeLayout.SET_KEY_HASH;
                     if (composeHost.isActive() || !Equality.equal(composeHost.getCurrentValue(), current)) {
                         StringFormatter.updateKey(current, composeHost, current, setCompositeKey);
                     }
-                    LambdaDispatcher2 setModifier = ComposeLayout.SET_MODIFIER;
+                    Function2 setModifier = ComposeLayout.SET_MODIFIER;
                     NodeUpdater.set(composeHost, setModifier, resolveModifier);
                     Modifier boxModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.n(modifier, 36.0F),
                             ColorValues.copyWithAlpha(this.textColor, 0.1F), CornerShapes.rounded(10.0F));
@@ -123,7 +125,7 @@ public final class InfoRowContent implements TriParamFunction {
                     SessionFactory policy = composeHost.getPolicy();
                     Modifier resolveModifier = ComposedModifierKt.materializeModifier(composeHost, rowModifier);
                     ComposeUiNode.Companion.getClass();
-                    NodeFactory2 nodeFactory2 = ComposeLayout.CONSTRUCTOR;
+                    Function0 nodeFactory2 = ComposeLayout.CONSTRUCTOR;
                     if (composeHost.getInteractionSource() == null) {
                         TextLayoutUtils.throwInvalidApplier();
                         throw null;
@@ -136,7 +138,7 @@ public final class InfoRowContent implements TriParamFunction {
                     }
                     NodeUpdater.set(composeHost, ComposeLayout.SET_MEASURE_POLICY, measurePolicy);
                     NodeUpdater.set(composeHost, ComposeLayout.SET_LOCAL_MAP, policy);
-                    LambdaDispatcher2 setCompositeKey = ComposeLayout.SET_KEY_HASH;
+                    Function2 setCompositeKey = ComposeLayout.SET_KEY_HASH;
                     if (composeHost.isActive() || !Equality.equal(composeHost.getCurrentValue(), current)) {
                         StringFormatter.updateKey(current, composeHost, current, setCompositeKey);
                     }
@@ -168,7 +170,7 @@ public final class InfoRowContent implements TriParamFunction {
                     SessionFactory policy = composeHost.getPolicy();
                     Modifier resolveModifier = ComposedModifierKt.materializeModifier(composeHost, rowModifier);
                     ComposeUiNode.Companion.getClass();
-                    NodeFactory2 nodeFactory2 = ComposeLayout.CONSTRUCTOR;
+                    Function0 nodeFactory2 = ComposeLayout.CONSTRUCTOR;
                     if (composeHost.getInteractionSource() == null) {
                         TextLayoutUtils.throwInvalidApplier();
                         throw null;
@@ -181,7 +183,7 @@ public final class InfoRowContent implements TriParamFunction {
                     }
                     NodeUpdater.set(composeHost, ComposeLayout.SET_MEASURE_POLICY, measurePolicy);
                     NodeUpdater.set(composeHost, ComposeLayout.SET_LOCAL_MAP, policy);
-                    LambdaDispatcher2 setCompositeKey = ComposeLayout.SET_KEY_HASH;
+                    Function2 setCompositeKey = ComposeLayout.SET_KEY_HASH;
                     if (composeHost.isActive() || !Equality.equal(composeHost.getCurrentValue(), current)) {
                         StringFormatter.updateKey(current, composeHost, current, setCompositeKey);
                     }

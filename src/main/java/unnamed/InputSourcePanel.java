@@ -17,6 +17,8 @@ import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.material3.ButtonKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renders one of four composable bodies, chosen by stateKind, which each constructor fixes: 0 is
@@ -106,7 +108,7 @@ public final class InputSourcePanel implements SuspendFunction2 {
                         SessionFactory policy1 = host.getPolicy();
                         Modifier modifier = Modifier.Companion;
                         Modifier materialize = ComposedModifierKt.materializeModifier(host, modifier);
-                        NodeFactory2 constructor = ComposeLayout.CONSTRUCTOR;
+                        Function0 constructor = ComposeLayout.CONSTRUCTOR;
                         // A host with no interaction source cannot emit nodes.
                         // reportInvalidApplier is expected to throw; the throw null ensures
                         // execution never continues past it.
@@ -120,18 +122,18 @@ public final class InputSourcePanel implements SuspendFunction2 {
                         } else {
                             host.update();
                         }
-                        LambdaDispatcher2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
+                        Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
                         NodeUpdater.set(host, setMeasurePolicy, columnPolicy);
-                        LambdaDispatcher2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
+                        Function2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
                         NodeUpdater.set(host, setLocalMap, policy1);
-                        LambdaDispatcher2 setKeyHash = ComposeLayout.SET_KEY_HASH;
+                        Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
                         // The key hash is written only for an active host or when the stored value
                         // differs from uniqueId. This avoids rewriting an unchanged value on every
                         // render.
                         if (host.isActive() || !Equality.areEqual(host.getCurrentValue(), uniqueId)) {
                             StringFormatter.applyKeyHash(uniqueId, host, uniqueId, setKeyHash);
                         }
-                        LambdaDispatcher2 setModifier = ComposeLayout.SET_MODIFIER;
+                        Function2 setModifier = ComposeLayout.SET_MODIFIER;
                         NodeUpdater.set(host, setModifier, materialize);
                         MutableState textState = this.textState;
                         String value = (String) textState.getValue();

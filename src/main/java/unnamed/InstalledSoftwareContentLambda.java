@@ -12,6 +12,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class InstalledSoftwareContentLambda implements TriParamFunction {
     public final int kind;
@@ -58,7 +60,7 @@ public final class InstalledSoftwareContentLambda implements TriParamFunction {
                     SessionFactory policy = composeHost.getPolicy();
                     Modifier composedModifier = ComposedModifierKt.materializeModifier(composeHost, padded);
                     ComposeUiNode.Companion.getClass();
-                    NodeFactory2 nodeFactory = ComposeLayout.CONSTRUCTOR;
+                    Function0 nodeFactory = ComposeLayout.CONSTRUCTOR;
                     if (composeHost.getInteractionSource() == null) {
                         TextLayoutUtils.throwInvalidApplier();
                         throw null;
@@ -71,7 +73,7 @@ public final class InstalledSoftwareContentLambda implements TriParamFunction {
                     }
                     NodeUpdater.set(composeHost, ComposeLayout.SET_MEASURE_POLICY, measurePolicy);
                     NodeUpdater.set(composeHost, ComposeLayout.SET_LOCAL_MAP, policy);
-                    LambdaDispatcher2 keyHashSetter = ComposeLayout.SET_KEY_HASH;
+                    Function2 keyHashSetter = ComposeLayout.SET_KEY_HASH;
                     if (composeHost.isActive() || !Equality.areEqual(composeHost.getCurrentValue(), modifierKey)) {
                         StringFormatter.applyKeyHash(modifierKey, composeHost, modifierKey, keyHashSetter);
                     }

@@ -16,6 +16,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class ItemCard implements TriParamFunction {
     public final long backgroundColor;
@@ -50,7 +52,7 @@ public final class ItemCard implements TriParamFunction {
             SessionFactory policy = go.getPolicy();
             Modifier materialized = ComposedModifierKt.materializeModifier(go, then);
             ComposeUiNode.Companion.getClass();
-            NodeFactory2 m = ComposeLayout.CONSTRUCTOR;
+            Function0 m = ComposeLayout.CONSTRUCTOR;
             if (go.getInteractionSource() == null) {
                 TextLayoutUtils.fail();
                 throw null;
@@ -61,15 +63,15 @@ public final class ItemCard implements TriParamFunction {
             } else {
                 go.update();
             }
-            LambdaDispatcher2 m2 = ComposeLayout.SET_MEASURE_POLICY;
+            Function2 m2 = ComposeLayout.SET_MEASURE_POLICY;
             NodeUpdater.set(go, m2, rowMeasurePolicy);
-            LambdaDispatcher2 m3 = ComposeLayout.SET_LOCAL_MAP;
+            Function2 m3 = ComposeLayout.SET_LOCAL_MAP;
             NodeUpdater.set(go, m3, policy);
-            LambdaDispatcher2 m4 = ComposeLayout.SET_KEY_HASH;
+            Function2 m4 = ComposeLayout.SET_KEY_HASH;
             if (go.isActive() || !Equality.areEqual(go.getCurrentValue(), keyHash)) {
                 StringFormatter.applyKeyHash(keyHash, go, keyHash, m4);
             }
-            LambdaDispatcher2 m5 = ComposeLayout.SET_MODIFIER;
+            Function2 m5 = ComposeLayout.SET_MODIFIER;
             NodeUpdater.set(go, m5, materialized);
 
             Modifier size = androidx.compose.foundation.layout.d.n(modifierCompanion2, 40.0f);

@@ -8,6 +8,8 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class ItemCardComposable extends LambdaBase implements Function4 {
    final List items;
@@ -60,7 +62,7 @@ public final class ItemCardComposable extends LambdaBase implements Function4 {
          int compositeKey = composer.getSize();
          SessionFactory localMap = composer.getPolicy();
          Modifier modifier = ComposedModifierKt.materializeModifier(composer, styled);
-         NodeFactory2 factory = ComposeLayout.CONSTRUCTOR;
+         Function0 factory = ComposeLayout.CONSTRUCTOR;
          if (composer.getInteractionSource() == null) {
             TextLayoutUtils.throwInvalidApplier();
             throw null;
@@ -75,7 +77,7 @@ public final class ItemCardComposable extends LambdaBase implements Function4 {
 
          NodeUpdater.set(composer, ComposeLayout.SET_MEASURE_POLICY, measurePolicy);
          NodeUpdater.set(composer, ComposeLayout.SET_LOCAL_MAP, localMap);
-         NodeSetter setCompositeKey = ComposeLayout.SET_KEY_HASH;
+         Function2 setCompositeKey = ComposeLayout.SET_KEY_HASH;
          if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), compositeKey)) {
             StringFormatter.updateNode(compositeKey, composer, compositeKey, setCompositeKey);
          }

@@ -8,6 +8,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class ItemContent implements TriParamFunction {
     public final int index;
@@ -59,7 +61,7 @@ public final class ItemContent implements TriParamFunction {
                     SessionFactory currentPopup = composeHost3.getPolicy();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composeHost3, paddedModifier);
                     ComposeUiNode.Companion.getClass();
-                    NodeConstructor SingleChildLayout = ComposeLayout.CONSTRUCTOR;
+                    Function0 SingleChildLayout = ComposeLayout.CONSTRUCTOR;
                     if (composeHost3.getInteractionSource() == null) {
                         TextLayoutUtils.throwInvalidApplier();
                         throw null;
@@ -72,7 +74,7 @@ public final class ItemContent implements TriParamFunction {
                     }
                     NodeUpdater.set(composeHost3, ComposeLayout.SET_MEASURE_POLICY, columnPolicy);
                     NodeUpdater.set(composeHost3, ComposeLayout.SET_LOCAL_MAP, currentPopup);
-                    LambdaDispatcher2 SetResolvedCompositionLocals = ComposeLayout.SET_KEY_HASH;
+                    Function2 SetResolvedCompositionLocals = ComposeLayout.SET_KEY_HASH;
                     if (composeHost3.isActive() || !Objects2.equal(composeHost3.getCurrentValue(), keyHash)) {
                         StringFormatter.updateKey(keyHash, composeHost3, keyHash, SetResolvedCompositionLocals);
                     }
@@ -176,7 +178,7 @@ public final class ItemContent implements TriParamFunction {
                     SessionFactory currentPopup2 = composeHost7.getPolicy();
                     Modifier materialized2 = ComposedModifierKt.materializeModifier(composeHost7, paddedModifier2);
                     ComposeUiNode.Companion.getClass();
-                    NodeConstructor SingleChildLayout2 = ComposeLayout.CONSTRUCTOR;
+                    Function0 SingleChildLayout2 = ComposeLayout.CONSTRUCTOR;
                     if (composeHost7.getInteractionSource() == null) {
                         TextLayoutUtils.throwInvalidApplier();
                         throw null;
@@ -189,7 +191,7 @@ public final class ItemContent implements TriParamFunction {
                     }
                     NodeUpdater.set(composeHost7, ComposeLayout.SET_MEASURE_POLICY, columnPolicy2);
                     NodeUpdater.set(composeHost7, ComposeLayout.SET_LOCAL_MAP, currentPopup2);
-                    LambdaDispatcher2 SetResolvedCompositionLocals2 = ComposeLayout.SET_KEY_HASH;
+                    Function2 SetResolvedCompositionLocals2 = ComposeLayout.SET_KEY_HASH;
                     if (composeHost7.isActive() || !Objects2.equal(composeHost7.getCurrentValue(), keyHash2)) {
                         StringFormatter.updateKey(keyHash2, composeHost7, keyHash2, SetResolvedCompositionLocals2);
                     }

@@ -10,6 +10,8 @@ import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class ItemRowContent extends LambdaBase implements Function4 {
     final List items;
@@ -50,7 +52,7 @@ public final class ItemRowContent extends LambdaBase implements Function4 {
             SessionFactory snapshot = composer2.getSessionFactory();
             Modifier modifier3 = ComposedModifierKt.materializeModifier(composer2, modifier2);
             LayoutNodes.COMPANION.getClass();
-            NodeFactory2 factory = ComposeLayout.CONSTRUCTOR;
+            Function0 factory = ComposeLayout.CONSTRUCTOR;
             if (!(composer2.getInteractionSource() != null)) {
                 TextLayoutUtils.throwInvalidApplier();
                 throw null;
@@ -63,7 +65,7 @@ public final class ItemRowContent extends LambdaBase implements Function4 {
             }
             NodeUpdater.set(composer2, ComposeLayout.SET_MEASURE_POLICY, measurePolicy);
             NodeUpdater.set(composer2, ComposeLayout.SET_LOCAL_MAP, snapshot);
-            LambdaDispatcher2 setBlock = ComposeLayout.SET_KEY_HASH;
+            Function2 setBlock = ComposeLayout.SET_KEY_HASH;
             if ((composer2.isActive()) || !Equality.areEqual(composer2.getCurrentValue(), hash)) {
                 StringFormatter.applyHash(hash, composer2, hash, setBlock);
             }

@@ -20,6 +20,8 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renders one task row of a lazy list: a status dot, the task title, a cancel button while the task
@@ -81,7 +83,7 @@ public final class ItemRowsLambda extends Lambda implements Function4 {
             SessionFactory columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, fillWidth);
             ComposeUiNode.Companion.getClass();
-            NodeFactory2 factory = ComposeLayout.CONSTRUCTOR;
+            Function0 factory = ComposeLayout.CONSTRUCTOR;
             if (composer.getApplier() == null) {
                 TextLayoutUtils.throwInvalidApplier();
                 throw null;
@@ -92,15 +94,15 @@ public final class ItemRowsLambda extends Lambda implements Function4 {
             } else {
                 composer.useNode();
             }
-            LambdaDispatcher2 p = ComposeLayout.SET_MEASURE_POLICY;
+            Function2 p = ComposeLayout.SET_MEASURE_POLICY;
             NodeUpdater.set(composer, p, columnPolicy);
-            LambdaDispatcher2 density = ComposeLayout.SET_LOCAL_MAP;
+            Function2 density = ComposeLayout.SET_LOCAL_MAP;
             NodeUpdater.set(composer, density, columnLocals);
-            LambdaDispatcher2 layoutdir = ComposeLayout.SET_KEY_HASH;
+            Function2 layoutdir = ComposeLayout.SET_KEY_HASH;
             if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), columnKey)) {
                 StringFormatter.reconcileNode(columnKey, composer, columnKey, layoutdir);
             }
-            LambdaDispatcher2 modifierSetter = ComposeLayout.SET_MODIFIER;
+            Function2 modifierSetter = ComposeLayout.SET_MODIFIER;
             NodeUpdater.set(composer, modifierSetter, columnModifier);
 
             // row with status dot, title and cancel button

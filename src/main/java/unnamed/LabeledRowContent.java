@@ -9,6 +9,8 @@ import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class LabeledRowContent implements TriParamFunction {
     public final int variant;
@@ -52,7 +54,7 @@ public final class LabeledRowContent implements TriParamFunction {
                     LocalValueMap localMap = composer2.getLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer2, rowModifier);
                     ComposeUiNode.Companion.getClass();
-                    NodeFactory2 nodeFactory = ComposeLayout.CONSTRUCTOR;
+                    Function0 nodeFactory = ComposeLayout.CONSTRUCTOR;
                     if (composer2.getApplier() != null) {
                         composer2.startReusableNode();
                         if (composer2.isInserting()) {
@@ -60,15 +62,15 @@ public final class LabeledRowContent implements TriParamFunction {
                         } else {
                             composer2.useNode();
                         }
-                        LambdaDispatcher2 measurePolicySetter = ComposeLayout.SET_MEASURE_POLICY;
+                        Function2 measurePolicySetter = ComposeLayout.SET_MEASURE_POLICY;
                         NodeUpdater.set(composer2, measurePolicySetter, measurePolicy);
-                        LambdaDispatcher2 localMapSetter = ComposeLayout.SET_LOCAL_MAP;
+                        Function2 localMapSetter = ComposeLayout.SET_LOCAL_MAP;
                         NodeUpdater.set(composer2, localMapSetter, localMap);
-                        LambdaDispatcher2 keyHashSetter = ComposeLayout.SET_KEY_HASH;
+                        Function2 keyHashSetter = ComposeLayout.SET_KEY_HASH;
                         if (composer2.isInserting() || !Equality.areEqual(composer2.rememberedValue(), keyHash)) {
                             StringFormatter.setCompositeKeyHash(keyHash, composer2, keyHash, keyHashSetter);
                         }
-                        LambdaDispatcher2 modifierSetter = ComposeLayout.SET_MODIFIER;
+                        Function2 modifierSetter = ComposeLayout.SET_MODIFIER;
                         NodeUpdater.set(composer2, modifierSetter, materialized);
                         long m2 = ThemeColors2.primary;
                         long d2 = TextUnitKt.getSp(12);

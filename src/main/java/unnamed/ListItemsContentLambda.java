@@ -7,6 +7,8 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class ListItemsContentLambda implements TriParamFunction {
    public final List items;
@@ -37,7 +39,7 @@ public final class ListItemsContentLambda implements TriParamFunction {
       SessionFactory locals = composer.getPolicy();
       modifier = ComposedModifierKt.materializeModifier(composer, modifier);
       UiNodeApi.COMPANION.getClass();
-      NodeFactory2 factory = ComposeLayout.CONSTRUCTOR;
+      Function0 factory = ComposeLayout.CONSTRUCTOR;
       // An applier is required. Without one this throws and never returns.
       if(composer.getInteractionSource() == null) {
          ComposeIllegalState.throwInvalidApplier();
@@ -55,7 +57,7 @@ public final class ListItemsContentLambda implements TriParamFunction {
       // Every property of the column node is set before any child rows are emitted.
       NodeUpdater.set(composer, ComposeLayout.SET_MEASURE_POLICY, measurePolicy);
       NodeUpdater.set(composer, ComposeLayout.SET_LOCAL_MAP, locals);
-      LambdaDispatcher2 setKeyHash = ComposeLayout.SET_KEY_HASH;
+      Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
       // keyHash is written only on insertion, or when it differs from the stored value.
       if(composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), keyHash)) {
          StringFormatter.updateKeyHash(keyHash, composer, keyHash, setKeyHash);

@@ -10,6 +10,8 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Compose content for an input row: an optional status line above, a text field, and one trailing
@@ -52,7 +54,7 @@ public final class LoadableTextField implements vf5 {
             Modifier modifier = Modifier.Companion;
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion.getClass();
-            bq2 nodeFactory = ComposeLayout.CONSTRUCTOR;
+            Function0 nodeFactory = ComposeLayout.CONSTRUCTOR;
             // A node can only be emitted while w() is non-null; otherwise zrg.c() runs and the
             // body aborts.
             if (composer.w() == null) {
@@ -67,17 +69,17 @@ public final class LoadableTextField implements vf5 {
             } else {
                 composer.d();
             }
-            rm2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
             stg.b(composer, setMeasurePolicy, columnPolicy);
-            rm2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
+            Function2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
             stg.b(composer, setLocalMap, localMap);
-            rm2 setHash = ComposeLayout.SET_KEY_HASH;
+            Function2 setHash = ComposeLayout.SET_KEY_HASH;
             // The hash is written only on insertion or when the stored value differs, so unchanged
             // recompositions skip the write.
             if (composer.u() || !te6.a(composer.E(), hash)) {
                 StringFormatter.applyHash(hash, composer, hash, setHash);
             }
-            rm2 setModifier = ComposeLayout.SET_MODIFIER;
+            Function2 setModifier = ComposeLayout.SET_MODIFIER;
             stg.b(composer, setModifier, columnModifier);
             // Status line above the input row, shown only while listening
             boolean listening = this.listening;

@@ -13,6 +13,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composes one console log row: time, message, and optional location and detail lines. items must
@@ -84,7 +86,7 @@ public final class LogEntryRow extends LambdaBase implements Function4 {
             int hash2 = composer.getSize();
             SessionFactory ProvidableCompositionLocal = composer.getPolicy();
             Modifier composed = ComposedModifierKt.materializeModifier(composer, columnModifier);
-            NodeFactory layout = ComposeLayout.CONSTRUCTOR;
+            Function0 layout = ComposeLayout.CONSTRUCTOR;
             if (composer.getInteractionSource() == null) {
                 ApplierChecks.invalidApplier();
                 throw null;
@@ -95,15 +97,15 @@ public final class LogEntryRow extends LambdaBase implements Function4 {
             } else {
                 composer.update();
             }
-            NodeUpdater setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
             UpdaterOps.set(composer, setMeasurePolicy, rememberBoxPolicy);
-            NodeUpdater setLocalMap = ComposeLayout.SET_LOCAL_MAP;
+            Function2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
             UpdaterOps.set(composer, setLocalMap, ProvidableCompositionLocal);
-            NodeUpdater setKeyHash = ComposeLayout.SET_KEY_HASH;
+            Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
             if (composer.isActive() || !Equality.equal(composer.getCurrentValue(), hash2)) {
                 StringFormatter.updateNode(hash2, composer, hash2, setKeyHash);
             }
-            NodeUpdater setModifier = ComposeLayout.SET_MODIFIER;
+            Function2 setModifier = ComposeLayout.SET_MODIFIER;
             UpdaterOps.set(composer, setModifier, composed);
             Alignment.Vertical verticalCenter = AlignmentHolder.CENTER_VERTICALLY;
             MeasurePolicy rowRememberConstraintLayoutPolicy = RowKt.rowMeasurePolicy(Arrangements.START, verticalCenter, composer, 48);

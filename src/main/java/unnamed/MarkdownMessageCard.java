@@ -9,6 +9,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws a padded box holding two rounded cards in the same container color, separated by
@@ -61,7 +63,7 @@ public final class MarkdownMessageCard implements ComposableFunction3 {
         final LayoutNodeRef locals = composer.currentLocals();
         final Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
         ComposeUiNode.Companion.getClass();
-        final NodeFactory2 factory = ComposeLayout.CONSTRUCTOR;
+        final Function0 factory = ComposeLayout.CONSTRUCTOR;
         // A node cannot be emitted without an applier. In that case this method never reaches the
         // node code.
         if (composer.getApplier() == null) {
@@ -79,7 +81,7 @@ public final class MarkdownMessageCard implements ComposableFunction3 {
         }
         NodeUpdater.update(composer, ComposeLayout.SET_MEASURE_POLICY, measurePolicy);
         NodeUpdater.update(composer, ComposeLayout.SET_LOCAL_MAP, locals);
-        final ComposeKey keySetter = ComposeLayout.SET_KEY_HASH;
+        final Function2 keySetter = ComposeLayout.SET_KEY_HASH;
         // The key hash is written only on insertion or when the remembered value differs, which
         // avoids redundant node updates.
         if (composer.isInserting() || !Equality.areEqual(composer.rememberedValue(), keyHash)) {

@@ -21,6 +21,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public abstract class MarkdownRenderer {
     public static final void renderStyledText(AnnotatedString text, TextStyle style, boolean isDark, Modifier modifier, ComposeHost composer, int changed, int defaults) {
@@ -155,7 +157,7 @@ public abstract class MarkdownRenderer {
             SessionFactory outerLocals = composerImpl.R();
             Modifier outerModifier = ComposedModifierKt.materializeModifier(composerImpl, scrollModifier);
             ComposeUiNode.Companion.getClass();
-            NodeFactory2 nodeFactory = ComposeLayout.CONSTRUCTOR;
+            Function0 nodeFactory = ComposeLayout.CONSTRUCTOR;
             // Node setup order here is: measure policy, locals, key hash, then the materialized
             // modifier. The grid and cell nodes below repeat the same sequence.
             composerImpl.g();
@@ -165,15 +167,15 @@ public abstract class MarkdownRenderer {
             else {
                 composerImpl.d();
             }
-            LambdaDispatcher2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
             NodeUpdater.b(composerImpl, setMeasurePolicy, boxPolicy);
-            LambdaDispatcher2 setLocals = ComposeLayout.SET_LOCAL_MAP;
+            Function2 setLocals = ComposeLayout.SET_LOCAL_MAP;
             NodeUpdater.b(composerImpl, setLocals, outerLocals);
-            LambdaDispatcher2 setKeyHash = ComposeLayout.SET_KEY_HASH;
+            Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
             if (composerImpl.O || !Equality.a(composerImpl.E(), outerKey)) {
                 CodeHelpers.v(outerKey, composerImpl, outerKey, setKeyHash);
             }
-            LambdaDispatcher2 setModifier = ComposeLayout.SET_MODIFIER;
+            Function2 setModifier = ComposeLayout.SET_MODIFIER;
             NodeUpdater.b(composerImpl, setModifier, outerModifier);
             // Grid with rounded border holding all cells
             Modifier gridModifier = BorderModifiers.c(ClipKt.clip(modifierCompanion, CornerShapes.rounded(6.0f)), 1.0f, borderColor, CornerShapes.rounded(6.0f));
@@ -218,7 +220,7 @@ public abstract class MarkdownRenderer {
                 SessionFactory cellLocals = composerImpl.R();
                 Modifier materializedCell = ComposedModifierKt.materializeModifier(composerImpl, cellModifier);
                 ComposeUiNode.Companion.getClass();
-                NodeFactory2 cellFactory = ComposeLayout.CONSTRUCTOR;
+                Function0 cellFactory = ComposeLayout.CONSTRUCTOR;
                 composerImpl.g();
                 if (composerImpl.O) {
                     composerImpl.H(cellFactory);
@@ -228,7 +230,7 @@ public abstract class MarkdownRenderer {
                 }
                 NodeUpdater.b(composerImpl, ComposeLayout.SET_MEASURE_POLICY, cellPolicy);
                 NodeUpdater.b(composerImpl, ComposeLayout.SET_LOCAL_MAP, cellLocals);
-                LambdaDispatcher2 cellKeyHash = ComposeLayout.SET_KEY_HASH;
+                Function2 cellKeyHash = ComposeLayout.SET_KEY_HASH;
                 if (composerImpl.O || !Equality.a(composerImpl.E(), cellKey)) {
                     CodeHelpers.v(cellKey, composerImpl, cellKey, cellKeyHash);
                 }

@@ -7,6 +7,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.material3.ButtonKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws one merge status: a spinner with a label while loading, otherwise an icon and title picked
@@ -45,7 +47,7 @@ public final class MergeStatusContent implements ComposableFunction3 {
             int compositeKeyHash = composer.getCompositeKeyHash();
             LayoutDataInt identityValueProducer = composer.getLocalMap();
             Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composer, modifier2);
-            NodeConstructor nodeConstructor = ComposeLayout.CONSTRUCTOR;
+            Function0 nodeConstructor = ComposeLayout.CONSTRUCTOR;
             // With no applier, composition cannot go on; if the report returns, throw null raises
             // a NullPointerException.
             if (composer.getApplier() == null) {
@@ -61,7 +63,7 @@ public final class MergeStatusContent implements ComposableFunction3 {
             }
             ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, boxDataCollector);
             ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, identityValueProducer);
-            Keyword keyword = ComposeLayout.SET_KEY_HASH;
+            Function2 keyword = ComposeLayout.SET_KEY_HASH;
             // The key hash is written only on first insert or when the remembered value differs,
             // so unchanged recompositions skip the write.
             if (composer.isInserting() || !Objects2.areEqual(composer.getRememberedValue(), compositeKeyHash)) {

@@ -8,6 +8,8 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class MessageBodyContent implements TriParamFunction
 {
@@ -39,7 +41,7 @@ public final class MessageBodyContent implements TriParamFunction
             final int keyHash = composer.currentKeyHash();
             final LocalsMap locals = composer.currentLocals();
             final Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
-            final NodeConstructor constructor = ComposeLayout.CONSTRUCTOR;
+            final Function0 constructor = ComposeLayout.CONSTRUCTOR;
             if (composer.applier() == null) {
                 ApplierChecks.invalidApplier();
                 throw null;
@@ -50,15 +52,15 @@ public final class MessageBodyContent implements TriParamFunction
             } else {
                 composer.useNode();
             }
-            final NodeSetter setPolicy = ComposeLayout.SET_MEASURE_POLICY;
+            final Function2 setPolicy = ComposeLayout.SET_MEASURE_POLICY;
             NodeUpdater.set(composer, setPolicy, rowPolicy);
-            final NodeSetter setLocals = ComposeLayout.SET_LOCAL_MAP;
+            final Function2 setLocals = ComposeLayout.SET_LOCAL_MAP;
             NodeUpdater.set(composer, setLocals, locals);
-            final NodeSetter setKeyHash = ComposeLayout.SET_KEY_HASH;
+            final Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
             if (composer.isInserting() || !ObjectChecks.areEqual(composer.rememberedValue(), keyHash)) {
                 KeyHashHelper.update(keyHash, composer, keyHash, setKeyHash);
             }
-            final NodeSetter setModifier = ComposeLayout.SET_MODIFIER;
+            final Function2 setModifier = ComposeLayout.SET_MODIFIER;
             NodeUpdater.set(composer, setModifier, materialized);
             final boolean isError = this.$isError;
             final long iconColor = this.$iconColor;

@@ -17,6 +17,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Item content for a lazy list. It draws the ChatListItem at the given index as a text bubble, a
@@ -73,7 +75,7 @@ public final class MessageItemContent extends LambdaBase implements Function4 {
                 SessionFactory layoutNode = composer.getPolicy();
                 Modifier nodeModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                 ComposeUiNode.Companion.getClass();
-                NodeFactory2 nodeFactory = ComposeLayout.CONSTRUCTOR;
+                Function0 nodeFactory = ComposeLayout.CONSTRUCTOR;
                 // Without an interaction source this path ends before any node is started.
                 if (composer.getInteractionSource() == null) {
                     TextLayoutUtils.invalidApplier();
@@ -87,17 +89,17 @@ public final class MessageItemContent extends LambdaBase implements Function4 {
                 } else {
                     composer.update();
                 }
-                ComposeKey measurePolicyKey = ComposeLayout.SET_MEASURE_POLICY;
+                Function2 measurePolicyKey = ComposeLayout.SET_MEASURE_POLICY;
                 ComposeSetter.set(composer, measurePolicyKey, measurePolicy);
-                ComposeKey densityKey = ComposeLayout.SET_LOCAL_MAP;
+                Function2 densityKey = ComposeLayout.SET_LOCAL_MAP;
                 ComposeSetter.set(composer, densityKey, layoutNode);
-                ComposeKey updateKey = ComposeLayout.SET_KEY_HASH;
+                Function2 updateKey = ComposeLayout.SET_KEY_HASH;
                 // The composite key hash is written only when the node is new or the stored value
                 // differs from compositeKey.
                 if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), compositeKey)) {
                     StringFormatter.applyCompositeKey(compositeKey, composer, compositeKey, updateKey);
                 }
-                ComposeKey modifierKey = ComposeLayout.SET_MODIFIER;
+                Function2 modifierKey = ComposeLayout.SET_MODIFIER;
                 ComposeSetter.set(composer, modifierKey, nodeModifier);
                 // Radii 16,16,4,16 make one corner sharp. ChatMessage2 bubbles use 16,16,16,4, so
                 // the two kinds differ by which corner is sharp.
@@ -166,7 +168,7 @@ public final class MessageItemContent extends LambdaBase implements Function4 {
                         SessionFactory layoutNode = composer.getPolicy();
                         Modifier nodeModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                         ComposeUiNode.Companion.getClass();
-                        NodeFactory2 nodeFactory = ComposeLayout.CONSTRUCTOR;
+                        Function0 nodeFactory = ComposeLayout.CONSTRUCTOR;
                         if (composer.getInteractionSource() == null) {
                             TextLayoutUtils.invalidApplier();
                             throw null;
@@ -177,15 +179,15 @@ public final class MessageItemContent extends LambdaBase implements Function4 {
                         } else {
                             composer.update();
                         }
-                        ComposeKey measurePolicyKey = ComposeLayout.SET_MEASURE_POLICY;
+                        Function2 measurePolicyKey = ComposeLayout.SET_MEASURE_POLICY;
                         ComposeSetter.set(composer, measurePolicyKey, measurePolicy);
-                        ComposeKey densityKey = ComposeLayout.SET_LOCAL_MAP;
+                        Function2 densityKey = ComposeLayout.SET_LOCAL_MAP;
                         ComposeSetter.set(composer, densityKey, layoutNode);
-                        ComposeKey updateKey = ComposeLayout.SET_KEY_HASH;
+                        Function2 updateKey = ComposeLayout.SET_KEY_HASH;
                         if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), groupKey)) {
                             StringFormatter.applyCompositeKey(groupKey, composer, groupKey, updateKey);
                         }
-                        ComposeKey modifierKey = ComposeLayout.SET_MODIFIER;
+                        Function2 modifierKey = ComposeLayout.SET_MODIFIER;
                         ComposeSetter.set(composer, modifierKey, nodeModifier);
                         Modifier padded = ClipKt.clip(SizeKt.fillMaxWidth(modifierCompanion, 0.85F), CornerShapes.rounded(16.0F, 16.0F, 16.0F, 4.0F));
                         int colorIndex = ThemeColors.BASE_INDEX;
@@ -227,7 +229,7 @@ public final class MessageItemContent extends LambdaBase implements Function4 {
                             SessionFactory layoutNode = composer.getPolicy();
                             Modifier nodeModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                             ComposeUiNode.Companion.getClass();
-                            NodeFactory2 nodeFactory = ComposeLayout.CONSTRUCTOR;
+                            Function0 nodeFactory = ComposeLayout.CONSTRUCTOR;
                             if (composer.getInteractionSource() == null) {
                                 TextLayoutUtils.invalidApplier();
                                 throw null;
@@ -238,15 +240,15 @@ public final class MessageItemContent extends LambdaBase implements Function4 {
                             } else {
                                 composer.update();
                             }
-                            ComposeKey measurePolicyKey = ComposeLayout.SET_MEASURE_POLICY;
+                            Function2 measurePolicyKey = ComposeLayout.SET_MEASURE_POLICY;
                             ComposeSetter.set(composer, measurePolicyKey, measurePolicy);
-                            ComposeKey densityKey = ComposeLayout.SET_LOCAL_MAP;
+                            Function2 densityKey = ComposeLayout.SET_LOCAL_MAP;
                             ComposeSetter.set(composer, densityKey, layoutNode);
-                            ComposeKey updateKey = ComposeLayout.SET_KEY_HASH;
+                            Function2 updateKey = ComposeLayout.SET_KEY_HASH;
                             if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), groupKey)) {
                                 StringFormatter.applyCompositeKey(groupKey, composer, groupKey, updateKey);
                             }
-                            ComposeKey modifierKey = ComposeLayout.SET_MODIFIER;
+                            Function2 modifierKey = ComposeLayout.SET_MODIFIER;
                             ComposeSetter.set(composer, modifierKey, nodeModifier);
                             Modifier padded = ClipKt.clip(SizeKt.fillMaxWidth(modifierCompanion, 0.85F), CornerShapes.rounded(16.0F, 16.0F, 16.0F, 4.0F));
                             int colorIndex = ThemeColors.BASE_INDEX;
@@ -366,7 +368,7 @@ public final class MessageItemContent extends LambdaBase implements Function4 {
                     SessionFactory layoutNode = composer.getPolicy();
                     Modifier nodeModifier = ComposedModifierKt.materializeModifier(composer, iconModifier);
                     ComposeUiNode.Companion.getClass();
-                    NodeFactory2 nodeFactory = ComposeLayout.CONSTRUCTOR;
+                    Function0 nodeFactory = ComposeLayout.CONSTRUCTOR;
                     if (composer.getInteractionSource() == null) {
                         TextLayoutUtils.invalidApplier();
                         throw null;
@@ -377,15 +379,15 @@ public final class MessageItemContent extends LambdaBase implements Function4 {
                     } else {
                         composer.update();
                     }
-                    ComposeKey measurePolicyKey = ComposeLayout.SET_MEASURE_POLICY;
+                    Function2 measurePolicyKey = ComposeLayout.SET_MEASURE_POLICY;
                     ComposeSetter.set(composer, measurePolicyKey, columnPolicy);
-                    ComposeKey densityKey = ComposeLayout.SET_LOCAL_MAP;
+                    Function2 densityKey = ComposeLayout.SET_LOCAL_MAP;
                     ComposeSetter.set(composer, densityKey, layoutNode);
-                    ComposeKey updateKey = ComposeLayout.SET_KEY_HASH;
+                    Function2 updateKey = ComposeLayout.SET_KEY_HASH;
                     if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), groupKey)) {
                         StringFormatter.applyCompositeKey(groupKey, composer, groupKey, updateKey);
                     }
-                    ComposeKey modifierKey = ComposeLayout.SET_MODIFIER;
+                    Function2 modifierKey = ComposeLayout.SET_MODIFIER;
                     ComposeSetter.set(composer, modifierKey, nodeModifier);
                     Modifier fillModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                     // The click handler is cached in the slot like the expanded state, so one

@@ -6,6 +6,8 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class MinTouchTargetContent extends LambdaBase implements SuspendFunction2 {
    final long $minTouchTargetSize;
@@ -31,7 +33,7 @@ public final class MinTouchTargetContent extends LambdaBase implements SuspendFu
          SessionFactory policy = host.getPolicy();
          Modifier composed = ComposedModifierKt.materializeModifier(host, m);
          ComposeUiNode.Companion.getClass();
-         NodeFactory2 factory = ComposeLayout.CONSTRUCTOR;
+         Function0 factory = ComposeLayout.CONSTRUCTOR;
          if (host.getInteractionSource() == null) {
             ComposeIllegalState.throwInvalidApplier();
             throw null;
@@ -46,7 +48,7 @@ public final class MinTouchTargetContent extends LambdaBase implements SuspendFu
 
          NodeUpdater.set(host, ComposeLayout.SET_MEASURE_POLICY, boxMeasurePolicy);
          NodeUpdater.set(host, ComposeLayout.SET_LOCAL_MAP, policy);
-         LambdaDispatcher2 key = ComposeLayout.SET_KEY_HASH;
+         Function2 key = ComposeLayout.SET_KEY_HASH;
          if (host.isActive() || !Equality.areEqual(host.getCurrentValue(), size)) {
             StringFormatter.reconcile(size, host, size, key);
          }

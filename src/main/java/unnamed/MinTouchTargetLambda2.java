@@ -5,6 +5,8 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class MinTouchTargetLambda2 extends LambdaBase implements SuspendFunction2 {
     final Modifier $semanticsModifier;
@@ -44,7 +46,7 @@ public final class MinTouchTargetLambda2 extends LambdaBase implements SuspendFu
                 CompositionPolicy policy = composeHost.getPolicy();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composeHost, coroutineContextNode2);
                 ComposeUiNode.Companion.getClass();
-                NodeFactory2 constructor = ComposeLayout.CONSTRUCTOR;
+                Function0 constructor = ComposeLayout.CONSTRUCTOR;
                 if (composeHost.getInteractionSource() == null) {
                     TextLayoutUtils.throwInvalidApplier();
                     throw null;
@@ -57,7 +59,7 @@ public final class MinTouchTargetLambda2 extends LambdaBase implements SuspendFu
                 }
                 NodeUpdater.set(composeHost, ComposeLayout.SET_MEASURE_POLICY, rowMeasurePolicy);
                 NodeUpdater.set(composeHost, ComposeLayout.SET_LOCAL_MAP, policy);
-                NodeSetter setCompositeKey = ComposeLayout.SET_KEY_HASH;
+                Function2 setCompositeKey = ComposeLayout.SET_KEY_HASH;
                 if (composeHost.isActive() || !Equality.areEqual(composeHost.getCurrentValue(), n)) {
                     StringFormatter.updateCompositeKey(n, composeHost, n, setCompositeKey);
                 }

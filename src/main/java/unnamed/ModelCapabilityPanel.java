@@ -16,6 +16,8 @@ import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A single class draws two things depending on variant. Variant 0 draws a card whose content is a
@@ -190,7 +192,7 @@ public final class ModelCapabilityPanel implements xf5 {
                     int columnKey = composer.K();
                     iy8 columnLocals = composer.c();
                     Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, padded);
-                    bq2 columnFactory = ComposeLayout.CONSTRUCTOR;
+                    Function0 columnFactory = ComposeLayout.CONSTRUCTOR;
                     // "throw null" throws a NullPointerException, so this path never continues to
                     // draw, whatever zrg.c() does.
                     if (composer.w() == null) {
@@ -208,7 +210,7 @@ public final class ModelCapabilityPanel implements xf5 {
                     }
                     stg.b(composer, ComposeLayout.SET_MEASURE_POLICY, columnPolicy);
                     stg.b(composer, ComposeLayout.SET_LOCAL_MAP, columnLocals);
-                    rm2 columnSetKey = ComposeLayout.SET_KEY_HASH;
+                    Function2 columnSetKey = ComposeLayout.SET_KEY_HASH;
                     // te2.i runs only when composer.u() is true or the value from composer.E()
                     // differs from the group key. Otherwise the stored key is kept.
                     if (composer.u() || !te6.a(composer.E(), columnKey)) {
@@ -260,7 +262,7 @@ public final class ModelCapabilityPanel implements xf5 {
                     int detectRowKey = composer.K();
                     iy8 detectRowLocals = composer.c();
                     Modifier detectRowNodeModifier = ComposedModifierKt.materializeModifier(composer, detectRowModifier);
-                    bq2 detectRowFactory = ComposeLayout.getConstructor();
+                    Function0 detectRowFactory = ComposeLayout.getConstructor();
                     if (composer.w() == null) {
                         zrg.c();
                         throw null;
@@ -369,7 +371,7 @@ public final class ModelCapabilityPanel implements xf5 {
                             int itemColumnKey = zrg.a(composer);
                             iy8 itemColumnLocals = composer.c();
                             Modifier itemColumnModifier = ComposedModifierKt.materializeModifier(composer, itemModifier);
-                            bq2 itemColumnFactory = ComposeLayout.getConstructor();
+                            Function0 itemColumnFactory = ComposeLayout.getConstructor();
                             if (composer.w() == null) {
                                 zrg.c();
                                 throw null;
@@ -389,7 +391,7 @@ public final class ModelCapabilityPanel implements xf5 {
                             int itemRowKey = zrg.a(composer);
                             iy8 itemRowLocals = composer.c();
                             Modifier itemRowModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
-                            bq2 itemRowFactory = ComposeLayout.getConstructor();
+                            Function0 itemRowFactory = ComposeLayout.getConstructor();
                             if (composer.w() == null) {
                                 zrg.c();
                                 throw null;
@@ -479,7 +481,7 @@ public final class ModelCapabilityPanel implements xf5 {
                         int basicRowKey = zrg.a(composer);
                         iy8 basicRowLocals = composer.c();
                         Modifier basicRowNodeModifier = ComposedModifierKt.materializeModifier(composer, basicRowModifier);
-                        bq2 basicRowFactory = ComposeLayout.getConstructor();
+                        Function0 basicRowFactory = ComposeLayout.getConstructor();
                         if (composer.w() == null) {
                             zrg.c();
                             throw null;
@@ -513,7 +515,7 @@ public final class ModelCapabilityPanel implements xf5 {
                     int streamRowKey = zrg.a(composer);
                     iy8 streamRowLocals = composer.c();
                     Modifier streamRowNodeModifier = ComposedModifierKt.materializeModifier(composer, streamRowModifier);
-                    bq2 streamRowFactory = ComposeLayout.getConstructor();
+                    Function0 streamRowFactory = ComposeLayout.getConstructor();
                     if (composer.w() == null) {
                         zrg.c();
                         throw null;
@@ -567,7 +569,7 @@ public final class ModelCapabilityPanel implements xf5 {
                     int toolsRowKey = zrg.a(composer);
                     iy8 toolsRowLocals = composer.c();
                     Modifier toolsRowNodeModifier = ComposedModifierKt.materializeModifier(composer, toolsRowModifier);
-                    bq2 toolsRowFactory = ComposeLayout.getConstructor();
+                    Function0 toolsRowFactory = ComposeLayout.getConstructor();
                     if (composer.w() == null) {
                         zrg.c();
                         throw null;
@@ -617,7 +619,7 @@ public final class ModelCapabilityPanel implements xf5 {
                     int thinkingRowKey = zrg.a(composer);
                     iy8 thinkingRowLocals = composer.c();
                     Modifier thinkingRowNodeModifier = ComposedModifierKt.materializeModifier(composer, thinkingRowModifier);
-                    bq2 thinkingRowFactory = ComposeLayout.getConstructor();
+                    Function0 thinkingRowFactory = ComposeLayout.getConstructor();
                     if (composer.w() == null) {
                         zrg.c();
                         throw null;
@@ -678,7 +680,7 @@ public final class ModelCapabilityPanel implements xf5 {
                     int headerRowKey = zrg.a(composer);
                     iy8 headerRowLocals = composer.c();
                     Modifier headerRowNodeModifier = ComposedModifierKt.materializeModifier(composer, headerModifier);
-                    bq2 headerRowFactory = ComposeLayout.getConstructor();
+                    Function0 headerRowFactory = ComposeLayout.getConstructor();
                     if (composer.w() == null) {
                         zrg.c();
                         throw null;
@@ -774,7 +776,7 @@ public final class ModelCapabilityPanel implements xf5 {
                             int advancedRowKey = zrg.a(composer);
                             iy8 advancedRowLocals = composer.c();
                             Modifier advancedRowNodeModifier = ComposedModifierKt.materializeModifier(composer, advancedRowModifier);
-                            bq2 advancedRowFactory = ComposeLayout.getConstructor();
+                            Function0 advancedRowFactory = ComposeLayout.getConstructor();
                             if (composer.w() == null) {
                                 zrg.c();
                                 throw null;

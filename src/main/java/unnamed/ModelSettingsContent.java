@@ -18,6 +18,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body of the model settings sheet: a backdrop, a sheet with a drag handle, a title row
@@ -86,7 +88,7 @@ public final class ModelSettingsContent implements SuspendFunction2 {
             Modifier outerModifier = ComposedModifierKt.materializeModifier(composer, clickable);
             EventSink eventSink = ComposeUiNode.Companion;
             eventSink.getClass();
-            NodeFactory2 nodeFactory = ComposeLayout.CONSTRUCTOR;
+            Function0 nodeFactory = ComposeLayout.CONSTRUCTOR;
             // Creating a node needs an applier. The throw null ends this branch even if the helper
             // returns.
             if (composer.getInteractionSource() == null) {
@@ -102,15 +104,15 @@ public final class ModelSettingsContent implements SuspendFunction2 {
             }
             // Every node below is set up in this order: measure policy, locals, key hash,
             // modifier. The key hash is written only on insert or when the stored value differs.
-            LambdaDispatcher2 lambdaDispatcher2 = ComposeLayout.SET_MEASURE_POLICY;
+            Function2 lambdaDispatcher2 = ComposeLayout.SET_MEASURE_POLICY;
             NodeUpdater.set(composer, lambdaDispatcher2, outerPolicy);
-            LambdaDispatcher2 lambdaDispatcher22 = ComposeLayout.SET_LOCAL_MAP;
+            Function2 lambdaDispatcher22 = ComposeLayout.SET_LOCAL_MAP;
             NodeUpdater.set(composer, lambdaDispatcher22, policy);
-            LambdaDispatcher2 lambdaDispatcher23 = ComposeLayout.SET_KEY_HASH;
+            Function2 lambdaDispatcher23 = ComposeLayout.SET_KEY_HASH;
             if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), currentKey)) {
                 StringFormatter.updateKeyHash(currentKey, composer, currentKey, lambdaDispatcher23);
             }
-            LambdaDispatcher2 lambdaDispatcher24 = ComposeLayout.SET_MODIFIER;
+            Function2 lambdaDispatcher24 = ComposeLayout.SET_MODIFIER;
             NodeUpdater.set(composer, lambdaDispatcher24, outerModifier);
             Modifier modifierCompanion2 = Modifier.Companion;
             Modifier sheetSize = androidx.compose.foundation.layout.d.h(SizeKt.fillMaxWidth(modifierCompanion2, 1.0f), this.topPadding);

@@ -16,6 +16,8 @@ import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Index 0 draws the outer card and re-creates this class with index 1 as the card's content. Any
@@ -75,7 +77,7 @@ public final class ModelStatsChartContent implements TriParamFunction {
                     final int size = composeHost.getSize();
                     final SessionFactory sessionFactory = composeHost.getPolicy();
                     final Modifier materialize = ComposedModifierKt.materializeModifier(composeHost, k);
-                    final NodeFactory2 nodeFactory = ComposeLayout.CONSTRUCTOR;
+                    final Function0 nodeFactory = ComposeLayout.CONSTRUCTOR;
                     // Every emitted node follows the same steps: a missing applier throws, and
                     // start opens the node. An inserting composer creates it through the factory,
                     // and otherwise the existing node is updated. Setters are applied, and the
@@ -94,7 +96,7 @@ public final class ModelStatsChartContent implements TriParamFunction {
                     }
                     NodeUpdater.set(composeHost, ComposeLayout.SET_MEASURE_POLICY, rememberConstraints);
                     NodeUpdater.set(composeHost, ComposeLayout.SET_LOCAL_MAP, sessionFactory);
-                    final ComposeKey setCompositeKey = ComposeLayout.SET_KEY_HASH;
+                    final Function2 setCompositeKey = ComposeLayout.SET_KEY_HASH;
                     if (composeHost.isActive() || !Equality.areEqual(composeHost.getCurrentValue(), size)) {
                         StringFormatter.updateNode(size, composeHost, size, setCompositeKey);
                     }
@@ -142,7 +144,7 @@ public final class ModelStatsChartContent implements TriParamFunction {
                         final int size2 = composeHost.getSize();
                         final SessionFactory sessionFactory2 = composeHost.getPolicy();
                         final Modifier materialize2 = ComposedModifierKt.materializeModifier(composeHost, m2);
-                        final NodeFactory2 nodeFactory2 = ComposeLayout.CONSTRUCTOR;
+                        final Function0 nodeFactory2 = ComposeLayout.CONSTRUCTOR;
                         if (composeHost.getInteractionSource() == null) {
                             ComposeIllegalState.throwInvalidApplier();
                             throw null;
@@ -154,15 +156,15 @@ public final class ModelStatsChartContent implements TriParamFunction {
                         else {
                             composeHost.update();
                         }
-                        final ComposeKey setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
+                        final Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
                         NodeUpdater.set(composeHost, setMeasurePolicy, rememberConstraints2);
-                        final ComposeKey setSession = ComposeLayout.SET_LOCAL_MAP;
+                        final Function2 setSession = ComposeLayout.SET_LOCAL_MAP;
                         NodeUpdater.set(composeHost, setSession, sessionFactory2);
-                        final ComposeKey setCompositeKey2 = ComposeLayout.SET_KEY_HASH;
+                        final Function2 setCompositeKey2 = ComposeLayout.SET_KEY_HASH;
                         if (composeHost.isActive() || !Equality.areEqual(composeHost.getCurrentValue(), size2)) {
                             StringFormatter.updateNode(size2, composeHost, size2, setCompositeKey2);
                         }
-                        final ComposeKey setModifier = ComposeLayout.SET_MODIFIER;
+                        final Function2 setModifier = ComposeLayout.SET_MODIFIER;
                         NodeUpdater.set(composeHost, setModifier, materialize2);
                         final Modifier clip = ClipKt.clip(androidx.compose.foundation.layout.d.n(companionObject2, 8.0f), CornerShapes.rounded(2.0f));
                         final List chartPalette = UsageComposables.chartPalette;

@@ -19,6 +19,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class NavigationBarLambda implements SuspendFunction2 {
    public final int kind;
@@ -77,7 +79,7 @@ public final class NavigationBarLambda implements SuspendFunction2 {
             SessionFactory boxLocals = composer.getPolicy();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, outerModifier);
             ComposeUiNode.Companion.getClass();
-            NodeFactory2 constructor = ComposeLayout.CONSTRUCTOR;
+            Function0 constructor = ComposeLayout.CONSTRUCTOR;
             if (composer.getInteractionSource() == null) {
                TextLayoutUtils.throwInvalidApplier();
                throw null;
@@ -90,16 +92,16 @@ public final class NavigationBarLambda implements SuspendFunction2 {
                composer.update();
             }
 
-            LambdaDispatcher2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
             NodeUpdater.set(composer, setMeasurePolicy, boxPolicy);
-            LambdaDispatcher2 setDensity = ComposeLayout.SET_LOCAL_MAP;
+            Function2 setDensity = ComposeLayout.SET_LOCAL_MAP;
             NodeUpdater.set(composer, setDensity, boxLocals);
-            LambdaDispatcher2 setNodeKey = ComposeLayout.SET_KEY_HASH;
+            Function2 setNodeKey = ComposeLayout.SET_KEY_HASH;
             if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), boxKey)) {
                StringFormatter.updateNode(boxKey, composer, boxKey, setNodeKey);
             }
 
-            LambdaDispatcher2 setModifier = ComposeLayout.SET_MODIFIER;
+            Function2 setModifier = ComposeLayout.SET_MODIFIER;
             NodeUpdater.set(composer, setModifier, boxModifier);
             Modifier clipped = ClipKt.clip(SizeKt.fillMaxWidth(modifier, 1.0F), CornerShapes.rounded(20.0F));
             long backgroundColor;
@@ -189,7 +191,7 @@ public final class NavigationBarLambda implements SuspendFunction2 {
                   SessionFactory columnLocals = composer.getPolicy();
                   Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, itemModifier);
                   ComposeUiNode.Companion.getClass();
-                  NodeFactory2 columnConstructor = ComposeLayout.CONSTRUCTOR;
+                  Function0 columnConstructor = ComposeLayout.CONSTRUCTOR;
                   if (composer.getInteractionSource() == null) {
                      TextLayoutUtils.throwInvalidApplier();
                      throw null;
@@ -202,16 +204,16 @@ public final class NavigationBarLambda implements SuspendFunction2 {
                      composer.update();
                   }
 
-                  LambdaDispatcher2 columnSetMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
+                  Function2 columnSetMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
                   NodeUpdater.set(composer, columnSetMeasurePolicy, columnPolicy);
-                  LambdaDispatcher2 columnSetDensity = ComposeLayout.SET_LOCAL_MAP;
+                  Function2 columnSetDensity = ComposeLayout.SET_LOCAL_MAP;
                   NodeUpdater.set(composer, columnSetDensity, columnLocals);
-                  LambdaDispatcher2 columnSetNodeKey = ComposeLayout.SET_KEY_HASH;
+                  Function2 columnSetNodeKey = ComposeLayout.SET_KEY_HASH;
                   if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), columnKey)) {
                      StringFormatter.updateNode(columnKey, composer, columnKey, columnSetNodeKey);
                   }
 
-                  LambdaDispatcher2 columnSetModifier = ComposeLayout.SET_MODIFIER;
+                  Function2 columnSetModifier = ComposeLayout.SET_MODIFIER;
                   NodeUpdater.set(composer, columnSetModifier, columnModifier);
                   Modifier indicatorModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(ClipKt.clip(modifier, CornerShapes.rounded(10.0F)), ((Number) indicator.getValue()).floatValue() > 0.01F ? Color2.withAlpha(ThemeColors.accent(darkTheme), ((Number) indicator.getValue()).floatValue() * 0.12F) : ColorUtils.NONE, CornerShapes.RECTANGLE), 16.0F, 5.0F);
                   MeasurePolicy indicatorPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER_START, false);

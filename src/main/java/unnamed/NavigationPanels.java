@@ -17,6 +17,8 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Compose screen for a web view's stored data, plus helpers for DOM element paths and JSON
@@ -97,22 +99,22 @@ public abstract class NavigationPanels {
             iy8 localMap = composerImplV.R();
             Modifier modifierP = ComposedModifierKt.materializeModifier(composerImplV, fillElement);
             ComposeUiNode.Companion.getClass();
-            ComposeNodeFactory composeNodeFactory = ComposeLayout.CONSTRUCTOR;
+            Function0 composeNodeFactory = ComposeLayout.CONSTRUCTOR;
             composerImplV.g();
             if (composerImplV.O) {
                 composerImplV.H(composeNodeFactory);
             } else {
                 composerImplV.d();
             }
-            ComposeKey composeKey = ComposeLayout.SET_MEASURE_POLICY;
+            Function2 composeKey = ComposeLayout.SET_MEASURE_POLICY;
             ComposeSetter.set(composerImplV, composeKey, columnPolicy);
-            ComposeKey composeKey2 = ComposeLayout.SET_LOCAL_MAP;
+            Function2 composeKey2 = ComposeLayout.SET_LOCAL_MAP;
             ComposeSetter.set(composerImplV, composeKey2, localMap);
-            ComposeKey composeKey3 = ComposeLayout.SET_KEY_HASH;
+            Function2 composeKey3 = ComposeLayout.SET_KEY_HASH;
             if (composerImplV.O || !Objects2.areEqual(composerImplV.E(), Integer.valueOf(iP))) {
                 ComposeNodeGroup.writeTwoValues(iP, composerImplV, iP, composeKey3);
             }
-            ComposeKey composeKey4 = ComposeLayout.SET_MODIFIER;
+            Function2 composeKey4 = ComposeLayout.SET_MODIFIER;
             ComposeSetter.set(composerImplV, composeKey4, modifierP);
             Modifier modifierCompanion = Modifier.Companion;
             // Padding value shared by the header row and each list.
@@ -172,7 +174,7 @@ public abstract class NavigationPanels {
                 iy8 localMap4 = composerImplV.R();
                 Modifier modifierP4 = ComposedModifierKt.materializeModifier(composerImplV, modifierM2);
                 ComposeUiNode.Companion.getClass();
-                ComposeNodeFactory composeNodeFactory2 = ComposeLayout.CONSTRUCTOR;
+                Function0 composeNodeFactory2 = ComposeLayout.CONSTRUCTOR;
                 composerImplV.g();
                 if (composerImplV.O) {
                     composerImplV.H(composeNodeFactory2);
@@ -249,7 +251,7 @@ public abstract class NavigationPanels {
                             iy8 localMap5 = composerImplV.R();
                             Modifier modifierP5 = ComposedModifierKt.materializeModifier(composerImplV, fillElement2);
                             ComposeUiNode.Companion.getClass();
-                            ComposeNodeFactory composeNodeFactory3 = ComposeLayout.CONSTRUCTOR;
+                            Function0 composeNodeFactory3 = ComposeLayout.CONSTRUCTOR;
                             composerImplV.g();
                             if (composerImplV.O) {
                                 composerImplV.H(composeNodeFactory3);
@@ -308,7 +310,7 @@ public abstract class NavigationPanels {
                             iy8 localMap6 = composerImplV.R();
                             Modifier modifierP6 = ComposedModifierKt.materializeModifier(composerImplV, fillElement3);
                             ComposeUiNode.Companion.getClass();
-                            ComposeNodeFactory composeNodeFactory4 = ComposeLayout.CONSTRUCTOR;
+                            Function0 composeNodeFactory4 = ComposeLayout.CONSTRUCTOR;
                             composerImplV.g();
                             if (composerImplV.O) {
                                 composerImplV.H(composeNodeFactory4);
@@ -381,7 +383,7 @@ public abstract class NavigationPanels {
                             iy8 localMap7 = composerImplV.R();
                             Modifier modifierP7 = ComposedModifierKt.materializeModifier(composerImplV, fillElement4);
                             ComposeUiNode.Companion.getClass();
-                            ComposeNodeFactory composeNodeFactory5 = ComposeLayout.CONSTRUCTOR;
+                            Function0 composeNodeFactory5 = ComposeLayout.CONSTRUCTOR;
                             composerImplV.g();
                             if (composerImplV.O) {
                                 composerImplV.H(composeNodeFactory5);

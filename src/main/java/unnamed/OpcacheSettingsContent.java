@@ -7,6 +7,8 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class OpcacheSettingsContent implements TriParamFunction {
    public final Context $context;
@@ -51,7 +53,7 @@ public final class OpcacheSettingsContent implements TriParamFunction {
                SessionFactory session = host.getPolicy();
                Modifier materialized = ComposedModifierKt.materializeModifier(host, fillModifier);
                ComposeLayout.CONSTRUCTOR.getClass();
-               NodeFactory2 constructor = ComposeLayout.CONSTRUCTOR;
+               Function0 constructor = ComposeLayout.CONSTRUCTOR;
                if (host.getApplier() == null) {
                   TextLayoutUtils.throwInvalidApplier();
                   throw null;
@@ -65,7 +67,7 @@ public final class OpcacheSettingsContent implements TriParamFunction {
 
                NodeSetters.set(host, ComposeLayout.SET_MEASURE_POLICY, measurePolicy);
                NodeSetters.set(host, ComposeLayout.SET_LOCAL_MAP, session);
-               NodeUpdater keyHashSetter = ComposeLayout.SET_KEY_HASH;
+               Function2 keyHashSetter = ComposeLayout.SET_KEY_HASH;
                if (host.isActive() || !Equality.areEqual(host.getCurrentValue(), keyHash)) {
                   ComposeHelpers.updateCompositeKey(keyHash, host, keyHash, keyHashSetter);
                }
@@ -120,7 +122,7 @@ public final class OpcacheSettingsContent implements TriParamFunction {
                SessionFactory session = host.getPolicy();
                Modifier materialized = ComposedModifierKt.materializeModifier(host, fillModifier);
                ComposeLayout.CONSTRUCTOR.getClass();
-               NodeFactory2 constructor = ComposeLayout.CONSTRUCTOR;
+               Function0 constructor = ComposeLayout.CONSTRUCTOR;
                if (host.getApplier() == null) {
                   TextLayoutUtils.throwInvalidApplier();
                   throw null;
@@ -134,7 +136,7 @@ public final class OpcacheSettingsContent implements TriParamFunction {
 
                NodeSetters.set(host, ComposeLayout.SET_MEASURE_POLICY, measurePolicy);
                NodeSetters.set(host, ComposeLayout.SET_LOCAL_MAP, session);
-               NodeUpdater keyHashSetter = ComposeLayout.SET_KEY_HASH;
+               Function2 keyHashSetter = ComposeLayout.SET_KEY_HASH;
                if (host.isActive() || !Equality.areEqual(host.getCurrentValue(), keyHash)) {
                   ComposeHelpers.updateCompositeKey(keyHash, host, keyHash, keyHashSetter);
                }
@@ -189,7 +191,7 @@ public final class OpcacheSettingsContent implements TriParamFunction {
                SessionFactory session = host.getPolicy();
                Modifier materialized = ComposedModifierKt.materializeModifier(host, fillModifier);
                ComposeLayout.CONSTRUCTOR.getClass();
-               NodeFactory2 constructor = ComposeLayout.CONSTRUCTOR;
+               Function0 constructor = ComposeLayout.CONSTRUCTOR;
                if (host.getApplier() == null) {
                   TextLayoutUtils.throwInvalidApplier();
                   throw null;
@@ -203,7 +205,7 @@ public final class OpcacheSettingsContent implements TriParamFunction {
 
                NodeSetters.set(host, ComposeLayout.SET_MEASURE_POLICY, measurePolicy);
                NodeSetters.set(host, ComposeLayout.SET_LOCAL_MAP, session);
-               NodeUpdater keyHashSetter = ComposeLayout.SET_KEY_HASH;
+               Function2 keyHashSetter = ComposeLayout.SET_KEY_HASH;
                if (host.isActive() || !Equality.areEqual(host.getCurrentValue(), keyHash)) {
                   ComposeHelpers.updateCompositeKey(keyHash, host, keyHash, keyHashSetter);
                }

@@ -23,6 +23,8 @@ import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public abstract class PackageManagerScreens {
 
@@ -199,22 +201,22 @@ public abstract class PackageManagerScreens {
             int screenKey = composer.K();
             SessionFactory screenLocals = composer.R();
             Modifier screenMaterialized = ComposedModifierKt.materializeModifier(composer, screenModifier);
-            NodeFactory2 nodeFactory = ComposeLayout.CONSTRUCTOR;
+            Function0 nodeFactory = ComposeLayout.CONSTRUCTOR;
             composer.g();
             if (composer.O) {
                 composer.H(nodeFactory);
             } else {
                 composer.d();
             }
-            LambdaDispatcher2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
             NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
-            LambdaDispatcher2 setRef = ComposeLayout.SET_LOCAL_MAP;
+            Function2 setRef = ComposeLayout.SET_LOCAL_MAP;
             NodeUpdater.set(composer, setRef, screenLocals);
-            LambdaDispatcher2 setCompoundKeyHash = ComposeLayout.SET_KEY_HASH;
+            Function2 setCompoundKeyHash = ComposeLayout.SET_KEY_HASH;
             if (composer.O || !Equality.isEqual(composer.E(), screenKey)) {
                 ComposeNodeGroup.writeTwoValues(screenKey, composer, screenKey, setCompoundKeyHash);
             }
-            LambdaDispatcher2 setModifier = ComposeLayout.SET_MODIFIER;
+            Function2 setModifier = ComposeLayout.SET_MODIFIER;
             NodeUpdater.set(composer, setModifier, screenMaterialized);
             Modifier companion = Modifier.Companion;
             Modifier headerModifier = androidx.compose.foundation.layout.a.l(SizeKt.fillMaxWidth(companion, 1.0F), 4.0F,
@@ -584,22 +586,22 @@ public abstract class PackageManagerScreens {
             int rowKey = composer.P;
             SessionFactory rowLocals = composer.R();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
-            NodeFactory2 nodeFactory = ComposeLayout.CONSTRUCTOR;
+            Function0 nodeFactory = ComposeLayout.CONSTRUCTOR;
             composer.g();
             if (composer.O) {
                 composer.H(nodeFactory);
             } else {
                 composer.d();
             }
-            LambdaDispatcher2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
             NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
-            LambdaDispatcher2 setRef = ComposeLayout.SET_LOCAL_MAP;
+            Function2 setRef = ComposeLayout.SET_LOCAL_MAP;
             NodeUpdater.set(composer, setRef, rowLocals);
-            LambdaDispatcher2 setCompoundKeyHash = ComposeLayout.SET_KEY_HASH;
+            Function2 setCompoundKeyHash = ComposeLayout.SET_KEY_HASH;
             if (composer.O || !Equality.isEqual(composer.E(), rowKey)) {
                 ComposeNodeGroup.writeTwoValues(rowKey, composer, rowKey, setCompoundKeyHash);
             }
-            LambdaDispatcher2 setModifier = ComposeLayout.SET_MODIFIER;
+            Function2 setModifier = ComposeLayout.SET_MODIFIER;
             NodeUpdater.set(composer, setModifier, rowMaterialized);
             if (!(1.0F > 0.0)) {
                 CoroutineErrors.fail(ComposeNodeGroup.concatWithFloat("invalid weight ", 1.0F, "; must be greater than zero"));
@@ -708,22 +710,22 @@ public abstract class PackageManagerScreens {
             int rowKey = composer.P;
             SessionFactory rowLocals = composer.R();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
-            NodeFactory2 nodeFactory = ComposeLayout.CONSTRUCTOR;
+            Function0 nodeFactory = ComposeLayout.CONSTRUCTOR;
             composer.g();
             if (composer.O) {
                 composer.H(nodeFactory);
             } else {
                 composer.d();
             }
-            LambdaDispatcher2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
             NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
-            LambdaDispatcher2 setRef = ComposeLayout.SET_LOCAL_MAP;
+            Function2 setRef = ComposeLayout.SET_LOCAL_MAP;
             NodeUpdater.set(composer, setRef, rowLocals);
-            LambdaDispatcher2 setCompoundKeyHash = ComposeLayout.SET_KEY_HASH;
+            Function2 setCompoundKeyHash = ComposeLayout.SET_KEY_HASH;
             if (composer.O || !Equality.isEqual(composer.E(), rowKey)) {
                 ComposeNodeGroup.writeTwoValues(rowKey, composer, rowKey, setCompoundKeyHash);
             }
-            LambdaDispatcher2 setModifier = ComposeLayout.SET_MODIFIER;
+            Function2 setModifier = ComposeLayout.SET_MODIFIER;
             NodeUpdater.set(composer, setModifier, rowMaterialized);
             Modifier dotModifier = ClipKt.clip(androidx.compose.foundation.layout.d.n(companion, 8.0F), CornerShapes.rounded(4.0F));
             // The dot reflects only the installed state; loadState is shown separately as the
@@ -910,7 +912,7 @@ public abstract class PackageManagerScreens {
             int rowKey = composer.P;
             SessionFactory rowLocals = composer.R();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, chipModifier);
-            NodeFactory2 nodeFactory = ComposeLayout.CONSTRUCTOR;
+            Function0 nodeFactory = ComposeLayout.CONSTRUCTOR;
             composer.g();
             if (composer.O) {
                 composer.H(nodeFactory);
@@ -919,7 +921,7 @@ public abstract class PackageManagerScreens {
             }
             NodeUpdater.set(composer, ComposeLayout.SET_MEASURE_POLICY, rowPolicy);
             NodeUpdater.set(composer, ComposeLayout.SET_LOCAL_MAP, rowLocals);
-            LambdaDispatcher2 setCompoundKeyHash = ComposeLayout.SET_KEY_HASH;
+            Function2 setCompoundKeyHash = ComposeLayout.SET_KEY_HASH;
             if (composer.O || !Equality.isEqual(composer.E(), rowKey)) {
                 ComposeNodeGroup.writeTwoValues(rowKey, composer, rowKey, setCompoundKeyHash);
             }
@@ -950,7 +952,7 @@ public abstract class PackageManagerScreens {
             int compoundKey = composer.P;
             SessionFactory rowLocals = composer.R();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
-            NodeFactory2 nodeFactory = ComposeLayout.CONSTRUCTOR;
+            Function0 nodeFactory = ComposeLayout.CONSTRUCTOR;
             composer.g();
             if (composer.O) {
                 composer.H(nodeFactory);
@@ -959,7 +961,7 @@ public abstract class PackageManagerScreens {
             }
             NodeUpdater.set(composer, ComposeLayout.SET_MEASURE_POLICY, rowPolicy);
             NodeUpdater.set(composer, ComposeLayout.SET_LOCAL_MAP, rowLocals);
-            LambdaDispatcher2 setCompoundKeyHash = ComposeLayout.SET_KEY_HASH;
+            Function2 setCompoundKeyHash = ComposeLayout.SET_KEY_HASH;
             if (composer.O || !Equality.isEqual(composer.E(), compoundKey)) {
                 ComposeNodeGroup.writeTwoValues(compoundKey, composer, compoundKey, setCompoundKeyHash);
             }

@@ -10,6 +10,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class PageTransitionContent implements TriParamFunction {
     public final int variant;
@@ -56,7 +58,7 @@ public final class PageTransitionContent implements TriParamFunction {
                     int i = ComposeHost2.getSize();
                     SessionFactory SessionFactory = ComposeHost2.getPolicy();
                     Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(ComposeHost2, modifierK);
-                    NodeFactory2 nodeFactory2 = ComposeLayout.CONSTRUCTOR;
+                    Function0 nodeFactory2 = ComposeLayout.CONSTRUCTOR;
                     if (ComposeHost2.getInteractionSource() == null) {
                         TextLayoutUtils.throwInvalidApplier();
                         throw null;
@@ -67,15 +69,15 @@ public final class PageTransitionContent implements TriParamFunction {
                     } else {
                         ComposeHost2.update();
                     }
-                    LambdaDispatcher2 lambdaDispatcher2 = ComposeLayout.SET_MEASURE_POLICY;
+                    Function2 lambdaDispatcher2 = ComposeLayout.SET_MEASURE_POLICY;
                     NodeUpdater.set(ComposeHost2, lambdaDispatcher2, columnMeasurePolicyMeasurePolicy);
-                    LambdaDispatcher2 lambdaDispatcher22 = ComposeLayout.SET_LOCAL_MAP;
+                    Function2 lambdaDispatcher22 = ComposeLayout.SET_LOCAL_MAP;
                     NodeUpdater.set(ComposeHost2, lambdaDispatcher22, SessionFactory);
-                    LambdaDispatcher2 lambdaDispatcher23 = ComposeLayout.SET_KEY_HASH;
+                    Function2 lambdaDispatcher23 = ComposeLayout.SET_KEY_HASH;
                     if (ComposeHost2.isActive() || !Equality.equal(ComposeHost2.getCurrentValue(), i)) {
                         StringFormatter.updateNode(i, ComposeHost2, i, lambdaDispatcher23);
                     }
-                    LambdaDispatcher2 lambdaDispatcher24 = ComposeLayout.SET_MODIFIER;
+                    Function2 lambdaDispatcher24 = ComposeLayout.SET_MODIFIER;
                     NodeUpdater.set(ComposeHost2, lambdaDispatcher24, modifierMaterialize);
                     Modifier modifierF = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
                     MeasurePolicy rowMeasurePolicyRememberConstraints = RowKt.rowMeasurePolicy(Arrangements.START, AlignmentHolder.CENTER_VERTICALLY, ComposeHost2, 48);

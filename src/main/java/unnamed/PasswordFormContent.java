@@ -9,6 +9,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class PasswordFormContent implements ComposableFunction3 {
 
@@ -73,7 +75,7 @@ public final class PasswordFormContent implements ComposableFunction3 {
             LayoutNodeRef localMap = composer.c();
             Modifier modifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             ComposeUiNode.Companion.getClass();
-            ComposeNodeFactory nodeFactory = ComposeLayout.CONSTRUCTOR;
+            Function0 nodeFactory = ComposeLayout.CONSTRUCTOR;
             if (composer.w() == null) {
                 ComposeIllegalState.throwInvalidApplier();
                 throw null;
@@ -86,7 +88,7 @@ public final class PasswordFormContent implements ComposableFunction3 {
             }
             ComposeSetter.b(composer, ComposeLayout.SET_MEASURE_POLICY, measurePolicy);
             ComposeSetter.b(composer, ComposeLayout.SET_LOCAL_MAP, localMap);
-            ComposeKey setCompositeKeyHash = ComposeLayout.SET_KEY_HASH;
+            Function2 setCompositeKeyHash = ComposeLayout.SET_KEY_HASH;
             if (composer.u() || !Objects2.a(composer.E(), Integer.valueOf(compositeKeyHash))) {
                 StringFormatter.i(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }

@@ -16,6 +16,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable screen for resetting a password by email or SMS code, with account, code, new
@@ -133,7 +135,7 @@ public abstract class PasswordResetScreen {
             SessionFactory locals = composer.getCurrentLocals();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, screenModifier);
             ComposeUiNode.Companion.getClass();
-            NodeFactory2 factory = ComposeLayout.CONSTRUCTOR;
+            Function0 factory = ComposeLayout.CONSTRUCTOR;
             // Every node follows one pattern: create it on first insertion, reuse the existing
             // node otherwise, then apply policy, locals, key hash and modifier.
             composer.startNode();
@@ -145,7 +147,7 @@ public abstract class PasswordResetScreen {
             }
             NodeUpdater.set(composer, ComposeLayout.SET_MEASURE_POLICY, screenPolicy);
             NodeUpdater.set(composer, ComposeLayout.SET_LOCAL_MAP, locals);
-            NodeSetter setKeyHash = ComposeLayout.SET_KEY_HASH;
+            Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
             // The key hash is written only on insertion or when the stored value differs, which
             // avoids redundant updates.
             if (composer.inserting || !Equality.areEqual(composer.getCurrentValue(), keyHash)) {

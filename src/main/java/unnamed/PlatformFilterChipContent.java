@@ -9,6 +9,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class PlatformFilterChipContent extends LambdaBase implements zf5 {
    final List items;
@@ -72,7 +74,7 @@ public final class PlatformFilterChipContent extends LambdaBase implements zf5 {
          int keyHash = $composer.compoundKeyHash();
          SessionFactory locals = $composer.currentLocalMap();
          Modifier materialized = ComposedModifierKt.materializeModifier($composer, clickable);
-         LambdaDispatcher2 factory = ComposeLayout.CONSTRUCTOR;
+         Function0 factory = ComposeLayout.CONSTRUCTOR;
          if ($composer.getApplier() == null) {
             TextLayoutUtils.reportInvalidApplier();
             throw null;
@@ -86,7 +88,7 @@ public final class PlatformFilterChipContent extends LambdaBase implements zf5 {
 
             NodeUpdater.set($composer, ComposeLayout.SET_MEASURE_POLICY, rowPolicy);
             NodeUpdater.set($composer, ComposeLayout.SET_LOCAL_MAP, locals);
-            KeyHashSetter keyHashSetter = ComposeLayout.SET_KEY_HASH;
+            Function2 keyHashSetter = ComposeLayout.SET_KEY_HASH;
             if ($composer.isInserting() || !Equality.areEqual($composer.rememberedValue(), keyHash)) {
                StringFormatter.applyKeyHash(keyHash, $composer, keyHash, keyHashSetter);
             }

@@ -17,6 +17,8 @@ import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Card row body: a clickable left part holding the icon and the info column, then a fixed-width
@@ -66,7 +68,7 @@ public final class PluginCardContent implements TriParamFunction {
             int mainRowKey = composer.getSize();
             SessionFactory mainRowCompCtx = composer.getPolicy();
             Modifier mainRowNewMod = ComposedModifierKt.materializeModifier(composer, mainRowMod);
-            NodeFactory nodeFactory = ComposeLayout.CONSTRUCTOR;
+            Function0 nodeFactory = ComposeLayout.CONSTRUCTOR;
             // Emitting a node requires an applier. throwInvalidApplier is expected to throw, and
             // the following throw null guarantees nothing after it runs.
             if (composer.getInteractionSource() == null) {
@@ -85,7 +87,7 @@ public final class PluginCardContent implements TriParamFunction {
             // in this order. Keep the order identical in new blocks.
             NodeUpdater.set(composer, ComposeLayout.SET_MEASURE_POLICY, mainRowPolicy);
             NodeUpdater.set(composer, ComposeLayout.SET_LOCAL_MAP, mainRowCompCtx);
-            LambdaDispatcher2 setMainRowKey = ComposeLayout.SET_KEY_HASH;
+            Function2 setMainRowKey = ComposeLayout.SET_KEY_HASH;
             // The composite key hash is written only when inserting or when the stored value
             // differs, which avoids redundant writes on recomposition.
             if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), mainRowKey)) {
@@ -116,7 +118,7 @@ public final class PluginCardContent implements TriParamFunction {
             }
             NodeUpdater.set(composer, ComposeLayout.SET_MEASURE_POLICY, iconRowPolicy);
             NodeUpdater.set(composer, ComposeLayout.SET_LOCAL_MAP, iconRowCompCtx);
-            LambdaDispatcher2 setIconRowKey = ComposeLayout.SET_KEY_HASH;
+            Function2 setIconRowKey = ComposeLayout.SET_KEY_HASH;
             if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), iconRowKey)) {
                 StringFormatter.updateCompositeKeyHash(iconRowKey, composer, iconRowKey, setIconRowKey);
             }
@@ -204,7 +206,7 @@ public final class PluginCardContent implements TriParamFunction {
             }
             NodeUpdater.set(composer, ComposeLayout.SET_MEASURE_POLICY, infoPolicy);
             NodeUpdater.set(composer, ComposeLayout.SET_LOCAL_MAP, infoCompCtx);
-            LambdaDispatcher2 setInfoKey = ComposeLayout.SET_KEY_HASH;
+            Function2 setInfoKey = ComposeLayout.SET_KEY_HASH;
             if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), infoKey)) {
                 StringFormatter.updateCompositeKeyHash(infoKey, composer, infoKey, setInfoKey);
             }

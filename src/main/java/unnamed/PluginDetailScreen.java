@@ -19,6 +19,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.material3.ButtonKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * This is the body of the plugin detail screen as a three-argument function. All state is captured
@@ -103,7 +104,7 @@ public final class PluginDetailScreen implements TriParamFunction {
         SessionFactory bPolicy = composer.getPolicy();
         Modifier bMod = ComposedModifierKt.materializeModifier(composer, padded);
         ComposeUiNode.Companion.getClass();
-        NodeFactory2 factory = ComposeLayout.CONSTRUCTOR;
+        Function0 factory = ComposeLayout.CONSTRUCTOR;
         // An applier check comes before every node this method emits. The throw null only ends the
         // branch for Java flow analysis. It would raise NullPointerException only if
         // throwInvalidApplier returned.
@@ -443,7 +444,7 @@ public final class PluginDetailScreen implements TriParamFunction {
                 SessionFactory vPolicy2 = composer.getPolicy();
                 Modifier vMod = ComposedModifierKt.materializeModifier(composer, vModifier);
                 ComposeUiNode.Companion.getClass();
-                NodeFactory2 vFactory = ComposeLayout.CONSTRUCTOR;
+                Function0 vFactory = ComposeLayout.CONSTRUCTOR;
                 if (composer.getInteractionSource() == null) {
                     TextLayoutUtils.throwInvalidApplier();
                     throw null;
@@ -616,7 +617,7 @@ public final class PluginDetailScreen implements TriParamFunction {
         SessionFactory bottomPolicy2 = composer.getPolicy();
         Modifier bottomWrapper = ComposedModifierKt.materializeModifier(composer, bottomMod);
         ComposeUiNode.Companion.getClass();
-        NodeFactory2 bottomFactory = ComposeLayout.CONSTRUCTOR;
+        Function0 bottomFactory = ComposeLayout.CONSTRUCTOR;
         if (composer.getInteractionSource() == null) {
             TextLayoutUtils.throwInvalidApplier();
             throw null;

@@ -30,6 +30,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * This is a fixed list of terms. Entries are matched exactly as written, mixing Chinese words and
@@ -365,7 +367,7 @@ public abstract class PluginDetailUi {
             int columnHash = composer.compoundKeyHash;
             LocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
-            NodeFactory2 nodeFactory = ComposeLayout.CONSTRUCTOR;
+            Function0 nodeFactory = ComposeLayout.CONSTRUCTOR;
             // When inserting, a new layout node is created. Otherwise the existing node is reused
             // and only the properties that differ are written. The key hash is written only on
             // insert or when it no longer matches.
@@ -375,15 +377,15 @@ public abstract class PluginDetailUi {
             } else {
                 composer.useNode();
             }
-            LambdaDispatcher2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
             NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
-            LambdaDispatcher2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
+            Function2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
             NodeUpdater.set(composer, setLocalMap, columnLocals);
-            LambdaDispatcher2 setCompositeKeyHash = ComposeLayout.SET_KEY_HASH;
+            Function2 setCompositeKeyHash = ComposeLayout.SET_KEY_HASH;
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), columnHash)) {
                 CodeHelpers.applyCompositeKeyHash(columnHash, composer, columnHash, setCompositeKeyHash);
             }
-            LambdaDispatcher2 setModifier = ComposeLayout.SET_MODIFIER;
+            Function2 setModifier = ComposeLayout.SET_MODIFIER;
             NodeUpdater.set(composer, setModifier, columnMaterialized);
             Modifier rowModifier = SizeKt.fillMaxWidth(modifier, 1.0f);
             MeasurePolicy rowPolicy = ConstraintsHelper.rowMeasurePolicy(Arrangements.START, AlignmentHolder.CENTER_VERTICALLY, composer, 48);
@@ -730,22 +732,22 @@ public abstract class PluginDetailUi {
             LocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier modifier = Modifier.Companion;
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
-            NodeFactory2 nodeFactory = ComposeLayout.CONSTRUCTOR;
+            Function0 nodeFactory = ComposeLayout.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            LambdaDispatcher2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
             NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
-            LambdaDispatcher2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
+            Function2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
             NodeUpdater.set(composer, setLocalMap, columnLocals);
-            LambdaDispatcher2 setCompositeKeyHash = ComposeLayout.SET_KEY_HASH;
+            Function2 setCompositeKeyHash = ComposeLayout.SET_KEY_HASH;
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), columnHash)) {
                 CodeHelpers.applyCompositeKeyHash(columnHash, composer, columnHash, setCompositeKeyHash);
             }
-            LambdaDispatcher2 setModifier = ComposeLayout.SET_MODIFIER;
+            Function2 setModifier = ComposeLayout.SET_MODIFIER;
             NodeUpdater.set(composer, setModifier, columnMaterialized);
             Modifier headerModifier = SizeKt.fillMaxWidth(modifier, 1.0f);
             Arrangement.Horizontal start = Arrangements.START;
@@ -983,7 +985,7 @@ public abstract class PluginDetailUi {
                     int moreHash = composer.getCompoundKeyHash();
                     LocalMap moreLocals = composer.getCurrentCompositionLocalMap();
                     Modifier moreMaterialized = ComposedModifierKt.materializeModifier(composer, moreModifier);
-                    NodeFactory2 moreFactory = ComposeLayout.CONSTRUCTOR;
+                    Function0 moreFactory = ComposeLayout.CONSTRUCTOR;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(moreFactory);
@@ -992,7 +994,7 @@ public abstract class PluginDetailUi {
                     }
                     NodeUpdater.set(composer, ComposeLayout.SET_MEASURE_POLICY, morePolicy);
                     NodeUpdater.set(composer, ComposeLayout.SET_LOCAL_MAP, moreLocals);
-                    LambdaDispatcher2 moreKeyHash = ComposeLayout.SET_KEY_HASH;
+                    Function2 moreKeyHash = ComposeLayout.SET_KEY_HASH;
                     if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), moreHash)) {
                         CodeHelpers.applyCompositeKeyHash(moreHash, composer, moreHash, moreKeyHash);
                     }
@@ -1067,7 +1069,7 @@ public abstract class PluginDetailUi {
             LocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier modifier = Modifier.Companion;
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
-            NodeFactory2 nodeFactory = ComposeLayout.CONSTRUCTOR;
+            Function0 nodeFactory = ComposeLayout.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -1076,7 +1078,7 @@ public abstract class PluginDetailUi {
             }
             NodeUpdater.set(composer, ComposeLayout.SET_MEASURE_POLICY, rowPolicy);
             NodeUpdater.set(composer, ComposeLayout.SET_LOCAL_MAP, rowLocals);
-            LambdaDispatcher2 setCompositeKeyHash = ComposeLayout.SET_KEY_HASH;
+            Function2 setCompositeKeyHash = ComposeLayout.SET_KEY_HASH;
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), rowHash)) {
                 CodeHelpers.applyCompositeKeyHash(rowHash, composer, rowHash, setCompositeKeyHash);
             }
@@ -1115,7 +1117,7 @@ public abstract class PluginDetailUi {
             LocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier modifier = Modifier.Companion;
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
-            NodeFactory2 nodeFactory = ComposeLayout.CONSTRUCTOR;
+            Function0 nodeFactory = ComposeLayout.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -1124,7 +1126,7 @@ public abstract class PluginDetailUi {
             }
             NodeUpdater.set(composer, ComposeLayout.SET_MEASURE_POLICY, rowPolicy);
             NodeUpdater.set(composer, ComposeLayout.SET_LOCAL_MAP, rowLocals);
-            LambdaDispatcher2 setCompositeKeyHash = ComposeLayout.SET_KEY_HASH;
+            Function2 setCompositeKeyHash = ComposeLayout.SET_KEY_HASH;
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), rowHash)) {
                 CodeHelpers.applyCompositeKeyHash(rowHash, composer, rowHash, setCompositeKeyHash);
             }
@@ -1149,7 +1151,7 @@ public abstract class PluginDetailUi {
                 int boxHash = composer.compoundKeyHash;
                 LocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                 Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, tappable);
-                NodeFactory2 boxFactory = ComposeLayout.CONSTRUCTOR;
+                Function0 boxFactory = ComposeLayout.CONSTRUCTOR;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(boxFactory);
@@ -1158,7 +1160,7 @@ public abstract class PluginDetailUi {
                 }
                 NodeUpdater.set(composer, ComposeLayout.SET_MEASURE_POLICY, boxPolicy);
                 NodeUpdater.set(composer, ComposeLayout.SET_LOCAL_MAP, boxLocals);
-                LambdaDispatcher2 boxKeyHash = ComposeLayout.SET_KEY_HASH;
+                Function2 boxKeyHash = ComposeLayout.SET_KEY_HASH;
                 if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), boxHash)) {
                     CodeHelpers.applyCompositeKeyHash(boxHash, composer, boxHash, boxKeyHash);
                 }

@@ -11,6 +11,8 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.shape.RoundedCornerShape;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class ProfileCardContent implements TriParamFunction {
 
@@ -60,7 +62,7 @@ public final class ProfileCardContent implements TriParamFunction {
         LocalsSnapshot columnLocals = composer.currentLocals();
         Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
         UiNodeDefaults.COMPANION.getClass();
-        NodeConstructor constructor = ComposeLayout.CONSTRUCTOR;
+        Function0 constructor = ComposeLayout.CONSTRUCTOR;
         if (composer.applier() == null) {
             ComposeErrors.invalidApplier();
             throw null;
@@ -71,15 +73,15 @@ public final class ProfileCardContent implements TriParamFunction {
         } else {
             composer.useNode();
         }
-        NodeSetter setPolicy = ComposeLayout.SET_MEASURE_POLICY;
+        Function2 setPolicy = ComposeLayout.SET_MEASURE_POLICY;
         NodeUpdates.set(composer, setPolicy, columnPolicy);
-        NodeSetter setLocals = ComposeLayout.SET_LOCAL_MAP;
+        Function2 setLocals = ComposeLayout.SET_LOCAL_MAP;
         NodeUpdates.set(composer, setLocals, columnLocals);
-        NodeSetter setKey = ComposeLayout.SET_KEY_HASH;
+        Function2 setKey = ComposeLayout.SET_KEY_HASH;
         if (composer.isInserting() || !Equality.areEqual(composer.getCurrentValue(), columnKey)) {
             KeyUpdates.applyKey(columnKey, composer, columnKey, setKey);
         }
-        NodeSetter setModifier = ComposeLayout.SET_MODIFIER;
+        Function2 setModifier = ComposeLayout.SET_MODIFIER;
         NodeUpdates.set(composer, setModifier, columnModifier);
         List labels = this.labels;
         boolean empty = labels.isEmpty();

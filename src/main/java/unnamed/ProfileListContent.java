@@ -12,6 +12,8 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class ProfileListContent extends LambdaBase implements Function4 {
     public ProfileListContent(List list, ModelProfileEntity modelProfileEntity, ParamFunction paramFunction, boolean z) {
@@ -66,7 +68,7 @@ public final class ProfileListContent extends LambdaBase implements Function4 {
             SessionFactory localMap = composer.getPolicy();
             Modifier composedModifier = ComposedModifierKt.materializeModifier(composer, m);
             ComposeNodeInterface.COMPANION.getClass();
-            MemoryPolicyKey constructor = ComposeLayout.CONSTRUCTOR;
+            Function0 constructor = ComposeLayout.CONSTRUCTOR;
             if (composer.getInteractionSource() == null) {
                 TextLayoutUtils.throwInvalidApplier();
                 throw null;
@@ -79,7 +81,7 @@ public final class ProfileListContent extends LambdaBase implements Function4 {
             }
             Updater.set(composer, ComposeLayout.SET_MEASURE_POLICY, c);
             Updater.set(composer, ComposeLayout.SET_LOCAL_MAP, localMap);
-            LambdaDispatcher2 dispatcher = ComposeLayout.SET_KEY_HASH;
+            Function2 dispatcher = ComposeLayout.SET_KEY_HASH;
             if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), Integer.valueOf(i2))) {
                 StringFormatter.applyKeyHash(i2, composer, i2, dispatcher);
             }

@@ -18,6 +18,8 @@ import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public abstract class ProgressSectionKt {
    public static final void drawItemRow(PromptGroup group, boolean isDark, long textColor, long accentColor, ComposeHost host, int changed) {
@@ -69,7 +71,7 @@ public abstract class ProgressSectionKt {
             int keyHash = composer.compoundKeyHash;
             SessionFactory locals = composer.currentLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillWidth);
-            NodeFactory2 factory = ComposeLayout.CONSTRUCTOR;
+            Function0 factory = ComposeLayout.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                composer.createNode(factory);
@@ -77,16 +79,16 @@ public abstract class ProgressSectionKt {
                composer.useNode();
             }
 
-            NodeSetter setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
             NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
-            NodeSetter setLocals = ComposeLayout.SET_LOCAL_MAP;
+            Function2 setLocals = ComposeLayout.SET_LOCAL_MAP;
             NodeUpdater.set(composer, setLocals, locals);
-            NodeSetter setKey = ComposeLayout.SET_KEY_HASH;
+            Function2 setKey = ComposeLayout.SET_KEY_HASH;
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
                StringFormatter.setCompositeKeyHash(keyHash, composer, keyHash, setKey);
             }
 
-            NodeSetter setModifier = ComposeLayout.SET_MODIFIER;
+            Function2 setModifier = ComposeLayout.SET_MODIFIER;
             NodeUpdater.set(composer, setModifier, materialized);
             Modifier headerWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
             Object toggle = composer.rememberedValue();
@@ -146,7 +148,7 @@ public abstract class ProgressSectionKt {
             int keyHash = composer.compoundKeyHash;
             SessionFactory locals = composer.currentLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
-            NodeFactory2 factory = ComposeLayout.CONSTRUCTOR;
+            Function0 factory = ComposeLayout.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                composer.createNode(factory);
@@ -156,7 +158,7 @@ public abstract class ProgressSectionKt {
 
             NodeUpdater.set(composer, ComposeLayout.SET_MEASURE_POLICY, rowPolicy);
             NodeUpdater.set(composer, ComposeLayout.SET_LOCAL_MAP, locals);
-            NodeSetter setKey = ComposeLayout.SET_KEY_HASH;
+            Function2 setKey = ComposeLayout.SET_KEY_HASH;
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
                StringFormatter.setCompositeKeyHash(keyHash, composer, keyHash, setKey);
             }
@@ -255,7 +257,7 @@ public abstract class ProgressSectionKt {
          int keyHash = composer.compoundKeyHash;
          SessionFactory locals = composer.currentLocalMap();
          Modifier materialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
-         NodeFactory2 factory = ComposeLayout.CONSTRUCTOR;
+         Function0 factory = ComposeLayout.CONSTRUCTOR;
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(factory);
@@ -263,16 +265,16 @@ public abstract class ProgressSectionKt {
             composer.useNode();
          }
 
-         NodeSetter setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
+         Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
          NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
-         NodeSetter setLocals = ComposeLayout.SET_LOCAL_MAP;
+         Function2 setLocals = ComposeLayout.SET_LOCAL_MAP;
          NodeUpdater.set(composer, setLocals, locals);
-         NodeSetter setKey = ComposeLayout.SET_KEY_HASH;
+         Function2 setKey = ComposeLayout.SET_KEY_HASH;
          if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
             StringFormatter.setCompositeKeyHash(keyHash, composer, keyHash, setKey);
          }
 
-         NodeSetter setModifier = ComposeLayout.SET_MODIFIER;
+         Function2 setModifier = ComposeLayout.SET_MODIFIER;
          NodeUpdater.set(composer, setModifier, materialized);
          Modifier headerWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
          Object toggle = composer.rememberedValue();

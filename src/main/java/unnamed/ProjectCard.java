@@ -19,6 +19,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Card body for one project, invoked with a ColumnScope, the composer and the changed-flags
@@ -75,7 +77,7 @@ public final class ProjectCard implements TriParamFunction {
             SessionFactory SessionFactory = composer.getPolicy();
             Modifier eval = ComposedModifierKt.materializeModifier(composer, plus);
             ComposeUiNode.Companion.getClass();
-            NodeFactory2 NodeFactory2 = ComposeLayout.CONSTRUCTOR;
+            Function0 NodeFactory2 = ComposeLayout.CONSTRUCTOR;
             // Every node creation below is guarded this way. If the helper returns instead of
             // throwing, throw null still aborts with NullPointerException.
             if (!(composer.getInteractionSource() != null)) {
@@ -94,16 +96,16 @@ public final class ProjectCard implements TriParamFunction {
             // The setters run in the same order for every node in this method: measure policy,
             // composer policy, key hash, then modifier. The key hash is written only on insertion
             // or when the stored value differs, so an unchanged node is not rewritten.
-            LambdaDispatcher2 LambdaDispatcher2Var = ComposeLayout.SET_MEASURE_POLICY;
+            Function2 LambdaDispatcher2Var = ComposeLayout.SET_MEASURE_POLICY;
             NodeUpdater.set(composer, LambdaDispatcher2Var, TriParamFunction);
-            LambdaDispatcher2 LambdaDispatcher2Var2 = ComposeLayout.SET_LOCAL_MAP;
+            Function2 LambdaDispatcher2Var2 = ComposeLayout.SET_LOCAL_MAP;
             NodeUpdater.set(composer, LambdaDispatcher2Var2, SessionFactory);
-            LambdaDispatcher2 LambdaDispatcher2Var3 = ComposeLayout.SET_KEY_HASH;
+            Function2 LambdaDispatcher2Var3 = ComposeLayout.SET_KEY_HASH;
             if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), Integer.valueOf(compoundKeyHash))) {
                 StringFormatter.updateNode(compoundKeyHash, composer, compoundKeyHash, LambdaDispatcher2Var3);
             }
 
-            LambdaDispatcher2 LambdaDispatcher2Var4 = ComposeLayout.SET_MODIFIER;
+            Function2 LambdaDispatcher2Var4 = ComposeLayout.SET_MODIFIER;
             NodeUpdater.set(composer, LambdaDispatcher2Var4, eval);
             Modifier f2 = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             Arrangement arrangement = Arrangement2.HORIZONTAL;

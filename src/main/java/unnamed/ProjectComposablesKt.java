@@ -35,6 +35,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composables for one project's detail screen, the dialogs and rows it opens, and the text and
@@ -109,7 +111,7 @@ public abstract class ProjectComposablesKt {
             int rowKey = impl.P;
             iy8 rowLocals = impl.R();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(impl, rowModifier);
-            bq2 constructor = ComposeLayout.CONSTRUCTOR;
+            Function0 constructor = ComposeLayout.CONSTRUCTOR;
             // Every layout node in this method is emitted with the same fixed sequence: measure
             // policy, locals, key, then modifier. The key is written only when impl.O is true or
             // the stored value differs from the captured key. Keep that order for each new node.
@@ -119,15 +121,15 @@ public abstract class ProjectComposablesKt {
             } else {
                 impl.d();
             }
-            rm2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
             stg.b(impl, setMeasurePolicy, rowPolicy);
-            rm2 setLocals = ComposeLayout.SET_LOCAL_MAP;
+            Function2 setLocals = ComposeLayout.SET_LOCAL_MAP;
             stg.b(impl, setLocals, rowLocals);
-            rm2 setKey = ComposeLayout.SET_KEY_HASH;
+            Function2 setKey = ComposeLayout.SET_KEY_HASH;
             if (impl.O || !te6.a(impl.E(), rowKey)) {
                 v0a.v(rowKey, impl, rowKey, setKey);
             }
-            rm2 setModifier = ComposeLayout.SET_MODIFIER;
+            Function2 setModifier = ComposeLayout.SET_MODIFIER;
             stg.b(impl, setModifier, rowMaterialized);
             Modifier iconBoxModifier = androidx.compose.foundation.a.b(
                     ClipKt.clip(androidx.compose.foundation.layout.d.n(modifier, 36.0F), CornerShapes.rounded(9.0F)),
@@ -253,7 +255,7 @@ public abstract class ProjectComposablesKt {
             int boxKey = impl.P;
             iy8 boxLocals = impl.R();
             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(impl, overlay);
-            bq2 constructor = ComposeLayout.CONSTRUCTOR;
+            Function0 constructor = ComposeLayout.CONSTRUCTOR;
             impl.g();
             if (impl.O) {
                 impl.H(constructor);
@@ -262,7 +264,7 @@ public abstract class ProjectComposablesKt {
             }
             stg.b(impl, ComposeLayout.SET_MEASURE_POLICY, boxPolicy);
             stg.b(impl, ComposeLayout.SET_LOCAL_MAP, boxLocals);
-            rm2 setKey = ComposeLayout.SET_KEY_HASH;
+            Function2 setKey = ComposeLayout.SET_KEY_HASH;
             if (impl.O || !te6.a(impl.E(), boxKey)) {
                 v0a.v(boxKey, impl, boxKey, setKey);
             }
@@ -889,7 +891,7 @@ public abstract class ProjectComposablesKt {
                 int columnKey = zrg.a(impl);
                 iy8 columnLocals = impl.c();
                 Modifier columnMaterialized = ComposedModifierKt.materializeModifier(impl, modifier);
-                bq2 columnConstructor = ComposeLayout.getConstructor();
+                Function0 columnConstructor = ComposeLayout.getConstructor();
                 impl.g();
                 if (impl.u()) {
                     impl.H(columnConstructor);
@@ -1347,7 +1349,7 @@ public abstract class ProjectComposablesKt {
             int boxKey = impl.P;
             iy8 boxLocals = impl.R();
             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(impl, overlay);
-            bq2 constructor = ComposeLayout.CONSTRUCTOR;
+            Function0 constructor = ComposeLayout.CONSTRUCTOR;
             impl.g();
             if (impl.O) {
                 impl.H(constructor);
@@ -1356,7 +1358,7 @@ public abstract class ProjectComposablesKt {
             }
             stg.b(impl, ComposeLayout.SET_MEASURE_POLICY, boxPolicy);
             stg.b(impl, ComposeLayout.SET_LOCAL_MAP, boxLocals);
-            rm2 setKey = ComposeLayout.SET_KEY_HASH;
+            Function2 setKey = ComposeLayout.SET_KEY_HASH;
             if (impl.O || !te6.a(impl.E(), boxKey)) {
                 v0a.v(boxKey, impl, boxKey, setKey);
             }
@@ -1447,7 +1449,7 @@ public abstract class ProjectComposablesKt {
             int boxKey = impl.P;
             iy8 boxLocals = impl.R();
             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(impl, overlay);
-            bq2 constructor = ComposeLayout.CONSTRUCTOR;
+            Function0 constructor = ComposeLayout.CONSTRUCTOR;
             impl.g();
             if (impl.O) {
                 impl.H(constructor);
@@ -1456,7 +1458,7 @@ public abstract class ProjectComposablesKt {
             }
             stg.b(impl, ComposeLayout.SET_MEASURE_POLICY, boxPolicy);
             stg.b(impl, ComposeLayout.SET_LOCAL_MAP, boxLocals);
-            rm2 setKey = ComposeLayout.SET_KEY_HASH;
+            Function2 setKey = ComposeLayout.SET_KEY_HASH;
             if (impl.O || !te6.a(impl.E(), boxKey)) {
                 v0a.v(boxKey, impl, boxKey, setKey);
             }
@@ -1774,22 +1776,22 @@ public abstract class ProjectComposablesKt {
             int boxKey = impl.P;
             iy8 boxLocals = impl.R();
             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(impl, fillWidth);
-            bq2 constructor = ComposeLayout.CONSTRUCTOR;
+            Function0 constructor = ComposeLayout.CONSTRUCTOR;
             impl.g();
             if (impl.O) {
                 impl.H(constructor);
             } else {
                 impl.d();
             }
-            rm2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
             stg.b(impl, setMeasurePolicy, boxPolicy);
-            rm2 setLocals = ComposeLayout.SET_LOCAL_MAP;
+            Function2 setLocals = ComposeLayout.SET_LOCAL_MAP;
             stg.b(impl, setLocals, boxLocals);
-            rm2 setKey = ComposeLayout.SET_KEY_HASH;
+            Function2 setKey = ComposeLayout.SET_KEY_HASH;
             if (impl.O || !te6.a(impl.E(), boxKey)) {
                 v0a.v(boxKey, impl, boxKey, setKey);
             }
-            rm2 setModifier = ComposeLayout.SET_MODIFIER;
+            Function2 setModifier = ComposeLayout.SET_MODIFIER;
             stg.b(impl, setModifier, boxMaterialized);
             Modifier rowBase = SizeKt.fillMaxWidth(modifier, 1.0F);
             // enabled is false when there are no versions. It goes into the row's modifier

@@ -15,6 +15,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds every state and callback the home screen reads, so one instance can be passed as the
@@ -169,7 +171,7 @@ public final class ProjectHomeContent implements TriParamFunction {
         LocalsMap currentCompositionLocalMap = composer.currentLocals();
         Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer, nested);
         ComposeLayout.CONSTRUCTOR.getClass();
-        NodeFactory2 observer = ComposeLayout.CONSTRUCTOR;
+        Function0 observer = ComposeLayout.CONSTRUCTOR;
         // Without an applier no node can be emitted. invalidApplier reports the error, and the
         // throw marks this path as never returning.
         if (composer.applier() == null) {
@@ -187,17 +189,17 @@ public final class ProjectHomeContent implements TriParamFunction {
         } else {
             composer.useNode();
         }
-        LambdaDispatcher2 lambdaDispatcher2 = ComposeLayout.SET_MEASURE_POLICY;
+        Function2 lambdaDispatcher2 = ComposeLayout.SET_MEASURE_POLICY;
         NodeUpdater.set(composer, lambdaDispatcher2, policy);
-        LambdaDispatcher2 lambdaDispatcher22 = ComposeLayout.SET_LOCAL_MAP;
+        Function2 lambdaDispatcher22 = ComposeLayout.SET_LOCAL_MAP;
         NodeUpdater.set(composer, lambdaDispatcher22, currentCompositionLocalMap);
-        LambdaDispatcher2 lambdaDispatcher23 = ComposeLayout.SET_KEY_HASH;
+        Function2 lambdaDispatcher23 = ComposeLayout.SET_KEY_HASH;
         // The key hash is written only when inserting or when the stored value differs, so an
         // unchanged recomposition skips this setter.
         if (composer.isInserting() || !Equality.areEqual(composer.rememberedValue(), cachedItem2)) {
             StringFormatter.applyKeyHash(cachedItem2, composer, cachedItem2, lambdaDispatcher23);
         }
-        LambdaDispatcher2 lambdaDispatcher24 = ComposeLayout.SET_MODIFIER;
+        Function2 lambdaDispatcher24 = ComposeLayout.SET_MODIFIER;
         NodeUpdater.set(composer, lambdaDispatcher24, materializeModifier);
         Modifier modifierCompanion2 = Modifier.Companion;
         Modifier paddedModifier = HashUtils.padding(modifierCompanion2, 12.0f, composer, modifierCompanion2, 1.0f);

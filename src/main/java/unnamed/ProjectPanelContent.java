@@ -18,6 +18,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One renderer serves four layouts. Each constructor fixes mode, and invoke casts holder, value
@@ -126,7 +128,7 @@ public final class ProjectPanelContent implements TriParamFunction {
                         SessionFactory locals1 = composeHost.getPolicy();
                         Modifier composed1 = ComposedModifierKt.materializeModifier(composeHost, fillWidth);
                         ComposeUiNode.Companion.getClass();
-                        NodeFactory2 nodeFactory = ComposeLayout.CONSTRUCTOR;
+                        Function0 nodeFactory = ComposeLayout.CONSTRUCTOR;
                         if (composeHost.getInteractionSource() == null) {
                             TextLayoutUtils.throwInvalidApplier();
                             // If the helper returns, throw null raises a NullPointerException, so
@@ -145,17 +147,17 @@ public final class ProjectPanelContent implements TriParamFunction {
                         } else {
                             composeHost.update();
                         }
-                        LambdaDispatcher2 setPolicy = ComposeLayout.SET_MODIFIER;
+                        Function2 setPolicy = ComposeLayout.SET_MODIFIER;
                         NodeUpdater.set(composeHost, setPolicy, columnPolicy);
-                        LambdaDispatcher2 setLocals = ComposeLayout.SET_LOCAL_MAP;
+                        Function2 setLocals = ComposeLayout.SET_LOCAL_MAP;
                         NodeUpdater.set(composeHost, setLocals, locals1);
-                        LambdaDispatcher2 setHash = ComposeLayout.SET_KEY_HASH;
+                        Function2 setHash = ComposeLayout.SET_KEY_HASH;
                         // The hash key is written only when the host is active or the stored value
                         // differs from it, so an unchanged key causes no write.
                         if (composeHost.isActive() || !Equality.areEqual(composeHost.getCurrentValue(), hashKey1)) {
                             StringFormatter.updateNode(hashKey1, composeHost, hashKey1, setHash);
                         }
-                        LambdaDispatcher2 setModifier = ComposeLayout.SET_MEASURE_POLICY;
+                        Function2 setModifier = ComposeLayout.SET_MEASURE_POLICY;
                         NodeUpdater.set(composeHost, setModifier, composed1);
                         Modifier rowModifier = androidx.compose.foundation.layout.a.n(SizeKt.fillMaxWidth(modifier,
                                 1.0F), 16.0F, 14.0F, 16.0F, 6.0F);
@@ -276,7 +278,7 @@ public final class ProjectPanelContent implements TriParamFunction {
                         SessionFactory locals1 = composeHost.getPolicy();
                         Modifier composed1 = ComposedModifierKt.materializeModifier(composeHost, rowModifier);
                         ComposeUiNode.Companion.getClass();
-                        NodeFactory2 nodeFactory = ComposeLayout.CONSTRUCTOR;
+                        Function0 nodeFactory = ComposeLayout.CONSTRUCTOR;
                         if (composeHost.getInteractionSource() == null) {
                             TextLayoutUtils.throwInvalidApplier();
                             throw null;
@@ -287,15 +289,15 @@ public final class ProjectPanelContent implements TriParamFunction {
                         } else {
                             composeHost.update();
                         }
-                        LambdaDispatcher2 setPolicy = ComposeLayout.SET_MODIFIER;
+                        Function2 setPolicy = ComposeLayout.SET_MODIFIER;
                         NodeUpdater.set(composeHost, setPolicy, rowPolicy);
-                        LambdaDispatcher2 setLocals = ComposeLayout.SET_LOCAL_MAP;
+                        Function2 setLocals = ComposeLayout.SET_LOCAL_MAP;
                         NodeUpdater.set(composeHost, setLocals, locals1);
-                        LambdaDispatcher2 setHash = ComposeLayout.SET_KEY_HASH;
+                        Function2 setHash = ComposeLayout.SET_KEY_HASH;
                         if (composeHost.isActive() || !Equality.areEqual(composeHost.getCurrentValue(), hashKey1)) {
                             StringFormatter.updateNode(hashKey1, composeHost, hashKey1, setHash);
                         }
-                        LambdaDispatcher2 setModifier = ComposeLayout.SET_MEASURE_POLICY;
+                        Function2 setModifier = ComposeLayout.SET_MEASURE_POLICY;
                         NodeUpdater.set(composeHost, setModifier, composed1);
                         Modifier iconClip = ClipKt.clip(androidx.compose.foundation.layout.d.n(modifier, 36.0F), CornerShapes.DEFAULT);
                         long color = this.color;
@@ -369,7 +371,7 @@ public final class ProjectPanelContent implements TriParamFunction {
                         SessionFactory locals1 = composeHost.getPolicy();
                         Modifier composed1 = ComposedModifierKt.materializeModifier(composeHost, padded);
                         ComposeUiNode.Companion.getClass();
-                        NodeFactory2 nodeFactory = ComposeLayout.CONSTRUCTOR;
+                        Function0 nodeFactory = ComposeLayout.CONSTRUCTOR;
                         if (composeHost.getInteractionSource() == null) {
                             TextLayoutUtils.throwInvalidApplier();
                             throw null;
@@ -380,15 +382,15 @@ public final class ProjectPanelContent implements TriParamFunction {
                         } else {
                             composeHost.update();
                         }
-                        LambdaDispatcher2 setPolicy = ComposeLayout.SET_MODIFIER;
+                        Function2 setPolicy = ComposeLayout.SET_MODIFIER;
                         NodeUpdater.set(composeHost, setPolicy, columnPolicy);
-                        LambdaDispatcher2 setLocals = ComposeLayout.SET_LOCAL_MAP;
+                        Function2 setLocals = ComposeLayout.SET_LOCAL_MAP;
                         NodeUpdater.set(composeHost, setLocals, locals1);
-                        LambdaDispatcher2 setHash = ComposeLayout.SET_KEY_HASH;
+                        Function2 setHash = ComposeLayout.SET_KEY_HASH;
                         if (composeHost.isActive() || !Equality.areEqual(composeHost.getCurrentValue(), hashKey1)) {
                             StringFormatter.updateNode(hashKey1, composeHost, hashKey1, setHash);
                         }
-                        LambdaDispatcher2 setModifier = ComposeLayout.SET_MEASURE_POLICY;
+                        Function2 setModifier = ComposeLayout.SET_MEASURE_POLICY;
                         NodeUpdater.set(composeHost, setModifier, composed1);
                         Modifier headerModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                         DirectionalHalfOffset halfOffset = DirectionalHalfOffset.INSTANCE;

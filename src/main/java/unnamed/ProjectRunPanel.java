@@ -14,6 +14,8 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class ProjectRunPanel implements TriParamFunction {
     public final Project $project;
@@ -99,7 +101,7 @@ public final class ProjectRunPanel implements TriParamFunction {
             SessionFactory currentComposer = portableComposer.getCurrentComposerNonNull();
             Modifier modifier = ComposedModifierKt.materializeModifier(portableComposer, Modifier.Companion);
             ComposeUiNode.Companion.getClass();
-            ComposeNodeFactory constructor = ComposeLayout.CONSTRUCTOR;
+            Function0 constructor = ComposeLayout.CONSTRUCTOR;
             if (portableComposer.getInteractionSource() == null) {
                 TextLayoutUtils.throwInvalidApplier();
                 throw null;
@@ -112,7 +114,7 @@ public final class ProjectRunPanel implements TriParamFunction {
             }
             NodeUpdater.set(portableComposer, ComposeLayout.SET_MEASURE_POLICY, column);
             NodeUpdater.set(portableComposer, ComposeLayout.SET_MEASURE_POLICY, currentComposer);
-            LambdaDispatcher2 reconcileBlock = ComposeLayout.SET_LOCAL_MAP;
+            Function2 reconcileBlock = ComposeLayout.SET_LOCAL_MAP;
             if (portableComposer.isActive() || !Equality.equal(portableComposer.getCurrentValue(), compositeKeyHash)) {
                 StringFormatter.reconcile(compositeKeyHash, portableComposer, compositeKeyHash, reconcileBlock);
             }

@@ -7,6 +7,8 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class ProjectSettingsForm implements SuspendFunction2 {
    public final boolean autoInstallDeps;
@@ -62,7 +64,7 @@ public final class ProjectSettingsForm implements SuspendFunction2 {
          SessionFactory columnLocals = composer.getPolicy();
          Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
          ComposeFragmentHost.defaultInstance.getClass();
-         NodeFactory2 nodeConstructor = ComposeLayout.CONSTRUCTOR;
+         Function0 nodeConstructor = ComposeLayout.CONSTRUCTOR;
          if (composer.getInteractionSource() == null) {
             TextLayoutUtils.throwInvalidApplier();
             throw null;
@@ -75,16 +77,16 @@ public final class ProjectSettingsForm implements SuspendFunction2 {
             composer.update();
          }
 
-         LambdaDispatcher2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
+         Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
          NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
-         LambdaDispatcher2 setDensity = ComposeLayout.SET_LOCAL_MAP;
+         Function2 setDensity = ComposeLayout.SET_LOCAL_MAP;
          NodeUpdater.set(composer, setDensity, columnLocals);
-         LambdaDispatcher2 setLayoutDirection = ComposeLayout.SET_KEY_HASH;
+         Function2 setLayoutDirection = ComposeLayout.SET_KEY_HASH;
          if (composer.isActive() || !Equality.equal(composer.getCurrentValue(), columnHash)) {
             StringFormatter.reconcileGroup(columnHash, composer, columnHash, setLayoutDirection);
          }
 
-         LambdaDispatcher2 setModifier = ComposeLayout.SET_MODIFIER;
+         Function2 setModifier = ComposeLayout.SET_MODIFIER;
          NodeUpdater.set(composer, setModifier, columnMaterialized);
          boolean customForm = ((Boolean)this.useCustomForm.getValue()).booleanValue();
          MutableState error = this.errorMessage;

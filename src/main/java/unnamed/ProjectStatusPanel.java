@@ -15,6 +15,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.material3.ButtonKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Body of an expandable project status card. The header shows a badge, a title, the check time, an
@@ -64,7 +66,7 @@ public final class ProjectStatusPanel implements TriParamFunction {
             int i = composeHost.getSize();
             SessionFactory policy = composeHost.getPolicy();
             Modifier materialized = ComposedModifierKt.materializeModifier(composeHost, paddedModifier);
-            NodeFactory2 nodeFactory2 = ComposeLayout.CONSTRUCTOR;
+            Function0 nodeFactory2 = ComposeLayout.CONSTRUCTOR;
             // A layout node can only be emitted when the host has an interaction source; otherwise
             // this throws before any node is started.
             if (composeHost.getInteractionSource() == null) {
@@ -81,17 +83,17 @@ public final class ProjectStatusPanel implements TriParamFunction {
             } else {
                 composeHost.update();
             }
-            LambdaDispatcher2 setPolicy = ComposeLayout.SET_MEASURE_POLICY;
+            Function2 setPolicy = ComposeLayout.SET_MEASURE_POLICY;
             NodeUpdater.set(composeHost, setPolicy, columnPolicy);
-            LambdaDispatcher2 setLocals = ComposeLayout.SET_LOCAL_MAP;
+            Function2 setLocals = ComposeLayout.SET_LOCAL_MAP;
             NodeUpdater.set(composeHost, setLocals, policy);
-            LambdaDispatcher2 lambdaDispatcher2 = ComposeLayout.SET_KEY_HASH;
+            Function2 lambdaDispatcher2 = ComposeLayout.SET_KEY_HASH;
             // The key hash is written on insertion or when the stored value differs, so unchanged
             // passes skip it.
             if (composeHost.isActive() || !Equality.areEqual(composeHost.getCurrentValue(), i)) {
                 StringFormatter.applyKeyHash(i, composeHost, i, lambdaDispatcher2);
             }
-            LambdaDispatcher2 setModifier = ComposeLayout.SET_MODIFIER;
+            Function2 setModifier = ComposeLayout.SET_MODIFIER;
             NodeUpdater.set(composeHost, setModifier, materialized);
             Modifier fullWidth = SizeKt.fillMaxWidth(modifierCompanion2, 1.0f);
             MutableValueState mutableState = this.expanded;

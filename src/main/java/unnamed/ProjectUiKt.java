@@ -22,6 +22,8 @@ import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Compose screens for the project list: the empty state, project cards, stat cards and a staggered
@@ -50,24 +52,24 @@ public abstract class ProjectUiKt {
             int compoundKeyHash = $composer2.P;
             iy8 currentLayoutNode = $composer2.R();
             Modifier emptyModifierMaterialized = ComposedModifierKt.materializeModifier($composer2, emptyModifier);
-            bq2 nodeFactory = ComposeLayout.CONSTRUCTOR;
+            Function0 nodeFactory = ComposeLayout.CONSTRUCTOR;
             $composer2.g();
             if ($composer2.O) {
                 $composer2.H(nodeFactory);
             } else {
                 $composer2.d();
             }
-            rm2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
             stg.b($composer2, setMeasurePolicy, columnPolicy);
-            rm2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
+            Function2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
             stg.b($composer2, setLocalMap, currentLayoutNode);
-            rm2 setCompositeKeyHash = ComposeLayout.SET_KEY_HASH;
+            Function2 setCompositeKeyHash = ComposeLayout.SET_KEY_HASH;
             // The key hash is written only on the O path or when the value read back by E()
             // differs, so an unchanged hash costs no write.
             if ($composer2.O || !te6.a($composer2.E(), compoundKeyHash)) {
                 v0a.v(compoundKeyHash, $composer2, compoundKeyHash, setCompositeKeyHash);
             }
-            rm2 setModifier = ComposeLayout.SET_MODIFIER;
+            Function2 setModifier = ComposeLayout.SET_MODIFIER;
             stg.b($composer2, setModifier, emptyModifierMaterialized);
             Modifier cardModifier = androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.d.n(companion, 80.0F),
                     CornerShapes.rounded(24.0F)), ThemeColors.iconContainer(dark), CornerShapes.RECTANGLE);
@@ -566,7 +568,7 @@ public abstract class ProjectUiKt {
             int compoundKeyHash = $composer2.K();
             iy8 currentLayoutNode = $composer2.R();
             Modifier rootModifierMaterialized = ComposedModifierKt.materializeModifier($composer2, rootModifier);
-            bq2 nodeFactory = ComposeLayout.CONSTRUCTOR;
+            Function0 nodeFactory = ComposeLayout.CONSTRUCTOR;
             $composer2.g();
             if ($composer2.O) {
                 $composer2.H(nodeFactory);
@@ -575,7 +577,7 @@ public abstract class ProjectUiKt {
             }
             stg.b($composer2, ComposeLayout.SET_MEASURE_POLICY, boxPolicy);
             stg.b($composer2, ComposeLayout.SET_LOCAL_MAP, currentLayoutNode);
-            rm2 setCompositeKeyHash = ComposeLayout.SET_KEY_HASH;
+            Function2 setCompositeKeyHash = ComposeLayout.SET_KEY_HASH;
             if ($composer2.O || !te6.a($composer2.E(), compoundKeyHash)) {
                 v0a.v(compoundKeyHash, $composer2, compoundKeyHash, setCompositeKeyHash);
             }
@@ -673,22 +675,22 @@ public abstract class ProjectUiKt {
             int compoundKeyHash = $composer2.P;
             iy8 currentLayoutNode = $composer2.R();
             Modifier modifierMaterialized = ComposedModifierKt.materializeModifier($composer2, modifier3);
-            bq2 nodeFactory = ComposeLayout.CONSTRUCTOR;
+            Function0 nodeFactory = ComposeLayout.CONSTRUCTOR;
             $composer2.g();
             if ($composer2.O) {
                 $composer2.H(nodeFactory);
             } else {
                 $composer2.d();
             }
-            rm2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
             stg.b($composer2, setMeasurePolicy, rowPolicy);
-            rm2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
+            Function2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
             stg.b($composer2, setLocalMap, currentLayoutNode);
-            rm2 setCompositeKeyHash = ComposeLayout.SET_KEY_HASH;
+            Function2 setCompositeKeyHash = ComposeLayout.SET_KEY_HASH;
             if ($composer2.O || !te6.a($composer2.E(), compoundKeyHash)) {
                 v0a.v(compoundKeyHash, $composer2, compoundKeyHash, setCompositeKeyHash);
             }
-            rm2 setModifier = ComposeLayout.SET_MODIFIER;
+            Function2 setModifier = ComposeLayout.SET_MODIFIER;
             stg.b($composer2, setModifier, modifierMaterialized);
             Modifier badgeModifier = androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.d.n(companion,
                     26.0F), CornerShapes.rounded(8.0F)), accentColor, rectangle);
@@ -782,7 +784,7 @@ public abstract class ProjectUiKt {
             int compoundKeyHash = $composer2.P;
             iy8 currentLayoutNode = $composer2.R();
             Modifier rootModifierMaterialized = ComposedModifierKt.materializeModifier($composer2, rootModifier);
-            bq2 nodeFactory = ComposeLayout.CONSTRUCTOR;
+            Function0 nodeFactory = ComposeLayout.CONSTRUCTOR;
             $composer2.g();
             if ($composer2.O) {
                 $composer2.H(nodeFactory);
@@ -791,7 +793,7 @@ public abstract class ProjectUiKt {
             }
             stg.b($composer2, ComposeLayout.SET_MEASURE_POLICY, boxPolicy);
             stg.b($composer2, ComposeLayout.SET_LOCAL_MAP, currentLayoutNode);
-            rm2 setCompositeKeyHash = ComposeLayout.SET_KEY_HASH;
+            Function2 setCompositeKeyHash = ComposeLayout.SET_KEY_HASH;
             if ($composer2.O || !te6.a($composer2.E(), compoundKeyHash)) {
                 v0a.v(compoundKeyHash, $composer2, compoundKeyHash, setCompositeKeyHash);
             }

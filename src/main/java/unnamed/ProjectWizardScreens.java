@@ -23,6 +23,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public abstract class ProjectWizardScreens {
 
@@ -83,7 +85,7 @@ public abstract class ProjectWizardScreens {
             int keyHash = comp.compositeKeyHash;
             LocalMap localMap = comp.currentLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(comp, content);
-            NodeFactory factory = ComposeLayout.CONSTRUCTOR;
+            Function0 factory = ComposeLayout.CONSTRUCTOR;
             // A layout node is created only while inserting; otherwise the existing node is reused
             // and its measure policy, locals and modifier are written again. The key hash is
             // written only on insert or when it differs from the remembered one. Every layout
@@ -96,7 +98,7 @@ public abstract class ProjectWizardScreens {
             }
             NodeUpdates.set(comp, ComposeLayout.SET_MEASURE_POLICY, rowPolicy);
             NodeUpdates.set(comp, ComposeLayout.SET_LOCAL_MAP, localMap);
-            NodeUpdater setKeyHash = ComposeLayout.SET_KEY_HASH;
+            Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
             if (comp.inserting || !ValueChecks.areEqual(comp.rememberedValue(), keyHash)) {
                 ComposeHelpers.applyKeyHash(keyHash, comp, keyHash, setKeyHash);
             }
@@ -348,7 +350,7 @@ public abstract class ProjectWizardScreens {
             int keyHash = comp.compositeKeyHash;
             LocalMap localMap = comp.currentLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(comp, rowModifier);
-            NodeFactory factory = ComposeLayout.CONSTRUCTOR;
+            Function0 factory = ComposeLayout.CONSTRUCTOR;
             comp.startReusableNode();
             if (comp.inserting) {
                 comp.createNode(factory);
@@ -357,7 +359,7 @@ public abstract class ProjectWizardScreens {
             }
             NodeUpdates.set(comp, ComposeLayout.SET_MEASURE_POLICY, rowPolicy);
             NodeUpdates.set(comp, ComposeLayout.SET_LOCAL_MAP, localMap);
-            NodeUpdater setKeyHash = ComposeLayout.SET_KEY_HASH;
+            Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
             if (comp.inserting || !ValueChecks.areEqual(comp.rememberedValue(), keyHash)) {
                 ComposeHelpers.applyKeyHash(keyHash, comp, keyHash, setKeyHash);
             }
@@ -413,22 +415,22 @@ public abstract class ProjectWizardScreens {
             LocalMap localMap = comp.currentLocalMap();
             Modifier modifierCompanion = Modifier.Companion;
             Modifier materialized = ComposedModifierKt.materializeModifier(comp, modifierCompanion);
-            NodeFactory factory = ComposeLayout.CONSTRUCTOR;
+            Function0 factory = ComposeLayout.CONSTRUCTOR;
             comp.startReusableNode();
             if (comp.inserting) {
                 comp.createNode(factory);
             } else {
                 comp.useNode();
             }
-            NodeUpdater setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
             NodeUpdates.set(comp, setMeasurePolicy, columnPolicy);
-            NodeUpdater setLocalMap = ComposeLayout.SET_LOCAL_MAP;
+            Function2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
             NodeUpdates.set(comp, setLocalMap, localMap);
-            NodeUpdater setKeyHash = ComposeLayout.SET_KEY_HASH;
+            Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
             if (comp.inserting || !ValueChecks.areEqual(comp.rememberedValue(), keyHash)) {
                 ComposeHelpers.applyKeyHash(keyHash, comp, keyHash, setKeyHash);
             }
-            NodeUpdater setModifier = ComposeLayout.SET_MODIFIER;
+            Function2 setModifier = ComposeLayout.SET_MODIFIER;
             NodeUpdates.set(comp, setModifier, materialized);
             long titleSize = TextUnitKt.getSp(24);
             FontWeight bold = FontWeights.BOLD;
@@ -515,22 +517,22 @@ public abstract class ProjectWizardScreens {
             LocalMap localMap = comp.currentLocalMap();
             Modifier modifierCompanion = Modifier.Companion;
             Modifier materialized = ComposedModifierKt.materializeModifier(comp, modifierCompanion);
-            NodeFactory factory = ComposeLayout.CONSTRUCTOR;
+            Function0 factory = ComposeLayout.CONSTRUCTOR;
             comp.startReusableNode();
             if (comp.inserting) {
                 comp.createNode(factory);
             } else {
                 comp.useNode();
             }
-            NodeUpdater setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
             NodeUpdates.set(comp, setMeasurePolicy, columnPolicy);
-            NodeUpdater setLocalMap = ComposeLayout.SET_LOCAL_MAP;
+            Function2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
             NodeUpdates.set(comp, setLocalMap, localMap);
-            NodeUpdater setKeyHash = ComposeLayout.SET_KEY_HASH;
+            Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
             if (comp.inserting || !ValueChecks.areEqual(comp.rememberedValue(), keyHash)) {
                 ComposeHelpers.applyKeyHash(keyHash, comp, keyHash, setKeyHash);
             }
-            NodeUpdater setModifier = ComposeLayout.SET_MODIFIER;
+            Function2 setModifier = ComposeLayout.SET_MODIFIER;
             NodeUpdates.set(comp, setModifier, materialized);
             long titleSize = TextUnitKt.getSp(24);
             FontWeight bold = FontWeights.BOLD;
@@ -692,22 +694,22 @@ public abstract class ProjectWizardScreens {
             LocalMap localMap = comp.currentLocalMap();
             Modifier modifierCompanion = Modifier.Companion;
             Modifier materialized = ComposedModifierKt.materializeModifier(comp, modifierCompanion);
-            NodeFactory factory = ComposeLayout.CONSTRUCTOR;
+            Function0 factory = ComposeLayout.CONSTRUCTOR;
             comp.startReusableNode();
             if (comp.inserting) {
                 comp.createNode(factory);
             } else {
                 comp.useNode();
             }
-            NodeUpdater setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
             NodeUpdates.set(comp, setMeasurePolicy, columnPolicy);
-            NodeUpdater setLocalMap = ComposeLayout.SET_LOCAL_MAP;
+            Function2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
             NodeUpdates.set(comp, setLocalMap, localMap);
-            NodeUpdater setKeyHash = ComposeLayout.SET_KEY_HASH;
+            Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
             if (comp.inserting || !ValueChecks.areEqual(comp.rememberedValue(), keyHash)) {
                 ComposeHelpers.applyKeyHash(keyHash, comp, keyHash, setKeyHash);
             }
-            NodeUpdater setModifier = ComposeLayout.SET_MODIFIER;
+            Function2 setModifier = ComposeLayout.SET_MODIFIER;
             NodeUpdates.set(comp, setModifier, materialized);
             long titleSize = TextUnitKt.getSp(24);
             FontWeight bold = FontWeights.BOLD;
@@ -929,22 +931,22 @@ public abstract class ProjectWizardScreens {
             LocalMap localMap = comp.currentLocalMap();
             Modifier modifierCompanion = Modifier.Companion;
             Modifier materialized = ComposedModifierKt.materializeModifier(comp, modifierCompanion);
-            NodeFactory factory = ComposeLayout.CONSTRUCTOR;
+            Function0 factory = ComposeLayout.CONSTRUCTOR;
             comp.startReusableNode();
             if (comp.inserting) {
                 comp.createNode(factory);
             } else {
                 comp.useNode();
             }
-            NodeUpdater setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
             NodeUpdates.set(comp, setMeasurePolicy, columnPolicy);
-            NodeUpdater setLocalMap = ComposeLayout.SET_LOCAL_MAP;
+            Function2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
             NodeUpdates.set(comp, setLocalMap, localMap);
-            NodeUpdater setKeyHash = ComposeLayout.SET_KEY_HASH;
+            Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
             if (comp.inserting || !ValueChecks.areEqual(comp.rememberedValue(), keyHash)) {
                 ComposeHelpers.applyKeyHash(keyHash, comp, keyHash, setKeyHash);
             }
-            NodeUpdater setModifier = ComposeLayout.SET_MODIFIER;
+            Function2 setModifier = ComposeLayout.SET_MODIFIER;
             NodeUpdates.set(comp, setModifier, materialized);
             long titleSize = TextUnitKt.getSp(24);
             FontWeight bold = FontWeights.BOLD;
@@ -1162,7 +1164,7 @@ public abstract class ProjectWizardScreens {
             int keyHash = comp.compositeKeyHash;
             LocalMap localMap = comp.currentLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(comp, cardModifier);
-            NodeFactory factory = ComposeLayout.CONSTRUCTOR;
+            Function0 factory = ComposeLayout.CONSTRUCTOR;
             comp.startReusableNode();
             if (comp.inserting) {
                 comp.createNode(factory);
@@ -1171,7 +1173,7 @@ public abstract class ProjectWizardScreens {
             }
             NodeUpdates.set(comp, ComposeLayout.SET_MEASURE_POLICY, columnPolicy);
             NodeUpdates.set(comp, ComposeLayout.SET_LOCAL_MAP, localMap);
-            NodeUpdater setKeyHash = ComposeLayout.SET_KEY_HASH;
+            Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
             if (comp.inserting || !ValueChecks.areEqual(comp.rememberedValue(), keyHash)) {
                 ComposeHelpers.applyKeyHash(keyHash, comp, keyHash, setKeyHash);
             }
@@ -1227,7 +1229,7 @@ public abstract class ProjectWizardScreens {
             int keyHash = comp.compositeKeyHash;
             LocalMap localMap = comp.currentLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(comp, rowModifier);
-            NodeFactory factory = ComposeLayout.CONSTRUCTOR;
+            Function0 factory = ComposeLayout.CONSTRUCTOR;
             comp.startReusableNode();
             if (comp.inserting) {
                 comp.createNode(factory);
@@ -1236,7 +1238,7 @@ public abstract class ProjectWizardScreens {
             }
             NodeUpdates.set(comp, ComposeLayout.SET_MEASURE_POLICY, rowPolicy);
             NodeUpdates.set(comp, ComposeLayout.SET_LOCAL_MAP, localMap);
-            NodeUpdater setKeyHash = ComposeLayout.SET_KEY_HASH;
+            Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
             if (comp.inserting || !ValueChecks.areEqual(comp.rememberedValue(), keyHash)) {
                 ComposeHelpers.applyKeyHash(keyHash, comp, keyHash, setKeyHash);
             }
@@ -1303,22 +1305,22 @@ public abstract class ProjectWizardScreens {
             int keyHash = comp.compositeKeyHash;
             LocalMap localMap = comp.currentLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(comp, cardModifier);
-            NodeFactory factory = ComposeLayout.CONSTRUCTOR;
+            Function0 factory = ComposeLayout.CONSTRUCTOR;
             comp.startReusableNode();
             if (comp.inserting) {
                 comp.createNode(factory);
             } else {
                 comp.useNode();
             }
-            NodeUpdater setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
             NodeUpdates.set(comp, setMeasurePolicy, rowPolicy);
-            NodeUpdater setLocalMap = ComposeLayout.SET_LOCAL_MAP;
+            Function2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
             NodeUpdates.set(comp, setLocalMap, localMap);
-            NodeUpdater setKeyHash = ComposeLayout.SET_KEY_HASH;
+            Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
             if (comp.inserting || !ValueChecks.areEqual(comp.rememberedValue(), keyHash)) {
                 ComposeHelpers.applyKeyHash(keyHash, comp, keyHash, setKeyHash);
             }
-            NodeUpdater setModifier = ComposeLayout.SET_MODIFIER;
+            Function2 setModifier = ComposeLayout.SET_MODIFIER;
             NodeUpdates.set(comp, setModifier, materialized);
             TextComposable.text(icon, null, 0L, TextUnitKt.getSp(24), null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, null, comp, dirty & 0xe | 0xc00, 0, 131062);
@@ -1428,7 +1430,7 @@ public abstract class ProjectWizardScreens {
             int keyHash = comp.compositeKeyHash;
             LocalMap localMap = comp.currentLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(comp, cardModifier);
-            NodeFactory factory = ComposeLayout.CONSTRUCTOR;
+            Function0 factory = ComposeLayout.CONSTRUCTOR;
             comp.startReusableNode();
             if (comp.inserting) {
                 comp.createNode(factory);
@@ -1437,7 +1439,7 @@ public abstract class ProjectWizardScreens {
             }
             NodeUpdates.set(comp, ComposeLayout.SET_MEASURE_POLICY, columnPolicy);
             NodeUpdates.set(comp, ComposeLayout.SET_LOCAL_MAP, localMap);
-            NodeUpdater setKeyHash = ComposeLayout.SET_KEY_HASH;
+            Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
             if (comp.inserting || !ValueChecks.areEqual(comp.rememberedValue(), keyHash)) {
                 ComposeHelpers.applyKeyHash(keyHash, comp, keyHash, setKeyHash);
             }

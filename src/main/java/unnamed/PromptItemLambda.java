@@ -9,6 +9,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class PromptItemLambda extends LambdaBase implements Callback4 {
    final List items;
@@ -66,7 +68,7 @@ public final class PromptItemLambda extends LambdaBase implements Callback4 {
          int keyHash = host.getCompoundKeyHash();
          SessionFactory locals = host.getLocalMap();
          Modifier materialized = ComposedModifierKt.materializeModifier(host, rowModifier);
-         NodeFactory2 factory = ComposeLayout.CONSTRUCTOR;
+         Function0 factory = ComposeLayout.CONSTRUCTOR;
          if (host.getApplier() == null) {
             EnsureUtils.throwApplierExpectedException();
             throw null;
@@ -81,7 +83,7 @@ public final class PromptItemLambda extends LambdaBase implements Callback4 {
 
          NodeUpdater.set(host, ComposeLayout.SET_MEASURE_POLICY, rowPolicy);
          NodeUpdater.set(host, ComposeLayout.SET_LOCAL_MAP, locals);
-         NodeSetter setKey = ComposeLayout.SET_KEY_HASH;
+         Function2 setKey = ComposeLayout.SET_KEY_HASH;
          if (host.getInserting() || !Checks.areEqual(host.rememberedValue(), keyHash)) {
             PositionParser2.setCompositeKeyHash(keyHash, host, keyHash, setKey);
          }

@@ -13,6 +13,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public abstract class RadioButtons {
     public static final float IconSize = 24.0F;
@@ -213,7 +215,7 @@ public abstract class RadioButtons {
             int keyHash = composerImpl.compoundKeyHash;
             LocalMap localMap = composerImpl.currentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
-            NodeFactory factory = ComposeLayout.CONSTRUCTOR;
+            Function0 factory = ComposeLayout.CONSTRUCTOR;
             MaterializedContent content = LayoutModifiers.materializerOf(boxModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -223,7 +225,7 @@ public abstract class RadioButtons {
             }
             Updater.set(composerImpl, ComposeLayout.SET_MEASURE_POLICY, measurePolicy);
             Updater.set(composerImpl, ComposeLayout.SET_LOCAL_MAP, localMap);
-            NodeUpdater setKeyHash = ComposeLayout.SET_KEY_HASH;
+            Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
             if (composerImpl.inserting || !Equality.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 NodeHelper.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
@@ -314,7 +316,7 @@ public abstract class RadioButtons {
             int keyHash = composerImpl.compoundKeyHash;
             LocalMap localMap = composerImpl.currentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
-            NodeFactory factory = ComposeLayout.CONSTRUCTOR;
+            Function0 factory = ComposeLayout.CONSTRUCTOR;
             MaterializedContent content = LayoutModifiers.materializerOf(trackModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -322,11 +324,11 @@ public abstract class RadioButtons {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
             Updater.set(composerImpl, setMeasurePolicy, measurePolicy);
-            NodeUpdater setLocalMap = ComposeLayout.SET_LOCAL_MAP;
+            Function2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
             Updater.set(composerImpl, setLocalMap, localMap);
-            NodeUpdater setKeyHash = ComposeLayout.SET_KEY_HASH;
+            Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
             if (composerImpl.inserting || !Equality.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 NodeHelper.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }

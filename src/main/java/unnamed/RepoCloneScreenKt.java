@@ -17,6 +17,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composables for the clone flow: URL check, branch and name choice, then clone status.
@@ -249,22 +251,22 @@ public abstract class RepoCloneScreenKt {
             iy8 rootLocals = composerImpl.R();
             Modifier rootMaterialized = ComposedModifierKt.materializeModifier(composerImpl, rootModifier);
             ComposeUiNode.Companion.getClass();
-            bq2 nodeConstructor = ComposeLayout.CONSTRUCTOR;
+            Function0 nodeConstructor = ComposeLayout.CONSTRUCTOR;
             composerImpl.g();
             if (composerImpl.O) {
                 composerImpl.H(nodeConstructor);
             } else {
                 composerImpl.d();
             }
-            rm2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
             stg.b(composerImpl, setMeasurePolicy, columnPolicy);
-            rm2 setLocals = ComposeLayout.SET_LOCAL_MAP;
+            Function2 setLocals = ComposeLayout.SET_LOCAL_MAP;
             stg.b(composerImpl, setLocals, rootLocals);
-            rm2 setCompositeHash = ComposeLayout.SET_KEY_HASH;
+            Function2 setCompositeHash = ComposeLayout.SET_KEY_HASH;
             if (composerImpl.O || !te6.a(composerImpl.E(), rootHash)) {
                 CodeHelpers.writeTwoValues(rootHash, composerImpl, rootHash, setCompositeHash);
             }
-            rm2 setModifier = ComposeLayout.SET_MODIFIER;
+            Function2 setModifier = ComposeLayout.SET_MODIFIER;
             stg.b(composerImpl, setModifier, rootMaterialized);
             Modifier modifierCompanion = Modifier.Companion;
             Modifier topBarModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.h(
@@ -489,7 +491,7 @@ public abstract class RepoCloneScreenKt {
             iy8 locals = composerImpl.R();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
             ComposeUiNode.Companion.getClass();
-            bq2 nodeConstructor = ComposeLayout.CONSTRUCTOR;
+            Function0 nodeConstructor = ComposeLayout.CONSTRUCTOR;
             composerImpl.g();
             if (composerImpl.O) {
                 composerImpl.H(nodeConstructor);
@@ -498,7 +500,7 @@ public abstract class RepoCloneScreenKt {
             }
             stg.b(composerImpl, ComposeLayout.SET_MEASURE_POLICY, rowPolicy);
             stg.b(composerImpl, ComposeLayout.SET_LOCAL_MAP, locals);
-            rm2 setCompositeHash = ComposeLayout.SET_KEY_HASH;
+            Function2 setCompositeHash = ComposeLayout.SET_KEY_HASH;
             if (composerImpl.O || !te6.a(composerImpl.E(), compositeHash)) {
                 CodeHelpers.writeTwoValues(compositeHash, composerImpl, compositeHash, setCompositeHash);
             }
@@ -663,7 +665,7 @@ public abstract class RepoCloneScreenKt {
             iy8 chipsLocals = composerImpl.R();
             Modifier chipsMaterialized = ComposedModifierKt.materializeModifier(composerImpl, chipsModifier);
             ComposeUiNode.Companion.getClass();
-            bq2 nodeConstructor = ComposeLayout.CONSTRUCTOR;
+            Function0 nodeConstructor = ComposeLayout.CONSTRUCTOR;
             composerImpl.g();
             if (composerImpl.O) {
                 composerImpl.H(nodeConstructor);
@@ -672,7 +674,7 @@ public abstract class RepoCloneScreenKt {
             }
             stg.b(composerImpl, ComposeLayout.SET_MEASURE_POLICY, chipsPolicy);
             stg.b(composerImpl, ComposeLayout.SET_LOCAL_MAP, chipsLocals);
-            rm2 setCompositeHash = ComposeLayout.SET_KEY_HASH;
+            Function2 setCompositeHash = ComposeLayout.SET_KEY_HASH;
             if (composerImpl.O || !te6.a(composerImpl.E(), chipsHash)) {
                 CodeHelpers.writeTwoValues(chipsHash, composerImpl, chipsHash, setCompositeHash);
             }
@@ -697,7 +699,7 @@ public abstract class RepoCloneScreenKt {
                 iy8 chipLocals = composerImpl.R();
                 Modifier chipMaterialized = ComposedModifierKt.materializeModifier(composerImpl, chipModifier);
                 ComposeUiNode.Companion.getClass();
-                bq2 chipConstructor = ComposeLayout.CONSTRUCTOR;
+                Function0 chipConstructor = ComposeLayout.CONSTRUCTOR;
                 composerImpl.g();
                 if (composerImpl.O) {
                     composerImpl.H(chipConstructor);
@@ -706,7 +708,7 @@ public abstract class RepoCloneScreenKt {
                 }
                 stg.b(composerImpl, ComposeLayout.SET_MEASURE_POLICY, boxPolicy);
                 stg.b(composerImpl, ComposeLayout.SET_LOCAL_MAP, chipLocals);
-                rm2 setChipHash = ComposeLayout.SET_KEY_HASH;
+                Function2 setChipHash = ComposeLayout.SET_KEY_HASH;
                 if (composerImpl.O || !te6.a(composerImpl.E(), chipHash)) {
                     CodeHelpers.writeTwoValues(chipHash, composerImpl, chipHash, setChipHash);
                 }
@@ -767,7 +769,7 @@ public abstract class RepoCloneScreenKt {
             iy8 buttonsLocals = composerImpl.R();
             Modifier buttonsMaterialized = ComposedModifierKt.materializeModifier(composerImpl, buttonsModifier);
             ComposeUiNode.Companion.getClass();
-            bq2 buttonsConstructor = ComposeLayout.CONSTRUCTOR;
+            Function0 buttonsConstructor = ComposeLayout.CONSTRUCTOR;
             composerImpl.g();
             if (composerImpl.O) {
                 composerImpl.H(buttonsConstructor);
@@ -776,7 +778,7 @@ public abstract class RepoCloneScreenKt {
             }
             stg.b(composerImpl, ComposeLayout.SET_MEASURE_POLICY, buttonsPolicy);
             stg.b(composerImpl, ComposeLayout.SET_LOCAL_MAP, buttonsLocals);
-            rm2 setButtonsHash = ComposeLayout.SET_KEY_HASH;
+            Function2 setButtonsHash = ComposeLayout.SET_KEY_HASH;
             if (composerImpl.O || !te6.a(composerImpl.E(), buttonsHash)) {
                 CodeHelpers.writeTwoValues(buttonsHash, composerImpl, buttonsHash, setButtonsHash);
             }
@@ -883,7 +885,7 @@ public abstract class RepoCloneScreenKt {
                 iy8 locals = composerImpl.R();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
                 ComposeUiNode.Companion.getClass();
-                bq2 nodeConstructor = ComposeLayout.CONSTRUCTOR;
+                Function0 nodeConstructor = ComposeLayout.CONSTRUCTOR;
                 composerImpl.g();
                 if (composerImpl.O) {
                     composerImpl.H(nodeConstructor);
@@ -892,7 +894,7 @@ public abstract class RepoCloneScreenKt {
                 }
                 stg.b(composerImpl, ComposeLayout.SET_MEASURE_POLICY, rowPolicy);
                 stg.b(composerImpl, ComposeLayout.SET_LOCAL_MAP, locals);
-                rm2 setCompositeHash = ComposeLayout.SET_KEY_HASH;
+                Function2 setCompositeHash = ComposeLayout.SET_KEY_HASH;
                 if (composerImpl.O || !te6.a(composerImpl.E(), compositeHash)) {
                     CodeHelpers.writeTwoValues(compositeHash, composerImpl, compositeHash, setCompositeHash);
                 }

@@ -17,6 +17,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public abstract class RepoCloneScreens {
     /**
@@ -264,7 +266,7 @@ public abstract class RepoCloneScreens {
             CompositionLocalMapHolder rootLocals = composer.getSession();
             Modifier rootMaterialized = ComposedModifierKt.materializeModifier(composer, rootModifier);
             ComposeUiNode.Companion.getClass();
-            NodeFactory2 nodeFactory = ComposeLayout.CONSTRUCTOR;
+            Function0 nodeFactory = ComposeLayout.CONSTRUCTOR;
             // Creates the layout node on first insertion and reuses it afterwards. The measure
             // policy, locals and modifier are set every pass, but the key hash is written only on
             // insert or when it changed.
@@ -274,17 +276,17 @@ public abstract class RepoCloneScreens {
             } else {
                 composer.useNode();
             }
-            LambdaDispatcher2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
             NodeUpdater.set(composer, setMeasurePolicy, rootPolicy);
-            LambdaDispatcher2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
+            Function2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
             NodeUpdater.set(composer, setLocalMap, rootLocals);
-            LambdaDispatcher2 setKeyHash = ComposeLayout.SET_KEY_HASH;
+            Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
             // The key hash is written only on insertion or when the remembered one differs, which
             // avoids redundant node updates.
             if (composer.inserting || !Equality.equal(composer.rememberedValue(), rootKeyHash)) {
                 KeyHashUpdater.update(rootKeyHash, composer, rootKeyHash, setKeyHash);
             }
-            LambdaDispatcher2 setModifier = ComposeLayout.SET_MODIFIER;
+            Function2 setModifier = ComposeLayout.SET_MODIFIER;
             NodeUpdater.set(composer, setModifier, rootMaterialized);
             Modifier emptyModifier = Modifier.Companion;
             Modifier topBarModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.h(
@@ -527,7 +529,7 @@ public abstract class RepoCloneScreens {
             CompositionLocalMapHolder locals = composer.getSession();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             ComposeUiNode.Companion.getClass();
-            NodeFactory2 nodeFactory = ComposeLayout.CONSTRUCTOR;
+            Function0 nodeFactory = ComposeLayout.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -536,7 +538,7 @@ public abstract class RepoCloneScreens {
             }
             NodeUpdater.set(composer, ComposeLayout.SET_MEASURE_POLICY, rowPolicy);
             NodeUpdater.set(composer, ComposeLayout.SET_LOCAL_MAP, locals);
-            LambdaDispatcher2 setKeyHash = ComposeLayout.SET_KEY_HASH;
+            Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
             if (composer.inserting || !Equality.equal(composer.rememberedValue(), keyHash)) {
                 KeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash);
             }
@@ -686,22 +688,22 @@ public abstract class RepoCloneScreens {
                 CompositionLocalMapHolder chipsLocals = composer.getSession();
                 Modifier chipsMaterialized = ComposedModifierKt.materializeModifier(composer, chipsModifier);
                 ComposeUiNode.Companion.getClass();
-                NodeFactory2 nodeFactory = ComposeLayout.CONSTRUCTOR;
+                Function0 nodeFactory = ComposeLayout.CONSTRUCTOR;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                LambdaDispatcher2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
+                Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
                 NodeUpdater.set(composer, setMeasurePolicy, chipsPolicy);
-                LambdaDispatcher2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
+                Function2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
                 NodeUpdater.set(composer, setLocalMap, chipsLocals);
-                LambdaDispatcher2 setKeyHash = ComposeLayout.SET_KEY_HASH;
+                Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
                 if (composer.inserting || !Equality.equal(composer.rememberedValue(), chipsKeyHash)) {
                     KeyHashUpdater.update(chipsKeyHash, composer, chipsKeyHash, setKeyHash);
                 }
-                LambdaDispatcher2 setModifier = ComposeLayout.SET_MODIFIER;
+                Function2 setModifier = ComposeLayout.SET_MODIFIER;
                 NodeUpdater.set(composer, setModifier, chipsMaterialized);
                 // -1 selects the official GitHub host
                 boolean officialSelected = selectedMirror == -1;
@@ -783,7 +785,7 @@ public abstract class RepoCloneScreens {
                     CompositionLocalMapHolder chipLocals = composer.getSession();
                     Modifier chipMaterialized = ComposedModifierKt.materializeModifier(composer, chipModifier);
                     ComposeUiNode.Companion.getClass();
-                    NodeFactory2 chipFactory = ComposeLayout.CONSTRUCTOR;
+                    Function0 chipFactory = ComposeLayout.CONSTRUCTOR;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(chipFactory);
@@ -792,7 +794,7 @@ public abstract class RepoCloneScreens {
                     }
                     NodeUpdater.set(composer, ComposeLayout.SET_MEASURE_POLICY, chipPolicy);
                     NodeUpdater.set(composer, ComposeLayout.SET_LOCAL_MAP, chipLocals);
-                    LambdaDispatcher2 chipSetKeyHash = ComposeLayout.SET_KEY_HASH;
+                    Function2 chipSetKeyHash = ComposeLayout.SET_KEY_HASH;
                     if (composer.inserting || !Equality.equal(composer.rememberedValue(), chipKeyHash)) {
                         KeyHashUpdater.update(chipKeyHash, composer, chipKeyHash, chipSetKeyHash);
                     }
@@ -865,7 +867,7 @@ public abstract class RepoCloneScreens {
             CompositionLocalMapHolder optionsLocals = composer.getSession();
             Modifier optionsMaterialized = ComposedModifierKt.materializeModifier(composer, optionsModifier);
             ComposeUiNode.Companion.getClass();
-            NodeFactory2 nodeFactory = ComposeLayout.CONSTRUCTOR;
+            Function0 nodeFactory = ComposeLayout.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -874,7 +876,7 @@ public abstract class RepoCloneScreens {
             }
             NodeUpdater.set(composer, ComposeLayout.SET_MEASURE_POLICY, optionsPolicy);
             NodeUpdater.set(composer, ComposeLayout.SET_LOCAL_MAP, optionsLocals);
-            LambdaDispatcher2 setKeyHash = ComposeLayout.SET_KEY_HASH;
+            Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
             if (composer.inserting || !Equality.equal(composer.rememberedValue(), optionsKeyHash)) {
                 KeyHashUpdater.update(optionsKeyHash, composer, optionsKeyHash, setKeyHash);
             }
@@ -908,7 +910,7 @@ public abstract class RepoCloneScreens {
                 CompositionLocalMapHolder optionLocals = composer.getSession();
                 Modifier optionMaterialized = ComposedModifierKt.materializeModifier(composer, optionModifier);
                 ComposeUiNode.Companion.getClass();
-                NodeFactory2 optionFactory = ComposeLayout.CONSTRUCTOR;
+                Function0 optionFactory = ComposeLayout.CONSTRUCTOR;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(optionFactory);
@@ -917,7 +919,7 @@ public abstract class RepoCloneScreens {
                 }
                 NodeUpdater.set(composer, ComposeLayout.SET_MEASURE_POLICY, optionPolicy);
                 NodeUpdater.set(composer, ComposeLayout.SET_LOCAL_MAP, optionLocals);
-                LambdaDispatcher2 optionSetKeyHash = ComposeLayout.SET_KEY_HASH;
+                Function2 optionSetKeyHash = ComposeLayout.SET_KEY_HASH;
                 if (composer.inserting || !Equality.equal(composer.rememberedValue(), optionKeyHash)) {
                     KeyHashUpdater.update(optionKeyHash, composer, optionKeyHash, optionSetKeyHash);
                 }
@@ -975,7 +977,7 @@ public abstract class RepoCloneScreens {
             CompositionLocalMapHolder buttonsLocals = composer.getSession();
             Modifier buttonsMaterialized = ComposedModifierKt.materializeModifier(composer, buttonsModifier);
             ComposeUiNode.Companion.getClass();
-            NodeFactory2 buttonsFactory = ComposeLayout.CONSTRUCTOR;
+            Function0 buttonsFactory = ComposeLayout.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(buttonsFactory);
@@ -984,7 +986,7 @@ public abstract class RepoCloneScreens {
             }
             NodeUpdater.set(composer, ComposeLayout.SET_MEASURE_POLICY, buttonsPolicy);
             NodeUpdater.set(composer, ComposeLayout.SET_LOCAL_MAP, buttonsLocals);
-            LambdaDispatcher2 buttonsSetKeyHash = ComposeLayout.SET_KEY_HASH;
+            Function2 buttonsSetKeyHash = ComposeLayout.SET_KEY_HASH;
             if (composer.inserting || !Equality.equal(composer.rememberedValue(), buttonsKeyHash)) {
                 KeyHashUpdater.update(buttonsKeyHash, composer, buttonsKeyHash, buttonsSetKeyHash);
             }
@@ -1091,7 +1093,7 @@ public abstract class RepoCloneScreens {
                 CompositionLocalMapHolder locals = composer.getSession();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                 ComposeUiNode.Companion.getClass();
-                NodeFactory2 nodeFactory = ComposeLayout.CONSTRUCTOR;
+                Function0 nodeFactory = ComposeLayout.CONSTRUCTOR;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -1100,7 +1102,7 @@ public abstract class RepoCloneScreens {
                 }
                 NodeUpdater.set(composer, ComposeLayout.SET_MEASURE_POLICY, rowPolicy);
                 NodeUpdater.set(composer, ComposeLayout.SET_LOCAL_MAP, locals);
-                LambdaDispatcher2 setKeyHash = ComposeLayout.SET_KEY_HASH;
+                Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
                 if (composer.inserting || !Equality.equal(composer.rememberedValue(), keyHash)) {
                     KeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash);
                 }
@@ -1171,7 +1173,7 @@ public abstract class RepoCloneScreens {
             CompositionLocalMapHolder rowLocals = composer.getSession();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             ComposeUiNode.Companion.getClass();
-            NodeFactory2 rowFactory = ComposeLayout.CONSTRUCTOR;
+            Function0 rowFactory = ComposeLayout.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(rowFactory);
@@ -1180,7 +1182,7 @@ public abstract class RepoCloneScreens {
             }
             NodeUpdater.set(composer, ComposeLayout.SET_MEASURE_POLICY, rowPolicy);
             NodeUpdater.set(composer, ComposeLayout.SET_LOCAL_MAP, rowLocals);
-            LambdaDispatcher2 rowSetKeyHash = ComposeLayout.SET_KEY_HASH;
+            Function2 rowSetKeyHash = ComposeLayout.SET_KEY_HASH;
             if (composer.inserting || !Equality.equal(composer.rememberedValue(), rowKeyHash)) {
                 KeyHashUpdater.update(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
             }
@@ -1230,22 +1232,22 @@ public abstract class RepoCloneScreens {
                 CompositionLocalMapHolder columnLocals = composer.getSession();
                 Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
                 ComposeUiNode.Companion.getClass();
-                NodeFactory2 nodeFactory = ComposeLayout.CONSTRUCTOR;
+                Function0 nodeFactory = ComposeLayout.CONSTRUCTOR;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                LambdaDispatcher2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
+                Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
                 NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
-                LambdaDispatcher2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
+                Function2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
                 NodeUpdater.set(composer, setLocalMap, columnLocals);
-                LambdaDispatcher2 setKeyHash = ComposeLayout.SET_KEY_HASH;
+                Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
                 if (composer.inserting || !Equality.equal(composer.rememberedValue(), columnKeyHash)) {
                     KeyHashUpdater.update(columnKeyHash, composer, columnKeyHash, setKeyHash);
                 }
-                LambdaDispatcher2 setModifier = ComposeLayout.SET_MODIFIER;
+                Function2 setModifier = ComposeLayout.SET_MODIFIER;
                 NodeUpdater.set(composer, setModifier, columnMaterialized);
                 Modifier circleClip = RoundedShapeHelper.clip(androidx.compose.foundation.layout.d.n(emptyModifier, 32.0F),
                         CornerShapes.CIRCLE);

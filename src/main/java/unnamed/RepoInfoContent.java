@@ -15,6 +15,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class RepoInfoContent implements xf5 {
   public final boolean isDark;
@@ -55,7 +57,7 @@ public final class RepoInfoContent implements xf5 {
       iy8 locals = composer.c();
       Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
       ComposeUiNode.Companion.getClass();
-      bq2 nodeFactory = ComposeLayout.CONSTRUCTOR;
+      Function0 nodeFactory = ComposeLayout.CONSTRUCTOR;
       if (composer.w() == null) {
         zrg.c();
         throw null;
@@ -66,15 +68,15 @@ public final class RepoInfoContent implements xf5 {
       } else {
         composer.d();
       }
-      rm2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
+      Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
       stg.b(composer, setMeasurePolicy, columnPolicy);
-      rm2 setLocals = ComposeLayout.SET_LOCAL_MAP;
+      Function2 setLocals = ComposeLayout.SET_LOCAL_MAP;
       stg.b(composer, setLocals, locals);
-      rm2 setHash = ComposeLayout.SET_KEY_HASH;
+      Function2 setHash = ComposeLayout.SET_KEY_HASH;
       if (composer.u() || !te6.a(composer.E(), hash)) {
         te2.i(hash, composer, hash, setHash);
       }
-      rm2 setModifier = ComposeLayout.SET_MODIFIER;
+      Function2 setModifier = ComposeLayout.SET_MODIFIER;
       stg.b(composer, setModifier, materialized);
       long titleSize = TextUnitKt.getSp(15);
       FontWeight titleWeight = FontWeights.BOLD;

@@ -18,6 +18,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable content for one task row: a status dot, the title, the type label and a timestamp, an
@@ -65,7 +67,7 @@ public final class RepoInfoItem implements ComposableFunction3 {
             LayoutNodeRef layoutNodeRefCurrentNodeRef = composer.currentNodeRef();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifierH);
             ComposeUiNode.Companion.getClass();
-            ComposeNodeFactory constructor = ComposeLayout.CONSTRUCTOR;
+            Function0 constructor = ComposeLayout.CONSTRUCTOR;
             // A node can only be emitted under an applier. Without one this throws before any node
             // is started.
             if (composer.getApplier() == null) {
@@ -80,17 +82,17 @@ public final class RepoInfoItem implements ComposableFunction3 {
             } else {
                 composer.useNode();
             }
-            ComposeKey key = ComposeLayout.SET_MEASURE_POLICY;
+            Function2 key = ComposeLayout.SET_MEASURE_POLICY;
             ComposeSetter.set(composer, key, boxMeasurePolicyRememberBoxMeasurePolicy);
-            ComposeKey key2 = ComposeLayout.SET_LOCAL_MAP;
+            Function2 key2 = ComposeLayout.SET_LOCAL_MAP;
             ComposeSetter.set(composer, key2, layoutNodeRefCurrentNodeRef);
-            ComposeKey key3 = ComposeLayout.SET_KEY_HASH;
+            Function2 key3 = ComposeLayout.SET_KEY_HASH;
             // The compound key hash is written only on insertion or when the stored value differs,
             // so unchanged recompositions skip the update.
             if (composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), hashCode)) {
                 StringFormatter.updateCompoundKeyHash(hashCode, composer, hashCode, key3);
             }
-            ComposeKey key4 = ComposeLayout.SET_MODIFIER;
+            Function2 key4 = ComposeLayout.SET_MODIFIER;
             ComposeSetter.set(composer, key4, materializedModifier);
             Composer composer2 = composer;
             Modifier modFillMaxWidth = SizeKt.fillMaxWidth(threeHundredDp, 1.0f);

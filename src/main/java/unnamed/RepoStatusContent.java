@@ -11,6 +11,8 @@ import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Fixed status and header rows, chosen by variant. The tint colours the progress indicator, the
@@ -56,7 +58,7 @@ public final class RepoStatusContent implements ComposableFunction3 {
                     Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, mod);
                     ComposeUiNode.Companion.getClass();
 
-                    ComposeNodeFactory constructor = ComposeLayout.CONSTRUCTOR;
+                    Function0 constructor = ComposeLayout.CONSTRUCTOR;
                     // Emitting a node requires an applier. Without one this throws before the row
                     // node is started.
                     if (composer.getApplier() == null) {
@@ -72,17 +74,17 @@ public final class RepoStatusContent implements ComposableFunction3 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeKey key = ComposeLayout.SET_MEASURE_POLICY;
+                    Function2 key = ComposeLayout.SET_MEASURE_POLICY;
                     ComposeSetter.set(composer, key, hol);
-                    ComposeKey key2 = ComposeLayout.SET_LOCAL_MAP;
+                    Function2 key2 = ComposeLayout.SET_LOCAL_MAP;
                     ComposeSetter.set(composer, key2, layoutNodeRefCurrentNodeRef);
-                    ComposeKey key3 = ComposeLayout.SET_KEY_HASH;
+                    Function2 key3 = ComposeLayout.SET_KEY_HASH;
                     // The compound key hash is stored only when inserting or when it changed, so
                     // an unchanged pass leaves the slot untouched.
                     if (composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), hashCode)) {
                         StringFormatter.updateCompoundKeyHash(hashCode, composer, hashCode, key3);
                     }
-                    ComposeKey key4 = ComposeLayout.SET_MODIFIER;
+                    Function2 key4 = ComposeLayout.SET_MODIFIER;
                     ComposeSetter.set(composer, key4, materializedModifier);
                     // The spinner is 18 in size, drawn in the tint with a stroke of 2.
                     ProgressIndicator.circular(androidx.compose.foundation.layout.d.n(modifierCompanion, 18.0f), this.tint, 2.0f, 0L, 0, composer, 390, 24);
@@ -110,7 +112,7 @@ public final class RepoStatusContent implements ComposableFunction3 {
                     Modifier materializedModifier2 = ComposedModifierKt.materializeModifier(composer2, mod2);
                     ComposeUiNode.Companion.getClass();
 
-                    ComposeNodeFactory constructor2 = ComposeLayout.CONSTRUCTOR;
+                    Function0 constructor2 = ComposeLayout.CONSTRUCTOR;
                     if (composer2.getApplier() == null) {
                         ComposeIllegalState.throwInvalidApplier();
                         throw null;
@@ -121,15 +123,15 @@ public final class RepoStatusContent implements ComposableFunction3 {
                     } else {
                         composer2.useNode();
                     }
-                    ComposeKey key5 = ComposeLayout.SET_MEASURE_POLICY;
+                    Function2 key5 = ComposeLayout.SET_MEASURE_POLICY;
                     ComposeSetter.set(composer2, key5, hol2);
-                    ComposeKey key6 = ComposeLayout.SET_LOCAL_MAP;
+                    Function2 key6 = ComposeLayout.SET_LOCAL_MAP;
                     ComposeSetter.set(composer2, key6, layoutNodeRefCurrentNodeRef2);
-                    ComposeKey key7 = ComposeLayout.SET_KEY_HASH;
+                    Function2 key7 = ComposeLayout.SET_KEY_HASH;
                     if (composer2.getInserting() || !Objects2.areEqual(composer2.rememberedValue(), hashCode2)) {
                         StringFormatter.updateCompoundKeyHash(hashCode2, composer2, hashCode2, key7);
                     }
-                    ComposeKey key8 = ComposeLayout.SET_MODIFIER;
+                    Function2 key8 = ComposeLayout.SET_MODIFIER;
                     ComposeSetter.set(composer2, key8, materializedModifier2);
                     // A square of size 36 clipped to corner radius 10, filled with the tint at
                     // alpha 0.12. This gives a pale backdrop behind the icon, which is drawn in
@@ -209,7 +211,7 @@ public final class RepoStatusContent implements ComposableFunction3 {
                     Modifier materializedModifier6 = ComposedModifierKt.materializeModifier(composer3, mod3);
                     ComposeUiNode.Companion.getClass();
 
-                    ComposeNodeFactory constructor3 = ComposeLayout.CONSTRUCTOR;
+                    Function0 constructor3 = ComposeLayout.CONSTRUCTOR;
                     if (composer3.getApplier() == null) {
                         ComposeIllegalState.throwInvalidApplier();
                         throw null;
@@ -220,15 +222,15 @@ public final class RepoStatusContent implements ComposableFunction3 {
                     } else {
                         composer3.useNode();
                     }
-                    ComposeKey key9 = ComposeLayout.SET_MEASURE_POLICY;
+                    Function2 key9 = ComposeLayout.SET_MEASURE_POLICY;
                     ComposeSetter.set(composer3, key9, hol4);
-                    ComposeKey key10 = ComposeLayout.SET_LOCAL_MAP;
+                    Function2 key10 = ComposeLayout.SET_LOCAL_MAP;
                     ComposeSetter.set(composer3, key10, layoutNodeRefCurrentNodeRef5);
-                    ComposeKey key11 = ComposeLayout.SET_KEY_HASH;
+                    Function2 key11 = ComposeLayout.SET_KEY_HASH;
                     if (composer3.getInserting() || !Objects2.areEqual(composer3.rememberedValue(), hashCode5)) {
                         StringFormatter.updateCompoundKeyHash(hashCode5, composer3, hashCode5, key11);
                     }
-                    ComposeKey key12 = ComposeLayout.SET_MODIFIER;
+                    Function2 key12 = ComposeLayout.SET_MODIFIER;
                     ComposeSetter.set(composer3, key12, materializedModifier6);
                     // A larger square than in the private hint: size 44, corner radius 12, and
                     // tint alpha 0.15 instead of 36, 10 and 0.12.
@@ -306,7 +308,7 @@ public final class RepoStatusContent implements ComposableFunction3 {
                     Modifier materializedModifier10 = ComposedModifierKt.materializeModifier(composer4, mod4);
                     ComposeUiNode.Companion.getClass();
 
-                    ComposeNodeFactory constructor4 = ComposeLayout.CONSTRUCTOR;
+                    Function0 constructor4 = ComposeLayout.CONSTRUCTOR;
                     if (composer4.getApplier() == null) {
                         ComposeIllegalState.throwInvalidApplier();
                         throw null;
@@ -317,15 +319,15 @@ public final class RepoStatusContent implements ComposableFunction3 {
                     } else {
                         composer4.useNode();
                     }
-                    ComposeKey key13 = ComposeLayout.SET_MEASURE_POLICY;
+                    Function2 key13 = ComposeLayout.SET_MEASURE_POLICY;
                     ComposeSetter.set(composer4, key13, hol6);
-                    ComposeKey key14 = ComposeLayout.SET_LOCAL_MAP;
+                    Function2 key14 = ComposeLayout.SET_LOCAL_MAP;
                     ComposeSetter.set(composer4, key14, layoutNodeRefCurrentNodeRef8);
-                    ComposeKey key15 = ComposeLayout.SET_KEY_HASH;
+                    Function2 key15 = ComposeLayout.SET_KEY_HASH;
                     if (composer4.getInserting() || !Objects2.areEqual(composer4.rememberedValue(), hashCode8)) {
                         StringFormatter.updateCompoundKeyHash(hashCode8, composer4, hashCode8, key15);
                     }
-                    ComposeKey key16 = ComposeLayout.SET_MODIFIER;
+                    Function2 key16 = ComposeLayout.SET_MODIFIER;
                     ComposeSetter.set(composer4, key16, materializedModifier10);
                     // Identical to variant 0: an 18-size spinner with stroke 2, followed by the
                     // waiting text.
@@ -351,7 +353,7 @@ public final class RepoStatusContent implements ComposableFunction3 {
                     Modifier materializedModifier11 = ComposedModifierKt.materializeModifier(composer5, mod5);
                     ComposeUiNode.Companion.getClass();
 
-                    ComposeNodeFactory constructor5 = ComposeLayout.CONSTRUCTOR;
+                    Function0 constructor5 = ComposeLayout.CONSTRUCTOR;
                     if (composer5.getApplier() == null) {
                         ComposeIllegalState.throwInvalidApplier();
                         throw null;
@@ -362,15 +364,15 @@ public final class RepoStatusContent implements ComposableFunction3 {
                     } else {
                         composer5.useNode();
                     }
-                    ComposeKey key17 = ComposeLayout.SET_MEASURE_POLICY;
+                    Function2 key17 = ComposeLayout.SET_MEASURE_POLICY;
                     ComposeSetter.set(composer5, key17, hol7);
-                    ComposeKey key18 = ComposeLayout.SET_LOCAL_MAP;
+                    Function2 key18 = ComposeLayout.SET_LOCAL_MAP;
                     ComposeSetter.set(composer5, key18, layoutNodeRefCurrentNodeRef9);
-                    ComposeKey key19 = ComposeLayout.SET_KEY_HASH;
+                    Function2 key19 = ComposeLayout.SET_KEY_HASH;
                     if (composer5.getInserting() || !Objects2.areEqual(composer5.rememberedValue(), hashCode9)) {
                         StringFormatter.updateCompoundKeyHash(hashCode9, composer5, hashCode9, key19);
                     }
-                    ComposeKey key20 = ComposeLayout.SET_MODIFIER;
+                    Function2 key20 = ComposeLayout.SET_MODIFIER;
                     ComposeSetter.set(composer5, key20, materializedModifier11);
                     // Identical to variant 1, so unknown variant values get the private repository
                     // hint.

@@ -14,6 +14,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class RequestItemContent extends LambdaBase implements zf5 {
     final boolean $isDark$inlined;
@@ -60,7 +62,7 @@ public final class RequestItemContent extends LambdaBase implements zf5 {
             SessionFactory currentCompositionLocalMap = composer.getPolicy();
             Modifier modifiers = ComposedModifierKt.materializeModifier(composer, rowModifier);
             ComposeUiNode.Companion.getClass();
-            NodeFactory2 nodeFactory = ComposeLayout.CONSTRUCTOR;
+            Function0 nodeFactory = ComposeLayout.CONSTRUCTOR;
             if (composer.getInteractionSource() == null) {
                 ComposeChecks.reportMissing();
                 throw null;
@@ -73,7 +75,7 @@ public final class RequestItemContent extends LambdaBase implements zf5 {
             }
             NodeUpdater.set(composer, ComposeLayout.SET_MEASURE_POLICY, rowMeasurePolicy);
             NodeUpdater.set(composer, ComposeLayout.SET_LOCAL_MAP, currentCompositionLocalMap);
-            LambdaDispatcher2 setKey = ComposeLayout.SET_KEY_HASH;
+            Function2 setKey = ComposeLayout.SET_KEY_HASH;
             if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), size)) {
                 StringFormatter.updateKey(size, composer, size, setKey);
             }

@@ -16,6 +16,8 @@ import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class ResultItemContent implements SuspendFunction2 {
     public final int kind;
@@ -56,7 +58,7 @@ public final class ResultItemContent implements SuspendFunction2 {
                     SessionFactory session = startChecked.getPolicy();
                     Modifier originalModifier = ComposedModifierKt.materializeModifier(startChecked, modifierCompanion2);
                     ComposeUiNode.Companion.getClass();
-                    NodeFactory2 node = ComposeLayout.CONSTRUCTOR;
+                    Function0 node = ComposeLayout.CONSTRUCTOR;
                     if(startChecked.getInteractionSource() == null) {
                         TextLayoutUtils.throwInvalidApplier();
                         throw null;
@@ -70,7 +72,7 @@ public final class ResultItemContent implements SuspendFunction2 {
                     }
                     NodeUpdater.set(startChecked, ComposeLayout.SET_MEASURE_POLICY, rowPolicy);
                     NodeUpdater.set(startChecked, ComposeLayout.SET_LOCAL_MAP, session);
-                    LambdaDispatcher2 nodeUpdater = ComposeLayout.SET_KEY_HASH;
+                    Function2 nodeUpdater = ComposeLayout.SET_KEY_HASH;
                     if(startChecked.isActive() || !Equality.areEqual(startChecked.getCurrentValue(), compositeKeyHash)) {
                         StringFormatter.applyKeyHash(compositeKeyHash, startChecked, compositeKeyHash, nodeUpdater);
                     }
@@ -134,7 +136,7 @@ public final class ResultItemContent implements SuspendFunction2 {
                     SessionFactory session = composeEmpty.getPolicy();
                     Modifier originalModifier = ComposedModifierKt.materializeModifier(composeEmpty, modifierCompanion2);
                     ComposeUiNode.Companion.getClass();
-                    NodeFactory2 constructor = ComposeLayout.CONSTRUCTOR;
+                    Function0 constructor = ComposeLayout.CONSTRUCTOR;
                     if(composeEmpty.getInteractionSource() == null) {
                         TextLayoutUtils.throwInvalidApplier();
                         throw null;
@@ -146,15 +148,15 @@ public final class ResultItemContent implements SuspendFunction2 {
                     else {
                         composeEmpty.update();
                     }
-                    LambdaDispatcher2 setPolicy = ComposeLayout.SET_MEASURE_POLICY;
+                    Function2 setPolicy = ComposeLayout.SET_MEASURE_POLICY;
                     NodeUpdater.set(composeEmpty, setPolicy, columnPolicy);
-                    LambdaDispatcher2 setLocals = ComposeLayout.SET_LOCAL_MAP;
+                    Function2 setLocals = ComposeLayout.SET_LOCAL_MAP;
                     NodeUpdater.set(composeEmpty, setLocals, session);
-                    LambdaDispatcher2 updater = ComposeLayout.SET_KEY_HASH;
+                    Function2 updater = ComposeLayout.SET_KEY_HASH;
                     if(composeEmpty.isActive() || !Equality.areEqual(composeEmpty.getCurrentValue(), uiNode)) {
                         StringFormatter.applyKeyHash(uiNode, composeEmpty, uiNode, updater);
                     }
-                    LambdaDispatcher2 setModifier = ComposeLayout.SET_MODIFIER;
+                    Function2 setModifier = ComposeLayout.SET_MODIFIER;
                     NodeUpdater.set(composeEmpty, setModifier, originalModifier);
                     long textSize = TextUnitKt.getSp(13);
                     TextComposable.text("", null, ThemeColors.label(enabled), textSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeEmpty, 3078, 0, 0x1FFF2);
@@ -217,7 +219,7 @@ public final class ResultItemContent implements SuspendFunction2 {
                     SessionFactory toggleSession = composeEmpty.getPolicy();
                     Modifier toggleRowModifier = ComposedModifierKt.materializeModifier(composeEmpty, modifierCompanion2);
                     ComposeUiNode.Companion.getClass();
-                    NodeFactory2 constructor2 = ComposeLayout.CONSTRUCTOR;
+                    Function0 constructor2 = ComposeLayout.CONSTRUCTOR;
                     if(composeEmpty.getInteractionSource() == null) {
                         TextLayoutUtils.throwInvalidApplier();
                         throw null;
@@ -231,7 +233,7 @@ public final class ResultItemContent implements SuspendFunction2 {
                     }
                     NodeUpdater.set(composeEmpty, ComposeLayout.SET_MEASURE_POLICY, toggleRowPolicy);
                     NodeUpdater.set(composeEmpty, ComposeLayout.SET_LOCAL_MAP, toggleSession);
-                    LambdaDispatcher2 updater2 = ComposeLayout.SET_KEY_HASH;
+                    Function2 updater2 = ComposeLayout.SET_KEY_HASH;
                     if(composeEmpty.isActive() || !Equality.areEqual(composeEmpty.getCurrentValue(), toggleKeyHash)) {
                         StringFormatter.applyKeyHash(toggleKeyHash, composeEmpty, toggleKeyHash, updater2);
                     }

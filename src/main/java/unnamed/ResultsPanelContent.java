@@ -14,6 +14,8 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Panel body with three states: a spinner while loading, a message when the result list is empty,
@@ -61,7 +63,7 @@ public final class ResultsPanelContent implements TriParamFunction {
             int keyHash = composer.getCompositeKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
-            NodeFactory factory = ComposeLayout.CONSTRUCTOR;
+            Function0 factory = ComposeLayout.CONSTRUCTOR;
             // Emitting a node needs an applier. Without one this path always ends in an exception.
             if (composer.getApplier() == null) {
                 ComposeIllegalState.invalidApplier();
@@ -77,7 +79,7 @@ public final class ResultsPanelContent implements TriParamFunction {
             }
             NodeUpdater.set(composer, ComposeLayout.SET_MEASURE_POLICY, boxPolicy);
             NodeUpdater.set(composer, ComposeLayout.SET_LOCAL_MAP, locals);
-            NodeSetter setKeyHash = ComposeLayout.SET_KEY_HASH;
+            Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
             // The key hash is written only when inserting or when it differs from the remembered
             // value, so an unchanged recomposition skips this setter.
             if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
@@ -99,7 +101,7 @@ public final class ResultsPanelContent implements TriParamFunction {
                 int keyHash = composer.getCompositeKeyHash();
                 CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
-                NodeFactory factory = ComposeLayout.CONSTRUCTOR;
+                Function0 factory = ComposeLayout.CONSTRUCTOR;
                 if (composer.getApplier() == null) {
                     ComposeIllegalState.invalidApplier();
                     throw null;
@@ -110,15 +112,15 @@ public final class ResultsPanelContent implements TriParamFunction {
                 } else {
                     composer.useNode();
                 }
-                NodeSetter setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
+                Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
                 NodeUpdater.set(composer, setMeasurePolicy, boxPolicy);
-                NodeSetter setLocals = ComposeLayout.SET_LOCAL_MAP;
+                Function2 setLocals = ComposeLayout.SET_LOCAL_MAP;
                 NodeUpdater.set(composer, setLocals, locals);
-                NodeSetter setKeyHash = ComposeLayout.SET_KEY_HASH;
+                Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
                 if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
                     StringFormatter.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
-                NodeSetter setModifier = ComposeLayout.SET_MODIFIER;
+                Function2 setModifier = ComposeLayout.SET_MODIFIER;
                 NodeUpdater.set(composer, setModifier, boxModifier);
                 // Column inside the fill box, centered both ways. Its modifier is unmodified, so
                 // it wraps only its two texts and the box's center alignment positions it.

@@ -7,6 +7,8 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class SampleScreenContent implements SuspendFunction2 {
     public final int variant;
@@ -103,7 +105,7 @@ public final class SampleScreenContent implements SuspendFunction2 {
                     SessionFactory policy = composeHost5.getPolicy();
                     Modifier materialize = ComposedModifierKt.materializeModifier(composeHost5, companion);
                     ComposeUiNode.Companion.getClass();
-                    NodeFactory2 nodeFactory2 = ComposeLayout.CONSTRUCTOR;
+                    Function0 nodeFactory2 = ComposeLayout.CONSTRUCTOR;
                     if (composeHost5.getInteractionSource() == null) {
                         ComposeIllegalState.throwInvalidApplier();
                         throw null;
@@ -114,15 +116,15 @@ public final class SampleScreenContent implements SuspendFunction2 {
                     } else {
                         composeHost5.update();
                     }
-                    LambdaDispatcher2 lambdaDispatcher2 = ComposeLayout.SET_MEASURE_POLICY;
+                    Function2 lambdaDispatcher2 = ComposeLayout.SET_MEASURE_POLICY;
                     NodeUpdater.set(composeHost5, lambdaDispatcher2, rememberConstraints);
-                    LambdaDispatcher2 lambdaDispatcher22 = ComposeLayout.SET_LOCAL_MAP;
+                    Function2 lambdaDispatcher22 = ComposeLayout.SET_LOCAL_MAP;
                     NodeUpdater.set(composeHost5, lambdaDispatcher22, policy);
-                    LambdaDispatcher2 lambdaDispatcher23 = ComposeLayout.SET_KEY_HASH;
+                    Function2 lambdaDispatcher23 = ComposeLayout.SET_KEY_HASH;
                     if (composeHost5.isActive() || !Equality.isEqual(composeHost5.getCurrentValue(), size)) {
                         StringFormatter.reconcile(size, composeHost5, size, lambdaDispatcher23);
                     }
-                    LambdaDispatcher2 lambdaDispatcher24 = ComposeLayout.SET_MODIFIER;
+                    Function2 lambdaDispatcher24 = ComposeLayout.SET_MODIFIER;
                     NodeUpdater.set(composeHost5, lambdaDispatcher24, materialize);
                     IconComposable.icon(PainterSource.defaultPainter(), null, androidx.compose.foundation.layout.d.n(companion, 20.0f), ThemeColors.iconColor(z5), composeHost5, 432, 0);
                     SpacerBox.spacer(composeHost5, androidx.compose.foundation.layout.d.r(companion, 8.0f));

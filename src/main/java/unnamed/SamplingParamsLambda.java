@@ -17,6 +17,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves three bodies, chosen by caseIndex. The Object slots and several m48 fields
@@ -104,7 +106,7 @@ public final class SamplingParamsLambda implements xf5 {
                 iy8 typefaceResolver1 = composer.c();
                 Modifier facade1 = ComposedModifierKt.materializeModifier(composer, roundedRectUpdate4);
                 ComposeUiNode.Companion.getClass();
-                bq2 nodeFactory2 = ComposeLayout.CONSTRUCTOR;
+                Function0 nodeFactory2 = ComposeLayout.CONSTRUCTOR;
                 // Every node group below repeats this check. If composer.w() is null, zrg.c() is
                 // called and then `throw null` raises NullPointerException, so no node is emitted
                 // without it.
@@ -121,17 +123,17 @@ public final class SamplingParamsLambda implements xf5 {
                 } else {
                     composer.d();
                 }
-                rm2 lambdaDispatcher2 = ComposeLayout.SET_MEASURE_POLICY;
+                Function2 lambdaDispatcher2 = ComposeLayout.SET_MEASURE_POLICY;
                 stg.b(composer, lambdaDispatcher2, updateCallback2);
-                rm2 lambdaDispatcher22 = ComposeLayout.SET_LOCAL_MAP;
+                Function2 lambdaDispatcher22 = ComposeLayout.SET_LOCAL_MAP;
                 stg.b(composer, lambdaDispatcher22, typefaceResolver1);
-                rm2 lambdaDispatcher23 = ComposeLayout.SET_KEY_HASH;
+                Function2 lambdaDispatcher23 = ComposeLayout.SET_KEY_HASH;
                 // The key hash is written only when composer.u() is true or the stored value
                 // differs from columnKeyHash. Otherwise the existing one is kept.
                 if (composer.u() || !te6.a(composer.E(), columnKeyHash)) {
                     StringFormatter.applyKeyHash(columnKeyHash, composer, columnKeyHash, lambdaDispatcher23);
                 }
-                rm2 lambdaDispatcher24 = ComposeLayout.SET_MODIFIER;
+                Function2 lambdaDispatcher24 = ComposeLayout.SET_MODIFIER;
                 stg.b(composer, lambdaDispatcher24, facade1);
                 FontWeight titleWeight = FontWeights.SEMI_BOLD;
                 boolean dark = this.darkTheme;
@@ -391,7 +393,7 @@ public final class SamplingParamsLambda implements xf5 {
                 iy8 typefaceResolver5 = composer3.c();
                 Modifier transformedPadding1 = ComposedModifierKt.materializeModifier(composer3, paddingModifier1);
                 ComposeUiNode.Companion.getClass();
-                bq2 nodeFactory1 = ComposeLayout.CONSTRUCTOR;
+                Function0 nodeFactory1 = ComposeLayout.CONSTRUCTOR;
                 if (composer3.w() == null) {
                     zrg.c();
                     throw null;
@@ -402,15 +404,15 @@ public final class SamplingParamsLambda implements xf5 {
                 } else {
                     composer3.d();
                 }
-                rm2 lambdaDispatcher25 = ComposeLayout.SET_MEASURE_POLICY;
+                Function2 lambdaDispatcher25 = ComposeLayout.SET_MEASURE_POLICY;
                 stg.b(composer3, lambdaDispatcher25, boxMeasurePolicy1);
-                rm2 lambdaDispatcher26 = ComposeLayout.SET_LOCAL_MAP;
+                Function2 lambdaDispatcher26 = ComposeLayout.SET_LOCAL_MAP;
                 stg.b(composer3, lambdaDispatcher26, typefaceResolver5);
-                rm2 lambdaDispatcher27 = ComposeLayout.SET_KEY_HASH;
+                Function2 lambdaDispatcher27 = ComposeLayout.SET_KEY_HASH;
                 if (composer3.u() || !te6.a(composer3.E(), headerKeyHash)) {
                     StringFormatter.applyKeyHash(headerKeyHash, composer3, headerKeyHash, lambdaDispatcher27);
                 }
-                rm2 lambdaDispatcher28 = ComposeLayout.SET_MODIFIER;
+                Function2 lambdaDispatcher28 = ComposeLayout.SET_MODIFIER;
                 stg.b(composer3, lambdaDispatcher28, transformedPadding1);
                 TextComposable.text("文件管理", androidx.compose.foundation.layout.a.o(itemModifier, 0.0f, 4.0f, 0.0f, 4.0f, 5), pd2.c(ThemeColors.titleColor(this.darkTheme), fractionFraction1), TextUnitKt.getSp(26), null, FontWeights.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 199734, 0, 131024);
                 Modifier transformedModifier2 = TopAppBar.b(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.b(UiHelpers.fillWidthWithHeight(composer3, itemModifier, 1.0f, 56.0f), ThemeColors.backgroundColor(this.darkTheme), backgroundShape), 4.0f, 0.0f, 2));

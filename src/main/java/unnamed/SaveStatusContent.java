@@ -12,6 +12,8 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A three-argument callback whose behaviour is chosen by variant. Each branch casts the two states
@@ -71,7 +73,7 @@ public final class SaveStatusContent implements xf5 {
                     iy8 localMap = composer.c();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
                     ComposeUiNode.Companion.getClass();
-                    bq2 nodeFactory = ComposeLayout.CONSTRUCTOR;
+                    Function0 nodeFactory = ComposeLayout.CONSTRUCTOR;
                     // If composer.w() returns null, zrg.c() runs and then throw null raises a
                     // NullPointerException. Nothing after this point is reached.
                     if (composer.w() == null) {
@@ -84,15 +86,15 @@ public final class SaveStatusContent implements xf5 {
                     } else {
                         composer.d();
                     }
-                    rm2 policyKey = ComposeLayout.SET_MEASURE_POLICY;
+                    Function2 policyKey = ComposeLayout.SET_MEASURE_POLICY;
                     stg.b(composer, policyKey, columnPolicy);
-                    rm2 localMapKey = ComposeLayout.SET_LOCAL_MAP;
+                    Function2 localMapKey = ComposeLayout.SET_LOCAL_MAP;
                     stg.b(composer, localMapKey, localMap);
-                    rm2 keyHashKey = ComposeLayout.SET_KEY_HASH;
+                    Function2 keyHashKey = ComposeLayout.SET_KEY_HASH;
                     if (composer.u() || !te6.a(composer.E(), keyHash)) {
                         StringFormatter.updateNode(keyHash, composer, keyHash, keyHashKey);
                     }
-                    rm2 modifierKey = ComposeLayout.SET_MODIFIER;
+                    Function2 modifierKey = ComposeLayout.SET_MODIFIER;
                     stg.b(composer, modifierKey, materialized);
                     // The row repeats the column's setup with its own key hash and local map. The
                     // unpadded modifier keeps the 16.0f padding on the column only.
@@ -149,7 +151,7 @@ public final class SaveStatusContent implements xf5 {
                     iy8 localMap = composer.c();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
                     ComposeUiNode.Companion.getClass();
-                    bq2 nodeFactory = ComposeLayout.CONSTRUCTOR;
+                    Function0 nodeFactory = ComposeLayout.CONSTRUCTOR;
                     if (composer.w() == null) {
                         zrg.c();
                         throw null;
@@ -160,15 +162,15 @@ public final class SaveStatusContent implements xf5 {
                     } else {
                         composer.d();
                     }
-                    rm2 policyKey = ComposeLayout.SET_MEASURE_POLICY;
+                    Function2 policyKey = ComposeLayout.SET_MEASURE_POLICY;
                     stg.b(composer, policyKey, columnPolicy);
-                    rm2 localMapKey = ComposeLayout.SET_LOCAL_MAP;
+                    Function2 localMapKey = ComposeLayout.SET_LOCAL_MAP;
                     stg.b(composer, localMapKey, localMap);
-                    rm2 keyHashKey = ComposeLayout.SET_KEY_HASH;
+                    Function2 keyHashKey = ComposeLayout.SET_KEY_HASH;
                     if (composer.u() || !te6.a(composer.E(), keyHash)) {
                         StringFormatter.updateNode(keyHash, composer, keyHash, keyHashKey);
                     }
-                    rm2 modifierKey = ComposeLayout.SET_MODIFIER;
+                    Function2 modifierKey = ComposeLayout.SET_MODIFIER;
                     stg.b(composer, modifierKey, materialized);
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(alignmentHorizontal, alignmentCenter, composer, 48);
                     int rowKeyHash = composer.K();
@@ -370,7 +372,7 @@ public final class SaveStatusContent implements xf5 {
                     iy8 localMap = composer.c();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
                     ComposeUiNode.Companion.getClass();
-                    bq2 nodeFactory = ComposeLayout.CONSTRUCTOR;
+                    Function0 nodeFactory = ComposeLayout.CONSTRUCTOR;
                     if (composer.w() == null) {
                         zrg.c();
                         throw null;
@@ -381,15 +383,15 @@ public final class SaveStatusContent implements xf5 {
                     } else {
                         composer.d();
                     }
-                    rm2 policyKey = ComposeLayout.SET_MEASURE_POLICY;
+                    Function2 policyKey = ComposeLayout.SET_MEASURE_POLICY;
                     stg.b(composer, policyKey, columnPolicy);
-                    rm2 localMapKey = ComposeLayout.SET_LOCAL_MAP;
+                    Function2 localMapKey = ComposeLayout.SET_LOCAL_MAP;
                     stg.b(composer, localMapKey, localMap);
-                    rm2 keyHashKey = ComposeLayout.SET_KEY_HASH;
+                    Function2 keyHashKey = ComposeLayout.SET_KEY_HASH;
                     if (composer.u() || !te6.a(composer.E(), keyHash)) {
                         StringFormatter.updateNode(keyHash, composer, keyHash, keyHashKey);
                     }
-                    rm2 modifierKey = ComposeLayout.SET_MODIFIER;
+                    Function2 modifierKey = ComposeLayout.SET_MODIFIER;
                     stg.b(composer, modifierKey, materialized);
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(alignmentHorizontal, alignmentCenter, composer, 48);
                     int rowKeyHash = composer.K();
@@ -439,7 +441,7 @@ public final class SaveStatusContent implements xf5 {
                     iy8 localMap = composer.c();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
                     ComposeUiNode.Companion.getClass();
-                    bq2 nodeFactory = ComposeLayout.CONSTRUCTOR;
+                    Function0 nodeFactory = ComposeLayout.CONSTRUCTOR;
                     if (composer.w() == null) {
                         zrg.c();
                         throw null;
@@ -450,15 +452,15 @@ public final class SaveStatusContent implements xf5 {
                     } else {
                         composer.d();
                     }
-                    rm2 policyKey = ComposeLayout.SET_MEASURE_POLICY;
+                    Function2 policyKey = ComposeLayout.SET_MEASURE_POLICY;
                     stg.b(composer, policyKey, columnPolicy);
-                    rm2 localMapKey = ComposeLayout.SET_LOCAL_MAP;
+                    Function2 localMapKey = ComposeLayout.SET_LOCAL_MAP;
                     stg.b(composer, localMapKey, localMap);
-                    rm2 keyHashKey = ComposeLayout.SET_KEY_HASH;
+                    Function2 keyHashKey = ComposeLayout.SET_KEY_HASH;
                     if (composer.u() || !te6.a(composer.E(), keyHash)) {
                         StringFormatter.updateNode(keyHash, composer, keyHash, keyHashKey);
                     }
-                    rm2 modifierKey = ComposeLayout.SET_MODIFIER;
+                    Function2 modifierKey = ComposeLayout.SET_MODIFIER;
                     stg.b(composer, modifierKey, materialized);
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(alignmentHorizontal, alignmentCenter, composer, 48);
                     int rowKeyHash = composer.K();

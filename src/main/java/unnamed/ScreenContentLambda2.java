@@ -18,6 +18,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renders one of 21 small composable bodies, picked by kind. Kinds 0 to 20 have their own case,
@@ -74,7 +76,7 @@ public final class ScreenContentLambda2 implements SuspendFunction2 {
                         LocalsMap locals = composer.getPolicy();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                         ComposeUiNode.Companion.getClass();
-                        NodeFactory2 factory = ComposeLayout.CONSTRUCTOR;
+                        Function0 factory = ComposeLayout.CONSTRUCTOR;
                         // With no interaction source, invalidApplier() is called and the throw
                         // that follows means this path never continues to start().
                         if (composer.getInteractionSource() == null) {
@@ -91,7 +93,7 @@ public final class ScreenContentLambda2 implements SuspendFunction2 {
                         }
                         NodeUpdater.set(composer, ComposeLayout.SET_MEASURE_POLICY, rowPolicy);
                         NodeUpdater.set(composer, ComposeLayout.SET_LOCAL_MAP, locals);
-                        KeyHashUpdater keyHashUpdater = ComposeLayout.SET_KEY_HASH;
+                        Function2 keyHashUpdater = ComposeLayout.SET_KEY_HASH;
                         // The key hash is written only when active or when the stored value
                         // differs, which avoids a redundant update on recomposition.
                         if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), keyHash)) {
@@ -439,7 +441,7 @@ public final class ScreenContentLambda2 implements SuspendFunction2 {
                         LocalsMap locals = composer.getPolicy();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                         ComposeUiNode.Companion.getClass();
-                        NodeFactory2 factory = ComposeLayout.CONSTRUCTOR;
+                        Function0 factory = ComposeLayout.CONSTRUCTOR;
                         if (composer.getInteractionSource() == null) {
                             ComposeIllegalState.invalidApplier();
                             throw null;
@@ -452,7 +454,7 @@ public final class ScreenContentLambda2 implements SuspendFunction2 {
                         }
                         NodeUpdater.set(composer, ComposeLayout.SET_MEASURE_POLICY, rowPolicy);
                         NodeUpdater.set(composer, ComposeLayout.SET_LOCAL_MAP, locals);
-                        KeyHashUpdater keyHashUpdater = ComposeLayout.SET_KEY_HASH;
+                        Function2 keyHashUpdater = ComposeLayout.SET_KEY_HASH;
                         if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), keyHash)) {
                             StringFormatter.updateKey(keyHash, composer, keyHash, keyHashUpdater);
                         }
@@ -521,7 +523,7 @@ public final class ScreenContentLambda2 implements SuspendFunction2 {
                         LocalsMap locals = composer.getPolicy();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, sized);
                         ComposeUiNode.Companion.getClass();
-                        NodeFactory2 factory = ComposeLayout.CONSTRUCTOR;
+                        Function0 factory = ComposeLayout.CONSTRUCTOR;
                         if (composer.getInteractionSource() == null) {
                             ComposeIllegalState.invalidApplier();
                             throw null;
@@ -534,7 +536,7 @@ public final class ScreenContentLambda2 implements SuspendFunction2 {
                         }
                         NodeUpdater.set(composer, ComposeLayout.SET_MEASURE_POLICY, columnPolicy);
                         NodeUpdater.set(composer, ComposeLayout.SET_LOCAL_MAP, locals);
-                        KeyHashUpdater keyHashUpdater = ComposeLayout.SET_KEY_HASH;
+                        Function2 keyHashUpdater = ComposeLayout.SET_KEY_HASH;
                         if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), keyHash)) {
                             StringFormatter.updateKey(keyHash, composer, keyHash, keyHashUpdater);
                         }
@@ -600,7 +602,7 @@ public final class ScreenContentLambda2 implements SuspendFunction2 {
                         LocalsMap locals = composer.getPolicy();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                         ComposeUiNode.Companion.getClass();
-                        NodeFactory2 factory = ComposeLayout.CONSTRUCTOR;
+                        Function0 factory = ComposeLayout.CONSTRUCTOR;
                         if (composer.getInteractionSource() == null) {
                             ComposeIllegalState.invalidApplier();
                             throw null;
@@ -613,7 +615,7 @@ public final class ScreenContentLambda2 implements SuspendFunction2 {
                         }
                         NodeUpdater.set(composer, ComposeLayout.SET_MEASURE_POLICY, columnPolicy);
                         NodeUpdater.set(composer, ComposeLayout.SET_LOCAL_MAP, locals);
-                        KeyHashUpdater keyHashUpdater = ComposeLayout.SET_KEY_HASH;
+                        Function2 keyHashUpdater = ComposeLayout.SET_KEY_HASH;
                         if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), keyHash)) {
                             StringFormatter.updateKey(keyHash, composer, keyHash, keyHashUpdater);
                         }
@@ -696,7 +698,7 @@ public final class ScreenContentLambda2 implements SuspendFunction2 {
                         LocalsMap locals = composer.getPolicy();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                         ComposeUiNode.Companion.getClass();
-                        NodeFactory2 factory = ComposeLayout.CONSTRUCTOR;
+                        Function0 factory = ComposeLayout.CONSTRUCTOR;
                         if (composer.getInteractionSource() == null) {
                             ComposeIllegalState.invalidApplier();
                             throw null;
@@ -709,7 +711,7 @@ public final class ScreenContentLambda2 implements SuspendFunction2 {
                         }
                         NodeUpdater.set(composer, ComposeLayout.SET_MEASURE_POLICY, columnPolicy);
                         NodeUpdater.set(composer, ComposeLayout.SET_LOCAL_MAP, locals);
-                        KeyHashUpdater keyHashUpdater = ComposeLayout.SET_KEY_HASH;
+                        Function2 keyHashUpdater = ComposeLayout.SET_KEY_HASH;
                         if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), keyHash)) {
                             StringFormatter.updateKey(keyHash, composer, keyHash, keyHashUpdater);
                         }

@@ -25,6 +25,8 @@ import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.material3.ButtonKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Runs one of several composable bodies, chosen by caseIndex. The six capture slots have no fixed
@@ -195,7 +197,7 @@ public final class ScreenContentLambda3 implements SuspendFunction2 {
             CompositionDataReader columnLocals = composer.getPolicy();
             Modifier modifier = Modifier.Companion;
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
-            NodeFactory factory = ComposeLayout.CONSTRUCTOR;
+            Function0 factory = ComposeLayout.CONSTRUCTOR;
             // throwInvalidApplier is not expected to return. If it did, `throw null` would raise a
             // NullPointerException, so execution never goes on to create a node.
             if (composer.getInteractionSource() == null) {
@@ -210,17 +212,17 @@ public final class ScreenContentLambda3 implements SuspendFunction2 {
             } else {
                 composer.update();
             }
-            LambdaDispatcher2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
             NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
-            LambdaDispatcher2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
+            Function2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
             NodeUpdater.set(composer, setLocalMap, columnLocals);
-            LambdaDispatcher2 setKeyHash = ComposeLayout.SET_KEY_HASH;
+            Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
             // The composite key hash is written on insertion or when the stored one differs. When
             // it matches, the write is skipped.
             if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), columnKeyHash)) {
                 StringFormatter.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            LambdaDispatcher2 setModifier = ComposeLayout.SET_MODIFIER;
+            Function2 setModifier = ComposeLayout.SET_MODIFIER;
             NodeUpdater.set(composer, setModifier, columnMaterialized);
             String title = (String) titleState.getValue();
             Shape titleShape = ToolbarUtils.dpValue(10.0F);
@@ -452,7 +454,7 @@ public final class ScreenContentLambda3 implements SuspendFunction2 {
                         int cardKeyHash = composer.getSize();
                         CompositionDataReader cardLocals = composer.getPolicy();
                         Modifier cardMaterialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
-                        NodeFactory factory = ComposeLayout.CONSTRUCTOR;
+                        Function0 factory = ComposeLayout.CONSTRUCTOR;
                         if (composer.getInteractionSource() == null) {
                             ComposeIllegalState.throwInvalidApplier();
                             throw null;
@@ -463,15 +465,15 @@ public final class ScreenContentLambda3 implements SuspendFunction2 {
                         } else {
                             composer.update();
                         }
-                        LambdaDispatcher2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
+                        Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
                         NodeUpdater.set(composer, setMeasurePolicy, cardPolicy);
-                        LambdaDispatcher2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
+                        Function2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
                         NodeUpdater.set(composer, setLocalMap, cardLocals);
-                        LambdaDispatcher2 setKeyHash = ComposeLayout.SET_KEY_HASH;
+                        Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
                         if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), cardKeyHash)) {
                             StringFormatter.applyCompositeKeyHash(cardKeyHash, composer, cardKeyHash, setKeyHash);
                         }
-                        LambdaDispatcher2 setModifier = ComposeLayout.SET_MODIFIER;
+                        Function2 setModifier = ComposeLayout.SET_MODIFIER;
                         NodeUpdater.set(composer, setModifier, cardMaterialized);
                         Modifier headerModifier = androidx.compose.foundation.layout.a.l(SizeKt.fillMaxWidth(modifier,
                                 1.0F), 16.0F, 12.0F);
@@ -636,7 +638,7 @@ public final class ScreenContentLambda3 implements SuspendFunction2 {
                                 int actionKeyHash = composer.getSize();
                                 CompositionDataReader actionLocals = composer.getPolicy();
                                 Modifier actionMaterialized = ComposedModifierKt.materializeModifier(composer, actionModifier);
-                                NodeFactory actionFactory = ComposeLayout.CONSTRUCTOR;
+                                Function0 actionFactory = ComposeLayout.CONSTRUCTOR;
                                 if (composer.getInteractionSource() == null) {
                                     ComposeIllegalState.throwInvalidApplier();
                                     throw null;
@@ -649,7 +651,7 @@ public final class ScreenContentLambda3 implements SuspendFunction2 {
                                 }
                                 NodeUpdater.set(composer, ComposeLayout.SET_MEASURE_POLICY, actionPolicy);
                                 NodeUpdater.set(composer, ComposeLayout.SET_LOCAL_MAP, actionLocals);
-                                LambdaDispatcher2 actionSetKeyHash = ComposeLayout.SET_KEY_HASH;
+                                Function2 actionSetKeyHash = ComposeLayout.SET_KEY_HASH;
                                 if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), actionKeyHash)) {
                                     StringFormatter.applyCompositeKeyHash(actionKeyHash, composer, actionKeyHash, actionSetKeyHash);
                                 }
@@ -735,7 +737,7 @@ public final class ScreenContentLambda3 implements SuspendFunction2 {
                             int cancelKeyHash = composer.getSize();
                             CompositionDataReader cancelLocals = composer.getPolicy();
                             Modifier cancelMaterialized = ComposedModifierKt.materializeModifier(composer, cancelModifier);
-                            NodeFactory cancelFactory = ComposeLayout.CONSTRUCTOR;
+                            Function0 cancelFactory = ComposeLayout.CONSTRUCTOR;
                             if (composer.getInteractionSource() == null) {
                                 ComposeIllegalState.throwInvalidApplier();
                                 throw null;
@@ -748,7 +750,7 @@ public final class ScreenContentLambda3 implements SuspendFunction2 {
                             }
                             NodeUpdater.set(composer, ComposeLayout.SET_MEASURE_POLICY, cancelPolicy);
                             NodeUpdater.set(composer, ComposeLayout.SET_LOCAL_MAP, cancelLocals);
-                            LambdaDispatcher2 cancelSetKeyHash = ComposeLayout.SET_KEY_HASH;
+                            Function2 cancelSetKeyHash = ComposeLayout.SET_KEY_HASH;
                             if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), cancelKeyHash)) {
                                 StringFormatter.applyCompositeKeyHash(cancelKeyHash, composer, cancelKeyHash, cancelSetKeyHash);
                             }
@@ -831,7 +833,7 @@ public final class ScreenContentLambda3 implements SuspendFunction2 {
                         int columnKeyHash = composer.getSize();
                         CompositionDataReader columnLocals = composer.getPolicy();
                         Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, scrollModifier);
-                        NodeFactory factory = ComposeLayout.CONSTRUCTOR;
+                        Function0 factory = ComposeLayout.CONSTRUCTOR;
                         if (composer.getInteractionSource() == null) {
                             ComposeIllegalState.throwInvalidApplier();
                             throw null;
@@ -844,7 +846,7 @@ public final class ScreenContentLambda3 implements SuspendFunction2 {
                         }
                         NodeUpdater.set(composer, ComposeLayout.SET_MEASURE_POLICY, columnPolicy);
                         NodeUpdater.set(composer, ComposeLayout.SET_LOCAL_MAP, columnLocals);
-                        LambdaDispatcher2 setKeyHash = ComposeLayout.SET_KEY_HASH;
+                        Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
                         if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), columnKeyHash)) {
                             StringFormatter.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
@@ -878,7 +880,7 @@ public final class ScreenContentLambda3 implements SuspendFunction2 {
                                 int rowKeyHash = composer.getSize();
                                 CompositionDataReader rowLocals = composer.getPolicy();
                                 Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, serverRowModifier);
-                                NodeFactory rowFactory = ComposeLayout.CONSTRUCTOR;
+                                Function0 rowFactory = ComposeLayout.CONSTRUCTOR;
                                 if (composer.getInteractionSource() == null) {
                                     ComposeIllegalState.throwInvalidApplier();
                                     throw null;
@@ -889,15 +891,15 @@ public final class ScreenContentLambda3 implements SuspendFunction2 {
                                 } else {
                                     composer.update();
                                 }
-                                LambdaDispatcher2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
+                                Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
                                 NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
-                                LambdaDispatcher2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
+                                Function2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
                                 NodeUpdater.set(composer, setLocalMap, rowLocals);
-                                LambdaDispatcher2 rowSetKeyHash = ComposeLayout.SET_KEY_HASH;
+                                Function2 rowSetKeyHash = ComposeLayout.SET_KEY_HASH;
                                 if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), rowKeyHash)) {
                                     StringFormatter.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                                 }
-                                LambdaDispatcher2 setModifier = ComposeLayout.SET_MODIFIER;
+                                Function2 setModifier = ComposeLayout.SET_MODIFIER;
                                 NodeUpdater.set(composer, setModifier, rowMaterialized);
                                 Modifier iconBoxModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.n(modifier,
                                         40.0F), ColorValues.withAlpha(ThemeColors.accent(darkMode), 0.2F), ToolbarUtils.dpValue(10.0F));

@@ -7,6 +7,8 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Search bar body: a column holding the input field and, while visible, an animated inner column
@@ -80,7 +82,7 @@ public final class SearchBarContent extends LambdaBase implements SuspendFunctio
             int keyHash = composeHost.getSize();
             SessionFactory policy = composeHost.getPolicy();
             ComposeUiNode.Companion.getClass();
-            NodeFactory2 nodeFactory = ComposeLayout.CONSTRUCTOR;
+            Function0 nodeFactory = ComposeLayout.CONSTRUCTOR;
             Modifier modifier = Modifier.Companion;
             final ContentSlot4 slot = LayoutContents.forModifier(modifier);
             // Node emission needs an interaction source. throwInvalidApplier throws, so the throw
@@ -97,11 +99,11 @@ public final class SearchBarContent extends LambdaBase implements SuspendFunctio
             } else {
                 composeHost.update();
             }
-            LambdaDispatcher2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
             NodeUpdater.set(composeHost, setMeasurePolicy, measurePolicy);
-            LambdaDispatcher2 setLocals = ComposeLayout.SET_LOCAL_MAP;
+            Function2 setLocals = ComposeLayout.SET_LOCAL_MAP;
             NodeUpdater.set(composeHost, setLocals, policy);
-            LambdaDispatcher2 setKeyHash = ComposeLayout.SET_KEY_HASH;
+            Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
             // The key hash is written only on insert or when it differs from the stored value.
             if (composeHost.isActive() || !Equality.areEqual(composeHost.getCurrentValue(), keyHash)) {
                 StringFormatter.applyKeyHash(keyHash, composeHost, keyHash, setKeyHash);

@@ -12,6 +12,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.material3.ButtonKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class SearchResultsContent implements vf5 {
     public final int stateIndex;
@@ -69,7 +71,7 @@ public final class SearchResultsContent implements vf5 {
                     SessionFactory columnLocals = composer3.c();
                     Modifier columnModifier = ComposedModifierKt.materializeModifier(composer3, Modifier.Companion);
                     ComposeUiNode.Companion.getClass();
-                    NodeFactory2 nodeFactory2 = ComposeLayout.CONSTRUCTOR;
+                    Function0 nodeFactory2 = ComposeLayout.CONSTRUCTOR;
                     if (composer3.w() == null) {
                         TextLayoutUtils.c();
                         throw null;
@@ -82,7 +84,7 @@ public final class SearchResultsContent implements vf5 {
                     }
                     NodeUpdater.b(composer3, ComposeLayout.SET_MEASURE_POLICY, columnPolicy);
                     NodeUpdater.b(composer3, ComposeLayout.SET_LOCAL_MAP, columnLocals);
-                    LambdaDispatcher2 lambdaDispatcher2 = ComposeLayout.SET_KEY_HASH;
+                    Function2 lambdaDispatcher2 = ComposeLayout.SET_KEY_HASH;
                     if (composer3.u() || !Equality.a(composer3.E(), Integer.valueOf(columnKey))) {
                         StringFormatter.i(columnKey, composer3, columnKey, lambdaDispatcher2);
                     }
@@ -104,7 +106,7 @@ public final class SearchResultsContent implements vf5 {
                     }
                     NodeUpdater.b(composer3, ComposeLayout.SET_MEASURE_POLICY, rowPolicy);
                     NodeUpdater.b(composer3, ComposeLayout.SET_LOCAL_MAP, rowLocals);
-                    LambdaDispatcher2 lambdaDispatcher22 = ComposeLayout.SET_KEY_HASH;
+                    Function2 lambdaDispatcher22 = ComposeLayout.SET_KEY_HASH;
                     if (composer3.u() || !Equality.a(composer3.E(), Integer.valueOf(rowKey))) {
                         StringFormatter.i(rowKey, composer3, rowKey, lambdaDispatcher22);
                     }
@@ -128,7 +130,7 @@ public final class SearchResultsContent implements vf5 {
                     SessionFactory searchRowLocals = composer3.c();
                     Modifier searchRowMaterialized = ComposedModifierKt.materializeModifier(composer3, searchRowModifier);
                     ComposeUiNode.Companion.getClass();
-                    NodeFactory2 nodeFactory22 = ComposeLayout.CONSTRUCTOR;
+                    Function0 nodeFactory22 = ComposeLayout.CONSTRUCTOR;
                     if (composer3.w() == null) {
                         TextLayoutUtils.c();
                         throw null;
@@ -141,7 +143,7 @@ public final class SearchResultsContent implements vf5 {
                     }
                     NodeUpdater.b(composer3, ComposeLayout.SET_MEASURE_POLICY, searchRowPolicy);
                     NodeUpdater.b(composer3, ComposeLayout.SET_LOCAL_MAP, searchRowLocals);
-                    LambdaDispatcher2 lambdaDispatcher23 = ComposeLayout.SET_KEY_HASH;
+                    Function2 lambdaDispatcher23 = ComposeLayout.SET_KEY_HASH;
                     if (composer3.u() || !Equality.a(composer3.E(), Integer.valueOf(searchRowKey))) {
                         StringFormatter.i(searchRowKey, composer3, searchRowKey, lambdaDispatcher23);
                     }
@@ -180,7 +182,7 @@ public final class SearchResultsContent implements vf5 {
                             }
                             NodeUpdater.b(composer3, ComposeLayout.SET_MEASURE_POLICY, loadingPolicy);
                             NodeUpdater.b(composer3, ComposeLayout.SET_LOCAL_MAP, loadingLocals);
-                            LambdaDispatcher2 lambdaDispatcher24 = ComposeLayout.SET_KEY_HASH;
+                            Function2 lambdaDispatcher24 = ComposeLayout.SET_KEY_HASH;
                             if (composer3.u() || !Equality.a(composer3.E(), Integer.valueOf(loadingKey))) {
                                 StringFormatter.i(loadingKey, composer3, loadingKey, lambdaDispatcher24);
                             }
@@ -218,7 +220,7 @@ public final class SearchResultsContent implements vf5 {
                                 }
                                 NodeUpdater.b(composer3, ComposeLayout.SET_MEASURE_POLICY, contentPolicy);
                                 NodeUpdater.b(composer3, ComposeLayout.SET_LOCAL_MAP, contentLocals);
-                                LambdaDispatcher2 lambdaDispatcher25 = ComposeLayout.SET_KEY_HASH;
+                                Function2 lambdaDispatcher25 = ComposeLayout.SET_KEY_HASH;
                                 if (composer3.u() || !Equality.a(composer3.E(), Integer.valueOf(contentKey))) {
                                     StringFormatter.i(contentKey, composer3, contentKey, lambdaDispatcher25);
                                 }

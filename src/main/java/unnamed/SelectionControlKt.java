@@ -4,6 +4,7 @@ import androidx.compose.material3.MinimumInteractiveModifier;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable entry points for a custom layout node and a selection indicator. Each method records
@@ -70,7 +71,7 @@ public abstract class SelectionControlKt {
             NodeUpdater.set(composerImpl, customLayoutState.content, content);
             NodeUpdater.set(composerImpl, ComposeLayout.CONSTRUCTOR, node3);
             NodeUpdater.set(composerImpl, ComposeLayout.SET_MODIFIER, then);
-            LambdaDispatcher2 setCompositeKeyHash = ComposeLayout.SET_KEY_HASH;
+            Function2 setCompositeKeyHash = ComposeLayout.SET_KEY_HASH;
             // The key hash is written only when inserting or when the stored value differs, so
             // recomposition does not repeat the write.
             if (composerImpl.inserting || !Equality.areEqual(composerImpl.getCurrentValue(), compoundKeyHash)) {

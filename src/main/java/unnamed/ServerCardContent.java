@@ -25,6 +25,8 @@ import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable content: variant 0 draws the environment check panel, variant 1 the server binding card.
@@ -136,7 +138,7 @@ public final class ServerCardContent implements TriParamFunction {
                     // Calling getClass() throws NullPointerException if defaultInstance is null,
                     // before any node is started.
                     ComposeUiNode.Companion.getClass();
-                    NodeFactory2 factory = ComposeLayout.CONSTRUCTOR;
+                    Function0 factory = ComposeLayout.CONSTRUCTOR;
                     // Every node is preceded by this applier check. If throwInvalidApplier ever
                     // returns, throw null raises a NullPointerException, so no node is emitted
                     // without an applier.
@@ -153,17 +155,17 @@ public final class ServerCardContent implements TriParamFunction {
                     } else {
                         composer.update();
                     }
-                    LambdaDispatcher2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
+                    Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
                     NodeUpdater.set(composer, setMeasurePolicy, boxPolicy);
-                    LambdaDispatcher2 setDensity = ComposeLayout.SET_LOCAL_MAP;
+                    Function2 setDensity = ComposeLayout.SET_LOCAL_MAP;
                     NodeUpdater.set(composer, setDensity, node);
-                    LambdaDispatcher2 setCompositeKeyHash = ComposeLayout.SET_KEY_HASH;
+                    Function2 setCompositeKeyHash = ComposeLayout.SET_KEY_HASH;
                     // The key hash is written on a new node, or when the stored value no longer
                     // equals key. An unchanged node keeps its hash without a write.
                     if (composer.isActive() || !Equality.same(composer.getCurrentValue(), key)) {
                         StringFormatter.updateNode(key, composer, key, setCompositeKeyHash);
                     }
-                    LambdaDispatcher2 setModifier = ComposeLayout.SET_MODIFIER;
+                    Function2 setModifier = ComposeLayout.SET_MODIFIER;
                     NodeUpdater.set(composer, setModifier, modifier);
                     Modifier modifier1 = SizeKt.fillMaxWidth(companion, 1.0F);
                     MutableState expanded = this.expanded;
@@ -717,7 +719,7 @@ public final class ServerCardContent implements TriParamFunction {
             SessionFactory node = composer.getPolicy();
             Modifier modifier1 = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion.getClass();
-            NodeFactory2 factory = ComposeLayout.CONSTRUCTOR;
+            Function0 factory = ComposeLayout.CONSTRUCTOR;
             if (composer.getApplier() == null) {
                 TextLayoutUtils.throwInvalidApplier();
                 throw null;
@@ -728,15 +730,15 @@ public final class ServerCardContent implements TriParamFunction {
             } else {
                 composer.update();
             }
-            LambdaDispatcher2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
             NodeUpdater.set(composer, setMeasurePolicy, policy);
-            LambdaDispatcher2 setDensity = ComposeLayout.SET_LOCAL_MAP;
+            Function2 setDensity = ComposeLayout.SET_LOCAL_MAP;
             NodeUpdater.set(composer, setDensity, node);
-            LambdaDispatcher2 setCompositeKeyHash = ComposeLayout.SET_KEY_HASH;
+            Function2 setCompositeKeyHash = ComposeLayout.SET_KEY_HASH;
             if (composer.isActive() || !Equality.same(composer.getCurrentValue(), key)) {
                 StringFormatter.updateNode(key, composer, key, setCompositeKeyHash);
             }
-            LambdaDispatcher2 setModifier = ComposeLayout.SET_MODIFIER;
+            Function2 setModifier = ComposeLayout.SET_MODIFIER;
             NodeUpdater.set(composer, setModifier, modifier1);
             Modifier modifier2 = androidx.compose.foundation.layout.d.t(companion, 0.0F, 330.0F, 1);
             Arrangement.Vertical vertical = Arrangements.TOP;
@@ -939,7 +941,7 @@ public final class ServerCardContent implements TriParamFunction {
                 SessionFactory node6 = composer.getPolicy();
                 Modifier modifier16 = ComposedModifierKt.materializeModifier(composer, modifier15);
                 ComposeUiNode.Companion.getClass();
-                NodeFactory2 factory1 = ComposeLayout.CONSTRUCTOR;
+                Function0 factory1 = ComposeLayout.CONSTRUCTOR;
                 if (composer.getApplier() == null) {
                     TextLayoutUtils.throwInvalidApplier();
                     throw null;
@@ -952,7 +954,7 @@ public final class ServerCardContent implements TriParamFunction {
                 }
                 NodeUpdater.set(composer, ComposeLayout.SET_MEASURE_POLICY, rowPolicy1);
                 NodeUpdater.set(composer, ComposeLayout.SET_LOCAL_MAP, node6);
-                LambdaDispatcher2 setCompositeKeyHash1 = ComposeLayout.SET_KEY_HASH;
+                Function2 setCompositeKeyHash1 = ComposeLayout.SET_KEY_HASH;
                 if (composer.isActive() || !Equality.same(composer.getCurrentValue(), key6)) {
                     StringFormatter.updateNode(key6, composer, key6, setCompositeKeyHash1);
                 }

@@ -19,6 +19,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class ServerEditorContent implements TriParamFunction {
     public final AnimationController navigator;
@@ -104,7 +106,7 @@ public final class ServerEditorContent implements TriParamFunction {
         SessionFactory locals = projector.getPolicy();
         Modifier columnModifier = ComposedModifierKt.materializeModifier(projector, rootModifier);
         ComposeUiNode.Companion.getClass();
-        NodeFactory2 nodeFactory = ComposeLayout.CONSTRUCTOR;
+        Function0 nodeFactory = ComposeLayout.CONSTRUCTOR;
         if (projector.getInteractionSource() == null) {
             TextLayoutUtils.invalidApplier();
             throw null;
@@ -117,7 +119,7 @@ public final class ServerEditorContent implements TriParamFunction {
         }
         NodeUpdater.update(projector, ComposeLayout.SET_MEASURE_POLICY, columnPolicy);
         NodeUpdater.update(projector, ComposeLayout.SET_LOCAL_MAP, locals);
-        LambdaDispatcher2 keyHashSetter = ComposeLayout.SET_KEY_HASH;
+        Function2 keyHashSetter = ComposeLayout.SET_KEY_HASH;
         if (projector.isActive() || !Equality.areEqual(projector.getCurrentValue(), Integer.valueOf(keyHash))) {
             StringFormatter.applyKeyHash(keyHash, projector, keyHash, keyHashSetter);
         }

@@ -28,6 +28,8 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One xf5 with three separate composable bodies. The constructor used picks the body through
@@ -147,7 +149,7 @@ public final class ServerInfoContent implements xf5 {
                     int keyHash = composer.K();
                     iy8 localMap = composer.c();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
-                    bq2 constructor = ComposeLayout.CONSTRUCTOR;
+                    Function0 constructor = ComposeLayout.CONSTRUCTOR;
                     // Every node below needs composer.w() to be non-null. Otherwise zrg.c() runs
                     // and the following throw null raises a NullPointerException.
                     if (composer.w() == null) {
@@ -162,7 +164,7 @@ public final class ServerInfoContent implements xf5 {
                     }
                     stg.b(composer, ComposeLayout.SET_MEASURE_POLICY, columnPolicy);
                     stg.b(composer, ComposeLayout.SET_LOCAL_MAP, localMap);
-                    rm2 setKeyHash = ComposeLayout.SET_KEY_HASH;
+                    Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
                     // te2.i runs on first insertion, or when te6.a reports that the stored value
                     // differs from keyHash.
                     if (composer.u() || !te6.a(composer.E(), keyHash)) {
@@ -240,7 +242,7 @@ public final class ServerInfoContent implements xf5 {
                         int keyHash = composer.K();
                         iy8 localMap = composer.c();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
-                        bq2 constructor = ComposeLayout.CONSTRUCTOR;
+                        Function0 constructor = ComposeLayout.CONSTRUCTOR;
                         if (composer.w() == null) {
                             zrg.c();
                             throw null;
@@ -251,15 +253,15 @@ public final class ServerInfoContent implements xf5 {
                         } else {
                             composer.d();
                         }
-                        rm2 setPolicy = ComposeLayout.SET_MEASURE_POLICY;
+                        Function2 setPolicy = ComposeLayout.SET_MEASURE_POLICY;
                         stg.b(composer, setPolicy, columnPolicy);
-                        rm2 setLocals = ComposeLayout.SET_LOCAL_MAP;
+                        Function2 setLocals = ComposeLayout.SET_LOCAL_MAP;
                         stg.b(composer, setLocals, localMap);
-                        rm2 setKeyHash = ComposeLayout.SET_KEY_HASH;
+                        Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
                         if (composer.u() || !te6.a(composer.E(), keyHash)) {
                             te2.i(keyHash, composer, keyHash, setKeyHash);
                         }
-                        rm2 setModifier = ComposeLayout.SET_MODIFIER;
+                        Function2 setModifier = ComposeLayout.SET_MODIFIER;
                         stg.b(composer, setModifier, materialized);
                         Modifier fullWidth = SizeKt.fillMaxWidth(companion, 1.0F);
                         Arrangement.Horizontal arrangementStart = Arrangements.START;
@@ -470,7 +472,7 @@ public final class ServerInfoContent implements xf5 {
                                 int thumbKeyHash = composer.K();
                                 iy8 thumbLocals = composer.c();
                                 Modifier thumbMaterialized = ComposedModifierKt.materializeModifier(composer, thumbModifier);
-                                bq2 thumbConstructor = ComposeLayout.CONSTRUCTOR;
+                                Function0 thumbConstructor = ComposeLayout.CONSTRUCTOR;
                                 if (composer.w() == null) {
                                     zrg.c();
                                     throw null;
@@ -481,15 +483,15 @@ public final class ServerInfoContent implements xf5 {
                                 } else {
                                     composer.d();
                                 }
-                                rm2 thumbSetPolicy = ComposeLayout.SET_MEASURE_POLICY;
+                                Function2 thumbSetPolicy = ComposeLayout.SET_MEASURE_POLICY;
                                 stg.b(composer, thumbSetPolicy, thumbPolicy);
-                                rm2 thumbSetLocals = ComposeLayout.SET_LOCAL_MAP;
+                                Function2 thumbSetLocals = ComposeLayout.SET_LOCAL_MAP;
                                 stg.b(composer, thumbSetLocals, thumbLocals);
-                                rm2 thumbSetKeyHash = ComposeLayout.SET_KEY_HASH;
+                                Function2 thumbSetKeyHash = ComposeLayout.SET_KEY_HASH;
                                 if (composer.u() || !te6.a(composer.E(), thumbKeyHash)) {
                                     te2.i(thumbKeyHash, composer, thumbKeyHash, thumbSetKeyHash);
                                 }
-                                rm2 thumbSetModifier = ComposeLayout.SET_MODIFIER;
+                                Function2 thumbSetModifier = ComposeLayout.SET_MODIFIER;
                                 stg.b(composer, thumbSetModifier, thumbMaterialized);
                                 SingletonAsyncImageKt.AsyncImage_gl8XCv8(uri, null,
                                         ClipKt.clip(androidx.compose.foundation.layout.d.c, CornerShapes.rounded(8.0F)), null, null, null,
@@ -567,7 +569,7 @@ public final class ServerInfoContent implements xf5 {
                             int buttonRowKeyHash = composer.K();
                             iy8 buttonRowLocals = composer.c();
                             Modifier buttonRowMaterialized = ComposedModifierKt.materializeModifier(composer, buttonRowModifier);
-                            bq2 buttonRowConstructor = ComposeLayout.CONSTRUCTOR;
+                            Function0 buttonRowConstructor = ComposeLayout.CONSTRUCTOR;
                             if (composer.w() == null) {
                                 zrg.c();
                                 throw null;
@@ -580,7 +582,7 @@ public final class ServerInfoContent implements xf5 {
                             }
                             stg.b(composer, ComposeLayout.SET_MEASURE_POLICY, buttonRowPolicy);
                             stg.b(composer, ComposeLayout.SET_LOCAL_MAP, buttonRowLocals);
-                            rm2 buttonRowSetKeyHash = ComposeLayout.SET_KEY_HASH;
+                            Function2 buttonRowSetKeyHash = ComposeLayout.SET_KEY_HASH;
                             if (composer.u() || !te6.a(composer.E(), buttonRowKeyHash)) {
                                 te2.i(buttonRowKeyHash, composer, buttonRowKeyHash, buttonRowSetKeyHash);
                             }
@@ -646,7 +648,7 @@ public final class ServerInfoContent implements xf5 {
                         int keyHash = composer.K();
                         iy8 localMap = composer.c();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
-                        bq2 constructor = ComposeLayout.CONSTRUCTOR;
+                        Function0 constructor = ComposeLayout.CONSTRUCTOR;
                         if (composer.w() == null) {
                             zrg.c();
                             throw null;
@@ -657,15 +659,15 @@ public final class ServerInfoContent implements xf5 {
                         } else {
                             composer.d();
                         }
-                        rm2 setPolicy = ComposeLayout.SET_MEASURE_POLICY;
+                        Function2 setPolicy = ComposeLayout.SET_MEASURE_POLICY;
                         stg.b(composer, setPolicy, rowPolicy);
-                        rm2 setLocals = ComposeLayout.SET_LOCAL_MAP;
+                        Function2 setLocals = ComposeLayout.SET_LOCAL_MAP;
                         stg.b(composer, setLocals, localMap);
-                        rm2 setKeyHash = ComposeLayout.SET_KEY_HASH;
+                        Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
                         if (composer.u() || !te6.a(composer.E(), keyHash)) {
                             te2.i(keyHash, composer, keyHash, setKeyHash);
                         }
-                        rm2 setModifier = ComposeLayout.SET_MODIFIER;
+                        Function2 setModifier = ComposeLayout.SET_MODIFIER;
                         stg.b(composer, setModifier, materialized);
                         // The info column takes the remaining row width, which keeps the action
                         // column at its own size at the end of the row.

@@ -11,6 +11,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** 服务器行内容的 Composable 函数体 */
 public final class ServerRowContent implements TriParamFunction {
@@ -79,7 +81,7 @@ public final class ServerRowContent implements TriParamFunction {
         SessionFactory density = composer.getPolicy();
         Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillModifier);
 
-        NodeFactory2 nodeFactory = ComposeLayout.CONSTRUCTOR;
+        Function0 nodeFactory = ComposeLayout.CONSTRUCTOR;
 
         if (composer.getInteractionSource() == null) {
             TextLayoutUtils.throwInvalidApplier();
@@ -94,21 +96,21 @@ public final class ServerRowContent implements TriParamFunction {
         }
 
         // 设置布局策略
-        LambdaDispatcher2 measureDispatcher = ComposeLayout.SET_MEASURE_POLICY;
+        Function2 measureDispatcher = ComposeLayout.SET_MEASURE_POLICY;
         NodeUpdater.set(composer, measureDispatcher, rowPolicy);
 
         // 设置Density
-        LambdaDispatcher2 densityDispatcher = ComposeLayout.SET_LOCAL_MAP;
+        Function2 densityDispatcher = ComposeLayout.SET_LOCAL_MAP;
         NodeUpdater.set(composer, densityDispatcher, density);
 
         // 仅在新建节点或键变化时更新组合键
-        LambdaDispatcher2 keyHashDispatcher = ComposeLayout.SET_KEY_HASH;
+        Function2 keyHashDispatcher = ComposeLayout.SET_KEY_HASH;
         if (composer.isActive() || !Equality.isSame(composer.getCurrentValue(), compositeKey)) {
             StringFormatter.updateBlock(compositeKey, composer, compositeKey, keyHashDispatcher);
         }
 
         // 设置修饰符
-        LambdaDispatcher2 modifierDispatcher = ComposeLayout.SET_MODIFIER;
+        Function2 modifierDispatcher = ComposeLayout.SET_MODIFIER;
         NodeUpdater.set(composer, modifierDispatcher, materialized);
 
         // 渲染标题文本

@@ -21,6 +21,8 @@ import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable pieces of the server detail screen, plus a byte-size formatter.
@@ -96,22 +98,22 @@ public abstract class ServerScreenKt {
             LocalScopeMap columnLocals = composerImpl.R();
             Modifier modifierCompanion = Modifier.Companion;
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion);
-            NodeFactory2 nodeFactory = ComposeLayout.CONSTRUCTOR;
+            Function0 nodeFactory = ComposeLayout.CONSTRUCTOR;
             composerImpl.g();
             if (composerImpl.O) {
                 composerImpl.H(nodeFactory);
             } else {
                 composerImpl.d();
             }
-            LambdaDispatcher2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
             NodeUpdater.set(composerImpl, setMeasurePolicy, columnPolicy);
-            LambdaDispatcher2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
+            Function2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
             NodeUpdater.set(composerImpl, setLocalMap, columnLocals);
-            LambdaDispatcher2 setKeyHash = ComposeLayout.SET_KEY_HASH;
+            Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
             if (composerImpl.O || !Equality.areEqual(composerImpl.E(), columnHash)) {
                 CodeHelpers.writeTwoValues(columnHash, composerImpl, columnHash, setKeyHash);
             }
-            LambdaDispatcher2 setModifier = ComposeLayout.SET_MODIFIER;
+            Function2 setModifier = ComposeLayout.SET_MODIFIER;
             NodeUpdater.set(composerImpl, setModifier, columnModifier);
             Modifier rowModifier = androidx.compose.foundation.layout.a.l(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 12.0F, 7.0F);
             Alignment.Vertical centerVertically = AlignmentHolder.CENTER_VERTICALLY;
@@ -188,22 +190,22 @@ public abstract class ServerScreenKt {
             LocalScopeMap outerLocals = composerImpl.R();
             Modifier modifierCompanion = Modifier.Companion;
             Modifier outerModifier = ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion);
-            NodeFactory2 nodeFactory = ComposeLayout.CONSTRUCTOR;
+            Function0 nodeFactory = ComposeLayout.CONSTRUCTOR;
             composerImpl.g();
             if (composerImpl.O) {
                 composerImpl.H(nodeFactory);
             } else {
                 composerImpl.d();
             }
-            LambdaDispatcher2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
             NodeUpdater.set(composerImpl, setMeasurePolicy, outerPolicy);
-            LambdaDispatcher2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
+            Function2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
             NodeUpdater.set(composerImpl, setLocalMap, outerLocals);
-            LambdaDispatcher2 setKeyHash = ComposeLayout.SET_KEY_HASH;
+            Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
             if (composerImpl.O || !Equality.areEqual(composerImpl.E(), outerHash)) {
                 CodeHelpers.writeTwoValues(outerHash, composerImpl, outerHash, setKeyHash);
             }
-            LambdaDispatcher2 setModifier = ComposeLayout.SET_MODIFIER;
+            Function2 setModifier = ComposeLayout.SET_MODIFIER;
             NodeUpdater.set(composerImpl, setModifier, outerModifier);
             Modifier headerModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             Alignment.Vertical centerVertically = AlignmentHolder.CENTER_VERTICALLY;
@@ -399,22 +401,22 @@ public abstract class ServerScreenKt {
             LocalScopeMap columnLocals = composerImpl.R();
             Modifier modifierCompanion = Modifier.Companion;
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion);
-            NodeFactory2 nodeFactory = ComposeLayout.CONSTRUCTOR;
+            Function0 nodeFactory = ComposeLayout.CONSTRUCTOR;
             composerImpl.g();
             if (composerImpl.O) {
                 composerImpl.H(nodeFactory);
             } else {
                 composerImpl.d();
             }
-            LambdaDispatcher2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
             NodeUpdater.set(composerImpl, setMeasurePolicy, columnPolicy);
-            LambdaDispatcher2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
+            Function2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
             NodeUpdater.set(composerImpl, setLocalMap, columnLocals);
-            LambdaDispatcher2 setKeyHash = ComposeLayout.SET_KEY_HASH;
+            Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
             if (composerImpl.O || !Equality.areEqual(composerImpl.E(), columnHash)) {
                 CodeHelpers.writeTwoValues(columnHash, composerImpl, columnHash, setKeyHash);
             }
-            LambdaDispatcher2 setModifier = ComposeLayout.SET_MODIFIER;
+            Function2 setModifier = ComposeLayout.SET_MODIFIER;
             NodeUpdater.set(composerImpl, setModifier, columnModifier);
             WrappedCardHelper.card(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), CornerShapes.rounded(12.0F), ThemeColors2.cardColors(ThemeColors.cardColor(isDark), composerImpl, 0), ThemeColors2.cardElevation(0.0F, composerImpl), null, ComposableLambdaFactory2.remember(1557681733, new CpuCardContent(cpu, cpuColor, isDark, detailed, status), composerImpl), composerImpl, 196614, 16);
             Modifier rowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
@@ -648,7 +650,7 @@ public abstract class ServerScreenKt {
                 int boxHash = composerImpl.P;
                 LocalScopeMap boxLocals = composerImpl.R();
                 Modifier boxModifier = ComposedModifierKt.materializeModifier(composerImpl, fillMaxSize);
-                NodeFactory2 nodeFactory = ComposeLayout.CONSTRUCTOR;
+                Function0 nodeFactory = ComposeLayout.CONSTRUCTOR;
                 composerImpl.g();
                 if (composerImpl.O) {
                     composerImpl.H(nodeFactory);
@@ -657,7 +659,7 @@ public abstract class ServerScreenKt {
                 }
                 NodeUpdater.set(composerImpl, ComposeLayout.SET_MEASURE_POLICY, boxPolicy);
                 NodeUpdater.set(composerImpl, ComposeLayout.SET_LOCAL_MAP, boxLocals);
-                LambdaDispatcher2 setKeyHash = ComposeLayout.SET_KEY_HASH;
+                Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
                 if (composerImpl.O || !Equality.areEqual(composerImpl.E(), boxHash)) {
                     CodeHelpers.writeTwoValues(boxHash, composerImpl, boxHash, setKeyHash);
                 }

@@ -18,6 +18,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class ServerStatusRow implements xf5
 {
@@ -62,7 +64,7 @@ public final class ServerStatusRow implements xf5
             final iy8 localMap = composer.c();
             final Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             ComposeUiNode.Companion.getClass();
-            final bq2 constructor = ComposeLayout.CONSTRUCTOR;
+            final Function0 constructor = ComposeLayout.CONSTRUCTOR;
             if (composer.w() == null) {
                 zrg.c();
                 throw null;
@@ -74,15 +76,15 @@ public final class ServerStatusRow implements xf5
             else {
                 composer.d();
             }
-            final rm2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
+            final Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
             stg.b(composer, setMeasurePolicy, columnPolicy);
-            final rm2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
+            final Function2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
             stg.b(composer, setLocalMap, localMap);
-            final rm2 setKeyHash = ComposeLayout.SET_KEY_HASH;
+            final Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
             if (composer.u() || !te6.a(composer.E(), keyHash)) {
                 StringFormatter.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            final rm2 setModifier = ComposeLayout.SET_MODIFIER;
+            final Function2 setModifier = ComposeLayout.SET_MODIFIER;
             stg.b(composer, setModifier, columnModifier);
             final Modifier headerWidth = SizeKt.fillMaxWidth(modifier, 1.0f);
             final Arrangement.Horizontal rowStart = Arrangements.START;

@@ -27,6 +27,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public abstract class ServerStatusUi {
 
@@ -66,7 +68,7 @@ public abstract class ServerStatusUi {
             SessionFactory localMap = t.R();
             Modifier materialized = ComposedModifierKt.materializeModifier(t, padded);
             ComposeUiNode.Companion.getClass();
-            NodeFactory2 nodeFactory = ComposeLayout.CONSTRUCTOR;
+            Function0 nodeFactory = ComposeLayout.CONSTRUCTOR;
             t.g();
             // While inserting, a new layout node is created; otherwise the existing node is
             // reused.
@@ -77,7 +79,7 @@ public abstract class ServerStatusUi {
             }
             ComposeSetter.b(t, ComposeLayout.SET_MEASURE_POLICY, rowPolicy);
             ComposeSetter.b(t, ComposeLayout.SET_LOCAL_MAP, localMap);
-            ComposeKey setHash = ComposeLayout.SET_KEY_HASH;
+            Function2 setHash = ComposeLayout.SET_KEY_HASH;
             // The compound hash is written on insert, or when it differs from the stored value,
             // rather than on every pass.
             if (t.O || !Objects2.a(t.E(), i2)) {
@@ -127,22 +129,22 @@ public abstract class ServerStatusUi {
             SessionFactory localMap = t.R();
             Modifier materialized = ComposedModifierKt.materializeModifier(t, clickable);
             ComposeUiNode.Companion.getClass();
-            NodeFactory2 nodeFactory = ComposeLayout.CONSTRUCTOR;
+            Function0 nodeFactory = ComposeLayout.CONSTRUCTOR;
             t.g();
             if (t.O) {
                 t.H(nodeFactory);
             } else {
                 t.d();
             }
-            ComposeKey setPolicy = ComposeLayout.SET_MEASURE_POLICY;
+            Function2 setPolicy = ComposeLayout.SET_MEASURE_POLICY;
             ComposeSetter.b(t, setPolicy, columnPolicy);
-            ComposeKey setLocals = ComposeLayout.SET_LOCAL_MAP;
+            Function2 setLocals = ComposeLayout.SET_LOCAL_MAP;
             ComposeSetter.b(t, setLocals, localMap);
-            ComposeKey setHash = ComposeLayout.SET_KEY_HASH;
+            Function2 setHash = ComposeLayout.SET_KEY_HASH;
             if (t.O || !Objects2.a(t.E(), i4)) {
                 ComposeNodeGroup.v(i4, t, i4, setHash);
             }
-            ComposeKey setModifier = ComposeLayout.SET_MODIFIER;
+            Function2 setModifier = ComposeLayout.SET_MODIFIER;
             ComposeSetter.b(t, setModifier, materialized);
             Modifier m2 = androidx.compose.foundation.layout.a.l(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 16.0F, 14.0F);
             Alignment.Vertical verticalAlignment = AlignmentHolder.CENTER_VERTICALLY;
@@ -234,7 +236,7 @@ public abstract class ServerStatusUi {
             SessionFactory localMap = t.R();
             Modifier materialized = ComposedModifierKt.materializeModifier(t, m2);
             ComposeUiNode.Companion.getClass();
-            NodeFactory2 nodeFactory = ComposeLayout.CONSTRUCTOR;
+            Function0 nodeFactory = ComposeLayout.CONSTRUCTOR;
             t.g();
             if (t.O) {
                 t.H(nodeFactory);
@@ -243,7 +245,7 @@ public abstract class ServerStatusUi {
             }
             ComposeSetter.b(t, ComposeLayout.SET_MEASURE_POLICY, rowPolicy);
             ComposeSetter.b(t, ComposeLayout.SET_LOCAL_MAP, localMap);
-            ComposeKey setHash = ComposeLayout.SET_KEY_HASH;
+            Function2 setHash = ComposeLayout.SET_KEY_HASH;
             if (t.O || !Objects2.a(t.E(), i5)) {
                 ComposeNodeGroup.v(i5, t, i5, setHash);
             }
@@ -291,7 +293,7 @@ public abstract class ServerStatusUi {
             Modifier modifierCompanion = Modifier.Companion;
             Modifier materialized = ComposedModifierKt.materializeModifier(t, modifierCompanion);
             ComposeUiNode.Companion.getClass();
-            NodeFactory2 nodeFactory = ComposeLayout.CONSTRUCTOR;
+            Function0 nodeFactory = ComposeLayout.CONSTRUCTOR;
             t.g();
             if (t.O) {
                 t.H(nodeFactory);
@@ -300,7 +302,7 @@ public abstract class ServerStatusUi {
             }
             ComposeSetter.b(t, ComposeLayout.SET_MEASURE_POLICY, columnPolicy);
             ComposeSetter.b(t, ComposeLayout.SET_LOCAL_MAP, localMap);
-            ComposeKey setHash = ComposeLayout.SET_KEY_HASH;
+            Function2 setHash = ComposeLayout.SET_KEY_HASH;
             if (t.O || !Objects2.a(t.E(), i3)) {
                 ComposeNodeGroup.v(i3, t, i3, setHash);
             }
@@ -717,7 +719,7 @@ public abstract class ServerStatusUi {
             SessionFactory localMap = t.R();
             Modifier materialized = ComposedModifierKt.materializeModifier(t, m2);
             ComposeUiNode.Companion.getClass();
-            NodeFactory2 nodeFactory = ComposeLayout.CONSTRUCTOR;
+            Function0 nodeFactory = ComposeLayout.CONSTRUCTOR;
             t.g();
             if (t.O) {
                 t.H(nodeFactory);
@@ -726,7 +728,7 @@ public abstract class ServerStatusUi {
             }
             ComposeSetter.b(t, ComposeLayout.SET_MEASURE_POLICY, columnPolicy);
             ComposeSetter.b(t, ComposeLayout.SET_LOCAL_MAP, localMap);
-            ComposeKey setHash = ComposeLayout.SET_KEY_HASH;
+            Function2 setHash = ComposeLayout.SET_KEY_HASH;
             if (t.O || !Objects2.a(t.E(), i6)) {
                 ComposeNodeGroup.v(i6, t, i6, setHash);
             }
@@ -813,7 +815,7 @@ public abstract class ServerStatusUi {
                 SessionFactory localMap = t.R();
                 Modifier materialized = ComposedModifierKt.materializeModifier(t, fillMaxSize);
                 ComposeUiNode.Companion.getClass();
-                NodeFactory2 nodeFactory = ComposeLayout.CONSTRUCTOR;
+                Function0 nodeFactory = ComposeLayout.CONSTRUCTOR;
                 t.g();
                 if (t.O) {
                     t.H(nodeFactory);
@@ -822,7 +824,7 @@ public abstract class ServerStatusUi {
                 }
                 ComposeSetter.b(t, ComposeLayout.SET_MEASURE_POLICY, columnPolicy);
                 ComposeSetter.b(t, ComposeLayout.SET_LOCAL_MAP, localMap);
-                ComposeKey setHash = ComposeLayout.SET_KEY_HASH;
+                Function2 setHash = ComposeLayout.SET_KEY_HASH;
                 if (t.O || !Objects2.a(t.E(), i3)) {
                     ComposeNodeGroup.v(i3, t, i3, setHash);
                 }

@@ -19,6 +19,8 @@ import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public abstract class SessionListPanel {
     public static final long warningColor = ColorKt.Color(4294944550L);
@@ -110,7 +112,7 @@ public abstract class SessionListPanel {
             iy8 columnLocals = composer.R();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, rootModifier);
             ComposeUiNode.Companion.getClass();
-            bq2 nodeConstructor = ComposeLayout.CONSTRUCTOR;
+            Function0 nodeConstructor = ComposeLayout.CONSTRUCTOR;
             composer.g();
             // This node setup repeats for every row and box below. Keep the order: measure policy,
             // locals, hash, modifier.
@@ -119,16 +121,16 @@ public abstract class SessionListPanel {
             } else {
                 composer.d();
             }
-            rm2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
             stg.b(composer, setMeasurePolicy, columnPolicy);
-            rm2 setLocals = ComposeLayout.SET_LOCAL_MAP;
+            Function2 setLocals = ComposeLayout.SET_LOCAL_MAP;
             stg.b(composer, setLocals, columnLocals);
-            rm2 setHash = ComposeLayout.SET_KEY_HASH;
+            Function2 setHash = ComposeLayout.SET_KEY_HASH;
             // The hash is written only when O is set or the stored value differs from columnHash.
             if (composer.O || !te6.a(composer.E(), columnHash)) {
                 CodeHelpers.v(columnHash, composer, columnHash, setHash);
             }
-            rm2 setModifier = ComposeLayout.SET_MODIFIER;
+            Function2 setModifier = ComposeLayout.SET_MODIFIER;
             stg.b(composer, setModifier, columnModifier);
             Modifier modifier = Modifier.Companion;
             Modifier headerModifier = androidx.compose.foundation.layout.a.l(SizeKt.fillMaxWidth(modifier, 1.0F), 8.0F, 6.0F);

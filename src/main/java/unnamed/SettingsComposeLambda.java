@@ -12,6 +12,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Shared body for three composable lambdas; branch picks which one invoke runs. Each constructor
@@ -179,7 +181,7 @@ public final class SettingsComposeLambda implements TriParamFunction {
                 final SessionFactory density = composer2.getPolicy();
                 final Modifier materialized = ComposedModifierKt.materializeModifier(composer2, nestedScrollModifier);
                 ComposeUiNode.Companion.getClass();
-                final NodeFactory2 factory = ComposeLayout.CONSTRUCTOR;
+                final Function0 factory = ComposeLayout.CONSTRUCTOR;
                 // Nothing is emitted when getInteractionSource() is null; throw null ends the path
                 // even if throwInvalidApplier returns.
                 if (composer2.getInteractionSource() == null) {
@@ -194,7 +196,7 @@ public final class SettingsComposeLambda implements TriParamFunction {
                 else composer2.update();
                 NodeUpdater.set(composer2, ComposeLayout.SET_MEASURE_POLICY, medium);
                 NodeUpdater.set(composer2, ComposeLayout.SET_LOCAL_MAP, density);
-                LambdaDispatcher2 setterUpdater = ComposeLayout.SET_KEY_HASH;
+                Function2 setterUpdater = ComposeLayout.SET_KEY_HASH;
                 // The composite key hash is written only when the composer is active or the stored
                 // value differs, so an unchanged key is not rewritten.
                 if (composer2.isActive() || !Equality.same(composer2.getCurrentValue(), compoundKeyHash))
@@ -253,7 +255,7 @@ public final class SettingsComposeLambda implements TriParamFunction {
                     final SessionFactory density2 = composer3.getPolicy();
                     final Modifier materialized2 = ComposedModifierKt.materializeModifier(composer3, z9);
                     ComposeUiNode.Companion.getClass();
-                    final NodeFactory2 factory2 = ComposeLayout.CONSTRUCTOR;
+                    final Function0 factory2 = ComposeLayout.CONSTRUCTOR;
                     if (composer3.getInteractionSource() == null) {
                         TextLayoutUtils.throwInvalidApplier();
                         throw null;
@@ -264,7 +266,7 @@ public final class SettingsComposeLambda implements TriParamFunction {
                     else composer3.update();
                     NodeUpdater.set(composer3, ComposeLayout.SET_MEASURE_POLICY, rememberConstraints);
                     NodeUpdater.set(composer3, ComposeLayout.SET_LOCAL_MAP, density2);
-                    LambdaDispatcher2 setterUpdater2 = ComposeLayout.SET_KEY_HASH;
+                    Function2 setterUpdater2 = ComposeLayout.SET_KEY_HASH;
                     if (composer3.isActive() || !Equality.same(composer3.getCurrentValue(), compoundKeyHash2))
                         StringFormatter.setIfChanged(compoundKeyHash2, composer3, compoundKeyHash2, setterUpdater2);
                     NodeUpdater.set(composer3, ComposeLayout.SET_MODIFIER, materialized2);

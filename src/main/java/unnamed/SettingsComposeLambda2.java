@@ -13,6 +13,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 // Composable content lambdas; caseIndex selects which section is rendered.
 public final class SettingsComposeLambda2
@@ -105,7 +107,7 @@ public final class SettingsComposeLambda2
                     SessionFactory localMap = $composer.getPolicy();
                     Modifier composed = ComposedModifierKt.materializeModifier($composer, modifier);
                     ComposeUiNode.Companion.getClass();
-                    NodeFactory constructor = ComposeLayout.CONSTRUCTOR;
+                    Function0 constructor = ComposeLayout.CONSTRUCTOR;
                     // A null here ends the branch before any node is started. The throw null stops
                     // execution with NullPointerException if the call above ever returns.
                     if ($composer.getInteractionSource() == null) {
@@ -123,17 +125,17 @@ public final class SettingsComposeLambda2
                     } else {
                         $composer.update();
                     }
-                    NodeSetter setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
+                    Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
                     NodeUpdater.set($composer, setMeasurePolicy, columnMeasurePolicy);
-                    NodeSetter setDensity = ComposeLayout.SET_LOCAL_MAP;
+                    Function2 setDensity = ComposeLayout.SET_LOCAL_MAP;
                     NodeUpdater.set($composer, setDensity, localMap);
-                    NodeSetter setCompositeKeyHash = ComposeLayout.SET_KEY_HASH;
+                    Function2 setCompositeKeyHash = ComposeLayout.SET_KEY_HASH;
                     // The composite key hash is written on creation, or when the stored value
                     // differs from compositeKey. An unchanged key is not written again.
                     if ($composer.isActive() || !Equality.areEqual($composer.getCurrentValue(), compositeKey)) {
                         StringFormatter.setCompositeKey(compositeKey, $composer, compositeKey, setCompositeKeyHash);
                     }
-                    NodeSetter setModifier = ComposeLayout.SET_MODIFIER;
+                    Function2 setModifier = ComposeLayout.SET_MODIFIER;
                     NodeUpdater.set($composer, setModifier, composed);
                     // This row is nested inside the column started above and holds the title line
                     // with the trailing hint.
@@ -284,7 +286,7 @@ public final class SettingsComposeLambda2
                     SessionFactory localMap = $composer.getPolicy();
                     Modifier composed = ComposedModifierKt.materializeModifier($composer, modifier);
                     ComposeUiNode.Companion.getClass();
-                    NodeFactory constructor = ComposeLayout.CONSTRUCTOR;
+                    Function0 constructor = ComposeLayout.CONSTRUCTOR;
                     if ($composer.getInteractionSource() == null) {
                         TextLayoutUtils.throwInvalidApplier();
                         throw null;
@@ -297,7 +299,7 @@ public final class SettingsComposeLambda2
                     }
                     NodeUpdater.set($composer, ComposeLayout.SET_MEASURE_POLICY, rowMeasurePolicy);
                     NodeUpdater.set($composer, ComposeLayout.SET_LOCAL_MAP, localMap);
-                    NodeSetter setCompositeKeyHash = ComposeLayout.SET_KEY_HASH;
+                    Function2 setCompositeKeyHash = ComposeLayout.SET_KEY_HASH;
                     if ($composer.isActive() || !Equality.areEqual($composer.getCurrentValue(), compositeKey)) {
                         StringFormatter.setCompositeKey(compositeKey, $composer, compositeKey, setCompositeKeyHash);
                     }
@@ -344,7 +346,7 @@ public final class SettingsComposeLambda2
                     SessionFactory localMap = $composer.getPolicy();
                     Modifier composed = ComposedModifierKt.materializeModifier($composer, modifier);
                     ComposeUiNode.Companion.getClass();
-                    NodeFactory constructor = ComposeLayout.CONSTRUCTOR;
+                    Function0 constructor = ComposeLayout.CONSTRUCTOR;
                     if ($composer.getInteractionSource() == null) {
                         TextLayoutUtils.throwInvalidApplier();
                         throw null;
@@ -357,7 +359,7 @@ public final class SettingsComposeLambda2
                     }
                     NodeUpdater.set($composer, ComposeLayout.SET_MEASURE_POLICY, columnMeasurePolicy);
                     NodeUpdater.set($composer, ComposeLayout.SET_LOCAL_MAP, localMap);
-                    NodeSetter setCompositeKeyHash = ComposeLayout.SET_KEY_HASH;
+                    Function2 setCompositeKeyHash = ComposeLayout.SET_KEY_HASH;
                     if ($composer.isActive() || !Equality.areEqual($composer.getCurrentValue(), compositeKey)) {
                         StringFormatter.setCompositeKey(compositeKey, $composer, compositeKey, setCompositeKeyHash);
                     }

@@ -19,6 +19,8 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds five untyped slots and a flag. invoke picks one of seven composable bodies by kind, and
@@ -180,7 +182,7 @@ public final class SettingsContentLambda implements SuspendFunction2 {
 
                     ComposeUiNode.Companion.getClass();
 
-                    NodeFactory2 factory = ComposeLayout.CONSTRUCTOR;
+                    Function0 factory = ComposeLayout.CONSTRUCTOR;
 
                     // A node is emitted only when the composer has an interaction source. Without
                     // one, throwInvalidApplier runs, and throw null ensures control never
@@ -202,15 +204,15 @@ public final class SettingsContentLambda implements SuspendFunction2 {
                         composer2.update();
                     }
 
-                    LambdaDispatcher2 dispatcher = ComposeLayout.SET_MEASURE_POLICY;
+                    Function2 dispatcher = ComposeLayout.SET_MEASURE_POLICY;
                     // Every node emitted in this file sets its measure policy, locals, key hash
                     // and modifier in this order.
                     NodeUpdater.set(composer2, dispatcher, columnMeasurePolicy);
 
-                    LambdaDispatcher2 dispatcher2 = ComposeLayout.SET_LOCAL_MAP;
+                    Function2 dispatcher2 = ComposeLayout.SET_LOCAL_MAP;
                     NodeUpdater.set(composer2, dispatcher2, applier);
 
-                    LambdaDispatcher2 dispatcher3 = ComposeLayout.SET_KEY_HASH;
+                    Function2 dispatcher3 = ComposeLayout.SET_KEY_HASH;
 
                     // The key hash is written when inserting, or when the stored value differs
                     // from groupHash. An equal stored value leaves it untouched.
@@ -218,7 +220,7 @@ public final class SettingsContentLambda implements SuspendFunction2 {
                         StringFormatter.updateKeyHash(groupHash, composer2, groupHash, dispatcher3);
                     }
 
-                    LambdaDispatcher2 dispatcher4 = ComposeLayout.SET_MODIFIER;
+                    Function2 dispatcher4 = ComposeLayout.SET_MODIFIER;
                     NodeUpdater.set(composer2, dispatcher4, modifiers);
 
                     Modifier backupModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
@@ -253,7 +255,7 @@ public final class SettingsContentLambda implements SuspendFunction2 {
                     SessionFactory rowApplier = composer2.getPolicy();
                     Modifier rowModifiers = ComposedModifierKt.materializeModifier(composer2, restoreModifier);
 
-                    NodeFactory2 rowFactory = ComposeLayout.CONSTRUCTOR;
+                    Function0 rowFactory = ComposeLayout.CONSTRUCTOR;
 
                     if (composer2.getInteractionSource() == null) {
                         TextLayoutUtils.throwInvalidApplier();
@@ -267,19 +269,19 @@ public final class SettingsContentLambda implements SuspendFunction2 {
                         composer2.update();
                     }
 
-                    LambdaDispatcher2 rowDispatcher = ComposeLayout.SET_MEASURE_POLICY;
+                    Function2 rowDispatcher = ComposeLayout.SET_MEASURE_POLICY;
                     NodeUpdater.set(composer2, rowDispatcher, rowPolicy);
 
-                    LambdaDispatcher2 rowDispatcher2 = ComposeLayout.SET_LOCAL_MAP;
+                    Function2 rowDispatcher2 = ComposeLayout.SET_LOCAL_MAP;
                     NodeUpdater.set(composer2, rowDispatcher2, rowApplier);
 
-                    LambdaDispatcher2 rowDispatcher3 = ComposeLayout.SET_KEY_HASH;
+                    Function2 rowDispatcher3 = ComposeLayout.SET_KEY_HASH;
 
                     if (composer2.isActive() || !Equality.areEqual(composer2.getCurrentValue(), rowGroupHash)) {
                         StringFormatter.updateKeyHash(rowGroupHash, composer2, rowGroupHash, rowDispatcher3);
                     }
 
-                    LambdaDispatcher2 rowDispatcher4 = ComposeLayout.SET_MODIFIER;
+                    Function2 rowDispatcher4 = ComposeLayout.SET_MODIFIER;
                     NodeUpdater.set(composer2, rowDispatcher4, rowModifiers);
 
                     Modifier iconModifier = androidx.compose.foundation.layout.d.n(modifier, 22.0F);
@@ -477,7 +479,7 @@ public final class SettingsContentLambda implements SuspendFunction2 {
 
                     ComposeUiNode.Companion.getClass();
 
-                    NodeFactory2 initializedFactory = ComposeLayout.CONSTRUCTOR;
+                    Function0 initializedFactory = ComposeLayout.CONSTRUCTOR;
 
                     if (composer2.getInteractionSource() == null) {
                         TextLayoutUtils.throwInvalidApplier();
@@ -491,19 +493,19 @@ public final class SettingsContentLambda implements SuspendFunction2 {
                         composer2.update();
                     }
 
-                    LambdaDispatcher2 dispatcher = ComposeLayout.SET_MEASURE_POLICY;
+                    Function2 dispatcher = ComposeLayout.SET_MEASURE_POLICY;
                     NodeUpdater.set(composer2, dispatcher, columnMeasurePolicy);
 
-                    LambdaDispatcher2 dispatcher2 = ComposeLayout.SET_LOCAL_MAP;
+                    Function2 dispatcher2 = ComposeLayout.SET_LOCAL_MAP;
                     NodeUpdater.set(composer2, dispatcher2, applier);
 
-                    LambdaDispatcher2 dispatcher3 = ComposeLayout.SET_KEY_HASH;
+                    Function2 dispatcher3 = ComposeLayout.SET_KEY_HASH;
 
                     if (composer2.isActive() || !Equality.areEqual(composer2.getCurrentValue(), groupHash2)) {
                         StringFormatter.updateKeyHash(groupHash2, composer2, groupHash2, dispatcher3);
                     }
 
-                    LambdaDispatcher2 dispatcher4 = ComposeLayout.SET_MODIFIER;
+                    Function2 dispatcher4 = ComposeLayout.SET_MODIFIER;
                     NodeUpdater.set(composer2, dispatcher4, modifiers);
 
                     String value = (String) pathState.getValue();

@@ -6,6 +6,8 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * 对话框按钮与菜单项内容的渲染 Lambda，按 variant 选择分支。
@@ -66,7 +68,7 @@ public final class SettingsDialogLambda2 implements TriParamFunction {
                     // The result of getClass() is not used. The call throws NullPointerException
                     // if defaultInstance is null, before any node is started.
                     ComposeUiNode.Companion.getClass();
-                    NodeFactory2 cpp = ComposeLayout.CONSTRUCTOR;
+                    Function0 cpp = ComposeLayout.CONSTRUCTOR;
                     // If fail() returns normally, throw null raises NullPointerException, so
                     // start() is never reached without an interaction source.
                     if (((ComposeHost) p2).getInteractionSource() == null) {
@@ -81,7 +83,7 @@ public final class SettingsDialogLambda2 implements TriParamFunction {
                     else ((ComposeHost) p2).update();
                     NodeUpdater.set((ComposeHost) p2, ComposeLayout.SET_MEASURE_POLICY, rowMeasurePolicy);
                     NodeUpdater.set((ComposeHost) p2, ComposeLayout.SET_LOCAL_MAP, policy);
-                    LambdaDispatcher2 set = ComposeLayout.SET_KEY_HASH;
+                    Function2 set = ComposeLayout.SET_KEY_HASH;
                     // The composite key is written only when the node is new or the stored value
                     // differs from system. An existing node with an unchanged key gets no write.
                     if (((ComposeHost) p2).isActive() || !Equality.areEqual(((ComposeHost) p2).getCurrentValue(), system)) StringFormatter.apply(system, (ComposeHost) p2, system, set);
@@ -108,7 +110,7 @@ public final class SettingsDialogLambda2 implements TriParamFunction {
                     SessionFactory policy2 = ((ComposeHost) p2).getPolicy();
                     Modifier modifier5 = ComposedModifierKt.materializeModifier((ComposeHost) p2, fillMaxSize2);
                     ComposeUiNode.Companion.getClass();
-                    NodeFactory2 cpp2 = ComposeLayout.CONSTRUCTOR;
+                    Function0 cpp2 = ComposeLayout.CONSTRUCTOR;
                     if (((ComposeHost) p2).getInteractionSource() == null) {
                         ComposeIllegalState.fail();
                         throw null;
@@ -118,7 +120,7 @@ public final class SettingsDialogLambda2 implements TriParamFunction {
                     else ((ComposeHost) p2).update();
                     NodeUpdater.set((ComposeHost) p2, ComposeLayout.SET_MEASURE_POLICY, rowMeasurePolicy2);
                     NodeUpdater.set((ComposeHost) p2, ComposeLayout.SET_LOCAL_MAP, policy2);
-                    LambdaDispatcher2 set2 = ComposeLayout.SET_KEY_HASH;
+                    Function2 set2 = ComposeLayout.SET_KEY_HASH;
                     if (((ComposeHost) p2).isActive() || !Equality.areEqual(((ComposeHost) p2).getCurrentValue(), system2)) StringFormatter.apply(system2, (ComposeHost) p2, system2, set2);
                     NodeUpdater.set((ComposeHost) p2, ComposeLayout.SET_MODIFIER, modifier5);
 

@@ -6,6 +6,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class SettingsFieldLambda implements SuspendFunction2 {
 
@@ -64,7 +66,7 @@ public final class SettingsFieldLambda implements SuspendFunction2 {
                     SessionFactory density = composer.getPolicy();
                     Modifier localModifier7 = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
                     ComposeUiNode.Companion.getClass();
-                    NodeFactory2 factory31 = ComposeLayout.CONSTRUCTOR;
+                    Function0 factory31 = ComposeLayout.CONSTRUCTOR;
                     if (composer.getInteractionSource() == null) {
                         ApplierErrors.invalidApplier();
                         throw null;
@@ -77,7 +79,7 @@ public final class SettingsFieldLambda implements SuspendFunction2 {
                     }
                     NodeUpdater.set(composer, ComposeLayout.SET_MEASURE_POLICY, rowPolicy);
                     NodeUpdater.set(composer, ComposeLayout.SET_LOCAL_MAP, density);
-                    NodeSetter setCompositeKeyHash = ComposeLayout.SET_KEY_HASH;
+                    Function2 setCompositeKeyHash = ComposeLayout.SET_KEY_HASH;
                     if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), Integer.valueOf(startRestartGroup))) {
                         StringFormatter.emitKey(startRestartGroup, composer, startRestartGroup, setCompositeKeyHash);
                     }

@@ -12,6 +12,8 @@ import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body for one settings section. The final fields are fixed at construction, so a new
@@ -61,7 +63,7 @@ public final class SettingsPanel implements TriParamFunction {
         int compoundKey = composer.getSize();
         SessionFactory locals = composer.getPolicy();
         Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
-        NodeFactory factory = ComposeLayout.CONSTRUCTOR;
+        Function0 factory = ComposeLayout.CONSTRUCTOR;
         if (composer.getInteractionSource() == null) {
             TextLayoutUtils.throwInvalidApplier();
             // The throw keeps control from reaching composer.start() without an interaction
@@ -78,19 +80,19 @@ public final class SettingsPanel implements TriParamFunction {
         } else {
             composer.update();
         }
-        NodeSetter setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
+        Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
         // The measure policy is set first, then the locals, then the index, then the modifier. The
         // same order is repeated for the row below.
         NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
-        NodeSetter setLayoutNode = ComposeLayout.SET_LOCAL_MAP;
+        Function2 setLayoutNode = ComposeLayout.SET_LOCAL_MAP;
         NodeUpdater.set(composer, setLayoutNode, locals);
-        NodeSetter setIndex = ComposeLayout.SET_KEY_HASH;
+        Function2 setIndex = ComposeLayout.SET_KEY_HASH;
         // The index is written when the node is first created, or when the stored value no longer
         // equals compoundKey. An unchanged node skips the write.
         if (composer.isActive() || !Equality.equal(composer.getCurrentValue(), compoundKey)) {
             StringFormatter.updateIndex(compoundKey, composer, compoundKey, setIndex);
         }
-        NodeSetter setModifier = ComposeLayout.SET_MODIFIER;
+        Function2 setModifier = ComposeLayout.SET_MODIFIER;
         NodeUpdater.set(composer, setModifier, materialized);
         FontWeight fontWeight = FontWeights.NORMAL;
         // The title and the label share the textColor(darkTheme) base. Only the alpha separates
@@ -166,7 +168,7 @@ public final class SettingsPanel implements TriParamFunction {
         int compoundKey = composer.getSize();
         SessionFactory locals = composer.getPolicy();
         Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
-        NodeFactory factory = ComposeLayout.CONSTRUCTOR;
+        Function0 factory = ComposeLayout.CONSTRUCTOR;
         if (composer.getInteractionSource() == null) {
             TextLayoutUtils.throwInvalidApplier();
             throw null;
@@ -177,15 +179,15 @@ public final class SettingsPanel implements TriParamFunction {
         } else {
             composer.update();
         }
-        NodeSetter setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
+        Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
         NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
-        NodeSetter setLayoutNode = ComposeLayout.SET_LOCAL_MAP;
+        Function2 setLayoutNode = ComposeLayout.SET_LOCAL_MAP;
         NodeUpdater.set(composer, setLayoutNode, locals);
-        NodeSetter setIndex = ComposeLayout.SET_KEY_HASH;
+        Function2 setIndex = ComposeLayout.SET_KEY_HASH;
         if (composer.isActive() || !Equality.equal(composer.getCurrentValue(), compoundKey)) {
             StringFormatter.updateIndex(compoundKey, composer, compoundKey, setIndex);
         }
-        NodeSetter setModifier = ComposeLayout.SET_MODIFIER;
+        Function2 setModifier = ComposeLayout.SET_MODIFIER;
         NodeUpdater.set(composer, setModifier, materialized);
         FontWeight fontWeight = FontWeights.NORMAL;
         long titleColor = Color2.withAlpha(ThemeColors.textColor(darkTheme), this.textAlpha);
@@ -256,7 +258,7 @@ public final class SettingsPanel implements TriParamFunction {
                     int compoundKey = composer.getSize();
                     SessionFactory locals = composer.getPolicy();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
-                    NodeFactory factory = ComposeLayout.CONSTRUCTOR;
+                    Function0 factory = ComposeLayout.CONSTRUCTOR;
                     if (composer.getInteractionSource() == null) {
                         TextLayoutUtils.throwInvalidApplier();
                         throw null;
@@ -267,15 +269,15 @@ public final class SettingsPanel implements TriParamFunction {
                     } else {
                         composer.update();
                     }
-                    NodeSetter setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
+                    Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
                     NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
-                    NodeSetter setLayoutNode = ComposeLayout.SET_LOCAL_MAP;
+                    Function2 setLayoutNode = ComposeLayout.SET_LOCAL_MAP;
                     NodeUpdater.set(composer, setLayoutNode, locals);
-                    NodeSetter setIndex = ComposeLayout.SET_KEY_HASH;
+                    Function2 setIndex = ComposeLayout.SET_KEY_HASH;
                     if (composer.isActive() || !Equality.equal(composer.getCurrentValue(), compoundKey)) {
                         StringFormatter.updateIndex(compoundKey, composer, compoundKey, setIndex);
                     }
-                    NodeSetter setModifier = ComposeLayout.SET_MODIFIER;
+                    Function2 setModifier = ComposeLayout.SET_MODIFIER;
                     NodeUpdater.set(composer, setModifier, materialized);
                     FontWeight fontWeight = FontWeights.NORMAL;
                     long titleColor = Color2.withAlpha(ThemeColors.textColor(darkTheme), textAlpha);
@@ -331,7 +333,7 @@ public final class SettingsPanel implements TriParamFunction {
                     int compoundKey = composer.getSize();
                     SessionFactory locals = composer.getPolicy();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
-                    NodeFactory factory = ComposeLayout.CONSTRUCTOR;
+                    Function0 factory = ComposeLayout.CONSTRUCTOR;
                     if (composer.getInteractionSource() == null) {
                         TextLayoutUtils.throwInvalidApplier();
                         throw null;
@@ -342,15 +344,15 @@ public final class SettingsPanel implements TriParamFunction {
                     } else {
                         composer.update();
                     }
-                    NodeSetter setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
+                    Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
                     NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
-                    NodeSetter setLayoutNode = ComposeLayout.SET_LOCAL_MAP;
+                    Function2 setLayoutNode = ComposeLayout.SET_LOCAL_MAP;
                     NodeUpdater.set(composer, setLayoutNode, locals);
-                    NodeSetter setIndex = ComposeLayout.SET_KEY_HASH;
+                    Function2 setIndex = ComposeLayout.SET_KEY_HASH;
                     if (composer.isActive() || !Equality.equal(composer.getCurrentValue(), compoundKey)) {
                         StringFormatter.updateIndex(compoundKey, composer, compoundKey, setIndex);
                     }
-                    NodeSetter setModifier = ComposeLayout.SET_MODIFIER;
+                    Function2 setModifier = ComposeLayout.SET_MODIFIER;
                     NodeUpdater.set(composer, setModifier, materialized);
                     FontWeight fontWeight = FontWeights.NORMAL;
                     long titleColor = Color2.withAlpha(ThemeColors.textColor(darkTheme), textAlpha);
@@ -419,7 +421,7 @@ public final class SettingsPanel implements TriParamFunction {
                     int compoundKey = composer.getSize();
                     SessionFactory locals = composer.getPolicy();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
-                    NodeFactory factory = ComposeLayout.CONSTRUCTOR;
+                    Function0 factory = ComposeLayout.CONSTRUCTOR;
                     if (composer.getInteractionSource() == null) {
                         TextLayoutUtils.throwInvalidApplier();
                         throw null;
@@ -430,15 +432,15 @@ public final class SettingsPanel implements TriParamFunction {
                     } else {
                         composer.update();
                     }
-                    NodeSetter setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
+                    Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
                     NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
-                    NodeSetter setLayoutNode = ComposeLayout.SET_LOCAL_MAP;
+                    Function2 setLayoutNode = ComposeLayout.SET_LOCAL_MAP;
                     NodeUpdater.set(composer, setLayoutNode, locals);
-                    NodeSetter setIndex = ComposeLayout.SET_KEY_HASH;
+                    Function2 setIndex = ComposeLayout.SET_KEY_HASH;
                     if (composer.isActive() || !Equality.equal(composer.getCurrentValue(), compoundKey)) {
                         StringFormatter.updateIndex(compoundKey, composer, compoundKey, setIndex);
                     }
-                    NodeSetter setModifier = ComposeLayout.SET_MODIFIER;
+                    Function2 setModifier = ComposeLayout.SET_MODIFIER;
                     NodeUpdater.set(composer, setModifier, materialized);
                     FontWeight fontWeight = FontWeights.NORMAL;
                     long titleColor = Color2.withAlpha(ThemeColors.textColor(darkTheme), textAlpha);
@@ -492,7 +494,7 @@ public final class SettingsPanel implements TriParamFunction {
                     int compoundKey = composer.getSize();
                     SessionFactory locals = composer.getPolicy();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
-                    NodeFactory factory = ComposeLayout.CONSTRUCTOR;
+                    Function0 factory = ComposeLayout.CONSTRUCTOR;
                     if (composer.getInteractionSource() == null) {
                         TextLayoutUtils.throwInvalidApplier();
                         throw null;
@@ -503,15 +505,15 @@ public final class SettingsPanel implements TriParamFunction {
                     } else {
                         composer.update();
                     }
-                    NodeSetter setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
+                    Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
                     NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
-                    NodeSetter setLayoutNode = ComposeLayout.SET_LOCAL_MAP;
+                    Function2 setLayoutNode = ComposeLayout.SET_LOCAL_MAP;
                     NodeUpdater.set(composer, setLayoutNode, locals);
-                    NodeSetter setIndex = ComposeLayout.SET_KEY_HASH;
+                    Function2 setIndex = ComposeLayout.SET_KEY_HASH;
                     if (composer.isActive() || !Equality.equal(composer.getCurrentValue(), compoundKey)) {
                         StringFormatter.updateIndex(compoundKey, composer, compoundKey, setIndex);
                     }
-                    NodeSetter setModifier = ComposeLayout.SET_MODIFIER;
+                    Function2 setModifier = ComposeLayout.SET_MODIFIER;
                     NodeUpdater.set(composer, setModifier, materialized);
                     FontWeight fontWeight = FontWeights.NORMAL;
                     long titleColor = Color2.withAlpha(ThemeColors.textColor(darkTheme), textAlpha);
@@ -564,7 +566,7 @@ public final class SettingsPanel implements TriParamFunction {
                     int compoundKey = composer.getSize();
                     SessionFactory locals = composer.getPolicy();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
-                    NodeFactory factory = ComposeLayout.CONSTRUCTOR;
+                    Function0 factory = ComposeLayout.CONSTRUCTOR;
                     if (composer.getInteractionSource() == null) {
                         TextLayoutUtils.throwInvalidApplier();
                         throw null;
@@ -575,15 +577,15 @@ public final class SettingsPanel implements TriParamFunction {
                     } else {
                         composer.update();
                     }
-                    NodeSetter setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
+                    Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
                     NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
-                    NodeSetter setLayoutNode = ComposeLayout.SET_LOCAL_MAP;
+                    Function2 setLayoutNode = ComposeLayout.SET_LOCAL_MAP;
                     NodeUpdater.set(composer, setLayoutNode, locals);
-                    NodeSetter setIndex = ComposeLayout.SET_KEY_HASH;
+                    Function2 setIndex = ComposeLayout.SET_KEY_HASH;
                     if (composer.isActive() || !Equality.equal(composer.getCurrentValue(), compoundKey)) {
                         StringFormatter.updateIndex(compoundKey, composer, compoundKey, setIndex);
                     }
-                    NodeSetter setModifier = ComposeLayout.SET_MODIFIER;
+                    Function2 setModifier = ComposeLayout.SET_MODIFIER;
                     NodeUpdater.set(composer, setModifier, materialized);
                     FontWeight fontWeight = FontWeights.NORMAL;
                     long titleColor = Color2.withAlpha(ThemeColors.textColor(darkTheme), textAlpha);
@@ -636,7 +638,7 @@ public final class SettingsPanel implements TriParamFunction {
                     int compoundKey = composer.getSize();
                     SessionFactory locals = composer.getPolicy();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
-                    NodeFactory factory = ComposeLayout.CONSTRUCTOR;
+                    Function0 factory = ComposeLayout.CONSTRUCTOR;
                     if (composer.getInteractionSource() == null) {
                         TextLayoutUtils.throwInvalidApplier();
                         throw null;
@@ -647,15 +649,15 @@ public final class SettingsPanel implements TriParamFunction {
                     } else {
                         composer.update();
                     }
-                    NodeSetter setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
+                    Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
                     NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
-                    NodeSetter setLayoutNode = ComposeLayout.SET_LOCAL_MAP;
+                    Function2 setLayoutNode = ComposeLayout.SET_LOCAL_MAP;
                     NodeUpdater.set(composer, setLayoutNode, locals);
-                    NodeSetter setIndex = ComposeLayout.SET_KEY_HASH;
+                    Function2 setIndex = ComposeLayout.SET_KEY_HASH;
                     if (composer.isActive() || !Equality.equal(composer.getCurrentValue(), compoundKey)) {
                         StringFormatter.updateIndex(compoundKey, composer, compoundKey, setIndex);
                     }
-                    NodeSetter setModifier = ComposeLayout.SET_MODIFIER;
+                    Function2 setModifier = ComposeLayout.SET_MODIFIER;
                     NodeUpdater.set(composer, setModifier, materialized);
                     FontWeight fontWeight = FontWeights.NORMAL;
                     long titleColor = Color2.withAlpha(ThemeColors.textColor(darkTheme), textAlpha);
@@ -709,7 +711,7 @@ public final class SettingsPanel implements TriParamFunction {
                     int compoundKey = composer.getSize();
                     SessionFactory locals = composer.getPolicy();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
-                    NodeFactory factory = ComposeLayout.CONSTRUCTOR;
+                    Function0 factory = ComposeLayout.CONSTRUCTOR;
                     if (composer.getInteractionSource() == null) {
                         TextLayoutUtils.throwInvalidApplier();
                         throw null;
@@ -720,15 +722,15 @@ public final class SettingsPanel implements TriParamFunction {
                     } else {
                         composer.update();
                     }
-                    NodeSetter setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
+                    Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
                     NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
-                    NodeSetter setLayoutNode = ComposeLayout.SET_LOCAL_MAP;
+                    Function2 setLayoutNode = ComposeLayout.SET_LOCAL_MAP;
                     NodeUpdater.set(composer, setLayoutNode, locals);
-                    NodeSetter setIndex = ComposeLayout.SET_KEY_HASH;
+                    Function2 setIndex = ComposeLayout.SET_KEY_HASH;
                     if (composer.isActive() || !Equality.equal(composer.getCurrentValue(), compoundKey)) {
                         StringFormatter.updateIndex(compoundKey, composer, compoundKey, setIndex);
                     }
-                    NodeSetter setModifier = ComposeLayout.SET_MODIFIER;
+                    Function2 setModifier = ComposeLayout.SET_MODIFIER;
                     NodeUpdater.set(composer, setModifier, materialized);
                     FontWeight fontWeight = FontWeights.NORMAL;
                     long titleColor = Color2.withAlpha(ThemeColors.textColor(darkTheme), textAlpha);
@@ -788,7 +790,7 @@ public final class SettingsPanel implements TriParamFunction {
                     int compoundKey = composer.getSize();
                     SessionFactory locals = composer.getPolicy();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
-                    NodeFactory factory = ComposeLayout.CONSTRUCTOR;
+                    Function0 factory = ComposeLayout.CONSTRUCTOR;
                     if (composer.getInteractionSource() == null) {
                         TextLayoutUtils.throwInvalidApplier();
                         throw null;
@@ -799,15 +801,15 @@ public final class SettingsPanel implements TriParamFunction {
                     } else {
                         composer.update();
                     }
-                    NodeSetter setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
+                    Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
                     NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
-                    NodeSetter setLayoutNode = ComposeLayout.SET_LOCAL_MAP;
+                    Function2 setLayoutNode = ComposeLayout.SET_LOCAL_MAP;
                     NodeUpdater.set(composer, setLayoutNode, locals);
-                    NodeSetter setIndex = ComposeLayout.SET_KEY_HASH;
+                    Function2 setIndex = ComposeLayout.SET_KEY_HASH;
                     if (composer.isActive() || !Equality.equal(composer.getCurrentValue(), compoundKey)) {
                         StringFormatter.updateIndex(compoundKey, composer, compoundKey, setIndex);
                     }
-                    NodeSetter setModifier = ComposeLayout.SET_MODIFIER;
+                    Function2 setModifier = ComposeLayout.SET_MODIFIER;
                     NodeUpdater.set(composer, setModifier, materialized);
                     FontWeight fontWeight = FontWeights.NORMAL;
                     long titleColor = Color2.withAlpha(ThemeColors.textColor(darkTheme), textAlpha);

@@ -8,6 +8,8 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Column body of the settings panel. It emits five settings sections and a hint row inside one
@@ -62,7 +64,7 @@ public final class SettingsPanelContent2 implements TriParamFunction {
         final int compositeKeyHash = host.getSize();
         final SessionFactory compositionLocalMap = host.getLocalMap();
         final Modifier materializedModifier = ComposedModifierKt.materializeModifier(host, paddedModifier);
-        final NodeFactory nodeFactory = ComposeLayout.CONSTRUCTOR;
+        final Function0 nodeFactory = ComposeLayout.CONSTRUCTOR;
         // A node cannot be emitted without an applier, so this throws before start() and leaves no
         // group open.
         if (host.getInteractionSource() == null) {
@@ -78,17 +80,17 @@ public final class SettingsPanelContent2 implements TriParamFunction {
         else {
             host.update();
         }
-        final LambdaDispatcher2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
+        final Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
         NodeUpdater.set(host, setMeasurePolicy, columnMeasurePolicy);
-        final LambdaDispatcher2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
+        final Function2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
         NodeUpdater.set(host, setLocalMap, compositionLocalMap);
-        final LambdaDispatcher2 setCompositeKeyHash = ComposeLayout.SET_KEY_HASH;
+        final Function2 setCompositeKeyHash = ComposeLayout.SET_KEY_HASH;
         // The key hash is written when inserting or when it differs from the stored value, which
         // avoids a redundant write on recomposition.
         if (host.isActive() || !Equality.areEqual(host.getCurrentValue(), compositeKeyHash)) {
             StringFormatter.updateCompositeKeyHash(compositeKeyHash, host, compositeKeyHash, setCompositeKeyHash);
         }
-        final LambdaDispatcher2 setModifier = ComposeLayout.SET_MODIFIER;
+        final Function2 setModifier = ComposeLayout.SET_MODIFIER;
         NodeUpdater.set(host, setModifier, materializedModifier);
         final Modifier modifier = Modifier.Companion;
         SpacerBox.spacer(host, androidx.compose.foundation.layout.d.h(modifier, 8.0f));

@@ -9,6 +9,8 @@ import java.util.List;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Builds the scrolling settings column: appearance, editor, work directory, permissions, version
@@ -82,7 +84,7 @@ public final class SettingsScreenContent implements TriParamFunction {
         int compositeKeyHash = composer.getSize();
         SessionFactory localMap = composer.getPolicy();
         Modifier modifier = ComposedModifierKt.materializeModifier(composer, scrollModifier);
-        NodeFactory2 nodeFactory = ComposeLayout.CONSTRUCTOR;
+        Function0 nodeFactory = ComposeLayout.CONSTRUCTOR;
         // The column node is emitted only on this branch. When getInteractionSource returns null,
         // control goes to ComposeErrors.invalidApplier at the end.
         if(composer.getInteractionSource() != null) {
@@ -97,7 +99,7 @@ public final class SettingsScreenContent implements TriParamFunction {
             }
             NodeUpdater.set(composer, ComposeLayout.SET_MEASURE_POLICY, measurePolicy);
             NodeUpdater.set(composer, ComposeLayout.SET_LOCAL_MAP, localMap);
-            ComposeKey setKeyHash = ComposeLayout.SET_KEY_HASH;
+            Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
             // The key hash is written when the composer is active or when the stored value differs
             // from compositeKeyHash.
             if(composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), compositeKeyHash)) {

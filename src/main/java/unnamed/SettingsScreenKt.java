@@ -17,6 +17,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the settings screen that changes the account email using a verification code, written as a
@@ -112,7 +114,7 @@ public abstract class SettingsScreenKt {
                 SessionFactory currentCompositionLocalMap = impl.R();
                 Modifier composed = ComposedModifierKt.materializeModifier(impl, background);
                 ComposeUiNode.Companion.getClass();
-                NodeFactory2 constructor = ComposeLayout.CONSTRUCTOR;
+                Function0 constructor = ComposeLayout.CONSTRUCTOR;
                 // On the first pass (impl.O) the node is created from the factory. Later passes
                 // reuse and update the existing node, so both branches must stay.
                 impl.start();
@@ -122,17 +124,17 @@ public abstract class SettingsScreenKt {
                 else {
                     impl.update();
                 }
-                LambdaDispatcher2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
+                Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
                 NodeUpdater.set(impl, setMeasurePolicy, box2);
-                LambdaDispatcher2 setDensity = ComposeLayout.SET_LOCAL_MAP;
+                Function2 setDensity = ComposeLayout.SET_LOCAL_MAP;
                 NodeUpdater.set(impl, setDensity, currentCompositionLocalMap);
-                LambdaDispatcher2 setModifier = ComposeLayout.SET_KEY_HASH;
+                Function2 setModifier = ComposeLayout.SET_KEY_HASH;
                 // The key hash is written only when the node is new or the stored hash differs,
                 // which avoids redundant writes.
                 if (impl.O || !Equality.areEqual(impl.getCurrentValue(), compoundKeyHash)) {
                     CodeHelpers.writeTwoValues(compoundKeyHash, impl, compoundKeyHash, setModifier);
                 }
-                LambdaDispatcher2 setModifier2 = ComposeLayout.SET_MODIFIER;
+                Function2 setModifier2 = ComposeLayout.SET_MODIFIER;
                 NodeUpdater.set(impl, setModifier2, composed);
                 // The app bar content lambda receives onBack.
                 sl2 container = ComposableLambdaFactory2.create(840984644, new CallbackContentLambda(2, onBack), impl);

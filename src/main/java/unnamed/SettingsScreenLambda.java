@@ -26,6 +26,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable content blocks of several screens; {@link #kind} selects the block to render.
@@ -99,7 +101,7 @@ public final class SettingsScreenLambda implements TriParamFunction {
                     Modifier emptyModifier = Modifier.Companion;
                     Modifier materialized = ComposedModifierKt.materializeModifier(host, emptyModifier);
                     ComposeUiNode.Companion.getClass();
-                    NodeFactory2 constructor = ComposeLayout.CONSTRUCTOR;
+                    Function0 constructor = ComposeLayout.CONSTRUCTOR;
                     // A null applier is treated as a fatal state. invalidApplier is called before
                     // any node is started, and the throw null ends that path.
                     if (host.applier() == null) {
@@ -114,7 +116,7 @@ public final class SettingsScreenLambda implements TriParamFunction {
                     }
                     NodeUpdater.set(host, ComposeLayout.SET_MEASURE_POLICY, columnPolicy);
                     NodeUpdater.set(host, ComposeLayout.SET_LOCAL_MAP, localMap);
-                    ComposeKey setKeyHash = ComposeLayout.SET_KEY_HASH;
+                    Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
                     // The composite key hash is written to the node only on first insertion or
                     // when it differs from the stored value. A recomposition that leaves the hash
                     // unchanged therefore does no write here.
@@ -373,7 +375,7 @@ public final class SettingsScreenLambda implements TriParamFunction {
                     SessionFactory localMap = host.localMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(host, fillSize);
                     ComposeUiNode.Companion.getClass();
-                    NodeFactory2 constructor = ComposeLayout.CONSTRUCTOR;
+                    Function0 constructor = ComposeLayout.CONSTRUCTOR;
                     if (host.applier() == null) {
                         ComposeIllegalState.invalidApplier();
                         throw null;
@@ -384,15 +386,15 @@ public final class SettingsScreenLambda implements TriParamFunction {
                     } else {
                         host.useNode();
                     }
-                    ComposeKey setPolicy = ComposeLayout.SET_MEASURE_POLICY;
+                    Function2 setPolicy = ComposeLayout.SET_MEASURE_POLICY;
                     NodeUpdater.set(host, setPolicy, boxPolicy);
-                    ComposeKey setLocals = ComposeLayout.SET_LOCAL_MAP;
+                    Function2 setLocals = ComposeLayout.SET_LOCAL_MAP;
                     NodeUpdater.set(host, setLocals, localMap);
-                    ComposeKey setKeyHash = ComposeLayout.SET_KEY_HASH;
+                    Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
                     if (host.isInserting() || !Objects2.areEqual(host.rememberedValue(), keyHash)) {
                         StringFormatter.applyKeyHash(keyHash, host, keyHash, setKeyHash);
                     }
-                    ComposeKey setModifier = ComposeLayout.SET_MODIFIER;
+                    Function2 setModifier = ComposeLayout.SET_MODIFIER;
                     NodeUpdater.set(host, setModifier, materialized);
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangeTop, AlignmentHolder.CENTER_HORIZONTALLY,
                             host, 48);
@@ -431,7 +433,7 @@ public final class SettingsScreenLambda implements TriParamFunction {
                     SessionFactory localMap = host.localMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(host, fillSize);
                     ComposeUiNode.Companion.getClass();
-                    NodeFactory2 constructor = ComposeLayout.CONSTRUCTOR;
+                    Function0 constructor = ComposeLayout.CONSTRUCTOR;
                     if (host.applier() == null) {
                         ComposeIllegalState.invalidApplier();
                         throw null;
@@ -444,7 +446,7 @@ public final class SettingsScreenLambda implements TriParamFunction {
                     }
                     NodeUpdater.set(host, ComposeLayout.SET_MEASURE_POLICY, columnPolicy);
                     NodeUpdater.set(host, ComposeLayout.SET_LOCAL_MAP, localMap);
-                    ComposeKey setKeyHash = ComposeLayout.SET_KEY_HASH;
+                    Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
                     if (host.isInserting() || !Objects2.areEqual(host.rememberedValue(), keyHash)) {
                         StringFormatter.applyKeyHash(keyHash, host, keyHash, setKeyHash);
                     }
@@ -516,7 +518,7 @@ public final class SettingsScreenLambda implements TriParamFunction {
                     SessionFactory localMap = host.localMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(host, fillSize);
                     ComposeUiNode.Companion.getClass();
-                    NodeFactory2 constructor = ComposeLayout.CONSTRUCTOR;
+                    Function0 constructor = ComposeLayout.CONSTRUCTOR;
                     if (host.applier() == null) {
                         ComposeIllegalState.invalidApplier();
                         throw null;
@@ -529,7 +531,7 @@ public final class SettingsScreenLambda implements TriParamFunction {
                     }
                     NodeUpdater.set(host, ComposeLayout.SET_MEASURE_POLICY, boxPolicy);
                     NodeUpdater.set(host, ComposeLayout.SET_LOCAL_MAP, localMap);
-                    ComposeKey setKeyHash = ComposeLayout.SET_KEY_HASH;
+                    Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
                     if (host.isInserting() || !Objects2.areEqual(host.rememberedValue(), keyHash)) {
                         StringFormatter.applyKeyHash(keyHash, host, keyHash, setKeyHash);
                     }
@@ -546,7 +548,7 @@ public final class SettingsScreenLambda implements TriParamFunction {
                     SessionFactory localMap = host.localMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(host, fillSize);
                     ComposeUiNode.Companion.getClass();
-                    NodeFactory2 constructor = ComposeLayout.CONSTRUCTOR;
+                    Function0 constructor = ComposeLayout.CONSTRUCTOR;
                     if (host.applier() == null) {
                         ComposeIllegalState.invalidApplier();
                         throw null;
@@ -557,15 +559,15 @@ public final class SettingsScreenLambda implements TriParamFunction {
                     } else {
                         host.useNode();
                     }
-                    ComposeKey setPolicy = ComposeLayout.SET_MEASURE_POLICY;
+                    Function2 setPolicy = ComposeLayout.SET_MEASURE_POLICY;
                     NodeUpdater.set(host, setPolicy, boxPolicy);
-                    ComposeKey setLocals = ComposeLayout.SET_LOCAL_MAP;
+                    Function2 setLocals = ComposeLayout.SET_LOCAL_MAP;
                     NodeUpdater.set(host, setLocals, localMap);
-                    ComposeKey setKeyHash = ComposeLayout.SET_KEY_HASH;
+                    Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
                     if (host.isInserting() || !Objects2.areEqual(host.rememberedValue(), keyHash)) {
                         StringFormatter.applyKeyHash(keyHash, host, keyHash, setKeyHash);
                     }
-                    ComposeKey setModifier = ComposeLayout.SET_MODIFIER;
+                    Function2 setModifier = ComposeLayout.SET_MODIFIER;
                     NodeUpdater.set(host, setModifier, materialized);
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangeTop, AlignmentHolder.CENTER_HORIZONTALLY,
                             host, 48);
@@ -634,7 +636,7 @@ public final class SettingsScreenLambda implements TriParamFunction {
                     SessionFactory localMap = host.localMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(host, rowModifier);
                     ComposeUiNode.Companion.getClass();
-                    NodeFactory2 constructor = ComposeLayout.CONSTRUCTOR;
+                    Function0 constructor = ComposeLayout.CONSTRUCTOR;
                     if (host.applier() == null) {
                         ComposeIllegalState.invalidApplier();
                         throw null;
@@ -647,7 +649,7 @@ public final class SettingsScreenLambda implements TriParamFunction {
                     }
                     NodeUpdater.set(host, ComposeLayout.SET_MEASURE_POLICY, boxPolicy);
                     NodeUpdater.set(host, ComposeLayout.SET_LOCAL_MAP, localMap);
-                    ComposeKey setKeyHash = ComposeLayout.SET_KEY_HASH;
+                    Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
                     if (host.isInserting() || !Objects2.areEqual(host.rememberedValue(), keyHash)) {
                         StringFormatter.applyKeyHash(keyHash, host, keyHash, setKeyHash);
                     }
@@ -714,7 +716,7 @@ public final class SettingsScreenLambda implements TriParamFunction {
                     SessionFactory localMap = host.localMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(host, clickable);
                     ComposeUiNode.Companion.getClass();
-                    NodeFactory2 constructor = ComposeLayout.CONSTRUCTOR;
+                    Function0 constructor = ComposeLayout.CONSTRUCTOR;
                     if (host.applier() == null) {
                         ComposeIllegalState.invalidApplier();
                         throw null;
@@ -725,15 +727,15 @@ public final class SettingsScreenLambda implements TriParamFunction {
                     } else {
                         host.useNode();
                     }
-                    ComposeKey setPolicy = ComposeLayout.SET_MEASURE_POLICY;
+                    Function2 setPolicy = ComposeLayout.SET_MEASURE_POLICY;
                     NodeUpdater.set(host, setPolicy, columnPolicy);
-                    ComposeKey setLocals = ComposeLayout.SET_LOCAL_MAP;
+                    Function2 setLocals = ComposeLayout.SET_LOCAL_MAP;
                     NodeUpdater.set(host, setLocals, localMap);
-                    ComposeKey setKeyHash = ComposeLayout.SET_KEY_HASH;
+                    Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
                     if (host.isInserting() || !Objects2.areEqual(host.rememberedValue(), keyHash)) {
                         StringFormatter.applyKeyHash(keyHash, host, keyHash, setKeyHash);
                     }
-                    ComposeKey setModifier = ComposeLayout.SET_MODIFIER;
+                    Function2 setModifier = ComposeLayout.SET_MODIFIER;
                     NodeUpdater.set(host, setModifier, materialized);
                     Modifier iconBox = androidx.compose.foundation.a.b(
                             androidx.compose.foundation.layout.d.n(modifier, 44.0F),
@@ -822,7 +824,7 @@ public final class SettingsScreenLambda implements TriParamFunction {
                     SessionFactory localMap = host.localMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(host, rowModifier);
                     ComposeUiNode.Companion.getClass();
-                    NodeFactory2 constructor = ComposeLayout.CONSTRUCTOR;
+                    Function0 constructor = ComposeLayout.CONSTRUCTOR;
                     if (host.applier() == null) {
                         ComposeIllegalState.invalidApplier();
                         throw null;
@@ -835,7 +837,7 @@ public final class SettingsScreenLambda implements TriParamFunction {
                     }
                     NodeUpdater.set(host, ComposeLayout.SET_MEASURE_POLICY, rowPolicy);
                     NodeUpdater.set(host, ComposeLayout.SET_LOCAL_MAP, localMap);
-                    ComposeKey setKeyHash = ComposeLayout.SET_KEY_HASH;
+                    Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
                     if (host.isInserting() || !Objects2.areEqual(host.rememberedValue(), keyHash)) {
                         StringFormatter.applyKeyHash(keyHash, host, keyHash, setKeyHash);
                     }
@@ -947,7 +949,7 @@ public final class SettingsScreenLambda implements TriParamFunction {
                     SessionFactory localMap = host.localMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(host, padded);
                     ComposeUiNode.Companion.getClass();
-                    NodeFactory2 constructor = ComposeLayout.CONSTRUCTOR;
+                    Function0 constructor = ComposeLayout.CONSTRUCTOR;
                     NodeApplier applier = host.applier();
                     ComposableBlock rightSupporting = null;
                     if (applier == null) {
@@ -960,15 +962,15 @@ public final class SettingsScreenLambda implements TriParamFunction {
                     } else {
                         host.useNode();
                     }
-                    ComposeKey setPolicy = ComposeLayout.SET_MEASURE_POLICY;
+                    Function2 setPolicy = ComposeLayout.SET_MEASURE_POLICY;
                     NodeUpdater.set(host, setPolicy, columnPolicy);
-                    ComposeKey setLocals = ComposeLayout.SET_LOCAL_MAP;
+                    Function2 setLocals = ComposeLayout.SET_LOCAL_MAP;
                     NodeUpdater.set(host, setLocals, localMap);
-                    ComposeKey setKeyHash = ComposeLayout.SET_KEY_HASH;
+                    Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
                     if (host.isInserting() || !Objects2.areEqual(host.rememberedValue(), keyHash)) {
                         StringFormatter.applyKeyHash(keyHash, host, keyHash, setKeyHash);
                     }
-                    ComposeKey setModifier = ComposeLayout.SET_MODIFIER;
+                    Function2 setModifier = ComposeLayout.SET_MODIFIER;
                     NodeUpdater.set(host, setModifier, materialized);
                     FontWeight semiBold = FontWeights.SEMI_BOLD;
                     boolean darkTheme = isDark;

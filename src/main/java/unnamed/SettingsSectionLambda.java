@@ -25,6 +25,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable bodies of the companion settings screen; {@link #variant} selects which card or section is drawn.
@@ -79,7 +81,7 @@ public final class SettingsSectionLambda implements TriParamFunction {
             SessionFactory localMap = composeHost.currentLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composeHost, paddedModifier);
             ComposeUiNode.Companion.getClass();
-            NodeFactory2 nodeFactory = ComposeLayout.CONSTRUCTOR;
+            Function0 nodeFactory = ComposeLayout.CONSTRUCTOR;
             // A node can only be emitted under a matching applier. The helper is called when none
             // is present, so emission never proceeds against a missing applier.
             if (composeHost.applier() == null) {
@@ -94,17 +96,17 @@ public final class SettingsSectionLambda implements TriParamFunction {
             } else {
                 composeHost.useNode();
             }
-            LambdaDispatcher2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
             NodeUpdater.set(composeHost, setMeasurePolicy, columnPolicy);
-            LambdaDispatcher2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
+            Function2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
             NodeUpdater.set(composeHost, setLocalMap, localMap);
-            LambdaDispatcher2 setKeyHash = ComposeLayout.SET_KEY_HASH;
+            Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
             // The key hash is written only on insertion or when it differs from the remembered
             // one, which avoids a redundant update on every recomposition.
             if (composeHost.isInserting() || !Equality.areEqual(composeHost.rememberedValue(), keyHash)) {
                 StringFormatter.applyKeyHash(keyHash, composeHost, keyHash, setKeyHash);
             }
-            LambdaDispatcher2 setModifier = ComposeLayout.SET_MODIFIER;
+            Function2 setModifier = ComposeLayout.SET_MODIFIER;
             NodeUpdater.set(composeHost, setModifier, columnModifier);
             long titleSize = TextUnitKt.getSp(14);
             boolean dark = darkMode;
@@ -389,7 +391,7 @@ public final class SettingsSectionLambda implements TriParamFunction {
                         SessionFactory localMap = composeHost.currentLocalMap();
                         Modifier columnModifier = ComposedModifierKt.materializeModifier(composeHost, paddedModifier);
                         ComposeUiNode.Companion.getClass();
-                        NodeFactory2 nodeFactory = ComposeLayout.CONSTRUCTOR;
+                        Function0 nodeFactory = ComposeLayout.CONSTRUCTOR;
                         if (composeHost.applier() == null) {
                             TextLayoutUtils.invalidApplier();
                             throw null;
@@ -400,15 +402,15 @@ public final class SettingsSectionLambda implements TriParamFunction {
                         } else {
                             composeHost.useNode();
                         }
-                        LambdaDispatcher2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
+                        Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
                         NodeUpdater.set(composeHost, setMeasurePolicy, columnPolicy);
-                        LambdaDispatcher2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
+                        Function2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
                         NodeUpdater.set(composeHost, setLocalMap, localMap);
-                        LambdaDispatcher2 setKeyHash = ComposeLayout.SET_KEY_HASH;
+                        Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
                         if (composeHost.isInserting() || !Equality.areEqual(composeHost.rememberedValue(), keyHash)) {
                             StringFormatter.applyKeyHash(keyHash, composeHost, keyHash, setKeyHash);
                         }
-                        LambdaDispatcher2 setModifier = ComposeLayout.SET_MODIFIER;
+                        Function2 setModifier = ComposeLayout.SET_MODIFIER;
                         NodeUpdater.set(composeHost, setModifier, columnModifier);
                         long titleSize = TextUnitKt.getSp(14);
                         TextComposable.text("\u5f62\u8c61\u8bbe\u7f6e", null, ThemeColors.primary(dark), titleSize, null, FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0,
@@ -539,7 +541,7 @@ public final class SettingsSectionLambda implements TriParamFunction {
                         SessionFactory localMap = composeHost.currentLocalMap();
                         Modifier columnModifier = ComposedModifierKt.materializeModifier(composeHost, paddedModifier);
                         ComposeUiNode.Companion.getClass();
-                        NodeFactory2 nodeFactory = ComposeLayout.CONSTRUCTOR;
+                        Function0 nodeFactory = ComposeLayout.CONSTRUCTOR;
                         if (composeHost.applier() == null) {
                             TextLayoutUtils.invalidApplier();
                             throw null;
@@ -550,15 +552,15 @@ public final class SettingsSectionLambda implements TriParamFunction {
                         } else {
                             composeHost.useNode();
                         }
-                        LambdaDispatcher2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
+                        Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
                         NodeUpdater.set(composeHost, setMeasurePolicy, columnPolicy);
-                        LambdaDispatcher2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
+                        Function2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
                         NodeUpdater.set(composeHost, setLocalMap, localMap);
-                        LambdaDispatcher2 setKeyHash = ComposeLayout.SET_KEY_HASH;
+                        Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
                         if (composeHost.isInserting() || !Equality.areEqual(composeHost.rememberedValue(), keyHash)) {
                             StringFormatter.applyKeyHash(keyHash, composeHost, keyHash, setKeyHash);
                         }
-                        LambdaDispatcher2 setModifier = ComposeLayout.SET_MODIFIER;
+                        Function2 setModifier = ComposeLayout.SET_MODIFIER;
                         NodeUpdater.set(composeHost, setModifier, columnModifier);
                         long titleSize = TextUnitKt.getSp(14);
                         TextComposable.text("\u6a21\u578b\u8bbe\u7f6e", null, ThemeColors.primary(dark), titleSize, null, FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0,
@@ -652,7 +654,7 @@ public final class SettingsSectionLambda implements TriParamFunction {
                         SessionFactory localMap = composeHost.currentLocalMap();
                         Modifier columnModifier = ComposedModifierKt.materializeModifier(composeHost, paddedModifier);
                         ComposeUiNode.Companion.getClass();
-                        NodeFactory2 nodeFactory = ComposeLayout.CONSTRUCTOR;
+                        Function0 nodeFactory = ComposeLayout.CONSTRUCTOR;
                         if (composeHost.applier() == null) {
                             TextLayoutUtils.invalidApplier();
                             throw null;
@@ -665,7 +667,7 @@ public final class SettingsSectionLambda implements TriParamFunction {
                         }
                         NodeUpdater.set(composeHost, ComposeLayout.SET_MEASURE_POLICY, columnPolicy);
                         NodeUpdater.set(composeHost, ComposeLayout.SET_LOCAL_MAP, localMap);
-                        LambdaDispatcher2 setKeyHash = ComposeLayout.SET_KEY_HASH;
+                        Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
                         if (composeHost.isInserting() || !Equality.areEqual(composeHost.rememberedValue(), keyHash)) {
                             StringFormatter.applyKeyHash(keyHash, composeHost, keyHash, setKeyHash);
                         }
@@ -734,7 +736,7 @@ public final class SettingsSectionLambda implements TriParamFunction {
                         SessionFactory localMap = composeHost.currentLocalMap();
                         Modifier rowModifier = ComposedModifierKt.materializeModifier(composeHost, rowSource);
                         ComposeUiNode.Companion.getClass();
-                        NodeFactory2 nodeFactory = ComposeLayout.CONSTRUCTOR;
+                        Function0 nodeFactory = ComposeLayout.CONSTRUCTOR;
                         if (composeHost.applier() == null) {
                             TextLayoutUtils.invalidApplier();
                             throw null;
@@ -747,7 +749,7 @@ public final class SettingsSectionLambda implements TriParamFunction {
                         }
                         NodeUpdater.set(composeHost, ComposeLayout.SET_MEASURE_POLICY, rowPolicy);
                         NodeUpdater.set(composeHost, ComposeLayout.SET_LOCAL_MAP, localMap);
-                        LambdaDispatcher2 setKeyHash = ComposeLayout.SET_KEY_HASH;
+                        Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
                         if (composeHost.isInserting() || !Equality.areEqual(composeHost.rememberedValue(), keyHash)) {
                             StringFormatter.applyKeyHash(keyHash, composeHost, keyHash, setKeyHash);
                         }
@@ -805,7 +807,7 @@ public final class SettingsSectionLambda implements TriParamFunction {
                         SessionFactory localMap = composeHost.currentLocalMap();
                         Modifier columnModifier = ComposedModifierKt.materializeModifier(composeHost, paddedModifier);
                         ComposeUiNode.Companion.getClass();
-                        NodeFactory2 nodeFactory = ComposeLayout.CONSTRUCTOR;
+                        Function0 nodeFactory = ComposeLayout.CONSTRUCTOR;
                         if (composeHost.applier() == null) {
                             TextLayoutUtils.invalidApplier();
                             throw null;
@@ -816,15 +818,15 @@ public final class SettingsSectionLambda implements TriParamFunction {
                         } else {
                             composeHost.useNode();
                         }
-                        LambdaDispatcher2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
+                        Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
                         NodeUpdater.set(composeHost, setMeasurePolicy, columnPolicy);
-                        LambdaDispatcher2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
+                        Function2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
                         NodeUpdater.set(composeHost, setLocalMap, localMap);
-                        LambdaDispatcher2 setKeyHash = ComposeLayout.SET_KEY_HASH;
+                        Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
                         if (composeHost.isInserting() || !Equality.areEqual(composeHost.rememberedValue(), keyHash)) {
                             StringFormatter.applyKeyHash(keyHash, composeHost, keyHash, setKeyHash);
                         }
-                        LambdaDispatcher2 setModifier = ComposeLayout.SET_MODIFIER;
+                        Function2 setModifier = ComposeLayout.SET_MODIFIER;
                         NodeUpdater.set(composeHost, setModifier, columnModifier);
                         long titleSize = TextUnitKt.getSp(14);
                         TextComposable.text("\u8bed\u97f3\u8bbe\u7f6e", null, ThemeColors.primary(dark), titleSize, null, FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0,

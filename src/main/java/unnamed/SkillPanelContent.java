@@ -16,6 +16,8 @@ import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 // Skill panel content
 public final class SkillPanelContent implements TriParamFunction {
@@ -117,7 +119,7 @@ public final class SkillPanelContent implements TriParamFunction {
                 SessionFactory currentCompositionLocalMap = host.getPolicy();
                 Modifier materialized = ComposedModifierKt.materializeModifier(host, fillMax);
                 ComposeUiNode.Companion.getClass();
-                NodeFactory2 factory = ComposeLayout.CONSTRUCTOR;
+                Function0 factory = ComposeLayout.CONSTRUCTOR;
                 // A missing applier throws inside the helper. The throw null only marks the branch
                 // as ending.
                 if (host.getInteractionSource() == null) {
@@ -131,18 +133,18 @@ public final class SkillPanelContent implements TriParamFunction {
                         host.update();
                     }
 
-                    LambdaDispatcher2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
+                    Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
                     NodeUpdater.set(host, setMeasurePolicy, columnMeasurePolicy);
-                    LambdaDispatcher2 setDensity = ComposeLayout.SET_LOCAL_MAP;
+                    Function2 setDensity = ComposeLayout.SET_LOCAL_MAP;
                     NodeUpdater.set(host, setDensity, currentCompositionLocalMap);
-                    LambdaDispatcher2 setCompositeKeyHash = ComposeLayout.SET_KEY_HASH;
+                    Function2 setCompositeKeyHash = ComposeLayout.SET_KEY_HASH;
                     // The key hash is written only when the node is new or the stored hash
                     // differs, so recompositions with an unchanged hash skip the write.
                     if (host.isActive() || !Equality.isEqual(host.getCurrentValue(), hashCode)) {
                         StringFormatter.updateKey(hashCode, host, hashCode, setCompositeKeyHash);
                     }
 
-                    LambdaDispatcher2 setModifier = ComposeLayout.SET_MODIFIER;
+                    Function2 setModifier = ComposeLayout.SET_MODIFIER;
                     NodeUpdater.set(host, setModifier, materialized);
 
                     Modifier fullWidth = SizeKt.fillMaxWidth(baseModifier, 1.0f);
@@ -344,7 +346,7 @@ public final class SkillPanelContent implements TriParamFunction {
                 SessionFactory currentCompositionLocalMap = host.getPolicy();
                 Modifier materialized = ComposedModifierKt.materializeModifier(host, fillMax);
                 ComposeUiNode.Companion.getClass();
-                NodeFactory2 factory = ComposeLayout.CONSTRUCTOR;
+                Function0 factory = ComposeLayout.CONSTRUCTOR;
                 if (host.getInteractionSource() == null) {
                     TextLayoutUtils.throwInvalidApplier();
                     throw null;
@@ -355,15 +357,15 @@ public final class SkillPanelContent implements TriParamFunction {
                 } else {
                     host.update();
                 }
-                LambdaDispatcher2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
+                Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
                 NodeUpdater.set(host, setMeasurePolicy, columnMeasurePolicy);
-                LambdaDispatcher2 setDensity = ComposeLayout.SET_LOCAL_MAP;
+                Function2 setDensity = ComposeLayout.SET_LOCAL_MAP;
                 NodeUpdater.set(host, setDensity, currentCompositionLocalMap);
-                LambdaDispatcher2 setCompositeKeyHash = ComposeLayout.SET_KEY_HASH;
+                Function2 setCompositeKeyHash = ComposeLayout.SET_KEY_HASH;
                 if (host.isActive() || !Equality.isEqual(host.getCurrentValue(), hashCode)) {
                     StringFormatter.updateKey(hashCode, host, hashCode, setCompositeKeyHash);
                 }
-                LambdaDispatcher2 setModifier = ComposeLayout.SET_MODIFIER;
+                Function2 setModifier = ComposeLayout.SET_MODIFIER;
                 NodeUpdater.set(host, setModifier, materialized);
 
                 // In this case $expandedState holds the search query as a String.

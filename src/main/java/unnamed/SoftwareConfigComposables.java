@@ -21,6 +21,8 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composables for the software configuration screen. Each one can skip itself when its parameters
@@ -270,7 +272,7 @@ public abstract class SoftwareConfigComposables {
             int columnKeyHash = restarted.P;
             iy8 columnLocals = restarted.R();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(restarted, columnModifier);
-            bq2 factory = ComposeLayout.CONSTRUCTOR;
+            Function0 factory = ComposeLayout.CONSTRUCTOR;
             restarted.g();
             // On insert, a new node is built from factory. Otherwise the existing node is reused
             // and only changed properties are written.
@@ -279,16 +281,16 @@ public abstract class SoftwareConfigComposables {
             } else {
                 restarted.d();
             }
-            rm2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
             stg.b(restarted, setMeasurePolicy, columnPolicy);
-            rm2 setLocals = ComposeLayout.SET_LOCAL_MAP;
+            Function2 setLocals = ComposeLayout.SET_LOCAL_MAP;
             stg.b(restarted, setLocals, columnLocals);
-            rm2 setKeyHash = ComposeLayout.SET_KEY_HASH;
+            Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
             // The key hash is written on insert, or when the stored hash differs.
             if (restarted.O || !te6.a(restarted.E(), columnKeyHash)) {
                 v0a.v(columnKeyHash, restarted, columnKeyHash, setKeyHash);
             }
-            rm2 setModifier = ComposeLayout.SET_MODIFIER;
+            Function2 setModifier = ComposeLayout.SET_MODIFIER;
             stg.b(restarted, setModifier, columnMaterialized);
             Modifier base = Modifier.Companion;
             Modifier rowModifier = androidx.compose.foundation.layout.a.l(SizeKt.fillMaxWidth(base, 1.0F),
@@ -403,7 +405,7 @@ public abstract class SoftwareConfigComposables {
             int keyHash = restarted.P;
             iy8 locals = restarted.R();
             Modifier materialized = ComposedModifierKt.materializeModifier(restarted, modifier);
-            bq2 factory = ComposeLayout.CONSTRUCTOR;
+            Function0 factory = ComposeLayout.CONSTRUCTOR;
             restarted.g();
             if (restarted.O) {
                 restarted.H(factory);
@@ -412,7 +414,7 @@ public abstract class SoftwareConfigComposables {
             }
             stg.b(restarted, ComposeLayout.SET_MEASURE_POLICY, columnPolicy);
             stg.b(restarted, ComposeLayout.SET_LOCAL_MAP, locals);
-            rm2 setKeyHash = ComposeLayout.SET_KEY_HASH;
+            Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
             if (restarted.O || !te6.a(restarted.E(), keyHash)) {
                 v0a.v(keyHash, restarted, keyHash, setKeyHash);
             }
@@ -443,7 +445,7 @@ public abstract class SoftwareConfigComposables {
             int keyHash = restarted.P;
             iy8 locals = restarted.R();
             Modifier materialized = ComposedModifierKt.materializeModifier(restarted, modifier);
-            bq2 factory = ComposeLayout.CONSTRUCTOR;
+            Function0 factory = ComposeLayout.CONSTRUCTOR;
             restarted.g();
             if (restarted.O) {
                 restarted.H(factory);
@@ -452,7 +454,7 @@ public abstract class SoftwareConfigComposables {
             }
             stg.b(restarted, ComposeLayout.SET_MEASURE_POLICY, columnPolicy);
             stg.b(restarted, ComposeLayout.SET_LOCAL_MAP, locals);
-            rm2 setKeyHash = ComposeLayout.SET_KEY_HASH;
+            Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
             if (restarted.O || !te6.a(restarted.E(), keyHash)) {
                 v0a.v(keyHash, restarted, keyHash, setKeyHash);
             }

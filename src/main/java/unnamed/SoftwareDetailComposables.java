@@ -14,6 +14,8 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Every function here follows the same shape. It builds a dirty mask from changed plus its own
@@ -54,7 +56,7 @@ public abstract class SoftwareDetailComposables {
          iy8 localMap = composer.R();
          Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, boxModifier);
          ComposeUiNode.Companion.getClass();
-         bq2 nodeFactory = ComposeLayout.CONSTRUCTOR;
+         Function0 nodeFactory = ComposeLayout.CONSTRUCTOR;
          composer.g();
          if (composer.O) {
             composer.H(nodeFactory);
@@ -64,7 +66,7 @@ public abstract class SoftwareDetailComposables {
 
          stg.b(composer, ComposeLayout.SET_MEASURE_POLICY, columnPolicy);
          stg.b(composer, ComposeLayout.SET_LOCAL_MAP, localMap);
-         rm2 setKeyHash = ComposeLayout.SET_KEY_HASH;
+         Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
          // The key hash is written again only when composer.O is set or the stored value differs
          // from keyHash. Every node below repeats this test.
          if (composer.O || !te6.a(composer.E(), keyHash)) {
@@ -200,7 +202,7 @@ public abstract class SoftwareDetailComposables {
          iy8 columnLocals = composer.R();
          Modifier materializedColumn = ComposedModifierKt.materializeModifier(composer, columnModifier);
          ComposeUiNode.Companion.getClass();
-         bq2 nodeFactory = ComposeLayout.CONSTRUCTOR;
+         Function0 nodeFactory = ComposeLayout.CONSTRUCTOR;
          composer.g();
          if (composer.O) {
             composer.H(nodeFactory);
@@ -208,16 +210,16 @@ public abstract class SoftwareDetailComposables {
             composer.d();
          }
 
-         rm2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
+         Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
          stg.b(composer, setMeasurePolicy, columnPolicy);
-         rm2 setLocals = ComposeLayout.SET_LOCAL_MAP;
+         Function2 setLocals = ComposeLayout.SET_LOCAL_MAP;
          stg.b(composer, setLocals, columnLocals);
-         rm2 setKeyHash = ComposeLayout.SET_KEY_HASH;
+         Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
          if (composer.O || !te6.a(composer.E(), columnKeyHash)) {
             ComposeNodeGroup.writeTwoValues(columnKeyHash, composer, columnKeyHash, setKeyHash);
          }
 
-         rm2 setModifier = ComposeLayout.SET_MODIFIER;
+         Function2 setModifier = ComposeLayout.SET_MODIFIER;
          stg.b(composer, setModifier, materializedColumn);
          Modifier firstRowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
          i80 spacingAlignment = i80.a;
@@ -340,7 +342,7 @@ public abstract class SoftwareDetailComposables {
          iy8 columnLocals = composer.R();
          Modifier materializedColumn = ComposedModifierKt.materializeModifier(composer, panelModifier);
          ComposeUiNode.Companion.getClass();
-         bq2 nodeFactory = ComposeLayout.CONSTRUCTOR;
+         Function0 nodeFactory = ComposeLayout.CONSTRUCTOR;
          composer.g();
          if (composer.O) {
             composer.H(nodeFactory);
@@ -348,16 +350,16 @@ public abstract class SoftwareDetailComposables {
             composer.d();
          }
 
-         rm2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
+         Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
          stg.b(composer, setMeasurePolicy, columnPolicy);
-         rm2 setLocals = ComposeLayout.SET_LOCAL_MAP;
+         Function2 setLocals = ComposeLayout.SET_LOCAL_MAP;
          stg.b(composer, setLocals, columnLocals);
-         rm2 setKeyHash = ComposeLayout.SET_KEY_HASH;
+         Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
          if (composer.O || !te6.a(composer.E(), columnKeyHash)) {
             ComposeNodeGroup.writeTwoValues(columnKeyHash, composer, columnKeyHash, setKeyHash);
          }
 
-         rm2 setModifier = ComposeLayout.SET_MODIFIER;
+         Function2 setModifier = ComposeLayout.SET_MODIFIER;
          stg.b(composer, setModifier, materializedColumn);
          Modifier modifierCompanion = Modifier.Companion;
          Modifier headerModifier = androidx.compose.foundation.layout.a.l(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 8.0F, 6.0F);

@@ -37,6 +37,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.IntSizeKt;
 import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds only the static showSplash composable.
@@ -162,7 +164,7 @@ public abstract class SplashScreenKt {
                 int boxKey = composer.compoundKeyHash;
                 LocalValueMap boxLocals = composer.currentLocals();
                 Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
-                NodeFactory2 factory = ComposeLayout.CONSTRUCTOR;
+                Function0 factory = ComposeLayout.CONSTRUCTOR;
                 // Node order: start the node, create it when inserting or reuse it otherwise, then
                 // set measure policy, locals, key hash and modifier. The column and row repeat the
                 // same sequence.
@@ -172,17 +174,17 @@ public abstract class SplashScreenKt {
                 } else {
                     composer.useNode();
                 }
-                NodeSetter setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
+                Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
                 NodeUpdater.set(composer, setMeasurePolicy, boxPolicy);
-                NodeSetter setLocals = ComposeLayout.SET_LOCAL_MAP;
+                Function2 setLocals = ComposeLayout.SET_LOCAL_MAP;
                 NodeUpdater.set(composer, setLocals, boxLocals);
-                NodeSetter setKeyHash = ComposeLayout.SET_KEY_HASH;
+                Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
                 // The compound key hash is written only for a new node or when the stored value
                 // differs.
                 if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), boxKey)) {
                     ComposeNodeGroup.writeTwoValues(boxKey, composer, boxKey, setKeyHash);
                 }
-                NodeSetter setModifier = ComposeLayout.SET_MODIFIER;
+                Function2 setModifier = ComposeLayout.SET_MODIFIER;
                 NodeUpdater.set(composer, setModifier, boxMaterialized);
                 Alignment.Horizontal centerHorizontally = AlignmentHolder.CENTER_HORIZONTALLY;
                 MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.CENTER, centerHorizontally,
@@ -650,7 +652,7 @@ public abstract class SplashScreenKt {
                 int rowKey = composer.compoundKeyHash;
                 LocalValueMap rowLocals = composer.currentLocals();
                 Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, taglineModifier);
-                NodeFactory2 rowFactory = ComposeLayout.CONSTRUCTOR;
+                Function0 rowFactory = ComposeLayout.CONSTRUCTOR;
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(rowFactory);
@@ -659,7 +661,7 @@ public abstract class SplashScreenKt {
                 }
                 NodeUpdater.set(composer, ComposeLayout.SET_MEASURE_POLICY, rowPolicy);
                 NodeUpdater.set(composer, ComposeLayout.SET_LOCAL_MAP, rowLocals);
-                NodeSetter rowKeySetter = ComposeLayout.SET_KEY_HASH;
+                Function2 rowKeySetter = ComposeLayout.SET_KEY_HASH;
                 if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), rowKey)) {
                     ComposeNodeGroup.writeTwoValues(rowKey, composer, rowKey, rowKeySetter);
                 }

@@ -12,6 +12,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 0 renders the clone progress panel; kind 1 renders a row of two gradient action buttons.
@@ -64,7 +66,7 @@ public final class StatsLambda implements TriParamFunction {
                         SessionFactory localMap = host.getPolicy();
                         Modifier materialized = ComposedModifierKt.materializeModifier(host, padded);
                         ComposeUiNode.Companion.getClass();
-                        NodeFactory2 constructor = ComposeLayout.CONSTRUCTOR;
+                        Function0 constructor = ComposeLayout.CONSTRUCTOR;
                         if (host.getInteractionSource() == null) {
                             ProcessorFactory.throwInvalidApplier();
                             throw null;
@@ -75,15 +77,15 @@ public final class StatsLambda implements TriParamFunction {
                         } else {
                             host.update();
                         }
-                        LambdaDispatcher2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
+                        Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
                         NodeUpdater.set(host, setMeasurePolicy, columnPolicy);
-                        LambdaDispatcher2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
+                        Function2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
                         NodeUpdater.set(host, setLocalMap, localMap);
-                        LambdaDispatcher2 setKeyHash = ComposeLayout.SET_KEY_HASH;
+                        Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
                         if (host.isActive() || !Equality.areEqual(host.getCurrentValue(), keyHash)) {
                             StringFormatter.applyKeyHash(keyHash, host, keyHash, setKeyHash);
                         }
-                        LambdaDispatcher2 setModifier = ComposeLayout.SET_MODIFIER;
+                        Function2 setModifier = ComposeLayout.SET_MODIFIER;
                         NodeUpdater.set(host, setModifier, materialized);
                         String title = ((CloneUiState) state.getValue()).title;
                         String s = StringUtils2.isBlank(title) ? "" : title;
@@ -183,7 +185,7 @@ public final class StatsLambda implements TriParamFunction {
                         SessionFactory localMap = host.getPolicy();
                         Modifier materialized = ComposedModifierKt.materializeModifier(host, fillWidth);
                         ComposeUiNode.Companion.getClass();
-                        NodeFactory2 constructor = ComposeLayout.CONSTRUCTOR;
+                        Function0 constructor = ComposeLayout.CONSTRUCTOR;
                         if (host.getInteractionSource() == null) {
                             ProcessorFactory.throwInvalidApplier();
                             throw null;
@@ -194,15 +196,15 @@ public final class StatsLambda implements TriParamFunction {
                         } else {
                             host.update();
                         }
-                        LambdaDispatcher2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
+                        Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
                         NodeUpdater.set(host, setMeasurePolicy, rowPolicy);
-                        LambdaDispatcher2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
+                        Function2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
                         NodeUpdater.set(host, setLocalMap, localMap);
-                        LambdaDispatcher2 setKeyHash = ComposeLayout.SET_KEY_HASH;
+                        Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
                         if (host.isActive() || !Equality.areEqual(host.getCurrentValue(), keyHash)) {
                             StringFormatter.applyKeyHash(keyHash, host, keyHash, setKeyHash);
                         }
-                        LambdaDispatcher2 setModifier = ComposeLayout.SET_MODIFIER;
+                        Function2 setModifier = ComposeLayout.SET_MODIFIER;
                         NodeUpdater.set(host, setModifier, materialized);
                         ModifierProvider weights = ModifierProvider.INSTANCE;
                         Modifier firstClip = ClipKt.clip(weights.weight(modifier, 1.0F, true), CornerShapes.rounded(14.0F));

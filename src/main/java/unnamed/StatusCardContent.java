@@ -7,6 +7,8 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class StatusCardContent implements SuspendFunction2 {
     public final int $managerReady;
@@ -40,7 +42,7 @@ public final class StatusCardContent implements SuspendFunction2 {
                     int cacheHash = composer2.getSize();
                     LayoutNodeRef policy = composer2.getPolicy();
                     Modifier composedModifierValue = ComposedModifierKt.materializeModifier(composer2, corePart);
-                    NodeFactory2 constructor = ComposeLayout.CONSTRUCTOR;
+                    Function0 constructor = ComposeLayout.CONSTRUCTOR;
                     if (composer2.getInteractionSource() == null) {
                         TextLayoutUtils.throwInvalidApplier();
                         throw null;
@@ -53,7 +55,7 @@ public final class StatusCardContent implements SuspendFunction2 {
                     }
                     NodeUpdater.set(composer2, ComposeLayout.SET_MEASURE_POLICY, measurePolicy);
                     NodeUpdater.set(composer2, ComposeLayout.SET_LOCAL_MAP, policy);
-                    LambdaDispatcher2 lambdaDispatcher2 = ComposeLayout.SET_KEY_HASH;
+                    Function2 lambdaDispatcher2 = ComposeLayout.SET_KEY_HASH;
                     if (composer2.isActive() || !Equality.areEqual(composer2.getCurrentValue(), Integer.valueOf(cacheHash))) {
                         StringFormatter.updateKeyHash(cacheHash, composer2, cacheHash, lambdaDispatcher2);
                     }
@@ -69,7 +71,7 @@ public final class StatusCardContent implements SuspendFunction2 {
                     int cacheHash2 = composer2.getSize();
                     LayoutNodeRef policy2 = composer2.getPolicy();
                     Modifier composedModifierValue2 = ComposedModifierKt.materializeModifier(composer2, modifierProp);
-                    NodeFactory2 constructor2 = ComposeLayout.CONSTRUCTOR;
+                    Function0 constructor2 = ComposeLayout.CONSTRUCTOR;
                     if (composer2.getInteractionSource() == null) {
                         TextLayoutUtils.throwInvalidApplier();
                         throw null;
@@ -82,7 +84,7 @@ public final class StatusCardContent implements SuspendFunction2 {
                     }
                     NodeUpdater.set(composer2, ComposeLayout.SET_MEASURE_POLICY, measurePolicy2);
                     NodeUpdater.set(composer2, ComposeLayout.SET_LOCAL_MAP, policy2);
-                    LambdaDispatcher2 lambdaDispatcher22 = ComposeLayout.SET_KEY_HASH;
+                    Function2 lambdaDispatcher22 = ComposeLayout.SET_KEY_HASH;
                     if (composer2.isActive() || !Equality.areEqual(composer2.getCurrentValue(), Integer.valueOf(cacheHash2))) {
                         StringFormatter.updateKeyHash(cacheHash2, composer2, cacheHash2, lambdaDispatcher22);
                     }
@@ -107,7 +109,7 @@ public final class StatusCardContent implements SuspendFunction2 {
                     int cacheHash3 = composer3.getSize();
                     LayoutNodeRef policy3 = composer3.getPolicy();
                     Modifier composedModifierValue3 = ComposedModifierKt.materializeModifier(composer3, modifierCompanion2);
-                    NodeFactory2 constructor3 = ComposeLayout.CONSTRUCTOR;
+                    Function0 constructor3 = ComposeLayout.CONSTRUCTOR;
                     if (composer3.getInteractionSource() == null) {
                         TextLayoutUtils.throwInvalidApplier();
                         throw null;
@@ -120,7 +122,7 @@ public final class StatusCardContent implements SuspendFunction2 {
                     }
                     NodeUpdater.set(composer3, ComposeLayout.SET_MEASURE_POLICY, rowPolicy);
                     NodeUpdater.set(composer3, ComposeLayout.SET_LOCAL_MAP, policy3);
-                    LambdaDispatcher2 lambdaDispatcher23 = ComposeLayout.SET_KEY_HASH;
+                    Function2 lambdaDispatcher23 = ComposeLayout.SET_KEY_HASH;
                     if (composer3.isActive() || !Equality.areEqual(composer3.getCurrentValue(), Integer.valueOf(cacheHash3))) {
                         StringFormatter.updateKeyHash(cacheHash3, composer3, cacheHash3, lambdaDispatcher23);
                     }

@@ -16,6 +16,8 @@ import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable cards for a status row and a sync-state panel. Each function keeps a per-parameter
@@ -143,7 +145,7 @@ public abstract class StatusCardKt {
             iy8 rowLocals = composerImpl.R();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
             ComposeUiNode.Companion.getClass();
-            bq2 constructor = ComposeLayout.CONSTRUCTOR;
+            Function0 constructor = ComposeLayout.CONSTRUCTOR;
             composerImpl.g();
             // Every node below (row, icon box, column) runs the same sequence: create or reuse,
             // then set measure policy, locals, composite key and modifier, in that order.
@@ -152,15 +154,15 @@ public abstract class StatusCardKt {
             } else {
                 composerImpl.d();
             }
-            rm2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
             stg.b(composerImpl, setMeasurePolicy, rowPolicy);
-            rm2 setLocals = ComposeLayout.SET_LOCAL_MAP;
+            Function2 setLocals = ComposeLayout.SET_LOCAL_MAP;
             stg.b(composerImpl, setLocals, rowLocals);
-            rm2 setCompositeKey = ComposeLayout.SET_KEY_HASH;
+            Function2 setCompositeKey = ComposeLayout.SET_KEY_HASH;
             if (composerImpl.O || !te6.a(composerImpl.E(), rowKey)) {
                 ComposeNodeGroup.applyCompositeKey(rowKey, composerImpl, rowKey, setCompositeKey);
             }
-            rm2 setModifier = ComposeLayout.SET_MODIFIER;
+            Function2 setModifier = ComposeLayout.SET_MODIFIER;
             stg.b(composerImpl, setModifier, rowMaterialized);
             Modifier iconBoxModifier = androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.d.n(companion,
                     18.0F), CornerShapes.rounded(999.0F)), pd2.c(statusColor, 0.14F), rectangle);

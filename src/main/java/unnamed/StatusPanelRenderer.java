@@ -9,6 +9,7 @@ import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws one of three push-status panels into the host passed as the second argument. The third
@@ -61,11 +62,11 @@ public final class StatusPanelRenderer implements TriParamFunction {
                     } else {
                         $this$invoke.skipToGroupEnd();
                     }
-                    LambdaDispatcher2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
+                    Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
                     NodeUpdater.set($this$invoke, setMeasurePolicy, columnMeasurePolicy);
-                    LambdaDispatcher2 setDensity = ComposeLayout.SET_LOCAL_MAP;
+                    Function2 setDensity = ComposeLayout.SET_LOCAL_MAP;
                     NodeUpdater.set($this$invoke, setDensity, density);
-                    LambdaDispatcher2 setCompositeKeyHash = ComposeLayout.SET_KEY_HASH;
+                    Function2 setCompositeKeyHash = ComposeLayout.SET_KEY_HASH;
                     // The key hash is written when isActive() is true or when the stored value
                     // differs from getSize(). An unchanged key causes no write.
                     if ($this$invoke.isActive() || !Equality.same($this$invoke.getCurrentValue(), compositeKeyHash)) {
@@ -135,7 +136,7 @@ public final class StatusPanelRenderer implements TriParamFunction {
                     }
                     NodeUpdater.set($this$invoke2, ComposeLayout.SET_MEASURE_POLICY, columnMeasurePolicy2);
                     NodeUpdater.set($this$invoke2, ComposeLayout.SET_LOCAL_MAP, density2);
-                    LambdaDispatcher2 setCompositeKeyHash2 = ComposeLayout.SET_KEY_HASH;
+                    Function2 setCompositeKeyHash2 = ComposeLayout.SET_KEY_HASH;
                     if ($this$invoke2.isActive() || !Equality.same($this$invoke2.getCurrentValue(), compositeKeyHash2)) {
                         StringFormatter.updateIfChanged(compositeKeyHash2, $this$invoke2, compositeKeyHash2, setCompositeKeyHash2);
                     }
@@ -179,15 +180,15 @@ public final class StatusPanelRenderer implements TriParamFunction {
                     } else {
                         $this$invoke3.skipToGroupEnd();
                     }
-                    LambdaDispatcher2 setMeasurePolicy2 = ComposeLayout.SET_MEASURE_POLICY;
+                    Function2 setMeasurePolicy2 = ComposeLayout.SET_MEASURE_POLICY;
                     NodeUpdater.set($this$invoke3, setMeasurePolicy2, rowMeasurePolicy);
-                    LambdaDispatcher2 setDensity2 = ComposeLayout.SET_LOCAL_MAP;
+                    Function2 setDensity2 = ComposeLayout.SET_LOCAL_MAP;
                     NodeUpdater.set($this$invoke3, setDensity2, density3);
-                    LambdaDispatcher2 setCompositeKeyHash3 = ComposeLayout.SET_KEY_HASH;
+                    Function2 setCompositeKeyHash3 = ComposeLayout.SET_KEY_HASH;
                     if ($this$invoke3.isActive() || !Equality.same($this$invoke3.getCurrentValue(), compositeKeyHash3)) {
                         StringFormatter.updateIfChanged(compositeKeyHash3, $this$invoke3, compositeKeyHash3, setCompositeKeyHash3);
                     }
-                    LambdaDispatcher2 setModifier = ComposeLayout.SET_MODIFIER;
+                    Function2 setModifier = ComposeLayout.SET_MODIFIER;
                     NodeUpdater.set($this$invoke3, setModifier, modifier$iv3);
                     // Badge behind the icon: accent colour at 10% alpha with corner radius 8.
                     Modifier coercedModifier$iv = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.n(Modifier.Companion, 32.0f), Color2.withAlpha(accentColor, 0.1f), CornerShapes.rounded(8.0f));
@@ -232,7 +233,7 @@ public final class StatusPanelRenderer implements TriParamFunction {
                     }
                     NodeUpdater.set($this$invoke3, ComposeLayout.SET_MEASURE_POLICY, columnMeasurePolicy3);
                     NodeUpdater.set($this$invoke3, ComposeLayout.SET_LOCAL_MAP, density6);
-                    LambdaDispatcher2 setCompositeKeyHash4 = ComposeLayout.SET_KEY_HASH;
+                    Function2 setCompositeKeyHash4 = ComposeLayout.SET_KEY_HASH;
                     if ($this$invoke3.isActive() || !Equality.same($this$invoke3.getCurrentValue(), compositeKeyHash5)) {
                         StringFormatter.updateIfChanged(compositeKeyHash5, $this$invoke3, compositeKeyHash5, setCompositeKeyHash4);
                     }

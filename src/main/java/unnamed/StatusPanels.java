@@ -23,6 +23,8 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public abstract class StatusPanels
 {
@@ -261,7 +263,7 @@ public abstract class StatusPanels
             final SessionFactory session = impl.getCurrentCompositionLocalMap();
             final Modifier compose = ComposedModifierKt.materializeModifier(impl, withEndInset);
             ComposeUiNode.Companion.getClass();
-            final NodeFactory2 constructor = ComposeLayout.CONSTRUCTOR;
+            final Function0 constructor = ComposeLayout.CONSTRUCTOR;
             // On first composition a new layout node is created; after that the existing node is
             // reused and only updated.
             impl.startReusableNode();
@@ -271,17 +273,17 @@ public abstract class StatusPanels
             else {
                 impl.useNode();
             }
-            final NodeSetter setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
+            final Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
             NodeUpdater.set(impl, setMeasurePolicy, columnPolicy);
-            final NodeSetter setDensity = ComposeLayout.SET_LOCAL_MAP;
+            final Function2 setDensity = ComposeLayout.SET_LOCAL_MAP;
             NodeUpdater.set(impl, setDensity, session);
-            final NodeSetter setCompoundKey = ComposeLayout.SET_KEY_HASH;
+            final Function2 setCompoundKey = ComposeLayout.SET_KEY_HASH;
             // The compound key is written only on insert or when it differs from the stored one,
             // which avoids redundant node writes.
             if (impl.inserting || !Equality.isEqual(impl.rememberedValue(), compoundKeyHash)) {
                 ComposeNodeGroup.writeTwoValues(compoundKeyHash, impl, compoundKeyHash, setCompoundKey);
             }
-            final NodeSetter setModifier = ComposeLayout.SET_MODIFIER;
+            final Function2 setModifier = ComposeLayout.SET_MODIFIER;
             NodeUpdater.set(impl, setModifier, compose);
             final Modifier modifier = Modifier.Companion;
             // This is the top bar: full width with 4dp padding, children centred vertically.
@@ -446,7 +448,7 @@ public abstract class StatusPanels
             final Modifier modifier = Modifier.Companion;
             final Modifier compose = ComposedModifierKt.materializeModifier(impl, modifier);
             ComposeUiNode.Companion.getClass();
-            final NodeFactory2 constructor = ComposeLayout.CONSTRUCTOR;
+            final Function0 constructor = ComposeLayout.CONSTRUCTOR;
             impl.startReusableNode();
             if (impl.inserting) {
                 impl.createNode(constructor);
@@ -456,7 +458,7 @@ public abstract class StatusPanels
             }
             NodeUpdater.set(impl, ComposeLayout.SET_MEASURE_POLICY, rowMeasurePolicy);
             NodeUpdater.set(impl, ComposeLayout.SET_LOCAL_MAP, session);
-            final NodeSetter setCompoundKey = ComposeLayout.SET_KEY_HASH;
+            final Function2 setCompoundKey = ComposeLayout.SET_KEY_HASH;
             if (impl.inserting || !Equality.isEqual(impl.rememberedValue(), compoundKeyHash)) {
                 ComposeNodeGroup.writeTwoValues(compoundKeyHash, impl, compoundKeyHash, setCompoundKey);
             }

@@ -6,6 +6,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class StoragePathContent implements SuspendFunction2 {
     public final int variant;
@@ -62,7 +64,7 @@ public final class StoragePathContent implements SuspendFunction2 {
                     Modifier modifierCompanion2 = Modifier.Companion;
                     Modifier composedModifier = ComposedModifier.composed(composer, modifierCompanion2);
                     ComposeUiNode.Companion.getClass();
-                    NodeFactory2 nodeFactory2 = ComposeLayout.CONSTRUCTOR;
+                    Function0 nodeFactory2 = ComposeLayout.CONSTRUCTOR;
                     if (composer.getInteractionSource() == null) {
                         TextLayoutUtils.throwInvalidApplier();
                         throw null;
@@ -75,7 +77,7 @@ public final class StoragePathContent implements SuspendFunction2 {
                     }
                     NodeUpdater.set(composer, ComposeLayout.SET_MEASURE_POLICY, columnMeasurePolicy);
                     NodeUpdater.set(composer, ComposeLayout.CONSTRUCTOR, sessionFactory);
-                    LambdaDispatcher2 lambdaDispatcher2 = ComposeLayout.SET_MEASURE_POLICY;
+                    Function2 lambdaDispatcher2 = ComposeLayout.SET_MEASURE_POLICY;
                     if (composer.isActive() || !Equality.equal(composer.getCurrentValue(), keyHash)) {
                         StringFormatter.reconcileKey(keyHash, composer, keyHash, lambdaDispatcher2);
                     }

@@ -12,6 +12,8 @@ import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renders one list item by index. The selector is fixed at construction: 0 gives a hex line, 1
@@ -95,7 +97,7 @@ public final class StorageUsageLambda implements zf5 {
                     iy8 policy2 = composer2.c();
                     Modifier modifier2 = ComposedModifierKt.materializeModifier(composer2, modifier);
                     ComposeUiNode.Companion.getClass();
-                    bq2 factory = ComposeLayout.CONSTRUCTOR;
+                    Function0 factory = ComposeLayout.CONSTRUCTOR;
                     if (composer2.w() == null) {
                         zrg.c();
                         throw null;
@@ -109,17 +111,17 @@ public final class StorageUsageLambda implements zf5 {
                     } else {
                         composer2.d();
                     }
-                    rm2 setPolicy = ComposeLayout.SET_MEASURE_POLICY;
+                    Function2 setPolicy = ComposeLayout.SET_MEASURE_POLICY;
                     stg.b(composer2, setPolicy, policy);
-                    rm2 setSession = ComposeLayout.SET_LOCAL_MAP;
+                    Function2 setSession = ComposeLayout.SET_LOCAL_MAP;
                     stg.b(composer2, setSession, policy2);
-                    rm2 setSize = ComposeLayout.SET_KEY_HASH;
+                    Function2 setSize = ComposeLayout.SET_KEY_HASH;
                     // size is written only on the u() path or when the stored value differs from
                     // it.
                     if (composer2.u() || !te6.a(composer2.E(), size)) {
                         StringFormatter.applyKeyHash(size, composer2, size, setSize);
                     }
-                    rm2 setModifier = ComposeLayout.SET_MODIFIER;
+                    Function2 setModifier = ComposeLayout.SET_MODIFIER;
                     stg.b(composer2, setModifier, modifier2);
                     String mountPoint = usage.mountPoint;
                     String usePercentage = usage.usePercentage;

@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class SurfaceContentLambda extends ArityLambda implements SuspendFunction2 {
     final float $prefixSuffixAlphaProgress;
@@ -33,7 +35,7 @@ public final class SurfaceContentLambda extends ArityLambda implements SuspendFu
             int compoundKey = composer.getSize();
             LayoutNodeRef layoutNodeRef = composer.getPolicy();
             ComposeUiNode.Companion.getClass();
-            ComposeNodeFactory composeNodeFactory = ComposeLayout.CONSTRUCTOR;
+            Function0 composeNodeFactory = ComposeLayout.CONSTRUCTOR;
             ComposableLambda composableLambda = ComposableHelpers.composableLambda(withAlpha);
             if (composer.getInteractionSource() == null) {
                 ComposeIllegalState.throwInvalidApplier();
@@ -47,7 +49,7 @@ public final class SurfaceContentLambda extends ArityLambda implements SuspendFu
             }
             ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, boxLayout);
             ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, layoutNodeRef);
-            ComposeKey setBlock = ComposeLayout.SET_KEY_HASH;
+            Function2 setBlock = ComposeLayout.SET_KEY_HASH;
             if (composer.isActive() || !Objects2.equals(composer.getCurrentValue(), compoundKey)) {
                 StringFormatter.updateNode(compoundKey, composer, compoundKey, setBlock);
             }

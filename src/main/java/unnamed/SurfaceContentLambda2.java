@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.material3.MinimumInteractiveModifier;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class SurfaceContentLambda2 extends LambdaBase implements Function2 {
     final Modifier modifier;
@@ -56,7 +58,7 @@ public final class SurfaceContentLambda2 extends LambdaBase implements Function2
         int keyHash = composer2.getSize();
         SessionFactory localMap = composer2.getPolicy();
         ComposeUiNode.Companion.getClass();
-        NodeFactory2 nodeFactory = ComposeLayout.CONSTRUCTOR;
+        Function0 nodeFactory = ComposeLayout.CONSTRUCTOR;
         ContentSlot4 materializer = LayoutModifiers.materializerOf(clickableModifier);
         if (composer2.getInteractionSource() == null) {
             TextLayoutUtils.throwInvalidApplier();
@@ -70,7 +72,7 @@ public final class SurfaceContentLambda2 extends LambdaBase implements Function2
         }
         NodeUpdater.set(composer2, ComposeLayout.SET_MEASURE_POLICY, boxMeasurePolicy);
         NodeUpdater.set(composer2, ComposeLayout.SET_LOCAL_MAP, localMap);
-        LambdaDispatcher2 keyHashSetter = ComposeLayout.SET_KEY_HASH;
+        Function2 keyHashSetter = ComposeLayout.SET_KEY_HASH;
         if (composer2.isActive() || !Equality.areEqual(composer2.getCurrentValue(), keyHash)) {
             StringFormatter.applyKeyHash(keyHash, composer2, keyHash, keyHashSetter);
         }

@@ -17,6 +17,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.SwitchColors;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public abstract class SyncDeployUiKt {
     public static final void ActionBar(
@@ -55,7 +57,7 @@ public abstract class SyncDeployUiKt {
             LayoutNodeRef density = startRestartGroup.getDensity();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(startRestartGroup, fillMaxWidth);
             ComposeUiNode.Companion.getClass();
-            ComposeNodeFactory constructor = ComposeLayout.CONSTRUCTOR;
+            Function0 constructor = ComposeLayout.CONSTRUCTOR;
             // A new layout node is created only while inserting. Otherwise the existing node is
             // reused and only its properties are updated.
             startRestartGroup.startNode();
@@ -66,7 +68,7 @@ public abstract class SyncDeployUiKt {
             }
             ComposeSetter.set(startRestartGroup, ComposeLayout.SET_MEASURE_POLICY, rememberConstraints);
             ComposeSetter.set(startRestartGroup, ComposeLayout.SET_LOCAL_MAP, density);
-            ComposeKey setCompositeKeyHash = ComposeLayout.SET_KEY_HASH;
+            Function2 setCompositeKeyHash = ComposeLayout.SET_KEY_HASH;
             // The composite key hash is written only on insert or when it differs from the stored
             // one, which avoids a write on every recomposition.
             if (startRestartGroup.inserting || !Objects2.equal(startRestartGroup.rememberedValue(), currentCompositeKeyHash)) {
@@ -219,22 +221,22 @@ public abstract class SyncDeployUiKt {
             LayoutNodeRef density = startRestartGroup.getDensity();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(startRestartGroup, padding);
             ComposeUiNode.Companion.getClass();
-            ComposeNodeFactory constructor = ComposeLayout.CONSTRUCTOR;
+            Function0 constructor = ComposeLayout.CONSTRUCTOR;
             startRestartGroup.startNode();
             if (startRestartGroup.inserting) {
                 startRestartGroup.createNode(constructor);
             } else {
                 startRestartGroup.useNode();
             }
-            ComposeKey setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
             ComposeSetter.set(startRestartGroup, setMeasurePolicy, rememberConstraints);
-            ComposeKey setDensity = ComposeLayout.SET_LOCAL_MAP;
+            Function2 setDensity = ComposeLayout.SET_LOCAL_MAP;
             ComposeSetter.set(startRestartGroup, setDensity, density);
-            ComposeKey setCompositeKeyHash = ComposeLayout.SET_KEY_HASH;
+            Function2 setCompositeKeyHash = ComposeLayout.SET_KEY_HASH;
             if (startRestartGroup.inserting || !Objects2.equal(startRestartGroup.rememberedValue(), currentCompositeKeyHash)) {
                 ComposeNodeGroup.writeTwoValues(currentCompositeKeyHash, startRestartGroup, currentCompositeKeyHash, setCompositeKeyHash);
             }
-            ComposeKey setModifier = ComposeLayout.SET_MODIFIER;
+            Function2 setModifier = ComposeLayout.SET_MODIFIER;
             ComposeSetter.set(startRestartGroup, setModifier, materializeModifier);
             // Directories show an expanded or collapsed glyph and files show an empty string. The
             // text is emitted for every row either way.
@@ -655,11 +657,11 @@ public abstract class SyncDeployUiKt {
                 48
             );
             int currentCompositeKeyHash = startRestartGroup.currentGroupKey;
-            ComposeKey setCompositeKeyHash = ComposeLayout.SET_KEY_HASH;
+            Function2 setCompositeKeyHash = ComposeLayout.SET_KEY_HASH;
             LayoutNodeRef density = startRestartGroup.getDensity();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(startRestartGroup, safeDrawingPadding);
             ComposeUiNode.Companion.getClass();
-            ComposeNodeFactory constructor = ComposeLayout.CONSTRUCTOR;
+            Function0 constructor = ComposeLayout.CONSTRUCTOR;
             startRestartGroup.startNode();
 
             if (startRestartGroup.inserting) {
@@ -667,14 +669,14 @@ public abstract class SyncDeployUiKt {
             } else {
                 startRestartGroup.useNode();
             }
-            ComposeKey setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
             ComposeSetter.set(startRestartGroup, setMeasurePolicy, rememberConstraints);
-            ComposeKey setDensity = ComposeLayout.SET_LOCAL_MAP;
+            Function2 setDensity = ComposeLayout.SET_LOCAL_MAP;
             ComposeSetter.set(startRestartGroup, setDensity, density);
             if (startRestartGroup.inserting || !Objects2.equal(startRestartGroup.rememberedValue(), currentCompositeKeyHash)) {
                 ComposeNodeGroup.writeTwoValues(currentCompositeKeyHash, startRestartGroup, currentCompositeKeyHash, setCompositeKeyHash);
             }
-            ComposeKey setModifier = ComposeLayout.SET_MODIFIER;
+            Function2 setModifier = ComposeLayout.SET_MODIFIER;
             ComposeSetter.set(startRestartGroup, setModifier, materializeModifier);
             ActionButton.ButtonContent(
                 function0,
@@ -838,7 +840,7 @@ public abstract class SyncDeployUiKt {
             LayoutNodeRef density = startRestartGroup.getDensity();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(startRestartGroup, horizontalPadding);
             ComposeUiNode.Companion.getClass();
-            ComposeNodeFactory constructor = ComposeLayout.CONSTRUCTOR;
+            Function0 constructor = ComposeLayout.CONSTRUCTOR;
             startRestartGroup.startNode();
 
             if (startRestartGroup.inserting) {
@@ -846,15 +848,15 @@ public abstract class SyncDeployUiKt {
             } else {
                 startRestartGroup.useNode();
             }
-            ComposeKey setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
             ComposeSetter.set(startRestartGroup, setMeasurePolicy, rememberConstraints);
-            ComposeKey setDensity = ComposeLayout.SET_LOCAL_MAP;
+            Function2 setDensity = ComposeLayout.SET_LOCAL_MAP;
             ComposeSetter.set(startRestartGroup, setDensity, density);
-            ComposeKey setCompositeKeyHash = ComposeLayout.SET_KEY_HASH;
+            Function2 setCompositeKeyHash = ComposeLayout.SET_KEY_HASH;
             if (startRestartGroup.inserting || !Objects2.equal(startRestartGroup.rememberedValue(), currentCompositeKeyHash)) {
                 ComposeNodeGroup.writeTwoValues(currentCompositeKeyHash, startRestartGroup, currentCompositeKeyHash, setCompositeKeyHash);
             }
-            ComposeKey setModifier = ComposeLayout.SET_MODIFIER;
+            Function2 setModifier = ComposeLayout.SET_MODIFIER;
             ComposeSetter.set(startRestartGroup, setModifier, rowModifier);
             ProgressIndicatorHolder.SegmentedProgressBar(
                 androidx.compose.foundation.layout.d.n(companion, 18.0f),
@@ -1088,7 +1090,7 @@ public abstract class SyncDeployUiKt {
             LayoutNodeRef density = startRestartGroup.getDensity();
             Modifier layoutModifier = ComposedModifierKt.materializeModifier(startRestartGroup, nestedScrollConnection);
             ComposeUiNode.Companion.getClass();
-            ComposeNodeFactory composeLayoutFactory = ComposeLayout.CONSTRUCTOR;
+            Function0 composeLayoutFactory = ComposeLayout.CONSTRUCTOR;
             // The column node gets the full-size background modifier. The header and the scrolling
             // list below become its children.
             startRestartGroup.startNode();
@@ -1100,7 +1102,7 @@ public abstract class SyncDeployUiKt {
             }
             ComposeSetter.set(startRestartGroup, ComposeLayout.SET_MEASURE_POLICY, columnMeasurePolicy);
             ComposeSetter.set(startRestartGroup, ComposeLayout.SET_LOCAL_MAP, density);
-            ComposeKey setCompositeKeyHash = ComposeLayout.SET_KEY_HASH;
+            Function2 setCompositeKeyHash = ComposeLayout.SET_KEY_HASH;
             if (startRestartGroup.inserting || !Objects2.equal(startRestartGroup.rememberedValue(), currentCompositeKeyHash)) {
                 ComposeNodeGroup.writeTwoValues(currentCompositeKeyHash, startRestartGroup, currentCompositeKeyHash, setCompositeKeyHash);
             }
@@ -1241,7 +1243,7 @@ public abstract class SyncDeployUiKt {
             LayoutNodeRef density = startRestartGroup.getDensity();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(startRestartGroup, contentModifier);
             ComposeUiNode.Companion.getClass();
-            ComposeNodeFactory constructor = ComposeLayout.CONSTRUCTOR;
+            Function0 constructor = ComposeLayout.CONSTRUCTOR;
             startRestartGroup.startNode();
             if (startRestartGroup.inserting) {
                 startRestartGroup.createNode(constructor);
@@ -1250,7 +1252,7 @@ public abstract class SyncDeployUiKt {
             }
             ComposeSetter.set(startRestartGroup, ComposeLayout.SET_MEASURE_POLICY, rememberConstraints);
             ComposeSetter.set(startRestartGroup, ComposeLayout.SET_LOCAL_MAP, density);
-            ComposeKey setCompositeKeyHash = ComposeLayout.SET_KEY_HASH;
+            Function2 setCompositeKeyHash = ComposeLayout.SET_KEY_HASH;
             if (startRestartGroup.inserting || !Objects2.equal(startRestartGroup.rememberedValue(), currentCompositeKeyHash)) {
                 ComposeNodeGroup.writeTwoValues(currentCompositeKeyHash, startRestartGroup, currentCompositeKeyHash, setCompositeKeyHash);
             }

@@ -16,6 +16,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One composable body per mode: 0 draws the progress card, 1 the selection summary, any other
@@ -60,7 +62,7 @@ public final class SyncPanelLambda implements ComposableFunction3 {
                     SessionFactory policy = composeHost.getPolicy();
                     Modifier materialize = ComposedModifierKt.materializeModifier(composeHost, modifierCompanion2);
                     ComposeUiNode.Companion.getClass();
-                    NodeFactory2 nodeFactory2 = ComposeLayout.CONSTRUCTOR;
+                    Function0 nodeFactory2 = ComposeLayout.CONSTRUCTOR;
                     // The row node must not be started without an interaction source. The helper
                     // throws, and the throw after it only satisfies the compiler.
                     if (composeHost.getInteractionSource() == null) {
@@ -75,17 +77,17 @@ public final class SyncPanelLambda implements ComposableFunction3 {
                     } else {
                         composeHost.update();
                     }
-                    LambdaDispatcher2 lambdaDispatcher2 = ComposeLayout.SET_MEASURE_POLICY;
+                    Function2 lambdaDispatcher2 = ComposeLayout.SET_MEASURE_POLICY;
                     NodeUpdater.set(composeHost, lambdaDispatcher2, rememberConstraints);
-                    LambdaDispatcher2 lambdaDispatcher22 = ComposeLayout.SET_LOCAL_MAP;
+                    Function2 lambdaDispatcher22 = ComposeLayout.SET_LOCAL_MAP;
                     NodeUpdater.set(composeHost, lambdaDispatcher22, policy);
-                    LambdaDispatcher2 lambdaDispatcher23 = ComposeLayout.SET_KEY_HASH;
+                    Function2 lambdaDispatcher23 = ComposeLayout.SET_KEY_HASH;
                     // The block key is rewritten only when the node is active or the stored value
                     // differs from i2. This avoids a redundant update on every pass.
                     if (composeHost.isActive() || !Equality.equal(composeHost.getCurrentValue(), i2)) {
                         StringFormatter.setNodeIndex(i2, composeHost, i2, lambdaDispatcher23);
                     }
-                    LambdaDispatcher2 lambdaDispatcher24 = ComposeLayout.SET_MODIFIER;
+                    Function2 lambdaDispatcher24 = ComposeLayout.SET_MODIFIER;
                     NodeUpdater.set(composeHost, lambdaDispatcher24, materialize);
                     long primaryText = ThemeColors.primaryText(z);
                     long titleSize = TextUnitKt.getSp(16);
@@ -255,7 +257,7 @@ public final class SyncPanelLambda implements ComposableFunction3 {
                     SessionFactory policy3 = composeHost2.getPolicy();
                     Modifier materialize3 = ComposedModifierKt.materializeModifier(composeHost2, f3);
                     ComposeUiNode.Companion.getClass();
-                    NodeFactory2 nodeFactory22 = ComposeLayout.CONSTRUCTOR;
+                    Function0 nodeFactory22 = ComposeLayout.CONSTRUCTOR;
                     if (composeHost2.getInteractionSource() == null) {
                         TextLayoutUtils.throwInvalidApplier();
                         throw null;
@@ -268,7 +270,7 @@ public final class SyncPanelLambda implements ComposableFunction3 {
                     }
                     NodeUpdater.set(composeHost2, ComposeLayout.SET_MEASURE_POLICY, rememberConstraints3);
                     NodeUpdater.set(composeHost2, ComposeLayout.SET_LOCAL_MAP, policy3);
-                    LambdaDispatcher2 lambdaDispatcher25 = ComposeLayout.SET_KEY_HASH;
+                    Function2 lambdaDispatcher25 = ComposeLayout.SET_KEY_HASH;
                     if (composeHost2.isActive() || !Equality.equal(composeHost2.getCurrentValue(), i7)) {
                         StringFormatter.setNodeIndex(i7, composeHost2, i7, lambdaDispatcher25);
                     }

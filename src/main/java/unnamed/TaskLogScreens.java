@@ -22,6 +22,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.foundation.layout.PaddingValues;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 //信息框
 public abstract class TaskLogScreens {
@@ -55,22 +57,22 @@ public abstract class TaskLogScreens {
             iy8 localMap = composerImpl.R();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, fillElement);
             ComposeUiNode.Companion.getClass();
-            bq2 nodeFactory = ComposeLayout.CONSTRUCTOR;
+            Function0 nodeFactory = ComposeLayout.CONSTRUCTOR;
             composerImpl.g();
             if (composerImpl.O) {
                 composerImpl.H(nodeFactory);
             } else {
                 composerImpl.d();
             }
-            rm2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
             stg.b(composerImpl, setMeasurePolicy, boxMeasurePolicy);
-            rm2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
+            Function2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
             stg.b(composerImpl, setLocalMap, localMap);
-            rm2 setCompositeKeyHash = ComposeLayout.SET_KEY_HASH;
+            Function2 setCompositeKeyHash = ComposeLayout.SET_KEY_HASH;
             if (composerImpl.O || !te6.a(composerImpl.E(), Integer.valueOf(i3))) {
                 CodeHelpers.updateCompositeKeyHash(i3, composerImpl, i3, setCompositeKeyHash);
             }
-            rm2 setModifier = ComposeLayout.SET_MODIFIER;
+            Function2 setModifier = ComposeLayout.SET_MODIFIER;
             stg.b(composerImpl, setModifier, materializedModifier);
             Alignment.Horizontal centerHorizontally = AlignmentHolder.CENTER_HORIZONTALLY;
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, centerHorizontally, composerImpl, 48);
@@ -173,22 +175,22 @@ public abstract class TaskLogScreens {
             iy8 localMap = composerImpl.R();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, rootModifier);
             ComposeUiNode.Companion.getClass();
-            bq2 nodeFactory = ComposeLayout.CONSTRUCTOR;
+            Function0 nodeFactory = ComposeLayout.CONSTRUCTOR;
             composerImpl.g();
             if (composerImpl.O) {
                 composerImpl.H(nodeFactory);
             } else {
                 composerImpl.d();
             }
-            rm2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
             stg.b(composerImpl, setMeasurePolicy, columnMeasurePolicy);
-            rm2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
+            Function2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
             stg.b(composerImpl, setLocalMap, localMap);
-            rm2 setCompositeKeyHash = ComposeLayout.SET_KEY_HASH;
+            Function2 setCompositeKeyHash = ComposeLayout.SET_KEY_HASH;
             if (composerImpl.O || !te6.a(composerImpl.E(), Integer.valueOf(i5))) {
                 CodeHelpers.updateCompositeKeyHash(i5, composerImpl, i5, setCompositeKeyHash);
             }
-            rm2 setModifier = ComposeLayout.SET_MODIFIER;
+            Function2 setModifier = ComposeLayout.SET_MODIFIER;
             stg.b(composerImpl, setModifier, materializedModifier);
             Modifier modifierCompanion = Modifier.Companion;
             Modifier headerModifier = androidx.compose.foundation.layout.a.l(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 8.0f, 6.0f);
@@ -273,7 +275,7 @@ public abstract class TaskLogScreens {
                 iy8 localMap4 = composerImpl.R();
                 Modifier materializedModifier4 = ComposedModifierKt.materializeModifier(composerImpl, clickableModifier);
                 ComposeUiNode.Companion.getClass();
-                bq2 tabNodeFactory = ComposeLayout.CONSTRUCTOR;
+                Function0 tabNodeFactory = ComposeLayout.CONSTRUCTOR;
                 composerImpl.g();
                 if (composerImpl.O) {
                     composerImpl.H(tabNodeFactory);
@@ -282,7 +284,7 @@ public abstract class TaskLogScreens {
                 }
                 stg.b(composerImpl, ComposeLayout.SET_MEASURE_POLICY, tabBoxPolicy);
                 stg.b(composerImpl, ComposeLayout.SET_LOCAL_MAP, localMap4);
-                rm2 tabSetCompositeKeyHash = ComposeLayout.SET_KEY_HASH;
+                Function2 tabSetCompositeKeyHash = ComposeLayout.SET_KEY_HASH;
                 if (composerImpl.O || !te6.a(composerImpl.E(), Integer.valueOf(i8))) {
                     CodeHelpers.updateCompositeKeyHash(i8, composerImpl, i8, tabSetCompositeKeyHash);
                 }
@@ -303,7 +305,7 @@ public abstract class TaskLogScreens {
             iy8 localMap5 = composerImpl.R();
             Modifier materializedModifier5 = ComposedModifierKt.materializeModifier(composerImpl, contentModifier);
             ComposeUiNode.Companion.getClass();
-            bq2 contentNodeFactory = ComposeLayout.CONSTRUCTOR;
+            Function0 contentNodeFactory = ComposeLayout.CONSTRUCTOR;
             composerImpl.g();
             if (composerImpl.O) {
                 composerImpl.H(contentNodeFactory);
@@ -312,7 +314,7 @@ public abstract class TaskLogScreens {
             }
             stg.b(composerImpl, ComposeLayout.SET_MEASURE_POLICY, contentBoxPolicy);
             stg.b(composerImpl, ComposeLayout.SET_LOCAL_MAP, localMap5);
-            rm2 contentSetCompositeKeyHash = ComposeLayout.SET_KEY_HASH;
+            Function2 contentSetCompositeKeyHash = ComposeLayout.SET_KEY_HASH;
             if (composerImpl.O || !te6.a(composerImpl.E(), Integer.valueOf(i9))) {
                 CodeHelpers.updateCompositeKeyHash(i9, composerImpl, i9, contentSetCompositeKeyHash);
             }
@@ -408,22 +410,22 @@ public abstract class TaskLogScreens {
             iy8 localMap = composerImpl.R();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, fillElement);
             ComposeUiNode.Companion.getClass();
-            bq2 nodeFactory = ComposeLayout.CONSTRUCTOR;
+            Function0 nodeFactory = ComposeLayout.CONSTRUCTOR;
             composerImpl.g();
             if (composerImpl.O) {
                 composerImpl.H(nodeFactory);
             } else {
                 composerImpl.d();
             }
-            rm2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
             stg.b(composerImpl, setMeasurePolicy, columnMeasurePolicy);
-            rm2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
+            Function2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
             stg.b(composerImpl, setLocalMap, localMap);
-            rm2 setCompositeKeyHash = ComposeLayout.SET_KEY_HASH;
+            Function2 setCompositeKeyHash = ComposeLayout.SET_KEY_HASH;
             if (composerImpl.O || !te6.a(composerImpl.E(), Integer.valueOf(i3))) {
                 CodeHelpers.updateCompositeKeyHash(i3, composerImpl, i3, setCompositeKeyHash);
             }
-            rm2 setModifier = ComposeLayout.SET_MODIFIER;
+            Function2 setModifier = ComposeLayout.SET_MODIFIER;
             stg.b(composerImpl, setModifier, materializedModifier);
             Modifier modifierCompanion = Modifier.Companion;
             Modifier headerModifier = androidx.compose.foundation.layout.a.o(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, 0.0f, 0.0f, 8.0f, 7);
@@ -556,22 +558,22 @@ public abstract class TaskLogScreens {
             iy8 localMap = composerImpl.R();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, fillElement);
             ComposeUiNode.Companion.getClass();
-            bq2 nodeFactory = ComposeLayout.CONSTRUCTOR;
+            Function0 nodeFactory = ComposeLayout.CONSTRUCTOR;
             composerImpl.g();
             if (composerImpl.O) {
                 composerImpl.H(nodeFactory);
             } else {
                 composerImpl.d();
             }
-            rm2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
             stg.b(composerImpl, setMeasurePolicy, columnMeasurePolicy);
-            rm2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
+            Function2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
             stg.b(composerImpl, setLocalMap, localMap);
-            rm2 setCompositeKeyHash = ComposeLayout.SET_KEY_HASH;
+            Function2 setCompositeKeyHash = ComposeLayout.SET_KEY_HASH;
             if (composerImpl.O || !te6.a(composerImpl.E(), Integer.valueOf(i3))) {
                 CodeHelpers.updateCompositeKeyHash(i3, composerImpl, i3, setCompositeKeyHash);
             }
-            rm2 setModifier = ComposeLayout.SET_MODIFIER;
+            Function2 setModifier = ComposeLayout.SET_MODIFIER;
             stg.b(composerImpl, setModifier, materializedModifier);
             Modifier rowModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangements.END, AlignmentHolder.TOP, composerImpl, 6);

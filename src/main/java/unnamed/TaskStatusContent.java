@@ -8,6 +8,8 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body shared by two call sites and chosen by variant: 0 draws a deployment task status
@@ -64,7 +66,7 @@ public final class TaskStatusContent implements TriParamFunction {
                     SessionFactory rowLocals = composer.getPolicy();
                     Modifier modifier = Modifier.Companion;
                     Modifier composed = ComposedModifierKt.materializeModifier(composer, modifier);
-                    NodeFactory2 box = ComposeLayout.CONSTRUCTOR;
+                    Function0 box = ComposeLayout.CONSTRUCTOR;
                     // Each node below follows the same order: applier check, start, create or
                     // update, then measure policy, locals, key hash and modifier. Keep that order
                     // when adding nodes.
@@ -78,17 +80,17 @@ public final class TaskStatusContent implements TriParamFunction {
                     } else {
                         composer.update();
                     }
-                    LambdaDispatcher2 nodeUpdater = ComposeLayout.SET_MEASURE_POLICY;
+                    Function2 nodeUpdater = ComposeLayout.SET_MEASURE_POLICY;
                     NodeUpdater.set(composer, nodeUpdater, rowLayout);
-                    LambdaDispatcher2 composableID = ComposeLayout.SET_LOCAL_MAP;
+                    Function2 composableID = ComposeLayout.SET_LOCAL_MAP;
                     NodeUpdater.set(composer, composableID, rowLocals);
-                    LambdaDispatcher2 nodeCoordinator = ComposeLayout.SET_KEY_HASH;
+                    Function2 nodeCoordinator = ComposeLayout.SET_KEY_HASH;
                     // The key hash is written only for a newly inserted node or when the stored
                     // value differs from the current key.
                     if (composer.isInserting() || !Equality.areEqual(composer.getCurrentValue(), rowKey)) {
                         StringFormatter.updateIfChanged(rowKey, composer, rowKey, nodeCoordinator);
                     }
-                    LambdaDispatcher2 modifierSetter = ComposeLayout.SET_MODIFIER;
+                    Function2 modifierSetter = ComposeLayout.SET_MODIFIER;
                     NodeUpdater.set(composer, modifierSetter, composed);
                     Modifier sized = androidx.compose.foundation.layout.d.n(modifier, 48.0f);
                     long tint = this.color;

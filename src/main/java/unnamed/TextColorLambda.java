@@ -5,6 +5,8 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class TextColorLambda implements SuspendFunction2 {
 
@@ -54,7 +56,7 @@ public final class TextColorLambda implements SuspendFunction2 {
         SessionFactory session = composer3.getPolicy();
         Modifier materialized = ComposedModifierKt.materializeModifier(composer3, modifierCompanion2);
         ComposeUiNode.Companion.getClass();
-        NodeConstructor constructor = ComposeLayout.CONSTRUCTOR;
+        Function0 constructor = ComposeLayout.CONSTRUCTOR;
         if (composer3.getInteractionSource() == null) {
             TextLayoutUtils.throwInvalidApplier();
             throw null;
@@ -67,7 +69,7 @@ public final class TextColorLambda implements SuspendFunction2 {
         }
         NodeUpdater.set(composer3, ComposeLayout.SET_MEASURE_POLICY, measurePolicy);
         NodeUpdater.set(composer3, ComposeLayout.SET_LOCAL_MAP, session);
-        LambdaDispatcher2 lambdaDispatcher2 = ComposeLayout.SET_KEY_HASH;
+        Function2 lambdaDispatcher2 = ComposeLayout.SET_KEY_HASH;
         if (composer3.isActive() || !Equality.areEqual(composer3.getCurrentValue(), size)) {
             StringFormatter.updateIfChanged(size, composer3, size, lambdaDispatcher2);
         }

@@ -15,6 +15,8 @@ import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class TextListComposable implements ComposableFunction3 {
   public final List items;
@@ -93,7 +95,7 @@ public final class TextListComposable implements ComposableFunction3 {
     SessionFactory outerSession = composeHost.getPolicy();
     Modifier outerMaterialized = ComposedModifierKt.materializeModifier(composeHost, outerModifier);
     ComposeUiNode.Companion.getClass();
-    NodeFactory2 nodeFactory2 = ComposeLayout.CONSTRUCTOR;
+    Function0 nodeFactory2 = ComposeLayout.CONSTRUCTOR;
     if (composeHost.getInteractionSource() == null) {
       TextLayoutUtils.throwInvalidApplier();
       throw null;
@@ -106,7 +108,7 @@ public final class TextListComposable implements ComposableFunction3 {
     }
     NodeUpdater.set(composeHost, ComposeLayout.SET_MEASURE_POLICY, outerPolicy);
     NodeUpdater.set(composeHost, ComposeLayout.SET_LOCAL_MAP, outerSession);
-    ReconcileKey reconcileKey = ComposeLayout.SET_KEY_HASH;
+    Function2 reconcileKey = ComposeLayout.SET_KEY_HASH;
     if (composeHost.isActive() || !Equality.isEqual(composeHost.getCurrentValue(), outerKeyHash)) {
       StringFormatter.applyKeyHash(outerKeyHash, composeHost, outerKeyHash, reconcileKey);
     }
@@ -237,7 +239,7 @@ public final class TextListComposable implements ComposableFunction3 {
       SessionFactory textColumnSession = composeHost.getPolicy();
       Modifier textColumnMaterialized = ComposedModifierKt.materializeModifier(composeHost, modifierCompanion2);
       ComposeUiNode.Companion.getClass();
-      NodeFactory2 textColumnFactory = ComposeLayout.CONSTRUCTOR;
+      Function0 textColumnFactory = ComposeLayout.CONSTRUCTOR;
       if (composeHost.getInteractionSource() == null) {
         TextLayoutUtils.throwInvalidApplier();
         throw null;
@@ -311,7 +313,7 @@ public final class TextListComposable implements ComposableFunction3 {
       SessionFactory hintSession = composeHost.getPolicy();
       Modifier hintMaterialized = ComposedModifierKt.materializeModifier(composeHost, hintModifier);
       ComposeUiNode.Companion.getClass();
-      NodeFactory2 hintFactory = ComposeLayout.CONSTRUCTOR;
+      Function0 hintFactory = ComposeLayout.CONSTRUCTOR;
       if (composeHost.getInteractionSource() == null) {
         TextLayoutUtils.throwInvalidApplier();
         throw null;

@@ -7,6 +7,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final /* synthetic */ class ThemeContentLambda
     implements SuspendFunction2 {
@@ -93,7 +95,7 @@ public final /* synthetic */ class ThemeContentLambda
           Modifier composedModifierHelper =
               ComposedModifierKt.materializeModifier(composer2, fillModifier);
           ComposeUiNode.Companion.getClass();
-          final NodeFactory2 nodeFactory =
+          final Function0 nodeFactory =
               ComposeLayout.CONSTRUCTOR;
           if (composer2.getInteractionSource() == null) {
             ComposeIllegalState.throwInvalidApplier();
@@ -107,7 +109,7 @@ public final /* synthetic */ class ThemeContentLambda
           }
           NodeUpdater.set(composer2, ComposeLayout.SET_MEASURE_POLICY, rowMeasurePolicy2);
           NodeUpdater.set(composer2, ComposeLayout.SET_LOCAL_MAP, policy);
-          LambdaDispatcher2 keySetter =
+          Function2 keySetter =
               ComposeLayout.SET_KEY_HASH;
           if (composer2.isActive()
               || !Equality.equal(

@@ -11,6 +11,8 @@ import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class ThemedItemContent extends LambdaBase implements Function4 {
     final List items;
@@ -44,7 +46,7 @@ public final class ThemedItemContent extends LambdaBase implements Function4 {
                 SessionFactory currentCompositionLocalMap = composeHost.getPolicy();
                 Modifier materializeModifier = ComposedModifierKt.materializeModifier(composeHost, fillModifier);
                 ComposeUiNode.Companion.getClass();
-                NodeFactory2 constructor = ComposeLayout.CONSTRUCTOR;
+                Function0 constructor = ComposeLayout.CONSTRUCTOR;
                 if (composeHost.getInteractionSource() == null) {
                     SpringSimulation.throwInvalidApplier();
                     throw null;
@@ -55,15 +57,15 @@ public final class ThemedItemContent extends LambdaBase implements Function4 {
                 } else {
                     composeHost.update();
                 }
-                PropertySetter setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
+                Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
                 StringFormatter.stopAnimator(composeHost, setMeasurePolicy, rowMeasurePolicy);
-                PropertySetter setDensity = ComposeLayout.SET_LOCAL_MAP;
+                Function2 setDensity = ComposeLayout.SET_LOCAL_MAP;
                 StringFormatter.stopAnimator(composeHost, setDensity, currentCompositionLocalMap);
-                PropertySetter setIntKey = ComposeLayout.SET_KEY_HASH;
+                Function2 setIntKey = ComposeLayout.SET_KEY_HASH;
                 if (composeHost.isActive() || !Equality.isEqual(composeHost.getCurrentValue(), compositeKeyHash)) {
                     CompositeKeyHelper.setIfChanged(compositeKeyHash, composeHost, compositeKeyHash, setIntKey);
                 }
-                PropertySetter setModifier = ComposeLayout.SET_MODIFIER;
+                Function2 setModifier = ComposeLayout.SET_MODIFIER;
                 StringFormatter.stopAnimator(composeHost, setModifier, materializeModifier);
 
                 Modifier sizeRange = androidx.compose.foundation.layout.d.t(prefs, 0.0f, 260.0f, 1);
@@ -113,7 +115,7 @@ public final class ThemedItemContent extends LambdaBase implements Function4 {
                 SessionFactory currentCompositionLocalMap3 = composeHost.getPolicy();
                 Modifier materializeModifier3 = ComposedModifierKt.materializeModifier(composeHost, fillModifier2);
                 ComposeUiNode.Companion.getClass();
-                NodeFactory2 constructor2 = ComposeLayout.CONSTRUCTOR;
+                Function0 constructor2 = ComposeLayout.CONSTRUCTOR;
                 if (composeHost.getInteractionSource() == null) {
                     SpringSimulation.throwInvalidApplier();
                     throw null;
@@ -124,15 +126,15 @@ public final class ThemedItemContent extends LambdaBase implements Function4 {
                 } else {
                     composeHost.update();
                 }
-                PropertySetter setMeasurePolicy2 = ComposeLayout.SET_MEASURE_POLICY;
+                Function2 setMeasurePolicy2 = ComposeLayout.SET_MEASURE_POLICY;
                 StringFormatter.stopAnimator(composeHost, setMeasurePolicy2, rowMeasurePolicy2);
-                PropertySetter setDensity2 = ComposeLayout.SET_LOCAL_MAP;
+                Function2 setDensity2 = ComposeLayout.SET_LOCAL_MAP;
                 StringFormatter.stopAnimator(composeHost, setDensity2, currentCompositionLocalMap3);
-                PropertySetter setIntKey2 = ComposeLayout.SET_KEY_HASH;
+                Function2 setIntKey2 = ComposeLayout.SET_KEY_HASH;
                 if (composeHost.isActive() || !Equality.isEqual(composeHost.getCurrentValue(), compositeKeyHash3)) {
                     CompositeKeyHelper.setIfChanged(compositeKeyHash3, composeHost, compositeKeyHash3, setIntKey2);
                 }
-                PropertySetter setModifier2 = ComposeLayout.SET_MODIFIER;
+                Function2 setModifier2 = ComposeLayout.SET_MODIFIER;
                 StringFormatter.stopAnimator(composeHost, setModifier2, materializeModifier3);
 
                 Modifier sizeRange2 = androidx.compose.foundation.layout.d.t(prefs3, 0.0f, 260.0f, 1);

@@ -11,6 +11,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class ThemedItemsRowLambda extends LambdaBase implements FourArgFunction {
     final List items;
@@ -77,7 +79,7 @@ public final class ThemedItemsRowLambda extends LambdaBase implements FourArgFun
             Modifier composedModifier = ComposedModifierKt.materializeModifier(composeHost, finalModifier);
 
             ComposeUiNode.Companion.getClass();
-            NodeFactory2 nodeFactory = ComposeLayout.CONSTRUCTOR;
+            Function0 nodeFactory = ComposeLayout.CONSTRUCTOR;
 
             if (composeHost.getInteractionSource() == null) {
                 TextLayoutUtils.throwInvalidApplier();
@@ -95,7 +97,7 @@ public final class ThemedItemsRowLambda extends LambdaBase implements FourArgFun
 
             NodeUpdater.set(composeHost, ComposeLayout.SET_LOCAL_MAP, compositionPolicy);
 
-            LambdaDispatcher2 keyHashSetter = ComposeLayout.SET_KEY_HASH;
+            Function2 keyHashSetter = ComposeLayout.SET_KEY_HASH;
             if (composeHost.isActive() || !Equality.areEqual(composeHost.getCurrentValue(), modifierKey)) {
                 StringFormatter.applyKeyHash(modifierKey, composeHost, modifierKey, keyHashSetter);
             }

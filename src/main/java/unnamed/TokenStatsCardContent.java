@@ -16,6 +16,8 @@ import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Token statistics card content: variant 0 renders the card body, other variants render
@@ -80,7 +82,7 @@ public final class TokenStatsCardContent implements TriParamFunction {
         SessionFactory density = composer.getPolicy();
         Modifier modifierNode = ComposedModifierKt.materializeModifier(composer, columnModifier);
 
-        NodeFactory2 composeFactory = ComposeLayout.CONSTRUCTOR;
+        Function0 composeFactory = ComposeLayout.CONSTRUCTOR;
 
         if (composer.getInteractionSource() == null) {
             TextLayoutUtils.throwInvalidApplier();
@@ -94,17 +96,17 @@ public final class TokenStatsCardContent implements TriParamFunction {
             composer.update();
         }
 
-        LambdaDispatcher2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
+        Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
         NodeUpdater.set(composer, setMeasurePolicy, measurePolicy);
-        LambdaDispatcher2 setDensity = ComposeLayout.SET_LOCAL_MAP;
+        Function2 setDensity = ComposeLayout.SET_LOCAL_MAP;
         NodeUpdater.set(composer, setDensity, density);
 
-        LambdaDispatcher2 setKeyHash = ComposeLayout.SET_KEY_HASH;
+        Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
         if (composer.isActive() || !Equality.isSame(composer.getCurrentValue(), localsHash)) {
             StringFormatter.updateBlock(localsHash, composer, localsHash, setKeyHash);
         }
 
-        LambdaDispatcher2 setModifier = ComposeLayout.SET_MODIFIER;
+        Function2 setModifier = ComposeLayout.SET_MODIFIER;
         NodeUpdater.set(composer, setModifier, modifierNode);
 
         // Title row

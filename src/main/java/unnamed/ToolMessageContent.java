@@ -25,6 +25,8 @@ import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class ToolMessageContent implements TriParamFunction {
     public final boolean expanded;
@@ -56,7 +58,7 @@ public final class ToolMessageContent implements TriParamFunction {
         final SessionFactory policy = composer.getPolicy();
         final Modifier materialized = ComposedModifierKt.materializeModifier(composer, then);
         Objects.requireNonNull(ComposeUiNode.Companion);
-        final NodeFactory2 composeNodeCompanion = ComposeLayout.CONSTRUCTOR;
+        final Function0 composeNodeCompanion = ComposeLayout.CONSTRUCTOR;
         if (composer.getInteractionSource() == null) {
             TextLayoutUtils.throwInvalidApplier();
             throw null;
@@ -67,15 +69,15 @@ public final class ToolMessageContent implements TriParamFunction {
         } else {
             composer.update();
         }
-        final LambdaDispatcher2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
+        final Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
         NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
-        final LambdaDispatcher2 setLocals = ComposeLayout.SET_LOCAL_MAP;
+        final Function2 setLocals = ComposeLayout.SET_LOCAL_MAP;
         NodeUpdater.set(composer, setLocals, policy);
-        final LambdaDispatcher2 setKeyHash = ComposeLayout.SET_KEY_HASH;
+        final Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
         if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), size)) {
             StringFormatter.applyKeyHash(size, composer, size, setKeyHash);
         }
-        final LambdaDispatcher2 setModifier = ComposeLayout.SET_MODIFIER;
+        final Function2 setModifier = ComposeLayout.SET_MODIFIER;
         NodeUpdater.set(composer, setModifier, materialized);
         final Shape backgroundShape = CornerShapes.RECTANGLE;
         final EmptyMarker empty = ComposerConstants.EMPTY;
@@ -226,7 +228,7 @@ public final class ToolMessageContent implements TriParamFunction {
             final SessionFactory policy4 = composer.getPolicy();
             final Modifier materialized4 = ComposedModifierKt.materializeModifier(composer, fillMaxWidth2);
             ComposeUiNode.Companion.getClass();
-            final NodeFactory2 b2 = ComposeLayout.CONSTRUCTOR;
+            final Function0 b2 = ComposeLayout.CONSTRUCTOR;
             if (composer.getInteractionSource() == null) {
                 TextLayoutUtils.throwInvalidApplier();
                 throw null;
@@ -237,15 +239,15 @@ public final class ToolMessageContent implements TriParamFunction {
             } else {
                 composer.update();
             }
-            final LambdaDispatcher2 setMeasurePolicy2 = ComposeLayout.SET_MEASURE_POLICY;
+            final Function2 setMeasurePolicy2 = ComposeLayout.SET_MEASURE_POLICY;
             NodeUpdater.set(composer, setMeasurePolicy2, rowMeasurePolicy);
-            final LambdaDispatcher2 setLocals2 = ComposeLayout.SET_LOCAL_MAP;
+            final Function2 setLocals2 = ComposeLayout.SET_LOCAL_MAP;
             NodeUpdater.set(composer, setLocals2, policy4);
-            final LambdaDispatcher2 setKeyHash2 = ComposeLayout.SET_KEY_HASH;
+            final Function2 setKeyHash2 = ComposeLayout.SET_KEY_HASH;
             if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), size4)) {
                 StringFormatter.applyKeyHash(size4, composer, size4, setKeyHash2);
             }
-            final LambdaDispatcher2 setModifier2 = ComposeLayout.SET_MODIFIER;
+            final Function2 setModifier2 = ComposeLayout.SET_MODIFIER;
             NodeUpdater.set(composer, setModifier2, materialized4);
 
             final Modifier approveClip = ClipKt.clip(companion, CornerShapes.rounded(6.0f));

@@ -15,6 +15,8 @@ import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Tool names listed here choose the detail body and summary style for each tool message.
@@ -233,7 +235,7 @@ public abstract class ToolMessageRenderer {
             SessionFactory sessionFactoryR = composerImplV.R();
             Modifier coroutineContextNodeD = ComposedModifierKt.materializeModifier(composerImplV, coroutineContextNodeF);
             ComposeUiNode.Companion.getClass();
-            NodeFactory2 nodeFactory2 = ComposeLayout.CONSTRUCTOR;
+            Function0 nodeFactory2 = ComposeLayout.CONSTRUCTOR;
             composerImplV.g();
             if (composerImplV.O) {
                 composerImplV.H(nodeFactory2);
@@ -242,7 +244,7 @@ public abstract class ToolMessageRenderer {
             }
             NodeUpdater.set(composerImplV, ComposeLayout.SET_MEASURE_POLICY, columnMeasurePolicyA);
             NodeUpdater.set(composerImplV, ComposeLayout.SET_LOCAL_MAP, sessionFactoryR);
-            LambdaDispatcher2 lambdaDispatcher2 = ComposeLayout.SET_KEY_HASH;
+            Function2 lambdaDispatcher2 = ComposeLayout.SET_KEY_HASH;
             // The hash is written again only when the node is new or the stored hash differs.
             if (composerImplV.O || !Equality.areEqual(composerImplV.E(), Integer.valueOf(iHashCode))) {
                 CodeHelpers.writeTwoValues(iHashCode, composerImplV, iHashCode, lambdaDispatcher2);
@@ -416,7 +418,7 @@ public abstract class ToolMessageRenderer {
             SessionFactory sessionFactoryR = composerImplV.R();
             Modifier coroutineContextNodeD = ComposedModifierKt.materializeModifier(composerImplV, coroutineContextNodeL);
             ComposeUiNode.Companion.getClass();
-            NodeFactory2 nodeFactory2 = ComposeLayout.CONSTRUCTOR;
+            Function0 nodeFactory2 = ComposeLayout.CONSTRUCTOR;
             composerImplV.g();
             if (composerImplV.O) {
                 composerImplV.H(nodeFactory2);
@@ -425,7 +427,7 @@ public abstract class ToolMessageRenderer {
             }
             NodeUpdater.set(composerImplV, ComposeLayout.SET_MEASURE_POLICY, columnMeasurePolicyA);
             NodeUpdater.set(composerImplV, ComposeLayout.SET_LOCAL_MAP, sessionFactoryR);
-            LambdaDispatcher2 lambdaDispatcher2 = ComposeLayout.SET_KEY_HASH;
+            Function2 lambdaDispatcher2 = ComposeLayout.SET_KEY_HASH;
             if (composerImplV.O || !Equality.areEqual(composerImplV.E(), Integer.valueOf(iHashCode))) {
                 CodeHelpers.writeTwoValues(iHashCode, composerImplV, iHashCode, lambdaDispatcher2);
             }

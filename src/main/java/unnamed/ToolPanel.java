@@ -17,6 +17,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.material3.ButtonKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class backs many composable bodies; kind picks the body in invoke. Kinds 0 to 26 have their
@@ -186,7 +188,7 @@ public final class ToolPanel implements SuspendFunction2 {
             Modifier modifierCompanion = Modifier.Companion;
             Modifier materialized = ComposedModifierHelper.composed(composer, modifierCompanion);
             ComposeUiNode.Companion.getClass();
-            ComposeNodeFactory factory = ComposeLayout.CONSTRUCTOR;
+            Function0 factory = ComposeLayout.CONSTRUCTOR;
             // Fails before any node is started, so no node is left open on this path.
             if (composer.getApplier() == null) {
                 ComposeIllegalState.throwInvalidApplier();
@@ -202,7 +204,7 @@ public final class ToolPanel implements SuspendFunction2 {
             }
             ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, rowPolicy);
             ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, localMap);
-            ComposeKey composeKey = ComposeLayout.SET_KEY_HASH;
+            Function2 composeKey = ComposeLayout.SET_KEY_HASH;
             // The key hash is written on insertion, or when it differs from the remembered one,
             // and is not rewritten otherwise.
             if (composer.getInserting() || !Objects2.equal(composer.rememberedValue(), compoundHash)) {
@@ -353,7 +355,7 @@ public final class ToolPanel implements SuspendFunction2 {
                         LayoutNodeRef localMap = composer3.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierHelper.composed(composer3, boxModifier);
                         ComposeUiNode.Companion.getClass();
-                        ComposeNodeFactory factory = ComposeLayout.CONSTRUCTOR;
+                        Function0 factory = ComposeLayout.CONSTRUCTOR;
                         if (composer3.getApplier() == null) {
                             ComposeIllegalState.throwInvalidApplier();
                             throw null;
@@ -366,7 +368,7 @@ public final class ToolPanel implements SuspendFunction2 {
                         }
                         ComposeSetter.set(composer3, ComposeLayout.SET_MEASURE_POLICY, measurePolicy);
                         ComposeSetter.set(composer3, ComposeLayout.SET_LOCAL_MAP, localMap);
-                        ComposeKey composeKey = ComposeLayout.SET_KEY_HASH;
+                        Function2 composeKey = ComposeLayout.SET_KEY_HASH;
                         // Same rule as the other nodes: the key hash is written only when
                         // inserting or when it changed.
                         if (composer3.getInserting() || !Objects2.equal(composer3.rememberedValue(), compoundHash)) {
@@ -461,7 +463,7 @@ public final class ToolPanel implements SuspendFunction2 {
                         LayoutNodeRef localMap2 = composer5.getCurrentCompositionLocalMap();
                         Modifier materialized2 = ComposedModifierHelper.composed(composer5, boxModifier2);
                         ComposeUiNode.Companion.getClass();
-                        ComposeNodeFactory factory2 = ComposeLayout.CONSTRUCTOR;
+                        Function0 factory2 = ComposeLayout.CONSTRUCTOR;
                         if (composer5.getApplier() == null) {
                             ComposeIllegalState.throwInvalidApplier();
                             throw null;
@@ -474,7 +476,7 @@ public final class ToolPanel implements SuspendFunction2 {
                         }
                         ComposeSetter.set(composer5, ComposeLayout.SET_MEASURE_POLICY, measurePolicy2);
                         ComposeSetter.set(composer5, ComposeLayout.SET_LOCAL_MAP, localMap2);
-                        ComposeKey composeKey2 = ComposeLayout.SET_KEY_HASH;
+                        Function2 composeKey2 = ComposeLayout.SET_KEY_HASH;
                         if (composer5.getInserting() || !Objects2.equal(composer5.rememberedValue(), compoundHash2)) {
                             StringFormatter.update(compoundHash2, composer5, compoundHash2, composeKey2);
                         }
@@ -597,7 +599,7 @@ public final class ToolPanel implements SuspendFunction2 {
                     LayoutNodeRef localMap3 = composer9.getCurrentCompositionLocalMap();
                     Modifier materialized3 = ComposedModifierHelper.composed(composer9, modifierCompanion);
                     ComposeUiNode.Companion.getClass();
-                    ComposeNodeFactory factory3 = ComposeLayout.CONSTRUCTOR;
+                    Function0 factory3 = ComposeLayout.CONSTRUCTOR;
                     if (composer9.getApplier() == null) {
                         ComposeIllegalState.throwInvalidApplier();
                         throw null;
@@ -610,7 +612,7 @@ public final class ToolPanel implements SuspendFunction2 {
                     }
                     ComposeSetter.set(composer9, ComposeLayout.SET_MEASURE_POLICY, rowPolicy3);
                     ComposeSetter.set(composer9, ComposeLayout.SET_LOCAL_MAP, localMap3);
-                    ComposeKey composeKey3 = ComposeLayout.SET_KEY_HASH;
+                    Function2 composeKey3 = ComposeLayout.SET_KEY_HASH;
                     if (composer9.getInserting() || !Objects2.equal(composer9.rememberedValue(), compoundHash3)) {
                         StringFormatter.update(compoundHash3, composer9, compoundHash3, composeKey3);
                     }
@@ -716,7 +718,7 @@ public final class ToolPanel implements SuspendFunction2 {
                     LayoutNodeRef localMap4 = composer12.getCurrentCompositionLocalMap();
                     Modifier materialized4 = ComposedModifierHelper.composed(composer12, modifierCompanion);
                     ComposeUiNode.Companion.getClass();
-                    ComposeNodeFactory factory4 = ComposeLayout.CONSTRUCTOR;
+                    Function0 factory4 = ComposeLayout.CONSTRUCTOR;
                     if (composer12.getApplier() == null) {
                         ComposeIllegalState.throwInvalidApplier();
                         throw null;
@@ -729,7 +731,7 @@ public final class ToolPanel implements SuspendFunction2 {
                     }
                     ComposeSetter.set(composer12, ComposeLayout.SET_MEASURE_POLICY, rowPolicy4);
                     ComposeSetter.set(composer12, ComposeLayout.SET_LOCAL_MAP, localMap4);
-                    ComposeKey composeKey4 = ComposeLayout.SET_KEY_HASH;
+                    Function2 composeKey4 = ComposeLayout.SET_KEY_HASH;
                     if (composer12.getInserting() || !Objects2.equal(composer12.rememberedValue(), compoundHash4)) {
                         StringFormatter.update(compoundHash4, composer12, compoundHash4, composeKey4);
                     }
@@ -775,7 +777,7 @@ public final class ToolPanel implements SuspendFunction2 {
                     LayoutNodeRef localMap5 = composer14.getCurrentCompositionLocalMap();
                     Modifier materialized5 = ComposedModifierHelper.composed(composer14, modifierCompanion);
                     ComposeUiNode.Companion.getClass();
-                    ComposeNodeFactory factory5 = ComposeLayout.CONSTRUCTOR;
+                    Function0 factory5 = ComposeLayout.CONSTRUCTOR;
                     if (composer14.getApplier() == null) {
                         ComposeIllegalState.throwInvalidApplier();
                         throw null;
@@ -788,7 +790,7 @@ public final class ToolPanel implements SuspendFunction2 {
                     }
                     ComposeSetter.set(composer14, ComposeLayout.SET_MEASURE_POLICY, rowPolicy5);
                     ComposeSetter.set(composer14, ComposeLayout.SET_LOCAL_MAP, localMap5);
-                    ComposeKey composeKey5 = ComposeLayout.SET_KEY_HASH;
+                    Function2 composeKey5 = ComposeLayout.SET_KEY_HASH;
                     if (composer14.getInserting() || !Objects2.equal(composer14.rememberedValue(), compoundHash5)) {
                         StringFormatter.update(compoundHash5, composer14, compoundHash5, composeKey5);
                     }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class TrailingContentWrapper extends LambdaBase implements SuspendFunction2 {
     final SuspendFunction2<Composer, Integer, UnitValue> trailing;
@@ -28,7 +30,7 @@ public final class TrailingContentWrapper extends LambdaBase implements SuspendF
             int i = androidComposer.K();
             SessionFactory localMap = androidComposer.c();
             UiNodeSpec.COMPANION.getClass();
-            NodeFactory2 factory = ComposeLayout.CONSTRUCTOR;
+            Function0 factory = ComposeLayout.CONSTRUCTOR;
             ContentSlot4 materialized = LayoutMaterializer.materialize(modifier);
             if (androidComposer.w() == null) {
                 TextLayoutUtils.throwInvalidApplier();
@@ -42,7 +44,7 @@ public final class TrailingContentWrapper extends LambdaBase implements SuspendF
             }
             NodeUpdater.set(androidComposer, ComposeLayout.SET_MEASURE_POLICY, measurePolicy);
             NodeUpdater.set(androidComposer, ComposeLayout.SET_LOCAL_MAP, localMap);
-            LambdaDispatcher2 setKeyHash = ComposeLayout.SET_KEY_HASH;
+            Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
             if (androidComposer.u() || !Equality.areEqual(androidComposer.E(), i)) {
                 StringFormatter.applyKeyHash(i, androidComposer, i, setKeyHash);
             }

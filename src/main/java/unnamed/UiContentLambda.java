@@ -11,6 +11,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 // 按 index 分发的可组合内容 lambda，大多数分支根据状态值绘制图标或文本
 public final class UiContentLambda implements SuspendFunction2 {
@@ -431,7 +433,7 @@ public final class UiContentLambda implements SuspendFunction2 {
                     SessionFactory localsConfig = composer27.getPolicy();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer27, padded2);
                     ComposeUiNode.Companion.getClass();
-                    NodeFactory2 setCompose = ComposeLayout.CONSTRUCTOR;
+                    Function0 setCompose = ComposeLayout.CONSTRUCTOR;
 
                     // A missing interaction source is fatal. "throw null" only ends the path for
                     // the compiler; if the helper ever returned, Java would raise a
@@ -455,7 +457,7 @@ public final class UiContentLambda implements SuspendFunction2 {
 
                     NodeUpdater.set(composer27, ComposeLayout.SET_MEASURE_POLICY, boxMeasure2);
                     NodeUpdater.set(composer27, ComposeLayout.SET_LOCAL_MAP, localsConfig);
-                    LambdaDispatcher2 setDensity3 = ComposeLayout.SET_KEY_HASH;
+                    Function2 setDensity3 = ComposeLayout.SET_KEY_HASH;
 
                     // The key is rewritten only when the host is active or the stored value
                     // differs, which avoids redundant updates.

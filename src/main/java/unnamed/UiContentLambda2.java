@@ -21,6 +21,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 // Composable lambda bodies, selected by switchId.
 public final class UiContentLambda2 implements SuspendFunction2 {
@@ -146,7 +148,7 @@ public final class UiContentLambda2 implements SuspendFunction2 {
                     SessionFactory localMap = composeHost.getPolicy();
                     Modifier composed = ComposedModifierKt.materializeModifier(composeHost, modifier);
                     ComposeUiNode.Companion.getClass();
-                    NodeFactory2 factory = ComposeLayout.CONSTRUCTOR;
+                    Function0 factory = ComposeLayout.CONSTRUCTOR;
                     // Emitting a node requires an interaction source on the host. Without one,
                     // invalidApplier is called, and if it returns, throw null raises a
                     // NullPointerException.
@@ -165,17 +167,17 @@ public final class UiContentLambda2 implements SuspendFunction2 {
                     // Once a node is open, its policy, local map, composite hash and modifier are
                     // written in this order. Every box, row and column below repeats the same
                     // sequence.
-                    NodeSetter setPolicy = ComposeLayout.SET_MEASURE_POLICY;
+                    Function2 setPolicy = ComposeLayout.SET_MEASURE_POLICY;
                     NodeUpdater.set(composeHost, setPolicy, measurePolicy);
-                    NodeSetter setLocalMap = ComposeLayout.SET_LOCAL_MAP;
+                    Function2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
                     NodeUpdater.set(composeHost, setLocalMap, localMap);
-                    NodeSetter setHash = ComposeLayout.SET_KEY_HASH;
+                    Function2 setHash = ComposeLayout.SET_KEY_HASH;
                     // The hash is written only while the host is active, or when the stored value
                     // differs from the key taken from getSize() before the node opened.
                     if (composeHost.isActive() || !Equality.areEqual(composeHost.getCurrentValue(), currentKey)) {
                         StringFormatter.updateCompositeHash(currentKey, composeHost, currentKey, setHash);
                     }
-                    NodeSetter setModifier = ComposeLayout.SET_MODIFIER;
+                    Function2 setModifier = ComposeLayout.SET_MODIFIER;
                     NodeUpdater.set(composeHost, setModifier, composed);
                     // The pager uses the same fill modifier as the box. Each page comes from
                     // AttachmentPage, built from the preview state and context and remembered
@@ -280,7 +282,7 @@ public final class UiContentLambda2 implements SuspendFunction2 {
                     Modifier composed = ComposedModifierKt.materializeModifier(composeHost, modifier);
                     EventSink eventSink = ComposeUiNode.Companion;
                     eventSink.getClass();
-                    NodeFactory2 factory = ComposeLayout.CONSTRUCTOR;
+                    Function0 factory = ComposeLayout.CONSTRUCTOR;
                     if (composeHost.getInteractionSource() == null) {
                         TextLayoutUtils.invalidApplier();
                         throw null;
@@ -291,15 +293,15 @@ public final class UiContentLambda2 implements SuspendFunction2 {
                     } else {
                         composeHost.update();
                     }
-                    NodeSetter setPolicy = ComposeLayout.SET_MEASURE_POLICY;
+                    Function2 setPolicy = ComposeLayout.SET_MEASURE_POLICY;
                     NodeUpdater.set(composeHost, setPolicy, measurePolicy);
-                    NodeSetter setLocalMap = ComposeLayout.SET_LOCAL_MAP;
+                    Function2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
                     NodeUpdater.set(composeHost, setLocalMap, localMap);
-                    NodeSetter setHash = ComposeLayout.SET_KEY_HASH;
+                    Function2 setHash = ComposeLayout.SET_KEY_HASH;
                     if (composeHost.isActive() || !Equality.areEqual(composeHost.getCurrentValue(), currentKey)) {
                         StringFormatter.updateCompositeHash(currentKey, composeHost, currentKey, setHash);
                     }
-                    NodeSetter setModifier = ComposeLayout.SET_MODIFIER;
+                    Function2 setModifier = ComposeLayout.SET_MODIFIER;
                     NodeUpdater.set(composeHost, setModifier, composed);
                     TextStyle bodyStyle = ((ComposeKey) composeHost.resolve(KeyInputNodeBase.LOCAL)).bodyStyle;
                     TextComposable.text("\u6682\u65e0\u5bf9\u8bdd\u8bb0\u5f55", null, ((ColorScheme3) composeHost.resolve(DimensionsKey.LOCAL)).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composeHost, 6, 0, 65530);
@@ -341,7 +343,7 @@ public final class UiContentLambda2 implements SuspendFunction2 {
                     Modifier composed = ComposedModifierKt.materializeModifier(composeHost, modifierCompanion);
                     EventSink eventSink = ComposeUiNode.Companion;
                     eventSink.getClass();
-                    NodeFactory2 factory = ComposeLayout.CONSTRUCTOR;
+                    Function0 factory = ComposeLayout.CONSTRUCTOR;
                     if (composeHost.getInteractionSource() == null) {
                         TextLayoutUtils.invalidApplier();
                         throw null;
@@ -354,7 +356,7 @@ public final class UiContentLambda2 implements SuspendFunction2 {
                     }
                     NodeUpdater.set(composeHost, ComposeLayout.SET_MEASURE_POLICY, rowPolicy);
                     NodeUpdater.set(composeHost, ComposeLayout.SET_LOCAL_MAP, localMap);
-                    NodeSetter setHash = ComposeLayout.SET_KEY_HASH;
+                    Function2 setHash = ComposeLayout.SET_KEY_HASH;
                     if (composeHost.isActive() || !Equality.areEqual(composeHost.getCurrentValue(), currentKey)) {
                         StringFormatter.updateCompositeHash(currentKey, composeHost, currentKey, setHash);
                     }
@@ -431,7 +433,7 @@ public final class UiContentLambda2 implements SuspendFunction2 {
                     Modifier composed = ComposedModifierKt.materializeModifier(composeHost, modifierCompanion);
                     EventSink eventSink = ComposeUiNode.Companion;
                     eventSink.getClass();
-                    NodeFactory2 factory = ComposeLayout.CONSTRUCTOR;
+                    Function0 factory = ComposeLayout.CONSTRUCTOR;
                     if (composeHost.getInteractionSource() == null) {
                         TextLayoutUtils.invalidApplier();
                         throw null;
@@ -442,15 +444,15 @@ public final class UiContentLambda2 implements SuspendFunction2 {
                     } else {
                         composeHost.update();
                     }
-                    NodeSetter setPolicy = ComposeLayout.SET_MEASURE_POLICY;
+                    Function2 setPolicy = ComposeLayout.SET_MEASURE_POLICY;
                     NodeUpdater.set(composeHost, setPolicy, columnPolicy);
-                    NodeSetter setLocalMap = ComposeLayout.SET_LOCAL_MAP;
+                    Function2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
                     NodeUpdater.set(composeHost, setLocalMap, localMap);
-                    NodeSetter setHash = ComposeLayout.SET_KEY_HASH;
+                    Function2 setHash = ComposeLayout.SET_KEY_HASH;
                     if (composeHost.isActive() || !Equality.areEqual(composeHost.getCurrentValue(), currentKey)) {
                         StringFormatter.updateCompositeHash(currentKey, composeHost, currentKey, setHash);
                     }
-                    NodeSetter setModifier = ComposeLayout.SET_MODIFIER;
+                    Function2 setModifier = ComposeLayout.SET_MODIFIER;
                     NodeUpdater.set(composeHost, setModifier, composed);
                     NodeFactory2Source typographyKey = KeyInputNodeBase.LOCAL;
                     TextComposable.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ComposeKey) composeHost.resolve(typographyKey)).titleStyle, composeHost, 0, 0, 65534);

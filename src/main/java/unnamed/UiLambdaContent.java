@@ -29,6 +29,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds one of 30 composable bodies, picked by kind, in a single class. The three Object slots
@@ -351,7 +353,7 @@ public final class UiLambdaContent implements vf5 {
                         iy8 locals = composer.c();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, baseModifier);
                         ComposeUiNode.Companion.getClass();
-                        bq2 constructor = ComposeLayout.CONSTRUCTOR;
+                        Function0 constructor = ComposeLayout.CONSTRUCTOR;
                         // If composer.w() returns null, zrg.c() is called. The throw null raises a
                         // NullPointerException in case that call returns normally. The same guard
                         // comes before every node in this file.
@@ -367,7 +369,7 @@ public final class UiLambdaContent implements vf5 {
                         }
                         stg.b(composer, ComposeLayout.SET_MEASURE_POLICY, columnPolicy);
                         stg.b(composer, ComposeLayout.SET_LOCAL_MAP, locals);
-                        rm2 setKeyHash = ComposeLayout.SET_KEY_HASH;
+                        Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
                         // The key-hash update runs when composer.u() is true or the stored value
                         // differs from the current key hash. Each node repeats this with its own
                         // hash.
@@ -406,7 +408,7 @@ public final class UiLambdaContent implements vf5 {
                             iy8 itemLocals = composer.c();
                             Modifier itemMaterialized = ComposedModifierKt.materializeModifier(composer, itemModifier);
                             ComposeUiNode.Companion.getClass();
-                            bq2 nodeConstructor = ComposeLayout.CONSTRUCTOR;
+                            Function0 nodeConstructor = ComposeLayout.CONSTRUCTOR;
                             if (composer.w() == null) {
                                 zrg.c();
                                 throw null;
@@ -417,15 +419,15 @@ public final class UiLambdaContent implements vf5 {
                             } else {
                                 composer.d();
                             }
-                            rm2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
+                            Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
                             stg.b(composer, setMeasurePolicy, itemPolicy);
-                            rm2 setLocals = ComposeLayout.SET_LOCAL_MAP;
+                            Function2 setLocals = ComposeLayout.SET_LOCAL_MAP;
                             stg.b(composer, setLocals, itemLocals);
-                            rm2 setItemKeyHash = ComposeLayout.SET_KEY_HASH;
+                            Function2 setItemKeyHash = ComposeLayout.SET_KEY_HASH;
                             if (composer.u() || !te6.a(composer.E(), itemKeyHash)) {
                                 ComposeOutlines.updateKeyHash(itemKeyHash, composer, itemKeyHash, setItemKeyHash);
                             }
-                            rm2 setModifier = ComposeLayout.SET_MODIFIER;
+                            Function2 setModifier = ComposeLayout.SET_MODIFIER;
                             stg.b(composer, setModifier, itemMaterialized);
                             Modifier rowModifier = SizeKt.fillMaxWidth(baseModifier, 1.0F);
                             Arrangement.HorizontalOrVertical spaceBetween = Arrangements.SPACE_BETWEEN;
@@ -664,7 +666,7 @@ public final class UiLambdaContent implements vf5 {
                         iy8 locals = composer.c();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, baseModifier);
                         ComposeUiNode.Companion.getClass();
-                        bq2 constructor = ComposeLayout.CONSTRUCTOR;
+                        Function0 constructor = ComposeLayout.CONSTRUCTOR;
                         if (composer.w() == null) {
                             zrg.c();
                             throw null;
@@ -677,7 +679,7 @@ public final class UiLambdaContent implements vf5 {
                         }
                         stg.b(composer, ComposeLayout.SET_MEASURE_POLICY, columnPolicy);
                         stg.b(composer, ComposeLayout.SET_LOCAL_MAP, locals);
-                        rm2 setKeyHash = ComposeLayout.SET_KEY_HASH;
+                        Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
                         if (composer.u() || !te6.a(composer.E(), keyHash)) {
                             ComposeOutlines.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
@@ -712,7 +714,7 @@ public final class UiLambdaContent implements vf5 {
                             iy8 rowLocals = composer.c();
                             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, itemModifier);
                             ComposeUiNode.Companion.getClass();
-                            bq2 nodeConstructor = ComposeLayout.CONSTRUCTOR;
+                            Function0 nodeConstructor = ComposeLayout.CONSTRUCTOR;
                             if (composer.w() == null) {
                                 zrg.c();
                                 throw null;
@@ -725,7 +727,7 @@ public final class UiLambdaContent implements vf5 {
                             }
                             stg.b(composer, ComposeLayout.SET_MEASURE_POLICY, rowPolicy);
                             stg.b(composer, ComposeLayout.SET_LOCAL_MAP, rowLocals);
-                            rm2 setRowKeyHash = ComposeLayout.SET_KEY_HASH;
+                            Function2 setRowKeyHash = ComposeLayout.SET_KEY_HASH;
                             if (composer.u() || !te6.a(composer.E(), rowKeyHash)) {
                                 ComposeOutlines.updateKeyHash(rowKeyHash, composer, rowKeyHash, setRowKeyHash);
                             }

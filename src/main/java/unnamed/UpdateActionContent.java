@@ -7,6 +7,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One function whose behaviour is fixed by switchIndex, with each index drawing the content of a
@@ -334,7 +336,7 @@ public final class UpdateActionContent implements TriParamFunction {
                     LocalValues locals = composer.getPolicy();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                     ComposeUiNode.Companion.getClass();
-                    NodeFactory2 factory = ComposeLayout.CONSTRUCTOR;
+                    Function0 factory = ComposeLayout.CONSTRUCTOR;
                     // If throwInvalidApplier returns, the throw null still ends this branch with
                     // NullPointerException. So start is never reached without an interaction
                     // source.
@@ -354,7 +356,7 @@ public final class UpdateActionContent implements TriParamFunction {
                     // before any child is drawn.
                     NodeUpdater.set(composer, ComposeLayout.SET_MEASURE_POLICY, policy);
                     NodeUpdater.set(composer, ComposeLayout.SET_LOCAL_MAP, locals);
-                    LambdaDispatcher2 keySetter = ComposeLayout.SET_KEY_HASH;
+                    Function2 keySetter = ComposeLayout.SET_KEY_HASH;
                     // The key is written only when isActive is true or the stored value differs
                     // from size, so an unchanged key is not rewritten on every pass.
                     if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), size)) {

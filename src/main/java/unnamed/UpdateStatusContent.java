@@ -8,6 +8,8 @@ import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable content for the update status. Mode 0 shows the verification state,
@@ -70,7 +72,7 @@ public final class UpdateStatusContent implements TriParamFunction {
                     int compoundKeyHash = composeHost2.getCompoundKeyHash();
                     SessionFactory currentCompositionLocalMap = composeHost2.getPolicy();
                     OperatorService resolve = ModifierResolver.resolve(composeHost2, predefinedModifier);
-                    NodeFactory nodeFactory = ComposeLayout.CONSTRUCTOR;
+                    Function0 nodeFactory = ComposeLayout.CONSTRUCTOR;
                     // throw null is reached only if the helper returns; it then throws a
                     // NullPointerException.
                     if (composeHost2.getInteractionSource() == null) {
@@ -87,7 +89,7 @@ public final class UpdateStatusContent implements TriParamFunction {
                     }
                     NodeUpdater.set(composeHost2, ComposeLayout.SET_MEASURE_POLICY, columnMeasurePolicy);
                     NodeUpdater.set(composeHost2, ComposeLayout.SET_LOCAL_MAP, currentCompositionLocalMap);
-                    LambdaDispatcher2 nodeCreation = ComposeLayout.SET_KEY_HASH;
+                    Function2 nodeCreation = ComposeLayout.SET_KEY_HASH;
                     // The composite key is rewritten only on insert or when the stored value
                     // differs, which avoids redundant writes on recomposition.
                     if (composeHost2.isActive() || !Equality.equal(composeHost2.getCurrentValue(), compoundKeyHash)) {

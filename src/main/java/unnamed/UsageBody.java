@@ -15,6 +15,8 @@ import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class UsageBody implements TriParamFunction {
     public final int kind;
@@ -74,7 +76,7 @@ public final class UsageBody implements TriParamFunction {
                     SessionFactory currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, unityModifier);
                     ComposeUiNode.Companion.getClass();
-                    NodeFactory2 nodeConstructor = ComposeLayout.CONSTRUCTOR;
+                    Function0 nodeConstructor = ComposeLayout.CONSTRUCTOR;
                     if (composer.getApplier() == null) {
                         TextLayoutUtils.throwInvalidApplier();
                         throw null;
@@ -87,7 +89,7 @@ public final class UsageBody implements TriParamFunction {
                     }
                     NodeUpdater.set(composer, ComposeLayout.SET_MEASURE_POLICY, boxMeasurePolicy);
                     NodeUpdater.set(composer, ComposeLayout.SET_LOCAL_MAP, currentCompositionLocalMap);
-                    KeyHashSetter keyHashSetter = ComposeLayout.SET_KEY_HASH;
+                    Function2 keyHashSetter = ComposeLayout.SET_KEY_HASH;
                     if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
                         StringFormatter.updateNode(currentCompositeKeyHash, composer, currentCompositeKeyHash, keyHashSetter);
                     }
@@ -138,7 +140,7 @@ public final class UsageBody implements TriParamFunction {
                             SessionFactory rowLocalMap = composer.getCurrentCompositionLocalMap();
                             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                             ComposeUiNode.Companion.getClass();
-                            NodeFactory2 rowConstructor = ComposeLayout.CONSTRUCTOR;
+                            Function0 rowConstructor = ComposeLayout.CONSTRUCTOR;
                             if (composer.getApplier() == null) {
                                 TextLayoutUtils.throwInvalidApplier();
                                 throw null;
@@ -151,7 +153,7 @@ public final class UsageBody implements TriParamFunction {
                             }
                             NodeUpdater.set(composer, ComposeLayout.SET_MEASURE_POLICY, rowMeasurePolicy);
                             NodeUpdater.set(composer, ComposeLayout.SET_LOCAL_MAP, rowLocalMap);
-                            KeyHashSetter rowKeyHashSetter = ComposeLayout.SET_KEY_HASH;
+                            Function2 rowKeyHashSetter = ComposeLayout.SET_KEY_HASH;
                             if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), rowKeyHash)) {
                                 StringFormatter.updateNode(rowKeyHash, composer, rowKeyHash, rowKeyHashSetter);
                             }
@@ -185,7 +187,7 @@ public final class UsageBody implements TriParamFunction {
                                     SessionFactory entryLocalMap = composer.getCurrentCompositionLocalMap();
                                     Modifier entryMaterialized = ComposedModifierKt.materializeModifier(composer, entryModifier);
                                     ComposeUiNode.Companion.getClass();
-                                    NodeFactory2 entryConstructor = ComposeLayout.CONSTRUCTOR;
+                                    Function0 entryConstructor = ComposeLayout.CONSTRUCTOR;
                                     if (composer.getApplier() == null) {
                                         TextLayoutUtils.throwInvalidApplier();
                                         throw null;
@@ -198,7 +200,7 @@ public final class UsageBody implements TriParamFunction {
                                     }
                                     NodeUpdater.set(composer, ComposeLayout.SET_MEASURE_POLICY, entryMeasurePolicy);
                                     NodeUpdater.set(composer, ComposeLayout.SET_LOCAL_MAP, entryLocalMap);
-                                    KeyHashSetter entryKeyHashSetter = ComposeLayout.SET_KEY_HASH;
+                                    Function2 entryKeyHashSetter = ComposeLayout.SET_KEY_HASH;
                                     if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), entryKeyHash)) {
                                         StringFormatter.updateNode(entryKeyHash, composer, entryKeyHash, entryKeyHashSetter);
                                     }

@@ -20,6 +20,8 @@ import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class UsageChartContent implements TriParamFunction {
    public final int classId;
@@ -111,7 +113,7 @@ public final class UsageChartContent implements TriParamFunction {
                SessionFactory localMap = composer.getPolicy();
                Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, padded);
                ComposeUiNode.Companion.getClass();
-               NodeFactory2 factory = ComposeLayout.CONSTRUCTOR;
+               Function0 factory = ComposeLayout.CONSTRUCTOR;
                if (composer.getInteractionSource() == null) {
                   TextLayoutUtils.throwInvalidApplier();
                   throw null;
@@ -124,7 +126,7 @@ public final class UsageChartContent implements TriParamFunction {
                }
                NodeUpdater.set(composer, ComposeLayout.SET_MEASURE_POLICY, columnPolicy);
                NodeUpdater.set(composer, ComposeLayout.SET_LOCAL_MAP, localMap);
-               LambdaDispatcher2 setCompositeKey = ComposeLayout.SET_KEY_HASH;
+               Function2 setCompositeKey = ComposeLayout.SET_KEY_HASH;
                if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), keyHash)) {
                   StringFormatter.updateCompositeKey(keyHash, composer, keyHash, setCompositeKey);
                }
@@ -194,7 +196,7 @@ public final class UsageChartContent implements TriParamFunction {
                         SessionFactory rowLocalMap = composer.getPolicy();
                         Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                         ComposeUiNode.Companion.getClass();
-                        NodeFactory2 rowFactory = ComposeLayout.CONSTRUCTOR;
+                        Function0 rowFactory = ComposeLayout.CONSTRUCTOR;
                         if (composer.getInteractionSource() == null) {
                            TextLayoutUtils.throwInvalidApplier();
                            throw null;
@@ -205,15 +207,15 @@ public final class UsageChartContent implements TriParamFunction {
                         } else {
                            composer.update();
                         }
-                        LambdaDispatcher2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
+                        Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
                         NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
-                        LambdaDispatcher2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
+                        Function2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
                         NodeUpdater.set(composer, setLocalMap, rowLocalMap);
-                        LambdaDispatcher2 setRowKey = ComposeLayout.SET_KEY_HASH;
+                        Function2 setRowKey = ComposeLayout.SET_KEY_HASH;
                         if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), rowKeyHash)) {
                            StringFormatter.updateCompositeKey(rowKeyHash, composer, rowKeyHash, setRowKey);
                         }
-                        LambdaDispatcher2 setModifier = ComposeLayout.SET_MODIFIER;
+                        Function2 setModifier = ComposeLayout.SET_MODIFIER;
                         NodeUpdater.set(composer, setModifier, rowMaterialized);
                         label.getClass();
                         long labelSize = TextUnitKt.getSp(10);

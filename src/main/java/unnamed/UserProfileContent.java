@@ -7,6 +7,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class UserProfileContent implements ComposableFunction3 {
 
@@ -68,7 +70,7 @@ public final class UserProfileContent implements ComposableFunction3 {
                     LayoutNodeRef policy = composer2.getPolicy();
                     Modifier composed = ComposedModifierHelper.composed(composer2, companion);
                     ComposeUiNode.Companion.getClass();
-                    ComposeNodeFactory factory = ComposeLayout.CONSTRUCTOR;
+                    Function0 factory = ComposeLayout.CONSTRUCTOR;
                     if (composer2.getInteractionSource() != null) {
                         composer2.start();
                         if (composer2.isActive()) {
@@ -78,7 +80,7 @@ public final class UserProfileContent implements ComposableFunction3 {
                         }
                         ComposeSetter.set(composer2, ComposeLayout.SET_MEASURE_POLICY, measurePolicy);
                         ComposeSetter.set(composer2, ComposeLayout.SET_LOCAL_MAP, policy);
-                        ComposeKey key = ComposeLayout.SET_KEY_HASH;
+                        Function2 key = ComposeLayout.SET_KEY_HASH;
                         if (composer2.isActive() || !Objects2.equal(composer2.getCurrentValue(), Integer.valueOf(size))) {
                             StringFormatter.reconcile(size, composer2, size, key);
                         }

@@ -17,6 +17,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public abstract class VideoPlayerKt {
     public static final void ExoPlayerView(String url, Uri uri, boolean isDark, Modifier modifier, NullaryFunction onError, ComposeHost composeHost, int changed) {
@@ -67,7 +69,7 @@ public abstract class VideoPlayerKt {
             SessionFactory currentCompositionLocalMap = composer.R();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer, background);
             ComposeUiNode.Companion.getClass();
-            NodeFactory2 constructor = ComposeLayout.CONSTRUCTOR;
+            Function0 constructor = ComposeLayout.CONSTRUCTOR;
             composer.g();
             if (composer.O) {
                 composer.H(constructor);
@@ -76,7 +78,7 @@ public abstract class VideoPlayerKt {
             }
             NodeUpdater.b(composer, ComposeLayout.SET_MEASURE_POLICY, rememberBoxMeasurePolicy);
             NodeUpdater.b(composer, ComposeLayout.SET_LOCAL_MAP, currentCompositionLocalMap);
-            LambdaDispatcher2 setCompositeKeyHash = ComposeLayout.SET_KEY_HASH;
+            Function2 setCompositeKeyHash = ComposeLayout.SET_KEY_HASH;
             if (composer.O || !Equality.a(composer.E(), compoundKeyHash)) {
                 CodeHelpers.writeTwoValues(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
@@ -152,7 +154,7 @@ public abstract class VideoPlayerKt {
                 SessionFactory currentCompositionLocalMap = composer.R();
                 Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer, background);
                 ComposeUiNode.Companion.getClass();
-                NodeFactory2 constructor = ComposeLayout.CONSTRUCTOR;
+                Function0 constructor = ComposeLayout.CONSTRUCTOR;
                 composer.g();
                 if (composer.O) {
                     composer.H(constructor);
@@ -161,7 +163,7 @@ public abstract class VideoPlayerKt {
                 }
                 NodeUpdater.b(composer, ComposeLayout.SET_MEASURE_POLICY, rememberBoxMeasurePolicy);
                 NodeUpdater.b(composer, ComposeLayout.SET_LOCAL_MAP, currentCompositionLocalMap);
-                LambdaDispatcher2 setCompositeKeyHash = ComposeLayout.SET_KEY_HASH;
+                Function2 setCompositeKeyHash = ComposeLayout.SET_KEY_HASH;
                 if (composer.O || !Equality.a(composer.E(), compoundKeyHash)) {
                     CodeHelpers.writeTwoValues(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                 }
@@ -305,7 +307,7 @@ public abstract class VideoPlayerKt {
             SessionFactory currentCompositionLocalMap = composer.R();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer, background);
             ComposeUiNode.Companion.getClass();
-            NodeFactory2 constructor = ComposeLayout.CONSTRUCTOR;
+            Function0 constructor = ComposeLayout.CONSTRUCTOR;
             composer.g();
             if (composer.O) {
                 composer.H(constructor);
@@ -314,7 +316,7 @@ public abstract class VideoPlayerKt {
             }
             NodeUpdater.b(composer, ComposeLayout.SET_MEASURE_POLICY, rememberBoxMeasurePolicy);
             NodeUpdater.b(composer, ComposeLayout.SET_LOCAL_MAP, currentCompositionLocalMap);
-            LambdaDispatcher2 setCompositeKeyHash = ComposeLayout.SET_KEY_HASH;
+            Function2 setCompositeKeyHash = ComposeLayout.SET_KEY_HASH;
             if (composer.O || !Equality.a(composer.E(), compoundKeyHash)) {
                 CodeHelpers.writeTwoValues(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }

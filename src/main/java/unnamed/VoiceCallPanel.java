@@ -19,6 +19,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public abstract class VoiceCallPanel {
     /**
@@ -90,24 +92,24 @@ public abstract class VoiceCallPanel {
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             Modifier modifierD = ComposedModifierKt.materializeModifier(composerImpl, panelModifier);
             ComposeUiNode.Companion.getClass();
-            NodeFactory2 nodeFactory2 = ComposeLayout.CONSTRUCTOR;
+            Function0 nodeFactory2 = ComposeLayout.CONSTRUCTOR;
             composerImpl.startNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory2);
             } else {
                 composerImpl.useNode();
             }
-            LambdaDispatcher2 setInit = ComposeLayout.SET_MEASURE_POLICY;
+            Function2 setInit = ComposeLayout.SET_MEASURE_POLICY;
             Updater.set(composerImpl, setInit, columnPolicy);
-            LambdaDispatcher2 setDensity = ComposeLayout.SET_LOCAL_MAP;
+            Function2 setDensity = ComposeLayout.SET_LOCAL_MAP;
             Updater.set(composerImpl, setDensity, localMap);
-            LambdaDispatcher2 lambdaDispatcher2 = ComposeLayout.SET_KEY_HASH;
+            Function2 lambdaDispatcher2 = ComposeLayout.SET_KEY_HASH;
             // The compound key hash is written only when the node is new or the stored hash
             // differs. This avoids a redundant update on every recomposition.
             if (composerImpl.inserting || !Equality.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
                 ComposeNodeGroup.writeTwoValues(compoundKeyHash, composerImpl, compoundKeyHash, lambdaDispatcher2);
             }
-            LambdaDispatcher2 setModifier = ComposeLayout.SET_MODIFIER;
+            Function2 setModifier = ComposeLayout.SET_MODIFIER;
             Updater.set(composerImpl, setModifier, modifierD);
             // Header row: title and close button
             Modifier modifierCompanion2 = Modifier.Companion;
@@ -694,7 +696,7 @@ public abstract class VoiceCallPanel {
             Modifier modifierCompanion2 = Modifier.Companion;
             Modifier modifierD = ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion2);
             ComposeUiNode.Companion.getClass();
-            NodeFactory2 nodeFactory2 = ComposeLayout.CONSTRUCTOR;
+            Function0 nodeFactory2 = ComposeLayout.CONSTRUCTOR;
             composerImpl.startNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory2);
@@ -703,7 +705,7 @@ public abstract class VoiceCallPanel {
             }
             Updater.set(composerImpl, ComposeLayout.SET_MEASURE_POLICY, rowPolicy);
             Updater.set(composerImpl, ComposeLayout.SET_LOCAL_MAP, localMap);
-            LambdaDispatcher2 lambdaDispatcher2 = ComposeLayout.SET_KEY_HASH;
+            Function2 lambdaDispatcher2 = ComposeLayout.SET_KEY_HASH;
             if (composerImpl.inserting || !Equality.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
                 ComposeNodeGroup.writeTwoValues(compoundKeyHash, composerImpl, compoundKeyHash, lambdaDispatcher2);
             }

@@ -21,6 +21,8 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composables for the software management page: a header row, then either a missing-config message
@@ -86,7 +88,7 @@ public abstract class WebviewConfigScreenKt {
             SessionFactory sessionFactory = composerImpl.R();
             Modifier mapModifier = ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
             ComposeUiNode.Companion.getClass();
-            NodeFactory2 nodeFactory2 = ComposeLayout.CONSTRUCTOR;
+            Function0 nodeFactory2 = ComposeLayout.CONSTRUCTOR;
             composerImpl.g();
             // A node is created only while composerImpl.O is set; otherwise the existing one is
             // reused. Its policy, locals, key hash and modifier are then applied in that order.
@@ -97,7 +99,7 @@ public abstract class WebviewConfigScreenKt {
             }
             NodeUpdater2.b(composerImpl, ComposeLayout.SET_MEASURE_POLICY, columnPolicy);
             NodeUpdater2.b(composerImpl, ComposeLayout.SET_LOCAL_MAP, sessionFactory);
-            LambdaDispatcher2 keyHashSetter = ComposeLayout.SET_KEY_HASH;
+            Function2 keyHashSetter = ComposeLayout.SET_KEY_HASH;
             // The key hash is written on insertion, or when the stored value differs from keyHash.
             if (composerImpl.O || !Equality.a(composerImpl.E(), Integer.valueOf(keyHash))) {
                 CodeHelpers.writeTwoValues(keyHash, composerImpl, keyHash, keyHashSetter);
@@ -142,7 +144,7 @@ public abstract class WebviewConfigScreenKt {
             SessionFactory sessionFactory = composerImpl.R();
             Modifier mapModifier = ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
             ComposeUiNode.Companion.getClass();
-            NodeFactory2 nodeFactory2 = ComposeLayout.CONSTRUCTOR;
+            Function0 nodeFactory2 = ComposeLayout.CONSTRUCTOR;
             composerImpl.g();
             if (composerImpl.O) {
                 composerImpl.H(nodeFactory2);
@@ -151,7 +153,7 @@ public abstract class WebviewConfigScreenKt {
             }
             NodeUpdater2.b(composerImpl, ComposeLayout.SET_MEASURE_POLICY, boxPolicy);
             NodeUpdater2.b(composerImpl, ComposeLayout.SET_LOCAL_MAP, sessionFactory);
-            LambdaDispatcher2 keyHashSetter = ComposeLayout.SET_KEY_HASH;
+            Function2 keyHashSetter = ComposeLayout.SET_KEY_HASH;
             if (composerImpl.O || !Equality.a(composerImpl.E(), Integer.valueOf(keyHash))) {
                 CodeHelpers.writeTwoValues(keyHash, composerImpl, keyHash, keyHashSetter);
             }
@@ -217,7 +219,7 @@ public abstract class WebviewConfigScreenKt {
             SessionFactory sessionFactory = composerImpl.R();
             Modifier mapModifier = ComposedModifierKt.materializeModifier(composerImpl, circleShape);
             ComposeUiNode.Companion.getClass();
-            NodeFactory2 nodeFactory2 = ComposeLayout.CONSTRUCTOR;
+            Function0 nodeFactory2 = ComposeLayout.CONSTRUCTOR;
             composerImpl.g();
             if (composerImpl.O) {
                 composerImpl.H(nodeFactory2);
@@ -226,7 +228,7 @@ public abstract class WebviewConfigScreenKt {
             }
             NodeUpdater2.b(composerImpl, ComposeLayout.SET_MEASURE_POLICY, boxPolicy);
             NodeUpdater2.b(composerImpl, ComposeLayout.SET_LOCAL_MAP, sessionFactory);
-            LambdaDispatcher2 keyHashSetter = ComposeLayout.SET_KEY_HASH;
+            Function2 keyHashSetter = ComposeLayout.SET_KEY_HASH;
             if (composerImpl.O || !Equality.a(composerImpl.E(), Integer.valueOf(keyHash))) {
                 CodeHelpers.writeTwoValues(keyHash, composerImpl, keyHash, keyHashSetter);
             }
@@ -308,22 +310,22 @@ public abstract class WebviewConfigScreenKt {
             SessionFactory sessionFactory = composerImpl.R();
             Modifier mapModifier = ComposedModifierKt.materializeModifier(composerImpl, circleShape);
             ComposeUiNode.Companion.getClass();
-            NodeFactory2 nodeFactory2 = ComposeLayout.CONSTRUCTOR;
+            Function0 nodeFactory2 = ComposeLayout.CONSTRUCTOR;
             composerImpl.g();
             if (composerImpl.O) {
                 composerImpl.H(nodeFactory2);
             } else {
                 composerImpl.d();
             }
-            LambdaDispatcher2 policySetter = ComposeLayout.SET_MEASURE_POLICY;
+            Function2 policySetter = ComposeLayout.SET_MEASURE_POLICY;
             NodeUpdater2.b(composerImpl, policySetter, columnPolicy);
-            LambdaDispatcher2 localsSetter = ComposeLayout.SET_LOCAL_MAP;
+            Function2 localsSetter = ComposeLayout.SET_LOCAL_MAP;
             NodeUpdater2.b(composerImpl, localsSetter, sessionFactory);
-            LambdaDispatcher2 keyHashSetter = ComposeLayout.SET_KEY_HASH;
+            Function2 keyHashSetter = ComposeLayout.SET_KEY_HASH;
             if (composerImpl.O || !Equality.a(composerImpl.E(), Integer.valueOf(keyHash))) {
                 CodeHelpers.writeTwoValues(keyHash, composerImpl, keyHash, keyHashSetter);
             }
-            LambdaDispatcher2 modifierSetter = ComposeLayout.SET_MODIFIER;
+            Function2 modifierSetter = ComposeLayout.SET_MODIFIER;
             NodeUpdater2.b(composerImpl, modifierSetter, mapModifier);
             Modifier modifierCompanion = Modifier.Companion;
             Modifier mapModifier2 = androidx.compose.foundation.layout.a.l(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 8.0f, 6.0f);

@@ -8,6 +8,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class WeightedLabelContent implements xf5 {
     public final int switchCode;
@@ -49,7 +51,7 @@ public final class WeightedLabelContent implements xf5 {
                     iy8 reconciler = composer.c();
                     Modifier valueType = ComposedModifierKt.materializeModifier(composer, modifier);
                     ComposeUiNode.Companion.getClass();
-                    bq2 nodeFactory = ComposeLayout.CONSTRUCTOR;
+                    Function0 nodeFactory = ComposeLayout.CONSTRUCTOR;
                     if (composer.w() == null) {
                         zrg.c();
                         throw null;
@@ -62,7 +64,7 @@ public final class WeightedLabelContent implements xf5 {
                         }
                         stg.b(composer, ComposeLayout.SET_MEASURE_POLICY, rowMeasure);
                         stg.b(composer, ComposeLayout.SET_LOCAL_MAP, reconciler);
-                        rm2 keySetter = ComposeLayout.SET_KEY_HASH;
+                        Function2 keySetter = ComposeLayout.SET_KEY_HASH;
                         if (composer.u() || !te6.a(composer.E(), sz)) {
                             StringFormatter.updateKey(sz, composer, sz, keySetter);
                         }

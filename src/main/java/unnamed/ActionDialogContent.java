@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.foundation.layout.d;
 
 public final class ActionDialogContent implements SuspendFunction2 {
     public final int key;
@@ -33,7 +34,7 @@ public final class ActionDialogContent implements SuspendFunction2 {
                     ImageVector imageVector = lhg.c();
                     Modifier companion2 = Modifier.Companion;
                     long color = ThemeColors.textColor(this.enabled);
-                    IconComposable.icon(imageVector, "", androidx.compose.foundation.layout.d.n(companion2, 22.0f), color, (ComposeHost) scope, 48 | 384, 0);
+                    IconComposable.icon(imageVector, "", d.n(companion2, 22.0f), color, (ComposeHost) scope, 48 | 384, 0);
                 } else {
                     ((ComposeHost) scope).stop();
                 }
@@ -81,7 +82,7 @@ public final class ActionDialogContent implements SuspendFunction2 {
                     ImageVector imageVector = lhg.c();
                     Modifier companion2 = Modifier.Companion;
                     long color = ThemeColors.textColor(this.enabled);
-                    IconComposable.icon(imageVector, "", androidx.compose.foundation.layout.d.n(companion2, 22.0f), color, (ComposeHost) scope, 48 | 384, 0);
+                    IconComposable.icon(imageVector, "", d.n(companion2, 22.0f), color, (ComposeHost) scope, 48 | 384, 0);
                 } else {
                     ((ComposeHost) scope).stop();
                 }
@@ -102,7 +103,7 @@ public final class ActionDialogContent implements SuspendFunction2 {
                     ImageVector imageVector = b9g.a();
                     Modifier companion2 = Modifier.Companion;
                     long color = ThemeColors.secondaryColor(this.enabled);
-                    IconComposable.icon(imageVector, "", androidx.compose.foundation.layout.d.n(companion2, 14.0f), color, (ComposeHost) scope, 48 | 384, 0);
+                    IconComposable.icon(imageVector, "", d.n(companion2, 14.0f), color, (ComposeHost) scope, 48 | 384, 0);
                 } else {
                     ((ComposeHost) scope).stop();
                 }
@@ -169,7 +170,7 @@ public final class ActionDialogContent implements SuspendFunction2 {
                     ImageVector imageVector = SearchIconProvider.icon();
                     Modifier companion2 = Modifier.Companion;
                     long color = ThemeColors.secondaryColor(this.enabled);
-                    IconComposable.icon(imageVector, null, androidx.compose.foundation.layout.d.n(companion2, 18.0f), color, (ComposeHost) scope, 48 | 384, 0);
+                    IconComposable.icon(imageVector, null, d.n(companion2, 18.0f), color, (ComposeHost) scope, 48 | 384, 0);
                 } else {
                     ((ComposeHost) scope).stop();
                 }
@@ -181,7 +182,7 @@ public final class ActionDialogContent implements SuspendFunction2 {
                     ImageVector imageVector = lhg.c();
                     Modifier companion2 = Modifier.Companion;
                     long color = ThemeColors.textColor(this.enabled);
-                    IconComposable.icon(imageVector, "", androidx.compose.foundation.layout.d.n(companion2, 22.0f), color, (ComposeHost) scope, 48 | 384, 0);
+                    IconComposable.icon(imageVector, "", d.n(companion2, 22.0f), color, (ComposeHost) scope, 48 | 384, 0);
                 } else {
                     ((ComposeHost) scope).stop();
                 }
@@ -203,7 +204,7 @@ public final class ActionDialogContent implements SuspendFunction2 {
                     ImageVector imageVector = AddIconSource.icon();
                     Modifier companion2 = Modifier.Companion;
                     long iconColor = ThemeColors.iconColor(this.enabled);
-                    IconComposable.icon(imageVector, "", androidx.compose.foundation.layout.d.n(companion2, 20.0f), iconColor, (ComposeHost) scope, 48 | 384, 0);
+                    IconComposable.icon(imageVector, "", d.n(companion2, 20.0f), iconColor, (ComposeHost) scope, 48 | 384, 0);
                 } else {
                     ((ComposeHost) scope).stop();
                 }
@@ -215,7 +216,7 @@ public final class ActionDialogContent implements SuspendFunction2 {
                     ImageVector imageVector = b9g.a();
                     Modifier companion2 = Modifier.Companion;
                     long iconContentColor = ThemeColors.iconColor(this.enabled);
-                    IconComposable.icon(imageVector, "", androidx.compose.foundation.layout.d.n(companion2, 16.0f), iconContentColor, (ComposeHost) scope, 48 | 384, 0);
+                    IconComposable.icon(imageVector, "", d.n(companion2, 16.0f), iconContentColor, (ComposeHost) scope, 48 | 384, 0);
                 } else {
                     ((ComposeHost) scope).stop();
                 }
@@ -227,7 +228,7 @@ public final class ActionDialogContent implements SuspendFunction2 {
                     ImageVector imageVector = pef.a();
                     Modifier companion2 = Modifier.Companion;
                     long color = ThemeColors.secondaryColor(this.enabled);
-                    IconComposable.icon(imageVector, null, androidx.compose.foundation.layout.d.n(companion2, 16.0f), color, (ComposeHost) scope, 48 | 384, 0);
+                    IconComposable.icon(imageVector, null, d.n(companion2, 16.0f), color, (ComposeHost) scope, 48 | 384, 0);
                 } else {
                     ((ComposeHost) scope).stop();
                 }
@@ -262,7 +263,7 @@ public final class ActionDialogContent implements SuspendFunction2 {
                     ImageVector imageVector = Fonts.icon();
                     Modifier companion2 = Modifier.Companion;
                     long iconColor = ThemeColors.iconColor(this.enabled);
-                    IconComposable.icon(imageVector, "", androidx.compose.foundation.layout.d.n(companion2, 20.0f), iconColor, (ComposeHost) scope, 48 | 384, 0);
+                    IconComposable.icon(imageVector, "", d.n(companion2, 20.0f), iconColor, (ComposeHost) scope, 48 | 384, 0);
                 } else {
                     ((ComposeHost) scope).stop();
                 }

@@ -20,6 +20,8 @@ import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.CheckboxColors;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.a;
+import androidx.compose.foundation.layout.d;
 
 public final class AgreementContent implements TriParamFunction {
     public final AnimationController animationController;
@@ -79,7 +81,7 @@ public final class AgreementContent implements TriParamFunction {
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
         ComposeHost host = (ComposeHost) o1;
-        Modifier containerModifier = androidx.compose.foundation.layout.a.m(
+        Modifier containerModifier = a.m(
                 ComposeUtils.withAnimation(androidx.compose.foundation.layout.d.c, animationController), 20.0F, 0.0F,
                 2);
         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.CENTER_HORIZONTALLY, host, 48);
@@ -108,8 +110,8 @@ public final class AgreementContent implements TriParamFunction {
         Function2 modifierSetter = ComposeLayout.SET_MODIFIER;
         NodeUpdater.set(host, modifierSetter, columnModifier);
         Modifier base = Modifier.EMPTY;
-        SpacerBox.spacer(host, androidx.compose.foundation.layout.d.h(base, 24.0F));
-        Modifier logoShape = ClipKt.clip(androidx.compose.foundation.layout.d.n(base, 72.0F),
+        SpacerBox.spacer(host, d.h(base, 24.0F));
+        Modifier logoShape = ClipKt.clip(d.n(base, 72.0F),
                 CornerShapes.CIRCLE);
         ColorUtils[] colors = new ColorUtils[2];
         long startColor = ColorKt.Color(4280250347L);
@@ -144,7 +146,7 @@ public final class AgreementContent implements TriParamFunction {
         TextComposable.text("", null, Color2.WHITE, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, null, host, 200070, 0, 131026);
         host.onDetach();
-        SpacerBox.spacer(host, androidx.compose.foundation.layout.d.h(base, 16.0F));
+        SpacerBox.spacer(host, d.h(base, 16.0F));
         MutableState registerMode = this.registerMode;
         String subtitle = ((Boolean) registerMode.getValue()).booleanValue()
                 ? ""
@@ -184,7 +186,7 @@ public final class AgreementContent implements TriParamFunction {
         ValueSource agreedSource;
         if (agreementMode) {
             host.select(-1248551592);
-            Modifier rowModifier = androidx.compose.foundation.layout.a.m(
+            Modifier rowModifier = a.m(
                     SizeKt.fillMaxWidth(base, 1.0F), 8.0F, 0.0F, 2);
             MeasurePolicy rowPolicy = ConstraintsHelper.create(rowArrangement, centerVertically, host, 54);
             int rowKey = host.getSize();
@@ -213,13 +215,13 @@ public final class AgreementContent implements TriParamFunction {
                 host.commit(toggle);
             }
             ParamFunction onCheckedChange = (ParamFunction) toggle;
-            Modifier checkboxModifier = androidx.compose.foundation.layout.d.n(base, 16.0F);
+            Modifier checkboxModifier = d.n(base, 16.0F);
             CheckboxColors checkboxColors = CheckboxStyles.colors(ThemeColors.primary(darkTheme),
                     ThemeColors.textColor(darkTheme), host, 60);
             agreedSource = agreed;
             CheckboxComposable.checkbox(checked, onCheckedChange, checkboxModifier, false, checkboxColors, null, host,
                     432, 40);
-            SpacerBox.spacer(host, androidx.compose.foundation.layout.d.r(base, 4.0F));
+            SpacerBox.spacer(host, d.r(base, 4.0F));
             SpannableBuilder builder = new SpannableBuilder();
             builder.appendPlain("已阅读并同意");
             FontWeight linkWeight = FontWeights.MEDIUM;
@@ -254,7 +256,7 @@ public final class AgreementContent implements TriParamFunction {
         } else {
             agreedSource = agreed;
             host.select(-1245453762);
-            Modifier rowModifier = androidx.compose.foundation.layout.a.m(
+            Modifier rowModifier = a.m(
                     SizeKt.fillMaxWidth(base, 1.0F), 8.0F, 0.0F, 2);
             MeasurePolicy rowPolicy = ConstraintsHelper.create(rowArrangement, AlignmentHolder.TOP, host, 6);
             int rowKey = host.getSize();
@@ -308,7 +310,7 @@ public final class AgreementContent implements TriParamFunction {
             host.onDetach();
             host.clear();
         }
-        SpacerBox.spacer(host, androidx.compose.foundation.layout.d.h(base, 16.0F));
+        SpacerBox.spacer(host, d.h(base, 16.0F));
         boolean loading = loginState instanceof LoadingState;
         boolean passwordMismatch = ((Boolean) registerMode.getValue()).booleanValue()
                 && !Intrinsics.areEqual((String) password.getValue(), (String) confirmPassword.getValue())
@@ -349,7 +351,7 @@ public final class AgreementContent implements TriParamFunction {
         } else {
             canSubmit = false;
         }
-        Modifier buttonModifier = androidx.compose.foundation.layout.d.h(
+        Modifier buttonModifier = d.h(
                 SizeKt.fillMaxWidth(base, 1.0F), 50.0F);
         RoundedCornerShape buttonShape = CornerShapes.rounded(14.0F);
         ButtonStyleSet buttonStyles = ButtonStyles.INSTANCE;
@@ -397,7 +399,7 @@ public final class AgreementContent implements TriParamFunction {
         TextComposable.text(((Boolean) registerSource.getValue()).booleanValue() ? ""
                 : "", null, ThemeColors.textColor(darkTheme), TextUnitKt.getSp(14), null, null, null, 0L, null, null,
                 0L, 0, false, 0, 0, null, null, host, 3072, 0, 131058);
-        SpacerBox.spacer(host, androidx.compose.foundation.layout.d.r(base, 4.0F));
+        SpacerBox.spacer(host, d.r(base, 4.0F));
         String switchLabel = ((Boolean) registerSource.getValue()).booleanValue() ? "" : "";
         long switchColor = ThemeColors.primary(darkTheme);
         long switchSize = TextUnitKt.getSp(14);
@@ -413,7 +415,7 @@ public final class AgreementContent implements TriParamFunction {
                 switchSize, null, switchWeight, null, 0L, underline, null, 0L, 0, false, 0, 0, null, null, host,
                 100862976, 0, 130768);
         host.onDetach();
-        SpacerBox.spacer(host, androidx.compose.foundation.layout.d.h(base, 10.0F));
+        SpacerBox.spacer(host, d.h(base, 10.0F));
         if (!(Boolean) registerSource.getValue()) {
             host.select(-1239818117);
             long linkColor = ThemeColors.primary(darkTheme);
@@ -426,12 +428,12 @@ public final class AgreementContent implements TriParamFunction {
                 host.commit(firstAction);
             }
             TextComposable.text("",
-                    androidx.compose.foundation.layout.a.m(
+                    a.m(
                             androidx.compose.foundation.a.f(7, (NullaryFunction) firstAction, base, null, false),
                             0.0F, 8.0F, 1),
                     linkColor, linkSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 3078,
                     0, 131056);
-            SpacerBox.spacer(host, androidx.compose.foundation.layout.d.h(base, 6.0F));
+            SpacerBox.spacer(host, d.h(base, 6.0F));
         } else {
             host.select(-1271920198);
         }
@@ -446,12 +448,12 @@ public final class AgreementContent implements TriParamFunction {
             host.commit(secondAction);
         }
         TextComposable.text("",
-                androidx.compose.foundation.layout.a.m(
+                a.m(
                         androidx.compose.foundation.a.f(7, (NullaryFunction) secondAction, base, null, false), 0.0F,
                         8.0F, 1),
                 secondLinkColor, secondLinkSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 host, 3078, 0, 131056);
-        SpacerBox.spacer(host, androidx.compose.foundation.layout.d.h(base, 24.0F));
+        SpacerBox.spacer(host, d.h(base, 24.0F));
         host.onDetach();
         return UnitValue.INSTANCE;
     }

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.foundation.layout.d;
 
 /**
  * Composable lambda with two arguments (composer, changed flags) that draws one small element of
@@ -40,7 +41,7 @@ public final class ApiSettingsLambda implements BinaryFunction {
                 } else {
                     IconImage voiceIcon = VoiceIconSource.icon();
                     // This icon gets 24.0f here, where the other sized icons get 20.0f or 22.0f.
-                    Modifier iconModifier = androidx.compose.foundation.layout.d.n(modifier, 24.0f);
+                    Modifier iconModifier = d.n(modifier, 24.0f);
                     long tint;
                     // Each colour branch opens its own group with its own key and closes it before
                     // drawing. Keep the keys different from each other and every startGroup
@@ -121,7 +122,7 @@ public final class ApiSettingsLambda implements BinaryFunction {
                     IconComposable.icon(
                             TextUtils2.getPersonIcon(),
                             null,
-                            androidx.compose.foundation.layout.d.n(modifier, 20.0f),
+                            d.n(modifier, 20.0f),
                             ThemeColors.mutedColor(active),
                             composer,
                             432,
@@ -137,7 +138,7 @@ public final class ApiSettingsLambda implements BinaryFunction {
                     IconComposable.icon(
                             MicIconSource.icon(),
                             null,
-                            androidx.compose.foundation.layout.d.n(modifier, 20.0f),
+                            d.n(modifier, 20.0f),
                             ThemeColors.mutedColor(active),
                             composer,
                             432,
@@ -153,7 +154,7 @@ public final class ApiSettingsLambda implements BinaryFunction {
                     IconComposable.icon(
                             SendIconSource.icon(),
                             null,
-                            androidx.compose.foundation.layout.d.n(modifier, 20.0f),
+                            d.n(modifier, 20.0f),
                             ThemeColors.mutedColor(active),
                             composer,
                             432,
@@ -169,7 +170,7 @@ public final class ApiSettingsLambda implements BinaryFunction {
                     IconComposable.icon(
                             EditIconSource.icon(),
                             null,
-                            androidx.compose.foundation.layout.d.n(modifier, 20.0f),
+                            d.n(modifier, 20.0f),
                             ThemeColors.mutedColor(active),
                             composer,
                             432,
@@ -185,7 +186,7 @@ public final class ApiSettingsLambda implements BinaryFunction {
                     IconComposable.icon(
                             MicIconSource.icon(),
                             null,
-                            androidx.compose.foundation.layout.d.n(modifier, 20.0f),
+                            d.n(modifier, 20.0f),
                             ThemeColors.mutedColor(active),
                             composer,
                             432,
@@ -203,7 +204,7 @@ public final class ApiSettingsLambda implements BinaryFunction {
                     IconComposable.icon(
                             BackIconSource.icon(),
                             "返回",
-                            androidx.compose.foundation.layout.d.n(modifier, 22.0f),
+                            d.n(modifier, 22.0f),
                             ThemeColors.contentColor(active),
                             composer,
                             432,
@@ -221,7 +222,7 @@ public final class ApiSettingsLambda implements BinaryFunction {
                     IconComposable.icon(
                             EditIcons.icon(),
                             "编辑",
-                            androidx.compose.foundation.layout.d.n(modifier, 20.0f),
+                            d.n(modifier, 20.0f),
                             ThemeColors.accentColor(active),
                             composer,
                             432,
@@ -273,7 +274,7 @@ public final class ApiSettingsLambda implements BinaryFunction {
                     IconComposable.icon(
                             BackIconSource.icon(),
                             "返回",
-                            androidx.compose.foundation.layout.d.n(modifier, 22.0f),
+                            d.n(modifier, 22.0f),
                             ThemeColors.contentColor(active),
                             composer,
                             432,
@@ -324,7 +325,7 @@ public final class ApiSettingsLambda implements BinaryFunction {
                     IconComposable.icon(
                             BackIconSource.icon(),
                             "返回",
-                            androidx.compose.foundation.layout.d.n(modifier, 22.0f),
+                            d.n(modifier, 22.0f),
                             ThemeColors.contentColor(active),
                             composer,
                             432,
@@ -353,7 +354,7 @@ public final class ApiSettingsLambda implements BinaryFunction {
                     IconComposable.icon(
                             backIcon,
                             backLabel,
-                            androidx.compose.foundation.layout.d.n(modifier, 22.0f),
+                            d.n(modifier, 22.0f),
                             tint,
                             composer,
                             432,
@@ -402,7 +403,7 @@ public final class ApiSettingsLambda implements BinaryFunction {
                     IconComposable.icon(
                             backIcon,
                             backLabel,
-                            androidx.compose.foundation.layout.d.n(modifier, 22.0f),
+                            d.n(modifier, 22.0f),
                             tint,
                             composer,
                             432,
@@ -560,7 +561,7 @@ public final class ApiSettingsLambda implements BinaryFunction {
                     IconComposable.icon(
                             BackIconSource.icon(),
                             "返回",
-                            androidx.compose.foundation.layout.d.n(modifier, 22.0f),
+                            d.n(modifier, 22.0f),
                             ThemeColors.contentColor(active),
                             composer,
                             flags,

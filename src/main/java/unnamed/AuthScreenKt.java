@@ -19,6 +19,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.a;
 
 public abstract class AuthScreenKt {
     public static final void AuthScreen(
@@ -250,7 +251,7 @@ public abstract class AuthScreenKt {
             Modifier rowShape = ClipKt.clip(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), CornerShapes.rounded(12.0F));
             long rowColor = ThemeColors.surfaceColor(isDarkTheme);
             Shape rectangle = CornerShapes.RECTANGLE;
-            Modifier rowModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(rowShape, rowColor, rectangle), 3.0F);
+            Modifier rowModifier = a.k(androidx.compose.foundation.a.b(rowShape, rowColor, rectangle), 3.0F);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new g80(3.0F, true, i80.a), AlignmentHolder.TOP, composerImplV, 6);
             int rowKeyHash = composerImplV.P;
             iy8 rowLocals = composerImplV.R();
@@ -289,7 +290,7 @@ public abstract class AuthScreenKt {
                         rememberedValue7 = onClick;
                     }
 
-                    Modifier clickableCell = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.f(7, (ff5) rememberedValue7, cellModifier,
+                    Modifier clickableCell = a.m(androidx.compose.foundation.a.f(7, (ff5) rememberedValue7, cellModifier,
                             null, false), 0.0F, 10.0F, 1);
                     MeasurePolicy measurePolicyE = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
                     int iStateId = composerImplV.P;

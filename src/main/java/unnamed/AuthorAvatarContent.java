@@ -19,6 +19,8 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.a;
+import androidx.compose.foundation.layout.d;
 
 public final class AuthorAvatarContent implements xf5 {
     public final int kind;
@@ -47,7 +49,7 @@ public final class AuthorAvatarContent implements xf5 {
                 if ((intValue & 17) == 16 && composer.b()) {
                     composer.i();
                 } else {
-                    Modifier rowModifier = androidx.compose.foundation.layout.a.k(SizeKt.fillMaxWidth(leadingIconModifier, 1.0f), 14.0f);
+                    Modifier rowModifier = a.k(SizeKt.fillMaxWidth(leadingIconModifier, 1.0f), 14.0f);
                     MeasurePolicy rowLayout = RowKt.rowMeasurePolicy(Arrangements.START, AlignmentHolder.CENTER_VERTICALLY, composer, 48);
                     int keyHash = composer.K();
                     iy8 localMap = composer.c();
@@ -80,11 +82,11 @@ public final class AuthorAvatarContent implements xf5 {
                     if (!avatarBlank) {
                         composer.o(-1883793511);
                         String avatarUrl = plugin.getAuthorAvatar();
-                        SingletonAsyncImageKt.AsyncImage_gl8XCv8(avatarUrl, plugin.getAuthorName(), androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.d.n(leadingIconModifier, 36.0f), CornerShapes.rounded(18.0f)), ColorProvider.chipBackgroundColor(isDark), backgroundShape), null, null, null, lu2.a, 0.0f, null, 0, false, null, composer, 1572864, 0, 4024);
+                        SingletonAsyncImageKt.AsyncImage_gl8XCv8(avatarUrl, plugin.getAuthorName(), androidx.compose.foundation.a.b(ClipKt.clip(d.n(leadingIconModifier, 36.0f), CornerShapes.rounded(18.0f)), ColorProvider.chipBackgroundColor(isDark), backgroundShape), null, null, null, lu2.a, 0.0f, null, 0, false, null, composer, 1572864, 0, 4024);
                         composer.k();
                     } else {
                         composer.o(-1883304238);
-                        Modifier avatarBoxModifier = ColorProviderHelper.tintedBackground(isDark, 0.12f, ClipKt.clip(androidx.compose.foundation.layout.d.n(leadingIconModifier, 36.0f), CornerShapes.rounded(18.0f)), backgroundShape);
+                        Modifier avatarBoxModifier = ColorProviderHelper.tintedBackground(isDark, 0.12f, ClipKt.clip(d.n(leadingIconModifier, 36.0f), CornerShapes.rounded(18.0f)), backgroundShape);
                         MeasurePolicy boxLayout = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
                         int boxKeyHash = composer.K();
                         iy8 boxLocalMap = composer.c();
@@ -112,7 +114,7 @@ public final class AuthorAvatarContent implements xf5 {
                         composer.e();
                         composer.k();
                     }
-                    SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.r(leadingIconModifier, 12.0f));
+                    SpacerBox.spacer(composer, d.r(leadingIconModifier, 12.0f));
                     MeasurePolicy columnLayout = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.START, composer, 0);
                     int columnKeyHash = composer.K();
                     iy8 columnLocalMap = composer.c();
@@ -153,7 +155,7 @@ public final class AuthorAvatarContent implements xf5 {
                     composer2.i();
                 } else {
                     for (String tag : plugin.getTags()) {
-                        Modifier tagModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(leadingIconModifier, ColorProvider.chipBackgroundColor(isDark), CornerShapes.rounded(6.0f)), 8.0f, 3.0f);
+                        Modifier tagModifier = a.l(androidx.compose.foundation.a.b(leadingIconModifier, ColorProvider.chipBackgroundColor(isDark), CornerShapes.rounded(6.0f)), 8.0f, 3.0f);
                         MeasurePolicy tagLayout = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.TOP_START, false);
                         int tagKeyHash = composer2.K();
                         iy8 tagLocalMap = composer2.c();

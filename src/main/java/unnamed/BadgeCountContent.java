@@ -9,6 +9,8 @@ import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.a;
+import androidx.compose.foundation.layout.d;
 
 public final class BadgeCountContent implements TriParamFunction {
     public final int variant;
@@ -72,7 +74,7 @@ public final class BadgeCountContent implements TriParamFunction {
         } else if (((Converter2) filterState.getValue()) instanceof IdleEmailState) {
             composer.select(-247426827);
             IndicatorAnimations.SegmentedProgressBar(
-                    androidx.compose.foundation.layout.d.n(modifierCompanion, 16.0f),
+                    d.n(modifierCompanion, 16.0f),
                     ColorUtils.NEUTRAL,
                     2.0f, 0L, 0, composer, 438, 24
             );
@@ -134,7 +136,7 @@ public final class BadgeCountContent implements TriParamFunction {
                 onClick = new FilterStateLambda(filterState, 0);
                 composer.commit(onClick);
             }
-            Modifier paddedModifier = androidx.compose.foundation.layout.a.l(
+            Modifier paddedModifier = a.l(
                     androidx.compose.foundation.a.f(7, (NullaryFunction) onClick, layoutModifier, null, false),
                     12.0f, 6.0f);
             MeasurePolicy rowPolicy = ConstraintsHelper.rowMeasurePolicy(Arrangements.START, AlignmentHolder.CENTER_VERTICALLY, composer, 48);
@@ -172,7 +174,7 @@ public final class BadgeCountContent implements TriParamFunction {
                     0, 0, null, null, composer,
                     3078, 0, 131026
             );
-            SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.r(modifierCompanion, 4.0f));
+            SpacerBox.spacer(composer, d.r(modifierCompanion, 4.0f));
             String countText = String.valueOf(((List) itemsState.getValue()).size());
             long countSize = TextUnitKt.getSp(10);
             TextComposable.text(

@@ -19,6 +19,8 @@ import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.a;
+import androidx.compose.foundation.layout.d;
 
 public abstract class BlockRenderer {
 
@@ -187,7 +189,7 @@ public abstract class BlockRenderer {
                         // Link blocks show their text in monospace accent colour inside a
                         // full-width box with 6-radius rounded corners, a surface background and 8
                         // padding.
-                        Modifier boxModifier = androidx.compose.foundation.layout.a.k(
+                        Modifier boxModifier = a.k(
                                 androidx.compose.foundation.a.b(ClipKt.clip(
                                         SizeKt.fillMaxWidth(emptyModifier, 1.0F),
                                         CornerShapes.rounded(6.0F)), ThemeColors.surfaceColor(isDark), rectangle), 8.0F);
@@ -260,7 +262,7 @@ public abstract class BlockRenderer {
                         // A callout is a full-width rounded box whose background alpha is 0.08,
                         // passed together with isDark. Its padding is 10 horizontally and 6
                         // vertically.
-                        Modifier calloutModifier = androidx.compose.foundation.layout.a.l(
+                        Modifier calloutModifier = a.l(
                                 CodeHelpers.applyBackgroundAlpha(isDark, 0.08F, ClipKt.clip(
                                         SizeKt.fillMaxWidth(emptyModifier, 1.0F),
                                         CornerShapes.rounded(4.0F)), rectangle), 10.0F, 6.0F);
@@ -305,7 +307,7 @@ public abstract class BlockRenderer {
                         composer.startReplaceGroup(-853270355);
                         // The divider is a full-width box 1 unit high, filled with the divider
                         // colour.
-                        BoxKt.Box(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.h(
+                        BoxKt.Box(androidx.compose.foundation.a.b(d.h(
                                 SizeKt.fillMaxWidth(emptyModifier, 1.0F), 1.0F),
                                 ThemeColors.dividerColor(isDark), rectangle), composer, 0);
                         composer.endGroup(false);
@@ -313,7 +315,7 @@ public abstract class BlockRenderer {
                         composer.startReplaceGroup(-852943615);
                         // A table is a rounded, padded column: one header row first, then one row
                         // per entry in rows.
-                        Modifier tableModifier = androidx.compose.foundation.layout.a.k(
+                        Modifier tableModifier = a.k(
                                 androidx.compose.foundation.a.b(ClipKt.clip(
                                         SizeKt.fillMaxWidth(emptyModifier, 1.0F),
                                         CornerShapes.rounded(4.0F)), ThemeColors.surfaceColor(isDark), rectangle), 6.0F);

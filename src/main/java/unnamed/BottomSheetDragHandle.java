@@ -2,6 +2,7 @@ package unnamed;
 
 import com.welmevel.R;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.a;
 
 public final class BottomSheetDragHandle {
     public static final BottomSheetDragHandle INSTANCE = new BottomSheetDragHandle();
@@ -87,7 +88,7 @@ public final class BottomSheetDragHandle {
             }
             composerImpl.endDefaults();
             String description = StringResources.getString(composerImpl, R.string.m3c_bottom_sheet_drag_handle_description);
-            Modifier paddedModifier = androidx.compose.foundation.layout.a.m(actualModifier, 0.0f, 22.0f, 1);
+            Modifier paddedModifier = a.m(actualModifier, 0.0f, 22.0f, 1);
             composerImpl.setIndex(-363350248);
             boolean descriptionChanged = composerImpl.matches(description);
             Object semantics = composerImpl.getCurrentValue();

@@ -19,6 +19,8 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.a;
+import androidx.compose.foundation.layout.d;
 
 public abstract class BrowserContentKt {
 
@@ -138,7 +140,7 @@ public abstract class BrowserContentKt {
             composer.i();
         } else {
             final Modifier modifierCompanion = Modifier.Companion;
-            final Modifier barModifier = androidx.compose.foundation.layout.d.h(
+            final Modifier barModifier = d.h(
                     SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 44.0F);
             final long barColor = ThemeColors.barBackground(isDarkTheme);
             final Shape shape = CornerShapes.RECTANGLE;
@@ -219,7 +221,7 @@ public abstract class BrowserContentKt {
                 // If currentTabIndex matches no position, for example -1 or a value past the end,
                 // no tab is drawn as selected.
                 final boolean isSelected = index == currentTabIndex;
-                final Modifier tabModifier = androidx.compose.foundation.layout.d.h(modifierCompanion, 44.0F);
+                final Modifier tabModifier = d.h(modifierCompanion, 44.0F);
                 // The click callback captures index, so it is rebuilt when the index changes or
                 // when the onTabClick slot reads 4 (2048 is 4 << 9).
                 final boolean clickChanged = (dirty & 0x1c00) == 2048 | composer.s(index);
@@ -228,7 +230,7 @@ public abstract class BrowserContentKt {
                     clickValue = new IndexCallbackLambda(index, 0, onTabClick);
                     composer.y(clickValue);
                 }
-                final Modifier tabBoxModifier = androidx.compose.foundation.layout.a.m(
+                final Modifier tabBoxModifier = a.m(
                         androidx.compose.foundation.a.b(
                                 androidx.compose.foundation.a.f(7, (ff5) clickValue, tabModifier, null, false),
                                 isSelected ? ThemeColors.selectedTabBackground(isDarkTheme) : pd2.k, shape),
@@ -277,7 +279,7 @@ public abstract class BrowserContentKt {
                     composer.o(-1016888932);
                     final ImageVector activeIcon = dvg.a();
                     final long iconTint = ((je2) composer.m(ke2.a)).j;
-                    IconComposable.icon(activeIcon, null, androidx.compose.foundation.layout.d.n(modifierCompanion, 14.0F), iconTint,
+                    IconComposable.icon(activeIcon, null, d.n(modifierCompanion, 14.0F), iconTint,
                             composer, 432, 0);
                 } else {
                     composer.o(-1041207750);
@@ -321,7 +323,7 @@ public abstract class BrowserContentKt {
                     composer.o(-1015963458);
                     final ImageVector closeIcon = zpg.a();
                     final long closeTint = ThemeColors.closeIconTint(isDarkTheme);
-                    final Modifier closeModifier = androidx.compose.foundation.layout.d.n(modifierCompanion, 14.0F);
+                    final Modifier closeModifier = d.n(modifierCompanion, 14.0F);
                     Object sourceValue = composer.E();
                     // The interaction source is created once and reused for every later
                     // composition of this slot.
@@ -359,12 +361,12 @@ public abstract class BrowserContentKt {
                 addValue = new CallbackLambda(3, onAddTab);
                 composer.y(addValue);
             }
-            l0h.b((ff5) addValue, androidx.compose.foundation.layout.d.n(modifierCompanion, 44.0F), false, null, null,
+            l0h.b((ff5) addValue, d.n(modifierCompanion, 44.0F), false, null, null,
                     r9f.c(1217040739, new ToolbarActionContent(isDarkTheme, 21, (byte) 0), composer), composer, 196656,
                     28);
             // Shifting right by 18 and masking with 0xe moves the onClearAll slot (bits 19 to 21)
             // into slot 0 of the callee, because onClearAll is the callee's first argument.
-            l0h.b(onClearAll, androidx.compose.foundation.layout.d.n(modifierCompanion, 44.0F), false, null, null,
+            l0h.b(onClearAll, d.n(modifierCompanion, 44.0F), false, null, null,
                     r9f.c(1651541388, new ToolbarActionContent(isDarkTheme, 22, (byte) 0), composer), composer,
                     dirty >> 18 & 0xe | 0x30030, 28);
             composer.U(true);

@@ -25,6 +25,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.a;
+import androidx.compose.foundation.layout.d;
 
 /**
  * Compose UI for the browser console panel and for a fixed-width title followed by a subtitle in a
@@ -193,7 +195,7 @@ public abstract class BrowserContentKt {
             Function2 setModifier = ComposeLayout.SET_MODIFIER;
             NodeUpdater.set(composerImplStartRestartGroup, setModifier, coroutineContextNodeMaterialize);
             Modifier modifierCompanion2 = Modifier.Companion;
-            final Modifier coroutineContextNodeM = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.h(SizeKt.fillMaxWidth(modifierCompanion2, 1.0f), 28.0f), 6.0f, 0.0f, 2);
+            final Modifier coroutineContextNodeM = a.m(d.h(SizeKt.fillMaxWidth(modifierCompanion2, 1.0f), 28.0f), 6.0f, 0.0f, 2);
             Arrangement.HorizontalOrVertical horizontal = Arrangements.SPACE_BETWEEN;
             Alignment.Vertical verticalBiasAlignment = AlignmentHolder.CENTER_VERTICALLY;
             MeasurePolicy rowMeasurePolicyRememberConstraints = RowKt.rowMeasurePolicy(horizontal, verticalBiasAlignment, composerImplStartRestartGroup, 54);
@@ -264,7 +266,7 @@ public abstract class BrowserContentKt {
                     objRememberedValue9 = new FilterToggleAction(0, mutableState, first, zAreEqual);
                     composerImplStartRestartGroup.updateRememberedValue(objRememberedValue9);
                 }
-                Modifier coroutineContextNodeL = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7, (NullaryFunction) objRememberedValue9, coroutineContextNodeBackground, null, false), 6.0f, 2.0f);
+                Modifier coroutineContextNodeL = a.l(androidx.compose.foundation.a.f(7, (NullaryFunction) objRememberedValue9, coroutineContextNodeBackground, null, false), 6.0f, 2.0f);
                 MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.TOP_START, false);
                 int iCompositeKeyHash4 = composerImplStartRestartGroup.getCompoundKeyHash();
                 SessionFactory currentNodeRef4 = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
@@ -322,7 +324,7 @@ public abstract class BrowserContentKt {
                 composerImplStartRestartGroup.updateRememberedValue(objRememberedValue10);
             }
             NullaryFunction nullaryFunction = (NullaryFunction) objRememberedValue10;
-            Modifier coroutineContextNodeN = androidx.compose.foundation.layout.d.n(modifierCompanion2, 22.0f);
+            Modifier coroutineContextNodeN = d.n(modifierCompanion2, 22.0f);
             ContentSlot4 contentSlot4CT = ComposableLambdaFactory2.composableLambda(-1061628767, new ToolbarActionContent(z, 11, (byte) 0), composerImplStartRestartGroup);
             ButtonComposables.ButtonContent(nullaryFunction, coroutineContextNodeN, false, null, null, contentSlot4CT, composerImplStartRestartGroup, 196662, 28);
             // Rebuilt only when the web view instance changes, so the action always targets the
@@ -333,7 +335,7 @@ public abstract class BrowserContentKt {
                 objRememberedValue11 = new WebInspectorAction(browserWebView, mutableState3, 0);
                 composerImplStartRestartGroup.updateRememberedValue(objRememberedValue11);
             }
-            ButtonComposables.ButtonContent((NullaryFunction) objRememberedValue11, androidx.compose.foundation.layout.d.n(modifierCompanion2, 22.0f), false, null, null, ComposableLambdaFactory2.composableLambda(-255910454, new ToolbarActionContent(z, 12, (byte) 0), composerImplStartRestartGroup), composerImplStartRestartGroup, 196656, 28);
+            ButtonComposables.ButtonContent((NullaryFunction) objRememberedValue11, d.n(modifierCompanion2, 22.0f), false, null, null, ComposableLambdaFactory2.composableLambda(-255910454, new ToolbarActionContent(z, 12, (byte) 0), composerImplStartRestartGroup), composerImplStartRestartGroup, 196656, 28);
             // These close the button row and then the header row.
             composerImplStartRestartGroup.end(true);
             composerImplStartRestartGroup.end(true);
@@ -342,7 +344,7 @@ public abstract class BrowserContentKt {
             if (((Boolean) mutableState4.getValue()).booleanValue()) {
                 composerImplStartRestartGroup.startReplaceableGroup(383859572);
                 String str3 = (String) mutableState5.getValue();
-                Modifier coroutineContextNodeT = androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.a.l(SizeKt.fillMaxWidth(modifierCompanion2, 1.0f), 6.0f, 2.0f), 32.0f);
+                Modifier coroutineContextNodeT = d.h(a.l(SizeKt.fillMaxWidth(modifierCompanion2, 1.0f), 6.0f, 2.0f), 32.0f);
                 long jSp = TextUnitKt.getSp(10);
                 long textColor = ThemeColors.textColor(z);
                 TextStyle textStyle = new TextStyle(textColor, jSp, null, null, 0L, 0, 0L, 16777212);
@@ -364,7 +366,7 @@ public abstract class BrowserContentKt {
             }
             // With a weight of 1 the list takes the height left after the header, search, result
             // bar and input row.
-            Modifier coroutineContextNodeWeight = androidx.compose.foundation.layout.a.m(ColumnScope.weight(modifierCompanion2, 1.0f), 6.0f, 0.0f, 2);
+            Modifier coroutineContextNodeWeight = a.m(ColumnScope.weight(modifierCompanion2, 1.0f), 6.0f, 0.0f, 2);
             // (i3 & 112) == 32 is true when z was reported changed, so theme colors in the item
             // content follow z.
             boolean zChanged6 = composerImplStartRestartGroup.changedInstance(list) | (i3 & 112) == 32 | composerImplStartRestartGroup.changedInstance(simpleDateFormat);
@@ -378,14 +380,14 @@ public abstract class BrowserContentKt {
             // exit inside a branch would leave the group unbalanced.
             if (!StringUtils2.isNullOrEmpty((String) mutableState3.getValue())) {
                 composerImplStartRestartGroup.startReplaceableGroup(386898316);
-                Modifier coroutineContextNodeL = androidx.compose.foundation.layout.a.l(SizeKt.fillMaxWidth(modifierCompanion2, 1.0f), 6.0f, 2.0f);
+                Modifier coroutineContextNodeL = a.l(SizeKt.fillMaxWidth(modifierCompanion2, 1.0f), 6.0f, 2.0f);
                 long surfaceColor = ThemeColors.surfaceColor(z);
                 TabRow.TabRow(coroutineContextNodeL, CornerShapes.rounded(4.0f), surfaceColor, 0L, 0.0f, 0.0f, null, ComposableLambdaFactory2.composableLambda(-313816656, new ResultTextContent(z, mutableState3, 2), composerImplStartRestartGroup), composerImplStartRestartGroup, 12582918, 120);
             } else {
                 composerImplStartRestartGroup.startReplaceableGroup(320835301);
             }
             composerImplStartRestartGroup.end(false);
-            Modifier coroutineContextNodeM2 = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.h(SizeKt.fillMaxWidth(modifierCompanion2, 1.0f), 28.0f), 6.0f, 2.0f);
+            Modifier coroutineContextNodeM2 = a.l(d.h(SizeKt.fillMaxWidth(modifierCompanion2, 1.0f), 28.0f), 6.0f, 2.0f);
             MeasurePolicy rowMeasurePolicyRememberConstraints4 = RowKt.rowMeasurePolicy(Arrangements.START, verticalBiasAlignment, composerImplStartRestartGroup, 48);
             int iCompositeKeyHash6 = composerImplStartRestartGroup.getCompoundKeyHash();
             SessionFactory currentNodeRef6 = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
@@ -404,14 +406,14 @@ public abstract class BrowserContentKt {
             NodeUpdater.set(composerImplStartRestartGroup, setModifier2, coroutineContextNodeMaterialize6);
             long jSp3 = TextUnitKt.getSp(12);
             long promptColor = ThemeColors.primaryColor(z);
-            Modifier coroutineContextNodeO = androidx.compose.foundation.layout.a.o(modifierCompanion2, 0.0f, 0.0f, 4.0f, 0.0f, 11);
+            Modifier coroutineContextNodeO = a.o(modifierCompanion2, 0.0f, 0.0f, 4.0f, 0.0f, 11);
             TextFont labelStyle = ColorScheme3.labelStyle;
             TextComposable.text(">", coroutineContextNodeO, promptColor, jSp3, null, null, labelStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImplStartRestartGroup, 3126, 0, 130992);
             if (!(1.0f > 0.0)) {
                 CoroutineErrors.fail(ComposeNodeGroup.concatWithFloat("invalid weight ", 1.0f, "; must be greater than zero"));
                 return;
             }
-            Modifier coroutineContextNodeM3 = androidx.compose.foundation.layout.a.m(BackgroundModifierFactory.background(androidx.compose.foundation.layout.d.h(new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), 24.0f), 1.0f, ThemeColors.surfaceColor(z), CornerShapes.rounded(4.0f)), 6.0f, 0.0f, 2);
+            Modifier coroutineContextNodeM3 = a.m(BackgroundModifierFactory.background(d.h(new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), 24.0f), 1.0f, ThemeColors.surfaceColor(z), CornerShapes.rounded(4.0f)), 6.0f, 0.0f, 2);
             MeasurePolicy boxMeasurePolicyRememberBox = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER_START, false);
             int iCompositeKeyHash7 = composerImplStartRestartGroup.getCompoundKeyHash();
             SessionFactory currentNodeRef7 = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
@@ -464,7 +466,7 @@ public abstract class BrowserContentKt {
                 objRememberedValue17 = new ActionDispatcher3((Object) browserWebView, (Object) mutableState2, (Object) mutableState3, 4);
                 composerImplStartRestartGroup.updateRememberedValue(objRememberedValue17);
             }
-            ButtonComposables.ButtonContent((NullaryFunction) objRememberedValue17, androidx.compose.foundation.layout.d.n(modifierCompanion2, 24.0f), false, null, null, ComposableLambdaFactory2.composableLambda(-1016703867, new ToolbarActionContent(z, 10, (byte) 0), composerImplStartRestartGroup), composerImplStartRestartGroup, 196656, 28);
+            ButtonComposables.ButtonContent((NullaryFunction) objRememberedValue17, d.n(modifierCompanion2, 24.0f), false, null, null, ComposableLambdaFactory2.composableLambda(-1016703867, new ToolbarActionContent(z, 10, (byte) 0), composerImplStartRestartGroup), composerImplStartRestartGroup, 196656, 28);
             // These close the input row and then the outer column.
             composerImplStartRestartGroup.end(true);
             composerImplStartRestartGroup.end(true);
@@ -499,7 +501,7 @@ public abstract class BrowserContentKt {
         // all three inputs are unchanged, so the row can be skipped.
         if ((iChanged & 147) != 146 || !composerImplStartRestartGroup.getSkipping()) {
             Modifier modifierCompanion2 = Modifier.Companion;
-            Modifier coroutineContextNodeM = androidx.compose.foundation.layout.a.m(SizeKt.fillMaxWidth(modifierCompanion2, 1.0f), 0.0f, 1.0f, 1);
+            Modifier coroutineContextNodeM = a.m(SizeKt.fillMaxWidth(modifierCompanion2, 1.0f), 0.0f, 1.0f, 1);
             Alignment.Vertical verticalBiasAlignment = AlignmentHolder.TOP;
             MeasurePolicy rowMeasurePolicyRememberConstraints = RowKt.rowMeasurePolicy(Arrangements.START, verticalBiasAlignment, composerImplStartRestartGroup, 0);
             int i2 = composerImplStartRestartGroup.compoundKeyHash;
@@ -523,7 +525,7 @@ public abstract class BrowserContentKt {
             long titleColor = ThemeColors.backgroundColor(z);
             // The title gets a fixed 72 width, so subtitles in stacked rows start at the same
             // horizontal position.
-            Modifier coroutineContextNodeR = androidx.compose.foundation.layout.d.r(modifierCompanion2, 72.0f);
+            Modifier coroutineContextNodeR = d.r(modifierCompanion2, 72.0f);
             TextFont labelStyle = ColorScheme3.labelStyle;
             // str already sits in the lowest slot, so masking with 14 passes its change bits
             // straight through to Text.

@@ -16,6 +16,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.foundation.layout.a;
+import androidx.compose.foundation.layout.d;
 
 public abstract class BrowserContentKt {
 
@@ -94,7 +96,7 @@ public abstract class BrowserContentKt {
             NodeSetter setModifier = UiNodeOps.SET_MODIFIER;
             NodeUpdates.update(composer, setModifier, columnModifier);
             // Drag handle that resizes the panel height
-            Modifier handleArea = androidx.compose.foundation.layout.d.h(SizeKt.fillMaxWidth(baseModifier, 1.0F), 20.0F);
+            Modifier handleArea = d.h(SizeKt.fillMaxWidth(baseModifier, 1.0F), 20.0F);
             Object dragRemembered = composer.rememberedValue();
             if (dragRemembered == empty) {
                 // Remembered without keys. This is valid only while heightFraction keeps the same
@@ -122,11 +124,11 @@ public abstract class BrowserContentKt {
                 ComposeHelpers.applyKeyHash(handleKey, composer, handleKey, setKeyHash);
             }
             NodeUpdates.update(composer, setModifier, handleMaterialized);
-            Boxes.box(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.h(SizeKt.fillMaxWidth(baseModifier,
+            Boxes.box(androidx.compose.foundation.a.b(d.h(SizeKt.fillMaxWidth(baseModifier,
                     0.3F), 2.0F), DevToolsColors.accent(dark), CornerShapes.rounded(1.0F)), composer, 0);
             // Closes the drag-handle box. The column opened above stays open.
             composer.end(true);
-            Modifier toolbarModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.h(SizeKt.fillMaxWidth(baseModifier,
+            Modifier toolbarModifier = a.m(androidx.compose.foundation.a.b(d.h(SizeKt.fillMaxWidth(baseModifier,
                     1.0F), 24.0F), DevToolsColors.toolbarBackground(dark), rectangle), 4.0F, 0.0F, 2);
             Arrangement.HorizontalOrVertical spaceBetween = Arrangements.SPACE_BETWEEN;
             Alignment.Vertical centerVertically = AlignmentHolder.CENTER_VERTICALLY;
@@ -208,7 +210,7 @@ public abstract class BrowserContentKt {
                 long fontSize = TextUnitKt.getSp(9);
                 long color = Colors.fromArgb(4294922834L);
                 FontWeightValue weight = FontWeightValue.BOLD;
-                TextViews.text(text, androidx.compose.foundation.layout.a.o(baseModifier, 0.0F, 0.0F, 4.0F, 0.0F, 11), color, fontSize, null, weight, null,
+                TextViews.text(text, a.o(baseModifier, 0.0F, 0.0F, 4.0F, 0.0F, 11), color, fontSize, null, weight, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200112, 0, 131024);
             } else {
                 // The "no badge" branches for errors and warnings use the same group key.
@@ -221,7 +223,7 @@ public abstract class BrowserContentKt {
                 long fontSize = TextUnitKt.getSp(9);
                 long color = Colors.fromArgb(4294948685L);
                 FontWeightValue weight = FontWeightValue.BOLD;
-                TextViews.text(text, androidx.compose.foundation.layout.a.o(baseModifier, 0.0F, 0.0F, 4.0F, 0.0F, 11), color, fontSize, null, weight, null,
+                TextViews.text(text, a.o(baseModifier, 0.0F, 0.0F, 4.0F, 0.0F, 11), color, fontSize, null, weight, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200112, 0, 131024);
             } else {
                 composer.startReplaceGroup(-1960446934);
@@ -261,7 +263,7 @@ public abstract class BrowserContentKt {
             } else {
                 sizeState = heightFraction;
             }
-            IconButtons.iconButton((ClickAction) sizeRemembered, androidx.compose.foundation.layout.d.n(baseModifier, 24.0F), false, null, null,
+            IconButtons.iconButton((ClickAction) sizeRemembered, d.n(baseModifier, 24.0F), false, null, null,
                     ComposableLambdas.remember(-339600436, new StateIconContent(dark, sizeState, 2), composer), composer, 196662, 28);
             boolean stateChanged = composer.changedInstance(state);
             Object closeRemembered = composer.rememberedValue();
@@ -271,7 +273,7 @@ public abstract class BrowserContentKt {
                 closeRemembered = new DevToolsAction(state, 6);
                 composer.updateRememberedValue(closeRemembered);
             }
-            IconButtons.iconButton((ClickAction) closeRemembered, androidx.compose.foundation.layout.d.n(baseModifier, 24.0F), false, null, null,
+            IconButtons.iconButton((ClickAction) closeRemembered, d.n(baseModifier, 24.0F), false, null, null,
                     ComposableLambdas.remember(-1482867837, new BooleanContent(dark, 23, (byte) 0), composer), composer, 196656, 28);
             composer.end(true);
             // Closes the toolbar row. Its nesting has to match the starts above or later nodes
@@ -391,7 +393,7 @@ public abstract class BrowserContentKt {
             tabs[3] = new ValuePair(resourcesTab, zero);
             Iterable tabList = CollectionUtils.listOf(tabs);
             ModifierRoot baseModifier = ModifierRoot.INSTANCE;
-            Modifier barSize = androidx.compose.foundation.layout.d.h(SizeKt.fillMaxWidth(baseModifier, 1.0F), 36.0F);
+            Modifier barSize = d.h(SizeKt.fillMaxWidth(baseModifier, 1.0F), 36.0F);
             long barColor = DevToolsColors.toolbarBackground(dark);
             UiShape rectangle = RectangleShapes.RECTANGLE;
             Modifier barModifier = androidx.compose.foundation.a.b(barSize, barColor, rectangle);
@@ -502,7 +504,7 @@ public abstract class BrowserContentKt {
                         long badgeFontSize = TextUnitKt.getSp(8);
                         long badgeTextColor = ColorValues.WHITE;
                         TextViews.text(countText,
-                                androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(baseModifier, DevToolsColors.accent(dark),
+                                a.l(androidx.compose.foundation.a.b(baseModifier, DevToolsColors.accent(dark),
                                 CornerShapes.rounded(6.0F)), 3.0F, 0.0F), badgeTextColor, badgeFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 3456, 0, 131056);
                     } else {

@@ -18,6 +18,8 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.a;
+import androidx.compose.foundation.layout.d;
 
 /**
  * Composable functions for the page inspector: a recursive DOM tree row renderer and the panel
@@ -115,7 +117,7 @@ public abstract class BrowserContentKt {
                 String text = StringUtils2.truncate(80, node.text);
                 long fontSize = TextUnitKt.getSp(9);
                 long textColor = ColorValues.fromArgb(darkTheme ? 4289773253L : 4283723386L);
-                TextViews.InternalTextApi(text, androidx.compose.foundation.layout.a.o(modifier, indent, 0.5F, 0.0F, 0.5F, 4),
+                TextViews.InternalTextApi(text, a.o(modifier, indent, 0.5F, 0.0F, 0.5F, 4),
                         textColor, fontSize, null, null, monospace, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer,
                         3072, 3120, 120752);
                 composer.endGroup(false);
@@ -123,7 +125,7 @@ public abstract class BrowserContentKt {
                 // Each branch opens a group with its own key, so the composer can tell a text row
                 // from a tag row at the same position.
                 composer.pushProvider(-475154972);
-                Modifier tagPadding = androidx.compose.foundation.layout.a.o(modifier, indent, 0.5F, 0.0F, 0.5F, 4);
+                Modifier tagPadding = a.o(modifier, indent, 0.5F, 0.0F, 0.5F, 4);
                 Alignment.Vertical centerVertically = AlignmentHolder.CENTER_VERTICALLY;
                 Arrangement.Horizontal start = Arrangements.START;
                 ComposablePlacementPolicy tagRowPolicy = JVMEnvironmentSetup.rowMeasurePolicy(start, centerVertically,
@@ -176,7 +178,7 @@ public abstract class BrowserContentKt {
                         }
                     }
                     long tint = ThemeColors.iconTint(darkTheme);
-                    Modifier arrowSize = androidx.compose.foundation.layout.d.n(modifier, 12.0F);
+                    Modifier arrowSize = d.n(modifier, 12.0F);
                     Object toggleSlot = composer.nextSlot();
                     // Created only once because the expanded state it toggles is itself created
                     // once in this composition and never replaced.
@@ -191,7 +193,7 @@ public abstract class BrowserContentKt {
                 } else {
                     expandedState = expanded;
                     composer.pushProvider(-1072214067);
-                    SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.n(modifier, 12.0F));
+                    SpacerBox.spacer(composer, d.n(modifier, 12.0F));
                     composer.endGroup(false);
                 }
                 long bracketSize = TextUnitKt.getSp(9);
@@ -266,7 +268,7 @@ public abstract class BrowserContentKt {
                                 composer, dirty & 0xfc70);
                     }
                     composer.endGroup(false);
-                    Modifier closingPadding = androidx.compose.foundation.layout.a.o(modifier, indent, 0.0F, 0.0F, 0.0F, 14);
+                    Modifier closingPadding = a.o(modifier, indent, 0.0F, 0.0F, 0.0F, 14);
                     ComposablePlacementPolicy closingRowPolicy = JVMEnvironmentSetup.rowMeasurePolicy(start, AlignmentHolder.TOP,
                             composer, 0);
                     int closingKeyHash = composer.compoundKeyHash;
@@ -287,7 +289,7 @@ public abstract class BrowserContentKt {
                         SharedHelpers.setCompositeKeyHash(closingKeyHash, composer, closingKeyHash, closingKeyHashSetter);
                     }
                     NodeUpdater.set(composer, ComposeLayout.SET_MODIFIER, closingMaterialized);
-                    SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.n(modifier, 12.0F));
+                    SpacerBox.spacer(composer, d.n(modifier, 12.0F));
                     long openSize = TextUnitKt.getSp(9);
                     TextViews.InternalTextApi("</", null, darkTheme ? ColorValues.fromArgb(4286630852L) : ColorValues.fromArgb(4278225275L),
                             openSize, null, null, monospace, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0,
@@ -422,7 +424,7 @@ public abstract class BrowserContentKt {
             NodeUpdater.set(composer, setModifier, columnModifier);
             Modifier modifier = Modifier.INSTANCE;
             // Header row: tabs on one side, action buttons on the other
-            Modifier headerModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.h(SizeKt.fillMaxWidth(modifier,
+            Modifier headerModifier = a.m(d.h(SizeKt.fillMaxWidth(modifier,
                     1.0F), 28.0F), 6.0F, 0.0F, 2);
             Alignment.Vertical centerVertically = AlignmentHolder.CENTER_VERTICALLY;
             ComposablePlacementPolicy headerPolicy = JVMEnvironmentSetup.rowMeasurePolicy(Arrangements.SPACE_BETWEEN,
@@ -485,7 +487,7 @@ public abstract class BrowserContentKt {
                     tabClickSlot = new IndexStateLambda(index, selectedTab, 0);
                     composer.updateValue(tabClickSlot);
                 }
-                Modifier tabModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7,
+                Modifier tabModifier = a.l(androidx.compose.foundation.a.f(7,
                         (Func0) tabClickSlot, tabBackground, null, false), 8.0F, 2.0F);
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.TOP_START, false);
                 int boxKeyHash = composer.getCompoundKeyHash();
@@ -546,7 +548,7 @@ public abstract class BrowserContentKt {
                 inspectClickSlot = new WebViewStateLambda(webView, inspectMode, 1);
                 composer.updateValue(inspectClickSlot);
             }
-            ButtonComposables.ButtonContent((Func0) inspectClickSlot, androidx.compose.foundation.layout.d.n(modifier, 22.0F),
+            ButtonComposables.ButtonContent((Func0) inspectClickSlot, d.n(modifier, 22.0F),
                     false, null, null,
                     ComposableLambdaFactory2.composableLambda(133758537, new ThemedStateContent(darkTheme, inspectMode, 3),
                             composer), composer, 196656, 28);
@@ -559,7 +561,7 @@ public abstract class BrowserContentKt {
                 nodesActionSlot = new WebViewStateLambda(webView, nodesState = domNodes, 2);
                 composer.updateValue(nodesActionSlot);
             }
-            ButtonComposables.ButtonContent((Func0) nodesActionSlot, androidx.compose.foundation.layout.d.n(modifier, 22.0F),
+            ButtonComposables.ButtonContent((Func0) nodesActionSlot, d.n(modifier, 22.0F),
                     false, null, null,
                     ComposableLambdaFactory2.composableLambda(-658777536, new ThemedContent(darkTheme, 13, (byte) 0),
                             composer), composer, 196656, 28);
@@ -594,7 +596,7 @@ public abstract class BrowserContentKt {
                             "; must be greater than zero"));
                     return;
                 }
-                Modifier treeModifier = androidx.compose.foundation.layout.a.m(new LayoutWeightElement(!(1.0F > Float.MAX_VALUE)
+                Modifier treeModifier = a.m(new LayoutWeightElement(!(1.0F > Float.MAX_VALUE)
                         ? 1.0F : Float.MAX_VALUE, true), 4.0F, 0.0F, 2);
                 // darkThemeBits == 32 means darkTheme changed, whether the caller reported it or
                 // it was compared here.
@@ -621,7 +623,7 @@ public abstract class BrowserContentKt {
                 // group with a separate key stands in its place.
                 if ((DomNode) selectedState.getValue() != null) {
                     composer.pushProvider(1438720042);
-                    Modifier stylesPanelModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(SizeKt.fillMaxHeight(androidx.compose.foundation.layout.d.r(modifier,
+                    Modifier stylesPanelModifier = a.k(androidx.compose.foundation.a.b(SizeKt.fillMaxHeight(d.r(modifier,
                             140.0F), 1.0F), ThemeColors.borderColor(darkTheme), CornerShapes.RECTANGLE), 4.0F);
                     MeasurePolicy stylesPolicy = ColumnKt.columnMeasurePolicy(top, startAlignment, composer, 0);
                     int stylesKeyHash = composer.getCompoundKeyHash();
@@ -643,7 +645,7 @@ public abstract class BrowserContentKt {
                     FontWeight bold = FontWeights.BOLD;
                     long titleColor = ThemeColors.accentColor(darkTheme);
                     TextViews.InternalTextApi("\u8ba1\u7b97\u6837\u5f0f",
-                            androidx.compose.foundation.layout.a.o(modifier, 0.0F, 0.0F, 0.0F, 4.0F, 7), titleColor, titleSize,
+                            a.o(modifier, 0.0F, 0.0F, 0.0F, 4.0F, 7), titleColor, titleSize,
                             null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199734, 0, 131024);
                     // Rebuilt only on a theme change. New styles arrive through stylesState
                     // without recreating the content.
@@ -682,7 +684,7 @@ public abstract class BrowserContentKt {
                 // Keyed on webView. A new view reformats its source into the same pageSource
                 // state.
                 EffectRunner.LaunchedEffect(composer, (SuspendFunction2) sourceTaskSlot, webView);
-                Modifier sourceModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.c, 6.0F);
+                Modifier sourceModifier = a.k(androidx.compose.foundation.layout.d.c, 6.0F);
                 // The same darkTheme test as in the tree branch: the list content is rebuilt only
                 // when the theme changes.
                 int themeChanged = (dirty & 0x70) == 32 ? 1 : 0;

@@ -20,6 +20,8 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.a;
+import androidx.compose.foundation.layout.d;
 
 /**
  * Holds the request list panel of a BrowserWebView and the detail view for one request.
@@ -209,7 +211,7 @@ public abstract class BrowserContentKt {
          Function2 setModifier = ComposeLayout.SET_MODIFIER;
          stg.b(composer, setModifier, columnModifier);
          Modifier modifierBase = Modifier.Companion;
-         Modifier headerModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.h(SizeKt.fillMaxWidth(modifierBase,
+         Modifier headerModifier = a.m(d.h(SizeKt.fillMaxWidth(modifierBase,
                1.0F), 28.0F), 6.0F, 0.0F, 2);
          Arrangement.HorizontalOrVertical spaceBetween = Arrangements.SPACE_BETWEEN;
          Alignment.Vertical centerVertically = AlignmentHolder.CENTER_VERTICALLY;
@@ -281,7 +283,7 @@ public abstract class BrowserContentKt {
                composer.y(onChipClick);
             }
 
-            Modifier chipModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7, (ff5) onChipClick, chipBackground, null,
+            Modifier chipModifier = a.l(androidx.compose.foundation.a.f(7, (ff5) onChipClick, chipBackground, null,
                   false), 4.0F, 1.0F);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.TOP_START, false);
             int boxHash = composer.K();
@@ -318,13 +320,13 @@ public abstract class BrowserContentKt {
             composer.y(onAction);
          }
 
-         l0h.b((ff5) onAction, androidx.compose.foundation.layout.d.n(modifierBase, 22.0F), false, null, null,
+         l0h.b((ff5) onAction, d.n(modifierBase, 22.0F), false, null, null,
                r9f.c(1234069221, new ToolbarActionContent(isDarkTheme, 18, (byte) 0), composer), composer, 196656, 28);
          composer.U(true);
          Modifier tableHeaderWidth = SizeKt.fillMaxWidth(modifierBase, 1.0F);
          long headerBackground = ThemeColors.headerBackground(isDarkTheme);
          Shape rectangle = CornerShapes.RECTANGLE;
-         Modifier tableHeaderModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(tableHeaderWidth, headerBackground, rectangle), 6.0F, 2.0F);
+         Modifier tableHeaderModifier = a.l(androidx.compose.foundation.a.b(tableHeaderWidth, headerBackground, rectangle), 6.0F, 2.0F);
          Arrangement.Horizontal arrangeStart = Arrangements.START;
          MeasurePolicy tableHeaderPolicy = RowKt.rowMeasurePolicy(arrangeStart, centerVertically, composer, 48);
          int tableHeaderHash = composer.K();
@@ -351,7 +353,7 @@ public abstract class BrowserContentKt {
          stg.b(composer, rowSetModifier, tableHeaderNodeModifier);
          long methodTextSize = TextUnitKt.getSp(8);
          long methodColor = ThemeColors.secondaryText(isDarkTheme);
-         Modifier methodWidth = androidx.compose.foundation.layout.d.r(modifierBase, 36.0F);
+         Modifier methodWidth = d.r(modifierBase, 36.0F);
          FontWeight headerWeight = FontWeights.MEDIUM;
          TextComposable.text("方法", methodWidth, methodColor, methodTextSize, null, headerWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199734,
                0, 131024);
@@ -362,14 +364,14 @@ public abstract class BrowserContentKt {
                composer, 199686, 0, 131024);
          long statusTextSize = TextUnitKt.getSp(8);
          long statusColor = ThemeColors.secondaryText(isDarkTheme);
-         TextComposable.text("状态", androidx.compose.foundation.layout.d.r(modifierBase, 36.0F), statusColor, statusTextSize, null, headerWeight, null, 0L, null,
+         TextComposable.text("状态", d.r(modifierBase, 36.0F), statusColor, statusTextSize, null, headerWeight, null, 0L, null,
                null, 0L, 0, false, 0, 0, null, null, composer, 199734, 0, 131024);
          long durationTextSize = TextUnitKt.getSp(8);
          long durationColor = ThemeColors.secondaryText(isDarkTheme);
-         TextComposable.text("耗时", androidx.compose.foundation.layout.d.r(modifierBase, 36.0F), durationColor, durationTextSize, null, headerWeight, null, 0L, null,
+         TextComposable.text("耗时", d.r(modifierBase, 36.0F), durationColor, durationTextSize, null, headerWeight, null, 0L, null,
                null, 0L, 0, false, 0, 0, null, null, composer, 199734, 0, 131024);
          composer.U(true);
-         Modifier listModifier = androidx.compose.foundation.layout.a.m(ff2.b(modifierBase, 1.0F), 6.0F, 0.0F, 2);
+         Modifier listModifier = a.m(ff2.b(modifierBase, 1.0F), 6.0F, 0.0F, 2);
          // The list content is rebuilt when the visible list changes, or when the isDarkTheme slot
          // holds 32. That is the value set when composer.p(isDarkTheme) returned true.
          boolean listContentChanged = composer.G(visibleRequests) | (dirty & 0x70) == 32;
@@ -380,7 +382,7 @@ public abstract class BrowserContentKt {
          }
 
          ct6.a(listModifier, null, null, false, null, null, null, false, (hf5) listContent, composer, 0, 254);
-         Modifier footerModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(SizeKt.fillMaxWidth(modifierBase,
+         Modifier footerModifier = a.l(androidx.compose.foundation.a.b(SizeKt.fillMaxWidth(modifierBase,
                1.0F), ThemeColors.headerBackground(isDarkTheme), rectangle), 6.0F, 2.0F);
          MeasurePolicy footerPolicy = RowKt.rowMeasurePolicy(arrangeStart, centerVertically, composer, 48);
          int footerHash = composer.K();
@@ -498,7 +500,7 @@ public abstract class BrowserContentKt {
          Function2 setModifier = ComposeLayout.SET_MODIFIER;
          stg.b(composer, setModifier, columnModifier);
          Modifier modifierBase = Modifier.Companion;
-         Modifier headerModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.h(SizeKt.fillMaxWidth(modifierBase,
+         Modifier headerModifier = a.m(d.h(SizeKt.fillMaxWidth(modifierBase,
                1.0F), 28.0F), 6.0F, 0.0F, 2);
          Alignment.Vertical centerVertically = AlignmentHolder.CENTER_VERTICALLY;
          MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
@@ -521,7 +523,7 @@ public abstract class BrowserContentKt {
          stg.b(composer, setModifier, headerNodeModifier);
          // The expression dirty >> 6 & 0xe moves the onClose slot (bits 7-9) down to bits 1-3,
          // which is the slot of the first argument here.
-         l0h.b(onClose, androidx.compose.foundation.layout.d.n(modifierBase, 22.0F), false, null, null,
+         l0h.b(onClose, d.n(modifierBase, 22.0F), false, null, null,
                r9f.c(-68040475, new ToolbarActionContent(isDarkTheme, 19, (byte) 0), composer), composer, dirty >> 6 & 0xe | 0x30030, 28);
          String method = request.method;
          String url = request.url;
@@ -594,7 +596,7 @@ public abstract class BrowserContentKt {
                composer.y(onTabClick);
             }
 
-            Modifier tabModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.f(7, (ff5) onTabClick, tabBackground, null,
+            Modifier tabModifier = a.m(androidx.compose.foundation.a.f(7, (ff5) onTabClick, tabBackground, null,
                   false), 0.0F, 3.0F, 1);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
             int boxHash = composer.P;
@@ -626,7 +628,7 @@ public abstract class BrowserContentKt {
 
          composer.U(false);
          composer.U(true);
-         Modifier contentModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.c, 6.0F);
+         Modifier contentModifier = a.k(androidx.compose.foundation.layout.d.c, 6.0F);
          // This follows the same rule as the list content. It is rebuilt when the request changes,
          // or when the isDarkTheme slot holds 32.
          boolean contentChanged = composer.G(request) | (dirty & 0x70) == 32;

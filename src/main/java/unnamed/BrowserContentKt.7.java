@@ -12,6 +12,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.foundation.layout.a;
+import androidx.compose.foundation.layout.d;
 
 public abstract class BrowserContentKt {
 
@@ -49,7 +51,7 @@ public abstract class BrowserContentKt {
         } else {
             // The scroll state is remembered in comp, so the scroll position survives
             // recomposition. The background colour follows darkTheme.
-            Modifier pageModifier = androidx.compose.foundation.layout.a.k(ScrollSupport.verticalScroll(
+            Modifier pageModifier = a.k(ScrollSupport.verticalScroll(
                     androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.c,
                             HomePalette.pageBackground(darkTheme), BasicShapes.RECTANGLE),
                     ScrollSupport.rememberScrollState(comp)), 24.0F);
@@ -83,8 +85,8 @@ public abstract class BrowserContentKt {
             NodeUpdater.set(comp, setModifier, pageMaterialized);
             ModifierRoot modifier = ModifierRoot.INSTANCE;
             // Search box
-            Modifier searchBoxModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.b(
-                    androidx.compose.foundation.layout.d.h(LayoutSteps.spacerThenFraction(modifier,
+            Modifier searchBoxModifier = a.m(androidx.compose.foundation.a.b(
+                    d.h(LayoutSteps.spacerThenFraction(modifier,
                             40.0F, comp, modifier, 0.85F), 48.0F), HomePalette.searchBarBackground(darkTheme),
                     CornerShapes.rounded(24.0F)), 16.0F, 0.0F, 2);
             MeasurePolicy searchBoxPolicy = BoxPolicies.create(AlignmentHolder.CENTER_START, false);
@@ -132,9 +134,9 @@ public abstract class BrowserContentKt {
             NodeUpdater.set(comp, setModifier, searchRowMaterialized);
             VectorIcon searchIcon = SearchIcons.get();
             long iconTint = HomePalette.hintColor(darkTheme);
-            IconRenderer.render(searchIcon, null, androidx.compose.foundation.layout.d.n(modifier, 20.0F), iconTint,
+            IconRenderer.render(searchIcon, null, d.n(modifier, 20.0F), iconTint,
                     comp, 432, 0);
-            SpacerBox.spacer(comp, androidx.compose.foundation.layout.d.r(modifier, 8.0F));
+            SpacerBox.spacer(comp, d.r(modifier, 8.0F));
             String inputText = (String) textState.getValue();
             RowWeights rowWeights = RowWeights.INSTANCE;
             Modifier inputModifier = rowWeights.weight(modifier, 1.0F, true);
@@ -175,7 +177,7 @@ public abstract class BrowserContentKt {
             // order they were opened.
             comp.end(true);
             comp.end(true);
-            SpacerBox.spacer(comp, androidx.compose.foundation.layout.d.h(modifier, 32.0F));
+            SpacerBox.spacer(comp, d.h(modifier, 32.0F));
             // Common sites
             long sectionColor = HomePalette.secondaryText(darkTheme);
             long sectionSize = TextUnitKt.getSp(13);
@@ -183,7 +185,7 @@ public abstract class BrowserContentKt {
             TextLabels.text("\u5e38\u7528\u7f51\u7ad9", SizeKt.fillMaxWidth(modifier, 1.0F),
                     sectionColor, sectionSize, null, mediumWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, comp, 199734, 0, 131024);
-            SpacerBox.spacer(comp, androidx.compose.foundation.layout.d.h(modifier, 12.0F));
+            SpacerBox.spacer(comp, d.h(modifier, 12.0F));
             // Eight fixed shortcuts chunked four per row give two rows. A count that is not a
             // multiple of 4 would leave a shorter last row, spread by SPACE_EVENLY.
             Tuple2[] shortcuts = new Tuple2[8];
@@ -251,7 +253,7 @@ public abstract class BrowserContentKt {
                 for (Tuple2 shortcut : (Iterable<Tuple2>) rowItems) {
                     String name = (String) shortcut.first();
                     String url = (String) shortcut.second();
-                    Modifier tileModifier = androidx.compose.foundation.layout.d.r(modifier, 72.0F);
+                    Modifier tileModifier = d.r(modifier, 72.0F);
                     // The non-short-circuit | keeps comp.changedValue(url) running on every pass.
                     // It uses a remembered slot, so skipping it would shift every later slot. The
                     // click action is rebuilt when onNavigate is reported changed (slot value 32)
@@ -288,7 +290,7 @@ public abstract class BrowserContentKt {
                     NodeSetter tileSetModifier = NodeOps.SET_MODIFIER;
                     NodeUpdater.set(comp, tileSetModifier, tileMaterialized);
                     Modifier badgeModifier = androidx.compose.foundation.a.b(
-                            androidx.compose.foundation.layout.d.n(modifier, 48.0F),
+                            d.n(modifier, 48.0F),
                             HomePalette.tileBackground(darkTheme), RoundedShapes.CIRCLE);
                     MeasurePolicy badgePolicy = BoxPolicies.create(AlignmentHolder.CENTER, false);
                     int badgeKeyHash = comp.currentKeyHash();
@@ -336,7 +338,7 @@ public abstract class BrowserContentKt {
                 TextLabels.text("\u6700\u8fd1\u8bbf\u95ee", SizeKt.fillMaxWidth(modifier, 1.0F),
                         historyTitleColor, historyTitleSize, null, historyTitleWeight, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, comp, 199734, 0, 131024);
-                SpacerBox.spacer(comp, androidx.compose.foundation.layout.d.h(modifier, 8.0F));
+                SpacerBox.spacer(comp, d.h(modifier, 8.0F));
                 for (HistoryEntry entry : (List<HistoryEntry>) historyEntries) {
                     Modifier entryModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                     boolean navigateChanged = (dirty & 0x70) == 32;
@@ -350,7 +352,7 @@ public abstract class BrowserContentKt {
                         entryClickSlot = new OpenHistoryAction(onNavigate, entry, 3);
                         comp.updateRememberedValue(entryClickSlot);
                     }
-                    Modifier entryRowModifier = androidx.compose.foundation.layout.a.m(
+                    Modifier entryRowModifier = a.m(
                             androidx.compose.foundation.a.f(7, (Callback0) entryClickSlot, entryModifier, null, false),
                             0.0F, 8.0F, 1);
                     MeasurePolicy entryRowPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, comp, 48);
@@ -376,9 +378,9 @@ public abstract class BrowserContentKt {
                     NodeUpdater.set(comp, entrySetModifier, entryRowMaterialized);
                     VectorIcon historyIcon = HistoryIcons.get();
                     long historyIconTint = HomePalette.hintColor(darkTheme);
-                    IconRenderer.render(historyIcon, null, androidx.compose.foundation.layout.d.n(modifier, 20.0F),
+                    IconRenderer.render(historyIcon, null, d.n(modifier, 20.0F),
                             historyIconTint, comp, 432, 0);
-                    SpacerBox.spacer(comp, androidx.compose.foundation.layout.d.r(modifier, 12.0F));
+                    SpacerBox.spacer(comp, d.r(modifier, 12.0F));
                     Modifier entryTextModifier = rowWeights.weight(modifier, 1.0F, true);
                     MeasurePolicy entryTextPolicy = ColumnKt.columnMeasurePolicy(topArrangement, alignStart, comp, 0);
                     int entryTextKeyHash = comp.currentKeyHash();

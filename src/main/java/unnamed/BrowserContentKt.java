@@ -22,6 +22,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.layout.a;
+import androidx.compose.foundation.layout.d;
 
 public abstract class BrowserContentKt {
     /**
@@ -388,7 +390,7 @@ public abstract class BrowserContentKt {
             }
             NullaryFunction onSubmit = (NullaryFunction) value15;
             Modifier modifier = Modifier.Companion;
-            Modifier fillWidth = androidx.compose.foundation.layout.d.g(modifier);
+            Modifier fillWidth = d.g(modifier);
             Modifier columnBackground = androidx.compose.foundation.a.c(ThemeColors.background(darkTheme), fillWidth);
             Arrangement.Vertical top = Arrangements.TOP;
             Alignment.Horizontal alignmentStart = AlignmentHolder.START;
@@ -412,7 +414,7 @@ public abstract class BrowserContentKt {
                 CodeHelpers.applyCompositeKeyHash(groupKey, composerImpl, groupKey, columnSetter);
             }
             NodeUpdater.update(composerImpl, ComposeLayout.getSetModifier(), columnModifier);
-            Modifier toolbarModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.g(modifier),
+            Modifier toolbarModifier = a.m(d.h(d.g(modifier),
                     52.0F), 8.0F, 0.0F, 2);
             SpacedArrangement roundedShape = new SpacedArrangement(4.0F, true, DirectionalHalfOffset.INSTANCE);
             Alignment.Vertical centerVertically = AlignmentHolder.CENTER_VERTICALLY;
@@ -440,7 +442,7 @@ public abstract class BrowserContentKt {
             }
             // dirty >> 12 & 0x380 moves canGoBack's flags from bits 19 to 21 down to bits 7 to 9.
             // That is the callee's third slot, where canGoBack is passed.
-            ButtonComposables.iconButton((NullaryFunction) value16, androidx.compose.foundation.layout.d.n(modifier, 36.0F), canGoBack, null, null,
+            ButtonComposables.iconButton((NullaryFunction) value16, d.n(modifier, 36.0F), canGoBack, null, null,
                     ComposableLambdaFactory2.remember(-1034766534, new ToolbarIconLambda(2, canGoBack, darkTheme), composerImpl), composerImpl, dirty >> 12 & 0x380 | 0x30030, 24);
             boolean forwardKeyChanged = composerImpl.changedInstance(devToolsState);
             Object value17 = composerImpl.rememberedValue();
@@ -450,7 +452,7 @@ public abstract class BrowserContentKt {
             }
             // The same move for canGoForward, but shifted by 15 because its flags sit at bits 22
             // to 24.
-            ButtonComposables.iconButton((NullaryFunction) value17, androidx.compose.foundation.layout.d.n(modifier, 36.0F), canGoForward, null, null,
+            ButtonComposables.iconButton((NullaryFunction) value17, d.n(modifier, 36.0F), canGoForward, null, null,
                     ComposableLambdaFactory2.remember(783425443, new ToolbarIconLambda(3, canGoForward, darkTheme), composerImpl), composerImpl, dirty >> 15 & 0x380 | 0x30030, 24);
             boolean reloadKeysChanged = composerImpl.changedBoolean(isLoading) | composerImpl.changedInstance(devToolsState);
             Object value18 = composerImpl.rememberedValue();
@@ -458,12 +460,12 @@ public abstract class BrowserContentKt {
                 value18 = new MultiActionRunnable(isLoading, devToolsState, 0);
                 composerImpl.updateRememberedValue(value18);
             }
-            ButtonComposables.iconButton((NullaryFunction) value18, androidx.compose.foundation.layout.d.n(modifier, 36.0F), false, null, null,
+            ButtonComposables.iconButton((NullaryFunction) value18, d.n(modifier, 36.0F), false, null, null,
                     ComposableLambdaFactory2.remember(368377858, new ToolbarIconLambda(0, isLoading, darkTheme), composerImpl), composerImpl, 196656, 28);
             ModifierProvider rowScope = ModifierProvider.INSTANCE;
             // Weight 1 lets the URL box fill what the fixed 36 dp buttons leave in the toolbar
             // row. A height of 38 with a corner radius of 19 makes both ends fully round.
-            Modifier urlBoxModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.h(ModifierTransform.weight(rowScope,
+            Modifier urlBoxModifier = a.m(androidx.compose.foundation.a.b(d.h(ModifierTransform.weight(rowScope,
                     modifier, 1.0F), 38.0F), ThemeColors.fieldBackground(darkTheme), CornerShapes.rounded(19.0F)), 12.0F, 0.0F, 2);
             boolean editingChanged = composerImpl.changed(urlEditing);
             Object value19 = composerImpl.rememberedValue();
@@ -488,7 +490,7 @@ public abstract class BrowserContentKt {
                 CodeHelpers.applyCompositeKeyHash(groupKey3, composerImpl, groupKey3, urlBoxSetter);
             }
             NodeUpdater.update(composerImpl, ComposeLayout.getSetModifier(), urlBoxMaterialized);
-            Modifier fillSize = androidx.compose.foundation.layout.d.e(modifier);
+            Modifier fillSize = d.e(modifier);
             Arrangement.Horizontal alignment4 = Arrangements.START;
             MeasurePolicy urlRowPolicy = ConstraintsHelper.rowMeasurePolicy(alignment4, centerVertically, composerImpl, 48);
             int groupKey4 = ComposeNodeGroup.currentKeyHash(composerImpl);
@@ -554,14 +556,14 @@ public abstract class BrowserContentKt {
             }
             // This uses the same prefix test as the icon, so the icon and its tint always agree.
             long lockTint = TextMatching.startsWith((String) urlValue.getValue(), "https://") ? ColorConversions.fromArgb(4283215696L) : ThemeColors.textSecondary(darkTheme);
-            IconComposable.icon(lockIcon, null, androidx.compose.foundation.layout.d.n(modifier, 14.0F), lockTint, composerImpl, 432, 0);
-            Spacer.place(composerImpl, androidx.compose.foundation.layout.d.r(modifier, 8.0F));
+            IconComposable.icon(lockIcon, null, d.n(modifier, 14.0F), lockTint, composerImpl, 432, 0);
+            Spacer.place(composerImpl, d.r(modifier, 8.0F));
             if (showLeadingAction) {
                 composerImpl.startReplaceGroup(-1752369695);
                 // changed4 >> 12 & 0x70 moves onLeadingAction's flags from bits 16 to 18 down to
                 // bits 4 to 6.
                 UrlBarButton.show(onLeadingAction, composerImpl, changed4 >> 12 & 0x70 | 6);
-                Spacer.place(composerImpl, androidx.compose.foundation.layout.d.r(modifier, 4.0F));
+                Spacer.place(composerImpl, d.r(modifier, 4.0F));
             } else {
                 composerImpl.startReplaceGroup(-1786488171);
             }
@@ -608,7 +610,7 @@ public abstract class BrowserContentKt {
             composerImpl.endNode();
             // dirty >> 24 & 0xe moves onTrailingButtonClick's flags from bits 25 to 27 down to
             // bits 1 to 3, the callee's first slot.
-            ButtonComposables.iconButton(onTrailingButtonClick, androidx.compose.foundation.layout.d.n(modifier, 36.0F), false, null, null,
+            ButtonComposables.iconButton(onTrailingButtonClick, d.n(modifier, 36.0F), false, null, null,
                     ComposableLambdaFactory2.remember(-46669727, new ToolbarIconLambda(1, trailingButtonActive, darkTheme), composerImpl), composerImpl, dirty >> 24 & 0xe | 0x30030, 28);
             MeasurePolicy menuBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.TOP_START, false);
             int groupKey5 = ComposeNodeGroup.currentKeyHash(composerImpl);
@@ -633,7 +635,7 @@ public abstract class BrowserContentKt {
                 value24 = new ToggleAction(menuExpanded, 23);
                 composerImpl.updateRememberedValue(value24);
             }
-            ButtonComposables.iconButton((NullaryFunction) value24, androidx.compose.foundation.layout.d.n(modifier, 36.0F), false, null, null,
+            ButtonComposables.iconButton((NullaryFunction) value24, d.n(modifier, 36.0F), false, null, null,
                     ComposableLambdaFactory2.remember(-1619905123, new IconContentLambda(darkTheme, 20, (byte) 0), composerImpl), composerImpl, 196662, 28);
             boolean booleanValue = (Boolean) menuExpanded.getValue();
             Object value25 = composerImpl.rememberedValue();
@@ -650,7 +652,7 @@ public abstract class BrowserContentKt {
             // other branch's empty group keeps the slots aligned.
             if (isTrue(urlFocused) && !list.isEmpty()) {
                 composerImpl.startReplaceGroup(153153742);
-                Modifier suggestionsWidth = androidx.compose.foundation.layout.d.g(modifier);
+                Modifier suggestionsWidth = d.g(modifier);
                 Modifier suggestionsBackground = androidx.compose.foundation.a.c(ThemeColors.dropdownBackground(darkTheme), suggestionsWidth);
                 MeasurePolicy suggestionsPolicy = ColumnKt.columnMeasurePolicy(top, alignmentStart, composerImpl, 0);
                 int groupKey6 = ComposeNodeGroup.currentKeyHash(composerImpl);
@@ -670,7 +672,7 @@ public abstract class BrowserContentKt {
                 NodeUpdater.update(composerImpl, ComposeLayout.getSetModifier(), suggestionsMaterialized);
                 composerImpl.startReplaceGroup(-360182393);
                 for (HistoryItem historyItem2 : (List<HistoryItem>) list) {
-                    Modifier itemWidth = androidx.compose.foundation.layout.d.g(modifier);
+                    Modifier itemWidth = d.g(modifier);
                     // Slots inside this loop are positional. Comparing the item itself rebuilds
                     // the click action when a different item lands in this row.
                     boolean itemKeysChanged = composerImpl.changed(urlText) | composerImpl.changed(historyItem2) | composerImpl.changedInstance(devToolsState) | composerImpl.changed(urlEditing) | composerImpl.changed(clipboardManager2);
@@ -682,7 +684,7 @@ public abstract class BrowserContentKt {
                         itemAction = new ActionTask(historyItem2, devToolsState, clipboardManager2, urlText, urlFocused, urlEditing, 0);
                         composerImpl.updateRememberedValue(itemAction);
                     }
-                    Modifier itemModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7, (NullaryFunction) itemAction,
+                    Modifier itemModifier = a.l(androidx.compose.foundation.a.f(7, (NullaryFunction) itemAction,
                             itemWidth, null, false), 16.0F, 10.0F);
                     MeasurePolicy itemPolicy = ConstraintsHelper.rowMeasurePolicy(alignment4, centerVertically, composerImpl, 48);
                     int groupKey7 = ComposeNodeGroup.currentKeyHash(composerImpl);
@@ -701,8 +703,8 @@ public abstract class BrowserContentKt {
                     NodeUpdater.update(composerImpl, ComposeLayout.getSetModifier(), itemMaterialized);
                     VectorIcon historyIcon = HistoryItemIcon.get();
                     long iconTint = ThemeColors.textSecondary(darkTheme);
-                    IconComposable.icon(historyIcon, null, androidx.compose.foundation.layout.d.n(modifier, 16.0F), iconTint, composerImpl, 432, 0);
-                    Spacer.place(composerImpl, androidx.compose.foundation.layout.d.r(modifier, 12.0F));
+                    IconComposable.icon(historyIcon, null, d.n(modifier, 16.0F), iconTint, composerImpl, 432, 0);
+                    Spacer.place(composerImpl, d.r(modifier, 12.0F));
                     if (1.0F > 0.0) {
                         LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE
                                 : 1.0F, true);

@@ -19,6 +19,8 @@ import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.a;
+import androidx.compose.foundation.layout.d;
 
 /**
  * Composable body for one of five prompt layouts, chosen by mode at construction. The six Object
@@ -154,7 +156,7 @@ public final class BrowserPromptContent implements BinaryFunction {
                 int styleId = ThemeColors.STYLE_ID;
                 long containerColor = ThemeColors.containerColor((Boolean) darkState.getValue());
                 ShapeSpec rectangle = ColorScheme2.constantTwo;
-                Modifier padded = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(clipped, containerColor, rectangle),
+                Modifier padded = a.l(androidx.compose.foundation.a.b(clipped, containerColor, rectangle),
                         20.0f, 16.0f);
                 Arrangement.Vertical top = Arrangements.TOP;
                 Alignment.Horizontal horizontalStart = AlignmentHolder.START;
@@ -192,7 +194,7 @@ public final class BrowserPromptContent implements BinaryFunction {
                 NodeUpdater.set(composer, setModifier, columnModifier);
                 // Header row with 12 bottom padding: a weighted title fills the free width, then a
                 // close icon button.
-                Modifier headerPadding = androidx.compose.foundation.layout.a.o(SizeKt.fillMaxWidth(modifier,
+                Modifier headerPadding = a.o(SizeKt.fillMaxWidth(modifier,
                         1.0f), 0.0f, 0.0f, 0.0f, 12.0f, 7);
                 Arrangement.Horizontal start = Arrangements.START;
                 Alignment.Vertical centerVertically = AlignmentHolder.CENTER_VERTICALLY;
@@ -246,7 +248,7 @@ public final class BrowserPromptContent implements BinaryFunction {
                 }
                 // The whole row is clickable and runs the popup action. The 14 padding sits inside
                 // the rounded background and click area.
-                Modifier popupPadding = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.f(7, (NullaryFunction) popupAction,
+                Modifier popupPadding = a.k(androidx.compose.foundation.a.f(7, (NullaryFunction) popupAction,
                         popupBackground, null, false), 14.0f);
                 MeasurePolicy popupPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
                 int popupKey = composer.getSize();
@@ -272,8 +274,8 @@ public final class BrowserPromptContent implements BinaryFunction {
                 long popupTint = ThemeColors.accent((Boolean) darkState.getValue());
                 // Each option row follows the same pattern: a 22 icon, a 12 spacer, then a
                 // weighted column holding a title and a hint.
-                IconComposable.icon(popupIcon, null, androidx.compose.foundation.layout.d.n(modifier, 22.0f), popupTint, composer, 432, 0);
-                SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.r(modifier, 12.0f));
+                IconComposable.icon(popupIcon, null, d.n(modifier, 22.0f), popupTint, composer, 432, 0);
+                SpacerBox.spacer(composer, d.r(modifier, 12.0f));
                 Modifier popupTextWeight = rowScope.weight(modifier, 1.0f, true);
                 MeasurePolicy popupTextPolicy = ColumnKt.columnMeasurePolicy(top, horizontalStart, composer, 0);
                 int popupTextKey = composer.getSize();
@@ -307,7 +309,7 @@ public final class BrowserPromptContent implements BinaryFunction {
                 // Ends the text column, then the popup option row.
                 composer.onDetach();
                 composer.onDetach();
-                SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(modifier, 8.0f));
+                SpacerBox.spacer(composer, d.h(modifier, 8.0f));
                 Modifier pageBackground = androidx.compose.foundation.a.b(ClipKt.clip(SizeKt.fillMaxWidth(modifier,
                         1.0f), CornerShapes.rounded(12.0f)), ThemeColors.optionBackground((Boolean) darkState.getValue()), rectangle);
                 // Keyed on context and onNavigate; the callback is checked with matches rather
@@ -318,7 +320,7 @@ public final class BrowserPromptContent implements BinaryFunction {
                     pageAction = new NewPageAction(context, onNavigate, dontRemindState, dialogState, 1);
                     composer.commit(pageAction);
                 }
-                Modifier pagePadding = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.f(7, (NullaryFunction) pageAction,
+                Modifier pagePadding = a.k(androidx.compose.foundation.a.f(7, (NullaryFunction) pageAction,
                         pageBackground, null, false), 14.0f);
                 MeasurePolicy pagePolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
                 int pageKey = composer.getSize();
@@ -342,8 +344,8 @@ public final class BrowserPromptContent implements BinaryFunction {
                 NodeUpdater.set(composer, setModifier, pageModifier);
                 TextSpec openInNew = OpenInNewIcons.getOpenInNew();
                 long pageTint = ThemeColors.accent((Boolean) darkState.getValue());
-                IconComposable.icon(openInNew, null, androidx.compose.foundation.layout.d.n(modifier, 22.0f), pageTint, composer, 432, 0);
-                SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.r(modifier, 12.0f));
+                IconComposable.icon(openInNew, null, d.n(modifier, 22.0f), pageTint, composer, 432, 0);
+                SpacerBox.spacer(composer, d.r(modifier, 12.0f));
                 Modifier pageTextWeight = rowScope.weight(modifier, 1.0f, true);
                 MeasurePolicy pageTextPolicy = ColumnKt.columnMeasurePolicy(top, horizontalStart, composer, 0);
                 int pageTextKey = composer.getSize();
@@ -376,7 +378,7 @@ public final class BrowserPromptContent implements BinaryFunction {
                 // Ends the text column, then the new page option row.
                 composer.onDetach();
                 composer.onDetach();
-                SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(modifier, 8.0f));
+                SpacerBox.spacer(composer, d.h(modifier, 8.0f));
                 Modifier externalBackground = androidx.compose.foundation.a.b(ClipKt.clip(SizeKt.fillMaxWidth(modifier,
                         1.0f), CornerShapes.rounded(12.0f)), ThemeColors.optionBackground((Boolean) darkState.getValue()), rectangle);
                 // Only context keys the external browser action.
@@ -386,7 +388,7 @@ public final class BrowserPromptContent implements BinaryFunction {
                     externalAction = new BrowserChoiceAction(context, dontRemindState, dialogState, 1);
                     composer.commit(externalAction);
                 }
-                Modifier externalPadding = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.f(7, (NullaryFunction) externalAction,
+                Modifier externalPadding = a.k(androidx.compose.foundation.a.f(7, (NullaryFunction) externalAction,
                         externalBackground, null, false), 14.0f);
                 MeasurePolicy externalPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
                 int externalKey = composer.getSize();
@@ -448,8 +450,8 @@ public final class BrowserPromptContent implements BinaryFunction {
                     ExitToAppIcon.cached = exitIcon;
                 }
                 long exitTint = ThemeColors.accent((Boolean) darkState.getValue());
-                IconComposable.icon(exitIcon, null, androidx.compose.foundation.layout.d.n(modifier, 22.0f), exitTint, composer, 432, 0);
-                SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.r(modifier, 12.0f));
+                IconComposable.icon(exitIcon, null, d.n(modifier, 22.0f), exitTint, composer, 432, 0);
+                SpacerBox.spacer(composer, d.r(modifier, 12.0f));
                 Modifier externalTextWeight = rowScope.weight(modifier, 1.0f, true);
                 MeasurePolicy externalTextPolicy = ColumnKt.columnMeasurePolicy(top, horizontalStart, composer, 0);
                 int externalTextKey = composer.getSize();
@@ -481,7 +483,7 @@ public final class BrowserPromptContent implements BinaryFunction {
                 // Ends the text column, then the external browser option row.
                 composer.onDetach();
                 composer.onDetach();
-                SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(modifier, 12.0f));
+                SpacerBox.spacer(composer, d.h(modifier, 12.0f));
                 // A click on the row and a click on the checkbox both change dontRemindState, each
                 // through its own cached setter.
                 Object remindToggle = composer.getCurrentValue();

@@ -7,6 +7,7 @@ import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.d;
 
 public abstract class ButtonComposables {
 
@@ -210,7 +211,7 @@ public abstract class ButtonComposables {
       SessionHolder2 contentDefaults = ContentDefaults.a;
       Modifier clickableModifier = androidx.compose.foundation.a.e(
               androidx.compose.foundation.a.b(
-                      ClipKt.clip(androidx.compose.foundation.layout.d.n(modifier.then(MinimumInteractiveModifier.a), 40.0F),
+                      ClipKt.clip(d.n(modifier.then(MinimumInteractiveModifier.a), 40.0F),
                               gyb.a(started, 5)),
                       enabled ? colors.a : colors.c,
                       RectangleShapeHolder.a),

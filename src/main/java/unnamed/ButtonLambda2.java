@@ -4,6 +4,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.material3.ButtonKt;
+import androidx.compose.foundation.layout.a;
 
 public final class ButtonLambda2 implements SuspendFunction2 {
     public final int $swipeEnabled;
@@ -57,7 +58,7 @@ public final class ButtonLambda2 implements SuspendFunction2 {
                     }
                     TextComposable.text(
                             "",
-                            androidx.compose.foundation.layout.a.l(
+                            a.l(
                                     androidx.compose.foundation.a.f(7, (NullaryFunction) cachedProgress, Modifier.Companion, null, false),
                                     12.0f, 6.0f),
                             color, sp, null, semiBold, null, 0L,

@@ -10,6 +10,7 @@ import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.d;
 
 public final class ButtonSection implements TriParamFunction {
 
@@ -91,7 +92,7 @@ public final class ButtonSection implements TriParamFunction {
         composer.onDetach();
         long fontSize = TextUnitKt.getSp(12);
         long textColor = ThemeColors.textColor(isEnabled);
-        Modifier textModifier = androidx.compose.foundation.layout.d.r(companion, 52.0F);
+        Modifier textModifier = d.r(companion, 52.0F);
         FontWeight weight = FontWeights.SEMI_BOLD;
         TextComposable.text(this.text, textModifier, textColor, fontSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
         return UnitValue.INSTANCE;

@@ -12,6 +12,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.a;
 
 /**
  * Item content for one category chip in a lazy layout. index picks the item from $items.
@@ -66,7 +67,7 @@ public final class CategoryChipContent extends LambdaBase implements Function4 {
                 onClick = new ClickAction(item, $selectedCategory, 13);
                 composer.updateRememberedValue(onClick);
             }
-            Modifier chipModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7, (NullaryFunction) onClick, background, null,
+            Modifier chipModifier = a.l(androidx.compose.foundation.a.f(7, (NullaryFunction) onClick, background, null,
                     false), 14.0F, 6.0F);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.TOP_START, false);
             int keyHash = composer.getCompositeKeyHash();

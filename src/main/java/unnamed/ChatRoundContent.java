@@ -19,6 +19,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.a;
+import androidx.compose.foundation.layout.d;
 
 /**
  * Four-argument item body (super(4)) taking the item scope, an index into $items, the composer and
@@ -136,7 +138,7 @@ public final class ChatRoundContent extends LambdaBase implements Function4 {
             // background and the outline color.
             Modifier containerModifier = $roundGroupingEnabled ?
                     BackgroundModifierFactory.border(androidx.compose.foundation.a.b(
-                    ClipKt.clip(androidx.compose.foundation.layout.a.l(
+                    ClipKt.clip(a.l(
                             SizeKt.fillMaxWidth(Modifier.Companion, 1.0f),
                             8.0f, 5.0f), CornerShapes.rounded(14.0f)),
                                     isLastRound ? ThemeColors.activeRoundBackground($isDark)
@@ -289,7 +291,7 @@ public final class ChatRoundContent extends LambdaBase implements Function4 {
             if (expansionState.groupingEnabled) {
                 // Round header: title, tool count, message actions and expand toggle
                 composeHostApp.select(597007517);
-                Modifier headerClip = ClipKt.clip(androidx.compose.foundation.layout.a.n(
+                Modifier headerClip = ClipKt.clip(a.n(
                         SizeKt.fillMaxWidth(Modifier.Companion, 1.0f),
                         12.0f, 6.0f, 6.0f, 6.0f), CornerShapes.rounded(8.0f));
                 // The graphics block depends only on transitionState.
@@ -315,7 +317,7 @@ public final class ChatRoundContent extends LambdaBase implements Function4 {
                 boolean notTransitioning = transitionState.notTransitioning;
                 // The header and the toggle button at 447 both receive notTransitioning next to
                 // their click action.
-                Modifier headerModifier = androidx.compose.foundation.layout.a.l(
+                Modifier headerModifier = a.l(
                         androidx.compose.foundation.a.f(6, onHeaderClick, headerGraphics, null, notTransitioning),
                         8.0f, 3.0f);
                 MeasurePolicy rowMeasurePolicy = RowKt.rememberRow(Arrangements.START, AlignmentHolder.CENTER_VERTICALLY,
@@ -425,7 +427,7 @@ public final class ChatRoundContent extends LambdaBase implements Function4 {
                     TextComposable.text(formatCount, null, appTextTertiary4, sp11, null, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, null, composeHostApp, 3072, 0, 131058);
                     Spacer.emit(composeHostApp,
-                            androidx.compose.foundation.layout.d.r(Modifier.Companion, 4.0f));
+                            d.r(Modifier.Companion, 4.0f));
                 } else {
                     composeHostApp.select(1132135243);
                 }
@@ -449,7 +451,7 @@ public final class ChatRoundContent extends LambdaBase implements Function4 {
                     }
                     ButtonComposables.iconButton(
                             (NullaryFunction) copyAction,
-                            androidx.compose.foundation.layout.d.n(Modifier.Companion, 26.0f),
+                            d.n(Modifier.Companion, 26.0f),
                             false, null, null,
                             ComposableLambdas.create(-196051226, new CopyIconContent($isDark), composeHostApp),
                             composeHostApp,
@@ -464,7 +466,7 @@ public final class ChatRoundContent extends LambdaBase implements Function4 {
                     }
                     ButtonComposables.iconButton(
                             (NullaryFunction) resendAction,
-                            androidx.compose.foundation.layout.d.n(Modifier.Companion, 26.0f),
+                            d.n(Modifier.Companion, 26.0f),
                             false, null, null,
                             ComposableLambdas.create(554043997, new ResendIconContent($isDark), composeHostApp),
                             composeHostApp,
@@ -480,7 +482,7 @@ public final class ChatRoundContent extends LambdaBase implements Function4 {
                     }
                     ButtonComposables.iconButton(
                             (NullaryFunction) editAction,
-                            androidx.compose.foundation.layout.d.n(Modifier.Companion, 26.0f),
+                            d.n(Modifier.Companion, 26.0f),
                             false, null, null,
                             ComposableLambdas.create(1369351454, new EditIconContent($isDark), composeHostApp),
                             composeHostApp,
@@ -493,7 +495,7 @@ public final class ChatRoundContent extends LambdaBase implements Function4 {
                 // While transitioning, a 16-size spinner replaces the expand toggle.
                 if (transitionState.transitioning) {
                     composeHostApp.select(1408643122);
-                    Modifier spinnerModifier = androidx.compose.foundation.layout.d.n(
+                    Modifier spinnerModifier = d.n(
                             Modifier.Companion, 16.0f);
                     long appAccent3 = ThemeColors.accent($isDark);
                     IndicatorAnimations.spinner(spinnerModifier,
@@ -506,7 +508,7 @@ public final class ChatRoundContent extends LambdaBase implements Function4 {
                     String str = expanded ? "\u6536\u8d77" : "\u5c55\u5f00";
                     long appTextTertiary5 = ThemeColors.textTertiary($isDark);
                     Modifier toggleClip = ClipKt.clip(
-                            androidx.compose.foundation.layout.d.n(Modifier.Companion, 22.0f),
+                            d.n(Modifier.Companion, 22.0f),
                             CornerShapes.SMALL);
                     boolean matches9 = composeHostApp.matches(toggleExpanded);
                     Object expandToggle = composeHostApp.getCurrentValue();
@@ -514,7 +516,7 @@ public final class ChatRoundContent extends LambdaBase implements Function4 {
                         expandToggle = new ExpandToggleAction(toggleExpanded);
                         composeHostApp.commit(expandToggle);
                     }
-                    Modifier toggleModifier = androidx.compose.foundation.layout.a.k(
+                    Modifier toggleModifier = a.k(
                             androidx.compose.foundation.a.f(6,
                                     (NullaryFunction) expandToggle,
                                     toggleClip, null,

@@ -28,6 +28,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.d;
 
 /**
  * Column content: a mode toolbar on top and, below it, the panel of the selected mode.
@@ -235,7 +236,7 @@ public final class ChatScreenContent3 implements TriParamFunction {
         Function2 setModifier = ComposeLayout.SET_MODIFIER;
         NodeUpdater.set(composeHost, setModifier, rootModifier);
         Modifier modifierCompanion = Modifier.Companion;
-        Modifier barSize = SizeKt.fillMaxHeight(androidx.compose.foundation.layout.d.r(modifierCompanion, 52.0F), 1.0F);
+        Modifier barSize = SizeKt.fillMaxHeight(d.r(modifierCompanion, 52.0F), 1.0F);
         int paletteId = ThemeColors.paletteId;
         ValueSource isBusy = this.isBusy;
         // The boolean in isBusy selects every colour in this method: background, border, icon and
@@ -263,7 +264,7 @@ public final class ChatScreenContent3 implements TriParamFunction {
             StringFormatter.updateNode(barKey, composeHost, barKey, setCompositeKeyHash);
         }
         NodeUpdater.set(composeHost, setModifier, barMaterialized);
-        SpacerBox.spacer(composeHost, androidx.compose.foundation.layout.d.h(modifierCompanion, 10.0F));
+        SpacerBox.spacer(composeHost, d.h(modifierCompanion, 10.0F));
 
         // AI mode button
         ImageVector chatIcon = ChatIcons.chatIcon();
@@ -294,7 +295,7 @@ public final class ChatScreenContent3 implements TriParamFunction {
             composeHost.commit(aiToggle);
         }
         AttachmentComposables.SelectableIcon(chatIcon, aiSelected, busy, true, (NullaryFunction) aiToggle, composeHost, 27648);
-        SpacerBox.spacer(composeHost, androidx.compose.foundation.layout.d.h(modifierCompanion, 6.0F));
+        SpacerBox.spacer(composeHost, d.h(modifierCompanion, 6.0F));
 
         // Terminal mode button
         ImageVector codeIcon = CodeIcon.getCodeIcon();
@@ -306,7 +307,7 @@ public final class ChatScreenContent3 implements TriParamFunction {
             composeHost.commit(terminalToggle);
         }
         AttachmentComposables.SelectableIcon(codeIcon, terminalSelected, busyTerminal, true, (NullaryFunction) terminalToggle, composeHost, 27648);
-        SpacerBox.spacer(composeHost, androidx.compose.foundation.layout.d.h(modifierCompanion, 6.0F));
+        SpacerBox.spacer(composeHost, d.h(modifierCompanion, 6.0F));
 
         // Files mode button
         ImageVector filesIcon = Fonts.filesIcon();
@@ -344,7 +345,7 @@ public final class ChatScreenContent3 implements TriParamFunction {
             composeHost.commit(filesAction);
         }
         AttachmentComposables.SelectableIcon(filesIcon, filesSelected, busyFiles, filesEnabled, (NullaryFunction) filesAction, composeHost, 0);
-        SpacerBox.spacer(composeHost, androidx.compose.foundation.layout.d.h(modifierCompanion, 6.0F));
+        SpacerBox.spacer(composeHost, d.h(modifierCompanion, 6.0F));
 
         // Snippets mode button
         ImageVector snippetsIcon = SnippetIcons.snippetsIcon();
@@ -386,7 +387,7 @@ public final class ChatScreenContent3 implements TriParamFunction {
         // The close button is never drawn as selected. Like the files and snippets buttons, it is
         // disabled while isCollapsed is true.
         AttachmentComposables.SelectableIcon(closeIcon, false, busyClose, closeEnabled, (NullaryFunction) closeAction, composeHost, 48);
-        SpacerBox.spacer(composeHost, androidx.compose.foundation.layout.d.h(modifierCompanion, 10.0F));
+        SpacerBox.spacer(composeHost, d.h(modifierCompanion, 10.0F));
         // Closes the bar node. The weighted panel that follows is a sibling of the bar inside the
         // root.
         composeHost.onDetach();
@@ -919,7 +920,7 @@ public final class ChatScreenContent3 implements TriParamFunction {
                         // The progress indicator is the only child of the centred loading box,
                         // which is closed right after it.
                         long iconColor = ThemeColors.iconFor((Boolean) isBusy.getValue());
-                        IndicatorAnimations.SegmentedProgressBar(androidx.compose.foundation.layout.d.n(modifierCompanion, 24.0F), iconColor, 2.0F, 0L, 0, composeHost, 390, 24);
+                        IndicatorAnimations.SegmentedProgressBar(d.n(modifierCompanion, 24.0F), iconColor, 2.0F, 0L, 0, composeHost, 390, 24);
                         composeHost.onDetach();
                     } else {
                         composeHost.select(-291474800);

@@ -16,6 +16,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.a;
 
 public final class CitationRow implements ThreeArgFunction {
     public final FeedbackItem $citation;
@@ -40,7 +41,7 @@ public final class CitationRow implements ThreeArgFunction {
             composer.skipToGroupEnd();
         } else {
             Modifier root = Modifier.Companion;
-            Modifier padded = androidx.compose.foundation.layout.a.k(root, 14.0f);
+            Modifier padded = a.k(root, 14.0f);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(AlignmentHolder.TOP, AlignmentHolder.START, composer, 0);
             int i = composer.getCompoundKeyHash();
             LayoutNodeRef columnLocals = composer.currentLocals();
@@ -96,7 +97,7 @@ public final class CitationRow implements ThreeArgFunction {
             } else {
                 tagBackground = str.equals("suggestion") ? BrushData.withAlpha(ThemeColors.ACCENT, 0.12f) : BrushData.withAlpha(ThemeColors.MUTED, 0.12f);
             }
-            Modifier tagModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(root, tagBackground, CornerShapes.rounded(6.0f)), 8.0f, 3.0f);
+            Modifier tagModifier = a.l(androidx.compose.foundation.a.b(root, tagBackground, CornerShapes.rounded(6.0f)), 8.0f, 3.0f);
             Alignment boxAlignment = AlignmentHolder.TOP_START;
             MeasurePolicy tagPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
             int i3 = composer.getCompoundKeyHash();
@@ -123,7 +124,7 @@ public final class CitationRow implements ThreeArgFunction {
             Map map = this.$colorsByKind;
             BrushData categoryColor = (BrushData) map.get(str3);
             boolean isDark = this.$isDark;
-            Modifier categoryModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(root, BrushData.withAlpha(categoryColor != null ? categoryColor.value : ThemeColors.muted(isDark), 0.12f), CornerShapes.rounded(6.0f)), 8.0f, 3.0f);
+            Modifier categoryModifier = a.l(androidx.compose.foundation.a.b(root, BrushData.withAlpha(categoryColor != null ? categoryColor.value : ThemeColors.muted(isDark), 0.12f), CornerShapes.rounded(6.0f)), 8.0f, 3.0f);
             MeasurePolicy categoryPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
             int i4 = composer.getCompoundKeyHash();
             LayoutNodeRef categoryLocals = composer.currentLocals();

@@ -8,6 +8,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.a;
+import androidx.compose.foundation.layout.d;
 
 public final class CloseRowContent implements SuspendFunction2 {
     public final ItemHolder item;
@@ -30,7 +32,7 @@ public final class CloseRowContent implements SuspendFunction2 {
         // flags 0, 1 or 3 always recompose.
         if ((intValue & 3) != 2 || !composer.isReady()) {
             Modifier modifier = Modifier.Companion;
-            Modifier padded = androidx.compose.foundation.layout.a.l(modifier, 8.0f, 4.0f);
+            Modifier padded = a.l(modifier, 8.0f, 4.0f);
             MeasurePolicy rowLayout = RowKt.rowMeasurePolicy(Arrangements.START, Alignments.rowAlignment, composer, 48);
             int key = composer.getSize();
             SessionFactory locals = composer.getPolicy();
@@ -61,14 +63,14 @@ public final class CloseRowContent implements SuspendFunction2 {
             // Inactive items always get the muted dot; active ones get the warning color when
             // flagged, otherwise the accent.
             long dotColor = active ? item.warning ? SessionListPanel.warningColor : SessionListPanel.accentColor : ThemeColors.mutedText(dark);
-            BoxKt.Box(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.n(modifier, 6.0f), dotColor, CornerShapes.CIRCLE), composer, 0);
-            SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.r(modifier, 4.0f));
+            BoxKt.Box(androidx.compose.foundation.a.b(d.n(modifier, 6.0f), dotColor, CornerShapes.CIRCLE), composer, 0);
+            SpacerBox.spacer(composer, d.r(modifier, 4.0f));
             // Highlighted rows draw the title in the accent color instead of primary text.
             TextComposable.text(item.title, null, this.highlighted ? ThemeColors.accent(dark) : ThemeColors.primaryText(dark), TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3072, 3072, 122866);
-            SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.r(modifier, 4.0f));
+            SpacerBox.spacer(composer, d.r(modifier, 4.0f));
             TextSpec closeIcon = IconsHolder.closeIcon();
             long tint = ThemeColors.mutedText(dark);
-            Modifier iconModifier = androidx.compose.foundation.layout.d.n(modifier, 12.0f);
+            Modifier iconModifier = d.n(modifier, 12.0f);
             AiTerminalManager onClose = this.onClose;
             // The close callback is rebuilt whenever the handler instance or the item changed, or
             // nothing is stored yet, so it never captures an outdated item.

@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.foundation.layout.a;
 
 public final class ColorPickerContent extends LambdaBase implements Function3
 {
@@ -33,7 +34,7 @@ public final class ColorPickerContent extends LambdaBase implements Function3
 		else {
 			final Modifier modifierCompanion = Modifier.Companion;
 			final Modifier modifier = SizeKt.fillMaxWidth(SizeKt.fillMaxHeight(
-					androidx.compose.foundation.layout.a.k(modifierCompanion, 16.0f), 1.0f), 1.0f);
+					a.k(modifierCompanion, 16.0f), 1.0f), 1.0f);
 			final ColorValue color = this.$color;
 			final int dirty = this.$$dirty;
 			final Function1<ColorValue, Unit> onColorChanged = this.$onColorChanged;
@@ -86,7 +87,7 @@ public final class ColorPickerContent extends LambdaBase implements Function3
 			ColorWheels.colorWheel(wheelModifier, currentColor, (Function1)colorCallback, harmonyMode, composer, dirty << 6 & 0x1C00, 0);
 			if (showBrightnessBar) {
 				final Modifier barModifier = ColumnModifiers.weight(SizeKt.fillMaxWidth(
-						androidx.compose.foundation.layout.a.o(modifierCompanion, 0.0f, 16.0f, 0.0f, 0.0f, 13), 1.0f), 0.2f);
+						a.o(modifierCompanion, 0.0f, 16.0f, 0.0f, 0.0f, 13), 1.0f), 0.2f);
 				composer.setIndex(511388516);
 				final boolean changed = composer.matches((Object)callbackState) | composer.matches((Object)colorState);
 				Object brightnessCallback = composer.getCurrentValue();

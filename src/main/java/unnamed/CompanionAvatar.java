@@ -15,6 +15,7 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.d;
 
 public abstract class CompanionAvatar {
 
@@ -285,7 +286,7 @@ public abstract class CompanionAvatar {
             }
             NodeUpdater.set(composerImpl, ComposeLayout.SET_MODIFIER, materializedModifier);
 
-            Modifier mod = androidx.compose.foundation.layout.d.n(tappable, 80F);
+            Modifier mod = d.n(tappable, 80F);
             boolean changed14 = composerImpl.changed(bodyScale) | composerImpl.changed(skin) | composerImpl.changed(eyeGlow);
             changed14 |= composerImpl.changed(state);
             changed14 |= composerImpl.changed(speakWave);

@@ -4,6 +4,7 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.foundation.layout.d;
 
 public final class ComposableContent implements SuspendFunction2 {
    public final int index;
@@ -82,7 +83,7 @@ public final class ComposableContent implements SuspendFunction2 {
             } else {
                TextSpec textSpec = ColorScheme.create();
                long color = ThemeColors.backgroundColor(useDarkTheme);
-               IconComposable.icon(textSpec, "", androidx.compose.foundation.layout.d.n(modifier, 20.0F), color, composer, 432, 0);
+               IconComposable.icon(textSpec, "", d.n(modifier, 20.0F), color, composer, 432, 0);
             }
             return unit;
          }
@@ -121,7 +122,7 @@ public final class ComposableContent implements SuspendFunction2 {
             } else {
                TextSpec textSpec = Colors.defaults();
                long errorColor = ThemeColors.errorColor(useDarkTheme);
-               IconComposable.icon(textSpec, "", androidx.compose.foundation.layout.d.n(modifier, 22.0F), errorColor, composer, 432, 0);
+               IconComposable.icon(textSpec, "", d.n(modifier, 22.0F), errorColor, composer, 432, 0);
             }
             return unit;
          }
@@ -132,7 +133,7 @@ public final class ComposableContent implements SuspendFunction2 {
             } else {
                TextSpec textSpec = Colors.defaults();
                long errorColor = ThemeColors.errorColor(useDarkTheme);
-               IconComposable.icon(textSpec, "", androidx.compose.foundation.layout.d.n(modifier, 22.0F), errorColor, composer, 432, 0);
+               IconComposable.icon(textSpec, "", d.n(modifier, 22.0F), errorColor, composer, 432, 0);
             }
             return unit;
          }
@@ -143,7 +144,7 @@ public final class ComposableContent implements SuspendFunction2 {
             } else {
                TextSpec textSpec = ColorScheme.create();
                long errorColor = ThemeColors.errorColor(useDarkTheme);
-               IconComposable.icon(textSpec, "", androidx.compose.foundation.layout.d.n(modifier, 20.0F), errorColor, composer, 432, 0);
+               IconComposable.icon(textSpec, "", d.n(modifier, 20.0F), errorColor, composer, 432, 0);
             }
             return unit;
          }
@@ -172,7 +173,7 @@ public final class ComposableContent implements SuspendFunction2 {
             } else {
                TextSpec textSpec = Colors.defaults();
                long errorColor = ThemeColors.errorColor(useDarkTheme);
-               IconComposable.icon(textSpec, "", androidx.compose.foundation.layout.d.n(modifier, 22.0F), errorColor, composer, 432, 0);
+               IconComposable.icon(textSpec, "", d.n(modifier, 22.0F), errorColor, composer, 432, 0);
             }
             return unit;
          }
@@ -183,7 +184,7 @@ public final class ComposableContent implements SuspendFunction2 {
             } else {
                TextSpec textSpec = ColorScheme.create();
                long errorColor = ThemeColors.errorColor(useDarkTheme);
-               IconComposable.icon(textSpec, "", androidx.compose.foundation.layout.d.n(modifier, 20.0F), errorColor, composer, 432, 0);
+               IconComposable.icon(textSpec, "", d.n(modifier, 20.0F), errorColor, composer, 432, 0);
             }
             return unit;
          }
@@ -194,7 +195,7 @@ public final class ComposableContent implements SuspendFunction2 {
             } else {
                TextSpec textSpec = Colors.defaults();
                long errorColor = ThemeColors.errorColor(useDarkTheme);
-               IconComposable.icon(textSpec, "", androidx.compose.foundation.layout.d.n(modifier, 22.0F), errorColor, composer, 432, 0);
+               IconComposable.icon(textSpec, "", d.n(modifier, 22.0F), errorColor, composer, 432, 0);
             }
             return unit;
          }
@@ -214,7 +215,7 @@ public final class ComposableContent implements SuspendFunction2 {
             } else {
                TextSpec textSpec = ColorScheme.create();
                long errorColor = ThemeColors.errorColor(useDarkTheme);
-               IconComposable.icon(textSpec, "", androidx.compose.foundation.layout.d.n(modifier, 20.0F), errorColor, composer, 432, 0);
+               IconComposable.icon(textSpec, "", d.n(modifier, 20.0F), errorColor, composer, 432, 0);
             }
             return unit;
          }

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.layout.d;
 
 // 按分支绘制图标或文本
 public final class ComposableContentSwitch implements SuspendFunction2 {
@@ -23,7 +24,7 @@ public final class ComposableContentSwitch implements SuspendFunction2 {
 					if ((3 & (Integer) changed) == 2 && c.isReady()) {
 						c.stop();
 					} else {
-						IconComposable.icon(DeleteIconHolder.getDeleteIcon(), "", androidx.compose.foundation.layout.d.n(modifier, 16.0f), pd2.c(ThemeColors.mutedColor(dark), 0.6f), c, 432, 0);
+						IconComposable.icon(DeleteIconHolder.getDeleteIcon(), "", d.n(modifier, 16.0f), pd2.c(ThemeColors.mutedColor(dark), 0.6f), c, 432, 0);
 					}
 					return UnitValue.INSTANCE;
 				}
@@ -34,7 +35,7 @@ public final class ComposableContentSwitch implements SuspendFunction2 {
 					if ((3 & (Integer) changed) == 2 && c.isReady()) {
 						c.stop();
 					} else {
-						IconComposable.icon(SmallIconSource.getIcon(), "", androidx.compose.foundation.layout.d.n(modifier, 18.0f), ThemeColors.foregroundColor(dark), c, 432, 0);
+						IconComposable.icon(SmallIconSource.getIcon(), "", d.n(modifier, 18.0f), ThemeColors.foregroundColor(dark), c, 432, 0);
 					}
 					return UnitValue.INSTANCE;
 				}
@@ -44,7 +45,7 @@ public final class ComposableContentSwitch implements SuspendFunction2 {
 					if ((3 & (Integer) changed) == 2 && c.isReady()) {
 						c.stop();
 					} else {
-						IconComposable.icon(pef.a(), "", androidx.compose.foundation.layout.d.n(modifier, 18.0f), pd2.c(ThemeColors.mutedColor(dark), 0.6f), c, 432, 0);
+						IconComposable.icon(pef.a(), "", d.n(modifier, 18.0f), pd2.c(ThemeColors.mutedColor(dark), 0.6f), c, 432, 0);
 					}
 					return UnitValue.INSTANCE;
 				}
@@ -93,7 +94,7 @@ public final class ComposableContentSwitch implements SuspendFunction2 {
 					if ((3 & (Integer) changed) == 2 && c.isReady()) {
 						c.stop();
 					} else {
-						IconComposable.icon(lhg.c(), "", androidx.compose.foundation.layout.d.n(modifier, 22.0f), ThemeColors.foregroundColor(dark), c, 432, 0);
+						IconComposable.icon(lhg.c(), "", d.n(modifier, 22.0f), ThemeColors.foregroundColor(dark), c, 432, 0);
 					}
 					return UnitValue.INSTANCE;
 				}
@@ -131,7 +132,7 @@ public final class ComposableContentSwitch implements SuspendFunction2 {
 					if ((3 & (Integer) changed) == 2 && c.isReady()) {
 						c.stop();
 					} else {
-						IconComposable.icon(InboxIcons.getInboxIcon(), "", androidx.compose.foundation.layout.d.n(modifier, 21.0f), ThemeColors.foregroundColor(dark), c, 432, 0);
+						IconComposable.icon(InboxIcons.getInboxIcon(), "", d.n(modifier, 21.0f), ThemeColors.foregroundColor(dark), c, 432, 0);
 					}
 					return UnitValue.INSTANCE;
 				}
@@ -152,7 +153,7 @@ public final class ComposableContentSwitch implements SuspendFunction2 {
 					if ((3 & (Integer) changed) == 2 && c.isReady()) {
 						c.stop();
 					} else {
-						IconComposable.icon(AddIconSource.getIcon(), "", androidx.compose.foundation.layout.d.n(modifier, 20.0f), ThemeColors.accentColor(dark), c, 432, 0);
+						IconComposable.icon(AddIconSource.getIcon(), "", d.n(modifier, 20.0f), ThemeColors.accentColor(dark), c, 432, 0);
 					}
 					return UnitValue.INSTANCE;
 				}
@@ -173,7 +174,7 @@ public final class ComposableContentSwitch implements SuspendFunction2 {
 					if ((3 & (Integer) changed) == 2 && c.isReady()) {
 						c.stop();
 					} else {
-						IconComposable.icon(b9g.a(), "", androidx.compose.foundation.layout.d.n(modifier, 20.0f), ThemeColors.foregroundColor(dark), c, 432, 0);
+						IconComposable.icon(b9g.a(), "", d.n(modifier, 20.0f), ThemeColors.foregroundColor(dark), c, 432, 0);
 					}
 					return UnitValue.INSTANCE;
 				}
@@ -204,7 +205,7 @@ public final class ComposableContentSwitch implements SuspendFunction2 {
 					if ((3 & (Integer) changed) == 2 && c.isReady()) {
 						c.stop();
 					} else {
-						IconComposable.icon(lhg.c(), "", androidx.compose.foundation.layout.d.n(modifier, 22.0f), ThemeColors.foregroundColor(dark), c, 432, 0);
+						IconComposable.icon(lhg.c(), "", d.n(modifier, 22.0f), ThemeColors.foregroundColor(dark), c, 432, 0);
 					}
 					return UnitValue.INSTANCE;
 				}
@@ -214,7 +215,7 @@ public final class ComposableContentSwitch implements SuspendFunction2 {
 					if ((3 & (Integer) changed) == 2 && c.isReady()) {
 						c.stop();
 					} else {
-						IconComposable.icon(lhg.c(), "", androidx.compose.foundation.layout.d.n(modifier, 22.0f), ThemeColors.foregroundColor(dark), c, 432, 0);
+						IconComposable.icon(lhg.c(), "", d.n(modifier, 22.0f), ThemeColors.foregroundColor(dark), c, 432, 0);
 					}
 					return UnitValue.INSTANCE;
 				}

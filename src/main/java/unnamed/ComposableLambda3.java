@@ -10,6 +10,7 @@ import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.d;
 
 public final class ComposableLambda3 implements TriParamFunction {
     public final int variant;
@@ -342,7 +343,7 @@ public final class ComposableLambda3 implements TriParamFunction {
                         StringFormatter.updateNode(size, host, size, setBlock);
                     }
                     NodeUpdater.set(host, ComposeLayout.SET_MODIFIER, resolvedModifier);
-                    IndicatorAnimations.SegmentedProgressBar(androidx.compose.foundation.layout.d.n(companion, 14.0f), ThemeColors.primary(this.active), 1.5f, 0L, 0, host, 390, 24);
+                    IndicatorAnimations.SegmentedProgressBar(d.n(companion, 14.0f), ThemeColors.primary(this.active), 1.5f, 0L, 0, host, 390, 24);
                     host.onDetach();
                 }
                 break;

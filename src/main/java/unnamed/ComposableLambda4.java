@@ -9,6 +9,8 @@ import java.util.ArrayList;
 import java.util.List;
 import androidx.compose.ui.Modifier;
 import androidx.compose.material3.ButtonKt;
+import androidx.compose.foundation.layout.a;
+import androidx.compose.foundation.layout.d;
 
 /**
  * A single class backs many composable lambdas. caseId picks the branch, and the meaning of first
@@ -72,7 +74,7 @@ public final class ComposableLambda4 implements SuspendFunction2 {
                     // The text itself is the clickable target, with 8 of padding around it and a
                     // color chosen by enabled.
                     TextComposable.text("保存",
-                            androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.f(7, (NullaryFunction) action, modifierCompanion,
+                            a.k(androidx.compose.foundation.a.f(7, (NullaryFunction) action, modifierCompanion,
                             null, false), 8.0F), primaryContainerColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composeHost, 6, 0, 131064);
                 }
@@ -152,7 +154,7 @@ public final class ComposableLambda4 implements SuspendFunction2 {
                         NullaryFunction onSecondary = (NullaryFunction) secondaryAction;
                         HighlightThemeRowKt.HighlightThemeRow(theme, selectedId, this.enabled, onPrimary, onSecondary, null, null, composeHost, 1769472);
                         // A 10-unit spacer follows every row, including the last.
-                        SpacerBox.spacer(composeHost, androidx.compose.foundation.layout.d.h(modifierCompanion, 10.0F));
+                        SpacerBox.spacer(composeHost, d.h(modifierCompanion, 10.0F));
                     }
                 }
                 return unit;

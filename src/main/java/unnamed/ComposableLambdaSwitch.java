@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.foundation.layout.d;
 
 public final class ComposableLambdaSwitch implements vf5 {
     public final int index;
@@ -272,7 +273,7 @@ public final class ComposableLambdaSwitch implements vf5 {
                     ImageVector painter = png.b();
                     Modifier modifier = Modifier.Companion;
                     long color = r6e.m;
-                    IconComposable.icon(painter, "", androidx.compose.foundation.layout.d.n(modifier, 18.0f), color, $composer, 0xDB0, 0);
+                    IconComposable.icon(painter, "", d.n(modifier, 18.0f), color, $composer, 0xDB0, 0);
                 }
 
                 tpd instance = tpd.a;
@@ -506,7 +507,7 @@ public final class ComposableLambdaSwitch implements vf5 {
                 } else {
 
                     ImageVector deleteIcon = aug.a();
-                    Object modifier = androidx.compose.foundation.layout.d.n(Modifier.Companion, 16.0f);
+                    Modifier modifier = d.n(Modifier.Companion, 16.0f);
                     IconComposable.icon(deleteIcon, null, modifier, drg.d(4293874512L), $composer, 0xDB0, 0);
                 }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.foundation.layout.d;
 
 /**
  * Renders one text label or icon chosen by variant. The variant is fixed at construction. The
@@ -125,7 +126,7 @@ public final class ComposeActionContent implements SuspendFunction2 {
                         long iconColor = ThemeColors.iconColor(z);
                         // Fixed size of 20 through the companion modifier; case 25 and default use
                         // 22 instead.
-                        IconComposable.icon(refreshIcon, "重试", androidx.compose.foundation.layout.d.n(companion, 20.0F), iconColor, composeHost, 432, 0);
+                        IconComposable.icon(refreshIcon, "重试", d.n(companion, 20.0F), iconColor, composeHost, 432, 0);
                     }
                     return unitValue;
                 }
@@ -137,7 +138,7 @@ public final class ComposeActionContent implements SuspendFunction2 {
                     } else {
                         TextSpec delete = TrashIcons.delete();
                         long primaryColor = ThemeColors.primaryColor(z);
-                        IconComposable.icon(delete, "删除", androidx.compose.foundation.layout.d.n(companion, 20.0F), primaryColor, composeHost, 432, 0);
+                        IconComposable.icon(delete, "删除", d.n(companion, 20.0F), primaryColor, composeHost, 432, 0);
                     }
                     return unitValue;
                 }
@@ -150,7 +151,7 @@ public final class ComposeActionContent implements SuspendFunction2 {
                         TextSpec refreshIcon = RefreshIcons.refreshIcon();
                         long iconColor = ThemeColors.iconColor(z);
                         // Identical to case 7; editing one leaves the other unchanged.
-                        IconComposable.icon(refreshIcon, "重试", androidx.compose.foundation.layout.d.n(companion, 20.0F), iconColor, composeHost, 432, 0);
+                        IconComposable.icon(refreshIcon, "重试", d.n(companion, 20.0F), iconColor, composeHost, 432, 0);
                     }
                     return unitValue;
                 }
@@ -162,7 +163,7 @@ public final class ComposeActionContent implements SuspendFunction2 {
                     } else {
                         TextSpec close = FilledIcons.close();
                         long primaryColor = ThemeColors.primaryColor(z);
-                        IconComposable.icon(close, "取消", androidx.compose.foundation.layout.d.n(companion, 20.0F), primaryColor, composeHost, 432, 0);
+                        IconComposable.icon(close, "取消", d.n(companion, 20.0F), primaryColor, composeHost, 432, 0);
                     }
                     return unitValue;
                 }
@@ -175,7 +176,7 @@ public final class ComposeActionContent implements SuspendFunction2 {
                         TextSpec delete = TrashIcons.delete();
                         long primaryColor = ThemeColors.primaryColor(z);
                         // Identical to case 8.
-                        IconComposable.icon(delete, "删除", androidx.compose.foundation.layout.d.n(companion, 20.0F), primaryColor, composeHost, 432, 0);
+                        IconComposable.icon(delete, "删除", d.n(companion, 20.0F), primaryColor, composeHost, 432, 0);
                     }
                     return unitValue;
                 }
@@ -187,7 +188,7 @@ public final class ComposeActionContent implements SuspendFunction2 {
                     } else {
                         TextSpec pauseIcon = PauseIcons.getPauseIcon();
                         long primaryColor = ThemeColors.primaryColor(z);
-                        IconComposable.icon(pauseIcon, "暂停", androidx.compose.foundation.layout.d.n(companion, 20.0F), primaryColor, composeHost, 432, 0);
+                        IconComposable.icon(pauseIcon, "暂停", d.n(companion, 20.0F), primaryColor, composeHost, 432, 0);
                     }
                     return unitValue;
                 }
@@ -200,7 +201,7 @@ public final class ComposeActionContent implements SuspendFunction2 {
                         TextSpec close = FilledIcons.close();
                         long primaryColor = ThemeColors.primaryColor(z);
                         // Identical to cases 10 and 15.
-                        IconComposable.icon(close, "取消", androidx.compose.foundation.layout.d.n(companion, 20.0F), primaryColor, composeHost, 432, 0);
+                        IconComposable.icon(close, "取消", d.n(companion, 20.0F), primaryColor, composeHost, 432, 0);
                     }
                     return unitValue;
                 }
@@ -212,7 +213,7 @@ public final class ComposeActionContent implements SuspendFunction2 {
                     } else {
                         TextSpec playArrow = CoroutineHelpers2.getPlayArrow();
                         long iconColor = ThemeColors.iconColor(z);
-                        IconComposable.icon(playArrow, "恢复", androidx.compose.foundation.layout.d.n(companion, 20.0F), iconColor, composeHost, 432, 0);
+                        IconComposable.icon(playArrow, "恢复", d.n(companion, 20.0F), iconColor, composeHost, 432, 0);
                     }
                     return unitValue;
                 }
@@ -224,7 +225,7 @@ public final class ComposeActionContent implements SuspendFunction2 {
                     } else {
                         TextSpec close = FilledIcons.close();
                         long primaryColor = ThemeColors.primaryColor(z);
-                        IconComposable.icon(close, "取消", androidx.compose.foundation.layout.d.n(companion, 20.0F), primaryColor, composeHost, 432, 0);
+                        IconComposable.icon(close, "取消", d.n(companion, 20.0F), primaryColor, composeHost, 432, 0);
                     }
                     return unitValue;
                 }
@@ -295,7 +296,7 @@ public final class ComposeActionContent implements SuspendFunction2 {
                     } else {
                         TextSpec openInNew = OpenInNewIcons.getOpenInNew();
                         long iconColor = ThemeColors.iconColor(z);
-                        IconComposable.icon(openInNew, "打开", androidx.compose.foundation.layout.d.n(companion, 20.0F), iconColor, composeHost, 432, 0);
+                        IconComposable.icon(openInNew, "打开", d.n(companion, 20.0F), iconColor, composeHost, 432, 0);
                     }
                     return unitValue;
                 }
@@ -330,7 +331,7 @@ public final class ComposeActionContent implements SuspendFunction2 {
                     } else {
                         TextSpec moreIcon = MoreIcons.getMoreIcon();
                         long primaryColor = ThemeColors.primaryColor(z);
-                        IconComposable.icon(moreIcon, "更多", androidx.compose.foundation.layout.d.n(companion, 20.0F), primaryColor, composeHost, 432, 0);
+                        IconComposable.icon(moreIcon, "更多", d.n(companion, 20.0F), primaryColor, composeHost, 432, 0);
                     }
                     return unitValue;
                 }
@@ -342,7 +343,7 @@ public final class ComposeActionContent implements SuspendFunction2 {
                     } else {
                         TextSpec backIcon = BackIcons.getBackIcon();
                         long primaryColor = ThemeColors.primaryColor(z);
-                        IconComposable.icon(backIcon, "返回", androidx.compose.foundation.layout.d.n(companion, 22.0F), primaryColor, composeHost, 432, 0);
+                        IconComposable.icon(backIcon, "返回", d.n(companion, 22.0F), primaryColor, composeHost, 432, 0);
                     }
                     return unitValue;
                 }
@@ -390,7 +391,7 @@ public final class ComposeActionContent implements SuspendFunction2 {
                         composeHost.stop();
                     } else {
                         // Reached for every variant outside 0 to 28.
-                        IconComposable.icon(AddIconSource.getAddIcon(), null, androidx.compose.foundation.layout.d.n(companion, 22.0F), ThemeColors.textColor(z), composeHost, 432, 0);
+                        IconComposable.icon(AddIconSource.getAddIcon(), null, d.n(companion, 22.0F), ThemeColors.textColor(z), composeHost, 432, 0);
                     }
                     return unitValue;
                 }

@@ -27,6 +27,8 @@ import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.material3.ButtonKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.a;
+import androidx.compose.foundation.layout.d;
 
 /**
  * One class holds five unrelated composable bodies. Each constructor stores a fixed `caseIndex` (0
@@ -159,7 +161,7 @@ public final class ComposeContentLambda2 implements TriParamFunction {
                         ProjectSettingsViewModel.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     NodeUpdater.set(composer, setModifier, columnMaterialized);
-                    Modifier headerModifier = androidx.compose.foundation.layout.a.l(SizeKt.fillMaxWidth(modifier, 1.0F),
+                    Modifier headerModifier = a.l(SizeKt.fillMaxWidth(modifier, 1.0F),
                             16.0F, 12.0F);
                     MeasurePolicy headerPolicy = ConstraintsHelper.rowPolicy(horizontalStart, rowCenter, composer, 48);
                     int headerKeyHash = composer.currentKeyHash();
@@ -215,7 +217,7 @@ public final class ComposeContentLambda2 implements TriParamFunction {
                                 busyAction = new CompanionAction(controller, 0);
                                 composer.updateRememberedValue(busyAction);
                             }
-                            IconButtons.iconButton((NullaryFunction) busyAction, androidx.compose.foundation.layout.d.n(modifier, 32.0F), false, null, null, CompanionSheetIcons.busyActionIcon,
+                            IconButtons.iconButton((NullaryFunction) busyAction, d.n(modifier, 32.0F), false, null, null, CompanionSheetIcons.busyActionIcon,
                                     composer, 196656, 28);
                         } else {
                             composer.startReplaceGroup(-1014294577);
@@ -229,9 +231,9 @@ public final class ComposeContentLambda2 implements TriParamFunction {
                             headerAction = new CompanionAction(controller, 1);
                             composer.updateRememberedValue(headerAction);
                         }
-                        IconButtons.iconButton((NullaryFunction) headerAction, androidx.compose.foundation.layout.d.n(modifier, 32.0F), false, null, null,
+                        IconButtons.iconButton((NullaryFunction) headerAction, d.n(modifier, 32.0F), false, null, null,
                                 ComposableLambdaFactory2.rememberLambda(305572848, new ThemedIconLambda(themeFlag, 26, (byte) 0), composer), composer, 196656, 28);
-                        IconButtons.iconButton(onClose, androidx.compose.foundation.layout.d.n(modifier, 32.0F), false, null, null,
+                        IconButtons.iconButton(onClose, d.n(modifier, 32.0F), false, null, null,
                                 ComposableLambdaFactory2.rememberLambda(-494032025, new ThemedIconLambda(themeFlag, 27, (byte) 0), composer), composer, 196656, 28);
                         // Closes the header row opened above. Nodes added after this point become
                         // children of the outer column.
@@ -264,7 +266,7 @@ public final class ComposeContentLambda2 implements TriParamFunction {
                         // between them replaces the subtree.
                         if (((List) messagesState.getValue()).isEmpty()) {
                             composer.startReplaceGroup(1002622081);
-                            Modifier emptyModifier = androidx.compose.foundation.layout.a.o(SizeKt.fillMaxWidth(modifier,
+                            Modifier emptyModifier = a.o(SizeKt.fillMaxWidth(modifier,
                                     1.0F), 0.0F, 60.0F, 0.0F, 0.0F, 13);
                             MeasurePolicy emptyPolicy = ColumnKt.columnMeasurePolicy(verticalTop, Alignments.columnCenter, composer, 48);
                             int emptyKeyHash = composer.currentKeyHash();
@@ -288,7 +290,7 @@ public final class ComposeContentLambda2 implements TriParamFunction {
                             NodeUpdater.set(composer, setModifier, emptyMaterialized);
                             TextComposable.text("\ud83e\udd16", null, 0L, TextUnitKt.getSp(40), null, null, null, 0L, null, null, 0L, 0, false,
                                     0, 0, null, null, composer, 3078, 0, 131062);
-                            SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(modifier, 12.0F));
+                            SpacerBox.spacer(composer, d.h(modifier, 12.0F));
                             CompanionConfigEntity greetingConfig = (CompanionConfigEntity) configState.getValue();
                             if (greetingConfig != null) {
                                 String configName = greetingConfig.name;
@@ -312,7 +314,7 @@ public final class ComposeContentLambda2 implements TriParamFunction {
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(1003682901);
-                            Modifier listModifier = androidx.compose.foundation.layout.a.m(SizeKt.fillMaxWidth(modifier,
+                            Modifier listModifier = a.m(SizeKt.fillMaxWidth(modifier,
                                     1.0F), 12.0F, 0.0F, 2);
                             SpacedArrangement messageSpacing = new SpacedArrangement(8.0F, true, ArrangementAlignment.start);
                             // The `|` instead of `||` is deliberate. Both `changed` calls must run
@@ -398,7 +400,7 @@ public final class ComposeContentLambda2 implements TriParamFunction {
                     ComposeHost composer = (ComposeHost) composerObject;
                     ((Integer) changedFlags).getClass();
                     receiverScope.getClass();
-                    Modifier columnModifier = androidx.compose.foundation.layout.a.k(ComposeUtils.padding(androidx.compose.foundation.layout.d.c, insets),
+                    Modifier columnModifier = a.k(ComposeUtils.padding(androidx.compose.foundation.layout.d.c, insets),
                             16.0F);
                     ArrangementAlignment arrangementStart;
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(16.0F, true, arrangementStart = ArrangementAlignment.start), columnStart, composer, 6);
@@ -475,7 +477,7 @@ public final class ComposeContentLambda2 implements TriParamFunction {
                     composer.endReplaceGroup();
                     composer.endNode();
                     String content = (String) contentState.getValue();
-                    Modifier contentModifier = androidx.compose.foundation.layout.d.h(SizeKt.fillMaxWidth(modifier, 1.0F),
+                    Modifier contentModifier = d.h(SizeKt.fillMaxWidth(modifier, 1.0F),
                             140.0F);
                     RoundedCornerShape contentShape = CornerShapes.rounded(12.0F);
                     // With no key check, the updater is created once and then kept. It keeps
@@ -500,7 +502,7 @@ public final class ComposeContentLambda2 implements TriParamFunction {
                     SearchField.textField(contact, (ParamFunction) onContactChange, contactModifier, false, false, null, FeedbackFieldLabels.contactLabel, null, null, null, null, null, null, false,
                             null, null, null, true, 0, 0, null, contactShape, null, composer, 1573296, 12582912, 0, 6160312);
                     SpacerBox.spacer(composer, ColumnScope.weight(modifier, 1.0F));
-                    Modifier submitModifier = androidx.compose.foundation.layout.d.h(SizeKt.fillMaxWidth(modifier, 1.0F),
+                    Modifier submitModifier = d.h(SizeKt.fillMaxWidth(modifier, 1.0F),
                             48.0F);
                     RoundedCornerShape submitShape = CornerShapes.rounded(12.0F);
                     // Submit is enabled only when the content is not blank and the submit state is
@@ -746,7 +748,7 @@ public final class ComposeContentLambda2 implements TriParamFunction {
                                 Iterable visibleNodes = (List) flattened;
                                 // The box is clipped to 14 dp corners before the background is
                                 // drawn, so the card colour follows the rounded shape.
-                                Modifier treeModifier = androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.d.j(SizeKt.fillMaxWidth(modifier,
+                                Modifier treeModifier = androidx.compose.foundation.a.b(ClipKt.clip(d.j(SizeKt.fillMaxWidth(modifier,
                                         1.0F), 0.0F, 420.0F, 1), CornerShapes.rounded(14.0F)), ThemeColors.cardBackground(themeFlag), RectShape.INSTANCE);
                                 MeasurePolicy treePolicy = ColumnKt.columnMeasurePolicy(Alignment2.verticalTop, columnStart, composer, 0);
                                 int treeKeyHash = composer.currentKeyHash();

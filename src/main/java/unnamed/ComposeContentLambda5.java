@@ -13,6 +13,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.material3.ButtonKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.a;
+import androidx.compose.foundation.layout.d;
 
 public final class ComposeContentLambda5 implements TriParamFunction {
     // 0 renders the card row, 1 renders the search engine menu items
@@ -52,7 +54,7 @@ public final class ComposeContentLambda5 implements TriParamFunction {
                     $composer.stop();
                 } else {
                     final Modifier $this$invoke$iv = Modifier.Companion;
-                    final Modifier invoke$Modifier = androidx.compose.foundation.layout.a.k(SizeKt.fillMaxWidth($this$invoke$iv, 1.0f), 16.0f);
+                    final Modifier invoke$Modifier = a.k(SizeKt.fillMaxWidth($this$invoke$iv, 1.0f), 16.0f);
                     final MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangements.START, AlignmentHolder.CENTER_VERTICALLY, $composer, 48);
                     final int int1 = $composer.getSize();
                     final SessionFactory density = $composer.getPolicy();
@@ -81,7 +83,7 @@ public final class ComposeContentLambda5 implements TriParamFunction {
                     final Function2 setModifier = ComposeLayout.SET_MODIFIER;
                     NodeUpdater.set($composer, setModifier, modifier);
                     IconView.Icon(IconAssets.getIcon(), null, null, ThemeColors.toggleColor(enabled), $composer, 48, 4);
-                    SpacerBox.spacer($composer, androidx.compose.foundation.layout.d.r($this$invoke$iv, 16.0f));
+                    SpacerBox.spacer($composer, d.r($this$invoke$iv, 16.0f));
                     final float weight = 1.0f;
                     if (weight > 0.0) {
                         final LayoutWeightElement then = new LayoutWeightElement(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);

@@ -15,6 +15,8 @@ import androidx.compose.material3.ButtonKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.a;
+import androidx.compose.foundation.layout.d;
 
 public final class ComposeContentLambda6 implements SuspendFunction2 {
     // 0 renders the file details, any other value the list of file actions.
@@ -103,8 +105,8 @@ public final class ComposeContentLambda6 implements SuspendFunction2 {
             }
             composeHost.clear();
             composeHost.onDetach();
-            SpacerBox.spacer(composeHost, androidx.compose.foundation.layout.d.h(modifierCompanion2, 8.0f));
-            Modifier panelModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(ClipKt.clip(SizeKt.fillMaxWidth(modifierCompanion2, 1.0f), CornerShapes.rounded(8.0f)), ThemeColors.surfaceColor(this.highContrast), CornerShapes.RECTANGLE), 12.0f);
+            SpacerBox.spacer(composeHost, d.h(modifierCompanion2, 8.0f));
+            Modifier panelModifier = a.k(androidx.compose.foundation.a.b(ClipKt.clip(SizeKt.fillMaxWidth(modifierCompanion2, 1.0f), CornerShapes.rounded(8.0f)), ThemeColors.surfaceColor(this.highContrast), CornerShapes.RECTANGLE), 12.0f);
             MeasurePolicy panelPolicy = ConstraintsHelper.rowMeasurePolicy(Arrangements.START, AlignmentHolder.CENTER_VERTICALLY, composeHost, 48);
             int panelKey = composeHost.getSize();
             SessionFactory panelLocalPolicy = composeHost.getPolicy();

@@ -24,6 +24,8 @@ import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.a;
+import androidx.compose.foundation.layout.d;
 
 /**
  * One lambda class covering nineteen composable bodies, chosen by kind. The three captured slots
@@ -156,7 +158,7 @@ public final class ComposeContentLambda8 implements SuspendFunction2 {
                      composer.commit(onClick);
                   }
                   TextComposable.text("\u5220\u9664",
-                        androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.f(7, (NullaryFunction) onClick,
+                        a.k(androidx.compose.foundation.a.f(7, (NullaryFunction) onClick,
                         modifier, null, false), 8.0F), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 390, 0, 131064);
                }
@@ -203,11 +205,11 @@ public final class ComposeContentLambda8 implements SuspendFunction2 {
                      StringFormatter.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                   }
                   NodeUpdater.set(composer, ComposeLayout.SET_MODIFIER, materialized);
-                  Modifier indicatorModifier = androidx.compose.foundation.layout.d.n(modifier, 20.0F);
+                  Modifier indicatorModifier = d.n(modifier, 20.0F);
                   int stable = ThemeColors.stableFlag;
                   SegmentedProgressBar.render(indicatorModifier, ThemeColors.accentColor((Boolean) isDark.getValue()), 2.0F,
                         0L, 0, composer, 390, 24);
-                  SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.r(modifier, 12.0F));
+                  SpacerBox.spacer(composer, d.r(modifier, 12.0F));
                   TextComposable.text("\u6b63\u5728\u4fdd\u5b58...", null,
                         ThemeColors.primaryTextColor((Boolean) isDark.getValue()), TextUnitKt.getSp(14), null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
@@ -264,7 +266,7 @@ public final class ComposeContentLambda8 implements SuspendFunction2 {
                      composer.commit(onClick);
                   }
                   TextComposable.text("\u53bb\u672c\u5730\u6a21\u578b\u5e02\u573a",
-                        androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.f(7, (NullaryFunction) onClick,
+                        a.k(androidx.compose.foundation.a.f(7, (NullaryFunction) onClick,
                         modifier, null, false), 8.0F), color, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, null, composer, 196614, 0, 131032);
                }
@@ -368,7 +370,7 @@ public final class ComposeContentLambda8 implements SuspendFunction2 {
                   Alignment topEnd = AlignmentHolder.TOP_END;
                   androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.a;
                   ButtonComposables.iconButton(onClose,
-                        androidx.compose.foundation.layout.a.k(boxScope.align(modifier, topEnd), 8.0F), false, null,
+                        a.k(boxScope.align(modifier, topEnd), 8.0F), false, null,
                         null, SnapshotScopeHelper.iconContent, composer, 196608, 28);
                   // The page counter is drawn only for two or more images. The else branch still
                   // opens its own group key, so both outcomes keep the composer's groups in step.
@@ -379,8 +381,8 @@ public final class ComposeContentLambda8 implements SuspendFunction2 {
                      String counter = pagerState.currentIndex() + 1 + " / " + images.size();
                      long textColor = Color2.withAlpha(Color2.WHITE, 0.7F);
                      long fontSize = TextUnitKt.getSp(13);
-                     TextComposable.text(counter, androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(
-                           androidx.compose.foundation.layout.a.o(boxScope.align(modifier, AlignmentHolder.BOTTOM_CENTER), 0.0F,
+                     TextComposable.text(counter, a.l(androidx.compose.foundation.a.b(
+                           a.o(boxScope.align(modifier, AlignmentHolder.BOTTOM_CENTER), 0.0F,
                            0.0F, 0.0F, 32.0F, 7), Color2.withAlpha(black, 0.4F), IosScrollBehavior.roundedShape(12.0F)),
                            12.0F, 4.0F), textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                            null, composer, 3456, 0, 131056);

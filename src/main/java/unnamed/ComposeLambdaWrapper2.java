@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.foundation.layout.a;
 
 public final class ComposeLambdaWrapper2 implements BinaryFunction {
     public final int switchId;
@@ -47,7 +48,7 @@ public final class ComposeLambdaWrapper2 implements BinaryFunction {
                 if ((tabChanged & 3) == 2 && composer.isReady()) {
                     composer.stop();
                 } else {
-                    TextComposable.text(String.valueOf(currentTabIndex), androidx.compose.foundation.layout.a.l(Modifier.Companion, 6.0f, 1.0f), ((TabKey) selectedTab.getValue() == tab) ? ColorUtils.HIGHLIGHT : ThemeColors.subtleColor(newTab), TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
+                    TextComposable.text(String.valueOf(currentTabIndex), a.l(Modifier.Companion, 6.0f, 1.0f), ((TabKey) selectedTab.getValue() == tab) ? ColorUtils.HIGHLIGHT : ThemeColors.subtleColor(newTab), TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
                 }
                 return instance;
             case 3:

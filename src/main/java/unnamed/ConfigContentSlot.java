@@ -11,6 +11,8 @@ import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.material3.ButtonKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.a;
+import androidx.compose.foundation.layout.d;
 
 /**
  * One composable body per caseIndex, all sharing the same state and selected fields. What state
@@ -108,7 +110,7 @@ public final class ConfigContentSlot implements SuspendFunction2 {
           // state and selected values that the click callback holds.
           ButtonComposables.iconButton(
               (NullaryFunction) onClick,
-              androidx.compose.foundation.layout.d.n(modifier, 24.0F),
+              d.n(modifier, 24.0F),
               false,
               null,
               null,
@@ -136,7 +138,7 @@ public final class ConfigContentSlot implements SuspendFunction2 {
           // identical icons.
           ButtonComposables.iconButton(
               (NullaryFunction) onClick,
-              androidx.compose.foundation.layout.d.n(modifier, 24.0F),
+              d.n(modifier, 24.0F),
               false,
               null,
               null,
@@ -161,7 +163,7 @@ public final class ConfigContentSlot implements SuspendFunction2 {
                   ? VisibilityOffIcons.getVisibilityOffIcon()
                   : VisibilityIcons.getVisibilityIcon(),
               ((Boolean) state.getValue()).booleanValue() ? "隐藏" : "显示",
-              androidx.compose.foundation.layout.d.n(modifier, 18.0F),
+              d.n(modifier, 18.0F),
               ThemeColors.contentColor(selected),
               composer,
               384,
@@ -182,7 +184,7 @@ public final class ConfigContentSlot implements SuspendFunction2 {
                   ? VisibilityOffIcons.getVisibilityOffIcon()
                   : VisibilityIcons.getVisibilityIcon(),
               ((Boolean) state.getValue()).booleanValue() ? "隐藏" : "显示",
-              androidx.compose.foundation.layout.d.n(modifier, 18.0F),
+              d.n(modifier, 18.0F),
               ThemeColors.contentColor(selected),
               composer,
               384,
@@ -277,7 +279,7 @@ public final class ConfigContentSlot implements SuspendFunction2 {
           // Text itself.
           TextComposable.text(
               "取消",
-              androidx.compose.foundation.layout.a.l(
+              a.l(
                   androidx.compose.foundation.a.f(7, (NullaryFunction) onClick, modifier, null, false),
                   12.0F,
                   6.0F),

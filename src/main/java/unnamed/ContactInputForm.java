@@ -13,6 +13,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.material3.ButtonKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.d;
 
 public final class ContactInputForm
         implements TriParamFunction
@@ -445,7 +446,7 @@ public final class ContactInputForm
                     1933240
             );
 
-            Modifier modifier7 = androidx.compose.foundation.layout.d.h(composeModifier, 56.0f);
+            Modifier modifier7 = d.h(composeModifier, 56.0f);
 
             RoundedCornerShape rounded4 = CornerShapes.rounded(12.0f);
 
@@ -521,7 +522,7 @@ public final class ContactInputForm
 
                 composeHost.onDetach();
 
-                SpacerBox.spacer(composeHost, androidx.compose.foundation.layout.d.h(composeModifier, 14.0f));
+                SpacerBox.spacer(composeHost, d.h(composeModifier, 14.0f));
 
                 composeHost.onDetach();
 

@@ -7,6 +7,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.d;
 
 public final class ContentPanel implements SuspendFunction2 {
     public final MutableState loadingState;
@@ -112,7 +113,7 @@ public final class ContentPanel implements SuspendFunction2 {
         Composer composer = (Composer) arg1;
         if ((((Integer) arg2).intValue() & 0b11) == 0b10 && composer.isReady()) composer.stop();
         else {
-            Modifier own = ComposeUtils.resolveModifier(androidx.compose.foundation.layout.d.j(Modifier.Companion, 0.0F, 480.0F, 1), ComposeUtils.localsOf(composer));
+            Modifier own = ComposeUtils.resolveModifier(d.j(Modifier.Companion, 0.0F, 480.0F, 1), ComposeUtils.localsOf(composer));
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Alignment2.topCenter, AlignmentHolder.START, composer, 0);
             int current = composer.getSize();
             SessionFactory sessionFactory = composer.getPolicy();

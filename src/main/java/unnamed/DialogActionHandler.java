@@ -7,6 +7,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.a;
+import androidx.compose.foundation.layout.d;
 
 // Composable content lambdas for dialog buttons and panels; `kind` selects the content.
 public final class DialogActionHandler implements TriParamFunction {
@@ -84,7 +86,7 @@ public final class DialogActionHandler implements TriParamFunction {
                     // Used for both the box padding and the indicator size, so changing it resizes
                     // both.
                     float spacing = 20;
-                    Modifier padded = androidx.compose.foundation.layout.a.k(SizeKt.fillMaxWidth(mc, 1.0f), spacing);
+                    Modifier padded = a.k(SizeKt.fillMaxWidth(mc, 1.0f), spacing);
                     MeasurePolicy alignment = box.measurePolicy(AlignmentHolder.CENTER, false);
                     // Captured before start() and compared against the stored value at the key
                     // step below.
@@ -122,7 +124,7 @@ public final class DialogActionHandler implements TriParamFunction {
                     NodeUpdater.set(c, ComposeLayout.SET_MODIFIER, modifier);
                     // The indicator is a child of the box. Its size uses the same spacing, and its
                     // color follows pending.
-                    IndicatorAnimations.progress(androidx.compose.foundation.layout.d.n(mc, spacing), HomePageComponents.primaryColor(pending), 2, 0L, 0, c, 390, 24);
+                    IndicatorAnimations.progress(d.n(mc, spacing), HomePageComponents.primaryColor(pending), 2, 0L, 0, c, 390, 24);
                     // Closes the node opened by start().
                     c.onDetach();
                 }

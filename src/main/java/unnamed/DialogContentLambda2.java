@@ -12,6 +12,8 @@ import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.material3.ButtonKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.a;
+import androidx.compose.foundation.layout.d;
 
 // caseIndex selects which lambda body runs.
 public final class DialogContentLambda2 implements SuspendFunction2 {
@@ -144,7 +146,7 @@ public final class DialogContentLambda2 implements SuspendFunction2 {
                     ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, composed);
                     int themeSeed = ThemeColors.SEED;
                     long secondaryColor = ThemeColors.secondary((Boolean) stateValue.getValue());
-                    IndicatorAnimations.SegmentedProgressBar(androidx.compose.foundation.layout.a.k(modifier, 16.0F), secondaryColor, 0.0F, 0L, 0, composer, 6, 28);
+                    IndicatorAnimations.SegmentedProgressBar(a.k(modifier, 16.0F), secondaryColor, 0.0F, 0L, 0, composer, 6, 28);
                     // The label uses the primary colour while the bar above uses the secondary
                     // one, both read from the same Boolean state.
                     TextComposable.text("正在删除文件，请稍等..", null, ThemeColors.primary((Boolean) stateValue.getValue()), TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
@@ -285,7 +287,7 @@ public final class DialogContentLambda2 implements SuspendFunction2 {
                     long tint = ThemeColors.tint((Boolean) stateValue.getValue());
                     // Cases 23, 24 and 26 are identical, so a change to the icon size or tint has
                     // to be made in all three.
-                    IconComposable.icon(textSpec, "返回", androidx.compose.foundation.layout.d.n(modifier, 22.0F), tint, composer, 432, 0);
+                    IconComposable.icon(textSpec, "返回", d.n(modifier, 22.0F), tint, composer, 432, 0);
                 }
                 return unit;
             }
@@ -298,7 +300,7 @@ public final class DialogContentLambda2 implements SuspendFunction2 {
                     TextSpec textSpec = lhg.defaultColors();
                     int themeSeed = ThemeColors.SEED;
                     long tint = ThemeColors.tint((Boolean) stateValue.getValue());
-                    IconComposable.icon(textSpec, "返回", androidx.compose.foundation.layout.d.n(modifier, 22.0F), tint, composer, 432, 0);
+                    IconComposable.icon(textSpec, "返回", d.n(modifier, 22.0F), tint, composer, 432, 0);
                 }
                 return unit;
             }
@@ -328,7 +330,7 @@ public final class DialogContentLambda2 implements SuspendFunction2 {
                     TextSpec textSpec = lhg.defaultColors();
                     int themeSeed = ThemeColors.SEED;
                     long tint = ThemeColors.tint((Boolean) stateValue.getValue());
-                    IconComposable.icon(textSpec, "返回", androidx.compose.foundation.layout.d.n(modifier, 22.0F), tint, composer, 432, 0);
+                    IconComposable.icon(textSpec, "返回", d.n(modifier, 22.0F), tint, composer, 432, 0);
                 }
                 return unit;
             }
@@ -394,7 +396,7 @@ public final class DialogContentLambda2 implements SuspendFunction2 {
                     // closed by the endReplaceGroup that follows the if.
                     if (((ChatUiState) state.getValue()).toolMode) {
                         composer.startReplaceGroup(1794339175);
-                        SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.r(modifier, 6.0F));
+                        SpacerBox.spacer(composer, d.r(modifier, 6.0F));
                         TextComposable.text("📡", null, 0L, TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                     } else {
                         composer.startReplaceGroup(1787467746);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.d;
 
 /**
  * Two-argument body that receives a ComposeHost and a changed mask. The kind fixed at construction
@@ -692,7 +693,7 @@ public final class DialogTextLambda implements SuspendFunction2 {
       // ints 432 and 0.
       IconComposable.icon(backIcon, "\u8fd4\u56de",
                 
-      androidx.compose.foundation.layout.d.n(
+      d.n(
                 
                     
                    

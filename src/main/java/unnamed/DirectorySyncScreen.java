@@ -19,6 +19,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.a;
+import androidx.compose.foundation.layout.d;
 
 /**
  * Renders one composable block over a FileBrowserViewModel, the m48 holder whose getValue() is
@@ -138,7 +140,7 @@ public final class DirectorySyncScreen implements vf5 {
             // CallbackDispatcher(viewModel, 4), and this block never writes state itself.
             boolean showHidden = ((SftpUiState) state.getValue()).showHiddenFiles;
             gsc switchColors = apg.d(0L, ThemeColors.accentColor(darkMode), 0L, 0L, composeHost, 65533);
-            Modifier switchModifier = androidx.compose.foundation.layout.d.h(modifier, 24.0F);
+            Modifier switchModifier = d.h(modifier, 24.0F);
             FileBrowserViewModel viewModel = this.viewModel;
             boolean changed = composeHost.G(viewModel);
             Object onCheckedChange = composeHost.E();
@@ -208,7 +210,7 @@ public final class DirectorySyncScreen implements vf5 {
                         // Each branch calls o() with its own key and ends with k(), which keeps
                         // the calls balanced on every path of the if chain.
                         composeHost.o(-612610664);
-                        Modifier boxModifier = androidx.compose.foundation.layout.d.h(
+                        Modifier boxModifier = d.h(
                                 SizeKt.fillMaxWidth(modifier, 1.0F), 60.0F);
                         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                         int hash = composeHost.K();
@@ -234,7 +236,7 @@ public final class DirectorySyncScreen implements vf5 {
                         }
                         stg.b(composeHost, ComposeLayout.SET_MODIFIER, materialized);
                         long indicatorColor = ThemeColors.accentColor(darkTheme);
-                        le9.a(androidx.compose.foundation.layout.d.n(modifier, 24.0F), indicatorColor, 0.0F, 0L, 0,
+                        le9.a(d.n(modifier, 24.0F), indicatorColor, 0.0F, 0L, 0,
                                 composeHost, 6, 28);
                         // The box from g() is closed with e() before the group is closed with k().
                         // Inner closes first.
@@ -273,7 +275,7 @@ public final class DirectorySyncScreen implements vf5 {
                         TextComposable.text(errorMessage == null ? "" : errorMessage, null, ThemeColors.ERROR_COLOR, TextUnitKt.getSp(13), null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3456, 0,
                                 131058);
-                        SpacerBox.spacer(composeHost, androidx.compose.foundation.layout.d.h(modifier, 8.0F));
+                        SpacerBox.spacer(composeHost, d.h(modifier, 8.0F));
                         // The retry handler BrowserActionRunnable(viewModel, 2) captures only
                         // viewModel, so only a viewModel change or the eo2.a marker rebuilds it.
                         boolean changed = composeHost.G(viewModel);
@@ -289,7 +291,7 @@ public final class DirectorySyncScreen implements vf5 {
                         composeHost.k();
                     } else {
                         composeHost.o(-611729582);
-                        Modifier listModifier = androidx.compose.foundation.layout.d.j(
+                        Modifier listModifier = d.j(
                                 SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 400.0F, 1);
                         g80 spacing = new g80(8.0F, true, spacingAlignment);
                         // The list content captures state and darkTheme, so a change in either
@@ -347,7 +349,7 @@ public final class DirectorySyncScreen implements vf5 {
                             }
                             stg.b(composeHost, ComposeLayout.SET_MODIFIER, materialized);
                             long indicatorColor = ThemeColors.accentColor(darkMode);
-                            le9.a(androidx.compose.foundation.layout.d.n(modifier, 32.0F), indicatorColor, 0.0F, 0L, 0,
+                            le9.a(d.n(modifier, 32.0F), indicatorColor, 0.0F, 0L, 0,
                                     composeHost, 6, 28);
                             // The progress text comes from the SftpUiState returned by
                             // spacerThenValue(modifier, 12, composeHost, state). A null message
@@ -402,14 +404,14 @@ public final class DirectorySyncScreen implements vf5 {
                                 Function2 setModifier = ComposeLayout.SET_MODIFIER;
                                 stg.b(composeHost, setModifier, materialized);
                                 ImageVector icon = mog.a();
-                                Modifier iconModifier = androidx.compose.foundation.layout.d.n(modifier, 40.0F);
+                                Modifier iconModifier = d.n(modifier, 40.0F);
                                 long highlightColor = ThemeColors.HIGHLIGHT_COLOR;
                                 IconComposable.icon(icon, null, iconModifier, pd2.c(highlightColor, 0.6F), composeHost, 3504, 0);
                                 TextComposable.text("\u76ee\u5f55\u5b8c\u5168\u4e00\u81f4\uff0c\u65e0\u5dee\u5f02", null,
                                         highlightColor, StringFormatter.spacerThenFontSize(modifier, 8.0F, composeHost, 14),
                                         null, FontWeights.MEDIUM, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost,
                                         200070, 0, 131026);
-                                SpacerBox.spacer(composeHost, androidx.compose.foundation.layout.d.h(modifier, 12.0F));
+                                SpacerBox.spacer(composeHost, d.h(modifier, 12.0F));
                                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composeHost, 48);
                                 int rowHash = composeHost.K();
                                 iy8 rowLocals = composeHost.c();
@@ -441,7 +443,7 @@ public final class DirectorySyncScreen implements vf5 {
                                 boolean recursive = ((SftpUiState) state.getValue()).recursive;
                                 gsc switchColors = apg.d(0L, ThemeColors.accentColor(darkMode), 0L, 0L, composeHost,
                                         65533);
-                                Modifier switchModifier = androidx.compose.foundation.layout.d.h(modifier, 24.0F);
+                                Modifier switchModifier = d.h(modifier, 24.0F);
                                 boolean changed = composeHost.G(viewModel);
                                 Object onCheckedChange = composeHost.E();
                                 if (changed || onCheckedChange == emptyMarker) {
@@ -573,7 +575,7 @@ public final class DirectorySyncScreen implements vf5 {
                                 stg.b(composeHost, setModifier, materialized);
                                 // The header row is full width with a bottom gap of 8. It holds
                                 // the weighted label and the recursive switch.
-                                Modifier headerModifier = androidx.compose.foundation.layout.a.o(
+                                Modifier headerModifier = a.o(
                                         SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 8.0F, 7);
                                 MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composeHost, 48);
                                 int headerHash = composeHost.K();
@@ -603,7 +605,7 @@ public final class DirectorySyncScreen implements vf5 {
                                 boolean recursive = ((SftpUiState) state.getValue()).recursive;
                                 gsc switchColors = apg.d(0L, ThemeColors.accentColor(darkMode), 0L, 0L, composeHost,
                                         65533);
-                                Modifier switchModifier = androidx.compose.foundation.layout.d.h(modifier, 24.0F);
+                                Modifier switchModifier = d.h(modifier, 24.0F);
                                 boolean changed = composeHost.G(viewModel);
                                 Object onCheckedChange = composeHost.E();
                                 if (changed || onCheckedChange == emptyMarker) {
@@ -615,7 +617,7 @@ public final class DirectorySyncScreen implements vf5 {
                                 // This closes the header row before the summary row opens. Moving
                                 // it lower would nest the summary inside the header.
                                 composeHost.e();
-                                Modifier summaryModifier = androidx.compose.foundation.layout.a.k(
+                                Modifier summaryModifier = a.k(
                                         androidx.compose.foundation.a.b(
                                                 ClipKt.clip(SizeKt.fillMaxWidth(modifier, 1.0F), CornerShapes.rounded(8.0F)),
                                                 ThemeColors.primaryColor(darkMode), CornerShapes.RECTANGLE),
@@ -656,7 +658,7 @@ public final class DirectorySyncScreen implements vf5 {
                                 // the k() at 559 closes whichever group was opened.
                                 if (identicalCount > 0) {
                                     composeHost.o(509740112);
-                                    SpacerBox.spacer(composeHost, androidx.compose.foundation.layout.d.h(modifier, 4.0F));
+                                    SpacerBox.spacer(composeHost, d.h(modifier, 4.0F));
                                     // For example, an identicalCount of 3 gives "3" followed by
                                     // the fixed suffix.
                                     String identicalLabel = TextHelpers.build(new StringBuilder(), identicalCount,
@@ -669,7 +671,7 @@ public final class DirectorySyncScreen implements vf5 {
                                     composeHost.o(426857179);
                                 }
                                 composeHost.k();
-                                Modifier listModifier = androidx.compose.foundation.layout.d.j(
+                                Modifier listModifier = d.j(
                                         ModifierHelpers.spacerThenFillWidth(modifier, 8.0F, composeHost, modifier, 1.0F),
                                         0.0F, 300.0F, 1);
                                 g80 spacing = new g80(2.0F, true, spacingAlignment);
@@ -719,7 +721,7 @@ public final class DirectorySyncScreen implements vf5 {
                         composeHost.i();
                     } else if (((SftpUiState) state.getValue()).transferTasks.isEmpty()) {
                         composeHost.o(920451917);
-                        Modifier boxModifier = androidx.compose.foundation.layout.d.h(
+                        Modifier boxModifier = d.h(
                                 SizeKt.fillMaxWidth(modifier, 1.0F), 80.0F);
                         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                         int hash = composeHost.K();
@@ -751,7 +753,7 @@ public final class DirectorySyncScreen implements vf5 {
                         composeHost.k();
                     } else {
                         composeHost.o(920852282);
-                        Modifier listModifier = androidx.compose.foundation.layout.d.j(
+                        Modifier listModifier = d.j(
                                 SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 400.0F, 1);
                         g80 spacing = new g80(4.0F, true, spacingAlignment);
                         // MultiActionCallback captures state, darkTheme and viewModel, so all
@@ -785,7 +787,7 @@ public final class DirectorySyncScreen implements vf5 {
                                 onClick = new BrowserActionRunnable(viewModel, 27);
                                 composeHost.y(onClick);
                             }
-                            l0h.b((ff5) onClick, androidx.compose.foundation.layout.d.n(modifier, 20.0F), false, null,
+                            l0h.b((ff5) onClick, d.n(modifier, 20.0F), false, null,
                                     null, r9f.c(-1520370245, new ComposeScreenContent(darkTheme, 26), composeHost),
                                     composeHost, 196656, 28);
                         } else {
@@ -838,7 +840,7 @@ public final class DirectorySyncScreen implements vf5 {
                             boolean directoriesFirst = ((SftpUiState) state.getValue()).directoriesFirst;
                             gsc switchColors = apg.d(0L, ThemeColors.accentColor(darkTheme), 0L, 0L, composeHost,
                                     65533);
-                            Modifier switchModifier = androidx.compose.foundation.layout.d.h(modifier, 24.0F);
+                            Modifier switchModifier = d.h(modifier, 24.0F);
                             boolean changed = composeHost.G(viewModel);
                             Object onCheckedChange = composeHost.E();
                             if (changed || onCheckedChange == emptyMarker) {

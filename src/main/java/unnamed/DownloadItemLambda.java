@@ -19,6 +19,8 @@ import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.a;
+import androidx.compose.foundation.layout.d;
 
 /**
  * Composable body of a download list item (kind 0) or of a service action row (kind 1).
@@ -74,7 +76,7 @@ public final class DownloadItemLambda implements TriParamFunction {
             if ((($changed & 17) != 16) || !$composer.b()) {
                Modifier companionModifier = Modifier.Companion;
                Modifier outerBoxModifier = SizeKt.fillMaxWidth(companionModifier, 1.0F);
-               Modifier innerBoxPadded = androidx.compose.foundation.layout.a.k(outerBoxModifier, 12.0F);
+               Modifier innerBoxPadded = a.k(outerBoxModifier, 12.0F);
                
                Arrangement.Vertical topStartAlignment = Arrangements.TOP;
                Alignment.Horizontal horizontal = AlignmentHolder.START;
@@ -147,7 +149,7 @@ public final class DownloadItemLambda implements TriParamFunction {
                   CheckboxColorSet colorAnimation = CheckboxStyles.colors(contentColor, 0L, $composer, 62);
                   
                   Composer inner = $composer;
-                  Modifier paddedCheckbox = androidx.compose.foundation.layout.a.o(companionModifier, 0.0F, 0.0F, 8.0F, 0.0F, 11);
+                  Modifier paddedCheckbox = a.o(companionModifier, 0.0F, 0.0F, 8.0F, 0.0F, 11);
                   NullaryFunction onToggle = this.onToggle;
                   boolean onToggleChanged = inner.n(onToggle);
                   Object onToggleValue = inner.E();
@@ -168,7 +170,7 @@ public final class DownloadItemLambda implements TriParamFunction {
                FileCategory fileCategory = task.fileIcon;
                DownloadStatus2 status = task.status;
                
-               Modifier iconBoxModifier = androidx.compose.foundation.layout.d.n(companionModifier, 40.0F);
+               Modifier iconBoxModifier = d.n(companionModifier, 40.0F);
                Modifier paddedIcon = ClipKt.clip(iconBoxModifier, CornerShapes.rounded(8.0F));
                
                long iconBgColor = DownloadScreenComponents.iconBackground(fileCategory, isSelected);
@@ -201,7 +203,7 @@ public final class DownloadItemLambda implements TriParamFunction {
                Painter painter = DownloadScreenComponents.iconPainter(fileCategory);
                long tintColor = DownloadScreenComponents.iconTint(fileCategory, isSelected);
                
-               Modifier painterModifier = androidx.compose.foundation.layout.d.n(companionModifier, 22.0F);
+               Modifier painterModifier = d.n(companionModifier, 22.0F);
                IconComposable.icon(painter, null, painterModifier, tintColor, $composer, 48 | 384, 0);
                
                StringFormatter.closeWithHorizontalSpacer($composer, companionModifier, 12.0F, $composer);
@@ -246,7 +248,7 @@ public final class DownloadItemLambda implements TriParamFunction {
                TextComposable.text(fileName, null, nameColor, 0L, null, fontWeight, null, 0L, null, null,
                      0L, 2, false, 1, 0, null, titleStyle, $composer, 196608, 3120, 55258);
                
-               SpacerBox.spacer($composer, androidx.compose.foundation.layout.d.h(companionModifier, 4.0F));
+               SpacerBox.spacer($composer, d.h(companionModifier, 4.0F));
                
                MeasurePolicy statusRowMeasure = ConstraintsHelper.rowMeasurePolicy(new SpacedArrangement(8.0F, true, DirectionalHalfOffset.INSTANCE), centerVertical, $composer, 54);
                int statusHash = $composer.K();
@@ -427,7 +429,7 @@ public final class DownloadItemLambda implements TriParamFunction {
                   NullaryFunction onClick = (NullaryFunction) onClickObj;
                   
                   Modifier barShapedModifier = ClipKt.clip(
-                        androidx.compose.foundation.layout.d.h(
+                        d.h(
                               SizeKt.fillMaxWidth(companionModifier, 1.0F),
                               4.0F),
                         CornerShapes.rounded(2.0F)

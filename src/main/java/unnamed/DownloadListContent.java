@@ -13,6 +13,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.a;
+import androidx.compose.foundation.layout.d;
 
 public final class DownloadListContent implements TriParamFunction {
    public final MutableState status;
@@ -109,7 +111,7 @@ public final class DownloadListContent implements TriParamFunction {
          List items = this.items;
          if (items.isEmpty()) {
             composer.select(-989376333);
-            Modifier boxModifier = androidx.compose.foundation.layout.a.o(fillMaxSize, 0.0F, 0.0F, 0.0F, 80.0F, 7);
+            Modifier boxModifier = a.o(fillMaxSize, 0.0F, 0.0F, 0.0F, 80.0F, 7);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
             int boxKeyHash = composer.getSize();
             SessionFactory boxLocals = composer.getPolicy();
@@ -157,7 +159,7 @@ public final class DownloadListContent implements TriParamFunction {
             }
 
             NodeUpdater.set(composer, setModifier, emptyModifier);
-            IconImage.draw(PlaceholderIcons.empty(), null, androidx.compose.foundation.layout.d.n(modifierRoot, 64.0F), ThemeColors.iconTint(dark), composer, 432, 0);
+            IconImage.draw(PlaceholderIcons.empty(), null, d.n(modifierRoot, 64.0F), ThemeColors.iconTint(dark), composer, 432, 0);
             int emptyTab = ((DownloadTab)LogHelper.spacerThenValue(modifierRoot, 16.0F, composer, status)).ordinal();
             String message;
             if (emptyTab != 0) {

@@ -8,6 +8,7 @@ import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.d;
 
 public final class DownloadStatusContent implements SuspendFunction2 {
     public final boolean $hasError;
@@ -67,7 +68,7 @@ public final class DownloadStatusContent implements SuspendFunction2 {
                     composer.commit(nextSlot);
                 }
                 ProgressIndicators.SelectableProgressBar((NullaryFunction) nextSlot,
-                    ClipKt.clip(androidx.compose.foundation.layout.d.h(SizeKt.fillMaxWidth(companion, 1.0f), 6.0f), CornerShapes.rounded(3.0f)),
+                    ClipKt.clip(d.h(SizeKt.fillMaxWidth(companion, 1.0f), 6.0f), CornerShapes.rounded(3.0f)),
                     ThemeColors.colorFor(useDarkColor),
                     ThemeColors.colorForTrack(useDarkColor),
                     0, composer, 0, 16);

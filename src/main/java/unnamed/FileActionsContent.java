@@ -12,6 +12,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.a;
 
 /**
  * Renders the action menu for one file. Apart from state, enabledState and the composer, every
@@ -185,7 +186,7 @@ public final class FileActionsContent implements vf5 {
                     int stableFlags = ColorProvider.stableFlags;
                     // The divider color follows the same enabled flag as the items.
                     long dividerColor = ColorProvider.dividerColor((Boolean) enabledState.getValue());
-                    nug.a(androidx.compose.foundation.layout.a.m(modifierCompanion, 0.0F, 4.0F, 1), 0.0F, dividerColor, composer, 6, 2);
+                    nug.a(a.m(modifierCompanion, 0.0F, 4.0F, 1), 0.0F, dividerColor, composer, 6, 2);
                     composer.k();
                     break;
                 }
@@ -204,7 +205,7 @@ public final class FileActionsContent implements vf5 {
                     AppState.renderItem(6, composer, (ff5) onClick, icon, "播放视频", enabled);
                     int stableFlags = ColorProvider.stableFlags;
                     long dividerColor = ColorProvider.dividerColor((Boolean) enabledState.getValue());
-                    nug.a(androidx.compose.foundation.layout.a.m(modifierCompanion, 0.0F, 4.0F, 1), 0.0F, dividerColor, composer, 6, 2);
+                    nug.a(a.m(modifierCompanion, 0.0F, 4.0F, 1), 0.0F, dividerColor, composer, 6, 2);
                     composer.k();
                     break;
                 }
@@ -223,7 +224,7 @@ public final class FileActionsContent implements vf5 {
                     AppState.renderItem(6, composer, (ff5) onClick, icon, "播放音频", enabled);
                     int stableFlags = ColorProvider.stableFlags;
                     long dividerColor = ColorProvider.dividerColor((Boolean) enabledState.getValue());
-                    nug.a(androidx.compose.foundation.layout.a.m(modifierCompanion, 0.0F, 4.0F, 1), 0.0F, dividerColor, composer, 6, 2);
+                    nug.a(a.m(modifierCompanion, 0.0F, 4.0F, 1), 0.0F, dividerColor, composer, 6, 2);
                     composer.k();
                     break;
                 }
@@ -242,7 +243,7 @@ public final class FileActionsContent implements vf5 {
                     AppState.renderItem(6, composer, (ff5) onClick, icon, "查看 PDF", enabled);
                     int stableFlags = ColorProvider.stableFlags;
                     long dividerColor = ColorProvider.dividerColor((Boolean) enabledState.getValue());
-                    nug.a(androidx.compose.foundation.layout.a.m(modifierCompanion, 0.0F, 4.0F, 1), 0.0F, dividerColor, composer, 6, 2);
+                    nug.a(a.m(modifierCompanion, 0.0F, 4.0F, 1), 0.0F, dividerColor, composer, 6, 2);
                     composer.k();
                     break;
                 }
@@ -276,7 +277,7 @@ public final class FileActionsContent implements vf5 {
                     AppState.renderItem(6, composer, (ff5) onExtract, extractIcon, "解压到当前目录", extractEnabled);
                     int stableFlags = ColorProvider.stableFlags;
                     long dividerColor = ColorProvider.dividerColor((Boolean) enabledState.getValue());
-                    nug.a(androidx.compose.foundation.layout.a.m(modifierCompanion, 0.0F, 4.0F, 1), 0.0F, dividerColor, composer, 6, 2);
+                    nug.a(a.m(modifierCompanion, 0.0F, 4.0F, 1), 0.0F, dividerColor, composer, 6, 2);
                     composer.k();
                     break;
                 }
@@ -307,7 +308,7 @@ public final class FileActionsContent implements vf5 {
                     AppState.renderItem(6, composer, (ff5) onOpenWith, openWithIcon, "用其他应用打开", openWithEnabled);
                     int stableFlags = ColorProvider.stableFlags;
                     long dividerColor = ColorProvider.dividerColor((Boolean) enabledState.getValue());
-                    nug.a(androidx.compose.foundation.layout.a.m(modifierCompanion, 0.0F, 4.0F, 1), 0.0F, dividerColor, composer, 6, 2);
+                    nug.a(a.m(modifierCompanion, 0.0F, 4.0F, 1), 0.0F, dividerColor, composer, 6, 2);
                     composer.k();
                     break;
                 }
@@ -346,7 +347,7 @@ public final class FileActionsContent implements vf5 {
                 AppState.renderItem(6, composer, (ff5) onNewFolder, newFolderIcon, "新建文件夹", newFolderEnabled);
                 int stableFlags = ColorProvider.stableFlags;
                 long dividerColor = ColorProvider.dividerColor((Boolean) enabledState.getValue());
-                nug.a(androidx.compose.foundation.layout.a.m(modifierCompanion, 0.0F, 4.0F, 1), 0.0F, dividerColor, composer, 6, 2);
+                nug.a(a.m(modifierCompanion, 0.0F, 4.0F, 1), 0.0F, dividerColor, composer, 6, 2);
             } else {
                 // Non-directories open an empty group under a different key. The k() after this
                 // if/else closes whichever group was opened.
@@ -403,7 +404,7 @@ public final class FileActionsContent implements vf5 {
             AppState.renderItem(6, composer, (ff5) onDelete, deleteIcon, "删除", deleteEnabled);
             int stableFlags = ColorProvider.stableFlags;
             long dividerColor = ColorProvider.dividerColor((Boolean) enabledState.getValue());
-            nug.a(androidx.compose.foundation.layout.a.m(modifierCompanion, 0.0F, 4.0F, 1), 0.0F, dividerColor, composer, 6, 2);
+            nug.a(a.m(modifierCompanion, 0.0F, 4.0F, 1), 0.0F, dividerColor, composer, 6, 2);
             ImageVector propertyIcon = tud.a();
             boolean propertyEnabled = (Boolean) enabledState.getValue();
             boolean propertyChanged = composer.G(state);

@@ -18,6 +18,8 @@ import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.a;
+import androidx.compose.foundation.layout.d;
 
 /**
  * Composables for the file preview card. Each restart group key passed to startRestartGroup must
@@ -74,7 +76,7 @@ public abstract class FilePreviewKt {
             long j2 = TextUnitKt.getSp(13);
             // "$dirty & 14" forwards only the label's change bits, which sit in the text call's
             // first slot.
-            TextComposable.text(label, androidx.compose.foundation.layout.d.r(companion, 80.0f), j,
+            TextComposable.text(label, d.r(companion, 80.0f), j,
                     j2, null, null, null,
                     0L, null, null, 0L, 0,
                     false, 0, 0, null, null,
@@ -193,7 +195,7 @@ public abstract class FilePreviewKt {
             Function2 setModifier = ComposeLayout.SET_MODIFIER;
             NodeUpdater.set(v, setModifier, modifier3);
             Modifier companion = Modifier.Companion;
-            Modifier columnModifier = androidx.compose.foundation.layout.a.k(companion, 32.0f);
+            Modifier columnModifier = a.k(companion, 32.0f);
             MeasurePolicy measure = ColumnKt.columnMeasurePolicy(Arrangements.TOP, alignments.TOP_CENTER, v, 48);
             int compositeKeyHash2 = v.compoundKeyHash;
             SessionFactory compositionLocalMap2 = v.currentCompositionLocalMap();
@@ -210,18 +212,18 @@ public abstract class FilePreviewKt {
                 CompositionHelpers.applyCompositeKeyHash(compositeKeyHash2, v, compositeKeyHash2, function2);
             }
             NodeUpdater.set(v, setModifier, modifier5);
-            IconComposable.icon(type.getIcon(), type.getLabel(), androidx.compose.foundation.layout.d.n(companion, 72.0f), type.getColor(), v, 384,
+            IconComposable.icon(type.getIcon(), type.getLabel(), d.n(companion, 72.0f), type.getColor(), v, 384,
                     0);
-            SpacerBox.spacer(v, androidx.compose.foundation.layout.d.h(companion, 24.0f));
+            SpacerBox.spacer(v, d.h(companion, 24.0f));
             String name = file.getName();
             name.getClass();
             FontWeight medium = FontWeights.MEDIUM;
             TextComposable.text(name, null, themeColors.primaryTextColor(enabled), TextUnitKt.getSp(18), null,
                     medium, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, v, 199680, 0, 131026);
-            SpacerBox.spacer(v, androidx.compose.foundation.layout.d.h(companion, 4.0f));
+            SpacerBox.spacer(v, d.h(companion, 4.0f));
             // The chip background is the type colour at 10% alpha, clipped to 4f rounded corners.
-            Modifier chipModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(
+            Modifier chipModifier = a.l(androidx.compose.foundation.a.b(
                             ClipModifier.clip(companion, CornerShapes.rounded(4.0f)), Color2.withAlpha(type.getColor(), 0.1f), rectangle),
                     8.0f, 4.0f);
             MeasurePolicy measurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(alignments.TOP_START, false);
@@ -245,7 +247,7 @@ public abstract class FilePreviewKt {
                     v, 199680,
                             0, 131026);
             NodeHelpers.endNodeWithSpacer(v, true, companion, 24.0f, v);
-            Modifier cardModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(
+            Modifier cardModifier = a.k(androidx.compose.foundation.a.b(
                             ClipModifier.clip(SizeKt.fillMaxWidth(companion, 1.0f), CornerShapes.rounded(12.0f)),
                             themeColors.surfaceColor(enabled), rectangle),
                     16.0f);

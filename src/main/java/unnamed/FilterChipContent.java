@@ -8,6 +8,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.d;
 
 public final class FilterChipContent implements ComposableFunction3 {
     public final int alignment;
@@ -32,7 +33,7 @@ public final class FilterChipContent implements ComposableFunction3 {
         scopeReceiver.getClass();
         Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
         MutableState mutableState = this.pager;
-        Modifier clipped = ClipKt.clip(androidx.compose.foundation.layout.b.a.align(androidx.compose.foundation.layout.d.h(fillWidth, ((Number) mutableState.getValue()).floatValue()), AlignmentHolder.BOTTOM_CENTER), CornerShapes.rounded(16.0f, 16.0f, 0.0f, 0.0f, 12));
+        Modifier clipped = ClipKt.clip(androidx.compose.foundation.layout.b.a.align(d.h(fillWidth, ((Number) mutableState.getValue()).floatValue()), AlignmentHolder.BOTTOM_CENTER), CornerShapes.rounded(16.0f, 16.0f, 0.0f, 0.0f, 12));
         int stable = ThemeColors.STABLE;
         State state = this.pagerCount;
         Modifier background = androidx.compose.foundation.a.b(clipped, ThemeColors.surfaceColor((Boolean) state.getValue()), CornerShapes.RECTANGLE);

@@ -7,6 +7,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.a;
+import androidx.compose.foundation.layout.d;
 
 public final class GitPanelContent implements xf5
 {
@@ -30,7 +32,7 @@ public final class GitPanelContent implements xf5
                 final go2 composer = (go2)o1;
                 ((Integer)o2).getClass();
                 scope.getClass();
-                final Modifier paddedModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.c, 16.0f, 0.0f, 2);
+                final Modifier paddedModifier = a.m(androidx.compose.foundation.layout.d.c, 16.0f, 0.0f, 2);
                 final MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.START, composer, 0);
                 final int keyHash = composer.K();
                 final iy8 localMap = composer.c();
@@ -59,7 +61,7 @@ public final class GitPanelContent implements xf5
                 final yp4 exit = ui4.c(null, 3).a(ui4.i(3, null));
                 final sl2 content = r9f.c(-1001825837, new GitPanelContent(this.viewModel, uiState, 1), composer);
                 androidx.compose.animation.a.b(gf2.a, true, null, enter, exit, null, content, composer, 1600566, 18);
-                SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(Modifier.Companion, 80.0f));
+                SpacerBox.spacer(composer, d.h(Modifier.Companion, 80.0f));
                 composer.e();
                 return unit;
             }

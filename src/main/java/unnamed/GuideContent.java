@@ -12,6 +12,8 @@ import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.a;
+import androidx.compose.foundation.layout.d;
 
 /**
  * Composable content lambdas for the Git settings, feedback, history and chat screens, selected by {@code kind}.
@@ -52,7 +54,7 @@ public final class GuideContent implements TwoArgFunction {
                 // the previous output as it was. Every case that reads changed uses this same
                 // test.
                 if ((changed & 0x3) != 0x2 || !composer.isReady()) {
-                    IconComposable.icon(InboxIcons.getInboxIcon(), "消息盒子", androidx.compose.foundation.layout.d.n(baseModifier, 21.0f), ThemeColors.textSecondary(dark), composer, 0x1b0, 0);
+                    IconComposable.icon(InboxIcons.getInboxIcon(), "消息盒子", d.n(baseModifier, 21.0f), ThemeColors.textSecondary(dark), composer, 0x1b0, 0);
                 } else {
                     composer.stop();
                 }
@@ -62,7 +64,7 @@ public final class GuideContent implements TwoArgFunction {
                 ComposeHost composer = (ComposeHost) composerObj;
                 int changed = (int) changedObj;
                 if ((changed & 0x3) != 0x2 || !composer.isReady()) {
-                    IconComposable.icon(Colors.getBackIcon(), "返回", androidx.compose.foundation.layout.d.n(baseModifier, 22.0f), ThemeColors.textSecondary(dark), composer, 0x1b0, 0);
+                    IconComposable.icon(Colors.getBackIcon(), "返回", d.n(baseModifier, 22.0f), ThemeColors.textSecondary(dark), composer, 0x1b0, 0);
                 } else {
                     composer.stop();
                 }
@@ -72,7 +74,7 @@ public final class GuideContent implements TwoArgFunction {
                 ComposeHost composer = (ComposeHost) composerObj;
                 int changed = (int) changedObj;
                 if ((changed & 0x3) != 0x2 || !composer.isReady()) {
-                    Modifier padded = androidx.compose.foundation.layout.a.l(baseModifier, 14.0f, 12.0f);
+                    Modifier padded = a.l(baseModifier, 14.0f, 12.0f);
                     MeasurePolicy policy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0x0);
                     // keyHash and localMap are read from the composer before start(), because they
                     // describe the current position and locals. They are written onto the node
@@ -155,7 +157,7 @@ public final class GuideContent implements TwoArgFunction {
                 if ((changed & 0x3) != 0x2 || !composer.isReady()) {
                     // Uses the same column setup as case 2, with general-server notes in place of
                     // numbered steps.
-                    Modifier padded = androidx.compose.foundation.layout.a.l(baseModifier, 14.0f, 12.0f);
+                    Modifier padded = a.l(baseModifier, 14.0f, 12.0f);
                     MeasurePolicy policy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0x0);
                     int keyHash = composer.getSize();
                     SessionFactory localMap = composer.getPolicy();
@@ -235,8 +237,8 @@ public final class GuideContent implements TwoArgFunction {
                     // The icon, spacer and text below are emitted as children of this row, so they
                     // lay out left to right.
                     NodeUpdater.set(composer, ComposeLayout.SET_MODIFIER, modifier);
-                    IconComposable.icon(TextMateHelper.getVpnKeyIcon(), null, androidx.compose.foundation.layout.d.n(baseModifier, 24.0f), ThemeColors.accent(dark), composer, 0x1b0, 0);
-                    SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.r(baseModifier, 8.0f));
+                    IconComposable.icon(TextMateHelper.getVpnKeyIcon(), null, d.n(baseModifier, 24.0f), ThemeColors.accent(dark), composer, 0x1b0, 0);
+                    SpacerBox.spacer(composer, d.r(baseModifier, 8.0f));
                     TextComposable.text("SSH 密钥已生成", null, 0L, 0L, null, FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0x30006, 0, 0x1ffde);
                     composer.endNode();
                 } else {
@@ -248,7 +250,7 @@ public final class GuideContent implements TwoArgFunction {
                 ComposeHost composer = (ComposeHost) composerObj;
                 int changed = (int) changedObj;
                 if ((changed & 0x3) != 0x2 || !composer.isReady()) {
-                    Modifier padded = androidx.compose.foundation.layout.a.l(baseModifier, 14.0f, 12.0f);
+                    Modifier padded = a.l(baseModifier, 14.0f, 12.0f);
                     MeasurePolicy policy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0x0);
                     int keyHash = composer.getSize();
                     SessionFactory localMap = composer.getPolicy();
@@ -497,7 +499,7 @@ public final class GuideContent implements TwoArgFunction {
                 ComposeHost composer = (ComposeHost) composerObj;
                 int changed = (int) changedObj;
                 if ((changed & 0x3) != 0x2 || !composer.isReady()) {
-                    IconComposable.icon(SettingsIcon.getSettingsIcon(), "设置", androidx.compose.foundation.layout.d.n(baseModifier, 18.0f), ThemeColors.textSecondary(dark), composer, 0x1b0, 0);
+                    IconComposable.icon(SettingsIcon.getSettingsIcon(), "设置", d.n(baseModifier, 18.0f), ThemeColors.textSecondary(dark), composer, 0x1b0, 0);
                 } else {
                     composer.stop();
                 }
@@ -509,7 +511,7 @@ public final class GuideContent implements TwoArgFunction {
                 ComposeHost composer = (ComposeHost) composerObj;
                 int changed = (int) changedObj;
                 if ((changed & 0x3) != 0x2 || !composer.isReady()) {
-                    IconComposable.icon(SettingsIcon.getSettingsIcon(), "设置", androidx.compose.foundation.layout.d.n(baseModifier, 18.0f), ThemeColors.textSecondary(dark), composer, 0x1b0, 0);
+                    IconComposable.icon(SettingsIcon.getSettingsIcon(), "设置", d.n(baseModifier, 18.0f), ThemeColors.textSecondary(dark), composer, 0x1b0, 0);
                 } else {
                     composer.stop();
                 }
@@ -530,7 +532,7 @@ public final class GuideContent implements TwoArgFunction {
                 ComposeHost composer = (ComposeHost) composerObj;
                 int changed = (int) changedObj;
                 if ((changed & 0x3) != 0x2 || !composer.isReady()) {
-                    IconComposable.icon(IconsHolder.getClose(), "清除", androidx.compose.foundation.layout.d.n(baseModifier, 14.0f), ThemeColors.textHint(dark), composer, 0x1b0, 0);
+                    IconComposable.icon(IconsHolder.getClose(), "清除", d.n(baseModifier, 14.0f), ThemeColors.textHint(dark), composer, 0x1b0, 0);
                 } else {
                     composer.stop();
                 }
@@ -546,7 +548,7 @@ public final class GuideContent implements TwoArgFunction {
                     // color at 0.3 alpha and TreeNodeUtils.constantTwo. Because the clip wraps the
                     // inner modifiers before the color is applied, reordering the calls changes
                     // what the clip covers.
-                    SpacerBox.spacer(composer, androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.d.o(androidx.compose.foundation.layout.a.o(baseModifier, 0.0f, 12.0f, 0.0f, 4.0f, 5), 40.0f, 4.0f), CornerShapes.rounded(2.0f)), Color2.withAlpha(ThemeColors.textHint(dark), 0.3f), CornerShapes.RECTANGLE));
+                    SpacerBox.spacer(composer, androidx.compose.foundation.a.b(ClipKt.clip(d.o(a.o(baseModifier, 0.0f, 12.0f, 0.0f, 4.0f, 5), 40.0f, 4.0f), CornerShapes.rounded(2.0f)), Color2.withAlpha(ThemeColors.textHint(dark), 0.3f), CornerShapes.RECTANGLE));
                 } else {
                     composer.stop();
                 }

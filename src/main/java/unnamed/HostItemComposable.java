@@ -7,6 +7,8 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.a;
+import androidx.compose.foundation.layout.d;
 
 public final class HostItemComposable implements TriParamFunction {
    public final int variant;
@@ -44,7 +46,7 @@ public final class HostItemComposable implements TriParamFunction {
                host.stop();
             } else {
                Modifier modifier = Modifier.Companion;
-               Modifier padded = androidx.compose.foundation.layout.a.k(modifier, 16.0F);
+               Modifier padded = a.k(modifier, 16.0F);
                MeasurePolicy policy = LayoutPolicies.create(Arrangements.TOP, AlignmentHolder.CENTER_HORIZONTALLY, host, 48);
                int keyHash = host.getSize();
                SessionFactory locals = host.getPolicy();
@@ -85,7 +87,7 @@ public final class HostItemComposable implements TriParamFunction {
                }
 
                TextComposable.text(name, null, color, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 196608, 0, 131034);
-               SpacerBox.spacer(host, androidx.compose.foundation.layout.d.h(modifier, 4.0F));
+               SpacerBox.spacer(host, d.h(modifier, 4.0F));
                int ordinal = platform.ordinal();
                String hostName;
                if (ordinal != 0) {

@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.Density;
+import androidx.compose.foundation.layout.a;
+import androidx.compose.foundation.layout.d;
 
 /**
  * Shared sizes, easing curves and drawing helpers for the progress indicators. The composables
@@ -20,7 +22,7 @@ public abstract class IndicatorAnimations {
     public static final CubicBezier easeInGentle = new CubicBezier(0.1f, 0f, 0.45f, 1f);
     public static final CubicBezier easeOutGentle = new CubicBezier(0.4f, 0f, 0.2f, 1f);
 
-    public static final Modifier indicatorPadding = androidx.compose.foundation.layout.a.m(SemanticsModifiers.semantics(androidx.compose.ui.layout.a.b(Modifier.Companion, LayoutLambdas.semanticsBounds),
+    public static final Modifier indicatorPadding = a.m(SemanticsModifiers.semantics(androidx.compose.ui.layout.a.b(Modifier.Companion, LayoutLambdas.semanticsBounds),
                     true,
                     EditorActionLambda.ACTION_28),
             0f,
@@ -163,7 +165,7 @@ public abstract class IndicatorAnimations {
                     AnimationSpecFactory.infiniteRepeatable(new KeyframeAnimationSpec(h4), 0, 6),
                     null, composerImpl, 4536, 8);
 
-            Modifier finalModifier = androidx.compose.foundation.layout.d.n(
+            Modifier finalModifier = d.n(
                     SemanticsModifiers.semantics(mod, true, EditorActionLambda.ACTION_29), indicatorHeight);
 
             composerImpl.startReplaceableGroup(821870113);
@@ -288,7 +290,7 @@ public abstract class IndicatorAnimations {
                     infiniteTransition, 0f, 1f, AnimationSpecFactory.infiniteRepeatable(new KeyframeAnimationSpec(h4), 0, 6),
                     null, composerImpl, 4536, 8);
 
-            Modifier finalModifier = androidx.compose.foundation.layout.d.o(
+            Modifier finalModifier = d.o(
                     SemanticsModifiers.semantics(mod.then(indicatorPadding), true, EditorActionLambda.ACTION_29),
                     indicatorWidth, strokeWidth);
 
@@ -391,7 +393,7 @@ public abstract class IndicatorAnimations {
             composerImpl.endReplaceableGroup(false);
 
             Modifier semanticsNode = SemanticsModifiers.semantics(finalModifier, true, progressLamb);
-            Modifier finalNode = androidx.compose.foundation.layout.d.o(semanticsNode, indicatorWidth, strokeWidth);
+            Modifier finalNode = d.o(semanticsNode, indicatorWidth, strokeWidth);
 
             composerImpl.startReplaceableGroup(-1348540492);
             // The draw lambda key covers the cap slot marked changed, either color, and a new

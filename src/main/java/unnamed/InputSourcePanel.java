@@ -19,6 +19,8 @@ import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.material3.ButtonKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.a;
+import androidx.compose.foundation.layout.d;
 
 /**
  * Renders one of four composable bodies, chosen by stateKind, which each constructor fixes: 0 is
@@ -335,7 +337,7 @@ public final class InputSourcePanel implements SuspendFunction2 {
                         // Fixed label at 12 sp in the secondary text colour.
                         TextComposable.text("代码来源:", null, ThemeColors.secondaryText((Boolean) checkedState.getValue()), spGet, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 3078, 0, 131058);
-                        SpacerBox.spacer(host, androidx.compose.foundation.layout.d.r(modifier, 8.0F));
+                        SpacerBox.spacer(host, d.r(modifier, 8.0F));
                         Modifier modifier2 = androidx.compose.foundation.a.b(ClipKt.clip(modifier, RoundedShapes.of(6.0F)),
                                 ThemeColors.chipBackground((Boolean) checkedState.getValue()), rectangleShape);
                         Object currentValue8 = host.getCurrentValue();
@@ -346,7 +348,7 @@ public final class InputSourcePanel implements SuspendFunction2 {
                         }
                         // Clicking anywhere on the chip runs the cached action bound to
                         // toggleState, not only clicking the radio button.
-                        Modifier modifier3 = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7,
+                        Modifier modifier3 = a.l(androidx.compose.foundation.a.f(7,
                                 (NullaryFunction) currentValue8, modifier2, null, false), 8.0F, 4.0F);
                         MeasurePolicy rowPolicy3 = RowKt.rowMeasurePolicy(start, verticalCenter, host, 48);
                         int uniqueId6 = host.getSize();
@@ -377,7 +379,7 @@ public final class InputSourcePanel implements SuspendFunction2 {
                             host.commit(currentValue9);
                         }
                         SelectionControl.radioButton(inEditor, (NullaryFunction) currentValue9,
-                                androidx.compose.foundation.layout.d.n(modifier, 16.0F), false,
+                                d.n(modifier, 16.0F), false,
                                 SelectionControlColors.colors(ThemeColors.accent((Boolean) checkedState.getValue()), host),
                                 null, host, 432, 40);
                         long spGet2 = StringFormatter.spacedFontSize(modifier, 4.0F, host, 11);
@@ -391,7 +393,7 @@ public final class InputSourcePanel implements SuspendFunction2 {
                                 0, 131058);
                         // Closes the first chip.
                         host.onDetach();
-                        SpacerBox.spacer(host, androidx.compose.foundation.layout.d.r(modifier, 8.0F));
+                        SpacerBox.spacer(host, d.r(modifier, 8.0F));
                         Modifier modifier4 = androidx.compose.foundation.a.b(ClipKt.clip(modifier, RoundedShapes.of(6.0F)),
                                 ThemeColors.chipBackground((Boolean) checkedState.getValue()), rectangleShape);
                         Object currentValue10 = host.getCurrentValue();
@@ -399,7 +401,7 @@ public final class InputSourcePanel implements SuspendFunction2 {
                             currentValue10 = new StateSetter2(toggleState, 1);
                             host.commit(currentValue10);
                         }
-                        Modifier modifier5 = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7,
+                        Modifier modifier5 = a.l(androidx.compose.foundation.a.f(7,
                                 (NullaryFunction) currentValue10, modifier4, null, false), 8.0F, 4.0F);
                         MeasurePolicy rowPolicy4 = RowKt.rowMeasurePolicy(start, verticalCenter, host, 48);
                         int uniqueId7 = host.getSize();
@@ -430,7 +432,7 @@ public final class InputSourcePanel implements SuspendFunction2 {
                         // Shows the manual-input choice as selected exactly when toggleState is
                         // false.
                         SelectionControl.radioButton(manualInput, (NullaryFunction) currentValue11,
-                                androidx.compose.foundation.layout.d.n(modifier, 16.0F), false,
+                                d.n(modifier, 16.0F), false,
                                 SelectionControlColors.colors(ThemeColors.accent((Boolean) checkedState.getValue()), host),
                                 null, host, 432, 40);
                         long spGet3 = StringFormatter.spacedFontSize(modifier, 4.0F, host, 11);
@@ -456,7 +458,7 @@ public final class InputSourcePanel implements SuspendFunction2 {
                             String value4 = (String) codeState.getValue();
                             RoundedShape roundedShape4 = RoundedShapes.of(10.0F);
                             // Full width, passed the bounds 80 and 150.
-                            Modifier codeModifier = androidx.compose.foundation.layout.d.i(
+                            Modifier codeModifier = d.i(
                                     SizeKt.fillMaxWidth(modifier, 1.0F), 80.0F, 150.0F);
                             long spGet4 = TextUnitKt.getSp(13);
                             // Code field text is 13 sp in the code font family.
@@ -488,7 +490,7 @@ public final class InputSourcePanel implements SuspendFunction2 {
                             // with its own key, so the endGroup that follows always has a partner.
                             if (!StringUtils2.isBlank(editorText)) {
                                 host.startGroup(-1215193535);
-                                Modifier modifier6 = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(
+                                Modifier modifier6 = a.k(androidx.compose.foundation.a.b(
                                         SizeKt.fillMaxWidth(modifier, 1.0F),
                                         ThemeColors.chipBackground((Boolean) darkState.getValue()), RoundedShapes.of(8.0F)), 8.0F);
                                 MeasurePolicy boxPolicy3 = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);

@@ -14,6 +14,8 @@ import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.a;
+import androidx.compose.foundation.layout.d;
 
 public final class InstalledSoftwareContentLambda implements TriParamFunction {
     public final int kind;
@@ -54,7 +56,7 @@ public final class InstalledSoftwareContentLambda implements TriParamFunction {
                 rowScope.getClass();
                 if ((intValue & 17) != 16 || !composeHost.isReady()) {
                     Modifier companion = Modifier.Companion;
-                    Modifier padded = androidx.compose.foundation.layout.a.k(companion, 16.0f);
+                    Modifier padded = a.k(companion, 16.0f);
                     MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Alignment2.COLUMN_DEFAULT, AlignmentHolder.START, composeHost, 0);
                     int modifierKey = composeHost.getSize();
                     SessionFactory policy = composeHost.getPolicy();
@@ -89,7 +91,7 @@ public final class InstalledSoftwareContentLambda implements TriParamFunction {
                         composeHost.select(514168744);
                     }
                     composeHost.clear();
-                    SpacerBox.spacer(composeHost, androidx.compose.foundation.layout.d.h(companion, 12.0f));
+                    SpacerBox.spacer(composeHost, d.h(companion, 12.0f));
                     String groupKey = software.getGroupKey();
                     SoftwareDetailComposables.showSoftwareDetailRow(48, composeHost, "", StringUtils2.isBlank(groupKey) ? "--" : groupKey, isDark);
                     String manageType = software.getManageType();

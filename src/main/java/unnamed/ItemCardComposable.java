@@ -10,6 +10,7 @@ import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.a;
 
 public final class ItemCardComposable extends LambdaBase implements Function4 {
    final List items;
@@ -55,7 +56,7 @@ public final class ItemCardComposable extends LambdaBase implements Function4 {
          composer.select(-727291739);
          Modifier clipped = ClipKt.clip(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), CornerShapes.rounded(6.0F));
          int colorIndex = ThemeColors.INDEX;
-         Modifier styled = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(clipped, ThemeColors.colorFor(this.isDark),
+         Modifier styled = a.k(androidx.compose.foundation.a.b(clipped, ThemeColors.colorFor(this.isDark),
                CornerShapes.RECTANGLE), 10.0F);
          Alignment.Vertical alignment = AlignmentHolder.CENTER_VERTICALLY;
          MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Alignment2.INSTANCE, alignment, composer, 48);

@@ -12,6 +12,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.a;
 
 public final class ItemRowContent extends LambdaBase implements Function4 {
     final List items;
@@ -41,10 +42,10 @@ public final class ItemRowContent extends LambdaBase implements Function4 {
             composer2.select(-1247979874);
             String title = (String) item.first();
             String content = (String) item.second();
-            Modifier modifier = androidx.compose.foundation.layout.a.m(
+            Modifier modifier = a.m(
                     SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F, 2.0F, 1);
             int styleId = ThemeColors.STYLE_ID;
-            Modifier modifier2 = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(modifier,
+            Modifier modifier2 = a.k(androidx.compose.foundation.a.b(modifier,
                     ThemeColors.cardBackground(this.isDark), CornerShapes.rounded(4.0f)), 6.0f);
             Alignment.Horizontal alignment = AlignmentHolder.START;
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.START, alignment, composer2, 0);

@@ -15,6 +15,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.a;
+import androidx.compose.foundation.layout.d;
 
 /**
  * Composes one console log row: time, message, and optional location and detail lines. items must
@@ -80,7 +82,7 @@ public final class LogEntryRow extends LambdaBase implements Function4 {
             // thread.
             String formatted = this.timeFormat.format(new Date(consoleLogEntry.timestamp));
             Modifier modifier = Modifier.Companion;
-            Modifier columnModifier = androidx.compose.foundation.layout.a.m(modifier, 0.0f, 1.0f, 1);
+            Modifier columnModifier = a.m(modifier, 0.0f, 1.0f, 1);
             Alignment.Horizontal horizontalStart = AlignmentHolder.START;
             MeasurePolicy rememberBoxPolicy = ColumnKt.columnMeasurePolicy(Arrangements.CENTER, horizontalStart, composer, 0);
             int hash2 = composer.getSize();
@@ -132,7 +134,7 @@ public final class LogEntryRow extends LambdaBase implements Function4 {
             long timeColor = ThemeColors.textColor(this.isDark);
             // The time column is 62 dp wide. The tag and detail lines below are indented by the
             // same 62 dp to line up with the message.
-            Modifier m41 = androidx.compose.foundation.layout.d.r(modifier, 62.0f);
+            Modifier m41 = d.r(modifier, 62.0f);
             LabeledText diff = ColorScheme3.TEXT_STYLE;
             float weight = 1.0f;
             TextComposable.text(formatted, m41, timeColor, timeSize, null, null, diff, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 130992);
@@ -152,7 +154,7 @@ public final class LogEntryRow extends LambdaBase implements Function4 {
                 String strConcat = tag + ":" + consoleLogEntry.location;
                 long locationSize = TextUnitKt.getSp(8);
                 long locationColor = ThemeColors.textColor(this.isDark);
-                TextComposable.text(strConcat, androidx.compose.foundation.layout.a.o(modifier, 62.0f, 0.0f, 0.0f, 0.0f, 14), locationColor, locationSize, null, null,
+                TextComposable.text(strConcat, a.o(modifier, 62.0f, 0.0f, 0.0f, 0.0f, 14), locationColor, locationSize, null, null,
                         diff, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 130992);
             } else {
                 // Both empty branches use the same group key so the group structure stays
@@ -166,7 +168,7 @@ public final class LogEntryRow extends LambdaBase implements Function4 {
                 String errorMessage = consoleLogEntry.detail;
                 long detailSize = TextUnitKt.getSp(8);
                 long detailColor = ColorKt.Color(4294937216L);
-                TextComposable.text(errorMessage, androidx.compose.foundation.layout.a.o(modifier, 62.0f, 0.0f, 0.0f, 0.0f, 14), detailColor, detailSize, null, null,
+                TextComposable.text(errorMessage, a.o(modifier, 62.0f, 0.0f, 0.0f, 0.0f, 14), detailColor, detailSize, null, null,
                         diff, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 130992);
             } else {
                 composer.select(1645602082);

@@ -23,6 +23,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.a;
 
 public abstract class MarkdownRenderer {
     public static final void renderStyledText(AnnotatedString text, TextStyle style, boolean isDark, Modifier modifier, ComposeHost composer, int changed, int defaults) {
@@ -214,7 +215,7 @@ public abstract class MarkdownRenderer {
                 Shape cellShape = CornerShapes.RECTANGLE;
                 // Header cells use 6.0f where body cells use 5.0f. Both use 8.0f and the same
                 // border colour.
-                Modifier cellModifier = androidx.compose.foundation.layout.a.l(BorderModifiers.c(androidx.compose.foundation.a.b(modifierCompanion, background, cellShape), 1.0f, borderColor, cellShape), 8.0f, isHeader ? 6.0f : 5.0f);
+                Modifier cellModifier = a.l(BorderModifiers.c(androidx.compose.foundation.a.b(modifierCompanion, background, cellShape), 1.0f, borderColor, cellShape), 8.0f, isHeader ? 6.0f : 5.0f);
                 MeasurePolicy cellPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
                 int cellKey = composerImpl.P;
                 SessionFactory cellLocals = composerImpl.R();

@@ -19,6 +19,8 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.a;
+import androidx.compose.foundation.layout.d;
 
 /**
  * Item content for a lazy list. It draws the ChatListItem at the given index as a text bubble, a
@@ -107,7 +109,7 @@ public final class MessageItemContent extends LambdaBase implements Function4 {
                 int colorIndex = ThemeColors.BASE_INDEX;
                 // The background is tinted at 0.15 for the theme, unlike the bubbleBackground
                 // color used for ChatMessage2.
-                Modifier bubbleModifier = androidx.compose.foundation.layout.a.l(ComposeNodeGroup.tintedBackground(isDark, 0.15F, padded, brush), 14.0F, 10.0F);
+                Modifier bubbleModifier = a.l(ComposeNodeGroup.tintedBackground(isDark, 0.15F, padded, brush), 14.0F, 10.0F);
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                 // The inner box repeats the node sequence above: size key, policy, materialized
                 // modifier, then start and the same setters.
@@ -191,7 +193,7 @@ public final class MessageItemContent extends LambdaBase implements Function4 {
                         ComposeSetter.set(composer, modifierKey, nodeModifier);
                         Modifier padded = ClipKt.clip(SizeKt.fillMaxWidth(modifierCompanion, 0.85F), CornerShapes.rounded(16.0F, 16.0F, 16.0F, 4.0F));
                         int colorIndex = ThemeColors.BASE_INDEX;
-                        Modifier bubbleModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(padded, ThemeColors.bubbleBackground(isDark), brush), 14.0F, 10.0F);
+                        Modifier bubbleModifier = a.l(androidx.compose.foundation.a.b(padded, ThemeColors.bubbleBackground(isDark), brush), 14.0F, 10.0F);
                         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                         int innerKey = composer.getSize();
                         SessionFactory innerNode = composer.getPolicy();
@@ -252,7 +254,7 @@ public final class MessageItemContent extends LambdaBase implements Function4 {
                             ComposeSetter.set(composer, modifierKey, nodeModifier);
                             Modifier padded = ClipKt.clip(SizeKt.fillMaxWidth(modifierCompanion, 0.85F), CornerShapes.rounded(16.0F, 16.0F, 16.0F, 4.0F));
                             int colorIndex = ThemeColors.BASE_INDEX;
-                            Modifier bubbleModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(padded, ThemeColors.bubbleBackground(isDark), brush), 14.0F, 10.0F);
+                            Modifier bubbleModifier = a.l(androidx.compose.foundation.a.b(padded, ThemeColors.bubbleBackground(isDark), brush), 14.0F, 10.0F);
                             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                             int innerKey = composer.getSize();
                             SessionFactory innerNode = composer.getPolicy();
@@ -360,7 +362,7 @@ public final class MessageItemContent extends LambdaBase implements Function4 {
                     }
                     Modifier modifier = ClipKt.clip(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), CornerShapes.rounded(8.0F));
                     int colorIndex = ThemeColors.BASE_INDEX;
-                    Modifier iconModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(modifier, ThemeColors.bubbleBackground(isDark), brush), 10.0F, 6.0F);
+                    Modifier iconModifier = a.l(androidx.compose.foundation.a.b(modifier, ThemeColors.bubbleBackground(isDark), brush), 10.0F, 6.0F);
                     // The column holds the clickable header row and, below it, the animated
                     // details.
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.START, composer, 0);
@@ -452,7 +454,7 @@ public final class MessageItemContent extends LambdaBase implements Function4 {
                         composer.clear();
                     }
                     // The content description follows the expanded flag, as does the rotation.
-                    IconComposable.icon(AddIconSource.expandIcon(), ((Boolean) expanded.getValue()).booleanValue() ? "收起" : "展开", RotateModifier.rotate(androidx.compose.foundation.layout.d.n(modifierCompanion, 16.0F), ((Number) rotation.getValue()).floatValue()), ThemeColors.textSecondary(isDark), composer, 0, 0);
+                    IconComposable.icon(AddIconSource.expandIcon(), ((Boolean) expanded.getValue()).booleanValue() ? "收起" : "展开", RotateModifier.rotate(d.n(modifierCompanion, 16.0F), ((Number) rotation.getValue()).floatValue()), ThemeColors.textSecondary(isDark), composer, 0, 0);
                     composer.onDetach();
                     boolean booleanValue = (Boolean) expanded.getValue();
                     // The details lambda is remembered under a fixed key so its identity holds

@@ -4,6 +4,7 @@ import androidx.compose.ui.Modifier;
 
 import com.welmevel.MainActivity;
 import androidx.compose.material3.ColorScheme;
+import androidx.compose.foundation.layout.d;
 
 /**
  * Composable body chosen by index: 0 draws the cached mic-off icon, and any other index draws a
@@ -83,7 +84,7 @@ public final class MicToggleContent implements SuspendFunction2 {
                     // The state value must be a Number. Its float value becomes the alpha of a
                     // 20-unit size modifier, and the tint comes from contentColor of the consumed
                     // scheme.
-                    IconComposable.icon(micOff, "停止录音", ComposeHelpers.withAlpha(androidx.compose.foundation.layout.d.n(Modifier.Companion, 20f), ((Number)state.getValue()).floatValue()), ((ColorScheme)composer.consume(DimensionsKey.key)).contentColor, composer, 48, 0);
+                    IconComposable.icon(micOff, "停止录音", ComposeHelpers.withAlpha(d.n(Modifier.Companion, 20f), ((Number)state.getValue()).floatValue()), ((ColorScheme)composer.consume(DimensionsKey.key)).contentColor, composer, 48, 0);
                 }
                 return Unit.INSTANCE;
             }

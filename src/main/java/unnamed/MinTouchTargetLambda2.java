@@ -7,6 +7,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.d;
 
 public final class MinTouchTargetLambda2 extends LambdaBase implements SuspendFunction2 {
     final Modifier $semanticsModifier;
@@ -35,7 +36,7 @@ public final class MinTouchTargetLambda2 extends LambdaBase implements SuspendFu
             if (size != 9205357640488583168L) {
                 composeHost.select(-837727128);
                 Arrangement arrangement = this.$isLeft ? HorizontalArrangements.START : HorizontalArrangements.END;
-                Modifier coroutineContextNode2 = androidx.compose.foundation.layout.d.m(
+                Modifier coroutineContextNode2 = d.m(
                         this.$semanticsModifier, PackedSizes.width(this.$minTouchTargetSize),
                         PackedSizes.height(this.$minTouchTargetSize), 0.0F, 0.0F, 12);
                 Clock2 offsetProvider = this.$offsetProvider;

@@ -19,6 +19,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.a;
+import androidx.compose.foundation.layout.d;
 
 /**
  * Compose screen for a web view's stored data, plus helpers for DOM element paths and JSON
@@ -119,8 +121,8 @@ public abstract class NavigationPanels {
             Modifier modifierCompanion = Modifier.Companion;
             // Padding value shared by the header row and each list.
             float f = 6;
-            Modifier modifierH = androidx.compose.foundation.layout.d.h(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 28);
-            Modifier modifierM = androidx.compose.foundation.layout.a.m(modifierH, f, 0.0f, 2);
+            Modifier modifierH = d.h(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 28);
+            Modifier modifierM = a.m(modifierH, f, 0.0f, 2);
             Alignment.Vertical verticalCenter = AlignmentHolder.CENTER_VERTICALLY;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.SPACE_BETWEEN, verticalCenter, composerImplV, 54);
             int iP2 = composerImplV.K();
@@ -168,7 +170,7 @@ public abstract class NavigationPanels {
                     objE7 = new ValueSetterAction(str5, state4, 1);
                     composerImplV.y(objE7);
                 }
-                Modifier modifierM2 = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7, (ff5) objE7, modifierBackground, null, false), 6, 2);
+                Modifier modifierM2 = a.l(androidx.compose.foundation.a.f(7, (ff5) objE7, modifierBackground, null, false), 6, 2);
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.TOP_START, false);
                 int iP4 = composerImplV.K();
                 iy8 localMap4 = composerImplV.R();
@@ -198,7 +200,7 @@ public abstract class NavigationPanels {
                 objE8 = new ToggleAction(mutableState2, 26);
                 composerImplV.y(objE8);
             }
-            ActionButton.ButtonContent((ff5) objE8, androidx.compose.foundation.layout.d.n(modifierCompanion, 22), false, null, null, ComposableLambdaFactory.composableLambda(-103218098, new LambdaParams(z, 24, (byte) 0), composerImplV), composerImplV, 196662, 28);
+            ActionButton.ButtonContent((ff5) objE8, d.n(modifierCompanion, 22), false, null, null, ComposableLambdaFactory.composableLambda(-103218098, new LambdaParams(z, 24, (byte) 0), composerImplV), composerImplV, 196662, 28);
             composerImplV.U(true);
             String str7 = (String) state4.getValue();
             List emptyList = qf4.a;
@@ -231,7 +233,7 @@ public abstract class NavigationPanels {
                         // shows an empty list rather than the placeholder.
                         if (!StringUtils2.isBlank((String) state2.getValue()) && !Objects2.areEqual((String) state2.getValue(), "{}")) {
                             composerImplV.o(-1290093892);
-                            Modifier modifierM3 = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.c, f, 0.0f, 2);
+                            Modifier modifierM3 = a.m(androidx.compose.foundation.layout.d.c, f, 0.0f, 2);
                             // Mask 112 selects the z slot, and 32 marks z as changed. The row
                             // callback captures z, so it is rebuilt on a z change as well as on a
                             // list change.
@@ -328,7 +330,7 @@ public abstract class NavigationPanels {
                             composerImplV.U(false);
                         } else {
                             composerImplV.o(-1291885413);
-                            Modifier modifierM4 = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.c, f, 0.0f, 2);
+                            Modifier modifierM4 = a.m(androidx.compose.foundation.layout.d.c, f, 0.0f, 2);
                             boolean zG4 = composerImplV.G(list3) | ((i2 & 112) == 32);
                             Object objE12 = composerImplV.E();
                             if (zG4 || objE12 == composerEmpty) {
@@ -366,7 +368,7 @@ public abstract class NavigationPanels {
                         List list5 = (List) objE13;
                         if (!StringUtils2.isBlank((String) state3.getValue()) && !Objects2.areEqual((String) state3.getValue(), "{}")) {
                             composerImplV.o(-1288289382);
-                            Modifier modifierM5 = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.c, f, 0.0f, 2);
+                            Modifier modifierM5 = a.m(androidx.compose.foundation.layout.d.c, f, 0.0f, 2);
                             boolean zG5 = composerImplV.G(list5) | ((i2 & 112) == 32);
                             Object objE14 = composerImplV.E();
                             if (zG5 || objE14 == composerEmpty) {

@@ -5,6 +5,7 @@ import androidx.compose.foundation.text.KeyboardActions;
 import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.material3.TextFieldColors;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.d;
 
 public final class OutlinedTextFieldContent2 extends LambdaBase implements SuspendFunction2 {
     final Modifier modifier;
@@ -67,7 +68,7 @@ public final class OutlinedTextFieldContent2 extends LambdaBase implements Suspe
             final boolean info = OutlinedTextFieldContent2.this.isError;
             String errorMessage = StringResources.get(composer, com.welmevel.R.string.default_error_message);
             float minWidth = TextFieldDefaults.DefaultPadding;
-            Modifier sizedModifier = androidx.compose.foundation.layout.d.a(info ? SemanticsModifiers.semantics(OutlinedTextFieldContent2.this.modifier, false, new ErrorSemantics(errorMessage)) : OutlinedTextFieldContent2.this.modifier, 280.0F, 56.0F);
+            Modifier sizedModifier = d.a(info ? SemanticsModifiers.semantics(OutlinedTextFieldContent2.this.modifier, false, new ErrorSemantics(errorMessage)) : OutlinedTextFieldContent2.this.modifier, 280.0F, 56.0F);
             final long color = ((ColorUtils) OutlinedTextFieldContent2.this.colors.resolveColor(OutlinedTextFieldContent2.this.isError, composer).getValue()).value;
 
             final SolidColor brush = new SolidColor(color);

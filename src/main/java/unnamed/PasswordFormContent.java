@@ -11,6 +11,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.a;
+import androidx.compose.foundation.layout.d;
 
 public final class PasswordFormContent implements ComposableFunction3 {
 
@@ -69,7 +71,7 @@ public final class PasswordFormContent implements ComposableFunction3 {
             composer.i();
         } else {
             Modifier modifierCompanion = Modifier.Companion;
-            Modifier paddedModifier = androidx.compose.foundation.layout.a.k(modifierCompanion, 20.0f);
+            Modifier paddedModifier = a.k(modifierCompanion, 20.0f);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.START, composer, 0);
             int compositeKeyHash = composer.K();
             LayoutNodeRef localMap = composer.c();
@@ -120,7 +122,7 @@ public final class PasswordFormContent implements ComposableFunction3 {
                         false, null, null, null, true, 0,
                         0, null, shape, colors, composer, 102236592, 12582912, 0, 1965752
                 );
-                SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(modifierCompanion, 14.0f));
+                SpacerBox.spacer(composer, d.h(modifierCompanion, 14.0f));
                 composer.k();
             } else {
                 composer.o(1873625234);

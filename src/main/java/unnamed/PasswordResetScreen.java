@@ -18,6 +18,8 @@ import androidx.compose.material3.ButtonKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.a;
+import androidx.compose.foundation.layout.d;
 
 /**
  * Composable screen for resetting a password by email or SMS code, with account, code, new
@@ -161,7 +163,7 @@ public abstract class PasswordResetScreen {
             TopBarColors topBarColors = ComposeStateHelpers.colorsWithDefaults(containerColor, ThemeColors.onBackground(z), contentColor, 0L, composer, 18);
             TopBar.render(ResetPasswordTexts.title, null, navigationIcon, null, null, topBarColors, null, composer, 390, 90);
 
-            Modifier formModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.c, 24.0f, 0.0f, 2);
+            Modifier formModifier = a.m(androidx.compose.foundation.layout.d.c, 24.0f, 0.0f, 2);
             MeasurePolicy formPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(16.0f, true, DirectionalHalfOffset.INSTANCE), AlignmentHolder.CENTER_HORIZONTALLY, composer, 6);
             int keyHash2 = composer.getCompoundKeyHash();
             SessionFactory locals2 = composer.getCurrentLocals();
@@ -228,7 +230,7 @@ public abstract class PasswordResetScreen {
                 }
                 Modifier clickable = androidx.compose.foundation.a.f(7, (NullaryFunction) onTabClick, tabBackground, null, false);
 
-                Modifier tabModifier = androidx.compose.foundation.layout.a.m(clickable, 0.0f, 12.0f, 1);
+                Modifier tabModifier = a.m(clickable, 0.0f, 12.0f, 1);
                 MeasurePolicy tabBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
                 int keyHash4 = composer.getCompoundKeyHash();
                 SessionFactory locals4 = composer.getCurrentLocals();
@@ -268,7 +270,7 @@ public abstract class PasswordResetScreen {
 
                 // The icon depends only on the method: the "email" tab shows SendIconSource and
                 // any other tab shows EditIconSource.
-                IconView.icon(Equality.areEqual(method, "email") ? SendIconSource.get() : EditIconSource.get(), null, androidx.compose.foundation.layout.d.n(Modifier.Companion, 16.0f), selected ? ThemeColors.primary(z) : ThemeColors.secondaryText(z), composer, 432, 0);
+                IconView.icon(Equality.areEqual(method, "email") ? SendIconSource.get() : EditIconSource.get(), null, d.n(Modifier.Companion, 16.0f), selected ? ThemeColors.primary(z) : ThemeColors.secondaryText(z), composer, 432, 0);
 
                 long fontSize = StringFormatter.spacerThenFontSize(Modifier.Companion, 6.0f, composer, 14);
 
@@ -390,7 +392,7 @@ public abstract class PasswordResetScreen {
             }
             Modifier buttonClickable = androidx.compose.foundation.a.f(7, (NullaryFunction) onReset, buttonBackground, null, false);
 
-            Modifier buttonModifier = androidx.compose.foundation.layout.a.m(buttonClickable, 0.0f, 14.0f, 1);
+            Modifier buttonModifier = a.m(buttonClickable, 0.0f, 14.0f, 1);
             MeasurePolicy buttonBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
             int keyHash7 = composer.getCompoundKeyHash();
             SessionFactory locals7 = composer.getCurrentLocals();

@@ -11,6 +11,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.a;
+import androidx.compose.foundation.layout.d;
 
 public final class PlatformFilterChipContent extends LambdaBase implements zf5 {
    final List items;
@@ -66,7 +68,7 @@ public final class PlatformFilterChipContent extends LambdaBase implements zf5 {
             $composer.updateRememberedValue(it$iv);
          }
 
-         Modifier clickable = androidx.compose.foundation.layout.a.l(
+         Modifier clickable = a.l(
             androidx.compose.foundation.a.f(7, (ff5) it$iv, background, null, false), 12.0F, 6.0F
          );
          VerticalBiasAlignment alignment = FlowUtils.vertical_centre_burette_bulb;
@@ -117,7 +119,7 @@ public final class PlatformFilterChipContent extends LambdaBase implements zf5 {
                0,
                131026
             );
-            SpacerBox.spacer($composer, androidx.compose.foundation.layout.d.r(modifierCompanion, 4.0F));
+            SpacerBox.spacer($composer, d.r(modifierCompanion, 4.0F));
             TextComposable.text(
                String.valueOf(count),
                null,

@@ -20,6 +20,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.material3.ButtonKt;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.layout.a;
 
 /**
  * This is the body of the plugin detail screen as a three-argument function. All state is captured
@@ -92,7 +93,7 @@ public final class PluginDetailScreen implements TriParamFunction {
         // The scroll state is remembered through the composer, so the offset persists across
         // recompositions at this position.
         Modifier modifier = ComposeUtils.verticalScroll(d.c, ComposeUtils.rememberScrollState(composer));
-        Modifier padded = androidx.compose.foundation.layout.a.n(modifier, 16f, 12f, 16f, 4f);
+        Modifier padded = a.n(modifier, 16f, 12f, 16f, 4f);
 
         // Scrollable content column
         MeasurePolicy boxPolicy = ColumnKt.columnMeasurePolicy(
@@ -230,7 +231,7 @@ public final class PluginDetailScreen implements TriParamFunction {
             String description = this.plugin.getDescription();
             long bodySize = TextUnitKt.getSp(13);
             long bodyColor = ThemeColors.secondaryText(this.darkTheme);
-            TextComposable.text(description, androidx.compose.foundation.layout.a.o(paddingDP, 9f, 8f, 0f, 0f, 12),
+            TextComposable.text(description, a.o(paddingDP, 9f, 8f, 0f, 0f, 12),
                     bodyColor, bodySize, null, null, null, 0L, null, null, TextUnitKt.getSp(20), 0, false, 0, 0,
                     null, null, composer, 3072, 6, 130032);
             composer.onDetach();
@@ -299,7 +300,7 @@ public final class PluginDetailScreen implements TriParamFunction {
                 String changelog1 = latestVersion1.getChangelog();
                 long bodySize = TextUnitKt.getSp(13);
                 long bodyColor = ThemeColors.secondaryText(this.darkTheme);
-                TextComposable.text(changelog1, androidx.compose.foundation.layout.a.o(paddingDP, 9f, 8f, 0f, 0f, 12),
+                TextComposable.text(changelog1, a.o(paddingDP, 9f, 8f, 0f, 0f, 12),
                         bodyColor, bodySize, null, null, null, 0L, null, null, TextUnitKt.getSp(20), 0, false, 0, 0,
                         null, null, composer, 3072, 6, 130032);
                 composer.onDetach();
@@ -358,7 +359,7 @@ public final class PluginDetailScreen implements TriParamFunction {
             composer.onDetach();
             // This uses the same content class as the author card, but it is constructed with 1
             // instead of 0.
-            FlowLayouts.flowRow(androidx.compose.foundation.layout.a.o(paddingDP, 9f, 8f, 0f, 0f, 12),
+            FlowLayouts.flowRow(a.o(paddingDP, 9f, 8f, 0f, 0f, 12),
                     new SpacedArrangement(6f, true, DirectionalHalfOffset.INSTANCE),
                     new SpacedArrangement(4f, true, DirectionalHalfOffset.INSTANCE), 0, 0, null,
                     ComposableLambdaFactory2.composableLambda(-172520571,
@@ -437,7 +438,7 @@ public final class PluginDetailScreen implements TriParamFunction {
                 PluginVersion pluginVersion = (PluginVersion) vObj;
 
                 // Version row
-                Modifier vModifier = androidx.compose.foundation.layout.a.o(SizeKt.fillMaxWidth(paddingDP, 1.0f), 9f, 6f, 0f, 0f, 12);
+                Modifier vModifier = a.o(SizeKt.fillMaxWidth(paddingDP, 1.0f), 9f, 6f, 0f, 0f, 12);
                 MeasurePolicy vPolicy = ConstraintsHelper.rowMeasurePolicy(Arrangements.START,
                         AlignmentHolder.TOP, composer, 48);
                 int vKey = composer.getSize();
@@ -563,7 +564,7 @@ public final class PluginDetailScreen implements TriParamFunction {
                         String changelogText = pluginVersion.getChangelog();
                         long changelogSize = TextUnitKt.getSp(12);
                         long changelogColor = ThemeColors.secondaryText(this.darkTheme);
-                        Modifier changelogMod = androidx.compose.foundation.layout.a.o(paddingDP, 0f, 2f, 0f, 0f, 13);
+                        Modifier changelogMod = a.o(paddingDP, 0f, 2f, 0f, 0f, 13);
                         TextComposable.text(changelogText, changelogMod,
                                 changelogColor,
                                 changelogSize, null,
@@ -606,7 +607,7 @@ public final class PluginDetailScreen implements TriParamFunction {
         composer.onDetach();
 
         // Sticky bottom action bar
-        Modifier bottomMod = androidx.compose.foundation.layout.a.l(
+        Modifier bottomMod = a.l(
                 transformer.transform(
                         androidx.compose.foundation.a.b(SizeKt.fillMaxWidth(paddingDP, 1.0f),
                                 ThemeColors.barBackground(this.darkTheme),

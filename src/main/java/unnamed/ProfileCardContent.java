@@ -13,6 +13,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.a;
 
 public final class ProfileCardContent implements TriParamFunction {
 
@@ -91,7 +92,7 @@ public final class ProfileCardContent implements TriParamFunction {
         EmptyMarker2 emptyMarker = ComposerConstants.EMPTY;
         if (!empty) {
             composer.startGroup(1841016454);
-            Modifier rowModifier = androidx.compose.foundation.layout.a.l(ScrollModifiers.withScroll(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F),
+            Modifier rowModifier = a.l(ScrollModifiers.withScroll(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F),
                     ScrollModifiers.rememberScroll(composer)), 16.0F, 4.0F);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(6.0F, true, alignment), AlignmentPresets.ROW_ALIGNMENT, composer, 6);
             int rowKey = composer.currentCompoundKey();
@@ -172,7 +173,7 @@ public final class ProfileCardContent implements TriParamFunction {
         }
         composer.endGroup();
         Modifier listModifier = ListModifiers.apply(composer,
-                androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.c, 16.0F, 0.0F, 2));
+                a.m(androidx.compose.foundation.layout.d.c, 16.0F, 0.0F, 2));
         SpacedArrangement listArrangement = new SpacedArrangement(12.0F, true, alignment);
         boolean invalid = composer.handleBoolean(selected);
         SettingsRepository shape = this.shape;

@@ -5,6 +5,7 @@ import com.welmevel.data.model.ModelProfileEntity;
 import java.util.List;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.a;
 
 public final class ProfileListItemComposable extends LambdaBase implements QuadFunction {
     final ValueSource activeProfileDelegate;
@@ -45,7 +46,7 @@ public final class ProfileListItemComposable extends LambdaBase implements QuadF
             int themeVersion = ThemeColors.version;
             boolean dark = this.isDark;
             ValueSource colorState = StateFactory.remember(isActive ? Color2.withAlpha(ThemeColors.highlightColor(dark), 0.08f) : ThemeColors.surfaceColor(dark), null, "", composeHost, 384, 10);
-            ModifierChain modifier = androidx.compose.foundation.layout.a.m(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 4.0f, 1);
+            Modifier modifier = a.m(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 4.0f, 1);
             boolean entityChanged = composeHost.changed(modelProfileEntity);
             Object clickAction = composeHost.rememberedValue();
             if (entityChanged || clickAction == ComposerConstants.EMPTY) {

@@ -9,6 +9,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.a;
+import androidx.compose.foundation.layout.d;
 
 public final class ProjectSettingsForm implements SuspendFunction2 {
    public final boolean autoInstallDeps;
@@ -58,7 +60,7 @@ public final class ProjectSettingsForm implements SuspendFunction2 {
          composer.stop();
       } else {
          Modifier modifier = Modifier.Companion;
-         Modifier columnModifier = ComposeUtils.applyModifier(androidx.compose.foundation.layout.d.h(modifier, 520.0F), ComposeUtils.defaultSizeModifier(composer));
+         Modifier columnModifier = ComposeUtils.applyModifier(d.h(modifier, 520.0F), ComposeUtils.defaultSizeModifier(composer));
          MeasurePolicy columnPolicy = MeasurePolicyFactory.create(Alignment2.topStart, AlignmentHolder.START, composer, 0);
          int columnHash = composer.getSize();
          SessionFactory columnLocals = composer.getPolicy();
@@ -301,7 +303,7 @@ public final class ProjectSettingsForm implements SuspendFunction2 {
                composer.commit(toggleHandler);
             }
 
-            Modifier rowModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.f(7, (NullaryFunction)toggleHandler, rowBase,
+            Modifier rowModifier = a.m(androidx.compose.foundation.a.f(7, (NullaryFunction)toggleHandler, rowBase,
                null, false), 0.0F, 8.0F, 1);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, AlignmentHolder.CENTER_VERTICALLY, composer, 48);
             int rowHash = composer.getSize();
@@ -328,7 +330,7 @@ public final class ProjectSettingsForm implements SuspendFunction2 {
             NodeUpdater.set(composer, setModifier, rowMaterialized);
             TextComposable.text(((Boolean)install.getValue()).booleanValue() ? "" : "", null, 0L, TextUnitKt.getSp(18), null, null,
                null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
-            SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.r(modifier, 8.0F));
+            SpacerBox.spacer(composer, d.r(modifier, 8.0F));
             TextComposable.text(
                "创建后自动安装依赖",
                null,

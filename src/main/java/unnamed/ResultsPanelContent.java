@@ -16,6 +16,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.a;
+import androidx.compose.foundation.layout.d;
 
 /**
  * Panel body with three states: a spinner while loading, a message when the result list is empty,
@@ -86,7 +88,7 @@ public final class ResultsPanelContent implements TriParamFunction {
                 StringFormatter.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeUpdater.set(composer, ComposeLayout.SET_MODIFIER, boxModifier);
-            LoadingIndicator.render(androidx.compose.foundation.layout.d.n(modifier, 32.0F), ThemeColors.accent, 3.0F, 0L, 0, composer, 390, 24);
+            LoadingIndicator.render(d.n(modifier, 32.0F), ThemeColors.accent, 3.0F, 0L, 0, composer, 390, 24);
             composer.endNode();
             composer.endReplaceGroup();
         } else {
@@ -157,7 +159,7 @@ public final class ResultsPanelContent implements TriParamFunction {
                 LogHelper.endNestedNodes(composer);
             } else {
                 composer.startReplaceGroup(-295738095);
-                Modifier listModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.c,
+                Modifier listModifier = a.m(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.c,
                         ThemeColors.background(isDark), RectangleShape.INSTANCE), 16.0F, 0.0F, 2);
                 // List items are spaced 10 apart.
                 SpacedArrangement spacing = new SpacedArrangement(10.0F, true, SpacingAlignment.INSTANCE);

@@ -27,6 +27,8 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.material3.ButtonKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.a;
+import androidx.compose.foundation.layout.d;
 
 /**
  * Runs one of several composable bodies, chosen by caseIndex. The six capture slots have no fixed
@@ -372,7 +374,7 @@ public final class ScreenContentLambda3 implements SuspendFunction2 {
             composer.onDetach();
             String code = (String) codeState.getValue();
             Shape codeShape = ToolbarUtils.dpValue(10.0F);
-            Modifier codeModifier = androidx.compose.foundation.layout.d.i(SizeKt.fillMaxWidth(modifier, 1.0F), 100.0F,
+            Modifier codeModifier = d.i(SizeKt.fillMaxWidth(modifier, 1.0F), 100.0F,
                     200.0F);
             // The code area uses a 13 sp monospace style. The title and dropdown fields keep the
             // field's default style.
@@ -448,7 +450,7 @@ public final class ScreenContentLambda3 implements SuspendFunction2 {
                         Modifier clipped = RippleHelper.clip(SizeKt.fillMaxWidth(modifier, 1.0F), ToolbarUtils.dpValue(16.0F));
                         long cardColor = ThemeColors.cardBackground(darkMode);
                         Shape rectangle = CornerShapes.RECTANGLE;
-                        Modifier cardModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(clipped, cardColor, rectangle),
+                        Modifier cardModifier = a.k(androidx.compose.foundation.a.b(clipped, cardColor, rectangle),
                                 8.0F);
                         MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(top, horizontalStart, composer, 0);
                         int cardKeyHash = composer.getSize();
@@ -475,7 +477,7 @@ public final class ScreenContentLambda3 implements SuspendFunction2 {
                         }
                         Function2 setModifier = ComposeLayout.SET_MODIFIER;
                         NodeUpdater.set(composer, setModifier, cardMaterialized);
-                        Modifier headerModifier = androidx.compose.foundation.layout.a.l(SizeKt.fillMaxWidth(modifier,
+                        Modifier headerModifier = a.l(SizeKt.fillMaxWidth(modifier,
                                 1.0F), 16.0F, 12.0F);
                         MeasurePolicy headerPolicy = ConstraintsHelper.rowMeasurePolicy(start, centerVertically, composer, 48);
                         int headerKeyHash = composer.getSize();
@@ -497,7 +499,7 @@ public final class ScreenContentLambda3 implements SuspendFunction2 {
                             StringFormatter.applyCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
                         }
                         NodeUpdater.set(composer, setModifier, headerMaterialized);
-                        Modifier iconBoxClip = RippleHelper.clip(androidx.compose.foundation.layout.d.n(modifier, 40.0F), ToolbarUtils.dpValue(8.0F));
+                        Modifier iconBoxClip = RippleHelper.clip(d.n(modifier, 40.0F), ToolbarUtils.dpValue(8.0F));
                         FileCategory cat = item.fileIcon;
                         Modifier iconBoxModifier = androidx.compose.foundation.a.b(iconBoxClip, DownloadScreenComponents.iconBackground(cat, darkMode), rectangle);
                         MeasurePolicy iconBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
@@ -522,7 +524,7 @@ public final class ScreenContentLambda3 implements SuspendFunction2 {
                         NodeUpdater.set(composer, setModifier, iconBoxMaterialized);
                         TextSpec icon = DownloadScreenComponents.iconFor(cat);
                         long accent = DownloadScreenComponents.iconTint(cat, darkMode);
-                        IconComposable.icon(icon, null, androidx.compose.foundation.layout.d.n(modifier, 22.0F), accent, composer, 432, 0);
+                        IconComposable.icon(icon, null, d.n(modifier, 22.0F), accent, composer, 432, 0);
                         StringFormatter.widthSpacer(composer, modifier, 12.0F, composer);
                         // A layout weight must be greater than zero. Otherwise the
                         // illegal-argument throw further down is reached instead of the row body.
@@ -567,7 +569,7 @@ public final class ScreenContentLambda3 implements SuspendFunction2 {
                             Dividers.horizontalDivider(null, 0.0F, ThemeColors.divider(darkMode), composer, 0, 3);
                             // The info rows below take this Context as an argument.
                             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-                            Modifier infoModifier = androidx.compose.foundation.layout.a.l(SizeKt.fillMaxWidth(modifier,
+                            Modifier infoModifier = a.l(SizeKt.fillMaxWidth(modifier,
                                     1.0F), 16.0F, 8.0F);
                             MeasurePolicy infoPolicy = ColumnKt.columnMeasurePolicy(top, horizontalStart, composer, 0);
                             int infoKeyHash = composer.getSize();
@@ -632,7 +634,7 @@ public final class ScreenContentLambda3 implements SuspendFunction2 {
                                     onClick = new ActionTask(action, viewModel, item, commonSuffixes, showRenameDialog2, renameDownloadPath2, 3);
                                     composer.commit(onClick);
                                 }
-                                Modifier actionModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7,
+                                Modifier actionModifier = a.l(androidx.compose.foundation.a.f(7,
                                         (NullaryFunction) onClick, rowModifier, null, false), 16.0F, 14.0F);
                                 MeasurePolicy actionPolicy = ConstraintsHelper.rowMeasurePolicy(start, centerVertically, composer, 48);
                                 int actionKeyHash = composer.getSize();
@@ -689,8 +691,8 @@ public final class ScreenContentLambda3 implements SuspendFunction2 {
                                 // label. Every other action uses the primary text colour.
                                 DownloadAction delete = DownloadAction.DELETE;
                                 long iconColor = action == delete ? ColorKt.Color(4293870660L) : ThemeColors.textPrimary(darkMode);
-                                IconComposable.icon(actionIcon, null, androidx.compose.foundation.layout.d.n(modifier, 22.0F), iconColor, composer, 432, 0);
-                                SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.r(modifier, 16.0F));
+                                IconComposable.icon(actionIcon, null, d.n(modifier, 22.0F), iconColor, composer, 432, 0);
+                                SpacerBox.spacer(composer, d.r(modifier, 16.0F));
                                 // This switch must map positions the same way as the icon switch
                                 // above, so that each icon sits next to its label.
                                 int labelOrdinal = action.ordinal();
@@ -731,7 +733,7 @@ public final class ScreenContentLambda3 implements SuspendFunction2 {
                                 onCancel = new EditorStateAction(renameDownloadPath2, 15);
                                 composer.commit(onCancel);
                             }
-                            Modifier cancelModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7,
+                            Modifier cancelModifier = a.l(androidx.compose.foundation.a.f(7,
                                     (NullaryFunction) onCancel, cancelRowModifier, null, false), 16.0F, 14.0F);
                             MeasurePolicy cancelPolicy = ConstraintsHelper.rowMeasurePolicy(Arrangements.CENTER, AlignmentHolder.TOP, composer, 6);
                             int cancelKeyHash = composer.getSize();
@@ -828,7 +830,7 @@ public final class ScreenContentLambda3 implements SuspendFunction2 {
                     } else {
                         Modifier modifier = Modifier.Companion;
                         // The scroll position is remembered across recompositions of this form.
-                        Modifier scrollModifier = ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.d.j(modifier, 0.0F, 520.0F, 1), ScrollModifiers.rememberScrollState(composer));
+                        Modifier scrollModifier = ScrollModifiers.verticalScroll(d.j(modifier, 0.0F, 520.0F, 1), ScrollModifiers.rememberScrollState(composer));
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, horizontalStart, composer, 0);
                         int columnKeyHash = composer.getSize();
                         CompositionDataReader columnLocals = composer.getPolicy();
@@ -854,7 +856,7 @@ public final class ScreenContentLambda3 implements SuspendFunction2 {
                         long hintColor = ThemeColors.textSecondary(darkMode);
                         long hintSize = DimensionLabel2.sp(13);
                         TextComposable.text("\u9009\u62e9\u670d\u52a1\u5668\u5e76\u914d\u7f6e\u9879\u76ee\u90e8\u7f72\u76ee\u5f55\uff1a",
-                                androidx.compose.foundation.layout.a.o(modifier, 0.0F, 0.0F, 0.0F, 12.0F, 7), hintColor, hintSize, null,
+                                a.o(modifier, 0.0F, 0.0F, 0.0F, 12.0F, 7), hintColor, hintSize, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 131056);
                         // An empty server list shows a single hint line instead of rows. The input
                         // fields below appear in both cases.
@@ -874,7 +876,7 @@ public final class ScreenContentLambda3 implements SuspendFunction2 {
                                     onClick = new ServerSelectAction(server, project, selectedServerId, firstInputState, secondInputState, 14);
                                     composer.commit(onClick);
                                 }
-                                Modifier serverRowModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.f(7,
+                                Modifier serverRowModifier = a.m(androidx.compose.foundation.a.f(7,
                                         (NullaryFunction) onClick, rowModifier, null, false), 0.0F, 12.0F, 1);
                                 MeasurePolicy rowPolicy = ConstraintsHelper.rowMeasurePolicy(start, centerVertically, composer, 48);
                                 int rowKeyHash = composer.getSize();
@@ -901,7 +903,7 @@ public final class ScreenContentLambda3 implements SuspendFunction2 {
                                 }
                                 Function2 setModifier = ComposeLayout.SET_MODIFIER;
                                 NodeUpdater.set(composer, setModifier, rowMaterialized);
-                                Modifier iconBoxModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.n(modifier,
+                                Modifier iconBoxModifier = androidx.compose.foundation.a.b(d.n(modifier,
                                         40.0F), ColorValues.withAlpha(ThemeColors.accent(darkMode), 0.2F), ToolbarUtils.dpValue(10.0F));
                                 MeasurePolicy iconBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
                                 int iconBoxKeyHash = composer.getSize();
@@ -966,7 +968,7 @@ public final class ScreenContentLambda3 implements SuspendFunction2 {
                                     // dp.
                                     Long selectedId = (Long) selectedServerId.getValue();
                                     long id = server.getId();
-                                    Modifier indicatorSize = androidx.compose.foundation.layout.d.n(modifier,
+                                    Modifier indicatorSize = d.n(modifier,
                                             selectedId == null || selectedId.longValue() != id ? 10.0F : 16.0F);
                                     Long selectedIdForColor = (Long) selectedServerId.getValue();
                                     long idForColor = server.getId();
@@ -1007,7 +1009,7 @@ public final class ScreenContentLambda3 implements SuspendFunction2 {
                                         TextSpec checkIcon = CheckIcons.get();
                                         long checkTint = ColorValues.WHITE;
                                         IconComposable.icon(checkIcon, "\u5df2\u9009\u62e9",
-                                                androidx.compose.foundation.layout.d.n(modifier, 12.0F), checkTint, composer, 3504, 0);
+                                                d.n(modifier, 12.0F), checkTint, composer, 3504, 0);
                                     }
                                     composer.clear();
                                     composer.onDetach();
@@ -1021,7 +1023,7 @@ public final class ScreenContentLambda3 implements SuspendFunction2 {
                                     if (((List) servers.getValue()).indexOf(server) < ((List) servers.getValue()).size() - 1) {
                                         composer.startReplaceGroup(-724395173);
                                         long dividerColor = ColorValues.withAlpha(ThemeColors.divider(darkMode), 0.3F);
-                                        Dividers.horizontalDivider(androidx.compose.foundation.layout.a.m(modifier, 0.0F, 4.0F, 1), 0.0F, dividerColor, composer,
+                                        Dividers.horizontalDivider(a.m(modifier, 0.0F, 4.0F, 1), 0.0F, dividerColor, composer,
                                                 6, 2);
                                     } else {
                                         composer.startReplaceGroup(-753034740);

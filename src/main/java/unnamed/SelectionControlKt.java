@@ -5,6 +5,8 @@ import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.a;
+import androidx.compose.foundation.layout.d;
 
 /**
  * Composable entry points for a custom layout node and a selection indicator. Each method records
@@ -265,7 +267,7 @@ public abstract class SelectionControlKt {
             }
             // The caller's modifier comes first, then the touch-size and selection modifiers, then
             // alignment, padding and size.
-            Modifier modifierpadding = androidx.compose.foundation.layout.d.k(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.v(node2.then(obj).then(modifier), AlignmentHolder.CENTER, 2), 2.0f), 20.0f);
+            Modifier modifierpadding = d.k(a.k(d.v(node2.then(obj).then(modifier), AlignmentHolder.CENTER, 2), 2.0f), 20.0f);
             composerImpl.setIndex(735547384);
             // The non-short-circuit | makes both matches calls run every time. The draw lambda is
             // rebuilt only when either animated source differs.

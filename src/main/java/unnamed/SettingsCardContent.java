@@ -19,6 +19,8 @@ import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.a;
+import androidx.compose.foundation.layout.d;
 
 public final class SettingsCardContent implements TriParamFunction {
     public final long accentColor;
@@ -43,7 +45,7 @@ public final class SettingsCardContent implements TriParamFunction {
             composer.skipToGroupEnd();
         } else {
             Modifier modifier = Modifier.Companion;
-            Modifier paddedModifier = androidx.compose.foundation.layout.a.k(modifier, 20.0F);
+            Modifier paddedModifier = a.k(modifier, 20.0F);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.START, composer, 48);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -71,7 +73,7 @@ public final class SettingsCardContent implements TriParamFunction {
             Function2 setModifier = ComposeLayout.SET_MODIFIER;
             NodeUpdater.set(composer, setModifier, columnModifier);
             ImageVector icon = CardIcons.getIcon();
-            Modifier iconModifier = androidx.compose.foundation.layout.d.n(modifier, 36.0F);
+            Modifier iconModifier = d.n(modifier, 36.0F);
             long accentColor = this.accentColor;
             IconView.show(icon, null, iconModifier, accentColor, composer, 3504, 0);
             long titleSize = ComposeHelpers.spaceAndFontSize(modifier, 12.0F, composer, 17);
@@ -138,13 +140,13 @@ public final class SettingsCardContent implements TriParamFunction {
             long cardColor = this.cardColor;
             Shape rectangle = CornerShapes.RECTANGLE;
             DropdownMenuView.show(firstExpanded, firstDismissAction,
-                    androidx.compose.foundation.layout.d.r(androidx.compose.foundation.a.b(modifier, cardColor, rectangle),
+                    d.r(androidx.compose.foundation.a.b(modifier, cardColor, rectangle),
                             280.0F), 0L,
                     null, null, ComposableLambdas.rememberLambda(266863611,
                             new OptionsMenuContent(this.options, onTextChanged, titleState, accentColor, checkedState, 0),
                             composer), composer, 1573296, 56);
             composer.endNode();
-            SpacerView.show(composer, androidx.compose.foundation.layout.d.h(modifier, 14.0F));
+            SpacerView.show(composer, d.h(modifier, 14.0F));
             long secondLabelSize = TextUnitKt.getSp(12);
             Label.show("", SizeKt.fillMaxWidth(modifier, 1.0F), subtitleColor, secondLabelSize, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 131056);
@@ -199,7 +201,7 @@ public final class SettingsCardContent implements TriParamFunction {
                 composer.updateRememberedValue(secondDismiss);
             }
             DropdownMenuView.show(secondExpanded, (NoParamFunction) secondDismiss,
-                    androidx.compose.foundation.layout.d.r(androidx.compose.foundation.a.b(modifier, cardColor, rectangle),
+                    d.r(androidx.compose.foundation.a.b(modifier, cardColor, rectangle),
                             280.0F), 0L,
                     null, null, ComposableLambdas.rememberLambda(-1412646478,
                             new OptionsMenuContent(this.secondOptions, onSecondTextChanged, subtitleState, accentColor,
@@ -231,7 +233,7 @@ public final class SettingsCardContent implements TriParamFunction {
             }
             NodeUpdater.set(composer, setModifier, rowMaterialized);
             RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
-            Modifier clearModifier = androidx.compose.foundation.layout.d.h(rowScope.weight(modifier, 1.0F, true), 44.0F);
+            Modifier clearModifier = d.h(rowScope.weight(modifier, 1.0F, true), 44.0F);
             RoundedCornerShape clearShape = CornerShapes.rounded(12.0F);
             PaddingValues contentPadding = ButtonDefaults.CONTENT_PADDING;
             ButtonColors clearColors = ButtonDefaults.outlinedButtonColors(cardColor, Colors.withAlpha(textColor, 0.7F),
@@ -242,7 +244,7 @@ public final class SettingsCardContent implements TriParamFunction {
             // The confirm button is enabled only when both fields are filled
             boolean bothFilled = !StringChecks.isBlank((String) titleState.getValue())
                     && !StringChecks.isBlank((String) subtitleState.getValue());
-            Modifier confirmModifier = androidx.compose.foundation.layout.d.h(rowScope.weight(modifier, 1.0F, true),
+            Modifier confirmModifier = d.h(rowScope.weight(modifier, 1.0F, true),
                     44.0F);
             RoundedCornerShape confirmShape = CornerShapes.rounded(12.0F);
             ButtonColors confirmColors = ButtonDefaults.buttonColors(accentColor, 0L,

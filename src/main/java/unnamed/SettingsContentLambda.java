@@ -21,6 +21,8 @@ import androidx.compose.material3.ButtonKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.a;
+import androidx.compose.foundation.layout.d;
 
 /**
  * Holds five untyped slots and a flag. invoke picks one of seven composable bodies by kind, and
@@ -149,7 +151,7 @@ public final class SettingsContentLambda implements SuspendFunction2 {
 
                             CodeThemeUi.ThemeItem(highlightTheme, title, flag, editAction, null, renameAction, (NullaryFunction) cachedDelete, composer2, 24576);
                             // Every item, including the last one, is followed by a 10-unit spacer.
-                            SpacerBox.spacer(composer2, androidx.compose.foundation.layout.d.h(modifier, 10.0F));
+                            SpacerBox.spacer(composer2, d.h(modifier, 10.0F));
                         }
                         composer2.clear();
                     }
@@ -243,7 +245,7 @@ public final class SettingsContentLambda implements SuspendFunction2 {
                         composer2.commit(cachedAction);
                     }
 
-                    Modifier restoreModifier = androidx.compose.foundation.layout.a.k(
+                    Modifier restoreModifier = a.k(
                             androidx.compose.foundation.a.f(
                                     7, (NullaryFunction) cachedAction, background, null, false), 14.0F);
 
@@ -284,12 +286,12 @@ public final class SettingsContentLambda implements SuspendFunction2 {
                     Function2 rowDispatcher4 = ComposeLayout.SET_MODIFIER;
                     NodeUpdater.set(composer2, rowDispatcher4, rowModifiers);
 
-                    Modifier iconModifier = androidx.compose.foundation.layout.d.n(modifier, 22.0F);
+                    Modifier iconModifier = d.n(modifier, 22.0F);
                     long iconTint = ThemeColors.iconTint;
 
                     IconComposable.icon(ImportExportIcons.importExport(), null, iconModifier, iconTint, composer2, 432, 0);
 
-                    Modifier spacerModifier = androidx.compose.foundation.layout.d.r(modifier, 12.0F);
+                    Modifier spacerModifier = d.r(modifier, 12.0F);
                     SpacerBox.spacer(composer2, spacerModifier);
 
                     FontWeight labelWeight = FontWeights.SEMI_BOLD;
@@ -325,7 +327,7 @@ public final class SettingsContentLambda implements SuspendFunction2 {
                         composer2.commit(cachedAction2);
                     }
 
-                    Modifier deleteModifier = androidx.compose.foundation.layout.a.k(
+                    Modifier deleteModifier = a.k(
                             androidx.compose.foundation.a.f(
                                     7, (NullaryFunction) cachedAction2, background2, null, false), 14.0F);
 
@@ -358,7 +360,7 @@ public final class SettingsContentLambda implements SuspendFunction2 {
 
                     NodeUpdater.set(composer2, rowDispatcher4, rowModifiers2);
 
-                    Modifier deleteIconModifier = androidx.compose.foundation.layout.d.n(modifier, 22.0F);
+                    Modifier deleteIconModifier = d.n(modifier, 22.0F);
 
                     IconComposable.icon(FilledIcons.getClose(), null, deleteIconModifier, deleteColor, composer2, 432, 0);
 

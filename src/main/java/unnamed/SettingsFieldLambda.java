@@ -8,6 +8,7 @@ import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.d;
 
 public final class SettingsFieldLambda implements SuspendFunction2 {
 
@@ -86,7 +87,7 @@ public final class SettingsFieldLambda implements SuspendFunction2 {
                     NodeUpdater.set(composer, ComposeLayout.SET_MODIFIER, localModifier7);
                     TextSpec icon = EditIcons.create();
                     long tint = ThemeColors.primary;
-                    IconComposable.icon(icon, null, androidx.compose.foundation.layout.d.n(Modifier.Companion, 16.0f), tint, composer, 432, 0);
+                    IconComposable.icon(icon, null, d.n(Modifier.Companion, 16.0f), tint, composer, 432, 0);
                     TextComposable.text("\u81ea\u5b9a\u4e49\u5206\u652f\u540d", null, tint, StringFormatter.measure(Modifier.Companion, 8.0f, composer, 13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                     composer.onDetach();
                 }
@@ -154,7 +155,7 @@ public final class SettingsFieldLambda implements SuspendFunction2 {
                 } else {
                     TextSpec icon = DeleteIconHolder.getDeleteIcon();
                     long tint = ThemeColors.secondary;
-                    IconComposable.icon(icon, "", androidx.compose.foundation.layout.d.n(Modifier.Companion, 16.0f), tint, composer, 432, 0);
+                    IconComposable.icon(icon, "", d.n(Modifier.Companion, 16.0f), tint, composer, 432, 0);
                 }
                 return UnitValue.INSTANCE;
             case 13:
@@ -164,7 +165,7 @@ public final class SettingsFieldLambda implements SuspendFunction2 {
                 } else {
                     TextSpec icon = DeleteIconHolder.getDeleteIcon();
                     long tint = ThemeColors.secondary;
-                    IconComposable.icon(icon, "", androidx.compose.foundation.layout.d.n(Modifier.Companion, 16.0f), tint, composer, 432, 0);
+                    IconComposable.icon(icon, "", d.n(Modifier.Companion, 16.0f), tint, composer, 432, 0);
                 }
                 return UnitValue.INSTANCE;
             case 14:
@@ -222,7 +223,7 @@ public final class SettingsFieldLambda implements SuspendFunction2 {
                 } else {
                     TextSpec icon = DeleteIconHolder.getDeleteIcon();
                     long tint = ThemeColors.secondary;
-                    IconComposable.icon(icon, "", androidx.compose.foundation.layout.d.n(Modifier.Companion, 16.0f), tint, composer, 432, 0);
+                    IconComposable.icon(icon, "", d.n(Modifier.Companion, 16.0f), tint, composer, 432, 0);
                 }
                 return UnitValue.INSTANCE;
             case 21:
@@ -256,7 +257,7 @@ public final class SettingsFieldLambda implements SuspendFunction2 {
                 } else {
                     TextSpec icon = DeleteIconHolder.getDeleteIcon();
                     long tint = ThemeColors.secondary;
-                    IconComposable.icon(icon, "", androidx.compose.foundation.layout.d.n(Modifier.Companion, 20.0f), tint, composer, 432, 0);
+                    IconComposable.icon(icon, "", d.n(Modifier.Companion, 20.0f), tint, composer, 432, 0);
                 }
                 return UnitValue.INSTANCE;
             case 25:
@@ -272,7 +273,7 @@ public final class SettingsFieldLambda implements SuspendFunction2 {
                 if ((((Integer) changed).intValue() & 3) == 2 && composer.isReady()) {
                     composer.stop();
                 } else {
-                    IconComposable.icon(Icons2.icon(), "", androidx.compose.foundation.layout.d.n(Modifier.Companion, 20.0f), ThemeColors.tertiary, composer, 432, 0);
+                    IconComposable.icon(Icons2.icon(), "", d.n(Modifier.Companion, 20.0f), ThemeColors.tertiary, composer, 432, 0);
                 }
                 return UnitValue.INSTANCE;
             case 27:

@@ -4,6 +4,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.foundation.layout.d;
 
 /**
  * A single renderer for many small labels and icons, picked by variant. darkMode only selects the
@@ -126,7 +127,7 @@ public final class SettingsLabelRenderer implements SuspendFunction2 {
                     long tint = ColorProvider.secondaryColor(dm);
                     // Cases 10, 16, 18 and 26 draw the same back icon with a 22.0F sized modifier
                     // in the secondary colour.
-                    IconComposable.icon(painter, "返回", androidx.compose.foundation.layout.d.n(companion, 22.0F), tint, composer, 432, 0);
+                    IconComposable.icon(painter, "返回", d.n(companion, 22.0F), tint, composer, 432, 0);
                 }
 
                 return unit;
@@ -139,7 +140,7 @@ public final class SettingsLabelRenderer implements SuspendFunction2 {
                     Painter painter = RefreshIcon.get();
                     long tint = ColorProvider.secondaryColor(dm);
                     // Same shape as case 10 but with the refresh icon and 20.0F.
-                    IconComposable.icon(painter, "刷新", androidx.compose.foundation.layout.d.n(companion, 20.0F), tint, composer, 432, 0);
+                    IconComposable.icon(painter, "刷新", d.n(companion, 20.0F), tint, composer, 432, 0);
                 }
 
                 return unit;
@@ -194,7 +195,7 @@ public final class SettingsLabelRenderer implements SuspendFunction2 {
                 } else {
                     Painter painter = IconDefaults.backIcon();
                     long tint = ColorProvider.secondaryColor(dm);
-                    IconComposable.icon(painter, "返回", androidx.compose.foundation.layout.d.n(companion, 22.0F), tint, composer, 432, 0);
+                    IconComposable.icon(painter, "返回", d.n(companion, 22.0F), tint, composer, 432, 0);
                 }
 
                 return unit;
@@ -212,7 +213,7 @@ public final class SettingsLabelRenderer implements SuspendFunction2 {
                 } else {
                     Painter painter = IconDefaults.backIcon();
                     long tint = ColorProvider.secondaryColor(dm);
-                    IconComposable.icon(painter, "返回", androidx.compose.foundation.layout.d.n(companion, 22.0F), tint, composer, 432, 0);
+                    IconComposable.icon(painter, "返回", d.n(companion, 22.0F), tint, composer, 432, 0);
                 }
 
                 return unit;
@@ -296,7 +297,7 @@ public final class SettingsLabelRenderer implements SuspendFunction2 {
                 } else {
                     Painter painter = IconDefaults.backIcon();
                     long tint = ColorProvider.secondaryColor(dm);
-                    IconComposable.icon(painter, "返回", androidx.compose.foundation.layout.d.n(companion, 22.0F), tint, composer, 432, 0);
+                    IconComposable.icon(painter, "返回", d.n(companion, 22.0F), tint, composer, 432, 0);
                 }
 
                 return unit;

@@ -19,6 +19,8 @@ import androidx.compose.material3.ButtonKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.a;
+import androidx.compose.foundation.layout.d;
 
 /**
  * Holds the settings screen that changes the account email using a verification code, written as a
@@ -143,7 +145,7 @@ public abstract class SettingsScreenKt {
                 AppBarComposables.appBar(SpecHolder.firstSpec, null, container, null, null, ComposeStateHelpers.appBarColors(ThemeColors.backgroundColor(isDarkMode), ThemeColors.contentColor(isDarkMode), ThemeColors.contentColor(isDarkMode), 0, impl, 0x12), null, impl, 0x186, 90);
                 // Adds 24 of horizontal padding only. The final argument selects which padding
                 // sides are defaulted.
-                Modifier topModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.c, 24f, 0f, 2);
+                Modifier topModifier = a.m(androidx.compose.foundation.layout.d.c, 24f, 0f, 2);
                 DirectionalHalfOffset cardCornerRadius = DirectionalHalfOffset.INSTANCE;
                 // Children of this column are spaced 16 apart.
                 MeasurePolicy box3 = ColumnKt.columnMeasurePolicy(new SpacedArrangement(16.0f, true, cardCornerRadius), horizontalStart, impl, 6);
@@ -164,7 +166,7 @@ public abstract class SettingsScreenKt {
                 }
                 NodeUpdater.set(impl, setModifier2, composed2);
                 Modifier modifierCompanion = Modifier.Companion;
-                SpacerBox.spacer(impl, androidx.compose.foundation.layout.d.h(modifierCompanion, 8f));
+                SpacerBox.spacer(impl, d.h(modifierCompanion, 8f));
                 String newEmail2 = (String)newEmail.getValue();
                 Modifier email = SizeKt.fillMaxWidth(modifierCompanion, 1f);
                 long c6 = Color2.TRANSPARENT;
@@ -245,7 +247,7 @@ public abstract class SettingsScreenKt {
                 }
                 // The click area covers the painted background, and the 14 of vertical padding
                 // sits inside it.
-                Modifier styledModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.f(7, (NullaryFunction) confirmAction, styledBackground, null, false), 0f, 14f, 1);
+                Modifier styledModifier = a.m(androidx.compose.foundation.a.f(7, (NullaryFunction) confirmAction, styledBackground, null, false), 0f, 14f, 1);
                 MeasurePolicy styledRadio = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER_START, false);
                 int compoundKeyHash6 = impl.compoundKey;
                 SessionFactory currentCompositionLocalMap5 = impl.R();

@@ -8,6 +8,7 @@ import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.d;
 
 public final class StoragePathContent implements SuspendFunction2 {
     public final int variant;
@@ -89,7 +90,7 @@ public final class StoragePathContent implements SuspendFunction2 {
                     long jTextColor2 = ThemeColors.textColor(this.enabled);
                     TextFieldColors textFieldColorsColors = TextFieldDefaults.colors(0L, 0L, 0L, 0L, 0L, ThemeColors.textColor(this.enabled), jTextColor, 0L, 0L, 0L, 0L, jTextColor2, 0L, 0L, 0L, composer, 2139092735);
                     SearchField.TextField(this.label, this.content, fieldModifier, false, false, null, StoragePathSingletons.labelText, StoragePathSingletons.placeholderText, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, textFieldColorsColors, composer, 14156160, 12582912, 0, 4063032);
-                    SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(modifierCompanion2, 6.0f));
+                    SpacerBox.spacer(composer, d.h(modifierCompanion2, 6.0f));
                     String absolutePath = Environment.getExternalStorageDirectory().getAbsolutePath();
                     absolutePath.getClass();
                     String strConcat = StringFormatter.concat("", absolutePath, "");

@@ -19,6 +19,8 @@ import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.SwitchColors;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.a;
+import androidx.compose.foundation.layout.d;
 
 public abstract class SyncDeployUiKt {
     public static final void ActionBar(
@@ -204,7 +206,7 @@ public abstract class SyncDeployUiKt {
             // gets 8.
             Modifier clickableModifier = androidx.compose.foundation.a.f(6, (Function0) rememberedValue, fillMaxWidth, null, z3);
             // Indent each row by its depth in the tree.
-            Modifier padding = androidx.compose.foundation.layout.a.n(
+            Modifier padding = a.n(
                 clickableModifier,
                 (fileNode.depth * 16) + 8,
                 6.0f,
@@ -245,7 +247,7 @@ public abstract class SyncDeployUiKt {
             long titleSmall = TextUnitKt.getSp(13);
             TextComposable.text(
                 displayEntry,
-                androidx.compose.foundation.layout.d.r(companion, 16.0f),
+                d.r(companion, 16.0f),
                 defaultButtonContent,
                 titleSmall,
                 null,
@@ -274,7 +276,7 @@ public abstract class SyncDeployUiKt {
                 60
             );
 
-            Modifier switchModifier = androidx.compose.foundation.layout.d.n(companion, 34.0f);
+            Modifier switchModifier = d.n(companion, 34.0f);
             // The switch callback captures the entry, so it is rebuilt when onSelectedChange's
             // slot reports changed (2048) or the entry instance differs.
             boolean changedSelect = (changed & 0x1c00) == 2048 | startRestartGroup.changedInstance(entry);
@@ -319,7 +321,7 @@ public abstract class SyncDeployUiKt {
                 0,
                 131062
             );
-            Spacer.Spacer(startRestartGroup, androidx.compose.foundation.layout.d.r(companion, 8.0f));
+            Spacer.Spacer(startRestartGroup, d.r(companion, 8.0f));
             if (1.0f <= 0.0f) {
                 CoroutineErrors.throwIllegalArgument(ComposeNodeGroup.concat("invalid weight ", 1.0f, "; must be greater than zero"));
                 return;
@@ -649,7 +651,7 @@ public abstract class SyncDeployUiKt {
             startRestartGroup.skipToGroupEnd();
         } else {
             Modifier fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
-            Modifier safeDrawingPadding = androidx.compose.foundation.layout.a.l(fillMaxWidth, 8.0f, 8.0f);
+            Modifier safeDrawingPadding = a.l(fillMaxWidth, 8.0f, 8.0f);
             MeasurePolicy rememberConstraints = RowKt.rowMeasurePolicy(
                 AlignmentHolder.CENTER_ALIGNMENT,
                 AlignmentHolder.CENTER_VERTICALLY,
@@ -680,7 +682,7 @@ public abstract class SyncDeployUiKt {
             ComposeSetter.set(startRestartGroup, setModifier, materializeModifier);
             ActionButton.ButtonContent(
                 function0,
-                androidx.compose.foundation.layout.d.n(Modifier.Companion, 44.0f),
+                d.n(Modifier.Companion, 44.0f),
                 false,
                 null,
                 null,
@@ -786,7 +788,7 @@ public abstract class SyncDeployUiKt {
             startRestartGroup.skipToGroupEnd();
         } else {
             Modifier fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
-            Modifier safeDrawingPadding = androidx.compose.foundation.layout.a.k(fillMaxWidth, 18.0f);
+            Modifier safeDrawingPadding = a.k(fillMaxWidth, 18.0f);
             long textColor = ColorProvider.secondaryText(z);
             long outline = TextUnitKt.getSp(13);
 
@@ -829,7 +831,7 @@ public abstract class SyncDeployUiKt {
         } else {
             Modifier companion = Modifier.Companion;
             Modifier fillMaxWidth = SizeKt.fillMaxWidth(companion, 1.0f);
-            Modifier horizontalPadding = androidx.compose.foundation.layout.a.k(fillMaxWidth, 18.0f);
+            Modifier horizontalPadding = a.k(fillMaxWidth, 18.0f);
             MeasurePolicy rememberConstraints = RowKt.rowMeasurePolicy(
                 AlignmentHolder.CENTER_ALIGNMENT,
                 AlignmentHolder.CENTER_VERTICALLY,
@@ -859,7 +861,7 @@ public abstract class SyncDeployUiKt {
             Function2 setModifier = ComposeLayout.SET_MODIFIER;
             ComposeSetter.set(startRestartGroup, setModifier, rowModifier);
             ProgressIndicatorHolder.SegmentedProgressBar(
-                androidx.compose.foundation.layout.d.n(companion, 18.0f),
+                d.n(companion, 18.0f),
                 ColorProvider.primary(z),
                 2.0f,
                 0L,
@@ -868,7 +870,7 @@ public abstract class SyncDeployUiKt {
                 390,
                 24
             );
-            Spacer.Spacer(startRestartGroup, androidx.compose.foundation.layout.d.r(companion, 10.0f));
+            Spacer.Spacer(startRestartGroup, d.r(companion, 10.0f));
 
             long textStyle = ColorProvider.bodyText(z);
             long bodyMedium = TextUnitKt.getSp(13);
@@ -1228,7 +1230,7 @@ public abstract class SyncDeployUiKt {
 
             // Padding is applied after the background, so the tint fills the padded area and the
             // text sits 12 by 10 inside it.
-            Modifier contentModifier = androidx.compose.foundation.layout.a.l(
+            Modifier contentModifier = a.l(
                 backgroundModifier,
                 12.0f,
                 10.0f

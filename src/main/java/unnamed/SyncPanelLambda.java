@@ -18,6 +18,7 @@ import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.d;
 
 /**
  * One composable body per mode: 0 draws the progress card, 1 the selection summary, any other
@@ -167,8 +168,8 @@ public final class SyncPanelLambda implements ComposableFunction3 {
                         }
                         // The bar fills the width, is 8 high with corners rounded by 8, and draws
                         // on the theme's progress track colour.
-                        IndicatorAnimations.SelectableProgressBar((NullaryFunction) rememberedValue, ClipKt.clip(androidx.compose.foundation.layout.d.h(SizeKt.fillMaxWidth(modifierCompanion2, 1.0f), 8.0f), CornerShapes.rounded(8.0f)), SyncDeployUiKt.statusColor(z, deployStatus2), ThemeColors.progressTrack(z), 0, composeHost, 0, 16);
-                        SpacerBox.spacer(composeHost, androidx.compose.foundation.layout.d.h(modifierCompanion2, 10.0f));
+                        IndicatorAnimations.SelectableProgressBar((NullaryFunction) rememberedValue, ClipKt.clip(d.h(SizeKt.fillMaxWidth(modifierCompanion2, 1.0f), 8.0f), CornerShapes.rounded(8.0f)), SyncDeployUiKt.statusColor(z, deployStatus2), ThemeColors.progressTrack(z), 0, composeHost, 0, 16);
+                        SpacerBox.spacer(composeHost, d.h(modifierCompanion2, 10.0f));
                         Modifier f2 = SizeKt.fillMaxWidth(modifierCompanion2, 1.0f);
                         MeasurePolicy rememberConstraints2 = RowKt.rowMeasurePolicy(Arrangements.CENTER, verticalBiasAlignment, composeHost, 6);
                         int i5 = composeHost.getSize();
@@ -248,7 +249,7 @@ public final class SyncPanelLambda implements ComposableFunction3 {
                     long textSize2 = TextUnitKt.getSp(16);
                     FontWeight fontWeight = FontWeights.SEMI_BOLD;
                     TextComposable.text("选择摘要", null, primaryText2, textSize2, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost2, 199686, 0, 131026);
-                    SpacerBox.spacer(composeHost2, androidx.compose.foundation.layout.d.h(modifierCompanion2, 12.0f));
+                    SpacerBox.spacer(composeHost2, d.h(modifierCompanion2, 12.0f));
                     // The three chips are spaced 10 apart and share the full width.
                     SpacedArrangement spacedArrangement = new SpacedArrangement(10.0f, true, SpacingAlignment.DEFAULT);
                     Modifier f3 = SizeKt.fillMaxWidth(modifierCompanion2, 1.0f);
@@ -301,7 +302,7 @@ public final class SyncPanelLambda implements ComposableFunction3 {
                         remotePath = "未配置远程目录";
                     }
                     TextComposable.text(StringConcat.concat("目标：", name, " · ", remotePath), null, ThemeColors.tertiaryText(z), TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composeHost2, 3072, 3120, 120818);
-                    SpacerBox.spacer(composeHost2, androidx.compose.foundation.layout.d.h(modifierCompanion2, 6.0f));
+                    SpacerBox.spacer(composeHost2, d.h(modifierCompanion2, 6.0f));
                     // A missing server is treated the same as a null status.
                     ServerStatus status = server != null ? server.getStatus() : null;
                     String str3;

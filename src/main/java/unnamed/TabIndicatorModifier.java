@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.a;
+import androidx.compose.foundation.layout.d;
 
 public final class TabIndicatorModifier extends LambdaBase implements TriParamFunction {
     final TabItem tabItem;
@@ -19,7 +21,7 @@ public final class TabIndicatorModifier extends LambdaBase implements TriParamFu
         composer.setIndex(-1541271084);
         ValueSource animateDpAsState = AnimationDefaults.rememberDpAnimation(this.tabItem.width, AnimationSpecFactory.tween(250, 0, EasingConstants.DEFAULT_EASING, 2), composer, 0);
         ValueSource animatedLeft = AnimationDefaults.rememberDpAnimation(this.tabItem.left, AnimationSpecFactory.tween(250, 0, EasingConstants.DEFAULT_EASING, 2), composer, 0);
-        Modifier width = androidx.compose.foundation.layout.d.r(androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.d.v(SizeKt.fillMaxWidth(modifier, 1.0f), AlignmentHolder.BOTTOM_START, 2), ((FloatValueHolder) animatedLeft.getValue()).value, 0.0f, 2), ((FloatValueHolder) animateDpAsState.getValue()).value);
+        Modifier width = d.r(a.i(d.v(SizeKt.fillMaxWidth(modifier, 1.0f), AlignmentHolder.BOTTOM_START, 2), ((FloatValueHolder) animatedLeft.getValue()).value, 0.0f, 2), ((FloatValueHolder) animateDpAsState.getValue()).value);
         composer.flush();
         return width;
     }

@@ -24,6 +24,7 @@ import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.a;
 
 //信息框
 public abstract class TaskLogScreens {
@@ -193,7 +194,7 @@ public abstract class TaskLogScreens {
             Function2 setModifier = ComposeLayout.SET_MODIFIER;
             stg.b(composerImpl, setModifier, materializedModifier);
             Modifier modifierCompanion = Modifier.Companion;
-            Modifier headerModifier = androidx.compose.foundation.layout.a.l(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 8.0f, 6.0f);
+            Modifier headerModifier = a.l(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 8.0f, 6.0f);
             Alignment.Vertical centerVertically = AlignmentHolder.CENTER_VERTICALLY;
             MeasurePolicy headerRowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, centerVertically, composerImpl, 48);
             int i6 = composerImpl.P;
@@ -216,7 +217,7 @@ public abstract class TaskLogScreens {
             long titleColor = ThemeColors.titleColor(z);
             long titleSize = TextUnitKt.getSp(18);
             b6a rowScope = b6a.a;
-            TextComposable.text("消息盒子", androidx.compose.foundation.layout.a.o(rowScope.a(modifierCompanion, 1.0f, true), 4.0f, 0.0f, 0.0f, 0.0f, 14), titleColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199686, 0, 131024);
+            TextComposable.text("消息盒子", a.o(rowScope.a(modifierCompanion, 1.0f, true), 4.0f, 0.0f, 0.0f, 0.0f, 14), titleColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199686, 0, 131024);
             // The extra header items appear only while the summary reports running.
             if (z2) {
                 // Each branch calls o with its own key, and the single U(false) after the if/else
@@ -231,7 +232,7 @@ public abstract class TaskLogScreens {
             }
             composerImpl.U(false);
             composerImpl.U(true);
-            Modifier tabBarModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.a.m(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 16.0f, 0.0f, 2), CornerShapes.rounded(10.0f)), ThemeColors.surfaceColor(z), rectangleShape), 3.0f);
+            Modifier tabBarModifier = a.k(androidx.compose.foundation.a.b(ClipKt.clip(a.m(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 16.0f, 0.0f, 2), CornerShapes.rounded(10.0f)), ThemeColors.surfaceColor(z), rectangleShape), 3.0f);
             MeasurePolicy tabRowPolicy = RowKt.rowMeasurePolicy(new g80(3.0f, true, i80.a), AlignmentHolder.TOP, composerImpl, 6);
             int i7 = composerImpl.P;
             iy8 localMap3 = composerImpl.R();
@@ -269,7 +270,7 @@ public abstract class TaskLogScreens {
                     objRememberedValue5 = new IndexSelectLambda(index, selectedTab, 2);
                     composerImpl.y(objRememberedValue5);
                 }
-                Modifier clickableModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.f(7, (ff5) objRememberedValue5, tabModifier, null, false), 0.0f, 8.0f, 1);
+                Modifier clickableModifier = a.m(androidx.compose.foundation.a.f(7, (ff5) objRememberedValue5, tabModifier, null, false), 0.0f, 8.0f, 1);
                 MeasurePolicy tabBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
                 int i8 = composerImpl.P;
                 iy8 localMap4 = composerImpl.R();
@@ -299,7 +300,7 @@ public abstract class TaskLogScreens {
             composerImpl.U(false);
             composerImpl.U(true);
             SpacerBox.spacer(composerImpl, d.h(modifierCompanion, 10.0f));
-            Modifier contentModifier = androidx.compose.foundation.layout.a.m(SizeKt.fillMaxWidth(ff2.b(modifierCompanion, 1.0f), 1.0f), 16.0f, 0.0f, 2);
+            Modifier contentModifier = a.m(SizeKt.fillMaxWidth(ff2.b(modifierCompanion, 1.0f), 1.0f), 16.0f, 0.0f, 2);
             MeasurePolicy contentBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.TOP_START, false);
             int i9 = composerImpl.P;
             iy8 localMap5 = composerImpl.R();
@@ -428,7 +429,7 @@ public abstract class TaskLogScreens {
             Function2 setModifier = ComposeLayout.SET_MODIFIER;
             stg.b(composerImpl, setModifier, materializedModifier);
             Modifier modifierCompanion = Modifier.Companion;
-            Modifier headerModifier = androidx.compose.foundation.layout.a.o(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, 0.0f, 0.0f, 8.0f, 7);
+            Modifier headerModifier = a.o(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, 0.0f, 0.0f, 8.0f, 7);
             Alignment.Vertical centerVertically = AlignmentHolder.CENTER_VERTICALLY;
             MeasurePolicy headerRowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, centerVertically, composerImpl, 48);
             int i4 = composerImpl.P;
@@ -479,7 +480,7 @@ public abstract class TaskLogScreens {
             composerImpl.U(false);
             composerImpl.U(true);
             long jD = drg.d(z ? 4278849044L : 4280163870L);
-            Modifier logBoxModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(ClipKt.clip(fillElement, CornerShapes.rounded(10.0f)), jD, CornerShapes.RECTANGLE), 12.0f);
+            Modifier logBoxModifier = a.k(androidx.compose.foundation.a.b(ClipKt.clip(fillElement, CornerShapes.rounded(10.0f)), jD, CornerShapes.RECTANGLE), 12.0f);
             MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.TOP_START, false);
             int i5 = composerImpl.P;
             iy8 localMap3 = composerImpl.R();

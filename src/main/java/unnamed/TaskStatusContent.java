@@ -10,6 +10,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.d;
 
 /**
  * Composable body shared by two call sites and chosen by variant: 0 draws a deployment task status
@@ -92,7 +93,7 @@ public final class TaskStatusContent implements TriParamFunction {
                     }
                     Function2 modifierSetter = ComposeLayout.SET_MODIFIER;
                     NodeUpdater.set(composer, modifierSetter, composed);
-                    Modifier sized = androidx.compose.foundation.layout.d.n(modifier, 48.0f);
+                    Modifier sized = d.n(modifier, 48.0f);
                     long tint = this.color;
                     // The icon box background is the row tint at alpha 0.14 with rounded corners,
                     // while the icon itself uses the full tint.
@@ -127,7 +128,7 @@ public final class TaskStatusContent implements TriParamFunction {
                     // branches stay apart.
                     if (loading) {
                         composer.select(-39471478);
-                        IndicatorAnimations.SegmentedProgressBar(androidx.compose.foundation.layout.d.n(modifier, 22.0f), ThemeColors.accent(dark), 2.0f, 0L, 0, composer, 390, 24);
+                        IndicatorAnimations.SegmentedProgressBar(d.n(modifier, 22.0f), ThemeColors.accent(dark), 2.0f, 0L, 0, composer, 390, 24);
                         composer.clear();
                     } else if (phase == failed) {
                         composer.select(1661300438);

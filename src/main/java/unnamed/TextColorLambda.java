@@ -7,6 +7,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.d;
 
 public final class TextColorLambda implements SuspendFunction2 {
 
@@ -41,7 +42,7 @@ public final class TextColorLambda implements SuspendFunction2 {
                     composer2.stop();
                     return unitValue;
                 }
-                IconComposable.icon(LinkIcon.linkIcon(), null, androidx.compose.foundation.layout.d.n(modifierCompanion2, 18.0f), color, composer2, 3504, 0);
+                IconComposable.icon(LinkIcon.linkIcon(), null, d.n(modifierCompanion2, 18.0f), color, composer2, 3504, 0);
                 return unitValue;
         }
 
@@ -75,7 +76,7 @@ public final class TextColorLambda implements SuspendFunction2 {
         }
         NodeUpdater.set(composer3, ComposeLayout.SET_MODIFIER, materialized);
         TextSpec icon = AddIconSource.create();
-        Modifier modifier = androidx.compose.foundation.layout.d.n(modifierCompanion2, 16.0f);
+        Modifier modifier = d.n(modifierCompanion2, 16.0f);
         long iconColor = color;
         IconComposable.icon(icon, null, modifier, iconColor, composer3, 3504, 0);
         TextComposable.text("", null, iconColor, StringFormatter.formatDp(modifierCompanion2, 8.0f, composer3, 13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3462, 0, 131058);

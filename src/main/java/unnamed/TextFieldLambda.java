@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.d;
 
 /**
  * Builds the scrolling, line-limited box of a text field and hosts its inner content inside it.
@@ -76,7 +77,7 @@ public final class TextFieldLambda extends LambdaBase implements SuspendFunction
         } else {
             float minWidth = ((Dp) this.$state.minWidth.getValue()).value;
             // Only the minimum width is set, taken from the state's minWidth in dp.
-            Modifier widthModifier = androidx.compose.foundation.layout.d.j(Modifier.Companion, minWidth, 0.0F, 2);
+            Modifier widthModifier = d.j(Modifier.Companion, minWidth, 0.0F, 2);
             TextStyle textStyle = this.$textStyle;
             int minLines = this.$minLines;
             int maxLines = this.$maxLines;

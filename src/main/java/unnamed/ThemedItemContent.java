@@ -13,6 +13,8 @@ import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.a;
+import androidx.compose.foundation.layout.d;
 
 public final class ThemedItemContent extends LambdaBase implements Function4 {
     final List items;
@@ -68,11 +70,11 @@ public final class ThemedItemContent extends LambdaBase implements Function4 {
                 Function2 setModifier = ComposeLayout.SET_MODIFIER;
                 StringFormatter.stopAnimator(composeHost, setModifier, materializeModifier);
 
-                Modifier sizeRange = androidx.compose.foundation.layout.d.t(prefs, 0.0f, 260.0f, 1);
+                Modifier sizeRange = d.t(prefs, 0.0f, 260.0f, 1);
                 Modifier clipped = ClipKt.clip(sizeRange, CornerShapes.rounded(12.0f, 12.0f, 4.0f, 12.0f));
                 int surfaceTone = ThemeColors.ON_SURFACE;
                 Modifier background = ComposeNodeGroup.applyBackgroundAlpha(isDark, 0.12f, clipped, CornerShapes.RECTANGLE);
-                Modifier padContent = androidx.compose.foundation.layout.a.l(background, 12.0f, 8.0f);
+                Modifier padContent = a.l(background, 12.0f, 8.0f);
                 Alignment.Horizontal centerVertically = AlignmentHolder.START;
                 MeasurePolicy boxMeasurePolicy = ColumnKt.columnMeasurePolicy(Alignment2.CENTERED, centerVertically, composeHost, 0);
                 int compositeKeyHash2 = composeHost.getSize();
@@ -137,12 +139,12 @@ public final class ThemedItemContent extends LambdaBase implements Function4 {
                 Function2 setModifier2 = ComposeLayout.SET_MODIFIER;
                 StringFormatter.stopAnimator(composeHost, setModifier2, materializeModifier3);
 
-                Modifier sizeRange2 = androidx.compose.foundation.layout.d.t(prefs3, 0.0f, 260.0f, 1);
+                Modifier sizeRange2 = d.t(prefs3, 0.0f, 260.0f, 1);
                 Modifier clipped2 = ClipKt.clip(sizeRange2, CornerShapes.rounded(12.0f, 12.0f, 12.0f, 4.0f));
                 int surfaceTone2 = ThemeColors.ON_SURFACE;
                 long backgroundColor = ThemeColors.backgroundColor(isDark);
                 Modifier background2 = androidx.compose.foundation.a.b(clipped2, backgroundColor, CornerShapes.RECTANGLE);
-                Modifier padContent2 = androidx.compose.foundation.layout.a.l(background2, 12.0f, 8.0f);
+                Modifier padContent2 = a.l(background2, 12.0f, 8.0f);
                 Alignment.Horizontal centerVertically2 = AlignmentHolder.START;
                 MeasurePolicy boxMeasurePolicy2 = ColumnKt.columnMeasurePolicy(Alignment2.CENTERED, centerVertically2, composeHost, 0);
                 int compositeKeyHash4 = composeHost.getSize();

@@ -13,6 +13,7 @@ import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.a;
 
 public final class ThemedItemsRowLambda extends LambdaBase implements FourArgFunction {
     final List items;
@@ -55,7 +56,7 @@ public final class ThemedItemsRowLambda extends LambdaBase implements FourArgFun
             String itemDescription = (String) itemPair.second();
 
             Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
-            Modifier paddedModifier = androidx.compose.foundation.layout.a.m(modifier, 0.0f, 2.0f, 1);
+            Modifier paddedModifier = a.m(modifier, 0.0f, 2.0f, 1);
 
             int paletteIndex = ThemeColors.paletteIndex;
             Modifier boxModifier = androidx.compose.foundation.a.b(
@@ -63,7 +64,7 @@ public final class ThemedItemsRowLambda extends LambdaBase implements FourArgFun
                 ThemeColors.surface(isDark),
                 CornerShapes.rounded(4.0f)
             );
-            Modifier finalModifier = androidx.compose.foundation.layout.a.k(boxModifier, 6.0f);
+            Modifier finalModifier = a.k(boxModifier, 6.0f);
 
             Alignment.Horizontal horizontalAlignment = AlignmentHolder.START;
 

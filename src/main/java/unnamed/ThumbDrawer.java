@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.d;
 
 public abstract class ThumbDrawer {
     public static final float thumbWidth;
@@ -22,7 +23,7 @@ public abstract class ThumbDrawer {
             if (j != 0) {
                 modifier = Modifier.Companion;
             }
-            Modifier thumbModifier = ComposedModifierHelper.a(androidx.compose.foundation.layout.d.o(modifier, thumbWidth, 25.0F), sr.b);
+            Modifier thumbModifier = ComposedModifierHelper.a(d.o(modifier, thumbWidth, 25.0F), sr.b);
             SpacerBox.spacer(composerImpl, thumbModifier);
         }
         yq9 scopeUpdateScope = composerImpl.W();

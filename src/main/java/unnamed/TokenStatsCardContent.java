@@ -18,6 +18,8 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.a;
+import androidx.compose.foundation.layout.d;
 
 /**
  * Token statistics card content: variant 0 renders the card body, other variants render
@@ -75,7 +77,7 @@ public final class TokenStatsCardContent implements TriParamFunction {
         }
 
         // Outer column
-        Modifier columnModifier = androidx.compose.foundation.layout.a.k(modifierRef, 16.0F);
+        Modifier columnModifier = a.k(modifierRef, 16.0F);
         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.START, composer, 0);
 
         int localsHash = composer.getSize();
@@ -135,7 +137,7 @@ public final class TokenStatsCardContent implements TriParamFunction {
         NodeUpdater.set(composer, setModifier, titleModifierNode);
 
         // Icon box
-        Modifier iconBoxClip = ClipKt.clip(androidx.compose.foundation.layout.d.n(modifierRef, 36.0F), CornerShapes.rounded(10.0F));
+        Modifier iconBoxClip = ClipKt.clip(d.n(modifierRef, 36.0F), CornerShapes.rounded(10.0F));
         long primaryColor = ThemeColors.PRIMARY_COLOR;
         long iconBackground = Color2.withAlpha(primaryColor, 0.12F);
         Shape backgroundShape = CornerShapes.RECTANGLE;
@@ -165,10 +167,10 @@ public final class TokenStatsCardContent implements TriParamFunction {
         }
         NodeUpdater.set(composer, setModifier, totalModifierNode);
 
-        IconComposable.icon(IconResources.get(), null, androidx.compose.foundation.layout.d.n(modifierRef, 20.0F), primaryColor, composer, 3504, 0);
+        IconComposable.icon(IconResources.get(), null, d.n(modifierRef, 20.0F), primaryColor, composer, 3504, 0);
 
         composer.onDetach();
-        SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.r(modifierRef, 10.0F));
+        SpacerBox.spacer(composer, d.r(modifierRef, 10.0F));
 
         // Title text
         MutableState nameState = stateHolder;
@@ -217,7 +219,7 @@ public final class TokenStatsCardContent implements TriParamFunction {
 
             ButtonComposables.iconButton(
                 (NullaryFunction) onClickHandler,
-                androidx.compose.foundation.layout.d.n(modifierRef, 28.0F),
+                d.n(modifierRef, 28.0F),
                 false, null, null,
                 ComposableLambdaFactory2.composableLambda(-1015786988,
                     new ComposableContentSwitch(isDarkTheme, 18), composer),
@@ -239,7 +241,7 @@ public final class TokenStatsCardContent implements TriParamFunction {
 
             composer.onDetach();
             composer.onDetach();
-            SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(modifierRef, 16.0F));
+            SpacerBox.spacer(composer, d.h(modifierRef, 16.0F));
 
             // Legend row
             Modifier rightColumnModifier = SizeKt.fillMaxWidth(modifierRef, 1.0F);

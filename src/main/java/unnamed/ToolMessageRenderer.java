@@ -17,6 +17,8 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.a;
+import androidx.compose.foundation.layout.d;
 
 /**
  * Tool names listed here choose the detail body and summary style for each tool message.
@@ -261,7 +263,7 @@ public abstract class ToolMessageRenderer {
                 objE5 = new ToggleExpandAction(toolMessage, z3, value, 3);
                 composerImplV.y(objE5);
             }
-            Modifier coroutineContextNodeForward = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.e(coroutineContextNodeF2, interactionSource2, null, false, null, (NullaryFunction) objE5, 28), 0.0f, 6.0f, 1);
+            Modifier coroutineContextNodeForward = a.m(androidx.compose.foundation.a.e(coroutineContextNodeF2, interactionSource2, null, false, null, (NullaryFunction) objE5, 28), 0.0f, 6.0f, 1);
             MeasurePolicy rowMeasurePolicy = ConstraintsHelper.create(Alignment2.columnAlignment, AlignmentHolder.CENTER_VERTICALLY, composerImplV, 48);
             int iHashCode2 = composerImplV.P;
             SessionFactory sessionFactoryR2 = composerImplV.R();
@@ -282,14 +284,14 @@ public abstract class ToolMessageRenderer {
             // same size takes its place.
             if (toolMessage.isRunning()) {
                 composerImplV.o(1730918573);
-                IndicatorAnimations.SegmentedProgressBar(androidx.compose.foundation.layout.d.n(modifierCompanion2, 13.0f), j, 1.5f, 0L, 0, composerImplV, 390, 24);
+                IndicatorAnimations.SegmentedProgressBar(d.n(modifierCompanion2, 13.0f), j, 1.5f, 0L, 0, composerImplV, 390, 24);
                 composerImplV.U(false);
             } else {
                 composerImplV.o(1731133837);
-                IconComposable.icon(toolMessage.isSuccess() ? CloseIconHolder.get() : MaterialIcons.getErrorIcon(), null, androidx.compose.foundation.layout.d.n(modifierCompanion2, 13.0f), j, composerImplV, 432, 0);
+                IconComposable.icon(toolMessage.isSuccess() ? CloseIconHolder.get() : MaterialIcons.getErrorIcon(), null, d.n(modifierCompanion2, 13.0f), j, composerImplV, 432, 0);
                 composerImplV.U(false);
             }
-            SpacerBox.spacer(composerImplV, androidx.compose.foundation.layout.d.r(modifierCompanion2, 5.0f));
+            SpacerBox.spacer(composerImplV, d.r(modifierCompanion2, 5.0f));
             String displayName = toolMessage.getDisplayName();
             // Items with no display name fall back to the raw tool name.
             if (displayName == null) {
@@ -299,7 +301,7 @@ public abstract class ToolMessageRenderer {
             Modifier coroutineContextNodeA = ModifierProvider.INSTANCE.weight(modifierCompanion2, 1.0f, false);
             long jD = ColorFactory2.of(11);
             TextComposable.text(displayName, coroutineContextNodeA, j, jD, null, fontWeight, ColorScheme3.DEFAULT, 0L, null, null, 0L, 2, false, 1, 0, null, null, composerImplV, 199680, 3120, 120720);
-            SpacerBox.spacer(composerImplV, androidx.compose.foundation.layout.d.r(modifierCompanion2, 6.0f));
+            SpacerBox.spacer(composerImplV, d.r(modifierCompanion2, 6.0f));
             // Running label: file tools name the target file when one is found. A few known tools
             // get specific labels, and everything else uses the generic one.
             if (toolMessage.isRunning()) {
@@ -338,8 +340,8 @@ public abstract class ToolMessageRenderer {
                 composerImplV.o(1725592029);
             } else {
                 composerImplV.o(1732829692);
-                SpacerBox.spacer(composerImplV, androidx.compose.foundation.layout.d.r(modifierCompanion2, 4.0f));
-                IconComposable.icon(((Boolean) value.getValue()).booleanValue() ? CollapseIcon.get() : ExpandIcon.get(), null, androidx.compose.foundation.layout.d.n(modifierCompanion2, 14.0f), ThemeColors.textSecondary, composerImplV, 432, 0);
+                SpacerBox.spacer(composerImplV, d.r(modifierCompanion2, 4.0f));
+                IconComposable.icon(((Boolean) value.getValue()).booleanValue() ? CollapseIcon.get() : ExpandIcon.get(), null, d.n(modifierCompanion2, 14.0f), ThemeColors.textSecondary, composerImplV, 432, 0);
             }
             composerImplV.U(false);
             composerImplV.U(true);
@@ -360,7 +362,7 @@ public abstract class ToolMessageRenderer {
             if (!z) {
                 Modifier modifierCompanion22 = Modifier.Companion;
                 composerImplV.o(-813536860);
-                HorizontalLine.render(androidx.compose.foundation.layout.a.m(modifierCompanion22, 0.0f, 1.0f, 1), 0.5f, Color2.withAlpha(ThemeColors.divider, 0.1f), composerImplV, 54, 0);
+                HorizontalLine.render(a.m(modifierCompanion22, 0.0f, 1.0f, 1), 0.5f, Color2.withAlpha(ThemeColors.divider, 0.1f), composerImplV, 54, 0);
             } else {
                 composerImplV.o(-827070623);
             }
@@ -412,7 +414,7 @@ public abstract class ToolMessageRenderer {
             }
             // The order is fill width, clip to 10-unit corners, paint the background, then pad 8
             // horizontally and 6 vertically.
-            Modifier coroutineContextNodeL = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(ClipKt.clip(SizeKt.fillMaxWidth(coroutineContextNode, 1.0f), CornerShapes.rounded(10.0f)), ThemeColors.surfaceVariant, CornerShapes.RECTANGLE), 8.0f, 6.0f);
+            Modifier coroutineContextNodeL = a.l(androidx.compose.foundation.a.b(ClipKt.clip(SizeKt.fillMaxWidth(coroutineContextNode, 1.0f), CornerShapes.rounded(10.0f)), ThemeColors.surfaceVariant, CornerShapes.RECTANGLE), 8.0f, 6.0f);
             MeasurePolicy columnMeasurePolicyA = ColumnKt.columnMeasurePolicy(Alignment2.boxAlignment, AlignmentHolder.START, composerImplV, 0);
             int iHashCode = composerImplV.P;
             SessionFactory sessionFactoryR = composerImplV.R();

@@ -14,6 +14,8 @@ import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.foundation.layout.a;
+import androidx.compose.foundation.layout.d;
 
 public final class ToolStatusCard implements TriParamFunction {
     public final NullaryFunction mismatchAction;
@@ -78,11 +80,11 @@ public final class ToolStatusCard implements TriParamFunction {
             Modifier modifier = Modifier.Companion;
             // Narrow vertical accent bar on the left edge
             Modifier barModifier = SizeKt.fillMaxHeight(
-                    androidx.compose.foundation.layout.d.r(modifier, 4.0f), 1.0f);
+                    d.r(modifier, 4.0f), 1.0f);
             long containerColor = this.containerColor;
             BoxKt.Box(androidx.compose.foundation.a.b(barModifier, containerColor, CornerShapes.RECTANGLE), composer, 0);
             ModifierProvider rowScope = ModifierProvider.INSTANCE;
-            Modifier contentPadding = androidx.compose.foundation.layout.a.l(
+            Modifier contentPadding = a.l(
                     rowScope.weightWithFill(modifier, 1.0f, true), 12.0f, 10.0f);
             Alignment.Vertical verticalCenter = AlignmentHolder.CENTER_VERTICALLY;
             MeasurePolicy rowLayoutMeasurePolicy2 = RowKt.rowMeasurePolicy(
@@ -162,8 +164,8 @@ public final class ToolStatusCard implements TriParamFunction {
             Alignment centerStart = AlignmentHolder.CENTER_START;
             if (isBuiltin) {
                 composer.startGroup(-508770381);
-                SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.r(modifier, 4.0f));
-                Modifier cardContainerModifier = androidx.compose.foundation.layout.a.l(
+                SpacerBox.spacer(composer, d.r(modifier, 4.0f));
+                Modifier cardContainerModifier = a.l(
                         ColorUtils.accentBackground(dark, 0.15f, ClipKt.clip(modifier, CornerShapes.rounded(4.0f)),
                                 CornerShapes.RECTANGLE), 4.0f, 1.0f);
                 MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(centerStart, false);
@@ -193,8 +195,8 @@ public final class ToolStatusCard implements TriParamFunction {
                 composer.startGroup(-615914875);
             }
             composer.endGroup();
-            SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.r(modifier, 6.0f));
-            Modifier contentModifier = androidx.compose.foundation.layout.a.l(
+            SpacerBox.spacer(composer, d.r(modifier, 6.0f));
+            Modifier contentModifier = a.l(
                     androidx.compose.foundation.a.b(ClipKt.clip(modifier, CornerShapes.rounded(8.0f)),
                             ColorValues.withAlpha(containerColor, 0.18f), CornerShapes.RECTANGLE), 8.0f, 2.0f);
             MeasurePolicy boxMeasurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(centerStart, false);
@@ -223,7 +225,7 @@ public final class ToolStatusCard implements TriParamFunction {
                     null, 0L, 0, false, 1, 0, null, null, composer, 199680, 3072, 122834);
             composer.endNode();
             composer.endNode();
-            SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(modifier, 2.0f));
+            SpacerBox.spacer(composer, d.h(modifier, 2.0f));
             if (!StringUtils2.isBlank(status.description)) {
                 composer.startGroup(1913902548);
                 TextComposable.text(status.description, null, ThemeColors.secondaryText(dark), TextUnitKt.getSp(11), null,

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.foundation.layout.d;
 
 /**
  * Renders one toolbar element per variant. Each variant draws one icon or text item, and compact
@@ -70,7 +71,7 @@ public final class ToolbarActionContent implements TwoArgFunction {
 
                         // Same icon source as case 21, but with the secondary color and a
                         // different label.
-                        IconComposable.icon(icon, "\u65b0\u5efa\u7ec8\u7aef", androidx.compose.foundation.layout.d.n(modifierCompanion, 18.0F), contentColor, host, 432, 0);
+                        IconComposable.icon(icon, "\u65b0\u5efa\u7ec8\u7aef", d.n(modifierCompanion, 18.0F), contentColor, host, 432, 0);
                     }
                     return unit;
                 }
@@ -199,7 +200,7 @@ public final class ToolbarActionContent implements TwoArgFunction {
 
                         // Drawn at size 32, like the forward icon in case 4, and larger than the
                         // 13 to 22 used by the other icons.
-                        IconComposable.icon(cached, "\u540e\u900010\u79d2", androidx.compose.foundation.layout.d.n(modifierCompanion, 32.0F), ThemeColors.primaryColor(compact), host, 432, 0);
+                        IconComposable.icon(cached, "\u540e\u900010\u79d2", d.n(modifierCompanion, 32.0F), ThemeColors.primaryColor(compact), host, 432, 0);
                     }
                     return unit;
                 }
@@ -297,7 +298,7 @@ public final class ToolbarActionContent implements TwoArgFunction {
                             cached = built;
                         }
 
-                        IconComposable.icon(cached, "\u524d\u8fdb10\u79d2", androidx.compose.foundation.layout.d.n(modifierCompanion, 32.0F), ThemeColors.primaryColor(compact), host, 432, 0);
+                        IconComposable.icon(cached, "\u524d\u8fdb10\u79d2", d.n(modifierCompanion, 32.0F), ThemeColors.primaryColor(compact), host, 432, 0);
                     }
                     return unit;
                 }
@@ -387,7 +388,7 @@ public final class ToolbarActionContent implements TwoArgFunction {
 
                         // The label argument is null here, as in the other small 13 and 14 sized
                         // icons, unlike the labelled toolbar buttons.
-                        IconComposable.icon(icon, null, androidx.compose.foundation.layout.d.n(modifierCompanion, 14.0F), cacheColor, host, 432, 0);
+                        IconComposable.icon(icon, null, d.n(modifierCompanion, 14.0F), cacheColor, host, 432, 0);
                     }
                     return unit;
                 }
@@ -404,7 +405,7 @@ public final class ToolbarActionContent implements TwoArgFunction {
 
                         long contentColor = ThemeColors.secondaryColor(compact);
 
-                        IconComposable.icon(icon, null, androidx.compose.foundation.layout.d.n(modifierCompanion, 13.0F), contentColor, host, 432, 0);
+                        IconComposable.icon(icon, null, d.n(modifierCompanion, 13.0F), contentColor, host, 432, 0);
                     }
                     return unit;
                 }
@@ -419,7 +420,7 @@ public final class ToolbarActionContent implements TwoArgFunction {
                         TextSpec icon = ChevronIcons.getIcon();
                         long contentColor = ThemeColors.secondaryColor(compact);
 
-                        IconComposable.icon(icon, null, androidx.compose.foundation.layout.d.n(modifierCompanion, 13.0F), contentColor, host, 432, 0);
+                        IconComposable.icon(icon, null, d.n(modifierCompanion, 13.0F), contentColor, host, 432, 0);
                     }
                     return unit;
                 }
@@ -435,7 +436,7 @@ public final class ToolbarActionContent implements TwoArgFunction {
 
                         long contentColor = ThemeColors.secondaryColor(compact);
 
-                        IconComposable.icon(icon, null, androidx.compose.foundation.layout.d.n(modifierCompanion, 13.0F), contentColor, host, 432, 0);
+                        IconComposable.icon(icon, null, d.n(modifierCompanion, 13.0F), contentColor, host, 432, 0);
                     }
                     return unit;
                 }
@@ -509,7 +510,7 @@ public final class ToolbarActionContent implements TwoArgFunction {
                         TextSpec icon = ChevronIcons.getIcon();
                         long contentColor = ThemeColors.secondaryColor(compact);
 
-                        IconComposable.icon(icon, null, androidx.compose.foundation.layout.d.n(modifierCompanion, 13.0F), contentColor, host, 432, 0);
+                        IconComposable.icon(icon, null, d.n(modifierCompanion, 13.0F), contentColor, host, 432, 0);
                     }
                     return unit;
                 }
@@ -525,7 +526,7 @@ public final class ToolbarActionContent implements TwoArgFunction {
 
                         long contentColor = ThemeColors.secondaryColor(compact);
 
-                        IconComposable.icon(icon, null, androidx.compose.foundation.layout.d.n(modifierCompanion, 14.0F), contentColor, host, 432, 0);
+                        IconComposable.icon(icon, null, d.n(modifierCompanion, 14.0F), contentColor, host, 432, 0);
                     }
                     return unit;
                 }
@@ -542,7 +543,7 @@ public final class ToolbarActionContent implements TwoArgFunction {
 
                         long contentColor = ThemeColors.iconColor(compact);
 
-                        IconComposable.icon(icon, "\u83dc\u5355", androidx.compose.foundation.layout.d.n(modifierCompanion, 18.0F), contentColor, host, 432, 0);
+                        IconComposable.icon(icon, "\u83dc\u5355", d.n(modifierCompanion, 18.0F), contentColor, host, 432, 0);
                     }
                     return unit;
                 }
@@ -559,7 +560,7 @@ public final class ToolbarActionContent implements TwoArgFunction {
 
                         long contentColor = ThemeColors.iconColor(compact);
 
-                        IconComposable.icon(icon, "\u65b0\u5efa\u6807\u7b7e", androidx.compose.foundation.layout.d.n(modifierCompanion, 18.0F), contentColor, host, 432, 0);
+                        IconComposable.icon(icon, "\u65b0\u5efa\u6807\u7b7e", d.n(modifierCompanion, 18.0F), contentColor, host, 432, 0);
                     }
                     return unit;
                 }
@@ -576,7 +577,7 @@ public final class ToolbarActionContent implements TwoArgFunction {
 
                         long contentColor = ThemeColors.iconColor(compact);
 
-                        IconComposable.icon(icon, "\u5173\u95ed\u6d4f\u89c8\u5668", androidx.compose.foundation.layout.d.n(modifierCompanion, 18.0F), contentColor, host, 432, 0);
+                        IconComposable.icon(icon, "\u5173\u95ed\u6d4f\u89c8\u5668", d.n(modifierCompanion, 18.0F), contentColor, host, 432, 0);
                     }
                     return unit;
                 }
@@ -593,7 +594,7 @@ public final class ToolbarActionContent implements TwoArgFunction {
 
                         long contentColor = ThemeColors.secondaryColor(compact);
 
-                        IconComposable.icon(icon, "\u5173\u95ed", androidx.compose.foundation.layout.d.n(modifierCompanion, 14.0F), contentColor, host, 432, 0);
+                        IconComposable.icon(icon, "\u5173\u95ed", d.n(modifierCompanion, 14.0F), contentColor, host, 432, 0);
                     }
                     return unit;
                 }
@@ -610,7 +611,7 @@ public final class ToolbarActionContent implements TwoArgFunction {
 
                         long contentColor = ThemeColors.secondaryColor(compact);
 
-                        IconComposable.icon(icon, null, androidx.compose.foundation.layout.d.n(modifierCompanion, 13.0F), contentColor, host, 432, 0);
+                        IconComposable.icon(icon, null, d.n(modifierCompanion, 13.0F), contentColor, host, 432, 0);
                     }
                     return unit;
                 }
@@ -626,7 +627,7 @@ public final class ToolbarActionContent implements TwoArgFunction {
                         TextSpec icon = BackIcons.back();
                         long contentColor = ThemeColors.iconColor(compact);
 
-                        IconComposable.icon(icon, "\u8fd4\u56de", androidx.compose.foundation.layout.d.n(modifierCompanion, 22.0F), contentColor, host, 432, 0);
+                        IconComposable.icon(icon, "\u8fd4\u56de", d.n(modifierCompanion, 22.0F), contentColor, host, 432, 0);
                     }
                     return unit;
                 }
@@ -643,7 +644,7 @@ public final class ToolbarActionContent implements TwoArgFunction {
 
                         long contentColor = ThemeColors.secondaryColor(compact);
 
-                        IconComposable.icon(icon, "\u6e05\u7a7a", androidx.compose.foundation.layout.d.n(modifierCompanion, 18.0F), contentColor, host, 432, 0);
+                        IconComposable.icon(icon, "\u6e05\u7a7a", d.n(modifierCompanion, 18.0F), contentColor, host, 432, 0);
                     }
                     return unit;
                 }
@@ -660,7 +661,7 @@ public final class ToolbarActionContent implements TwoArgFunction {
 
                         long contentColor = ThemeColors.secondaryColor(compact);
 
-                        IconComposable.icon(icon, "\u5173\u95ed", androidx.compose.foundation.layout.d.n(modifierCompanion, 18.0F), contentColor, host, 432, 0);
+                        IconComposable.icon(icon, "\u5173\u95ed", d.n(modifierCompanion, 18.0F), contentColor, host, 432, 0);
                     }
                     return unit;
                 }

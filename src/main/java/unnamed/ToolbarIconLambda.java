@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.foundation.layout.d;
 
 /**
  * kind picks the icon drawn. Cases 0 to 6 are handled, and any other value falls through to the
@@ -36,7 +37,7 @@ public final class ToolbarIconLambda implements vf5 {
                 ImageVector imageVar = this.selected ? StopIcons.icon() : RefreshIcon.icon();
                 String labelStr = this.selected ? "\u505c\u6b62" : "\u5237\u65b0";
                 long longVar = ColorProvider.getIconColor(this.dark);
-                IconComposable.icon(imageVar, labelStr, androidx.compose.foundation.layout.d.n(Modifier.Companion, 18.0f), longVar, $composer, 384, 0);
+                IconComposable.icon(imageVar, labelStr, d.n(Modifier.Companion, 18.0f), longVar, $composer, 384, 0);
                 return tpd.a;
             }
 
@@ -60,7 +61,7 @@ public final class ToolbarIconLambda implements vf5 {
                     $composer.k();
                     longVar = ColorProvider.getIconColor(this.dark);
                 }
-                IconComposable.icon(imageVar, "书签", androidx.compose.foundation.layout.d.n(Modifier.Companion, 18.0f), longVar, $composer, 432, 0);
+                IconComposable.icon(imageVar, "书签", d.n(Modifier.Companion, 18.0f), longVar, $composer, 432, 0);
                 return tpd.a;
             }
 
@@ -121,7 +122,7 @@ public final class ToolbarIconLambda implements vf5 {
                 ImageVector imageVar = this.selected ? HideIcons.icon() : ShowIcons.icon();
                 String labelStr = this.selected ? "\u9690\u85cf" : "\u663e\u793a";
                 long longVar = ColorProvider.getIconColor(this.dark);
-                IconComposable.icon(imageVar, labelStr, androidx.compose.foundation.layout.d.n(Modifier.Companion, 18.0f), longVar, $composer, 384, 0);
+                IconComposable.icon(imageVar, labelStr, d.n(Modifier.Companion, 18.0f), longVar, $composer, 384, 0);
                 return tpd.a;
             }
 
@@ -152,7 +153,7 @@ public final class ToolbarIconLambda implements vf5 {
                 // light.
                 long longVar = this.selected ? ColorProvider.selectedTint : ColorProvider.getUnselectedColor(this.dark);
                 // Size is 16 here, while cases 0, 1 and 4 use 18.
-                IconComposable.icon(imageVar, "\u6536\u85cf", androidx.compose.foundation.layout.d.n(Modifier.Companion, 16.0f), longVar, $composer, 432, 0);
+                IconComposable.icon(imageVar, "\u6536\u85cf", d.n(Modifier.Companion, 16.0f), longVar, $composer, 432, 0);
                 return tpd.a;
             }
         }

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.a;
 
 public final class TrailingContentWrapper extends LambdaBase implements SuspendFunction2 {
     final SuspendFunction2<Composer, Integer, UnitValue> trailing;
@@ -22,7 +23,7 @@ public final class TrailingContentWrapper extends LambdaBase implements SuspendF
         } else {
 
             TweenSpec tweenSpec = TrailingDefaults.TWEEN_SPEC;
-            Modifier modifier = androidx.compose.foundation.layout.a.i(Modifier.Companion, -4.0f, 0.0f, 2);
+            Modifier modifier = a.i(Modifier.Companion, -4.0f, 0.0f, 2);
             SuspendFunction2<Composer, Integer, UnitValue> content = trailing;
             androidComposer.D(733328855);
             BoxMeasurePolicy4 measurePolicy = BoxKt.f(AlignmentHolder.TOP_START, false, androidComposer, 0);

@@ -9,6 +9,8 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.a;
+import androidx.compose.foundation.layout.d;
 
 /**
  * One function whose behaviour is fixed by switchIndex, with each index drawing the content of a
@@ -63,7 +65,7 @@ public final class UpdateActionContent implements TriParamFunction {
                 } else {
                     // The icon is drawn before the text, so it sits first. The text's fourth
                     // argument comes from spacedSize with 4.0f instead of 0L.
-                    IconView.draw(RefreshIcons.get(), null, androidx.compose.foundation.layout.d.n(Modifier.Companion, 16.0f), 0L, composer, 432, 8);
+                    IconView.draw(RefreshIcons.get(), null, d.n(Modifier.Companion, 16.0f), 0L, composer, 432, 8);
                     TextComposable.text("刷新", null, 0L, StringFormatter.spacedSize(Modifier.Companion, 4.0f, composer, 12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                 }
                 return UnitValue.INSTANCE;
@@ -92,7 +94,7 @@ public final class UpdateActionContent implements TriParamFunction {
                     composer.stop();
                 } else {
                     // This case places only a spacer built from 16.0f and draws no text.
-                    SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(Modifier.Companion, 16.0f));
+                    SpacerBox.spacer(composer, d.h(Modifier.Companion, 16.0f));
                 }
                 return UnitValue.INSTANCE;
             }
@@ -131,7 +133,7 @@ public final class UpdateActionContent implements TriParamFunction {
                     composer.stop();
                 } else {
                     IconImage icon = PainterSource.get();
-                    Modifier modifier = androidx.compose.foundation.layout.d.n(Modifier.Companion, 14.0f);
+                    Modifier modifier = d.n(Modifier.Companion, 14.0f);
                     long color = ThemeColors.warning;
                     // The same color value goes to both icon and text, so the two always match.
                     // This icon also gets a description string, while every other icon here passes
@@ -149,10 +151,10 @@ public final class UpdateActionContent implements TriParamFunction {
                 if ((changed & 17) == 16 && composer.isReady()) {
                     composer.stop();
                 } else {
-                    IconView.draw(KeyIcons.get(), null, androidx.compose.foundation.layout.d.n(Modifier.Companion, 16.0f), 0L, composer, 432, 8);
+                    IconView.draw(KeyIcons.get(), null, d.n(Modifier.Companion, 16.0f), 0L, composer, 432, 8);
                     // Case 7 places a separate spacer built from 4.0f between icon and text. The
                     // call order icon, spacer, text fixes their order on screen.
-                    SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.r(Modifier.Companion, 4.0f));
+                    SpacerBox.spacer(composer, d.r(Modifier.Companion, 4.0f));
                     TextComposable.text("复制公钥", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return UnitValue.INSTANCE;
@@ -222,7 +224,7 @@ public final class UpdateActionContent implements TriParamFunction {
                     composer.stop();
                 } else {
                     IconImage icon = HomeIconSource.get();
-                    Modifier modifier = androidx.compose.foundation.layout.d.n(Modifier.Companion, 18.0f);
+                    Modifier modifier = d.n(Modifier.Companion, 18.0f);
                     long color = ColorUtils.contentColor;
                     IconView.draw(icon, null, modifier, color, composer, 3504, 0);
                     TextComposable.text("返回首页", null, color, StringFormatter.spacedSize(Modifier.Companion, 6.0f, composer, 13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
@@ -237,7 +239,7 @@ public final class UpdateActionContent implements TriParamFunction {
                 if ((changed & 17) == 16 && composer.isReady()) {
                     composer.stop();
                 } else {
-                    Modifier modifier = androidx.compose.foundation.layout.d.n(Modifier.Companion, 20.0f);
+                    Modifier modifier = d.n(Modifier.Companion, 20.0f);
                     long color = ColorUtils.contentColor;
                     // A spinner is drawn before the text, and both use the same contentColor
                     // value.
@@ -330,7 +332,7 @@ public final class UpdateActionContent implements TriParamFunction {
                 if ((changed & 17) == 16 && composer.isReady()) {
                     composer.stop();
                 } else {
-                    Modifier modifier = androidx.compose.foundation.layout.a.k(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 24.0f);
+                    Modifier modifier = a.k(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 24.0f);
                     MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Alignment2.verticalArrangement, AlignmentHolder.CENTER_HORIZONTALLY, composer, 48);
                     int size = composer.getSize();
                     LocalValues locals = composer.getPolicy();
@@ -368,8 +370,8 @@ public final class UpdateActionContent implements TriParamFunction {
                     // All three muted colors are resolved through the same colorsKey, so the icon,
                     // title and hint share one color-scheme entry.
                     long muted = ((ColorScheme3) composer.resolve(colorsKey)).muted;
-                    IconView.draw(icon, null, androidx.compose.foundation.layout.d.n(Modifier.Companion, 48.0f), muted, composer, 432, 0);
-                    SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(Modifier.Companion, 16.0f));
+                    IconView.draw(icon, null, d.n(Modifier.Companion, 48.0f), muted, composer, 432, 0);
+                    SpacerBox.spacer(composer, d.h(Modifier.Companion, 16.0f));
                     TextStyleSpec titleStyle = ((TextStyleHolder) composer.resolve(TextStyleKeys.local)).title;
                     TextComposable.text("没有变更的文件", null, ((ColorScheme3) composer.resolve(colorsKey)).muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65530);
                     long hintSize = ColorFactory2.of(12);
@@ -403,7 +405,7 @@ public final class UpdateActionContent implements TriParamFunction {
                     // Case 22 draws the icon, then a spacer built from 8.0f, then the text. Case
                     // 24 draws the same three in reverse order, so there the icon trails.
                     IconView.draw(SettingsIcon.get(), null, null, 0L, composer, 48, 12);
-                    SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.r(Modifier.Companion, 8.0f));
+                    SpacerBox.spacer(composer, d.r(Modifier.Companion, 8.0f));
                     TextComposable.text("下一步", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return UnitValue.INSTANCE;
@@ -430,7 +432,7 @@ public final class UpdateActionContent implements TriParamFunction {
                     composer.stop();
                 } else {
                     TextComposable.text("下一步", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-                    SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.r(Modifier.Companion, 8.0f));
+                    SpacerBox.spacer(composer, d.r(Modifier.Companion, 8.0f));
                     IconView.draw(SettingsIcon.get(), null, null, 0L, composer, 48, 12);
                 }
                 return UnitValue.INSTANCE;

@@ -10,6 +10,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.a;
 
 public final class WeightedLabelContent implements xf5 {
     public final int switchCode;
@@ -45,7 +46,7 @@ public final class WeightedLabelContent implements xf5 {
                 if ((changed2 & 17) == 16 && composer.b()) {
                     composer.i();
                 } else {
-                    Modifier modifier = androidx.compose.foundation.layout.a.k(Modifier.Companion, 14f);
+                    Modifier modifier = a.k(Modifier.Companion, 14f);
                     MeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(Arrangements.START, AlignmentHolder.CENTER_VERTICALLY, composer, 48);
                     int sz = composer.K();
                     iy8 reconciler = composer.c();

@@ -1,6 +1,7 @@
 // Stand-in holding Alignment.Companion's alignments as static fields, the way the screens read them.
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 
 public final class AlignmentHolder {
@@ -13,10 +14,10 @@ public final class AlignmentHolder {
     public static final Alignment BOTTOM_START = Alignment.Companion.getBottomStart();
     public static final Alignment BOTTOM_CENTER = Alignment.Companion.getBottomCenter();
     public static final Alignment BOTTOM_END = Alignment.Companion.getBottomEnd();
-    public static final Alignment.Vertical TOP = Alignment.Companion.getTop();
-    public static final Alignment.Vertical CENTER_VERTICALLY = Alignment.Companion.getCenterVertically();
-    public static final Alignment.Vertical BOTTOM = Alignment.Companion.getBottom();
-    public static final Alignment.Horizontal START = Alignment.Companion.getStart();
-    public static final Alignment.Horizontal CENTER_HORIZONTALLY = Alignment.Companion.getCenterHorizontally();
-    public static final Alignment.Horizontal END = Alignment.Companion.getEnd();
+    public static final VerticalPlacement TOP = new VerticalPlacement(Alignment.Companion.getTop(), Arrangement.INSTANCE.getTop());
+    public static final VerticalPlacement CENTER_VERTICALLY = new VerticalPlacement(Alignment.Companion.getCenterVertically(), Arrangement.INSTANCE.getCenter());
+    public static final VerticalPlacement BOTTOM = new VerticalPlacement(Alignment.Companion.getBottom(), Arrangement.INSTANCE.getBottom());
+    public static final HorizontalPlacement START = new HorizontalPlacement(Alignment.Companion.getStart(), Arrangement.INSTANCE.getStart());
+    public static final HorizontalPlacement CENTER_HORIZONTALLY = new HorizontalPlacement(Alignment.Companion.getCenterHorizontally(), Arrangement.INSTANCE.getCenter());
+    public static final HorizontalPlacement END = new HorizontalPlacement(Alignment.Companion.getEnd(), Arrangement.INSTANCE.getEnd());
 }

@@ -1,9 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.d;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.unit.TextUnitKt;
-import androidx.compose.foundation.layout.d;
 
 /**
  * Stateless apart from opcode, which is fixed at construction. Opcodes 0 to 28 each have their own

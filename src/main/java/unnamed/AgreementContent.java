@@ -6,7 +6,11 @@ import java.util.List;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.a;
+import androidx.compose.foundation.layout.d;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.CheckboxColors;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
@@ -15,13 +19,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
-import androidx.compose.foundation.shape.RoundedCornerShape;
-import androidx.compose.material3.ButtonKt;
-import androidx.compose.material3.CheckboxColors;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.foundation.layout.a;
-import androidx.compose.foundation.layout.d;
 
 public final class AgreementContent implements TriParamFunction {
     public final AnimationController animationController;
@@ -179,7 +178,7 @@ public final class AgreementContent implements TriParamFunction {
                 host, 196614, 16);
         boolean agreementMode = (Boolean) LogHelper.spacedValue(base, 20.0F, host, registerMode);
         MutableState agreed = this.agreed;
-        Alignment.Vertical centerVertically = AlignmentHolder.CENTER_VERTICALLY;
+        VerticalPlacement centerVertically = AlignmentHolder.CENTER_VERTICALLY;
         PlaceholderHolder underline = PlaceholderHolder.UNDERLINE;
         Arrangement.HorizontalOrVertical rowArrangement = Arrangements.CENTER;
         EmptyMarker empty = ComposerConstants.EMPTY;

@@ -1,10 +1,10 @@
 package unnamed;
 
+import androidx.compose.animation.core.AnimationScope;
 import androidx.compose.animation.core.AnimationSpec;
 import androidx.compose.animation.core.AnimationState;
 import androidx.compose.animation.core.AnimationVector;
 import androidx.compose.animation.core.AnimationVector1D;
-import androidx.compose.animation.core.AnimationScope;
 
 public final class AnimatableState {
     public AnimationVector lowerBound;

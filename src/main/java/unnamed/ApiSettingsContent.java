@@ -13,14 +13,14 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.a;
 import androidx.compose.foundation.layout.d;
-import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -115,7 +115,7 @@ public final class ApiSettingsContent implements TriParamFunction {
                         String platformValue = (String) platformState.getValue();
                         Modifier modifierBase = Modifier.Companion;
                         Modifier platformModifier = SizeKt.fillMaxWidth(modifierBase, 1.0F);
-                        Shape platformShape = CornerShapes.rounded(10.0F);
+                        RoundedCornerShape platformShape = CornerShapes.rounded(10.0F);
                         // The EMPTY marker means this slot has not been filled yet, so the handler
                         // is built once, committed and reused on later passes. Slot reads like
                         // this one are positional, so adding, removing or reordering them shifts
@@ -193,7 +193,7 @@ public final class ApiSettingsContent implements TriParamFunction {
                         Modifier presetRowModifier = a.l(ModifiersKt.toggleable(7,
                                 (Function0) presetToggle, presetBackground, null, false), 12.0F, 10.0F);
                         Arrangement.Horizontal rowStart = Arrangements.START;
-                        Alignment.Vertical centerVertically = AlignmentHolder.CENTER_VERTICALLY;
+                        VerticalPlacement centerVertically = AlignmentHolder.CENTER_VERTICALLY;
                         MeasurePolicy presetRowPolicy = RowKt.rowMeasurePolicy(rowStart,
                                 centerVertically, host, 48);
                         int presetRowKey = host.getSize();
@@ -400,7 +400,7 @@ public final class ApiSettingsContent implements TriParamFunction {
                                 host, 3120, 0, 131056);
                         String endpointValue = (String) LogHelper.labelText(modifierBase, 10.0F, host, endpointState);
                         Modifier endpointModifier = SizeKt.fillMaxWidth(modifierBase, 1.0F);
-                        Shape endpointShape = CornerShapes.rounded(10.0F);
+                        RoundedCornerShape endpointShape = CornerShapes.rounded(10.0F);
                         Object endpointChange = host.getCurrentValue();
                         if (endpointChange == empty) {
                             endpointChange = new BoolParamLambda(endpointState, 8);
@@ -413,7 +413,7 @@ public final class ApiSettingsContent implements TriParamFunction {
                         MutableState baseUrlState = this.baseUrl;
                         String baseUrlValue = (String) LogHelper.labelText(modifierBase, 10.0F, host, baseUrlState);
                         Modifier baseUrlModifier = SizeKt.fillMaxWidth(modifierBase, 1.0F);
-                        Shape baseUrlShape = CornerShapes.rounded(10.0F);
+                        RoundedCornerShape baseUrlShape = CornerShapes.rounded(10.0F);
                         Object baseUrlChange = host.getCurrentValue();
                         MutableState headersState = this.headers;
                         MutableState authFlagState = this.authFlag;
@@ -456,7 +456,7 @@ public final class ApiSettingsContent implements TriParamFunction {
                         MutableState apiKeyState = this.apiKey;
                         String apiKeyValue = (String) apiKeyState.getValue();
                         Modifier apiKeyModifier = SizeKt.fillMaxWidth(modifierBase, 1.0F);
-                        Shape apiKeyShape = CornerShapes.rounded(10.0F);
+                        RoundedCornerShape apiKeyShape = CornerShapes.rounded(10.0F);
                         Object apiKeyChangeValue = host.getCurrentValue();
                         if (apiKeyChangeValue == empty) {
                             // The key change handler also holds the auth flag state, which gates

@@ -1,9 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.d;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
-import androidx.compose.foundation.layout.d;
 
 /**
  * Composable lambda with two arguments (composer, changed flags) that draws one small element of

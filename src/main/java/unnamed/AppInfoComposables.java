@@ -11,14 +11,13 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.util.Map;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.a;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.foundation.layout.a;
 
 // Composables for the app information screen.
 public abstract class AppInfoComposables {
@@ -119,7 +118,7 @@ public abstract class AppInfoComposables {
             Modifier modifierCompanion = Modifier.Companion;
 
             Modifier modifier1 = a.l(androidx.compose.foundation.a.f(7, onClick, SizeKt.fillMaxWidth(modifierCompanion, 1.0f), null, false), 16.0f, 13.0f);
-            Alignment.Vertical verticalAlignment = AlignmentHolder.CENTER_VERTICALLY;
+            VerticalPlacement verticalAlignment = AlignmentHolder.CENTER_VERTICALLY;
             MeasurePolicy maybeAccumulate = ConstraintsHelper.rowMeasurePolicy(Arrangements.START, verticalAlignment, composerImpl, 48);
             int getMaxHeight = composerImpl.compoundKeyHash;
             SessionFactory getWidth = composerImpl.currentLocals();
@@ -165,7 +164,7 @@ public abstract class AppInfoComposables {
             Modifier modifierCompanion = Modifier.Companion;
 
             Modifier layoutStandard = a.l(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 16.0f, 12.0f);
-            Alignment.Vertical verticalAlignment = AlignmentHolder.CENTER_VERTICALLY;
+            VerticalPlacement verticalAlignment = AlignmentHolder.CENTER_VERTICALLY;
             MeasurePolicy maybeAccumulate = ConstraintsHelper.rowMeasurePolicy(Arrangements.START, verticalAlignment, composerImpl, 48);
             int getMaxHeight = composerImpl.compoundKeyHash;
             SessionFactory getWidth = composerImpl.currentLocals();
@@ -209,7 +208,7 @@ public abstract class AppInfoComposables {
                 return;
             }
             Modifier column = a.m(new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), 0.0f, 16.0f, 1);
-            Alignment.Horizontal center = AlignmentHolder.CENTER_HORIZONTALLY;
+            HorizontalPlacement center = AlignmentHolder.CENTER_HORIZONTALLY;
 
             MeasurePolicy maybeAccumulate = ColumnKt.columnMeasurePolicy(Arrangements.TOP, center, composerImpl, 48);
             int getMaxHeight = composerImpl.compoundKeyHash;

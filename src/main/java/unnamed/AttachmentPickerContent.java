@@ -8,24 +8,23 @@ import java.util.List;
 
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
-import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.a;
+import androidx.compose.foundation.layout.d;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.TextUnitKt;
-import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.foundation.layout.a;
-import androidx.compose.foundation.layout.d;
 
 /**
  * Composable body for the attachment picker: a full-screen scrim whose tap dismisses, and a sheet
@@ -147,8 +146,8 @@ public final class AttachmentPickerContent implements SuspendFunction2 {
             Modifier sheetPadded = a.l(androidx.compose.foundation.a.e(
                     sheetBackground, sheetInteraction, null, false, null, (NullaryFunction) consumeClick, 28), 20.0F,
                     12.0F);
-            Arrangement.Vertical arrangement = Arrangements.TOP;
-            Alignment.Horizontal centerHorizontally = AlignmentHolder.CENTER_HORIZONTALLY;
+            VerticalPlacement arrangement = Arrangements.TOP;
+            HorizontalPlacement centerHorizontally = AlignmentHolder.CENTER_HORIZONTALLY;
             // This column stacks the handle, title and card rows from the top and centres them
             // horizontally. It is closed at the end of the method, just before the scrim box.
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, centerHorizontally, composer, 48);

@@ -1,16 +1,16 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.foundation.layout.a;
+import androidx.compose.foundation.layout.d;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.foundation.layout.a;
-import androidx.compose.foundation.layout.d;
 
 public final class BadgeCountContent implements TriParamFunction {
     public final int variant;

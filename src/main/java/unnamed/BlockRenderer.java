@@ -9,18 +9,18 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.a;
+import androidx.compose.foundation.layout.d;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
-import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.foundation.layout.a;
-import androidx.compose.foundation.layout.d;
 
 public abstract class BlockRenderer {
 
@@ -126,7 +126,7 @@ public abstract class BlockRenderer {
             Iterable blocks = (List) parsed;
 
             SpacedArrangement spacing = new SpacedArrangement(2.0F, true, DirectionalHalfOffset.INSTANCE);
-            Alignment.Horizontal horizontalStart = AlignmentHolder.START;
+            HorizontalPlacement horizontalStart = AlignmentHolder.START;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, horizontalStart, composer, 6);
             int keyHash = composer.getCompositeKeyHash();
             SessionFactory compositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -344,7 +344,7 @@ public abstract class BlockRenderer {
 
                         Modifier headerModifier = SizeKt.fillMaxWidth(emptyModifier, 1.0F);
                         HorizontalArrangement rowArrangement = Alignment2.HORIZONTAL_DEFAULT;
-                        Alignment.Vertical verticalTop = AlignmentHolder.TOP;
+                        VerticalPlacement verticalTop = AlignmentHolder.TOP;
                         MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(rowArrangement, verticalTop, composer, 6);
                         int headerKeyHash = composer.getCompositeKeyHash();
                         SessionFactory headerLocalMap = composer.getCurrentCompositionLocalMap();

@@ -1,8 +1,8 @@
 package unnamed;
 
 import com.welmevel.R;
-import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.a;
+import androidx.compose.ui.Modifier;
 
 public final class BottomSheetDragHandle {
     public static final BottomSheetDragHandle INSTANCE = new BottomSheetDragHandle();

@@ -4,11 +4,11 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import java.net.URI;
 import java.util.Iterator;
 import java.util.List;
-import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.a;
+import androidx.compose.foundation.layout.d;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
@@ -19,8 +19,6 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.foundation.layout.a;
-import androidx.compose.foundation.layout.d;
 
 public abstract class BrowserContentKt {
 
@@ -158,8 +156,8 @@ public abstract class BrowserContentKt {
             }
             final vf5 dragHandler = (vf5) value;
             final Modifier pointerInput = jrc.a(backgroundWithColor, tpd.a, dragHandler);
-            final Arrangement.Horizontal horizontalArrangement = Arrangements.START;
-            final Alignment.Vertical verticalCenter = AlignmentHolder.CENTER_VERTICALLY;
+            final HorizontalPlacement horizontalArrangement = Arrangements.START;
+            final VerticalPlacement verticalCenter = AlignmentHolder.CENTER_VERTICALLY;
             final MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalCenter, composer, 48);
             final int hashCode = composer.P;
             final iy8 currentCompositionLocalScope = composer.R();

@@ -15,18 +15,17 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.a;
+import androidx.compose.foundation.layout.d;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.text.KeyboardActions;
 import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.material3.TextFieldColors;
-import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.foundation.layout.a;
-import androidx.compose.foundation.layout.d;
 
 /**
  * Compose UI for the browser console panel and for a fixed-width title followed by a subtitle in a
@@ -197,7 +196,7 @@ public abstract class BrowserContentKt {
             Modifier modifierCompanion2 = Modifier.Companion;
             final Modifier coroutineContextNodeM = a.m(d.h(SizeKt.fillMaxWidth(modifierCompanion2, 1.0f), 28.0f), 6.0f, 0.0f, 2);
             Arrangement.HorizontalOrVertical horizontal = Arrangements.SPACE_BETWEEN;
-            Alignment.Vertical verticalBiasAlignment = AlignmentHolder.CENTER_VERTICALLY;
+            VerticalPlacement verticalBiasAlignment = AlignmentHolder.CENTER_VERTICALLY;
             MeasurePolicy rowMeasurePolicyRememberConstraints = RowKt.rowMeasurePolicy(horizontal, verticalBiasAlignment, composerImplStartRestartGroup, 54);
             final int iCompositeKeyHash2 = composerImplStartRestartGroup.getCompoundKeyHash();
             SessionFactory currentNodeRef2 = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
@@ -502,7 +501,7 @@ public abstract class BrowserContentKt {
         if ((iChanged & 147) != 146 || !composerImplStartRestartGroup.getSkipping()) {
             Modifier modifierCompanion2 = Modifier.Companion;
             Modifier coroutineContextNodeM = a.m(SizeKt.fillMaxWidth(modifierCompanion2, 1.0f), 0.0f, 1.0f, 1);
-            Alignment.Vertical verticalBiasAlignment = AlignmentHolder.TOP;
+            VerticalPlacement verticalBiasAlignment = AlignmentHolder.TOP;
             MeasurePolicy rowMeasurePolicyRememberConstraints = RowKt.rowMeasurePolicy(Arrangements.START, verticalBiasAlignment, composerImplStartRestartGroup, 0);
             int i2 = composerImplStartRestartGroup.compoundKeyHash;
             SessionFactory currentNodeRef = composerImplStartRestartGroup.getCurrentCompositionLocalMap();

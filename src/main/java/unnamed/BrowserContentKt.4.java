@@ -10,14 +10,13 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.a;
+import androidx.compose.foundation.layout.d;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.unit.TextUnitKt;
-import androidx.compose.foundation.layout.a;
-import androidx.compose.foundation.layout.d;
 
 public abstract class BrowserContentKt {
 
@@ -131,7 +130,7 @@ public abstract class BrowserContentKt {
             Modifier toolbarModifier = a.m(androidx.compose.foundation.a.b(d.h(SizeKt.fillMaxWidth(baseModifier,
                     1.0F), 24.0F), DevToolsColors.toolbarBackground(dark), rectangle), 4.0F, 0.0F, 2);
             Arrangement.HorizontalOrVertical spaceBetween = Arrangements.SPACE_BETWEEN;
-            Alignment.Vertical centerVertically = AlignmentHolder.CENTER_VERTICALLY;
+            VerticalPlacement centerVertically = AlignmentHolder.CENTER_VERTICALLY;
             MeasurePolicy toolbarPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
             int toolbarKey = composer.compoundKeyHash;
             LocalMap toolbarLocals = composer.currentLocalMap();
@@ -148,7 +147,7 @@ public abstract class BrowserContentKt {
                 ComposeHelpers.applyKeyHash(toolbarKey, composer, toolbarKey, setKeyHash);
             }
             NodeUpdates.update(composer, setModifier, toolbarMaterialized);
-            Arrangement.Horizontal start = Arrangements.START;
+            HorizontalPlacement start = Arrangements.START;
             MeasurePolicy countsPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
             int countsKey = composer.compoundKeyHash;
             LocalMap countsLocals = composer.currentLocalMap();
@@ -397,8 +396,8 @@ public abstract class BrowserContentKt {
             long barColor = DevToolsColors.toolbarBackground(dark);
             UiShape rectangle = RectangleShapes.RECTANGLE;
             Modifier barModifier = androidx.compose.foundation.a.b(barSize, barColor, rectangle);
-            Arrangement.Horizontal start = Arrangements.START;
-            Alignment.Vertical centerVertically = AlignmentHolder.CENTER_VERTICALLY;
+            HorizontalPlacement start = Arrangements.START;
+            VerticalPlacement centerVertically = AlignmentHolder.CENTER_VERTICALLY;
             MeasurePolicy barPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
             int barKey = composer.compoundKeyHash;
             LocalMap barLocals = composer.currentLocalMap();

@@ -7,19 +7,17 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
-import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.a;
+import androidx.compose.foundation.layout.d;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.foundation.layout.a;
-import androidx.compose.foundation.layout.d;
 
 /**
  * Composable functions for the page inspector: a recursive DOM tree row renderer and the panel
@@ -126,8 +124,8 @@ public abstract class BrowserContentKt {
                 // from a tag row at the same position.
                 composer.pushProvider(-475154972);
                 Modifier tagPadding = a.o(modifier, indent, 0.5F, 0.0F, 0.5F, 4);
-                Alignment.Vertical centerVertically = AlignmentHolder.CENTER_VERTICALLY;
-                Arrangement.Horizontal start = Arrangements.START;
+                VerticalPlacement centerVertically = AlignmentHolder.CENTER_VERTICALLY;
+                HorizontalPlacement start = Arrangements.START;
                 ComposablePlacementPolicy tagRowPolicy = JVMEnvironmentSetup.rowMeasurePolicy(start, centerVertically,
                         composer, 48);
                 int tagKeyHash = composer.compoundKeyHash;
@@ -398,8 +396,8 @@ public abstract class BrowserContentKt {
             }
             EffectRunner.LaunchedEffect(composer, (SuspendFunction2) loaderSlot, webView);
             Modifier fillMaxSize = androidx.compose.foundation.layout.d.c;
-            Arrangement.Vertical top = Arrangements.TOP;
-            Alignment.Horizontal startAlignment = AlignmentHolder.START;
+            VerticalPlacement top = Arrangements.TOP;
+            HorizontalPlacement startAlignment = AlignmentHolder.START;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, startAlignment, composer, 0);
             int columnKeyHash = composer.getCompoundKeyHash();
             SessionFactory columnScope = composer.currentCompositionLocalScope();
@@ -426,7 +424,7 @@ public abstract class BrowserContentKt {
             // Header row: tabs on one side, action buttons on the other
             Modifier headerModifier = a.m(d.h(SizeKt.fillMaxWidth(modifier,
                     1.0F), 28.0F), 6.0F, 0.0F, 2);
-            Alignment.Vertical centerVertically = AlignmentHolder.CENTER_VERTICALLY;
+            VerticalPlacement centerVertically = AlignmentHolder.CENTER_VERTICALLY;
             ComposablePlacementPolicy headerPolicy = JVMEnvironmentSetup.rowMeasurePolicy(Arrangements.SPACE_BETWEEN,
                     centerVertically, composer, 54);
             int headerKeyHash = composer.getCompoundKeyHash();
@@ -446,7 +444,7 @@ public abstract class BrowserContentKt {
             NodeUpdater.set(composer, setModifier, headerMaterialized);
             StartAlignment spacingAlignment;
             SpacedArrangement tabSpacing = new SpacedArrangement(4.0F, true, spacingAlignment = StartAlignment.INSTANCE);
-            Alignment.Vertical topAlignment = AlignmentHolder.TOP;
+            VerticalPlacement topAlignment = AlignmentHolder.TOP;
             ComposablePlacementPolicy tabsPolicy = JVMEnvironmentSetup.rowMeasurePolicy(tabSpacing, topAlignment, composer, 6);
             int tabsKeyHash = composer.getCompoundKeyHash();
             SessionFactory tabsScope = composer.currentCompositionLocalScope();

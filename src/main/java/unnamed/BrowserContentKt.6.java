@@ -12,7 +12,8 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.a;
+import androidx.compose.foundation.layout.d;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -20,8 +21,6 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.foundation.layout.a;
-import androidx.compose.foundation.layout.d;
 
 /**
  * Holds the request list panel of a BrowserWebView and the detail view for one request.
@@ -214,7 +213,7 @@ public abstract class BrowserContentKt {
          Modifier headerModifier = a.m(d.h(SizeKt.fillMaxWidth(modifierBase,
                1.0F), 28.0F), 6.0F, 0.0F, 2);
          Arrangement.HorizontalOrVertical spaceBetween = Arrangements.SPACE_BETWEEN;
-         Alignment.Vertical centerVertically = AlignmentHolder.CENTER_VERTICALLY;
+         VerticalPlacement centerVertically = AlignmentHolder.CENTER_VERTICALLY;
          MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
          int headerHash = composer.K();
          iy8 headerLocals = composer.R();
@@ -327,7 +326,7 @@ public abstract class BrowserContentKt {
          long headerBackground = ThemeColors.headerBackground(isDarkTheme);
          Shape rectangle = CornerShapes.RECTANGLE;
          Modifier tableHeaderModifier = a.l(androidx.compose.foundation.a.b(tableHeaderWidth, headerBackground, rectangle), 6.0F, 2.0F);
-         Arrangement.Horizontal arrangeStart = Arrangements.START;
+         HorizontalPlacement arrangeStart = Arrangements.START;
          MeasurePolicy tableHeaderPolicy = RowKt.rowMeasurePolicy(arrangeStart, centerVertically, composer, 48);
          int tableHeaderHash = composer.K();
          iy8 tableHeaderLocals = composer.R();
@@ -502,7 +501,7 @@ public abstract class BrowserContentKt {
          Modifier modifierBase = Modifier.Companion;
          Modifier headerModifier = a.m(d.h(SizeKt.fillMaxWidth(modifierBase,
                1.0F), 28.0F), 6.0F, 0.0F, 2);
-         Alignment.Vertical centerVertically = AlignmentHolder.CENTER_VERTICALLY;
+         VerticalPlacement centerVertically = AlignmentHolder.CENTER_VERTICALLY;
          MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
          int headerHash = composer.P;
          iy8 headerLocals = composer.R();

@@ -2,18 +2,16 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
-import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.a;
+import androidx.compose.foundation.layout.d;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
-import androidx.compose.foundation.layout.a;
-import androidx.compose.foundation.layout.d;
 
 public abstract class BrowserContentKt {
 
@@ -55,8 +53,8 @@ public abstract class BrowserContentKt {
                     androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.c,
                             HomePalette.pageBackground(darkTheme), BasicShapes.RECTANGLE),
                     ScrollSupport.rememberScrollState(comp)), 24.0F);
-            Arrangement.Vertical topArrangement = Arrangements.TOP;
-            Alignment.Horizontal centerHorizontally = AlignmentHolder.CENTER_HORIZONTALLY;
+            VerticalPlacement topArrangement = Arrangements.TOP;
+            HorizontalPlacement centerHorizontally = AlignmentHolder.CENTER_HORIZONTALLY;
             MeasurePolicy pagePolicy = ColumnKt.columnMeasurePolicy(topArrangement, centerHorizontally, comp, 48);
             int pageKeyHash = comp.currentKeyHash();
             LocalValues pageLocals = comp.currentLocals();
@@ -114,8 +112,8 @@ public abstract class BrowserContentKt {
                 comp.updateRememberedValue(textStateSlot);
             }
             MutableValue textState = (MutableValue) textStateSlot;
-            Arrangement.Horizontal startArrangement = Arrangements.START;
-            Alignment.Vertical centerVertically = AlignmentHolder.CENTER_VERTICALLY;
+            HorizontalPlacement startArrangement = Arrangements.START;
+            VerticalPlacement centerVertically = AlignmentHolder.CENTER_VERTICALLY;
             MeasurePolicy searchRowPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, comp, 48);
             int searchRowKeyHash = comp.currentKeyHash();
             LocalValues searchRowLocals = comp.currentLocals();
@@ -204,7 +202,7 @@ public abstract class BrowserContentKt {
             List shortcutList = ListBuilders.listOf(shortcuts);
             // 12 is the gap between the shortcut rows of the grid column.
             SpacedArrangement gridArrangement = new SpacedArrangement(12.0F, true, SpacingAlignment.DEFAULT);
-            Alignment.Horizontal alignStart = AlignmentHolder.START;
+            HorizontalPlacement alignStart = AlignmentHolder.START;
             MeasurePolicy gridPolicy = ColumnKt.columnMeasurePolicy(gridArrangement, alignStart, comp, 6);
             int gridKeyHash = comp.currentKeyHash();
             LocalValues gridLocals = comp.currentLocals();

@@ -13,17 +13,15 @@ import java.util.Objects;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
-import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.a;
+import androidx.compose.foundation.layout.d;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.jvm.functions.Function0;
-import androidx.compose.foundation.layout.a;
-import androidx.compose.foundation.layout.d;
 
 public abstract class BrowserContentKt {
     /**
@@ -392,8 +390,8 @@ public abstract class BrowserContentKt {
             Modifier modifier = Modifier.Companion;
             Modifier fillWidth = d.g(modifier);
             Modifier columnBackground = androidx.compose.foundation.a.c(ThemeColors.background(darkTheme), fillWidth);
-            Arrangement.Vertical top = Arrangements.TOP;
-            Alignment.Horizontal alignmentStart = AlignmentHolder.START;
+            VerticalPlacement top = Arrangements.TOP;
+            HorizontalPlacement alignmentStart = AlignmentHolder.START;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, alignmentStart, composerImpl, 0);
             int groupKey = ComposeNodeGroup.currentKeyHash(composerImpl);
             SessionFactory sessionFactory = composerImpl.currentCompositionLocalMap();
@@ -417,7 +415,7 @@ public abstract class BrowserContentKt {
             Modifier toolbarModifier = a.m(d.h(d.g(modifier),
                     52.0F), 8.0F, 0.0F, 2);
             SpacedArrangement roundedShape = new SpacedArrangement(4.0F, true, DirectionalHalfOffset.INSTANCE);
-            Alignment.Vertical centerVertically = AlignmentHolder.CENTER_VERTICALLY;
+            VerticalPlacement centerVertically = AlignmentHolder.CENTER_VERTICALLY;
             MeasurePolicy toolbarPolicy = ConstraintsHelper.rowMeasurePolicy(roundedShape, centerVertically, composerImpl, 54);
             int groupKey2 = ComposeNodeGroup.currentKeyHash(composerImpl);
             SessionFactory sessionFactory2 = composerImpl.currentCompositionLocalMap();
@@ -491,7 +489,7 @@ public abstract class BrowserContentKt {
             }
             NodeUpdater.update(composerImpl, ComposeLayout.getSetModifier(), urlBoxMaterialized);
             Modifier fillSize = d.e(modifier);
-            Arrangement.Horizontal alignment4 = Arrangements.START;
+            HorizontalPlacement alignment4 = Arrangements.START;
             MeasurePolicy urlRowPolicy = ConstraintsHelper.rowMeasurePolicy(alignment4, centerVertically, composerImpl, 48);
             int groupKey4 = ComposeNodeGroup.currentKeyHash(composerImpl);
             SessionFactory sessionFactory4 = composerImpl.currentCompositionLocalMap();

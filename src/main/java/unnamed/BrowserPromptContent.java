@@ -5,22 +5,20 @@ import android.content.Context;
 import java.util.List;
 
 import kotlinx.coroutines.CoroutineScope;
-import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.a;
+import androidx.compose.foundation.layout.d;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
-import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.foundation.layout.a;
-import androidx.compose.foundation.layout.d;
 
 /**
  * Composable body for one of five prompt layouts, chosen by mode at construction. The six Object
@@ -158,8 +156,8 @@ public final class BrowserPromptContent implements BinaryFunction {
                 ShapeSpec rectangle = ColorScheme2.constantTwo;
                 Modifier padded = a.l(androidx.compose.foundation.a.b(clipped, containerColor, rectangle),
                         20.0f, 16.0f);
-                Arrangement.Vertical top = Arrangements.TOP;
-                Alignment.Horizontal horizontalStart = AlignmentHolder.START;
+                VerticalPlacement top = Arrangements.TOP;
+                HorizontalPlacement horizontalStart = AlignmentHolder.START;
                 MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, horizontalStart, composer, 0);
                 // Node emission sequence, repeated for every row and column below. The key, locals
                 // and materialized modifier are read before start. A node is created when
@@ -196,8 +194,8 @@ public final class BrowserPromptContent implements BinaryFunction {
                 // close icon button.
                 Modifier headerPadding = a.o(SizeKt.fillMaxWidth(modifier,
                         1.0f), 0.0f, 0.0f, 0.0f, 12.0f, 7);
-                Arrangement.Horizontal start = Arrangements.START;
-                Alignment.Vertical centerVertically = AlignmentHolder.CENTER_VERTICALLY;
+                HorizontalPlacement start = Arrangements.START;
+                VerticalPlacement centerVertically = AlignmentHolder.CENTER_VERTICALLY;
                 MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
                 int headerKey = composer.getSize();
                 SessionFactory headerLocals = composer.getPolicy();

@@ -2,13 +2,13 @@ package unnamed;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.a;
+import androidx.compose.foundation.layout.d;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.foundation.layout.a;
-import androidx.compose.foundation.layout.d;
-import androidx.compose.ui.Modifier;
 
 /**
  * Renders the settings column as a three-argument composable body taking scroll metrics, the
@@ -99,7 +99,7 @@ public final class BrowserSettingsScreen implements Function3 {
             MeasurePolicyState measurePolicyState = ComposeUtils.measurePolicy(Arrangements.TOP, AlignmentHolder.START, composable, 0);
             int offset = composable.getSize();
             SessionStore tx = composable.getPolicy();
-            ModifierView composeModifier = ComposedModifierKt.materializeModifier(composable, columnModifier);
+            Modifier composeModifier = ComposedModifierKt.materializeModifier(composable, columnModifier);
             ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeLayout.CONSTRUCTOR;
             // A node can only be emitted while an applier is present. Without one the next call

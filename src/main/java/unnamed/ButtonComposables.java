@@ -2,12 +2,12 @@ package unnamed;
 
 import androidx.compose.material3.MinimumInteractiveModifier;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.d;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.foundation.layout.d;
 
 public abstract class ButtonComposables {
 

@@ -1,8 +1,8 @@
 package unnamed;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
-import androidx.compose.ui.Modifier;
 import androidx.compose.material3.ButtonKt;
+import androidx.compose.ui.Modifier;
 
 public final class ButtonLambda extends LambdaBase implements SuspendFunction2 {
     final NullaryFunction<UnitValue> $onClick;

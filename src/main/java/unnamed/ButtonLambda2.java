@@ -1,10 +1,10 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.a;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
-import androidx.compose.material3.ButtonKt;
-import androidx.compose.foundation.layout.a;
 
 public final class ButtonLambda2 implements SuspendFunction2 {
     public final int $swipeEnabled;

@@ -1,16 +1,15 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.d;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
-import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.foundation.layout.d;
 
 public final class ButtonSection implements TriParamFunction {
 
@@ -57,7 +56,7 @@ public final class ButtonSection implements TriParamFunction {
 
         Modifier companion = Modifier.Companion;
         Modifier weighted = scope.applyModifier(companion, 1.0F, true);
-        Alignment.Horizontal start = AlignmentHolder.START;
+        HorizontalPlacement start = AlignmentHolder.START;
         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, start, composer, 0);
         int keyHash = composer.getSize();
         SessionFactory locals = composer.getPolicy();

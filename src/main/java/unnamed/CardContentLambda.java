@@ -1,22 +1,20 @@
 package unnamed;
 
 import java.util.List;
-import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.a;
+import androidx.compose.foundation.layout.d;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.foundation.layout.a;
-import androidx.compose.foundation.layout.d;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Composable content lambdas: mode 0 draws a card row, mode 1 an expandable group header.
@@ -45,8 +43,8 @@ public final class CardContentLambda implements TriParamFunction {
                 if ((i & 17) != 16 || !composerImpl.isReady()) {
                     Modifier modifierCompanion = Modifier.Companion;
                     Modifier fillMaxWidth = a.k(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 14.0f);
-                    Arrangement.Horizontal arrangement = Arrangements.START;
-                    Alignment.Vertical verticalBiasAlignment = AlignmentHolder.CENTER_VERTICALLY;
+                    HorizontalPlacement arrangement = Arrangements.START;
+                    VerticalPlacement verticalBiasAlignment = AlignmentHolder.CENTER_VERTICALLY;
                     MeasurePolicy rowMeasurePolicyRememberConstraints = RowKt.rowMeasurePolicy(arrangement, verticalBiasAlignment, composerImpl, 48);
                     int intValue = composerImpl.getSize();
                     SessionFactory policy = composerImpl.getPolicy();

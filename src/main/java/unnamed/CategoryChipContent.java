@@ -4,15 +4,15 @@ import com.welmevel.data.welmevel.CategoryItem;
 
 import java.util.List;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.a;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.TextUnitKt;
-import androidx.compose.foundation.shape.RoundedCornerShape;
-import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.foundation.layout.a;
 
 /**
  * Item content for one category chip in a lazy layout. index picks the item from $items.

@@ -10,17 +10,16 @@ import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.a;
+import androidx.compose.foundation.layout.d;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
-import androidx.compose.material3.ButtonKt;
 import kotlin.jvm.functions.Function0;
-import androidx.compose.foundation.layout.a;
-import androidx.compose.foundation.layout.d;
 
 public final class ChatBubbleContent implements TriParamFunction {
 
@@ -60,7 +59,7 @@ public final class ChatBubbleContent implements TriParamFunction {
         Modifier element = innerPadding.a(modifier3);
 
         Modifier paddingModifier = a.n(element, 16, 64f, 16, 0);
-        Alignment.Horizontal horizontalAlignment = AlignmentHolder.START;
+        HorizontalPlacement horizontalAlignment = AlignmentHolder.START;
 
         MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangements.CENTER, horizontalAlignment, composer2, 0);
         int scopesCached = composer2.getSize();

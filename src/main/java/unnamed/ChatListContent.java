@@ -4,9 +4,9 @@ import java.util.Iterator;
 import java.util.List;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.d;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
-import androidx.compose.foundation.layout.d;
 
 public final class ChatListContent implements TriParamFunction {
     public final int kind;

@@ -11,7 +11,10 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.a;
+import androidx.compose.foundation.layout.d;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
@@ -19,8 +22,6 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.foundation.layout.a;
-import androidx.compose.foundation.layout.d;
 
 /**
  * Four-argument item body (super(4)) taking the item scope, an index into $items, the composer and
@@ -251,7 +252,7 @@ public final class ChatRoundContent extends LambdaBase implements Function4 {
             }
 
             NullaryFunction toggleExpanded = (NullaryFunction) toggleAction;
-            MeasurePolicy measurePolicy = MeasurePolicy.rememberPolicy(Arrangements.TOP, AlignmentHolder.START,
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.START,
                     composeHostApp, 0);
             int columnKeyHash = composeHostApp.getSize();
             SessionFactory compositionLocalMap = composeHostApp.getPolicy();

@@ -1,15 +1,13 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.d;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.foundation.layout.d;
 
 public final class ChatScreenContent2 implements Function2 {
     public final int variant;
@@ -28,9 +26,9 @@ public final class ChatScreenContent2 implements Function2 {
     public final Object invoke(Object composer, Object i) {
         UnitValue unitValue = UnitValue.INSTANCE;
         String string = "";
-        Arrangement.Horizontal arrangement = Arrangements.START;
+        HorizontalPlacement arrangement = Arrangements.START;
         Modifier modifierCompanion2 = Modifier.Companion;
-        Alignment.Vertical verticalAlignment = AlignmentHolder.CENTER_VERTICALLY;
+        VerticalPlacement verticalAlignment = AlignmentHolder.CENTER_VERTICALLY;
         ReadableState mutableState = this.uiState;
         boolean highlighted = this.highlighted;
         ConversationId occasion = this.conversation;

@@ -1,8 +1,8 @@
 package unnamed;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
-import androidx.compose.ui.Modifier;
 import androidx.compose.material3.CheckboxColors;
+import androidx.compose.ui.Modifier;
 
 /**
  * Holds a checkbox call's arguments so the call can be replayed with a new composer. super(2)

@@ -2,10 +2,10 @@ package unnamed;
 
 import java.util.List;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.a;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.unit.TextUnitKt;
-import androidx.compose.foundation.layout.a;
 
 /**
  * Column of selectable chips. Variant 0 lists ChangedFile items matched by path; other variants

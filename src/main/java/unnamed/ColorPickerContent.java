@@ -2,10 +2,10 @@ package unnamed;
 
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.a;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.LayoutDirection;
-import androidx.compose.foundation.layout.a;
 
 public final class ColorPickerContent extends LambdaBase implements Function3
 {

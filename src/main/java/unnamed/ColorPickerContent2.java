@@ -7,7 +7,8 @@ import java.util.List;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.a;
+import androidx.compose.foundation.layout.d;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -16,8 +17,6 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.foundation.layout.a;
-import androidx.compose.foundation.layout.d;
 
 /**
  * Content lambda for the color picker card. Each pass emits, in fixed order, a column holding the
@@ -65,8 +64,8 @@ public final class ColorPickerContent2 implements Action2 {
             BrushSpec shape = ColorPalette.DEFAULT;
             Modifier columnModifier = a.k(GenericModifierFactory.scroll(androidx.compose.foundation.a.b(cardModifier, background, shape),
                     GenericModifierFactory.rememberState(composer)), 16.0F);
-            Alignment.Vertical top = AlignmentHolder.TOP;
-            Alignment.Horizontal centerHorizontally = AlignmentHolder.CENTER_HORIZONTALLY;
+            VerticalPlacement top = AlignmentHolder.TOP;
+            HorizontalPlacement centerHorizontally = AlignmentHolder.CENTER_HORIZONTALLY;
             // Column children are stacked from the top and centered horizontally.
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, centerHorizontally, composer, 48);
             int columnKeyHash = composer.getCompoundKeyHash();
@@ -103,8 +102,8 @@ public final class ColorPickerContent2 implements Action2 {
             ComposeSetter.set(composer, setModifier, columnMaterialized);
 
             Modifier titleRowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
-            Alignment.Horizontal start = AlignmentHolder.START;
-            Alignment.Vertical centerVertically = AlignmentHolder.CENTER_VERTICALLY;
+            HorizontalPlacement start = AlignmentHolder.START;
+            VerticalPlacement centerVertically = AlignmentHolder.CENTER_VERTICALLY;
             MeasurePolicy titleRowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
             int titleKeyHash = composer.getCompoundKeyHash();
             LayoutNodeRef titleLocals = composer.getCurrentLocals();
@@ -375,7 +374,7 @@ public final class ColorPickerContent2 implements Action2 {
             SpacerBox.spacer(composer, d.h(modifier, 10.0F));
             long presetLabelSize = TextUnitKt.getSp(12);
             long presetLabelColor = ThemeColors.textMuted((Boolean) isEnabled.getValue());
-            Alignment.Horizontal alignStart = AlignmentHolder.START;
+            HorizontalPlacement alignStart = AlignmentHolder.START;
             TextComposable.text("预设颜色", new HorizontalAlignElement(alignStart), presetLabelColor, presetLabelSize, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131056);
             SpacerBox.spacer(composer, d.h(modifier, 4.0F));

@@ -7,12 +7,13 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.IntrinsicKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.a;
+import androidx.compose.foundation.layout.d;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -24,8 +25,6 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.foundation.layout.a;
-import androidx.compose.foundation.layout.d;
 
 public abstract class CommandOutputView {
 
@@ -85,8 +84,8 @@ public abstract class CommandOutputView {
             long bgColor = ((pd2) bgColorState.getValue()).a;
             Shape rectangleShape = CornerShapes.RECTANGLE;
             Modifier cardModifier = androidx.compose.foundation.a.b(shadowModifier, bgColor, rectangleShape);
-            Arrangement.Vertical topArrangement = Arrangements.TOP;
-            Alignment.Horizontal startAlignment = AlignmentHolder.START;
+            VerticalPlacement topArrangement = Arrangements.TOP;
+            HorizontalPlacement startAlignment = AlignmentHolder.START;
             MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composerImpl, 0);
             int cardKey = composerImpl.K();
             iy8 cardLocals = composerImpl.R();
@@ -115,8 +114,8 @@ public abstract class CommandOutputView {
             composerImpl.o(-234835393);
             composerImpl.U(false);
             Modifier headerModifier = a.l(headerBackground.then(modifierCompanion), 10.0f, 4.0f);
-            Alignment.Vertical centerVertically = AlignmentHolder.CENTER_VERTICALLY;
-            Arrangement.Horizontal startArrangement = Arrangements.START;
+            VerticalPlacement centerVertically = AlignmentHolder.CENTER_VERTICALLY;
+            HorizontalPlacement startArrangement = Arrangements.START;
             MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composerImpl, 48);
             int headerKey = composerImpl.K();
             iy8 headerLocals = composerImpl.R();

@@ -1,10 +1,10 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.d;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
-import androidx.compose.foundation.layout.d;
 
 public final class ComposableContent implements SuspendFunction2 {
    public final int index;

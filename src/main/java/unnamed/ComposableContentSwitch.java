@@ -1,8 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.d;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.font.FontWeight;
-import androidx.compose.foundation.layout.d;
 
 // 按分支绘制图标或文本
 public final class ComposableContentSwitch implements SuspendFunction2 {

@@ -2,15 +2,14 @@ package unnamed;
 
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.d;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.foundation.layout.d;
 
 public final class ComposableLambda3 implements TriParamFunction {
     public final int variant;
@@ -319,7 +318,7 @@ public final class ComposableLambda3 implements TriParamFunction {
                 } else {
                     Modifier companion = Modifier.Companion;
                     Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1.0f);
-                    Alignment.Vertical verticalBiasAlignment = AlignmentHolder.TOP;
+                    VerticalPlacement verticalBiasAlignment = AlignmentHolder.TOP;
                     MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangements.START, verticalBiasAlignment, host, 6);
                     int size = host.getSize();
                     SessionFactory policy = host.getPolicy();

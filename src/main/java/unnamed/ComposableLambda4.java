@@ -7,10 +7,10 @@ import com.welmevel.data.HighlightTheme;
 
 import java.util.ArrayList;
 import java.util.List;
-import androidx.compose.ui.Modifier;
-import androidx.compose.material3.ButtonKt;
 import androidx.compose.foundation.layout.a;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * A single class backs many composable lambdas. caseId picks the branch, and the meaning of first

@@ -1,15 +1,13 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
-import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.a;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.foundation.layout.a;
 
 public final class ComposableLambdaHolder2 implements TriParamFunction {
     public final int index;
@@ -23,8 +21,8 @@ public final class ComposableLambdaHolder2 implements TriParamFunction {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         int index = this.index;
-        Alignment.Horizontal horizontalStart = AlignmentHolder.START;
-        Arrangement.Vertical top = Arrangements.TOP;
+        HorizontalPlacement horizontalStart = AlignmentHolder.START;
+        VerticalPlacement top = Arrangements.TOP;
         UnitValue unitValue = UnitValue.INSTANCE;
         ContentSlot4 content = this.content;
         NodeFactory2 nodeFactory;

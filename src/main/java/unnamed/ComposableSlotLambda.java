@@ -1,8 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.d;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.TextUnitKt;
-import androidx.compose.foundation.layout.d;
 
 public final class ComposableSlotLambda implements TriParamFunction {
     public final int variant;

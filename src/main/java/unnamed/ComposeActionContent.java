@@ -1,7 +1,7 @@
 package unnamed;
 
-import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Renders one text label or icon chosen by variant. The variant is fixed at construction. The

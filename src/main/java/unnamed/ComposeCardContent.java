@@ -21,7 +21,8 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.a;
+import androidx.compose.foundation.layout.d;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.ColorKt;
@@ -30,8 +31,6 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.foundation.layout.a;
-import androidx.compose.foundation.layout.d;
 
 /**
  * Composable content blocks for several screens; {@code variant} selects the block that
@@ -450,7 +449,7 @@ public final class ComposeCardContent implements TriParamFunction {
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
         int variant = this.variant;
-        Alignment.Vertical centerVertically = AlignmentHolder.CENTER_VERTICALLY;
+        VerticalPlacement centerVertically = AlignmentHolder.CENTER_VERTICALLY;
         Modifier base = Modifier.Companion;
         EmptyMarker empty = ComposerConstants.Empty;
         UnitValue unit = UnitValue.INSTANCE;
@@ -531,8 +530,8 @@ public final class ComposeCardContent implements TriParamFunction {
                     MutableValueSource trailingState = (MutableValueSource) trailing;
                     ComposeHost composeHost = (ComposeHost) composer;
                     Modifier fillMaxSize = androidx.compose.foundation.layout.d.c;
-                    Arrangement.Vertical top = Arrangements.TOP;
-                    Alignment.Horizontal start = AlignmentHolder.START;
+                    VerticalPlacement top = Arrangements.TOP;
+                    HorizontalPlacement start = AlignmentHolder.START;
                     MeasurePolicy rootPolicy = ColumnKt.columnMeasurePolicy(top, start, composeHost, 0);
                     int rootKey = composeHost.compoundKeyHash();
                     SessionFactory rootLocals = composeHost.currentLocals();
@@ -566,7 +565,7 @@ public final class ComposeCardContent implements TriParamFunction {
                     // only when this sum is positive.
                     long totalBytes = ((ModelDownloadState) downloadState.getValue()).cacheSize + usedBytes;
                     boolean isDark = dark;
-                    Alignment.Vertical topAlignment = AlignmentHolder.TOP;
+                    VerticalPlacement topAlignment = AlignmentHolder.TOP;
                     Arrangement.HorizontalOrVertical spaceBetween = Arrangements.SPACE_BETWEEN;
                     if (totalBytes > 0L) {
                         composeHost.startGroup(824948867);

@@ -1,8 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.a;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.TextUnitKt;
-import androidx.compose.foundation.layout.a;
 
 public final class ComposeLambdaWrapper2 implements BinaryFunction {
     public final int switchId;

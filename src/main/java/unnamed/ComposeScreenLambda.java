@@ -12,10 +12,12 @@ import com.welmevel.data.server.Server;
 import java.util.List;
 
 import kotlinx.coroutines.CoroutineScope;
-import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.a;
+import androidx.compose.foundation.layout.d;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.material3.TextFieldColors;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.draw.ClipKt;
@@ -26,8 +28,6 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.foundation.layout.a;
-import androidx.compose.foundation.layout.d;
 
 // Composable content shared by several screens; kind selects which body runs.
 public final class ComposeScreenLambda implements ComposableFunction3 {
@@ -145,7 +145,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
       int kind = this.kind;
       Modifier modifier = Modifier.Companion;
       Alignment columnAlignment = Alignments.columnAlignment;
-      Arrangement.Vertical columnArrangement = Arrangements.TOP;
+      VerticalPlacement columnArrangement = Arrangements.TOP;
       UnitValue unit = UnitValue.INSTANCE;
       EmptyMarker empty = ComposerConstants.EMPTY;
       Object eighth = this.eighth;
@@ -628,7 +628,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                   composer.startReplaceGroup(-868788484);
                   String password = (String)passwordState.getValue();
                   Modifier passwordModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
-                  Shape passwordShape = CornerShapes.rounded(10.0F);
+                  RoundedCornerShape passwordShape = CornerShapes.rounded(10.0F);
                   Converter3 transformation;
                   // The transformation is chosen anew on each pass. True shows plain text with no
                   // transformation; false masks it with a fresh PasswordTransform.
@@ -655,7 +655,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                   composer.startReplaceGroup(-867673662);
                   String privateKey = (String)privateKeyState.getValue();
                   Modifier keyModifier = d.h(SizeKt.fillMaxWidth(modifier, 1.0F), 120.0F);
-                  Shape keyShape = CornerShapes.rounded(10.0F);
+                  RoundedCornerShape keyShape = CornerShapes.rounded(10.0F);
                   long keyFontSize = TextUnitKt.getSp(12);
                   long keyColor = ThemeColors.textColor(dark);
                   TextStyle keyStyle = new TextStyle(keyColor, keyFontSize, null, ColorScheme3.codeFont, 0L, 0, 0L, 16777180);
@@ -673,7 +673,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                         null, null, false, 8, 0, null, keyShape, null, composer, 14156208, 100663296, 0, 6029080);
                   String passphrase = (String)ComposeHelpers.spacerThenValue(modifier, 10.0F, composer, passphraseState);
                   Modifier passphraseModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
-                  Shape passphraseShape = CornerShapes.rounded(10.0F);
+                  RoundedCornerShape passphraseShape = CornerShapes.rounded(10.0F);
                   // The passphrase is always masked, because unlike the password field it has no
                   // visibility toggle.
                   PasswordTransform passphraseTransform = new PasswordTransform();
@@ -765,7 +765,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
             // The spacer height is 20 + 4 * alpha, so 20 when collapsed and 24 when expanded.
             SpacerBox.spacer(composer, d.h(companion, expandedAlpha * 4.0F + 20.0F));
             Modifier searchRowModifier = a.o(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, 0.0F, 4.0F, 0.0F, 11);
-            Arrangement.Horizontal rowArrangement = Arrangements.START;
+            HorizontalPlacement rowArrangement = Arrangements.START;
             VerticalAlignment rowAlignment = Alignments.rowAlignment;
             MeasurePolicy searchRowPolicy = ConstraintsHelper.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 48);
             int searchRowKeyHash = composer.getSize();
@@ -793,7 +793,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
             String query = (String)queryState.getValue();
             ModifierProvider rowScope = ModifierProvider.INSTANCE;
             Modifier searchModifier = rowScope.weight(companion, 1.0F, true);
-            Shape searchShape = CornerShapes.rounded(12.0F);
+            RoundedCornerShape searchShape = CornerShapes.rounded(12.0F);
             long dimmedPrimary = Color2.withAlpha(ThemeColors.primary(dark), 0.5F);
             long outline = ThemeColors.outline(dark);
             TextFieldColors searchColors = FieldColorDefaults.colors(0L, 0L, ThemeColors.fieldColor(dark), ThemeColors.fieldColor(dark), 0L, ThemeColors.primary(dark), dimmedPrimary, outline, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 2147477199);

@@ -9,11 +9,11 @@ import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.material3.ButtonKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -240,7 +240,7 @@ public final class ComposeScreenLambda2 implements SuspendFunction2 {
                     int key = composer.getSize();
                     SessionFactory currentCompositionLocalMap = composer.getPolicy();
                     Modifier modifier = Modifier.Companion;
-                    ResolvedModifier resolvedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+                    Modifier resolvedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                     ComposeUiNode.Companion.getClass();
                     Function0 factory = ComposeLayout.CONSTRUCTOR;
                     if (composer.getInteractionSource() == null) {

@@ -6,7 +6,6 @@ import com.welmevel.data.CodeSnippet;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -57,7 +56,7 @@ public final class ComposeSlotLambda implements SuspendFunction2 {
             composeHost.stop();
         } else {
             Modifier modifierF = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
-            Alignment.Vertical verticalTop = AlignmentHolder.TOP;
+            VerticalPlacement verticalTop = AlignmentHolder.TOP;
             // The row's horizontal arrangement is `SPACE_BETWEEN`, which pushes the label and the
             // counter to opposite ends of the full-width modifier built just above.
             MeasurePolicy measurePolicyRememberConstraints = RowKt.rowMeasurePolicy(Arrangements.SPACE_BETWEEN, verticalTop, composeHost, 6);
@@ -376,7 +375,7 @@ public final class ComposeSlotLambda implements SuspendFunction2 {
                         composeHost8.commit(obj5);
                     }
                     Modifier coroutineContextNodeToggleable = androidx.compose.foundation.a.f(7, (NullaryFunction) obj5, modifier, null, false);
-                    Alignment.Vertical arrangementVertical2 = AlignmentHolder.CENTER_VERTICALLY;
+                    VerticalPlacement arrangementVertical2 = AlignmentHolder.CENTER_VERTICALLY;
                     // The inner row centers its children vertically. It goes through the same
                     // start, set and key-hash sequence as the outer column.
                     MeasurePolicy rowMeasurePolicyRememberConstraints = RowKt.rowMeasurePolicy(Arrangements.START, arrangementVertical2, composeHost8, 48);

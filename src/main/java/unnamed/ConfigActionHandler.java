@@ -1,8 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.d;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.TextUnitKt;
-import androidx.compose.foundation.layout.d;
 
 /**
  * One render callback shared by many button rows, with variant choosing what is drawn. Every case

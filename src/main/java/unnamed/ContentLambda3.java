@@ -6,22 +6,20 @@ import coil.compose.SingletonAsyncImageKt;
 
 import com.welmevel.data.Project;
 import com.welmevel.data.welmevel.Plugin;
-import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.a;
+import androidx.compose.foundation.layout.d;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
-import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.foundation.layout.a;
-import androidx.compose.foundation.layout.d;
 
 /**
  * Composable content lambda with three parameters that draws one of six screen headers, chosen by
@@ -98,10 +96,10 @@ public final class ContentLambda3 implements TriParamFunction {
     public final Object invoke(Object p1, Object p2, Object p3) {
         int kind = this.kind;
         UnitValue result = UnitValue.INSTANCE;
-        Arrangement.Horizontal rowArrangement = Arrangements.START;
-        Alignment.Vertical centerVertically = AlignmentHolder.CENTER_VERTICALLY;
-        Alignment.Horizontal horizontalStart = AlignmentHolder.START;
-        Arrangement.Vertical columnArrangement = Arrangements.TOP;
+        HorizontalPlacement rowArrangement = Arrangements.START;
+        VerticalPlacement centerVertically = AlignmentHolder.CENTER_VERTICALLY;
+        HorizontalPlacement horizontalStart = AlignmentHolder.START;
+        VerticalPlacement columnArrangement = Arrangements.TOP;
         ShapeSpec shape = ShapeDefaults.DEFAULT_SHAPE;
         float labelAlpha = this.labelAlpha;
         Object first = this.first;
@@ -126,7 +124,7 @@ public final class ContentLambda3 implements TriParamFunction {
                 MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, horizontalStart, composer, 0);
                 int compositeKeyHash = composer.keyHash();
                 SessionFactory locals = composer.localMap();
-                ModifierChain materialized = ComposedModifierKt.materializeModifier(composer, outer);
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer, outer);
                 ComposeUiNode.Companion.getClass();
                 Function0 constructor = ComposeLayout.CONSTRUCTOR;
                 // The node cannot be started without an applier. If throwInvalidApplier ever
@@ -170,7 +168,7 @@ public final class ContentLambda3 implements TriParamFunction {
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composer, 48);
                 int rowKeyHash = composer.keyHash();
                 SessionFactory rowLocals = composer.localMap();
-                ModifierChain rowMaterialized = ComposedModifierKt.materializeModifier(composer, barModifier);
+                Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, barModifier);
                 if (composer.applier() == null) {
                     TextLayoutUtils.throwInvalidApplier();
                     throw null;
@@ -227,7 +225,7 @@ public final class ContentLambda3 implements TriParamFunction {
                 MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, horizontalStart, composer, 0);
                 int compositeKeyHash = composer.keyHash();
                 SessionFactory locals = composer.localMap();
-                ModifierChain materialized = ComposedModifierKt.materializeModifier(composer, outer);
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer, outer);
                 ComposeUiNode.Companion.getClass();
                 Function0 constructor = ComposeLayout.CONSTRUCTOR;
                 if (composer.applier() == null) {
@@ -263,7 +261,7 @@ public final class ContentLambda3 implements TriParamFunction {
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composer, 48);
                 int rowKeyHash = composer.keyHash();
                 SessionFactory rowLocals = composer.localMap();
-                ModifierChain rowMaterialized = ComposedModifierKt.materializeModifier(composer, barModifier);
+                Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, barModifier);
                 if (composer.applier() == null) {
                     TextLayoutUtils.throwInvalidApplier();
                     throw null;
@@ -329,7 +327,7 @@ public final class ContentLambda3 implements TriParamFunction {
                 MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, horizontalStart, composer, 0);
                 int compositeKeyHash = composer.keyHash();
                 SessionFactory locals = composer.localMap();
-                ModifierChain materialized = ComposedModifierKt.materializeModifier(composer, outer);
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer, outer);
                 ComposeUiNode.Companion.getClass();
                 Function0 constructor = ComposeLayout.CONSTRUCTOR;
                 if (composer.applier() == null) {
@@ -365,7 +363,7 @@ public final class ContentLambda3 implements TriParamFunction {
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composer, 48);
                 int rowKeyHash = composer.keyHash();
                 SessionFactory rowLocals = composer.localMap();
-                ModifierChain rowMaterialized = ComposedModifierKt.materializeModifier(composer, barModifier);
+                Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, barModifier);
                 if (composer.applier() == null) {
                     TextLayoutUtils.throwInvalidApplier();
                     throw null;
@@ -414,7 +412,7 @@ public final class ContentLambda3 implements TriParamFunction {
                 MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, horizontalStart, composer, 0);
                 int compositeKeyHash = composer.keyHash();
                 SessionFactory locals = composer.localMap();
-                ModifierChain materialized = ComposedModifierKt.materializeModifier(composer, outer);
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer, outer);
                 ComposeUiNode.Companion.getClass();
                 Function0 constructor = ComposeLayout.CONSTRUCTOR;
                 if (composer.applier() == null) {
@@ -449,7 +447,7 @@ public final class ContentLambda3 implements TriParamFunction {
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composer, 48);
                 int rowKeyHash = composer.keyHash();
                 SessionFactory rowLocals = composer.localMap();
-                ModifierChain rowMaterialized = ComposedModifierKt.materializeModifier(composer, barModifier);
+                Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, barModifier);
                 if (composer.applier() == null) {
                     TextLayoutUtils.throwInvalidApplier();
                     throw null;
@@ -498,7 +496,7 @@ public final class ContentLambda3 implements TriParamFunction {
                 MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, horizontalStart, composer, 0);
                 int compositeKeyHash = composer.keyHash();
                 SessionFactory locals = composer.localMap();
-                ModifierChain materialized = ComposedModifierKt.materializeModifier(composer, outer);
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer, outer);
                 ComposeUiNode.Companion.getClass();
                 Function0 constructor = ComposeLayout.CONSTRUCTOR;
                 if (composer.applier() == null) {
@@ -528,7 +526,7 @@ public final class ContentLambda3 implements TriParamFunction {
                 SessionFactory headerLocals = composer.localMap();
                 // The header row uses the bare base modifier, so it adds no background or shape of
                 // its own.
-                ModifierChain headerMaterialized = ComposedModifierKt.materializeModifier(composer, base);
+                Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, base);
                 if (composer.applier() == null) {
                     TextLayoutUtils.throwInvalidApplier();
                     throw null;
@@ -582,7 +580,7 @@ public final class ContentLambda3 implements TriParamFunction {
                 MeasurePolicy barPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composer, 48);
                 int barKeyHash = composer.keyHash();
                 SessionFactory barLocals = composer.localMap();
-                ModifierChain barMaterialized = ComposedModifierKt.materializeModifier(composer, barModifier);
+                Modifier barMaterialized = ComposedModifierKt.materializeModifier(composer, barModifier);
                 if (composer.applier() == null) {
                     TextLayoutUtils.throwInvalidApplier();
                     throw null;
@@ -628,7 +626,7 @@ public final class ContentLambda3 implements TriParamFunction {
                 MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, horizontalStart, composer, 0);
                 int compositeKeyHash = composer.keyHash();
                 SessionFactory locals = composer.localMap();
-                ModifierChain materialized = ComposedModifierKt.materializeModifier(composer, outer);
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer, outer);
                 ComposeUiNode.Companion.getClass();
                 Function0 constructor = ComposeLayout.CONSTRUCTOR;
                 if (composer.applier() == null) {
@@ -666,7 +664,7 @@ public final class ContentLambda3 implements TriParamFunction {
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composer, 48);
                 int rowKeyHash = composer.keyHash();
                 SessionFactory rowLocals = composer.localMap();
-                ModifierChain rowMaterialized = ComposedModifierKt.materializeModifier(composer, barModifier);
+                Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, barModifier);
                 if (composer.applier() == null) {
                     TextLayoutUtils.throwInvalidApplier();
                     throw null;

@@ -8,10 +8,10 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.welmevel.WelmeVelApplication;
 import com.welmevel.data.companion.CompanionConfigEntity;
-import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.a;
+import androidx.compose.foundation.layout.d;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.ColorKt;
@@ -20,8 +20,6 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.foundation.layout.a;
-import androidx.compose.foundation.layout.d;
 
 /**
  * A single composable body that branches on switching_field. Each case casts target, receiver and
@@ -52,8 +50,8 @@ public final class ContentLambda5 implements TriParamFunction {
     public final Object invoke(Object receiver, Object host, Object changed) {
         int switching_field = this.switching_field;
         EmptyMarker2 emptyMarker2 = ComposerConstants.EMPTY;
-        Alignment.Horizontal alignment = AlignmentHolder.START;
-        Arrangement.Vertical arrangement2 = Arrangements.TOP;
+        HorizontalPlacement alignment = AlignmentHolder.START;
+        VerticalPlacement arrangement2 = Arrangements.TOP;
         Modifier modifierCompanion2 = Modifier.Companion;
         boolean flag = this.flag;
         UnitValue unitValue = UnitValue.INSTANCE;

@@ -2,12 +2,12 @@ package unnamed;
 
 import android.content.Context;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.d;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.foundation.layout.d;
 
 public final class ContentPanel implements SuspendFunction2 {
     public final MutableState loadingState;

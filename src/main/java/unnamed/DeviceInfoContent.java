@@ -2,7 +2,8 @@ package unnamed;
 
 import java.util.List;
 import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.a;
+import androidx.compose.foundation.layout.d;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -10,8 +11,6 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.foundation.layout.a;
-import androidx.compose.foundation.layout.d;
 
 public final class DeviceInfoContent implements TriParamFunction {
    public final int caseIndex;
@@ -126,7 +125,7 @@ public final class DeviceInfoContent implements TriParamFunction {
             } else {
                Modifier base = Modifier.Companion;
                Modifier padded = a.o(base, 0.0F, 8.0F, 0.0F, 0.0F, 13);
-               Alignment.Horizontal alignment = AlignmentHolder.START;
+               HorizontalPlacement alignment = AlignmentHolder.START;
                MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, alignment, host, 0);
                int keyHash = host.keyHash();
                SessionFactory locals = host.currentLocals();

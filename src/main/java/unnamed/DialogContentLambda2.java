@@ -2,18 +2,17 @@ package unnamed;
 
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.a;
+import androidx.compose.foundation.layout.d;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
-import androidx.compose.material3.ButtonKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.foundation.layout.a;
-import androidx.compose.foundation.layout.d;
 
 // caseIndex selects which lambda body runs.
 public final class DialogContentLambda2 implements SuspendFunction2 {
@@ -363,7 +362,7 @@ public final class DialogContentLambda2 implements SuspendFunction2 {
                 if ((((Integer) second).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Alignment.Vertical vertical = AlignmentHolder.CENTER_VERTICALLY;
+                    VerticalPlacement vertical = AlignmentHolder.CENTER_VERTICALLY;
                     // The default body builds one node in the same order as case 5: scope check,
                     // start, create or reuse, setters, then children.
                     MeasurePolicy columnPolicy = RowKt.rowMeasurePolicy(Alignment2.TOP_START, vertical, composer, 48);

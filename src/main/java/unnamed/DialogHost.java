@@ -10,8 +10,8 @@ import java.util.UUID;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.Density;
 
 public abstract class DialogHost {
    public static final LocalValueKey sharedLocalsProvider = new LocalValueKey(DefaultScope.defaultTagFactory);

@@ -1,7 +1,7 @@
 package unnamed;
 
-import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.ui.Modifier;
 
 /**
  * Two-argument body that receives a ComposeHost and a changed mask. The kind fixed at construction

@@ -4,11 +4,12 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.Iterator;
 import java.util.List;
-import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.a;
+import androidx.compose.foundation.layout.d;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -19,8 +20,6 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.foundation.layout.a;
-import androidx.compose.foundation.layout.d;
 
 /**
  * Renders one composable block over a FileBrowserViewModel, the m48 holder whose getValue() is
@@ -189,8 +188,8 @@ public final class DirectorySyncScreen implements vf5 {
     public final Object invoke(Object obj, Object obj2) {
         int variant = this.variant;
         Alignment boxAlignment = AlignmentHolder.CENTER;
-        Arrangement.Horizontal rowArrangement = Arrangements.START;
-        Alignment.Vertical rowAlignment = AlignmentHolder.CENTER_VERTICALLY;
+        HorizontalPlacement rowArrangement = Arrangements.START;
+        VerticalPlacement rowAlignment = AlignmentHolder.CENTER_VERTICALLY;
         i80 spacingAlignment = i80.a;
         Modifier modifier = Modifier.Companion;
         boolean darkTheme = this.darkTheme;
@@ -245,7 +244,7 @@ public final class DirectorySyncScreen implements vf5 {
                     } else if (((SftpUiState) state.getValue()).errorMessage != null) {
                         composeHost.o(-612290837);
                         Modifier columnModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
-                        Alignment.Horizontal centerHorizontally = AlignmentHolder.CENTER_HORIZONTALLY;
+                        HorizontalPlacement centerHorizontally = AlignmentHolder.CENTER_HORIZONTALLY;
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, centerHorizontally, composeHost, 48);
                         int hash = composeHost.K();
                         iy8 locals = composeHost.c();
@@ -320,8 +319,8 @@ public final class DirectorySyncScreen implements vf5 {
                         // summary and list are shown.
                         boolean comparing = ((SftpUiState) state.getValue()).comparing;
                         boolean darkMode = this.darkTheme;
-                        Alignment.Horizontal centerHorizontally = AlignmentHolder.CENTER_HORIZONTALLY;
-                        Arrangement.Vertical topArrangement = Arrangements.TOP;
+                        HorizontalPlacement centerHorizontally = AlignmentHolder.CENTER_HORIZONTALLY;
+                        VerticalPlacement topArrangement = Arrangements.TOP;
                         if (comparing) {
                             composeHost.o(-35978194);
                             Modifier columnModifier = SizeKt.fillMaxWidth(modifier, 1.0F);

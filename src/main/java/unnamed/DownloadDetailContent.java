@@ -6,13 +6,14 @@ import com.welmevel.ui.viewmodel.DownloadRecord;
 
 import java.util.Iterator;
 import java.util.Map;
-import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.a;
+import androidx.compose.foundation.layout.d;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
@@ -21,11 +22,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
-import androidx.compose.foundation.shape.RoundedCornerShape;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.foundation.layout.a;
-import androidx.compose.foundation.layout.d;
 
 /**
  * Compose content lambda taking a scope, the composer and change flags. One class serves three
@@ -77,11 +75,11 @@ public final class DownloadDetailContent implements TriParamFunction {
     @Override
     public final Object invoke(Object first, Object second, Object third) {
         int stateIndex = this.stateIndex;
-        Alignment.Horizontal start = AlignmentHolder.START;
-        Arrangement.Vertical top = Arrangements.TOP;
+        HorizontalPlacement start = AlignmentHolder.START;
+        VerticalPlacement top = Arrangements.TOP;
         Shape rectangle = CornerShapes.RECTANGLE;
-        Arrangement.Horizontal startArrangement = Arrangements.START;
-        Alignment.Vertical centerVertically = AlignmentHolder.CENTER_VERTICALLY;
+        HorizontalPlacement startArrangement = Arrangements.START;
+        VerticalPlacement centerVertically = AlignmentHolder.CENTER_VERTICALLY;
         boolean dark = isDark;
         UnitValue unit = UnitValue.INSTANCE;
         Modifier emptyModifier = Modifier.Companion;
@@ -172,7 +170,7 @@ public final class DownloadDetailContent implements TriParamFunction {
                         Modifier presetRowModifier = SpacerHelpers.spacerThenFillWidth(emptyModifier, 8.0F, composer, emptyModifier, 1.0F);
                         // Tiles are spaced 6 dp apart.
                         SpacedArrangement spacedBy = new SpacedArrangement(6.0F, true, SpacedAlignment.INSTANCE);
-                        Alignment.Vertical topAlignment = AlignmentHolder.TOP;
+                        VerticalPlacement topAlignment = AlignmentHolder.TOP;
                         MeasurePolicy presetRowPolicy = RowKt.rowMeasurePolicy(spacedBy, topAlignment, composer, 6);
                         int presetRowKey = composer.getCompoundKeyHash();
                         ComposeHost presetRowLocals = composer.getCurrentCompositionLocalMap();

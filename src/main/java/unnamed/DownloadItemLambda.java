@@ -1,12 +1,13 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.a;
+import androidx.compose.foundation.layout.d;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
@@ -14,13 +15,11 @@ import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
-import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.foundation.layout.a;
-import androidx.compose.foundation.layout.d;
 
 /**
  * Composable body of a download list item (kind 0) or of a service action row (kind 1).
@@ -78,8 +77,8 @@ public final class DownloadItemLambda implements TriParamFunction {
                Modifier outerBoxModifier = SizeKt.fillMaxWidth(companionModifier, 1.0F);
                Modifier innerBoxPadded = a.k(outerBoxModifier, 12.0F);
                
-               Arrangement.Vertical topStartAlignment = Arrangements.TOP;
-               Alignment.Horizontal horizontal = AlignmentHolder.START;
+               VerticalPlacement topStartAlignment = Arrangements.TOP;
+               HorizontalPlacement horizontal = AlignmentHolder.START;
                MeasurePolicy boxMeasure = ColumnKt.columnMeasurePolicy(topStartAlignment, horizontal, $composer, 0);
                int hash = $composer.K();
                SessionFactory localMapRef = $composer.c();
@@ -113,8 +112,8 @@ public final class DownloadItemLambda implements TriParamFunction {
                NodeUpdater.set($composer, setMerged, mergedOuterModifier);
                
                Modifier rowModifier = SizeKt.fillMaxWidth(companionModifier, 1.0F);
-               Arrangement.Horizontal startVertical = Arrangements.START;
-               Alignment.Vertical centerVertical = AlignmentHolder.CENTER_VERTICALLY;
+               HorizontalPlacement startVertical = Arrangements.START;
+               VerticalPlacement centerVertical = AlignmentHolder.CENTER_VERTICALLY;
                
                MeasurePolicy rowMeasure = ConstraintsHelper.rowMeasurePolicy(startVertical, centerVertical, $composer, 48);
                int hash1 = $composer.K();
@@ -273,7 +272,7 @@ public final class DownloadItemLambda implements TriParamFunction {
                }
                NodeUpdater.set($composer, setMerged, mergedStatusModifier);
                
-               Shape badgeShape = CornerShapes.rounded(4.0F);
+               RoundedCornerShape badgeShape = CornerShapes.rounded(4.0F);
                Shape statusShape = badgeShape;
                
                long statusBgColor = DownloadScreenComponents.iconBackground(fileCategory, isSelected);

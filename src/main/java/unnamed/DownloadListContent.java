@@ -3,18 +3,16 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 
 import java.util.List;
-import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.a;
+import androidx.compose.foundation.layout.d;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.foundation.layout.a;
-import androidx.compose.foundation.layout.d;
 
 public final class DownloadListContent implements TriParamFunction {
    public final MutableState status;
@@ -64,8 +62,8 @@ public final class DownloadListContent implements TriParamFunction {
       } else {
          Modifier fillMaxSize = androidx.compose.foundation.layout.d.c;
          Modifier paddedModifier = PaddingKt.padding(fillMaxSize, contentPadding);
-         Alignment.Horizontal startAlignment = AlignmentHolder.START;
-         Arrangement.Vertical topArrangement = Arrangements.TOP;
+         HorizontalPlacement startAlignment = AlignmentHolder.START;
+         VerticalPlacement topArrangement = Arrangements.TOP;
          MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
          int keyHash = composer.getSize();
          SessionFactory locals = composer.getPolicy();

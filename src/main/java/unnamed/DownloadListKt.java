@@ -8,12 +8,12 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
-import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.a;
+import androidx.compose.foundation.layout.d;
 import androidx.compose.foundation.shape.RoundedCornerShape;
-import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -21,8 +21,6 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.foundation.layout.a;
-import androidx.compose.foundation.layout.d;
 
 public abstract class DownloadListKt {
     public static final void DownloadItem(DownloadRecord downloadRecord, long tintColor, boolean darkMode, NullaryFunction onClick, ComposeLayoutNode composeLayoutNode, int changedFlags) {
@@ -140,8 +138,8 @@ public abstract class DownloadListKt {
             }
             composerImplStartRestartGroup.endGroup(false);
             Modifier rootModifier = MaterialIcons.withEndInset(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.c, ThemeColors.surfaceColor(DownloadScreen$lambda$0(darkModeState)), CornerShapes.RECTANGLE));
-            Arrangement.Vertical topArrangement = Arrangements.TOP;
-            Alignment.Horizontal startAlignment = AlignmentHolder.START;
+            VerticalPlacement topArrangement = Arrangements.TOP;
+            HorizontalPlacement startAlignment = AlignmentHolder.START;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composerImplStartRestartGroup, 0);
             int keyHash = composerImplStartRestartGroup.getCompoundKeyHash();
             LocalMap localMap = composerImplStartRestartGroup.getCurrentLocalMap();
@@ -165,8 +163,8 @@ public abstract class DownloadListKt {
             // Top bar: back button and title
             Modifier topBarModifier = a.m(d.h(SizeKt.fillMaxWidth(modifierRoot,
                     1.0F), 56.0F), 4.0F, 0.0F, 2);
-            Arrangement.Horizontal startArrangement = Arrangements.START;
-            Alignment.Vertical centerVertically = AlignmentHolder.CENTER_VERTICALLY;
+            HorizontalPlacement startArrangement = Arrangements.START;
+            VerticalPlacement centerVertically = AlignmentHolder.CENTER_VERTICALLY;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composerImplStartRestartGroup, 48);
             int keyHash2 = composerImplStartRestartGroup.getCompoundKeyHash();
             LocalMap localMap2 = composerImplStartRestartGroup.getCurrentLocalMap();

@@ -9,15 +9,14 @@ import java.util.List;
 import java.util.Locale;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.a;
+import androidx.compose.foundation.layout.d;
 import androidx.compose.material3.ColorScheme;
-import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.TextUnitKt;
-import androidx.compose.foundation.layout.a;
-import androidx.compose.foundation.layout.d;
 
 public abstract class DownloadScreenComponents {
     public static final void DownloadItemRow(final DownloadTaskUi downloadTaskUi, final boolean dark, final boolean hovered, final boolean pressed, final boolean enabled, final UiCallback onClick, final UiCallback onLongClick, final UiBiCallback onAction, ComposeHost $composer, final int $changed) {
@@ -529,7 +528,7 @@ public abstract class DownloadScreenComponents {
             }
             Modifier modifier = a.m(androidx.compose.foundation.a.i(fillMaxWidth, clickAction, (UiCallback)secondaryAction), 0.0f,
                     4.0f, 1);
-            Alignment.Vertical vertical = AlignmentHolder.TOP;
+            VerticalPlacement vertical = AlignmentHolder.TOP;
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangements.START, vertical, composer, 48);
             int currentCompositeKeyHash = composer.compoundKeyHash;
             SessionFactory localMap = composer.currentLocalMap();

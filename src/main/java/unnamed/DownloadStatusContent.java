@@ -1,14 +1,15 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.d;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.foundation.layout.d;
 
 public final class DownloadStatusContent implements SuspendFunction2 {
     public final boolean $hasError;
@@ -31,7 +32,7 @@ public final class DownloadStatusContent implements SuspendFunction2 {
     public final Object invoke(Object obj, Object obj2) {
         ComposeHost composer = (ComposeHost) obj;
         if ((((Integer) obj2).intValue() & 3) != 2 || !composer.skipping()) {
-            final BoxWithConstraints boxContext = MeasurePolicy.measure(new SpacedArrangement(8.0f, true, DirectionalHalfOffset.INSTANCE), AlignmentHolder.START, composer, 6);
+            final MeasurePolicy boxContext = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0f, true, DirectionalHalfOffset.INSTANCE), AlignmentHolder.START, composer, 6);
             int size = composer.compoundKeyHash();
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier companion = Modifier.Companion;

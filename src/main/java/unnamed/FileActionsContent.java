@@ -4,7 +4,7 @@ import android.content.Context;
 
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.a;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -12,7 +12,6 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.foundation.layout.a;
 
 /**
  * Renders the action menu for one file. Apart from state, enabledState and the composer, every
@@ -105,7 +104,7 @@ public final class FileActionsContent implements vf5 {
         if ((((Integer) p2).intValue() & 3) == 2 && composer.b()) {
             composer.i();
         } else {
-            Alignment.Horizontal horizontalAlignment = AlignmentHolder.START;
+            HorizontalPlacement horizontalAlignment = AlignmentHolder.START;
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, horizontalAlignment, composer, 0);
             int compositeKeyHash = composer.K();
             iy8 localMap = composer.c();

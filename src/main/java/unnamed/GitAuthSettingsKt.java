@@ -6,11 +6,15 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.List;
-import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.a;
+import androidx.compose.foundation.layout.d;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.TextFieldColors;
+import androidx.compose.material3.TopAppBarColors;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.graphics.ColorKt;
@@ -19,12 +23,8 @@ import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
-import androidx.compose.material3.ButtonKt;
-import androidx.compose.material3.TopAppBarColors;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.foundation.layout.a;
-import androidx.compose.foundation.layout.d;
 
 public abstract class GitAuthSettingsKt {
     /**
@@ -356,7 +356,7 @@ public abstract class GitAuthSettingsKt {
                 composerImplStartRestartGroup.endGroup(false);
                 trailingIcon = null;
             }
-            Shape shapeRounded = CornerShapes.rounded(10.0F);
+            RoundedCornerShape shapeRounded = CornerShapes.rounded(10.0F);
             long cursorColor = ColorProvider.onSurface(darkMode);
             long unfocusedBorderColor = Color2.withAlpha(ColorProvider.surfaceVariant(darkMode), 0.4F);
             TextFieldColors textFieldColors = TextFieldDefaultsKt.textFieldColors(ColorProvider.textColor(darkMode), ColorProvider.textColor(darkMode), 0L, 0L, 0L, ColorProvider.onSurface(darkMode), cursorColor, unfocusedBorderColor, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composerImplStartRestartGroup,
@@ -483,7 +483,7 @@ public abstract class GitAuthSettingsKt {
                     8.0F);
             OperandChecker defaultStyle = LocalProvider.defaultStyle;
             TopAppBarColors defaultColors = LocalProvider.colors(ColorProvider.onSurface(darkMode), ColorProvider.outline(darkMode), 0L, composerImplStartRestartGroup, 12);
-            Shape shapeRounded = CornerShapes.rounded(10.0F);
+            RoundedCornerShape shapeRounded = CornerShapes.rounded(10.0F);
             // The action is rebuilt when the caller reports paramFunction as different (its slot
             // equals 256) or when the Context instance changes. Otherwise the remembered action is
             // reused.
@@ -571,8 +571,8 @@ public abstract class GitAuthSettingsKt {
             Modifier modifier2 = Modifier.Companion;
             Modifier modifier2L = a.l(SizeKt.fillMaxWidth(modifier2, 1.0F), 14.0F,
                     8.0F);
-            Arrangement.Vertical vertical = Arrangements.TOP;
-            Alignment.Horizontal start = AlignmentHolder.START;
+            VerticalPlacement vertical = Arrangements.TOP;
+            HorizontalPlacement start = AlignmentHolder.START;
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(vertical, start, composerImplStartRestartGroup, 0);
             int columnKeyHash = composerImplStartRestartGroup.compoundKeyHash;
             LayoutNodeRef layoutNodeRefRootNodeRef = composerImplStartRestartGroup.rootNodeRef();
@@ -596,7 +596,7 @@ public abstract class GitAuthSettingsKt {
             Function2 lambdaDispatcher24 = ComposeLayout.SET_MODIFIER;
             LambdaDispatcher.set(composerImplStartRestartGroup, lambdaDispatcher24, modifier2MaterializeModifier);
             Modifier modifier2F = SizeKt.fillMaxWidth(modifier2, 1.0F);
-            Shape shapeRounded = CornerShapes.rounded(10.0F);
+            RoundedCornerShape shapeRounded = CornerShapes.rounded(10.0F);
             OperandChecker defaultStyle = LocalProvider.defaultStyle;
             // The button is enabled only while the result is not valid. The flags move
             // nullaryFunction's bits (7 to 9) into slot 0, for example 256 >> 6 = 4.

@@ -1,19 +1,18 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.a;
+import androidx.compose.foundation.layout.d;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
-import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.foundation.layout.a;
-import androidx.compose.foundation.layout.d;
 
 /**
  * Composable content lambdas for the Git settings, feedback, history and chat screens, selected by {@code kind}.
@@ -41,7 +40,7 @@ public final class GuideContent implements TwoArgFunction {
         // The column cases all share top arrangement, start alignment and the base modifier. The
         // row in case 5 passes its own alignments instead of these.
         HorizontalAlign horizontalAlignment = Alignments.horizontalStart;
-        Arrangement.Vertical verticalArrangement = Arrangements.TOP;
+        VerticalPlacement verticalArrangement = Arrangements.TOP;
         Modifier baseModifier = Modifier.Companion;
         UnitValue unit = UnitValue.INSTANCE;
         boolean dark = this.dark;

@@ -12,22 +12,21 @@ import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
-import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.a;
+import androidx.compose.foundation.layout.d;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
-import androidx.compose.foundation.shape.RoundedCornerShape;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.foundation.layout.a;
-import androidx.compose.foundation.layout.d;
 
 /**
  * Composable content of the home screen: variant 0 draws the header with greeting, quick actions
@@ -93,7 +92,7 @@ public final class HomeScreenContent implements ComposableFunction3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         int variant = this.variant;
-        Arrangement.Vertical top = Arrangements.TOP;
+        VerticalPlacement top = Arrangements.TOP;
         EmptyMarker empty = ComposerConstants.EMPTY;
         StartAlignmentFunction alignStart = StartAlignmentFunction.INSTANCE;
         Object terminalOrLoading = this.terminalOrLoading;
@@ -132,7 +131,7 @@ public final class HomeScreenContent implements ComposableFunction3 {
                     Modifier columnModifier = scope.expandedContent(a.o(
                             InsetsModifiers.systemBarsPadding(SizeKt.fillMaxWidth(base, 1.0F)),
                             16.0F, 0.0F, 16.0F, 0.0F, 2));
-                    Alignment.Horizontal start = AlignmentHolder.START;
+                    HorizontalPlacement start = AlignmentHolder.START;
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
                     int columnKey = composer.compositeKeyHash();
                     LocalValues columnLocals = composer.localMap();
@@ -167,8 +166,8 @@ public final class HomeScreenContent implements ComposableFunction3 {
                     NodeUpdater.set(composer, setModifier, columnMaterialized);
                     Modifier headerRowModifier = a.o(
                             SizeKt.fillMaxWidth(base, 1.0F), 0.0F, 0.0F, 12.0F, 0.0F, 11);
-                    Arrangement.Horizontal startArrangement = Arrangements.START;
-                    Alignment.Vertical centerVertically = AlignmentHolder.CENTER_VERTICALLY;
+                    HorizontalPlacement startArrangement = Arrangements.START;
+                    VerticalPlacement centerVertically = AlignmentHolder.CENTER_VERTICALLY;
                     MeasurePolicy headerRowPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
                     int headerRowKey = composer.compositeKeyHash();
                     LocalValues headerRowLocals = composer.localMap();

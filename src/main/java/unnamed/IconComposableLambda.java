@@ -1,7 +1,7 @@
 package unnamed;
 
-import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.ui.unit.TextUnitKt;
 
 public final class IconComposableLambda implements SuspendFunction2 {
     public final int kind;

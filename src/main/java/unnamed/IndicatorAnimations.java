@@ -1,9 +1,9 @@
 package unnamed;
 
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.unit.Density;
 import androidx.compose.foundation.layout.a;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Shared sizes, easing curves and drawing helpers for the progress indicators. The composables

@@ -2,7 +2,8 @@ package unnamed;
 
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.a;
+import androidx.compose.foundation.layout.d;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -11,8 +12,6 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.foundation.layout.a;
-import androidx.compose.foundation.layout.d;
 
 public final class InfoRowContent implements TriParamFunction {
     public final int variant;
@@ -34,7 +33,7 @@ public final class InfoRowContent implements TriParamFunction {
         int variant = this.variant;
         UnitValue unitValue = UnitValue.INSTANCE;
         VerticalArrangement arrangement = Alignment2.arrangement;
-        Alignment.Horizontal alignment = AlignmentHolder.START;
+        HorizontalPlacement alignment = AlignmentHolder.START;
         Modifier modifier = Modifier.Companion;
         boolean darkTheme = this.darkTheme;
         switch (variant) {

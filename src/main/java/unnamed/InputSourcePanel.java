@@ -7,8 +7,12 @@ import io.github.rosemoe.sora.widget.CodeEditor;
 
 import java.util.List;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.a;
+import androidx.compose.foundation.layout.d;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -16,11 +20,8 @@ import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.TextUnitKt;
-import androidx.compose.material3.ButtonKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.foundation.layout.a;
-import androidx.compose.foundation.layout.d;
 
 /**
  * Renders one of four composable bodies, chosen by stateKind, which each constructor fixes: 0 is
@@ -98,7 +99,7 @@ public final class InputSourcePanel implements SuspendFunction2 {
                         DirectionalHalfOffset halfOffset;
                         // Outer column whose children are spaced 8 apart. It is opened at the
                         // host.start below and closed by the last onDetach of this branch.
-                        MeasurePolicy columnPolicy = MeasurePolicy.rememberBox(
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(
                                 new SpacedArrangement(8.0F, true, halfOffset = DirectionalHalfOffset.INSTANCE),
                                 AlignmentHolder.START, host, 6);
                         // Every layout node follows this order: read size and policy, materialize
@@ -309,8 +310,8 @@ public final class InputSourcePanel implements SuspendFunction2 {
                         host.onDetach();
                         host.onDetach();
                         Modifier fillWidth4 = SizeKt.fillMaxWidth(modifier, 1.0F);
-                        Alignment.Horizontal start = AlignmentHolder.START;
-                        Alignment.Vertical verticalCenter = AlignmentHolder.CENTER_VERTICALLY;
+                        HorizontalPlacement start = AlignmentHolder.START;
+                        VerticalPlacement verticalCenter = AlignmentHolder.CENTER_VERTICALLY;
                         // Source selector row: a label followed by two chips, each a clickable
                         // rounded box with a radio button and text.
                         MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(start, verticalCenter, host, 48);

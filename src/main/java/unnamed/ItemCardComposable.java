@@ -3,14 +3,13 @@ package unnamed;
 import java.util.List;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.a;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.foundation.layout.a;
 
 public final class ItemCardComposable extends LambdaBase implements Function4 {
    final List items;
@@ -58,7 +57,7 @@ public final class ItemCardComposable extends LambdaBase implements Function4 {
          int colorIndex = ThemeColors.INDEX;
          Modifier styled = a.k(androidx.compose.foundation.a.b(clipped, ThemeColors.colorFor(this.isDark),
                CornerShapes.RECTANGLE), 10.0F);
-         Alignment.Vertical alignment = AlignmentHolder.CENTER_VERTICALLY;
+         VerticalPlacement alignment = AlignmentHolder.CENTER_VERTICALLY;
          MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Alignment2.INSTANCE, alignment, composer, 48);
          int compositeKey = composer.getSize();
          SessionFactory localMap = composer.getPolicy();

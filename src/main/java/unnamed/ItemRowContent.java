@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.a;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.ColorKt;
@@ -12,7 +12,6 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.foundation.layout.a;
 
 public final class ItemRowContent extends LambdaBase implements Function4 {
     final List items;
@@ -47,7 +46,7 @@ public final class ItemRowContent extends LambdaBase implements Function4 {
             int styleId = ThemeColors.STYLE_ID;
             Modifier modifier2 = a.k(androidx.compose.foundation.a.b(modifier,
                     ThemeColors.cardBackground(this.isDark), CornerShapes.rounded(4.0f)), 6.0f);
-            Alignment.Horizontal alignment = AlignmentHolder.START;
+            HorizontalPlacement alignment = AlignmentHolder.START;
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.START, alignment, composer2, 0);
             int hash = composer2.getSize();
             SessionFactory snapshot = composer2.getSessionFactory();

@@ -9,17 +9,16 @@ import androidx.compose.foundation.layout.SizeKt;
 import java.util.List;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.a;
 import androidx.compose.foundation.layout.d;
-import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
-import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -107,7 +106,7 @@ public final class ItemRowsLambda extends Lambda implements Function4 {
 
             // row with status dot, title and cancel button
             Modifier rowModifier = a.l(SizeKt.fillMaxWidth(base, 1.0F), 2.0F, 4.0F);
-            Alignment.Vertical centerVertically = AlignmentHolder.CENTER_VERTICALLY;
+            VerticalPlacement centerVertically = AlignmentHolder.CENTER_VERTICALLY;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
             int rowKey = composer.getCompoundKeyHash();
             SessionFactory rowLocals = composer.getCurrentCompositionLocalMap();

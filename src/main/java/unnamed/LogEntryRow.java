@@ -7,7 +7,8 @@ import java.util.Date;
 import java.util.List;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.a;
+import androidx.compose.foundation.layout.d;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.ColorKt;
@@ -15,8 +16,6 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.foundation.layout.a;
-import androidx.compose.foundation.layout.d;
 
 /**
  * Composes one console log row: time, message, and optional location and detail lines. items must
@@ -83,7 +82,7 @@ public final class LogEntryRow extends LambdaBase implements Function4 {
             String formatted = this.timeFormat.format(new Date(consoleLogEntry.timestamp));
             Modifier modifier = Modifier.Companion;
             Modifier columnModifier = a.m(modifier, 0.0f, 1.0f, 1);
-            Alignment.Horizontal horizontalStart = AlignmentHolder.START;
+            HorizontalPlacement horizontalStart = AlignmentHolder.START;
             MeasurePolicy rememberBoxPolicy = ColumnKt.columnMeasurePolicy(Arrangements.CENTER, horizontalStart, composer, 0);
             int hash2 = composer.getSize();
             SessionFactory ProvidableCompositionLocal = composer.getPolicy();
@@ -109,7 +108,7 @@ public final class LogEntryRow extends LambdaBase implements Function4 {
             }
             Function2 setModifier = ComposeLayout.SET_MODIFIER;
             UpdaterOps.set(composer, setModifier, composed);
-            Alignment.Vertical verticalCenter = AlignmentHolder.CENTER_VERTICALLY;
+            VerticalPlacement verticalCenter = AlignmentHolder.CENTER_VERTICALLY;
             MeasurePolicy rowRememberConstraintLayoutPolicy = RowKt.rowMeasurePolicy(Arrangements.START, verticalCenter, composer, 48);
             int hash3 = composer.getSize();
             SessionFactory policy2 = composer.getPolicy();

@@ -3,15 +3,14 @@ package unnamed;
 import java.util.List;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.a;
+import androidx.compose.foundation.layout.d;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.foundation.layout.a;
-import androidx.compose.foundation.layout.d;
 
 public final class MessageBodyContent implements TriParamFunction
 {
@@ -81,7 +80,7 @@ public final class MessageBodyContent implements TriParamFunction
                 composer.endGroup();
             }
             SpacerView.spacer(composer, d.r(base, 10.0F));
-            final Alignment.Horizontal startAlignment = AlignmentHolder.START;
+            final HorizontalPlacement startAlignment = AlignmentHolder.START;
             final MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, startAlignment, composer, 0);
             final int columnKeyHash = composer.currentKeyHash();
             final LocalsMap columnLocals = composer.currentLocals();

@@ -3,11 +3,12 @@ package unnamed;
 import com.welmevel.ui.viewmodel.ChatListItem;
 
 import java.util.List;
-import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.a;
+import androidx.compose.foundation.layout.d;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -19,8 +20,6 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.foundation.layout.a;
-import androidx.compose.foundation.layout.d;
 
 /**
  * Item content for a lazy list. It draws the ChatListItem at the given index as a text bubble, a
@@ -67,7 +66,7 @@ public final class MessageItemContent extends LambdaBase implements Function4 {
             Shape brush = CornerShapes.RECTANGLE;
             Modifier modifierCompanion = Modifier.Companion;
             Alignment boxAlignment = AlignmentHolder.TOP_START;
-            Alignment.Vertical verticalAlignment = AlignmentHolder.TOP;
+            VerticalPlacement verticalAlignment = AlignmentHolder.TOP;
             // TextItem rows align the bubble at END. ChatMessage2 and tool rows use START.
             if (isTextItem) {
                 composer.select(1668088754);
@@ -139,7 +138,7 @@ public final class MessageItemContent extends LambdaBase implements Function4 {
                 LogHelper.endBubble(composer);
             } else {
                 boolean isChatItem = item instanceof ChatMessage2;
-                Arrangement.Horizontal arrangement = Arrangements.START;
+                HorizontalPlacement arrangement = Arrangements.START;
                 if (isChatItem) {
                     composer.select(1668795120);
                     ChatMessage2 chat = (ChatMessage2) item;

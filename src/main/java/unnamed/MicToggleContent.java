@@ -3,8 +3,8 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 
 import com.welmevel.MainActivity;
-import androidx.compose.material3.ColorScheme;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.material3.ColorScheme;
 
 /**
  * Composable body chosen by index: 0 draws the cached mic-off icon, and any other index draws a

@@ -4,12 +4,12 @@ import com.welmevel.data.model.ModelProfileEntity;
 
 import java.util.List;
 import java.util.ListIterator;
-import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.a;
+import androidx.compose.foundation.layout.d;
 import androidx.compose.foundation.shape.RoundedCornerShape;
-import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
@@ -18,8 +18,6 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.foundation.layout.a;
-import androidx.compose.foundation.layout.d;
 
 /**
  * A single class draws two things depending on variant. Variant 0 draws a card whose content is a
@@ -188,8 +186,8 @@ public final class ModelCapabilityPanel implements xf5 {
                     Modifier modifierCompanion = Modifier.Companion;
                     // The column content is padded 16 on all sides inside the card.
                     Modifier padded = a.k(modifierCompanion, 16.0f);
-                    Arrangement.Vertical verticalArrangement = Arrangements.TOP;
-                    Alignment.Horizontal horizontalAlignment = AlignmentHolder.START;
+                    VerticalPlacement verticalArrangement = Arrangements.TOP;
+                    HorizontalPlacement horizontalAlignment = AlignmentHolder.START;
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
                     int columnKey = composer.K();
                     iy8 columnLocals = composer.c();
@@ -330,8 +328,8 @@ public final class ModelCapabilityPanel implements xf5 {
                     // to close.
                     boolean noItems = ((List) this.detectItems.getValue()).isEmpty();
                     b6a rowScope = b6a.a;
-                    Arrangement.Horizontal startArrangement = Arrangements.START;
-                    Alignment.Vertical centerVertically = AlignmentHolder.CENTER_VERTICALLY;
+                    HorizontalPlacement startArrangement = Arrangements.START;
+                    VerticalPlacement centerVertically = AlignmentHolder.CENTER_VERTICALLY;
                     if (!noItems) {
                         // zl3.x takes the place of o() on this path, and the shared k() after the
                         // else closes it.

@@ -12,14 +12,14 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.a;
+import androidx.compose.foundation.layout.d;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.foundation.layout.a;
-import androidx.compose.foundation.layout.d;
 
 public abstract class ModelComposables {
 
@@ -143,7 +143,7 @@ public abstract class ModelComposables {
             // Title row: name and optional recommended tag
             Modifier rowModifier = d.g(companion);
             Arrangement.HorizontalOrVertical rowHorizontalArrangement = Arrangements.SPACE_BETWEEN;
-            Alignment.Vertical rowVerticalAlignment = AlignmentHolder.CENTER_VERTICALLY;
+            VerticalPlacement rowVerticalAlignment = AlignmentHolder.CENTER_VERTICALLY;
 
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowHorizontalArrangement, rowVerticalAlignment, composerImpl, 54);
 
@@ -166,7 +166,7 @@ public abstract class ModelComposables {
 
             NodeUpdater.set(composerImpl, ComposeNode.setter(), materializedRowModifier);
 
-            Arrangement.Horizontal arrangement = Arrangements.START;
+            HorizontalPlacement arrangement = Arrangements.START;
             MeasurePolicy innerRowPolicy = RowKt.rowMeasurePolicy(arrangement, rowVerticalAlignment, composerImpl, 48);
 
             int innerRowBlockHash = CompositionKeys.getComposerItemCount(composerImpl);

@@ -3,12 +3,13 @@ package unnamed;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
-import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.a;
+import androidx.compose.foundation.layout.d;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
@@ -18,8 +19,6 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.foundation.layout.a;
-import androidx.compose.foundation.layout.d;
 
 /**
  * Index 0 draws the outer card and re-creates this class with index 1 as the card's content. Any
@@ -58,7 +57,7 @@ public final class ModelStatsChartContent implements TriParamFunction {
                 }
                 else {
                     final Modifier coroutineContextNode = SizeKt.fillMaxWidth(companionObject2, 1.0f);
-                    final Shape rounded = CornerShapes.rounded(14.0F);
+                    final RoundedCornerShape rounded = CornerShapes.rounded(14.0F);
                     final boolean showTitle = this.showTitle;
                     // The inner content is a new instance with index 1, which routes to the
                     // default branch below.
@@ -141,7 +140,7 @@ public final class ModelStatsChartContent implements TriParamFunction {
 
                         // Row: color marker, model name and total token count
                         final Modifier m2 = a.m(SizeKt.fillMaxWidth(companionObject2, 1.0f), 0.0f, 6.0f, 1);
-                        final Arrangement.Horizontal arrangement = Arrangements.START;
+                        final HorizontalPlacement arrangement = Arrangements.START;
                         final MeasurePolicy rememberConstraints2 = RowConstraintsHelper.rememberConstraints(arrangement, AlignmentHolder.CENTER, composeHost, 48);
                         final int size2 = composeHost.getSize();
                         final SessionFactory sessionFactory2 = composeHost.getPolicy();
@@ -196,7 +195,7 @@ public final class ModelStatsChartContent implements TriParamFunction {
                         TextComposable.text(formatCount, d.r(companionObject2, 48.0f), tint2, sp2, null, regular, bodyStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 199728, 0, 130960);
                         // Closes the name and count row opened above.
                         composeHost.onDetach();
-                        final Alignment.Vertical top = AlignmentHolder.TOP;
+                        final VerticalPlacement top = AlignmentHolder.TOP;
 
                         // Share bar, only drawn when the model has a share of the total
                         if (n11 > 0.0f) {

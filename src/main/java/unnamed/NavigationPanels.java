@@ -12,6 +12,8 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.a;
+import androidx.compose.foundation.layout.d;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -19,8 +21,6 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.foundation.layout.a;
-import androidx.compose.foundation.layout.d;
 
 /**
  * Compose screen for a web view's stored data, plus helpers for DOM element paths and JSON
@@ -123,7 +123,7 @@ public abstract class NavigationPanels {
             float f = 6;
             Modifier modifierH = d.h(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 28);
             Modifier modifierM = a.m(modifierH, f, 0.0f, 2);
-            Alignment.Vertical verticalCenter = AlignmentHolder.CENTER_VERTICALLY;
+            VerticalPlacement verticalCenter = AlignmentHolder.CENTER_VERTICALLY;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.SPACE_BETWEEN, verticalCenter, composerImplV, 54);
             int iP2 = composerImplV.K();
             iy8 localMap2 = composerImplV.R();

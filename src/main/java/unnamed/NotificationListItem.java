@@ -7,6 +7,7 @@ import java.util.Map;
 
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 
@@ -87,7 +88,7 @@ public final class NotificationListItem extends LambdaBase implements Function4 
             objE = handler;
         }
         Modifier clickable = androidx.compose.foundation.a.f(7, (NullaryFunction) objE, f, null, false);
-        Shape roundRect = CornerShapes.rounded(12.0f);
+        RoundedCornerShape roundRect = CornerShapes.rounded(12.0f);
         long color;
         if (!item.isRead) {
             int stable = ThemeColors.STABLE;

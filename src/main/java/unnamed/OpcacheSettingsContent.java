@@ -3,7 +3,6 @@ package unnamed;
 import android.content.Context;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -30,7 +29,7 @@ public final class OpcacheSettingsContent implements TriParamFunction {
       int variant = this.variant;
       UnitValue unit = UnitValue.INSTANCE;
       ModifierProvider rowScope = ModifierProvider.INSTANCE;
-      Alignment.Vertical alignment = AlignmentHolder.TOP;
+      VerticalPlacement alignment = AlignmentHolder.TOP;
       Modifier modifierCompanion = Modifier.Companion;
       DirectionalHalfOffset halfOffset = DirectionalHalfOffset.INSTANCE;
       EmptyMarker2 empty = ComposerConstants.EMPTY;

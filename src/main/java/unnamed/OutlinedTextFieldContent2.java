@@ -1,11 +1,11 @@
 package unnamed;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.d;
 import androidx.compose.foundation.text.KeyboardActions;
 import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.material3.TextFieldColors;
 import androidx.compose.ui.Modifier;
-import androidx.compose.foundation.layout.d;
 
 public final class OutlinedTextFieldContent2 extends LambdaBase implements SuspendFunction2 {
     final Modifier modifier;

@@ -11,11 +11,12 @@ import java.util.Map;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.a;
+import androidx.compose.foundation.layout.d;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -25,8 +26,6 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.foundation.layout.a;
-import androidx.compose.foundation.layout.d;
 
 public abstract class PackageManagerScreens {
 
@@ -197,7 +196,7 @@ public abstract class PackageManagerScreens {
             EffectRunner.LaunchedEffect(composer, (SuspendBlock) rememberedValue14, installStatusSnapshot);
             Modifier screenModifier = InsetsModifiers.padInsets(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.c,
                     ThemeColors.backgroundColor(darkTheme), DefaultShapes.rectangle));
-            Arrangement.Vertical columnTop = Arrangements.TOP;
+            VerticalPlacement columnTop = Arrangements.TOP;
             HorizontalAlign columnAlignment = Alignments.columnAlignment;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnTop, columnAlignment, composer, 0);
             int screenKey = composer.K();
@@ -223,7 +222,7 @@ public abstract class PackageManagerScreens {
             Modifier companion = Modifier.Companion;
             Modifier headerModifier = a.l(SizeKt.fillMaxWidth(companion, 1.0F), 4.0F,
                     4.0F);
-            Arrangement.Horizontal rowStart = Arrangements.START;
+            HorizontalPlacement rowStart = Arrangements.START;
             cl0 rowAlignment = Alignments.rowAlignment;
             MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(rowStart, rowAlignment, composer, 48);
             int headerKey = composer.K();
@@ -706,7 +705,7 @@ public abstract class PackageManagerScreens {
             Modifier companion = Modifier.Companion;
             Modifier rowModifier = a.m(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F,
                     8.0F, 1);
-            Arrangement.Horizontal rowStart = Arrangements.START;
+            HorizontalPlacement rowStart = Arrangements.START;
             cl0 vertical = Alignments.rowAlignment;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowStart, vertical, composer, 48);
             int rowKey = composer.P;

@@ -2,8 +2,8 @@ package unnamed;
 
 import com.welmevel.data.software.SoftwarePackageState;
 import com.welmevel.data.software.SoftwareRunStatus;
-import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable content showing the status of a software package.

@@ -7,15 +7,14 @@ import com.welmevel.data.model.ModelProfileEntity;
 import java.util.List;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.a;
+import androidx.compose.foundation.layout.d;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.foundation.layout.a;
-import androidx.compose.foundation.layout.d;
 
 public final class ProfileListContent extends LambdaBase implements Function4 {
     public ProfileListContent(List list, ModelProfileEntity modelProfileEntity, ParamFunction paramFunction, boolean z) {
@@ -64,7 +63,7 @@ public final class ProfileListContent extends LambdaBase implements Function4 {
             }
             Modifier m = a.m(androidx.compose.foundation.a.f(7, (NullaryFunction) onClick, clipped, null,
                     false), 0.0f, 13.0f, 1);
-            Alignment.Vertical alignment = AlignmentHolder.CENTER_VERTICALLY;
+            VerticalPlacement alignment = AlignmentHolder.CENTER_VERTICALLY;
             MeasurePolicy c = RowKt.rowMeasurePolicy(Arrangements.START, alignment, composer, 48);
             int i2 = composer.getCompoundKeyHash();
             SessionFactory localMap = composer.getPolicy();

@@ -4,8 +4,8 @@ import com.welmevel.data.model.ModelProfileEntity;
 
 import java.util.List;
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.a;
+import androidx.compose.ui.Modifier;
 
 public final class ProfileListItemComposable extends LambdaBase implements QuadFunction {
     final ValueSource activeProfileDelegate;

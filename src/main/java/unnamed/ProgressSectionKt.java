@@ -5,12 +5,12 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.a;
+import androidx.compose.foundation.layout.d;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
@@ -20,8 +20,6 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.foundation.layout.a;
-import androidx.compose.foundation.layout.d;
 
 public abstract class ProgressSectionKt {
    public static final void drawItemRow(PromptGroup group, boolean isDark, long textColor, long accentColor, ComposeHost host, int changed) {
@@ -47,8 +45,8 @@ public abstract class ProgressSectionKt {
          ProgressStatus done = ProgressStatus.DONE;
          LabeledText labelStyle = ColorScheme3.labelStyle;
          ModifierProvider rowScope = ModifierProvider.INSTANCE;
-         Arrangement.Horizontal start = Arrangements.START;
-         Alignment.Vertical centerVertically = AlignmentHolder.CENTER_VERTICALLY;
+         HorizontalPlacement start = Arrangements.START;
+         VerticalPlacement centerVertically = AlignmentHolder.CENTER_VERTICALLY;
          if (!empty) {
             composer.startReplaceGroup(-527863833);
             int doneCount;
@@ -288,7 +286,7 @@ public abstract class ProgressSectionKt {
          Callback0 onToggle = (Callback0) toggle;
          ObservableValue expandedValue = expanded;
          Modifier headerModifier = a.l(androidx.compose.foundation.a.f(7, onToggle, headerWidth, null, false), 12.0F, 8.0F);
-         Alignment.Vertical centerVertically = AlignmentHolder.CENTER_VERTICALLY;
+         VerticalPlacement centerVertically = AlignmentHolder.CENTER_VERTICALLY;
          MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
          int rowKeyHash = composer.compoundKeyHash;
          SessionFactory rowLocals = composer.currentLocalMap();

@@ -70,7 +70,7 @@ public final class ProjectCard implements TriParamFunction {
             ColorScheme2 companion = ColorToken.companion;
             Modifier f = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             Modifier plus = a.l(f, 16.0f, 14.0f);
-            Alignment.Horizontal fontWeight = AlignmentHolder.START;
+            HorizontalPlacement fontWeight = AlignmentHolder.START;
             VerticalArrangement companion2 = Arrangement2.VERTICAL;
             MeasurePolicy TriParamFunction = MeasurePolicy.boxPolicy(companion2, fontWeight, composer, 0);
             int compoundKeyHash = composer.getSize();
@@ -109,7 +109,7 @@ public final class ProjectCard implements TriParamFunction {
             NodeUpdater.set(composer, LambdaDispatcher2Var4, eval);
             Modifier f2 = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             Arrangement arrangement = Arrangement2.HORIZONTAL;
-            Alignment.Vertical companion3 = AlignmentHolder.CENTER_VERTICALLY;
+            VerticalPlacement companion3 = AlignmentHolder.CENTER_VERTICALLY;
             VerticalBiasAlignment verticalBiasAlignment = ConstraintsHelper.rowPolicy(arrangement, companion3, composer, 48);
             int compoundKeyHash2 = composer.getSize();
             SessionFactory SessionFactory2 = composer.getPolicy();

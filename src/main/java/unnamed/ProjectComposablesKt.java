@@ -24,8 +24,9 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.a;
+import androidx.compose.foundation.layout.d;
 import androidx.compose.foundation.shape.RoundedCornerShape;
-import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
@@ -37,8 +38,6 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.foundation.layout.a;
-import androidx.compose.foundation.layout.d;
 
 /**
  * Composables for one project's detail screen, the dialogs and rows it opens, and the text and
@@ -108,7 +107,7 @@ public abstract class ProjectComposablesKt {
             Shape rectangle = CornerShapes.RECTANGLE;
             Modifier rowModifier = a.l(
                     androidx.compose.foundation.a.b(clickable, background, rectangle), 16.0F, 14.0F);
-            Alignment.Vertical verticalCenter = AlignmentHolder.CENTER_VERTICALLY;
+            VerticalPlacement verticalCenter = AlignmentHolder.CENTER_VERTICALLY;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, verticalCenter, impl, 48);
             int rowKey = impl.P;
             iy8 rowLocals = impl.R();
@@ -888,7 +887,7 @@ public abstract class ProjectComposablesKt {
                     v0a.v(boxKey, impl, boxKey, boxSetKey);
                 }
                 stg.b(impl, ComposeLayout.getSetModifier(), boxMaterialized);
-                Alignment.Horizontal horizontalCenter = AlignmentHolder.CENTER_HORIZONTALLY;
+                HorizontalPlacement horizontalCenter = AlignmentHolder.CENTER_HORIZONTALLY;
                 MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, horizontalCenter, impl, 48);
                 int columnKey = zrg.a(impl);
                 iy8 columnLocals = impl.c();
@@ -1810,7 +1809,7 @@ public abstract class ProjectComposablesKt {
             }
             Modifier rowModifier = a.l(
                     androidx.compose.foundation.a.f(6, (ff5) toggle, rowBase, null, enabled), 16.0F, 14.0F);
-            Alignment.Vertical verticalCenter = AlignmentHolder.CENTER_VERTICALLY;
+            VerticalPlacement verticalCenter = AlignmentHolder.CENTER_VERTICALLY;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, verticalCenter, impl, 48);
             int rowKey = impl.P;
             iy8 rowLocals = impl.R();

@@ -10,6 +10,8 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.a;
+import androidx.compose.foundation.layout.d;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -20,8 +22,6 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.foundation.layout.a;
-import androidx.compose.foundation.layout.d;
 
 /**
  * One renderer serves four layouts. Each constructor fixes mode, and invoke casts holder, value
@@ -95,11 +95,11 @@ public final class ProjectPanelContent implements TriParamFunction {
         int mode = this.mode;
         // These shared values are read once before the switch, and each branch uses only some of
         // them.
-        Alignment.Horizontal horizontalStart = AlignmentHolder.START;
+        HorizontalPlacement horizontalStart = AlignmentHolder.START;
         Arrangement2 arrangement = Alignment2.arrangement;
         Alignment center = AlignmentHolder.CENTER;
         Shape rectangle = CornerShapes.RECTANGLE;
-        Alignment.Vertical verticalCenter = AlignmentHolder.CENTER_VERTICALLY;
+        VerticalPlacement verticalCenter = AlignmentHolder.CENTER_VERTICALLY;
         Modifier modifier = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         Object extra = this.extra;
@@ -453,7 +453,7 @@ public final class ProjectPanelContent implements TriParamFunction {
                         // badge.
                         Modifier statsModifier = modifierProvider.weightImpl(modifier, 1.0F, true);
                         SpacedArrangement statsArrangement = new SpacedArrangement(4.0F, true, halfOffset);
-                        Alignment.Vertical verticalTop = AlignmentHolder.TOP;
+                        VerticalPlacement verticalTop = AlignmentHolder.TOP;
                         MeasurePolicy statsPolicy = RowKt.rowMeasurePolicy(statsArrangement, verticalTop, composeHost, 6);
                         int hashKey4 = composeHost.getSize();
                         SessionFactory locals4 = composeHost.getPolicy();
@@ -499,7 +499,7 @@ public final class ProjectPanelContent implements TriParamFunction {
                             StringFormatter.updateNode(hashKey5, composeHost, hashKey5, setHash);
                         }
                         NodeUpdater.set(composeHost, setModifier, composed5);
-                        Alignment.Horizontal horizontalCenter = AlignmentHolder.CENTER_HORIZONTALLY;
+                        HorizontalPlacement horizontalCenter = AlignmentHolder.CENTER_HORIZONTALLY;
                         MeasurePolicy fileColumnPolicy = ColumnKt.columnMeasurePolicy(arrangement, horizontalCenter, composeHost, 48);
                         int hashKey6 = composeHost.getSize();
                         SessionFactory locals6 = composeHost.getPolicy();

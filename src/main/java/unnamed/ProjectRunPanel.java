@@ -9,6 +9,7 @@ import java.util.List;
 import java.util.Set;
 
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -96,7 +97,7 @@ public final class ProjectRunPanel implements TriParamFunction {
             portableComposer.stop();
         } else {
             // Emit the column layout node
-            MeasurePolicy column = MeasurePolicy.remember(Arrangements.TOP, Alignments.horizontal, portableComposer, 0);
+            MeasurePolicy column = ColumnKt.columnMeasurePolicy(Arrangements.TOP, Alignments.horizontal, portableComposer, 0);
             int compositeKeyHash = portableComposer.getCompositeKeyHash();
             SessionFactory currentComposer = portableComposer.getCurrentComposerNonNull();
             Modifier modifier = ComposedModifierKt.materializeModifier(portableComposer, Modifier.Companion);

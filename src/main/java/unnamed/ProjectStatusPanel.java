@@ -9,16 +9,15 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.a;
+import androidx.compose.foundation.layout.d;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.TextUnitKt;
-import androidx.compose.material3.ButtonKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.foundation.layout.a;
-import androidx.compose.foundation.layout.d;
 
 /**
  * Body of an expandable project status card. The header shows a badge, a title, the check time, an
@@ -63,7 +62,7 @@ public final class ProjectStatusPanel implements TriParamFunction {
             // Outer column, padded by 16 on every side.
             Modifier paddedModifier = a.k(modifierCompanion2, 16.0f);
             Arrangement2 arrangement2 = Alignment2.COLUMN_TOP;
-            Alignment.Horizontal companion = AlignmentHolder.START;
+            HorizontalPlacement companion = AlignmentHolder.START;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement2, companion, composeHost, 0);
             int i = composeHost.getSize();
             SessionFactory policy = composeHost.getPolicy();
@@ -110,7 +109,7 @@ public final class ProjectStatusPanel implements TriParamFunction {
             // The whole header row is clickable and fills the width.
             Modifier clickableModifier = androidx.compose.foundation.a.f(7, (NullaryFunction) remembered, fullWidth, null, false);
             Arrangement.HorizontalOrVertical spaceBetween = Arrangements.SPACE_BETWEEN;
-            Alignment.Vertical companion3 = AlignmentHolder.CENTER_VERTICALLY;
+            VerticalPlacement companion3 = AlignmentHolder.CENTER_VERTICALLY;
             // Header row: its two children are pushed to opposite ends and centred vertically.
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spaceBetween, companion3, composeHost, 54);
             int i2 = composeHost.getSize();

@@ -11,13 +11,13 @@ import com.welmevel.data.StorageLocation;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.a;
+import androidx.compose.foundation.layout.d;
 import androidx.compose.foundation.shape.RoundedCornerShape;
-import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -25,8 +25,6 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.foundation.layout.a;
-import androidx.compose.foundation.layout.d;
 
 public abstract class ProjectWizardScreens {
 
@@ -81,7 +79,7 @@ public abstract class ProjectWizardScreens {
             }
             Modifier content = a.m(androidx.compose.foundation.a.e(background,
                     interactions, null, enabled, null, (ActionCallback) clickHandler, 24), 0.0F, 14.0F, 1);
-            Alignment.Vertical centerVertically = AlignmentHolder.CENTER_VERTICALLY;
+            VerticalPlacement centerVertically = AlignmentHolder.CENTER_VERTICALLY;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.CENTER, centerVertically, comp,
                     54);
             int keyHash = comp.compositeKeyHash;
@@ -346,7 +344,7 @@ public abstract class ProjectWizardScreens {
             comp.skipToGroupEnd();
         } else {
             Modifier rowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
-            Alignment.Vertical centerVertically = AlignmentHolder.CENTER_VERTICALLY;
+            VerticalPlacement centerVertically = AlignmentHolder.CENTER_VERTICALLY;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.CENTER, centerVertically, comp,
                     54);
             int keyHash = comp.compositeKeyHash;
@@ -464,7 +462,7 @@ public abstract class ProjectWizardScreens {
             Modifier hintModifier = a.k(androidx.compose.foundation.a.b(
                     StringFormatter.spaceAndFillWidth(modifierCompanion, 16.0F, comp, modifierCompanion, 1.0F),
                     ColorProvider.cardColor(isDarkMode), CornerShapes.rounded(10.0F)), 12.0F);
-            Alignment.Vertical centerVertically = AlignmentHolder.CENTER_VERTICALLY;
+            VerticalPlacement centerVertically = AlignmentHolder.CENTER_VERTICALLY;
             MeasurePolicy hintPolicy = RowKt.rowMeasurePolicy(Arrangements.START, centerVertically, comp,
                     48);
             int hintKeyHash = comp.compositeKeyHash;
@@ -512,8 +510,8 @@ public abstract class ProjectWizardScreens {
         if ((dirty & 0x493) == 1170 && comp.isSkipping()) {
             comp.skipToGroupEnd();
         } else {
-            Arrangement.Vertical arrangeTop = Arrangements.TOP;
-            Alignment.Horizontal startAlign = AlignmentHolder.START;
+            VerticalPlacement arrangeTop = Arrangements.TOP;
+            HorizontalPlacement startAlign = AlignmentHolder.START;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangeTop, startAlign, comp, 0);
             int keyHash = comp.compositeKeyHash;
             LocalMap localMap = comp.currentLocalMap();
@@ -546,8 +544,8 @@ public abstract class ProjectWizardScreens {
                     0, null, null, comp, 3078, 0, 131058);
             SpacerBox.spacer(comp, d.h(modifierCompanion, 24.0F));
             ProjectType customType = ProjectType.CUSTOM;
-            Arrangement.Horizontal arrangeStart = Arrangements.START;
-            Alignment.Vertical centerVertically = AlignmentHolder.CENTER_VERTICALLY;
+            HorizontalPlacement arrangeStart = Arrangements.START;
+            VerticalPlacement centerVertically = AlignmentHolder.CENTER_VERTICALLY;
             // CUSTOM shows a notice and no template list. Every other type lists its templates.
             if (projectType == customType) {
                 comp.startReplaceGroup(-2088720296);
@@ -689,8 +687,8 @@ public abstract class ProjectWizardScreens {
         if ((0x92493 & dirty) == 599186 && comp.isSkipping()) {
             comp.skipToGroupEnd();
         } else {
-            Arrangement.Vertical arrangeTop = Arrangements.TOP;
-            Alignment.Horizontal startAlign = AlignmentHolder.START;
+            VerticalPlacement arrangeTop = Arrangements.TOP;
+            HorizontalPlacement startAlign = AlignmentHolder.START;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangeTop, startAlign, comp, 0);
             int keyHash = comp.compositeKeyHash;
             LocalMap localMap = comp.currentLocalMap();
@@ -818,7 +816,7 @@ public abstract class ProjectWizardScreens {
             Modifier hintModifier = a.k(androidx.compose.foundation.a.b(
                     SizeKt.fillMaxWidth(modifierCompanion, 1.0F), ColorProvider.cardColor(isDarkMode),
                     CornerShapes.rounded(10.0F)), 12.0F);
-            Alignment.Vertical centerVertically = AlignmentHolder.CENTER_VERTICALLY;
+            VerticalPlacement centerVertically = AlignmentHolder.CENTER_VERTICALLY;
             MeasurePolicy hintPolicy = RowKt.rowMeasurePolicy(Arrangements.START, centerVertically, comp,
                     48);
             int hintKeyHash = comp.compositeKeyHash;
@@ -926,8 +924,8 @@ public abstract class ProjectWizardScreens {
         if ((0x92493 & dirty) == 599186 && comp.isSkipping()) {
             comp.skipToGroupEnd();
         } else {
-            Arrangement.Vertical arrangeTop = Arrangements.TOP;
-            Alignment.Horizontal startAlign = AlignmentHolder.START;
+            VerticalPlacement arrangeTop = Arrangements.TOP;
+            HorizontalPlacement startAlign = AlignmentHolder.START;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangeTop, startAlign, comp, 0);
             int keyHash = comp.compositeKeyHash;
             LocalMap localMap = comp.currentLocalMap();
@@ -1160,7 +1158,7 @@ public abstract class ProjectWizardScreens {
                             CornerShapes.rounded(14.0F)), containerColor, ColorPalette.SHAPE), 2.0F, borderColor,
                             CornerShapes.rounded(14.0F)),
                     null, enabled), 16.0F);
-            Alignment.Horizontal centerHorizontally = AlignmentHolder.CENTER_HORIZONTALLY;
+            HorizontalPlacement centerHorizontally = AlignmentHolder.CENTER_HORIZONTALLY;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP,
                     centerHorizontally, comp, 48);
             int keyHash = comp.compositeKeyHash;
@@ -1301,7 +1299,7 @@ public abstract class ProjectWizardScreens {
                             SizeKt.fillMaxWidth(modifierCompanion, 1.0F), CornerShapes.rounded(12.0F)),
                             containerColor, ColorPalette.SHAPE), 2.0F, borderColor, CornerShapes.rounded(12.0F)),
                     null, false), 14.0F);
-            Alignment.Vertical centerVertically = AlignmentHolder.CENTER_VERTICALLY;
+            VerticalPlacement centerVertically = AlignmentHolder.CENTER_VERTICALLY;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, centerVertically, comp,
                     48);
             int keyHash = comp.compositeKeyHash;
@@ -1426,7 +1424,7 @@ public abstract class ProjectWizardScreens {
                             CornerShapes.rounded(14.0F)), containerColor, ColorPalette.SHAPE), 2.0F, borderColor,
                             CornerShapes.rounded(14.0F)),
                     null, false), 16.0F);
-            Alignment.Horizontal centerHorizontally = AlignmentHolder.CENTER_HORIZONTALLY;
+            HorizontalPlacement centerHorizontally = AlignmentHolder.CENTER_HORIZONTALLY;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP,
                     centerHorizontally, comp, 48);
             int keyHash = comp.compositeKeyHash;

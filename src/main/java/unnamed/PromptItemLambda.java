@@ -2,8 +2,8 @@ package unnamed;
 
 import java.util.List;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.a;
 import androidx.compose.foundation.shape.RoundedCornerShape;
-import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
@@ -11,7 +11,6 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.foundation.layout.a;
 
 public final class PromptItemLambda extends LambdaBase implements Callback4 {
    final List items;
@@ -64,7 +63,7 @@ public final class PromptItemLambda extends LambdaBase implements Callback4 {
          }
 
          Modifier rowModifier = a.l(androidx.compose.foundation.a.f(7, (Callback0) onSelect, withBackground, null, false), 8.0F, 4.0F);
-         Alignment.Vertical centerVertically = AlignmentHolder.CENTER_VERTICALLY;
+         VerticalPlacement centerVertically = AlignmentHolder.CENTER_VERTICALLY;
          MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, centerVertically, host, 48);
          int keyHash = host.getCompoundKeyHash();
          SessionFactory locals = host.getLocalMap();

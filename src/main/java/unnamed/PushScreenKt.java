@@ -12,7 +12,10 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.a;
+import androidx.compose.foundation.layout.d;
 import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material3.CardColors;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -23,9 +26,6 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
-import androidx.compose.material3.CardColors;
-import androidx.compose.foundation.layout.a;
-import androidx.compose.foundation.layout.d;
 
 public abstract class PushScreenKt {
     /**
@@ -109,7 +109,7 @@ public abstract class PushScreenKt {
                     composer, 0, 4);
             Modifier columnModifier = a.k(
                     ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.d.c, scrollState), 24.0F);
-            Alignment.Horizontal centerHorizontally = AlignmentHolder.CENTER_HORIZONTALLY;
+            HorizontalPlacement centerHorizontally = AlignmentHolder.CENTER_HORIZONTALLY;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, centerHorizontally,
                     composer, 48);
             int columnKeyHash = composer.compoundKeyHash;
@@ -184,7 +184,7 @@ public abstract class PushScreenKt {
                     composer, 196614, 26);
             SpacerUi.spacer(composer, d.h(emptyModifier, 32.0F));
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            Alignment.Vertical top = AlignmentHolder.TOP;
+            VerticalPlacement top = AlignmentHolder.TOP;
             SpacingAlignment spacingAlignment = SpacingAlignment.INSTANCE;
             // The two branches use different replace-group keys, so switching between the
             // force-push layout and the plain layout discards the other branch's nodes and
@@ -488,7 +488,7 @@ public abstract class PushScreenKt {
             ColorKt.Color(4294942531L);
             Modifier columnModifier = a.k(androidx.compose.foundation.layout.d.c,
                     24.0F);
-            Alignment.Horizontal centerHorizontally = AlignmentHolder.CENTER_HORIZONTALLY;
+            HorizontalPlacement centerHorizontally = AlignmentHolder.CENTER_HORIZONTALLY;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.CENTER, centerHorizontally,
                     composer, 54);
             int columnKeyHash = composer.compoundKeyHash;
@@ -902,8 +902,8 @@ public abstract class PushScreenKt {
         } else {
             Modifier columnModifier = a.k(androidx.compose.foundation.layout.d.c,
                     16.0F);
-            Arrangement.Vertical topArrangement = Arrangements.TOP;
-            Alignment.Horizontal start = AlignmentHolder.START;
+            VerticalPlacement topArrangement = Arrangements.TOP;
+            HorizontalPlacement start = AlignmentHolder.START;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, start, composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -974,8 +974,8 @@ public abstract class PushScreenKt {
                     filterLabelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0,
                     131058);
             composer.end(true);
-            Arrangement.Horizontal startArrangement = Arrangements.START;
-            Alignment.Vertical top = AlignmentHolder.TOP;
+            HorizontalPlacement startArrangement = Arrangements.START;
+            VerticalPlacement top = AlignmentHolder.TOP;
             MeasurePolicy actionsPolicy = RowKt.rowMeasurePolicy(startArrangement, top, composer, 0);
             int actionsKeyHash = composer.compoundKeyHash;
             CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
@@ -1405,7 +1405,7 @@ public abstract class PushScreenKt {
         } else {
             Modifier rowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
             Arrangement.HorizontalOrVertical spaceBetween = Arrangements.SPACE_BETWEEN;
-            Alignment.Vertical centerVertically = AlignmentHolder.CENTER_VERTICALLY;
+            VerticalPlacement centerVertically = AlignmentHolder.CENTER_VERTICALLY;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
             int rowKeyHash = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -1617,7 +1617,7 @@ public abstract class PushScreenKt {
             ColorKt.Color(4280164400L);
             Modifier columnModifier = a.k(androidx.compose.foundation.layout.d.c,
                     24.0F);
-            Alignment.Horizontal centerHorizontally = AlignmentHolder.CENTER_HORIZONTALLY;
+            HorizontalPlacement centerHorizontally = AlignmentHolder.CENTER_HORIZONTALLY;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.CENTER, centerHorizontally,
                     composer, 54);
             int columnKeyHash = composer.compoundKeyHash;
@@ -1739,7 +1739,7 @@ public abstract class PushScreenKt {
             }
             composer.endDefaults();
             Modifier rowModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
-            Alignment.Vertical centerVertically = AlignmentHolder.CENTER_VERTICALLY;
+            VerticalPlacement centerVertically = AlignmentHolder.CENTER_VERTICALLY;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.SPACE_BETWEEN, centerVertically,
                     composer, 54);
             int rowKeyHash = composer.compoundKeyHash;

@@ -3,17 +3,16 @@ package unnamed;
 import java.util.List;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.a;
+import androidx.compose.foundation.layout.d;
 import androidx.compose.foundation.shape.RoundedCornerShape;
-import androidx.compose.ui.Alignment;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.unit.TextUnitKt;
-import androidx.compose.material3.ButtonKt;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.foundation.layout.a;
-import androidx.compose.foundation.layout.d;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Screen for cloning a self-hosted Git repository. AUTH_METHODS is read by position:
@@ -158,8 +157,8 @@ public abstract class RepoAddScreen {
             Modifier base = Modifier.Companion;
             Modifier fillMax = d.e(base);
             Modifier rootModifier = InsetModifiers.systemBarsPadding(androidx.compose.foundation.a.c(ThemeColors.background(readFlag(darkMode)), fillMax));
-            Alignment.Vertical arrangeTop = AlignmentHolder.TOP;
-            Alignment.Horizontal alignStart = AlignmentHolder.START;
+            VerticalPlacement arrangeTop = AlignmentHolder.TOP;
+            HorizontalPlacement alignStart = AlignmentHolder.START;
             MeasurePolicy rootPolicy = ColumnKt.columnMeasurePolicy(arrangeTop, alignStart, start, 0);
             int rootHash = ComposeIllegalState.keyHash(start);
             SessionFactory rootLocals = start.getCurrentCompositionLocalMap();
@@ -181,8 +180,8 @@ public abstract class RepoAddScreen {
             NodeUpdater.set(start, ComposeNode.setModifier(), rootMaterialized);
             // The header fills the width at a fixed height of 56, with 4 of horizontal padding.
             Modifier headerModifier = a.m(d.h(d.g(base), 56.0f), 4.0f, 0.0f, 2);
-            Alignment.Horizontal arrangeStart = AlignmentHolder.START;
-            Alignment.Vertical centerVertically = AlignmentHolder.CENTER_VERTICALLY;
+            HorizontalPlacement arrangeStart = AlignmentHolder.START;
+            VerticalPlacement centerVertically = AlignmentHolder.CENTER_VERTICALLY;
             MeasurePolicy headerPolicy = ConstraintsHelper.rowPolicy(arrangeStart, centerVertically, start, 48);
             int headerHash = ComposeIllegalState.keyHash(start);
             SessionFactory headerLocals = start.getCurrentCompositionLocalMap();

@@ -3,14 +3,14 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 
 import java.util.List;
-import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.a;
+import androidx.compose.foundation.layout.d;
 import androidx.compose.foundation.shape.RoundedCornerShape;
-import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -19,8 +19,6 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.foundation.layout.a;
-import androidx.compose.foundation.layout.d;
 
 /**
  * Composables for the clone flow: URL check, branch and name choice, then clone status.
@@ -246,8 +244,8 @@ public abstract class RepoCloneScreenKt {
             Modifier fillMaxSize = androidx.compose.foundation.layout.d.c;
             Modifier rootModifier = gwg.c(androidx.compose.foundation.a.b(fillMaxSize,
                     ColorProvider.backgroundColor(isDarkMode(darkMode)), CornerShapes.RECTANGLE));
-            Arrangement.Vertical verticalArrangement = Arrangements.TOP;
-            Alignment.Horizontal horizontalAlignment = AlignmentHolder.START;
+            VerticalPlacement verticalArrangement = Arrangements.TOP;
+            HorizontalPlacement horizontalAlignment = AlignmentHolder.START;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composerImpl, 0);
             int rootHash = composerImpl.K();
             iy8 rootLocals = composerImpl.R();
@@ -273,7 +271,7 @@ public abstract class RepoCloneScreenKt {
             Modifier modifierCompanion = Modifier.Companion;
             Modifier topBarModifier = a.m(d.h(
                     SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 56.0F), 4.0F, 0.0F, 2);
-            Alignment.Vertical centerVertically = AlignmentHolder.CENTER_VERTICALLY;
+            VerticalPlacement centerVertically = AlignmentHolder.CENTER_VERTICALLY;
             MeasurePolicy topBarPolicy = RowKt.rowMeasurePolicy(Arrangements.START, centerVertically, composerImpl, 48);
             int topBarHash = composerImpl.K();
             iy8 topBarLocals = composerImpl.R();
@@ -487,7 +485,7 @@ public abstract class RepoCloneScreenKt {
             Modifier modifierCompanion = Modifier.Companion;
             Modifier rowModifier = a.m(
                     SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, 6.0F, 1);
-            Alignment.Vertical centerVertically = AlignmentHolder.CENTER_VERTICALLY;
+            VerticalPlacement centerVertically = AlignmentHolder.CENTER_VERTICALLY;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, centerVertically, composerImpl, 48);
             int compositeHash = composerImpl.P;
             iy8 locals = composerImpl.R();
@@ -661,7 +659,7 @@ public abstract class RepoCloneScreenKt {
             Modifier chipsModifier = gfg.c(modifierCompanion, gfg.d(composerImpl));
             i80 startArrangement = i80.a;
             g80 chipSpacing = new g80(8.0F, true, startArrangement);
-            Alignment.Vertical centerVertically = AlignmentHolder.TOP;
+            VerticalPlacement centerVertically = AlignmentHolder.TOP;
             MeasurePolicy chipsPolicy = RowKt.rowMeasurePolicy(chipSpacing, centerVertically, composerImpl, 6);
             int chipsHash = composerImpl.P;
             iy8 chipsLocals = composerImpl.R();

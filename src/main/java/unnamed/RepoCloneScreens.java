@@ -5,11 +5,12 @@ import androidx.compose.foundation.layout.VerticalAlignElement;
 
 import java.util.Iterator;
 import java.util.List;
-import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.a;
+import androidx.compose.foundation.layout.d;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -19,8 +20,6 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.foundation.layout.a;
-import androidx.compose.foundation.layout.d;
 
 public abstract class RepoCloneScreens {
     /**
@@ -261,8 +260,8 @@ public abstract class RepoCloneScreens {
             Modifier fillMaxSize = androidx.compose.foundation.layout.d.c;
             Modifier rootModifier = InsetModifiers.withEndInset(androidx.compose.foundation.a.b(fillMaxSize,
                     ThemeColors.background(readFlag(darkMode)), ColorToken.RECTANGLE));
-            Arrangement.Vertical top = Arrangements.TOP;
-            Alignment.Horizontal start = AlignmentHolder.START;
+            VerticalPlacement top = Arrangements.TOP;
+            HorizontalPlacement start = AlignmentHolder.START;
             MeasurePolicy rootPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int rootKeyHash = composer.getCurrentGroup();
             CompositionLocalMapHolder rootLocals = composer.getSession();
@@ -293,7 +292,7 @@ public abstract class RepoCloneScreens {
             Modifier emptyModifier = Modifier.Companion;
             Modifier topBarModifier = a.m(d.h(
                     SizeKt.fillMaxWidth(emptyModifier, 1.0F), 56.0F), 4.0F, 0.0F, 2);
-            Alignment.Vertical centerVertically = AlignmentHolder.CENTER_VERTICALLY;
+            VerticalPlacement centerVertically = AlignmentHolder.CENTER_VERTICALLY;
             MeasurePolicy topBarPolicy = RowKt.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
             int topBarKeyHash = composer.getCurrentGroup();
             CompositionLocalMapHolder topBarLocals = composer.getSession();
@@ -525,7 +524,7 @@ public abstract class RepoCloneScreens {
             Modifier emptyModifier = Modifier.Companion;
             Modifier rowModifier = a.m(SizeKt.fillMaxWidth(emptyModifier, 1.0F),
                     0.0F, 6.0F, 1);
-            Alignment.Vertical centerVertically = AlignmentHolder.CENTER_VERTICALLY;
+            VerticalPlacement centerVertically = AlignmentHolder.CENTER_VERTICALLY;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMapHolder locals = composer.getSession();
@@ -863,7 +862,7 @@ public abstract class RepoCloneScreens {
                     ComposedModifier2.rememberScrollState(composer));
             DirectionalHalfOffset halfOffset = DirectionalHalfOffset.INSTANCE;
             SpacedArrangement optionsSpacing = new SpacedArrangement(8.0F, true, halfOffset);
-            Alignment.Vertical top = AlignmentHolder.TOP;
+            VerticalPlacement top = AlignmentHolder.TOP;
             MeasurePolicy optionsPolicy = RowKt.rowMeasurePolicy(optionsSpacing, top, composer, 6);
             int optionsKeyHash = composer.compoundKeyHash;
             CompositionLocalMapHolder optionsLocals = composer.getSession();

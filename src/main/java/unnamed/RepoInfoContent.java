@@ -1,12 +1,12 @@
 package unnamed;
 
 import java.util.List;
-import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.a;
+import androidx.compose.foundation.layout.d;
 import androidx.compose.foundation.shape.RoundedCornerShape;
-import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
@@ -17,8 +17,6 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.foundation.layout.a;
-import androidx.compose.foundation.layout.d;
 
 public final class RepoInfoContent implements xf5 {
   public final boolean isDark;
@@ -52,8 +50,8 @@ public final class RepoInfoContent implements xf5 {
     } else {
       Modifier companion = Modifier.Companion;
       Modifier padded = a.k(companion, 20.0f);
-      Arrangement.Vertical columnArrangement = Arrangements.TOP;
-      Alignment.Horizontal columnAlignment = AlignmentHolder.START;
+      VerticalPlacement columnArrangement = Arrangements.TOP;
+      HorizontalPlacement columnAlignment = AlignmentHolder.START;
       MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
       int hash = composer.K();
       iy8 locals = composer.c();
@@ -97,11 +95,11 @@ public final class RepoInfoContent implements xf5 {
       int receivedObjects = stats.receivedObjects;
       int ordinal = status.ordinal();
       eo5 empty = eo2.a;
-      Arrangement.Horizontal rowArrangement = Arrangements.START;
-      Alignment.Vertical rowAlignment = AlignmentHolder.CENTER_VERTICALLY;
+      HorizontalPlacement rowArrangement = Arrangements.START;
+      VerticalPlacement rowAlignment = AlignmentHolder.CENTER_VERTICALLY;
       if (ordinal != 0) {
         long accent = this.accentColor;
-        Alignment.Vertical centerAlignment = AlignmentHolder.TOP;
+        VerticalPlacement centerAlignment = AlignmentHolder.TOP;
         if (ordinal != 1) {
           if (ordinal != 2) {
             if (ordinal != 3) {

@@ -5,13 +5,13 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
-import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.a;
+import androidx.compose.foundation.layout.d;
 import androidx.compose.foundation.shape.RoundedCornerShape;
-import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -20,8 +20,6 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.foundation.layout.a;
-import androidx.compose.foundation.layout.d;
 
 /**
  * Composable content for one task row: a status dot, the title, the type label and a timestamp, an
@@ -62,8 +60,8 @@ public final class RepoInfoItem implements ComposableFunction3 {
         if ((intValue & 17) != 16 || !composer.isSkipping()) {
             Modifier threeHundredDp = Modifier.Companion;
             Modifier modifierH = a.l(threeHundredDp, 12.0f, 10.0f);
-            Arrangement.Vertical alignmentCenterStart = Arrangements.TOP;
-            Alignment.Horizontal stringDelegateFun0 = AlignmentHolder.START;
+            VerticalPlacement alignmentCenterStart = Arrangements.TOP;
+            HorizontalPlacement stringDelegateFun0 = AlignmentHolder.START;
             MeasurePolicy boxMeasurePolicyRememberBoxMeasurePolicy = ColumnKt.columnMeasurePolicy(alignmentCenterStart, stringDelegateFun0, composer, 0);
             int hashCode = composer.currentCompoundKeyHash();
             LayoutNodeRef layoutNodeRefCurrentNodeRef = composer.currentNodeRef();
@@ -115,8 +113,8 @@ public final class RepoInfoItem implements ComposableFunction3 {
                 value = kVar;
             }
             Modifier clickableModifier = androidx.compose.foundation.a.f(6, (Function0) value, modFillMaxWidth, null, z);
-            Arrangement.Horizontal gravity = Arrangements.START;
-            Alignment.Vertical arrangements = AlignmentHolder.CENTER_VERTICALLY;
+            HorizontalPlacement gravity = Arrangements.START;
+            VerticalPlacement arrangements = AlignmentHolder.CENTER_VERTICALLY;
             MeasurePolicy linearPolicy = RowKt.rowMeasurePolicy(gravity, arrangements, composer2, 48);
             int hashCode2 = composer2.currentCompoundKeyHash();
             LayoutNodeRef layoutNodeRef = composer2.currentNodeRef();

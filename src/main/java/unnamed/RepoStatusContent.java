@@ -1,10 +1,10 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.a;
+import androidx.compose.foundation.layout.d;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
@@ -13,8 +13,6 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.foundation.layout.a;
-import androidx.compose.foundation.layout.d;
 
 /**
  * Fixed status and header rows, chosen by variant. The tint colours the progress indicator, the
@@ -52,8 +50,8 @@ public final class RepoStatusContent implements ComposableFunction3 {
                 if ((iIntValue & 17) != 16 || !composer.isSkipping()) {
                     Modifier modifierCompanion = Modifier.Companion;
                     Modifier mod = a.k(modifierCompanion, 14.0f);
-                    Arrangement.Horizontal alignmentCenterStart = Arrangements.START;
-                    Alignment.Vertical stringDelegateFun0 = AlignmentHolder.CENTER_VERTICALLY;
+                    HorizontalPlacement alignmentCenterStart = Arrangements.START;
+                    VerticalPlacement stringDelegateFun0 = AlignmentHolder.CENTER_VERTICALLY;
                     MeasurePolicy hol = RowKt.rowMeasurePolicy(alignmentCenterStart, stringDelegateFun0, composer, 48);
                     int hashCode = composer.currentCompoundKeyHash();
                     LayoutNodeRef layoutNodeRefCurrentNodeRef = composer.currentNodeRef();
@@ -106,8 +104,8 @@ public final class RepoStatusContent implements ComposableFunction3 {
                 if ((iIntValue2 & 17) != 16 || !composer2.isSkipping()) {
                     Modifier modifierCompanion2 = Modifier.Companion;
                     Modifier mod2 = a.k(modifierCompanion2, 14.0f);
-                    Arrangement.Horizontal alignmentCenterStart2 = Arrangements.START;
-                    Alignment.Vertical stringDelegateFun02 = AlignmentHolder.CENTER_VERTICALLY;
+                    HorizontalPlacement alignmentCenterStart2 = Arrangements.START;
+                    VerticalPlacement stringDelegateFun02 = AlignmentHolder.CENTER_VERTICALLY;
                     MeasurePolicy hol2 = RowKt.rowMeasurePolicy(alignmentCenterStart2, stringDelegateFun02, composer2, 48);
                     int hashCode2 = composer2.currentCompoundKeyHash();
                     LayoutNodeRef layoutNodeRefCurrentNodeRef2 = composer2.currentNodeRef();
@@ -205,8 +203,8 @@ public final class RepoStatusContent implements ComposableFunction3 {
                 if ((iIntValue3 & 17) != 16 || !composer3.isSkipping()) {
                     Modifier modifierCompanion3 = Modifier.Companion;
                     Modifier mod3 = a.k(modifierCompanion3, 16.0f);
-                    Arrangement.Horizontal alignmentCenterStart3 = Arrangements.START;
-                    Alignment.Vertical stringDelegateFun03 = AlignmentHolder.CENTER_VERTICALLY;
+                    HorizontalPlacement alignmentCenterStart3 = Arrangements.START;
+                    VerticalPlacement stringDelegateFun03 = AlignmentHolder.CENTER_VERTICALLY;
                     MeasurePolicy hol4 = RowKt.rowMeasurePolicy(alignmentCenterStart3, stringDelegateFun03, composer3, 48);
                     int hashCode5 = composer3.currentCompoundKeyHash();
                     LayoutNodeRef layoutNodeRefCurrentNodeRef5 = composer3.currentNodeRef();
@@ -302,8 +300,8 @@ public final class RepoStatusContent implements ComposableFunction3 {
                 if ((iIntValue4 & 17) != 16 || !composer4.isSkipping()) {
                     Modifier modifierCompanion4 = Modifier.Companion;
                     Modifier mod4 = a.k(modifierCompanion4, 14.0f);
-                    Arrangement.Horizontal alignmentCenterStart4 = Arrangements.START;
-                    Alignment.Vertical stringDelegateFun04 = AlignmentHolder.CENTER_VERTICALLY;
+                    HorizontalPlacement alignmentCenterStart4 = Arrangements.START;
+                    VerticalPlacement stringDelegateFun04 = AlignmentHolder.CENTER_VERTICALLY;
                     MeasurePolicy hol6 = RowKt.rowMeasurePolicy(alignmentCenterStart4, stringDelegateFun04, composer4, 48);
                     int hashCode8 = composer4.currentCompoundKeyHash();
                     LayoutNodeRef layoutNodeRefCurrentNodeRef8 = composer4.currentNodeRef();
@@ -347,8 +345,8 @@ public final class RepoStatusContent implements ComposableFunction3 {
                 if ((iIntValue5 & 17) != 16 || !composer5.isSkipping()) {
                     Modifier modifierCompanion5 = Modifier.Companion;
                     Modifier mod5 = a.k(modifierCompanion5, 14.0f);
-                    Arrangement.Horizontal alignmentCenterStart5 = Arrangements.START;
-                    Alignment.Vertical stringDelegateFun05 = AlignmentHolder.CENTER_VERTICALLY;
+                    HorizontalPlacement alignmentCenterStart5 = Arrangements.START;
+                    VerticalPlacement stringDelegateFun05 = AlignmentHolder.CENTER_VERTICALLY;
                     MeasurePolicy hol7 = RowKt.rowMeasurePolicy(alignmentCenterStart5, stringDelegateFun05, composer5, 48);
                     int hashCode9 = composer5.currentCompoundKeyHash();
                     LayoutNodeRef layoutNodeRefCurrentNodeRef9 = composer5.currentNodeRef();

@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.d;
 import java.util.List;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.a;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.ColorKt;
@@ -16,7 +16,6 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.foundation.layout.a;
 
 public final class RequestItemContent extends LambdaBase implements zf5 {
     final boolean $isDark$inlined;
@@ -57,7 +56,7 @@ public final class RequestItemContent extends LambdaBase implements zf5 {
                 composer.commit(rememberedValue);
             }
             Modifier rowModifier = a.m(androidx.compose.foundation.a.f(7, (NullaryFunction) rememberedValue, fillModifier, null, false), 0.0f, 2.0f, 1);
-            Alignment.Vertical verticalBiasAlignment = AlignmentHolder.CENTER_VERTICALLY;
+            VerticalPlacement verticalBiasAlignment = AlignmentHolder.CENTER_VERTICALLY;
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangements.START, verticalBiasAlignment, composer, 48);
             int size = composer.getSize();
             SessionFactory currentCompositionLocalMap = composer.getPolicy();

@@ -3,13 +3,12 @@ package unnamed;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.List;
-import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.d;
 import androidx.compose.foundation.shape.RoundedCornerShape;
-import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
@@ -18,7 +17,6 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.foundation.layout.d;
 
 public final class ResultItemContent implements SuspendFunction2 {
     public final int kind;
@@ -38,8 +36,8 @@ public final class ResultItemContent implements SuspendFunction2 {
     @Override
     public final Object invoke(Object object, Object object2) {
         int kind = this.kind;
-        Arrangement.Horizontal arrangement = Arrangements.START;
-        Alignment.Vertical verticalBiasAlignment = AlignmentHolder.CENTER_VERTICALLY;
+        HorizontalPlacement arrangement = Arrangements.START;
+        VerticalPlacement verticalBiasAlignment = AlignmentHolder.CENTER_VERTICALLY;
         Modifier modifierCompanion2 = Modifier.Companion;
         EmptyMarker2 emptyMarker2 = ComposerConstants.EMPTY;
         UnitValue unitValue = UnitValue.INSTANCE;

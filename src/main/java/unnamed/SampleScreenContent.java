@@ -1,15 +1,14 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.d;
 import androidx.compose.material3.ColorScheme;
-import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.foundation.layout.d;
 
 public final class SampleScreenContent implements SuspendFunction2 {
     public final int variant;
@@ -100,7 +99,7 @@ public final class SampleScreenContent implements SuspendFunction2 {
                 if ((((Integer) obj2).intValue() & 3) == 2 && composeHost5.isReady()) {
                     composeHost5.skipToGroupEnd();
                 } else {
-                    Alignment.Vertical alignments = AlignmentHolder.CENTER_VERTICALLY;
+                    VerticalPlacement alignments = AlignmentHolder.CENTER_VERTICALLY;
                     MeasurePolicy rememberConstraints = RowKt.rowMeasurePolicy(RowArrangement.DEFAULT, alignments, composeHost5, 48);
                     int size = composeHost5.getSize();
                     SessionFactory policy = composeHost5.getPolicy();

@@ -3,13 +3,13 @@ package unnamed;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.Arrays;
-import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.a;
+import androidx.compose.foundation.layout.d;
 import androidx.compose.foundation.shape.RoundedCornerShape;
-import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
@@ -19,8 +19,6 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.foundation.layout.a;
-import androidx.compose.foundation.layout.d;
 
 /**
  * One class serves three bodies, chosen by caseIndex. The Object slots and several m48 fields
@@ -73,10 +71,10 @@ public final class SamplingParamsLambda implements xf5 {
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         int i = this.caseIndex;
-        Arrangement.Horizontal rowArrangement = Arrangements.START;
-        Alignment.Vertical verticalBiasAlignment = AlignmentHolder.CENTER_VERTICALLY;
-        Alignment.Horizontal startAlignment = AlignmentHolder.START;
-        Arrangement.Vertical columnArrangement = Arrangements.TOP;
+        HorizontalPlacement rowArrangement = Arrangements.START;
+        VerticalPlacement verticalBiasAlignment = AlignmentHolder.CENTER_VERTICALLY;
+        HorizontalPlacement startAlignment = AlignmentHolder.START;
+        VerticalPlacement columnArrangement = Arrangements.TOP;
         // Compared with values read back from the composer to tell whether anything was stored
         // yet.
         eo5 marker = eo2.a;

@@ -1,11 +1,11 @@
 package unnamed;
 
 import java.util.List;
-import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.a;
+import androidx.compose.foundation.layout.d;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -14,8 +14,6 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.foundation.layout.a;
-import androidx.compose.foundation.layout.d;
 
 /**
  * A three-argument callback whose behaviour is chosen by variant. Each branch casts the two states
@@ -42,10 +40,10 @@ public final class SaveStatusContent implements xf5 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Arrangement.Horizontal alignmentHorizontal = Arrangements.START;
-        Alignment.Vertical alignmentCenter = AlignmentHolder.CENTER_VERTICALLY;
-        Alignment.Horizontal alignmentSlot = AlignmentHolder.START;
-        Arrangement.Vertical alignmentVertical = Arrangements.TOP;
+        HorizontalPlacement alignmentHorizontal = Arrangements.START;
+        VerticalPlacement alignmentCenter = AlignmentHolder.CENTER_VERTICALLY;
+        HorizontalPlacement alignmentSlot = AlignmentHolder.START;
+        VerticalPlacement alignmentVertical = Arrangements.TOP;
         int i = 0;
         Modifier modifier = Modifier.Companion;
         tpd unit = tpd.a;

@@ -7,21 +7,20 @@ import com.welmevel.data.welmevel.AppRelease;
 
 import java.util.Arrays;
 import java.util.List;
-import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.a;
+import androidx.compose.foundation.layout.d;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
-import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.foundation.layout.a;
-import androidx.compose.foundation.layout.d;
 
 /**
  * Renders one of 21 small composable bodies, picked by kind. Kinds 0 to 20 have their own case,
@@ -48,11 +47,11 @@ public final class ScreenContentLambda2 implements SuspendFunction2 {
         int kind = this.kind;
         // These shared values are read once, before the switch, so every case sees the same layout
         // and alignment constants and the same empty marker.
-        Arrangement.Horizontal rowStart = Arrangements.START;
-        Alignment.Vertical centerVertically = AlignmentHolder.CENTER_VERTICALLY;
+        HorizontalPlacement rowStart = Arrangements.START;
+        VerticalPlacement centerVertically = AlignmentHolder.CENTER_VERTICALLY;
         EmptyMarker2 emptyMarker = ComposerConstants.EMPTY;
-        Alignment.Horizontal horizontalStart = AlignmentHolder.START;
-        Arrangement.Vertical columnTop = Arrangements.TOP;
+        HorizontalPlacement horizontalStart = AlignmentHolder.START;
+        VerticalPlacement columnTop = Arrangements.TOP;
         Modifier modifier = Modifier.Companion;
         UnitValue unitValue = UnitValue.INSTANCE;
         boolean isDark = this.isDark;
@@ -520,7 +519,7 @@ public final class ScreenContentLambda2 implements SuspendFunction2 {
                         Modifier sized = ComposeUtils.applySize(
                                 d.j(modifier, 0.0F, 360.0F, 1),
                                 ComposeUtils.rememberSize(composer));
-                        MeasurePolicy columnPolicy = MeasurePolicy.measure(columnTop, horizontalStart, composer, 0);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnTop, horizontalStart, composer, 0);
                         int keyHash = composer.getSize();
                         LocalsMap locals = composer.getPolicy();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, sized);
@@ -599,7 +598,7 @@ public final class ScreenContentLambda2 implements SuspendFunction2 {
                     } else {
                         // Builds a column: a heading, the conflicting file name in bold, its full
                         // path, and a count of remaining files when there are any.
-                        MeasurePolicy columnPolicy = MeasurePolicy.measure(columnTop, horizontalStart, composer, 0);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnTop, horizontalStart, composer, 0);
                         int keyHash = composer.getSize();
                         LocalsMap locals = composer.getPolicy();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -695,7 +694,7 @@ public final class ScreenContentLambda2 implements SuspendFunction2 {
                     } else {
                         // Builds a column with an optional changelog and an optional size line.
                         // Each part has its own select group closed by clear().
-                        MeasurePolicy columnPolicy = MeasurePolicy.measure(columnTop, horizontalStart, composer, 0);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnTop, horizontalStart, composer, 0);
                         int keyHash = composer.getSize();
                         LocalsMap locals = composer.getPolicy();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);

@@ -13,10 +13,12 @@ import com.welmevel.data.server.Server;
 import com.welmevel.data.server.ServerStatus;
 
 import java.util.List;
-import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.a;
+import androidx.compose.foundation.layout.d;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -24,11 +26,8 @@ import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.font.FontWeight;
-import androidx.compose.material3.ButtonKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.foundation.layout.a;
-import androidx.compose.foundation.layout.d;
 
 /**
  * Runs one of several composable bodies, chosen by caseIndex. The six capture slots have no fixed
@@ -400,10 +399,10 @@ public final class ScreenContentLambda3 implements SuspendFunction2 {
      */
     @Override
     public final Object invoke(Object p0, Object p1) {
-        Arrangement.Horizontal start = Arrangements.START;
-        Alignment.Vertical centerVertically = AlignmentHolder.CENTER_VERTICALLY;
-        Arrangement.Vertical top = Arrangements.TOP;
-        Alignment.Horizontal horizontalStart = AlignmentHolder.START;
+        HorizontalPlacement start = Arrangements.START;
+        VerticalPlacement centerVertically = AlignmentHolder.CENTER_VERTICALLY;
+        VerticalPlacement top = Arrangements.TOP;
+        HorizontalPlacement horizontalStart = AlignmentHolder.START;
         boolean darkMode = this.flag;
         EmptyMarker empty = ComposerConstants.EMPTY;
         UnitValue result = UnitValue.INSTANCE;

@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
-import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Modifier;
@@ -75,7 +74,7 @@ public final class SearchBarContent extends LambdaBase implements SuspendFunctio
             // the order of remember calls must therefore stay the same across passes, or stored
             // values land in the wrong place.
             composeHost.setIndex(-483455358);
-            Arrangement.Vertical arrangement = Arrangements.TOP;
+            VerticalPlacement arrangement = Arrangements.TOP;
             BiasAlignment.Vertical horizontal = AlignmentHolder.START;
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, horizontal, composeHost, 0);
             composeHost.setIndex(-1323940314);

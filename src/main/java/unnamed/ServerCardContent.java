@@ -13,6 +13,10 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.a;
+import androidx.compose.foundation.layout.d;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -20,15 +24,11 @@ import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
-import androidx.compose.foundation.shape.RoundedCornerShape;
-import androidx.compose.material3.ButtonKt;
-import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.foundation.layout.a;
-import androidx.compose.foundation.layout.d;
 
 /**
  * Composable content: variant 0 draws the environment check panel, variant 1 the server binding card.
@@ -128,8 +128,8 @@ public final class ServerCardContent implements TriParamFunction {
                 if ((changed & 0x11) == 16 && composer.isReady()) {
                     composer.stop();
                 } else {
-                    Arrangement.Vertical vertical = Arrangements.TOP;
-                    Alignment.Horizontal horizontalStart = AlignmentHolder.START;
+                    VerticalPlacement vertical = Arrangements.TOP;
+                    HorizontalPlacement horizontalStart = AlignmentHolder.START;
                     MeasurePolicy boxPolicy = ColumnKt.columnMeasurePolicy(vertical, horizontalStart, composer, 0);
                     // key is read from getSize() before start(), so it reflects the position
                     // before this node's group is entered.
@@ -186,7 +186,7 @@ public final class ServerCardContent implements TriParamFunction {
                     Modifier modifier2 = a.l(androidx.compose.foundation.a.f(7, toggleClick, modifier1,
                             null, false), 18.0F, 20.0F);
                     Arrangement.HorizontalOrVertical centerAll = Arrangements.CENTER;
-                    Alignment.Vertical verticalCenter = AlignmentHolder.CENTER_VERTICALLY;
+                    VerticalPlacement verticalCenter = AlignmentHolder.CENTER_VERTICALLY;
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(centerAll, verticalCenter, composer, 54);
                     int key1 = composer.getSize();
                     SessionFactory node1 = composer.getPolicy();
@@ -255,7 +255,7 @@ public final class ServerCardContent implements TriParamFunction {
                     }
                     // Closes the title column opened inside the header row.
                     composer.end();
-                    Arrangement.Horizontal horizontal = Arrangements.START;
+                    HorizontalPlacement horizontal = Arrangements.START;
                     MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(horizontal, verticalCenter, composer, 48);
                     int key3 = composer.getSize();
                     SessionFactory node3 = composer.getPolicy();
@@ -743,7 +743,7 @@ public final class ServerCardContent implements TriParamFunction {
             Function2 setModifier = ComposeLayout.SET_MODIFIER;
             NodeUpdater.set(composer, setModifier, modifier1);
             Modifier modifier2 = d.t(companion, 0.0F, 330.0F, 1);
-            Arrangement.Vertical vertical = Arrangements.TOP;
+            VerticalPlacement vertical = Arrangements.TOP;
             MeasurePolicy boxPolicy = ColumnKt.columnMeasurePolicy(vertical, AlignmentHolder.CENTER_HORIZONTALLY, composer, 48);
             int key1 = composer.getSize();
             SessionFactory node1 = composer.getPolicy();
@@ -799,7 +799,7 @@ public final class ServerCardContent implements TriParamFunction {
             Modifier modifier7 = a.k(androidx.compose.animation.b.a(BackgroundModifierFactory.background(androidx.compose.foundation.a.b(ClipKt.clip(HashUtils.weightedPadding(companion,
                     12.0F, composer, companion, 1.0F), CornerShapes.rounded(16.0F)), Color2.withAlpha(ThemeColors.surface(darkTheme), 0.72F), colorScheme), 1.0F, Color2.withAlpha(ThemeColors.outline(darkTheme), 0.24F),
                     CornerShapes.rounded(16.0F)), AnimationSpecFactory.tween(180, 0, null, 6)), 9.0F);
-            Alignment.Horizontal horizontalStart = AlignmentHolder.START;
+            HorizontalPlacement horizontalStart = AlignmentHolder.START;
             MeasurePolicy boxPolicy1 = ColumnKt.columnMeasurePolicy(vertical, horizontalStart, composer, 0);
             int key3 = composer.getSize();
             SessionFactory node3 = composer.getPolicy();
@@ -835,8 +835,8 @@ public final class ServerCardContent implements TriParamFunction {
             ValueSource expandedValue = expanded;
             Modifier modifier10 = a.m(androidx.compose.foundation.a.f(7, toggleClick, modifier9, null, false),
                     0.0F, 2.0F, 1);
-            Arrangement.Horizontal horizontal = Arrangements.START;
-            Alignment.Vertical verticalCenter = AlignmentHolder.CENTER_VERTICALLY;
+            HorizontalPlacement horizontal = Arrangements.START;
+            VerticalPlacement verticalCenter = AlignmentHolder.CENTER_VERTICALLY;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(horizontal, verticalCenter, composer, 48);
             int key4 = composer.getSize();
             SessionFactory node4 = composer.getPolicy();

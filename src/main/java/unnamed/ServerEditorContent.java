@@ -9,20 +9,19 @@ import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.a;
+import androidx.compose.foundation.layout.d;
 import androidx.compose.foundation.shape.RoundedCornerShape;
-import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
-import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.foundation.layout.a;
-import androidx.compose.foundation.layout.d;
 
 public final class ServerEditorContent implements TriParamFunction {
     public final AnimationController navigator;
@@ -189,7 +188,7 @@ public final class ServerEditorContent implements TriParamFunction {
                 androidx.compose.foundation.a.f(7, (NullaryFunction) testAction, testButtonBackground, null, false),
                 0.0f, 12.0f, 1);
         Arrangement.HorizontalOrVertical rowArrangement = Arrangements.CENTER;
-        Alignment.Vertical rowAlignment = AlignmentHolder.CENTER_VERTICALLY;
+        VerticalPlacement rowAlignment = AlignmentHolder.CENTER_VERTICALLY;
         MeasurePolicy testRowPolicy = ConstraintsHelper.rowPolicy(rowArrangement, rowAlignment, projector, 6);
         int testKeyHash = projector.getSize();
         SessionFactory testLocals = projector.getPolicy();

@@ -13,12 +13,13 @@ import com.welmevel.data.server.Server;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
-import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.a;
+import androidx.compose.foundation.layout.d;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -30,8 +31,6 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.foundation.layout.a;
-import androidx.compose.foundation.layout.d;
 
 /**
  * One xf5 with three separate composable bodies. The constructor used picks the body through
@@ -117,8 +116,8 @@ public final class ServerInfoContent implements xf5 {
         int branch = this.branch;
         Modifier companion = Modifier.Companion;
         tpd unit = tpd.a;
-        Alignment.Horizontal alignStart = AlignmentHolder.START;
-        Arrangement.Vertical arrangementTop = Arrangements.TOP;
+        HorizontalPlacement alignStart = AlignmentHolder.START;
+        VerticalPlacement arrangementTop = Arrangements.TOP;
         eo5 empty = eo2.a;
         Object closeAction = this.closeAction;
         Object urlState = this.urlState;
@@ -266,8 +265,8 @@ public final class ServerInfoContent implements xf5 {
                         Function2 setModifier = ComposeLayout.SET_MODIFIER;
                         stg.b(composer, setModifier, materialized);
                         Modifier fullWidth = SizeKt.fillMaxWidth(companion, 1.0F);
-                        Arrangement.Horizontal arrangementStart = Arrangements.START;
-                        Alignment.Vertical alignCenterVertically = AlignmentHolder.CENTER_VERTICALLY;
+                        HorizontalPlacement arrangementStart = Arrangements.START;
+                        VerticalPlacement alignCenterVertically = AlignmentHolder.CENTER_VERTICALLY;
                         MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(arrangementStart, alignCenterVertically, composer, 48);
                         int headerKeyHash = composer.K();
                         iy8 headerLocals = composer.c();
@@ -644,8 +643,8 @@ public final class ServerInfoContent implements xf5 {
                     } else {
                         Modifier cardModifier = a.n(SizeKt.fillMaxWidth(companion, 1.0F),
                                 16.0F, 14.0F, 12.0F, 14.0F);
-                        Arrangement.Horizontal arrangementStart = Arrangements.START;
-                        Alignment.Vertical alignCenterVertically = AlignmentHolder.CENTER_VERTICALLY;
+                        HorizontalPlacement arrangementStart = Arrangements.START;
+                        VerticalPlacement alignCenterVertically = AlignmentHolder.CENTER_VERTICALLY;
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangementStart, alignCenterVertically, composer, 48);
                         int keyHash = composer.K();
                         iy8 localMap = composer.c();

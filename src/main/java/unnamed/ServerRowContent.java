@@ -3,9 +3,10 @@ package unnamed;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.welmevel.data.server.Server;
-import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.a;
+import androidx.compose.foundation.layout.d;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
@@ -13,8 +14,6 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.foundation.layout.a;
-import androidx.compose.foundation.layout.d;
 
 /** 服务器行内容的 Composable 函数体 */
 public final class ServerRowContent implements TriParamFunction {
@@ -76,7 +75,7 @@ public final class ServerRowContent implements TriParamFunction {
                 a.k(emptyModifier, 12.0F), 1.0F);
 
         // 行布局
-        Arrangement.Horizontal horizontal = Arrangements.START;
+        HorizontalPlacement horizontal = Arrangements.START;
         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(horizontal, AlignmentHolder.CENTER_VERTICALLY, composer, 48);
 
         int compositeKey = composer.getSize();

@@ -9,12 +9,12 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
-import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.a;
+import androidx.compose.foundation.layout.d;
 import androidx.compose.foundation.shape.RoundedCornerShape;
-import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.ColorKt;
@@ -23,8 +23,6 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.foundation.layout.a;
-import androidx.compose.foundation.layout.d;
 
 /**
  * Composable pieces of the server detail screen, plus a byte-size formatter.
@@ -118,7 +116,7 @@ public abstract class ServerScreenKt {
             Function2 setModifier = ComposeLayout.SET_MODIFIER;
             NodeUpdater.set(composerImpl, setModifier, columnModifier);
             Modifier rowModifier = a.l(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 12.0F, 7.0F);
-            Alignment.Vertical centerVertically = AlignmentHolder.CENTER_VERTICALLY;
+            VerticalPlacement centerVertically = AlignmentHolder.CENTER_VERTICALLY;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, centerVertically, composerImpl, 48);
             int rowHash = composerImpl.P;
             LocalScopeMap rowLocals = composerImpl.R();
@@ -186,7 +184,7 @@ public abstract class ServerScreenKt {
         } else {
             DirectionalHalfOffset halfOffset = DirectionalHalfOffset.INSTANCE;
             SpacedArrangement spacing = new SpacedArrangement(6.0F, true, halfOffset);
-            Alignment.Horizontal start = AlignmentHolder.START;
+            HorizontalPlacement start = AlignmentHolder.START;
             MeasurePolicy outerPolicy = ColumnKt.columnMeasurePolicy(spacing, start, composerImpl, 6);
             int outerHash = composerImpl.P;
             LocalScopeMap outerLocals = composerImpl.R();
@@ -210,7 +208,7 @@ public abstract class ServerScreenKt {
             Function2 setModifier = ComposeLayout.SET_MODIFIER;
             NodeUpdater.set(composerImpl, setModifier, outerModifier);
             Modifier headerModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
-            Alignment.Vertical centerVertically = AlignmentHolder.CENTER_VERTICALLY;
+            VerticalPlacement centerVertically = AlignmentHolder.CENTER_VERTICALLY;
             MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangements.START, centerVertically, composerImpl, 48);
             int headerHash = composerImpl.P;
             LocalScopeMap headerLocals = composerImpl.R();
@@ -262,7 +260,7 @@ public abstract class ServerScreenKt {
             long identitySize = TextUnitKt.getSp(9);
             TextComposable.text("身份", null, ColorKt.Color(4283999999L), identitySize, null, semiBold, null, TextUnitKt.getSp(0.5), null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 12782982, 0, 130898);
             Modifier identityModifier = androidx.compose.foundation.a.b(ClipKt.clip(modifierCompanion, CornerShapes.rounded(10.0F)), ThemeColors.sectionColor(isDark), rectangle);
-            Arrangement.Vertical top = Arrangements.TOP;
+            VerticalPlacement top = Arrangements.TOP;
             MeasurePolicy identityPolicy = ColumnKt.columnMeasurePolicy(top, start, composerImpl, 0);
             int identityHash = composerImpl.P;
             LocalScopeMap identityLocals = composerImpl.R();

@@ -3,14 +3,14 @@ package unnamed;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.List;
-import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.a;
+import androidx.compose.foundation.layout.d;
 import androidx.compose.foundation.shape.RoundedCornerShape;
-import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
@@ -20,8 +20,6 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.foundation.layout.a;
-import androidx.compose.foundation.layout.d;
 
 public final class ServerStatusRow implements xf5
 {
@@ -59,8 +57,8 @@ public final class ServerStatusRow implements xf5
         else {
             final Modifier modifier = Modifier.Companion;
             final Modifier paddedModifier = a.l(modifier, 16.0f, 12.0f);
-            final Arrangement.Vertical top = Arrangements.TOP;
-            final Alignment.Horizontal start = AlignmentHolder.START;
+            final VerticalPlacement top = Arrangements.TOP;
+            final HorizontalPlacement start = AlignmentHolder.START;
             final MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             final int keyHash = composer.K();
             final iy8 localMap = composer.c();
@@ -89,8 +87,8 @@ public final class ServerStatusRow implements xf5
             final Function2 setModifier = ComposeLayout.SET_MODIFIER;
             stg.b(composer, setModifier, columnModifier);
             final Modifier headerWidth = SizeKt.fillMaxWidth(modifier, 1.0f);
-            final Arrangement.Horizontal rowStart = Arrangements.START;
-            final Alignment.Vertical centerVertically = AlignmentHolder.CENTER_VERTICALLY;
+            final HorizontalPlacement rowStart = Arrangements.START;
+            final VerticalPlacement centerVertically = AlignmentHolder.CENTER_VERTICALLY;
             final MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(rowStart, centerVertically, composer, 48);
             final int headerKeyHash = composer.K();
             final iy8 headerLocalMap = composer.c();

@@ -17,8 +17,9 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.a;
+import androidx.compose.foundation.layout.d;
 import androidx.compose.foundation.shape.RoundedCornerShape;
-import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.Shape;
@@ -29,8 +30,6 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.foundation.layout.a;
-import androidx.compose.foundation.layout.d;
 
 public abstract class ServerStatusUi {
 
@@ -149,7 +148,7 @@ public abstract class ServerStatusUi {
             Function2 setModifier = ComposeLayout.SET_MODIFIER;
             ComposeSetter.b(t, setModifier, materialized);
             Modifier m2 = a.l(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 16.0F, 14.0F);
-            Alignment.Vertical verticalAlignment = AlignmentHolder.CENTER_VERTICALLY;
+            VerticalPlacement verticalAlignment = AlignmentHolder.CENTER_VERTICALLY;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, verticalAlignment, t, 48);
             int i5 = t.P;
             SessionFactory rowLocalMap = t.R();

@@ -8,12 +8,12 @@ import com.welmevel.termux.terminal.TermSession;
 import java.util.List;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
-import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.a;
+import androidx.compose.foundation.layout.d;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -21,8 +21,6 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.foundation.layout.a;
-import androidx.compose.foundation.layout.d;
 
 public abstract class SessionListPanel {
     public static final long warningColor = ColorKt.Color(4294944550L);
@@ -107,8 +105,8 @@ public abstract class SessionListPanel {
             composer.U(false);
             Modifier fillMaxSize = androidx.compose.foundation.layout.d.c;
             Modifier rootModifier = androidx.compose.foundation.a.b(fillMaxSize, ThemeColors.backgroundColor(isDarkTheme), CornerShapes.RECTANGLE);
-            Alignment.Horizontal horizontalAlignment = AlignmentHolder.START;
-            Arrangement.Vertical verticalArrangement = Arrangements.TOP;
+            HorizontalPlacement horizontalAlignment = AlignmentHolder.START;
+            VerticalPlacement verticalArrangement = Arrangements.TOP;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
             int columnHash = composer.P;
             iy8 columnLocals = composer.R();
@@ -136,7 +134,7 @@ public abstract class SessionListPanel {
             stg.b(composer, setModifier, columnModifier);
             Modifier modifier = Modifier.Companion;
             Modifier headerModifier = a.l(SizeKt.fillMaxWidth(modifier, 1.0F), 8.0F, 6.0F);
-            Alignment.Vertical verticalAlignment = AlignmentHolder.CENTER_VERTICALLY;
+            VerticalPlacement verticalAlignment = AlignmentHolder.CENTER_VERTICALLY;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, verticalAlignment, composer, 48);
             int rowHash = composer.P;
             iy8 rowLocals = composer.R();

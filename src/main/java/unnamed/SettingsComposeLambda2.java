@@ -6,17 +6,16 @@ import java.util.List;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.a;
+import androidx.compose.foundation.layout.d;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
-import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.foundation.layout.a;
-import androidx.compose.foundation.layout.d;
 
 // Composable content lambdas; caseIndex selects which section is rendered.
 public final class SettingsComposeLambda2
@@ -50,8 +49,8 @@ public final class SettingsComposeLambda2
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
         int caseIndex = this.caseIndex;
-        Alignment.Vertical centerVertically = AlignmentHolder.CENTER_VERTICALLY;
-        Alignment.Horizontal start = AlignmentHolder.START;
+        VerticalPlacement centerVertically = AlignmentHolder.CENTER_VERTICALLY;
+        HorizontalPlacement start = AlignmentHolder.START;
         DirectionalHalfOffset halfOffset = DirectionalHalfOffset.INSTANCE;
         Companion companion = Companion.$$INSTANCE;
         float weight = 1.0F;

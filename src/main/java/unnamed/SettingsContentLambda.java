@@ -6,23 +6,22 @@ import com.welmevel.data.HighlightTheme;
 
 import java.util.ArrayList;
 import java.util.List;
-import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.a;
+import androidx.compose.foundation.layout.d;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
-import androidx.compose.material3.ButtonKt;
-import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.foundation.layout.a;
-import androidx.compose.foundation.layout.d;
 
 /**
  * Holds five untyped slots and a flag. invoke picks one of seven composable bodies by kind, and
@@ -57,8 +56,8 @@ public final class SettingsContentLambda implements SuspendFunction2 {
         // branch.
         int kind = this.kind;
         Arrangement arrangement = Arrangements.DEFAULT;
-        Arrangement.Vertical verticalAlignment = Arrangements.TOP;
-        Arrangement.Horizontal horizontalAlignment = Arrangements.START;
+        VerticalPlacement verticalAlignment = Arrangements.TOP;
+        HorizontalPlacement horizontalAlignment = Arrangements.START;
         DirectionalHalfOffset offset = DirectionalHalfOffset.INSTANCE;
         Modifier modifier = Modifier.Companion;
 
@@ -251,7 +250,7 @@ public final class SettingsContentLambda implements SuspendFunction2 {
 
                     // Row layout
                     Arrangement rowArrangement = Arrangements.DEFAULT;
-                    Arrangement.Vertical rowAlignment = Arrangements.TOP;
+                    VerticalPlacement rowAlignment = Arrangements.TOP;
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer2, 48);
                     int rowGroupHash = composer2.getSize();
                     SessionFactory rowApplier = composer2.getPolicy();
@@ -539,7 +538,7 @@ public final class SettingsContentLambda implements SuspendFunction2 {
                     SearchField.textField(targetValue, (ParamFunction) cachedChange2, fillModifier2, false, false, null, FieldLabels.target, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer2, 1573248, 12582912, 0, 8257464);
 
                     // Row for proxy reverse switch
-                    Arrangement.Vertical rowAlignment = Arrangements.TOP;
+                    VerticalPlacement rowAlignment = Arrangements.TOP;
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.DEFAULT, rowAlignment, composer2, 48);
                     int rowGroupHash = composer2.getSize();
                     SessionFactory rowApplier = composer2.getPolicy();

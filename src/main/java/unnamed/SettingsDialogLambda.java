@@ -1,8 +1,8 @@
 package unnamed;
 
-import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.a;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.ui.Modifier;
 
 /**
  * Holds many small composable bodies in one class. The constructor's kind picks which body invoke

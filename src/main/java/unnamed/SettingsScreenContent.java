@@ -6,13 +6,13 @@ import android.os.Environment;
 import com.welmevel.data.welmevel.AppRelease;
 
 import java.util.List;
+import androidx.compose.foundation.layout.a;
+import androidx.compose.foundation.layout.d;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.foundation.layout.a;
-import androidx.compose.foundation.layout.d;
 
 /**
  * Builds the scrolling settings column: appearance, editor, work directory, permissions, version

@@ -5,22 +5,20 @@ import android.content.Context;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.a;
+import androidx.compose.foundation.layout.d;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.unit.TextUnitKt;
-import androidx.compose.material3.ButtonKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.foundation.layout.a;
-import androidx.compose.foundation.layout.d;
 
 /**
  * Holds the settings screen that changes the account email using a verification code, written as a
@@ -109,8 +107,8 @@ public abstract class SettingsScreenKt {
                 Shape colorScheme = CornerShapes.RECTANGLE;
                 // Fills the whole screen and paints the theme background behind the column.
                 Modifier background = androidx.compose.foundation.a.b(modifier, c2, colorScheme);
-                Arrangement.Vertical box = Arrangements.TOP;
-                Alignment.Horizontal horizontalStart = AlignmentHolder.START;
+                VerticalPlacement box = Arrangements.TOP;
+                HorizontalPlacement horizontalStart = AlignmentHolder.START;
                 MeasurePolicy box2 = ColumnKt.columnMeasurePolicy(box, horizontalStart, impl, 0);
                 int compoundKeyHash = impl.compoundKey;
                 SessionFactory currentCompositionLocalMap = impl.R();

@@ -14,22 +14,21 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.a;
+import androidx.compose.foundation.layout.d;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
-import androidx.compose.foundation.shape.RoundedCornerShape;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.foundation.layout.a;
-import androidx.compose.foundation.layout.d;
 
 /**
  * Composable content blocks of several screens; {@link #kind} selects the block to render.
@@ -70,9 +69,9 @@ public final class SettingsScreenLambda implements TriParamFunction {
         // The fields are copied into locals once, so every branch reads the same values for the
         // whole pass.
         int kind = this.kind;
-        Alignment.Horizontal alignStart = AlignmentHolder.START;
+        HorizontalPlacement alignStart = AlignmentHolder.START;
         Alignment alignCenter = AlignmentHolder.CENTER;
-        Arrangement.Vertical arrangeTop = Arrangements.TOP;
+        VerticalPlacement arrangeTop = Arrangements.TOP;
         boolean dark = isDark;
         Modifier modifier = Modifier.Companion;
         BoundedCache empty = ComposerEmpty.EMPTY;

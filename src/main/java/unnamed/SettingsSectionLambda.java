@@ -8,27 +8,25 @@ import com.welmevel.data.companion.CompanionConfigEntity;
 
 import java.util.Arrays;
 import java.util.List;
-import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.a;
+import androidx.compose.foundation.layout.d;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.material3.TextFieldColors;
-import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
-import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.foundation.layout.a;
-import androidx.compose.foundation.layout.d;
 
 /**
  * Composable bodies of the companion settings screen; {@link #variant} selects which card or section is drawn.
@@ -115,8 +113,8 @@ public final class SettingsSectionLambda implements TriParamFunction {
             TextComposable.text("\u884c\u4e3a\u8bbe\u7f6e", null, ThemeColors.primary(dark), titleSize, null, FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composeHost, 199686, 0, 131026);
             Modifier firstRowSource = HashUtils.spacerThenFillWidth(modifierRoot, 12.0F, composeHost, modifierRoot, 1.0F);
-            Arrangement.Horizontal rowArrangement = Arrangements.START;
-            Alignment.Vertical centerVertically = AlignmentHolder.CENTER_VERTICALLY;
+            HorizontalPlacement rowArrangement = Arrangements.START;
+            VerticalPlacement centerVertically = AlignmentHolder.CENTER_VERTICALLY;
             MeasurePolicy firstRowPolicy = ConstraintsHelper.row(rowArrangement, centerVertically, composeHost, 48);
             int firstRowKeyHash = composeHost.currentKeyHash();
             SessionFactory firstRowLocalMap = composeHost.currentLocalMap();
@@ -328,9 +326,9 @@ public final class SettingsSectionLambda implements TriParamFunction {
     @Override
     public final Object invoke(Object scopeArg, Object hostArg, Object flagsArg) {
         int variant = this.variant;
-        Alignment.Vertical centerVertically = AlignmentHolder.CENTER_VERTICALLY;
-        Alignment.Horizontal start = AlignmentHolder.START;
-        Arrangement.Vertical top = Arrangements.TOP;
+        VerticalPlacement centerVertically = AlignmentHolder.CENTER_VERTICALLY;
+        HorizontalPlacement start = AlignmentHolder.START;
+        VerticalPlacement top = Arrangements.TOP;
         EmptyMarker2 empty = ComposerConstants.EMPTY;
         CompanionViewModel viewModel = this.viewModel;
         MutableState configState = this.configState;

@@ -8,18 +8,18 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.a;
+import androidx.compose.foundation.layout.d;
 import androidx.compose.foundation.text.KeyboardActions;
 import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.foundation.layout.a;
-import androidx.compose.foundation.layout.d;
 
 // Skill panel content
 public final class SkillPanelContent implements TriParamFunction {
@@ -81,7 +81,7 @@ public final class SkillPanelContent implements TriParamFunction {
         int caseIndex = this.caseIndex;
         Object EMPTY = ComposerConstants.EMPTY;
 
-        Alignment.Horizontal startAlign = AlignmentHolder.START;
+        HorizontalPlacement startAlign = AlignmentHolder.START;
         Arrangement vAlign = Alignment2.VERTICAL;
         Modifier baseModifier = Modifier.Companion;
         DirectionalHalfOffset defaultMargin = DirectionalHalfOffset.INSTANCE;
@@ -153,7 +153,7 @@ public final class SkillPanelContent implements TriParamFunction {
                     Modifier modifier2 = a.l(fullWidth, 14.0f, 6.0f);
 
                     HorizontalArrangement hAlign = Alignment2.HORIZONTAL;
-                    Alignment.Vertical vCenter = AlignmentHolder.CENTER_VERTICALLY;
+                    VerticalPlacement vCenter = AlignmentHolder.CENTER_VERTICALLY;
                     MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(hAlign, vCenter, host, 48);
                     int hc2 = host.getSize();
                     SessionFactory sessionFactory2 = host.getPolicy();

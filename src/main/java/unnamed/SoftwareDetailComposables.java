@@ -9,15 +9,14 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.a;
+import androidx.compose.foundation.layout.d;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.foundation.layout.a;
-import androidx.compose.foundation.layout.d;
 
 /**
  * Every function here follows the same shape. It builds a dirty mask from changed plus its own
@@ -198,7 +197,7 @@ public abstract class SoftwareDetailComposables {
          SoftwareRunStatus defaultStatus = SoftwareRunStatus.STOPPED;
          Modifier modifierCompanion = Modifier.Companion;
          Modifier columnModifier = a.l(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 12.0F, 4.0F);
-         Alignment.Horizontal horizontalAlignment = AlignmentHolder.START;
+         HorizontalPlacement horizontalAlignment = AlignmentHolder.START;
          MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, horizontalAlignment, composer, 0);
          int columnKeyHash = composer.P;
          iy8 columnLocals = composer.R();
@@ -226,7 +225,7 @@ public abstract class SoftwareDetailComposables {
          Modifier firstRowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
          i80 spacingAlignment = i80.a;
          g80 firstRowArrangement = new g80(8.0F, true, spacingAlignment);
-         Alignment.Vertical verticalAlignment = AlignmentHolder.TOP;
+         VerticalPlacement verticalAlignment = AlignmentHolder.TOP;
          MeasurePolicy firstRowPolicy = RowKt.rowMeasurePolicy(firstRowArrangement, verticalAlignment, composer, 6);
          int firstRowKeyHash = composer.P;
          iy8 firstRowLocals = composer.R();
@@ -365,7 +364,7 @@ public abstract class SoftwareDetailComposables {
          stg.b(composer, setModifier, materializedColumn);
          Modifier modifierCompanion = Modifier.Companion;
          Modifier headerModifier = a.l(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 8.0F, 6.0F);
-         Alignment.Vertical verticalAlignment = AlignmentHolder.CENTER_VERTICALLY;
+         VerticalPlacement verticalAlignment = AlignmentHolder.CENTER_VERTICALLY;
          MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangements.START, verticalAlignment, composer, 48);
          int headerKeyHash = composer.P;
          iy8 headerLocals = composer.R();

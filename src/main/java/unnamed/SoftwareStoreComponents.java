@@ -21,19 +21,18 @@ import java.util.List;
 import java.util.Map;
 
 import kotlinx.coroutines.CoroutineScope;
-import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.a;
+import androidx.compose.foundation.layout.d;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
-import androidx.compose.foundation.layout.a;
-import androidx.compose.foundation.layout.d;
 
 public abstract class SoftwareStoreComponents {
     /**
@@ -554,8 +553,8 @@ public abstract class SoftwareStoreComponents {
             Effects.launched(session, (Callback2) loadEffect, UnitKey.INSTANCE);
             Modifier screenModifier = InsetModifiers.systemBarsPadding(androidx.compose.foundation.a.b(
                     androidx.compose.foundation.layout.d.c, StoreColors.background(darkTheme), RectShape.INSTANCE));
-            Arrangement.Vertical top = Arrangements.TOP;
-            Alignment.Horizontal start = AlignmentHolder.START;
+            VerticalPlacement top = Arrangements.TOP;
+            HorizontalPlacement start = AlignmentHolder.START;
             MeasurePolicy screenPolicy = ColumnKt.columnMeasurePolicy(top, start, session, 0);
             int screenKeyHash = session.currentCompoundKeyHash();
             LocalValueMap screenLocals = session.currentLocalMap();
@@ -581,7 +580,7 @@ public abstract class SoftwareStoreComponents {
             ModifierRoot root = ModifierRoot.INSTANCE;
             Modifier headerModifier = a.l(
                     SizeKt.fillMaxWidth(root, 1.0F), 4.0F, 4.0F);
-            Alignment.Vertical centerVertically = AlignmentHolder.CENTER_VERTICALLY;
+            VerticalPlacement centerVertically = AlignmentHolder.CENTER_VERTICALLY;
             MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangements.START, centerVertically, session, 48);
             int headerKeyHash = session.currentCompoundKeyHash();
             LocalValueMap headerLocals = session.currentLocalMap();
@@ -841,7 +840,7 @@ public abstract class SoftwareStoreComponents {
             ModifierRoot root = ModifierRoot.INSTANCE;
             Modifier rowModifier = a.l(androidx.compose.foundation.a.b(
                     Clipping.clip(root, shape), ColorMath.withAlpha(color, 0.1F), RectShape.INSTANCE), 7.0F, 3.0F);
-            Alignment.Vertical centerVertically = AlignmentHolder.CENTER_VERTICALLY;
+            VerticalPlacement centerVertically = AlignmentHolder.CENTER_VERTICALLY;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, centerVertically, session, 48);
             int rowKeyHash = session.compoundKeyHash;
             LocalValueMap rowLocals = session.currentLocalMap();
@@ -892,7 +891,7 @@ public abstract class SoftwareStoreComponents {
                             1.0F), CornerShapes.rounded(14.0F)), StoreColors.surface(darkTheme), RectShape.INSTANCE),
                     1.0F, ColorMath.withAlpha(StoreColors.outline(darkTheme), 0.35F), CornerShapes.rounded(14.0F)),
                     14.0F, 11.0F);
-            Alignment.Vertical centerVertically = AlignmentHolder.CENTER_VERTICALLY;
+            VerticalPlacement centerVertically = AlignmentHolder.CENTER_VERTICALLY;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, centerVertically, session, 48);
             int rowKeyHash = session.compoundKeyHash;
             LocalValueMap rowLocals = session.currentLocalMap();

@@ -3,7 +3,8 @@ package unnamed;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.a;
+import androidx.compose.foundation.layout.d;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
@@ -14,8 +15,6 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.foundation.layout.a;
-import androidx.compose.foundation.layout.d;
 
 /**
  * Kind 0 renders the clone progress panel; kind 1 renders a row of two gradient action buttons.
@@ -45,7 +44,7 @@ public final class StatsLambda implements TriParamFunction {
         int kind = this.kind;
         UnitValue unitValue = UnitValue.INSTANCE;
         ColumnArrangement top = ArrangementDefaults.TOP;
-        Alignment.Vertical verticalTop = AlignmentHolder.TOP;
+        VerticalPlacement verticalTop = AlignmentHolder.TOP;
         Modifier modifier = Modifier.Companion;
         EmptyValue empty = EmptyMarker2.EMPTY;
         Object secondary = this.secondary;
@@ -226,7 +225,7 @@ public final class StatsLambda implements TriParamFunction {
                         }
                         Modifier firstButton = a.m(androidx.compose.foundation.a.f(7, (NullaryFunction) firstAction,
                                 firstBackground, null, false), 0.0F, 16.0F, 1);
-                        Alignment.Horizontal center = AlignmentHolder.CENTER_HORIZONTALLY;
+                        HorizontalPlacement center = AlignmentHolder.CENTER_HORIZONTALLY;
                         MeasurePolicy firstPolicy = ColumnKt.columnMeasurePolicy(top, center, host, 48);
                         int firstKeyHash = host.getSize();
                         SessionFactory firstLocalMap = host.getPolicy();

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import java.util.Map;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 
@@ -45,7 +46,7 @@ public final class StatusItemsContent extends LambdaBase implements Function4 {
             FeedbackItem feedbackItem = (FeedbackItem) this.items.get(intValue);
             composeHost.select(-593599983);
             Modifier coroutineContextNode = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
-            Shape shape = CornerShapes.rounded(12.0f);
+            RoundedCornerShape shape = CornerShapes.rounded(12.0f);
             int i = ThemeColors.STABILITY;
             ThemeColor themeColor = ThemeColors.forTheme(this.isDark);
             // Card colours follow the isDark theme, and the row content receives the same status

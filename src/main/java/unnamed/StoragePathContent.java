@@ -1,14 +1,14 @@
 package unnamed;
 
 import android.os.Environment;
+import androidx.compose.foundation.layout.d;
 import androidx.compose.material3.TextFieldColors;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.foundation.layout.d;
 
 public final class StoragePathContent implements SuspendFunction2 {
     public final int variant;

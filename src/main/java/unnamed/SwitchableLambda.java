@@ -1,8 +1,8 @@
 package unnamed;
 
-import androidx.compose.ui.Modifier;
-import androidx.compose.material3.ButtonKt;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.ui.Modifier;
 
 public final class SwitchableLambda implements SuspendFunction2 {
     public final int kind;

@@ -8,17 +8,16 @@ import com.welmevel.data.server.ServerStatus;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.d;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
-import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.foundation.layout.d;
 
 /**
  * One composable body per mode: 0 draws the progress card, 1 the selection summary, any other
@@ -41,7 +40,7 @@ public final class SyncPanelLambda implements ComposableFunction3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.mode;
-        Alignment.Vertical verticalBiasAlignment = AlignmentHolder.TOP;
+        VerticalPlacement verticalBiasAlignment = AlignmentHolder.TOP;
         Modifier modifierCompanion2 = Modifier.Companion;
         boolean z = this.dark;
         UnitValue unitValue = UnitValue.INSTANCE;

@@ -1,9 +1,9 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.a;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.ui.Modifier;
 
 public final class TabIndicatorModifier extends LambdaBase implements TriParamFunction {
     final TabItem tabItem;

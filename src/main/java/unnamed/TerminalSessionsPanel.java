@@ -17,7 +17,6 @@ import java.util.Objects;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.a;
 import androidx.compose.foundation.layout.d;
-import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -61,7 +60,7 @@ public abstract class TerminalSessionsPanel {
             long backgroundColor = ThemeColors.background(isDarkTheme);
             UiShape shape = BasicShapes.defaultShape;
             Modifier rootModifier = InsetsModifiers.applyInsets(BackgroundKt.b(fillElement, backgroundColor, shape));
-            Alignment.Horizontal start = AlignmentHolder.START;
+            HorizontalPlacement start = AlignmentHolder.START;
             VerticalArrangement top = Arrangement2.top;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composerImpl, 0);
             int columnKeyHash = composerImpl.compoundKeyHash;
@@ -89,7 +88,7 @@ public abstract class TerminalSessionsPanel {
             BaseModifier modifierBase = BaseModifier.INSTANCE;
             Modifier headerModifier = a.l(SizeKt.fillMaxWidth(modifierBase, 1.0F), 16.0F, 12.0F);
             HorizontalArrangement rowStart = Arrangement2.start;
-            Alignment.Vertical centerVertically = AlignmentHolder.CENTER_VERTICALLY;
+            VerticalPlacement centerVertically = AlignmentHolder.CENTER_VERTICALLY;
             MeasurePolicy headerPolicy = ConstraintsHelper.rowMeasurePolicy(rowStart, centerVertically, composerImpl, 48);
             int headerKeyHash = composerImpl.compoundKeyHash;
             LocalValueMap headerLocals = composerImpl.currentLocalMap();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 
@@ -33,7 +34,7 @@ public final class TerminalTabItemsLambda extends LambdaBase implements Function
             ItemHolder item = (ItemHolder) items.get(i);
             composer.select(-1509025513);
             boolean selected = item.id.equals((String) activeIdDelegate.getValue());
-            Shape cornerRadius = CornerShapes.rounded(8.0f);
+            RoundedCornerShape cornerRadius = CornerShapes.rounded(8.0f);
             int i5 = ThemeColors.stability;
             boolean dark = isDark;
             long containerColor = selected ? Color2.withAlpha(ThemeColors.accent(dark), 0.2f) : ThemeColors.surface(dark);

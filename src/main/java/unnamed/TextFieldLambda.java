@@ -2,8 +2,8 @@ package unnamed;
 
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.foundation.gestures.Orientation;
-import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.ui.Modifier;
 
 /**
  * Builds the scrolling, line-limited box of a text field and hosts its inner content inside it.

@@ -4,17 +4,16 @@ import java.util.List;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.a;
+import androidx.compose.foundation.layout.d;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.foundation.layout.a;
-import androidx.compose.foundation.layout.d;
 
 public final class ThemedItemContent extends LambdaBase implements Function4 {
     final List items;
@@ -42,7 +41,7 @@ public final class ThemedItemContent extends LambdaBase implements Function4 {
                 composeHost.select(1175847529);
                 Modifier prefs = Modifier.Companion;
                 Modifier fillModifier = SizeKt.fillMaxWidth(prefs, 1.0f);
-                Alignment.Vertical horizontalAlignment = AlignmentHolder.TOP;
+                VerticalPlacement horizontalAlignment = AlignmentHolder.TOP;
                 MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Alignment2.EMPHASIZED, horizontalAlignment, composeHost, 6);
                 int compositeKeyHash = composeHost.getSize();
                 SessionFactory currentCompositionLocalMap = composeHost.getPolicy();
@@ -75,7 +74,7 @@ public final class ThemedItemContent extends LambdaBase implements Function4 {
                 int surfaceTone = ThemeColors.ON_SURFACE;
                 Modifier background = ComposeNodeGroup.applyBackgroundAlpha(isDark, 0.12f, clipped, CornerShapes.RECTANGLE);
                 Modifier padContent = a.l(background, 12.0f, 8.0f);
-                Alignment.Horizontal centerVertically = AlignmentHolder.START;
+                HorizontalPlacement centerVertically = AlignmentHolder.START;
                 MeasurePolicy boxMeasurePolicy = ColumnKt.columnMeasurePolicy(Alignment2.CENTERED, centerVertically, composeHost, 0);
                 int compositeKeyHash2 = composeHost.getSize();
                 SessionFactory currentCompositionLocalMap2 = composeHost.getPolicy();
@@ -111,7 +110,7 @@ public final class ThemedItemContent extends LambdaBase implements Function4 {
                 composeHost.select(1176880666);
                 Modifier prefs3 = Modifier.Companion;
                 Modifier fillModifier2 = SizeKt.fillMaxWidth(prefs3, 1.0f);
-                Alignment.Vertical verticalAlignment = AlignmentHolder.TOP;
+                VerticalPlacement verticalAlignment = AlignmentHolder.TOP;
                 MeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(Alignment2.STANDARD, verticalAlignment, composeHost, 6);
                 int compositeKeyHash3 = composeHost.getSize();
                 SessionFactory currentCompositionLocalMap3 = composeHost.getPolicy();
@@ -145,7 +144,7 @@ public final class ThemedItemContent extends LambdaBase implements Function4 {
                 long backgroundColor = ThemeColors.backgroundColor(isDark);
                 Modifier background2 = androidx.compose.foundation.a.b(clipped2, backgroundColor, CornerShapes.RECTANGLE);
                 Modifier padContent2 = a.l(background2, 12.0f, 8.0f);
-                Alignment.Horizontal centerVertically2 = AlignmentHolder.START;
+                HorizontalPlacement centerVertically2 = AlignmentHolder.START;
                 MeasurePolicy boxMeasurePolicy2 = ColumnKt.columnMeasurePolicy(Alignment2.CENTERED, centerVertically2, composeHost, 0);
                 int compositeKeyHash4 = composeHost.getSize();
                 SessionFactory currentCompositionLocalMap4 = composeHost.getPolicy();

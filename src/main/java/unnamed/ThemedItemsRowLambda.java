@@ -3,17 +3,16 @@ package unnamed;
 import java.util.List;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.a;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
-import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.foundation.layout.a;
 
 public final class ThemedItemsRowLambda extends LambdaBase implements FourArgFunction {
     final List items;
@@ -66,7 +65,7 @@ public final class ThemedItemsRowLambda extends LambdaBase implements FourArgFun
             );
             Modifier finalModifier = a.k(boxModifier, 6.0f);
 
-            Alignment.Horizontal horizontalAlignment = AlignmentHolder.START;
+            HorizontalPlacement horizontalAlignment = AlignmentHolder.START;
 
             MeasurePolicy headerColumnPolicy = ColumnKt.columnMeasurePolicy(
                 Alignment2.COLUMN_DEFAULT,

@@ -1,7 +1,7 @@
 package unnamed;
 
-import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.ui.Modifier;
 
 public abstract class ThumbDrawer {
     public static final float thumbWidth;

@@ -15,20 +15,19 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.a;
+import androidx.compose.foundation.layout.d;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
-import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.foundation.layout.a;
-import androidx.compose.foundation.layout.d;
 
 public final class ToolMessageContent implements TriParamFunction {
     public final boolean expanded;
@@ -54,7 +53,7 @@ public final class ToolMessageContent implements TriParamFunction {
         final Modifier companion = Modifier.Companion;
         final Modifier then = a.o(SizeKt.fillMaxWidth(companion, 1.0f), 0.0f, 0.0f, 0.0f, 4.0f, 7);
         final Arrangement2 top = Arrangement.TOP;
-        final Alignment.Horizontal start = AlignmentHolder.START;
+        final HorizontalPlacement start = AlignmentHolder.START;
         final MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
         final int size = composer.getSize();
         final SessionFactory policy = composer.getPolicy();
@@ -260,7 +259,7 @@ public final class ToolMessageContent implements TriParamFunction {
                     (MutableInteractionSource) (approveSource == empty ? LogHelper.createInteractionSource(composer) : approveSource), null, false, null, this.onApprove, 28), 12.0f, 6.0f);
 
             final HorizontalArrangement rowStart = Arrangement.START;
-            final Alignment.Vertical centerVertically = AlignmentHolder.CENTER_VERTICALLY;
+            final VerticalPlacement centerVertically = AlignmentHolder.CENTER_VERTICALLY;
             final MeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(rowStart, centerVertically, composer, 48);
             final int size5 = composer.getSize();
             final SessionFactory policy5 = composer.getPolicy();

@@ -8,17 +8,16 @@ import java.util.List;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.a;
+import androidx.compose.foundation.layout.d;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.foundation.layout.a;
-import androidx.compose.foundation.layout.d;
 
 /**
  * Tool names listed here choose the detail body and summary style for each tool message.
@@ -231,7 +230,7 @@ public abstract class ToolMessageRenderer {
             Modifier modifierCompanion2 = Modifier.Companion;
             Modifier coroutineContextNodeF = SizeKt.fillMaxWidth(modifierCompanion2, 1.0f);
             Box2 boxAlignment = Alignment2.boxAlignment;
-            Alignment.Horizontal alignments = AlignmentHolder.START;
+            HorizontalPlacement alignments = AlignmentHolder.START;
             MeasurePolicy columnMeasurePolicyA = ColumnKt.columnMeasurePolicy(boxAlignment, alignments, composerImplV, 0);
             int iHashCode = composerImplV.P;
             SessionFactory sessionFactoryR = composerImplV.R();

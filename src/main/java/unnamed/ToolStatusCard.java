@@ -1,12 +1,13 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
-import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.a;
+import androidx.compose.foundation.layout.d;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -14,8 +15,6 @@ import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
-import androidx.compose.foundation.layout.a;
-import androidx.compose.foundation.layout.d;
 
 public final class ToolStatusCard implements TriParamFunction {
     public final NullaryFunction mismatchAction;
@@ -54,8 +53,8 @@ public final class ToolStatusCard implements TriParamFunction {
             composer.stop();
         } else {
             Modifier fillMaxWidth = androidx.compose.foundation.layout.d.c;
-            Alignment.Vertical verticalTop = AlignmentHolder.TOP;
-            Arrangement.Horizontal arrange = Arrangements.START;
+            VerticalPlacement verticalTop = AlignmentHolder.TOP;
+            HorizontalPlacement arrange = Arrangements.START;
             MeasurePolicy rowLayoutMeasurePolicy = RowKt.rowMeasurePolicy(
                     arrange, verticalTop, composer, 0);
             int compositeKeyHash = composer.getSize();
@@ -86,7 +85,7 @@ public final class ToolStatusCard implements TriParamFunction {
             ModifierProvider rowScope = ModifierProvider.INSTANCE;
             Modifier contentPadding = a.l(
                     rowScope.weightWithFill(modifier, 1.0f, true), 12.0f, 10.0f);
-            Alignment.Vertical verticalCenter = AlignmentHolder.CENTER_VERTICALLY;
+            VerticalPlacement verticalCenter = AlignmentHolder.CENTER_VERTICALLY;
             MeasurePolicy rowLayoutMeasurePolicy2 = RowKt.rowMeasurePolicy(
                     arrange, verticalCenter, composer, 48);
             int compositeKeyHash2 = composer.getSize();

@@ -1,9 +1,9 @@
 package unnamed;
 
 import java.util.ArrayList;
+import androidx.compose.foundation.layout.d;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.TextUnitKt;
-import androidx.compose.foundation.layout.d;
 
 /**
  * Renders one toolbar element per variant. Each variant draws one icon or text item, and compact

@@ -1,9 +1,9 @@
 package unnamed;
 
 import java.util.ArrayList;
+import androidx.compose.foundation.layout.d;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
-import androidx.compose.foundation.layout.d;
 
 /**
  * kind picks the icon drawn. Cases 0 to 6 are handled, and any other value falls through to the

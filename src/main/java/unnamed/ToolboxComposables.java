@@ -9,12 +9,13 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
-import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.a;
+import androidx.compose.foundation.layout.d;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -27,8 +28,6 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.foundation.layout.a;
-import androidx.compose.foundation.layout.d;
 
 /**
  * Composable building blocks for the toolbox screen. Each one skips its body when the composer
@@ -51,7 +50,7 @@ public abstract class ToolboxComposables {
         if ((dirty & 0x493) == 1170 && composer.b()) {
             composer.i();
         } else {
-            Alignment.Vertical verticalAlignment = AlignmentHolder.CENTER_VERTICALLY;
+            VerticalPlacement verticalAlignment = AlignmentHolder.CENTER_VERTICALLY;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, verticalAlignment, composer, 48);
             int keyHash = composer.P;
             iy8 localMap = composer.R();
@@ -145,7 +144,7 @@ public abstract class ToolboxComposables {
             }
             Modifier padded = a.l(rkg.c(withBackground, 1.0F, pd2.c(borderColor, borderAlpha), CornerShapes.rounded(14.0F)), 14.0F,
                     10.0F);
-            Alignment.Vertical verticalAlignment = AlignmentHolder.CENTER_VERTICALLY;
+            VerticalPlacement verticalAlignment = AlignmentHolder.CENTER_VERTICALLY;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, verticalAlignment, composer, 48);
             int keyHash = composer.P;
             iy8 localMap = composer.R();
@@ -349,7 +348,7 @@ public abstract class ToolboxComposables {
         if ((dirty & 0x413) == 1042 && composer.b()) {
             composer.i();
         } else {
-            Alignment.Vertical verticalAlignment = AlignmentHolder.CENTER_VERTICALLY;
+            VerticalPlacement verticalAlignment = AlignmentHolder.CENTER_VERTICALLY;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, verticalAlignment, composer, 48);
             int keyHash = composer.P;
             iy8 localMap = composer.R();
@@ -429,7 +428,7 @@ public abstract class ToolboxComposables {
             // so presses on the card drive the shrink.
             Modifier cardModifier = a.l(androidx.compose.foundation.a.e(rkg.c(androidx.compose.foundation.a.b(scaled,
                     cardColor, rectangle), 1.0F, pd2.c(AppColors.cardBorder(darkMode), 0.3F), CornerShapes.rounded(14.0F)), interactionSource, null, false, null, onClick, 28), 12.0F, 14.0F);
-            Alignment.Vertical verticalAlignment = AlignmentHolder.CENTER_VERTICALLY;
+            VerticalPlacement verticalAlignment = AlignmentHolder.CENTER_VERTICALLY;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, verticalAlignment, composer, 48);
             int keyHash = composer.P;
             iy8 localMap = composer.R();
@@ -786,8 +785,8 @@ public abstract class ToolboxComposables {
                 totalTools += size + subgroupToolCount;
             }
             Modifier fillMaxSize = androidx.compose.foundation.layout.d.c;
-            Arrangement.Vertical verticalArrangement = Arrangements.TOP;
-            Alignment.Horizontal horizontalAlignment = AlignmentHolder.START;
+            VerticalPlacement verticalArrangement = Arrangements.TOP;
+            HorizontalPlacement horizontalAlignment = AlignmentHolder.START;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
             int keyHash = composer.K();
             iy8 localMap = composer.R();

@@ -1,9 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.a;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.foundation.layout.a;
 
 public final class TrailingContentWrapper extends LambdaBase implements SuspendFunction2 {
     final SuspendFunction2<Composer, Integer, UnitValue> trailing;

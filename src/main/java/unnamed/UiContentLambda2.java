@@ -11,6 +11,9 @@ import java.util.List;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.a;
+import androidx.compose.foundation.layout.d;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.draw.ClipKt;
@@ -18,13 +21,10 @@ import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.unit.TextUnitKt;
-import androidx.compose.material3.ButtonKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.foundation.layout.a;
-import androidx.compose.foundation.layout.d;
 
 // Composable lambda bodies, selected by switchId.
 public final class UiContentLambda2 implements SuspendFunction2 {
@@ -59,7 +59,7 @@ public final class UiContentLambda2 implements SuspendFunction2 {
     public final Object invoke(Object composerArg, Object flagsArg) {
         int i = this.switchId;
         Alignment colorToken = AlignmentHolder.CENTER;
-        Alignment.Vertical verticalBiasAlignment = AlignmentHolder.TOP;
+        VerticalPlacement verticalBiasAlignment = AlignmentHolder.TOP;
         Modifier modifierCompanion = Modifier.Companion;
         EmptyMarker2 emptyMarker = ComposerConstants.EMPTY;
         UnitValue unitValue = UnitValue.INSTANCE;

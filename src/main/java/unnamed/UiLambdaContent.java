@@ -19,6 +19,8 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.a;
+import androidx.compose.foundation.layout.d;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -31,8 +33,6 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.foundation.layout.a;
-import androidx.compose.foundation.layout.d;
 
 /**
  * Holds one of 30 composable bodies, picked by kind, in a single class. The three Object slots
@@ -65,7 +65,7 @@ public final class UiLambdaContent implements vf5 {
         // hold the same value, and the cases use both.
         int kind = this.kind;
         Shape shape = CornerShapes.RECTANGLE;
-        Alignment.Horizontal horizontalAlignment = AlignmentHolder.START;
+        HorizontalPlacement horizontalAlignment = AlignmentHolder.START;
         Modifier baseModifier = Modifier.Companion;
         eo5 empty = eo2.a;
         boolean localFlag = flag;
@@ -349,7 +349,7 @@ public final class UiLambdaContent implements vf5 {
                     if ((((Integer) changedObj).intValue() & 3) == 2 && composer.b()) {
                         composer.i();
                     } else {
-                        Arrangement.Vertical verticalArrangement = Arrangements.TOP;
+                        VerticalPlacement verticalArrangement = Arrangements.TOP;
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
                         int keyHash = composer.K();
                         iy8 locals = composer.c();
@@ -433,7 +433,7 @@ public final class UiLambdaContent implements vf5 {
                             stg.b(composer, setModifier, itemMaterialized);
                             Modifier rowModifier = SizeKt.fillMaxWidth(baseModifier, 1.0F);
                             Arrangement.HorizontalOrVertical spaceBetween = Arrangements.SPACE_BETWEEN;
-                            Alignment.Vertical centerVertically = AlignmentHolder.CENTER_VERTICALLY;
+                            VerticalPlacement centerVertically = AlignmentHolder.CENTER_VERTICALLY;
                             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
                             int rowKeyHash = composer.K();
                             iy8 rowLocals = composer.c();

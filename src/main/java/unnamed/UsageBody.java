@@ -4,21 +4,19 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
-import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.a;
+import androidx.compose.foundation.layout.d;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.foundation.layout.a;
-import androidx.compose.foundation.layout.d;
 
 public final class UsageBody implements TriParamFunction {
     public final int kind;
@@ -135,8 +133,8 @@ public final class UsageBody implements TriParamFunction {
                             }
                             Modifier rowModifier = a.m(SizeKt.fillMaxWidth(fillModifier,
                                     1.0f), 0.0f, 4.0f, 1);
-                            Arrangement.Horizontal startArrangement = Arrangements.START;
-                            Alignment.Vertical centerAlignment = AlignmentHolder.CENTER_VERTICALLY;
+                            HorizontalPlacement startArrangement = Arrangements.START;
+                            VerticalPlacement centerAlignment = AlignmentHolder.CENTER_VERTICALLY;
                             MeasurePolicy rowMeasurePolicy = RowMeasureHelper.rowMeasure(startArrangement, centerAlignment, composer, 48);
                             int rowKeyHash = composer.getCompoundKeyHash();
                             SessionFactory rowLocalMap = composer.getCurrentCompositionLocalMap();

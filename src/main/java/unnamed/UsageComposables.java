@@ -18,7 +18,8 @@ import java.util.Objects;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.a;
+import androidx.compose.foundation.layout.d;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -26,8 +27,6 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.foundation.layout.a;
-import androidx.compose.foundation.layout.d;
 
 public abstract class UsageComposables {
 
@@ -41,7 +40,7 @@ public abstract class UsageComposables {
             long totalTokens = inputTokens + outputTokens;
             Modifier modifierCompanion2 = Modifier.Companion;
             Modifier rowModifier = a.m(SizeKt.fillMaxWidth(modifierCompanion2, 1.0f), 0.0f, 6.0f, 1);
-            Alignment.Vertical alignments = AlignmentHolder.CENTER_VERTICALLY;
+            VerticalPlacement alignments = AlignmentHolder.CENTER_VERTICALLY;
             MeasurePolicy rowMeasurePolicyRememberConstraints = RowKt.rowMeasurePolicy(Alignment2.TOP_START, alignments, composerImplStartRestartGroup, 48);
             int compositeKeyHash = composerImplStartRestartGroup.compositeKeyHash;
             SessionFactory currentCompositionLocalScope = composerImplStartRestartGroup.currentDensity();

@@ -4,8 +4,8 @@ import java.util.List;
 
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.ui.Modifier;
 
 public final class wuc extends qp6 implements vf5 {
     final x2b $scrollState;

@@ -11,6 +11,7 @@ import androidx.compose.foundation.ModifiersKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.a;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.foundation.shape.RoundedCornerShape;
@@ -241,7 +242,7 @@ public final class ApiSettingsContent implements TriParamFunction {
                         }
                         long presetTextSize = TextUnitKt.getSp(14);
                         long presetTextColor = ThemeColors.textColor(dark);
-                        ModifierProvider rowScope = ModifierProvider.INSTANCE;
+                        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                         TextComposable.text(presetLabel, rowScope.weight(modifierBase, 1.0F, true), presetTextColor,
                                 presetTextSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host,
                                 3072, 0, 131056);

@@ -15,6 +15,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.a;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.ui.ComposedModifierKt;
@@ -460,7 +461,7 @@ public abstract class BrowserContentKt {
             }
             ButtonComposables.iconButton((NullaryFunction) value18, d.n(modifier, 36.0F), false, null, null,
                     ComposableLambdaFactory2.remember(368377858, new ToolbarIconLambda(0, isLoading, darkTheme), composerImpl), composerImpl, 196656, 28);
-            ModifierProvider rowScope = ModifierProvider.INSTANCE;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // Weight 1 lets the URL box fill what the fixed 36 dp buttons leave in the toolbar
             // row. A height of 38 with a corner radius of 19 makes both ends fully round.
             Modifier urlBoxModifier = a.m(androidx.compose.foundation.a.b(d.h(ModifierTransform.weight(rowScope,

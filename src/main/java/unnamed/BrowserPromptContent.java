@@ -7,6 +7,7 @@ import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.a;
 import androidx.compose.foundation.layout.d;
@@ -219,7 +220,7 @@ public final class BrowserPromptContent implements BinaryFunction {
                 long titleSize = TextUnitKt.getSp(18);
                 FontWeight titleWeight = FontWeights.SEMI_BOLD;
                 long titleColor = ThemeColors.primaryText((Boolean) darkState.getValue());
-                ModifierProvider rowScope = ModifierProvider.INSTANCE;
+                RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                 TextComposable.text("打开浏览器", rowScope.weight(modifier, 1.0f, true), titleColor, titleSize, null, titleWeight, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131024);
                 // The close action captures only dialogState, so it is cached once with no change

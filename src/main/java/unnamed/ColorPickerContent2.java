@@ -6,6 +6,7 @@ import java.util.Arrays;
 import java.util.List;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.a;
 import androidx.compose.foundation.layout.d;
@@ -127,7 +128,7 @@ public final class ColorPickerContent2 implements Action2 {
             FontWeight titleWeight = FontWeights.SEMI_BOLD;
             long titleColor = ThemeColors.textPrimary((Boolean) isEnabled.getValue());
             long titleSize = TextUnitKt.getSp(18);
-            ModifierProvider rowScope = ModifierProvider.INSTANCE;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // Weight 1 with fill gives the title all leftover width, which pushes the close button
             // to the row's end.
             TextComposable.text("颜色选择器", rowScope.weight(modifier, 1.0F, true), titleColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0,

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import java.util.Iterator;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.a;
 import androidx.compose.foundation.layout.d;
@@ -40,7 +41,7 @@ public final class ComposeContentLambda6 implements SuspendFunction2 {
 
     private void renderDetails(ComposeHost composeHost, int flags) {
         if ((flags & 3) != 2 || !composeHost.isReady()) {
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Alignment2.columnArrangement, AlignmentHolder.START, composeHost, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.START, composeHost, 0);
             int compositeKey = composeHost.getSize();
             SessionFactory localPolicy = composeHost.getPolicy();
             Modifier modifierCompanion2 = Modifier.Companion;
@@ -101,7 +102,7 @@ public final class ComposeContentLambda6 implements SuspendFunction2 {
                     currentValue = new ChatLinkAction(algorithm, this.dataSource, this.settings, this.outputState, this.digestState);
                     composeHost.commit(currentValue);
                 }
-                ButtonKt.Button((NullaryFunction) currentValue, ModifierProvider.INSTANCE.weight(modifierCompanion2, 1.0f, true), false, null, null, null, null, null, null, ComposableLambdaFactory2.create(-219997613, new AlgorithmButtonContent(2, this.outputState, algorithm, this.highContrast), composeHost), composeHost, 805306368, 508);
+                ButtonKt.Button((NullaryFunction) currentValue, RowScopeInstance.INSTANCE.weight(modifierCompanion2, 1.0f, true), false, null, null, null, null, null, null, ComposableLambdaFactory2.create(-219997613, new AlgorithmButtonContent(2, this.outputState, algorithm, this.highContrast), composeHost), composeHost, 805306368, 508);
             }
             composeHost.clear();
             composeHost.onDetach();
@@ -128,7 +129,7 @@ public final class ComposeContentLambda6 implements SuspendFunction2 {
                 StringFormatter.applyKey(panelKey, composeHost, panelKey, setKey);
             }
             NodeUpdater.set(composeHost, setModifier, panelNodeModifier);
-            TextComposable.text((String) this.digestState.getValue(), ModifierProvider.INSTANCE.weight(modifierCompanion2, 1.0f, true), ThemeColors.bodyColor(this.highContrast), TextUnitKt.getSp(12), null, null, ColorScheme3.detailStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3072, 0, 130992);
+            TextComposable.text((String) this.digestState.getValue(), RowScopeInstance.INSTANCE.weight(modifierCompanion2, 1.0f, true), ThemeColors.bodyColor(this.highContrast), TextUnitKt.getSp(12), null, null, ColorScheme3.detailStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3072, 0, 130992);
             if (StringUtils2.isBlank((String) this.digestState.getValue()) || Equality.areEqual((String) this.digestState.getValue(), "")) {
                 composeHost.select(900194547);
             } else {

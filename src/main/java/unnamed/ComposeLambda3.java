@@ -10,6 +10,7 @@ import java.util.Objects;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.material3.ButtonKt;
@@ -200,7 +201,7 @@ public final class ComposeLambda3 implements TriParamFunction {
                         composer.updateRememberedValue(remembered);
                     }
                     NullaryFunction nullaryFunction = (NullaryFunction) remembered;
-                    ModifierProvider modifierProvider = ModifierProvider.INSTANCE;
+                    RowScopeInstance modifierProvider = RowScopeInstance.INSTANCE;
                     // Both buttons take weight 1 with fill true, so they split the full-width row
                     // equally.
                     ButtonKt.Button(nullaryFunction, modifierProvider.weight(Modifier.Companion, 1.0F, true), false, null, null, null, null, null, null,

@@ -14,6 +14,7 @@ import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.a;
 import androidx.compose.foundation.layout.d;
@@ -791,7 +792,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
 
             AtomicLambda.set(composer, setModifier, searchRowMaterialized);
             String query = (String)queryState.getValue();
-            ModifierProvider rowScope = ModifierProvider.INSTANCE;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             Modifier searchModifier = rowScope.weight(companion, 1.0F, true);
             RoundedCornerShape searchShape = CornerShapes.rounded(12.0F);
             long dimmedPrimary = Color2.withAlpha(ThemeColors.primary(dark), 0.5F);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.ui.ComposedModifierKt;
@@ -141,7 +142,7 @@ public final class ContentSwitchLambda implements TriParamFunction {
                         remembered = created;
                     }
                     NullaryFunction lambda2 = (NullaryFunction) remembered;
-                    ModifierProvider rowScopeInstance = ModifierProvider.INSTANCE;
+                    RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
                     ButtonKt.Button(lambda2, rowScopeInstance.weighted(modifierCompanion, 1.0f, true), false, null, null, null, null, null, null, ButtonContents.startContent, composer, 805306368, 508);
                     ParamFunction function4 = this.callback;
                     boolean z4 = composer.matches(function4);

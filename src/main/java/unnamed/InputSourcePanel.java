@@ -9,6 +9,7 @@ import java.util.List;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.a;
 import androidx.compose.foundation.layout.d;
@@ -179,7 +180,7 @@ public final class InputSourcePanel implements SuspendFunction2 {
                             StringFormatter.applyKeyHash(uniqueId2, host, uniqueId2, setKeyHash);
                         }
                         NodeUpdater.set(host, setModifier, materialize2);
-                        ModifierProvider rowScope = ModifierProvider.INSTANCE;
+                        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                         Modifier weight = rowScope.weight(modifier, 1.0F, true);
                         Alignment topStart = AlignmentHolder.TOP_START;
                         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);

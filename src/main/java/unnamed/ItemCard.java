@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.a;
 import androidx.compose.foundation.layout.d;
@@ -108,7 +109,7 @@ public final class ItemCard implements TriParamFunction {
 
             StringFormatter.closeWithSpacer(go, modifierCompanion2, 12.0f, go);
 
-            ColumnLayoutHandle rowScope = ColumnLayoutHandle.INSTANCE;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             Modifier fillWeight = rowScope.weight(modifierCompanion2, 1.0f, true);
 
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.START, go, 0);

@@ -6,6 +6,7 @@ import java.util.List;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.a;
 import androidx.compose.foundation.layout.d;
@@ -71,7 +72,7 @@ public final class MessageItemContent extends LambdaBase implements Function4 {
             if (isTextItem) {
                 composer.select(1668088754);
                 Modifier modifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
-                MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Alignment2.END, verticalAlignment, composer, 6);
+                MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangements.END, verticalAlignment, composer, 6);
                 int compositeKey = composer.getSize();
                 SessionFactory layoutNode = composer.getPolicy();
                 Modifier nodeModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -423,7 +424,7 @@ public final class MessageItemContent extends LambdaBase implements Function4 {
                     long spacing = StringFormatter.spacerWithFontSize(modifierCompanion, 6.0F, composer, 12);
                     FontWeight fontWeight = FontWeights.SEMI_BOLD;
                     long nameColor = ThemeColors.textPrimary(isDark);
-                    ModifierProvider modifierProvider = ModifierProvider.INSTANCE;
+                    RowScopeInstance modifierProvider = RowScopeInstance.INSTANCE;
                     // The name takes weight 1 and the output preview weight 2, splitting the row's
                     // leftover width 1:2.
                     TextComposable.text(name, modifierProvider.weight(modifierCompanion, 1.0F, true), nameColor, spacing, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131024);

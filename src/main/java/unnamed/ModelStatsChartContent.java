@@ -6,6 +6,7 @@ import java.util.Map;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.a;
 import androidx.compose.foundation.layout.d;
@@ -184,7 +185,7 @@ public final class ModelStatsChartContent implements TriParamFunction {
                         BoxKt.Box(androidx.compose.foundation.a.b(clip, value2, o7), composeHost, 0);
                         final long textSize = StringFormatter.textSize(companionObject2, 8.0f, composeHost, 12);
                         final long tintedColor = ThemeColors.primaryColor(showTitle2);
-                        final ModifierProvider companionObject3 = ModifierProvider.INSTANCE;
+                        final RowScopeInstance companionObject3 = RowScopeInstance.INSTANCE;
                         final Modifier weight = companionObject3.weight(companionObject2, 1.0f, true);
                         final LabeledText bodyStyle = ColorScheme3.bodyStyle;
                         TextComposable.text(s, weight, tintedColor, textSize, null, null, bodyStyle, 0L, null, null, 0L, 2, false, 1, 0, null, null, composeHost, 3072, 3120, 120752);

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -28,7 +29,7 @@ public final class OpcacheSettingsContent implements TriParamFunction {
    public final Object invoke(Object scope, Object composer, Object changed) {
       int variant = this.variant;
       UnitValue unit = UnitValue.INSTANCE;
-      ModifierProvider rowScope = ModifierProvider.INSTANCE;
+      RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
       VerticalPlacement alignment = AlignmentHolder.TOP;
       Modifier modifierCompanion = Modifier.Companion;
       DirectionalHalfOffset halfOffset = DirectionalHalfOffset.INSTANCE;

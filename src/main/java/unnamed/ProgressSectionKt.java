@@ -8,6 +8,7 @@ import java.util.List;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.a;
 import androidx.compose.foundation.layout.d;
@@ -44,7 +45,7 @@ public abstract class ProgressSectionKt {
          Modifier modifier = Modifier.Companion;
          ProgressStatus done = ProgressStatus.DONE;
          LabeledText labelStyle = ColorScheme3.labelStyle;
-         ModifierProvider rowScope = ModifierProvider.INSTANCE;
+         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
          HorizontalPlacement start = Arrangements.START;
          VerticalPlacement centerVertically = AlignmentHolder.CENTER_VERTICALLY;
          if (!empty) {

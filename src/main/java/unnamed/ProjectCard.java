@@ -10,6 +10,7 @@ import java.util.Date;
 import java.util.Locale;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -211,7 +212,7 @@ public final class ProjectCard implements TriParamFunction {
             // the metadata row below.
             TextComposable.text(StringUtils2.take(1, project.getDisplayTypeName()), null, accentColor, TextUnitKt.getSp(16), null, FontWeights.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             StringFormatter.horizontalSpace(composer, Modifier.Companion, 12.0f, composer);
-            ModifierProvider modifierProvider = ModifierProvider.instance;
+            RowScopeInstance modifierProvider = RowScopeInstance.instance;
             Modifier weightModifier = modifierProvider.weightWithFill(Modifier.Companion, 1.0f, true);
             MeasurePolicy verticalBiasAlignment2 = MeasurePolicy.boxPolicy(companion2, fontWeight, composer, 0);
             int compoundKeyHash5 = composer.getSize();

@@ -8,6 +8,7 @@ import com.welmevel.data.server.Server;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.a;
 import androidx.compose.foundation.layout.d;
@@ -301,7 +302,7 @@ public final class ProjectHomeContent implements TriParamFunction {
             StringFormatter.applyKeyHash(cachedItem3, composer, cachedItem3, lambdaDispatcher23);
         }
         NodeUpdater.set(composer, lambdaDispatcher24, rowMaterialized);
-        ModifierProvider modifierProvider = ModifierProvider.INSTANCE;
+        RowScopeInstance modifierProvider = RowScopeInstance.INSTANCE;
         Modifier weighted = modifierProvider.weight(modifierCompanion2, 1.0f, true);
         String remotePath2 = this.remotePathKey;
         ProjectRepository2 repository = this.repository;

@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.a;
 import androidx.compose.foundation.layout.d;
@@ -448,7 +449,7 @@ public final class ProjectPanelContent implements TriParamFunction {
                         // This closes only the badge box. The stats row that follows stays inside
                         // the header row.
                         composeHost.onDetach();
-                        ModifierProvider modifierProvider = ModifierProvider.INSTANCE;
+                        RowScopeInstance modifierProvider = RowScopeInstance.INSTANCE;
                         // The stats row has weight 1, so it takes the header width left after the
                         // badge.
                         Modifier statsModifier = modifierProvider.weightImpl(modifier, 1.0F, true);

@@ -8,6 +8,7 @@ import java.util.Locale;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.a;
 import androidx.compose.foundation.layout.d;
@@ -131,7 +132,7 @@ public final class ProjectStatusPanel implements TriParamFunction {
                 StringFormatter.applyKeyHash(i2, composeHost, i2, lambdaDispatcher2);
             }
             NodeUpdater.set(composeHost, setModifier, materialized2);
-            ModifierProvider modifierProvider = ModifierProvider.INSTANCE;
+            RowScopeInstance modifierProvider = RowScopeInstance.INSTANCE;
             // The left part takes all remaining width (weight 1, fill), which pushes the controls
             // row to the right end.
             Modifier weighted = modifierProvider.weight(modifierCompanion2, 1.0f, true);

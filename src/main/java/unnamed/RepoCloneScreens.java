@@ -8,6 +8,7 @@ import java.util.List;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.a;
 import androidx.compose.foundation.layout.d;
@@ -992,7 +993,7 @@ public abstract class RepoCloneScreens {
                 KeyHashUpdater.update(buttonsKeyHash, composer, buttonsKeyHash, buttonsSetKeyHash);
             }
             NodeUpdater.set(composer, ComposeLayout.SET_MODIFIER, buttonsMaterialized);
-            ModifierProvider rowScope = ModifierProvider.INSTANCE;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // Both buttons take weight 1, so they split the row width equally.
             Modifier backModifier = d.h(rowScope.weight(emptyModifier, 1.0F, true), 50.0F);
             RoundedCornerShape backShape = CornerShapes.rounded(14.0F);
@@ -1108,7 +1109,7 @@ public abstract class RepoCloneScreens {
                     KeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash);
                 }
                 NodeUpdater.set(composer, ComposeLayout.SET_MODIFIER, materialized);
-                ModifierProvider rowScope = ModifierProvider.INSTANCE;
+                RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                 Modifier backModifier = d.h(rowScope.weight(emptyModifier, 1.0F, true), 50.0F);
                 RoundedCornerShape backShape = CornerShapes.rounded(14.0F);
                 ButtonDefaultsHolder buttonDefaults = LocalProvider.DEFAULTS;
@@ -1206,7 +1207,7 @@ public abstract class RepoCloneScreens {
                 boolean isCurrent = index == currentStep;
                 // only earlier steps can be revisited, and only while idle
                 boolean clickable = index < currentStep && isIdle;
-                ModifierProvider rowScope = ModifierProvider.INSTANCE;
+                RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                 Modifier weighted = rowScope.weight(emptyModifier, 1.0F, true);
                 Modifier clickModifier;
                 if (clickable) {

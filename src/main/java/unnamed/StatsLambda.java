@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.a;
 import androidx.compose.foundation.layout.d;
@@ -207,7 +208,7 @@ public final class StatsLambda implements TriParamFunction {
                         }
                         Function2 setModifier = ComposeLayout.SET_MODIFIER;
                         NodeUpdater.set(host, setModifier, materialized);
-                        ModifierProvider weights = ModifierProvider.INSTANCE;
+                        RowScopeInstance weights = RowScopeInstance.INSTANCE;
                         Modifier firstClip = ClipKt.clip(weights.weight(modifier, 1.0F, true), CornerShapes.rounded(14.0F));
                         ColorUtils[] firstColors = new ColorUtils[2];
                         long firstStart = ColorKt.Color(4280250347L);

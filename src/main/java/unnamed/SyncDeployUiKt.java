@@ -10,6 +10,7 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.a;
 import androidx.compose.foundation.layout.d;
@@ -84,7 +85,7 @@ public abstract class SyncDeployUiKt {
                 startRestartGroup.startReplaceGroup(-2110183512);
                 ButtonKt.Button(
                     function02,
-                    ModifierProvider.INSTANCE.weightWithFill(companion, 1.0f, true),
+                    RowScopeInstance.INSTANCE.weightWithFill(companion, 1.0f, true),
                     false,
                     null,
                     null,
@@ -102,7 +103,7 @@ public abstract class SyncDeployUiKt {
                 startRestartGroup.startReplaceGroup(-2109842667);
                 ButtonKt.Button(
                     function03,
-                    ModifierProvider.INSTANCE.weightWithFill(companion, 1.0f, true),
+                    RowScopeInstance.INSTANCE.weightWithFill(companion, 1.0f, true),
                     false,
                     null,
                     null,
@@ -122,7 +123,7 @@ public abstract class SyncDeployUiKt {
                 startRestartGroup.endGroup(false);
             }
 
-            ModifierProvider modifierProvider = ModifierProvider.INSTANCE;
+            RowScopeInstance modifierProvider = RowScopeInstance.INSTANCE;
             Modifier weightModifier = modifierProvider.weightWithFill(companion, 1.0f, true);
             // The deploy button is enabled only when the state allows deployment. In DEPLOY mode
             // it uses the accent color; in other modes it uses the theme primary.

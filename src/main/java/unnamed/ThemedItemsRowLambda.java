@@ -68,7 +68,7 @@ public final class ThemedItemsRowLambda extends LambdaBase implements FourArgFun
             HorizontalPlacement horizontalAlignment = AlignmentHolder.START;
 
             MeasurePolicy headerColumnPolicy = ColumnKt.columnMeasurePolicy(
-                Alignment2.COLUMN_DEFAULT,
+                Arrangements.TOP,
                 horizontalAlignment,
                 composeHost,
                 0

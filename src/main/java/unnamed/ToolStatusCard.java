@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.a;
 import androidx.compose.foundation.layout.d;
@@ -82,7 +83,7 @@ public final class ToolStatusCard implements TriParamFunction {
                     d.r(modifier, 4.0f), 1.0f);
             long containerColor = this.containerColor;
             BoxKt.Box(androidx.compose.foundation.a.b(barModifier, containerColor, CornerShapes.RECTANGLE), composer, 0);
-            ModifierProvider rowScope = ModifierProvider.INSTANCE;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             Modifier contentPadding = a.l(
                     rowScope.weightWithFill(modifier, 1.0f, true), 12.0f, 10.0f);
             VerticalPlacement verticalCenter = AlignmentHolder.CENTER_VERTICALLY;

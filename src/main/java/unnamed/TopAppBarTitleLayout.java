@@ -50,7 +50,7 @@ public final class TopAppBarTitleLayout extends LambdaBase implements ParamFunct
             } else if (this.$titlePlaceable.width + roundToPx > Constraints2.maxWidth(this.$constraints) - this.$actionIconsPlaceable.width) {
                 roundToPx += (Constraints2.maxWidth(this.$constraints) - this.$actionIconsPlaceable.width) - (this.$titlePlaceable.width + roundToPx);
             }
-        } else if (Equality.areEqual(horizontalArrangement, Alignment2.END)) {
+        } else if (Equality.areEqual(horizontalArrangement, Arrangements.END)) {
             // The title ends where the action icons begin.
             roundToPx = (Constraints2.maxWidth(this.$constraints) - this.$titlePlaceable.width) - this.$actionIconsPlaceable.width;
         } else {
@@ -62,7 +62,7 @@ public final class TopAppBarTitleLayout extends LambdaBase implements ParamFunct
         final int titleY;
         if (Equality.areEqual(nestedScrollCallback, center)) {
             titleY = (this.$layoutHeight - this.$titlePlaceable.height) / 2;
-        } else if (Equality.areEqual(nestedScrollCallback, Alignment2.BOTTOM)) {
+        } else if (Equality.areEqual(nestedScrollCallback, Arrangements.BOTTOM)) {
             if (this.$titleBottomPadding == 0) {
                 titleY = this.$layoutHeight - this.$titlePlaceable.height;
             } else {

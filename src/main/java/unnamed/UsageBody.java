@@ -6,6 +6,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.a;
 import androidx.compose.foundation.layout.d;
@@ -167,7 +168,7 @@ public final class UsageBody implements TriParamFunction {
                             String primaryText = StringFormatter.format("", CountFormatter.format(((Number) totals.getFirst()).longValue()));
                             long primaryFontSize = TextUnitKt.getSp(11);
                             long primaryColor = Color2.withAlpha(ThemeColors.TERTIARY_LIGHT, 0.8f);
-                            ModifierProvider weightProvider = ModifierProvider.INSTANCE;
+                            RowScopeInstance weightProvider = RowScopeInstance.INSTANCE;
                             ExpressionsKt.TextComposable(primaryText, weightProvider.weight(fillModifier, 1.0f, true), primaryColor,
                                     primaryFontSize, null, null, labelStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                     composer, 3456, 0, 130992);

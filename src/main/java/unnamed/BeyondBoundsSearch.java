@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public abstract class BeyondBoundsSearch {
 
    public static final Object findBeyondBoundsLayout(BeyondBoundsFocusNode focusNode, int direction, OneArgFunction block) {
@@ -62,7 +64,7 @@ public abstract class BeyondBoundsSearch {
 
             layout = layout.parentLayout();
             if (layout != null) {
-               ModifierChain chain = layout.nodes;
+               Modifier chain = layout.nodes;
                if (chain != null) {
                   node = chain.tail;
                   continue;

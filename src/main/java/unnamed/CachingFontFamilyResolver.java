@@ -51,7 +51,7 @@ public final class CachingFontFamilyResolver implements LayoutMeasurer {
         // clamped to 1..1000: 900 plus 200 gives 1000, and 100 minus 300 gives 1.
         if (delta != 0 && delta != Integer.MAX_VALUE) {
             int clampedWeightValue = MathUtils2.clamp(weight.value + delta, 1, 1000);
-            adjustedWeight = new FontWeight(clampedWeightValue);
+            adjustedWeight = new ColorTokens(clampedWeightValue);
         }
 
         // A null context throws NullPointerException before any font is requested.

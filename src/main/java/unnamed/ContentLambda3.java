@@ -163,7 +163,7 @@ public final class ContentLambda3 implements TriParamFunction {
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199734, 0, 131024);
 
                 // Top bar row with the icon button and the label
-                ModifierChain barModifier = scope.mapBar(a.m(androidx.compose.foundation.a.b(CodeHelpers.padColumnLayout(composer, base,
+                Modifier barModifier = scope.mapBar(a.m(androidx.compose.foundation.a.b(CodeHelpers.padColumnLayout(composer, base,
                         1.0F, 56.0F), ThemeColors.colorFor(dark), shape), 4.0F, 0.0F, 2));
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composer, 48);
                 int rowKeyHash = composer.keyHash();
@@ -256,7 +256,7 @@ public final class ContentLambda3 implements TriParamFunction {
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199734, 0, 131024);
 
                 // Top bar row with the icon buttons and the label
-                ModifierChain barModifier = scope.mapBar(a.m(androidx.compose.foundation.a.b(CodeHelpers.padColumnLayout(composer, base,
+                Modifier barModifier = scope.mapBar(a.m(androidx.compose.foundation.a.b(CodeHelpers.padColumnLayout(composer, base,
                         1.0F, 56.0F), ThemeColors.colorFor(dark), shape), 4.0F, 0.0F, 2));
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composer, 48);
                 int rowKeyHash = composer.keyHash();
@@ -358,7 +358,7 @@ public final class ContentLambda3 implements TriParamFunction {
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199734, 0, 131024);
 
                 // Top bar row with the icon button and the label
-                ModifierChain barModifier = scope.mapBar(a.m(androidx.compose.foundation.a.b(CodeHelpers.padColumnLayout(composer, base,
+                Modifier barModifier = scope.mapBar(a.m(androidx.compose.foundation.a.b(CodeHelpers.padColumnLayout(composer, base,
                         1.0F, 56.0F), ThemeColors.colorFor(dark), shape), 4.0F, 0.0F, 2));
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composer, 48);
                 int rowKeyHash = composer.keyHash();
@@ -442,7 +442,7 @@ public final class ContentLambda3 implements TriParamFunction {
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
 
                 // Top bar row with the icon button and the label
-                ModifierChain barModifier = scope.mapBar(a.m(androidx.compose.foundation.a.b(CodeHelpers.padColumnLayout(composer, base,
+                Modifier barModifier = scope.mapBar(a.m(androidx.compose.foundation.a.b(CodeHelpers.padColumnLayout(composer, base,
                         1.0F, 56.0F), ThemeColors.colorFor(dark), shape), 4.0F, 0.0F, 2));
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composer, 48);
                 int rowKeyHash = composer.keyHash();
@@ -575,7 +575,7 @@ public final class ContentLambda3 implements TriParamFunction {
                 composer.endNode();
 
                 // Top bar row with the icon button and the label
-                ModifierChain barModifier = scope.mapBar(a.m(androidx.compose.foundation.a.b(d.h(SizeKt.fillMaxWidth(base,
+                Modifier barModifier = scope.mapBar(a.m(androidx.compose.foundation.a.b(d.h(SizeKt.fillMaxWidth(base,
                         1.0F), 56.0F), ThemeColors.colorFor(dark), shape), 4.0F, 0.0F, 2));
                 MeasurePolicy barPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composer, 48);
                 int barKeyHash = composer.keyHash();
@@ -659,7 +659,7 @@ public final class ContentLambda3 implements TriParamFunction {
                         null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 199728, 3072, 122832);
 
                 // Top bar row with the icon button and the label
-                ModifierChain barModifier = scope.mapBar(a.m(androidx.compose.foundation.a.b(CodeHelpers.padColumnLayout(composer, base,
+                Modifier barModifier = scope.mapBar(a.m(androidx.compose.foundation.a.b(CodeHelpers.padColumnLayout(composer, base,
                         1.0F, 56.0F), ThemeColors.colorFor(dark), shape), 4.0F, 0.0F, 2));
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composer, 48);
                 int rowKeyHash = composer.keyHash();

@@ -9,7 +9,6 @@ import androidx.compose.foundation.layout.SizeKt;
 import java.util.List;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.a;
 import androidx.compose.foundation.layout.d;
@@ -153,7 +152,7 @@ public final class ItemRowsLambda extends Lambda implements Function4 {
                     composer.updateRememberedValue(cancelAction);
                 }
                 Buttons.textButton((Function0) cancelAction, null, false, null, null, null, null,
-                        new PaddingValues(8.0F, 0.0F, 8.0F, 0.0F), null, ButtonContent.LABEL, composer,
+                        new ContentPadding(8.0F, 0.0F, 8.0F, 0.0F), null, ButtonContent.LABEL, composer,
                         817889280, 382);
             } else {
                 composer.startReplaceGroup(-1447606511);

@@ -186,7 +186,7 @@ public abstract class LazyLayoutScreen {
                 startRestartGroup.updateRememberedValue(rememberedValue5);
             }
             NotificationFlowContent.NotificationFlowContent(itemProviderLambda,
-                    ScrollContainer.scrollingContainer(ModifierChain.chainModifier(semanticsModifier, (BoundsItemState) rememberedValue5, lazyListState.positionedDragItem, reverseLayout, (LayoutDirectionValue) startRestartGroup.consume(CompositionLocals.LocalLayoutDirection), orientation, userScrollEnabled, startRestartGroup, 512 | reverseFlags | (dirty & 3670016))
+                    ScrollContainer.scrollingContainer(Modifier.chainModifier(semanticsModifier, (BoundsItemState) rememberedValue5, lazyListState.positionedDragItem, reverseLayout, (LayoutDirectionValue) startRestartGroup.consume(CompositionLocals.LocalLayoutDirection), orientation, userScrollEnabled, startRestartGroup, 512 | reverseFlags | (dirty & 3670016))
                             .then(lazyListState.coherentAnimator.modifier), lazyListState, orientation, userScrollEnabled, reverseLayout, suspendFloatHandler, lazyListState.interactionSource, null, startRestartGroup, 64),
                     lazyListState.prefetchState, measurePolicy, startRestartGroup, 0, 0);
         }

@@ -17,7 +17,6 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicLong;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
-import androidx.compose.foundation.lazy.LazyListState;
 
 public final class LazyProviderFactory implements NullaryFunction {
 

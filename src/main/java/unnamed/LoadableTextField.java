@@ -148,7 +148,7 @@ public final class LoadableTextField implements vf5 {
             if (loading) {
                 composer.o(676939115);
                 Modifier buttonModifier = d.n(modifier, 48.0F);
-                PaddingValues padding = new PaddingValues(0.0F, 0.0F, 0.0F, 0.0F);
+                PaddingValues padding = new yp8(0.0F, 0.0F, 0.0F, 0.0F);
                 RoundedCornerShape buttonShape = CornerShapes.rounded(24.0F);
                 wmg.b(this.onStop, buttonModifier, false, buttonShape, null, null, null, padding, null, Composables.stopButtonContent, composer, 817889328, 372);
                 composer.k();

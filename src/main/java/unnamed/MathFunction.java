@@ -11,6 +11,7 @@ import android.util.Log;
 
 import java.util.List;
 import java.util.Objects;
+import androidx.compose.ui.Modifier;
 
 /**
  * One class serves many single-method interfaces, and the int kind picks the behaviour in the
@@ -361,7 +362,7 @@ public class MathFunction implements ByteArrayCopier, ClockSource, OffsetMapper,
         typedRegistry.bindSerializer(FileUtils3.class, FileUtils3Encoder.INSTANCE);
         typedRegistry.bindSerializer(ListIndexFinder.class, ListIndexFinderEncoder.INSTANCE);
         typedRegistry.bindSerializer(LazyItemProvider.class, LazyItemProviderEncoder.INSTANCE);
-        typedRegistry.bindSerializer(ModifierChain.class, ModifierChainEncoder.INSTANCE);
+        typedRegistry.bindSerializer(Modifier.class, ModifierChainEncoder.INSTANCE);
         typedRegistry.bindSerializer(ThroughputRecord.class, ThroughputRecordEncoder.INSTANCE);
         typedRegistry.bindSerializer(ComputerIcons.class, NestedSchemaRegistrar.INSTANCE);
         typedRegistry.bindSerializer(SlotArrays.class, SlotArraysEncoder.INSTANCE);

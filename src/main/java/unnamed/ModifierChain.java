@@ -1,15 +1,11 @@
 package unnamed;
 
-import androidx.compose.foundation.gestures.Orientation;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.unit.LayoutDirection;
-
 public abstract class ModifierChain {
     /**
      * Returns the node unchanged when b is false. Otherwise it appends a ModifierAction, reusing
      * the host's stored one unless an argument changed or nothing is stored.
      */
-    public static final Modifier chainModifier(final Modifier coroutineContextNode, final FileEntrySource clear, final NodeList reset, final boolean enabled, final LayoutDirection dir, final Orientation type, final boolean b, final ComposeHost composeHost, final int n) {
+    public static final CoroutineContextNode chainModifier(final CoroutineContextNode coroutineContextNode, final FileEntrySource clear, final NodeList reset, final boolean enabled, final LayoutDirection dir, final Orientation type, final boolean b, final ComposeHost composeHost, final int n) {
         if (!b) {
             // Both branches call select with their own key and end with clear.
             composeHost.select(-1890658823);
@@ -55,7 +51,7 @@ public abstract class ModifierChain {
             composeHost.commit(modifierAction);
             currentValue = modifierAction;
         }
-        final Modifier then = coroutineContextNode.then((ModifierAction)currentValue);
+        final CoroutineContextNode then = coroutineContextNode.then((ModifierAction)currentValue);
         composeHost.clear();
         return then;
     }

@@ -188,10 +188,10 @@ public final class ServerStatusRow implements xf5
             final eo5 empty = eo2.a;
             if (status == running) {
                 composer.o(-692947464);
-                final PaddingValues primaryPadding = new PaddingValues(8.0f, 2.0f, 8.0f, 2.0f);
+                final PaddingValues primaryPadding = new yp8(8.0f, 2.0f, 8.0f, 2.0f);
                 final sl2 primaryContent = r9f.c(-2085308267, new ScreenContentLambda4(selected, 22), composer);
                 wmg.d(this.onPrimary, null, false, null, null, null, null, primaryPadding, null, primaryContent, composer, 817889280, 382);
-                final PaddingValues secondaryPadding = new PaddingValues(8.0f, 2.0f, 8.0f, 2.0f);
+                final PaddingValues secondaryPadding = new yp8(8.0f, 2.0f, 8.0f, 2.0f);
                 final sl2 secondaryContent = r9f.c(1579582604, new ScreenContentLambda4(selected, 23), composer);
                 wmg.d(this.onSecondary, null, false, null, null, null, null, secondaryPadding, null, secondaryContent, composer, 817889280, 382);
                 Object toggleAction = composer.E();
@@ -200,7 +200,7 @@ public final class ServerStatusRow implements xf5
                     composer.y(toggleAction);
                 }
                 final ff5 onToggle = (ff5)toggleAction;
-                final PaddingValues togglePadding = new PaddingValues(8.0f, 2.0f, 8.0f, 2.0f);
+                final PaddingValues togglePadding = new yp8(8.0f, 2.0f, 8.0f, 2.0f);
                 final sl2 toggleContent = r9f.c(1255574221, new SettingsSectionLambda(selected, state, 9), composer);
                 wmg.d(onToggle, null, false, null, null, null, null, togglePadding, null, toggleContent, composer, 817889286, 382);
             }
@@ -208,7 +208,7 @@ public final class ServerStatusRow implements xf5
                 composer.o(-711759163);
             }
             composer.k();
-            final PaddingValues dismissPadding = new PaddingValues(8.0f, 2.0f, 8.0f, 2.0f);
+            final PaddingValues dismissPadding = new yp8(8.0f, 2.0f, 8.0f, 2.0f);
             wmg.d(this.onDismiss, null, false, null, null, null, null, dismissPadding, null, AnimationSpecs.scaleOutSpec, composer, 817889280, 382);
             composer.e();
             if ((Boolean)state.getValue() && logs.length() > 0) {

@@ -562,7 +562,7 @@ public final class SkillPanelContent implements TriParamFunction {
                     // Top padding is 8 while loading and 4 otherwise, which leaves room for the
                     // progress bar drawn over the top of the list.
                     float topPadding = ((Boolean) isLoading.getValue()).booleanValue() ? 8.0F : 4.0F;
-                    PaddingValues listPadding = new PaddingValues(16.0F, topPadding, 16.0F, 4.0F);
+                    PaddingValues listPadding = new ContentPadding(16.0F, topPadding, 16.0F, 4.0F);
                     SpacedArrangement listSpacing = new SpacedArrangement(12.0F, true, defaultMargin);
                     // Non-short-circuit | again, so every check runs and each reads its own slot
                     // in order.

@@ -345,7 +345,7 @@ public abstract class SoftwareConfigComposables {
             } else {
                 restarted.o(-513489203);
                 g80 arrangement = new g80(8.0F, true, i80.a);
-                PaddingValues contentPadding = new PaddingValues(12.0F, 4.0F, 12.0F, 24.0F);
+                PaddingValues contentPadding = new yp8(12.0F, 4.0F, 12.0F, 24.0F);
                 // (dirty & 0xe) == 4 means software changed, and (dirty & 0x1c00) == 2048 means
                 // enabled changed. values, busyState and resultState are not checked because their
                 // holders are created once and keep the same identity.

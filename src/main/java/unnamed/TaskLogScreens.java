@@ -11,7 +11,6 @@ import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.a;
@@ -474,7 +473,7 @@ public abstract class TaskLogScreens {
                     objRememberedValue2 = new LambdaRunner(clipboard, str, 21);
                     composerImpl.y(objRememberedValue2);
                 }
-                wmg.d((ff5) objRememberedValue2, null, false, null, null, null, null, new PaddingValues(8.0f, 0.0f, 8.0f, 0.0f), null, r9f.c(-301203046, new ScreenContentLambda4(z, 19), composerImpl), composerImpl, 817889280, 382);
+                wmg.d((ff5) objRememberedValue2, null, false, null, null, null, null, new yp8(8.0f, 0.0f, 8.0f, 0.0f), null, r9f.c(-301203046, new ScreenContentLambda4(z, 19), composerImpl), composerImpl, 817889280, 382);
             }
             composerImpl.U(false);
             composerImpl.U(true);
@@ -592,7 +591,7 @@ public abstract class TaskLogScreens {
                 CodeHelpers.updateCompositeKeyHash(i4, composerImpl, i4, setCompositeKeyHash);
             }
             stg.b(composerImpl, setModifier, materializedModifier2);
-            wmg.d(onClick, null, false, null, null, null, null, new PaddingValues(8.0f, 2.0f, 8.0f, 2.0f), null, TaskLogComposables.actionButtonContent, composerImpl, ((i2 >> 6) & 14) | 817889280, 382);
+            wmg.d(onClick, null, false, null, null, null, null, new yp8(8.0f, 2.0f, 8.0f, 2.0f), null, TaskLogComposables.actionButtonContent, composerImpl, ((i2 >> 6) & 14) | 817889280, 382);
             composerImpl.U(true);
             g80 spacing = new g80(6.0f, true, i80.a);
             // Both terms are evaluated on every pass. The rebuild happens when the freshly

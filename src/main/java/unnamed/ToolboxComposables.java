@@ -855,7 +855,7 @@ public abstract class ToolboxComposables {
             Modifier gridModifier = mlg.a(composer, fillMaxSize);
             // The large bottom padding keeps the last cards clear of anything drawn over the
             // bottom of the screen.
-            PaddingValues contentPadding = new PaddingValues(20.0F, 8.0F, 20.0F, 112.0F);
+            PaddingValues contentPadding = new yp8(20.0F, 8.0F, 20.0F, 112.0F);
             i80 alignment = i80.a;
             g80 horizontalSpacing = new g80(10.0F, true, alignment);
             g80 verticalSpacing = new g80(8.0F, true, alignment);

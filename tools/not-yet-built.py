@@ -202,6 +202,7 @@ def main(argv):
         listed = read_list() - set(argv[argv.index('--try') + 1:])
     else:
         listed = set()
+    before = read_list()
     info = index(files)
     all_errors = json.load(open(ERRS)) if os.path.exists(ERRS) and listed else {}
     listed = undefined(info, listed, all_errors)
@@ -226,6 +227,7 @@ def main(argv):
             break
         if not bad:
             print('\n'.join(other) or out[-3000:], file=sys.stderr)
+            write_list(before)
             return 1
         listed |= bad
     os.makedirs(os.path.dirname(ERRS), exist_ok=True)

@@ -3,7 +3,7 @@ package unnamed;
 public final class ConfigMessage16 extends b2f implements y2f {
     private static final ConfigMessage16 defaultInstance;
     private int version;
-    private SettingsMessage settings_;
+    private SettingsMessage2 settings_;
     private double scale_;
 
     static {

@@ -19,7 +19,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /**
- * Collects one of two flows, chosen by kind. 0 takes DownloadProgress updates and refreshes the
+ * Collects one of two flows, chosen by kind. 0 takes DownloadTaskProgress updates and refreshes the
  * task's progress notification. Any other value takes DownloadTask state changes and updates the
  * maps, the count and the notifications of DownloadService.
  */
@@ -44,7 +44,7 @@ public final class DownloadFlowCollector implements FlowCollector {
         DownloadService downloadService = this.service;
         switch (i) {
             case 0:
-                DownloadProgress downloadProgress = (DownloadProgress) obj;
+                DownloadTaskProgress downloadProgress = (DownloadTaskProgress) obj;
                 ConcurrentHashMap concurrentHashMap = downloadService.activeDownloads;
                 long downloadId = downloadProgress.taskId;
                 long bytesDownloaded = downloadProgress.downloadedSize;

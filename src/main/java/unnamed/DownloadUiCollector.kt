@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
 
 /**
  * Mode 0 expects a List<DownloadTask> and rebuilds the whole UI list; any other mode expects one
- * DownloadProgress. A value of the wrong type throws ClassCastException.
+ * DownloadTaskProgress. A value of the wrong type throws ClassCastException.
  */
 class DownloadUiCollector(val viewModel: DownloadViewModel, val mode: Int) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
@@ -56,7 +56,7 @@ class DownloadUiCollector(val viewModel: DownloadViewModel, val mode: Int) : Flo
                 }
             }
             else -> {
-                val progress = value as DownloadProgress
+                val progress = value as DownloadTaskProgress
                 viewModel.progressMap.update { it + (progress.taskId to progress) }
                 val repository = viewModel.repository
                 // Only the latest downloaded size per task is kept, written under the map's own

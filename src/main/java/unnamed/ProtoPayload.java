@@ -2,7 +2,7 @@ package unnamed;
 
 public final class ProtoPayload extends 杆类实体内联 implements MessageAccessor {
 	private int bitField;
-	private PayloadMessage payload;
+	private PayloadMessage2 payload;
 
 	private j2f items = MutableArrayList.EMPTY;
 

@@ -4,8 +4,8 @@ package unnamed;
  * Static registration runs once when the class loads, building a nested class-to-factory map for
  * ProtoSource and passing it to copyAndDiscard.
  */
-public final class ProtoSourceRegistry implements BiConsumer2 {
-    public static final ProtoSourceRegistry INSTANCE;
+public final class ProtoSourceRegistry2 implements BiConsumer2 {
+    public static final ProtoSourceRegistry2 INSTANCE;
 
     @Override
     public void accept(Object k, Object v){
@@ -17,7 +17,7 @@ public final class ProtoSourceRegistry implements BiConsumer2 {
     }
 
     static {
-        INSTANCE = new ProtoSourceRegistry();
+        INSTANCE = new ProtoSourceRegistry2();
         Class<ProtoSource> ct = ProtoSource.class;
         MiscUtils.copyAndDiscard(MiscUtils.newClassToFactoryMap(ProtoSource.class, MiscUtils.newFactoryHolder(MiscUtils.newClassToFactoryMap(ct, new Factory(1)), 2)));
     }

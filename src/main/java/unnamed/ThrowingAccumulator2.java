@@ -4,8 +4,8 @@ package unnamed;
  * accept never completes: a null value ends in NullPointerException, any other value in
  * ClassCastException.
  */
-public final class ThrowingAccumulator implements Accumulator {
-    public static final ThrowingAccumulator INSTANCE = new ThrowingAccumulator();
+public final class ThrowingAccumulator2 implements Accumulator {
+    public static final ThrowingAccumulator2 INSTANCE = new ThrowingAccumulator2();
 
     static {
         Class<RegisteredType> type = RegisteredType.class;

@@ -1,6 +1,6 @@
 package unnamed
 
-interface ValueMapper<T> : l35<T> {
+interface ValueMapper2<T> : l35<T> {
     /**
      * A null result is allowed, so callers must handle a missing conversion.
      */

@@ -3,7 +3,7 @@ package unnamed
 /**
  * Listener notified with a new position.
  */
-fun interface PositionListener {
+fun interface OnColorChangedListener {
     /**
      * Being a fun interface, it can be supplied as a lambda.
      */

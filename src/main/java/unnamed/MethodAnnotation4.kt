@@ -7,4 +7,4 @@ package unnamed
 @Target(AnnotationTarget.FUNCTION)
 @ExcludedMarker
 @AnnotationMarker
-annotation class MethodAnnotation
+annotation class MethodAnnotation4

@@ -1,6 +1,6 @@
 package unnamed
 
-class ToggleSettingAction(
+class ToggleSettingAction2(
     private val viewModel: SettingsViewModel,
     private val enabled: Boolean
 ) {

@@ -16,7 +16,7 @@ import kotlinx.coroutines.launch
  *   kind=1  php.ini 预设（index=预设索引，first=当前文本，second=onChange，third=activePreset）
  *   kind=2  更新检测点击（index 传给启动的协程，first=vm，second=isChecking，third=appRelease）
  */
-class ActionRunner(
+class ActionRunner2(
     val index: Int,
     val first: Any?,
     val second: Any?,

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TextFieldContent extends qp6 implements vf5 {
+public final class TextFieldContent2 extends qp6 implements vf5 {
     final uy7 $modifier;
     final vf5<go2, Integer, tpd> $textField;
     final vf5<go2, Integer, tpd> $label;
@@ -17,7 +17,7 @@ public final class TextFieldContent extends qp6 implements vf5 {
     final int $$changed;
     final int $$changed1;
 
-    public TextFieldContent(uy7 modifier, vf5 textField, vf5 label, xf5 placeholder, vf5 leading, vf5 trailing, vf5 prefix, vf5 suffix, boolean singleLine, float animationProgress, vf5 container, vf5 supporting, xp8 paddingValues, int changed, int changed1) {
+    public TextFieldContent2(uy7 modifier, vf5 textField, vf5 label, xf5 placeholder, vf5 leading, vf5 trailing, vf5 prefix, vf5 suffix, boolean singleLine, float animationProgress, vf5 container, vf5 supporting, xp8 paddingValues, int changed, int changed1) {
         super(2);
         this.$modifier = modifier;
         this.$textField = textField;

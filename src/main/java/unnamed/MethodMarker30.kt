@@ -6,4 +6,4 @@ package unnamed
 @MustBeDocumented
 @Retention(AnnotationRetention.BINARY)
 @Target(AnnotationTarget.FUNCTION)
-annotation class MethodMarker
+annotation class MethodMarker30

@@ -10,4 +10,4 @@ package unnamed
     AnnotationTarget.CONSTRUCTOR
 )
 @MarkerAnnotation
-annotation class MethodOrConstructorMarker
+annotation class MethodOrConstructorMarker2

@@ -9,5 +9,5 @@ import java.lang.annotation.Target;
 @Documented
 @Retention(RetentionPolicy.SOURCE)
 @Target(ElementType.TYPE_USE)
-public @interface TypeUseMarker {
+public @interface TypeUseMarker47 {
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.math.RoundingMode;
 
-public abstract class RoundingModeSwitchMap {
+public abstract class RoundingModeSwitchMap2 {
     public static final int[] $SwitchMap$java$math$RoundingMode = new int[RoundingMode.values().length];
 
     static {

@@ -1,6 +1,6 @@
 package unnamed
 
-interface PropertyRef<T, V> : ReadOnlyPropertyRef<V>, Function1<T, V> {
+interface PropertyRef1<T, V> : ReadOnlyPropertyRef<V>, Function1<T, V> {
    fun get(receiver: T): V
 
    val getter: Getter<T, V>

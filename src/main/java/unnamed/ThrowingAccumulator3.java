@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class ThrowingAccumulator implements Accumulator {
-   public static final ThrowingAccumulator INSTANCE = new ThrowingAccumulator();
+public final class ThrowingAccumulator3 implements Accumulator {
+   public static final ThrowingAccumulator3 INSTANCE = new ThrowingAccumulator3();
 
    static {
       // Runs once at class load, chaining ProtoSource attachments from seed 1 with indices 2, 4, 5

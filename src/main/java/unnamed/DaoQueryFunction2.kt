@@ -8,7 +8,7 @@ import com.welmevel.data.software.InstalledSoftwareDao_Impl
 /**
  * kind 0–4 runs a DAO update on an SqlConnection; any other kind updates a project list.
  */
-class DaoQueryFunction(val kind: Int, val name: String, val id: String, val value: Long) : ParamFunction {
+class DaoQueryFunction2(val kind: Int, val name: String, val id: String, val value: Long) : ParamFunction {
     /**
      * Defaults kind to 0, the download progress update.
      */

@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class PayloadMessage extends b2f implements MessageInfoFactory2 {
+public final class PayloadMessage2 extends b2f implements MessageInfoFactory2 {
 
-    private static final PayloadMessage defaultInstance;
+    private static final PayloadMessage2 defaultInstance;
     private int presenceBits;
     private PayloadBody payload;
 
-    public static PayloadMessage getDefaultInstance() {
+    public static PayloadMessage2 getDefaultInstance() {
         return defaultInstance;
     }
 
@@ -18,7 +18,7 @@ public final class PayloadMessage extends b2f implements MessageInfoFactory2 {
             case 2:
                 return new RawMessageInfo(defaultInstance, "", new Object[]{"", ""});
             case 3:
-                return new PayloadMessage();
+                return new PayloadMessage2();
             case 4:
                 return new WrappedFieldBinding(defaultInstance);
             case 5:
@@ -29,7 +29,7 @@ public final class PayloadMessage extends b2f implements MessageInfoFactory2 {
     }
 
     static {
-        defaultInstance = new PayloadMessage();
-        b2f.k(PayloadMessage.class, defaultInstance);
+        defaultInstance = new PayloadMessage2();
+        b2f.k(PayloadMessage2.class, defaultInstance);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class SettingsMessage extends b2f implements y2f {
-    private static final SettingsMessage DEFAULT_INSTANCE;
+public final class SettingsMessage2 extends b2f implements y2f {
+    private static final SettingsMessage2 DEFAULT_INSTANCE;
     private int bitField;
     private int type;
     private SettingsOption option;
@@ -11,9 +11,9 @@ public final class SettingsMessage extends b2f implements y2f {
     private byte memoizedIsInitialized = 2;
 
     static {
-        SettingsMessage settingsMessage = new SettingsMessage();
+        SettingsMessage2 settingsMessage = new SettingsMessage2();
         DEFAULT_INSTANCE = settingsMessage;
-        k(SettingsMessage.class, settingsMessage);
+        k(SettingsMessage2.class, settingsMessage);
     }
 
     // Dispatch by method index: 0 = initialized flag, 2 = message info, 3 = new instance, 4 = builder, 5 = default instance.
@@ -25,7 +25,7 @@ public final class SettingsMessage extends b2f implements y2f {
             case 2:
                 return new g3f(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", SettingsType.verifier, "", ""});
             case 3:
-                return new SettingsMessage();
+                return new SettingsMessage2();
             case 4:
                 return new DefaultInstanceFactory(DEFAULT_INSTANCE);
             case 5:

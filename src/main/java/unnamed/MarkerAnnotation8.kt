@@ -7,4 +7,4 @@ package unnamed
 @Retention(AnnotationRetention.BINARY)
 @MetaAnnotation
 @MarkerMetaAnnotation
-annotation class MarkerAnnotation
+annotation class MarkerAnnotation8

@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class ProtoMessageLite extends y1f {
-    private static final ProtoMessageLite DEFAULT_INSTANCE = new ProtoMessageLite();
+public final class ProtoMessageLite5 extends y1f {
+    private static final ProtoMessageLite5 DEFAULT_INSTANCE = new ProtoMessageLite5();
     private int zbe;
     private ProtoSettings zbf;
     private float zbh;
@@ -20,7 +20,7 @@ public final class ProtoMessageLite extends y1f {
     private j2f zbn = zbm;
 
     static {
-        b2f.k(ProtoMessageLite.class, DEFAULT_INSTANCE);
+        b2f.k(ProtoMessageLite5.class, DEFAULT_INSTANCE);
     }
 
     @Override
@@ -35,7 +35,7 @@ public final class ProtoMessageLite extends y1f {
                         "",
                         objects);
             case 3:
-                return new ProtoMessageLite();
+                return new ProtoMessageLite5();
             case 4:
                 return new ProtoMessageLiteBuilder(DEFAULT_INSTANCE);
             case 5:

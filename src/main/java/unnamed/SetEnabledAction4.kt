@@ -1,6 +1,6 @@
 package unnamed
 
-class SetEnabledAction(private val viewModel: SettingsViewModel,
+class SetEnabledAction4(private val viewModel: SettingsViewModel,
     private val enabled: Boolean,) {
     suspend fun invoke() {
 

@@ -5,4 +5,4 @@ package unnamed
  */
 @AnnotationMarker
 @Retention(AnnotationRetention.BINARY)
-annotation class ClassMarker
+annotation class ClassMarker7

@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class DownloadProgress {
+public final class DownloadTaskProgress {
    public final long taskId;
    public final long downloadedSize;
    public final long totalSize;
    public final long speed;
    public final long remainingTime;
 
-   public DownloadProgress(long taskId, long downloadedSize, long totalSize, long speed, long remainingTime) {
+   public DownloadTaskProgress(long taskId, long downloadedSize, long totalSize, long speed, long remainingTime) {
       this.taskId = taskId;
       this.downloadedSize = downloadedSize;
       this.totalSize = totalSize;
@@ -19,10 +19,10 @@ public final class DownloadProgress {
    public final boolean equals(Object o) {
       if (this == o) {
          return true;
-      } else if (!(o instanceof DownloadProgress)) {
+      } else if (!(o instanceof DownloadTaskProgress)) {
          return false;
       } else {
-         DownloadProgress other = (DownloadProgress) o;
+         DownloadTaskProgress other = (DownloadTaskProgress) o;
          if (this.taskId != other.taskId) {
             return false;
          } else if (this.downloadedSize != other.downloadedSize) {

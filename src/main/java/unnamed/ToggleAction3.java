@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class ToggleAction extends LambdaBase implements NullaryFunction {
+public final class ToggleAction3 extends LambdaBase implements NullaryFunction {
 
     final OnOffPreference preference;
 
-    public ToggleAction(OnOffPreference onOffPreference) {
+    public ToggleAction3(OnOffPreference onOffPreference) {
         super(0);
         this.preference = onOffPreference;
     }

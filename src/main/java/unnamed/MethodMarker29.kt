@@ -6,7 +6,7 @@ package unnamed
 @Target(AnnotationTarget.FUNCTION)
 @MetaTag
 @MethodTag
-annotation class MethodMarker {
+annotation class MethodMarker29 {
     /**
      * All three markers have SOURCE retention, so none of them are kept in compiled output.
      */

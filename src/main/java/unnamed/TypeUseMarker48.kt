@@ -7,4 +7,4 @@ package unnamed
 @Target(AnnotationTarget.TYPE)
 @TrackedAnnotation
 @TypeUseMeta
-annotation class TypeUseMarker
+annotation class TypeUseMarker48

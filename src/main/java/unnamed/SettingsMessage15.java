@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class SettingsMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
-    private static final SettingsMessage DEFAULT_INSTANCE = new SettingsMessage();
+public final class SettingsMessage15 extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    private static final SettingsMessage15 DEFAULT_INSTANCE = new SettingsMessage15();
     private int bits;
     private SettingsValue settings;
     private PagedList unknownFields = MutableArrayList.EMPTY;
 
     static {
-        GeneratedMessageLite.registerDefaultInstance(SettingsMessage.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(SettingsMessage15.class, DEFAULT_INSTANCE);
     }
 
     @Override
@@ -20,7 +20,7 @@ public final class SettingsMessage extends GeneratedMessageLite implements Messa
             case 2:
                 return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", FieldType.class, ""});
             case 3:
-                return new SettingsMessage();
+                return new SettingsMessage15();
             case 4:
                 return new DefaultInstanceWrapper(DEFAULT_INSTANCE);
             case 5:

@@ -7,4 +7,4 @@ package unnamed
 @Retention(AnnotationRetention.BINARY)
 @Target(AnnotationTarget.FUNCTION, AnnotationTarget.ANNOTATION_CLASS)
 @MetaMarker
-annotation class MethodMarker
+annotation class MethodMarker31

@@ -1,6 +1,0 @@
-package unnamed;
-
-import org.apache.xmlbeans.XmlString;
-
-public interface SchemaStringValue extends XmlString {
-}

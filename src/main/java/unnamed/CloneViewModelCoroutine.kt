@@ -8,3 +8,8 @@ class CloneViewModelCoroutine (private val cloneViewModel: CloneViewModel) {
         cloneViewModel.resetState()
     }
 }
+
+/**
+ * Suspend wrapper that only delegates to resetState on this view model.
+ */
+suspend fun CloneViewModel.cloneViewModelCoroutine() = resetState()

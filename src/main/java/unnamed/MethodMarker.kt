@@ -1,11 +1,9 @@
 package unnamed
 
 /**
- * Kept at runtime and allowed only on functions, so reflection can find it.
+ * Functions only; binary retention hides it from runtime reflection.
  */
-@AnnotationMarker
-@Retention(AnnotationRetention.RUNTIME)
+@MustBeDocumented
+@Retention(AnnotationRetention.BINARY)
 @Target(AnnotationTarget.FUNCTION)
-@MethodScopeMarker
-@RuntimeMarker
 annotation class MethodMarker

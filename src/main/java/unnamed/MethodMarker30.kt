@@ -1,9 +1,11 @@
 package unnamed
 
 /**
- * Functions only; binary retention hides it from runtime reflection.
+ * Kept at runtime and allowed only on functions, so reflection can find it.
  */
-@MustBeDocumented
-@Retention(AnnotationRetention.BINARY)
+@AnnotationMarker
+@Retention(AnnotationRetention.RUNTIME)
 @Target(AnnotationTarget.FUNCTION)
+@MethodScopeMarker
+@RuntimeMarker
 annotation class MethodMarker30

@@ -1,9 +1,0 @@
-package unnamed
-
-interface PropertyRef<T, V> : ReadOnlyPropertyRef<V>, Function1<T, V> {
-   fun get(receiver: T): V
-
-   val getter: Getter<T, V>
-
-   interface Getter<T, V> : ReadOnlyPropertyRef.Getter<V>, Function1<T, V>
-}

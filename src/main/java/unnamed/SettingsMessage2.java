@@ -1,0 +1,38 @@
+package unnamed;
+
+public final class SettingsMessage2 extends b2f implements y2f {
+    private static final SettingsMessage2 DEFAULT_INSTANCE;
+    private int bitField;
+    private int type;
+    private SettingsOption option;
+    private SettingsValue value;
+    private SettingsEntry entry;
+    private SettingsExtra extra;
+    private byte memoizedIsInitialized = 2;
+
+    static {
+        SettingsMessage2 settingsMessage = new SettingsMessage2();
+        DEFAULT_INSTANCE = settingsMessage;
+        k(SettingsMessage2.class, settingsMessage);
+    }
+
+    // Dispatch by method index: 0 = initialized flag, 2 = message info, 3 = new instance, 4 = builder, 5 = default instance.
+    @Override
+    public final Object o(int i, b2f message) {
+        switch (i - 1) {
+            case 0:
+                return this.memoizedIsInitialized;
+            case 2:
+                return new g3f(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", SettingsType.verifier, "", ""});
+            case 3:
+                return new SettingsMessage2();
+            case 4:
+                return new DefaultInstanceFactory(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            default:
+                this.memoizedIsInitialized = message == null ? (byte) 0 : 1;
+                return null;
+        }
+    }
+}

@@ -19,6 +19,7 @@ import collections, fcntl, json, os, re, subprocess, sys, time
 ROOT = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
 SRC = os.path.join(ROOT, 'src', 'main', 'java')
 LIST = os.path.join(ROOT, 'not-yet-built.txt')
+REPEATS = os.path.join(ROOT, 'repeats.txt')  # second copies of a class that builds from another file: always listed
 COPY = os.path.join(ROOT, 'app', 'target', 'src') + '/'
 ERRS = os.path.join(ROOT, 'app', 'target', 'nyb-errors.json')
 
@@ -203,6 +204,8 @@ def main(argv):
     else:
         listed = set()
     before = read_list()
+    if os.path.exists(REPEATS):
+        listed |= {l.strip() for l in open(REPEATS) if l.strip()}
     info = index(files)
     all_errors = json.load(open(ERRS)) if os.path.exists(ERRS) and listed else {}
     listed = undefined(info, listed, all_errors)

@@ -1,6 +1,6 @@
 package coil;
 
-import unnamed.Metadata;
+import kotlin.Metadata;
 
 @Metadata(
    mv = {1, 9, 0},

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class AccessibilityKey {
     public final String key;
-    public final SuspendFunction2 handler;
+    public final Function2 handler;
     public boolean hidden;
 
-    public AccessibilityKey(String key, SuspendFunction2 handler) {
+    public AccessibilityKey(String key, Function2 handler) {
         this.key = key;
         this.handler = handler;
     }
@@ -19,7 +21,7 @@ public final class AccessibilityKey {
         this(key, ValueCombiner.ARITY_6);
     }
 
-    public AccessibilityKey(String key, boolean hidden, SuspendFunction2 handler) {
+    public AccessibilityKey(String key, boolean hidden, Function2 handler) {
         this(key, handler);
         this.hidden = hidden;
     }

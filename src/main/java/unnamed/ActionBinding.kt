@@ -5,5 +5,5 @@ package unnamed
  */
 interface ActionBinding<D, E, V> : ActionHandler<D, E, V>, AsyncResultHandle<V> {
 
-    interface BindingCallback<D, E, V> : AsyncResultHandle.ResultCallback<V>, TriParamFunction<D, E, V, Unit>
+    interface BindingCallback<D, E, V> : AsyncResultHandle.ResultCallback<V>, Function3<D, E, V, Unit>
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ActionDialogContent implements SuspendFunction2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ActionDialogContent implements Function2 {
     public final int key;
     public final boolean enabled;
 
@@ -21,7 +24,7 @@ public final class ActionDialogContent implements SuspendFunction2 {
                 } else {
                     ((ComposeHost) scope).stop();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 int changed = (int) changedObj;
@@ -33,7 +36,7 @@ public final class ActionDialogContent implements SuspendFunction2 {
                 } else {
                     ((ComposeHost) scope).stop();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 int changed = (int) changedObj;
@@ -42,7 +45,7 @@ public final class ActionDialogContent implements SuspendFunction2 {
                 } else {
                     ((ComposeHost) scope).stop();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 int changed = (int) changedObj;
@@ -51,7 +54,7 @@ public final class ActionDialogContent implements SuspendFunction2 {
                 } else {
                     ((ComposeHost) scope).stop();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 int changed = (int) changedObj;
@@ -60,7 +63,7 @@ public final class ActionDialogContent implements SuspendFunction2 {
                 } else {
                     ((ComposeHost) scope).stop();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 int changed = (int) changedObj;
@@ -69,7 +72,7 @@ public final class ActionDialogContent implements SuspendFunction2 {
                 } else {
                     ((ComposeHost) scope).stop();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 int changed = (int) changedObj;
@@ -81,7 +84,7 @@ public final class ActionDialogContent implements SuspendFunction2 {
                 } else {
                     ((ComposeHost) scope).stop();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 int changed = (int) changedObj;
@@ -90,7 +93,7 @@ public final class ActionDialogContent implements SuspendFunction2 {
                 } else {
                     ((ComposeHost) scope).stop();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 int changed = (int) changedObj;
@@ -102,7 +105,7 @@ public final class ActionDialogContent implements SuspendFunction2 {
                 } else {
                     ((ComposeHost) scope).stop();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 int changed = (int) changedObj;
@@ -112,7 +115,7 @@ public final class ActionDialogContent implements SuspendFunction2 {
                 } else {
                     ((ComposeHost) scope).stop();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 int changed = (int) changedObj;
@@ -121,7 +124,7 @@ public final class ActionDialogContent implements SuspendFunction2 {
                 } else {
                     ((ComposeHost) scope).stop();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 int changed = (int) changedObj;
@@ -130,7 +133,7 @@ public final class ActionDialogContent implements SuspendFunction2 {
                 } else {
                     ((ComposeHost) scope).stop();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 int changed = (int) changedObj;
@@ -139,7 +142,7 @@ public final class ActionDialogContent implements SuspendFunction2 {
                 } else {
                     ((ComposeHost) scope).stop();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
                 int changed = (int) changedObj;
@@ -148,7 +151,7 @@ public final class ActionDialogContent implements SuspendFunction2 {
                 } else {
                     ((ComposeHost) scope).stop();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14: {
                 int changed = (int) changedObj;
@@ -157,7 +160,7 @@ public final class ActionDialogContent implements SuspendFunction2 {
                 } else {
                     ((ComposeHost) scope).stop();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15: {
                 int changed = (int) changedObj;
@@ -169,7 +172,7 @@ public final class ActionDialogContent implements SuspendFunction2 {
                 } else {
                     ((ComposeHost) scope).stop();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16: {
                 int changed = (int) changedObj;
@@ -181,7 +184,7 @@ public final class ActionDialogContent implements SuspendFunction2 {
                 } else {
                     ((ComposeHost) scope).stop();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 17: {
                 int changed = (int) changedObj;
@@ -191,7 +194,7 @@ public final class ActionDialogContent implements SuspendFunction2 {
                 } else {
                     ((ComposeHost) scope).stop();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 18: {
                 int changed = (int) changedObj;
@@ -203,7 +206,7 @@ public final class ActionDialogContent implements SuspendFunction2 {
                 } else {
                     ((ComposeHost) scope).stop();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 19: {
                 int changed = (int) changedObj;
@@ -215,7 +218,7 @@ public final class ActionDialogContent implements SuspendFunction2 {
                 } else {
                     ((ComposeHost) scope).stop();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 20: {
                 int changed = (int) changedObj;
@@ -227,11 +230,11 @@ public final class ActionDialogContent implements SuspendFunction2 {
                 } else {
                     ((ComposeHost) scope).stop();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 21: {
                 ServerStatusUi.ConnectingBanner(this.enabled, (ComposeHost) scope, ChangedFlags.update(1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 22: {
                 int changed = (int) changedObj;
@@ -241,7 +244,7 @@ public final class ActionDialogContent implements SuspendFunction2 {
                 } else {
                     ((ComposeHost) scope).stop();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 23: {
                 int changed = (int) changedObj;
@@ -250,7 +253,7 @@ public final class ActionDialogContent implements SuspendFunction2 {
                 } else {
                     ((ComposeHost) scope).stop();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 24: {
                 int changed = (int) changedObj;
@@ -262,7 +265,7 @@ public final class ActionDialogContent implements SuspendFunction2 {
                 } else {
                     ((ComposeHost) scope).stop();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 25: {
                 int changed = (int) changedObj;
@@ -271,7 +274,7 @@ public final class ActionDialogContent implements SuspendFunction2 {
                 } else {
                     ((ComposeHost) scope).stop();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 26: {
                 int changed = (int) changedObj;
@@ -280,7 +283,7 @@ public final class ActionDialogContent implements SuspendFunction2 {
                 } else {
                     ((ComposeHost) scope).stop();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 27: {
                 int changed = (int) changedObj;
@@ -289,7 +292,7 @@ public final class ActionDialogContent implements SuspendFunction2 {
                 } else {
                     ((ComposeHost) scope).stop();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 28: {
                 int changed = (int) changedObj;
@@ -298,7 +301,7 @@ public final class ActionDialogContent implements SuspendFunction2 {
                 } else {
                     ((ComposeHost) scope).stop();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 int changed = (int) changedObj;
@@ -307,7 +310,7 @@ public final class ActionDialogContent implements SuspendFunction2 {
                 } else {
                     ((ComposeHost) scope).stop();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

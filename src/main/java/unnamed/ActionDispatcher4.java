@@ -1,16 +1,20 @@
 package unnamed;
 
 import com.welmevel.data.ProjectType;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
-public final class ActionDispatcher4 implements NoArgFunction {
+public final class ActionDispatcher4 implements Function0 {
 
    public final int kind;
-   public final TwoArgFunction callback;
+   public final Function2 callback;
    public final MutableValueHolder first;
    public final MutableValueHolder second;
 
 
-   public ActionDispatcher4(TwoArgFunction callback, MutableValueHolder first, MutableValueHolder second, int kind) {
+   public ActionDispatcher4(Function2 callback, MutableValueHolder first, MutableValueHolder second, int kind) {
       this.kind = kind;
       this.callback = callback;
       this.first = first;
@@ -20,28 +24,28 @@ public final class ActionDispatcher4 implements NoArgFunction {
    @Override
    public final Object invoke() {
       int kind = this.kind;
-      UnitResult result = UnitResult.INSTANCE;
+      Unit result = Unit.INSTANCE;
       ValueHolder second = this.second;
       ValueHolder first = this.first;
-      TwoArgFunction callback = this.callback;
+      Function2 callback = this.callback;
       switch (kind) {
          case 0:
-            if (!StringUtils2.isBlank((String) first.getValue()) && !StringUtils2.isBlank((String) second.getValue())) {
+            if (!StringsKt.isBlank((String) first.getValue()) && !StringsKt.isBlank((String) second.getValue())) {
                callback.invoke((String) first.getValue(), (String) second.getValue());
             }
             break;
          case 1:
             ProjectType type = (ProjectType) first.getValue();
-            String trimmed = StringUtils2.trim((String) second.getValue()).toString();
-            callback.invoke(type, StringUtils2.isBlank(trimmed) ? null : trimmed);
+            String trimmed = StringsKt.trim((String) second.getValue()).toString();
+            callback.invoke(type, StringsKt.isBlank(trimmed) ? null : trimmed);
             break;
          case 2:
-            if (!StringUtils2.isBlank((String) first.getValue())) {
+            if (!StringsKt.isBlank((String) first.getValue())) {
                callback.invoke((String) first.getValue(), (String) second.getValue());
             }
             break;
          default:
-            if (!StringUtils2.isBlank((String) first.getValue())) {
+            if (!StringsKt.isBlank((String) first.getValue())) {
                callback.invoke((String) first.getValue(), (String) second.getValue());
             }
       }

@@ -5,12 +5,16 @@ import android.content.Intent;
 import android.net.Uri;
 
 import com.welmevel.browser.BrowserActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 /**
  * Kind selects the action, and the type of p1 depends on it. Kind 0 and the default expect a
  * String. Kinds 1 and 2 expect a NullaryFunction.
  */
-public final class ActionHandler2 implements ParamFunction {
+public final class ActionHandler2 implements Function1 {
     public final int kind;
     public final Context context;
 
@@ -22,7 +26,7 @@ public final class ActionHandler2 implements ParamFunction {
     @Override // unnamed.ParamFunction
     public final Object invoke(Object p1) {
         int i = this.kind;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         Context context = this.context;
         switch (i) {
             case 0: {
@@ -34,7 +38,7 @@ public final class ActionHandler2 implements ParamFunction {
                 return unitValue;
             }
             case 1: {
-                NullaryFunction callback = (NullaryFunction) p1;
+                Function0 callback = (Function0) p1;
                 callback.getClass();
                 ActionHandlers handlers = ActionHandlers.INSTANCE;
                 // The application context, not the caller's context, is stored before the callback
@@ -46,7 +50,7 @@ public final class ActionHandler2 implements ParamFunction {
             }
             // Kind 2 behaves exactly like kind 1.
             case 2: {
-                NullaryFunction callback = (NullaryFunction) p1;
+                Function0 callback = (Function0) p1;
                 callback.getClass();
                 ActionHandlers handlers = ActionHandlers.INSTANCE;
                 ActionHandlers.appContext = context.getApplicationContext();
@@ -59,7 +63,7 @@ public final class ActionHandler2 implements ParamFunction {
                 string.getClass();
                 // Links starting with "mailto:" go to a SENDTO intent. Everything else opens in
                 // BrowserActivity through the "URL" extra.
-                if (StringMatcher.startsWith(string, "mailto:", false)) {
+                if (StringsKt.startsWith(string, "mailto:", false)) {
                     Intent intent = new Intent("android.intent.action.SENDTO");
                     intent.setData(Uri.parse(string));
                     context.startActivity(intent);

@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Stateless apart from opcode, which is fixed at construction. Opcodes 0 to 28 each have their own
  * branch, and any other int, negative ones included, falls into default. One instance draws
  * exactly one kind of button or row.
  */
-public final class ActionIconRenderer implements TriParamFunction {
+public final class ActionIconRenderer implements Function3 {
     public final int opcode;
 
     public ActionIconRenderer(int opcode) {
@@ -19,7 +22,7 @@ public final class ActionIconRenderer implements TriParamFunction {
         // cast or the unboxing throws before anything is drawn. Receiver must be a
         // ModifierTransform, except for opcode 27 and default, which need a LogTransformer.
         ModifierCompanion2 modifierCompanion2 = ModifierCompanion2.INSTANCE;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         // Every branch ends in break. Dropping one would fall through and draw the next opcode's
         // content into the same host call.
         switch (this.opcode) {

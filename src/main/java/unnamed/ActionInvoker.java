@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ActionInvoker implements TwoArgFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ActionInvoker implements Function2 {
 
    public final int modeB;
    public final boolean flagA;
@@ -24,6 +27,6 @@ public final class ActionInvoker implements TwoArgFunction {
       UiComposer uiComposer = (UiComposer) composer;
       int flags = ComposerChanges.updateChangedFlags(this.modeA | 1);
       StatusPanels.SectionHeader(this.flagA, this.label, this.flagB, this.flagC, uiComposer, flags, this.modeB);
-      return UnitResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ActionInvoker2 implements SuspendFunction2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ActionInvoker2 implements Function2 {
     public final boolean enabled;
     public final String text1;
     public final String text2;
@@ -22,7 +25,7 @@ public final class ActionInvoker2 implements SuspendFunction2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        Object unit = UnitValue.INSTANCE;
+        Object unit = Unit.INSTANCE;
         int kind = this.kind;
         String text1 = this.text1;
         String text2 = this.text2;

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class ActionLabelComposable extends LambdaBase implements ComposableFunction3 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
+public final class ActionLabelComposable extends Lambda implements Function3 {
     final String actionLabel;
 
     public ActionLabelComposable(final String actionLabel) {
@@ -18,6 +22,6 @@ public final class ActionLabelComposable extends LambdaBase implements Composabl
             TextComposable.Text(this.actionLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
 
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

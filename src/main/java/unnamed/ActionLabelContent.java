@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class ActionLabelContent extends LambdaBase implements TriParamFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
+public final class ActionLabelContent extends Lambda implements Function3 {
    final String actionLabel;
 
    public ActionLabelContent(String actionLabel) {
@@ -20,6 +24,6 @@ public final class ActionLabelContent extends LambdaBase implements TriParamFunc
          TextComposables.renderText(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 0, 0, 131070);
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

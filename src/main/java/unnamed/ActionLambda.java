@@ -1,20 +1,25 @@
 package unnamed;
 
-public final class ActionLambda implements SuspendFunction2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class ActionLambda implements Function2 {
 
     public final int kind;
     public final boolean flag;
-    public final NullaryFunction content;
-    public final ParamFunction handler;
+    public final Function0 content;
+    public final Function1 handler;
 
-    public ActionLambda(NullaryFunction content, boolean flag, ParamFunction handler, int i) {
+    public ActionLambda(Function0 content, boolean flag, Function1 handler, int i) {
         this.kind = 0;
         this.content = content;
         this.flag = flag;
         this.handler = handler;
     }
 
-    public ActionLambda(boolean flag, ParamFunction handler, NullaryFunction content, int i, int kind) {
+    public ActionLambda(boolean flag, Function1 handler, Function0 content, int i, int kind) {
         this.kind = kind;
         this.flag = flag;
         this.handler = handler;
@@ -24,9 +29,9 @@ public final class ActionLambda implements SuspendFunction2 {
     @Override
     public final Object invoke(Object o, Object o2) {
         final int kind = this.kind;
-        final UnitValue result = UnitValue.INSTANCE;
-        final NullaryFunction content = this.content;
-        final ParamFunction handler = this.handler;
+        final Unit result = Unit.INSTANCE;
+        final Function0 content = this.content;
+        final Function1 handler = this.handler;
         final boolean flag = this.flag;
         final ComposeHost composer = (ComposeHost) o;
         ((Integer) o2).getClass();

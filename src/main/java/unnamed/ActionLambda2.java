@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class ActionLambda2 implements SuspendFunction2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class ActionLambda2 implements Function2 {
     public final int kind;
     public final Object firstArg;
     public final String label;
@@ -9,7 +14,7 @@ public final class ActionLambda2 implements SuspendFunction2 {
     public final boolean visible;
     public final ResultCallback callback;
 
-    public ActionLambda2(boolean z, FormField formField, String str, ParamFunction paramFunction, boolean z2, NullaryFunction nullaryFunction, int i) {
+    public ActionLambda2(boolean z, FormField formField, String str, Function1 paramFunction, boolean z2, Function0 nullaryFunction, int i) {
         this.kind = 0;
         this.enabled = z;
         this.firstArg = formField;
@@ -19,7 +24,7 @@ public final class ActionLambda2 implements SuspendFunction2 {
         this.secondArg = nullaryFunction;
     }
 
-    public ActionLambda2(String str, boolean z, boolean z2, NullaryFunction nullaryFunction, ContentSlot4 contentSlot4, ContentSlot4 contentSlot42, int i) {
+    public ActionLambda2(String str, boolean z, boolean z2, Function0 nullaryFunction, ContentSlot4 contentSlot4, ContentSlot4 contentSlot42, int i) {
         this.kind = 1;
         this.label = str;
         this.enabled = z;
@@ -29,7 +34,7 @@ public final class ActionLambda2 implements SuspendFunction2 {
         this.callback = contentSlot42;
     }
 
-    public ActionLambda2(TextSpec textSpec, String str, String str2, boolean z, boolean z2, ParamFunction paramFunction, int i) {
+    public ActionLambda2(TextSpec textSpec, String str, String str2, boolean z, boolean z2, Function1 paramFunction, int i) {
         this.kind = 2;
         this.firstArg = textSpec;
         this.label = str;
@@ -44,33 +49,33 @@ public final class ActionLambda2 implements SuspendFunction2 {
         switch (this.kind) {
             case 0: {
                 FormField formField = (FormField) this.firstArg;
-                ParamFunction onChange = (ParamFunction) this.callback;
-                NullaryFunction onAction = (NullaryFunction) this.secondArg;
+                Function1 onChange = (Function1) this.callback;
+                Function0 onAction = (Function0) this.secondArg;
                 ComposeHost composer = (ComposeHost) composerArg;
                 ((Integer) changedArg).getClass();
                 int changed = ToolbarUtils.interleaveBits(1);
                 SoftwareConfigComposables.ConfigFieldItem(this.enabled, formField, this.label, onChange, this.visible, onAction, composer, changed);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
-                NullaryFunction nullaryFunction = (NullaryFunction) this.secondArg;
+                Function0 nullaryFunction = (Function0) this.secondArg;
                 ContentSlot4 firstSlot = (ContentSlot4) this.firstArg;
                 ContentSlot4 secondSlot = (ContentSlot4) this.callback;
                 ComposeHost composer = (ComposeHost) composerArg;
                 ((Integer) changedArg).getClass();
                 int changed = ToolbarUtils.interleaveBits(221191);
                 ModelComposables2.showParamSection(this.label, this.enabled, this.visible, nullaryFunction, firstSlot, secondSlot, composer, changed);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 TextSpec textSpec = (TextSpec) this.firstArg;
                 String str = (String) this.secondArg;
-                ParamFunction onClick = (ParamFunction) this.callback;
+                Function1 onClick = (Function1) this.callback;
                 ComposeHost composer = (ComposeHost) composerArg;
                 ((Integer) changedArg).getClass();
                 int changed = ToolbarUtils.interleaveBits(433);
                 DialogBuilder.render(textSpec, this.label, str, this.enabled, this.visible, onClick, composer, changed);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

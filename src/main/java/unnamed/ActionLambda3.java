@@ -1,16 +1,20 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * kind 0 renders AccountPanelUi.a; any other value renders PluginDetailScreen, both with the same
  * three captured values.
  */
-public final class ActionLambda3 implements SuspendFunction2 {
+public final class ActionLambda3 implements Function2 {
     public final int kind;
-    public final NullaryFunction block;
+    public final Function0 block;
     public final boolean enabled;
     public final AccountViewModel state;
 
-    public ActionLambda3(NullaryFunction nullaryFunction, boolean z, AccountViewModel accountViewModel, int i, int i2) {
+    public ActionLambda3(Function0 nullaryFunction, boolean z, AccountViewModel accountViewModel, int i, int i2) {
         this.kind = i2;
         this.block = nullaryFunction;
         this.enabled = z;
@@ -26,12 +30,12 @@ public final class ActionLambda3 implements SuspendFunction2 {
                 // The second argument is unboxed, which throws if it is null, but is not used;
                 // both branches always pass interleaveBits(7).
                 AccountPanelUi.a(this.block, this.enabled, this.state, composeHost, ToolbarUtils.interleaveBits(7));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ComposeHost composeHost2 = (ComposeHost) obj;
                 ((Integer) obj2).intValue();
                 PluginDetailUi.PluginDetailScreen(this.block, this.enabled, this.state, composeHost2, ToolbarUtils.interleaveBits(7));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

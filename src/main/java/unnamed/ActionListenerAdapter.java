@@ -1,9 +1,11 @@
 package unnamed;
 
-public final class ActionListenerAdapter implements RunSink.RunBuilder {
-    public final NullaryFunction action;
+import kotlin.jvm.functions.Function0;
 
-    public ActionListenerAdapter(NullaryFunction action) {
+public final class ActionListenerAdapter implements RunSink.RunBuilder {
+    public final Function0 action;
+
+    public ActionListenerAdapter(Function0 action) {
 	this.action = action;
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.ActionMode;
+import kotlin.jvm.functions.Function0;
 
 public final class ActionModeController
 		implements ActionModeHandler {
@@ -24,10 +25,10 @@ public final class ActionModeController
 	@Override
 	public final void startActionMode(
 			RectResult rect,
-			NullaryFunction onClick,
+			Function0 onClick,
 			MenuItemSpec menuItem,
 			MenuSpec menu,
-			NullaryFunction onDismiss) {
+			Function0 onDismiss) {
 		DrawContext config = this.actionModeConfig;
 		config.rect = rect;
 		config.onClick = onClick;

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class ActionSelector extends LambdaBase implements ParamFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class ActionSelector extends Lambda implements Function1 {
 
     public static final ActionSelector OP_0 = new ActionSelector(1, 0);
 
@@ -70,7 +74,7 @@ public final class ActionSelector extends LambdaBase implements ParamFunction {
 
     @Override // ParamFunction
     public final Object invoke(Object obj) {
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         switch (this.opCode) {
             case 0:
                 return Boolean.TRUE;

@@ -1,18 +1,22 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Holds the arguments for a rerun of SnackbarLayouts.d; invoking it with a host replays that call.
  */
-public final class ActionSnackbarContent extends LambdaBase implements SuspendFunction2 {
-    final SuspendFunction2 $action;
+public final class ActionSnackbarContent extends Lambda implements Function2 {
+    final Function2 $action;
     final TextStyle $actionTextStyle;
     final long $actionTextColor;
     final long $dismissActionColor;
-    final SuspendFunction2 $dismissAction;
-    final SuspendFunction2 $text;
+    final Function2 $dismissAction;
+    final Function2 $text;
     final int $changed;
 
-    public ActionSnackbarContent(SuspendFunction2 text, SuspendFunction2 action, SuspendFunction2 dismissAction, TextStyle textStyle, long actionTextColor, long dismissActionColor, int changed) {
+    public ActionSnackbarContent(Function2 text, Function2 action, Function2 dismissAction, TextStyle textStyle, long actionTextColor, long dismissActionColor, int changed) {
         super(2);
         this.$text = text;
         this.$action = action;
@@ -27,7 +31,7 @@ public final class ActionSnackbarContent extends LambdaBase implements SuspendFu
     public Object invoke(Object obj, Object obj2) {
         // The second argument must be a Number. The result is always UnitValue.INSTANCE.
         invoke((ComposeHost) obj, ((Number) obj2).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(ComposeHost composeHost, int changed) {

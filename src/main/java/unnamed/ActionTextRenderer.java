@@ -1,11 +1,15 @@
 package unnamed;
 
-public final class ActionTextRenderer extends Lambda implements SuspendFunction2 {
-   final SuspendFunction2<ComposeHost, Integer, UnitValue> $text;
-   final SuspendFunction2<ComposeHost, Integer, UnitValue> $action;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class ActionTextRenderer extends Lambda implements Function2 {
+   final Function2<ComposeHost, Integer, Unit> $text;
+   final Function2<ComposeHost, Integer, Unit> $action;
    final int $$changed;
 
-   public ActionTextRenderer(SuspendFunction2 text, SuspendFunction2 action, int changed) {
+   public ActionTextRenderer(Function2 text, Function2 action, int changed) {
       super(2);
       this.$text = text;
       this.$action = action;
@@ -17,6 +21,6 @@ public final class ActionTextRenderer extends Lambda implements SuspendFunction2
       ComposeHost composer = (ComposeHost) o;
       ((Number) o1).intValue();
       TextActionLayout.render(this.$text, this.$action, composer, ToolbarUtils.interleaveBits(this.$$changed | 1));
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Every field except taskId can change after construction. Because equals and hashCode read all of
  * them, an instance's hash changes as the download progresses. Do not keep one in a hash-based set
@@ -34,7 +36,7 @@ public final class ActiveDownloadInfo {
                 ActiveDownloadInfo other = (ActiveDownloadInfo)obj;
                 // speed is dereferenced directly here, so it must stay non-null for equals to
                 // work.
-                return taskId == other.taskId && Equality.areEqual(fileName, other.fileName) && progress == other.progress && speed.equals(other.speed) && totalSize == other.totalSize && downloadedSize == other.downloadedSize;
+                return taskId == other.taskId && Intrinsics.areEqual(fileName, other.fileName) && progress == other.progress && speed.equals(other.speed) && totalSize == other.totalSize && downloadedSize == other.downloadedSize;
             }
             return false;
         }

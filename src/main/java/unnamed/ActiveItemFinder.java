@@ -1,8 +1,11 @@
 package unnamed;
 
 import java.util.ListIterator;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class ActiveItemFinder extends LambdaBase implements hf5 {
+public final class ActiveItemFinder extends Lambda implements Function1 {
     final sh8 this$0;
 
     public ActiveItemFinder(sh8 dispatcher) {
@@ -32,6 +35,6 @@ public final class ActiveItemFinder extends LambdaBase implements hf5 {
                 break;
             }
         }
-        return tpd.a;
+        return Unit.INSTANCE;
     }
 }

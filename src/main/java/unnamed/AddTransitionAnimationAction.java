@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class AddTransitionAnimationAction extends LambdaBase implements ParamFunction {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class AddTransitionAnimationAction extends Lambda implements Function1 {
    final TransitionNode transitionNode;
    final StateStore transitionAnimation;
 

@@ -13,6 +13,13 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Objects;
+import kotlin.Pair;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.io.FileWalkDirection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public abstract class AgentFiles {
     private static final String KEY_SKIP_VERSION = "skip_version";
@@ -35,7 +42,7 @@ public abstract class AgentFiles {
      */
     public static File getAgentDir() {
         String currPath = ExternalStorage.currentPath;
-        if (StringUtils2.isBlank(currPath)) {
+        if (StringsKt.isBlank(currPath)) {
             currPath = ExternalStorage.getExternalStoragePath().concat("/WelmeVel");
         }
         return new File(currPath, ".Agent");
@@ -338,7 +345,7 @@ public abstract class AgentFiles {
         // for the root, if present, and then "pack/lint".
         File skillFile = new File(dir, "SKILL.md");
         if (skillFile.exists()) {
-            list.add(new Pair2(skillFile, relativePath));
+            list.add(new Pair(skillFile, relativePath));
         }
         // listFiles returns null for a non-directory or an I/O error; either way the recursion
         // stops here.
@@ -348,13 +355,13 @@ public abstract class AgentFiles {
             for (File child : files) {
                 // A directory named SKILL.md was already added as this directory's entry by the
                 // exists check above; it is not descended into.
-                if (child.isDirectory() && !Equality.areEqual(child.getName(), "SKILL.md")) {
+                if (child.isDirectory() && !Intrinsics.areEqual(child.getName(), "SKILL.md")) {
                     subDirs.add(child);
                 }
             }
             // listFiles guarantees no order, so sorting keeps the collected order the same across
             // calls.
-            for (File child : (List<File>) ListUtils.sortedWith(subDirs, new FileOrderComparator(6))) {
+            for (File child : (List<File>) CollectionsKt.sortedWith(subDirs, new FileOrderComparator(6))) {
                 collectSkillFiles(child, relativePath + "/" + child.getName(), list);
             }
         }
@@ -374,7 +381,7 @@ public abstract class AgentFiles {
             File skillFile = null;
             while (iterator.hasNext()) {
                 File candidate = (File) iterator.next();
-                if (candidate.isFile() && Equality.areEqual(candidate.getName(), "SKILL.md")) {
+                if (candidate.isFile() && Intrinsics.areEqual(candidate.getName(), "SKILL.md")) {
                     skillFile = candidate;
                     break;
                 }
@@ -403,7 +410,7 @@ public abstract class AgentFiles {
                 // even inside a line, ends the header.
                 int end = StringUtils2.indexOf(content, "---", 3, false, 4);
                 if (end >= 0) {
-                    String frontMatter = StringUtils2.trim(content.substring(3, end)).toString();
+                    String frontMatter = StringsKt.trim(content.substring(3, end)).toString();
                     TextPatternOption option = TextPatternOption.MULTILINE;
                     if (new TextPattern("^version\\s*:", option).containsMatchIn(frontMatter)) {
                         FileUtils2.writeText(file, new TextPattern("^version\\s*:.*$", option).replace(content, "version: ".concat(version)));
@@ -431,7 +438,7 @@ public abstract class AgentFiles {
             BaseIterator iterator = new FileWalkIterator(walk);
             while (iterator.hasNext()) {
                 File candidate = (File) iterator.next();
-                if (candidate.isFile() && Equality.areEqual(candidate.getName(), "SKILL.md")) {
+                if (candidate.isFile() && Intrinsics.areEqual(candidate.getName(), "SKILL.md")) {
                     return true;
                 }
             }
@@ -446,29 +453,29 @@ public abstract class AgentFiles {
         if (StringMatching.startsWith(content, "---", false)) {
             int end = StringUtils2.indexOf(content, "---", 3, false, 4);
             if (end >= 0) {
-                String frontMatter = StringUtils2.trim(content.substring(3, end)).toString();
+                String frontMatter = StringsKt.trim(content.substring(3, end)).toString();
                 ArrayList triggers = new ArrayList<>();
-                Iterator iterator = StringUtils2.lines(frontMatter).iterator();
+                Iterator iterator = StringsKt.lines(frontMatter).iterator();
                 String currentKey = "";
                 while (iterator.hasNext()) {
                     // Lines are trimmed first, so indented "  - item" entries match the "- " test.
-                    String line = StringUtils2.trim((String) iterator.next()).toString();
+                    String line = StringsKt.trim((String) iterator.next()).toString();
                     // List items are kept only while the last key seen was triggers. A "- " line
                     // under any other key falls through to the colon check.
-                    if (StringMatching.startsWith(line, "- ", false) && Equality.areEqual(currentKey, "triggers")) {
-                        triggers.add(StringUtils2.trim(line.substring(2)).toString());
+                    if (StringMatching.startsWith(line, "- ", false) && Intrinsics.areEqual(currentKey, "triggers")) {
+                        triggers.add(StringsKt.trim(line.substring(2)).toString());
                         continue;
                     }
                     // Only the first colon splits, so "a: b: c" gives key "a" and value "b: c".
-                    if (StringUtils2.contains(line, ":", false)) {
+                    if (StringsKt.contains(line, ":", false)) {
                         int colon = StringUtils2.indexOf(line, ":", 0, false, 6);
                         // Every key line updates currentKey, even one with an empty value such as
                         // "triggers:", which is what opens the list.
-                        currentKey = StringUtils2.trim(line.substring(0, colon)).toString();
-                        String value = StringUtils2.trim(line.substring(colon + 1)).toString();
+                        currentKey = StringsKt.trim(line.substring(0, colon)).toString();
+                        String value = StringsKt.trim(line.substring(colon + 1)).toString();
                         // An inline triggers value is dropped. A repeated key overwrites the
                         // earlier value but keeps its first position.
-                        if (!Equality.areEqual(currentKey, "triggers") && value.length() > 0) {
+                        if (!Intrinsics.areEqual(currentKey, "triggers") && value.length() > 0) {
                             map.put(currentKey, value);
                         }
                     }
@@ -494,7 +501,7 @@ public abstract class AgentFiles {
             // in ASCII digits whatever the device locale. The day boundary follows the default
             // time zone.
             if (((SharedPreferences) prefs.getValue()).getInt(KEY_SKIP_VERSION, -1) != 13
-                    && !Equality.areEqual(((SharedPreferences) prefs.getValue()).getString(KEY_DISMISS_DATE, null),
+                    && !Intrinsics.areEqual(((SharedPreferences) prefs.getValue()).getString(KEY_DISMISS_DATE, null),
                     new SimpleDateFormat("yyyyMMdd", Locale.US).format(new Date()))) {
                 return true;
             }
@@ -506,7 +513,7 @@ public abstract class AgentFiles {
     public static boolean deleteSkill(String name) {
         // Names in this fixed list are never deleted, whether or not they exist on disk. Any other
         // name is resolved under the skills directory as given.
-        if (!ArrayUtils.asList(new String[]{"file_operations", "terminal", "browser", "agent", "web_research", "document"})
+        if (!ArraysKt.asList(new String[]{"file_operations", "terminal", "browser", "agent", "web_research", "document"})
                 .contains(name)) {
             File dir = new File(getSkillsDir(), name);
             if (dir.exists()) {
@@ -522,8 +529,8 @@ public abstract class AgentFiles {
      * Each key is the skill directory name and equals the name field in its header.
      * installBuiltinSkills writes each value verbatim as SKILL.md, without a version line.
      */
-    private static final Map<String, String> BUILTIN_SKILLS = MapUtils.mapOf(
-            new Pair2("file_operations", "---\n" +
+    private static final Map<String, String> BUILTIN_SKILLS = MapsKt.mapOf(
+            new Pair("file_operations", "---\n" +
                     "name: file_operations\n" +
                     "description: 文件操作工具集，用于浏览、读取、创建、修改、搜索和管理项目文件\n" +
                     "triggers:\n" +
@@ -605,7 +612,7 @@ public abstract class AgentFiles {
                     "获取文件或目录的详细信息，包括大小、修改时间、权限、类型等。\n" +
                     "- **何时使用**：查看文件大小、检查权限、确认文件类型\n" +
                     "- **参数**：`path`（必填）文件或目录路径"),
-            new Pair2("terminal", "---\n" +
+            new Pair("terminal", "---\n" +
                     "name: terminal\n" +
                     "description: 终端工具集，用于执行命令、管理终端会话和与运行中的进程交互\n" +
                     "triggers:\n" +
@@ -652,7 +659,7 @@ public abstract class AgentFiles {
                     "- **参数**：`input`（必填）要发送的文本、`terminal_id`（可选）终端ID\n" +
                     "- **特殊输入**：发送 `^C` 可以发送 Ctrl+C 中断信号，用于终止运行中的命令\n" +
                     "- **注意**：如果未指定终端ID，会自动选择正在运行命令的终端"),
-            new Pair2("browser", "---\n" +
+            new Pair("browser", "---\n" +
                     "name: browser\n" +
                     "description: 浏览器工具集，用于网页调试、前端开发和自动化测试\n" +
                     "triggers:\n" +
@@ -868,7 +875,7 @@ public abstract class AgentFiles {
                     "5. **排查问题** → `get_console_logs(level=\"error\")` / `get_network_requests`\n" +
                     "6. **调试定位** → `highlight_element` / `get_element_rect`\n" +
                     "7. **状态调试** → `get_local_storage` / `get_element_attribute`"),
-            new Pair2("agent", "---\n" +
+            new Pair("agent", "---\n" +
                     "name: agent\n" +
                     "description: AI技能管理工具集，用于创建、更新和查看可复用的操作模式\n" +
                     "triggers:\n" +
@@ -898,7 +905,7 @@ public abstract class AgentFiles {
                     "列出所有已有的AI技能及其摘要。\n" +
                     "- **何时使用**：查看当前可用技能、决定是否需要创建新技能或更新现有技能\n" +
                     "- **参数**：无"),
-            new Pair2("web_research", "---\n" +
+            new Pair("web_research", "---\n" +
                     "name: web_research\n" +
                     "description: 使用 Android 本地 web_search 和 web_fetch 工具查询最新信息、外部文档、错误信息、API 变化和网页资料\n" +
                     "triggers:\n" +

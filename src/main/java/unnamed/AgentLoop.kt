@@ -85,7 +85,7 @@ class AgentLoop(private val llmClient: AiToolRegistry) {
                     val args = json.get("arguments")?.let {
                         if (it is JsonObject) Gson().toJson(it) else it.asString
                     } ?: "{}"
-                    ColorPair(name, args)
+                    Pair(name, args)
                 }
             } catch (e: Exception) {
                 Log.w("LocalAgentLoop", "Failed to parse action JSON: $actionJson", e)
@@ -205,12 +205,12 @@ class AgentLoop(private val llmClient: AiToolRegistry) {
             // 回填Observation
             val actionText = response.substringBefore("Action:").trim()
             if (actionText.isNotBlank()) {
-                history.add(ColorPair("assistant", actionText))
+                history.add(Pair("assistant", actionText))
             }
             // The action goes in before its observation so the next prompt pairs each call with
             // its result.
-            history.add(ColorPair("assistant", "Action: $actionJson"))
-            history.add(ColorPair("user", "Observation: $observation"))
+            history.add(Pair("assistant", "Action: $actionJson"))
+            history.add(Pair("user", "Observation: $observation"))
             lastToolResult = observation
         }
 

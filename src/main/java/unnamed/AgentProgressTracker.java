@@ -4,6 +4,8 @@ import android.util.Log;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
 
 public final class AgentProgressTracker {
     public int totalSteps;
@@ -16,7 +18,7 @@ public final class AgentProgressTracker {
         int total = this.totalSteps;
         if (total > 0) {
             int percent = (int) ((this.completedSteps / (float) total) * 100);
-            return MathUtils2.clamp(percent, 0, 100);
+            return RangesKt.coerceIn(percent, 0, 100);
         }
         long elapsed = System.currentTimeMillis() - this.startTime;
         if (elapsed < 3000) return 10;
@@ -46,7 +48,7 @@ public final class AgentProgressTracker {
                 elapsed,
                 0L,
                 0,
-                StringUtils2.isBlank(status) ? (isDone ? "" : "") : status,
+                StringsKt.isBlank(status) ? (isDone ? "" : "") : status,
                 96
         );
         this.progressState = updated;
@@ -60,7 +62,7 @@ public final class AgentProgressTracker {
         int percent = this.computePercent();
         ProgressSnapshot current = (ProgressSnapshot) this.progressState;
         String phase = "" + this.completedSteps + "/" + this.totalSteps + "";
-        String status = StringUtils2.isBlank(stepDescription) ? phase : "".concat(stepDescription);
+        String status = StringsKt.isBlank(stepDescription) ? phase : "".concat(stepDescription);
         ProgressSnapshot newState = ProgressSnapshot.copy(
                 current, null, percent, null, elapsed,
                 this.estimateRemainingTime(percent), this.completedSteps,
@@ -104,7 +106,7 @@ public final class AgentProgressTracker {
         long elapsed = System.currentTimeMillis() - this.startTime;
         int percent = this.computePercent();
         ProgressSnapshot current = (ProgressSnapshot) this.progressState;
-        String statusText = StringUtils2.isBlank(value) ? key : CodeHelpers.concat3(key, ": ", value);
+        String statusText = StringsKt.isBlank(value) ? key : CodeHelpers.concat3(key, ": ", value);
         ProgressSnapshot newState = ProgressSnapshot.copy(
                 current, key, percent, null, elapsed,
                 this.estimateRemainingTime(percent), 0,

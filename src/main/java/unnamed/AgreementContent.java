@@ -3,16 +3,22 @@ package unnamed;
 import android.content.Context;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class AgreementContent implements TriParamFunction {
+public final class AgreementContent implements Function3 {
     public final AnimationController animationController;
     public final boolean darkTheme;
     public final Converter2 loginState;
     public final boolean emailEnabled;
     public final boolean smsEnabled;
     public final AccountViewModel viewModel;
-    public final NullaryFunction onFirstLinkClick;
-    public final NullaryFunction onSecondLinkClick;
+    public final Function0 onFirstLinkClick;
+    public final Function0 onSecondLinkClick;
     public final MutableState registerMode;
     public final MutableState account;
     public final MutableState verifyMethod;
@@ -29,8 +35,8 @@ public final class AgreementContent implements TriParamFunction {
     public final MutableState agreed;
 
     public AgreementContent(AnimationController animationController, boolean darkTheme, Converter2 loginState,
-            boolean emailEnabled, boolean smsEnabled, AccountViewModel viewModel, NullaryFunction onFirstLinkClick,
-            NullaryFunction onSecondLinkClick, MutableState registerMode, MutableState account,
+            boolean emailEnabled, boolean smsEnabled, AccountViewModel viewModel, Function0 onFirstLinkClick,
+            Function0 onSecondLinkClick, MutableState registerMode, MutableState account,
             MutableState verifyMethod, MutableState email, MutableState phone, Context context,
             MutableState verificationCode, MutableState formSource, MutableState passwordVisible,
             MutableState password, MutableState confirmPasswordVisible, MutableState confirmPassword,
@@ -69,7 +75,7 @@ public final class AgreementContent implements TriParamFunction {
         int columnKey = host.getSize();
         SessionFactory columnLocals = host.getPolicy();
         CoroutineContextNode columnModifier = ComposedModifier.materialize(host, containerModifier);
-        NodeFactory2 nodeFactory = ComposeNode.factory;
+        Function0 nodeFactory = ComposeNode.factory;
         if (host.getInteractionSource() == null) {
             TextLayoutUtils.throwInvalidApplier();
             throw null;
@@ -99,7 +105,7 @@ public final class AgreementContent implements TriParamFunction {
         colors[0] = new ColorUtils(startColor);
         long endColor = ColorFactory.fromArgb(4281895933L);
         colors[1] = new ColorUtils(endColor);
-        List gradientColors = ListUtils2.listOf(colors);
+        List gradientColors = CollectionsKt.listOf(colors);
         CoroutineContextNode logoModifier = androidx.compose.foundation.a.a(logoShape,
                 new ShaderBrush(gradientColors, 0L, 9187343241974906880L), null, 6);
         BoxLayoutPolicy boxPolicy = BoxLayout.create(Alignments.CENTER, false);
@@ -195,7 +201,7 @@ public final class AgreementContent implements TriParamFunction {
                 toggle = new ToggleStateAction(agreed, 21);
                 host.commit(toggle);
             }
-            ParamFunction onCheckedChange = (ParamFunction) toggle;
+            Function1 onCheckedChange = (Function1) toggle;
             CoroutineContextNode checkboxModifier = androidx.compose.foundation.layout.d.n(base, 16.0F);
             CheckboxColors checkboxColors = CheckboxStyles.colors(ThemeColors.primary(darkTheme),
                     ThemeColors.textColor(darkTheme), host, 60);
@@ -231,7 +237,7 @@ public final class AgreementContent implements TriParamFunction {
                 host.commit(linkHandler);
             }
             TextBlock.clickableText(agreementText, null, agreementStyle, false, 0, 0, null,
-                    (ParamFunction) linkHandler, host, 0, 122);
+                    (Function1) linkHandler, host, 0, 122);
             host.onDetach();
             host.clear();
         } else {
@@ -287,7 +293,7 @@ public final class AgreementContent implements TriParamFunction {
                 host.commit(linkHandler);
             }
             TextBlock.clickableText(agreementText, null, agreementStyle, false, 0, 0, null,
-                    (ParamFunction) linkHandler, host, 0, 122);
+                    (Function1) linkHandler, host, 0, 122);
             host.onDetach();
             host.clear();
         }
@@ -348,7 +354,7 @@ public final class AgreementContent implements TriParamFunction {
                     account);
             host.commit(submit);
         }
-        NullaryFunction onSubmit = (NullaryFunction) submit;
+        Function0 onSubmit = (Function0) submit;
         ComposableLambda buttonContent = ComposableLambdaFactory2.create(-1375235112,
                 new SubmitButtonContent(loading, canSubmit, darkTheme, registerMode), host);
         ValueSource registerSource = registerMode;
@@ -359,7 +365,7 @@ public final class AgreementContent implements TriParamFunction {
         int footerKey = host.getSize();
         SessionFactory footerLocals = host.getPolicy();
         CoroutineContextNode materializedFooter = ComposedModifier.materialize(host, footerModifier);
-        NodeFactory2 footerFactory = ComposeNode.factory;
+        Function0 footerFactory = ComposeNode.factory;
         if (host.getInteractionSource() == null) {
             TextLayoutUtils.throwInvalidApplier();
             throw null;
@@ -392,7 +398,7 @@ public final class AgreementContent implements TriParamFunction {
             host.commit(switchAction);
         }
         TextComposable.text(switchLabel,
-                androidx.compose.foundation.a.f(7, (NullaryFunction) switchAction, base, null, false), switchColor,
+                androidx.compose.foundation.a.f(7, (Function0) switchAction, base, null, false), switchColor,
                 switchSize, null, switchWeight, null, 0L, underline, null, 0L, 0, false, 0, 0, null, null, host,
                 100862976, 0, 130768);
         host.onDetach();
@@ -401,7 +407,7 @@ public final class AgreementContent implements TriParamFunction {
             host.select(-1239818117);
             long linkColor = ThemeColors.primary(darkTheme);
             long linkSize = DimensionLabel.sp(13);
-            NullaryFunction onFirstLinkClick = this.onFirstLinkClick;
+            Function0 onFirstLinkClick = this.onFirstLinkClick;
             boolean firstChanged = host.matches(onFirstLinkClick);
             Object firstAction = host.getCurrentValue();
             if (firstChanged || firstAction == empty) {
@@ -410,7 +416,7 @@ public final class AgreementContent implements TriParamFunction {
             }
             TextComposable.text("",
                     androidx.compose.foundation.layout.a.m(
-                            androidx.compose.foundation.a.f(7, (NullaryFunction) firstAction, base, null, false),
+                            androidx.compose.foundation.a.f(7, (Function0) firstAction, base, null, false),
                             0.0F, 8.0F, 1),
                     linkColor, linkSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 3078,
                     0, 131056);
@@ -421,7 +427,7 @@ public final class AgreementContent implements TriParamFunction {
         host.clear();
         long secondLinkColor = ThemeColors.textColor(darkTheme);
         long secondLinkSize = DimensionLabel.sp(13);
-        NullaryFunction onSecondLinkClick = this.onSecondLinkClick;
+        Function0 onSecondLinkClick = this.onSecondLinkClick;
         boolean secondChanged = host.matches(onSecondLinkClick);
         Object secondAction = host.getCurrentValue();
         if (secondChanged || secondAction == empty) {
@@ -430,12 +436,12 @@ public final class AgreementContent implements TriParamFunction {
         }
         TextComposable.text("",
                 androidx.compose.foundation.layout.a.m(
-                        androidx.compose.foundation.a.f(7, (NullaryFunction) secondAction, base, null, false), 0.0F,
+                        androidx.compose.foundation.a.f(7, (Function0) secondAction, base, null, false), 0.0F,
                         8.0F, 1),
                 secondLinkColor, secondLinkSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 host, 3078, 0, 131056);
         SpacerBox.place(host, androidx.compose.foundation.layout.d.h(base, 24.0F));
         host.onDetach();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder compared by all three fields. firstSeq may be null; messages must not be.
@@ -24,7 +25,7 @@ public final class AiMessagePage {
          if (other instanceof AiMessagePage) {
             AiMessagePage page = (AiMessagePage)other;
             // ArrayList equality is used, so both element order and contents must match.
-            if (this.messages.equals(page.messages) && Equality.areEqual(this.firstSeq, page.firstSeq) && this.hasMoreBefore == page.hasMoreBefore) {
+            if (this.messages.equals(page.messages) && Intrinsics.areEqual(this.firstSeq, page.firstSeq) && this.hasMoreBefore == page.hasMoreBefore) {
                return true;
             }
          }

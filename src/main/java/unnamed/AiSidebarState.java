@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable snapshot of the AI sidebar. equals and hashCode cover all five fields, so two states
@@ -30,9 +31,9 @@ public final class AiSidebarState {
       if (this != other) {
          if (other instanceof AiSidebarState) {
             AiSidebarState state = (AiSidebarState) other;
-            if (Equality.areEqual(this.items, state.items) && Equality.areEqual(this.pendingConfirmation, state.pendingConfirmation)
-                  && Equality.areEqual(this.conversations, state.conversations)
-                  && Equality.areEqual(this.currentConversationId, state.currentConversationId)
+            if (Intrinsics.areEqual(this.items, state.items) && Intrinsics.areEqual(this.pendingConfirmation, state.pendingConfirmation)
+                  && Intrinsics.areEqual(this.conversations, state.conversations)
+                  && Intrinsics.areEqual(this.currentConversationId, state.currentConversationId)
                   && this.fileChanged == state.fileChanged) {
                return true;
             }

@@ -12,6 +12,10 @@ import java.util.concurrent.CountDownLatch;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class AiTerminalSession {
     public volatile boolean busy;
@@ -35,16 +39,16 @@ public final class AiTerminalSession {
     }
 
     public static String cleanOutput(String text) {
-        List lines = StringUtils2.splitLines(StringUtils2.trim(text).toString());
+        List lines = StringsKt.lines(StringsKt.trim(text).toString());
         ArrayList remaining = new ArrayList<>(lines);
-        while (!remaining.isEmpty() && (StringUtils2.startsWith((CharSequence) hd2.F(remaining), "", false)
-                || StringUtils2.trim((String) hd2.F(remaining)).toString().length() == 0)) {
+        while (!remaining.isEmpty() && (StringsKt.startsWith((CharSequence) CollectionsKt.first(remaining), "", false)
+                || StringsKt.trim((String) CollectionsKt.first(remaining)).toString().length() == 0)) {
             remaining.remove(0);
         }
-        return StringUtils2.trim(hd2.L(remaining, "\n", null, null, null, 62)).toString();
+        return StringsKt.trim(hd2.L(remaining, "\n", null, null, null, 62)).toString();
     }
 
-    public final ColorPair extractResult(String text) {
+    public final Pair extractResult(String text) {
         text.getClass();
         int start = 0;
         // Search backwards for a prompt marker followed by the exit code digit
@@ -63,15 +67,15 @@ public final class AiTerminalSession {
         }
         String empty = "";
         if (markerIndex < 0) {
-            return new ColorPair("", -1);
+            return new Pair("", -1);
         }
-        Integer parsed = ShellQuoter.parseInt(StringUtils2.trim(StringUtils2.trimChar(text.substring(markerIndex + 11), ' ')).toString());
+        Integer parsed = ShellQuoter.parseInt(StringsKt.trim(StringsKt.trim(text.substring(markerIndex + 11), ' ')).toString());
         int exitCode = parsed != null ? parsed.intValue() : 0;
         if (this.promptLength < text.length()) {
             start = this.promptLength;
         }
         String output = cleanOutput(markerIndex > start ? text.substring(start, markerIndex) : empty);
-        return new ColorPair(output, exitCode);
+        return new Pair(output, exitCode);
     }
 
     public final String outputAfterPrompt(String text) {
@@ -127,7 +131,7 @@ public final class AiTerminalSession {
             this.lastCommandTime = System.currentTimeMillis();
             // Reset the prompt so the exit code can be found in the output
             String line = "PS1='" + "PROMPT_PS1_" + "$? '; " + command + "\n";
-            if (Objects2.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
+            if (Intrinsics.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
                 session.e(line);
             } else {
                 CountDownLatch latch = new CountDownLatch(1);

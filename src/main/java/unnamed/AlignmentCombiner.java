@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class AlignmentCombiner extends LambdaBase implements SuspendFunction2 {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class AlignmentCombiner extends Lambda implements Function2 {
     final Combiner.IntBinaryOp alignment;
 
     public AlignmentCombiner(VerticalBiasAlignment verticalBiasAlignment) {

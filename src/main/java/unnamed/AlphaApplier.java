@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Each call sets the receiver's alpha to the current value of the delegate.
  */
-public final class AlphaApplier extends FunctionBase implements ParamFunction {
+public final class AlphaApplier extends Lambda implements Function1 {
     final ValueSource<Float> $alpha$delegate;
 
     public AlphaApplier(StateStore alpha) {
@@ -14,6 +18,6 @@ public final class AlphaApplier extends FunctionBase implements ParamFunction {
     @Override
     public final Object invoke(Object obj) {
         ((MotionListener) obj).setAlpha(((Number) this.$alpha$delegate.getValue()).floatValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

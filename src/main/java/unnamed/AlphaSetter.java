@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class AlphaSetter implements ParamFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class AlphaSetter implements Function1 {
     public final int kind;
     public final float alpha;
 
@@ -16,17 +19,17 @@ public final class AlphaSetter implements ParamFunction {
                 MotionListener doOnListener = (MotionListener) obj;
                 doOnListener.getClass();
                 doOnListener.setAlpha(this.alpha);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 MotionListener doOnListener2 = (MotionListener) obj;
                 doOnListener2.getClass();
                 doOnListener2.setAlpha(this.alpha);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 MotionListener doOnListener3 = (MotionListener) obj;
                 doOnListener3.getClass();
                 doOnListener3.setAlpha(this.alpha);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 public final class AlphaUpdater
-implements ParamFunction {
+implements Function1 {
     public final int kind;
     public final ValueSource alphaValue;
     public final ValueSource secondValue;
@@ -19,11 +22,11 @@ implements ParamFunction {
             case 0: {
                 it.setAlpha(((Number) alphaValue.getValue()).floatValue());
                 it.onScaleX(((Number) secondValue.getValue()).floatValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         it.setAlpha(((Number) alphaValue.getValue()).floatValue());
         it.onScaleX(((Number) secondValue.getValue()).floatValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
 public abstract class AmbientContentHost {
     // Remembers a saveable provider bound to the current bridge and renders the content with it.
     public static final void Content(
-            TriParamFunction content, ComposeHost composer, int arg) {
+            Function3 content, ComposeHost composer, int arg) {
         ComposerImpl restartComposer = composer.startRestartGroup(674185128);
         int dirty = (arg & 6) == 0 ? (restartComposer.changed(content) ? 4 : 2) | arg : arg;
         if ((dirty & 3) == 2 && restartComposer.getSkipping()) {
@@ -25,7 +28,7 @@ public abstract class AmbientContentHost {
             }
             ProviderImpl impl =
                     (ProviderImpl) Saveables.rememberSaveable(
-                            inputs, saver, (NoArgFunction) init, restartComposer, 0, 4);
+                            inputs, saver, (Function0) init, restartComposer, 0, 4);
             LocalProviders.provide(
                     local.provides(impl),
                     ComposableLambdas.composableLambda(

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class AnchorCompositionOp extends BaseSerializer {
     public static final AnchorCompositionOp INSTANCE = new AnchorCompositionOp(0, 2, 1);
 
@@ -9,7 +11,7 @@ public final class AnchorCompositionOp extends BaseSerializer {
 
     @Override // unnamed.BaseSerializer
     public final void apply(SerializerContext context, SerializerOptions options, FieldWriter writer, SerializerBuffer buffer) {
-        ParamFunction anchorCallback = (ParamFunction) context.getObject(0);
+        Function1 anchorCallback = (Function1) context.getObject(0);
         CancellableHandle composition = (CancellableHandle) context.getObject(1);
         anchorCallback.invoke(composition);
     }

@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Forwards each pair of values to the drag target and remembers the first one.
  */
-public final class AnchoredDragCallback extends LambdaBase implements SuspendFunction2 {
+public final class AnchoredDragCallback extends Lambda implements Function2 {
 
     final PositionListener anchoredDrag;
 
@@ -23,6 +27,6 @@ public final class AnchoredDragCallback extends LambdaBase implements SuspendFun
         anchoredDrag.onPositionChanged(delta, total);
         prev.element = delta;
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

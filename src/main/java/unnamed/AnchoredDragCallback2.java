@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class AnchoredDragCallback2 extends LambdaBase implements SuspendFunction2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class AnchoredDragCallback2 extends Lambda implements Function2 {
     final PointListener anchoredDrag;
     final FloatHolder prev;
 
@@ -16,6 +20,6 @@ public final class AnchoredDragCallback2 extends LambdaBase implements SuspendFu
         float f2 = ((java.lang.Number) obj2).floatValue();
         this.anchoredDrag.onPointMoved(f, f2);
         this.prev.element = f;
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,13 +2,17 @@ package unnamed;
 
 import android.content.Context;
 import android.view.View;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class AndroidViewComposable extends LambdaBase implements SuspendFunction2 {
-    final ParamFunction<Context, View> $factory;
+public final class AndroidViewComposable extends Lambda implements Function2 {
+    final Function1<Context, View> $factory;
     final CoroutineContextNode $modifier;
-    final ParamFunction<View, UnitValue> $onReset;
-    final ParamFunction<View, UnitValue> $onRelease;
-    final ParamFunction<View, UnitValue> $update;
+    final Function1<View, Unit> $onReset;
+    final Function1<View, Unit> $onRelease;
+    final Function1<View, Unit> $update;
     final int $$changed;
     final int $$default;
 
@@ -18,10 +22,10 @@ public final class AndroidViewComposable extends LambdaBase implements SuspendFu
         ((Number) changedArg).intValue();
         androidx.compose.ui.viewinterop.a.b($factory, $modifier, $onReset, $onRelease, $update, composer,
                 ComposeFlags.updateChangedFlags($$changed | 1), $$default);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public AndroidViewComposable(ParamFunction factory, CoroutineContextNode modifier, ParamFunction onReset, ParamFunction onRelease, ParamFunction update, int changed, int defaults) {
+    public AndroidViewComposable(Function1 factory, CoroutineContextNode modifier, Function1 onReset, Function1 onRelease, Function1 update, int changed, int defaults) {
         this.$factory = factory;
         this.$modifier = modifier;
         this.$onReset = onReset;

@@ -2,16 +2,20 @@ package unnamed;
 
 import android.content.Context;
 import android.view.View;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class AndroidViewLambda extends LambdaBase implements SuspendFunction2 {
+public final class AndroidViewLambda extends Lambda implements Function2 {
 
    final int changed;
    final int defaultBits;
-   final ParamFunction<Context, View> factory;
-   final ParamFunction<View, UnitValue> update;
+   final Function1<Context, View> factory;
+   final Function1<View, Unit> update;
    final CoroutineContextNode modifier;
 
-   public AndroidViewLambda(ParamFunction factory, CoroutineContextNode modifier, ParamFunction update, int changed, int defaultBits) {
+   public AndroidViewLambda(Function1 factory, CoroutineContextNode modifier, Function1 update, int changed, int defaultBits) {
       super(2);
       this.factory = factory;
       this.modifier = modifier;
@@ -25,6 +29,6 @@ public final class AndroidViewLambda extends LambdaBase implements SuspendFuncti
       ComposeHost composer = (ComposeHost) obj;
       ((Number) obj2).intValue();
       androidx.compose.ui.viewinterop.a.a(this.factory, this.modifier, this.update, composer, ToolbarUtils.interleaveBits(this.changed | 1), this.defaultBits);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

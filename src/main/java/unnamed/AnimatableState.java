@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AnimatableState {
     public AnimationVector lowerBound;
     public final ActionPair typeConverter;
@@ -23,7 +30,7 @@ public final class AnimatableState {
         animatableState.isRunning.setValue(Boolean.FALSE);
     }
 
-    public static Object runAnimationWithDefaults$default(AnimatableState animatableState, Object target, Converter converter, ParamFunction block, Continuation2 continuation, int i) {
+    public static Object runAnimationWithDefaults$default(AnimatableState animatableState, Object target, Converter converter, Function1 block, Continuation continuation, int i) {
         if ((i & 2) != 0) {
             converter = animatableState.defaultSpec;
         }
@@ -35,7 +42,7 @@ public final class AnimatableState {
 
     // Clamps each vector component into [lowerBound, upperBound]; the value is returned as is when nothing was clamped.
     public final Object coerceToBounds(Object value) {
-        if (Equality.areEqual(this.lowerBound, this.defaultLowerBound) && Equality.areEqual(this.upperBound, this.defaultUpperBound)) {
+        if (Intrinsics.areEqual(this.lowerBound, this.defaultLowerBound) && Intrinsics.areEqual(this.upperBound, this.defaultUpperBound)) {
             return value;
         }
         AnimationVector animationVector = (AnimationVector) this.typeConverter.onEnable().invoke(value);
@@ -57,18 +64,18 @@ public final class AnimatableState {
         return this.internalState.valueState.getValue();
     }
 
-    public final Object runAnimation(Object target, Converter converter, Object initialVelocity, ParamFunction block, Continuation2 continuation) {
+    public final Object runAnimation(Object target, Converter converter, Object initialVelocity, Function1 block, Continuation continuation) {
         return SerialMutexRunner.runScoped(this.mutatorMutex, new AnimateToTargetCoroutine2(this, initialVelocity, new AnimationScope(converter, this.typeConverter, getInternalValue(), target, (AnimationVector) this.typeConverter.onEnable().invoke(initialVelocity)), this.internalState.lastFrameTimeNanos, block, null), continuation);
     }
 
-    public final Object snapTo(Object target, Continuation2 continuation) {
+    public final Object snapTo(Object target, Continuation continuation) {
         Object runScoped = SerialMutexRunner.runScoped(this.mutatorMutex, new ResetValueAction(this, target, null), continuation);
-        return runScoped == SuspendState.COROUTINE_SUSPENDED ? runScoped : UnitValue.INSTANCE;
+        return runScoped == CoroutineSingletons.COROUTINE_SUSPENDED ? runScoped : Unit.INSTANCE;
     }
 
     public final Object stop(SuspendLambda suspendLambda) {
         Object runScoped = SerialMutexRunner.runScoped(this.mutatorMutex, new ResetAnimationCoroutine(this, null), suspendLambda);
-        return runScoped == SuspendState.COROUTINE_SUSPENDED ? runScoped : UnitValue.INSTANCE;
+        return runScoped == CoroutineSingletons.COROUTINE_SUSPENDED ? runScoped : Unit.INSTANCE;
     }
 
     public AnimatableState(Object initialValue, ActionPair actionPair, Object threshold) {

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class AnimateBlockLambda extends LambdaBase implements ParamFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class AnimateBlockLambda extends Lambda implements Function1 {
 	final kt9 lateInitScope;
 
 	final Object initialValue;
@@ -13,9 +17,9 @@ public final class AnimateBlockLambda extends LambdaBase implements ParamFunctio
 
 	final float durationScale;
 
-	final ParamFunction<AnimateToTarget, UnitValue> block;
+	final Function1<AnimateToTarget, Unit> block;
 
-	public AnimateBlockLambda(kt9 lateInitScope, Object initialValue, zy animation, lz initialVelocityVector, fz animationState, float durationScale, ParamFunction block) {
+	public AnimateBlockLambda(kt9 lateInitScope, Object initialValue, zy animation, lz initialVelocityVector, fz animationState, float durationScale, Function1 block) {
 		super(1);
 		this.lateInitScope = lateInitScope;
 		this.initialValue = initialValue;
@@ -34,6 +38,6 @@ public final class AnimateBlockLambda extends LambdaBase implements ParamFunctio
 		AnimateToTarget animateToTarget = new AnimateToTarget(initialValue, animation.c(), initialVelocityVector, frameTime, animation.e(), frameTime, new AnimateEndAction(animationState));
 		AnimationRunner.updateAnimationFrame(animateToTarget, frameTime, durationScale, animation, animationState, block);
 		ref.element = animateToTarget;
-		return UnitValue.INSTANCE;
+		return Unit.INSTANCE;
 	}
 }

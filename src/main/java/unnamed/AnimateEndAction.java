@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class AnimateEndAction extends LambdaBase implements Function0
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class AnimateEndAction extends Lambda implements Function0
 {
 	final AnimationState $this_animate;
 
@@ -12,6 +16,6 @@ public final class AnimateEndAction extends LambdaBase implements Function0
 	@Override
 	public final Object invoke() {
 		this.$this_animate.isRunning = false;
-		return Unit.instance;
+		return Unit.INSTANCE;
 	}
 }

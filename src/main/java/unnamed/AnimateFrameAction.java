@@ -1,13 +1,18 @@
 package unnamed;
 
-public final class AnimateFrameAction extends LambdaBase implements ParamFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref.ObjectRef;
+
+public final class AnimateFrameAction extends Lambda implements Function1 {
     final ObjectRef scopeRef;
     final float durationScale;
     final Animation animation;
     final AnimationState animationState;
-    final ParamFunction block;
+    final Function1 block;
 
-    public AnimateFrameAction(ObjectRef scopeRef, float durationScale, Animation animation, AnimationState animationState, ParamFunction block) {
+    public AnimateFrameAction(ObjectRef scopeRef, float durationScale, Animation animation, AnimationState animationState, Function1 block) {
         super(1);
         this.scopeRef = scopeRef;
         this.durationScale = durationScale;
@@ -22,6 +27,6 @@ public final class AnimateFrameAction extends LambdaBase implements ParamFunctio
         Object animationScopeObj = this.scopeRef.element;
         AnimationScope animationScope = (AnimationScope) animationScopeObj;
         AnimationRunner.updateAnimationFrame(animationScope, frameTimeNanos, this.durationScale, this.animation, this.animationState, this.block);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,13 @@
 package unnamed;
 
-public final class AnimateToDismissLambda extends LambdaBase implements NullaryFunction {
-    final NullaryFunction<UnitValue> animateToDismiss;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-    public AnimateToDismissLambda(NullaryFunction animateToDismiss) {
+public final class AnimateToDismissLambda extends Lambda implements Function0 {
+    final Function0<Unit> animateToDismiss;
+
+    public AnimateToDismissLambda(Function0 animateToDismiss) {
         super(0);
         this.animateToDismiss = animateToDismiss;
     }

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
 abstract
 public class AnimatedContainer {
     public final
-    void renderContent(boolean expanded, NullaryFunction onDismiss, CoroutineContextNode modifier, AnimationController animation, TriParamFunction content, ComposeHost composer, int changed, int constraints)
+    void renderContent(boolean expanded, Function0 onDismiss, CoroutineContextNode modifier, AnimationController animation, Function3 content, ComposeHost composer, int changed, int constraints)
     {
         ComposerImpl g = composer.startRestartGroup(1729549851);
         int changed2 = changed;

@@ -1,20 +1,26 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Holds every argument of one animatedContent call so that invoke can repeat the call with exactly
  * the same values.
  */
-public final class AnimatedContentLambda extends LambdaBase implements SuspendFunction2 {
+public final class AnimatedContentLambda extends Lambda implements Function2 {
    final TransitionNode transition;
    final CoroutineContextNode modifier;
-   final ParamFunction transitionSpec;
+   final Function1 transitionSpec;
    final Combiner contentAlignment;
-   final ParamFunction contentKey;
+   final Function1 contentKey;
    final Function4 content;
    final int changed;
    final int defaultFlags;
 
-   public AnimatedContentLambda(TransitionNode transition, CoroutineContextNode modifier, ParamFunction transitionSpec, Combiner contentAlignment, ParamFunction contentKey, Function4 content, int changed, int defaultFlags) {
+   public AnimatedContentLambda(TransitionNode transition, CoroutineContextNode modifier, Function1 transitionSpec, Combiner contentAlignment, Function1 contentKey, Function4 content, int changed, int defaultFlags) {
       super(2);
       this.transition = transition;
       this.modifier = modifier;
@@ -33,6 +39,6 @@ public final class AnimatedContentLambda extends LambdaBase implements SuspendFu
       // The incoming changed argument is ignored. The stored flags get bit 1 set and go through
       // interleaveBits before the call.
       AnimatedContentUi.animatedContent(this.transition, this.modifier, this.transitionSpec, this.contentAlignment, this.contentKey, this.content, composer, ToolbarUtils.interleaveBits(this.changed | 1), this.defaultFlags);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -1,10 +1,16 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Restart lambda of arity two (composer, changed flags). When its group must run again it calls
  * animatedContent with the arguments captured at creation.
  */
-public final class AnimatedContentWrapper extends LambdaBase implements SuspendFunction2 {
+public final class AnimatedContentWrapper extends Lambda implements Function2 {
     final Object $targetState;
 
     final Modifier2 $modifier;

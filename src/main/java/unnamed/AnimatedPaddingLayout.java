@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class AnimatedPaddingLayout extends LambdaBase implements ThreeArgFunction {
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
+public final class AnimatedPaddingLayout extends Lambda implements Function3 {
     final StateValue<Dp> $topPadding;
     final StateValue<Float> $animationProgress;
 

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class AnimationCompleteCheck extends LambdaBase implements Function0 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class AnimationCompleteCheck extends Lambda implements Function0 {
     final State<Float> animationProgress;
 
     public AnimationCompleteCheck(final State animationProgress) {

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+
 public final class AnimationController implements Processor2 {
     public static final ArrayMapHolder DEFAULT_SPRING;
 
@@ -47,12 +52,12 @@ public final class AnimationController implements Processor2 {
     }
 
     @Override
-    public final Object process(MutatePriority priority, SuspendFunction2 block, Continuation2 continuation) {
+    public final Object process(MutatePriority priority, Function2 block, Continuation continuation) {
         Object result = velocityState.process(priority, block, continuation);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Arity 3. It always hands back the captured spec, whatever transition it is given.
  */
-public final class AnimationSpecLambda extends LambdaBase implements TriParamFunction {
+public final class AnimationSpecLambda extends Lambda implements Function3 {
     final ResultStream<Float> $animationSpec;
 
     public AnimationSpecLambda(ResultStream animationSpec) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 public abstract class AnimationSpecs3 {
 
@@ -73,7 +74,7 @@ public abstract class AnimationSpecs3 {
         return new RemoteTransferState(new KeyframeSpec(null, null, new ChangeSize(alignment, new ExitSizeMapper(), spec), null, null, 59));
     }
 
-    public static ListItemSpec rememberFlingAnimation(ParamFunction function) {
+    public static ListItemSpec rememberFlingAnimation(Function1 function) {
         Map thresholds = DefaultMaps.map;
         final AnimationSpec animationSpec = AnimationSpecFactory.createSpring(0.0F, 400.0F, new DeltaValue(OffsetPacker.pack(1, 1)), 1);
         final OffsetMapper2 mapper = new OffsetMapper2(function);
@@ -83,9 +84,9 @@ public abstract class AnimationSpecs3 {
         );
     }
 
-    public static ListItemSpec rememberFlingDecay(int i, ParamFunction function) {
+    public static ListItemSpec rememberFlingDecay(int i, Function1 function) {
 
-        ParamFunction scaleSelector;
+        Function1 scaleSelector;
         Map thresholds = DefaultMaps.map;
         AnimationSpec animationSpec = AnimationSpecFactory.createSpring(0.0F, 400.0F, new DeltaValue(OffsetPacker.pack(1, 1)), 1);
 
@@ -100,7 +101,7 @@ public abstract class AnimationSpecs3 {
                 new KeyframeSpec(null, new KeyframeSpecB(scrollRef, animationSpec), null, null, null, 61));
     }
 
-    public static RemoteTransferState rememberScrollAnimation(ParamFunction function) {
+    public static RemoteTransferState rememberScrollAnimation(Function1 function) {
         Map thresholds = DefaultMaps.map;
         final AnimationSpec animationSpec = AnimationSpecFactory.createSpring(0.0F, 400.0F, new DeltaValue(OffsetPacker.pack(1, 1)), 1);
         final ScrollAnimationSource animationSource = new ScrollAnimationSource(function);
@@ -109,9 +110,9 @@ public abstract class AnimationSpecs3 {
         );
     }
 
-    public static RemoteTransferState rememberScrollDecay(int i, ParamFunction function) {
+    public static RemoteTransferState rememberScrollDecay(int i, Function1 function) {
 
-        ParamFunction scaleSelector;
+        Function1 scaleSelector;
         Map thresholds = DefaultMaps.map;
         AnimationSpec animationSpec = AnimationSpecFactory.createSpring(0.0F, 400.0F, new DeltaValue(OffsetPacker.pack(1, 1)), 1);
 

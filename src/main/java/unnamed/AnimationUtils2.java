@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public abstract class AnimationUtils2 {
     public static final int NO_FLAGS;
 
@@ -38,7 +40,7 @@ public abstract class AnimationUtils2 {
             it                 = new AnimationEffectLambda(transition, deferredAnimation);
             composer.commit(it);
         }
-        EffectRunner.runEffect(deferredAnimation, (ParamFunction)it, composer);
+        EffectRunner.runEffect(deferredAnimation, (Function1)it, composer);
         // Nothing starts while the binding value is null.
         if (transition.isTransitionRunning()) {
             final DerivedStateBinding value2    = (DerivedStateBinding)deferredAnimation.binding.getValue();
@@ -78,7 +80,7 @@ public abstract class AnimationUtils2 {
             it                           = new AddTransitionAnimationAction(transition, animatable);
             composer.commit(it);
         }
-        EffectRunner.runEffect(animatable, (ParamFunction)it, composer);
+        EffectRunner.runEffect(animatable, (Function1)it, composer);
         return animatable;
     }
 
@@ -102,7 +104,7 @@ public abstract class AnimationUtils2 {
             it2                                = new TransitionDisposeEffect(transition);
             composer.commit(it2);
         }
-        EffectRunner.runEffect(transition, (ParamFunction) it2, composer);
+        EffectRunner.runEffect(transition, (Function1) it2, composer);
         return transition;
     }
 }

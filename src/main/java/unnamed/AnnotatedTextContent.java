@@ -2,8 +2,11 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
-public final class AnnotatedTextContent extends LambdaBase implements Function4 {
+public final class AnnotatedTextContent extends Lambda implements Function4 {
     final List items;
     final long textColor;
 
@@ -120,6 +123,6 @@ public final class AnnotatedTextContent extends LambdaBase implements Function4 
             TextComposable.AnnotatedText(text, androidx.compose.foundation.layout.d.f(ModifierCompanion2.INSTANCE, 1.0f), 0L, fontSize, null, null, ColorScheme3.terminalFamily, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, null, composer, 3120, 6, 261044);
             composer.clear();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

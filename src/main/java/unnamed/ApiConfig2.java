@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ApiConfig2 {
     public final String apiKey;
@@ -98,15 +99,15 @@ public final class ApiConfig2 {
             return false;
         }
         obj = (ApiConfig2)obj;
-        if (!Equality.areEqual(apiKey, ((ApiConfig2) (obj)).apiKey))
+        if (!Intrinsics.areEqual(apiKey, ((ApiConfig2) (obj)).apiKey))
         {
             return false;
         }
-        if (!Equality.areEqual(baseUrl, ((ApiConfig2) (obj)).baseUrl))
+        if (!Intrinsics.areEqual(baseUrl, ((ApiConfig2) (obj)).baseUrl))
         {
             return false;
         }
-        if (!Equality.areEqual(model, ((ApiConfig2) (obj)).model))
+        if (!Intrinsics.areEqual(model, ((ApiConfig2) (obj)).model))
         {
             return false;
         }
@@ -126,11 +127,11 @@ public final class ApiConfig2 {
         {
             return false;
         }
-        if (!Equality.areEqual(platform, ((ApiConfig2) (obj)).platform))
+        if (!Intrinsics.areEqual(platform, ((ApiConfig2) (obj)).platform))
         {
             return false;
         }
-        if (!Equality.areEqual(apiProtocol, ((ApiConfig2) (obj)).apiProtocol))
+        if (!Intrinsics.areEqual(apiProtocol, ((ApiConfig2) (obj)).apiProtocol))
         {
             return false;
         }
@@ -154,15 +155,15 @@ public final class ApiConfig2 {
         {
             return false;
         }
-        if (!Equality.areEqual(stop, ((ApiConfig2) (obj)).stop))
+        if (!Intrinsics.areEqual(stop, ((ApiConfig2) (obj)).stop))
         {
             return false;
         }
-        if (!Equality.areEqual(responseFormat, ((ApiConfig2) (obj)).responseFormat))
+        if (!Intrinsics.areEqual(responseFormat, ((ApiConfig2) (obj)).responseFormat))
         {
             return false;
         }
-        if (!Equality.areEqual(imageDetail, ((ApiConfig2) (obj)).imageDetail))
+        if (!Intrinsics.areEqual(imageDetail, ((ApiConfig2) (obj)).imageDetail))
         {
             return false;
         }

@@ -10,12 +10,18 @@ import okhttp3.OkHttpClient;
 import androidx.compose.foundation.ModifiersKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One composable lambda with two bodies, picked by mode. The Object-typed fields hold different
  * types in each mode, so the constructor used decides which casts in invoke succeed.
  */
-public final class ApiSettingsContent implements TriParamFunction {
+public final class ApiSettingsContent implements Function3 {
     // 0 renders the settings form itself, 1 hands everything to ApiSettingsPanel
     public final int mode;
     public final boolean isDark;
@@ -72,7 +78,7 @@ public final class ApiSettingsContent implements TriParamFunction {
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
         int mode = this.mode;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object clientValue = this.client;
         Object scopeValue = this.scope;
         Object modelsValue = this.models;
@@ -114,7 +120,7 @@ public final class ApiSettingsContent implements TriParamFunction {
                             host.commit(platformChange);
                         }
                         boolean dark = isDark;
-                        SearchField.render(platformValue, (ParamFunction) platformChange, platformModifier, false, false,
+                        SearchField.render(platformValue, (Function1) platformChange, platformModifier, false, false,
                                 null, ComposableLambdaFactory2.composableLambda(-733615490, new ApiSettingsLambda(dark, 29),
                                 host), null, null, null, null, null, null, false, null, null, null, true, 0, 0, null,
                                 platformShape, null, host, 1573296, 12582912, 0, 6160312);
@@ -133,7 +139,7 @@ public final class ApiSettingsContent implements TriParamFunction {
                         CoroutineContextNode presetBoxResolved = ComposedModifier.resolveModifier(host,
                                 presetBoxModifier);
                         EventSink.defaultInstance.getClass();
-                        NodeFactory2 nodeConstructor = ComposeNode.constructor;
+                        Function0 nodeConstructor = ComposeNode.constructor;
                         // A node cannot be emitted without an applier. The throw null stops this
                         // path even if the helper returns.
                         if (host.getInteractionSource() == null) {
@@ -155,7 +161,7 @@ public final class ApiSettingsContent implements TriParamFunction {
                         LambdaDispatcher2 setCompositeKeyHash = ComposeNode.setCompositeKeyHash;
                         // The composite key hash is written only when inserting or when the stored
                         // key differs, so unchanged passes skip the write.
-                        if (host.isActive() || !Equality.areEqual(host.getCurrentValue(), presetBoxKey)) {
+                        if (host.isActive() || !Intrinsics.areEqual(host.getCurrentValue(), presetBoxKey)) {
                             StringFormatter.initNode(presetBoxKey, host, presetBoxKey, setCompositeKeyHash);
                         }
                         LambdaDispatcher2 setModifier = ComposeNode.setModifier;
@@ -199,7 +205,7 @@ public final class ApiSettingsContent implements TriParamFunction {
                         }
                         NodeUpdater.set(host, setMeasurePolicy, presetRowPolicy);
                         NodeUpdater.set(host, setDensity, presetRowLocals);
-                        if (host.isActive() || !Equality.areEqual(host.getCurrentValue(), presetRowKey)) {
+                        if (host.isActive() || !Intrinsics.areEqual(host.getCurrentValue(), presetRowKey)) {
                             StringFormatter.initNode(presetRowKey, host, presetRowKey, setCompositeKeyHash);
                         }
                         NodeUpdater.set(host, setModifier, presetRowResolved);
@@ -217,9 +223,9 @@ public final class ApiSettingsContent implements TriParamFunction {
                                 break;
                             }
                             foundPreset = presetIterator.next();
-                        } while (!Equality.areEqual(((Pair2) foundPreset).getFirst(),
+                        } while (!Intrinsics.areEqual(((Pair) foundPreset).getFirst(),
                                 (String) selectedState.getValue()));
-                        Pair2 preset = (Pair2) foundPreset;
+                        Pair preset = (Pair) foundPreset;
                         String presetLabel;
                         // An empty list, an unmatched key or a null label all fall back to the
                         // fixed custom label.
@@ -268,7 +274,7 @@ public final class ApiSettingsContent implements TriParamFunction {
                         CoroutineContextNode protocolBoxResolved = ComposedModifier.resolveModifier(host,
                                 protocolBoxModifier);
                         EventSink.defaultInstance.getClass();
-                        NodeFactory2 protocolConstructor = ComposeNode.constructor;
+                        Function0 protocolConstructor = ComposeNode.constructor;
                         if (host.getInteractionSource() == null) {
                             TextLayoutUtils.throwInvalidApplier();
                             throw null;
@@ -284,7 +290,7 @@ public final class ApiSettingsContent implements TriParamFunction {
                         LambdaDispatcher2 protocolSetDensity = ComposeNode.setDensity;
                         NodeUpdater.set(host, protocolSetDensity, protocolBoxLocals);
                         LambdaDispatcher2 protocolSetCompositeKeyHash = ComposeNode.setCompositeKeyHash;
-                        if (host.isActive() || !Equality.areEqual(host.getCurrentValue(), protocolBoxKey)) {
+                        if (host.isActive() || !Intrinsics.areEqual(host.getCurrentValue(), protocolBoxKey)) {
                             StringFormatter.initNode(protocolBoxKey, host, protocolBoxKey, protocolSetCompositeKeyHash);
                         }
                         LambdaDispatcher2 protocolSetModifier = ComposeNode.setModifier;
@@ -318,7 +324,7 @@ public final class ApiSettingsContent implements TriParamFunction {
                         }
                         NodeUpdater.set(host, protocolSetMeasurePolicy, protocolRowPolicy);
                         NodeUpdater.set(host, protocolSetDensity, protocolRowLocals);
-                        if (host.isActive() || !Equality.areEqual(host.getCurrentValue(), protocolRowKey)) {
+                        if (host.isActive() || !Intrinsics.areEqual(host.getCurrentValue(), protocolRowKey)) {
                             StringFormatter.initNode(protocolRowKey, host, protocolRowKey, protocolSetCompositeKeyHash);
                         }
                         NodeUpdater.set(host, protocolSetModifier, protocolRowResolved);
@@ -333,9 +339,9 @@ public final class ApiSettingsContent implements TriParamFunction {
                                 break;
                             }
                             foundOption = modelIterator.next();
-                        } while (!Equality.areEqual(((Pair2) foundOption).getFirst(),
+                        } while (!Intrinsics.areEqual(((Pair) foundOption).getFirst(),
                                 (String) protocolState.getValue()));
-                        Pair2 option = (Pair2) foundOption;
+                        Pair option = (Pair) foundOption;
                         String optionLabel;
                         if (option == null || (optionLabel = (String) option.getSecond()) == null) {
                             optionLabel = ApiProtocol.CHAT_COMPLETIONS.getLabel();
@@ -393,7 +399,7 @@ public final class ApiSettingsContent implements TriParamFunction {
                             endpointChange = new BoolParamLambda(endpointState, 8);
                             host.commit(endpointChange);
                         }
-                        SearchField.render(endpointValue, (ParamFunction) endpointChange, endpointModifier, false, false,
+                        SearchField.render(endpointValue, (Function1) endpointChange, endpointModifier, false, false,
                                 null, ComposableLambdaFactory2.composableLambda(1637076021, new SettingsLabelRenderer(dark,
                                 0), host), null, null, null, null, null, null, false, null, null, null, true, 0, 0, null,
                                 endpointShape, null, host, 1573296, 12582912, 0, 6160312);
@@ -410,7 +416,7 @@ public final class ApiSettingsContent implements TriParamFunction {
                             baseUrlChange = new ColorSettingsAction(baseUrlState, headersState, authFlagState, 3);
                             host.commit(baseUrlChange);
                         }
-                        SearchField.render(baseUrlValue, (ParamFunction) baseUrlChange, baseUrlModifier, false, false,
+                        SearchField.render(baseUrlValue, (Function1) baseUrlChange, baseUrlModifier, false, false,
                                 null, ComposableLambdaFactory2.composableLambda(-566361738, new ApiSettingsLambda(dark, 27),
                                 host), null, null, null, null, null, null, false, null, null, null, true, 0, 0, null,
                                 baseUrlShape, null, host, 1573296, 12582912, 0, 6160312);
@@ -422,7 +428,7 @@ public final class ApiSettingsContent implements TriParamFunction {
                         CoroutineContextNode apiKeyBoxResolved = ComposedModifier.resolveModifier(host,
                                 apiKeyBoxModifier);
                         EventSink.defaultInstance.getClass();
-                        NodeFactory2 apiKeyConstructor = ComposeNode.constructor;
+                        Function0 apiKeyConstructor = ComposeNode.constructor;
                         if (host.getInteractionSource() == null) {
                             TextLayoutUtils.throwInvalidApplier();
                             throw null;
@@ -436,7 +442,7 @@ public final class ApiSettingsContent implements TriParamFunction {
                         NodeUpdater.set(host, ComposeNode.setMeasurePolicy, apiKeyBoxPolicy);
                         NodeUpdater.set(host, ComposeNode.setDensity, apiKeyBoxLocals);
                         LambdaDispatcher2 apiKeySetCompositeKeyHash = ComposeNode.setCompositeKeyHash;
-                        if (host.isActive() || !Equality.areEqual(host.getCurrentValue(), apiKeyBoxKey)) {
+                        if (host.isActive() || !Intrinsics.areEqual(host.getCurrentValue(), apiKeyBoxKey)) {
                             StringFormatter.initNode(apiKeyBoxKey, host, apiKeyBoxKey, apiKeySetCompositeKeyHash);
                         }
                         NodeUpdater.set(host, ComposeNode.setModifier, apiKeyBoxResolved);
@@ -451,7 +457,7 @@ public final class ApiSettingsContent implements TriParamFunction {
                             apiKeyChangeValue = new StateUpdater(apiKeyState, authFlagState, 10);
                             host.commit(apiKeyChangeValue);
                         }
-                        ParamFunction apiKeyChange = (ParamFunction) apiKeyChangeValue;
+                        Function1 apiKeyChange = (Function1) apiKeyChangeValue;
                         ComposableLambda apiKeyLabel = ComposableLambdaFactory2.composableLambda(-891952516,
                                 new ApiSettingsLambda(dark, 28), host);
                         MutableState temperatureState = this.temperature;

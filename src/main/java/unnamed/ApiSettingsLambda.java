@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable lambda with two arguments (composer, changed flags) that draws one small element of
  * the API settings and chat screens, chosen by variant. The flag active only picks the colours.
  */
-public final class ApiSettingsLambda implements BinaryFunction {
+public final class ApiSettingsLambda implements Function2 {
 
     public final int variant;
     public final boolean active;
@@ -20,7 +23,7 @@ public final class ApiSettingsLambda implements BinaryFunction {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         long fontSize;
         TextWeight fontWeight;
         int flags;

@@ -1,17 +1,22 @@
 package unnamed;
 
-public final class AppBarLambda extends LambdaBase implements SuspendFunction2 {
-    final SuspendFunction2<Composer, Integer, Unit> $title;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
+public final class AppBarLambda extends Lambda implements Function2 {
+    final Function2<Composer, Integer, Unit> $title;
     final Modifier2 $modifier;
-    final SuspendFunction2<Composer, Integer, Unit> $navigationIcon;
-    final ComposableFunction3<ActionRowScope, Composer, Integer, Unit> $actions;
+    final Function2<Composer, Integer, Unit> $navigationIcon;
+    final Function3<ActionRowScope, Composer, Integer, Unit> $actions;
     final IntrinsicMeasureProvider $windowInsets;
     final TopBarColors $colors;
     final ServerViewState $scrollBehavior;
     final int $$changed;
     final int $$default;
 
-    public AppBarLambda(final SuspendFunction2 title, final Modifier2 modifier, final SuspendFunction2 navigationIcon, final ComposableFunction3 actions, final IntrinsicMeasureProvider windowInsets, final TopBarColors colors, final ServerViewState scrollBehavior, final int changed, final int defaults) {
+    public AppBarLambda(final Function2 title, final Modifier2 modifier, final Function2 navigationIcon, final Function3 actions, final IntrinsicMeasureProvider windowInsets, final TopBarColors colors, final ServerViewState scrollBehavior, final int changed, final int defaults) {
         super(2);
         $title = title;
         $modifier = modifier;
@@ -29,6 +34,6 @@ public final class AppBarLambda extends LambdaBase implements SuspendFunction2 {
         final Composer composer = (Composer) p0;
         ((Number) p1).intValue();
         TopBarComposables.TopBar($title, $modifier, $navigationIcon, $actions, $windowInsets, $colors, $scrollBehavior, composer, ToolbarUtils.interleaveBits($$changed | 1), $$default);
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

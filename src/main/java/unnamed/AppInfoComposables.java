@@ -9,11 +9,16 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 // Composables for the app information screen.
 public abstract class AppInfoComposables {
 
-    public static final void AppInfoSection(int i, ComposeHost host, NullaryFunction onClose, ParamFunction onAction, boolean darkTheme) {
+    public static final void AppInfoSection(int i, ComposeHost host, Function0 onClose, Function1 onAction, boolean darkTheme) {
         onClose.getClass();
         ComposerHandle composerImpl = host.getItemAt(411532673);
         int i2 = i | (composerImpl.changedBoolean(darkTheme) ? 32 : 16);
@@ -35,7 +40,7 @@ public abstract class AppInfoComposables {
                 loader = new InfoLoader(context, infoState, null);
                 composerImpl.updateRememberedValue(loader);
             }
-            EffectRunner.launch(composerImpl, (SuspendFunction2) loader, UnitValue.INSTANCE);
+            EffectRunner.launch(composerImpl, (Function2) loader, Unit.INSTANCE);
             String str = (String) ((Map) infoState.getValue()).get("contact_email");
             if (str == null) {
                 str = "";
@@ -83,7 +88,7 @@ public abstract class AppInfoComposables {
                 saverInit = new LazyProviderFactory(0);
                 composerImpl.updateRememberedValue(saverInit);
             }
-            AnimationController animationController = (AnimationController) SaveableRemember.rememberSaveable(array, objectArrayMapHolder, (NullaryFunction) saverInit, composerImpl, 0, 4);
+            AnimationController animationController = (AnimationController) SaveableRemember.rememberSaveable(array, objectArrayMapHolder, (Function0) saverInit, composerImpl, 0, 4);
             float fraction = scrollBehavior.source.getCollapsedFraction();
             float myWithMetadata = CodeHelpers.normalizeClamped(fraction, 0.3f, 0.4f, 0.0f, 1.0f);
             float myWithMetadata2 = CodeHelpers.normalizeClamped(0.7f, fraction, 0.4f, 0.0f, 1.0f);
@@ -100,7 +105,7 @@ public abstract class AppInfoComposables {
         }
     }
 
-    public static final void InfoRow(int i, ComposeHost host, NullaryFunction onClick, String label, String value, boolean darkTheme) {
+    public static final void InfoRow(int i, ComposeHost host, Function0 onClick, String label, String value, boolean darkTheme) {
         ComposerHandle composerImpl = host.getItemAt(2132969903);
         int i2 = i | (composerImpl.changedBoolean(darkTheme) ? 4 : 2);
         int i3 = (i & 384) == 0 ? i2 | (composerImpl.changed(value) ? 256 : 128) : i2;
@@ -114,14 +119,14 @@ public abstract class AppInfoComposables {
             int getMaxHeight = composerImpl.compoundKeyHash;
             SessionFactory getWidth = composerImpl.currentLocals();
             Modifier2 layoutStandard = ComposedModifierHelper.materialize(composerImpl, modifier1);
-            NodeFactory factory = ComposeNode.factory;
+            Function0 factory = ComposeNode.factory;
             composerImpl.startReusableNode();
             if (composerImpl.inserting) composerImpl.createNode(factory);
             else composerImpl.useNode();
             NodeUpdates.set(composerImpl, ComposeNode.setMeasurePolicy, maybeAccumulate);
             NodeUpdates.set(composerImpl, ComposeNode.setLocalMap, getWidth);
             KeyHashSetter keyHashSetter = ComposeNode.setCompositeKeyHash;
-            if (composerImpl.inserting || !Equality.areEqual(composerImpl.rememberedValue(), getMaxHeight)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), getMaxHeight)) {
                 CodeHelpers.writeTwoValues(getMaxHeight, composerImpl, getMaxHeight, keyHashSetter);
             }
             NodeUpdates.set(composerImpl, ComposeNode.setModifier, layoutStandard);
@@ -160,14 +165,14 @@ public abstract class AppInfoComposables {
             int getMaxHeight = composerImpl.compoundKeyHash;
             SessionFactory getWidth = composerImpl.currentLocals();
             Modifier2 layoutStandard2 = ComposedModifierHelper.materialize(composerImpl, layoutStandard);
-            NodeFactory factory = ComposeNode.factory;
+            Function0 factory = ComposeNode.factory;
             composerImpl.startReusableNode();
             if (composerImpl.inserting) composerImpl.createNode(factory);
             else composerImpl.useNode();
             NodeUpdates.set(composerImpl, ComposeNode.setMeasurePolicy, maybeAccumulate);
             NodeUpdates.set(composerImpl, ComposeNode.setLocalMap, getWidth);
             KeyHashSetter keyHashSetter = ComposeNode.setCompositeKeyHash;
-            if (composerImpl.inserting || !Equality.areEqual(composerImpl.rememberedValue(), getMaxHeight)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), getMaxHeight)) {
                 CodeHelpers.writeTwoValues(getMaxHeight, composerImpl, getMaxHeight, keyHashSetter);
             }
             NodeUpdates.set(composerImpl, ComposeNode.setModifier, layoutStandard2);
@@ -205,14 +210,14 @@ public abstract class AppInfoComposables {
             int getMaxHeight = composerImpl.compoundKeyHash;
             SessionFactory getWidth = composerImpl.currentLocals();
             Modifier2 layoutStandard = ComposedModifierHelper.materialize(composerImpl, column);
-            NodeFactory factory = ComposeNode.factory;
+            Function0 factory = ComposeNode.factory;
             composerImpl.startReusableNode();
             if (composerImpl.inserting) composerImpl.createNode(factory);
             else composerImpl.useNode();
             NodeUpdates.set(composerImpl, ComposeNode.setMeasurePolicy, maybeAccumulate);
             NodeUpdates.set(composerImpl, ComposeNode.setLocalMap, getWidth);
             KeyHashSetter keyHashSetter = ComposeNode.setCompositeKeyHash;
-            if (composerImpl.inserting || !Equality.areEqual(composerImpl.rememberedValue(), getMaxHeight)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), getMaxHeight)) {
                 CodeHelpers.writeTwoValues(getMaxHeight, composerImpl, getMaxHeight, keyHashSetter);
             }
             NodeUpdates.set(composerImpl, ComposeNode.setModifier, layoutStandard);

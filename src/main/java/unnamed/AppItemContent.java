@@ -6,6 +6,11 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 // Lambda: renders the entry card for one item of the list
 public final class AppItemContent extends Lambda implements Function4 {
@@ -55,7 +60,7 @@ public final class AppItemContent extends Lambda implements Function4 {
                 Iterator it = list.iterator();
                 while (true) {
                     if (!it.hasNext()) break;
-                    if (Equality.equal(((InstalledPackage) it.next()).packageName, str)) {
+                    if (Intrinsics.areEqual(((InstalledPackage) it.next()).packageName, str)) {
                         systemApp = true;
                         break;
                     }
@@ -81,6 +86,6 @@ public final class AppItemContent extends Lambda implements Function4 {
             PackageManagerScreens.PackageInfoRow(installedPackage, z, systemApp, z2, function0, function02, composer, 0);
             composer.clear();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

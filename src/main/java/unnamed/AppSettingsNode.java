@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class AppSettingsNode extends BaseSetting {
     public TriState2 config;
 

@@ -16,13 +16,18 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.Locale;
 import java.util.regex.Pattern;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 /**
  * One function object shared by many unrelated tasks: kind is fixed at construction and picks the
  * branch of invoke. Kinds 0 to 28 each have a case. Every other value, negatives included, runs
  * the default branch, which deletes all rows from downloads.
  */
-public final class AppTaskDispatcher implements ParamFunction {
+public final class AppTaskDispatcher implements Function1 {
     public final int kind;
 
     public AppTaskDispatcher(int i) {
@@ -93,7 +98,7 @@ public final class AppTaskDispatcher implements ParamFunction {
         // Every Throwable, checked or not, is rethrown unchanged through sneakyThrow. Database
         // errors therefore reach the caller unwrapped, even though invoke declares no exceptions.
         try {
-            UnitValue unitValue = UnitValue.INSTANCE;
+            Unit unitValue = Unit.INSTANCE;
             switch (this.kind) {
                 case 0:
                     RegexMatch match = (RegexMatch) obj;
@@ -142,14 +147,14 @@ public final class AppTaskDispatcher implements ParamFunction {
                     message.getClass();
                     // Only the first line of the result is shown, trimmed. Text on later lines
                     // never appears, even when the first line is blank.
-                    String firstLine = (String) CollectionHelpers.firstOrNull(StringUtils2.lines(message.getResult()));
+                    String firstLine = (String) CollectionsKt.firstOrNull(StringsKt.lines(message.getResult()));
                     if (firstLine != null) {
-                        firstLine = StringUtils2.trim(firstLine).toString();
+                        firstLine = StringsKt.trim(firstLine).toString();
                     }
                     String output = firstLine == null ? "" : firstLine;
                     // A blank first line, or an empty result, is replaced by a placeholder that
                     // depends on whether the tool is still running.
-                    if (StringUtils2.isBlank(output)) {
+                    if (StringsKt.isBlank(output)) {
                         output = message.isRunning() ? "执行中..." : "(无输出)";
                     }
                     // Running takes precedence: a running message gets the hourglass whatever
@@ -186,11 +191,11 @@ public final class AppTaskDispatcher implements ParamFunction {
                     String line = (String) obj;
                     line.getClass();
                     // Trailing whitespace is removed from every line before any other check.
-                    String trimmed = StringUtils2.trimEnd(line).toString();
+                    String trimmed = StringsKt.trimEnd(line).toString();
                     // Lines whose first non-whitespace character is # are returned after only the
                     // trailing trim, leading whitespace untouched. Lines left empty by that trim
                     // are returned the same way.
-                    if (StringMatcher.startsWith(StringUtils2.trimStart(trimmed).toString(), "#", false)
+                    if (StringsKt.startsWith(StringsKt.trimStart(trimmed).toString(), "#", false)
                             || trimmed.length() == 0) {
                         return trimmed;
                     }
@@ -212,10 +217,10 @@ public final class AppTaskDispatcher implements ParamFunction {
                         }
                     }
                     int indentLength = indent.length();
-                    String content = StringUtils2.trimStart(trimmed).toString();
+                    String content = StringsKt.trimStart(trimmed).toString();
                     // The indent is rebuilt as that many plain spaces and placed before the
                     // content with its leading characters trimmed.
-                    return StringFormatter.concat(StringMatcher.repeat(" ", indentLength), content);
+                    return StringFormatter.concat(StringsKt.repeat(" ", indentLength), content);
                 case 12:
                     SqlConnection conn2 = (SqlConnection) obj;
                     conn2.getClass();
@@ -439,7 +444,7 @@ public final class AppTaskDispatcher implements ParamFunction {
                     entry.getClass();
                     return entry.getKey();
                 case 17:
-                    Pair2 pair = (Pair2) obj;
+                    Pair pair = (Pair) obj;
                     pair.getClass();
                     // Returns the plain text of the AnnotatedString held in the pair's second
                     // slot; any other type there fails the cast.

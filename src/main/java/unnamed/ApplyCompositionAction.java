@@ -1,8 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 public final class ApplyCompositionAction
-extends LambdaBase
-implements ParamFunction {
+extends Lambda
+implements Function1 {
     final BrowserActions $composition;
     final ModifiedValueSink $modifiedValues;
 
@@ -19,6 +23,6 @@ implements ParamFunction {
         if (modifiedValueSink != null) {
             modifiedValueSink.add(object);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class ApplyLayoutLambda extends LambdaBase implements ParamFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class ApplyLayoutLambda extends Lambda implements Function1 {
     final LayoutHost $this_run;
     final ItemPriority $layoutNode;
 
@@ -14,6 +18,6 @@ public final class ApplyLayoutLambda extends LambdaBase implements ParamFunction
     public final Object invoke(Object obj) {
         d19 placementScope = (d19) obj;
         ViewLayoutUtils2.layoutView(this.$this_run, this.$layoutNode);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ internal class ArchiveViewerAction(
     private val extractProgress: MutableState<Any?>,
     private val showDialog: MutableState<Any?>,
     val actionId: Int,
-) : NullaryFunction<Unit> {
+) : Function0<Unit> {
 
     override fun invoke() {
         when (actionId) {

@@ -1,12 +1,15 @@
 package unnamed;
 
 import com.welmevel.ui.viewmodel.ChatItem;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class AssistantMessageAction implements NullaryFunction {
-    public final ParamFunction action;
+public final class AssistantMessageAction implements Function0 {
+    public final Function1 action;
     public final ChatItem.AssistantMessage message;
 
-    public AssistantMessageAction(final ParamFunction action, final ChatItem.AssistantMessage message) {
+    public AssistantMessageAction(final Function1 action, final ChatItem.AssistantMessage message) {
         this.action = action;
         this.message = message;
     }
@@ -18,6 +21,6 @@ public final class AssistantMessageAction implements NullaryFunction {
     @Override
     public final Object invoke() {
         this.action.invoke(this.message);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -8,8 +8,11 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
 
-public final class AssistantReplyAction implements NullaryFunction {
+public final class AssistantReplyAction implements Function0 {
     public final Context context;
     public final List chatItems;
     public final ChatItem.AssistantMessage message;
@@ -95,24 +98,24 @@ public final class AssistantReplyAction implements NullaryFunction {
                     break;
                 }
                 ChatItem.AssistantMessage reply = (ChatItem.AssistantMessage) selectedMessages.next();
-                messageContents.add(StringUtils2.j0(reply.getContent()).toString());
+                messageContents.add(StringsKt.trim(reply.getContent()).toString());
             }
             final ArrayList destination = new ArrayList();
             for (Object element : messageContents) {
-                if (!StringUtils2.G((String) element)) {
+                if (!StringsKt.isBlank((String) element)) {
                     destination.add(element);
                 }
             }
             String m = ListUtils.L(destination, "\n\n", null, null, null, 62);
-            trimmedContent = StringUtils2.G(m) ? StringUtils2.j0(this.message.getContent()).toString() : m;
+            trimmedContent = StringsKt.isBlank(m) ? StringsKt.trim(this.message.getContent()).toString() : m;
         }
         if (trimmedContent == null) {
-            trimmedContent = StringUtils2.j0(this.message.getContent()).toString();
+            trimmedContent = StringsKt.trim(this.message.getContent()).toString();
         }
         sz annotatedText = new sz(trimmedContent, null, 6);
         TextHolder textHolder2 = this.viewModel;
         textHolder2.setText(annotatedText);
         ToastHelper.successToast(this.context, "").show();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

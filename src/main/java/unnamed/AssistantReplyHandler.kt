@@ -20,7 +20,7 @@ class AssistantReplyHandler(
             engine.replaceWith(512, filtered, { reply.append(it) })
             val replyText = TextSanitizer.sanitize(reply.toString())
             // The sanitized text, not the raw stream, goes to the buffer, the UI and disk.
-            viewModel.sessionBuffer.add(Pair2("assistant", replyText))
+            viewModel.sessionBuffer.add(Pair("assistant", replyText))
 
             val updated = ArrayList(viewModel.uiState.value.messages)
             // If the message is no longer in the list, nothing is replaced but isGenerating is

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class AsyncStateMachine extends ContinuationImpl {
   Object L$0;
 

@@ -1,13 +1,16 @@
 package unnamed;
 
 import com.welmevel.ui.components.chat.Attachment;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class AttachmentAction implements NullaryFunction {
+public final class AttachmentAction implements Function0 {
    public final int kind;
-   public final ParamFunction callback;
+   public final Function1 callback;
    public final Attachment attachment;
 
-   public AttachmentAction(ParamFunction callback, Attachment attachment, int kind) {
+   public AttachmentAction(Function1 callback, Attachment attachment, int kind) {
       this.kind = kind;
       this.callback = callback;
       this.attachment = attachment;
@@ -16,9 +19,9 @@ public final class AttachmentAction implements NullaryFunction {
    @Override
    public final Object invoke() {
       int currentKind = this.kind;
-      UnitValue result = UnitValue.INSTANCE;
+      Unit result = Unit.INSTANCE;
       Attachment target = this.attachment;
-      ParamFunction action = this.callback;
+      Function1 action = this.callback;
       switch(currentKind) {
       case 0:
          action.invoke(target);

@@ -3,16 +3,21 @@ package unnamed;
 import com.welmevel.ui.components.chat.Attachment;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 public final class AttachmentItemContent
-        extends LambdaBase implements FourArgFunction {
+        extends Lambda implements Function4 {
     final List items;
     final boolean isDark;
     final AttachmentLayout layout;
-    final ParamFunction onPreviewAttachment;
-    final ParamFunction onRemoveAttachment;
+    final Function1 onPreviewAttachment;
+    final Function1 onRemoveAttachment;
 
-    public AttachmentItemContent(List items, boolean isDark, AttachmentLayout layout, ParamFunction onRemoveAttachment, ParamFunction onPreviewAttachment) {
+    public AttachmentItemContent(List items, boolean isDark, AttachmentLayout layout, Function1 onRemoveAttachment, Function1 onPreviewAttachment) {
         super(4);
         this.items = items;
         this.isDark = isDark;
@@ -52,14 +57,14 @@ public final class AttachmentItemContent
                     currentValue = new AttachmentAction(this.onRemoveAttachment, attachment, 0);
                     composer.commit(currentValue);
                 }
-                NullaryFunction onRemove = (NullaryFunction) currentValue;
+                Function0 onRemove = (Function0) currentValue;
                 boolean matches2 = composer.matches(this.onPreviewAttachment) | composer.matches(attachment);
                 Object currentValue2 = composer.getCurrentValue();
                 if (matches2 || currentValue2 == empty) {
                     currentValue2 = new AttachmentAction(this.onPreviewAttachment, attachment, 1);
                     composer.commit(currentValue2);
                 }
-                AttachmentComposables.AttachmentThumbnail(attachment, dark, 76, onRemove, (NullaryFunction) currentValue2, composer, 0, 0);
+                AttachmentComposables.AttachmentThumbnail(attachment, dark, 76, onRemove, (Function0) currentValue2, composer, 0, 0);
             } else {
                 composer.select(-2144579882);
                 boolean dark2 = this.isDark;
@@ -69,11 +74,11 @@ public final class AttachmentItemContent
                     currentValue3 = new AttachmentAction(this.onRemoveAttachment, attachment, 2);
                     composer.commit(currentValue3);
                 }
-                AttachmentComposables.renderAttachment(attachment, dark2, false, (NullaryFunction) currentValue3, composer, 384, 0);
+                AttachmentComposables.renderAttachment(attachment, dark2, false, (Function0) currentValue3, composer, 384, 0);
             }
             composer.clear();
             composer.clear();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

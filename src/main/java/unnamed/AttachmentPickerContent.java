@@ -7,26 +7,31 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body for the attachment picker: a full-screen scrim whose tap dismisses, and a sheet
  * holding a drag handle, a title and the attachment cards in rows of two. All state and callbacks
  * come in through the constructor fields.
  */
-public final class AttachmentPickerContent implements SuspendFunction2 {
+public final class AttachmentPickerContent implements Function2 {
     public final float maxOffset;
     public final CoroutineScope scope;
-    public final NullaryFunction onDismiss;
+    public final Function0 onDismiss;
     public final ValueSource alphaState;
     public final MutableState navigator;
     public final DensityConversions density;
     public final boolean enabled;
     public final FloatProvider animatedFloat;
     public final ValueSource offsetState;
-    public final NullaryFunction onFile;
-    public final NullaryFunction onGallery;
-    public final NullaryFunction onCamera;
-    public final NullaryFunction onSkill;
+    public final Function0 onFile;
+    public final Function0 onGallery;
+    public final Function0 onCamera;
+    public final Function0 onSkill;
 
     @Override
     public final Object invoke(Object o, Object o2) {
@@ -52,7 +57,7 @@ public final class AttachmentPickerContent implements SuspendFunction2 {
                     ? LogHelper.rememberInteractionSource(composer) : value);
             CoroutineScope scope = this.scope;
             boolean scopeChanged = composer.containsValue(scope);
-            NullaryFunction onDismiss = this.onDismiss;
+            Function0 onDismiss = this.onDismiss;
             // The dismiss action is rebuilt only when scope or onDismiss changes, or on first
             // composition. navigator is not part of this key, so replacing only the navigator
             // keeps the old instance.
@@ -65,14 +70,14 @@ public final class AttachmentPickerContent implements SuspendFunction2 {
             }
             // A tap anywhere on the scrim runs dismissAction.
             CoroutineContextNode scrimModifier = androidx.compose.foundation.a.e(backgroundModifier, scrimInteraction, null,
-                    false, null, (NullaryFunction) dismissAction, 28);
+                    false, null, (Function0) dismissAction, 28);
             // The scrim box aligns its single child, the sheet, to the bottom centre.
             MeasurePolicy scrimPolicy = BoxLayout.rememberMeasurePolicy(Alignments.BOTTOM_CENTER, false);
             int scrimKeyHash = composer.getSize();
             SessionFactory scrimLocals = composer.getPolicy();
             CoroutineContextNode scrimMaterialized = ComposedModifier.materialize(composer, scrimModifier);
             EventSink.defaultInstance.getClass();
-            NodeFactory2 constructor = ComposeNode.CONSTRUCTOR;
+            Function0 constructor = ComposeNode.CONSTRUCTOR;
             // If invalidApplier returns, throw null raises a NullPointerException, so emission
             // never continues without an applier. The same guard comes before every node below.
             if (composer.getInteractionSource() == null) {
@@ -95,7 +100,7 @@ public final class AttachmentPickerContent implements SuspendFunction2 {
             LambdaDispatcher2 setKeyHash = ComposeNode.SET_KEY_HASH;
             // The key hash is written for a newly created node, or when the stored value differs
             // from the current one.
-            if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), scrimKeyHash)) {
+            if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), scrimKeyHash)) {
                 StringFormatter.applyKeyHash(scrimKeyHash, composer, scrimKeyHash, setKeyHash);
             }
             LambdaDispatcher2 setModifier = ComposeNode.SET_MODIFIER;
@@ -126,7 +131,7 @@ public final class AttachmentPickerContent implements SuspendFunction2 {
                 composer.commit(consumeClick);
             }
             CoroutineContextNode sheetPadded = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.e(
-                    sheetBackground, sheetInteraction, null, false, null, (NullaryFunction) consumeClick, 28), 20.0F,
+                    sheetBackground, sheetInteraction, null, false, null, (Function0) consumeClick, 28), 20.0F,
                     12.0F);
             VerticalArrangement arrangement = Arrangements.TOP;
             HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
@@ -148,7 +153,7 @@ public final class AttachmentPickerContent implements SuspendFunction2 {
             }
             NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
             NodeUpdater.set(composer, setLocals, columnLocals);
-            if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), columnKeyHash)) {
+            if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), columnKeyHash)) {
                 StringFormatter.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             NodeUpdater.set(composer, setModifier, columnMaterialized);
@@ -167,7 +172,7 @@ public final class AttachmentPickerContent implements SuspendFunction2 {
                 composer.commit(dragHandler);
             }
             CoroutineContextNode handleModifier = PointerInputs.pointerInput(handleArea, pointerKey,
-                    (SuspendFunction2) dragHandler);
+                    (Function2) dragHandler);
             BoxAlignment center = Alignments.CENTER;
             MeasurePolicy handlePolicy = BoxLayout.rememberMeasurePolicy(center, false);
             int handleKeyHash = composer.getSize();
@@ -185,7 +190,7 @@ public final class AttachmentPickerContent implements SuspendFunction2 {
             }
             NodeUpdater.set(composer, setMeasurePolicy, handlePolicy);
             NodeUpdater.set(composer, setLocals, handleLocals);
-            if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), handleKeyHash)) {
+            if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), handleKeyHash)) {
                 StringFormatter.applyKeyHash(handleKeyHash, composer, handleKeyHash, setKeyHash);
             }
             NodeUpdater.set(composer, setModifier, handleMaterialized);
@@ -212,7 +217,7 @@ public final class AttachmentPickerContent implements SuspendFunction2 {
             types[1] = AttachmentType.GALLERY;
             types[2] = file;
             types[3] = skill;
-            List list = CollectionUtils.listOf(types);
+            List list = CollectionsKt.listOf(types);
             // The number of nodes emitted inside this group depends on the list, so the group has
             // to be closed by the endGroup after the loop.
             composer.startGroup(-1053561676);
@@ -227,7 +232,7 @@ public final class AttachmentPickerContent implements SuspendFunction2 {
                 SessionFactory rowLocals = composer.getPolicy();
                 CoroutineContextNode rowMaterialized = ComposedModifier.materialize(composer, rowModifier);
                 EventSink.defaultInstance.getClass();
-                NodeFactory2 rowConstructor = ComposeNode.CONSTRUCTOR;
+                Function0 rowConstructor = ComposeNode.CONSTRUCTOR;
                 if (composer.getInteractionSource() == null) {
                     ComposerChecks.invalidApplier();
                     throw null;
@@ -241,7 +246,7 @@ public final class AttachmentPickerContent implements SuspendFunction2 {
                 NodeUpdater.set(composer, ComposeNode.SET_MEASURE_POLICY, rowPolicy);
                 NodeUpdater.set(composer, ComposeNode.SET_LOCALS, rowLocals);
                 LambdaDispatcher2 rowSetKeyHash = ComposeNode.SET_KEY_HASH;
-                if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), rowKeyHash)) {
+                if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), rowKeyHash)) {
                     StringFormatter.applyKeyHash(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                 }
                 NodeUpdater.set(composer, ComposeNode.SET_MODIFIER, rowMaterialized);
@@ -287,13 +292,13 @@ public final class AttachmentPickerContent implements SuspendFunction2 {
                         // reused.
                         boolean typeChanged = composer.containsValue(scope) | composer.matches(onDismiss)
                                 | composer.matchesInt(type.ordinal());
-                        NullaryFunction onFile = this.onFile;
+                        Function0 onFile = this.onFile;
                         boolean fileChanged = typeChanged | composer.matches(onFile);
-                        NullaryFunction onGallery = this.onGallery;
+                        Function0 onGallery = this.onGallery;
                         boolean galleryChanged = fileChanged | composer.matches(onGallery);
-                        NullaryFunction onCamera = this.onCamera;
+                        Function0 onCamera = this.onCamera;
                         boolean cameraChanged = galleryChanged | composer.matches(onCamera);
-                        NullaryFunction onSkill = this.onSkill;
+                        Function0 onSkill = this.onSkill;
                         boolean skillChanged = cameraChanged | composer.matches(onSkill);
                         Object clickAction = composer.getCurrentValue();
                         if (skillChanged || clickAction == empty) {
@@ -302,13 +307,13 @@ public final class AttachmentPickerContent implements SuspendFunction2 {
                             composer.commit(clickAction);
                         }
                         CoroutineContextNode cardClickable = androidx.compose.foundation.a.e(cardModifier,
-                                cardInteraction, null, false, null, (NullaryFunction) clickAction, 28);
+                                cardInteraction, null, false, null, (Function0) clickAction, 28);
                         MeasurePolicy cardPolicy = BoxLayout.rememberMeasurePolicy(center, false);
                         int cardKeyHash = composer.getSize();
                         SessionFactory cardLocals = composer.getPolicy();
                         CoroutineContextNode cardMaterialized = ComposedModifier.materialize(composer, cardClickable);
                         EventSink.defaultInstance.getClass();
-                        NodeFactory2 cardConstructor = ComposeNode.CONSTRUCTOR;
+                        Function0 cardConstructor = ComposeNode.CONSTRUCTOR;
                         if (composer.getInteractionSource() == null) {
                             ComposerChecks.invalidApplier();
                             throw null;
@@ -324,7 +329,7 @@ public final class AttachmentPickerContent implements SuspendFunction2 {
                         LambdaDispatcher2 cardSetLocals = ComposeNode.SET_LOCALS;
                         NodeUpdater.set(composer, cardSetLocals, cardLocals);
                         LambdaDispatcher2 cardSetKeyHash = ComposeNode.SET_KEY_HASH;
-                        if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), cardKeyHash)) {
+                        if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), cardKeyHash)) {
                             StringFormatter.applyKeyHash(cardKeyHash, composer, cardKeyHash, cardSetKeyHash);
                         }
                         LambdaDispatcher2 cardSetModifier = ComposeNode.SET_MODIFIER;
@@ -350,7 +355,7 @@ public final class AttachmentPickerContent implements SuspendFunction2 {
                         }
                         NodeUpdater.set(composer, cardSetMeasurePolicy, cardColumnPolicy);
                         NodeUpdater.set(composer, cardSetLocals, cardColumnLocals);
-                        if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), cardColumnKeyHash)) {
+                        if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), cardColumnKeyHash)) {
                             StringFormatter.applyKeyHash(cardColumnKeyHash, composer, cardColumnKeyHash,
                                     cardSetKeyHash);
                         }
@@ -383,10 +388,10 @@ public final class AttachmentPickerContent implements SuspendFunction2 {
             composer.endNode();
             composer.endNode();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public AttachmentPickerContent(CoroutineScope scope, NullaryFunction onDismiss, ValueSource alphaState, MutableState navigator, DensityConversions density, boolean enabled, FloatProvider animatedFloat, ValueSource offsetState, float maxOffset, NullaryFunction onFile, NullaryFunction onGallery, NullaryFunction onCamera, NullaryFunction onSkill) {
+    public AttachmentPickerContent(CoroutineScope scope, Function0 onDismiss, ValueSource alphaState, MutableState navigator, DensityConversions density, boolean enabled, FloatProvider animatedFloat, ValueSource offsetState, float maxOffset, Function0 onFile, Function0 onGallery, Function0 onCamera, Function0 onSkill) {
         this.scope = scope;
         this.onDismiss = onDismiss;
         this.alphaState = alphaState;

@@ -6,11 +6,15 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class AuthScreenKt {
     public static final void AuthScreen(
-            final ff5 onLoginClick, final ff5 onSignUpClick,
-            final boolean isDarkTheme, final ff5 onBack,
+            final Function0 onLoginClick, final Function0 onSignUpClick,
+            final boolean isDarkTheme, final Function0 onBack,
             LoginViewModel viewModel, go2 composer,
             int i
     ) {
@@ -159,7 +163,7 @@ public abstract class AuthScreenKt {
                 composer1.y(rememberedValue13);
             }
 
-            sc4.d(composer1, (vf5) rememberedValue13, authStateValue);
+            sc4.d(composer1, (Function2) rememberedValue13, authStateValue);
             AuthUiState pendingStateValue = (AuthUiState) collectAsState1.getValue();
             boolean zChanged2 = composer1.n(collectAsState1);
             Object rememberedValue14 = composer1.E();
@@ -168,7 +172,7 @@ public abstract class AuthScreenKt {
                 composer1.y(rememberedValue14);
             }
 
-            sc4.d(composer1, (vf5) rememberedValue14, pendingStateValue);
+            sc4.d(composer1, (Function2) rememberedValue14, pendingStateValue);
             AuthUiState selectedFileValue = (AuthUiState) collectAsState2.getValue();
             boolean zG = composer1.n(collectAsState2) | composer1.G(context);
             Object rememberedValue15 = composer1.E();
@@ -177,7 +181,7 @@ public abstract class AuthScreenKt {
                 composer1.y(rememberedValue15);
             }
 
-            sc4.d(composer1, (vf5) rememberedValue15, selectedFileValue);
+            sc4.d(composer1, (Function2) rememberedValue15, selectedFileValue);
             final mc2 stateHolderCollapsingToolbar = sqg.c(composer1);
             Object[] saveInputs = new Object[0];
             kb5 saver = x2b.i;
@@ -187,7 +191,7 @@ public abstract class AuthScreenKt {
                 composer1.y(rememberedValue16);
             }
 
-            final x2b collectAsState4 = (x2b) f9g.b(saveInputs, saver, (ff5) rememberedValue16, composer1, 0, 4);
+            final x2b collectAsState4 = (x2b) f9g.b(saveInputs, saver, (Function0) rememberedValue16, composer1, 0, 4);
             float progress = stateHolderCollapsingToolbar.a.j();
             final float iconScale = v0a.e(progress, 0.5F, 0.5F, 0.0F, 1.0F);
             final float secondaryScale = v0a.e(0.5F, progress, 0.5F, 0.0F, 1.0F);
@@ -223,7 +227,7 @@ public abstract class AuthScreenKt {
     public static final void ContactMethodPicker(
             final int changed,
             go2 composer,
-            final hf5 onMethodSelected,
+            final Function1 onMethodSelected,
             final String selectedMethod, final boolean isDarkTheme
     ) {
         no2 composerImplV = composer.v(1904695257);
@@ -243,7 +247,7 @@ public abstract class AuthScreenKt {
             iy8 rowLocals = composerImplV.R();
             uy7 rowMaterialized = asg.d(composerImplV, rowModifier);
             xn2.S5.getClass();
-            bq2 rowFactory = wn2.b;
+            Function0 rowFactory = wn2.b;
             composerImplV.g();
             if (composerImplV.O) {
                 composerImplV.H(rowFactory);
@@ -252,8 +256,8 @@ public abstract class AuthScreenKt {
             }
             stg.b(composerImplV, wn2.g, rowPolicy);
             stg.b(composerImplV, wn2.f, rowLocals);
-            rm2 setRowKeyHash = wn2.j;
-            if (composerImplV.O || !te6.a(composerImplV.E(), rowKeyHash)) {
+            Function2 setRowKeyHash = wn2.j;
+            if (composerImplV.O || !Intrinsics.areEqual(composerImplV.E(), rowKeyHash)) {
                 v0a.v(rowKeyHash, composerImplV, rowKeyHash, setRowKeyHash);
             }
             stg.b(composerImplV, wn2.d, rowMaterialized);
@@ -264,7 +268,7 @@ public abstract class AuthScreenKt {
                 String contactLabel = (String) contactMethod.b();
                 boolean isDisabled = disabledMethods.contains(contactValue);
                 boolean clickEnabled = !isDisabled;
-                boolean isSelected = te6.a(selectedMethod, contactValue) && !isDisabled;
+                boolean isSelected = Intrinsics.areEqual(selectedMethod, contactValue) && !isDisabled;
                 if (1.0F > 0.0) {
                     uy7 cellModifier = androidx.compose.foundation.a.b(rpg.a(new LayoutWeightElement(!(1.0F > Float.MAX_VALUE)
                             ? 1.0F : Float.MAX_VALUE, true), s5a.b(10.0F)), isSelected ? ThemeColors.accentColor(isDarkTheme) : pd2.k, rectangle);
@@ -276,14 +280,14 @@ public abstract class AuthScreenKt {
                         rememberedValue7 = onClick;
                     }
 
-                    uy7 clickableCell = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.f(7, (ff5) rememberedValue7, cellModifier,
+                    uy7 clickableCell = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.f(7, (Function0) rememberedValue7, cellModifier,
                             null, false), 0.0F, 10.0F, 1);
                     ck7 measurePolicyE = hr0.e(sk.e, false);
                     int iStateId = composerImplV.P;
                     iy8 cellLocals = composerImplV.R();
                     uy7 cellMaterialized = asg.d(composerImplV, clickableCell);
                     xn2.S5.getClass();
-                    bq2 nodeFactoryConstructor = wn2.b;
+                    Function0 nodeFactoryConstructor = wn2.b;
                     composerImplV.g();
                     if (composerImplV.O) {
                         composerImplV.H(nodeFactoryConstructor);
@@ -293,8 +297,8 @@ public abstract class AuthScreenKt {
 
                     stg.b(composerImplV, wn2.g, measurePolicyE);
                     stg.b(composerImplV, wn2.f, cellLocals);
-                    rm2 setCellKeyHash = wn2.j;
-                    if (composerImplV.O || !te6.a(composerImplV.E(), iStateId)) {
+                    Function2 setCellKeyHash = wn2.j;
+                    if (composerImplV.O || !Intrinsics.areEqual(composerImplV.E(), iStateId)) {
                         v0a.v(iStateId, composerImplV, iStateId, setCellKeyHash);
                     }
 

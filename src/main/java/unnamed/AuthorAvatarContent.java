@@ -5,8 +5,14 @@ import coil.compose.SingletonAsyncImageKt;
 import com.welmevel.data.welmevel.Plugin;
 
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
-public final class AuthorAvatarContent implements xf5 {
+public final class AuthorAvatarContent implements Function3 {
     public final int kind;
     public final Plugin plugin;
     public final boolean dark;
@@ -20,7 +26,7 @@ public final class AuthorAvatarContent implements xf5 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         int variant = this.kind;
-        tpd unit = tpd.a;
+        Unit unit = Unit.INSTANCE;
         ty7 leadingIconModifier = ty7.a;
         boolean isDark = this.dark;
         Plugin plugin = this.plugin;
@@ -39,7 +45,7 @@ public final class AuthorAvatarContent implements xf5 {
                     iy8 localMap = composer.c();
                     uy7 rowWidthModifier = asg.d(composer, rowModifier);
                     xn2.S5.getClass();
-                    bq2 rowNodeFactory = wn2.b;
+                    Function0 rowNodeFactory = wn2.b;
                     if (composer.w() == null) {
                         zrg.c();
                         throw null;
@@ -50,17 +56,17 @@ public final class AuthorAvatarContent implements xf5 {
                     } else {
                         composer.d();
                     }
-                    rm2 setMeasurePolicy = wn2.g;
+                    Function2 setMeasurePolicy = wn2.g;
                     stg.b(composer, setMeasurePolicy, rowLayout);
-                    rm2 setLocalMap = wn2.f;
+                    Function2 setLocalMap = wn2.f;
                     stg.b(composer, setLocalMap, localMap);
-                    rm2 setKeyHash = wn2.j;
-                    if (composer.u() || !te6.a(composer.E(), keyHash)) {
+                    Function2 setKeyHash = wn2.j;
+                    if (composer.u() || !Intrinsics.areEqual(composer.E(), keyHash)) {
                         te2.i(keyHash, composer, keyHash, setKeyHash);
                     }
-                    rm2 setModifier = wn2.d;
+                    Function2 setModifier = wn2.d;
                     stg.b(composer, setModifier, rowWidthModifier);
-                    boolean avatarBlank = jlc.G(plugin.getAuthorAvatar());
+                    boolean avatarBlank = StringsKt.isBlank(plugin.getAuthorAvatar());
                     d82 backgroundShape = dwf.a;
                     // Avatar image, or the author's initial when no avatar is set.
                     if (!avatarBlank) {
@@ -87,7 +93,7 @@ public final class AuthorAvatarContent implements xf5 {
                         }
                         stg.b(composer, setMeasurePolicy, boxLayout);
                         stg.b(composer, setLocalMap, boxLocalMap);
-                        if (composer.u() || !te6.a(composer.E(), boxKeyHash)) {
+                        if (composer.u() || !Intrinsics.areEqual(composer.E(), boxKeyHash)) {
                             te2.i(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
                         stg.b(composer, setModifier, focusObserverModifier);
@@ -115,7 +121,7 @@ public final class AuthorAvatarContent implements xf5 {
                     }
                     stg.b(composer, setMeasurePolicy, columnLayout);
                     stg.b(composer, setLocalMap, columnLocalMap);
-                    if (composer.u() || !te6.a(composer.E(), columnKeyHash)) {
+                    if (composer.u() || !Intrinsics.areEqual(composer.E(), columnKeyHash)) {
                         te2.i(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     stg.b(composer, setModifier, leadingIconModifier2);
@@ -145,7 +151,7 @@ public final class AuthorAvatarContent implements xf5 {
                         iy8 tagLocalMap = composer2.c();
                         uy7 sizeModifier = asg.d(composer2, tagModifier);
                         xn2.S5.getClass();
-                        bq2 columnNodeFactory = wn2.b;
+                        Function0 columnNodeFactory = wn2.b;
                         if (composer2.w() == null) {
                             zrg.c();
                             throw null;
@@ -158,8 +164,8 @@ public final class AuthorAvatarContent implements xf5 {
                         }
                         stg.b(composer2, wn2.g, tagLayout);
                         stg.b(composer2, wn2.f, tagLocalMap);
-                        rm2 setTagKeyHash = wn2.j;
-                        if (composer2.u() || !te6.a(composer2.E(), tagKeyHash)) {
+                        Function2 setTagKeyHash = wn2.j;
+                        if (composer2.u() || !Intrinsics.areEqual(composer2.E(), tagKeyHash)) {
                             te2.i(tagKeyHash, composer2, tagKeyHash, setTagKeyHash);
                         }
                         stg.b(composer2, wn2.d, sizeModifier);

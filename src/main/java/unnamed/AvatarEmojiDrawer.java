@@ -2,12 +2,14 @@ package unnamed;
 
 import android.graphics.Canvas;
 import android.graphics.Paint;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Draws the agent avatar in layers: a faint halo, a solid disc, a highlight, pulse rings while
  * speaking, and an emoji chosen by agent state. Later layers paint over earlier ones.
  */
-public final class AvatarEmojiDrawer implements ParamFunction {
+public final class AvatarEmojiDrawer implements Function1 {
     public final ValueSource audioLevel;
     public final Paint textPaint;
     public final MutableState speakingState;
@@ -71,6 +73,6 @@ public final class AvatarEmojiDrawer implements ParamFunction {
         // This changes the shared textPaint's size on every draw.
         paint.setTextSize(1.2f * radius);
         canvas.drawText(emoji, x, y, paint);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

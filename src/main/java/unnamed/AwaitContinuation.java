@@ -1,12 +1,16 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class AwaitContinuation extends ContinuationImpl {
     long J$0;
     int label;
     Object result;
     final SshSessionPool this$0;
 
-    public AwaitContinuation(SshSessionPool sshSessionPool, Continuation2 continuation2) {
+    public AwaitContinuation(SshSessionPool sshSessionPool, Continuation continuation2) {
         super(continuation2);
         this.this$0 = sshSessionPool;
     }
@@ -16,7 +20,7 @@ public final class AwaitContinuation extends ContinuationImpl {
         this.result = object;
         this.label |= Integer.MIN_VALUE;
         Object object2 = SshSessionPool.openSession(this.this$0, 0L, this);
-        if (object2 == SuspendState.COROUTINE_SUSPENDED) {
+        if (object2 == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return object2;
         }
         object = new SuccessResult(object2);

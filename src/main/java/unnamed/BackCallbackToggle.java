@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class BackCallbackToggle extends LambdaBase implements ff5 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class BackCallbackToggle extends Lambda implements Function0 {
 
     final StateActionRunnable2 backCallback;
     final boolean enabled;
@@ -15,10 +19,10 @@ public final class BackCallbackToggle extends LambdaBase implements ff5 {
     public final Object invoke() {
         ListenerHolder listener = this.backCallback;
         listener.enabled = this.enabled;
-        ff5 callback = listener.onChangeCallback;
+        Function0 callback = listener.onChangeCallback;
         if (callback != null) {
             callback.invoke();
         }
-        return tpd.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,13 @@
 package unnamed;
 
 import android.window.OnBackInvokedCallback;
+import kotlin.jvm.functions.Function0;
 
 public final class BackInvokedCallbackAdapter implements OnBackInvokedCallback {
     public final int kind;
-    public final NullaryFunction callback;
+    public final Function0 callback;
 
-    public BackInvokedCallbackAdapter(int kind, NullaryFunction callback) {
+    public BackInvokedCallbackAdapter(int kind, Function0 callback) {
         this.kind = kind;
         this.callback = callback;
     }
@@ -14,7 +15,7 @@ public final class BackInvokedCallbackAdapter implements OnBackInvokedCallback {
     @Override
     public final void onBackInvoked() {
         int kind = this.kind;
-        NullaryFunction callback = this.callback;
+        Function0 callback = this.callback;
         switch (kind) {
             case 0:
                 if (callback != null) {

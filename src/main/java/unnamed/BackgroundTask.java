@@ -12,6 +12,9 @@ import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.RequestBody;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 /* Runs one of several background jobs, selected by kind. */
 public final class BackgroundTask implements Runnable {
@@ -102,12 +105,12 @@ public final class BackgroundTask implements Runnable {
               .readTimeout(10L, TimeUnit.SECONDS)
               .build();
           var json = new JsonCodec();
-          var payloadMap = MapBuilder.mapOf(new Pair2[] {
-              new Pair2("crash_type", throwable.getClass().getSimpleName()),
-              new Pair2("app_version", version),
-              new Pair2("device_id", deviceId),
-              new Pair2("stack_trace", StringUtils2.truncate(8000, stack)),
-              new Pair2("device_info", deviceInfo)
+          var payloadMap = MapsKt.mapOf(new Pair[] {
+              new Pair("crash_type", throwable.getClass().getSimpleName()),
+              new Pair("app_version", version),
+              new Pair("device_id", deviceId),
+              new Pair("stack_trace", StringUtils2.truncate(8000, stack)),
+              new Pair("device_info", deviceInfo)
           });
           final var request = new Request.Builder()
               .url(baseUrl + "/crashlogs/report/")

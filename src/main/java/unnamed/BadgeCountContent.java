@@ -1,8 +1,12 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class BadgeCountContent implements TriParamFunction {
+public final class BadgeCountContent implements Function3 {
     public final int variant;
 
     public final boolean darkTheme;
@@ -19,7 +23,7 @@ public final class BadgeCountContent implements TriParamFunction {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         int i = this.variant;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         ModifierCompanion2 modifierCompanion = ModifierCompanion2.INSTANCE;
         ValueSource itemsState = this.itemsState;
         ObservableState filterState = this.filterState;
@@ -49,12 +53,12 @@ public final class BadgeCountContent implements TriParamFunction {
     }
 
     // Shows a progress indicator while loading, otherwise the item count or an empty label.
-    private UnitValue badgeContent(
+    private Unit badgeContent(
             boolean darkTheme,
             ObservableState filterState,
             ValueSource itemsState,
             ModifierCompanion2 modifierCompanion,
-            UnitValue unitValue,
+            Unit unitValue,
             ModifierTransform content,
             ComposeHost composer,
             int changed) {
@@ -103,12 +107,12 @@ public final class BadgeCountContent implements TriParamFunction {
     }
 
     // Clickable chip with a label and the number of items.
-    private UnitValue countContent(
+    private Unit countContent(
             boolean darkTheme,
             ObservableState filterState,
             ValueSource itemsState,
             ModifierCompanion2 modifierCompanion,
-            UnitValue unitValue,
+            Unit unitValue,
             LogTransformer content,
             ComposeHost composer,
             int changed) {
@@ -116,7 +120,7 @@ public final class BadgeCountContent implements TriParamFunction {
         if ((changed & 17) == 16 && composer.isReady()) {
             composer.stop();
         } else {
-            boolean isSelected = Equality.areEqual((String) filterState.getValue(), "all");
+            boolean isSelected = Intrinsics.areEqual((String) filterState.getValue(), "all");
             CoroutineContextNode layoutModifier = androidx.compose.foundation.a.b(
                     ClipModifiers.clip(modifierCompanion, CornerShapes.rounded(8.0f)),
                     isSelected ? ColorUtils.withAlpha(ThemeColors.accent(darkTheme), 0.15f) : ThemeColors.chipBackground(darkTheme),
@@ -127,14 +131,14 @@ public final class BadgeCountContent implements TriParamFunction {
                 composer.commit(onClick);
             }
             CoroutineContextNode paddedModifier = androidx.compose.foundation.layout.a.l(
-                    androidx.compose.foundation.a.f(7, (NullaryFunction) onClick, layoutModifier, null, false),
+                    androidx.compose.foundation.a.f(7, (Function0) onClick, layoutModifier, null, false),
                     12.0f, 6.0f);
             RowMeasurePolicy rowPolicy = ConstraintsHelper.rowMeasurePolicy(Alignment2.START, Alignments.VERTICAL_CENTER, composer, 48);
             int keyHash = composer.getSize();
             SessionFactory locals = composer.getPolicy();
             CoroutineContextNode materializedModifier = ComposedModifier.materialize(composer, paddedModifier);
             EventSink.defaultInstance.getClass();
-            NodeFactory2 nodeFactory = ComposeNode.constructor;
+            Function0 nodeFactory = ComposeNode.constructor;
             if (composer.getInteractionSource() == null) {
                 TextLayoutUtils.throwInvalidApplier();
                 throw null;
@@ -148,7 +152,7 @@ public final class BadgeCountContent implements TriParamFunction {
             NodeUpdater.set(composer, ComposeNode.setMeasurePolicy, rowPolicy);
             NodeUpdater.set(composer, ComposeNode.setCompositionLocals, locals);
             LambdaDispatcher2 setKeyHash = ComposeNode.setCompositeKeyHash;
-            if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), keyHash)) {
+            if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), keyHash)) {
                 CompositionHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeUpdater.set(composer, ComposeNode.setModifier, materializedModifier);

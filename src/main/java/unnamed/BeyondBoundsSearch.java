@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class BeyondBoundsSearch {
 
    public static final Object findBeyondBoundsLayout(BeyondBoundsFocusNode focusNode, int direction, OneArgFunction block) {
@@ -75,7 +77,7 @@ public abstract class BeyondBoundsSearch {
          ModifierLocalReader ancestor = (BeyondBoundsFocusNode) found;
          if (ancestor != null) {
             LocalKey key = DefaultOptions3.beyondBoundsLocal;
-            if (Objects2.areEqual((ResponseSource) ancestor.readLocal(key), (ResponseSource) focusNode.readLocal(key))) {
+            if (Intrinsics.areEqual((ResponseSource) ancestor.readLocal(key), (ResponseSource) focusNode.readLocal(key))) {
                return null;
             }
          }

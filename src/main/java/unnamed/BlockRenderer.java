@@ -5,6 +5,11 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public abstract class BlockRenderer {
 
@@ -13,7 +18,7 @@ public abstract class BlockRenderer {
      * 16/32, animate 128/256, onClose 1024/2048.
      */
     public static final void MessagePanel(boolean visible, CompanionViewModel viewModel, boolean animate,
-                                NullaryFunction onClose, ComposeHost composeHost, int flags) {
+                                Function0 onClose, ComposeHost composeHost, int flags) {
         // The getClass() calls throw NullPointerException on a null viewModel or onClose before
         // any composer work starts.
         viewModel.getClass();
@@ -62,7 +67,7 @@ public abstract class BlockRenderer {
                 obj = new AppTaskDispatcher(25);
                 composer.updateRememberedValue(obj);
             }
-            ListItemSpec flingBehavior = AnimationSpecs3.rememberFlingDecay(1, (ParamFunction) obj);
+            ListItemSpec flingBehavior = AnimationSpecs3.rememberFlingDecay(1, (Function1) obj);
             obj = composer.rememberedValue();
             if (obj == empty) {
                 obj = new AppTaskDispatcher(25);
@@ -71,7 +76,7 @@ public abstract class BlockRenderer {
             // ((dirty >> 6) & 14) moves animate's slot into the callee's first slot: 256 becomes 4
             // (changed) and 128 becomes 2 (unchanged).
             androidx.compose.animation.a.c(animate, null, flingBehavior, AnimationSpecs3
-                .rememberScrollDecay(1, (ParamFunction) obj), null, ComposableLambdaFactory2.composableLambda(-646896333,
+                .rememberScrollDecay(1, (Function1) obj), null, ComposableLambdaFactory2.composableLambda(-646896333,
                 new ComposeContentLambda2(visible, viewModel, onClose, activeConfig, isLoading, scrollState, messages), composer),
                 composer, ((dirty >> 6) & 14) | 200064, 18);
         }
@@ -117,7 +122,7 @@ public abstract class BlockRenderer {
             ModifierCompanion2 emptyModifier = ModifierCompanion2.INSTANCE;
             CoroutineContextNode modifier = ModifierMaterializer.materializeModifier(composer, emptyModifier);
             EventSink.defaultInstance.getClass();
-            NodeFactory2 factory = ComposeNode.constructor;
+            Function0 factory = ComposeNode.constructor;
             // Node emission keeps a fixed order: start the node, create it on insert or reuse it,
             // then set the measure policy, locals, key hash and modifier. A matching
             // endGroup(true) must close it.
@@ -132,7 +137,7 @@ public abstract class BlockRenderer {
             LambdaDispatcher2 setCompositeKeyHash = ComposeNode.setCompositeKeyHash;
             // The key hash is written only on first insertion or when the remembered hash differs.
             // This avoids redundant node updates.
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 CodeHelpers.writeTwoValues(keyHash, composer, keyHash, setCompositeKeyHash);
             }
             NodeUpdater.updateNode(composer, ComposeNode.setModifier, modifier);
@@ -182,7 +187,7 @@ public abstract class BlockRenderer {
                         SessionFactory boxLocalMap = composer.getCurrentCompositionLocalMap();
                         CoroutineContextNode boxMaterialized = ModifierMaterializer.materializeModifier(composer, boxModifier);
                         EventSink.defaultInstance.getClass();
-                        NodeFactory2 boxFactory = ComposeNode.constructor;
+                        Function0 boxFactory = ComposeNode.constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(boxFactory);
@@ -192,7 +197,7 @@ public abstract class BlockRenderer {
                         NodeUpdater.updateNode(composer, ComposeNode.setMeasurePolicy, boxPolicy);
                         NodeUpdater.updateNode(composer, ComposeNode.setCompositionLocalMap, boxLocalMap);
                         LambdaDispatcher2 boxSetKeyHash = ComposeNode.setCompositeKeyHash;
-                        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                             CodeHelpers.writeTwoValues(boxKeyHash, composer, boxKeyHash, boxSetKeyHash);
                         }
                         NodeUpdater.updateNode(composer, ComposeNode.setModifier, boxMaterialized);
@@ -228,7 +233,7 @@ public abstract class BlockRenderer {
                             // A negative index means the counter wrapped past Integer.MAX_VALUE.
                             // That throws instead of continuing.
                             if (index < 0) {
-                                ListUtils2.throwIndexOverflow();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             ListItem item = (ListItem) entry;
@@ -255,7 +260,7 @@ public abstract class BlockRenderer {
                         SessionFactory boxLocalMap = composer.getCurrentCompositionLocalMap();
                         CoroutineContextNode boxMaterialized = ModifierMaterializer.materializeModifier(composer, calloutModifier);
                         EventSink.defaultInstance.getClass();
-                        NodeFactory2 boxFactory = ComposeNode.constructor;
+                        Function0 boxFactory = ComposeNode.constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(boxFactory);
@@ -265,7 +270,7 @@ public abstract class BlockRenderer {
                         NodeUpdater.updateNode(composer, ComposeNode.setMeasurePolicy, boxPolicy);
                         NodeUpdater.updateNode(composer, ComposeNode.setCompositionLocalMap, boxLocalMap);
                         LambdaDispatcher2 boxSetKeyHash = ComposeNode.setCompositeKeyHash;
-                        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                             CodeHelpers.writeTwoValues(boxKeyHash, composer, boxKeyHash, boxSetKeyHash);
                         }
                         NodeUpdater.updateNode(composer, ComposeNode.setModifier, boxMaterialized);
@@ -279,7 +284,7 @@ public abstract class BlockRenderer {
                         }
                         // Callout lines are joined with newlines into one muted 13sp text. An
                         // empty list yields an empty string.
-                        String joined = ListUtils.joinToString(lines, "\n", null, null, (ParamFunction) lineMapper, 30);
+                        String joined = ListUtils.joinToString(lines, "\n", null, null, (Function1) lineMapper, 30);
                         long fontSize = ColorFactory2.toSp(13);
                         TextComposable.plainText(
                                 joined, null, ThemeColors.mutedColor(isDark), fontSize, null, null, null,
@@ -308,7 +313,7 @@ public abstract class BlockRenderer {
                         SessionFactory tableLocalMap = composer.getCurrentCompositionLocalMap();
                         CoroutineContextNode tableMaterialized = ModifierMaterializer.materializeModifier(composer, tableModifier);
                         EventSink.defaultInstance.getClass();
-                        NodeFactory2 tableFactory = ComposeNode.constructor;
+                        Function0 tableFactory = ComposeNode.constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(tableFactory);
@@ -320,7 +325,7 @@ public abstract class BlockRenderer {
                         LambdaDispatcher2 localMapSetter = ComposeNode.setCompositionLocalMap;
                         NodeUpdater.updateNode(composer, localMapSetter, tableLocalMap);
                         LambdaDispatcher2 keyHashSetter = ComposeNode.setCompositeKeyHash;
-                        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), tableKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), tableKeyHash)) {
                             CodeHelpers.writeTwoValues(tableKeyHash, composer, tableKeyHash, keyHashSetter);
                         }
                         LambdaDispatcher2 modifierSetter = ComposeNode.setModifier;
@@ -341,7 +346,7 @@ public abstract class BlockRenderer {
                         }
                         NodeUpdater.updateNode(composer, measurePolicySetter, headerPolicy);
                         NodeUpdater.updateNode(composer, localMapSetter, headerLocalMap);
-                        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), headerKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
                             CodeHelpers.writeTwoValues(headerKeyHash, composer, headerKeyHash, keyHashSetter);
                         }
                         NodeUpdater.updateNode(composer, modifierSetter, headerMaterialized);
@@ -380,7 +385,7 @@ public abstract class BlockRenderer {
                             SessionFactory rowLocalMap = composer.getCurrentCompositionLocalMap();
                             CoroutineContextNode rowMaterialized = ModifierMaterializer.materializeModifier(composer, rowModifier);
                             EventSink.defaultInstance.getClass();
-                            NodeFactory2 rowFactory = ComposeNode.constructor;
+                            Function0 rowFactory = ComposeNode.constructor;
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(rowFactory);
@@ -390,7 +395,7 @@ public abstract class BlockRenderer {
                             NodeUpdater.updateNode(composer, ComposeNode.setMeasurePolicy, rowPolicy);
                             NodeUpdater.updateNode(composer, ComposeNode.setCompositionLocalMap, rowLocalMap);
                             LambdaDispatcher2 rowKeyHashSetter = ComposeNode.setCompositeKeyHash;
-                            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                                 CodeHelpers.writeTwoValues(rowKeyHash, composer, rowKeyHash, rowKeyHashSetter);
                             }
                             NodeUpdater.updateNode(composer, ComposeNode.setModifier, rowMaterialized);
@@ -456,7 +461,7 @@ public abstract class BlockRenderer {
                             // leading spaces.
                             String marker = item.ordered ? LogHelper.numberWithSuffix(item.number, ".") : "\u2022";
                             StyledText line = new StyledText(
-                                    CodeHelpers.concatThree(StringMatcher.repeat("  ", item.indent), marker, " "),
+                                    CodeHelpers.concatThree(StringsKt.repeat("  ", item.indent), marker, " "),
                                     null, 6).plus(item.text);
                             long fontSize = ColorFactory2.toSp(14);
                             TextComposable.richText(

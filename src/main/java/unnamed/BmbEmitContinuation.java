@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class BmbEmitContinuation extends gw2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class BmbEmitContinuation extends ContinuationImpl {
     int spilledInt0;
     Object spilledObject0;
     Object spilledObject1;

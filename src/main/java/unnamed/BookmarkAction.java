@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.welmevel.data.server.Bookmark;
+import kotlin.jvm.functions.Function1;
 
 public final class BookmarkAction
   implements Function1

@@ -1,11 +1,15 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class BookmarkIcons {
     public static TextSpec bookmarkIcon;
 
-    public static final void composeItems(final PopupView key, CoroutineContextNode modifier, final TriParamFunction triParamFunction, ComposeHost composeHost, final int i, final int i2) {
+    public static final void composeItems(final PopupView key, CoroutineContextNode modifier, final Function3 triParamFunction, ComposeHost composeHost, final int i, final int i2) {
         ComposerImpl composerImpl = composeHost.beginRestartGroup(-1316639904);
         int dirty;
         if ((i2 & 1) != 0) {
@@ -50,7 +54,7 @@ public abstract class BookmarkIcons {
             composerImpl.endGroup(false);
             Object currentKey = pendingState.value;
             ArrayList entries = pendingState.entries;
-            if (!Objects2.equal(key, currentKey)) {
+            if (!Intrinsics.areEqual(key, currentKey)) {
                 pendingState.value = key;
                 ArrayList keys = new ArrayList<>(entries.size());
                 int size = entries.size();
@@ -75,7 +79,7 @@ public abstract class BookmarkIcons {
             int keyHash = composerImpl.compoundKey;
             SessionFactory locals = composerImpl.currentLocals();
             Composer2Defaults.defaultInstance.getClass();
-            NodeConstructor nodeFactory = ComposeLayout.nodeFactory;
+            Function0 nodeFactory = ComposeLayout.nodeFactory;
             ContentSlot4 boxContent = ModifierContents.of(modifier2);
             composerImpl.start();
             if (composerImpl.inserting) {
@@ -86,7 +90,7 @@ public abstract class BookmarkIcons {
             NodeUpdater.set(composerImpl, ComposeLayout.setMeasurePolicy, boxPolicy);
             NodeUpdater.set(composerImpl, ComposeLayout.setLocals, locals);
             LambdaDispatcher2 lambdaDispatcher2 = ComposeLayout.setKeyHash;
-            if (composerImpl.inserting || !Objects2.equal(composerImpl.getCurrentValue(), keyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.getCurrentValue(), keyHash)) {
                 ComposeNodeGroup.writeTwoValues(keyHash, composerImpl, keyHash, lambdaDispatcher2);
             }
             boxContent.invoke(new NodeUpdaterScope(composerImpl), composerImpl, Integer.valueOf(0));
@@ -117,7 +121,7 @@ public abstract class BookmarkIcons {
         }
     }
 
-    public static final void composeItemsFromState(final SerialRequestGate serialRequestGate, CoroutineContextNode coroutineContextNode, TriParamFunction triParamFunction, ComposeHost composeHost, final int i, final int i2) {
+    public static final void composeItemsFromState(final SerialRequestGate serialRequestGate, CoroutineContextNode coroutineContextNode, Function3 triParamFunction, ComposeHost composeHost, final int i, final int i2) {
         ComposerImpl composerImpl = composeHost.beginRestartGroup(464178177);
         int dirty;
         if ((i2 & 1) != 0) {
@@ -139,7 +143,7 @@ public abstract class BookmarkIcons {
         } else if ((i & 384) == 0) {
             dirty |= composerImpl.changedInstance(triParamFunction) ? 256 : 128;
         }
-        TriParamFunction itemContent;
+        Function3 itemContent;
         CoroutineContextNode coroutineContextNode2;
         if ((dirty & 147) == 146 && composerImpl.isReady()) {
             composerImpl.stop();
@@ -157,7 +161,7 @@ public abstract class BookmarkIcons {
                 remembered = new PendingRequestEffect(pendingRequest, animEnabled, null);
                 composerImpl.updateValue(remembered);
             }
-            SuspendFunction2 effect = (SuspendFunction2) remembered;
+            Function2 effect = (Function2) remembered;
             composerImpl.endGroup(false);
             EffectRunner.launch(composerImpl, effect, pendingRequest);
             composeItems((PopupView) serialRequestGate.pendingRequest.getValue(), coroutineContextNode2, itemContent, composerImpl, dirty & 1008, 0);

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class BooleanActionInvoker implements hf5 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class BooleanActionInvoker implements Function1 {
     public final int caseIndex;
     public final SettingsViewModel target;
 
@@ -12,7 +15,7 @@ public final class BooleanActionInvoker implements hf5 {
     @Override
     public final Object invoke(Object obj) {
         int caseIndex = this.caseIndex;
-        tpd unit = tpd.a;
+        Unit unit = Unit.INSTANCE;
         SettingsViewModel target = this.target;
         boolean value = (Boolean) obj;
         switch (caseIndex) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class BooleanSettingItem extends BaseNode {
     public boolean enabled;
 
@@ -14,7 +16,7 @@ public final class BooleanSettingItem extends BaseNode {
         listener.onResult(key, val);
     }
 
-    public BooleanSettingItem(InteractionSource2 triggerInstance, ResultMapper inputReceiver, boolean isExpanded, String serverId, PreferenceStore serverViewModel, NullaryFunction serverDBService) {
+    public BooleanSettingItem(InteractionSource2 triggerInstance, ResultMapper inputReceiver, boolean isExpanded, String serverId, PreferenceStore serverViewModel, Function0 serverDBService) {
         super(triggerInstance, inputReceiver, isExpanded, serverId, serverViewModel, serverDBService);
     }
 }

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class BorderComposableLambda extends LambdaBase implements SuspendFunction2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class BorderComposableLambda extends Lambda implements Function2 {
     final ComposeModifier $modifier;
     final float $thickness;
     final long $color;
@@ -23,6 +27,6 @@ public final class BorderComposableLambda extends LambdaBase implements SuspendF
         // Bit 0 of the changed flags is set before they are passed on. The second argument is only
         // unboxed and never used.
         BorderComposables.border(this.$modifier, this.$thickness, this.$color, host, ToolbarUtils.interleaveBits(this.$$changed | 1), this.$$default);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,16 +1,20 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class BottomSheetAccessibilityLambda extends LambdaBase implements ParamFunction {
+public final class BottomSheetAccessibilityLambda extends Lambda implements Function1 {
     final BottomSheetStateHolder $sheetState;
     final String $dismissActionLabel;
     final String $expandActionLabel;
     final String $collapseActionLabel;
-    final NullaryFunction<UnitValue> $animateToDismiss;
+    final Function0<Unit> $animateToDismiss;
     final CoroutineScope $scope;
 
-    public BottomSheetAccessibilityLambda(BottomSheetStateHolder sheetState, String string, String string2, String string3, NullaryFunction nullaryFunction, CoroutineScope coroutineScope) {
+    public BottomSheetAccessibilityLambda(BottomSheetStateHolder sheetState, String string, String string2, String string3, Function0 nullaryFunction, CoroutineScope coroutineScope) {
         this.$sheetState = sheetState;
         this.$dismissActionLabel = string;
         this.$expandActionLabel = string2;
@@ -26,7 +30,7 @@ public final class BottomSheetAccessibilityLambda extends LambdaBase implements 
         String string = this.$dismissActionLabel;
         String string2 = this.$expandActionLabel;
         String string3 = this.$collapseActionLabel;
-        NullaryFunction<UnitValue> animateToDismiss = this.$animateToDismiss;
+        Function0<Unit> animateToDismiss = this.$animateToDismiss;
         CoroutineScope coroutineScope = this.$scope;
         AnimateToDismissLambda dismissAction = new AnimateToDismissLambda(animateToDismiss);
         // Reads the property table so that it is initialised.
@@ -40,6 +44,6 @@ public final class BottomSheetAccessibilityLambda extends LambdaBase implements 
             SheetCollapseAction sheetCollapseAction = new SheetCollapseAction(this.$sheetState, coroutineScope);
             resultListener6.onResult(AccessibilityActionKeys.COLLAPSE, new LabeledAction(string3, sheetCollapseAction));
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,15 +1,22 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class BottomSheetContent extends LambdaBase implements SuspendFunction2 {
+public final class BottomSheetContent extends Lambda implements Function2 {
     final CoroutineScope scope;
     final SheetState sheetState;
-    final TriParamFunction<ColumnScope, ComposeHost, Integer, UnitValue> content;
-    final NullaryFunction<UnitValue> animateToDismiss;
-    final SuspendFunction2<ComposeHost, Integer, UnitValue> dragHandle;
+    final Function3<ColumnScope, ComposeHost, Integer, Unit> content;
+    final Function0<Unit> animateToDismiss;
+    final Function2<ComposeHost, Integer, Unit> dragHandle;
 
-    public BottomSheetContent(SuspendFunction2 function2, SheetState sheetState2, NullaryFunction function0, CoroutineScope coroutineScope, TriParamFunction function3) {
+    public BottomSheetContent(Function2 function2, SheetState sheetState2, Function0 function0, CoroutineScope coroutineScope, Function3 function3) {
         super(2);
         this.dragHandle = function2;
         this.sheetState = sheetState2;
@@ -29,11 +36,11 @@ public final class BottomSheetContent extends LambdaBase implements SuspendFunct
         } else {
             ModifierCompanion2 modifierCompanion2 = ModifierCompanion2.companion;
             CoroutineContextNode f = androidx.compose.foundation.layout.d.f(modifierCompanion2, 1.0f);
-            SuspendFunction2<ComposeHost, Integer, UnitValue> dragHandle = this.dragHandle;
+            Function2<ComposeHost, Integer, Unit> dragHandle = this.dragHandle;
             SheetState sheetState = this.sheetState;
-            NullaryFunction<UnitValue> animateToDismiss = this.animateToDismiss;
+            Function0<Unit> animateToDismiss = this.animateToDismiss;
             CoroutineScope scope = this.scope;
-            TriParamFunction<ColumnScope, ComposeHost, Integer, UnitValue> content = this.content;
+            Function3<ColumnScope, ComposeHost, Integer, Unit> content = this.content;
             composer.setIndex(-483455358);
             ColumnMeasurePolicy measurePolicy = BoxMeasurePolicy.of(Alignment2.defaultAlignment, Alignments.HORIZONTAL_START, composer, 0);
             composer.setIndex(-1323940314);
@@ -56,7 +63,7 @@ public final class BottomSheetContent extends LambdaBase implements SuspendFunct
             LambdaDispatcher2 setDensity = ComposeNode.setDensity;
             NodeUpdater.set(composer, setDensity, policy);
             LambdaDispatcher2 setUpdateIndex = ComposeNode.setUpdateIndex;
-            if (composer.isActive() || !Equality.isEqual(composer.getCurrentValue(), size)) {
+            if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), size)) {
                 StringFormatter.updateGroup(size, composer, size, setUpdateIndex);
             }
             Messages2.composeNode(composer, slot, composer, zero, 2058660585);
@@ -74,7 +81,7 @@ public final class BottomSheetContent extends LambdaBase implements SuspendFunct
                     rememberedValue = new DragHandleSemantics(sheetState, dismissDescription, expandDescription, collapseDescription, animateToDismiss, scope);
                     composer.commit(rememberedValue);
                 }
-                ParamFunction semanticsProperties = (ParamFunction) rememberedValue;
+                Function1 semanticsProperties = (Function1) rememberedValue;
                 composer.flush();
                 CoroutineContextNode handleModifier = SemanticsSupport.semantics(aligned, true, semanticsProperties);
                 composer.setIndex(733328855);
@@ -95,7 +102,7 @@ public final class BottomSheetContent extends LambdaBase implements SuspendFunct
                 }
                 NodeUpdater.set(composer, setMeasurePolicy, rememberBox);
                 NodeUpdater.set(composer, setDensity, policy2);
-                if (composer.isActive() || !Equality.isEqual(composer.getCurrentValue(), size2)) {
+                if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), size2)) {
                     StringFormatter.updateGroup(size2, composer, size2, setUpdateIndex);
                 }
                 Messages2.composeNode(composer, slot2, composer, zero, 2058660585);
@@ -108,6 +115,6 @@ public final class BottomSheetContent extends LambdaBase implements SuspendFunct
             composer.flush();
             composer.flush();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.welmevel.R;
+import kotlin.jvm.functions.Function1;
 
 public final class BottomSheetDragHandle {
     public static final BottomSheetDragHandle INSTANCE = new BottomSheetDragHandle();

@@ -1,8 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 public final class BoundSelectorLambda
-extends LambdaBase
-implements ParamFunction {
+extends Lambda
+implements Function1 {
     final float $maxBound;
     final float $minBound;
 

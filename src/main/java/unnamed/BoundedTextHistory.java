@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class BoundedTextHistory {
     public PairHolder head; // Linked node containing the current state and pointing to previous state
     public PairHolder tail; // Linked node containing the state after current
@@ -14,7 +16,7 @@ public final class BoundedTextHistory {
     public final void append(TextFieldValue value) {
         modified = false;
         // Don't append the same content
-        if (Equality.equal(value, head != null ? (TextFieldValue) head.second : null)) {
+        if (Intrinsics.areEqual(value, head != null ? (TextFieldValue) head.second : null)) {
             return;
         }
         var newText = value.text.text;
@@ -22,7 +24,7 @@ public final class BoundedTextHistory {
         var currentString = currText != null ? currText.text.text : null;
 
         // Same text: only replace the stored value
-        if (Equality.equal(newText, currentString)) {
+        if (Intrinsics.areEqual(newText, currentString)) {
             if (head != null) {
                 head.second = value;
             }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class BoundsSizeProvider extends LambdaBase implements NullaryFunction {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class BoundsSizeProvider extends Lambda implements Function0 {
     final ScrollRect $bounds;
 
     public BoundsSizeProvider(ScrollRect scrollRect) {

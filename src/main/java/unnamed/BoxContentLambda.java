@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class BoxContentLambda extends LambdaBase implements Function2
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class BoxContentLambda extends Lambda implements Function2
 {
     final Modifier2 $modifier;
     final Function2<Composer, Integer, Unit> $content;
@@ -19,6 +23,6 @@ public final class BoxContentLambda extends LambdaBase implements Function2
     public final Object invoke(final Object o, final Object o2) {
         ((Number)o2).intValue();
         LayoutComposables.ContentContainer(this.$modifier, this.$content, (Composer)o, ComposerChanges.interleaveBits(this.$$changed | 0x1), this.$$default);
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BoxMeasurePolicy4 implements IntrinsicMeasurePolicy {
    public final boolean propagateMinConstraints;
@@ -19,7 +20,7 @@ public final class BoxMeasurePolicy4 implements IntrinsicMeasurePolicy {
          return false;
       } else {
          BoxMeasurePolicy4 policy = (BoxMeasurePolicy4)other;
-         if (!Equality.areEqual(this.alignment, policy.alignment)) {
+         if (!Intrinsics.areEqual(this.alignment, policy.alignment)) {
             return false;
          } else {
             return this.propagateMinConstraints == policy.propagateMinConstraints;

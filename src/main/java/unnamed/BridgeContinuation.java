@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class BridgeContinuation extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class BridgeContinuation extends ContinuationImpl {
     Object L$0;
     int label;
     Object result;
     final SizeAnimator this$0;
 
-    public BridgeContinuation(SizeAnimator animator, ContinuationBase continuation) {
+    public BridgeContinuation(SizeAnimator animator, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = animator;
     }

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class BringIntoViewRunner extends LambdaBase implements NullaryFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class BringIntoViewRunner extends Lambda implements Function0 {
     final BringIntoViewController controller;
     final FloatAnimator animationState;
     final BringIntoViewSpec bringIntoViewSpec;
@@ -20,11 +24,11 @@ public final class BringIntoViewRunner extends LambdaBase implements NullaryFunc
     public final Object invoke() {
         BringIntoViewController owner = this.controller;
         BringIntoViewQueue requests = owner.requests;
-        UnitValue unit;
+        Unit unit;
         while (true) {
             WaiterList list = requests.waiters;
             boolean hasRequests = list.isNotEmpty();
-            unit = UnitValue.INSTANCE;
+            unit = Unit.INSTANCE;
             if (!hasRequests) {
                 break;
             }

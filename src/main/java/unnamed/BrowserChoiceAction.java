@@ -3,9 +3,11 @@ package unnamed;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class BrowserChoiceAction
-        implements NullaryFunction
+        implements Function0
 {
     public final Context context;
     public final m48 hasUnsavedChanges;
@@ -27,7 +29,7 @@ public final class BrowserChoiceAction
     {
         final int kind = this.kind;
 
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
 
         final m48 hasUnsavedChanges = this.hasUnsavedChanges;
 

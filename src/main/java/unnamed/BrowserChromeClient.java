@@ -25,6 +25,10 @@ import java.lang.ref.Reference;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Serves one BrowserWebView. Progress, icon and title go into its state, and JavaScript dialogs
@@ -55,7 +59,7 @@ public final class BrowserChromeClient extends WebChromeClient {
             title = "";
         }
         browser.getPageTitle().setValue(title);
-        ParamFunction<String, UnitValue> onTitleChanged = browser.getOnTitleChanged();
+        Function1<String, Unit> onTitleChanged = browser.getOnTitleChanged();
         if (onTitleChanged != null) {
             onTitleChanged.invoke(title);
         }
@@ -213,7 +217,7 @@ public final class BrowserChromeClient extends WebChromeClient {
             try {
                 String sourceId = consoleMessage.sourceId();
                 int lineNumber = consoleMessage.lineNumber();
-                if (!StringUtils2.isBlank(sourceId)) {
+                if (!StringsKt.isBlank(sourceId)) {
                     str2 = "at " + sourceId + ":" + lineNumber;
                 }
             } catch (Exception e) {
@@ -252,10 +256,10 @@ public final class BrowserChromeClient extends WebChromeClient {
         // Camera and microphone capture each need the matching Android runtime permission. Other
         // resources need none here.
         for (String str : resources) {
-            if (Equality.areEqual(str, "android.webkit.resource.VIDEO_CAPTURE")) {
+            if (Intrinsics.areEqual(str, "android.webkit.resource.VIDEO_CAPTURE")) {
                 arrayList.add("android.permission.CAMERA");
                 arrayList2.add(str);
-            } else if (Equality.areEqual(str, "android.webkit.resource.AUDIO_CAPTURE")) {
+            } else if (Intrinsics.areEqual(str, "android.webkit.resource.AUDIO_CAPTURE")) {
                 arrayList.add("android.permission.RECORD_AUDIO");
                 arrayList2.add(str);
             } else {

@@ -4,6 +4,12 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import java.net.URI;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public abstract class BrowserContentKt {
 
@@ -55,14 +61,14 @@ public abstract class BrowserContentKt {
             final List tabs,
             final int currentTabIndex,
             final boolean isDarkTheme,
-            final hf5 onTabClick,
-            final hf5 onAddTab,
-            final hf5 onCloseTab,
-            final ff5 onClearAll,
-            final ff5 onSwitchToNative,
-            final vf5 onReorder,
-            final ff5 onDragStart,
-            final ff5 onDragEnd,
+            final Function1 onTabClick,
+            final Function1 onAddTab,
+            final Function1 onCloseTab,
+            final Function0 onClearAll,
+            final Function0 onSwitchToNative,
+            final Function2 onReorder,
+            final Function0 onDragStart,
+            final Function0 onDragEnd,
             go2 parentComposer,
             final int changed, final int changed1
     ) {
@@ -139,8 +145,8 @@ public abstract class BrowserContentKt {
                 value = new DragGestureContinuation(onDragStart, onDragEnd, onReorder, null);
                 composer.y(value);
             }
-            final vf5 dragHandler = (vf5) value;
-            final uy7 pointerInput = jrc.a(backgroundWithColor, tpd.a, dragHandler);
+            final Function2 dragHandler = (Function2) value;
+            final uy7 pointerInput = jrc.a(backgroundWithColor, Unit.INSTANCE, dragHandler);
             final b80 horizontalArrangement = k80.a;
             final cl0 verticalCenter = sk.k;
             final y5a rowMeasurePolicy = w5a.b(horizontalArrangement, verticalCenter, composer, 48);
@@ -148,22 +154,22 @@ public abstract class BrowserContentKt {
             final iy8 currentCompositionLocalScope = composer.R();
             final uy7 materialize = asg.d(composer, pointerInput);
             xn2.S5.getClass();
-            final bq2 constructor = wn2.b;
+            final Function0 constructor = wn2.b;
             composer.g();
             if (composer.O) {
                 composer.H(constructor);
             } else {
                 composer.d();
             }
-            final rm2 setMeasurePolicy = wn2.g;
+            final Function2 setMeasurePolicy = wn2.g;
             stg.b(composer, setMeasurePolicy, rowMeasurePolicy);
-            final rm2 setDensity = wn2.f;
+            final Function2 setDensity = wn2.f;
             stg.b(composer, setDensity, currentCompositionLocalScope);
-            final rm2 setCompositeKeyHash = wn2.j;
-            if (composer.O || !te6.a(composer.E(), hashCode)) {
+            final Function2 setCompositeKeyHash = wn2.j;
+            if (composer.O || !Intrinsics.areEqual(composer.E(), hashCode)) {
                 v0a.v(hashCode, composer, hashCode, setCompositeKeyHash);
             }
-            final rm2 setModifier = wn2.d;
+            final Function2 setModifier = wn2.d;
             stg.b(composer, setModifier, materialize);
             if (!(1.0F > 0.0)) {
                 vo.s(v0a.l("invalid weight ", 1.0F, "; must be greater than zero"));
@@ -185,7 +191,7 @@ public abstract class BrowserContentKt {
             }
             stg.b(composer, setMeasurePolicy, rowMeasurePolicy2);
             stg.b(composer, setDensity, currentCompositionLocalScope2);
-            if (composer.O || !te6.a(composer.E(), hashCode2)) {
+            if (composer.O || !Intrinsics.areEqual(composer.E(), hashCode2)) {
                 v0a.v(hashCode2, composer, hashCode2, setCompositeKeyHash);
             }
             stg.b(composer, setModifier, materialize2);
@@ -215,7 +221,7 @@ public abstract class BrowserContentKt {
                 }
                 final uy7 tabBoxModifier = androidx.compose.foundation.layout.a.m(
                         androidx.compose.foundation.a.b(
-                                androidx.compose.foundation.a.f(7, (ff5) clickValue, tabModifier, null, false),
+                                androidx.compose.foundation.a.f(7, (Function0) clickValue, tabModifier, null, false),
                                 isSelected ? ThemeColors.selectedTabBackground(isDarkTheme) : pd2.k, shape),
                         16.0F, 0.0F, 2);
                 final ck7 boxMeasurePolicy = hr0.e(sk.e, false);
@@ -223,22 +229,22 @@ public abstract class BrowserContentKt {
                 final iy8 currentCompositionLocalScope3 = composer.R();
                 final uy7 materialize3 = asg.d(composer, tabBoxModifier);
                 xn2.S5.getClass();
-                final bq2 boxConstructor = wn2.b;
+                final Function0 boxConstructor = wn2.b;
                 composer.g();
                 if (composer.O) {
                     composer.H(boxConstructor);
                 } else {
                     composer.d();
                 }
-                final rm2 boxSetMeasurePolicy = wn2.g;
+                final Function2 boxSetMeasurePolicy = wn2.g;
                 stg.b(composer, boxSetMeasurePolicy, boxMeasurePolicy);
-                final rm2 boxSetDensity = wn2.f;
+                final Function2 boxSetDensity = wn2.f;
                 stg.b(composer, boxSetDensity, currentCompositionLocalScope3);
-                final rm2 boxSetCompositeKeyHash = wn2.j;
-                if (composer.O || !te6.a(composer.E(), hashCode3)) {
+                final Function2 boxSetCompositeKeyHash = wn2.j;
+                if (composer.O || !Intrinsics.areEqual(composer.E(), hashCode3)) {
                     v0a.v(hashCode3, composer, hashCode3, boxSetCompositeKeyHash);
                 }
-                final rm2 boxSetModifier = wn2.d;
+                final Function2 boxSetModifier = wn2.d;
                 stg.b(composer, boxSetModifier, materialize3);
                 final y5a rowMeasurePolicy4 = w5a.b(new g80(8.0F, true, i80.a), verticalCenter, composer, 54);
                 final int hashCode4 = composer.P;
@@ -252,7 +258,7 @@ public abstract class BrowserContentKt {
                 }
                 stg.b(composer, boxSetMeasurePolicy, rowMeasurePolicy4);
                 stg.b(composer, boxSetDensity, currentCompositionLocalScope4);
-                if (composer.O || !te6.a(composer.E(), hashCode4)) {
+                if (composer.O || !Intrinsics.areEqual(composer.E(), hashCode4)) {
                     v0a.v(hashCode4, composer, hashCode4, boxSetCompositeKeyHash);
                 }
                 stg.b(composer, boxSetModifier, materialize4);
@@ -271,8 +277,8 @@ public abstract class BrowserContentKt {
                 String url = browserTab.url;
                 String title = browserTab.title;
                 // A blank title falls back to a label for blank pages, the URL host or a shortened URL
-                if (jlc.G(title)) {
-                    if (te6.a(url, "about:blank")) {
+                if (StringsKt.isBlank(title)) {
+                    if (Intrinsics.areEqual(url, "about:blank")) {
                         title = "\u7a7a\u767d\u9875";
                     } else if (!qlc.p(url, "http://", false) && !qlc.p(url, "https://", false)) {
                         title = jlc.h0(20, url);
@@ -288,7 +294,7 @@ public abstract class BrowserContentKt {
                             }
                             title = url;
                         } catch (Exception ex) {
-                            title = jlc.h0(20, jlc.O(jlc.O(url, "https://"), "http://"));
+                            title = jlc.h0(20, StringsKt.removePrefix(StringsKt.removePrefix(url, "https://"), "http://"));
                         }
                     }
                 }
@@ -325,7 +331,7 @@ public abstract class BrowserContentKt {
                     }
                     k26.a(closeIcon, "\u5173\u95ed\u6807\u7b7e",
                             androidx.compose.foundation.a.e(closeModifier, interactionSource, null, false, null,
-                                    (ff5) closeValue, 28),
+                                    (Function0) closeValue, 28),
                             closeTint, composer, 48, 0);
                 } else {
                     composer.o(-1041207750);
@@ -344,7 +350,7 @@ public abstract class BrowserContentKt {
                 addValue = new CallbackLambda(3, onAddTab);
                 composer.y(addValue);
             }
-            l0h.b((ff5) addValue, androidx.compose.foundation.layout.d.n(modifierCompanion, 44.0F), false, null, null,
+            l0h.b((Function0) addValue, androidx.compose.foundation.layout.d.n(modifierCompanion, 44.0F), false, null, null,
                     r9f.c(1217040739, new ToolbarActionContent(isDarkTheme, 21, (byte) 0), composer), composer, 196656,
                     28);
             // Shifting right by 18 and masking with 0xe moves the onClearAll slot (bits 19 to 21)
@@ -364,7 +370,7 @@ public abstract class BrowserContentKt {
     }
 
     public static final void WebTabHost(final DevToolsState devToolsEngine, final boolean isDarkTheme,
-            final String useEmbedded, final ff5 onSwitchToNative, go2 parentComposer, final int changed) {
+            final String useEmbedded, final Function0 onSwitchToNative, go2 parentComposer, final int changed) {
         final m5h statePolicy = m5h.f;
         final no2 composer = parentComposer.v(1935257218);
         int dirty;
@@ -411,7 +417,7 @@ public abstract class BrowserContentKt {
                 factoryValue = new ViewFactoryLambda(3);
                 composer.y(factoryValue);
             }
-            final hf5 viewFactory = (hf5) factoryValue;
+            final Function1 viewFactory = (Function1) factoryValue;
             // A new scroll connection is built on every composition of this body. It is not
             // stored.
             final TabNestedScrollConnection nestedScrollCallback = new TabNestedScrollConnection();
@@ -429,7 +435,7 @@ public abstract class BrowserContentKt {
                 composer.y(action);
                 value = action;
             }
-            androidx.compose.ui.viewinterop.a.a(viewFactory, modifier, (hf5) value, composer, 6, 0);
+            androidx.compose.ui.viewinterop.a.a(viewFactory, modifier, (Function1) value, composer, 6, 0);
         }
         final yq9 endRestartGroup = composer.W();
         if (endRestartGroup != null) {

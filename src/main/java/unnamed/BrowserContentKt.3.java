@@ -8,6 +8,14 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Compose UI for the browser console panel and for a fixed-width title followed by a subtitle in a
@@ -113,7 +121,7 @@ public abstract class BrowserContentKt {
                 if (((String) mutableState.getValue()) != null) {
                     listAsList = new ArrayList();
                     for (Object obj2 : componentUpdater) {
-                        if (Objects2.areEqual(((ConsoleLogEntry) obj2).level, (String) mutableState.getValue())) {
+                        if (Intrinsics.areEqual(((ConsoleLogEntry) obj2).level, (String) mutableState.getValue())) {
                             listAsList.add(obj2);
                         }
                     }
@@ -126,7 +134,7 @@ public abstract class BrowserContentKt {
                 } else {
                     ArrayList arrayList = new ArrayList();
                     for (Object obj3 : listAsList) {
-                        if (StringUtils2.containsIgnoreCase(((ConsoleLogEntry) obj3).message, (String) mutableState5.getValue(), true)) {
+                        if (StringsKt.contains(((ConsoleLogEntry) obj3).message, (String) mutableState5.getValue(), true)) {
                             arrayList.add(obj3);
                         }
                     }
@@ -145,7 +153,7 @@ public abstract class BrowserContentKt {
             }
             // The entry count is passed as the key. Going from 10 to 11 visible entries reruns the
             // effect, but a new list of the same size does not.
-            EffectRunner.run(composerImplStartRestartGroup, (SuspendFunction2) objRememberedValue8, numValueOf);
+            EffectRunner.run(composerImplStartRestartGroup, (Function2) objRememberedValue8, numValueOf);
             FillElement fillElement = androidx.compose.foundation.layout.d.c;
             ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, Alignments.HORIZONTAL_START, composerImplStartRestartGroup, 0);
             // The hash, the local map and the materialized modifier are read before
@@ -154,7 +162,7 @@ public abstract class BrowserContentKt {
             final int iCompositeKeyHash = composerImplStartRestartGroup.getCompoundKeyHash();
             SessionFactory currentNodeRef = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
             final CoroutineContextNode coroutineContextNodeMaterialize = ComposedModifier.materialize(composerImplStartRestartGroup, fillElement);
-            NodeFactory2 node = ComposeNode.Constructor;
+            Function0 node = ComposeNode.Constructor;
             // Every startReusableNode here is closed by a later end(true). The first composition
             // creates the node; later compositions reuse the existing one.
             composerImplStartRestartGroup.startReusableNode();
@@ -170,7 +178,7 @@ public abstract class BrowserContentKt {
             LambdaDispatcher2 setCompositeKeyHash = ComposeNode.SetCompositeKeyHash;
             // The key hash is written on first insertion, or when it no longer matches the stored
             // value. When it is unchanged, the node is not touched.
-            if (composerImplStartRestartGroup.inserting || !Objects2.areEqual(composerImplStartRestartGroup.rememberedValue(), Integer.valueOf(iCompositeKeyHash))) {
+            if (composerImplStartRestartGroup.inserting || !Intrinsics.areEqual(composerImplStartRestartGroup.rememberedValue(), Integer.valueOf(iCompositeKeyHash))) {
                 ComposeNodeGroup.writeTwoValues(iCompositeKeyHash, composerImplStartRestartGroup, iCompositeKeyHash, setCompositeKeyHash);
             }
             LambdaDispatcher2 setModifier = ComposeNode.SetModifier;
@@ -191,7 +199,7 @@ public abstract class BrowserContentKt {
             }
             NodeUpdater.set(composerImplStartRestartGroup, setMeasurePolicy, rowMeasurePolicyRememberConstraints);
             NodeUpdater.set(composerImplStartRestartGroup, setDensity, currentNodeRef2);
-            if (composerImplStartRestartGroup.inserting || !Objects2.areEqual(composerImplStartRestartGroup.rememberedValue(), Integer.valueOf(iCompositeKeyHash2))) {
+            if (composerImplStartRestartGroup.inserting || !Intrinsics.areEqual(composerImplStartRestartGroup.rememberedValue(), Integer.valueOf(iCompositeKeyHash2))) {
                 ComposeNodeGroup.writeTwoValues(iCompositeKeyHash2, composerImplStartRestartGroup, iCompositeKeyHash2, setCompositeKeyHash);
             }
             NodeUpdater.set(composerImplStartRestartGroup, setModifier, coroutineContextNodeMaterialize2);
@@ -208,7 +216,7 @@ public abstract class BrowserContentKt {
             }
             NodeUpdater.set(composerImplStartRestartGroup, setMeasurePolicy, rowMeasurePolicyRememberConstraints2);
             NodeUpdater.set(composerImplStartRestartGroup, setDensity, currentNodeRef3);
-            if (composerImplStartRestartGroup.inserting || !Objects2.areEqual(composerImplStartRestartGroup.rememberedValue(), Integer.valueOf(iCompositeKeyHash3))) {
+            if (composerImplStartRestartGroup.inserting || !Intrinsics.areEqual(composerImplStartRestartGroup.rememberedValue(), Integer.valueOf(iCompositeKeyHash3))) {
                 ComposeNodeGroup.writeTwoValues(iCompositeKeyHash3, composerImplStartRestartGroup, iCompositeKeyHash3, setCompositeKeyHash);
             }
             NodeUpdater.set(composerImplStartRestartGroup, setModifier, coroutineContextNodeMaterialize3);
@@ -216,10 +224,10 @@ public abstract class BrowserContentKt {
             // always emits exactly three chips, so the group's contents keep a fixed shape.
             composerImplStartRestartGroup.startReplaceableGroup(-1254734750);
             // One filter chip per log level, labelled with the number of entries at that level
-            for (Pair2 levelLabel : (List<Pair2>) ListUtils2.asList(new Pair2[]{new Pair2("error", "Error"), new Pair2("warning", "Warn"), new Pair2("log", "Log")})) {
+            for (Pair levelLabel : (List<Pair>) CollectionsKt.listOf(new Pair[]{new Pair("error", "Error"), new Pair("warning", "Warn"), new Pair("log", "Log")})) {
                 final String first = (String) levelLabel.getFirst();
                 String second = (String) levelLabel.getSecond();
-                boolean zAreEqual = Objects2.areEqual((String) mutableState.getValue(), first);
+                boolean zAreEqual = Intrinsics.areEqual((String) mutableState.getValue(), first);
                 int size;
                 // Counts are taken over all entries, not the filtered list, so each chip shows its
                 // total even while another level is selected. For example, levels [error, log,
@@ -232,8 +240,8 @@ public abstract class BrowserContentKt {
                     while (it.hasNext()) {
                         // The pre-increment goes negative only if the count wraps past
                         // Integer.MAX_VALUE. That case throws instead of showing a negative count.
-                        if (Objects2.areEqual(((ConsoleLogEntry) it.next()).level, first) && ++size < 0) {
-                            ListUtils2.throwIndexOverflow();
+                        if (Intrinsics.areEqual(((ConsoleLogEntry) it.next()).level, first) && ++size < 0) {
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                     }
@@ -247,7 +255,7 @@ public abstract class BrowserContentKt {
                     objRememberedValue9 = new FilterToggleAction(0, mutableState, first, zAreEqual);
                     composerImplStartRestartGroup.updateRememberedValue(objRememberedValue9);
                 }
-                CoroutineContextNode coroutineContextNodeL = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7, (NullaryFunction) objRememberedValue9, coroutineContextNodeBackground, null, false), 6.0f, 2.0f);
+                CoroutineContextNode coroutineContextNodeL = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7, (Function0) objRememberedValue9, coroutineContextNodeBackground, null, false), 6.0f, 2.0f);
                 BoxMeasurePolicy boxMeasurePolicy = BoxLayout.rememberBox(Alignments.TOP_START, false);
                 int iCompositeKeyHash4 = composerImplStartRestartGroup.getCompoundKeyHash();
                 SessionFactory currentNodeRef4 = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
@@ -261,7 +269,7 @@ public abstract class BrowserContentKt {
                 NodeUpdater.set(composerImplStartRestartGroup, ComposeNode.SetMeasurePolicy, boxMeasurePolicy);
                 NodeUpdater.set(composerImplStartRestartGroup, ComposeNode.SetDensity, currentNodeRef4);
                 LambdaDispatcher2 setCompositeKeyHash3 = ComposeNode.SetCompositeKeyHash;
-                if (composerImplStartRestartGroup.inserting || !Objects2.areEqual(composerImplStartRestartGroup.rememberedValue(), Integer.valueOf(iCompositeKeyHash4))) {
+                if (composerImplStartRestartGroup.inserting || !Intrinsics.areEqual(composerImplStartRestartGroup.rememberedValue(), Integer.valueOf(iCompositeKeyHash4))) {
                     ComposeNodeGroup.writeTwoValues(iCompositeKeyHash4, composerImplStartRestartGroup, iCompositeKeyHash4, setCompositeKeyHash3);
                 }
                 NodeUpdater.set(composerImplStartRestartGroup, ComposeNode.SetModifier, coroutineContextNodeMaterialize4);
@@ -280,7 +288,7 @@ public abstract class BrowserContentKt {
             int iCompositeKeyHash5 = composerImplStartRestartGroup.getCompoundKeyHash();
             SessionFactory currentNodeRef5 = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
             final CoroutineContextNode coroutineContextNodeMaterialize5 = ComposedModifier.materialize(composerImplStartRestartGroup, modifierCompanion2);
-            NodeFactory2 node2 = ComposeNode.Constructor;
+            Function0 node2 = ComposeNode.Constructor;
             composerImplStartRestartGroup.startReusableNode();
             if (composerImplStartRestartGroup.inserting) {
                 composerImplStartRestartGroup.createNode(node2);
@@ -292,7 +300,7 @@ public abstract class BrowserContentKt {
             LambdaDispatcher2 setDensity2 = ComposeNode.SetDensity;
             NodeUpdater.set(composerImplStartRestartGroup, setDensity2, currentNodeRef5);
             LambdaDispatcher2 setCompositeKeyHash2 = ComposeNode.SetCompositeKeyHash;
-            if (composerImplStartRestartGroup.inserting || !Objects2.areEqual(composerImplStartRestartGroup.rememberedValue(), Integer.valueOf(iCompositeKeyHash5))) {
+            if (composerImplStartRestartGroup.inserting || !Intrinsics.areEqual(composerImplStartRestartGroup.rememberedValue(), Integer.valueOf(iCompositeKeyHash5))) {
                 ComposeNodeGroup.writeTwoValues(iCompositeKeyHash5, composerImplStartRestartGroup, iCompositeKeyHash5, setCompositeKeyHash2);
             }
             LambdaDispatcher2 setModifier2 = ComposeNode.SetModifier;
@@ -304,7 +312,7 @@ public abstract class BrowserContentKt {
                 objRememberedValue10 = new ToggleAction(mutableState4, 8);
                 composerImplStartRestartGroup.updateRememberedValue(objRememberedValue10);
             }
-            NullaryFunction nullaryFunction = (NullaryFunction) objRememberedValue10;
+            Function0 nullaryFunction = (Function0) objRememberedValue10;
             CoroutineContextNode coroutineContextNodeN = androidx.compose.foundation.layout.d.n(modifierCompanion2, 22.0f);
             ContentSlot4 contentSlot4CT = ComposableLambdaFactory2.composableLambda(-1061628767, new ToolbarActionContent(z, 11, (byte) 0), composerImplStartRestartGroup);
             ButtonComposables.ButtonContent(nullaryFunction, coroutineContextNodeN, false, null, null, contentSlot4CT, composerImplStartRestartGroup, 196662, 28);
@@ -316,7 +324,7 @@ public abstract class BrowserContentKt {
                 objRememberedValue11 = new WebInspectorAction(browserWebView, mutableState3, 0);
                 composerImplStartRestartGroup.updateRememberedValue(objRememberedValue11);
             }
-            ButtonComposables.ButtonContent((NullaryFunction) objRememberedValue11, androidx.compose.foundation.layout.d.n(modifierCompanion2, 22.0f), false, null, null, ComposableLambdaFactory2.composableLambda(-255910454, new ToolbarActionContent(z, 12, (byte) 0), composerImplStartRestartGroup), composerImplStartRestartGroup, 196656, 28);
+            ButtonComposables.ButtonContent((Function0) objRememberedValue11, androidx.compose.foundation.layout.d.n(modifierCompanion2, 22.0f), false, null, null, ComposableLambdaFactory2.composableLambda(-255910454, new ToolbarActionContent(z, 12, (byte) 0), composerImplStartRestartGroup), composerImplStartRestartGroup, 196656, 28);
             // These close the button row and then the header row.
             composerImplStartRestartGroup.end(true);
             composerImplStartRestartGroup.end(true);
@@ -339,7 +347,7 @@ public abstract class BrowserContentKt {
                     objRememberedValue12 = new Callback2(mutableState5, 7);
                     composerImplStartRestartGroup.updateRememberedValue(objRememberedValue12);
                 }
-                SearchField.TextField(str3, (ParamFunction) objRememberedValue12, coroutineContextNodeT, false, false, textStyle, null, Shapes.DEFAULT, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, textFieldColorsColors, composerImplStartRestartGroup, 12583344, 12582912, 0, 4063064);
+                SearchField.TextField(str3, (Function1) objRememberedValue12, coroutineContextNodeT, false, false, textStyle, null, Shapes.DEFAULT, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, textFieldColorsColors, composerImplStartRestartGroup, 12583344, 12582912, 0, 4063064);
                 composerImplStartRestartGroup.end(false);
             } else {
                 composerImplStartRestartGroup.startReplaceableGroup(320835301);
@@ -356,7 +364,7 @@ public abstract class BrowserContentKt {
                 objRememberedValue13 = new ConsoleLogListContent(list, z, simpleDateFormat, 0);
                 composerImplStartRestartGroup.updateRememberedValue(objRememberedValue13);
             }
-            LazyListHelper.LazyColumn(coroutineContextNodeWeight, lazyListStateRememberLazyListState, null, false, null, null, null, false, (ParamFunction) objRememberedValue13, composerImplStartRestartGroup, 0, 252);
+            LazyListHelper.LazyColumn(coroutineContextNodeWeight, lazyListStateRememberLazyListState, null, false, null, null, null, false, (Function1) objRememberedValue13, composerImplStartRestartGroup, 0, 252);
             // Both branches open a group that is closed by the single end(false) below. Any early
             // exit inside a branch would leave the group unbalanced.
             if (!StringUtils2.isNullOrEmpty((String) mutableState3.getValue())) {
@@ -381,7 +389,7 @@ public abstract class BrowserContentKt {
             }
             NodeUpdater.set(composerImplStartRestartGroup, setMeasurePolicy2, rowMeasurePolicyRememberConstraints4);
             NodeUpdater.set(composerImplStartRestartGroup, setDensity2, currentNodeRef6);
-            if (composerImplStartRestartGroup.inserting || !Objects2.areEqual(composerImplStartRestartGroup.rememberedValue(), Integer.valueOf(iCompositeKeyHash6))) {
+            if (composerImplStartRestartGroup.inserting || !Intrinsics.areEqual(composerImplStartRestartGroup.rememberedValue(), Integer.valueOf(iCompositeKeyHash6))) {
                 ComposeNodeGroup.writeTwoValues(iCompositeKeyHash6, composerImplStartRestartGroup, iCompositeKeyHash6, setCompositeKeyHash2);
             }
             NodeUpdater.set(composerImplStartRestartGroup, setModifier2, coroutineContextNodeMaterialize6);
@@ -407,7 +415,7 @@ public abstract class BrowserContentKt {
             }
             NodeUpdater.set(composerImplStartRestartGroup, setMeasurePolicy2, boxMeasurePolicyRememberBox);
             NodeUpdater.set(composerImplStartRestartGroup, setDensity2, currentNodeRef7);
-            if (composerImplStartRestartGroup.inserting || !Objects2.areEqual(composerImplStartRestartGroup.rememberedValue(), Integer.valueOf(iCompositeKeyHash7))) {
+            if (composerImplStartRestartGroup.inserting || !Intrinsics.areEqual(composerImplStartRestartGroup.rememberedValue(), Integer.valueOf(iCompositeKeyHash7))) {
                 ComposeNodeGroup.writeTwoValues(iCompositeKeyHash7, composerImplStartRestartGroup, iCompositeKeyHash7, setCompositeKeyHash2);
             }
             NodeUpdater.set(composerImplStartRestartGroup, setModifier2, coroutineContextNodeMaterialize7);
@@ -426,7 +434,7 @@ public abstract class BrowserContentKt {
                 objRememberedValue14 = new WebActionTask(browserWebView, startStopListener, mutableState2, mutableState3, 0);
                 composerImplStartRestartGroup.updateRememberedValue(objRememberedValue14);
             }
-            ParamFunction paramFunction = (ParamFunction) objRememberedValue14;
+            Function1 paramFunction = (Function1) objRememberedValue14;
             KeyboardActions keyboardActions = new KeyboardActions(paramFunction, null, null, null, 62);
             Object objRememberedValue15 = composerImplStartRestartGroup.rememberedValue();
             InteractionSource2 interactionSource2 = (InteractionSource2) (objRememberedValue15 == obj ? HashUtils.rememberInteractionSource(composerImplStartRestartGroup) : objRememberedValue15);
@@ -436,7 +444,7 @@ public abstract class BrowserContentKt {
                 objRememberedValue16 = new Callback2(mutableState2, 8);
                 composerImplStartRestartGroup.updateRememberedValue(objRememberedValue16);
             }
-            TextFields.TextField(str4, (ParamFunction) objRememberedValue16, coroutineContextNodeF, false, false, textStyle2, keyboardOptions, keyboardActions, true, 0, 0, null, null, interactionSource2, solidColor, ComposableLambdaFactory2.composableLambda(914954719, new ComposeSlotLambda(z, mutableState2, 0), composerImplStartRestartGroup), composerImplStartRestartGroup, 102236592, 199680, 7704);
+            TextFields.TextField(str4, (Function1) objRememberedValue16, coroutineContextNodeF, false, false, textStyle2, keyboardOptions, keyboardActions, true, 0, 0, null, null, interactionSource2, solidColor, ComposableLambdaFactory2.composableLambda(914954719, new ComposeSlotLambda(z, mutableState2, 0), composerImplStartRestartGroup), composerImplStartRestartGroup, 102236592, 199680, 7704);
             // This closes the input box node.
             composerImplStartRestartGroup.end(true);
             // The send button gets its own handler, built from the same web view, input and result
@@ -447,7 +455,7 @@ public abstract class BrowserContentKt {
                 objRememberedValue17 = new ActionDispatcher3((Object) browserWebView, (Object) mutableState2, (Object) mutableState3, 4);
                 composerImplStartRestartGroup.updateRememberedValue(objRememberedValue17);
             }
-            ButtonComposables.ButtonContent((NullaryFunction) objRememberedValue17, androidx.compose.foundation.layout.d.n(modifierCompanion2, 24.0f), false, null, null, ComposableLambdaFactory2.composableLambda(-1016703867, new ToolbarActionContent(z, 10, (byte) 0), composerImplStartRestartGroup), composerImplStartRestartGroup, 196656, 28);
+            ButtonComposables.ButtonContent((Function0) objRememberedValue17, androidx.compose.foundation.layout.d.n(modifierCompanion2, 24.0f), false, null, null, ComposableLambdaFactory2.composableLambda(-1016703867, new ToolbarActionContent(z, 10, (byte) 0), composerImplStartRestartGroup), composerImplStartRestartGroup, 196656, 28);
             // These close the input row and then the outer column.
             composerImplStartRestartGroup.end(true);
             composerImplStartRestartGroup.end(true);
@@ -488,7 +496,7 @@ public abstract class BrowserContentKt {
             int i2 = composerImplStartRestartGroup.compoundKeyHash;
             SessionFactory currentNodeRef = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
             CoroutineContextNode coroutineContextNodeMaterialize = ComposedModifier.materialize(composerImplStartRestartGroup, coroutineContextNodeM);
-            NodeFactory2 node = ComposeNode.Constructor;
+            Function0 node = ComposeNode.Constructor;
             composerImplStartRestartGroup.startReusableNode();
             if (composerImplStartRestartGroup.inserting) {
                 composerImplStartRestartGroup.createNode(node);
@@ -498,7 +506,7 @@ public abstract class BrowserContentKt {
             NodeUpdater.set(composerImplStartRestartGroup, ComposeNode.SetMeasurePolicy, rowMeasurePolicyRememberConstraints);
             NodeUpdater.set(composerImplStartRestartGroup, ComposeNode.SetDensity, currentNodeRef);
             LambdaDispatcher2 setCompositeKeyHash = ComposeNode.SetCompositeKeyHash;
-            if (composerImplStartRestartGroup.inserting || !Objects2.areEqual(composerImplStartRestartGroup.rememberedValue(), Integer.valueOf(i2))) {
+            if (composerImplStartRestartGroup.inserting || !Intrinsics.areEqual(composerImplStartRestartGroup.rememberedValue(), Integer.valueOf(i2))) {
                 ComposeNodeGroup.writeTwoValues(i2, composerImplStartRestartGroup, i2, setCompositeKeyHash);
             }
             NodeUpdater.set(composerImplStartRestartGroup, ComposeNode.SetModifier, coroutineContextNodeMaterialize);

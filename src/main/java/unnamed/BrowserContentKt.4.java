@@ -6,6 +6,10 @@ import java.util.List;
 
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class BrowserContentKt {
 
@@ -64,24 +68,24 @@ public abstract class BrowserContentKt {
             LocalMap columnLocals = composer.currentLocalMap();
             UiModifier columnModifier = ModifierMaterializer.materialize(composer, panelModifier);
             UiNode.COMPANION.getClass();
-            NodeFactory nodeFactory = UiNodeOps.CONSTRUCTOR;
+            Function0 nodeFactory = UiNodeOps.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = UiNodeOps.SET_MEASURE_POLICY;
+            Function2 setPolicy = UiNodeOps.SET_MEASURE_POLICY;
             NodeUpdates.update(composer, setPolicy, columnPolicy);
-            NodeSetter setLocals = UiNodeOps.SET_LOCAL_MAP;
+            Function2 setLocals = UiNodeOps.SET_LOCAL_MAP;
             NodeUpdates.update(composer, setLocals, columnLocals);
-            NodeSetter setKeyHash = UiNodeOps.SET_KEY_HASH;
+            Function2 setKeyHash = UiNodeOps.SET_KEY_HASH;
             // The key hash is written only on insert or when it differs from the remembered one,
             // which avoids redundant node updates.
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), columnKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                 ComposeHelpers.applyKeyHash(columnKey, composer, columnKey, setKeyHash);
             }
-            NodeSetter setModifier = UiNodeOps.SET_MODIFIER;
+            Function2 setModifier = UiNodeOps.SET_MODIFIER;
             NodeUpdates.update(composer, setModifier, columnModifier);
             // Drag handle that resizes the panel height
             UiModifier handleArea = androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.f(baseModifier, 1.0F), 20.0F);
@@ -108,7 +112,7 @@ public abstract class BrowserContentKt {
             }
             NodeUpdates.update(composer, setPolicy, handlePolicy);
             NodeUpdates.update(composer, setLocals, handleLocals);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), handleKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), handleKey)) {
                 ComposeHelpers.applyKeyHash(handleKey, composer, handleKey, setKeyHash);
             }
             NodeUpdates.update(composer, setModifier, handleMaterialized);
@@ -132,7 +136,7 @@ public abstract class BrowserContentKt {
             }
             NodeUpdates.update(composer, setPolicy, toolbarPolicy);
             NodeUpdates.update(composer, setLocals, toolbarLocals);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), toolbarKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), toolbarKey)) {
                 ComposeHelpers.applyKeyHash(toolbarKey, composer, toolbarKey, setKeyHash);
             }
             NodeUpdates.update(composer, setModifier, toolbarMaterialized);
@@ -149,7 +153,7 @@ public abstract class BrowserContentKt {
             }
             NodeUpdates.update(composer, setPolicy, countsPolicy);
             NodeUpdates.update(composer, setLocals, countsLocals);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), countsKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), countsKey)) {
                 ComposeHelpers.applyKeyHash(countsKey, composer, countsKey, setKeyHash);
             }
             NodeUpdates.update(composer, setModifier, countsModifier);
@@ -170,8 +174,8 @@ public abstract class BrowserContentKt {
                 while (iterator.hasNext()) {
                     // A count going negative means int overflow. It throws rather than displaying
                     // a wrapped number.
-                    if (Equality.areEqual(((ConsoleEntry) iterator.next()).level, "error") && ++errorCount < 0) {
-                        CollectionUtils.throwCountOverflow();
+                    if (Intrinsics.areEqual(((ConsoleEntry) iterator.next()).level, "error") && ++errorCount < 0) {
+                        CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }
@@ -184,8 +188,8 @@ public abstract class BrowserContentKt {
                 Iterator iterator = logs.iterator();
                 warningCount = 0;
                 while (iterator.hasNext()) {
-                    if (Equality.areEqual(((ConsoleEntry) iterator.next()).level, "warning") && ++warningCount < 0) {
-                        CollectionUtils.throwCountOverflow();
+                    if (Intrinsics.areEqual(((ConsoleEntry) iterator.next()).level, "warning") && ++warningCount < 0) {
+                        CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }
@@ -225,22 +229,22 @@ public abstract class BrowserContentKt {
             LocalMap buttonsLocals = composer.currentLocalMap();
             UiModifier buttonsModifier = ModifierMaterializer.materialize(composer, baseModifier);
             UiNode.COMPANION.getClass();
-            NodeFactory contentFactory = UiNodeOps.CONSTRUCTOR;
+            Function0 contentFactory = UiNodeOps.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(contentFactory);
             } else {
                 composer.useNode();
             }
-            NodeSetter contentSetPolicy = UiNodeOps.SET_MEASURE_POLICY;
+            Function2 contentSetPolicy = UiNodeOps.SET_MEASURE_POLICY;
             NodeUpdates.update(composer, contentSetPolicy, buttonsPolicy);
-            NodeSetter contentSetLocals = UiNodeOps.SET_LOCAL_MAP;
+            Function2 contentSetLocals = UiNodeOps.SET_LOCAL_MAP;
             NodeUpdates.update(composer, contentSetLocals, buttonsLocals);
-            NodeSetter contentSetKeyHash = UiNodeOps.SET_KEY_HASH;
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), buttonsKey)) {
+            Function2 contentSetKeyHash = UiNodeOps.SET_KEY_HASH;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), buttonsKey)) {
                 ComposeHelpers.applyKeyHash(buttonsKey, composer, buttonsKey, contentSetKeyHash);
             }
-            NodeSetter contentSetModifier = UiNodeOps.SET_MODIFIER;
+            Function2 contentSetModifier = UiNodeOps.SET_MODIFIER;
             NodeUpdates.update(composer, contentSetModifier, buttonsModifier);
             Object sizeRemembered = composer.rememberedValue();
             MutableFloatValue sizeState;
@@ -282,7 +286,7 @@ public abstract class BrowserContentKt {
             }
             NodeUpdates.update(composer, contentSetPolicy, contentPolicy);
             NodeUpdates.update(composer, contentSetLocals, contentLocals);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), contentKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), contentKey)) {
                 ComposeHelpers.applyKeyHash(contentKey, composer, contentKey, contentSetKeyHash);
             }
             NodeUpdates.update(composer, contentSetModifier, contentModifier);
@@ -379,7 +383,7 @@ public abstract class BrowserContentKt {
             tabs[2] = new ValuePair(elementsTab, zero);
             ValuePair resourcesTab = new ValuePair(DevToolsTab.RESOURCES, "\u5b58\u50a8");
             tabs[3] = new ValuePair(resourcesTab, zero);
-            Iterable tabList = CollectionUtils.listOf(tabs);
+            Iterable tabList = CollectionsKt.listOf(tabs);
             ModifierRoot baseModifier = ModifierRoot.INSTANCE;
             UiModifier barSize = androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.f(baseModifier, 1.0F), 36.0F);
             long barColor = DevToolsColors.toolbarBackground(dark);
@@ -392,7 +396,7 @@ public abstract class BrowserContentKt {
             LocalMap barLocals = composer.currentLocalMap();
             UiModifier barMaterialized = ModifierMaterializer.materialize(composer, barModifier);
             UiNode.COMPANION.getClass();
-            NodeFactory nodeFactory = UiNodeOps.CONSTRUCTOR;
+            Function0 nodeFactory = UiNodeOps.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -401,8 +405,8 @@ public abstract class BrowserContentKt {
             }
             NodeUpdates.update(composer, UiNodeOps.SET_MEASURE_POLICY, barPolicy);
             NodeUpdates.update(composer, UiNodeOps.SET_LOCAL_MAP, barLocals);
-            NodeSetter setKeyHash = UiNodeOps.SET_KEY_HASH;
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), barKey)) {
+            Function2 setKeyHash = UiNodeOps.SET_KEY_HASH;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), barKey)) {
                 ComposeHelpers.applyKeyHash(barKey, composer, barKey, setKeyHash);
             }
             NodeUpdates.update(composer, UiNodeOps.SET_MODIFIER, barMaterialized);
@@ -447,22 +451,22 @@ public abstract class BrowserContentKt {
                     LocalMap tabLocals = composer.currentLocalMap();
                     UiModifier tabMaterialized = ModifierMaterializer.materialize(composer, tabModifier);
                     UiNode.COMPANION.getClass();
-                    NodeFactory tabFactory = UiNodeOps.CONSTRUCTOR;
+                    Function0 tabFactory = UiNodeOps.CONSTRUCTOR;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(tabFactory);
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter setPolicy = UiNodeOps.SET_MEASURE_POLICY;
+                    Function2 setPolicy = UiNodeOps.SET_MEASURE_POLICY;
                     NodeUpdates.update(composer, setPolicy, tabPolicy);
-                    NodeSetter setLocals = UiNodeOps.SET_LOCAL_MAP;
+                    Function2 setLocals = UiNodeOps.SET_LOCAL_MAP;
                     NodeUpdates.update(composer, setLocals, tabLocals);
-                    NodeSetter tabSetKeyHash = UiNodeOps.SET_KEY_HASH;
-                    if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), tabKey)) {
+                    Function2 tabSetKeyHash = UiNodeOps.SET_KEY_HASH;
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), tabKey)) {
                         ComposeHelpers.applyKeyHash(tabKey, composer, tabKey, tabSetKeyHash);
                     }
-                    NodeSetter setModifier = UiNodeOps.SET_MODIFIER;
+                    Function2 setModifier = UiNodeOps.SET_MODIFIER;
                     NodeUpdates.update(composer, setModifier, tabMaterialized);
                     RowPolicy labelPolicy = RowPolicies.row(new SpacedArrangement(2.0F, true, SpacingAlignment.START), centerVertically, composer, 54);
                     int labelKey = composer.compoundKeyHash;
@@ -476,7 +480,7 @@ public abstract class BrowserContentKt {
                     }
                     NodeUpdates.update(composer, setPolicy, labelPolicy);
                     NodeUpdates.update(composer, setLocals, labelLocals);
-                    if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), labelKey)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), labelKey)) {
                         ComposeHelpers.applyKeyHash(labelKey, composer, labelKey, tabSetKeyHash);
                     }
                     NodeUpdates.update(composer, setModifier, labelModifier);

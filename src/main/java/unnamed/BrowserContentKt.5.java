@@ -7,6 +7,11 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable functions for the page inspector: a recursive DOM tree row renderer and the panel
@@ -76,7 +81,7 @@ public abstract class BrowserContentKt {
             SessionFactory localScope = composer.currentCompositionLocalScope();
             Modifier4 materialized = ComposedModifier.materialize(composer, rowModifier);
             ComposeLayoutHost.companion.getClass();
-            NodeFactory2 constructor = ComposeLayout.constructor;
+            Function0 constructor = ComposeLayout.constructor;
             composer.startNode();
             // The layout node is created only while inserting. On recomposition the existing node
             // is reused and only the setters below update it.
@@ -92,7 +97,7 @@ public abstract class BrowserContentKt {
             LambdaDispatcher2 setCompositeKeyHash = ComposeLayout.setCompositeKeyHash;
             // The composite key hash is written only on insert or when it differs from the stored
             // one, which avoids redundant node updates.
-            if (composer.inserting || !Equality.areEqual(composer.nextSlot(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), keyHash)) {
                 SharedHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
             }
             LambdaDispatcher2 setModifier = ComposeLayout.setModifier;
@@ -128,7 +133,7 @@ public abstract class BrowserContentKt {
                 }
                 NodeUpdater.set(composer, setMeasurePolicy, tagRowPolicy);
                 NodeUpdater.set(composer, setDensity, tagScope);
-                if (composer.inserting || !Equality.areEqual(composer.nextSlot(), tagKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), tagKeyHash)) {
                     SharedHelpers.setCompositeKeyHash(tagKeyHash, composer, tagKeyHash, setCompositeKeyHash);
                 }
                 NodeUpdater.set(composer, setModifier, tagMaterialized);
@@ -195,7 +200,7 @@ public abstract class BrowserContentKt {
                 // slots that follow.
                 composer.pushProvider(-450215030);
                 // Only the first three attributes are shown
-                for (Map.Entry entry : (List<Map.Entry>) ListUtils.take((Iterable) attributes.entrySet(), 3)) {
+                for (Map.Entry entry : (List<Map.Entry>) CollectionsKt.take((Iterable) attributes.entrySet(), 3)) {
                     String key = (String) entry.getKey();
                     String value = (String) entry.getValue();
                     String keyText = StringConcat.of(" ", key, "=");
@@ -262,7 +267,7 @@ public abstract class BrowserContentKt {
                     SessionFactory closingScope = composer.currentCompositionLocalScope();
                     Modifier4 closingMaterialized = ComposedModifier.materialize(composer, closingPadding);
                     ComposeLayoutHost.companion.getClass();
-                    NodeFactory2 closingConstructor = ComposeLayout.constructor;
+                    Function0 closingConstructor = ComposeLayout.constructor;
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(closingConstructor);
@@ -272,7 +277,7 @@ public abstract class BrowserContentKt {
                     NodeUpdater.set(composer, ComposeLayout.setMeasurePolicy, closingRowPolicy);
                     NodeUpdater.set(composer, ComposeLayout.setDensity, closingScope);
                     LambdaDispatcher2 closingKeyHashSetter = ComposeLayout.setCompositeKeyHash;
-                    if (composer.inserting || !Equality.areEqual(composer.nextSlot(), closingKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), closingKeyHash)) {
                         SharedHelpers.setCompositeKeyHash(closingKeyHash, composer, closingKeyHash, closingKeyHashSetter);
                     }
                     NodeUpdater.set(composer, ComposeLayout.setModifier, closingMaterialized);
@@ -376,14 +381,14 @@ public abstract class BrowserContentKt {
             }
             // Both effects are keyed on webView. Passing a different instance cancels the running
             // coroutines and starts new ones with the new view.
-            EffectRunner.LaunchedEffect(composer, (SuspendFunction2) setupSlot, webView);
+            EffectRunner.LaunchedEffect(composer, (Function2) setupSlot, webView);
             boolean loaderChanged = composer.changed(webView);
             Object loaderSlot = composer.nextSlot();
             if (loaderChanged || loaderSlot == empty) {
                 loaderSlot = new DomTreeLoader(webView, domNodes, null);
                 composer.updateValue(loaderSlot);
             }
-            EffectRunner.LaunchedEffect(composer, (SuspendFunction2) loaderSlot, webView);
+            EffectRunner.LaunchedEffect(composer, (Function2) loaderSlot, webView);
             FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
             VerticalArrangement top = Arrangements.top;
             HorizontalAlignment startAlignment = Alignments.start;
@@ -392,7 +397,7 @@ public abstract class BrowserContentKt {
             SessionFactory columnScope = composer.currentCompositionLocalScope();
             Modifier4 columnModifier = ComposedModifier.materialize(composer, fillMaxSize);
             ComposeLayoutHost.companion.getClass();
-            NodeFactory2 constructor = ComposeLayout.constructor;
+            Function0 constructor = ComposeLayout.constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -404,7 +409,7 @@ public abstract class BrowserContentKt {
             LambdaDispatcher2 setDensity = ComposeLayout.setDensity;
             NodeUpdater.set(composer, setDensity, columnScope);
             LambdaDispatcher2 setCompositeKeyHash = ComposeLayout.setCompositeKeyHash;
-            if (composer.inserting || !Equality.areEqual(composer.nextSlot(), columnKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), columnKeyHash)) {
                 SharedHelpers.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
             }
             LambdaDispatcher2 setModifier = ComposeLayout.setModifier;
@@ -427,7 +432,7 @@ public abstract class BrowserContentKt {
             }
             NodeUpdater.set(composer, setMeasurePolicy, headerPolicy);
             NodeUpdater.set(composer, setDensity, headerScope);
-            if (composer.inserting || !Equality.areEqual(composer.nextSlot(), headerKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), headerKeyHash)) {
                 SharedHelpers.setCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setCompositeKeyHash);
             }
             NodeUpdater.set(composer, setModifier, headerMaterialized);
@@ -446,12 +451,12 @@ public abstract class BrowserContentKt {
             }
             NodeUpdater.set(composer, setMeasurePolicy, tabsPolicy);
             NodeUpdater.set(composer, setDensity, tabsScope);
-            if (composer.inserting || !Equality.areEqual(composer.nextSlot(), tabsKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), tabsKeyHash)) {
                 SharedHelpers.setCompositeKeyHash(tabsKeyHash, composer, tabsKeyHash, setCompositeKeyHash);
             }
             NodeUpdater.set(composer, setModifier, tabsModifier);
             // Tab indices are positions in this list: 0 for the first title and 1 for the second.
-            Iterable tabTitles = CollectionUtils.listOf(new String[]{"DOM\u6811", "\u6e90\u7801"});
+            Iterable tabTitles = CollectionsKt.listOf(new String[]{"DOM\u6811", "\u6e90\u7801"});
             composer.pushProvider(-1705810162);
             int index = 0;
             for (Object title : tabTitles) {
@@ -459,7 +464,7 @@ public abstract class BrowserContentKt {
                 // This triggers only if the counter wraps past Integer.MAX_VALUE, which two titles
                 // cannot reach.
                 if (index < 0) {
-                    CollectionUtils.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 String tabTitle = (String) title;
@@ -481,7 +486,7 @@ public abstract class BrowserContentKt {
                 SessionFactory boxScope = composer.currentCompositionLocalScope();
                 Modifier4 boxModifier = ComposedModifier.materialize(composer, tabModifier);
                 ComposeLayoutHost.companion.getClass();
-                NodeFactory2 boxConstructor = ComposeLayout.constructor;
+                Function0 boxConstructor = ComposeLayout.constructor;
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(boxConstructor);
@@ -491,7 +496,7 @@ public abstract class BrowserContentKt {
                 NodeUpdater.set(composer, ComposeLayout.setMeasurePolicy, boxPolicy);
                 NodeUpdater.set(composer, ComposeLayout.setDensity, boxScope);
                 LambdaDispatcher2 boxKeyHashSetter = ComposeLayout.setCompositeKeyHash;
-                if (composer.inserting || !Equality.areEqual(composer.nextSlot(), boxKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), boxKeyHash)) {
                     SharedHelpers.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, boxKeyHashSetter);
                 }
                 NodeUpdater.set(composer, ComposeLayout.setModifier, boxModifier);
@@ -512,7 +517,7 @@ public abstract class BrowserContentKt {
             SessionFactory actionsScope = composer.currentCompositionLocalScope();
             Modifier4 actionsModifier = ComposedModifier.materialize(composer, modifier);
             ComposeLayoutHost.companion.getClass();
-            NodeFactory2 nodeConstructor = ComposeLayout.constructor;
+            Function0 nodeConstructor = ComposeLayout.constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);
@@ -524,7 +529,7 @@ public abstract class BrowserContentKt {
             LambdaDispatcher2 localsSetter = ComposeLayout.setDensity;
             NodeUpdater.set(composer, localsSetter, actionsScope);
             LambdaDispatcher2 keyHashSetter = ComposeLayout.setCompositeKeyHash;
-            if (composer.inserting || !Equality.areEqual(composer.nextSlot(), actionsKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), actionsKeyHash)) {
                 SharedHelpers.setCompositeKeyHash(actionsKeyHash, composer, actionsKeyHash, keyHashSetter);
             }
             LambdaDispatcher2 modifierSetter = ComposeLayout.setModifier;
@@ -571,7 +576,7 @@ public abstract class BrowserContentKt {
                 }
                 NodeUpdater.set(composer, measurePolicySetter, contentPolicy);
                 NodeUpdater.set(composer, localsSetter, contentScope);
-                if (composer.inserting || !Equality.areEqual(composer.nextSlot(), contentKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), contentKeyHash)) {
                     SharedHelpers.setCompositeKeyHash(contentKeyHash, composer, contentKeyHash, keyHashSetter);
                 }
                 NodeUpdater.set(composer, modifierSetter, contentModifier);
@@ -624,7 +629,7 @@ public abstract class BrowserContentKt {
                     }
                     NodeUpdater.set(composer, measurePolicySetter, stylesPolicy);
                     NodeUpdater.set(composer, localsSetter, stylesScope);
-                    if (composer.inserting || !Equality.areEqual(composer.nextSlot(), stylesKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), stylesKeyHash)) {
                         SharedHelpers.setCompositeKeyHash(stylesKeyHash, composer, stylesKeyHash, keyHashSetter);
                     }
                     NodeUpdater.set(composer, modifierSetter, stylesMaterialized);
@@ -670,7 +675,7 @@ public abstract class BrowserContentKt {
                 }
                 // Keyed on webView. A new view reformats its source into the same pageSource
                 // state.
-                EffectRunner.LaunchedEffect(composer, (SuspendFunction2) sourceTaskSlot, webView);
+                EffectRunner.LaunchedEffect(composer, (Function2) sourceTaskSlot, webView);
                 Modifier4 sourceModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.c, 6.0F);
                 // The same darkTheme test as in the tree branch: the list content is rebuilt only
                 // when the theme changes.

@@ -7,6 +7,11 @@ import java.util.List;
 
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Holds the request list panel of a BrowserWebView and the detail view for one request.
@@ -159,7 +164,7 @@ public abstract class BrowserContentKt {
             // The mask 0x70 forwards only the isDarkTheme slot. The 0x180 fills the onClose slot,
             // so the callee's own check on that slot is skipped. The request slot is left at 0, so
             // the callee always checks the request itself.
-            showRequestDetail(request, isDarkTheme, (ff5) onClose, composer, dirty & 0x70 | 0x180);
+            showRequestDetail(request, isDarkTheme, (Function0) onClose, composer, dirty & 0x70 | 0x180);
             composer.U(false);
             yq9 detailScope = composer.W();
             if (detailScope != null) {
@@ -176,7 +181,7 @@ public abstract class BrowserContentKt {
          int columnHash = composer.K();
          iy8 columnLocals = composer.R();
          uy7 columnModifier = asg.d(composer, fillMaxSize);
-         bq2 nodeFactory = wn2.b;
+         Function0 nodeFactory = wn2.b;
          composer.g();
          if (composer.O) {
             composer.H(nodeFactory);
@@ -184,16 +189,16 @@ public abstract class BrowserContentKt {
             composer.d();
          }
 
-         rm2 setPolicy = wn2.g;
+         Function2 setPolicy = wn2.g;
          stg.b(composer, setPolicy, columnPolicy);
-         rm2 setLocals = wn2.f;
+         Function2 setLocals = wn2.f;
          stg.b(composer, setLocals, columnLocals);
-         rm2 setHash = wn2.j;
-         if (composer.O || !te6.a(composer.E(), columnHash)) {
+         Function2 setHash = wn2.j;
+         if (composer.O || !Intrinsics.areEqual(composer.E(), columnHash)) {
             CodeHelpers.writeTwoValues(columnHash, composer, columnHash, setHash);
          }
 
-         rm2 setModifier = wn2.d;
+         Function2 setModifier = wn2.d;
          stg.b(composer, setModifier, columnModifier);
          ty7 modifierBase = ty7.a;
          uy7 headerModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.f(modifierBase,
@@ -213,7 +218,7 @@ public abstract class BrowserContentKt {
 
          stg.b(composer, setPolicy, headerPolicy);
          stg.b(composer, setLocals, headerLocals);
-         if (composer.O || !te6.a(composer.E(), headerHash)) {
+         if (composer.O || !Intrinsics.areEqual(composer.E(), headerHash)) {
             CodeHelpers.writeTwoValues(headerHash, composer, headerHash, setHash);
          }
 
@@ -231,7 +236,7 @@ public abstract class BrowserContentKt {
 
          stg.b(composer, setPolicy, chipsPolicy);
          stg.b(composer, setLocals, chipsLocals);
-         if (composer.O || !te6.a(composer.E(), chipsHash)) {
+         if (composer.O || !Intrinsics.areEqual(composer.E(), chipsHash)) {
             CodeHelpers.writeTwoValues(chipsHash, composer, chipsHash, setHash);
          }
 
@@ -256,7 +261,7 @@ public abstract class BrowserContentKt {
          for (rs8 filter : (List<rs8>) id2.l(filters)) {
             String type = (String) filter.a();
             String label = (String) filter.b();
-            boolean selected = te6.a((String) selectedType.getValue(), type);
+            boolean selected = Intrinsics.areEqual((String) selectedType.getValue(), type);
             uy7 chipBackground = androidx.compose.foundation.a.b(modifierBase,
                   selected ? ThemeColors.accent(isDarkTheme) : ThemeColors.surface(isDarkTheme), s5a.b(4.0F));
             // The chip's click callback is rebuilt whenever the chip's selected flag or its type
@@ -268,13 +273,13 @@ public abstract class BrowserContentKt {
                composer.y(onChipClick);
             }
 
-            uy7 chipModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7, (ff5) onChipClick, chipBackground, null,
+            uy7 chipModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7, (Function0) onChipClick, chipBackground, null,
                   false), 4.0F, 1.0F);
             ck7 boxPolicy = hr0.e(sk.a, false);
             int boxHash = composer.K();
             iy8 boxLocals = composer.R();
             uy7 boxModifier = asg.d(composer, chipModifier);
-            bq2 boxFactory = wn2.b;
+            Function0 boxFactory = wn2.b;
             composer.g();
             if (composer.O) {
                composer.H(boxFactory);
@@ -284,8 +289,8 @@ public abstract class BrowserContentKt {
 
             stg.b(composer, wn2.g, boxPolicy);
             stg.b(composer, wn2.f, boxLocals);
-            rm2 boxSetHash = wn2.j;
-            if (composer.O || !te6.a(composer.E(), boxHash)) {
+            Function2 boxSetHash = wn2.j;
+            if (composer.O || !Intrinsics.areEqual(composer.E(), boxHash)) {
                CodeHelpers.writeTwoValues(boxHash, composer, boxHash, boxSetHash);
             }
 
@@ -305,7 +310,7 @@ public abstract class BrowserContentKt {
             composer.y(onAction);
          }
 
-         l0h.b((ff5) onAction, androidx.compose.foundation.layout.d.n(modifierBase, 22.0F), false, null, null,
+         l0h.b((Function0) onAction, androidx.compose.foundation.layout.d.n(modifierBase, 22.0F), false, null, null,
                r9f.c(1234069221, new ToolbarActionContent(isDarkTheme, 18, (byte) 0), composer), composer, 196656, 28);
          composer.U(true);
          uy7 tableHeaderWidth = androidx.compose.foundation.layout.d.f(modifierBase, 1.0F);
@@ -317,7 +322,7 @@ public abstract class BrowserContentKt {
          int tableHeaderHash = composer.K();
          iy8 tableHeaderLocals = composer.R();
          uy7 tableHeaderNodeModifier = asg.d(composer, tableHeaderModifier);
-         bq2 rowFactory = wn2.b;
+         Function0 rowFactory = wn2.b;
          composer.g();
          if (composer.O) {
             composer.H(rowFactory);
@@ -325,16 +330,16 @@ public abstract class BrowserContentKt {
             composer.d();
          }
 
-         rm2 rowSetPolicy = wn2.g;
+         Function2 rowSetPolicy = wn2.g;
          stg.b(composer, rowSetPolicy, tableHeaderPolicy);
-         rm2 rowSetLocals = wn2.f;
+         Function2 rowSetLocals = wn2.f;
          stg.b(composer, rowSetLocals, tableHeaderLocals);
-         rm2 rowSetHash = wn2.j;
-         if (composer.O || !te6.a(composer.E(), tableHeaderHash)) {
+         Function2 rowSetHash = wn2.j;
+         if (composer.O || !Intrinsics.areEqual(composer.E(), tableHeaderHash)) {
             CodeHelpers.writeTwoValues(tableHeaderHash, composer, tableHeaderHash, rowSetHash);
          }
 
-         rm2 rowSetModifier = wn2.d;
+         Function2 rowSetModifier = wn2.d;
          stg.b(composer, rowSetModifier, tableHeaderNodeModifier);
          long methodTextSize = yrg.d(8);
          long methodColor = ThemeColors.secondaryText(isDarkTheme);
@@ -366,7 +371,7 @@ public abstract class BrowserContentKt {
             composer.y(listContent);
          }
 
-         ct6.a(listModifier, null, null, false, null, null, null, false, (hf5) listContent, composer, 0, 254);
+         ct6.a(listModifier, null, null, false, null, null, null, false, (Function1) listContent, composer, 0, 254);
          uy7 footerModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.f(modifierBase,
                1.0F), ThemeColors.headerBackground(isDarkTheme), rectangle), 6.0F, 2.0F);
          y5a footerPolicy = w5a.b(arrangeStart, centerVertically, composer, 48);
@@ -382,7 +387,7 @@ public abstract class BrowserContentKt {
 
          stg.b(composer, rowSetPolicy, footerPolicy);
          stg.b(composer, rowSetLocals, footerLocals);
-         if (composer.O || !te6.a(composer.E(), footerHash)) {
+         if (composer.O || !Intrinsics.areEqual(composer.E(), footerHash)) {
             CodeHelpers.writeTwoValues(footerHash, composer, footerHash, rowSetHash);
          }
 
@@ -424,7 +429,7 @@ public abstract class BrowserContentKt {
     * then three tabs and the content of the selected tab. In $changed, bits 0-2 belong to request,
     * bits 4-6 to isDarkTheme and bits 7-9 to onClose.
     */
-   public static final void showRequestDetail(NetworkRequest request, boolean isDarkTheme, ff5 onClose, go2 $composer, int $changed) {
+   public static final void showRequestDetail(NetworkRequest request, boolean isDarkTheme, Function0 onClose, go2 $composer, int $changed) {
       int status = request.status;
       no2 composer = $composer.v(1356219452);
       int dirty;
@@ -465,7 +470,7 @@ public abstract class BrowserContentKt {
          int columnHash = composer.P;
          iy8 columnLocals = composer.R();
          uy7 columnModifier = asg.d(composer, fillMaxSize);
-         bq2 nodeFactory = wn2.b;
+         Function0 nodeFactory = wn2.b;
          composer.g();
          if (composer.O) {
             composer.H(nodeFactory);
@@ -473,16 +478,16 @@ public abstract class BrowserContentKt {
             composer.d();
          }
 
-         rm2 setPolicy = wn2.g;
+         Function2 setPolicy = wn2.g;
          stg.b(composer, setPolicy, columnPolicy);
-         rm2 setLocals = wn2.f;
+         Function2 setLocals = wn2.f;
          stg.b(composer, setLocals, columnLocals);
-         rm2 setHash = wn2.j;
-         if (composer.O || !te6.a(composer.E(), columnHash)) {
+         Function2 setHash = wn2.j;
+         if (composer.O || !Intrinsics.areEqual(composer.E(), columnHash)) {
             CodeHelpers.writeTwoValues(columnHash, composer, columnHash, setHash);
          }
 
-         rm2 setModifier = wn2.d;
+         Function2 setModifier = wn2.d;
          stg.b(composer, setModifier, columnModifier);
          ty7 modifierBase = ty7.a;
          uy7 headerModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.f(modifierBase,
@@ -501,7 +506,7 @@ public abstract class BrowserContentKt {
 
          stg.b(composer, setPolicy, headerPolicy);
          stg.b(composer, setLocals, headerLocals);
-         if (composer.O || !te6.a(composer.E(), headerHash)) {
+         if (composer.O || !Intrinsics.areEqual(composer.E(), headerHash)) {
             CodeHelpers.writeTwoValues(headerHash, composer, headerHash, setHash);
          }
 
@@ -512,7 +517,7 @@ public abstract class BrowserContentKt {
                r9f.c(-68040475, new ToolbarActionContent(isDarkTheme, 19, (byte) 0), composer), composer, dirty >> 6 & 0xe | 0x30030, 28);
          String method = request.method;
          String url = request.url;
-         String afterScheme = jlc.Y(url, "://", url);
+         String afterScheme = StringsKt.substringAfter(url, "://", url);
          int pathStart = jlc.E(afterScheme, "/", 0, false, 6);
          // When the part after the scheme has no "/", pathStart is -1 and the whole of that part
          // is used.
@@ -553,7 +558,7 @@ public abstract class BrowserContentKt {
 
          stg.b(composer, setPolicy, tabsPolicy);
          stg.b(composer, setLocals, tabsLocals);
-         if (composer.O || !te6.a(composer.E(), tabsHash)) {
+         if (composer.O || !Intrinsics.areEqual(composer.E(), tabsHash)) {
             CodeHelpers.writeTwoValues(tabsHash, composer, tabsHash, setHash);
          }
 
@@ -581,13 +586,13 @@ public abstract class BrowserContentKt {
                composer.y(onTabClick);
             }
 
-            uy7 tabModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.f(7, (ff5) onTabClick, tabBackground, null,
+            uy7 tabModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.f(7, (Function0) onTabClick, tabBackground, null,
                   false), 0.0F, 3.0F, 1);
             ck7 boxPolicy = hr0.e(sk.e, false);
             int boxHash = composer.P;
             iy8 boxLocals = composer.R();
             uy7 boxModifier = asg.d(composer, tabModifier);
-            bq2 boxFactory = wn2.b;
+            Function0 boxFactory = wn2.b;
             composer.g();
             if (composer.O) {
                composer.H(boxFactory);
@@ -597,8 +602,8 @@ public abstract class BrowserContentKt {
 
             stg.b(composer, wn2.g, boxPolicy);
             stg.b(composer, wn2.f, boxLocals);
-            rm2 boxSetHash = wn2.j;
-            if (composer.O || !te6.a(composer.E(), boxHash)) {
+            Function2 boxSetHash = wn2.j;
+            if (composer.O || !Intrinsics.areEqual(composer.E(), boxHash)) {
                CodeHelpers.writeTwoValues(boxHash, composer, boxHash, boxSetHash);
             }
 
@@ -623,7 +628,7 @@ public abstract class BrowserContentKt {
             composer.y(content);
          }
 
-         ct6.a(contentModifier, null, null, false, null, null, null, false, (hf5) content, composer, 6, 254);
+         ct6.a(contentModifier, null, null, false, null, null, null, false, (Function1) content, composer, 6, 254);
          composer.U(true);
       }
 

@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class BrowserContentKt {
 
@@ -49,7 +52,7 @@ public abstract class BrowserContentKt {
             int pageKeyHash = comp.currentKeyHash();
             LocalValues pageLocals = comp.currentLocals();
             UiModifier pageMaterialized = ModifierMaterializer.materialize(comp, pageModifier);
-            NodeFactory nodeFactory = NodeOps.CONSTRUCTOR;
+            Function0 nodeFactory = NodeOps.CONSTRUCTOR;
             // This emission pattern repeats for every layout node. On first composition
             // (inserting) a node is created; otherwise the existing one is reused. Then its
             // measure policy, locals, key hash and modifier are applied in that order.
@@ -59,17 +62,17 @@ public abstract class BrowserContentKt {
             } else {
                 comp.useNode();
             }
-            NodeSetter setPolicy = NodeOps.SET_MEASURE_POLICY;
+            Function2 setPolicy = NodeOps.SET_MEASURE_POLICY;
             NodeUpdater.set(comp, setPolicy, pagePolicy);
-            NodeSetter setLocals = NodeOps.SET_LOCALS;
+            Function2 setLocals = NodeOps.SET_LOCALS;
             NodeUpdater.set(comp, setLocals, pageLocals);
-            NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
+            Function2 setKeyHash = NodeOps.SET_KEY_HASH;
             // The key hash is reapplied only while inserting or when the remembered hash differs
             // from the current one.
-            if (comp.inserting || !Equality.equal(comp.rememberedValue(), pageKeyHash)) {
+            if (comp.inserting || !Intrinsics.areEqual(comp.rememberedValue(), pageKeyHash)) {
                 KeyHashes.apply(pageKeyHash, comp, pageKeyHash, setKeyHash);
             }
-            NodeSetter setModifier = NodeOps.SET_MODIFIER;
+            Function2 setModifier = NodeOps.SET_MODIFIER;
             NodeUpdater.set(comp, setModifier, pageMaterialized);
             ModifierRoot modifier = ModifierRoot.INSTANCE;
             // Search box
@@ -89,7 +92,7 @@ public abstract class BrowserContentKt {
             }
             NodeUpdater.set(comp, setPolicy, searchBoxPolicy);
             NodeUpdater.set(comp, setLocals, searchBoxLocals);
-            if (comp.inserting || !Equality.equal(comp.rememberedValue(), searchBoxKeyHash)) {
+            if (comp.inserting || !Intrinsics.areEqual(comp.rememberedValue(), searchBoxKeyHash)) {
                 KeyHashes.apply(searchBoxKeyHash, comp, searchBoxKeyHash, setKeyHash);
             }
             NodeUpdater.set(comp, setModifier, searchBoxMaterialized);
@@ -116,7 +119,7 @@ public abstract class BrowserContentKt {
             }
             NodeUpdater.set(comp, setPolicy, searchRowPolicy);
             NodeUpdater.set(comp, setLocals, searchRowLocals);
-            if (comp.inserting || !Equality.equal(comp.rememberedValue(), searchRowKeyHash)) {
+            if (comp.inserting || !Intrinsics.areEqual(comp.rememberedValue(), searchRowKeyHash)) {
                 KeyHashes.apply(searchRowKeyHash, comp, searchRowKeyHash, setKeyHash);
             }
             NodeUpdater.set(comp, setModifier, searchRowMaterialized);
@@ -205,7 +208,7 @@ public abstract class BrowserContentKt {
             }
             NodeUpdater.set(comp, setPolicy, gridPolicy);
             NodeUpdater.set(comp, setLocals, gridLocals);
-            if (comp.inserting || !Equality.equal(comp.rememberedValue(), gridKeyHash)) {
+            if (comp.inserting || !Intrinsics.areEqual(comp.rememberedValue(), gridKeyHash)) {
                 KeyHashes.apply(gridKeyHash, comp, gridKeyHash, setKeyHash);
             }
             NodeUpdater.set(comp, setModifier, gridMaterialized);
@@ -221,7 +224,7 @@ public abstract class BrowserContentKt {
                 int rowKeyHash = comp.currentKeyHash();
                 LocalValues rowLocals = comp.currentLocals();
                 UiModifier rowMaterialized = ModifierMaterializer.materialize(comp, rowModifier);
-                NodeFactory rowNodeFactory = NodeOps.CONSTRUCTOR;
+                Function0 rowNodeFactory = NodeOps.CONSTRUCTOR;
                 comp.startReusableNode();
                 if (comp.inserting) {
                     comp.createNode(rowNodeFactory);
@@ -230,8 +233,8 @@ public abstract class BrowserContentKt {
                 }
                 NodeUpdater.set(comp, NodeOps.SET_MEASURE_POLICY, rowPolicy);
                 NodeUpdater.set(comp, NodeOps.SET_LOCALS, rowLocals);
-                NodeSetter rowSetKeyHash = NodeOps.SET_KEY_HASH;
-                if (comp.inserting || !Equality.equal(comp.rememberedValue(), rowKeyHash)) {
+                Function2 rowSetKeyHash = NodeOps.SET_KEY_HASH;
+                if (comp.inserting || !Intrinsics.areEqual(comp.rememberedValue(), rowKeyHash)) {
                     KeyHashes.apply(rowKeyHash, comp, rowKeyHash, rowSetKeyHash);
                 }
                 NodeUpdater.set(comp, NodeOps.SET_MODIFIER, rowMaterialized);
@@ -260,22 +263,22 @@ public abstract class BrowserContentKt {
                     int tileKeyHash = comp.currentKeyHash();
                     LocalValues tileLocals = comp.currentLocals();
                     UiModifier tileMaterialized = ModifierMaterializer.materialize(comp, clickableTile);
-                    NodeFactory tileNodeFactory = NodeOps.CONSTRUCTOR;
+                    Function0 tileNodeFactory = NodeOps.CONSTRUCTOR;
                     comp.startReusableNode();
                     if (comp.inserting) {
                         comp.createNode(tileNodeFactory);
                     } else {
                         comp.useNode();
                     }
-                    NodeSetter tileSetPolicy = NodeOps.SET_MEASURE_POLICY;
+                    Function2 tileSetPolicy = NodeOps.SET_MEASURE_POLICY;
                     NodeUpdater.set(comp, tileSetPolicy, tilePolicy);
-                    NodeSetter tileSetLocals = NodeOps.SET_LOCALS;
+                    Function2 tileSetLocals = NodeOps.SET_LOCALS;
                     NodeUpdater.set(comp, tileSetLocals, tileLocals);
-                    NodeSetter tileSetKeyHash = NodeOps.SET_KEY_HASH;
-                    if (comp.inserting || !Equality.equal(comp.rememberedValue(), tileKeyHash)) {
+                    Function2 tileSetKeyHash = NodeOps.SET_KEY_HASH;
+                    if (comp.inserting || !Intrinsics.areEqual(comp.rememberedValue(), tileKeyHash)) {
                         KeyHashes.apply(tileKeyHash, comp, tileKeyHash, tileSetKeyHash);
                     }
-                    NodeSetter tileSetModifier = NodeOps.SET_MODIFIER;
+                    Function2 tileSetModifier = NodeOps.SET_MODIFIER;
                     NodeUpdater.set(comp, tileSetModifier, tileMaterialized);
                     UiModifier badgeModifier = androidx.compose.foundation.a.b(
                             androidx.compose.foundation.layout.d.n(modifier, 48.0F),
@@ -292,7 +295,7 @@ public abstract class BrowserContentKt {
                     }
                     NodeUpdater.set(comp, tileSetPolicy, badgePolicy);
                     NodeUpdater.set(comp, tileSetLocals, badgeLocals);
-                    if (comp.inserting || !Equality.equal(comp.rememberedValue(), badgeKeyHash)) {
+                    if (comp.inserting || !Intrinsics.areEqual(comp.rememberedValue(), badgeKeyHash)) {
                         KeyHashes.apply(badgeKeyHash, comp, badgeKeyHash, tileSetKeyHash);
                     }
                     NodeUpdater.set(comp, tileSetModifier, badgeMaterialized);
@@ -347,22 +350,22 @@ public abstract class BrowserContentKt {
                     int entryRowKeyHash = comp.currentKeyHash();
                     LocalValues entryRowLocals = comp.currentLocals();
                     UiModifier entryRowMaterialized = ModifierMaterializer.materialize(comp, entryRowModifier);
-                    NodeFactory entryNodeFactory = NodeOps.CONSTRUCTOR;
+                    Function0 entryNodeFactory = NodeOps.CONSTRUCTOR;
                     comp.startReusableNode();
                     if (comp.inserting) {
                         comp.createNode(entryNodeFactory);
                     } else {
                         comp.useNode();
                     }
-                    NodeSetter entrySetPolicy = NodeOps.SET_MEASURE_POLICY;
+                    Function2 entrySetPolicy = NodeOps.SET_MEASURE_POLICY;
                     NodeUpdater.set(comp, entrySetPolicy, entryRowPolicy);
-                    NodeSetter entrySetLocals = NodeOps.SET_LOCALS;
+                    Function2 entrySetLocals = NodeOps.SET_LOCALS;
                     NodeUpdater.set(comp, entrySetLocals, entryRowLocals);
-                    NodeSetter entrySetKeyHash = NodeOps.SET_KEY_HASH;
-                    if (comp.inserting || !Equality.equal(comp.rememberedValue(), entryRowKeyHash)) {
+                    Function2 entrySetKeyHash = NodeOps.SET_KEY_HASH;
+                    if (comp.inserting || !Intrinsics.areEqual(comp.rememberedValue(), entryRowKeyHash)) {
                         KeyHashes.apply(entryRowKeyHash, comp, entryRowKeyHash, entrySetKeyHash);
                     }
-                    NodeSetter entrySetModifier = NodeOps.SET_MODIFIER;
+                    Function2 entrySetModifier = NodeOps.SET_MODIFIER;
                     NodeUpdater.set(comp, entrySetModifier, entryRowMaterialized);
                     VectorIcon historyIcon = HistoryIcons.get();
                     long historyIconTint = HomePalette.hintColor(darkTheme);
@@ -382,7 +385,7 @@ public abstract class BrowserContentKt {
                     }
                     NodeUpdater.set(comp, entrySetPolicy, entryTextPolicy);
                     NodeUpdater.set(comp, entrySetLocals, entryTextLocals);
-                    if (comp.inserting || !Equality.equal(comp.rememberedValue(), entryTextKeyHash)) {
+                    if (comp.inserting || !Intrinsics.areEqual(comp.rememberedValue(), entryTextKeyHash)) {
                         KeyHashes.apply(entryTextKeyHash, comp, entryTextKeyHash, entrySetKeyHash);
                     }
                     NodeUpdater.set(comp, entrySetModifier, entryTextMaterialized);

@@ -13,6 +13,12 @@ import java.util.Objects;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 public abstract class BrowserContentKt {
     /**
@@ -21,7 +27,7 @@ public abstract class BrowserContentKt {
      * once without running any script, so the root element itself is never queried. A null web
      * view means the callback never runs.
      */
-    public static final void evaluateComputedStyles(BrowserWebView browserWebView, ArrayList arrayList, final ParamFunction paramFunction) {
+    public static final void evaluateComputedStyles(BrowserWebView browserWebView, ArrayList arrayList, final Function1 paramFunction) {
         if (arrayList.isEmpty()) {
             paramFunction.invoke(EmptyMap.INSTANCE);
             return;
@@ -82,7 +88,7 @@ public abstract class BrowserContentKt {
         return arrayList;
     }
 
-    public static final void InspectorPanel(final DevToolsState devToolsState, final boolean darkTheme, final boolean trailingButtonActive, final boolean showLeadingAction, final boolean firstMenuToggle, final boolean secondMenuToggle, final boolean canGoBack, final boolean canGoForward, NullaryFunction onTrailingButtonClick, NullaryFunction onFirstMenuItem, NullaryFunction onSecondMenuItem, NullaryFunction onThirdMenuItem, NullaryFunction onFourthMenuItem, NullaryFunction onFifthMenuItem, NullaryFunction onSixthMenuItem, NullaryFunction onLeadingAction, NullaryFunction onSeventhMenuItem, ParamFunction selectTab, boolean enabled, NullaryFunction onClose, ComposeHost composer, int changed, int changed2) {
+    public static final void InspectorPanel(final DevToolsState devToolsState, final boolean darkTheme, final boolean trailingButtonActive, final boolean showLeadingAction, final boolean firstMenuToggle, final boolean secondMenuToggle, final boolean canGoBack, final boolean canGoForward, Function0 onTrailingButtonClick, Function0 onFirstMenuItem, Function0 onSecondMenuItem, Function0 onThirdMenuItem, Function0 onFourthMenuItem, Function0 onFifthMenuItem, Function0 onSixthMenuItem, Function0 onLeadingAction, Function0 onSeventhMenuItem, Function1 selectTab, boolean enabled, Function0 onClose, ComposeHost composer, int changed, int changed2) {
         // Calling getClass throws NullPointerException at once if any of these nine callbacks is
         // null. selectTab and onClose are not checked this way.
         onTrailingButtonClick.getClass();
@@ -267,7 +273,7 @@ public abstract class BrowserContentKt {
                     value9 = new UrlCopyTask(clipboardManager2, urlFocused, urlValue, urlText);
                     composerImpl.updateRememberedValue(value9);
                 }
-                EffectHelper.runEffect(0, 1, composerImpl, (NullaryFunction) value9, false);
+                EffectHelper.runEffect(0, 1, composerImpl, (Function0) value9, false);
             } else {
                 composerImpl.startReplaceGroup(2025041009);
             }
@@ -285,7 +291,7 @@ public abstract class BrowserContentKt {
             }
             // The effect is keyed on enabled, so a change of enabled restarts it. The task itself
             // is rebuilt under the closeKeysChanged rule.
-            EffectRunner.launchedEffect(composerImpl, (SuspendFunction2) value10, enabledKey);
+            EffectRunner.launchedEffect(composerImpl, (Function2) value10, enabledKey);
             Boolean focusedKey = isTrue(urlFocused);
             // Bits 22 to 24 of changed4 equal to 0x800000 mean selectTab was reported changed.
             boolean focusKeysChanged = (changed4 & 0x1c00000) == 8388608 | composerImpl.changed(urlEditing) | composerImpl.changed(clipboardManager2) | composerImpl.changed(urlText) | composerImpl.changedInstance(devToolsState);
@@ -296,7 +302,7 @@ public abstract class BrowserContentKt {
             }
             // The effect is keyed on the focus flag, so it reruns when the field gains or loses
             // focus.
-            EffectRunner.launchedEffect(composerImpl, (SuspendFunction2) value11, focusedKey);
+            EffectRunner.launchedEffect(composerImpl, (Function2) value11, focusedKey);
             String tabId = browserTab != null ? browserTab.id : null;
             boolean syncKeysChanged = composerImpl.changed(urlValue) | composerImpl.changed(urlText);
             Object value12 = composerImpl.rememberedValue();
@@ -306,7 +312,7 @@ public abstract class BrowserContentKt {
             }
             // The effect is keyed on the tab id, and a null id with no selected tab is a valid
             // key.
-            EffectRunner.launchedEffect(composerImpl, (SuspendFunction2) value12, tabId);
+            EffectRunner.launchedEffect(composerImpl, (Function2) value12, tabId);
             String str = ((TextFieldValue) urlText.getValue()).annotatedString.text;
             boolean focused = isTrue(urlFocused);
             boolean queryChanged = composerImpl.changed(str);
@@ -332,7 +338,7 @@ public abstract class BrowserContentKt {
                     }
                     // History comes first, so when a URL appears in both sources, the
                     // deduplication below keeps the history entry.
-                    ArrayList candidates = ListUtils.plus(history, arrayList);
+                    ArrayList candidates = CollectionsKt.plus(history, arrayList);
                     ArrayList arrayList2 = new ArrayList<>();
                     for (Object next : candidates) {
                         HistoryItem historyItem = (HistoryItem) next;
@@ -340,10 +346,10 @@ public abstract class BrowserContentKt {
                         lowerCase.getClass();
                         // A match in either the URL or the title is enough. For example, the query
                         // "ex" keeps an item titled "Example" even when its URL lacks "ex".
-                        if (!StringUtils2.contains(lowerCase, urlQuery)) {
+                        if (!StringsKt.contains(lowerCase, urlQuery)) {
                             String lowerCase2 = historyItem.title.toLowerCase(Locale.ROOT);
                             lowerCase2.getClass();
-                            if (!StringUtils2.contains(lowerCase2, urlQuery)) {
+                            if (!StringsKt.contains(lowerCase2, urlQuery)) {
                                 continue;
                             }
                         }
@@ -361,7 +367,7 @@ public abstract class BrowserContentKt {
                     }
                     // The list is cut to five after deduplication, so up to five distinct URLs
                     // show. For example, seven matches with two repeats still leave five.
-                    value13 = ListUtils.take(arrayList3, 5);
+                    value13 = CollectionsKt.take(arrayList3, 5);
                 } else {
                     value13 = EmptyList.INSTANCE;
                 }
@@ -377,7 +383,7 @@ public abstract class BrowserContentKt {
                 composerImpl.updateRememberedValue(submitTask);
                 value15 = submitTask;
             }
-            NullaryFunction onSubmit = (NullaryFunction) value15;
+            Function0 onSubmit = (Function0) value15;
             ModifierCompanion2 modifier = ModifierCompanion2.INSTANCE;
             CoroutineContextNode fillWidth = androidx.compose.foundation.layout.d.g(modifier);
             CoroutineContextNode columnBackground = androidx.compose.foundation.a.c(ThemeColors.background(darkTheme), fillWidth);
@@ -387,7 +393,7 @@ public abstract class BrowserContentKt {
             int groupKey = ComposeNodeGroup.currentKeyHash(composerImpl);
             SessionFactory sessionFactory = composerImpl.currentCompositionLocalMap();
             CoroutineContextNode columnModifier = ComposedModifier.materialize(composerImpl, columnBackground);
-            NodeFactory2 columnFactory = LogHelper.createNodeFactory(EventSink.nodeConstructor, composerImpl);
+            Function0 columnFactory = LogHelper.createNodeFactory(EventSink.nodeConstructor, composerImpl);
             // The first insertion creates the node, and later passes reuse it. Each node is closed
             // by its own endNode, innermost first. The URL row and URL box close after the text
             // field, the menu box and toolbar row after the dropdown, the suggestions column after
@@ -411,7 +417,7 @@ public abstract class BrowserContentKt {
             int groupKey2 = ComposeNodeGroup.currentKeyHash(composerImpl);
             SessionFactory sessionFactory2 = composerImpl.currentCompositionLocalMap();
             CoroutineContextNode toolbarMaterialized = ComposedModifier.materialize(composerImpl, toolbarModifier);
-            NodeFactory2 toolbarFactory = ComposeLayout.nodeFactory();
+            Function0 toolbarFactory = ComposeLayout.nodeFactory();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(toolbarFactory);
@@ -431,7 +437,7 @@ public abstract class BrowserContentKt {
             }
             // dirty >> 12 & 0x380 moves canGoBack's flags from bits 19 to 21 down to bits 7 to 9.
             // That is the callee's third slot, where canGoBack is passed.
-            ButtonComposables.iconButton((NullaryFunction) value16, androidx.compose.foundation.layout.d.n(modifier, 36.0F), canGoBack, null, null,
+            ButtonComposables.iconButton((Function0) value16, androidx.compose.foundation.layout.d.n(modifier, 36.0F), canGoBack, null, null,
                     ComposableLambdaFactory2.remember(-1034766534, new ToolbarIconLambda(2, canGoBack, darkTheme), composerImpl), composerImpl, dirty >> 12 & 0x380 | 0x30030, 24);
             boolean forwardKeyChanged = composerImpl.changedInstance(devToolsState);
             Object value17 = composerImpl.rememberedValue();
@@ -441,7 +447,7 @@ public abstract class BrowserContentKt {
             }
             // The same move for canGoForward, but shifted by 15 because its flags sit at bits 22
             // to 24.
-            ButtonComposables.iconButton((NullaryFunction) value17, androidx.compose.foundation.layout.d.n(modifier, 36.0F), canGoForward, null, null,
+            ButtonComposables.iconButton((Function0) value17, androidx.compose.foundation.layout.d.n(modifier, 36.0F), canGoForward, null, null,
                     ComposableLambdaFactory2.remember(783425443, new ToolbarIconLambda(3, canGoForward, darkTheme), composerImpl), composerImpl, dirty >> 15 & 0x380 | 0x30030, 24);
             boolean reloadKeysChanged = composerImpl.changedBoolean(isLoading) | composerImpl.changedInstance(devToolsState);
             Object value18 = composerImpl.rememberedValue();
@@ -449,7 +455,7 @@ public abstract class BrowserContentKt {
                 value18 = new MultiActionRunnable(isLoading, devToolsState, 0);
                 composerImpl.updateRememberedValue(value18);
             }
-            ButtonComposables.iconButton((NullaryFunction) value18, androidx.compose.foundation.layout.d.n(modifier, 36.0F), false, null, null,
+            ButtonComposables.iconButton((Function0) value18, androidx.compose.foundation.layout.d.n(modifier, 36.0F), false, null, null,
                     ComposableLambdaFactory2.remember(368377858, new ToolbarIconLambda(0, isLoading, darkTheme), composerImpl), composerImpl, 196656, 28);
             ModifierProvider rowScope = ModifierProvider.INSTANCE;
             // Weight 1 lets the URL box fill what the fixed 36 dp buttons leave in the toolbar
@@ -462,12 +468,12 @@ public abstract class BrowserContentKt {
                 value19 = new ProfileAction(urlFocused, urlEditing, 1);
                 composerImpl.updateRememberedValue(value19);
             }
-            CoroutineContextNode clickableUrlBox = androidx.compose.foundation.a.f(7, (NullaryFunction) value19, urlBoxModifier, null, false);
+            CoroutineContextNode clickableUrlBox = androidx.compose.foundation.a.f(7, (Function0) value19, urlBoxModifier, null, false);
             IntrinsicMeasurePolicy urlBoxPolicy = BoxLayout.measurePolicy(Alignments.centerStart, false);
             int groupKey3 = ComposeNodeGroup.currentKeyHash(composerImpl);
             SessionFactory sessionFactory3 = composerImpl.currentCompositionLocalMap();
             CoroutineContextNode urlBoxMaterialized = ComposedModifier.materialize(composerImpl, clickableUrlBox);
-            NodeFactory2 urlBoxFactory = ComposeLayout.nodeFactory();
+            Function0 urlBoxFactory = ComposeLayout.nodeFactory();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(urlBoxFactory);
@@ -485,7 +491,7 @@ public abstract class BrowserContentKt {
             int groupKey4 = ComposeNodeGroup.currentKeyHash(composerImpl);
             SessionFactory sessionFactory4 = composerImpl.currentCompositionLocalMap();
             CoroutineContextNode urlRowMaterialized = ComposedModifier.materialize(composerImpl, fillSize);
-            NodeFactory2 urlRowFactory = ComposeLayout.nodeFactory();
+            Function0 urlRowFactory = ComposeLayout.nodeFactory();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(urlRowFactory);
@@ -572,14 +578,14 @@ public abstract class BrowserContentKt {
                 value20 = new KeyboardActionLambda(0, onSubmit);
                 composerImpl.updateRememberedValue(value20);
             }
-            ParamFunction onDone = (ParamFunction) value20;
+            Function1 onDone = (Function1) value20;
             boolean submitChanged2 = composerImpl.changed(onSubmit);
             Object value21 = composerImpl.rememberedValue();
             if (submitChanged2 || value21 == empty) {
                 value21 = new KeyboardActionLambda(1, onSubmit);
                 composerImpl.updateRememberedValue(value21);
             }
-            ParamFunction onGo = (ParamFunction) value21;
+            Function1 onGo = (Function1) value21;
             KeyboardActionSet keyboardActions = new KeyboardActionSet(onDone, onGo, null, null, 60);
             Object value22 = composerImpl.rememberedValue();
             if (value22 == empty) {
@@ -593,7 +599,7 @@ public abstract class BrowserContentKt {
                 value23 = new StateSetterLambda(urlText, 12);
                 composerImpl.updateRememberedValue(value23);
             }
-            UrlTextField.basicTextField(currentText, (ParamFunction) value23, fieldModifier, false, false, textStyle, keyboardSettings, keyboardActions, true, 0, 0, null, null, interactionSource, cursorBrush,
+            UrlTextField.basicTextField(currentText, (Function1) value23, fieldModifier, false, false, textStyle, keyboardSettings, keyboardActions, true, 0, 0, null, null, interactionSource, cursorBrush,
                     ComposableLambdaFactory2.remember(1658894704, new PlaceholderLambda(str, darkTheme, 2), composerImpl), composerImpl, 102236160, 199680, 7704);
             composerImpl.endNode();
             composerImpl.endNode();
@@ -605,7 +611,7 @@ public abstract class BrowserContentKt {
             int groupKey5 = ComposeNodeGroup.currentKeyHash(composerImpl);
             SessionFactory sessionFactory5 = composerImpl.currentCompositionLocalMap();
             CoroutineContextNode menuBoxMaterialized = ComposedModifier.materialize(composerImpl, modifier);
-            NodeFactory2 menuBoxFactory = ComposeLayout.nodeFactory();
+            Function0 menuBoxFactory = ComposeLayout.nodeFactory();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(menuBoxFactory);
@@ -624,7 +630,7 @@ public abstract class BrowserContentKt {
                 value24 = new ToggleAction(menuExpanded, 23);
                 composerImpl.updateRememberedValue(value24);
             }
-            ButtonComposables.iconButton((NullaryFunction) value24, androidx.compose.foundation.layout.d.n(modifier, 36.0F), false, null, null,
+            ButtonComposables.iconButton((Function0) value24, androidx.compose.foundation.layout.d.n(modifier, 36.0F), false, null, null,
                     ComposableLambdaFactory2.remember(-1619905123, new IconContentLambda(darkTheme, 20, (byte) 0), composerImpl), composerImpl, 196662, 28);
             boolean booleanValue = (Boolean) menuExpanded.getValue();
             Object value25 = composerImpl.rememberedValue();
@@ -632,7 +638,7 @@ public abstract class BrowserContentKt {
                 value25 = new ToggleAction(menuExpanded, 24);
                 composerImpl.updateRememberedValue(value25);
             }
-            ToolbarContent.dropdownMenu(booleanValue, (NullaryFunction) value25, null, 0L, null, null,
+            ToolbarContent.dropdownMenu(booleanValue, (Function0) value25, null, 0L, null, null,
                     ComposableLambdaFactory2.remember(-1096991545, new ToolbarContentLambda(onFirstMenuItem, onSecondMenuItem, onThirdMenuItem, onFifthMenuItem, onSixthMenuItem, onLeadingAction, onSeventhMenuItem, devToolsState, onFourthMenuItem, menuExpanded, showLeadingAction, firstMenuToggle, secondMenuToggle), composerImpl), composerImpl,
                     1572912, 60);
             composerImpl.endNode();
@@ -647,7 +653,7 @@ public abstract class BrowserContentKt {
                 int groupKey6 = ComposeNodeGroup.currentKeyHash(composerImpl);
                 SessionFactory sessionFactory6 = composerImpl.currentCompositionLocalMap();
                 CoroutineContextNode suggestionsMaterialized = ComposedModifier.materialize(composerImpl, suggestionsBackground);
-                NodeFactory2 suggestionsFactory = ComposeLayout.nodeFactory();
+                Function0 suggestionsFactory = ComposeLayout.nodeFactory();
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
                     composerImpl.createNode(suggestionsFactory);
@@ -673,13 +679,13 @@ public abstract class BrowserContentKt {
                         itemAction = new ActionTask(historyItem2, devToolsState, clipboardManager2, urlText, urlFocused, urlEditing, 0);
                         composerImpl.updateRememberedValue(itemAction);
                     }
-                    CoroutineContextNode itemModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7, (NullaryFunction) itemAction,
+                    CoroutineContextNode itemModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7, (Function0) itemAction,
                             itemWidth, null, false), 16.0F, 10.0F);
                     RowMeasurePolicy itemPolicy = ConstraintsHelper.rowMeasurePolicy(alignment4, centerVertically, composerImpl, 48);
                     int groupKey7 = ComposeNodeGroup.currentKeyHash(composerImpl);
                     SessionFactory sessionFactory7 = composerImpl.currentCompositionLocalMap();
                     CoroutineContextNode itemMaterialized = ComposedModifier.materialize(composerImpl, itemModifier);
-                    NodeFactory2 itemFactory = LogHelper.createNodeFactory(EventSink.nodeConstructor, composerImpl);
+                    Function0 itemFactory = LogHelper.createNodeFactory(EventSink.nodeConstructor, composerImpl);
                     if (composerImpl.getInserting()) {
                         composerImpl.createNode(itemFactory);
                     } else {
@@ -701,7 +707,7 @@ public abstract class BrowserContentKt {
                         int groupKey8 = ComposeNodeGroup.currentKeyHash(composerImpl);
                         SessionFactory sessionFactory8 = composerImpl.currentCompositionLocalMap();
                         CoroutineContextNode textColumnMaterialized = ComposedModifier.materialize(composerImpl, layoutWeightElement);
-                        NodeFactory2 textColumnFactory = ComposeLayout.nodeFactory();
+                        Function0 textColumnFactory = ComposeLayout.nodeFactory();
                         composerImpl.startReusableNode();
                         if (composerImpl.getInserting()) {
                             composerImpl.createNode(textColumnFactory);

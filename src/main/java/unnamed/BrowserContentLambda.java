@@ -7,8 +7,11 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import com.welmevel.browser.BrowserActivity;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class BrowserContentLambda implements vf5 {
+public final class BrowserContentLambda implements Function2 {
 
     public final int mode;
     public final BrowserActivity activity;
@@ -34,7 +37,7 @@ public final class BrowserContentLambda implements vf5 {
                 } else {
                     ScaffoldUtil.a(this.flag, false, r9f.c(95601243, new BrowserContentLambda(this.flag, this.activity, 1), composer), composer, 384, 2);
                 }
-                return tpd.a;
+                return Unit.INSTANCE;
             default:
                 go2 composer2 = (go2) object;
                 int i2 = ((Integer) object1).intValue();
@@ -50,7 +53,7 @@ public final class BrowserContentLambda implements vf5 {
                         objValueOf = new BrowserUiAction(this.flag, this.activity, view, 0);
                         composer2.y(objValueOf);
                     }
-                    ff5 sideEffect = (ff5) objValueOf;
+                    Function0 sideEffect = (Function0) objValueOf;
                     composer2.j(sideEffect);
                     MutableStateFlow mutableStateFlow = this.activity.urlFlow;
                     boolean containsValue = composer2.G(this.activity);
@@ -59,21 +62,21 @@ public final class BrowserContentLambda implements vf5 {
                         currentValue = new LambdaDispatcher(this.activity, 2);
                         composer2.y(currentValue);
                     }
-                    ff5 function0 = (ff5) currentValue;
+                    Function0 function0 = (Function0) currentValue;
                     Object currentValue2 = composer2.E();
                     if (currentValue2 == empty) {
                         currentValue2 = new LazyProviderFactory(2);
                         composer2.y(currentValue2);
                     }
-                    ff5 function1 = (ff5) currentValue2;
+                    Function0 function1 = (Function0) currentValue2;
                     Object currentValue3 = composer2.E();
                     if (currentValue3 == empty) {
                         currentValue3 = new BrowserContentCallback(0);
                         composer2.y(currentValue3);
                     }
-                    BrowserContentKt.BrowserContent(function0, function1, (vf5) currentValue3, null, null, null, this.flag, null, mutableStateFlow, null, false, "main", composer2, 432, 48, 1720);
+                    BrowserContentKt.BrowserContent(function0, function1, (Function2) currentValue3, null, null, null, this.flag, null, mutableStateFlow, null, false, "main", composer2, 432, 48, 1720);
                 }
-                return tpd.a;
+                return Unit.INSTANCE;
         }
     }
 }

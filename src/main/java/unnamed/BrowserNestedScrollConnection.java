@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.util.Log;
+import kotlin.coroutines.Continuation;
 
 /**
  * Nested scroll connection that logs every scroll and fling phase under the BrowserSheet tag.

@@ -5,13 +5,17 @@ import android.content.Context;
 import java.util.List;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body for one of five prompt layouts, chosen by mode at construction. The six Object
  * fields hold different types in each mode, so each branch of invoke casts them back in the order
  * its constructor stored them.
  */
-public final class BrowserPromptContent implements BinaryFunction {
+public final class BrowserPromptContent implements Function2 {
     public final int mode;
     public final Object scope;
     public final Object contextHolder;
@@ -38,7 +42,7 @@ public final class BrowserPromptContent implements BinaryFunction {
      * Mode 1: the browser choice card. flagState1 is stored in secondState and is passed to the
      * close action. flagState2 is stored in scope and is the state the checkbox toggles.
      */
-    public BrowserPromptContent(ObservableState booleanState, Context context, BrowserManager browserManager, NullaryFunction callback, ObservableState flagState1, ObservableState flagState2) {
+    public BrowserPromptContent(ObservableState booleanState, Context context, BrowserManager browserManager, Function0 callback, ObservableState flagState1, ObservableState flagState2) {
         this.mode = 1;
         this.firstState = booleanState;
         this.contextHolder = context;
@@ -51,7 +55,7 @@ public final class BrowserPromptContent implements BinaryFunction {
     /**
      * Mode 3: the stored values are handed straight to ChatComposablesKt.render.
      */
-    public BrowserPromptContent(List list, String text, NullaryFunction firstAction, ParamFunction firstHandler, ParamFunction secondHandler, NullaryFunction secondAction, int flags) {
+    public BrowserPromptContent(List list, String text, Function0 firstAction, Function1 firstHandler, Function1 secondHandler, Function0 secondAction, int flags) {
         this.mode = 3;
         this.firstState = list;
         this.secondState = text;
@@ -78,7 +82,7 @@ public final class BrowserPromptContent implements BinaryFunction {
     /**
      * Mode 4, which is also what invoke runs for any mode value not matched by an earlier branch.
      */
-    public BrowserPromptContent(NullaryFunction callback, ObservableState browserState, ObservableState extraState, PackageManagerApi packageManager, Context context, CoroutineScope scope) {
+    public BrowserPromptContent(Function0 callback, ObservableState browserState, ObservableState extraState, PackageManagerApi packageManager, Context context, CoroutineScope scope) {
         this.mode = 4;
         this.scope = scope;
         this.contextHolder = packageManager;
@@ -116,7 +120,7 @@ public final class BrowserPromptContent implements BinaryFunction {
                     action = new MultiStateAction(firstState, secondState, thirdState, fourthState, fifthState, 0);
                     composer.commit(action);
                 }
-                ButtonComposables.button((NullaryFunction) action, null, false, null, null, null, null, null, null,
+                ButtonComposables.button((Function0) action, null, false, null, null, null, null, null, null,
                         ComposableLambdaFactory2.create(1344648376, new ButtonLabelContent(sixthState, 3), composer), composer, 805306374, 510);
             }
             return VoidResult.INSTANCE;
@@ -125,7 +129,7 @@ public final class BrowserPromptContent implements BinaryFunction {
             ObservableState darkState = (ObservableState) this.firstState;
             Context context = (Context) this.contextHolder;
             BrowserManager browserManager = (BrowserManager) this.payload;
-            NullaryFunction onNavigate = (NullaryFunction) this.callbackHolder;
+            Function0 onNavigate = (Function0) this.callbackHolder;
             ObservableState dialogState = (ObservableState) this.secondState;
             ObservableState dontRemindState = (ObservableState) this.scope;
             getNodeCoordinatorStackPush composer = (getNodeCoordinatorStackPush) obj;
@@ -153,7 +157,7 @@ public final class BrowserPromptContent implements BinaryFunction {
                 SessionFactory columnLocals = composer.getPolicy();
                 CoroutineContextNode columnModifier = ComposedModifier.materialize(composer, padded);
                 EventSink.defaultInstance.getClass();
-                NodeFactory2 nodeFactory = ComposeNode.CONSTRUCTOR;
+                Function0 nodeFactory = ComposeNode.CONSTRUCTOR;
                 if (composer.getInteractionSource() == null) {
                     TextLayoutUtils.throwInvalidApplier();
                     throw null;
@@ -171,7 +175,7 @@ public final class BrowserPromptContent implements BinaryFunction {
                 LambdaDispatcher2 setKey = ComposeNode.SET_KEY;
                 // The key is applied on insertion, or when the stored value differs from the
                 // current one.
-                if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), columnKey)) {
+                if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), columnKey)) {
                     StringFormatter.applyKey(columnKey, composer, columnKey, setKey);
                 }
                 LambdaDispatcher2 setModifier = ComposeNode.SET_MODIFIER;
@@ -198,7 +202,7 @@ public final class BrowserPromptContent implements BinaryFunction {
                 }
                 NodeUpdater.set(composer, setMeasurePolicy, headerPolicy);
                 NodeUpdater.set(composer, setLocals, headerLocals);
-                if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), headerKey)) {
+                if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), headerKey)) {
                     StringFormatter.applyKey(headerKey, composer, headerKey, setKey);
                 }
                 NodeUpdater.set(composer, setModifier, headerModifier);
@@ -215,7 +219,7 @@ public final class BrowserPromptContent implements BinaryFunction {
                     closeAction = new StateSetter2(dialogState, 4);
                     composer.commit(closeAction);
                 }
-                IconButtons.iconButton((NullaryFunction) closeAction, null, false, null, null, ComposableLambdaFactory2.create(2054952470, new UiContentLambda(darkState, 18), composer), composer, 196614, 30);
+                IconButtons.iconButton((Function0) closeAction, null, false, null, null, ComposableLambdaFactory2.create(2054952470, new UiContentLambda(darkState, 18), composer), composer, 196614, 30);
                 // Ends the header row.
                 composer.onDetach();
                 CoroutineContextNode popupBackground = androidx.compose.foundation.a.b(ClipModifiers.clip(androidx.compose.foundation.layout.d.f(modifier, 1.0f),
@@ -232,7 +236,7 @@ public final class BrowserPromptContent implements BinaryFunction {
                 }
                 // The whole row is clickable and runs the popup action. The 14 padding sits inside
                 // the rounded background and click area.
-                CoroutineContextNode popupPadding = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.f(7, (NullaryFunction) popupAction,
+                CoroutineContextNode popupPadding = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.f(7, (Function0) popupAction,
                         popupBackground, null, false), 14.0f);
                 RowMeasurePolicy popupPolicy = ConstraintsHelper.rememberConstraints(start, centerVertically, composer, 48);
                 int popupKey = composer.getSize();
@@ -250,7 +254,7 @@ public final class BrowserPromptContent implements BinaryFunction {
                 }
                 NodeUpdater.set(composer, setMeasurePolicy, popupPolicy);
                 NodeUpdater.set(composer, setLocals, popupLocals);
-                if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), popupKey)) {
+                if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), popupKey)) {
                     StringFormatter.applyKey(popupKey, composer, popupKey, setKey);
                 }
                 NodeUpdater.set(composer, setModifier, popupModifier);
@@ -277,7 +281,7 @@ public final class BrowserPromptContent implements BinaryFunction {
                 }
                 NodeUpdater.set(composer, setMeasurePolicy, popupTextPolicy);
                 NodeUpdater.set(composer, setLocals, popupTextLocals);
-                if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), popupTextKey)) {
+                if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), popupTextKey)) {
                     StringFormatter.applyKey(popupTextKey, composer, popupTextKey, setKey);
                 }
                 NodeUpdater.set(composer, setModifier, popupTextModifier);
@@ -304,7 +308,7 @@ public final class BrowserPromptContent implements BinaryFunction {
                     pageAction = new NewPageAction(context, onNavigate, dontRemindState, dialogState, 1);
                     composer.commit(pageAction);
                 }
-                CoroutineContextNode pagePadding = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.f(7, (NullaryFunction) pageAction,
+                CoroutineContextNode pagePadding = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.f(7, (Function0) pageAction,
                         pageBackground, null, false), 14.0f);
                 RowMeasurePolicy pagePolicy = ConstraintsHelper.rememberConstraints(start, centerVertically, composer, 48);
                 int pageKey = composer.getSize();
@@ -322,7 +326,7 @@ public final class BrowserPromptContent implements BinaryFunction {
                 }
                 NodeUpdater.set(composer, setMeasurePolicy, pagePolicy);
                 NodeUpdater.set(composer, setLocals, pageLocals);
-                if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), pageKey)) {
+                if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), pageKey)) {
                     StringFormatter.applyKey(pageKey, composer, pageKey, setKey);
                 }
                 NodeUpdater.set(composer, setModifier, pageModifier);
@@ -347,7 +351,7 @@ public final class BrowserPromptContent implements BinaryFunction {
                 }
                 NodeUpdater.set(composer, setMeasurePolicy, pageTextPolicy);
                 NodeUpdater.set(composer, setLocals, pageTextLocals);
-                if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), pageTextKey)) {
+                if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), pageTextKey)) {
                     StringFormatter.applyKey(pageTextKey, composer, pageTextKey, setKey);
                 }
                 NodeUpdater.set(composer, setModifier, pageTextModifier);
@@ -372,7 +376,7 @@ public final class BrowserPromptContent implements BinaryFunction {
                     externalAction = new BrowserChoiceAction(context, dontRemindState, dialogState, 1);
                     composer.commit(externalAction);
                 }
-                CoroutineContextNode externalPadding = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.f(7, (NullaryFunction) externalAction,
+                CoroutineContextNode externalPadding = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.f(7, (Function0) externalAction,
                         externalBackground, null, false), 14.0f);
                 RowMeasurePolicy externalPolicy = ConstraintsHelper.rememberConstraints(start, centerVertically, composer, 48);
                 int externalKey = composer.getSize();
@@ -390,7 +394,7 @@ public final class BrowserPromptContent implements BinaryFunction {
                 }
                 NodeUpdater.set(composer, setMeasurePolicy, externalPolicy);
                 NodeUpdater.set(composer, setLocals, externalLocals);
-                if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), externalKey)) {
+                if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), externalKey)) {
                     StringFormatter.applyKey(externalKey, composer, externalKey, setKey);
                 }
                 NodeUpdater.set(composer, setModifier, externalModifier);
@@ -453,7 +457,7 @@ public final class BrowserPromptContent implements BinaryFunction {
                 }
                 NodeUpdater.set(composer, setMeasurePolicy, externalTextPolicy);
                 NodeUpdater.set(composer, setLocals, externalTextLocals);
-                if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), externalTextKey)) {
+                if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), externalTextKey)) {
                     StringFormatter.applyKey(externalTextKey, composer, externalTextKey, setKey);
                 }
                 NodeUpdater.set(composer, setModifier, externalTextModifier);
@@ -475,7 +479,7 @@ public final class BrowserPromptContent implements BinaryFunction {
                     remindToggle = new StateSetter2(dontRemindState, 5);
                     composer.commit(remindToggle);
                 }
-                CoroutineContextNode remindClickable = androidx.compose.foundation.a.f(7, (NullaryFunction) remindToggle, modifier, null, false);
+                CoroutineContextNode remindClickable = androidx.compose.foundation.a.f(7, (Function0) remindToggle, modifier, null, false);
                 RowMeasurePolicy remindPolicy = ConstraintsHelper.rememberConstraints(start, centerVertically, composer, 48);
                 int remindKey = composer.getSize();
                 SessionFactory remindLocals = composer.getPolicy();
@@ -492,7 +496,7 @@ public final class BrowserPromptContent implements BinaryFunction {
                 }
                 NodeUpdater.set(composer, setMeasurePolicy, remindPolicy);
                 NodeUpdater.set(composer, setLocals, remindLocals);
-                if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), remindKey)) {
+                if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), remindKey)) {
                     StringFormatter.applyKey(remindKey, composer, remindKey, setKey);
                 }
                 NodeUpdater.set(composer, setModifier, remindModifier);
@@ -503,7 +507,7 @@ public final class BrowserPromptContent implements BinaryFunction {
                     remindSetter = new FieldSetter(dontRemindState, 22);
                     composer.commit(remindSetter);
                 }
-                CheckboxComposables.checkbox(booleanValue, (ParamFunction) remindSetter, null, false, CheckboxColorDefaults.colors(ThemeColors.accent((Boolean) darkState.getValue()), 0L, composer, 62),
+                CheckboxComposables.checkbox(booleanValue, (Function1) remindSetter, null, false, CheckboxColorDefaults.colors(ThemeColors.accent((Boolean) darkState.getValue()), 0L, composer, 62),
                         null, composer, 48, 44);
                 long remindSize = TextUnits.sp(13);
                 TextComposable.text("不再提醒", null, ThemeColors.tertiaryText((Boolean) darkState.getValue()), remindSize, null, null, null,
@@ -537,7 +541,7 @@ public final class BrowserPromptContent implements BinaryFunction {
                 }
                 // The button is enabled only while busyState is false. The label content reads
                 // busyState and statusState.
-                ButtonComposables.button((NullaryFunction) currentValue, null, !(Boolean) busyState.getValue(), null, null, null, null, null, null,
+                ButtonComposables.button((Function0) currentValue, null, !(Boolean) busyState.getValue(), null, null, null, null, null, null,
                         ComposableLambdaFactory2.create(1031748571, new SaveStatusContent(busyState, statusState, 4), composer), composer, 805306368, 506);
             }
             return VoidResult.INSTANCE;
@@ -545,10 +549,10 @@ public final class BrowserPromptContent implements BinaryFunction {
         if (mode == 3) {
             List list = (List) this.firstState;
             String platformStr = (String) this.secondState;
-            NullaryFunction semantic = (NullaryFunction) this.scope;
-            ParamFunction initializer = (ParamFunction) this.contextHolder;
-            ParamFunction params = (ParamFunction) this.payload;
-            NullaryFunction callback = (NullaryFunction) this.callbackHolder;
+            Function0 semantic = (Function0) this.scope;
+            Function1 initializer = (Function1) this.contextHolder;
+            Function1 params = (Function1) this.payload;
+            Function0 callback = (Function0) this.callbackHolder;
             getNodeCoordinatorStackPush composer = (getNodeCoordinatorStackPush) obj;
             // This branch has no skip check and always delegates to render.
             ChatComposablesKt.render(list, platformStr, semantic, initializer, params, callback, composer, ToolbarUtils.changedFlags(385));
@@ -557,7 +561,7 @@ public final class BrowserPromptContent implements BinaryFunction {
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         PackageManagerApi packageManager = (PackageManagerApi) this.contextHolder;
         Context context = (Context) this.payload;
-        NullaryFunction callback = (NullaryFunction) this.callbackHolder;
+        Function0 callback = (Function0) this.callbackHolder;
         ObservableState hasBrowser = (ObservableState) this.firstState;
         ObservableState extraState = (ObservableState) this.secondState;
         getNodeCoordinatorStackPush composer = (getNodeCoordinatorStackPush) obj;
@@ -576,7 +580,7 @@ public final class BrowserPromptContent implements BinaryFunction {
                     composer.commit(task);
                     currentValue = task;
                 }
-                NullaryFunction onClick = (NullaryFunction) currentValue;
+                Function0 onClick = (Function0) currentValue;
                 TextStyleSpec2 localProvider = LocalProvider.DEFAULT;
                 ButtonComposables.button(onClick, null, false, null, LocalProvider.colorsFor(ThemeColors.PRIMARY, composer), null, null, null, null, PromptLambdas.BUTTON_CONTENT, composer,
                         805306368, 494);

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Renders the settings column as a three-argument composable body taking scroll metrics, the
  * composer and an int of change flags. Every toggle state comes from the caller. This class only
@@ -91,7 +96,7 @@ public final class BrowserSettingsScreen implements Function3 {
             SessionStore tx = composable.getPolicy();
             ModifierView composeModifier = ComposedModifier.composeModifier(composable, columnModifier);
             UiNode.Companion.getClass();
-            NodeFactory factory = ComposeNode.CONSTRUCTOR;
+            Function0 factory = ComposeNode.CONSTRUCTOR;
             // A node can only be emitted while an applier is present. Without one the next call
             // ends the body with an exception.
             if (composable.getApplier() == null) {
@@ -427,6 +432,6 @@ public final class BrowserSettingsScreen implements Function3 {
             // the column.
             composable.onDetach();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,8 +6,12 @@ import android.view.Window;
 
 import com.welmevel.browser.BrowserActivity;
 import com.welmevel.ui.viewmodel.ChatItem;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
-public final class BrowserUiAction implements NullaryFunction {
+public final class BrowserUiAction implements Function0 {
     public final boolean enabled;
     public final Object state;
     public final int mode;
@@ -27,24 +31,24 @@ public final class BrowserUiAction implements NullaryFunction {
                 int sdkInt = Build.VERSION.SDK_INT;
                 // Pick the insets controller implementation matching the running API level
                 (sdkInt >= 35 ? new InsetsControllerApi35(window, keyboardController) : sdkInt >= 30 ? new InsetsControllerApi30(window, keyboardController) : new InsetsControllerLegacy(window, keyboardController)).setLightStatusBars(!z);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 boolean z2 = this.enabled;
-                ParamFunction paramFunction = (ParamFunction) this.target;
+                Function1 paramFunction = (Function1) this.target;
                 MutableState mutableState = (MutableState) this.state;
-                if (!StringUtils2.isBlank((String) mutableState.getValue()) && z2) {
+                if (!StringsKt.isBlank((String) mutableState.getValue()) && z2) {
                     paramFunction.invoke((String) mutableState.getValue());
                     mutableState.setValue("");
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
-                ParamFunction paramFunction2 = (ParamFunction) this.target;
+                Function1 paramFunction2 = (Function1) this.target;
                 boolean z3 = this.enabled;
                 String exceptionString = (String) this.state;
                 paramFunction2.invoke(z3 ? null : exceptionString);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 ChatItem.ToolMessage toolMessage = (ChatItem.ToolMessage) this.target;
@@ -53,7 +57,7 @@ public final class BrowserUiAction implements NullaryFunction {
                 if (!toolMessage.isRunning() && !z4) {
                     mutableState2.setValue(!((Boolean) mutableState2.getValue()));
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

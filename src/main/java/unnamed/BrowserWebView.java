@@ -25,6 +25,15 @@ import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 import org.json.JSONObject;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
 
 /**
  * WebView that mirrors page, navigation and error status into observable state fields, and builds
@@ -38,11 +47,11 @@ public final class BrowserWebView extends WebView {
     public WeakReference activityReference;
     public View customView;
     public WebChromeClient.CustomViewCallback customViewCallback;
-    public SuspendFunction2 onPageLoaded;
-    public ParamFunction onTitleChanged;
-    public ParamFunction onUrlChanged;
-    public ParamFunction onInspectElement;
-    public ParamFunction onRenderProcessGone;
+    public Function2 onPageLoaded;
+    public Function1 onTitleChanged;
+    public Function1 onUrlChanged;
+    public Function1 onInspectElement;
+    public Function1 onRenderProcessGone;
     public final ExpandedDirSet consoleLogs = new ExpandedDirSet();
     /**
      * Starts as an empty list; writes go through setNetworkRequests so they happen on the main
@@ -75,7 +84,7 @@ public final class BrowserWebView extends WebView {
 
     public final AtomicInteger navigationCounter;
 
-    public static final PatternMatcher UNICODE_ESCAPE = new PatternMatcher("\\\\u([0-9a-fA-F]{4})");
+    public static final Regex UNICODE_ESCAPE = new Regex("\\\\u([0-9a-fA-F]{4})");
 
     public BrowserWebView(Context context) {
         super(context);
@@ -107,7 +116,7 @@ public final class BrowserWebView extends WebView {
         PreferenceHolder2 prefs = PreferenceHolder2.Companion.getInstance(this.getContext());
         // A desktop user agent switches the page to desktop layout: no overview fit, fixed initial
         // scale.
-        boolean isWindowsMode = StringUtils2.contains(prefs.getUserAgent(), "Windows", false);
+        boolean isWindowsMode = StringsKt.contains(prefs.getUserAgent(), "Windows", false);
 
         getSettings().setJavaScriptEnabled(prefs.preferences.getBoolean("enable_javascript", true));
         getSettings().setDomStorageEnabled(true);
@@ -204,43 +213,43 @@ public final class BrowserWebView extends WebView {
         return this.canGoForward;
     }
 
-    public final SuspendFunction2<String, String, UnitValue> getOnPageLoaded() {
+    public final Function2<String, String, Unit> getOnPageLoaded() {
         return this.onPageLoaded;
     }
 
-    public final void setOnPageLoaded(SuspendFunction2<? super String, ? super String, UnitValue> onPageLoaded) {
+    public final void setOnPageLoaded(Function2<? super String, ? super String, Unit> onPageLoaded) {
         this.onPageLoaded = onPageLoaded;
     }
 
-    public final ParamFunction<String, UnitValue> getOnTitleChanged() {
+    public final Function1<String, Unit> getOnTitleChanged() {
         return this.onTitleChanged;
     }
 
-    public final void setOnTitleChanged(ParamFunction<? super String, UnitValue> onTitleChanged) {
+    public final void setOnTitleChanged(Function1<? super String, Unit> onTitleChanged) {
         this.onTitleChanged = onTitleChanged;
     }
 
-    public final ParamFunction<String, UnitValue> getOnUrlChanged() {
+    public final Function1<String, Unit> getOnUrlChanged() {
         return this.onUrlChanged;
     }
 
-    public final void setOnUrlChanged(ParamFunction<? super String, UnitValue> onUrlChanged) {
+    public final void setOnUrlChanged(Function1<? super String, Unit> onUrlChanged) {
         this.onUrlChanged = onUrlChanged;
     }
 
-    public final ParamFunction<String, UnitValue> getOnInspectElement() {
+    public final Function1<String, Unit> getOnInspectElement() {
         return this.onInspectElement;
     }
 
-    public final void setOnInspectElement(ParamFunction<? super String, UnitValue> onInspectElement) {
+    public final void setOnInspectElement(Function1<? super String, Unit> onInspectElement) {
         this.onInspectElement = onInspectElement;
     }
 
-    public final ParamFunction<Boolean, UnitValue> getOnRenderProcessGone() {
+    public final Function1<Boolean, Unit> getOnRenderProcessGone() {
         return this.onRenderProcessGone;
     }
 
-    public final void setOnRenderProcessGone(ParamFunction<? super Boolean, UnitValue> onRenderProcessGone) {
+    public final void setOnRenderProcessGone(Function1<? super Boolean, Unit> onRenderProcessGone) {
         this.onRenderProcessGone = onRenderProcessGone;
     }
 
@@ -260,7 +269,7 @@ public final class BrowserWebView extends WebView {
      * Runs script without throwing; if evaluateJavascript itself throws, a non-null callback still
      * receives "" so callers are always answered.
      */
-    public final void evaluateJs(String js, ParamFunction callback) {
+    public final void evaluateJs(String js, Function1 callback) {
         try {
             this.evaluateJavascript(js, new StringCallbackAdapter(callback));
         } catch (Exception e) {
@@ -289,7 +298,7 @@ public final class BrowserWebView extends WebView {
      */
     public final void applySettings() {
         PreferenceHolder2 prefs = PreferenceHolder2.Companion.getInstance(this.getContext());
-        boolean isWindowsMode = StringUtils2.contains(prefs.getUserAgent(), "Windows", false);
+        boolean isWindowsMode = StringsKt.contains(prefs.getUserAgent(), "Windows", false);
 
         getSettings().setJavaScriptEnabled(prefs.preferences.getBoolean("enable_javascript", true));
         getSettings().setDomStorageEnabled(true);
@@ -325,7 +334,7 @@ public final class BrowserWebView extends WebView {
         int proxyPort = prefs.preferences.getInt("proxy_port", 0);
         // A proxy is applied only with a non-blank host and a positive port; anything else clears
         // it with port 0 and a null host.
-        if (!StringUtils2.isBlank(proxyHost) && proxyPort > 0) {
+        if (!StringsKt.isBlank(proxyHost) && proxyPort > 0) {
             this.applyProxy(proxyPort, proxyHost);
         } else {
             this.applyProxy(0, null);
@@ -368,7 +377,7 @@ public final class BrowserWebView extends WebView {
             getInstanceMethod.setAccessible(true);
 
             Object networkInstance = getInstanceMethod.invoke(null, args);
-            if (host != null && !StringUtils2.isBlank(host)) {
+            if (host != null && !StringsKt.isBlank(host)) {
                 Class proxyPropertiesClass = Class.forName("android.net.ProxyProperties");
                 Constructor proxyPropertiesConstructor = proxyPropertiesClass.getConstructor(new Class[]{String.class, Integer.TYPE, String.class});
                 proxyPropertiesConstructor.setAccessible(true);
@@ -415,7 +424,7 @@ public final class BrowserWebView extends WebView {
         this.evaluateJs(js, null);
     }
 
-    public final void setFindCallback(TriParamFunction<? super Integer, ? super Integer, ? super Boolean, UnitValue> callback) {
+    public final void setFindCallback(Function3<? super Integer, ? super Integer, ? super Boolean, Unit> callback) {
         this.setFindListener(new FindResultListener(callback));
     }
 
@@ -524,7 +533,7 @@ public final class BrowserWebView extends WebView {
         // Only the run at the end of the list is collapsed. The newest entry is kept and the one
         // before it removed while message, source and level all match.
         while(logs.size() >= 2) {
-            ConsoleEntry last = (ConsoleEntry)ListUtils.last(logs);
+            ConsoleEntry last = (ConsoleEntry)CollectionsKt.last(logs);
 
             ConsoleEntry second = (ConsoleEntry)logs.get(logs.size() - 2);
             if (!Intrinsics.areEqual(last.message, second.message) || !Intrinsics.areEqual(last.source, second.source) || !Intrinsics.areEqual(last.level, second.level)) {

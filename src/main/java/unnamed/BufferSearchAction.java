@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
+
 public final class BufferSearchAction implements Function0
 {
 	public final int kind;
@@ -18,7 +22,7 @@ public final class BufferSearchAction implements Function0
 
 	@Override
 	public final Object invoke() {
-		Unit unit = Unit.instance;
+		Unit unit = Unit.INSTANCE;
 		int lineCount = 0;
 		String string;
 		int matchIndex;
@@ -31,7 +35,7 @@ public final class BufferSearchAction implements Function0
 					return unit;
 				}
 				final int startIndex = this.matchIndexState.getIntValue() + 1;
-				matchIndex = StringUtils2.indexOf((CharSequence) string, query, startIndex, true);
+				matchIndex = StringsKt.indexOf((CharSequence) string, query, startIndex, true);
 				if (matchIndex < 0) {
 					return unit;
 				}

@@ -1,11 +1,17 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Recomposition lambda that calls ScaffoldHost.render again with the captured button arguments and
  * the composer it is given.
  */
-public final class ButtonComposable extends FunctionBase implements SuspendFunction2 {
-    final NullaryFunction<UnitValue> $onClick;
+public final class ButtonComposable extends Lambda implements Function2 {
+    final Function0<Unit> $onClick;
     final CoroutineContextNode $modifier;
     final boolean $enabled;
     final RequestFactory $shape;
@@ -14,11 +20,11 @@ public final class ButtonComposable extends FunctionBase implements SuspendFunct
     final BorderSpec $border;
     final ScrollMetrics $contentPadding;
     final InteractionSource2 $interactionSource;
-    final TriParamFunction<ModifierTransform, ComposeHost, Integer, UnitValue> $content;
+    final Function3<ModifierTransform, ComposeHost, Integer, Unit> $content;
     final int $$changed;
     final int $$default;
 
-    public ButtonComposable(NullaryFunction onClick, CoroutineContextNode modifier, boolean enabled, RequestFactory shape, QuadLong colors, ElevationSpec elevation, BorderSpec border, ScrollMetrics contentPadding, InteractionSource2 interactionSource, TriParamFunction content, int changed, int defaultBits) {
+    public ButtonComposable(Function0 onClick, CoroutineContextNode modifier, boolean enabled, RequestFactory shape, QuadLong colors, ElevationSpec elevation, BorderSpec border, ScrollMetrics contentPadding, InteractionSource2 interactionSource, Function3 content, int changed, int defaultBits) {
         super(2);
         this.$onClick = onClick;
         this.$modifier = modifier;
@@ -41,6 +47,6 @@ public final class ButtonComposable extends FunctionBase implements SuspendFunct
         // The second argument is read but not used. The changed mask has its lowest bit set before
         // interleaveBits, and the default mask is passed through unchanged.
         ScaffoldHost.render(this.$onClick, this.$modifier, this.$enabled, this.$shape, this.$colors, this.$elevation, this.$border, this.$contentPadding, this.$interactionSource, this.$content, composer, ToolbarUtils.interleaveBits(this.$$changed | 1), this.$$default);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,16 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * This captures every Button argument so the call can run again later with the same values.
  */
-public final class ButtonComposable2 extends LambdaBase implements TwoArgFunction {
-    final NullaryFunction<UnitValue> $onClick;
+public final class ButtonComposable2 extends Lambda implements Function2 {
+    final Function0<Unit> $onClick;
     final CoroutineContextNode $modifier;
     final boolean $enabled;
     final ShapeSpec $shape;
@@ -13,11 +19,11 @@ public final class ButtonComposable2 extends LambdaBase implements TwoArgFunctio
     final BorderSpec $border;
     final ScrollMetrics $contentPadding;
     final InteractionSource2 $interactionSource;
-    final TriParamFunction<ButtonContentScope, ComposeHost, Integer, UnitValue> $content;
+    final Function3<ButtonContentScope, ComposeHost, Integer, Unit> $content;
     final int $$changed;
     final int $$default;
 
-    public ButtonComposable2(NullaryFunction onClick, CoroutineContextNode modifier, boolean enabled, ShapeSpec shape, QuadLong colors, ElevationSpec elevation, BorderSpec border, ScrollMetrics contentPadding, InteractionSource2 interactionSource, TriParamFunction content, int changed, int defaultFlags) {
+    public ButtonComposable2(Function0 onClick, CoroutineContextNode modifier, boolean enabled, ShapeSpec shape, QuadLong colors, ElevationSpec elevation, BorderSpec border, ScrollMetrics contentPadding, InteractionSource2 interactionSource, Function3 content, int changed, int defaultFlags) {
         super(2);
         this.$onClick = onClick;
         this.$modifier = modifier;
@@ -44,6 +50,6 @@ public final class ButtonComposable2 extends LambdaBase implements TwoArgFunctio
         ((Number) p2).intValue();
 
         ButtonComposables.Button(this.$onClick, this.$modifier, this.$enabled, this.$shape, this.$colors, this.$elevation, this.$border, this.$contentPadding, this.$interactionSource, this.$content, host, ToolbarUtils.interleaveBits(this.$$changed | 1), this.$$default);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

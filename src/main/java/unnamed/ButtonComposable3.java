@@ -1,11 +1,17 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Restart lambda that calls ButtonComposable.render again with the captured arguments when its
  * scope recomposes.
  */
-public final class ButtonComposable3 extends LambdaBase implements SuspendFunction2 {
-    final NullaryFunction onClick;
+public final class ButtonComposable3 extends Lambda implements Function2 {
+    final Function0 onClick;
     final Modifier modifier;
     final boolean enabled;
     final RequestFactory shape;
@@ -13,11 +19,11 @@ public final class ButtonComposable3 extends LambdaBase implements SuspendFuncti
     final TonalAlphas elevation;
     final BorderSpec border;
     final InteractionSource2 interactionSource;
-    final TriParamFunction<ColumnScope, ComposeHost, Integer, UnitValue> content;
+    final Function3<ColumnScope, ComposeHost, Integer, Unit> content;
     final int changedFlags;
     final int defaultFlags;
 
-    public ButtonComposable3(NullaryFunction onClick, Modifier modifier, boolean enabled, RequestFactory shape, ButtonColors colors, TonalAlphas elevation, BorderSpec border, InteractionSource2 interactionSource, TriParamFunction<ColumnScope, ComposeHost, Integer, UnitValue> content, int changedFlags, int defaultFlags) {
+    public ButtonComposable3(Function0 onClick, Modifier modifier, boolean enabled, RequestFactory shape, ButtonColors colors, TonalAlphas elevation, BorderSpec border, InteractionSource2 interactionSource, Function3<ColumnScope, ComposeHost, Integer, Unit> content, int changedFlags, int defaultFlags) {
         super(2);
         this.onClick = onClick;
         this.modifier = modifier;
@@ -39,6 +45,6 @@ public final class ButtonComposable3 extends LambdaBase implements SuspendFuncti
         // Sets bit 1 of changedFlags before passing it through interleaveBits. The int in p2 is
         // read but not used.
         ButtonComposable.render(this.onClick, this.modifier, this.enabled, this.shape, this.colors, this.elevation, this.border, this.interactionSource, this.content, composeHost, ToolbarUtils.interleaveBits(this.changedFlags | 1), this.defaultFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

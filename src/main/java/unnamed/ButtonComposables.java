@@ -1,17 +1,20 @@
 package unnamed;
 
 import androidx.compose.material3.MinimumInteractiveModifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ButtonComposables {
 
   public static final void ButtonSurface(
-          NullaryFunction onClick,
+          Function0 onClick,
           CoroutineContextNode modifier,
           boolean enabled,
           RequestFactory shape,
           d26 colors,
           InteractionSource2 interactionSource,
-          SuspendFunction2 content,
+          Function2 content,
           go2 composer,
           final int changed,
           final int i) {
@@ -121,12 +124,12 @@ public abstract class ButtonComposables {
   }
 
   public static final void ButtonContent(
-          NullaryFunction onClick,
+          Function0 onClick,
           CoroutineContextNode modifier,
           boolean enabled,
           d26 colors,
           InteractionSource2 interactionSource,
-          SuspendFunction2 content,
+          Function2 content,
           go2 composer,
           final int changed, final int i) {
     no2 started = composer.v(-1142896114);
@@ -220,7 +223,7 @@ public abstract class ButtonComposables {
       int compositeKey = started.P;
       SessionFactory localMap = started.R();
       UiNodeType.S5.getClass();
-      NodeFactory2 nodeFactory = ComposeNode.b;
+      Function0 nodeFactory = ComposeNode.b;
       ContentSlot4 boxContent = ContentSlots.b(clickableModifier);
       started.g();
       if (started.O) {
@@ -231,7 +234,7 @@ public abstract class ButtonComposables {
       NodeUpdater.b(started, ComposeNode.g, boxMeasurePolicy);
       NodeUpdater.b(started, ComposeNode.f, localMap);
       LambdaDispatcher2 setCompositeKey = ComposeNode.j;
-      if (started.O || !Equality.a(started.E(), compositeKey)) {
+      if (started.O || !Intrinsics.areEqual(started.E(), compositeKey)) {
         CompositeKeys.v(compositeKey, started, compositeKey, setCompositeKey);
       }
       boxContent.invoke(new SlotContent(started), started, Integer.valueOf(0));

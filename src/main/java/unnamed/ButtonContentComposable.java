@@ -1,16 +1,21 @@
 package unnamed;
 
-public final class ButtonContentComposable extends LambdaBase implements SuspendFunction2 {
-    final NullaryFunction<UnitValue> onClick;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class ButtonContentComposable extends Lambda implements Function2 {
+    final Function0<Unit> onClick;
     final CoroutineContextNode modifier;
     final boolean enabled;
     final ButtonColorScheme colors;
     final InteractionSource2 interactionSource;
-    final SuspendFunction2<ComposeHost, Integer, UnitValue> content;
+    final Function2<ComposeHost, Integer, Unit> content;
     final int changed;
     final int defaultValue;
 
-    public ButtonContentComposable(NullaryFunction onClick, CoroutineContextNode modifier, boolean enabled, ButtonColorScheme colors, InteractionSource2 interactionSource, SuspendFunction2 content, int changed, int defaultValue) {
+    public ButtonContentComposable(Function0 onClick, CoroutineContextNode modifier, boolean enabled, ButtonColorScheme colors, InteractionSource2 interactionSource, Function2 content, int changed, int defaultValue) {
         super(2);
         this.onClick = onClick;
         this.modifier = modifier;
@@ -27,6 +32,6 @@ public final class ButtonContentComposable extends LambdaBase implements Suspend
         ComposeHost composer = (ComposeHost)composerArg;
         ((Number)changedArg).intValue();
         ButtonComposables.button(this.onClick, this.modifier, this.enabled, this.colors, this.interactionSource, this.content, composer, ToolbarUtils.interleaveBits(this.changed | 1), this.defaultValue);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,14 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.d;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Label contents of the app's buttons, chosen by {@code kind}.
  */
-public final class ButtonLabelContent implements TriParamFunction {
+public final class ButtonLabelContent implements Function3 {
     /**
      * kind selects the label. Cases 0 to 28 are listed, and any other value, negative ones
      * included, draws the default label.
@@ -78,7 +81,7 @@ public final class ButtonLabelContent implements TriParamFunction {
                         composeHost.clear();
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 ComposeHost composeHost2 = (ComposeHost) obj2;
                 int intValue3 = ((Integer) obj3).intValue();
@@ -91,7 +94,7 @@ public final class ButtonLabelContent implements TriParamFunction {
                     // the state on every recomposition.
                     TextComposable.Text("关闭", null, ThemeColors.colorOf((Boolean) this.state.getValue()), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost2, 6, 0, 131066);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 ComposeHost composeHost30 = (ComposeHost) obj2;
                 int intValue31 = ((Integer) obj3).intValue();
@@ -101,7 +104,7 @@ public final class ButtonLabelContent implements TriParamFunction {
                     int i28 = ThemeColors.DEFAULT_INDEX;
                     TextComposable.Text("取消", null, ThemeColors.secondaryColorOf((Boolean) this.state.getValue()), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost30, 6, 0, 131066);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 ComposeHost composeHost3 = (ComposeHost) obj2;
                 int intValue4 = ((Integer) obj3).intValue();
@@ -111,7 +114,7 @@ public final class ButtonLabelContent implements TriParamFunction {
                     int i2 = ThemeColors.DEFAULT_INDEX;
                     TextComposable.Text("取消", null, ThemeColors.secondaryColorOf((Boolean) this.state.getValue()), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost3, 6, 0, 131066);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 ComposeHost composeHost4 = (ComposeHost) obj2;
                 int intValue5 = ((Integer) obj3).intValue();
@@ -124,7 +127,7 @@ public final class ButtonLabelContent implements TriParamFunction {
                     // two forms needs these ints changed together with its arguments.
                     TextComposable.Text("确定", null, ThemeColors.colorOf((Boolean) this.state.getValue()), 0L, null, FontWeight.REGULAR, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost4, 196614, 0, 131034);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 ComposeHost composeHost5 = (ComposeHost) obj2;
                 int intValue6 = ((Integer) obj3).intValue();
@@ -136,7 +139,7 @@ public final class ButtonLabelContent implements TriParamFunction {
                     // kinds use colorOf or secondaryColorOf.
                     TextComposable.Text("取消解压", null, ThemeColors.tertiaryColorOf((Boolean) this.state.getValue()), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost5, 6, 0, 131066);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 ComposeHost composeHost6 = (ComposeHost) obj2;
                 int intValue7 = ((Integer) obj3).intValue();
@@ -146,7 +149,7 @@ public final class ButtonLabelContent implements TriParamFunction {
                     int i5 = ThemeColors.DEFAULT_INDEX;
                     TextComposable.Text("取消", null, ThemeColors.secondaryColorOf((Boolean) this.state.getValue()), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost6, 6, 0, 131066);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 ComposeHost composeHost7 = (ComposeHost) obj2;
                 int intValue8 = ((Integer) obj3).intValue();
@@ -156,7 +159,7 @@ public final class ButtonLabelContent implements TriParamFunction {
                     int i6 = ThemeColors.DEFAULT_INDEX;
                     TextComposable.Text("确定", null, ThemeColors.colorOf((Boolean) this.state.getValue()), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost7, 6, 0, 131066);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 ComposeHost composeHost8 = (ComposeHost) obj2;
                 int intValue9 = ((Integer) obj3).intValue();
@@ -166,7 +169,7 @@ public final class ButtonLabelContent implements TriParamFunction {
                     int i7 = ThemeColors.DEFAULT_INDEX;
                     TextComposable.Text("取消", null, ThemeColors.secondaryColorOf((Boolean) this.state.getValue()), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost8, 6, 0, 131066);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 ComposeHost composeHost9 = (ComposeHost) obj2;
                 int intValue10 = ((Integer) obj3).intValue();
@@ -176,7 +179,7 @@ public final class ButtonLabelContent implements TriParamFunction {
                     int i8 = ThemeColors.DEFAULT_INDEX;
                     TextComposable.Text("不保存", null, ThemeColors.secondaryColorOf((Boolean) this.state.getValue()), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost9, 6, 0, 131066);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 ComposeHost composeHost10 = (ComposeHost) obj2;
                 int intValue11 = ((Integer) obj3).intValue();
@@ -186,7 +189,7 @@ public final class ButtonLabelContent implements TriParamFunction {
                     int i9 = ThemeColors.DEFAULT_INDEX;
                     TextComposable.Text("取消", null, ThemeColors.secondaryColorOf((Boolean) this.state.getValue()), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost10, 6, 0, 131066);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 ComposeHost composeHost11 = (ComposeHost) obj2;
                 int intValue12 = ((Integer) obj3).intValue();
@@ -196,7 +199,7 @@ public final class ButtonLabelContent implements TriParamFunction {
                     int i10 = ThemeColors.DEFAULT_INDEX;
                     TextComposable.Text("取消", null, ThemeColors.secondaryColorOf((Boolean) this.state.getValue()), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost11, 6, 0, 131066);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 12:
                 ComposeHost composeHost12 = (ComposeHost) obj2;
                 int intValue13 = ((Integer) obj3).intValue();
@@ -206,7 +209,7 @@ public final class ButtonLabelContent implements TriParamFunction {
                     int i11 = ThemeColors.DEFAULT_INDEX;
                     TextComposable.Text("关闭", null, ThemeColors.secondaryColorOf((Boolean) this.state.getValue()), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost12, 6, 0, 131066);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 13:
                 ComposeHost composeHost13 = (ComposeHost) obj2;
                 int intValue14 = ((Integer) obj3).intValue();
@@ -216,7 +219,7 @@ public final class ButtonLabelContent implements TriParamFunction {
                     int i12 = ThemeColors.DEFAULT_INDEX;
                     TextComposable.Text("创建", null, ThemeColors.colorOf((Boolean) this.state.getValue()), 0L, null, FontWeight.REGULAR, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost13, 196614, 0, 131034);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 14:
                 ComposeHost composeHost14 = (ComposeHost) obj2;
                 int intValue15 = ((Integer) obj3).intValue();
@@ -226,7 +229,7 @@ public final class ButtonLabelContent implements TriParamFunction {
                     int i13 = ThemeColors.DEFAULT_INDEX;
                     TextComposable.Text("关闭", null, ThemeColors.colorOf((Boolean) this.state.getValue()), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost14, 6, 0, 131066);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 15:
                 ComposeHost composeHost15 = (ComposeHost) obj2;
                 int intValue16 = ((Integer) obj3).intValue();
@@ -236,7 +239,7 @@ public final class ButtonLabelContent implements TriParamFunction {
                     int i14 = ThemeColors.DEFAULT_INDEX;
                     TextComposable.Text("确定", null, ThemeColors.colorOf((Boolean) this.state.getValue()), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost15, 6, 0, 131066);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 16:
                 ComposeHost composeHost16 = (ComposeHost) obj2;
                 int intValue17 = ((Integer) obj3).intValue();
@@ -246,7 +249,7 @@ public final class ButtonLabelContent implements TriParamFunction {
                     int i15 = ThemeColors.DEFAULT_INDEX;
                     TextComposable.Text("取消", null, ThemeColors.secondaryColorOf((Boolean) this.state.getValue()), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost16, 6, 0, 131066);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 17:
                 ComposeHost composeHost17 = (ComposeHost) obj2;
                 int intValue18 = ((Integer) obj3).intValue();
@@ -256,7 +259,7 @@ public final class ButtonLabelContent implements TriParamFunction {
                     int i16 = ThemeColors.DEFAULT_INDEX;
                     TextComposable.Text("取消", null, ThemeColors.secondaryColorOf((Boolean) this.state.getValue()), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost17, 6, 0, 131066);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 18:
                 ComposeHost composeHost18 = (ComposeHost) obj2;
                 int intValue19 = ((Integer) obj3).intValue();
@@ -266,7 +269,7 @@ public final class ButtonLabelContent implements TriParamFunction {
                     int i17 = ThemeColors.DEFAULT_INDEX;
                     TextComposable.Text("保存", null, ThemeColors.colorOf((Boolean) this.state.getValue()), 0L, null, FontWeight.REGULAR, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost18, 196614, 0, 131034);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 19:
                 ComposeHost composeHost19 = (ComposeHost) obj2;
                 int intValue20 = ((Integer) obj3).intValue();
@@ -276,7 +279,7 @@ public final class ButtonLabelContent implements TriParamFunction {
                     int i18 = ThemeColors.DEFAULT_INDEX;
                     TextComposable.Text("取消", null, ThemeColors.secondaryColorOf((Boolean) this.state.getValue()), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost19, 6, 0, 131066);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 20:
                 ComposeHost composeHost20 = (ComposeHost) obj2;
                 int intValue21 = ((Integer) obj3).intValue();
@@ -286,7 +289,7 @@ public final class ButtonLabelContent implements TriParamFunction {
                     int i19 = ThemeColors.DEFAULT_INDEX;
                     TextComposable.Text("跳转", null, ThemeColors.colorOf((Boolean) this.state.getValue()), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost20, 6, 0, 131066);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 21:
                 ComposeHost composeHost21 = (ComposeHost) obj2;
                 int intValue22 = ((Integer) obj3).intValue();
@@ -296,7 +299,7 @@ public final class ButtonLabelContent implements TriParamFunction {
                     int i20 = ThemeColors.DEFAULT_INDEX;
                     TextComposable.Text("不恢复", null, ThemeColors.secondaryColorOf((Boolean) this.state.getValue()), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost21, 6, 0, 131066);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 22:
                 ComposeHost composeHost22 = (ComposeHost) obj2;
                 int intValue23 = ((Integer) obj3).intValue();
@@ -315,7 +318,7 @@ public final class ButtonLabelContent implements TriParamFunction {
                     TextComposable.Text("提交反馈", null, 0L, ColorFactory2.textSize(15), null, FontWeight.REGULAR, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost22, 199686, 0, 131030);
                     composeHost22.clear();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 23:
                 ComposeHost composeHost23 = (ComposeHost) obj2;
                 int intValue24 = ((Integer) obj3).intValue();
@@ -327,7 +330,7 @@ public final class ButtonLabelContent implements TriParamFunction {
                     // changing do not alter this label.
                     TextComposable.Text("继续编辑", null, ThemeColors.colorOf(((EditorState) this.state.getValue()).enabled), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost23, 6, 0, 131066);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 24:
                 ComposeHost composeHost24 = (ComposeHost) obj2;
                 int intValue25 = ((Integer) obj3).intValue();
@@ -343,9 +346,9 @@ public final class ButtonLabelContent implements TriParamFunction {
                         currentValue = new StateClickAction(this.state, 29);
                         composeHost24.commit(currentValue);
                     }
-                    ButtonComposables.ButtonContent((NullaryFunction) currentValue, null, false, null, null, ModelSpec.DEFAULT, composeHost24, 196614, 30);
+                    ButtonComposables.ButtonContent((Function0) currentValue, null, false, null, null, ModelSpec.DEFAULT, composeHost24, 196614, 30);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 25:
                 ComposeHost composeHost25 = (ComposeHost) obj2;
                 int intValue26 = ((Integer) obj3).intValue();
@@ -356,7 +359,7 @@ public final class ButtonLabelContent implements TriParamFunction {
                     // ChatUiState to ToolModeHint.
                     ChatComposablesKt.ToolModeHint(((ChatUiState) this.state.getValue()).toolMode, composeHost25, 0);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 26:
                 ComposeHost composeHost26 = (ComposeHost) obj2;
                 int intValue27 = ((Integer) obj3).intValue();
@@ -373,9 +376,9 @@ public final class ButtonLabelContent implements TriParamFunction {
                     // The button's inner content comes from ComposableLambdas.buttonContent, not
                     // from this switch. This kind only supplies the remembered action and a width
                     // modifier.
-                    PowerSaverCompatPrefs.Button((NullaryFunction) currentValue2, d.f(ModifierCompanion2.INSTANCE, 1.0f), false, null, null, null, null, null, null, ComposableLambdas.buttonContent, composeHost26, 805306422, 508);
+                    PowerSaverCompatPrefs.Button((Function0) currentValue2, d.f(ModifierCompanion2.INSTANCE, 1.0f), false, null, null, null, null, null, null, ComposableLambdas.buttonContent, composeHost26, 805306422, 508);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 27:
                 ComposeHost composeHost27 = (ComposeHost) obj2;
                 int intValue28 = ((Integer) obj3).intValue();
@@ -388,7 +391,7 @@ public final class ButtonLabelContent implements TriParamFunction {
                     int i25 = ThemeColors.DEFAULT_INDEX;
                     TextComposable.Text("－", null, ThemeColors.colorOf(((UpdateState) this.state.getValue()).enabled), textSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost27, 3078, 0, 131058);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 28:
                 ComposeHost composeHost28 = (ComposeHost) obj2;
                 int intValue29 = ((Integer) obj3).intValue();
@@ -399,7 +402,7 @@ public final class ButtonLabelContent implements TriParamFunction {
                     int i26 = ThemeColors.DEFAULT_INDEX;
                     TextComposable.Text("＋", null, ThemeColors.colorOf(((UpdateState) this.state.getValue()).enabled), textSize2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost28, 3078, 0, 131058);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ComposeHost composeHost29 = (ComposeHost) obj2;
                 int intValue30 = ((Integer) obj3).intValue();
@@ -411,7 +414,7 @@ public final class ButtonLabelContent implements TriParamFunction {
                     // therefore be paired with a state holding an UpdateState.
                     TextComposable.Text("确定", null, ThemeColors.colorOf(((UpdateState) this.state.getValue()).enabled), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost29, 6, 0, 131066);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

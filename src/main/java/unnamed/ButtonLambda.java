@@ -1,7 +1,13 @@
 package unnamed;
 
-public final class ButtonLambda extends LambdaBase implements SuspendFunction2 {
-    final NullaryFunction<UnitValue> $onClick;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
+public final class ButtonLambda extends Lambda implements Function2 {
+    final Function0<Unit> $onClick;
     final CoroutineContextNode $modifier;
     final boolean $enabled;
     final RequestFactory $shape;
@@ -10,11 +16,11 @@ public final class ButtonLambda extends LambdaBase implements SuspendFunction2 {
     final BorderSpec $border;
     final ScrollMetrics $contentPadding;
     final InteractionSource2 $interactionSource;
-    final TriParamFunction<ModifierTransform, ComposeHost, Integer, UnitValue> $content;
+    final Function3<ModifierTransform, ComposeHost, Integer, Unit> $content;
     final int $$changed;
     final int $$default;
 
-    public ButtonLambda(NullaryFunction<UnitValue> nullaryFunction, CoroutineContextNode coroutineContextNode, boolean z, RequestFactory requestFactory, QuadLong quadLong, ButtonElevation buttonElevation, BorderSpec borderSpec, ScrollMetrics scrollMetrics, InteractionSource2 interactionSource2, TriParamFunction triParamFunction, int i, int i2) {
+    public ButtonLambda(Function0<Unit> nullaryFunction, CoroutineContextNode coroutineContextNode, boolean z, RequestFactory requestFactory, QuadLong quadLong, ButtonElevation buttonElevation, BorderSpec borderSpec, ScrollMetrics scrollMetrics, InteractionSource2 interactionSource2, Function3 triParamFunction, int i, int i2) {
         super(2);
         this.$onClick = nullaryFunction;
         this.$modifier = coroutineContextNode;
@@ -35,6 +41,6 @@ public final class ButtonLambda extends LambdaBase implements SuspendFunction2 {
         ComposeHost composer = (ComposeHost) obj;
         ((Number) obj2).intValue();
         ScaffoldHost.button(this.$onClick, this.$modifier, this.$enabled, this.$shape, this.$colors, this.$elevation, this.$border, this.$contentPadding, this.$interactionSource, this.$content, composer, ToolbarUtils.interleaveBits(this.$$changed | 1), this.$$default);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

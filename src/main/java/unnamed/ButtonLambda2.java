@@ -1,11 +1,15 @@
 package unnamed;
 
-public final class ButtonLambda2 implements SuspendFunction2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class ButtonLambda2 implements Function2 {
     public final int $swipeEnabled;
-    public final NullaryFunction $icon;
+    public final Function0 $icon;
     public final StateHolder $state;
 
-    public ButtonLambda2(NullaryFunction nullaryFunction, StateHolder mutableState, int i) {
+    public ButtonLambda2(Function0 nullaryFunction, StateHolder mutableState, int i) {
         this.$swipeEnabled = i;
         this.$icon = nullaryFunction;
         this.$state = mutableState;
@@ -14,10 +18,10 @@ public final class ButtonLambda2 implements SuspendFunction2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int mode = this.$swipeEnabled;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         EmptyMarker2 emptyMarker2 = ComposerConstants.EMPTY;
         StateHolder state = this.$state;
-        NullaryFunction progressRange = this.$icon;
+        Function0 progressRange = this.$icon;
         switch (mode) {
             case 0:
                 ComposeHost composer = (ComposeHost) obj;
@@ -31,7 +35,7 @@ public final class ButtonLambda2 implements SuspendFunction2 {
                         composer.commit(cachedProgress);
                     }
                     ScaffoldHost.renderBare(
-                            (NullaryFunction) cachedProgress, null, false, null, null, null,
+                            (Function0) cachedProgress, null, false, null, null, null,
                             null, null, null, FieldSchemas.typeDescriptor27,
                             composer, 805306368, 510);
                 }
@@ -53,7 +57,7 @@ public final class ButtonLambda2 implements SuspendFunction2 {
                     TextComposable.text(
                             "",
                             androidx.compose.foundation.layout.a.l(
-                                    androidx.compose.foundation.a.f(7, (NullaryFunction) cachedProgress, ModifierCompanion2.INSTANCE, null, false),
+                                    androidx.compose.foundation.a.f(7, (Function0) cachedProgress, ModifierCompanion2.INSTANCE, null, false),
                                     12.0f, 6.0f),
                             color, sp, null, semiBold, null, 0L,
                             null, null, 0L, 0, false, 0, 0,

@@ -1,15 +1,21 @@
 package unnamed;
 
-public final class ButtonSection implements TriParamFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ButtonSection implements Function3 {
 
     public final boolean enabled;
     public final String text;
     public final float elevation;
-    public final ParamFunction content;
+    public final Function1 content;
     public final FloatRange shape;
     public final int padding;
 
-    public ButtonSection(boolean enabled, String text, float elevation, ParamFunction content, FloatRange shape, int padding) {
+    public ButtonSection(boolean enabled, String text, float elevation, Function1 content, FloatRange shape, int padding) {
         this.enabled = enabled;
         this.text = text;
         this.elevation = elevation;
@@ -39,7 +45,7 @@ public final class ButtonSection implements TriParamFunction {
             boolean skipping = composer.isReady();
             if (skipping) {
                 composer.stop();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
 
@@ -51,7 +57,7 @@ public final class ButtonSection implements TriParamFunction {
         SessionFactory locals = composer.getPolicy();
         Modifier2 materialized = ComposedModifier.materialize(composer, weighted);
         EventSink.defaultInstance.getClass();
-        NodeFactory2 factory = ComposeNode.FACTORY;
+        Function0 factory = ComposeNode.FACTORY;
         if (composer.getInteractionSource() == null) {
             TextLayoutUtils.throwInvalidApplier();
             throw null;
@@ -69,7 +75,7 @@ public final class ButtonSection implements TriParamFunction {
         NodeUpdater.set(composer, ComposeNode.SET_LOCALS, locals);
         LambdaDispatcher2 setKeyHash = ComposeNode.SET_KEY_HASH;
         // the key hash is written when inserting or when the remembered one differs
-        if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), keyHash)) {
+        if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), keyHash)) {
             StringFormatter.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
         }
 
@@ -83,6 +89,6 @@ public final class ButtonSection implements TriParamFunction {
         Modifier2 textModifier = androidx.compose.foundation.layout.d.r(companion, 52.0F);
         FontWeight weight = FontWeight.emphasis;
         TextComposable.text(this.text, textModifier, textColor, fontSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

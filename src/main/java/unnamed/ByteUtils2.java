@@ -10,6 +10,8 @@ import java.util.zip.DataFormatException;
 import java.util.zip.Deflater;
 import java.util.zip.DeflaterOutputStream;
 import java.util.zip.Inflater;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
 
 public abstract class ByteUtils2 {
     public static byte[] deflate(byte[] bArr) throws IOException {
@@ -27,7 +29,7 @@ public abstract class ByteUtils2 {
         str.getClass();
         Object uri;
         try {
-            uri = new URI(StringUtils2.trim(str).toString());
+            uri = new URI(StringsKt.trim(str).toString());
         } catch (Throwable th) {
             uri = new Failure2(th);
         }
@@ -46,14 +48,14 @@ public abstract class ByteUtils2 {
                         String host2 = host.toLowerCase(US);
                         host2.getClass();
                         // Local and reserved hosts are rejected.
-                        if (!host2.equals("localhost") && !StringMatcher.endsWith(host2, ".localhost", false)) {
+                        if (!host2.equals("localhost") && !StringsKt.endsWith(host2, ".localhost", false)) {
                             int hashCode = host2.hashCode();
                             if ((hashCode != 57585
                                     ? hashCode != 1013191670 ? hashCode != 1505998205 || !host2.equals("")
-                                    : !host2.equals("0.0.0.0") : !host2.equals("::1")) && !StringMatcher.startsWith(host2, "10.", false)
-                                    && !StringMatcher.startsWith(host2, "", false)
-                                    && !new PatternMatcher("").matches(host2)
-                                    && !StringMatcher.startsWith(host2, "", false)) {
+                                    : !host2.equals("0.0.0.0") : !host2.equals("::1")) && !StringsKt.startsWith(host2, "10.", false)
+                                    && !StringsKt.startsWith(host2, "", false)
+                                    && !new Regex("").matches(host2)
+                                    && !StringsKt.startsWith(host2, "", false)) {
                                 isPublic = true;
                             }
                         }

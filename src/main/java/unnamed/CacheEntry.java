@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.UUID;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CacheEntry {
     public final String id;
@@ -40,16 +41,16 @@ public final class CacheEntry {
             return false;
         }
         CacheEntry other2 = (CacheEntry) other;
-        if (!te6.a(this.id, other2.id)) {
+        if (!Intrinsics.areEqual(this.id, other2.id)) {
             return false;
         }
-        if (!te6.a(this.title, other2.title)) {
+        if (!Intrinsics.areEqual(this.title, other2.title)) {
             return false;
         }
-        if (!te6.a(this.path, other2.path)) {
+        if (!Intrinsics.areEqual(this.path, other2.path)) {
             return false;
         }
-        if (!te6.a(this.cachedFiles, other2.cachedFiles)) {
+        if (!Intrinsics.areEqual(this.cachedFiles, other2.cachedFiles)) {
             return false;
         }
         return this.cachedAt == other2.cachedAt;

@@ -3,6 +3,7 @@ package unnamed;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.SupervisorKt;
+import kotlin.ranges.RangesKt;
 
 /**
  * Font resolver backed by the shared FontCacheDefaults.INSTANCE cache, so cached fonts are visible
@@ -49,7 +50,7 @@ public final class CachingFontFamilyResolver implements LayoutMeasurer {
         // A delta of 0 or Integer.MAX_VALUE leaves the weight as it is. Otherwise the result is
         // clamped to 1..1000: 900 plus 200 gives 1000, and 100 minus 300 gives 1.
         if (delta != 0 && delta != Integer.MAX_VALUE) {
-            int clampedWeightValue = MathUtils2.clamp(weight.value + delta, 1, 1000);
+            int clampedWeightValue = RangesKt.coerceIn(weight.value + delta, 1, 1000);
             adjustedWeight = new ColorTokens(clampedWeightValue);
         }
 

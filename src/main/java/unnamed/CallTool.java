@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CallTool {
     public final String toolName;
 
@@ -15,7 +17,7 @@ public final class CallTool {
                 return false;
             }
             CallTool other = (CallTool) obj;
-            if (!te6.a(this.toolName, other.toolName)) {
+            if (!Intrinsics.areEqual(this.toolName, other.toolName)) {
                 return false;
             }
             rf4 arguments = rf4.a;

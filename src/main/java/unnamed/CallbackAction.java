@@ -1,12 +1,16 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Carries one of three composable render calls, chosen by kind in the constructor. The generic
  * fields hold different types per kind.
  */
-public final class CallbackAction implements SuspendFunction2 {
+public final class CallbackAction implements Function2 {
     public final int kind;
     public final Object fifth;
     public final int count;
@@ -21,7 +25,7 @@ public final class CallbackAction implements SuspendFunction2 {
      * Kind 2: callback is stored in fifth and otherCallback in second, the order the render call
      * expects. The trailing int is unused.
      */
-    public CallbackAction(List items, int count, boolean flagC, boolean flagD, ParamFunction callback, ParamFunction otherCallback, SuspendFunction2 content, NullaryFunction onAction, int ignored) {
+    public CallbackAction(List items, int count, boolean flagC, boolean flagD, Function1 callback, Function1 otherCallback, Function2 content, Function0 onAction, int ignored) {
         this.kind = 2;
         this.first = items;
         this.count = count;
@@ -44,8 +48,8 @@ public final class CallbackAction implements SuspendFunction2 {
                 // Each case passes its own constant through ToolbarUtils.interleaveBits as the
                 // call's flags.
                 int flags = ToolbarUtils.interleaveBits(391);
-                Dispatcher.render((String) this.first, (String) this.second, (String) this.third, this.flagC, this.flagD, (String) this.fourth, (ParamFunction) this.fifth, composeHost, flags, this.count);
-                return UnitValue.INSTANCE;
+                Dispatcher.render((String) this.first, (String) this.second, (String) this.third, this.flagC, this.flagD, (String) this.fourth, (Function1) this.fifth, composeHost, flags, this.count);
+                return Unit.INSTANCE;
             }
             case 1: {
                 ComposeHost composeHost2 = (ComposeHost) obj;
@@ -53,15 +57,15 @@ public final class CallbackAction implements SuspendFunction2 {
                 // Here flags come from count with the low bit forced on, and count is not passed
                 // separately.
                 int flags2 = ToolbarUtils.interleaveBits(this.count | 1);
-                ProjectWizardScreens.ProjectTypeOptionCard((String) this.first, (String) this.second, (String) this.third, this.flagC, (NullaryFunction) this.fourth, this.flagD, (CoroutineContextNode) this.fifth, composeHost2, flags2);
-                return UnitValue.INSTANCE;
+                ProjectWizardScreens.ProjectTypeOptionCard((String) this.first, (String) this.second, (String) this.third, this.flagC, (Function0) this.fourth, this.flagD, (CoroutineContextNode) this.fifth, composeHost2, flags2);
+                return Unit.INSTANCE;
             }
             default: {
                 ComposeHost composeHost3 = (ComposeHost) obj;
                 ((Integer) obj2).intValue();
                 int flags3 = ToolbarUtils.interleaveBits(12582919);
-                AttachmentComposables.renderProgressBar((List) this.first, this.count, this.flagC, this.flagD, (ParamFunction) this.fifth, (ParamFunction) this.second, (SuspendFunction2) this.third, (NullaryFunction) this.fourth, composeHost3, flags3);
-                return UnitValue.INSTANCE;
+                AttachmentComposables.renderProgressBar((List) this.first, this.count, this.flagC, this.flagD, (Function1) this.fifth, (Function1) this.second, (Function2) this.third, (Function0) this.fourth, composeHost3, flags3);
+                return Unit.INSTANCE;
             }
         }
     }
@@ -69,7 +73,7 @@ public final class CallbackAction implements SuspendFunction2 {
     /**
      * Kind 0: the int before count is unused. Count goes last to Dispatcher.render.
      */
-    public CallbackAction(String first, String second, String third, boolean flagC, boolean flagD, String fourth, ParamFunction callback, int ignored, int count) {
+    public CallbackAction(String first, String second, String third, boolean flagC, boolean flagD, String fourth, Function1 callback, int ignored, int count) {
         this.kind = 0;
         this.first = first;
         this.second = second;
@@ -81,7 +85,7 @@ public final class CallbackAction implements SuspendFunction2 {
         this.count = count;
     }
 
-    public CallbackAction(String first, String second, String third, boolean flagC, NullaryFunction onAction, boolean flagD, CoroutineContextNode contextNode, int count) {
+    public CallbackAction(String first, String second, String third, boolean flagC, Function0 onAction, boolean flagD, CoroutineContextNode contextNode, int count) {
         this.kind = 1;
         this.first = first;
         this.second = second;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 public final class CallbackReference extends FunctionReferenceBase implements Function1 {
 
     public CallbackReference(int arity, int flags, Class owner, Object boundReceiver, String name, String signature) {
@@ -10,6 +13,6 @@ public final class CallbackReference extends FunctionReferenceBase implements Fu
     public final Object invoke(Object obj) {
         ScrollCaptureCandidate candidate = (ScrollCaptureCandidate) obj;
         ((WaiterList) this.receiver).handle(candidate);
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

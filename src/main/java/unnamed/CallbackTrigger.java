@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class CallbackTrigger extends LambdaBase implements ParamFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class CallbackTrigger extends Lambda implements Function1 {
     final ScopeOwner this$0;
 
     public CallbackTrigger(final ScopeOwner owner) {
@@ -11,10 +16,10 @@ public final class CallbackTrigger extends LambdaBase implements ParamFunction {
     @Override
     public final Object invoke(final Object p1) {
         long packed = ((PackedOffset) p1).packedValue;
-        NullaryFunction callback = this.this$0.callback;
+        Function0 callback = this.this$0.callback;
         if (callback != null) {
             callback.invoke();
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class CanScrollBackLambda extends LambdaBase implements NullaryFunction {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class CanScrollBackLambda extends Lambda implements Function0 {
     final ScrollToItemState scrollerPosition;
 
     public CanScrollBackLambda(ScrollToItemState scrollToItemState) {

@@ -1,8 +1,10 @@
 package unnamed;
 
 import okhttp3.sse.EventSource;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class CancelAction implements ff5 {
+public final class CancelAction implements Function0 {
     public final int kind;
     public final EventSource receiver;
 
@@ -16,7 +18,7 @@ public final class CancelAction implements ff5 {
         // Both kinds cancel the event source and return the same value, so kind does not change
         // behaviour.
         int i = this.kind;
-        tpd unitValue = tpd.a;
+        Unit unitValue = Unit.INSTANCE;
         EventSource eventSource = this.receiver;
         switch (i) {
             case 0:

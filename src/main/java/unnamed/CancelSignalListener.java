@@ -1,8 +1,11 @@
 package unnamed;
 
 import android.os.CancellationSignal;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class CancelSignalListener extends LambdaBase implements ParamFunction {
+public final class CancelSignalListener extends Lambda implements Function1 {
    final CancellationSignal signal;
 
    public CancelSignalListener(CancellationSignal signal) {
@@ -16,6 +19,6 @@ public final class CancelSignalListener extends LambdaBase implements ParamFunct
          this.signal.cancel();
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class CanvasLayerAction extends LambdaBase implements NullaryFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class CanvasLayerAction extends Lambda implements Function0 {
     final ProgressEvent this$0;
     final DrawingCanvas $canvas;
     final GraphicsLayer $parentLayer;
@@ -19,6 +23,6 @@ public final class CanvasLayerAction extends LambdaBase implements NullaryFuncti
         GraphicsLayer graphicsLayer = this.$parentLayer;
         GraphicsLayerState graphicsLayerState = ProgressEvent.DEFAULT_STATE;
         progressEvent.drawLayer(drawingCanvas, graphicsLayer);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

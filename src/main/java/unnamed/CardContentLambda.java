@@ -1,11 +1,16 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Composable content lambdas: mode 0 draws a card row, mode 1 an expandable group header.
  */
-public final class CardContentLambda implements TriParamFunction {
+public final class CardContentLambda implements Function3 {
     public final int mode;
 
     public final boolean selected;
@@ -16,7 +21,7 @@ public final class CardContentLambda implements TriParamFunction {
 
     @Override
     public final Object invoke(Object receiver, Object composerObj, Object flagsObj) {
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         Object details = this.details;
         Object list = this.list;
         switch (this.mode) {
@@ -49,7 +54,7 @@ public final class CardContentLambda implements TriParamFunction {
                     }
                     NodeUpdater.set(composerImpl, ComposeNode.setMeasurePolicy, rowMeasurePolicyRememberConstraints);
                     NodeUpdater.set(composerImpl, ComposeNode.setLocals, policy);
-                    if (composerImpl.isActive() || !Equality.areEqual(composerImpl.getCurrentValue(), intValue)) {
+                    if (composerImpl.isActive() || !Intrinsics.areEqual(composerImpl.getCurrentValue(), intValue)) {
                         StringFormatter.updateKeyHash(intValue, composerImpl, intValue, ComposeNode.setKeyHash);
                     }
                     NodeUpdater.set(composerImpl, ComposeNode.setModifier, coroutineContextNodeComposedModifier);
@@ -75,7 +80,7 @@ public final class CardContentLambda implements TriParamFunction {
                     }
                     NodeUpdater.set(composerImpl, ComposeNode.setMeasurePolicy, boxPolicy);
                     NodeUpdater.set(composerImpl, ComposeNode.setLocals, policy2);
-                    if (composerImpl.isActive() || !Equality.areEqual(composerImpl.getCurrentValue(), intValue2)) {
+                    if (composerImpl.isActive() || !Intrinsics.areEqual(composerImpl.getCurrentValue(), intValue2)) {
                         StringFormatter.updateKeyHash(intValue2, composerImpl, intValue2, ComposeNode.setKeyHash);
                     }
                     NodeUpdater.set(composerImpl, ComposeNode.setModifier, coroutineContextNodeComposedModifier2);
@@ -100,7 +105,7 @@ public final class CardContentLambda implements TriParamFunction {
                     }
                     NodeUpdater.set(composerImpl, ComposeNode.setMeasurePolicy, columnPolicy);
                     NodeUpdater.set(composerImpl, ComposeNode.setLocals, policy3);
-                    if (composerImpl.isActive() || !Equality.areEqual(composerImpl.getCurrentValue(), intValue3)) {
+                    if (composerImpl.isActive() || !Intrinsics.areEqual(composerImpl.getCurrentValue(), intValue3)) {
                         StringFormatter.updateKeyHash(intValue3, composerImpl, intValue3, ComposeNode.setKeyHash);
                     }
                     NodeUpdater.set(composerImpl, ComposeNode.setModifier, coroutineContextNodeComposedModifier3);
@@ -121,12 +126,12 @@ public final class CardContentLambda implements TriParamFunction {
                     }
                     NodeUpdater.set(composerImpl, ComposeNode.setMeasurePolicy, rowMeasurePolicyRememberConstraints2);
                     NodeUpdater.set(composerImpl, ComposeNode.setLocals, policy4);
-                    if (composerImpl.isActive() || !Equality.areEqual(composerImpl.getCurrentValue(), intValue4)) {
+                    if (composerImpl.isActive() || !Intrinsics.areEqual(composerImpl.getCurrentValue(), intValue4)) {
                         StringFormatter.updateKeyHash(intValue4, composerImpl, intValue4, ComposeNode.setKeyHash);
                     }
                     NodeUpdater.set(composerImpl, ComposeNode.setModifier, coroutineContextNodeComposedModifier4);
                     TextComposable.Text(str, ModifierProvider.INSTANCE.weight(modifierCompanion, 1.0f, true), ThemeColors.titleText(enabled), ColorFactory2.sp(15), null, FontWeight.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 131024);
-                    if (!StringUtils2.isBlank(snapshot)) {
+                    if (!StringsKt.isBlank(snapshot)) {
                         composerImpl.startGroup(1123690653);
                         TextComposable.Text(snapshot, androidx.compose.foundation.layout.a.l(ComposeNodeGroup.tintedBackground(enabled, 0.12f, ClipModifiers.clip(modifierCompanion, CornerShapes.rounded(99.0f)), colorScheme2), 8.0f, 3.0f), ThemeColors.accent(enabled), ColorFactory2.sp(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131056);
                     } else {
@@ -136,7 +141,7 @@ public final class CardContentLambda implements TriParamFunction {
                     composerImpl.endNode();
                     String namePart = capability.getEndpoint().getName();
                     String detailPart = capability.getDetail();
-                    TextComposable.Text(namePart + "" + String.valueOf(StringUtils2.isBlank(detailPart) ? "" : detailPart), androidx.compose.foundation.layout.a.o(modifierCompanion, 0.0f, 4.0f, 0.0f, 0.0f, 13), ThemeColors.subtitleText(enabled), ColorFactory2.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3120, 0, 131056);
+                    TextComposable.Text(namePart + "" + String.valueOf(StringsKt.isBlank(detailPart) ? "" : detailPart), androidx.compose.foundation.layout.a.o(modifierCompanion, 0.0f, 4.0f, 0.0f, 0.0f, 13), ThemeColors.subtitleText(enabled), ColorFactory2.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3120, 0, 131056);
                     composerImpl.endNode();
                     composerImpl.endNode();
                 } else {

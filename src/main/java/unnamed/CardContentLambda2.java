@@ -1,12 +1,16 @@
 package unnamed;
 
-public final class CardContentLambda2 implements SuspendFunction2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class CardContentLambda2 implements Function2 {
     public final long $circleColor;
     public final StateHolder $dismissThresholdDp$delegate;
-    public final NullaryFunction val$icon;
+    public final Function0 val$icon;
     public final int val$progressStep;
 
-    public CardContentLambda2(NullaryFunction nullaryFunction, long j, StateHolder mutableState, int i) {
+    public CardContentLambda2(Function0 nullaryFunction, long j, StateHolder mutableState, int i) {
         this.val$progressStep = i;
         this.val$icon = nullaryFunction;
         this.$circleColor = j;
@@ -16,10 +20,10 @@ public final class CardContentLambda2 implements SuspendFunction2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int swipeProgress = val$progressStep;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         EmptyMarker2 empty = ComposerConstants.EMPTY;
         StateHolder mutableState = $dismissThresholdDp$delegate;
-        NullaryFunction progressLambda = val$icon;
+        Function0 progressLambda = val$icon;
         switch (swipeProgress) {
             case 0:
                 ComposeHost composer = (ComposeHost) obj;
@@ -34,7 +38,7 @@ public final class CardContentLambda2 implements SuspendFunction2 {
                         composer.commit(cachedProgress);
                     }
                     ScaffoldHost.render(
-                            (NullaryFunction) cachedProgress, null, false, null,
+                            (Function0) cachedProgress, null, false, null,
                             LocalProvider.provide(
                                     $circleColor, 0L, 0L, composer, 14),
                             null, null, null, null,
@@ -55,7 +59,7 @@ public final class CardContentLambda2 implements SuspendFunction2 {
                         composer2.commit(cachedProgress);
                     }
                     ScaffoldHost.render(
-                            (NullaryFunction) cachedProgress, null, false, null,
+                            (Function0) cachedProgress, null, false, null,
                             LocalProvider.provide(
                                     $circleColor, 0L, 0L, composer2, 14),
                             null, null, null, null,
@@ -76,7 +80,7 @@ public final class CardContentLambda2 implements SuspendFunction2 {
                         composer3.commit(cachedProgress);
                     }
                     ScaffoldHost.render(
-                            (NullaryFunction) cachedProgress, null, false, null,
+                            (Function0) cachedProgress, null, false, null,
                             LocalProvider.provide(
                                     $circleColor, 0L, 0L, composer3, 14),
                             null, null, null, null,
@@ -97,7 +101,7 @@ public final class CardContentLambda2 implements SuspendFunction2 {
                         composer4.commit(cachedProgress);
                     }
                     ScaffoldHost.render(
-                            (NullaryFunction) cachedProgress, null, false, null,
+                            (Function0) cachedProgress, null, false, null,
                             LocalProvider.provide(
                                     $circleColor, 0L, 0L, composer4, 14),
                             null, null, null, null,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public abstract class CastingKey implements CoroutineContext.Key2 {
     private final Function1<CoroutineContext.Element2, Object> safeCast;
     private final CoroutineContext.Key2<?> topmostKey;

@@ -3,11 +3,17 @@ package unnamed;
 import com.welmevel.data.welmevel.CategoryItem;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Item content for one category chip in a lazy layout. index picks the item from $items.
  */
-public final class CategoryChipContent extends LambdaBase implements Function4 {
+public final class CategoryChipContent extends Lambda implements Function4 {
     final List $items;
     final boolean isDark;
     final MutableState $selectedCategory;
@@ -43,7 +49,7 @@ public final class CategoryChipContent extends LambdaBase implements Function4 {
             composer.startReplaceGroup(-1814227051);
             // Selection compares the stored category string with the item's value, so items with
             // equal values all show as selected.
-            boolean selected = Equality.areEqual((String) $selectedCategory.getValue(), item.getValue());
+            boolean selected = Intrinsics.areEqual((String) $selectedCategory.getValue(), item.getValue());
             RoundedShape shape = RoundedShapes.rounded(16.0F);
             CoroutineContextNode clipped = ClipModifier.clip(ModifierCompanion.INSTANCE, shape);
             int stable = ThemeColors.$stable;
@@ -57,13 +63,13 @@ public final class CategoryChipContent extends LambdaBase implements Function4 {
                 onClick = new ClickAction(item, $selectedCategory, 13);
                 composer.updateRememberedValue(onClick);
             }
-            CoroutineContextNode chipModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7, (NullaryFunction) onClick, background, null,
+            CoroutineContextNode chipModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7, (Function0) onClick, background, null,
                     false), 14.0F, 6.0F);
             MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.TOP_START, false);
             int keyHash = composer.getCompositeKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             CoroutineContextNode boxModifier = ComposedModifier.materialize(composer, chipModifier);
-            NodeFactory factory = ComposeUiNode.CONSTRUCTOR;
+            Function0 factory = ComposeUiNode.CONSTRUCTOR;
             if (composer.getApplier() == null) {
                 ComposeIllegalState.invalidApplier();
                 throw null;
@@ -76,8 +82,8 @@ public final class CategoryChipContent extends LambdaBase implements Function4 {
             }
             NodeUpdater.set(composer, ComposeUiNode.SET_MEASURE_POLICY, boxPolicy);
             NodeUpdater.set(composer, ComposeUiNode.SET_COMPOSITION_LOCALS, locals);
-            NodeSetter setKeyHash = ComposeUiNode.SET_COMPOSITE_KEY_HASH;
-            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+            Function2 setKeyHash = ComposeUiNode.SET_COMPOSITE_KEY_HASH;
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 StringFormatter.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeUpdater.set(composer, ComposeUiNode.SET_MODIFIER, boxModifier);
@@ -90,6 +96,6 @@ public final class CategoryChipContent extends LambdaBase implements Function4 {
             composer.endNode();
             composer.endReplaceGroup();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

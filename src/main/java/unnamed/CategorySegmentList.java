@@ -2,11 +2,15 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 shows a one-line segment count. Any other kind lists every segment in a column.
  */
-public final class CategorySegmentList implements SuspendFunction2 {
+public final class CategorySegmentList implements Function2 {
     public final List segments;
     public final boolean expanded;
     public final int kind;
@@ -20,7 +24,7 @@ public final class CategorySegmentList implements SuspendFunction2 {
     @Override
     public final Object invoke(Object o1, Object o2) {
         int kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         List segs = segments;
         boolean exp = expanded;
         switch (kind) {
@@ -46,7 +50,7 @@ public final class CategorySegmentList implements SuspendFunction2 {
                     SessionFactory session = composer2.getPolicy();
                     CoroutineContextNode modifier = ComposedModifier.resolve(composer2, ModifierCompanion2.INSTANCE);
                     EventSink.defaultInstance.getClass();
-                    NodeFactory2 nodeFactory = ComposeNode.FACTORY;
+                    Function0 nodeFactory = ComposeNode.FACTORY;
                     // Without an interaction source, throwInvalidApplier throws before the column
                     // node is started.
                     if (composer2.getInteractionSource() == null) {
@@ -62,7 +66,7 @@ public final class CategorySegmentList implements SuspendFunction2 {
                     NodeUpdater.set(composer2, ComposeNode.POLICY_KEY, policy);
                     NodeUpdater.set(composer2, ComposeNode.NODE_KEY, session);
                     LambdaDispatcher2 keyBlock = ComposeNode.BLOCK_KEY;
-                    if (composer2.isActive() || !Equality.areEqual(composer2.getCurrentValue(), Integer.valueOf(key))) {
+                    if (composer2.isActive() || !Intrinsics.areEqual(composer2.getCurrentValue(), Integer.valueOf(key))) {
                         StringFormatter.applyKey(key, composer2, key, keyBlock);
                     }
                     NodeUpdater.set(composer2, ComposeNode.MODIFIER_KEY, modifier);

@@ -1,9 +1,13 @@
 package unnamed;
 
-public final class CenterOffsetLambda extends LambdaBase implements ParamFunction {
-    final NullaryFunction<Offset> center;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-    public CenterOffsetLambda(NullaryFunction<Offset> centerOffset) {
+public final class CenterOffsetLambda extends Lambda implements Function1 {
+    final Function0<Offset> center;
+
+    public CenterOffsetLambda(Function0<Offset> centerOffset) {
         this.center = centerOffset;
         super(1);
     }

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class CenterPlacementBlock extends LambdaBase implements ParamFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class CenterPlacementBlock extends Lambda implements Function1 {
    final int width;
    final MeasuredPlaceable placeable;
    final int height;
@@ -18,6 +22,6 @@ public final class CenterPlacementBlock extends LambdaBase implements ParamFunct
       int x = MathUtils.roundToInt((float)(this.width - this.placeable.a) / 2.0F);
       int y = MathUtils.roundToInt((float)(this.height - this.placeable.b) / 2.0F);
       PlacementScope.place(placementScope, this.placeable, x, y);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

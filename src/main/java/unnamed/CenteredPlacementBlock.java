@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class CenteredPlacementBlock extends LambdaBase implements ParamFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class CenteredPlacementBlock extends Lambda implements Function1 {
     final AnimatedSizeModifier owner;
     final long measuredSize;
     final int width;
@@ -42,6 +46,6 @@ public final class CenteredPlacementBlock extends LambdaBase implements ParamFun
         // the left, flush right.
         offset = IntOffsetPacker.pack(Math.round((f3 + 1.0f) * f), Math.round(f4));
         PlacementScope.place((PlacementScope) obj, this.placeable, offset);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class CenteredTextPlacer extends qp6 implements hf5 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class CenteredTextPlacer extends Lambda implements Function1 {
     final int containerHeight;
     final e19 textPlaceable;
 
@@ -15,6 +19,6 @@ public final class CenteredTextPlacer extends qp6 implements hf5 {
         // Places the text vertically centered inside the container.
         int i = (this.containerHeight - this.textPlaceable.b) / 2;
         d19.f((d19) obj, this.textPlaceable, 0, i);
-        return tpd.a;
+        return Unit.INSTANCE;
     }
 }

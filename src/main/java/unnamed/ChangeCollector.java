@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.Unit;
 
 /**
  * Keeps a live set of in-progress interactions from a stream of interaction events. Start-type
@@ -21,7 +22,7 @@ public final class ChangeCollector implements FlowCollector {
 
     @Override
     public final Object emit(Object value, Continuation continuation) {
-        final UnitResult unit = UnitResult.INSTANCE;
+        final Unit unit = Unit.INSTANCE;
         final FileList set = this.items;
         switch (this.kind) {
             // Kinds 0 and 3 track three families: MediumTarget/EventTrackRemoved,

@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ChangeSize {
     public final LayoutAlignment alignment;
-    public final ParamFunction size;
+    public final Function1 size;
     public final SizeAnimationSpec animationSpec;
 
-    public ChangeSize(LayoutAlignment alignment, ParamFunction size, SizeAnimationSpec animationSpec) {
+    public ChangeSize(LayoutAlignment alignment, Function1 size, SizeAnimationSpec animationSpec) {
         this.alignment = alignment;
         this.size = size;
         this.animationSpec = animationSpec;
@@ -18,8 +21,8 @@ public final class ChangeSize {
         }
         if (o instanceof ChangeSize) {
             ChangeSize other = (ChangeSize) o;
-            if (Equality.areEqual(alignment, other.alignment) && Equality.areEqual(size, other.size)
-                    && Equality.areEqual(animationSpec, other.animationSpec)) {
+            if (Intrinsics.areEqual(alignment, other.alignment) && Intrinsics.areEqual(size, other.size)
+                    && Intrinsics.areEqual(animationSpec, other.animationSpec)) {
                 return true;
             }
         }

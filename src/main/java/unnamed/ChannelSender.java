@@ -1,8 +1,11 @@
 package unnamed;
 
 import kotlinx.coroutines.channels.Channel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class ChannelSender extends LambdaBase implements ff5 {
+public final class ChannelSender extends Lambda implements Function0 {
     final Channel<Object> channel;
     final Object targetValue;
 
@@ -15,6 +18,6 @@ public final class ChannelSender extends LambdaBase implements ff5 {
     @Override
     public final Object invoke() {
         channel.trySend_JP2dKIU(targetValue);
-        return tpd.a;
+        return Unit.INSTANCE;
     }
 }

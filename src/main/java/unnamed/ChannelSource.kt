@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Function1
+
 interface ChannelSource {
     fun isReady(): Boolean
 

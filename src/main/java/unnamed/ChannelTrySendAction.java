@@ -1,9 +1,12 @@
 package unnamed;
 
 import kotlinx.coroutines.channels.Channel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class ChannelTrySendAction extends LambdaBase implements hf5 {
-    final Channel<tpd> channel;
+public final class ChannelTrySendAction extends Lambda implements Function1 {
+    final Channel<Unit> channel;
 
     public ChannelTrySendAction(Channel channel) {
         super(1);
@@ -13,7 +16,7 @@ public final class ChannelTrySendAction extends LambdaBase implements hf5 {
     @Override
     public final Object invoke(Object cause) {
         boolean alreadyStopped = SendOnceFlags.sent.compareAndSet(false, true);
-        tpd unit = tpd.a;
+        Unit unit = Unit.INSTANCE;
         if (alreadyStopped) {
             this.channel.trySend_JP2dKIU(unit);
         }

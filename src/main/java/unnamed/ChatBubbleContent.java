@@ -8,19 +8,24 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class ChatBubbleContent implements TriParamFunction {
+public final class ChatBubbleContent implements Function3 {
 
     public final CoroutineScope scope;
     public final Context context;
-    public final ParamFunction onSelect;
+    public final Function1 onSelect;
     public final m48 items;
     public final boolean enabled;
     public final float activeColor;
-    public final NullaryFunction content;
+    public final Function0 content;
     public final float inactiveColor;
 
-    public ChatBubbleContent(boolean enabled, float activeColor, NullaryFunction content, float inactiveColor, CoroutineScope scope, Context context, ParamFunction onSelect, m48 items) {
+    public ChatBubbleContent(boolean enabled, float activeColor, Function0 content, float inactiveColor, CoroutineScope scope, Context context, Function1 onSelect, m48 items) {
         this.scope = scope;
         this.context = context;
         this.onSelect = onSelect;
@@ -57,7 +62,7 @@ public final class ChatBubbleContent implements TriParamFunction {
 
         ComposeNodeHost.COMPANION.getClass();
 
-        NodeFactory2 factory = ComposeNode.CONSTRUCTOR;
+        Function0 factory = ComposeNode.CONSTRUCTOR;
         // the node can only be emitted while an applier is attached
         if (composer2.getInteractionSource() == null) {
             TextLayoutUtils.throwInvalidApplier();
@@ -71,7 +76,7 @@ public final class ChatBubbleContent implements TriParamFunction {
         }
         NodeUpdater.apply(composer2, ComposeNode.SET_MEASURE, policy);
         NodeUpdater.apply(composer2, ComposeNode.SET_LOCAL, cached);
-        if (composer2.isActive() || !Equality.equal(composer2.getCurrentValue(), scopesCached)) {
+        if (composer2.isActive() || !Intrinsics.areEqual(composer2.getCurrentValue(), scopesCached)) {
             StringFormatter.applyIfChanged(scopesCached, composer2, scopesCached, ComposeNode.SET_BLOCK);
         }
         NodeUpdater.apply(composer2, ComposeNode.SET_MODIFIER, boxModifier);
@@ -104,7 +109,7 @@ public final class ChatBubbleContent implements TriParamFunction {
         }
         NodeUpdater.apply(composer2, ComposeNode.SET_MEASURE, rowPolicy);
         NodeUpdater.apply(composer2, ComposeNode.SET_LOCAL, cached);
-        if (composer2.isActive() || !Equality.equal(composer2.getCurrentValue(), scopesCached)) {
+        if (composer2.isActive() || !Intrinsics.areEqual(composer2.getCurrentValue(), scopesCached)) {
             StringFormatter.applyIfChanged(scopesCached, composer2, scopesCached, ComposeNode.SET_BLOCK);
         }
         NodeUpdater.apply(composer2, ComposeNode.SET_MODIFIER, rowModifier);
@@ -160,17 +165,17 @@ public final class ChatBubbleContent implements TriParamFunction {
                         composer2.commit(remembered);
                     }
 
-                    ScaffoldHost.show((NullaryFunction) remembered, null, false, null, null, null, null, null, null, ConfigDefaults.DEFAULT_A, composer2, 805306368, 510);
+                    ScaffoldHost.show((Function0) remembered, null, false, null, null, null, null, null, null, ConfigDefaults.DEFAULT_A, composer2, 805306368, 510);
                     composer2.clear();
                     composer2.onDetach();
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             } else {
                 composer2.select(-589421077);
                 composer2.clear();
                 composer2.onDetach();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         } else {
             CoroutineErrors.throwIllegal(ComposeLayout.concatWithFloat("invalid weight ", 1f, "; must be greater than zero"));

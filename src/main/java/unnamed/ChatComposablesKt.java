@@ -9,9 +9,14 @@ import com.welmevel.data.model.LocalConversationEntity;
 import java.text.SimpleDateFormat;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public abstract class ChatComposablesKt {
-    public static final void MessageContent(final String value, final boolean active, final boolean showStatus, final String statusText, final ParamFunction onValueChange, final NullaryFunction onSubmit, final NullaryFunction onCancel, final NullaryFunction onToggle, final boolean busy, final CoroutineContextNode modifier, Composer composer, final int changed) {
+    public static final void MessageContent(final String value, final boolean active, final boolean showStatus, final String statusText, final Function1 onValueChange, final Function0 onSubmit, final Function0 onCancel, final Function0 onToggle, final boolean busy, final CoroutineContextNode modifier, Composer composer, final int changed) {
         ThreadMap threadMapV = composer.startRestartGroup(2125401229);
         int dirty = changed | (threadMapV.changed(value) ? 4 : 2) | (threadMapV.changedBoolean(active) ? 32 : 16)
                 | (threadMapV.changedBoolean(showStatus) ? 256 : 128) | (threadMapV.changed(statusText) ? 2048 : 1024)
@@ -29,7 +34,7 @@ public abstract class ChatComposablesKt {
         }
     }
 
-    public static final void ToolbarContent(final UiUpdate uiUpdate, final NullaryFunction onConfirm, final NullaryFunction onDismiss, Composer composer, final int changed) {
+    public static final void ToolbarContent(final UiUpdate uiUpdate, final Function0 onConfirm, final Function0 onDismiss, Composer composer, final int changed) {
         ThreadMap threadMapV = composer.startRestartGroup(-1612960614);
         int dirty = changed | (threadMapV.changed(uiUpdate) ? 4 : 2) | (threadMapV.changedInstance(onConfirm) ? 32 : 16)
                 | (threadMapV.changedInstance(onDismiss) ? 256 : 128);
@@ -44,7 +49,7 @@ public abstract class ChatComposablesKt {
         }
     }
 
-    public static final void ConversationTimestamp(final LocalConversationEntity localConversationEntity, final boolean selected, final NullaryFunction onClick, final NullaryFunction onDelete, Composer composer, final int changed) {
+    public static final void ConversationTimestamp(final LocalConversationEntity localConversationEntity, final boolean selected, final Function0 onClick, final Function0 onDelete, Composer composer, final int changed) {
         ThreadMap threadMapV = composer.startRestartGroup(-178439545);
         int dirty = changed | (threadMapV.changed(localConversationEntity) ? 4 : 2) | (threadMapV.changedBoolean(selected) ? 32 : 16)
                 | (threadMapV.changedInstance(onClick) ? 256 : 128) | (threadMapV.changedInstance(onDelete) ? 2048 : 1024);
@@ -77,7 +82,7 @@ public abstract class ChatComposablesKt {
         }
     }
 
-    public static final void ConversationListContent(final List conversations, final String currentId, final NullaryFunction onDismiss, final ParamFunction onSelect, final ParamFunction onDelete, final NullaryFunction onCreate, Composer composer, final int changed) {
+    public static final void ConversationListContent(final List conversations, final String currentId, final Function0 onDismiss, final Function1 onSelect, final Function1 onDelete, final Function0 onCreate, Composer composer, final int changed) {
         ThreadMap threadMapV = composer.startRestartGroup(834825480);
         int dirty = changed | (threadMapV.changedInstance(conversations) ? 4 : 2) | (threadMapV.changed(currentId) ? 32 : 16)
                 | (threadMapV.changedInstance(onSelect) ? 2048 : 1024) | (threadMapV.changedInstance(onDelete) ? 16384 : 8192)
@@ -113,7 +118,7 @@ public abstract class ChatComposablesKt {
             NodeUpdater.set(threadMapV, ComposeNode.SET_MEASURE_POLICY, measurePolicy);
             NodeUpdater.set(threadMapV, ComposeNode.SET_LOCALS, eventSupplier);
             HashUpdater tracker = ComposeNode.SET_KEY_HASH;
-            if (threadMapV.inserting || !Equality.areEqual(threadMapV.rememberedValue(), hash)) {
+            if (threadMapV.inserting || !Intrinsics.areEqual(threadMapV.rememberedValue(), hash)) {
                 CodeHelpers.writeTwoValues(hash, threadMapV, hash, tracker);
             }
             NodeUpdater.set(threadMapV, ComposeNode.SET_MODIFIER, materializedModifier);
@@ -139,7 +144,7 @@ public abstract class ChatComposablesKt {
         }
     }
 
-    public static final void ConversationScreen(final NullaryFunction onBack, final NullaryFunction onOpenFile, final NullaryFunction onOpenSettings, ChatViewModel chatViewModel, Composer composer, final int changed) {
+    public static final void ConversationScreen(final Function0 onBack, final Function0 onOpenFile, final Function0 onOpenSettings, ChatViewModel chatViewModel, Composer composer, final int changed) {
         onBack.getClass();
         ThreadMap threadMapV = composer.startRestartGroup(-740047260);
         ChatViewModel usedViewModel;
@@ -193,7 +198,7 @@ public abstract class ChatComposablesKt {
                 objE3 = new ListScrollToSelection(listState, uiState$delegate, null);
                 threadMapV.updateRememberedValue(objE3);
             }
-            EffectRunner.launchedEffect(str, numValueOf, (SuspendFunction2) objE3, threadMapV);
+            EffectRunner.launchedEffect(str, numValueOf, (Function2) objE3, threadMapV);
             final ResultContract contract = new ResultContract(false, 6);
             boolean zG = threadMapV.changedInstance(viewModel) | threadMapV.changedInstance(context);
             Object objE4 = threadMapV.rememberedValue();
@@ -201,7 +206,7 @@ public abstract class ChatComposablesKt {
                 objE4 = new MultiActionLambda(viewModel, context, 21);
                 threadMapV.updateRememberedValue(objE4);
             }
-            final ActivityLauncher launcher = GeometryUtils.rememberActivityLauncher(contract, (ParamFunction) objE4, threadMapV, 0);
+            final ActivityLauncher launcher = GeometryUtils.rememberActivityLauncher(contract, (Function1) objE4, threadMapV, 0);
             ContentRendererKt.renderScrollableContent(null, ComposableLambdaFactory2.create(-1014104536, new UiContentLambda2(6, uiState$delegate, hasInitialized$delegate, onBack, viewModel), threadMapV), null, ComposableLambdaFactory2.create(1492992938, new ActionLambdaDispatcher(toolVerifier, 8), threadMapV), null, 0, 0L, 0L, null, ComposableLambdaFactory2.create(-970026701, new ConversationScreenBody(usedViewModel = viewModel, onOpenFile, onOpenSettings, listState, uiState$delegate, currentFocus, launcher, toolVerifier, hasInitialized$delegate), threadMapV), threadMapV, 805309488, 501);
         }
         ScopeUpdate scopeUpdateW = threadMapV.endRestartGroup();
@@ -245,7 +250,7 @@ public abstract class ChatComposablesKt {
     public static final void ChatMessageItem(final ChatMessage chatMessage, Composer composer, final int changed) {
         ThreadMap threadMapV = composer.startRestartGroup(2057085820);
         if ((((threadMapV.changedInstance(chatMessage) ? 4 : 2) | changed) & 3) != 2 || !threadMapV.getSkipping()) {
-            boolean isUser = Equality.areEqual(chatMessage.role, "user");
+            boolean isUser = Intrinsics.areEqual(chatMessage.role, "user");
             ModifierCompanion2 modifierCompanion = ModifierCompanion2.INSTANCE;
             CoroutineContextNode modifier = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F);
             Alignment alignmentW = isUser ? Alignments.HORIZONTAL_END : Alignments.HORIZONTAL_START;
@@ -264,7 +269,7 @@ public abstract class ChatComposablesKt {
             NodeUpdater.set(threadMapV, ComposeNode.SET_MEASURE_POLICY, measurePolicy);
             NodeUpdater.set(threadMapV, ComposeNode.SET_LOCALS, eventSupplier);
             HashUpdater tracker = ComposeNode.SET_KEY_HASH;
-            if (threadMapV.inserting || !Equality.areEqual(threadMapV.rememberedValue(), hash)) {
+            if (threadMapV.inserting || !Intrinsics.areEqual(threadMapV.rememberedValue(), hash)) {
                 CodeHelpers.writeTwoValues(hash, threadMapV, hash, tracker);
             }
             NodeUpdater.set(threadMapV, ComposeNode.SET_MODIFIER, materializedModifier);
@@ -275,7 +280,7 @@ public abstract class ChatComposablesKt {
                 threadMapV.startReplaceGroup(-1387250212);
             }
             threadMapV.end(false);
-            if (StringUtils2.isBlank(chatMessage.content) && !isUser) {
+            if (StringsKt.isBlank(chatMessage.content) && !isUser) {
                 threadMapV.startReplaceGroup(-1387250212);
             } else {
                 threadMapV.startReplaceGroup(-1362649046);
@@ -304,7 +309,7 @@ public abstract class ChatComposablesKt {
         }
     }
 
-    public static final void ToolCallCard(final ToolCallState toolCallState, final NullaryFunction onApprove, final NullaryFunction onReject, final NullaryFunction onRetry, final NullaryFunction onExpand, Composer composer, final int changed) {
+    public static final void ToolCallCard(final ToolCallState toolCallState, final Function0 onApprove, final Function0 onReject, final Function0 onRetry, final Function0 onExpand, Composer composer, final int changed) {
         ThreadMap threadMapV = composer.startRestartGroup(1434797321);
         int dirty = changed | (threadMapV.changed(toolCallState) ? 4 : 2) | (threadMapV.changedInstance(onApprove) ? 32 : 16)
                 | (threadMapV.changedInstance(onReject) ? 256 : 128) | (threadMapV.changedInstance(onRetry) ? 2048 : 1024)

@@ -9,8 +9,11 @@ import java.io.File;
 import java.util.Objects;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class ChatInitAction implements NullaryFunction {
+public final class ChatInitAction implements Function0 {
     public final int kind;
     public final ChatViewModel viewModel;
     public final MutableState stateHolder;
@@ -26,7 +29,7 @@ public final class ChatInitAction implements NullaryFunction {
         if (this.kind != 0) {
             this.viewModel.createNewConversation();
             this.stateHolder.setValue(Boolean.FALSE);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         boolean isLoading = ((ChatUiState) this.stateHolder.getValue()).isLoading;
         ChatViewModel viewModel = this.viewModel;
@@ -42,7 +45,7 @@ public final class ChatInitAction implements NullaryFunction {
                     if (!file.exists()) {
                         file.mkdirs();
                     }
-                    if (!Objects2.equals(viewModel.selectedModelPath, absolutePath)) {
+                    if (!Intrinsics.areEqual(viewModel.selectedModelPath, absolutePath)) {
                         viewModel.selectedModelPath = absolutePath;
                         try {
                             if (!GlobalTerminalManager.initialized) {
@@ -70,7 +73,7 @@ public final class ChatInitAction implements NullaryFunction {
                             if (application != null) {
                                 adbBridge = application.adbBridge;
                                 if (adbBridge == null) {
-                                    Objects2.throwUninitializedProperty("adbBridge");
+                                    Intrinsics.throwUninitializedPropertyAccessException("adbBridge");
                                     throw null;
                                 }
                             } else {
@@ -97,6 +100,6 @@ public final class ChatInitAction implements NullaryFunction {
         ChatUiState chatUiState4 = (ChatUiState) mutableStateFlow.getValue();
         mutableStateFlow.setValue(ChatUiState.copy$default(chatUiState4, null, null, false, false, null, null, null,
                 null, null, notLoading, null, false, null, null, false, null, 65023));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

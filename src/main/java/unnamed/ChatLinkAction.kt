@@ -19,6 +19,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
+import kotlin.Function1
 
 /** Action handlers shared by several screens; [kind] selects the one that runs. */
 @Suppress("UNCHECKED_CAST")

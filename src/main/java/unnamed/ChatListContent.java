@@ -2,8 +2,12 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-public final class ChatListContent implements TriParamFunction {
+public final class ChatListContent implements Function3 {
     public final int kind;
     public final List items;
     public final MutableState selected;
@@ -23,7 +27,7 @@ public final class ChatListContent implements TriParamFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.kind;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         EmptyMarker2 emptyMarker = ComposerConstants.EMPTY;
         Iterable iterable = this.items;
         switch (i) {
@@ -48,7 +52,7 @@ public final class ChatListContent implements TriParamFunction {
                             currentValue = new ColorPickerAction(j, this.expanded, this.query, this.result, 0);
                             composeHost.commit(currentValue);
                         }
-                        BoxLayout.Box(androidx.compose.foundation.a.f(7, (NullaryFunction) currentValue, border, null, false), composeHost, 0);
+                        BoxLayout.Box(androidx.compose.foundation.a.f(7, (Function0) currentValue, border, null, false), composeHost, 0);
                     }
                 }
                 return unitValue;
@@ -62,9 +66,9 @@ public final class ChatListContent implements TriParamFunction {
                 } else {
                     Iterator it2 = iterable.iterator();
                     while (it2.hasNext()) {
-                        Pair2 pair2 = (Pair2) it2.next();
-                        String str = (String) pair2.first();
-                        String str2 = (String) pair2.second();
+                        Pair pair2 = (Pair) it2.next();
+                        String str = (String) pair2.getFirst();
+                        String str2 = (String) pair2.getSecond();
                         ContentSlot4 create = ComposableLambdaFactory2.create(1896560102, new ComposeLambda2(str2, 6), composeHost2);
                         boolean matches = composeHost2.matches(str);
                         Object currentValue2 = composeHost2.getCurrentValue();
@@ -73,7 +77,7 @@ public final class ChatListContent implements TriParamFunction {
                             currentValue2 = new SelectionLambda(str, mutableState, this.expanded, this.query, this.result, 1);
                             composeHost2.commit(currentValue2);
                         }
-                        ComposeWidgets.StyledContainer(create, (NullaryFunction) currentValue2, null, null, null, false, null, null, null, composeHost2, 6, 508);
+                        ComposeWidgets.StyledContainer(create, (Function0) currentValue2, null, null, null, false, null, null, null, composeHost2, 6, 508);
                     }
                 }
                 return unitValue;

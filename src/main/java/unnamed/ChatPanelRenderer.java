@@ -7,8 +7,13 @@ import com.welmevel.ui.viewmodel.ChatItem;
 import java.util.List;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-public final class ChatPanelRenderer implements ComposableFunction3 {
+public final class ChatPanelRenderer implements Function3 {
     public final List items;
     public final boolean showAvatars;
     public final boolean showTimestamps;
@@ -32,7 +37,7 @@ public final class ChatPanelRenderer implements ComposableFunction3 {
     public final Context context;
     public final Function1 onDismiss;
     public final Function1 onResize;
-    public final SuspendFunction2 onEvent;
+    public final Function2 onEvent;
     public final Function1 onHover;
     public final Function1 onFocus;
     public final Function0 onLongPress;
@@ -43,7 +48,7 @@ public final class ChatPanelRenderer implements ComposableFunction3 {
     public final ConversationState callbacks;
     public final Function0 onClose;
 
-    public ChatPanelRenderer(List items, boolean showTimestamps, boolean showAvatars, ChatSettings spacing, Function0 onRetry, Function0 onCopy, Function0 onEdit, Function1 onSelect, CallbackState style, boolean isExpanded, boolean isCompact, boolean isLoading, ChatItem.AssistantMessage message, List extras, boolean isSelectable, Function0 onAction, boolean isEnabled, CoroutineScope scope, ThemeHolder dispatcher, Context context, Function1 onScroll, Function1 onDismiss, Function1 onResize, SuspendFunction2 onEvent, Function1 onHover, Function1 onFocus, Function0 onLongPress, Function0 onDrag, Function0 onDrop, MutableState settings, Function0 onRefresh, ConversationState callbacks, Function0 onClose) {
+    public ChatPanelRenderer(List items, boolean showTimestamps, boolean showAvatars, ChatSettings spacing, Function0 onRetry, Function0 onCopy, Function0 onEdit, Function1 onSelect, CallbackState style, boolean isExpanded, boolean isCompact, boolean isLoading, ChatItem.AssistantMessage message, List extras, boolean isSelectable, Function0 onAction, boolean isEnabled, CoroutineScope scope, ThemeHolder dispatcher, Context context, Function1 onScroll, Function1 onDismiss, Function1 onResize, Function2 onEvent, Function1 onHover, Function1 onFocus, Function0 onLongPress, Function0 onDrag, Function0 onDrop, MutableState settings, Function0 onRefresh, ConversationState callbacks, Function0 onClose) {
         this.items = items;
         this.showTimestamps = showTimestamps;
         this.showAvatars = showAvatars;

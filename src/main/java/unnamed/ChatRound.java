@@ -4,6 +4,8 @@ import com.welmevel.ui.viewmodel.ChatItem;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One conversation round. Equality and hashing cover all eight fields, including timestamp and
@@ -70,23 +72,23 @@ public final class ChatRound {
         if (this.roundId != chatRound.roundId) {
             return false;
         }
-        sameUserMessage = Equality.areEqual(this.userMessage, chatRound.userMessage);
+        sameUserMessage = Intrinsics.areEqual(this.userMessage, chatRound.userMessage);
         if (!sameUserMessage) {
             return false;
         }
-        sameAssistantMessage = Equality.areEqual(this.assistantMessage, chatRound.assistantMessage);
+        sameAssistantMessage = Intrinsics.areEqual(this.assistantMessage, chatRound.assistantMessage);
         if (!sameAssistantMessage) {
             return false;
         }
-        sameAssistantMessages = Equality.areEqual(this.assistantMessages, chatRound.assistantMessages);
+        sameAssistantMessages = Intrinsics.areEqual(this.assistantMessages, chatRound.assistantMessages);
         if (!sameAssistantMessages) {
             return false;
         }
-        sameToolMessages = Equality.areEqual(this.toolMessages, chatRound.toolMessages);
+        sameToolMessages = Intrinsics.areEqual(this.toolMessages, chatRound.toolMessages);
         if (!sameToolMessages) {
             return false;
         }
-        sameSystemInfo = Equality.areEqual(this.systemInfo, chatRound.systemInfo);
+        sameSystemInfo = Intrinsics.areEqual(this.systemInfo, chatRound.systemInfo);
         if (!sameSystemInfo) {
             return false;
         }

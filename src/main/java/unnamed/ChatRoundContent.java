@@ -11,13 +11,22 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
 /**
  * Four-argument item body (super(4)) taking the item scope, an index into $items, the composer and
  * the changed flags. Every other input is captured once in the constructor, so any change to them
  * needs a new instance.
  */
-public final class ChatRoundContent extends LambdaBase implements Function4 {
+public final class ChatRoundContent extends Lambda implements Function4 {
     final List $items;
     final List $rounds;
     final boolean $roundGroupingEnabled;
@@ -30,17 +39,17 @@ public final class ChatRoundContent extends LambdaBase implements Function4 {
     final CoroutineScope $composerScope;
     final TextHolder $clipboardManager;
     final Context $aiPanelContext;
-    final ParamFunction $onResendUserMessage;
-    final ParamFunction $onEditUserMessage;
+    final Function1 $onResendUserMessage;
+    final Function1 $onEditUserMessage;
     final List $allItems;
     final MutableState $previewStateDelegate;
-    final ParamFunction $onInsertCode;
-    final SuspendFunction2 $onCodeClick;
-    final ParamFunction $onRetryAssistantMessage;
-    final ParamFunction $onDeleteAssistantMessage;
-    final NullaryFunction $onReject;
-    final NullaryFunction $onConfirm;
-    final NullaryFunction $onSkip;
+    final Function1 $onInsertCode;
+    final Function2 $onCodeClick;
+    final Function1 $onRetryAssistantMessage;
+    final Function1 $onDeleteAssistantMessage;
+    final Function0 $onReject;
+    final Function0 $onConfirm;
+    final Function0 $onSkip;
 
     public ChatRoundContent(
             List items, List rounds, boolean roundGroupingEnabled,
@@ -48,11 +57,11 @@ public final class ChatRoundContent extends LambdaBase implements Function4 {
             boolean isDark, boolean isLoading, ChatItem.AssistantMessage streamingMessage,
             InFlightRegistry visibleRoundContentCounts, CoroutineScope composerScope,
             TextHolder clipboardManager, Context aiPanelContext,
-            ParamFunction onResendUserMessage, ParamFunction onEditUserMessage,
+            Function1 onResendUserMessage, Function1 onEditUserMessage,
             List allItems, MutableState previewStateDelegate,
-            ParamFunction onInsertCode, SuspendFunction2 onCodeClick,
-            ParamFunction onRetryAssistantMessage, ParamFunction onDeleteAssistantMessage,
-            NullaryFunction onReject, NullaryFunction onConfirm, NullaryFunction onSkip) {
+            Function1 onInsertCode, Function2 onCodeClick,
+            Function1 onRetryAssistantMessage, Function1 onDeleteAssistantMessage,
+            Function0 onReject, Function0 onConfirm, Function0 onSkip) {
         super(4);
         $items = items;
         $rounds = rounds;
@@ -107,7 +116,7 @@ public final class ChatRoundContent extends LambdaBase implements Function4 {
             composeHostApp.select(835100974);
             // A round is last only if it equals the final element of $rounds. An empty $rounds
             // gives null, so then no round is last.
-            boolean isLastRound = Equality.equal(chatRound, ListUtils.lastOrNull($rounds));
+            boolean isLastRound = Intrinsics.areEqual(chatRound, CollectionsKt.lastOrNull($rounds));
             ExpansionState expansionState;
             if ($roundGroupingEnabled) {
                 // An explicit entry in $expandedRounds wins; without one, only the last round
@@ -121,7 +130,7 @@ public final class ChatRoundContent extends LambdaBase implements Function4 {
             }
             // Only a stored Boolean.TRUE marks the round as transitioning; a missing entry or
             // FALSE does not.
-            boolean transitioning = Equality.equal($transitioningRounds.get(chatRound.roundId), Boolean.TRUE);
+            boolean transitioning = Intrinsics.areEqual($transitioningRounds.get(chatRound.roundId), Boolean.TRUE);
             TransitionState transitionState = new TransitionState(!transitioning, transitioning);
             // Grouped rounds get a 14-radius rounded clip and border. The last round uses the
             // active background and the accent at 0.35 alpha for its border; others use the plain
@@ -171,7 +180,7 @@ public final class ChatRoundContent extends LambdaBase implements Function4 {
                     objectArrayList3.add(assistant2);
                 }
             }
-            List detailedItems = ListUtils.sortedWith(objectArrayList.toList(), new IndexedPredicate(12));
+            List detailedItems = CollectionsKt.sortedWith(objectArrayList.toList(), new IndexedPredicate(12));
             List list = detailedItems;
             if (groupingEnabled) {
                 // User messages are shown in the round header instead of the body
@@ -219,7 +228,7 @@ public final class ChatRoundContent extends LambdaBase implements Function4 {
                 composeHostApp.commit(visibilityEffect);
             }
 
-            EffectRunner.run(keys, (SuspendFunction2) visibilityEffect, composeHostApp);
+            EffectRunner.run(keys, (Function2) visibilityEffect, composeHostApp);
             // Rotates from -90 when collapsed to 0 when expanded over 200 ms, or instantly while
             // loading or streaming. It is applied to the toggle icon at 456.
             MutableValue animateFloat = AnimationDefaults.rememberFloatAnimation(expanded ? 0.0f : -90.0f,
@@ -240,14 +249,14 @@ public final class ChatRoundContent extends LambdaBase implements Function4 {
                 composeHostApp.commit(toggleAction);
             }
 
-            NullaryFunction toggleExpanded = (NullaryFunction) toggleAction;
+            Function0 toggleExpanded = (Function0) toggleAction;
             MeasurePolicy measurePolicy = BoxMeasurePolicy.rememberPolicy(Alignment2.TOP, Alignments.HORIZONTAL_START,
                     composeHostApp, 0);
             int columnKeyHash = composeHostApp.getSize();
             SessionFactory compositionLocalMap = composeHostApp.getPolicy();
             CoroutineContextNode composedModifier = ComposedModifier.compose(composeHostApp,
                     containerModifier);
-            NodeFactory2 nodeFactory = ComposeNode.Constructor;
+            Function0 nodeFactory = ComposeNode.Constructor;
             // Without an interaction source no node is emitted; the branch ends in
             // throwInvalidApplier.
             if (composeHostApp.getInteractionSource() == null) {
@@ -271,7 +280,7 @@ public final class ChatRoundContent extends LambdaBase implements Function4 {
             LambdaDispatcher2 lambdaDispatcher3 = ComposeNode.SetVersion;
             // The key hash is written for a new node, or when the stored value differs from
             // columnKeyHash.
-            if ((composeHostApp.isActive()) || (!Equality.equal(composeHostApp.getCurrentValue(),
+            if ((composeHostApp.isActive()) || (!Intrinsics.areEqual(composeHostApp.getCurrentValue(),
                     columnKeyHash))) {
                 StringFormatter.setInt(columnKeyHash, composeHostApp, columnKeyHash, lambdaDispatcher3);
             }
@@ -293,7 +302,7 @@ public final class ChatRoundContent extends LambdaBase implements Function4 {
                 }
 
                 CoroutineContextNode headerGraphics = androidx.compose.ui.graphics.a.a(headerClip,
-                        (ParamFunction) graphicsBlock);
+                        (Function1) graphicsBlock);
                 boolean matches4 = composeHostApp.matches(toggleExpanded);
                 Object headerClick = composeHostApp.getCurrentValue();
                 if (matches4 || headerClick == companion) {
@@ -303,7 +312,7 @@ public final class ChatRoundContent extends LambdaBase implements Function4 {
                     composeHostApp.commit(headerClick);
                 }
 
-                NullaryFunction onHeaderClick = (NullaryFunction) headerClick;
+                Function0 onHeaderClick = (Function0) headerClick;
                 boolean notTransitioning = transitionState.notTransitioning;
                 // The header and the toggle button at 447 both receive notTransitioning next to
                 // their click action.
@@ -329,7 +338,7 @@ public final class ChatRoundContent extends LambdaBase implements Function4 {
 
                 NodeUpdater.set(composeHostApp, lambdaDispatcher, rowMeasurePolicy);
                 NodeUpdater.set(composeHostApp, lambdaDispatcher2, compositionLocalMap2);
-                if ((composeHostApp.isActive()) || (!Equality.equal(composeHostApp.getCurrentValue(),
+                if ((composeHostApp.isActive()) || (!Intrinsics.areEqual(composeHostApp.getCurrentValue(),
                         rowKeyHash))) {
                     StringFormatter.setInt(rowKeyHash, composeHostApp, rowKeyHash,
                             lambdaDispatcher3);
@@ -343,7 +352,7 @@ public final class ChatRoundContent extends LambdaBase implements Function4 {
 
                 ChatItem.AssistantMessage firstWithContent = null;
                 for (Object next : chatRound.assistantMessages) {
-                    if (!StringUtils2.isBlankText(((ChatItem.AssistantMessage) next).getContent())) {
+                    if (!StringsKt.isBlank(((ChatItem.AssistantMessage) next).getContent())) {
                         firstWithContent = (ChatItem.AssistantMessage) next;
                         break;
                     }
@@ -354,14 +363,14 @@ public final class ChatRoundContent extends LambdaBase implements Function4 {
 
                 ChatItem.AssistantMessage firstWithReasoning = null;
                 for (Object next : chatRound.assistantMessages) {
-                    if (!StringUtils2.isBlankText(((ChatItem.AssistantMessage) next).getReasoningContent())) {
+                    if (!StringsKt.isBlank(((ChatItem.AssistantMessage) next).getReasoningContent())) {
                         firstWithReasoning = (ChatItem.AssistantMessage) next;
                         break;
                     }
                 }
 
                 String content4 = firstWithReasoning != null ? firstWithReasoning.getReasoningContent() : null;
-                ChatItem.ToolMessage tool2 = (ChatItem.ToolMessage) ListUtils.firstOrNull(chatRound.toolMessages);
+                ChatItem.ToolMessage tool2 = (ChatItem.ToolMessage) CollectionsKt.firstOrNull(chatRound.toolMessages);
                 String toolLabel;
                 if (tool2 != null) {
                     String displayName = tool2.getDisplayName();
@@ -383,8 +392,8 @@ public final class ChatRoundContent extends LambdaBase implements Function4 {
                         break;
                     }
                     String candidate = (String) candidates.next();
-                    roundTitle = StringUtils2.trimmed(candidate).toString();
-                } while (StringUtils2.isBlankText(roundTitle));
+                    roundTitle = StringsKt.trim(candidate).toString();
+                } while (StringsKt.isBlank(roundTitle));
                 // Fallback text for when no candidate has visible content.
                 if (roundTitle == null) {
                     roundTitle = "\u5bf9\u8bdd";
@@ -440,7 +449,7 @@ public final class ChatRoundContent extends LambdaBase implements Function4 {
                         composeHostApp.commit(copyAction);
                     }
                     ButtonComposables.iconButton(
-                            (NullaryFunction) copyAction,
+                            (Function0) copyAction,
                             androidx.compose.foundation.layout.d.n(ModifierCompanion2.INSTANCE, 26.0f),
                             false, null, null,
                             ComposableLambdas.create(-196051226, new CopyIconContent($isDark), composeHostApp),
@@ -455,7 +464,7 @@ public final class ChatRoundContent extends LambdaBase implements Function4 {
                         composeHostApp.commit(resendAction);
                     }
                     ButtonComposables.iconButton(
-                            (NullaryFunction) resendAction,
+                            (Function0) resendAction,
                             androidx.compose.foundation.layout.d.n(ModifierCompanion2.INSTANCE, 26.0f),
                             false, null, null,
                             ComposableLambdas.create(554043997, new ResendIconContent($isDark), composeHostApp),
@@ -471,7 +480,7 @@ public final class ChatRoundContent extends LambdaBase implements Function4 {
                         composeHostApp.commit(editAction);
                     }
                     ButtonComposables.iconButton(
-                            (NullaryFunction) editAction,
+                            (Function0) editAction,
                             androidx.compose.foundation.layout.d.n(ModifierCompanion2.INSTANCE, 26.0f),
                             false, null, null,
                             ComposableLambdas.create(1369351454, new EditIconContent($isDark), composeHostApp),
@@ -508,7 +517,7 @@ public final class ChatRoundContent extends LambdaBase implements Function4 {
                     }
                     CoroutineContextNode toggleModifier = androidx.compose.foundation.layout.a.k(
                             androidx.compose.foundation.a.f(6,
-                                    (NullaryFunction) expandToggle,
+                                    (Function0) expandToggle,
                                     toggleClip, null,
                                     notTransitioning),
                             3.0f);
@@ -521,7 +530,7 @@ public final class ChatRoundContent extends LambdaBase implements Function4 {
                     }
                     ButtonKt.icon(expandIcon, str,
                             androidx.compose.ui.graphics.a.a(toggleModifier,
-                                    (ParamFunction) rotationBlock),
+                                    (Function1) rotationBlock),
                             appTextTertiary5, composeHostApp, 0, 0);
                     composeHostApp.clear();
                 }
@@ -605,6 +614,6 @@ public final class ChatRoundContent extends LambdaBase implements Function4 {
             composeHostApp.end();
             composeHostApp.clear();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

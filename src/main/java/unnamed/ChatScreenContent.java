@@ -1,11 +1,15 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * One class serves four composable bodies, picked by mode. Modes 0 and 1 wrap scaffolds around
  * modes 3 and 2. Mode 2 shows a tool-call confirmation, and any other mode shows the running
  * section.
  */
-public final class ChatScreenContent implements SuspendFunction2 {
+public final class ChatScreenContent implements Function2 {
     public final int mode;
     public final SettingsViewModel state;
     public final CompanionViewModel viewModel;
@@ -21,7 +25,7 @@ public final class ChatScreenContent implements SuspendFunction2 {
         final int mode = this.mode;
         final EmptyMarker2 a = ComposerConstants.EMPTY;
         final CompanionViewModel viewModel = this.viewModel;
-        final UnitValue instance = UnitValue.INSTANCE;
+        final Unit instance = Unit.INSTANCE;
         final SettingsViewModel state = this.state;
         switch (mode) {
             case 0: {
@@ -58,7 +62,7 @@ public final class ChatScreenContent implements SuspendFunction2 {
                         currentValue = new CompanionActionRunner(companionViewModel, 2);
                         composeHost2.commit(currentValue);
                     }
-                    BlockRenderer.showAnimatedSection(booleanValue, companionViewModel, true, (NullaryFunction)currentValue, composeHost2, 384);
+                    BlockRenderer.showAnimatedSection(booleanValue, companionViewModel, true, (Function0)currentValue, composeHost2, 384);
                 }
                 else {
                     composeHost2.select(650927864);
@@ -92,7 +96,7 @@ public final class ChatScreenContent implements SuspendFunction2 {
                         currentValue2 = new CompanionActionRunner(companionViewModel2, 3);
                         composeHost3.commit(currentValue2);
                     }
-                    final NullaryFunction companionActionRunner = (NullaryFunction)currentValue2;
+                    final Function0 companionActionRunner = (Function0)currentValue2;
                     // Each runner has its own stored value, read in this order: first the action 3
                     // runner, then the action 4 runner.
                     final boolean changed3 = composeHost3.containsValue(companionViewModel2);
@@ -101,7 +105,7 @@ public final class ChatScreenContent implements SuspendFunction2 {
                         currentValue3 = new CompanionActionRunner(companionViewModel2, 4);
                         composeHost3.commit(currentValue3);
                     }
-                    SettingsItemBar.SettingsItemBar(deviceActionConfirmation, companionActionRunner, (NullaryFunction)currentValue3, composeHost3, 0);
+                    SettingsItemBar.SettingsItemBar(deviceActionConfirmation, companionActionRunner, (Function0)currentValue3, composeHost3, 0);
                 }
                 else {
                     composeHost3.select(249046661);

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ChatScreenContent2 implements Function2 {
     public final int variant;
     public final ConversationId conversation;
@@ -15,7 +20,7 @@ public final class ChatScreenContent2 implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object i) {
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         String string = "";
         ArrangementSpec arrangement = Alignment2.START;
         ModifierCompanion2 modifierCompanion2 = ModifierCompanion2.INSTANCE;
@@ -35,7 +40,7 @@ public final class ChatScreenContent2 implements Function2 {
                 SessionFactory localMap = composer2.getPolicy();
                 CoroutineContextNode materialized = ModifierMaterializer.materialize(composer2, modifierCompanion2);
                 EventSink.defaultInstance.getClass();
-                NodeFactory2 nodeFactory = ComposeNode.CONSTRUCTOR;
+                Function0 nodeFactory = ComposeNode.CONSTRUCTOR;
                 if (composer2.getInteractionSource() == null) {
                     TextLayoutUtils.throwInvalidApplier();
                     throw null;
@@ -49,7 +54,7 @@ public final class ChatScreenContent2 implements Function2 {
                 NodeUpdater.set(composer2, ComposeNode.SET_MEASURE_POLICY, measurePolicy);
                 NodeUpdater.set(composer2, ComposeNode.SET_LOCALS, localMap);
                 LambdaDispatcher2 keyHashSetter = ComposeNode.SET_KEY_HASH;
-                if (composer2.isActive() || !Equality.areEqual(composer2.getCurrentValue(), keyHash)) {
+                if (composer2.isActive() || !Intrinsics.areEqual(composer2.getCurrentValue(), keyHash)) {
                     StringFormatter.applyKeyHash(keyHash, composer2, keyHash, keyHashSetter);
                 }
                 NodeUpdater.set(composer2, ComposeNode.SET_MODIFIER, materialized);
@@ -76,7 +81,7 @@ public final class ChatScreenContent2 implements Function2 {
                 SessionFactory localMap2 = composer3.getPolicy();
                 CoroutineContextNode materialized2 = ModifierMaterializer.materialize(composer3, modifierCompanion2);
                 EventSink.defaultInstance.getClass();
-                NodeFactory2 nodeFactory2 = ComposeNode.CONSTRUCTOR;
+                Function0 nodeFactory2 = ComposeNode.CONSTRUCTOR;
                 if (composer3.getInteractionSource() == null) {
                     TextLayoutUtils.throwInvalidApplier();
                     throw null;
@@ -90,7 +95,7 @@ public final class ChatScreenContent2 implements Function2 {
                 NodeUpdater.set(composer3, ComposeNode.SET_MEASURE_POLICY, measurePolicy2);
                 NodeUpdater.set(composer3, ComposeNode.SET_LOCALS, localMap2);
                 LambdaDispatcher2 keyHashSetter2 = ComposeNode.SET_KEY_HASH;
-                if (composer3.isActive() || !Equality.areEqual(composer3.getCurrentValue(), keyHash2)) {
+                if (composer3.isActive() || !Intrinsics.areEqual(composer3.getCurrentValue(), keyHash2)) {
                     StringFormatter.applyKeyHash(keyHash2, composer3, keyHash2, keyHashSetter2);
                 }
                 NodeUpdater.set(composer3, ComposeNode.SET_MODIFIER, materialized2);

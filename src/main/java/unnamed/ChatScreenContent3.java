@@ -14,17 +14,23 @@ import java.util.WeakHashMap;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Column content: a mode toolbar on top and, below it, the panel of the selected mode.
  */
-public final class ChatScreenContent3 implements TriParamFunction {
+public final class ChatScreenContent3 implements Function3 {
     public final MutableState isBusy;
     public final CoroutineScope scope;
     public final SettingsViewModel sessionStore;
     public final Context context;
     public final MutableState draftState;
-    public final NullaryFunction onAction;
+    public final Function0 onAction;
     public final MutableState modeState;
     public final MutableState enabledState;
     public final ValueSource isCollapsed;
@@ -52,8 +58,8 @@ public final class ChatScreenContent3 implements TriParamFunction {
     public final ActivityLauncher onSettings;
     public final VoiceCallManager dialogHost;
     public final boolean showHints;
-    public final NullaryFunction onSubmit;
-    public final NullaryFunction onCancel;
+    public final Function0 onSubmit;
+    public final Function0 onCancel;
     public final ActivityLauncher onRetry;
     public final MutableState isTyping;
     public final MutableState draftText;
@@ -87,14 +93,14 @@ public final class ChatScreenContent3 implements TriParamFunction {
      * arguments are kept in ValueSource fields.
      */
     public ChatScreenContent3(MutableState isBusy, CoroutineScope scope, SettingsViewModel sessionStore, Context context,
-            MutableState draftState, NullaryFunction onAction, MutableState modeState, MutableState enabledState,
+            MutableState draftState, Function0 onAction, MutableState modeState, MutableState enabledState,
             MutableState isCollapsed, MutableState listState, MutableState selectedState, MutableState historyState,
             ExpandedDirSet items, MutableState title, MutableState subtitleState, MutableState errorState,
             IntStateHolder indexState, MutableState profileFlow, MutableState countState, MutableState flagState,
             MutableState sessionState, ExpandedDirSet messages, Holder3 config, LazyListState chatFormatter,
             AiViewModel viewModel, BrowserManager settings, ActivityLauncher onTerminal, ActivityLauncher onAssistant,
             ActivityLauncher onFiles, ActivityLauncher onSnippets, ActivityLauncher onSettings,
-            VoiceCallManager dialogHost, boolean showHints, NullaryFunction onSubmit, NullaryFunction onCancel,
+            VoiceCallManager dialogHost, boolean showHints, Function0 onSubmit, Function0 onCancel,
             ActivityLauncher onRetry, MutableState isTyping, MutableState draftText, MutableState pendingState,
             MutableState fileListState, MutableState toolsState, MutableState suggestionState, MutableState chatState,
             MutableState lastAssistantMessage, MutableState inputText, MutableState promptState,
@@ -190,7 +196,7 @@ public final class ChatScreenContent3 implements TriParamFunction {
         // node. Every node below keeps the same order.
         Modifier rootModifier = ComposedModifier.materialize(composeHost, fillElement);
         ComposeLayoutDefaults.defaultInstance.getClass();
-        NodeFactory2 constructor = ComposeNode.constructor;
+        Function0 constructor = ComposeNode.constructor;
         // A node can only be emitted while the host has an applier; otherwise throwInvalidApplier
         // is called and throw null ends the method. The same guard comes before every node emitted
         // below.
@@ -215,7 +221,7 @@ public final class ChatScreenContent3 implements TriParamFunction {
         LambdaDispatcher2 setCompositeKeyHash = ComposeNode.setCompositeKeyHash;
         // The key hash is written only while inserting or when it differs from the stored value,
         // so unchanged passes skip the write.
-        if (composeHost.isActive() || !Equality.areEqual(composeHost.getCurrentValue(), rootKey)) {
+        if (composeHost.isActive() || !Intrinsics.areEqual(composeHost.getCurrentValue(), rootKey)) {
             StringFormatter.updateNode(rootKey, composeHost, rootKey, setCompositeKeyHash);
         }
         LambdaDispatcher2 setModifier = ComposeNode.setModifier;
@@ -245,7 +251,7 @@ public final class ChatScreenContent3 implements TriParamFunction {
         }
         NodeUpdater.set(composeHost, setMeasurePolicy, barPolicy);
         NodeUpdater.set(composeHost, setPolicy, barLocals);
-        if (composeHost.isActive() || !Equality.areEqual(composeHost.getCurrentValue(), barKey)) {
+        if (composeHost.isActive() || !Intrinsics.areEqual(composeHost.getCurrentValue(), barKey)) {
             StringFormatter.updateNode(barKey, composeHost, barKey, setCompositeKeyHash);
         }
         NodeUpdater.set(composeHost, setModifier, barMaterialized);
@@ -279,7 +285,7 @@ public final class ChatScreenContent3 implements TriParamFunction {
             aiToggle = new ModeToggle(enabledState, modeState, 6);
             composeHost.commit(aiToggle);
         }
-        AttachmentComposables.SelectableIcon(chatIcon, aiSelected, busy, true, (NullaryFunction) aiToggle, composeHost, 27648);
+        AttachmentComposables.SelectableIcon(chatIcon, aiSelected, busy, true, (Function0) aiToggle, composeHost, 27648);
         SpacerBox.spacer(composeHost, androidx.compose.foundation.layout.d.h(modifierCompanion, 6.0F));
 
         // Terminal mode button
@@ -291,7 +297,7 @@ public final class ChatScreenContent3 implements TriParamFunction {
             terminalToggle = new ModeToggle(enabledState, modeState, 7);
             composeHost.commit(terminalToggle);
         }
-        AttachmentComposables.SelectableIcon(codeIcon, terminalSelected, busyTerminal, true, (NullaryFunction) terminalToggle, composeHost, 27648);
+        AttachmentComposables.SelectableIcon(codeIcon, terminalSelected, busyTerminal, true, (Function0) terminalToggle, composeHost, 27648);
         SpacerBox.spacer(composeHost, androidx.compose.foundation.layout.d.h(modifierCompanion, 6.0F));
 
         // Files mode button
@@ -329,7 +335,7 @@ public final class ChatScreenContent3 implements TriParamFunction {
             selectedSource = selectedState;
             composeHost.commit(filesAction);
         }
-        AttachmentComposables.SelectableIcon(filesIcon, filesSelected, busyFiles, filesEnabled, (NullaryFunction) filesAction, composeHost, 0);
+        AttachmentComposables.SelectableIcon(filesIcon, filesSelected, busyFiles, filesEnabled, (Function0) filesAction, composeHost, 0);
         SpacerBox.spacer(composeHost, androidx.compose.foundation.layout.d.h(modifierCompanion, 6.0F));
 
         // Snippets mode button
@@ -342,7 +348,7 @@ public final class ChatScreenContent3 implements TriParamFunction {
             snippetsToggle = new ModeToggle(enabledState, modeState, 9);
             composeHost.commit(snippetsToggle);
         }
-        AttachmentComposables.SelectableIcon(snippetsIcon, snippetsSelected, busySnippets, snippetsEnabled, (NullaryFunction) snippetsToggle, composeHost, 24576);
+        AttachmentComposables.SelectableIcon(snippetsIcon, snippetsSelected, busySnippets, snippetsEnabled, (Function0) snippetsToggle, composeHost, 24576);
         SpacerBox.spacer(composeHost, WeightModifiers.weight(modifierCompanion, 1.0F));
 
         // Close button
@@ -357,7 +363,7 @@ public final class ChatScreenContent3 implements TriParamFunction {
         // containsValue.
         boolean closeDepsChanged = contextChanged | composeHost.matches(draftState) | composeHost.containsValue(scope)
                 | composeHost.containsValue(sessionStore);
-        NullaryFunction onAction = this.onAction;
+        Function0 onAction = this.onAction;
         boolean closeChanged = closeDepsChanged | composeHost.matches(onAction);
         Object closeAction = composeHost.getCurrentValue();
         IntStateHolder indexState = this.indexState;
@@ -371,7 +377,7 @@ public final class ChatScreenContent3 implements TriParamFunction {
         }
         // The close button is never drawn as selected. Like the files and snippets buttons, it is
         // disabled while isCollapsed is true.
-        AttachmentComposables.SelectableIcon(closeIcon, false, busyClose, closeEnabled, (NullaryFunction) closeAction, composeHost, 48);
+        AttachmentComposables.SelectableIcon(closeIcon, false, busyClose, closeEnabled, (Function0) closeAction, composeHost, 48);
         SpacerBox.spacer(composeHost, androidx.compose.foundation.layout.d.h(modifierCompanion, 10.0F));
         // Closes the bar node. The weighted panel that follows is a sibling of the bar inside the
         // root.
@@ -401,7 +407,7 @@ public final class ChatScreenContent3 implements TriParamFunction {
             }
             NodeUpdater.set(composeHost, setMeasurePolicy, panelPolicy);
             NodeUpdater.set(composeHost, setPolicy, panelLocals);
-            if (composeHost.isActive() || !Equality.areEqual(composeHost.getCurrentValue(), panelKey)) {
+            if (composeHost.isActive() || !Intrinsics.areEqual(composeHost.getCurrentValue(), panelKey)) {
                 StringFormatter.updateNode(panelKey, composeHost, panelKey, setCompositeKeyHash);
             }
             NodeUpdater.set(composeHost, setModifier, panelMaterialized);
@@ -430,7 +436,7 @@ public final class ChatScreenContent3 implements TriParamFunction {
                             panelUpdaterValue = new StateUpdater(profileState, enabledState, 3);
                             composeHost.commit(panelUpdaterValue);
                         }
-                        ParamFunction panelUpdater = (ParamFunction) panelUpdaterValue;
+                        Function1 panelUpdater = (Function1) panelUpdaterValue;
                         Object panelAction = composeHost.getCurrentValue();
                         if (panelAction == empty) {
                             MutableState editorState = this.editorState;
@@ -441,7 +447,7 @@ public final class ChatScreenContent3 implements TriParamFunction {
                                     highlightState, selectionState, cursorState, 6);
                             composeHost.commit(panelAction);
                         }
-                        AttachmentComposables.renderModePanel(432, composeHost, (NullaryFunction) panelAction, panelUpdater, busyPanel);
+                        AttachmentComposables.renderModePanel(432, composeHost, (Function0) panelAction, panelUpdater, busyPanel);
                         composeHost.clear();
                     } else {
                         composeHost.select(-285786920);
@@ -468,7 +474,7 @@ public final class ChatScreenContent3 implements TriParamFunction {
                         inputSetter = new FieldSetter(inputText, 26);
                         composeHost.commit(inputSetter);
                     }
-                    ParamFunction onInputChange = (ParamFunction) inputSetter;
+                    Function1 onInputChange = (Function1) inputSetter;
                     // Every callback bound to viewModel below is rebuilt only when viewModel
                     // changes. The callbacks of one class differ only in the integer passed in, so
                     // each keeps its own slot and its own instance.
@@ -479,104 +485,104 @@ public final class ChatScreenContent3 implements TriParamFunction {
                         sendAction = new ActionDispatcher3((Object) viewModel, (Object) inputText, (Object) promptState, 12);
                         composeHost.commit(sendAction);
                     }
-                    NullaryFunction onSend = (NullaryFunction) sendAction;
+                    Function0 onSend = (Function0) sendAction;
                     boolean action0Changed = composeHost.containsValue(viewModel);
                     Object cachedAction0 = composeHost.getCurrentValue();
                     if (action0Changed || cachedAction0 == empty) {
                         cachedAction0 = new AiViewModelActionRunnable(viewModel, 0);
                         composeHost.commit(cachedAction0);
                     }
-                    NullaryFunction vmAction0 = (NullaryFunction) cachedAction0;
+                    Function0 vmAction0 = (Function0) cachedAction0;
                     boolean action1Changed = composeHost.containsValue(viewModel);
                     Object cachedAction1 = composeHost.getCurrentValue();
                     if (action1Changed || cachedAction1 == empty) {
                         cachedAction1 = new AiViewModelActionRunnable(viewModel, 1);
                         composeHost.commit(cachedAction1);
                     }
-                    NullaryFunction vmAction1 = (NullaryFunction) cachedAction1;
+                    Function0 vmAction1 = (Function0) cachedAction1;
                     boolean action2Changed = composeHost.containsValue(viewModel);
                     Object cachedAction2 = composeHost.getCurrentValue();
                     if (action2Changed || cachedAction2 == empty) {
                         cachedAction2 = new AiViewModelActionRunnable(viewModel, 2);
                         composeHost.commit(cachedAction2);
                     }
-                    NullaryFunction vmAction2 = (NullaryFunction) cachedAction2;
+                    Function0 vmAction2 = (Function0) cachedAction2;
                     boolean action3Changed = composeHost.containsValue(viewModel);
                     Object cachedAction3 = composeHost.getCurrentValue();
                     if (action3Changed || cachedAction3 == empty) {
                         cachedAction3 = new AiViewModelActionRunnable(viewModel, 3);
                         composeHost.commit(cachedAction3);
                     }
-                    NullaryFunction vmAction3 = (NullaryFunction) cachedAction3;
+                    Function0 vmAction3 = (Function0) cachedAction3;
                     Object profileToggleValue = composeHost.getCurrentValue();
                     if (profileToggleValue == empty) {
                         profileToggleValue = new StateUpdater(profileState, enabledState, 1);
                         composeHost.commit(profileToggleValue);
                     }
-                    ParamFunction profileToggle = (ParamFunction) profileToggleValue;
+                    Function1 profileToggle = (Function1) profileToggleValue;
                     boolean action4Changed = composeHost.containsValue(viewModel);
                     Object cachedAction4 = composeHost.getCurrentValue();
                     if (action4Changed || cachedAction4 == empty) {
                         cachedAction4 = new AiViewModelActionRunnable(viewModel, 4);
                         composeHost.commit(cachedAction4);
                     }
-                    NullaryFunction vmAction4 = (NullaryFunction) cachedAction4;
+                    Function0 vmAction4 = (Function0) cachedAction4;
                     boolean callback0Changed = composeHost.containsValue(viewModel);
                     Object cachedCallback0 = composeHost.getCurrentValue();
                     if (callback0Changed || cachedCallback0 == empty) {
                         cachedCallback0 = new ViewModelLambda(viewModel, 0);
                         composeHost.commit(cachedCallback0);
                     }
-                    ParamFunction vmCallback0 = (ParamFunction) cachedCallback0;
+                    Function1 vmCallback0 = (Function1) cachedCallback0;
                     boolean suspendChanged = composeHost.containsValue(viewModel);
                     Object cachedSuspend = composeHost.getCurrentValue();
                     if (suspendChanged || cachedSuspend == empty) {
                         cachedSuspend = new ViewModelSuspendAction(viewModel, 3);
                         composeHost.commit(cachedSuspend);
                     }
-                    SuspendFunction2 vmSuspendAction = (SuspendFunction2) cachedSuspend;
+                    Function2 vmSuspendAction = (Function2) cachedSuspend;
                     boolean callback1Changed = composeHost.containsValue(viewModel);
                     Object cachedCallback1 = composeHost.getCurrentValue();
                     if (callback1Changed || cachedCallback1 == empty) {
                         cachedCallback1 = new ViewModelLambda(viewModel, 1);
                         composeHost.commit(cachedCallback1);
                     }
-                    ParamFunction vmCallback1 = (ParamFunction) cachedCallback1;
+                    Function1 vmCallback1 = (Function1) cachedCallback1;
                     boolean callback2Changed = composeHost.containsValue(viewModel);
                     Object cachedCallback2 = composeHost.getCurrentValue();
                     if (callback2Changed || cachedCallback2 == empty) {
                         cachedCallback2 = new ViewModelLambda(viewModel, 2);
                         composeHost.commit(cachedCallback2);
                     }
-                    ParamFunction vmCallback2 = (ParamFunction) cachedCallback2;
+                    Function1 vmCallback2 = (Function1) cachedCallback2;
                     Object promptUpdaterValue = composeHost.getCurrentValue();
                     if (promptUpdaterValue == empty) {
                         // Built once; it links inputText with promptState for every later pass.
                         promptUpdaterValue = new StateUpdater(inputText, promptState, 2);
                         composeHost.commit(promptUpdaterValue);
                     }
-                    ParamFunction promptUpdater = (ParamFunction) promptUpdaterValue;
+                    Function1 promptUpdater = (Function1) promptUpdaterValue;
                     boolean callback3Changed = composeHost.containsValue(viewModel);
                     Object cachedCallback3 = composeHost.getCurrentValue();
                     if (callback3Changed || cachedCallback3 == empty) {
                         cachedCallback3 = new ViewModelLambda(viewModel, 3);
                         composeHost.commit(cachedCallback3);
                     }
-                    ParamFunction vmCallback3 = (ParamFunction) cachedCallback3;
+                    Function1 vmCallback3 = (Function1) cachedCallback3;
                     boolean callback4Changed = composeHost.containsValue(viewModel);
                     Object cachedCallback4 = composeHost.getCurrentValue();
                     if (callback4Changed || cachedCallback4 == empty) {
                         cachedCallback4 = new ViewModelLambda(viewModel, 4);
                         composeHost.commit(cachedCallback4);
                     }
-                    ParamFunction vmCallback4 = (ParamFunction) cachedCallback4;
+                    Function1 vmCallback4 = (Function1) cachedCallback4;
                     Object progressActionValue = composeHost.getCurrentValue();
                     if (progressActionValue == empty) {
                         MutableState progressState = this.progressState;
                         progressActionValue = new StateSuspendAction(progressState, 20);
                         composeHost.commit(progressActionValue);
                     }
-                    SuspendFunction2 progressAction = (SuspendFunction2) progressActionValue;
+                    Function2 progressAction = (Function2) progressActionValue;
                     boolean busyChat = (Boolean) isBusy.getValue();
                     // collectStateFlowAsState also takes slots. Within this branch these
                     // collections must stay unconditional and in this order, alongside the cached
@@ -593,14 +599,14 @@ public final class ChatScreenContent3 implements TriParamFunction {
                         browserActionValue = new BrowserAction(settings, modelNameState, 0);
                         composeHost.commit(browserActionValue);
                     }
-                    NullaryFunction browserAction = (NullaryFunction) browserActionValue;
+                    Function0 browserAction = (Function0) browserActionValue;
                     boolean action5Changed = composeHost.containsValue(viewModel);
                     Object cachedAction5 = composeHost.getCurrentValue();
                     if (action5Changed || cachedAction5 == empty) {
                         cachedAction5 = new AiViewModelActionRunnable(viewModel, 5);
                         composeHost.commit(cachedAction5);
                     }
-                    NullaryFunction vmAction5 = (NullaryFunction) cachedAction5;
+                    Function0 vmAction5 = (Function0) cachedAction5;
                     List promptItems = (List) promptState.getValue();
                     // canSend is read fresh on every pass; nothing derived from it is cached.
                     boolean canSend = (Boolean) this.canSendState.getValue();
@@ -611,7 +617,7 @@ public final class ChatScreenContent3 implements TriParamFunction {
                         terminalLauncherValue = new LaunchAction(onTerminal, 0);
                         composeHost.commit(terminalLauncherValue);
                     }
-                    NullaryFunction terminalLauncher = (NullaryFunction) terminalLauncherValue;
+                    Function0 terminalLauncher = (Function0) terminalLauncherValue;
                     ActivityLauncher onAssistant = this.onAssistant;
                     boolean assistantChanged = composeHost.containsValue(onAssistant);
                     Object assistantLauncherValue = composeHost.getCurrentValue();
@@ -619,7 +625,7 @@ public final class ChatScreenContent3 implements TriParamFunction {
                         assistantLauncherValue = new LaunchAction(onAssistant, 1);
                         composeHost.commit(assistantLauncherValue);
                     }
-                    NullaryFunction assistantLauncher = (NullaryFunction) assistantLauncherValue;
+                    Function0 assistantLauncher = (Function0) assistantLauncherValue;
                     boolean contextChangedForFiles = composeHost.containsValue(context);
                     ActivityLauncher onFiles = this.onFiles;
                     boolean filesLauncherChanged = contextChangedForFiles | composeHost.containsValue(onFiles);
@@ -632,20 +638,20 @@ public final class ChatScreenContent3 implements TriParamFunction {
                         filesSnippetsValue = new ActionDispatcher3(context, onFiles, onSnippets, 13);
                         composeHost.commit(filesSnippetsValue);
                     }
-                    NullaryFunction filesSnippetsAction = (NullaryFunction) filesSnippetsValue;
+                    Function0 filesSnippetsAction = (Function0) filesSnippetsValue;
                     boolean contextActionChanged = composeHost.containsValue(context);
                     Object contextActionValue = composeHost.getCurrentValue();
                     if (contextActionChanged || contextActionValue == empty) {
                         contextActionValue = new ContextAction(context, 0);
                         composeHost.commit(contextActionValue);
                     }
-                    NullaryFunction contextAction = (NullaryFunction) contextActionValue;
+                    Function0 contextAction = (Function0) contextActionValue;
                     Object promptSetterValue = composeHost.getCurrentValue();
                     if (promptSetterValue == empty) {
                         promptSetterValue = new FieldSetter(promptState, 27);
                         composeHost.commit(promptSetterValue);
                     }
-                    ParamFunction promptSetter = (ParamFunction) promptSetterValue;
+                    Function1 promptSetter = (Function1) promptSetterValue;
                     boolean contextChangedForSettings = composeHost.containsValue(context);
                     ActivityLauncher onSettings = this.onSettings;
                     boolean settingsChanged = contextChangedForSettings | composeHost.containsValue(onSettings);
@@ -657,7 +663,7 @@ public final class ChatScreenContent3 implements TriParamFunction {
                         settingsActionValue = new ActionDispatcher3(context, onSettings, filterState, 14);
                         composeHost.commit(settingsActionValue);
                     }
-                    NullaryFunction settingsAction = (NullaryFunction) settingsActionValue;
+                    Function0 settingsAction = (Function0) settingsActionValue;
                     Object runnerActionValue = composeHost.getCurrentValue();
                     MutableState isExpandedState = this.isExpandedState;
                     // The runner action is built once and keeps the actionRunner and
@@ -667,14 +673,14 @@ public final class ChatScreenContent3 implements TriParamFunction {
                         runnerActionValue = new RunnerAction(actionRunner, isExpandedState, 15);
                         composeHost.commit(runnerActionValue);
                     }
-                    NullaryFunction runnerAction = (NullaryFunction) runnerActionValue;
+                    Function0 runnerAction = (Function0) runnerActionValue;
                     Object expandToggleValue = composeHost.getCurrentValue();
                     MutableState visibleState = this.visibleState;
                     if (expandToggleValue == empty) {
                         expandToggleValue = new ModeToggle(isExpandedState, visibleState, 8);
                         composeHost.commit(expandToggleValue);
                     }
-                    NullaryFunction expandToggle = (NullaryFunction) expandToggleValue;
+                    Function0 expandToggle = (Function0) expandToggleValue;
                     // The call action depends on context, onSettings, dialogHost and viewModel.
                     // locationState is captured but not checked. Both branches point visibleSource
                     // at visibleState.
@@ -693,7 +699,7 @@ public final class ChatScreenContent3 implements TriParamFunction {
                         composeHost.commit(callActionCreated);
                         callActionValue = callActionCreated;
                     }
-                    NullaryFunction callAction = (NullaryFunction) callActionValue;
+                    Function0 callAction = (Function0) callActionValue;
                     boolean expanded = (Boolean) expandedSource.getValue();
                     String visibleText = (String) visibleSource.getValue();
                     ModelStatus modelStatus = (ModelStatus) ComposeStateUtils.collectStateFlowAsState(viewModel.modelStatus, composeHost, 0).getValue();
@@ -703,14 +709,14 @@ public final class ChatScreenContent3 implements TriParamFunction {
                         cachedAction6 = new AiViewModelActionRunnable(viewModel, 6);
                         composeHost.commit(cachedAction6);
                     }
-                    NullaryFunction vmAction6 = (NullaryFunction) cachedAction6;
+                    Function0 vmAction6 = (Function0) cachedAction6;
                     boolean action7Changed = composeHost.containsValue(viewModel);
                     Object cachedAction7 = composeHost.getCurrentValue();
                     if (action7Changed || cachedAction7 == empty) {
                         cachedAction7 = new AiViewModelActionRunnable(viewModel, 7);
                         composeHost.commit(cachedAction7);
                     }
-                    NullaryFunction vmAction7 = (NullaryFunction) cachedAction7;
+                    Function0 vmAction7 = (Function0) cachedAction7;
                     List modelProfiles = (List) ComposeStateUtils.collectStateFlowAsState(viewModel.modelProfiles, composeHost, 0).getValue();
                     ModelProfileEntity activeProfile = (ModelProfileEntity) ComposeStateUtils.collectStateFlowAsState(activeProfileFlow, composeHost, 0).getValue();
                     // activeProfileFlow is collected a second time here. hasProfile is true
@@ -729,7 +735,7 @@ public final class ChatScreenContent3 implements TriParamFunction {
                         cachedCallback5 = new ViewModelLambda(viewModel, 5);
                         composeHost.commit(cachedCallback5);
                     }
-                    ParamFunction vmCallback5 = (ParamFunction) cachedCallback5;
+                    Function1 vmCallback5 = (Function1) cachedCallback5;
                     // Rebuilt when scope or context changes.
                     boolean scopedContextChanged = composeHost.containsValue(scope) | composeHost.containsValue(context);
                     Object scopedContextValue = composeHost.getCurrentValue();
@@ -737,7 +743,7 @@ public final class ChatScreenContent3 implements TriParamFunction {
                         scopedContextValue = new ScopedContextAction(scope, context, 0);
                         composeHost.commit(scopedContextValue);
                     }
-                    NullaryFunction scopedContextAction = (NullaryFunction) scopedContextValue;
+                    Function0 scopedContextAction = (Function0) scopedContextValue;
                     boolean streaming = (Boolean) ComposeStateUtils.collectStateFlowAsState(viewModel.isStreaming, composeHost, 0).getValue();
                     boolean thinking = (Boolean) ComposeStateUtils.collectStateFlowAsState(viewModel.isThinking, composeHost, 0).getValue();
                     boolean connected = (Boolean) ComposeStateUtils.collectStateFlowAsState(viewModel.connected, composeHost, 0).getValue();
@@ -747,7 +753,7 @@ public final class ChatScreenContent3 implements TriParamFunction {
                         cachedAction8 = new AiViewModelActionRunnable(viewModel, 8);
                         composeHost.commit(cachedAction8);
                     }
-                    NullaryFunction vmAction8 = (NullaryFunction) cachedAction8;
+                    Function0 vmAction8 = (Function0) cachedAction8;
                     String statusText = (String) ComposeStateUtils.collectStateFlowAsState(viewModel.statusText, composeHost, 0).getValue();
                     boolean callback6Changed = composeHost.containsValue(viewModel);
                     Object cachedCallback6 = composeHost.getCurrentValue();
@@ -755,7 +761,7 @@ public final class ChatScreenContent3 implements TriParamFunction {
                         cachedCallback6 = new ViewModelLambda(viewModel, 6);
                         composeHost.commit(cachedCallback6);
                     }
-                    ParamFunction vmCallback6 = (ParamFunction) cachedCallback6;
+                    Function1 vmCallback6 = (Function1) cachedCallback6;
                     // Rebuilt when scope, viewModel or context changes.
                     boolean scopedViewModelChanged = composeHost.containsValue(scope) | composeHost.containsValue(viewModel)
                             | composeHost.containsValue(context);
@@ -764,7 +770,7 @@ public final class ChatScreenContent3 implements TriParamFunction {
                         scopedViewModelValue = new ScopedViewModelAction(scope, viewModel, context, 1);
                         composeHost.commit(scopedViewModelValue);
                     }
-                    ParamFunction scopedViewModelAction = (ParamFunction) scopedViewModelValue;
+                    Function1 scopedViewModelAction = (Function1) scopedViewModelValue;
                     ActivityLauncher onRetry = this.onRetry;
                     boolean retryChanged = composeHost.containsValue(onRetry);
                     Object retryLauncherValue = composeHost.getCurrentValue();
@@ -772,7 +778,7 @@ public final class ChatScreenContent3 implements TriParamFunction {
                         retryLauncherValue = new LaunchAction(onRetry, 2);
                         composeHost.commit(retryLauncherValue);
                     }
-                    NullaryFunction retryLauncher = (NullaryFunction) retryLauncherValue;
+                    Function0 retryLauncher = (Function0) retryLauncherValue;
                     UiState uiState = (UiState) ComposeStateUtils.collectStateFlowAsState(viewModel.uiState, composeHost, 0).getValue();
                     boolean hasMore = (Boolean) this.hasMoreState.getValue();
                     boolean ready = (Boolean) this.isReady.getValue();
@@ -819,7 +825,7 @@ public final class ChatScreenContent3 implements TriParamFunction {
                                 indexState, profileState, draftState, enabledState, title, config, context);
                         composeHost.commit(entryActionValue);
                     }
-                    ParamFunction entryAction = (ParamFunction) entryActionValue;
+                    Function1 entryAction = (Function1) entryActionValue;
                     boolean messagesChanged = composeHost.containsValue(scope);
                     Object messageActionValue = composeHost.getCurrentValue();
                     ExpandedDirSet messages = this.messages;
@@ -829,7 +835,7 @@ public final class ChatScreenContent3 implements TriParamFunction {
                         messageActionValue = new MessageListAction(messages, sessionState, scope, 2);
                         composeHost.commit(messageActionValue);
                     }
-                    ParamFunction messageAction = (ParamFunction) messageActionValue;
+                    Function1 messageAction = (Function1) messageActionValue;
                     Object draftActionValue = composeHost.getCurrentValue();
                     MutableState isTyping = this.isTyping;
                     MutableState draftText = this.draftText;
@@ -841,13 +847,13 @@ public final class ChatScreenContent3 implements TriParamFunction {
                         draftActionValue = new DraftStateAction(isTyping, draftText, pendingState, fileListState, 0);
                         composeHost.commit(draftActionValue);
                     }
-                    ParamFunction draftAction = (ParamFunction) draftActionValue;
+                    Function1 draftAction = (Function1) draftActionValue;
                     Object draftResetValue = composeHost.getCurrentValue();
                     if (draftResetValue == empty) {
                         draftResetValue = new DraftStateAction(isTyping, draftText, pendingState, fileListState, 1);
                         composeHost.commit(draftResetValue);
                     }
-                    ParamFunction draftReset = (ParamFunction) draftResetValue;
+                    Function1 draftReset = (Function1) draftResetValue;
                     Object toolsUpdaterValue = composeHost.getCurrentValue();
                     if (toolsUpdaterValue == empty) {
                         MutableState toolsState = this.toolsState;
@@ -857,7 +863,7 @@ public final class ChatScreenContent3 implements TriParamFunction {
                         toolsUpdaterValue = new StateUpdater(toolsState, suggestionState, 4);
                         composeHost.commit(toolsUpdaterValue);
                     }
-                    ParamFunction toolsUpdater = (ParamFunction) toolsUpdaterValue;
+                    Function1 toolsUpdater = (Function1) toolsUpdaterValue;
                     boolean busySession = (Boolean) isBusy.getValue();
                     boolean selected = (Boolean) selectedSource.getValue();
                     boolean listFlag = AttachmentComposables.readListFlag(listState);
@@ -881,7 +887,7 @@ public final class ChatScreenContent3 implements TriParamFunction {
                             loadJob = new LoadFileTreeJob(path, sessionState, null);
                             composeHost.commit(loadJob);
                         }
-                        EffectRunner.runEffect(composeHost, (SuspendFunction2) loadJob, path);
+                        EffectRunner.runEffect(composeHost, (Function2) loadJob, path);
                         BoxLayoutPolicy loadingPolicy = BoxLayout.rememberBoxPolicy(center, false);
                         int loadingKey = composeHost.getSize();
                         SessionFactory loadingLocals = composeHost.getPolicy();
@@ -898,7 +904,7 @@ public final class ChatScreenContent3 implements TriParamFunction {
                         }
                         NodeUpdater.set(composeHost, setMeasurePolicy, loadingPolicy);
                         NodeUpdater.set(composeHost, setPolicy, loadingLocals);
-                        if (composeHost.isActive() || !Equality.areEqual(composeHost.getCurrentValue(), loadingKey)) {
+                        if (composeHost.isActive() || !Intrinsics.areEqual(composeHost.getCurrentValue(), loadingKey)) {
                             StringFormatter.updateNode(loadingKey, composeHost, loadingKey, setCompositeKeyHash);
                         }
                         NodeUpdater.set(composeHost, setModifier, loadingModifier);
@@ -925,7 +931,7 @@ public final class ChatScreenContent3 implements TriParamFunction {
                         }
                         NodeUpdater.set(composeHost, setMeasurePolicy, emptyPolicy);
                         NodeUpdater.set(composeHost, setPolicy, emptyLocals);
-                        if (composeHost.isActive() || !Equality.areEqual(composeHost.getCurrentValue(), emptyKey)) {
+                        if (composeHost.isActive() || !Intrinsics.areEqual(composeHost.getCurrentValue(), emptyKey)) {
                             StringFormatter.updateNode(emptyKey, composeHost, emptyKey, setCompositeKeyHash);
                         }
                         NodeUpdater.set(composeHost, setModifier, emptyModifier);
@@ -946,7 +952,7 @@ public final class ChatScreenContent3 implements TriParamFunction {
             }
             composeHost.onDetach();
             composeHost.onDetach();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         // Reached only when the weight is not greater than zero. The message combines the
         // offending weight with the rule that it must be positive.

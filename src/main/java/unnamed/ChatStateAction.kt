@@ -6,7 +6,7 @@ import kotlinx.coroutines.launch
 class ChatStateAction(
     val owner: ChatViewModel,
     val kind: Int,
-) : NullaryFunction<kotlin.Unit> {
+) : Function0<kotlin.Unit> {
     /**
      * Kinds 0 and 1 release the server handle with true or false. 2 starts the model, 3 unloads, 4
      * clears the chat, and any other value refreshes.

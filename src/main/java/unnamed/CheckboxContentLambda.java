@@ -1,11 +1,16 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Holds a checkbox call's arguments so the call can be replayed with a new composer. super(2)
  * matches invoke's two arguments.
  */
-public final class CheckboxContentLambda extends LambdaBase implements SuspendFunction2 {
-    public CheckboxContentLambda(boolean checked, ParamFunction onCheckedChange, CoroutineContextNode modifier, boolean enabled, CheckboxColors colors, InteractionSource2 interactionSource, int changedMask, int defaultMask) {
+public final class CheckboxContentLambda extends Lambda implements Function2 {
+    public CheckboxContentLambda(boolean checked, Function1 onCheckedChange, CoroutineContextNode modifier, boolean enabled, CheckboxColors colors, InteractionSource2 interactionSource, int changedMask, int defaultMask) {
         super(2);
         this.checked = checked;
         this.onCheckedChange = onCheckedChange;
@@ -18,7 +23,7 @@ public final class CheckboxContentLambda extends LambdaBase implements SuspendFu
     }
 
     final boolean checked;
-    final ParamFunction<Boolean, UnitValue> onCheckedChange;
+    final Function1<Boolean, Unit> onCheckedChange;
     final CoroutineContextNode modifier;
     final boolean enabled;
     final CheckboxColors colors;
@@ -32,7 +37,7 @@ public final class CheckboxContentLambda extends LambdaBase implements SuspendFu
         ((Number) changed).intValue();
         // Bit 0 is always set in the mask before interleaving.
         CheckboxComponent.checkbox(checked, onCheckedChange, modifier, enabled, colors, interactionSource, composer, ToolbarUtils.interleaveBits(changedMask | 1), defaultMask);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
 
     }
 }

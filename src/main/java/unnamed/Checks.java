@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public abstract class Checks {
     public static final u3a cornerRadii = new u3a(0.16f, 0.12f, 0.08f, 0.12f);
 
-    public static final void SurfaceBox(je2 colorScheme, eyb shapeScheme, ind indication, vf5 content, go2 composer, int changed, int defaults) {
+    public static final void SurfaceBox(je2 colorScheme, eyb shapeScheme, ind indication, Function2 content, go2 composer, int changed, int defaults) {
         no2 impl = composer.v(-2127166334);
         int dirty;
         je2 scheme;

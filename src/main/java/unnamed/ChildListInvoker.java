@@ -1,8 +1,10 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class ChildListInvoker implements ParamFunction {
+public final class ChildListInvoker implements Function1 {
 
 	public final int kind;
 
@@ -16,7 +18,7 @@ public final class ChildListInvoker implements ParamFunction {
 	@Override
 	public final Object invoke(final Object obj) {
 
-		final UnitValue res = UnitValue.INSTANCE;
+		final Unit res = Unit.INSTANCE;
 		switch (kind) {
 		case 0: {
 

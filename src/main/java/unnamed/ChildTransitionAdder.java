@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ChildTransitionAdder extends LambdaBase implements ParamFunction {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class ChildTransitionAdder extends Lambda implements Function1 {
     final TransitionNode parent;
     final TransitionNode transition;
 

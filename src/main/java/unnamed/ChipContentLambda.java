@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class ChipContentLambda extends LambdaBase implements Function2
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class ChipContentLambda extends Lambda implements Function2
 {
     final Function2<Composer, Integer, Unit> $text;
     final Function0<Unit> $onClick;
@@ -33,6 +38,6 @@ public final class ChipContentLambda extends LambdaBase implements Function2
     public final Object invoke(final Object o, final Object o2) {
         ((Number)o2).intValue();
         ComposeWidgets.StyledContainer(this.$text, this.$onClick, this.$modifier, this.$leadingIcon, this.$trailingIcon, this.$enabled, this.$colors, this.$contentPadding, this.$interactionSource, (Composer)o, ComposerChanges.interleaveBits(this.$$changed | 0x1), this.$$default);
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -1,18 +1,22 @@
 package unnamed;
 
-public final class ChipLabelContentLambda extends ArityLambda implements SuspendFunction2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class ChipLabelContentLambda extends Lambda implements Function2 {
     final boolean $enabled;
     final boolean $selected;
-    final SuspendFunction2<Composer, Integer, Unit> $label;
+    final Function2<Composer, Integer, Unit> $label;
     final TextStyle $labelTextStyle;
-    final SuspendFunction2<Composer, Integer, Unit> $leadingIcon;
-    final SuspendFunction2<Composer, Integer, Unit> $avatar;
-    final SuspendFunction2<Composer, Integer, Unit> $trailingIcon;
+    final Function2<Composer, Integer, Unit> $leadingIcon;
+    final Function2<Composer, Integer, Unit> $avatar;
+    final Function2<Composer, Integer, Unit> $trailingIcon;
     final float $minHeight;
     final ScrollMetrics $paddingValues;
     final PaletteColors $colors;
 
-    public ChipLabelContentLambda(PaletteColors paletteColors, boolean z, boolean z2, SuspendFunction2 function2, TextStyle textStyle, SuspendFunction2 function22, SuspendFunction2 function23, SuspendFunction2 function24, float f, ScrollMetrics scrollMetrics) {
+    public ChipLabelContentLambda(PaletteColors paletteColors, boolean z, boolean z2, Function2 function2, TextStyle textStyle, Function2 function22, Function2 function23, Function2 function24, float f, ScrollMetrics scrollMetrics) {
         super(2);
         this.$colors = paletteColors;
         this.$enabled = z;
@@ -40,6 +44,6 @@ public final class ChipLabelContentLambda extends ArityLambda implements Suspend
             long trailingIconColor = !enabled ? colors.surface : !selected ? colors.onSecondary : colors.outline;
             ChipContentKt.chipContent(this.$label, this.$labelTextStyle, labelColor, this.$leadingIcon, this.$avatar, this.$trailingIcon, leadingIconColor, trailingIconColor, this.$minHeight, this.$paddingValues, composer, 0);
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

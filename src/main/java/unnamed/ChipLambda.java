@@ -1,14 +1,21 @@
 package unnamed;
 
-public final class ChipLambda extends LambdaBase implements TriParamFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
+
+public final class ChipLambda extends Lambda implements Function3 {
 
    final boolean enabled;
    final CoroutineContextNode modifier;
-   final SuspendFunction2<ComposeHost, Integer, String> label;
-   final TriParamFunction<ColorUtils, ComposeHost, Integer, UnitValue> leadingIcon;
-   final NullaryFunction<UnitValue> onClick;
+   final Function2<ComposeHost, Integer, String> label;
+   final Function3<ColorUtils, ComposeHost, Integer, Unit> leadingIcon;
+   final Function0<Unit> onClick;
 
-   public ChipLambda(LabelContent label, boolean enabled, NullaryFunction onClick) {
+   public ChipLambda(LabelContent label, boolean enabled, Function0 onClick) {
       super(3);
       this.label = label;
       this.enabled = enabled;
@@ -31,15 +38,15 @@ public final class ChipLambda extends LambdaBase implements TriParamFunction {
       if ((defaultsInvalid & 19) == 18) {
          if (composer.isReady()) {
             composer.stop();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
       }
       String label = (String) this.label.invoke(composer, 0);
-      if (StringUtils2.isBlank(label)) {
+      if (StringsKt.isBlank(label)) {
          CoroutineErrors.warn("Label must not be blank");
          return null;
       }
       ChipComponents.Chip(label, this.enabled, scope, this.modifier, this.leadingIcon, this.onClick, composer, (defaultsInvalid << 6) & 896, 0);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

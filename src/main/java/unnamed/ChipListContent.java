@@ -1,20 +1,25 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Column of selectable chips. Variant 0 lists ChangedFile items matched by path; other variants
  * list plain strings. Each variant has its own header text and actions.
  */
-public final class ChipListContent implements TriParamFunction {
+public final class ChipListContent implements Function3 {
     public final int variant;
     public final List items;
-    public final ParamFunction onSelect;
+    public final Function1 onSelect;
     public final MutableState selectedState;
     public final long highlightColor;
     public final MutableState secondaryState;
 
-    public ChipListContent(List items, ParamFunction onSelect, MutableState selectedState, long highlightColor, MutableState secondaryState, int variant) {
+    public ChipListContent(List items, Function1 onSelect, MutableState selectedState, long highlightColor, MutableState secondaryState, int variant) {
         this.variant = variant;
         this.items = items;
         this.onSelect = onSelect;
@@ -26,12 +31,12 @@ public final class ChipListContent implements TriParamFunction {
     @Override // unnamed.TriParamFunction
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int variant = this.variant;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         EmptyMarker2 empty = ComposerConstants.empty;
         List list = this.items;
         ModifierCompanion2 modifierCompanion2 = ModifierCompanion2.companion;
         MutableState secondaryState = this.secondaryState;
-        ParamFunction paramFunction = this.onSelect;
+        Function1 paramFunction = this.onSelect;
         MutableState selectedState = this.selectedState;
         switch (variant) {
             case 0:
@@ -51,7 +56,7 @@ public final class ChipListContent implements TriParamFunction {
                         TextComposables.styledText(" 已有仓库 ", androidx.compose.foundation.layout.a.l(modifierCompanion2, 12.0f, 6.0f), ColorUtils.withAlpha(ThemeColors.onSurface, 0.5f), ColorFactory2.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3126, 0, 131056);
                         composeHost.select(-1242097575);
                         for (ChangedFile changedFile : (List<ChangedFile>) list) {
-                            boolean isSelected = Equality.isEqual((String) selectedState.getValue(), changedFile.path);
+                            boolean isSelected = Intrinsics.areEqual((String) selectedState.getValue(), changedFile.path);
                             ComposableLambdaImpl chipLabel = ComposableLambdaFactory2.create(-976160807, new ChipLambda(isSelected, this.highlightColor, changedFile, 3), composeHost);
                             // The single | runs both matches() calls, so both values are recorded
                             // every pass.
@@ -63,7 +68,7 @@ public final class ChipListContent implements TriParamFunction {
                                 currentValue = new UiActionTask(21, selectedState, secondaryState, changedFile, paramFunction);
                                 composeHost.commit(currentValue);
                             }
-                            ComposeWidgets.StyledContainer(chipLabel, (NullaryFunction) currentValue, null, null, null, false, null, new TextStyleSpec2(8.0f, 6.0f, 8.0f, 6.0f), null, composeHost, 12582918, 380);
+                            ComposeWidgets.StyledContainer(chipLabel, (Function0) currentValue, null, null, null, false, null, new TextStyleSpec2(8.0f, 6.0f, 8.0f, 6.0f), null, composeHost, 12582918, 380);
                         }
                         // Closes the loop group. The next clear() closes whichever branch group
                         // was opened.
@@ -83,7 +88,7 @@ public final class ChipListContent implements TriParamFunction {
                         currentValue2 = new ChipItemLambda(1, paramFunction, selectedState, secondaryState);
                         composeHost.commit(currentValue2);
                     }
-                    ComposeWidgets.StyledContainer(addLabel, (NullaryFunction) currentValue2, null, null, null, false, null, new TextStyleSpec2(12.0f, 8.0f, 12.0f, 8.0f), null, composeHost, 12582918, 380);
+                    ComposeWidgets.StyledContainer(addLabel, (Function0) currentValue2, null, null, null, false, null, new TextStyleSpec2(12.0f, 8.0f, 12.0f, 8.0f), null, composeHost, 12582918, 380);
                 } else {
                     composeHost.stop();
                 }
@@ -99,7 +104,7 @@ public final class ChipListContent implements TriParamFunction {
                         TextComposables.styledText(" 本地分支 ", androidx.compose.foundation.layout.a.l(modifierCompanion2, 12.0f, 6.0f), ColorUtils.withAlpha(ThemeColors.onSurface, 0.5f), ColorFactory2.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost2, 3126, 0, 131056);
                         composeHost2.select(-343589983);
                         for (String str : (List<String>) list) {
-                            boolean isSelected2 = Equality.isEqual((String) selectedState.getValue(), str);
+                            boolean isSelected2 = Intrinsics.areEqual((String) selectedState.getValue(), str);
                             ComposableLambdaImpl chipLabel2 = ComposableLambdaFactory2.create(-299475059, new ChipLambda(isSelected2, this.highlightColor, str, 0), composeHost2);
                             boolean changed2 = composeHost2.matches(str) | composeHost2.matches(paramFunction);
                             Object currentValue3 = composeHost2.getCurrentValue();
@@ -107,7 +112,7 @@ public final class ChipListContent implements TriParamFunction {
                                 currentValue3 = new UiActionTask(20, selectedState, secondaryState, str, paramFunction);
                                 composeHost2.commit(currentValue3);
                             }
-                            ComposeWidgets.StyledContainer(chipLabel2, (NullaryFunction) currentValue3, null, null, null, false, null, new TextStyleSpec2(8.0f, 6.0f, 8.0f, 6.0f), null, composeHost2, 12582918, 380);
+                            ComposeWidgets.StyledContainer(chipLabel2, (Function0) currentValue3, null, null, null, false, null, new TextStyleSpec2(8.0f, 6.0f, 8.0f, 6.0f), null, composeHost2, 12582918, 380);
                         }
                         composeHost2.clear();
                         DividerComposables.horizontalDivider(androidx.compose.foundation.layout.a.m(modifierCompanion2, 8.0f, 0.0f, 2), 0.0f, ColorFactory.fromArgb(4280954170L), composeHost2, 390, 2);
@@ -123,7 +128,7 @@ public final class ChipListContent implements TriParamFunction {
                     }
                     // This variant uses a fixed label instead of building one with the highlight
                     // color.
-                    ComposeWidgets.StyledContainer(SpecConstants.STATIC_LABEL, (NullaryFunction) currentValue4, null, null, null, false, null, new TextStyleSpec2(12.0f, 8.0f, 12.0f, 8.0f), null, composeHost2, 12582918, 380);
+                    ComposeWidgets.StyledContainer(SpecConstants.STATIC_LABEL, (Function0) currentValue4, null, null, null, false, null, new TextStyleSpec2(12.0f, 8.0f, 12.0f, 8.0f), null, composeHost2, 12582918, 380);
                 } else {
                     composeHost2.stop();
                 }

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class CircularProgressContent extends LambdaBase implements SuspendFunction2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class CircularProgressContent extends Lambda implements Function2 {
     final CoroutineContextNode $modifier;
     final long $color;
     final long $trackColor;
@@ -23,6 +27,6 @@ public final class CircularProgressContent extends LambdaBase implements Suspend
         ComposeHost host = (ComposeHost) p1;
         ((Number) p2).intValue();
         IndicatorAnimations.IndeterminateProgressBar(this.$modifier, this.$color, this.$trackColor, this.$strokeCap, host, ToolbarUtils.interleaveBits(this.$$changed | 1), this.$$default);
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

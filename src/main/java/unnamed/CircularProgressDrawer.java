@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class CircularProgressDrawer extends LambdaBase implements ParamFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class CircularProgressDrawer extends Lambda implements Function1 {
     final float $strokeWidth;
     final long $backgroundColor;
     final long $color;
@@ -50,6 +54,6 @@ public final class CircularProgressDrawer extends LambdaBase implements ParamFun
             capOffset = strokeAngle / divisor;
         }
         ArcDrawer.drawArc(canvasDrawScope, startAngle + capOffset, Math.max(sweep, 0.1f), color, strokeStyle);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

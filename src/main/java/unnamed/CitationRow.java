@@ -3,8 +3,12 @@ package unnamed;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class CitationRow implements ThreeArgFunction {
+public final class CitationRow implements Function3 {
     public final FeedbackItem $citation;
     public final boolean $isDark;
     public final Map $colorsByKind;
@@ -46,8 +50,8 @@ public final class CitationRow implements ThreeArgFunction {
             }
             ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, columnPolicy);
             ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, columnLocals);
-            ComposeKey composeKey = ComposeLayout.SET_COMPOSITE_KEY_HASH;
-            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
+            Function2 composeKey = ComposeLayout.SET_COMPOSITE_KEY_HASH;
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
                 StringFormatter.updateCompositeKeyHash(i, composer, i, composeKey);
             }
             ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, columnModifier);
@@ -68,7 +72,7 @@ public final class CitationRow implements ThreeArgFunction {
             }
             ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, rowPolicy);
             ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, rowLocals);
-            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
                 StringFormatter.updateCompositeKeyHash(i2, composer, i2, composeKey);
             }
             ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, rowModifier);
@@ -101,7 +105,7 @@ public final class CitationRow implements ThreeArgFunction {
             }
             ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, tagPolicy);
             ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, tagLocals);
-            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), Integer.valueOf(i3))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i3))) {
                 StringFormatter.updateCompositeKeyHash(i3, composer, i3, composeKey);
             }
             ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, tagNodeModifier);
@@ -127,7 +131,7 @@ public final class CitationRow implements ThreeArgFunction {
             }
             ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, categoryPolicy);
             ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, categoryLocals);
-            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), Integer.valueOf(i4))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i4))) {
                 StringFormatter.updateCompositeKeyHash(i4, composer, i4, composeKey);
             }
             ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, categoryNodeModifier);
@@ -159,6 +163,6 @@ public final class CitationRow implements ThreeArgFunction {
             composer.endReplaceGroup();
             composer.endNode();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.ranges.RangesKt;
+
 /**
  * Applies the outer mapper's transform, then clamps the result to the mapper's min and max.
  */
-public final class ClampedCurveMapper extends LambdaBase implements Action1 {
+public final class ClampedCurveMapper extends Lambda implements Function1 {
     final CurveMapper outer;
 
     public ClampedCurveMapper(CurveMapper outer) {
@@ -16,6 +20,6 @@ public final class ClampedCurveMapper extends LambdaBase implements Action1 {
         double number = ((Number) value).doubleValue();
         number = outer.transform.apply(number);
         CurveMapper mapper = this.outer;
-        return MathUtils2.clamp(number, mapper.min, mapper.max);
+        return RangesKt.coerceIn(number, mapper.min, mapper.max);
     }
 }

@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.ranges.RangesKt;
+
 /**
  * Scales the value by each gesture's zoom within [minValue, maxValue] and adds the pan to both
  * offsets. Centroid and rotation are ignored.
  */
-public final class ClampedFloatUpdater implements zf5 {
+public final class ClampedFloatUpdater implements Function4 {
 
    public final FloatStateValue currentValue;
 
@@ -30,7 +34,7 @@ public final class ClampedFloatUpdater implements zf5 {
       lg8 pan = (lg8)panArg;
       float zoom = (Float)zoomArg;
       // Example: value 2, zoom 1.5, max 2.5 gives 3, clamped to 2.5.
-      float clamped = MathUtils2.clamp(this.currentValue.getFloatValue() * zoom, this.minValue, this.maxValue);
+      float clamped = RangesKt.coerceIn(this.currentValue.getFloatValue() * zoom, this.minValue, this.maxValue);
       // A negligible change of the value only moves the offsets
       if (Math.abs(clamped - this.currentValue.getFloatValue()) < 0.01F) {
          FloatStateValue offset = this.xOffsetValue;
@@ -47,6 +51,6 @@ public final class ClampedFloatUpdater implements zf5 {
          offset.setFloatValue(lg8.f(pan.a) + offset.getFloatValue());
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

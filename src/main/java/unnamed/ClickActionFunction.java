@@ -4,8 +4,10 @@ import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.widget.Toast;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ClickActionFunction implements NullaryFunction {
+public final class ClickActionFunction implements Function0 {
 
     public final int id;
 
@@ -21,7 +23,7 @@ public final class ClickActionFunction implements NullaryFunction {
 
     @Override // unnamed.NullaryFunction
     public final Object invoke() {
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         int i = this.id;
         MutableState mutableState = this.state;
         Context context = this.context;

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ClickFocusAction extends LambdaBase implements NullaryFunction {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class ClickFocusAction extends Lambda implements Function0 {
     final boolean $readOnly;
     final FocusRequesterHolder $focusRequester;
     final DragState $state;

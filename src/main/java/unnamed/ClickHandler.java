@@ -10,6 +10,8 @@ import com.welmevel.termux.shared.termux.extrakeys.ExtraKeysView;
 
 import io.github.rosemoe.sora.widget.CodeEditor;
 import io.github.rosemoe.sora.widget.base.EditorPopupWindow;
+import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 public final class ClickHandler implements View.OnClickListener {
   public final int kind;
@@ -40,8 +42,8 @@ public final class ClickHandler implements View.OnClickListener {
           int right = editor.getCursor().getRight();
           String selectedText = editor.getText().subSequence(left, right).toString();
           editor.setSelection(editor.getCursor().getLeftLine(), editor.getCursor().getLeftColumn());
-          if (!StringUtils2.G(selectedText)) {
-            ParamFunction callback = (ParamFunction) onAppAction.getValue();
+          if (!StringsKt.isBlank(selectedText)) {
+            Function1 callback = (Function1) onAppAction.getValue();
             if (callback != null)
               callback.invoke(selectedText);
           }

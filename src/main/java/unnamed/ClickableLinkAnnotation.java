@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Clickable link annotation identified by an arbitrary {@link #tag}.
  */
@@ -25,7 +27,7 @@ public final class ClickableLinkAnnotation extends StyleProvider {
     @Override
     public final boolean equals(Object other) {
         if (this != other) {
-            if (!(other instanceof ClickableLinkAnnotation) || !this.tag.equals(((ClickableLinkAnnotation) other).tag) || !Equality.areEqual(this.linkStyle, ((ClickableLinkAnnotation) other).linkStyle)) {
+            if (!(other instanceof ClickableLinkAnnotation) || !this.tag.equals(((ClickableLinkAnnotation) other).tag) || !Intrinsics.areEqual(this.linkStyle, ((ClickableLinkAnnotation) other).linkStyle)) {
                 return false;
             }
         }

@@ -1,12 +1,17 @@
 package unnamed;
 
-public final class ClickableModifierFactory extends LambdaBase implements TriParamFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
+public final class ClickableModifierFactory extends Lambda implements Function3 {
    final boolean enabled;
    final String onClickLabel;
    final PreferenceStore role;
-   final NullaryFunction<UnitValue> onClick;
+   final Function0<Unit> onClick;
 
-   public ClickableModifierFactory(boolean enabled2, String onClickLabel2, NullaryFunction<UnitValue> onClick2) {
+   public ClickableModifierFactory(boolean enabled2, String onClickLabel2, Function0<Unit> onClick2) {
       this.enabled = enabled2;
       this.onClickLabel = onClickLabel2;
       this.role = null;

@@ -1,15 +1,20 @@
 package unnamed;
 
-public final class ClickableModifierFactory2 extends LambdaBase implements TriParamFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
+public final class ClickableModifierFactory2 extends Lambda implements Function3 {
     final boolean $enabled;
     final String $onClickLabel;
     final PreferenceStore $role;
     final String $onLongClickLabel;
-    final NullaryFunction<UnitValue> $onLongClick;
-    final NullaryFunction<UnitValue> $onDoubleClick;
-    final NullaryFunction<UnitValue> $onClick;
+    final Function0<Unit> $onLongClick;
+    final Function0<Unit> $onDoubleClick;
+    final Function0<Unit> $onClick;
 
-    public ClickableModifierFactory2(NullaryFunction nullaryFunction, NullaryFunction nullaryFunction2) {
+    public ClickableModifierFactory2(Function0 nullaryFunction, Function0 nullaryFunction2) {
         super(3);
         this.$enabled = true;
         this.$onClickLabel = null;
@@ -44,9 +49,9 @@ public final class ClickableModifierFactory2 extends LambdaBase implements TriPa
         String str = this.$onClickLabel;
         PreferenceStore preferenceStore = this.$role;
         String str2 = this.$onLongClickLabel;
-        NullaryFunction<UnitValue> nullaryFunction = this.$onLongClick;
-        NullaryFunction<UnitValue> nullaryFunction2 = this.$onDoubleClick;
-        NullaryFunction<UnitValue> nullaryFunction3 = this.$onClick;
+        Function0<Unit> nullaryFunction = this.$onLongClick;
+        Function0<Unit> nullaryFunction2 = this.$onDoubleClick;
+        Function0<Unit> nullaryFunction3 = this.$onClick;
         CoroutineContextNode clickableModifier = androidx.compose.foundation.a.g(ModifierCompanion2.INSTANCE, interactionSource, modifierSource, z, str, preferenceStore, str2, nullaryFunction, nullaryFunction2, nullaryFunction3);
         composer2.clear();
         return clickableModifier;

@@ -1,16 +1,21 @@
 package unnamed;
 
-public final class ClickableSurfaceContent implements SuspendFunction2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class ClickableSurfaceContent implements Function2 {
     public final String title;
 
     public final boolean enabled;
     public final boolean selected;
     public final float elevation;
-    public final NullaryFunction onClick;
-    public final ParamFunction onLongClick;
+    public final Function0 onClick;
+    public final Function1 onLongClick;
     public final int flags;
 
-    public ClickableSurfaceContent(String str, boolean z, boolean z2, float f, NullaryFunction onClick, ParamFunction onLongClick, int i) {
+    public ClickableSurfaceContent(String str, boolean z, boolean z2, float f, Function0 onClick, Function1 onLongClick, int i) {
         this.title = str;
         this.enabled = z;
         this.selected = z2;
@@ -25,6 +30,6 @@ public final class ClickableSurfaceContent implements SuspendFunction2 {
         Composer androidComposer = (Composer) obj;
         ((Integer) obj2).intValue();
         ArchiveViewerKt.ExtractionProgress(this.title, this.enabled, this.selected, this.elevation, this.onClick, this.onLongClick, androidComposer, BitUtils.interleaveBits(this.flags | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,18 @@
 package unnamed;
 
 import androidx.compose.material.MinimumInteractiveModifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Content of a clickable surface: minimum touch size, shape, background, border and elevation,
  * then click handling, with content placed in a top-start box.
  */
-public final class ClickableSurfaceContent2 extends LambdaBase implements SuspendFunction2 {
-    public ClickableSurfaceContent2(Modifier2 modifier, Shape shape, long color, float absoluteElevation, BorderSpec border, float elevation, MutableInteractionSource interactionSource, boolean enabled, Function0 onClick, SuspendFunction2 content) {
+public final class ClickableSurfaceContent2 extends Lambda implements Function2 {
+    public ClickableSurfaceContent2(Modifier2 modifier, Shape shape, long color, float absoluteElevation, BorderSpec border, float elevation, MutableInteractionSource interactionSource, boolean enabled, Function0 onClick, Function2 content) {
         super(2);
         this.modifier = modifier;
         this.shape = shape;
@@ -40,7 +45,7 @@ public final class ClickableSurfaceContent2 extends LambdaBase implements Suspen
                     interactionSource,
                     InteractionHelpers.createInteractionState(false, 0.0F, 0L, go, 0, 7),
                     enabled, null, onClick, 24);
-            SuspendFunction2<Composer, Integer, Unit> contentLambda = content;
+            Function2<Composer, Integer, Unit> contentLambda = content;
             go.setIndex(733328855);
             BoxMeasurePolicy4 boxPolicy = BoxKt.boxMeasurePolicy(AlignmentCompanion.TOP_START, true, go, 48);
             go.setIndex(-1323940314);
@@ -65,13 +70,13 @@ public final class ClickableSurfaceContent2 extends LambdaBase implements Suspen
             ComposeSetter.set(go, ComposeLayout.setDensity, layoutNode);
             CompositeKeyHashSetter compositeKeyHash = ComposeLayout.compositeKeyHash;
             // The composite key hash is written only when inserting or when it has changed.
-            if (go.isActive() || !Objects2.equal(go.getCurrentValue(), size)) {
+            if (go.isActive() || !Intrinsics.areEqual(go.getCurrentValue(), size)) {
                 StringFormatter.format(size, go, size, compositeKeyHash);
             }
             FloatHash.composeContent(go, lambda, go, defaultChanged, 2058660585);
             FloatHash.invokeContent(contentLambda, go, defaultChanged);
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 
     final Modifier2 modifier;
@@ -83,5 +88,5 @@ public final class ClickableSurfaceContent2 extends LambdaBase implements Suspen
     final MutableInteractionSource interactionSource;
     final boolean enabled;
     final Function0<Unit> onClick;
-    final SuspendFunction2<Composer, Integer, Unit> content;
+    final Function2<Composer, Integer, Unit> content;
 }

@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.Outline;
 import android.graphics.Path;
 import android.os.Build;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds an Android Outline from a ClipShape and gives the same shape to a canvas in draw. State
@@ -154,7 +155,7 @@ public final class ClipOutline {
     public final boolean update(ClipShape clipShape, float alphaValue, boolean enableOutline, float localCornerRadius, long outerSize) {
         Outline localOutline = outline;
         localOutline.setAlpha(alphaValue);
-        boolean alphaChanged = !te6.a(shape, clipShape);
+        boolean alphaChanged = !Intrinsics.areEqual(shape, clipShape);
         if (alphaChanged) {
             shape = clipShape;
             dirty = true; // Clip shape changed

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CloneProgress {
     
     public final CloneState phase;
@@ -38,7 +40,7 @@ public final class CloneProgress {
         if (this.currentObject != cloneProgress.currentObject) {
             return false;
         }
-        if (!te6.a(this.speed, cloneProgress.speed)) {
+        if (!Intrinsics.areEqual(this.speed, cloneProgress.speed)) {
             return false;
         }
         return true;

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Label content for the clone button; kind 0 reads status through CloneDialogWhenMappings, other
  * kinds through CloneScreenWhenMappings.
  */
-public final class CloneRetryContent implements TriParamFunction {
+public final class CloneRetryContent implements Function3 {
     public final int kind;
     public final CloneUiState state;
 
@@ -16,7 +19,7 @@ public final class CloneRetryContent implements TriParamFunction {
     @Override
     public final Object invoke(Object modifierTransform, Object composerObj, Object flags) {
         int kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         ModifierCompanion2 modifiers = ModifierCompanion2.INSTANCE;
         CloneUiState state = this.state;
         switch (kind) {

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class CloseDialogAction extends LambdaBase implements NullaryFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class CloseDialogAction extends Lambda implements Function0 {
     final ProgressEvent progressEvent;
     public CloseDialogAction(ProgressEvent progressEvent) {
         super(0);
@@ -13,6 +17,6 @@ public final class CloseDialogAction extends LambdaBase implements NullaryFuncti
         if (parent != null) {
             parent.close();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

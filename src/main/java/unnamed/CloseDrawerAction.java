@@ -1,10 +1,15 @@
 package unnamed;
 
-public final class CloseDrawerAction extends LambdaBase implements ParamFunction {
-    final String closeDrawer;
-    final NullaryFunction<UnitValue> onClose;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-    public CloseDrawerAction(String str, NullaryFunction nullaryFunction) {
+public final class CloseDrawerAction extends Lambda implements Function1 {
+    final String closeDrawer;
+    final Function0<Unit> onClose;
+
+    public CloseDrawerAction(String str, Function0 nullaryFunction) {
         super(1);
         this.closeDrawer = str;
         this.onClose = nullaryFunction;
@@ -15,6 +20,6 @@ public final class CloseDrawerAction extends LambdaBase implements ParamFunction
         ResultListener6 resultListener6 = (ResultListener6) obj;
         PropertyKeyTable.setDescription(resultListener6, this.closeDrawer);
         resultListener6.onResult(ResultKeys.clickAction, new ResultHandler3(null, new CloseAction(this.onClose)));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class CloseRowContent implements SuspendFunction2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class CloseRowContent implements Function2 {
     public final ItemHolder item;
     public final boolean darkTheme;
     public final boolean highlighted;
@@ -26,7 +31,7 @@ public final class CloseRowContent implements SuspendFunction2 {
             int key = composer.getSize();
             SessionFactory locals = composer.getPolicy();
             Modifier2 composed = ComposedModifier.materialize(composer, padded);
-            NodeFactory2 box = ComposeNode.factory;
+            Function0 box = ComposeNode.factory;
             // Node setup order: applier check, start, create or update, then measure policy,
             // locals, key hash and modifier. The onDetach at the end closes this node.
             if (composer.getInteractionSource() == null) {
@@ -42,7 +47,7 @@ public final class CloseRowContent implements SuspendFunction2 {
             NodeUpdater.set(composer, ComposeNode.setMeasurePolicy, rowLayout);
             NodeUpdater.set(composer, ComposeNode.setLocals, locals);
             LambdaDispatcher2 nodeCoordinator = ComposeNode.setKeyHash;
-            if (composer.isInserting() || !Equality.areEqual(composer.getCurrentValue(), key)) {
+            if (composer.isInserting() || !Intrinsics.areEqual(composer.getCurrentValue(), key)) {
                 StringFormatter.updateIfChanged(key, composer, key, nodeCoordinator);
             }
             NodeUpdater.set(composer, ComposeNode.setModifier, composed);
@@ -69,11 +74,11 @@ public final class CloseRowContent implements SuspendFunction2 {
                 currentValue = new SelectionUpdateAction(onClose, item, 1);
                 composer.commit(currentValue);
             }
-            ButtonKt.Icon(closeIcon, "关闭", androidx.compose.foundation.a.f(7, (NullaryFunction) currentValue, iconModifier, null, false), tint, composer, 48, 0);
+            ButtonKt.Icon(closeIcon, "关闭", androidx.compose.foundation.a.f(7, (Function0) currentValue, iconModifier, null, false), tint, composer, 48, 0);
             composer.onDetach();
         } else {
             composer.stop();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

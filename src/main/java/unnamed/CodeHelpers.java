@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import org.apache.commons.compress.harmony.pack200.PackingUtils;
 import org.apache.commons.math3.linear.Array2DRowRealMatrix;
 import org.apache.commons.math3.linear.ArrayRealVector;
+import kotlin.ranges.RangesKt;
 
 public abstract class CodeHelpers {
     public static final int[] ONE_TO_FORTY_EIGHT = {1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 15, 16, 17, 18, 19, 20, 21, 22, 23, 24, 25, 26, 27, 28, 29, 30, 31, 32, 33, 34, 35, 36, 37, 38, 39, 40, 41, 42, 43, 44, 45, 46, 47, 48};
@@ -66,7 +67,7 @@ public abstract class CodeHelpers {
     }
 
     public static float normalizeClamped(float f, float f2, float f3, float f4, float f5) {
-        return MathUtils2.clamp((f - f2) / f3, f4, f5);
+        return RangesKt.coerceIn((f - f2) / f3, f4, f5);
     }
 
     public static int scaledOffsetIndex(int i, int i2, int i3, int i4) {

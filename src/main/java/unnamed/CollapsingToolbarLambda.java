@@ -1,13 +1,18 @@
 package unnamed;
 
-public final class CollapsingToolbarLambda extends LambdaBase implements SuspendFunction2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
+public final class CollapsingToolbarLambda extends Lambda implements Function2 {
     final CoroutineContextNode modifier;
     final SliderState collapsingToolbarState;
-    final TriParamFunction<CoordinateMapper, ComposeHost, Integer, UnitValue> content;
+    final Function3<CoordinateMapper, ComposeHost, Integer, Unit> content;
     final int changedFlags;
     final int defaultFlags;
 
-    public CollapsingToolbarLambda(CoroutineContextNode modifier, SliderState collapsingToolbarState, TriParamFunction content, int flags, int defaultFlags) {
+    public CollapsingToolbarLambda(CoroutineContextNode modifier, SliderState collapsingToolbarState, Function3 content, int flags, int defaultFlags) {
         super(2);
         this.modifier = modifier;
         this.collapsingToolbarState = collapsingToolbarState;
@@ -21,6 +26,6 @@ public final class CollapsingToolbarLambda extends LambdaBase implements Suspend
         ComposeHost composable = (ComposeHost) param1;
         ((Number) param2).intValue();
         CollapsingToolbarComposables.collapsingToolbar(this.modifier, this.collapsingToolbarState, this.content, composable, (this.changedFlags | 1), this.defaultFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,9 @@ import java.util.Collection;
 import java.util.Collections;
 import java.util.LinkedHashSet;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class CollectionSetsKt {
    public static TextSpec cachedArrowDropDown;
@@ -39,13 +42,13 @@ public abstract class CollectionSetsKt {
    public static LinkedHashSet minus(Set set, Object element) {
       // Throws NullPointerException when set is null.
       set.getClass();
-      LinkedHashSet result = new LinkedHashSet(SingletonMaps.mapCapacity(set.size()));
+      LinkedHashSet result = new LinkedHashSet(MapsKt.mapCapacity(set.size()));
       boolean removed = false;
 
       for (Object item : set) {
          boolean keep = true;
          // only the first equal element is left out
-         if (!removed && Equality.areEqual(item, element)) {
+         if (!removed && Intrinsics.areEqual(item, element)) {
             removed = true;
             keep = false;
          }
@@ -65,12 +68,12 @@ public abstract class CollectionSetsKt {
       if (elements instanceof Collection) {
          other = (Collection)elements;
       } else {
-         other = ListUtils.toList(elements);
+         other = CollectionsKt.toList(elements);
       }
 
       // Nothing to remove, so the result is just set converted to a set.
       if (other.isEmpty()) {
-         return ListUtils.toSet((Iterable)set);
+         return CollectionsKt.toSet((Iterable)set);
       } else if (other instanceof Set) {
          LinkedHashSet result = new LinkedHashSet();
 
@@ -108,7 +111,7 @@ public abstract class CollectionSetsKt {
          expectedSize = set.size() * 2;
       }
 
-      int capacity = SingletonMaps.mapCapacity(expectedSize);
+      int capacity = MapsKt.mapCapacity(expectedSize);
       LinkedHashSet result = new LinkedHashSet(capacity);
       // The original elements go in first, so they keep their order ahead of new ones.
       result.addAll((Collection)set);
@@ -118,7 +121,7 @@ public abstract class CollectionSetsKt {
 
    public static LinkedHashSet plus(Set set, Object element) {
       set.getClass();
-      LinkedHashSet result = new LinkedHashSet(SingletonMaps.mapCapacity(set.size() + 1));
+      LinkedHashSet result = new LinkedHashSet(MapsKt.mapCapacity(set.size() + 1));
       result.addAll((Collection)set);
       result.add(element);
       return result;

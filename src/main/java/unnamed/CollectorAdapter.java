@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class CollectorAdapter implements FlowCollector {
     public final int kind;
@@ -30,7 +32,7 @@ public final class CollectorAdapter implements FlowCollector {
                 else {
                     PlayerActions.startDrag(((ActionRef)this.second), dragState, menuBuilder.items(), (ActionCallback2)this.fourth, menuBuilder.anchor);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 Interaction interaction = (Interaction)item;
@@ -78,7 +80,7 @@ public final class CollectorAdapter implements FlowCollector {
                 if(changed) {
                     ViewTreeUtils.invalidateLayout(node);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

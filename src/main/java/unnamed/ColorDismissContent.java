@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class ColorDismissContent extends LambdaBase implements SuspendFunction2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class ColorDismissContent extends Lambda implements Function2 {
     final int changed;
     final long color;
     final Function0<Unit> onDismissRequest;
@@ -19,6 +24,6 @@ public final class ColorDismissContent extends LambdaBase implements SuspendFunc
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         DismissibleColorBar.show(this.color, (Function0) this.onDismissRequest, this.visible, composer, ComposerChanges.interleaveBits(this.changed | 1));
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

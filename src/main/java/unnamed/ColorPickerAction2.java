@@ -5,12 +5,15 @@ import io.github.rosemoe.sora.widget.CodeEditor;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Inserts the picked color as hex text, moves it to the front of the history and closes the
  * dialog.
  */
-public final class ColorPickerAction2 implements NullaryFunction {
+public final class ColorPickerAction2 implements Function0 {
     public final long color;
     public final ObservableState currentAlpha;
     public final ObservableState editorRef;
@@ -39,7 +42,7 @@ public final class ColorPickerAction2 implements NullaryFunction {
         if (editor != null) {
             editor.commitText(hex);
         }
-        List newest = ListFactory.singletonList(new ColorValue(color));
+        List newest = CollectionsKt.listOf(new ColorValue(color));
         ObservableState history = this.historyState;
         List value = (List) history.getValue();
         ArrayList arrayList = new ArrayList();
@@ -52,6 +55,6 @@ public final class ColorPickerAction2 implements NullaryFunction {
         // 10 entries.
         history.setValue(ListOps.take(ListOps.concat(newest, arrayList), 10));
         this.showDialog.setValue(Boolean.FALSE);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

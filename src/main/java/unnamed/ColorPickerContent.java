@@ -1,6 +1,12 @@
 package unnamed;
 
-public final class ColorPickerContent extends LambdaBase implements Function3
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
+public final class ColorPickerContent extends Lambda implements Function3
 {
 	final ColorValue $color;
 	final int $$dirty;
@@ -41,7 +47,7 @@ public final class ColorPickerContent extends LambdaBase implements Function3
 			final Density density = (Density)composer.consume(CompositionLocals.LOCAL_DENSITY);
 			final LayoutDirection layoutDirection = (LayoutDirection)composer.consume(CompositionLocals.LOCAL_LAYOUT_DIRECTION);
 			final ViewConfiguration viewConfiguration = (ViewConfiguration)composer.consume(CompositionLocals.LOCAL_VIEW_CONFIGURATION);
-			final NodeFactory factory = NodeOperations.CONSTRUCTOR;
+			final Function0 factory = NodeOperations.CONSTRUCTOR;
 			final MaterializedContent content = Materializers.materializerOf(modifier);
 			if (composer.getApplier() == null) {
 				ComposeErrors.invalidApplier();
@@ -97,6 +103,6 @@ public final class ColorPickerContent extends LambdaBase implements Function3
 			composer.flush();
 			composer.flush();
 		}
-		return Unit.instance;
+		return Unit.INSTANCE;
 	}
 }

@@ -4,6 +4,12 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import java.util.Arrays;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 /**
  * Content lambda for the color picker card. Each pass emits, in fixed order, a column holding the
@@ -11,7 +17,7 @@ import java.util.List;
  * swatches and the button row. The composer matches slots and nodes by position, so this order and
  * nesting must be the same on every pass.
  */
-public final class ColorPickerContent2 implements Action2 {
+public final class ColorPickerContent2 implements Function2 {
     public final StateHolder onPresetSelected;
     public final StateHolder isEnabled;
     public final long selectedColor;
@@ -75,17 +81,17 @@ public final class ColorPickerContent2 implements Action2 {
             } else {
                 composer.useNode();
             }
-            ComposeKey setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
             ComposeSetter.set(composer, setMeasurePolicy, columnPolicy);
-            ComposeKey setLocals = ComposeLayout.SET_LOCALS;
+            Function2 setLocals = ComposeLayout.SET_LOCALS;
             ComposeSetter.set(composer, setLocals, columnLocals);
-            ComposeKey setKeyHash = ComposeLayout.SET_KEY_HASH;
+            Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
             // The key hash is written only when inserting or when it differs from the stored
             // value, which avoids a rewrite on every pass.
-            if (composer.getInserting() || !ValueCompare.matches(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 StringFormatter.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            ComposeKey setModifier = ComposeLayout.SET_MODIFIER;
+            Function2 setModifier = ComposeLayout.SET_MODIFIER;
             ComposeSetter.set(composer, setModifier, columnMaterialized);
 
             Modifier2 titleRowModifier = androidx.compose.foundation.layout.d.f(modifier, 1.0F);
@@ -107,7 +113,7 @@ public final class ColorPickerContent2 implements Action2 {
             }
             ComposeSetter.set(composer, setMeasurePolicy, titleRowPolicy);
             ComposeSetter.set(composer, setLocals, titleLocals);
-            if (composer.getInserting() || !ValueCompare.matches(composer.rememberedValue(), titleKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), titleKeyHash)) {
                 StringFormatter.updateKeyHash(titleKeyHash, composer, titleKeyHash, setKeyHash);
             }
             ComposeSetter.set(composer, setModifier, titleMaterialized);
@@ -147,7 +153,7 @@ public final class ColorPickerContent2 implements Action2 {
                 composer.updateRememberedValue(handler);
                 colorHandler = handler;
             }
-            ColorWheel.draw(wheelModifier, DrawMode.NONE, 0L, (Action1) colorHandler, composer, 54, 4);
+            ColorWheel.draw(wheelModifier, DrawMode.NONE, 0L, (Function1) colorHandler, composer, 54, 4);
 
             Modifier2 alphaRowModifier = LayoutShortcuts.spacerThenFillWidth(modifier, 8.0F, composer, modifier, 1.0F);
             RowMeasurePolicy alphaRowPolicy = BoxLayoutHelper.measurePolicy(start, centerVertically, composer, 48);
@@ -166,7 +172,7 @@ public final class ColorPickerContent2 implements Action2 {
             }
             ComposeSetter.set(composer, setMeasurePolicy, alphaRowPolicy);
             ComposeSetter.set(composer, setLocals, alphaRowLocals);
-            if (composer.getInserting() || !ValueCompare.matches(composer.rememberedValue(), alphaRowKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), alphaRowKeyHash)) {
                 StringFormatter.updateKeyHash(alphaRowKeyHash, composer, alphaRowKeyHash, setKeyHash);
             }
             ComposeSetter.set(composer, setModifier, alphaRowMaterialized);
@@ -183,7 +189,7 @@ public final class ColorPickerContent2 implements Action2 {
                 alphaHandler = new StateUpdater(alpha, brightness, saturation, 1);
                 composer.updateRememberedValue(alphaHandler);
             }
-            SliderComposable.slider(alphaValue, (Action1) alphaHandler, rowScope.weight(modifier, 1.0F, true), false, null, 0, null,
+            SliderComposable.slider(alphaValue, (Function1) alphaHandler, rowScope.weight(modifier, 1.0F, true), false, null, 0, null,
                     SliderDefaults.colors(ThemeColors.accent((Boolean) isEnabled.getValue()), ThemeColors.accent((Boolean) isEnabled.getValue()), 0L, composer, 1020), null, composer, 48,
                     376);
             // Alpha is shown as a truncated percentage: 0.5 gives "50%", and 0.996 gives "99%".
@@ -215,7 +221,7 @@ public final class ColorPickerContent2 implements Action2 {
             }
             ComposeSetter.set(composer, setMeasurePolicy, hexRowPolicy);
             ComposeSetter.set(composer, setLocals, hexRowLocals);
-            if (composer.getInserting() || !ValueCompare.matches(composer.rememberedValue(), hexRowKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hexRowKeyHash)) {
                 StringFormatter.updateKeyHash(hexRowKeyHash, composer, hexRowKeyHash, setKeyHash);
             }
             ComposeSetter.set(composer, setModifier, hexRowMaterialized);
@@ -236,7 +242,7 @@ public final class ColorPickerContent2 implements Action2 {
                 hexHandler = new StateUpdater(saturation, alpha, brightness, 2);
                 composer.updateRememberedValue(hexHandler);
             }
-            TextFieldComposable.textField(hexText, (Action1) hexHandler, fieldModifier, false, false, fieldStyle, null, ComposableLambdas.remember(-476085161, new ThemedContent(isEnabled, 24), composer), null,
+            TextFieldComposable.textField(hexText, (Function1) hexHandler, fieldModifier, false, false, fieldStyle, null, ComposableLambdas.remember(-476085161, new ThemedContent(isEnabled, 24), composer), null,
                     null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 12582960,
                     12582912, 0, 8257368);
             ComposeLayoutDefaults.endWithSpacer(composer, modifier, 8.0F, composer);
@@ -258,16 +264,16 @@ public final class ColorPickerContent2 implements Action2 {
             }
             ComposeSetter.set(composer, setMeasurePolicy, channelRowPolicy);
             ComposeSetter.set(composer, setLocals, channelRowLocals);
-            if (composer.getInserting() || !ValueCompare.matches(composer.rememberedValue(), channelRowKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), channelRowKeyHash)) {
                 StringFormatter.updateKeyHash(channelRowKeyHash, composer, channelRowKeyHash, setKeyHash);
             }
             ComposeSetter.set(composer, setModifier, channelRowMaterialized);
             NamedValue[] channels = new NamedValue[3];
             // Each channel float is scaled to 0..255, truncated, then clamped. For example, 0.5
             // gives 127 (127.5 truncated), and anything above 1.0 is held at 255.
-            int red = MathUtils2.clamp((int) (ColorChannels.red(selectedColor) * 255.0F), 0, 255);
-            int green = MathUtils2.clamp((int) (ColorChannels.green(selectedColor) * 255.0F), 0, 255);
-            int blue = MathUtils2.clamp((int) (ColorChannels.blue(selectedColor) * 255.0F), 0, 255);
+            int red = RangesKt.coerceIn((int) (ColorChannels.red(selectedColor) * 255.0F), 0, 255);
+            int green = RangesKt.coerceIn((int) (ColorChannels.green(selectedColor) * 255.0F), 0, 255);
+            int blue = RangesKt.coerceIn((int) (ColorChannels.blue(selectedColor) * 255.0F), 0, 255);
             // The three-cell loop runs inside its own replace group, closed right after the loop,
             // so its slots stay separate from the sibling cell that follows.
             composer.startReplaceGroup(66191725);
@@ -276,7 +282,7 @@ public final class ColorPickerContent2 implements Action2 {
             channels[2] = new NamedValue("B", Integer.valueOf(blue));
             // Each iteration emits one weighted cell column with a name line and a value line, and
             // closes it with the endNode at the end of the iteration.
-            for (NamedValue channel : (List<NamedValue>) ListUtils2.listOf(channels)) {
+            for (NamedValue channel : (List<NamedValue>) CollectionsKt.listOf(channels)) {
                 String channelName = (String) channel.first();
                 int channelValue = ((Number) channel.second()).intValue();
                 Modifier2 cellModifier = rowScope.weight(modifier, 1.0F, true);
@@ -298,8 +304,8 @@ public final class ColorPickerContent2 implements Action2 {
                 }
                 ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, cellPolicy);
                 ComposeSetter.set(composer, ComposeLayout.SET_LOCALS, cellLocals);
-                ComposeKey cellSetKeyHash = ComposeLayout.SET_KEY_HASH;
-                if (composer.getInserting() || !ValueCompare.matches(composer.rememberedValue(), cellKeyHash)) {
+                Function2 cellSetKeyHash = ComposeLayout.SET_KEY_HASH;
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), cellKeyHash)) {
                     StringFormatter.updateKeyHash(cellKeyHash, composer, cellKeyHash, cellSetKeyHash);
                 }
                 ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, cellMaterialized);
@@ -333,15 +339,15 @@ public final class ColorPickerContent2 implements Action2 {
             } else {
                 composer.useNode();
             }
-            ComposeKey lateSetMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
+            Function2 lateSetMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
             ComposeSetter.set(composer, lateSetMeasurePolicy, alphaCellPolicy);
-            ComposeKey lateSetLocals = ComposeLayout.SET_LOCALS;
+            Function2 lateSetLocals = ComposeLayout.SET_LOCALS;
             ComposeSetter.set(composer, lateSetLocals, alphaCellLocals);
-            ComposeKey lateSetKeyHash = ComposeLayout.SET_KEY_HASH;
-            if (composer.getInserting() || !ValueCompare.matches(composer.rememberedValue(), alphaCellKeyHash)) {
+            Function2 lateSetKeyHash = ComposeLayout.SET_KEY_HASH;
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), alphaCellKeyHash)) {
                 StringFormatter.updateKeyHash(alphaCellKeyHash, composer, alphaCellKeyHash, lateSetKeyHash);
             }
-            ComposeKey lateSetModifier = ComposeLayout.SET_MODIFIER;
+            Function2 lateSetModifier = ComposeLayout.SET_MODIFIER;
             ComposeSetter.set(composer, lateSetModifier, alphaCellMaterialized);
             long alphaNameSize = DimensionLabel.sp(10);
             int alphaCellStable = ThemeColors.STABLE;
@@ -406,7 +412,7 @@ public final class ColorPickerContent2 implements Action2 {
             }
             ComposeSetter.set(composer, lateSetMeasurePolicy, buttonRowPolicy);
             ComposeSetter.set(composer, lateSetLocals, buttonRowLocals);
-            if (composer.getInserting() || !ValueCompare.matches(composer.rememberedValue(), buttonRowKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), buttonRowKeyHash)) {
                 StringFormatter.updateKeyHash(buttonRowKeyHash, composer, buttonRowKeyHash, lateSetKeyHash);
             }
             ComposeSetter.set(composer, lateSetModifier, buttonRowMaterialized);
@@ -437,6 +443,6 @@ public final class ColorPickerContent2 implements Action2 {
             composer.endNode();
             composer.endNode();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

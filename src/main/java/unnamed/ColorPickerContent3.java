@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class ColorPickerContent3 extends LambdaBase implements BinaryFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class ColorPickerContent3 extends Lambda implements Function2 {
     final int $$changed;
     final CoroutineContextNode $modifier;
     final StateValue $color;
@@ -17,6 +21,6 @@ public final class ColorPickerContent3 extends LambdaBase implements BinaryFunct
         ComposeHost composeHost = (ComposeHost) obj;
         ((Number) obj2).intValue();
         ColorPickerComposables.colorSwatch(this.$modifier, this.$color, composeHost, this.$$changed | 1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

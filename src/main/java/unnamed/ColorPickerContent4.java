@@ -1,14 +1,19 @@
 package unnamed;
 
-public final class ColorPickerContent4 extends LambdaBase implements vf5 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class ColorPickerContent4 extends Lambda implements Function2 {
     final Modifier2 $modifier;
     final ColorHarmony $harmonyMode;
     final long $color;
-    final hf5<ColorValue, UnitValue> $onColorChanged;
+    final Function1<ColorValue, Unit> $onColorChanged;
     final int $$changed;
     final int $$default;
 
-    public ColorPickerContent4(Modifier2 modifier, ColorHarmony harmonyMode, long color, hf5 onColorChanged, int changed, int defaults) {
+    public ColorPickerContent4(Modifier2 modifier, ColorHarmony harmonyMode, long color, Function1 onColorChanged, int changed, int defaults) {
         super(2);
         this.$modifier = modifier;
         this.$harmonyMode = harmonyMode;
@@ -22,6 +27,6 @@ public final class ColorPickerContent4 extends LambdaBase implements vf5 {
     public final Object invoke(Object composer, Object obj) {
         ((Number) obj).intValue();
         ColorPickerKt.b(this.$modifier, this.$harmonyMode, this.$color, this.$onColorChanged, (ComposeHost) composer, this.$$changed | 1, this.$$default);
-        return UnitValue.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class ColorPickerDrawLambda extends LambdaBase implements ParamFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class ColorPickerDrawLambda extends Lambda implements Function1 {
     final Brush $colorSweepGradientBrush;
     final StateValue $hsvColor;
     final Brush $saturationGradientBrush;
@@ -19,6 +23,6 @@ public final class ColorPickerDrawLambda extends LambdaBase implements ParamFunc
         CanvasDrawScope.drawWithBrush(canvasDrawScope, this.$colorSweepGradientBrush);
         CanvasDrawScope.drawWithBrush(canvasDrawScope, this.$saturationGradientBrush);
         CanvasDrawScope.drawColorDefaults(canvasDrawScope, StateValue.copyDefault(this.$hsvColor, 0.0f, 0.0f, 0.0f, 12).toColor(), 0.0f, 0L, null, 62);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,8 +4,12 @@ import com.welmevel.data.ProjectType;
 import com.welmevel.data.StorageLocation;
 
 import java.util.Arrays;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
-public final class ColorSettingsAction implements ParamFunction {
+public final class ColorSettingsAction implements Function1 {
     public final int branch;
     public final MutableState primaryState;
     public final MutableState secondaryState;
@@ -21,7 +25,7 @@ public final class ColorSettingsAction implements ParamFunction {
     @Override
     public final Object invoke(Object param) {
         int branch = this.branch;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
 
         MutableState tertiaryState = this.tertiaryState;
         MutableState secondaryState = this.secondaryState;
@@ -57,10 +61,10 @@ public final class ColorSettingsAction implements ParamFunction {
                 String hexInput = (String) param;
                 hexInput.getClass();
 
-                String hex = StringUtils2.trim(StringMatcher.replace(hexInput, "#", "")).toString();
+                String hex = StringsKt.trim(StringMatcher.replace(hexInput, "#", "")).toString();
                 String normalized;
 
-                if (!StringMatcher.startsWith(hexInput, "#", false)) {
+                if (!StringsKt.startsWith(hexInput, "#", false)) {
                     normalized = "#" + hexInput;
                 } else {
                     normalized = hexInput;

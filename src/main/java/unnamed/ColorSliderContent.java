@@ -1,14 +1,19 @@
 package unnamed;
 
-public final class ColorSliderContent extends LambdaBase implements SuspendFunction2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class ColorSliderContent extends Lambda implements Function2 {
 
     final uy7 modifier;
-    final hf5<Float, tpd> onValueChange;
+    final Function1<Float, Unit> onValueChange;
     final StateValue currentColor;
     final int changed;
     final int defaultBits;
 
-    public ColorSliderContent(uy7 modifier, hf5 function1, StateValue stateValue, int value, int defaultBits) {
+    public ColorSliderContent(uy7 modifier, Function1 function1, StateValue stateValue, int value, int defaultBits) {
         super(2);
         this.modifier = modifier;
         this.onValueChange = function1;
@@ -22,6 +27,6 @@ public final class ColorSliderContent extends LambdaBase implements SuspendFunct
         ((Number) p2).intValue();
         go2 composer = (go2) p1;
         ProgressBarFrame.ProgressBarFrame(modifier, onValueChange, currentColor, composer, changed | 1, defaultBits);
-        return tpd.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.ColorSpace;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two-way mapping between me2 values and Android ColorSpace. Keep both named tables in step so
@@ -9,52 +10,52 @@ import android.graphics.ColorSpace;
 public abstract class ColorSpaceConvertersKt {
     @ij6
     public static final ColorSpace toColorSpace(me2 colorSpaceVal) {
-        if (te6.a(colorSpaceVal, qe2.c)) {
+        if (Intrinsics.areEqual(colorSpaceVal, qe2.c)) {
             return ColorSpace.get(ColorSpace.Named.SRGB);
         }
-        if (te6.a(colorSpaceVal, qe2.o)) {
+        if (Intrinsics.areEqual(colorSpaceVal, qe2.o)) {
             return ColorSpace.get(ColorSpace.Named.ACES);
         }
-        if (te6.a(colorSpaceVal, qe2.p)) {
+        if (Intrinsics.areEqual(colorSpaceVal, qe2.p)) {
             return ColorSpace.get(ColorSpace.Named.ACESCG);
         }
-        if (te6.a(colorSpaceVal, qe2.m)) {
+        if (Intrinsics.areEqual(colorSpaceVal, qe2.m)) {
             return ColorSpace.get(ColorSpace.Named.ADOBE_RGB);
         }
-        if (te6.a(colorSpaceVal, qe2.h)) {
+        if (Intrinsics.areEqual(colorSpaceVal, qe2.h)) {
             return ColorSpace.get(ColorSpace.Named.BT2020);
         }
-        if (te6.a(colorSpaceVal, qe2.g)) {
+        if (Intrinsics.areEqual(colorSpaceVal, qe2.g)) {
             return ColorSpace.get(ColorSpace.Named.BT709);
         }
-        if (te6.a(colorSpaceVal, qe2.r)) {
+        if (Intrinsics.areEqual(colorSpaceVal, qe2.r)) {
             return ColorSpace.get(ColorSpace.Named.CIE_LAB);
         }
-        if (te6.a(colorSpaceVal, qe2.q)) {
+        if (Intrinsics.areEqual(colorSpaceVal, qe2.q)) {
             return ColorSpace.get(ColorSpace.Named.CIE_XYZ);
         }
-        if (te6.a(colorSpaceVal, qe2.i)) {
+        if (Intrinsics.areEqual(colorSpaceVal, qe2.i)) {
             return ColorSpace.get(ColorSpace.Named.DCI_P3);
         }
-        if (te6.a(colorSpaceVal, qe2.j)) {
+        if (Intrinsics.areEqual(colorSpaceVal, qe2.j)) {
             return ColorSpace.get(ColorSpace.Named.DISPLAY_P3);
         }
-        if (te6.a(colorSpaceVal, qe2.e)) {
+        if (Intrinsics.areEqual(colorSpaceVal, qe2.e)) {
             return ColorSpace.get(ColorSpace.Named.EXTENDED_SRGB);
         }
-        if (te6.a(colorSpaceVal, qe2.f)) {
+        if (Intrinsics.areEqual(colorSpaceVal, qe2.f)) {
             return ColorSpace.get(ColorSpace.Named.LINEAR_EXTENDED_SRGB);
         }
-        if (te6.a(colorSpaceVal, qe2.d)) {
+        if (Intrinsics.areEqual(colorSpaceVal, qe2.d)) {
             return ColorSpace.get(ColorSpace.Named.LINEAR_SRGB);
         }
-        if (te6.a(colorSpaceVal, qe2.k)) {
+        if (Intrinsics.areEqual(colorSpaceVal, qe2.k)) {
             return ColorSpace.get(ColorSpace.Named.NTSC_1953);
         }
-        if (te6.a(colorSpaceVal, qe2.n)) {
+        if (Intrinsics.areEqual(colorSpaceVal, qe2.n)) {
             return ColorSpace.get(ColorSpace.Named.PRO_PHOTO_RGB);
         }
-        if (te6.a(colorSpaceVal, qe2.l)) {
+        if (Intrinsics.areEqual(colorSpaceVal, qe2.l)) {
             return ColorSpace.get(ColorSpace.Named.SMPTE_C);
         }
         // Any other q3a becomes a custom ColorSpace.Rgb. It uses the parametric curve when one

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class ColorStateLambda extends LambdaBase implements ParamFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class ColorStateLambda extends Lambda implements Function1 {
     final ColorStateHolder state;
 
     @Override
@@ -8,7 +12,7 @@ public final class ColorStateLambda extends LambdaBase implements ParamFunction 
         MotionListener listener = (MotionListener) other;
         listener.getClass();
         listener.onPivot(Offset.e(((Offset) state.offsetState.getValue()).a));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public ColorStateLambda(ColorStateHolder state) {

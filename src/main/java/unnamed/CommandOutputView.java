@@ -7,6 +7,12 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public abstract class CommandOutputView {
 
@@ -49,7 +55,7 @@ public abstract class CommandOutputView {
             if (command == null) {
                 commandText = "";
             }
-            List lines = jlc.L(commandText);
+            List lines = StringsKt.lines(commandText);
             int lineCount = lines.size();
             boolean hasLines = lineCount > 0;
             dic bgColorState = r1c.a(((Boolean) selectionModeState.getValue()).booleanValue() ? ThemeColors.b(isDark) : ThemeColors.m(isDark), cfg.c(0.0f, 400.0f, null, 5), "bgColor", composerImpl, 432, 8);
@@ -72,7 +78,7 @@ public abstract class CommandOutputView {
             int cardKey = composerImpl.K();
             iy8 cardLocals = composerImpl.R();
             uy7 cardMaterialized = asg.d(composerImpl, cardModifier);
-            bq2 nodeFactory = wn2.b;
+            Function0 nodeFactory = wn2.b;
             // Every layout node in this method follows one sequence: g(), then H(nodeFactory) when
             // O is set or d() otherwise, then the policy, the locals, the composite key and
             // finally the materialized modifier. The key is written only when O is set or te6.a
@@ -85,8 +91,8 @@ public abstract class CommandOutputView {
             }
             stg.b(composerImpl, wn2.g, cardPolicy);
             stg.b(composerImpl, wn2.f, cardLocals);
-            rm2 setCompositeKey = wn2.j;
-            if (composerImpl.O || !te6.a(composerImpl.E(), Integer.valueOf(cardKey))) {
+            Function2 setCompositeKey = wn2.j;
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.E(), Integer.valueOf(cardKey))) {
                 v0a.v(cardKey, composerImpl, cardKey, setCompositeKey);
             }
             stg.b(composerImpl, wn2.d, cardMaterialized);
@@ -110,7 +116,7 @@ public abstract class CommandOutputView {
             }
             stg.b(composerImpl, wn2.g, headerPolicy);
             stg.b(composerImpl, wn2.f, headerLocals);
-            if (composerImpl.O || !te6.a(composerImpl.E(), Integer.valueOf(headerKey))) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.E(), Integer.valueOf(headerKey))) {
                 v0a.v(headerKey, composerImpl, headerKey, setCompositeKey);
             }
             stg.b(composerImpl, wn2.d, headerMaterialized);
@@ -118,7 +124,7 @@ public abstract class CommandOutputView {
             pmg.a(composerImpl, androidx.compose.foundation.layout.d.r(modifierCompanion, 5.0f));
             // When topBarTitle is null or jlc.G returns true, the title is output alone. Otherwise
             // topBarTitle, " -> " and output go to v0a.m.
-            String title = (topBarTitle == null || jlc.G(topBarTitle)) ? output : v0a.m(topBarTitle, " -> ", output);
+            String title = (topBarTitle == null || StringsKt.isBlank(topBarTitle)) ? output : v0a.m(topBarTitle, " -> ", output);
             long titleSize = yrg.d(10);
             ja5 fontWeight = ja5.f;
             ph5 fontFamily = y85.c;
@@ -165,7 +171,7 @@ public abstract class CommandOutputView {
                     copyAction = new CopyOutputAction(context, commandText, copiedState, 1);
                     composerImpl.y(copyAction);
                 }
-                k26.a(copyIcon, "复制输出", androidx.compose.foundation.a.f(7, (ff5) copyAction, copyIconSize, null, false), iconColor, composerImpl, 48, 0);
+                k26.a(copyIcon, "复制输出", androidx.compose.foundation.a.f(7, (Function0) copyAction, copyIconSize, null, false), iconColor, composerImpl, 48, 0);
                 composerImpl.U(false);
             }
             composerImpl.U(true);
@@ -178,7 +184,7 @@ public abstract class CommandOutputView {
                     resetEffect = new CopiedResetEffect(copiedState, null);
                     composerImpl.y(resetEffect);
                 }
-                sc4.d(composerImpl, (vf5) resetEffect, tpd.a);
+                sc4.d(composerImpl, (Function2) resetEffect, Unit.INSTANCE);
             } else {
                 composerImpl.o(1304906539);
             }
@@ -226,7 +232,7 @@ public abstract class CommandOutputView {
             }
             stg.b(composerImpl, wn2.g, outputBoxPolicy);
             stg.b(composerImpl, wn2.f, outputBoxLocals);
-            if (composerImpl.O || !te6.a(composerImpl.E(), Integer.valueOf(outputBoxKey))) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.E(), Integer.valueOf(outputBoxKey))) {
                 v0a.v(outputBoxKey, composerImpl, outputBoxKey, setCompositeKey);
             }
             stg.b(composerImpl, wn2.d, outputBoxMaterialized);
@@ -244,7 +250,7 @@ public abstract class CommandOutputView {
                     exitSelection = new DownloadProgressHandler(selectionModeState, 12);
                     composerImpl.y(exitSelection);
                 }
-                clickModifier = androidx.compose.foundation.a.e(modifierCompanion, interactionSource, null, false, null, (ff5) exitSelection, 28);
+                clickModifier = androidx.compose.foundation.a.e(modifierCompanion, interactionSource, null, false, null, (Function0) exitSelection, 28);
                 composerImpl.U(false);
             } else {
                 composerImpl.o(-884984234);
@@ -260,7 +266,7 @@ public abstract class CommandOutputView {
                     plainClick = new LazyProviderFactory(5);
                     composerImpl.y(plainClick);
                 }
-                clickModifier = androidx.compose.foundation.a.h(modifierCompanion, interactionSource, (ff5) enterSelection, (ff5) plainClick, 188);
+                clickModifier = androidx.compose.foundation.a.h(modifierCompanion, interactionSource, (Function0) enterSelection, (Function0) plainClick, 188);
                 composerImpl.U(false);
             }
             uy7 contentModifier = androidx.compose.foundation.layout.a.n(scrollModifier.then(clickModifier), 12.0f, 10.0f, 12.0f, 10.0f);
@@ -276,7 +282,7 @@ public abstract class CommandOutputView {
             }
             stg.b(composerImpl, wn2.g, contentPolicy);
             stg.b(composerImpl, wn2.f, contentLocals);
-            if (composerImpl.O || !te6.a(composerImpl.E(), Integer.valueOf(contentKey))) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.E(), Integer.valueOf(contentKey))) {
                 v0a.v(contentKey, composerImpl, contentKey, setCompositeKey);
             }
             stg.b(composerImpl, wn2.d, contentMaterialized);
@@ -301,7 +307,7 @@ public abstract class CommandOutputView {
                 }
                 stg.b(composerImpl, wn2.g, rowPolicy);
                 stg.b(composerImpl, wn2.f, rowLocals);
-                if (composerImpl.O || !te6.a(composerImpl.E(), Integer.valueOf(rowKey))) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.E(), Integer.valueOf(rowKey))) {
                     v0a.v(rowKey, composerImpl, rowKey, setCompositeKey);
                 }
                 stg.b(composerImpl, wn2.d, rowMaterialized);
@@ -318,7 +324,7 @@ public abstract class CommandOutputView {
                 }
                 stg.b(composerImpl, wn2.g, lineNumberPolicy);
                 stg.b(composerImpl, wn2.f, lineNumberLocals);
-                if (composerImpl.O || !te6.a(composerImpl.E(), Integer.valueOf(lineNumberKey))) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.E(), Integer.valueOf(lineNumberKey))) {
                     v0a.v(lineNumberKey, composerImpl, lineNumberKey, setCompositeKey);
                 }
                 stg.b(composerImpl, wn2.d, lineNumberMaterialized);
@@ -357,7 +363,7 @@ public abstract class CommandOutputView {
                 }
                 stg.b(composerImpl, wn2.g, linesPolicy);
                 stg.b(composerImpl, wn2.f, linesLocals);
-                if (composerImpl.O || !te6.a(composerImpl.E(), Integer.valueOf(linesKey))) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.E(), Integer.valueOf(linesKey))) {
                     v0a.v(linesKey, composerImpl, linesKey, setCompositeKey);
                 }
                 stg.b(composerImpl, wn2.d, linesMaterialized);
@@ -384,7 +390,7 @@ public abstract class CommandOutputView {
                     verticalBarDraw = new ContextCallbackLambda(verticalScroll, scrollbarColor, 2);
                     composerImpl.y(verticalBarDraw);
                 }
-                qng.a(verticalBarModifier, (hf5) verticalBarDraw, composerImpl, 0);
+                qng.a(verticalBarModifier, (Function1) verticalBarDraw, composerImpl, 0);
             } else {
                 composerImpl.o(-893737053);
             }
@@ -400,7 +406,7 @@ public abstract class CommandOutputView {
                     horizontalBarDraw = new ContextCallbackLambda(horizontalScroll, scrollbarColor, 3);
                     composerImpl.y(horizontalBarDraw);
                 }
-                qng.a(horizontalBarModifier, (hf5) horizontalBarDraw, composerImpl, 0);
+                qng.a(horizontalBarModifier, (Function1) horizontalBarDraw, composerImpl, 0);
             } else {
                 composerImpl.o(-893737053);
             }
@@ -416,7 +422,7 @@ public abstract class CommandOutputView {
                     exitSelection = new DownloadProgressHandler(selectionModeState, 13);
                     composerImpl.y(exitSelection);
                 }
-                uy7 hintModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.f(7, (ff5) exitSelection, hintBackground, null, false), 0.0f, 8.0f, 1);
+                uy7 hintModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.f(7, (Function0) exitSelection, hintBackground, null, false), 0.0f, 8.0f, 1);
                 ck7 hintPolicy = hr0.e(sk.e, false);
                 int hintKey = composerImpl.K();
                 iy8 hintLocals = composerImpl.R();
@@ -429,7 +435,7 @@ public abstract class CommandOutputView {
                 }
                 stg.b(composerImpl, wn2.g, hintPolicy);
                 stg.b(composerImpl, wn2.f, hintLocals);
-                if (composerImpl.O || !te6.a(composerImpl.E(), Integer.valueOf(hintKey))) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.E(), Integer.valueOf(hintKey))) {
                     v0a.v(hintKey, composerImpl, hintKey, setCompositeKey);
                 }
                 stg.b(composerImpl, wn2.d, hintMaterialized);
@@ -456,7 +462,7 @@ public abstract class CommandOutputView {
     public static final sz highlightOutput(String text, boolean isDark) {
         // A null line, or one for which jlc.G returns true, yields a single space rather than an
         // empty string.
-        if (text == null || jlc.G(text)) {
+        if (text == null || StringsKt.isBlank(text)) {
             return new sz(" ", null, 6);
         }
         qz spannableBuilder = new qz();

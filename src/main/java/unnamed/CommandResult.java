@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CommandResult
 {
     public final int exitCode;
@@ -28,7 +30,7 @@ public final class CommandResult
         }
         final CommandResult commandResult = (CommandResult)o;
         // Two results are equal only when the exit code and both strings match.
-        return this.exitCode == commandResult.exitCode && Equality.areEqual(this.output, commandResult.output) && Equality.areEqual(this.error, commandResult.error);
+        return this.exitCode == commandResult.exitCode && Intrinsics.areEqual(this.output, commandResult.output) && Intrinsics.areEqual(this.error, commandResult.error);
     }
 
     @Override

@@ -6,7 +6,7 @@ import kotlinx.coroutines.launch
 class CompanionActionRunner(
     val viewModel: CompanionViewModel,
     val action: Int,
-) : NullaryFunction<Unit> {
+) : Function0<Unit> {
     override fun invoke() {
         // Codes: 0 stops generation, 1 clears messages, 2 and 5 hide the dialog, 3 and 6 confirm,
         // others reject.

@@ -4,6 +4,11 @@ import android.graphics.Color;
 import android.graphics.Paint;
 
 import com.welmevel.data.companion.CompanionConfigEntity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class CompanionAvatar {
 
@@ -12,7 +17,7 @@ public abstract class CompanionAvatar {
             CompanionViewModel vm,
             float initX,
             float initY,
-            SuspendFunction2 onDrag,
+            Function2 onDrag,
             boolean isDragging,
             Composer composer, int changed, int defaults
     ) {
@@ -25,7 +30,7 @@ public abstract class CompanionAvatar {
 
         // Bit 0x10 of the defaults mask means onDrag was not supplied
         int onDragDefault = defaults & 0x10;
-        SuspendFunction2 dragHandler = onDrag;
+        Function2 dragHandler = onDrag;
         if (onDragDefault != 0) {
             changed2 |= 0x6000;
         } else {
@@ -230,7 +235,7 @@ public abstract class CompanionAvatar {
                     dragHandlerConst = new MultiActionLambda(animOffsetX, animOffsetY, 14);
                     composerImpl.updateRememberedValue(dragHandlerConst);
                 }
-                tappableModifier = androidx.compose.foundation.layout.a.g(tappable, (ParamFunction) dragHandlerConst);
+                tappableModifier = androidx.compose.foundation.layout.a.g(tappable, (Function1) dragHandlerConst);
                 composerImpl.end(false);
             }
             boolean changed7 = (dirty & 7168) == 2048;
@@ -242,7 +247,7 @@ public abstract class CompanionAvatar {
                         initX, initY, dragHandler, animOffsetX, animOffsetY, null);
                 composerImpl.updateRememberedValue(dragHandlerRemembered);
             }
-            tappableModifier = PointerModifier.pointerInput(tappableModifier, UnitValue.INSTANCE, (SuspendFunction2) dragHandlerRemembered);
+            tappableModifier = PointerModifier.pointerInput(tappableModifier, Unit.INSTANCE, (Function2) dragHandlerRemembered);
 
             boolean changed9 = composerImpl.changedInstance(vm);
             Object tapHandlerRemembered = composerImpl.rememberedValue();
@@ -250,7 +255,7 @@ public abstract class CompanionAvatar {
                 tapHandlerRemembered = new ChatViewModelLoader(vm, null);
                 composerImpl.updateRememberedValue(tapHandlerRemembered);
             }
-            CoroutineContextNode modifier = PointerModifier.pointerInput(tappableModifier, UnitValue.INSTANCE, (SuspendFunction2) tapHandlerRemembered);
+            CoroutineContextNode modifier = PointerModifier.pointerInput(tappableModifier, Unit.INSTANCE, (Function2) tapHandlerRemembered);
 
             final IntrinsicMeasurePolicy rememberBoxMeasurePolicy = BoxLayout.measurePolicy(Alignments.TOP_START, false);
 
@@ -259,7 +264,7 @@ public abstract class CompanionAvatar {
             CoroutineContextNode materializedModifier = ComposedModifier.materialize(composerImpl, modifier);
 
             EventSink.defaultInstance.getClass();
-            final NodeFactory2 constructor = ComposeNode.constructor;
+            final Function0 constructor = ComposeNode.constructor;
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
@@ -269,7 +274,7 @@ public abstract class CompanionAvatar {
             NodeUpdater.set(composerImpl, ComposeNode.setMeasurePolicy, rememberBoxMeasurePolicy);
             NodeUpdater.set(composerImpl, ComposeNode.setCompositionLocalMap, rememberedCompositionContext);
             final LambdaDispatcher2 setCompositeKeyHash = ComposeNode.setCompositeKeyHash;
-            if (composerImpl.inserting || !Equality.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                 CodeHelpers.writeTwoValues(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
             }
             NodeUpdater.set(composerImpl, ComposeNode.setModifier, materializedModifier);
@@ -286,7 +291,7 @@ public abstract class CompanionAvatar {
                 composerImpl.updateRememberedValue(value69);
             }
 
-            BoxComposable.render(mod, (ParamFunction) value69, composerImpl, 6);
+            BoxComposable.render(mod, (Function1) value69, composerImpl, 6);
 
             composerImpl.end(true);
         }

@@ -1,12 +1,13 @@
 package unnamed;
 
 import com.welmevel.data.companion.CompanionConfigEntity;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Performs one database write of config on the connection passed to invoke. The selector, fixed at
  * construction, chooses the kind of write.
  */
-public final class CompanionConfigWriter implements ParamFunction {
+public final class CompanionConfigWriter implements Function1 {
    public final int selector;
    public final CompanionConfigDao repository;
    public final CompanionConfigEntity config;

@@ -2,6 +2,10 @@ package unnamed;
 
 import com.welmevel.data.companion.CompanionMessageDao;
 import com.welmevel.data.companion.CompanionMessageEntity;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Every call runs through DatabaseUtilsKt.perform on the held database. Load and both deletes
@@ -72,6 +76,6 @@ public final class CompanionMessageDaoImpl implements CompanionMessageDao {
         );
         // The suspension marker passes through unchanged so the caller suspends. Any completed
         // result is reported as UnitValue.INSTANCE.
-        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : UnitValue.INSTANCE;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 }

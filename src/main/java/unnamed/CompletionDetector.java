@@ -10,6 +10,7 @@ import java.lang.ref.Reference;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.WeakHashMap;
+import kotlin.text.StringsKt;
 
 /**
  * Field meaning depends on kind. For kind 1, state is a CompletionState and store is an ArrayList
@@ -36,7 +37,7 @@ public final class CompletionDetector {
 
     public final void setUserMessage(String message) {
         // The trimmed message is only logged; no field changes.
-        var normalized = jlc.j0(message).toString();
+        var normalized = StringsKt.trim(message).toString();
         Log.d("CompletionDetector", "设置用户消息: '" + normalized + "' (长度=" + normalized.length() + ")");
     }
 
@@ -97,7 +98,7 @@ public final class CompletionDetector {
                         setState(CompletionState.EXECUTING);
                         return new CompletionResult("开始执行");
                     } else {
-                        if (!jlc.G(response)) {
+                        if (!StringsKt.isBlank(response)) {
                             // The state is set before the pattern check, so a reply that matches
                             // neither pattern still leaves the detector in RESPONDING.
                             setState(CompletionState.RESPONDING);
@@ -111,7 +112,7 @@ public final class CompletionDetector {
 
                             if (!simplePatterns.isEmpty()) {
                                 for (vu9 pattern : simplePatterns) {
-                                    if (pattern.e(jlc.j0(response).toString())) {
+                                    if (pattern.e(StringsKt.trim(response).toString())) {
                                         setState(CompletionState.COMPLETED);
                                         return new CompletionResult(true, "简单对话完成", CompletionReason.SIMPLE_CONVERSATION);
                                     }
@@ -159,7 +160,7 @@ public final class CompletionDetector {
                             );
                             if (!completionSignals.isEmpty()) {
                                 for (String signal : completionSignals) {
-                                    if (jlc.v(response, signal, true)) {
+                                    if (StringsKt.contains(response, signal, true)) {
                                         setState(CompletionState.COMPLETED);
                                         return new CompletionResult(true, "收到完成信号", CompletionReason.COMPLETION_SIGNAL);
                                     }
@@ -203,7 +204,7 @@ public final class CompletionDetector {
      * first match.
      */
     public static boolean containsCompletionPhrase(String text) {
-        if (jlc.G(text)) {
+        if (StringsKt.isBlank(text)) {
             return false;
         }
         List<vu9> completionPatterns = id2.l(
@@ -229,7 +230,7 @@ public final class CompletionDetector {
                             for (String word : nextActionWords) {
                                 // Any single next-action word vetoes the match, since it suggests
                                 // more work follows.
-                                if (jlc.v(text, word, false)) {
+                                if (StringsKt.contains(text, word, false)) {
                                     return false;
                                 }
                             }

@@ -1,17 +1,22 @@
 package unnamed;
 
-public final class ComposableCall implements vf5 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class ComposableCall implements Function2 {
             public final boolean $enabled;
             public final String $title;
-            public final hf5 $onClick;
-            public final ff5 $colors;
+            public final Function1 $onClick;
+            public final Function0 $colors;
             public final lca $shape;
-            public final hf5 $leadingIcon;
-            public final hf5 $trailingIcon;
-            public final hf5 $content;
+            public final Function1 $leadingIcon;
+            public final Function1 $trailingIcon;
+            public final Function1 $content;
             public final int $$changed;
 
-            public ComposableCall(boolean enabled, String title, hf5 onClick, ff5 colors, lca shape, hf5 leadingIcon, hf5 trailingIcon, hf5 content, int changed) {
+            public ComposableCall(boolean enabled, String title, Function1 onClick, Function0 colors, lca shape, Function1 leadingIcon, Function1 trailingIcon, Function1 content, int changed) {
                 this.$enabled = enabled;
                 this.$title = title;
                 this.$onClick = onClick;
@@ -28,7 +33,7 @@ public final class ComposableCall implements vf5 {
                 go2 composer = (go2) composerArg;
                 int changed = ToolbarUtils.interleaveBits(this.$$changed | 1);
                 ServiceManageScreensKt.ShowPhpConfigPanel(this.$enabled, this.$title, this.$onClick, this.$colors, this.$shape, this.$leadingIcon, this.$trailingIcon, this.$content, composer, changed);
-                return tpd.a;
+                return Unit.INSTANCE;
             }
 
         }

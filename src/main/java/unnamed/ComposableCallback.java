@@ -1,20 +1,24 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Recomposition callback that calls one of three composables again with the captured label,
  * enabled flag and action. The variant picks the target.
  */
-public final class ComposableCallback implements vf5 {
+public final class ComposableCallback implements Function2 {
    public final int variant;
    public final String label;
    public final boolean enabled;
-   public final ff5 onAction;
+   public final Function0 onAction;
    public final int changed;
 
    /**
     * This constructor always sets variant 2, so invoke always reaches showActionMessage.
     */
-   public ComposableCallback(String label, boolean enabled, ff5 onAction, int changed) {
+   public ComposableCallback(String label, boolean enabled, Function0 onAction, int changed) {
       this.variant = 2;
       this.label = label;
       this.enabled = enabled;
@@ -25,9 +29,9 @@ public final class ComposableCallback implements vf5 {
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
       int variant = this.variant;
-      tpd unit = tpd.a;
+      Unit unit = Unit.INSTANCE;
       int changed = this.changed;
-      ff5 onAction = this.onAction;
+      Function0 onAction = this.onAction;
       boolean enabled = this.enabled;
       String label = this.label;
       go2 composer = (go2)composerArg;
@@ -50,7 +54,7 @@ public final class ComposableCallback implements vf5 {
     * Variant 0 calls WebviewCard, 1 calls LoadFailedMessage, and any other value calls
     * showActionMessage.
     */
-   public ComposableCallback(boolean enabled, String label, ff5 onAction, int changed, int variant) {
+   public ComposableCallback(boolean enabled, String label, Function0 onAction, int changed, int variant) {
       this.variant = variant;
       this.enabled = enabled;
       this.label = label;

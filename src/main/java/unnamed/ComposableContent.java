@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ComposableContent implements SuspendFunction2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ComposableContent implements Function2 {
    public final int index;
    public final boolean useDarkTheme;
 
@@ -13,7 +16,7 @@ public final class ComposableContent implements SuspendFunction2 {
    public final Object invoke(Object value, Object changed) {
       int index = this.index;
       ModifierCompanion2 modifier = ModifierCompanion2.instance;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       boolean useDarkTheme = this.useDarkTheme;
       switch (index) {
          case 0: {

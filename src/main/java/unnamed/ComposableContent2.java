@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class ComposableContent2 implements SuspendFunction2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class ComposableContent2 implements Function2 {
    public final int variant;
    public final MutableValue navigator;
    public final ReadableValue state;
@@ -14,7 +18,7 @@ public final class ComposableContent2 implements SuspendFunction2 {
    @Override
    public final Object invoke(Object p0, Object p1) {
       int variant = this.variant;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       EmptyMarker2 empty = ComposerConstants.EMPTY;
       MutableValue navigator = this.navigator;
       ReadableValue state = this.state;
@@ -30,7 +34,7 @@ public final class ComposableContent2 implements SuspendFunction2 {
                   host.commit(action);
                }
 
-               ScaffoldHost.render((NullaryFunction)action, null, false, null, LocalProvider.resolve(ThemeColors.select(RepoCloneScreens.readFlag(state)), 0L, 0L, host, 14), null, null, null, null, ComposableLambdaFactory2.create(-1613975692, new StateContentLambda(state, 0), host), host, 805306374, 494);
+               ScaffoldHost.render((Function0)action, null, false, null, LocalProvider.resolve(ThemeColors.select(RepoCloneScreens.readFlag(state)), 0L, 0L, host, 14), null, null, null, null, ComposableLambdaFactory2.create(-1613975692, new StateContentLambda(state, 0), host), host, 805306374, 494);
             }
 
             return unit;
@@ -46,7 +50,7 @@ public final class ComposableContent2 implements SuspendFunction2 {
                   host.commit(action);
                }
 
-               ScaffoldHost.render((NullaryFunction)action, null, false, null, LocalProvider.resolve(ThemeColors.select(RepoCloneScreens.readFlag(state)), 0L, 0L, host, 14), null, null, null, null, ComposableLambdaFactory2.create(-1545859477, new StateContentLambda(state, 1), host), host, 805306374, 494);
+               ScaffoldHost.render((Function0)action, null, false, null, LocalProvider.resolve(ThemeColors.select(RepoCloneScreens.readFlag(state)), 0L, 0L, host, 14), null, null, null, null, ComposableLambdaFactory2.create(-1545859477, new StateContentLambda(state, 1), host), host, 805306374, 494);
             }
 
             return unit;
@@ -62,7 +66,7 @@ public final class ComposableContent2 implements SuspendFunction2 {
                   host.commit(action);
                }
 
-               ScaffoldHost.render((NullaryFunction)action, null, false, null, LocalProvider.resolve(ThemeColors.select(RepoCloneScreenKt.readBoolean(state)), 0L, 0L, host, 14), null, null, null, null, ComposableLambdaFactory2.create(-1571809166, new StateContentLambda(state, 3), host), host, 805306374, 494);
+               ScaffoldHost.render((Function0)action, null, false, null, LocalProvider.resolve(ThemeColors.select(RepoCloneScreenKt.readBoolean(state)), 0L, 0L, host, 14), null, null, null, null, ComposableLambdaFactory2.create(-1571809166, new StateContentLambda(state, 3), host), host, 805306374, 494);
             }
 
             return unit;
@@ -78,7 +82,7 @@ public final class ComposableContent2 implements SuspendFunction2 {
                   host.commit(action);
                }
 
-               ScaffoldHost.render((NullaryFunction)action, null, false, null, LocalProvider.resolve(ThemeColors.select(RepoCloneScreenKt.readBoolean(state)), 0L, 0L, host, 14), null, null, null, null, ComposableLambdaFactory2.create(-1580676823, new StateContentLambda(state, 2), host), host, 805306374, 494);
+               ScaffoldHost.render((Function0)action, null, false, null, LocalProvider.resolve(ThemeColors.select(RepoCloneScreenKt.readBoolean(state)), 0L, 0L, host, 14), null, null, null, null, ComposableLambdaFactory2.create(-1580676823, new StateContentLambda(state, 2), host), host, 805306374, 494);
             }
 
             return unit;

@@ -1,9 +1,14 @@
 package unnamed;
 
-public final class ComposableContentLambda extends LambdaBase implements Function4 {
-    final TriParamFunction $content;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
-    public ComposableContentLambda(TriParamFunction triParamFunction) {
+public final class ComposableContentLambda extends Lambda implements Function4 {
+    final Function3 $content;
+
+    public ComposableContentLambda(Function3 triParamFunction) {
         super(4);
         this.$content = triParamFunction;
     }
@@ -22,6 +27,6 @@ public final class ComposableContentLambda extends LambdaBase implements Functio
         } else {
             this.$content.invoke(ProgressComposeLambda2, composeHost, Integer.valueOf(iIntValue2 & 14));
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

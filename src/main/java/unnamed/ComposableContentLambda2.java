@@ -1,14 +1,18 @@
 package unnamed;
 
-public final class ComposableContentLambda2 extends LambdaBase implements SuspendFunction2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-    final SuspendFunction2<Composer, Integer, Unit> $content;
+public final class ComposableContentLambda2 extends Lambda implements Function2 {
+
+    final Function2<Composer, Integer, Unit> $content;
 
     final StateValue $value;
 
     final int $$changed;
 
-    public ComposableContentLambda2(StateValue value, SuspendFunction2 content, int changed) {
+    public ComposableContentLambda2(StateValue value, Function2 content, int changed) {
         super(2);
         this.$value = value;
         this.$content = content;
@@ -22,6 +26,6 @@ public final class ComposableContentLambda2 extends LambdaBase implements Suspen
         // The lowest bit of the stored change flags is set before they are passed on. The int
         // argument is read but never used.
         ComposeStateHelpers.provideState($value, $content, composer, ComposerChanges.updateFlags($$changed | 1));
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

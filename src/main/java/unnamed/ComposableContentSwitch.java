@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 // 按分支绘制图标或文本
-public final class ComposableContentSwitch implements SuspendFunction2 {
+public final class ComposableContentSwitch implements Function2 {
 	private final int branch;
 	private final boolean dark;
 	private final ModifierCompanion2 modifier = ModifierCompanion2.INSTANCE;
@@ -22,7 +25,7 @@ public final class ComposableContentSwitch implements SuspendFunction2 {
 					} else {
 						k26.a(DeleteIconHolder.getDeleteIcon(), "", androidx.compose.foundation.layout.d.n(modifier, 16.0f), pd2.c(ThemeColors.mutedColor(dark), 0.6f), c, 432, 0);
 					}
-					return UnitValue.INSTANCE;
+					return Unit.INSTANCE;
 				}
 			case 0:
 				{
@@ -33,7 +36,7 @@ public final class ComposableContentSwitch implements SuspendFunction2 {
 					} else {
 						k26.a(SmallIconSource.getIcon(), "", androidx.compose.foundation.layout.d.n(modifier, 18.0f), ThemeColors.foregroundColor(dark), c, 432, 0);
 					}
-					return UnitValue.INSTANCE;
+					return Unit.INSTANCE;
 				}
 			case 18:
 				{
@@ -43,7 +46,7 @@ public final class ComposableContentSwitch implements SuspendFunction2 {
 					} else {
 						k26.a(pef.a(), "", androidx.compose.foundation.layout.d.n(modifier, 18.0f), pd2.c(ThemeColors.mutedColor(dark), 0.6f), c, 432, 0);
 					}
-					return UnitValue.INSTANCE;
+					return Unit.INSTANCE;
 				}
 			case 2:
 				{
@@ -53,7 +56,7 @@ public final class ComposableContentSwitch implements SuspendFunction2 {
 					} else {
 						TextComposable.render("文件已修改但未保存，是否保存？", null, ThemeColors.foregroundColor(dark), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 6, 0, 131066);
 					}
-					return UnitValue.INSTANCE;
+					return Unit.INSTANCE;
 				}
 			case 5:
 				{
@@ -64,14 +67,14 @@ public final class ComposableContentSwitch implements SuspendFunction2 {
 						ja5 fontWeight = ja5.g;
 						TextComposable.render("", null, ThemeColors.headingColor(dark), 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 196614, 0, 131034);
 					}
-					return UnitValue.INSTANCE;
+					return Unit.INSTANCE;
 				}
 			case 9:
 				{
 					ComposeHost c = (ComposeHost) composer;
 					((Integer) changed).intValue();
 					DarkAwareSection.show(dark, c, ToolbarUtils.interleaveBits(1));
-					return UnitValue.INSTANCE;
+					return Unit.INSTANCE;
 				}
 			case 8:
 				{
@@ -82,7 +85,7 @@ public final class ComposableContentSwitch implements SuspendFunction2 {
 						ja5 fontWeight = ja5.g;
 						TextComposable.render("", null, ThemeColors.headingColor(dark), 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 196614, 0, 131034);
 					}
-					return UnitValue.INSTANCE;
+					return Unit.INSTANCE;
 				}
 			case 10:
 				{
@@ -92,14 +95,14 @@ public final class ComposableContentSwitch implements SuspendFunction2 {
 					} else {
 						k26.a(lhg.c(), "", androidx.compose.foundation.layout.d.n(modifier, 22.0f), ThemeColors.foregroundColor(dark), c, 432, 0);
 					}
-					return UnitValue.INSTANCE;
+					return Unit.INSTANCE;
 				}
 			case 11:
 				{
 					ComposeHost c = (ComposeHost) composer;
 					((Integer) changed).intValue();
 					SoftwareStoreComponents.showEmptyState(dark, c, ToolbarUtils.interleaveBits(1));
-					return UnitValue.INSTANCE;
+					return Unit.INSTANCE;
 				}
 			case 1:
 				{
@@ -109,7 +112,7 @@ public final class ComposableContentSwitch implements SuspendFunction2 {
 					} else {
 						TextComposable.render("未保存的修改", null, ThemeColors.headingColor(dark), 0L, null, ja5.g, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 196614, 0, 131034);
 					}
-					return UnitValue.INSTANCE;
+					return Unit.INSTANCE;
 				}
 			case 3:
 				{
@@ -120,7 +123,7 @@ public final class ComposableContentSwitch implements SuspendFunction2 {
 						ja5 fontWeight = ja5.g;
 						TextComposable.render("", null, ThemeColors.headingColor(dark), 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 196614, 0, 131034);
 					}
-					return UnitValue.INSTANCE;
+					return Unit.INSTANCE;
 				}
 			case 13:
 				{
@@ -130,7 +133,7 @@ public final class ComposableContentSwitch implements SuspendFunction2 {
 					} else {
 						k26.a(InboxIcons.getInboxIcon(), "", androidx.compose.foundation.layout.d.n(modifier, 21.0f), ThemeColors.foregroundColor(dark), c, 432, 0);
 					}
-					return UnitValue.INSTANCE;
+					return Unit.INSTANCE;
 				}
 			case 7:
 				{
@@ -141,7 +144,7 @@ public final class ComposableContentSwitch implements SuspendFunction2 {
 						ja5 fontWeight = ja5.g;
 						TextComposable.render("", null, ThemeColors.headingColor(dark), 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 196614, 0, 131034);
 					}
-					return UnitValue.INSTANCE;
+					return Unit.INSTANCE;
 				}
 			case 15:
 				{
@@ -151,7 +154,7 @@ public final class ComposableContentSwitch implements SuspendFunction2 {
 					} else {
 						k26.a(AddIconSource.getIcon(), "", androidx.compose.foundation.layout.d.n(modifier, 20.0f), ThemeColors.accentColor(dark), c, 432, 0);
 					}
-					return UnitValue.INSTANCE;
+					return Unit.INSTANCE;
 				}
 			case 6:
 				{
@@ -162,7 +165,7 @@ public final class ComposableContentSwitch implements SuspendFunction2 {
 						ja5 fontWeight = ja5.g;
 						TextComposable.render("", null, ThemeColors.headingColor(dark), 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 196614, 0, 131034);
 					}
-					return UnitValue.INSTANCE;
+					return Unit.INSTANCE;
 				}
 			case 14:
 				{
@@ -172,7 +175,7 @@ public final class ComposableContentSwitch implements SuspendFunction2 {
 					} else {
 						k26.a(b9g.a(), "", androidx.compose.foundation.layout.d.n(modifier, 20.0f), ThemeColors.foregroundColor(dark), c, 432, 0);
 					}
-					return UnitValue.INSTANCE;
+					return Unit.INSTANCE;
 				}
 			case 17:
 				{
@@ -182,7 +185,7 @@ public final class ComposableContentSwitch implements SuspendFunction2 {
 					} else {
 						TextComposable.render("", null, ThemeColors.headingColor(dark), 0L, null, ja5.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 196614, 0, 131034);
 					}
-					return UnitValue.INSTANCE;
+					return Unit.INSTANCE;
 				}
 			case 4:
 				{
@@ -193,7 +196,7 @@ public final class ComposableContentSwitch implements SuspendFunction2 {
 						ja5 fontWeight = ja5.g;
 						TextComposable.render("", null, ThemeColors.headingColor(dark), 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 196614, 0, 131034);
 					}
-					return UnitValue.INSTANCE;
+					return Unit.INSTANCE;
 				}
 			case 19:
 				{
@@ -203,7 +206,7 @@ public final class ComposableContentSwitch implements SuspendFunction2 {
 					} else {
 						k26.a(lhg.c(), "", androidx.compose.foundation.layout.d.n(modifier, 22.0f), ThemeColors.foregroundColor(dark), c, 432, 0);
 					}
-					return UnitValue.INSTANCE;
+					return Unit.INSTANCE;
 				}
 			case 12:
 				{
@@ -213,14 +216,14 @@ public final class ComposableContentSwitch implements SuspendFunction2 {
 					} else {
 						k26.a(lhg.c(), "", androidx.compose.foundation.layout.d.n(modifier, 22.0f), ThemeColors.foregroundColor(dark), c, 432, 0);
 					}
-					return UnitValue.INSTANCE;
+					return Unit.INSTANCE;
 				}
 			case 16:
 				{
 					ComposeHost c = (ComposeHost) composer;
 					((Integer) changed).intValue();
 					DarkAwarePanel.show(dark, c, ToolbarUtils.interleaveBits(1));
-					return UnitValue.INSTANCE;
+					return Unit.INSTANCE;
 				}
 		}
 	}

@@ -1,19 +1,23 @@
 package unnamed;
 
-public final class ComposableFactory implements SuspendFunction2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class ComposableFactory implements Function2 {
     public final String contentDescription;
-    public final ParamFunction onClick;
+    public final Function1 onClick;
     public final String subtitle;
     public final String tag;
     public final String testTag;
     public final String title;
-    public final ParamFunction onLongClick;
+    public final Function1 onLongClick;
     public final FloatRange shape;
     public final int tint;
     public final float value;
     public final boolean enabled;
 
-    public ComposableFactory(String str, String str2, String str3, float f, ParamFunction paramFunction, FloatRange floatRange, int i, String str4, boolean z, String str5, ParamFunction paramFunction2, int i2) {
+    public ComposableFactory(String str, String str2, String str3, float f, Function1 paramFunction, FloatRange floatRange, int i, String str4, boolean z, String str5, Function1 paramFunction2, int i2) {
         this.title = str;
         this.subtitle = str2;
         this.contentDescription = str3;
@@ -33,6 +37,6 @@ public final class ComposableFactory implements SuspendFunction2 {
         ((Integer) obj2).getClass();
         int updateChangedFlags = ToolbarUtils.interleaveBits(1573303);
         ModelComposables2.showTitledSliderSection(this.title, this.subtitle, this.contentDescription, this.value, this.onClick, this.shape, this.tint, this.tag, this.enabled, this.testTag, this.onLongClick, composer, updateChangedFlags);
-        return UnitValue.instance;
+        return Unit.INSTANCE;
     }
 }

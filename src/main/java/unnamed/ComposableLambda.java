@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class ComposableLambda implements TriParamFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+public final class ComposableLambda implements Function3 {
     public final int variant;
 
     public ComposableLambda(ValueSource mutableState, int variant) {
@@ -20,9 +24,9 @@ public final class ComposableLambda implements TriParamFunction {
                 if ((intValue & 17) == 16 && composeHost.isReady()) {
                     composeHost.stop();
                 } else {
-                    TextComposable.Text("", (Modifier) null, ThemeColors.themeColor(RepoCloneScreens.readFlag(value)), 0L, (FontStyle) null, (FontWeight) null, (FontFamily) null, 0L, (TextDecoration) null, (BaselineShift) null, 0L, 0, false, 0, 0, (ParamFunction) null, (Style) null, composeHost, 6, 0, 131066);
+                    TextComposable.Text("", (Modifier) null, ThemeColors.themeColor(RepoCloneScreens.readFlag(value)), 0L, (FontStyle) null, (FontWeight) null, (FontFamily) null, 0L, (TextDecoration) null, (BaselineShift) null, 0L, 0, false, 0, 0, (Function1) null, (Style) null, composeHost, 6, 0, 131066);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 DialogScope dialogScope2 = (DialogScope) obj;
                 ComposeHost composeHost2 = (ComposeHost) obj2;
@@ -30,9 +34,9 @@ public final class ComposableLambda implements TriParamFunction {
                 if ((intValue2 & 17) == 16 && composeHost2.isReady()) {
                     composeHost2.stop();
                 } else {
-                    TextComposable.Text("", (Modifier) null, ThemeColors.themeColor(RepoCloneScreens.readFlag(value)), 0L, (FontStyle) null, (FontWeight) null, (FontFamily) null, 0L, (TextDecoration) null, (BaselineShift) null, 0L, 0, false, 0, 0, (ParamFunction) null, (Style) null, composeHost2, 6, 0, 131066);
+                    TextComposable.Text("", (Modifier) null, ThemeColors.themeColor(RepoCloneScreens.readFlag(value)), 0L, (FontStyle) null, (FontWeight) null, (FontFamily) null, 0L, (TextDecoration) null, (BaselineShift) null, 0L, 0, false, 0, 0, (Function1) null, (Style) null, composeHost2, 6, 0, 131066);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 DialogScope dialogScope3 = (DialogScope) obj;
                 ComposeHost composeHost3 = (ComposeHost) obj2;
@@ -40,9 +44,9 @@ public final class ComposableLambda implements TriParamFunction {
                 if ((intValue3 & 17) == 16 && composeHost3.isReady()) {
                     composeHost3.stop();
                 } else {
-                    TextComposable.Text("", (Modifier) null, ThemeColors.themeColor(FlagStates.readFlag(value)), 0L, (FontStyle) null, (FontWeight) null, (FontFamily) null, 0L, (TextDecoration) null, (BaselineShift) null, 0L, 0, false, 0, 0, (ParamFunction) null, (Style) null, composeHost3, 6, 0, 131066);
+                    TextComposable.Text("", (Modifier) null, ThemeColors.themeColor(FlagStates.readFlag(value)), 0L, (FontStyle) null, (FontWeight) null, (FontFamily) null, 0L, (TextDecoration) null, (BaselineShift) null, 0L, 0, false, 0, 0, (Function1) null, (Style) null, composeHost3, 6, 0, 131066);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 DialogScope dialogScope4 = (DialogScope) obj;
                 ComposeHost composeHost4 = (ComposeHost) obj2;
@@ -50,9 +54,9 @@ public final class ComposableLambda implements TriParamFunction {
                 if ((intValue4 & 17) == 16 && composeHost4.isReady()) {
                     composeHost4.stop();
                 } else {
-                    TextComposable.Text("", (Modifier) null, ThemeColors.themeColor(FlagStates.readFlag(value)), 0L, (FontStyle) null, (FontWeight) null, (FontFamily) null, 0L, (TextDecoration) null, (BaselineShift) null, 0L, 0, false, 0, 0, (ParamFunction) null, (Style) null, composeHost4, 6, 0, 131066);
+                    TextComposable.Text("", (Modifier) null, ThemeColors.themeColor(FlagStates.readFlag(value)), 0L, (FontStyle) null, (FontWeight) null, (FontFamily) null, 0L, (TextDecoration) null, (BaselineShift) null, 0L, 0, false, 0, 0, (Function1) null, (Style) null, composeHost4, 6, 0, 131066);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

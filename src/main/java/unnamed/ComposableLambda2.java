@@ -1,23 +1,27 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * kind 0 renders ActionRow and kind 1 renders ActionItem. Which constructor overload is called
  * decides kind.
  */
-public final class ComposableLambda2 implements SuspendFunction2 {
+public final class ComposableLambda2 implements Function2 {
     public final int kind;
     public final String subtitle;
     public final boolean dismissable;
     public final String title;
     public final TextSpec content;
-    public final NullaryFunction onAction;
+    public final Function0 onAction;
     public final long durationMillis;
     public final int flags;
 
     /**
      * The overload starting with title sets kind 0.
      */
-    public ComposableLambda2(String title, String subtitle, TextSpec content, long durationMillis, boolean dismissable, NullaryFunction onAction, int flags) {
+    public ComposableLambda2(String title, String subtitle, TextSpec content, long durationMillis, boolean dismissable, Function0 onAction, int flags) {
         this.kind = 0;
         this.title = title;
         this.subtitle = subtitle;
@@ -35,11 +39,11 @@ public final class ComposableLambda2 implements SuspendFunction2 {
                 ComposeHost composeHost = (ComposeHost) obj;
                 // Bit 0 of flags is always set before ToolbarUtils.b.
                 ProjectComposablesKt.ActionRow(ToolbarUtils.b(this.flags | 1), this.durationMillis, composeHost, this.onAction, this.content, this.title, this.subtitle, this.dismissable);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ComposeHost composeHost2 = (ComposeHost) obj;
                 ActionItemsKt.ActionItem(ToolbarUtils.b(this.flags | 1), this.durationMillis, composeHost2, this.onAction, this.content, this.title, this.subtitle, this.dismissable);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 
@@ -47,7 +51,7 @@ public final class ComposableLambda2 implements SuspendFunction2 {
      * The overload starting with dismissable sets kind 1. Argument order is the only thing that
      * tells the two apart.
      */
-    public ComposableLambda2(boolean dismissable, String title, String subtitle, TextSpec content, long durationMillis, NullaryFunction onAction, int flags) {
+    public ComposableLambda2(boolean dismissable, String title, String subtitle, TextSpec content, long durationMillis, Function0 onAction, int flags) {
         this.kind = 1;
         this.dismissable = dismissable;
         this.title = title;

@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class ComposableLambda3 implements TriParamFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ComposableLambda3 implements Function3 {
     public final int variant;
     public final boolean active;
 
@@ -313,7 +318,7 @@ public final class ComposableLambda3 implements TriParamFunction {
                     SessionFactory policy = host.getPolicy();
                     Modifier2 resolvedModifier = asg.resolve(host, rowModifier);
                     EventSink.defaultInstance.getClass();
-                    NodeFactory2 nodeFactory = ComposeNode.CONSTRUCTOR;
+                    Function0 nodeFactory = ComposeNode.CONSTRUCTOR;
                     if (host.getInteractionSource() == null) {
                         TextLayoutUtils.throwInvalidApplier();
                         throw null;
@@ -327,7 +332,7 @@ public final class ComposableLambda3 implements TriParamFunction {
                     NodeUpdater.set(host, ComposeNode.SET_MEASURE_POLICY, measurePolicy);
                     NodeUpdater.set(host, ComposeNode.SET_POLICY, policy);
                     LambdaDispatcher2 setBlock = ComposeNode.SET_BLOCK;
-                    if (host.isActive() || !Equality.areEqual(host.getCurrentValue(), Integer.valueOf(size))) {
+                    if (host.isActive() || !Intrinsics.areEqual(host.getCurrentValue(), Integer.valueOf(size))) {
                         StringFormatter.updateNode(size, host, size, setBlock);
                     }
                     NodeUpdater.set(host, ComposeNode.SET_MODIFIER, resolvedModifier);
@@ -337,6 +342,6 @@ public final class ComposableLambda3 implements TriParamFunction {
                 break;
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -7,12 +7,16 @@ import com.welmevel.data.HighlightTheme;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A single class backs many composable lambdas. caseId picks the branch, and the meaning of first
  * through fourth depends on which constructor set them.
  */
-public final class ComposableLambda4 implements SuspendFunction2 {
+public final class ComposableLambda4 implements Function2 {
     public final int caseId;
     public final Object first;
     public final Object second;
@@ -39,7 +43,7 @@ public final class ComposableLambda4 implements SuspendFunction2 {
         ModifierCompanion2 modifierCompanion = ModifierCompanion2.INSTANCE;
         boolean enabled = this.enabled;
         EmptyMarker2 empty = ComposerConstants.EMPTY;
-        tpd unit = tpd.a;
+        Unit unit = Unit.INSTANCE;
         Object fourth = this.fourth;
         Object third = this.third;
         Object second = this.second;
@@ -48,7 +52,7 @@ public final class ComposableLambda4 implements SuspendFunction2 {
         // fails with ClassCastException at invoke time.
         switch (caseId) {
             case 0: {
-                SuspendFunction2 onSave = (SuspendFunction2) first;
+                Function2 onSave = (Function2) first;
                 AiConversation conversation = (AiConversation) second;
                 m48 newNameState = (m48) third;
                 m48 attrsState = (m48) fourth;
@@ -70,7 +74,7 @@ public final class ComposableLambda4 implements SuspendFunction2 {
                     // The text itself is the clickable target, with 8 of padding around it and a
                     // color chosen by enabled.
                     TextComposable.text("保存",
-                            androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.f(7, (NullaryFunction) action, modifierCompanion,
+                            androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.f(7, (Function0) action, modifierCompanion,
                             null, false), 8.0F), primaryContainerColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composeHost, 6, 0, 131064);
                 }
@@ -79,9 +83,9 @@ public final class ComposableLambda4 implements SuspendFunction2 {
             }
             case 1: {
                 CachedItem cachedItem = (CachedItem) first;
-                NullaryFunction action1 = (NullaryFunction) second;
-                NullaryFunction action2 = (NullaryFunction) third;
-                NullaryFunction action3 = (NullaryFunction) fourth;
+                Function0 action1 = (Function0) second;
+                Function0 action2 = (Function0) third;
+                Function0 action3 = (Function0) fourth;
                 ComposeHost composeHost = (ComposeHost) obj;
                 ((Integer) obj2).getClass();
                 // A fixed constant goes through changedFlags in place of the caller's bits. Each
@@ -91,10 +95,10 @@ public final class ComposableLambda4 implements SuspendFunction2 {
                 return unit;
             }
             case 2: {
-                NullaryFunction action1 = (NullaryFunction) first;
-                ParamFunction handler = (ParamFunction) second;
-                NullaryFunction action2 = (NullaryFunction) third;
-                NullaryFunction action3 = (NullaryFunction) fourth;
+                Function0 action1 = (Function0) first;
+                Function1 handler = (Function1) second;
+                Function0 action2 = (Function0) third;
+                Function0 action3 = (Function0) fourth;
                 ComposeHost composeHost = (ComposeHost) obj;
                 ((Integer) obj2).getClass();
                 int flags = ToolbarUtils.changedFlags(3511);
@@ -104,8 +108,8 @@ public final class ComposableLambda4 implements SuspendFunction2 {
             case 3: {
                 String text = (String) first;
                 GitAuthState authState = (GitAuthState) second;
-                NullaryFunction action1 = (NullaryFunction) third;
-                NullaryFunction action2 = (NullaryFunction) fourth;
+                Function0 action1 = (Function0) third;
+                Function0 action2 = (Function0) fourth;
                 ComposeHost composeHost = (ComposeHost) obj;
                 ((Integer) obj2).getClass();
                 int flags = ToolbarUtils.changedFlags(3121);
@@ -115,8 +119,8 @@ public final class ComposableLambda4 implements SuspendFunction2 {
             case 4: {
                 Iterable iterable = (List) first;
                 String selectedId = (String) second;
-                ParamFunction primaryHandler = (ParamFunction) third;
-                ParamFunction secondaryHandler = (ParamFunction) fourth;
+                Function1 primaryHandler = (Function1) third;
+                Function1 secondaryHandler = (Function1) fourth;
                 ComposeHost composeHost = (ComposeHost) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2 && composeHost.isReady()) {
                     composeHost.stop();
@@ -140,14 +144,14 @@ public final class ComposableLambda4 implements SuspendFunction2 {
                             primaryAction = new ThemeAction(primaryHandler, theme, 0);
                             composeHost.commit(primaryAction);
                         }
-                        NullaryFunction onPrimary = (NullaryFunction) primaryAction;
+                        Function0 onPrimary = (Function0) primaryAction;
                         boolean changed2 = composeHost.matches(secondaryHandler) | composeHost.matches(theme);
                         Object secondaryAction = composeHost.getCurrentValue();
                         if (changed2 || secondaryAction == empty) {
                             secondaryAction = new ThemeAction(secondaryHandler, theme, 1);
                             composeHost.commit(secondaryAction);
                         }
-                        NullaryFunction onSecondary = (NullaryFunction) secondaryAction;
+                        Function0 onSecondary = (Function0) secondaryAction;
                         HighlightThemeRowKt.HighlightThemeRow(theme, selectedId, this.enabled, onPrimary, onSecondary, null, null, composeHost, 1769472);
                         // A 10-unit spacer follows every row, including the last.
                         SpacerBox.spacer(composeHost, androidx.compose.foundation.layout.d.h(modifierCompanion, 10.0F));
@@ -156,9 +160,9 @@ public final class ComposableLambda4 implements SuspendFunction2 {
                 return unit;
             }
             case 5: {
-                NullaryFunction action1 = (NullaryFunction) first;
-                NullaryFunction action2 = (NullaryFunction) second;
-                NullaryFunction action3 = (NullaryFunction) third;
+                Function0 action1 = (Function0) first;
+                Function0 action2 = (Function0) second;
+                Function0 action3 = (Function0) third;
                 AccountViewModel accountViewModel = (AccountViewModel) fourth;
                 ComposeHost composeHost = (ComposeHost) obj;
                 ((Integer) obj2).getClass();
@@ -169,7 +173,7 @@ public final class ComposableLambda4 implements SuspendFunction2 {
             case 6: {
                 String text = (String) first;
                 String text2 = (String) second;
-                NullaryFunction action = (NullaryFunction) third;
+                Function0 action = (Function0) third;
                 CoroutineContextNode modifier = (CoroutineContextNode) fourth;
                 ComposeHost composeHost = (ComposeHost) obj;
                 ((Integer) obj2).getClass();
@@ -180,7 +184,7 @@ public final class ComposableLambda4 implements SuspendFunction2 {
             case 7: {
                 String text = (String) first;
                 DeployMode deployMode = (DeployMode) second;
-                NullaryFunction action = (NullaryFunction) third;
+                Function0 action = (Function0) third;
                 ProjectSyncViewModel syncViewModel = (ProjectSyncViewModel) fourth;
                 ComposeHost composeHost = (ComposeHost) obj;
                 ((Integer) obj2).getClass();
@@ -189,8 +193,8 @@ public final class ComposableLambda4 implements SuspendFunction2 {
                 return unit;
             }
             case 8: {
-                NullaryFunction action1 = (NullaryFunction) first;
-                NullaryFunction action2 = (NullaryFunction) second;
+                Function0 action1 = (Function0) first;
+                Function0 action2 = (Function0) second;
                 Long value = (Long) third;
                 SectionSheetState sheetState = (SectionSheetState) fourth;
                 ComposeHost composeHost = (ComposeHost) obj;
@@ -201,9 +205,9 @@ public final class ComposableLambda4 implements SuspendFunction2 {
             }
             case 9: {
                 String text = (String) first;
-                ParamFunction handler = (ParamFunction) second;
-                NullaryFunction action1 = (NullaryFunction) third;
-                NullaryFunction action2 = (NullaryFunction) fourth;
+                Function1 handler = (Function1) second;
+                Function0 action1 = (Function0) third;
+                Function0 action2 = (Function0) fourth;
                 ComposeHost composeHost = (ComposeHost) obj;
                 ((Integer) obj2).getClass();
                 int flags = ToolbarUtils.changedFlags(24577);
@@ -214,7 +218,7 @@ public final class ComposableLambda4 implements SuspendFunction2 {
                 String text = (String) first;
                 String text2 = (String) second;
                 TextSpec textSpec = (TextSpec) third;
-                NullaryFunction action = (NullaryFunction) fourth;
+                Function0 action = (Function0) fourth;
                 ComposeHost composeHost = (ComposeHost) obj;
                 ((Integer) obj2).getClass();
                 int flags = ToolbarUtils.changedFlags(1);
@@ -238,7 +242,7 @@ public final class ComposableLambda4 implements SuspendFunction2 {
                         action = new UiActionTask(confirmAction, viewModel, context, newNameState, 27);
                         composeHost.commit(action);
                     }
-                    ScaffoldHost.button((NullaryFunction) action, null, false, null, null, null, null, null, null,
+                    ScaffoldHost.button((Function0) action, null, false, null, null, null, null, null, null,
                             ComposableLambdaFactory2.create(1022290674, new ToggleContentLambda(enabled, 28), composeHost), composeHost, 805306368, 510);
                 }
                 return unit;
@@ -259,7 +263,7 @@ public final class ComposableLambda4 implements SuspendFunction2 {
                         action = new RemoteFileAction(remoteFile, viewModel, newNameState, attrsState);
                         composeHost.commit(action);
                     }
-                    ScaffoldHost.button((NullaryFunction) action, null, false, null, null, null, null, null, null,
+                    ScaffoldHost.button((Function0) action, null, false, null, null, null, null, null, null,
                             ComposableLambdaFactory2.create(-1912097187, new ToggleContentLambda(enabled, 17), composeHost), composeHost, 805306368, 510);
                 }
                 return unit;
@@ -280,7 +284,7 @@ public final class ComposableLambda4 implements SuspendFunction2 {
                         action = new StateGroupAction(thirdState, fourthState, firstState, secondState, 6);
                         composeHost.commit(action);
                     }
-                    ScaffoldHost.button((NullaryFunction) action, null, false, null, null, null, null, null, null,
+                    ScaffoldHost.button((Function0) action, null, false, null, null, null, null, null, null,
                             ComposableLambdaFactory2.create(-1423213093, new ToggleLabelLambda(enabled, 6), composeHost), composeHost, 805306374, 510);
                 }
                 return unit;
@@ -288,10 +292,10 @@ public final class ComposableLambda4 implements SuspendFunction2 {
             // Handles every caseId without its own branch, including values passed to the general
             // constructors.
             default: {
-                NullaryFunction action1 = (NullaryFunction) first;
-                NullaryFunction action2 = (NullaryFunction) second;
-                NullaryFunction action3 = (NullaryFunction) third;
-                NullaryFunction action4 = (NullaryFunction) fourth;
+                Function0 action1 = (Function0) first;
+                Function0 action2 = (Function0) second;
+                Function0 action3 = (Function0) third;
+                Function0 action4 = (Function0) fourth;
                 ComposeHost composeHost = (ComposeHost) obj;
                 ((Integer) obj2).getClass();
                 int flags = ToolbarUtils.changedFlags(28081);
@@ -304,7 +308,7 @@ public final class ComposableLambda4 implements SuspendFunction2 {
     /**
      * The caller supplies caseId in i2. The NullaryFunction is stored in third.
      */
-    public ComposableLambda4(Object object, Object object2, boolean z, NullaryFunction nullaryFunction, Object object3, int i, int i2) {
+    public ComposableLambda4(Object object, Object object2, boolean z, Function0 nullaryFunction, Object object3, int i, int i2) {
         this.caseId = i2;
         this.first = object;
         this.second = object2;
@@ -328,7 +332,7 @@ public final class ComposableLambda4 implements SuspendFunction2 {
     /**
      * Always sets caseId to 2.
      */
-    public ComposableLambda4(NullaryFunction nullaryFunction, ParamFunction paramFunction, NullaryFunction nullaryFunction2, NullaryFunction nullaryFunction3, boolean z, int i) {
+    public ComposableLambda4(Function0 nullaryFunction, Function1 paramFunction, Function0 nullaryFunction2, Function0 nullaryFunction3, boolean z, int i) {
         this.caseId = 2;
         this.first = nullaryFunction;
         this.second = paramFunction;
@@ -365,7 +369,7 @@ public final class ComposableLambda4 implements SuspendFunction2 {
     /**
      * Sets caseId to 0.
      */
-    public ComposableLambda4(boolean z, SuspendFunction2 onSave, AiConversation conversation, m48 mutableState_new_name, m48 attrs) {
+    public ComposableLambda4(boolean z, Function2 onSave, AiConversation conversation, m48 mutableState_new_name, m48 attrs) {
         this.caseId = 0;
         this.enabled = z;
         this.first = onSave;
@@ -377,7 +381,7 @@ public final class ComposableLambda4 implements SuspendFunction2 {
     /**
      * Sets caseId to 1.
      */
-    public ComposableLambda4(CachedItem cachedItem, boolean z, NullaryFunction nullaryFunction, NullaryFunction nullaryFunction2, NullaryFunction nullaryFunction3, int i) {
+    public ComposableLambda4(CachedItem cachedItem, boolean z, Function0 nullaryFunction, Function0 nullaryFunction2, Function0 nullaryFunction3, int i) {
         this.caseId = 1;
         this.first = cachedItem;
         this.enabled = z;
@@ -389,7 +393,7 @@ public final class ComposableLambda4 implements SuspendFunction2 {
     /**
      * Sets caseId to 10.
      */
-    public ComposableLambda4(String string, String string2, TextSpec textSpec, boolean z, NullaryFunction nullaryFunction, int i) {
+    public ComposableLambda4(String string, String string2, TextSpec textSpec, boolean z, Function0 nullaryFunction, int i) {
         this.caseId = 10;
         this.first = string;
         this.second = string2;
@@ -402,7 +406,7 @@ public final class ComposableLambda4 implements SuspendFunction2 {
      * Sets caseId to 4. The list must contain only HighlightTheme items, because case 4 casts each
      * one.
      */
-    public ComposableLambda4(List list, String string, boolean z, ParamFunction paramFunction, ParamFunction paramFunction2) {
+    public ComposableLambda4(List list, String string, boolean z, Function1 paramFunction, Function1 paramFunction2) {
         this.caseId = 4;
         this.first = list;
         this.second = string;

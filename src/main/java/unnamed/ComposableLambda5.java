@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ComposableLambda5 implements TriParamFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+public final class ComposableLambda5 implements Function3 {
   public final int tag;
   public final String $text;
   public ComposableLambda5(String text, int tag) {
@@ -41,7 +44,7 @@ public final class ComposableLambda5 implements TriParamFunction {
             0,
             131070);
       }
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
     }
       case 1: {
         ModifierTransform $receiver = (ModifierTransform) id0;
@@ -76,7 +79,7 @@ public final class ComposableLambda5 implements TriParamFunction {
             0,
             131062);
       }
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
     }
       default: {
         ModifierTransform $receiver = (ModifierTransform) id0;
@@ -111,7 +114,7 @@ public final class ComposableLambda5 implements TriParamFunction {
             0,
             131062);
       }
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
     }
     }
   }

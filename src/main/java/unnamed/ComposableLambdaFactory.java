@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class ComposableLambdaFactory implements SuspendFunction2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class ComposableLambdaFactory implements Function2 {
     public final int kind;
     public final MutableState first;
     public final MutableState second;
@@ -22,7 +26,7 @@ public final class ComposableLambdaFactory implements SuspendFunction2 {
         MutableState thirdState = this.third;
         MutableState secondState = this.second;
         MutableState firstState = this.first;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         EmptyMarker2 emptyMarker = ComposerConstants.EMPTY;
         switch (currentKind) {
             case 0: {
@@ -38,7 +42,7 @@ public final class ComposableLambdaFactory implements SuspendFunction2 {
                     composer.commit(remembered);
                 }
 
-                ScaffoldHost.textButton((NullaryFunction)remembered, null, false, null, null, null, null, null, null, ComposableLambdaFactory2.composableLambda(-1130842539, new ButtonLabelContent(fourthState, 20), composer), composer, 805306374, 510);
+                ScaffoldHost.textButton((Function0)remembered, null, false, null, null, null, null, null, null, ComposableLambdaFactory2.composableLambda(-1130842539, new ButtonLabelContent(fourthState, 20), composer), composer, 805306374, 510);
                 return unit;
             }
             case 1: {
@@ -54,7 +58,7 @@ public final class ComposableLambdaFactory implements SuspendFunction2 {
                     composer.commit(remembered);
                 }
 
-                ScaffoldHost.textButton((NullaryFunction)remembered, null, false, null, null, null, null, null, null, ComposableLambdaFactory2.composableLambda(943103071, new ButtonLabelContent(fourthState, 2), composer), composer, 805306374, 510);
+                ScaffoldHost.textButton((Function0)remembered, null, false, null, null, null, null, null, null, ComposableLambdaFactory2.composableLambda(943103071, new ButtonLabelContent(fourthState, 2), composer), composer, 805306374, 510);
                 return unit;
             }
             case 2: {
@@ -71,7 +75,7 @@ public final class ComposableLambdaFactory implements SuspendFunction2 {
                     composer.commit(remembered);
                 }
 
-                ScaffoldHost.textButton((NullaryFunction)remembered, null, enabled, null, null, null, null, null, null, ComposableLambdaFactory2.composableLambda(1370337243, new ButtonLabelContent(fourthState, 21), composer), composer, 805306374, 506);
+                ScaffoldHost.textButton((Function0)remembered, null, enabled, null, null, null, null, null, null, ComposableLambdaFactory2.composableLambda(1370337243, new ButtonLabelContent(fourthState, 21), composer), composer, 805306374, 506);
                 return unit;
             }
             case 3: {
@@ -87,7 +91,7 @@ public final class ComposableLambdaFactory implements SuspendFunction2 {
                     composer.commit(remembered);
                 }
 
-                ScaffoldHost.textButton((NullaryFunction)remembered, null, false, null, null, null, null, null, null, ComposableLambdaFactory2.composableLambda(-873210554, new ButtonLabelContent(fourthState, 5), composer), composer, 805306374, 510);
+                ScaffoldHost.textButton((Function0)remembered, null, false, null, null, null, null, null, null, ComposableLambdaFactory2.composableLambda(-873210554, new ButtonLabelContent(fourthState, 5), composer), composer, 805306374, 510);
                 return unit;
             }
             default: {
@@ -104,7 +108,7 @@ public final class ComposableLambdaFactory implements SuspendFunction2 {
                     remembered = action;
                 }
 
-                ScaffoldHost.textButton((NullaryFunction)remembered, null, false, null, null, null, null, null, null, DefaultButtonContent.INSTANCE, composer, 805306374, 510);
+                ScaffoldHost.textButton((Function0)remembered, null, false, null, null, null, null, null, null, DefaultButtonContent.INSTANCE, composer, 805306374, 510);
                 return unit;
             }
         }

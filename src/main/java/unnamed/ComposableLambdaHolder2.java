@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class ComposableLambdaHolder2 implements TriParamFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ComposableLambdaHolder2 implements Function3 {
     public final int index;
     public final ContentSlot4 content;
 
@@ -14,9 +19,9 @@ public final class ComposableLambdaHolder2 implements TriParamFunction {
         int index = this.index;
         HorizontalAlignment horizontalStart = Alignments.HORIZONTAL_START;
         VerticalArrangement top = Alignment2.TOP;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         ContentSlot4 content = this.content;
-        NodeFactory2 nodeFactory;
+        Function0 nodeFactory;
         switch (index) {
             case 0: {
                 ColumnScope columnScope = (ColumnScope) p1;
@@ -55,7 +60,7 @@ public final class ComposableLambdaHolder2 implements TriParamFunction {
                 NodeUpdater.set(composeHost2, ComposeNode.SET_MEASURE_POLICY, columnMeasurePolicy);
                 NodeUpdater.set(composeHost2, ComposeNode.SET_RESOLVED_COMPOSITION_LOCALS, currentCompositionLocalScope);
                 LambdaDispatcher2 setCompositeKeyHash = ComposeNode.SET_COMPOSITE_KEY_HASH;
-                if (composeHost2.isActive() || !Equality.areEqual(composeHost2.getCurrentValue(), compoundKeyHash)) {
+                if (composeHost2.isActive() || !Intrinsics.areEqual(composeHost2.getCurrentValue(), compoundKeyHash)) {
                     StringFormatter.updateKeyHash(compoundKeyHash, composeHost2, compoundKeyHash, setCompositeKeyHash);
                 }
                 NodeUpdater.set(composeHost2, ComposeNode.SET_MODIFIER, materializedModifier);
@@ -91,7 +96,7 @@ public final class ComposableLambdaHolder2 implements TriParamFunction {
                     NodeUpdater.set(composeHost3, ComposeNode.SET_MEASURE_POLICY, columnMeasurePolicy2);
                     NodeUpdater.set(composeHost3, ComposeNode.SET_RESOLVED_COMPOSITION_LOCALS, currentCompositionLocalScope2);
                     LambdaDispatcher2 setCompositeKeyHash2 = ComposeNode.SET_COMPOSITE_KEY_HASH;
-                    if (composeHost3.isActive() || !Equality.areEqual(composeHost3.getCurrentValue(), compoundKeyHash2)) {
+                    if (composeHost3.isActive() || !Intrinsics.areEqual(composeHost3.getCurrentValue(), compoundKeyHash2)) {
                         StringFormatter.updateKeyHash(compoundKeyHash2, composeHost3, compoundKeyHash2, setCompositeKeyHash2);
                     }
                     NodeUpdater.set(composeHost3, ComposeNode.SET_MODIFIER, materializedModifier2);
@@ -126,7 +131,7 @@ public final class ComposableLambdaHolder2 implements TriParamFunction {
                 NodeUpdater.set(composeHost4, ComposeNode.SET_MEASURE_POLICY, columnMeasurePolicy3);
                 NodeUpdater.set(composeHost4, ComposeNode.SET_RESOLVED_COMPOSITION_LOCALS, currentCompositionLocalScope3);
                 LambdaDispatcher2 setCompositeKeyHash3 = ComposeNode.SET_COMPOSITE_KEY_HASH;
-                if (composeHost4.isActive() || !Equality.areEqual(composeHost4.getCurrentValue(), compoundKeyHash3)) {
+                if (composeHost4.isActive() || !Intrinsics.areEqual(composeHost4.getCurrentValue(), compoundKeyHash3)) {
                     StringFormatter.updateKeyHash(compoundKeyHash3, composeHost4, compoundKeyHash3, setCompositeKeyHash3);
                 }
                 NodeUpdater.set(composeHost4, ComposeNode.SET_MODIFIER, materializedModifier3);

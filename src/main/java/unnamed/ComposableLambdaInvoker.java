@@ -1,10 +1,14 @@
 package unnamed;
 
-public final class ComposableLambdaInvoker implements SuspendFunction2 {
-    public final NullaryFunction block;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class ComposableLambdaInvoker implements Function2 {
+    public final Function0 block;
     public final int changed;
 
-    public ComposableLambdaInvoker(int changed, NullaryFunction block) {
+    public ComposableLambdaInvoker(int changed, Function0 block) {
         this.block = block;
         this.changed = changed;
     }
@@ -14,6 +18,6 @@ public final class ComposableLambdaInvoker implements SuspendFunction2 {
         ComposeHost host = (ComposeHost) composer;
         int flags = ToolbarUtils.interleaveBits(changed | 1);
         ComposeLambdaHelper.invokeContent(block, host, flags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

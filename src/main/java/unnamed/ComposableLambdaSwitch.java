@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ComposableLambdaSwitch implements vf5 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ComposableLambdaSwitch implements Function2 {
     public final int index;
 
     public ComposableLambdaSwitch(int index) {
@@ -22,7 +25,7 @@ public final class ComposableLambdaSwitch implements vf5 {
                                 false, 0, 0, null, null, $composer, 0x6, 0, 0x1fffe);
                     }
 
-                    tpd instance = tpd.a;
+                    Unit instance = Unit.INSTANCE;
                     return instance;
                 }
             }
@@ -39,7 +42,7 @@ public final class ComposableLambdaSwitch implements vf5 {
                                 null, null, $composer, 0x30006, 0, 0x1ffde);
                     }
 
-                    tpd instance = tpd.a;
+                    Unit instance = Unit.INSTANCE;
                     return instance;
                 }
             }
@@ -54,7 +57,7 @@ public final class ComposableLambdaSwitch implements vf5 {
                         k26.a(lhg.c(), "", null, 0L, $composer, 48, 12);
                     }
 
-                    tpd instance = tpd.a;
+                    Unit instance = Unit.INSTANCE;
 
                     return instance;
                 }
@@ -72,7 +75,7 @@ public final class ComposableLambdaSwitch implements vf5 {
                                 0, null, null, $composer, 0x6, 0, 0x1fffe);
                     }
 
-                    tpd instance = tpd.a;
+                    Unit instance = Unit.INSTANCE;
                     return instance;
                 }
             }
@@ -88,7 +91,7 @@ public final class ComposableLambdaSwitch implements vf5 {
 
                     }
 
-                    tpd instance = tpd.a;
+                    Unit instance = Unit.INSTANCE;
                     return instance;
                 }
             }
@@ -103,7 +106,7 @@ public final class ComposableLambdaSwitch implements vf5 {
                         y7d.b("", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0x6, 0, 0x1fffe);
                     }
 
-                    tpd instance = tpd.a;
+                    Unit instance = Unit.INSTANCE;
                     return instance;
                 }
             }
@@ -118,7 +121,7 @@ public final class ComposableLambdaSwitch implements vf5 {
                         y7d.b("", null, 0L, 0L, null, ja5.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0x30006, 0, 0x1ffde);
                     }
 
-                    tpd instance = tpd.a;
+                    Unit instance = Unit.INSTANCE;
                     return instance;
                 }
             }
@@ -133,7 +136,7 @@ public final class ComposableLambdaSwitch implements vf5 {
                         k26.a(lhg.c(), "", null, 0L, $composer, 48, 12);
                     }
 
-                    tpd instance = tpd.a;
+                    Unit instance = Unit.INSTANCE;
                     return instance;
                 }
             }
@@ -148,7 +151,7 @@ public final class ComposableLambdaSwitch implements vf5 {
                         y7d.b("", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0x6, 0, 0x1fffe);
                     }
 
-                    tpd instance = tpd.a;
+                    Unit instance = Unit.INSTANCE;
                     return instance;
                 }
             }
@@ -163,7 +166,7 @@ public final class ComposableLambdaSwitch implements vf5 {
                         y7d.b("", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0x6, 0, 0x1fffe);
                     }
 
-                    tpd instance = tpd.a;
+                    Unit instance = Unit.INSTANCE;
                     return instance;
                 }
             }
@@ -178,7 +181,7 @@ public final class ComposableLambdaSwitch implements vf5 {
                         k26.a(lhg.c(), "", null, 0L, $composer, 48, 12);
                     }
 
-                    tpd instance = tpd.a;
+                    Unit instance = Unit.INSTANCE;
                     return instance;
                 }
             }
@@ -193,7 +196,7 @@ public final class ComposableLambdaSwitch implements vf5 {
                         k26.a(msg.f(), "", null, drg.d(4283999999L), $composer, 0xc30, 4);
                     }
 
-                    tpd instance = tpd.a;
+                    Unit instance = Unit.INSTANCE;
                     return instance;
                 }
             }
@@ -208,7 +211,7 @@ public final class ComposableLambdaSwitch implements vf5 {
                         k26.a(msg.f(), "", null, 0L, $composer, 48, 12);
                     }
 
-                    tpd instance = tpd.a;
+                    Unit instance = Unit.INSTANCE;
                     return instance;
                 }
             }
@@ -223,7 +226,7 @@ public final class ComposableLambdaSwitch implements vf5 {
                         y7d.b("", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0x6, 0, 0x1fffe);
                     }
 
-                    tpd instance = tpd.a;
+                    Unit instance = Unit.INSTANCE;
                     return instance;
                 }
             }
@@ -238,7 +241,7 @@ public final class ComposableLambdaSwitch implements vf5 {
                         y7d.b("", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0x6, 0, 0x1fffe);
                     }
 
-                    tpd instance = tpd.a;
+                    Unit instance = Unit.INSTANCE;
                     return instance;
                 }
             }
@@ -253,7 +256,7 @@ public final class ComposableLambdaSwitch implements vf5 {
                         y7d.b("自定义系统提示词", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0x6, 0, 0x1fffe);
                     }
 
-                    tpd instance = tpd.a;
+                    Unit instance = Unit.INSTANCE;
                     return instance;
                 }
             }
@@ -271,7 +274,7 @@ public final class ComposableLambdaSwitch implements vf5 {
                     k26.a(painter, "", androidx.compose.foundation.layout.d.n(modifier, 18.0f), color, $composer, 0xDB0, 0);
                 }
 
-                tpd instance = tpd.a;
+                Unit instance = Unit.INSTANCE;
                 return instance;
             }
             case 17: {
@@ -285,7 +288,7 @@ public final class ComposableLambdaSwitch implements vf5 {
                         k26.a(zpg.a(), "", null, 0L, $composer, 48, 12);
                     }
 
-                    tpd instance = tpd.a;
+                    Unit instance = Unit.INSTANCE;
                     return instance;
                 }
             }
@@ -403,7 +406,7 @@ public final class ComposableLambdaSwitch implements vf5 {
                         k26.a(icon, "", null, 0L, $composer, 48, 12);
                     }
 
-                    tpd instance = tpd.a;
+                    Unit instance = Unit.INSTANCE;
                     return instance;
                 }
             }
@@ -416,7 +419,7 @@ public final class ComposableLambdaSwitch implements vf5 {
                     } else {
                         k26.a(ihg.a(), "", null, 0L, $composer, 48, 12);
                     }
-                    tpd instance = tpd.a;
+                    Unit instance = Unit.INSTANCE;
                     return instance;
                 }
             }
@@ -432,7 +435,7 @@ public final class ComposableLambdaSwitch implements vf5 {
 
                     }
 
-                    tpd instance = tpd.a;
+                    Unit instance = Unit.INSTANCE;
                     return instance;
                 }
             }
@@ -444,7 +447,7 @@ public final class ComposableLambdaSwitch implements vf5 {
                         $composer.i();
                     }
 
-                    tpd instance = tpd.a;
+                    Unit instance = Unit.INSTANCE;
                     return instance;
                 }
             }
@@ -459,7 +462,7 @@ public final class ComposableLambdaSwitch implements vf5 {
                         y7d.b("", null, 0L, yrg.d(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0xc06, 0, 0x1fff6);
                     }
 
-                    tpd instance = tpd.a;
+                    Unit instance = Unit.INSTANCE;
                     return instance;
                 }
             }
@@ -474,7 +477,7 @@ public final class ComposableLambdaSwitch implements vf5 {
                         y7d.b("", null, 0L, yrg.d(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0xc06, 0, 0x1fff6);
                     }
 
-                    tpd instance = tpd.a;
+                    Unit instance = Unit.INSTANCE;
 
                     return instance;
                 }
@@ -490,7 +493,7 @@ public final class ComposableLambdaSwitch implements vf5 {
                         y7d.b("", null, drg.d(4293874512L), yrg.d(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0xd86, 0, 0x1fff2);
                     }
 
-                    tpd instance = tpd.a;
+                    Unit instance = Unit.INSTANCE;
                     return instance;
                 }
             }
@@ -506,7 +509,7 @@ public final class ComposableLambdaSwitch implements vf5 {
                     k26.a(deleteIcon, null, modifier, drg.d(4293874512L), $composer, 0xDB0, 0);
                 }
 
-                tpd instance = tpd.a;
+                Unit instance = Unit.INSTANCE;
 
                 return instance;
             }
@@ -517,7 +520,7 @@ public final class ComposableLambdaSwitch implements vf5 {
                     if ((($changed & 3) == 2) && $composer.b()) {
                         $composer.i();
                     }
-                    tpd instance = tpd.a;
+                    Unit instance = Unit.INSTANCE;
 
                     return instance;
                 }
@@ -530,7 +533,7 @@ public final class ComposableLambdaSwitch implements vf5 {
                         $composer.i();
                     }
 
-                    tpd instance = tpd.a;
+                    Unit instance = Unit.INSTANCE;
 
                     return instance;
                 }
@@ -543,7 +546,7 @@ public final class ComposableLambdaSwitch implements vf5 {
                         $composer.i();
                     }
 
-                    tpd instance = tpd.a;
+                    Unit instance = Unit.INSTANCE;
                     return instance;
                 }
             }
@@ -560,7 +563,7 @@ public final class ComposableLambdaSwitch implements vf5 {
                             null, null, $composer, 0x30186, 0, 0x1ffda);
                 }
 
-                tpd instance = tpd.a;
+                Unit instance = Unit.INSTANCE;
 
                 return instance;
             }

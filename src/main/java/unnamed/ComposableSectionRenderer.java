@@ -1,12 +1,14 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.SizeKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Each instance renders one fixed piece of content, chosen by caseId. Cases 0 to 28 are listed,
  * and every other value, negatives included, falls to the spacer in the default branch.
  */
-public final class ComposableSectionRenderer implements TriParamFunction {
+public final class ComposableSectionRenderer implements Function3 {
 
     /**
      * Final and set only in the constructor, so an instance always renders the same content.
@@ -28,7 +30,7 @@ public final class ComposableSectionRenderer implements TriParamFunction {
         int i = this.caseId;
         // Created once here because most cases build a size modifier from it.
         ModifierCompanion2 modifierCompanion2 = ModifierCompanion2.INSTANCE;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         switch (i) {
             case 0:
                 ModifierTransform modifierTransform = (ModifierTransform) scope;

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ComposableSlotLambda implements TriParamFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+public final class ComposableSlotLambda implements Function3 {
     public final int variant;
 
     public ComposableSlotLambda(int variant) {
@@ -10,7 +13,7 @@ public final class ComposableSlotLambda implements TriParamFunction {
     // Each variant emits a fixed piece of slot content; when the composer can skip, it skips the group instead.
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 SlotScope scope2 = (SlotScope) obj;

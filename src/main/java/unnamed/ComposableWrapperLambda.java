@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class ComposableWrapperLambda extends LambdaBase implements SuspendFunction2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class ComposableWrapperLambda extends Lambda implements Function2 {
     final TabRowHelper $tmp0_rcvr;
     final CoroutineContextNode $modifier;
     final float $height;
@@ -24,6 +28,6 @@ public final class ComposableWrapperLambda extends LambdaBase implements Suspend
         ((Number) object2).intValue();
         this.$tmp0_rcvr.content(this.$modifier, this.$height, this.$color, composeHost,
                 ToolbarUtils.interleaveBits(this.$$changed | 1), this.$$default);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Renders one text label or icon chosen by variant. The variant is fixed at construction. The
  * enabled flag is passed only to the ThemeColors lookups, so it changes colors but never which
  * element is drawn.
  */
-public final class ComposeActionContent implements SuspendFunction2 {
+public final class ComposeActionContent implements Function2 {
     public final int variant;
     public final boolean enabled;
 
@@ -21,7 +24,7 @@ public final class ComposeActionContent implements SuspendFunction2 {
     public final Object invoke(Object obj, Object obj2) {
         int i = this.variant;
         BaseModifier companion = BaseModifier.INSTANCE;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         boolean z = this.enabled;
         // Variants 0 to 28 each have their own body. Every other value, negative ones included,
         // falls to default and draws the add icon. A new case needs a number not already listed

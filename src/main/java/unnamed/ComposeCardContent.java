@@ -16,12 +16,18 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable content blocks for several screens; {@code variant} selects the block that
  * {@link #invoke} renders and fixes what the captured values hold.
  */
-public final class ComposeCardContent implements TriParamFunction {
+public final class ComposeCardContent implements Function3 {
     public final int variant;
     public final boolean dark;
     public final Object primary;
@@ -51,7 +57,7 @@ public final class ComposeCardContent implements TriParamFunction {
      */
     private final Object renderCounter(Object scope, Object composer, Object changed) {
         BrowserWebView webView = (BrowserWebView) this.primary;
-        NullaryFunction onClose = (NullaryFunction) this.secondary;
+        Function0 onClose = (Function0) this.secondary;
         MutableValueSource query = (MutableValueSource) this.leading;
         MutableValueSource matchCount = (MutableValueSource) this.trailing;
         MutableValueSource activeMatch = (MutableValueSource) this.extra;
@@ -71,7 +77,7 @@ public final class ComposeCardContent implements TriParamFunction {
             int columnKey = composeHost.compoundKeyHash();
             SessionFactory columnLocals = composeHost.currentLocals();
             UiModifier columnModifier = ModifierMaterializer.materialize(composeHost, container);
-            NodeFactory2 constructor = ComposeNode.Constructor;
+            Function0 constructor = ComposeNode.Constructor;
             // A node cannot be created without an applier; this path ends in an exception.
             if (composeHost.applier() == null) {
                 ComposeIllegalState.throwInvalidApplier();
@@ -91,7 +97,7 @@ public final class ComposeCardContent implements TriParamFunction {
             // A node's layout direction is re-applied only on first insertion or when its compound
             // key differs from the remembered one. The same pattern repeats for every node in this
             // class.
-            if (composeHost.inserting() || !Equality.equals(composeHost.rememberedValue(), columnKey)) {
+            if (composeHost.inserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), columnKey)) {
                 StringFormatter.reconcile(columnKey, composeHost, columnKey, setLayoutDirection);
             }
             LambdaDispatcher2 setModifier = ComposeNode.SetModifier;
@@ -113,7 +119,7 @@ public final class ComposeCardContent implements TriParamFunction {
             }
             NodeUpdater.set(composeHost, setMeasurePolicy, rowPolicy);
             NodeUpdater.set(composeHost, setDensity, rowLocals);
-            if (composeHost.inserting() || !Equality.equals(composeHost.rememberedValue(), rowKey)) {
+            if (composeHost.inserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), rowKey)) {
                 StringFormatter.reconcile(rowKey, composeHost, rowKey, setLayoutDirection);
             }
             NodeUpdater.set(composeHost, setModifier, rowModifier);
@@ -134,7 +140,7 @@ public final class ComposeCardContent implements TriParamFunction {
                 submitAction = new SearchSubmitAction(webView, query, 1);
                 composeHost.commit(submitAction);
             }
-            ParamFunction onSubmit = (ParamFunction) submitAction;
+            Function1 onSubmit = (Function1) submitAction;
             KeyboardHandlers keyboardHandlers = new KeyboardHandlers(null, null, onSubmit, null, 47);
             long primaryText = ThemeColors.textPrimary(isDark);
             long primaryTextAlt = ThemeColors.textPrimary(isDark);
@@ -155,7 +161,7 @@ public final class ComposeCardContent implements TriParamFunction {
                 queryAction = new QueryChangeHandler(3, query, matchCount, activeMatch, webView);
                 composeHost.commit(queryAction);
             }
-            TextFields.textField(queryText, (ParamFunction) queryAction, weight, false, false, null, null,
+            TextFields.textField(queryText, (Function1) queryAction, weight, false, false, null, null,
                     ComposableLambdas.composableLambda(86666810, new IconContent(isDark, 13), composeHost), null, null, null, null,
                     null, false, null, keyboardSettings, keyboardHandlers, true, 0, 0, null, null, fieldColors, composeHost,
                     12582912, 12779520, 0, 3964792);
@@ -190,7 +196,7 @@ public final class ComposeCardContent implements TriParamFunction {
                     previousAction = new NavigateMatchAction(webView, 3);
                     composeHost.commit(previousAction);
                 }
-                IconButtons.iconButton((NullaryFunction) previousAction, null, false, null, null,
+                IconButtons.iconButton((Function0) previousAction, null, false, null, null,
                         ComposableLambdas.composableLambda(-1017379271, new IconContent(isDark, 14), composeHost), composeHost,
                         196608, 30);
                 boolean nextChanged = composeHost.changedInstance(webView);
@@ -199,7 +205,7 @@ public final class ComposeCardContent implements TriParamFunction {
                     nextAction = new NavigateMatchAction(webView, 4);
                     composeHost.commit(nextAction);
                 }
-                IconButtons.iconButton((NullaryFunction) nextAction, null, false, null, null,
+                IconButtons.iconButton((Function0) nextAction, null, false, null, null,
                         ComposableLambdas.composableLambda(-895996624, new IconContent(isDark, 15), composeHost), composeHost,
                         196608, 30);
             } else {
@@ -215,7 +221,7 @@ public final class ComposeCardContent implements TriParamFunction {
                 closeAction = new CloseSearchAction(webView, onClose, 2);
                 composeHost.commit(closeAction);
             }
-            IconButtons.iconButton((NullaryFunction) closeAction, null, false, null, null,
+            IconButtons.iconButton((Function0) closeAction, null, false, null, null,
                     ComposableLambdas.composableLambda(-1064876450, new IconContent(isDark, 12), composeHost), composeHost, 196608,
                     30);
             // Closes the row opened for the search field, then the outer column; the two endNode
@@ -223,7 +229,7 @@ public final class ComposeCardContent implements TriParamFunction {
             composeHost.endNode();
             composeHost.endNode();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -233,9 +239,9 @@ public final class ComposeCardContent implements TriParamFunction {
      * avatar scale.
      */
     private final Object renderUserHeader(Object scope, Object composer, Object changed) {
-        NullaryFunction onHeaderClick = (NullaryFunction) this.primary;
+        Function0 onHeaderClick = (Function0) this.primary;
         ValueSource user = (ValueSource) this.secondary;
-        NullaryFunction onLogin = (NullaryFunction) this.leading;
+        Function0 onLogin = (Function0) this.leading;
         AccountController account = (AccountController) this.trailing;
         ValueSource avatarScale = (ValueSource) this.extra;
         ComposeHost composeHost = (ComposeHost) composer;
@@ -263,7 +269,7 @@ public final class ComposeCardContent implements TriParamFunction {
                 // With no user, the header click is routed to a remembered LazyProviderFactory
                 // instance instead of onHeaderClick. It is created once and reused on later
                 // passes.
-                onHeaderClick = (NullaryFunction) noOp;
+                onHeaderClick = (Function0) noOp;
             }
             composeHost.endGroup();
             Object interactionSource = composeHost.rememberedValue();
@@ -274,7 +280,7 @@ public final class ComposeCardContent implements TriParamFunction {
             int headerKey = composeHost.compoundKeyHash();
             SessionFactory headerLocals = composeHost.currentLocals();
             UiModifier headerNodeModifier = ModifierMaterializer.materialize(composeHost, clickable);
-            NodeFactory2 constructor = ComposeNode.Constructor;
+            Function0 constructor = ComposeNode.Constructor;
             if (composeHost.applier() == null) {
                 ComposeIllegalState.throwInvalidApplier();
                 throw null;
@@ -290,7 +296,7 @@ public final class ComposeCardContent implements TriParamFunction {
             LambdaDispatcher2 setDensity = ComposeNode.SetDensity;
             NodeUpdater.set(composeHost, setDensity, headerLocals);
             LambdaDispatcher2 setLayoutDirection = ComposeNode.SetLayoutDirection;
-            if (composeHost.inserting() || !Equality.equals(composeHost.rememberedValue(), headerKey)) {
+            if (composeHost.inserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), headerKey)) {
                 StringFormatter.reconcile(headerKey, composeHost, headerKey, setLayoutDirection);
             }
             LambdaDispatcher2 setModifier = ComposeNode.SetModifier;
@@ -318,7 +324,7 @@ public final class ComposeCardContent implements TriParamFunction {
             }
             NodeUpdater.set(composeHost, setMeasurePolicy, avatarPolicy);
             NodeUpdater.set(composeHost, setDensity, avatarLocals);
-            if (composeHost.inserting() || !Equality.equals(composeHost.rememberedValue(), avatarKey)) {
+            if (composeHost.inserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), avatarKey)) {
                 StringFormatter.reconcile(avatarKey, composeHost, avatarKey, setLayoutDirection);
             }
             NodeUpdater.set(composeHost, setModifier, avatarModifier);
@@ -376,7 +382,7 @@ public final class ComposeCardContent implements TriParamFunction {
             }
             NodeUpdater.set(composeHost, setMeasurePolicy, namePolicy);
             NodeUpdater.set(composeHost, setDensity, nameLocals);
-            if (composeHost.inserting() || !Equality.equals(composeHost.rememberedValue(), nameKey)) {
+            if (composeHost.inserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), nameKey)) {
                 StringFormatter.reconcile(nameKey, composeHost, nameKey, setLayoutDirection);
             }
             NodeUpdater.set(composeHost, setModifier, nameModifier);
@@ -416,14 +422,14 @@ public final class ComposeCardContent implements TriParamFunction {
                     logoutAction = new LogoutAction(account, 2);
                     composeHost.commit(logoutAction);
                 }
-                Buttons.filledButton((NullaryFunction) logoutAction, null, false, null, null, null, null, null, null,
+                Buttons.filledButton((Function0) logoutAction, null, false, null, null, null, null, null, null,
                         ComposableLambdas.composableLambda(-1401821036, new AccountButtonContent(isDark, 21), composeHost),
                         composeHost, 805306368, 510);
                 composeHost.endGroup();
             }
             Messages2.verticalSpacer(composeHost, base, 20.0F, composeHost);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -437,7 +443,7 @@ public final class ComposeCardContent implements TriParamFunction {
         VerticalAlignment centerVertically = Alignments.centerVertically;
         EmptyModifier base = EmptyModifier.INSTANCE;
         EmptyMarker empty = ComposerConstants.Empty;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object trailing = this.trailing;
         Object leading = this.leading;
         Object extra = this.extra;
@@ -477,7 +483,7 @@ public final class ComposeCardContent implements TriParamFunction {
                             factory = new MultiModeLambda(primaryText, secondaryText, isDark, leadingState, trailingState);
                             composeHost.commit(factory);
                         }
-                        ParamFunction viewFactory = (ParamFunction) factory;
+                        Function1 viewFactory = (Function1) factory;
                         // The update callback is keyed only on the dark flag. leadingState and
                         // extraState are captured when it is built.
                         boolean darkChanged = composeHost.changedBoolean(isDark);
@@ -486,7 +492,7 @@ public final class ComposeCardContent implements TriParamFunction {
                             update = new MultiActionCallback(isDark, leadingState, extraState, 2);
                             composeHost.commit(update);
                         }
-                        androidx.compose.ui.viewinterop.a.a(viewFactory, viewModifier, (ParamFunction) update, composeHost, 0, 0);
+                        androidx.compose.ui.viewinterop.a.a(viewFactory, viewModifier, (Function1) update, composeHost, 0, 0);
                     }
                     return unit;
                 }
@@ -510,7 +516,7 @@ public final class ComposeCardContent implements TriParamFunction {
                 {
                     ValueSource downloadState = (ValueSource) primary;
                     ModelDownloadViewModel viewModel = (ModelDownloadViewModel) secondary;
-                    NullaryFunction onModelAction = (NullaryFunction) extra;
+                    Function0 onModelAction = (Function0) extra;
                     MutableValueSource leadingState = (MutableValueSource) leading;
                     MutableValueSource trailingState = (MutableValueSource) trailing;
                     ComposeHost composeHost = (ComposeHost) composer;
@@ -521,7 +527,7 @@ public final class ComposeCardContent implements TriParamFunction {
                     int rootKey = composeHost.compoundKeyHash();
                     SessionFactory rootLocals = composeHost.currentLocals();
                     UiModifier rootModifier = ModifierMaterializer.materialize(composeHost, fillMaxSize);
-                    NodeFactory2 constructor = ComposeNode.Constructor;
+                    Function0 constructor = ComposeNode.Constructor;
                     if (composeHost.applier() == null) {
                         ComposeIllegalState.throwInvalidApplier();
                         throw null;
@@ -537,7 +543,7 @@ public final class ComposeCardContent implements TriParamFunction {
                     LambdaDispatcher2 setDensity = ComposeNode.SetDensity;
                     NodeUpdater.set(composeHost, setDensity, rootLocals);
                     LambdaDispatcher2 setLayoutDirection = ComposeNode.SetLayoutDirection;
-                    if (composeHost.inserting() || !Equality.equals(composeHost.rememberedValue(), rootKey)) {
+                    if (composeHost.inserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), rootKey)) {
                         StringFormatter.reconcile(rootKey, composeHost, rootKey, setLayoutDirection);
                     }
                     LambdaDispatcher2 setModifier = ComposeNode.SetModifier;
@@ -571,7 +577,7 @@ public final class ComposeCardContent implements TriParamFunction {
                         }
                         NodeUpdater.set(composeHost, setMeasurePolicy, storagePolicy);
                         NodeUpdater.set(composeHost, setDensity, storageLocals);
-                        if (composeHost.inserting() || !Equality.equals(composeHost.rememberedValue(), storageKey)) {
+                        if (composeHost.inserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), storageKey)) {
                             StringFormatter.reconcile(storageKey, composeHost, storageKey, setLayoutDirection);
                         }
                         NodeUpdater.set(composeHost, setModifier, storageModifier);
@@ -592,7 +598,7 @@ public final class ComposeCardContent implements TriParamFunction {
                         }
                         NodeUpdater.set(composeHost, setMeasurePolicy, storageRowPolicy);
                         NodeUpdater.set(composeHost, setDensity, storageRowLocals);
-                        if (composeHost.inserting() || !Equality.equals(composeHost.rememberedValue(), storageRowKey)) {
+                        if (composeHost.inserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), storageRowKey)) {
                             StringFormatter.reconcile(storageRowKey, composeHost, storageRowKey, setLayoutDirection);
                         }
                         NodeUpdater.set(composeHost, setModifier, storageRowModifier);
@@ -615,7 +621,7 @@ public final class ComposeCardContent implements TriParamFunction {
                         }
                         // The provider is created only inside the totalBytes > 0 branch, so it
                         // never receives a zero total from this call site.
-                        IndicatorAnimations.SelectableProgressBar((NullaryFunction) fraction,
+                        IndicatorAnimations.SelectableProgressBar((Function0) fraction,
                                 ClipModifiers.clip(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.f(base,
                                 1.0F), 4.0F), CornerShapes.rounded(2.0F)), ThemeColors.accent(isDark), ThemeColors.track(isDark), 0,
                                 composeHost, 0, 16);
@@ -635,8 +641,8 @@ public final class ComposeCardContent implements TriParamFunction {
                     IntStateHolder selectedTab = (IntStateHolder) tabState;
                     // The label at position i must describe the category at position i in the next
                     // list; tab selection relies on that pairing.
-                    Iterable tabLabels = ListUtils2.listOf(new String[]{"语音识别", "语音合成", "文本生成"});
-                    List categories = ListUtils2.listOf(new String[]{"stt", "tts", "llm"});
+                    Iterable tabLabels = CollectionsKt.listOf(new String[]{"语音识别", "语音合成", "文本生成"});
+                    List categories = CollectionsKt.listOf(new String[]{"stt", "tts", "llm"});
                     UiModifier tabsModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.f(base, 1.0F),
                             16.0F, 0.0F, 2);
                     SpacingAnchor anchor;
@@ -657,7 +663,7 @@ public final class ComposeCardContent implements TriParamFunction {
                     }
                     NodeUpdater.set(composeHost, setMeasurePolicy, tabsPolicy);
                     NodeUpdater.set(composeHost, setDensity, tabsLocals);
-                    if (composeHost.inserting() || !Equality.equals(composeHost.rememberedValue(), tabsKey)) {
+                    if (composeHost.inserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), tabsKey)) {
                         StringFormatter.reconcile(tabsKey, composeHost, tabsKey, setLayoutDirection);
                     }
                     NodeUpdater.set(composeHost, setModifier, tabsNodeModifier);
@@ -679,7 +685,7 @@ public final class ComposeCardContent implements TriParamFunction {
                         // Integer.MAX_VALUE, which three labels cannot reach. The check keeps the
                         // loop honest if the label list ever becomes unbounded.
                         if (index < 0) {
-                            ListUtils2.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         String tabLabel = (String) label;
@@ -695,12 +701,12 @@ public final class ComposeCardContent implements TriParamFunction {
                             composeHost.commit(selectAction);
                         }
                         UiModifier chipModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7,
-                                (NullaryFunction) selectAction, chipBackground, null, false), 14.0F, 6.0F);
+                                (Function0) selectAction, chipBackground, null, false), 14.0F, 6.0F);
                         BoxLayoutPolicy chipPolicy = BoxPolicies.rememberBoxPolicy(Alignments.topStart, false);
                         int chipKey = composeHost.compoundKeyHash();
                         SessionFactory chipLocals = composeHost.currentLocals();
                         UiModifier chipNodeModifier = ModifierMaterializer.materialize(composeHost, chipModifier);
-                        NodeFactory2 chipConstructor = ComposeNode.Constructor;
+                        Function0 chipConstructor = ComposeNode.Constructor;
                         if (composeHost.applier() == null) {
                             ComposeIllegalState.throwInvalidApplier();
                             throw null;
@@ -714,7 +720,7 @@ public final class ComposeCardContent implements TriParamFunction {
                         NodeUpdater.set(composeHost, ComposeNode.SetMeasurePolicy, chipPolicy);
                         NodeUpdater.set(composeHost, ComposeNode.SetDensity, chipLocals);
                         LambdaDispatcher2 chipSetLayoutDirection = ComposeNode.SetLayoutDirection;
-                        if (composeHost.inserting() || !Equality.equals(composeHost.rememberedValue(), chipKey)) {
+                        if (composeHost.inserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), chipKey)) {
                             StringFormatter.reconcile(chipKey, composeHost, chipKey, chipSetLayoutDirection);
                         }
                         NodeUpdater.set(composeHost, ComposeNode.SetModifier, chipNodeModifier);
@@ -739,7 +745,7 @@ public final class ComposeCardContent implements TriParamFunction {
                     for (Object model : models) {
                         // Keeps only models whose remote category equals the selected tab's
                         // category code. An empty result yields an empty list, not the skeleton.
-                        if (Equality.equals(((ModelWithState) model).getRemote().getCategory(), category)) {
+                        if (Intrinsics.areEqual(((ModelWithState) model).getRemote().getCategory(), category)) {
                             filtered.add(model);
                         }
                     }
@@ -751,7 +757,7 @@ public final class ComposeCardContent implements TriParamFunction {
                         int progressKey = composeHost.compoundKeyHash();
                         SessionFactory progressLocals = composeHost.currentLocals();
                         UiModifier progressModifier = ModifierMaterializer.materialize(composeHost, progressCard);
-                        NodeFactory2 progressConstructor = ComposeNode.Constructor;
+                        Function0 progressConstructor = ComposeNode.Constructor;
                         if (composeHost.applier() == null) {
                             ComposeIllegalState.throwInvalidApplier();
                             throw null;
@@ -765,7 +771,7 @@ public final class ComposeCardContent implements TriParamFunction {
                         NodeUpdater.set(composeHost, ComposeNode.SetMeasurePolicy, progressPolicy);
                         NodeUpdater.set(composeHost, ComposeNode.SetDensity, progressLocals);
                         LambdaDispatcher2 progressSetLayoutDirection = ComposeNode.SetLayoutDirection;
-                        if (composeHost.inserting() || !Equality.equals(composeHost.rememberedValue(), progressKey)) {
+                        if (composeHost.inserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), progressKey)) {
                             StringFormatter.reconcile(progressKey, composeHost, progressKey, progressSetLayoutDirection);
                         }
                         NodeUpdater.set(composeHost, ComposeNode.SetModifier, progressModifier);
@@ -780,7 +786,7 @@ public final class ComposeCardContent implements TriParamFunction {
                                 break;
                             }
                             found = modelIterator.next();
-                        } while (!Equality.equals(((ModelWithState) found).getRemote().getId(),
+                        } while (!Intrinsics.areEqual(((ModelWithState) found).getRemote().getId(),
                                 ((ModelDownloadState) downloadState.getValue()).downloadId));
                         ModelWithState downloadingModel = (ModelWithState) found;
                         RemoteModel remote;
@@ -801,7 +807,7 @@ public final class ComposeCardContent implements TriParamFunction {
                             progress = new LazySupplier(downloadState, 3);
                             composeHost.commit(progress);
                         }
-                        IndicatorAnimations.SelectableProgressBar((NullaryFunction) progress,
+                        IndicatorAnimations.SelectableProgressBar((Function0) progress,
                                 ClipModifiers.clip(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.f(base,
                                 1.0F), 4.0F), CornerShapes.rounded(2.0F)), ThemeColors.accent(isDark), ThemeColors.track(isDark), 0,
                                 composeHost, 0, 16);
@@ -810,7 +816,7 @@ public final class ComposeCardContent implements TriParamFunction {
                         int sizeRowKey = composeHost.compoundKeyHash();
                         SessionFactory sizeRowLocals = composeHost.currentLocals();
                         UiModifier sizeRowNodeModifier = ModifierMaterializer.materialize(composeHost, sizeRowModifier);
-                        NodeFactory2 sizeRowConstructor = ComposeNode.Constructor;
+                        Function0 sizeRowConstructor = ComposeNode.Constructor;
                         if (composeHost.applier() == null) {
                             ComposeIllegalState.throwInvalidApplier();
                             throw null;
@@ -824,7 +830,7 @@ public final class ComposeCardContent implements TriParamFunction {
                         NodeUpdater.set(composeHost, ComposeNode.SetMeasurePolicy, sizeRowPolicy);
                         NodeUpdater.set(composeHost, ComposeNode.SetDensity, sizeRowLocals);
                         LambdaDispatcher2 sizeRowSetLayoutDirection = ComposeNode.SetLayoutDirection;
-                        if (composeHost.inserting() || !Equality.equals(composeHost.rememberedValue(), sizeRowKey)) {
+                        if (composeHost.inserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), sizeRowKey)) {
                             StringFormatter.reconcile(sizeRowKey, composeHost, sizeRowKey, sizeRowSetLayoutDirection);
                         }
                         NodeUpdater.set(composeHost, ComposeNode.SetModifier, sizeRowNodeModifier);
@@ -890,7 +896,7 @@ public final class ComposeCardContent implements TriParamFunction {
                         int autoLoadKey = composeHost.compoundKeyHash();
                         SessionFactory autoLoadLocals = composeHost.currentLocals();
                         UiModifier autoLoadModifier = ModifierMaterializer.materialize(composeHost, autoLoadCard);
-                        NodeFactory2 autoLoadConstructor = ComposeNode.Constructor;
+                        Function0 autoLoadConstructor = ComposeNode.Constructor;
                         if (composeHost.applier() == null) {
                             ComposeIllegalState.throwInvalidApplier();
                             throw null;
@@ -906,7 +912,7 @@ public final class ComposeCardContent implements TriParamFunction {
                         LambdaDispatcher2 rowSetDensity = ComposeNode.SetDensity;
                         NodeUpdater.set(composeHost, rowSetDensity, autoLoadLocals);
                         LambdaDispatcher2 rowSetLayoutDirection = ComposeNode.SetLayoutDirection;
-                        if (composeHost.inserting() || !Equality.equals(composeHost.rememberedValue(), autoLoadKey)) {
+                        if (composeHost.inserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), autoLoadKey)) {
                             StringFormatter.reconcile(autoLoadKey, composeHost, autoLoadKey, rowSetLayoutDirection);
                         }
                         LambdaDispatcher2 rowSetModifier = ComposeNode.SetModifier;
@@ -933,7 +939,7 @@ public final class ComposeCardContent implements TriParamFunction {
                         }
                         NodeUpdater.set(composeHost, rowSetMeasurePolicy, textPolicy);
                         NodeUpdater.set(composeHost, rowSetDensity, textLocals);
-                        if (composeHost.inserting() || !Equality.equals(composeHost.rememberedValue(), textKey)) {
+                        if (composeHost.inserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), textKey)) {
                             StringFormatter.reconcile(textKey, composeHost, textKey, rowSetLayoutDirection);
                         }
                         NodeUpdater.set(composeHost, rowSetModifier, textModifier);
@@ -956,7 +962,7 @@ public final class ComposeCardContent implements TriParamFunction {
                             toggleAction = new DispatchFunction3(viewModel, 11);
                             composeHost.commit(toggleAction);
                         }
-                        RadioButtons.RadioButton(autoLoad, (ParamFunction) toggleAction, null, null, false,
+                        RadioButtons.RadioButton(autoLoad, (Function1) toggleAction, null, null, false,
                                 RadioDefaults.colors(ColorUtils.white, ThemeColors.accent(isDark), 0L, 0L, composeHost, 65532), null,
                                 composeHost, 0, 92);
                         // Closes the auto-load row.
@@ -977,7 +983,7 @@ public final class ComposeCardContent implements TriParamFunction {
                         int skeletonKey = composeHost.compoundKeyHash();
                         SessionFactory skeletonLocals = composeHost.currentLocals();
                         UiModifier skeletonNodeModifier = ModifierMaterializer.materialize(composeHost, skeletonModifier);
-                        NodeFactory2 skeletonConstructor = ComposeNode.Constructor;
+                        Function0 skeletonConstructor = ComposeNode.Constructor;
                         if (composeHost.applier() == null) {
                             ComposeIllegalState.throwInvalidApplier();
                             throw null;
@@ -991,7 +997,7 @@ public final class ComposeCardContent implements TriParamFunction {
                         NodeUpdater.set(composeHost, ComposeNode.SetMeasurePolicy, skeletonPolicy);
                         NodeUpdater.set(composeHost, ComposeNode.SetDensity, skeletonLocals);
                         LambdaDispatcher2 skeletonSetLayoutDirection = ComposeNode.SetLayoutDirection;
-                        if (composeHost.inserting() || !Equality.equals(composeHost.rememberedValue(), skeletonKey)) {
+                        if (composeHost.inserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), skeletonKey)) {
                             StringFormatter.reconcile(skeletonKey, composeHost, skeletonKey, skeletonSetLayoutDirection);
                         }
                         NodeUpdater.set(composeHost, ComposeNode.SetModifier, skeletonNodeModifier);
@@ -1026,7 +1032,7 @@ public final class ComposeCardContent implements TriParamFunction {
                             listContent = builder;
                         }
                         LazyListHelper.LazyColumn(listModifier, null, contentPadding, false, listSpacing, null, null, false,
-                                (ParamFunction) listContent, composeHost, 24966, 234);
+                                (Function1) listContent, composeHost, 24966, 234);
                         composeHost.endGroup();
                     }
                     // Closes the root column opened at the start of this variant.
@@ -1068,7 +1074,7 @@ public final class ComposeCardContent implements TriParamFunction {
                                 onSelect = new RepoSelectLambda(modelName, selectedModel, extraState, primaryState, secondaryState, 2);
                                 composeHost.commit(onSelect);
                             }
-                            ComposeWidgets.StyledContainer(label, (NullaryFunction) onSelect, null, null, null, false, null, null, null,
+                            ComposeWidgets.StyledContainer(label, (Function0) onSelect, null, null, null, false, null, null, null,
                                     composeHost, 6, 508);
                         }
                     }
@@ -1082,7 +1088,7 @@ public final class ComposeCardContent implements TriParamFunction {
                 {
                     DeployConfig config = (DeployConfig) primary;
                     SyncViewModel syncViewModel = (SyncViewModel) secondary;
-                    NullaryFunction onAction = (NullaryFunction) extra;
+                    Function0 onAction = (Function0) extra;
                     ValueSource deployState = (MutableValueSource) leading;
                     MutableValueSource trailingState = (MutableValueSource) trailing;
                     ComposeHost composeHost = (ComposeHost) composer;
@@ -1100,7 +1106,7 @@ public final class ComposeCardContent implements TriParamFunction {
                             composeHost.commit(startAction);
                             startRef = startAction;
                         }
-                        NullaryFunction onStart = (NullaryFunction) startRef;
+                        Function0 onStart = (Function0) startRef;
                         Object supplier = composeHost.rememberedValue();
                         // Remembered once with no key, so the supplier keeps the trailingState
                         // captured on first composition even if a different holder is passed
@@ -1109,14 +1115,14 @@ public final class ComposeCardContent implements TriParamFunction {
                             supplier = new ValueSupplier(trailingState, 24);
                             composeHost.commit(supplier);
                         }
-                        NullaryFunction onDismiss = (NullaryFunction) supplier;
+                        Function0 onDismiss = (Function0) supplier;
                         DeployStatusRow.show(dark, deployValue, config, onStart, onDismiss, onAction, composeHost, 24576);
                     }
                     return unit;
                 }
             default:
                 {
-                    ParamFunction onEvent = (ParamFunction) primary;
+                    Function1 onEvent = (Function1) primary;
                     PackageManagerApi packageManager = (PackageManagerApi) secondary;
                     Context context = (Context) extra;
                     MutableValueSource extensions = (MutableValueSource) leading;
@@ -1131,7 +1137,7 @@ public final class ComposeCardContent implements TriParamFunction {
                         int rowKey = composeHost.compoundKeyHash();
                         SessionFactory rowLocals = composeHost.currentLocals();
                         UiModifier rowModifier = ModifierMaterializer.materialize(composeHost, rowWidth);
-                        NodeFactory2 constructor = ComposeNode.Constructor;
+                        Function0 constructor = ComposeNode.Constructor;
                         if (composeHost.applier() == null) {
                             ComposeIllegalState.throwInvalidApplier();
                             throw null;
@@ -1145,7 +1151,7 @@ public final class ComposeCardContent implements TriParamFunction {
                         NodeUpdater.set(composeHost, ComposeNode.SetMeasurePolicy, rowPolicy);
                         NodeUpdater.set(composeHost, ComposeNode.SetDensity, rowLocals);
                         LambdaDispatcher2 setLayoutDirection = ComposeNode.SetLayoutDirection;
-                        if (composeHost.inserting() || !Equality.equals(composeHost.rememberedValue(), rowKey)) {
+                        if (composeHost.inserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), rowKey)) {
                             StringFormatter.reconcile(rowKey, composeHost, rowKey, setLayoutDirection);
                         }
                         NodeUpdater.set(composeHost, ComposeNode.SetModifier, rowModifier);
@@ -1165,7 +1171,7 @@ public final class ComposeCardContent implements TriParamFunction {
                                 onAdd = new ChatLinkAction(onEvent, packageManager, context, trailingState, extensions, 15);
                                 composeHost.commit(onAdd);
                             }
-                            Buttons.textButton((NullaryFunction) onAdd, null, false, null, null, null, null,
+                            Buttons.textButton((Function0) onAdd, null, false, null, null, null, null,
                                     new TextStyleSpec2(12.0F, 4.0F, 12.0F, 4.0F), null, ComposableContents.extensionAction, composeHost,
                                     817889280, 382);
                             // Closes the row opened at the start of this variant.
@@ -1199,7 +1205,7 @@ public final class ComposeCardContent implements TriParamFunction {
      * Fixes variant 5, the account header. The argument order matches the casts in
      * renderUserHeader.
      */
-    public ComposeCardContent(NullaryFunction primary, ValueSource secondary, boolean dark, NullaryFunction leading, AccountController trailing, ValueSource extra) {
+    public ComposeCardContent(Function0 primary, ValueSource secondary, boolean dark, Function0 leading, AccountController trailing, ValueSource extra) {
         variant = 5;
         this.primary = primary;
         this.secondary = secondary;

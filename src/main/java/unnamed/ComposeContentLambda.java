@@ -1,15 +1,18 @@
 package unnamed;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class ComposeContentLambda extends LambdaBase implements SuspendFunction2 {
+public final class ComposeContentLambda extends Lambda implements Function2 {
 	final ActionModeHost owner;
 
-	final SuspendFunction2<ComposeHost, Integer,UnitValue> content;
+	final Function2<ComposeHost, Integer,Unit> content;
 
 	final int changed;
 
-	public ComposeContentLambda(ActionModeHost owner, SuspendFunction2 content, int changed) {
+	public ComposeContentLambda(ActionModeHost owner, Function2 content, int changed) {
 		super(2);
 		this.owner = owner;
 		this.content = content;
@@ -21,6 +24,6 @@ public final class ComposeContentLambda extends LambdaBase implements SuspendFun
 		ComposeHost composeHost = (ComposeHost) p1;
 		((Number) p2).intValue();
 		AndroidCompositionLocals_androidKt.ProvideAndroidCompositionLocals(owner, content, composeHost, ToolbarUtils.interleaveBits(changed | 1));
-		return UnitValue.INSTANCE;
+		return Unit.INSTANCE;
 	}
 }

@@ -13,6 +13,15 @@ import java.util.List;
 import java.util.Set;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * One class holds five unrelated composable bodies. Each constructor stores a fixed `caseIndex` (0
@@ -20,7 +29,7 @@ import kotlinx.coroutines.CoroutineScope;
  * on the case, so the slot a constructor writes must match the cast used by the same case in
  * `invoke`.
  */
-public final class ComposeContentLambda2 implements TriParamFunction {
+public final class ComposeContentLambda2 implements Function3 {
     public final int caseIndex;
     public final Object capturedArg1;
     public final boolean flag;
@@ -55,7 +64,7 @@ public final class ComposeContentLambda2 implements TriParamFunction {
         IntRowMeasurePolicy rowCenter = Alignments.rowCenter;
         HorizontalAlignment columnStart = Alignments.columnStart;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-        UnitValue result = UnitValue.INSTANCE;
+        Unit result = Unit.INSTANCE;
         EmptyMarker empty = EmptyMarker2.EMPTY;
         Object captured0 = this.capturedArg0;
         Object captured5 = this.capturedArg5;
@@ -69,7 +78,7 @@ public final class ComposeContentLambda2 implements TriParamFunction {
             case 0:
                 {
                     CompanionController controller = (CompanionController) captured1;
-                    NullaryFunction onClose = (NullaryFunction) captured2;
+                    Function0 onClose = (Function0) captured2;
                     ObservableState configState = (ObservableState) captured3;
                     ObservableState busyState = (ObservableState) captured4;
                     ListScrollState listState = (ListScrollState) captured5;
@@ -92,7 +101,7 @@ public final class ComposeContentLambda2 implements TriParamFunction {
                     SessionFactory boxLocalMap = composer.currentLocalMap();
                     CoroutineContextNode boxMaterialized = ComposedModifierHelper.materialize(composer, backgroundModifier);
                     ComposeNodeHolder.INSTANCE.getClass();
-                    NodeFactory2 factory = ComposeNode.factory;
+                    Function0 factory = ComposeNode.factory;
                     // `throw null` raises a `NullPointerException` if `invalidApplier()` returns
                     // normally. Either way, no node is created without an applier.
                     if (composer.getApplier() == null) {
@@ -201,7 +210,7 @@ public final class ComposeContentLambda2 implements TriParamFunction {
                                 busyAction = new CompanionAction(controller, 0);
                                 composer.updateRememberedValue(busyAction);
                             }
-                            IconButtons.iconButton((NullaryFunction) busyAction, androidx.compose.foundation.layout.d.n(modifier, 32.0F), false, null, null, CompanionSheetIcons.busyActionIcon,
+                            IconButtons.iconButton((Function0) busyAction, androidx.compose.foundation.layout.d.n(modifier, 32.0F), false, null, null, CompanionSheetIcons.busyActionIcon,
                                     composer, 196656, 28);
                         } else {
                             composer.startReplaceGroup(-1014294577);
@@ -215,7 +224,7 @@ public final class ComposeContentLambda2 implements TriParamFunction {
                             headerAction = new CompanionAction(controller, 1);
                             composer.updateRememberedValue(headerAction);
                         }
-                        IconButtons.iconButton((NullaryFunction) headerAction, androidx.compose.foundation.layout.d.n(modifier, 32.0F), false, null, null,
+                        IconButtons.iconButton((Function0) headerAction, androidx.compose.foundation.layout.d.n(modifier, 32.0F), false, null, null,
                                 ComposableLambdaFactory2.rememberLambda(305572848, new ThemedIconLambda(themeFlag, 26, (byte) 0), composer), composer, 196656, 28);
                         IconButtons.iconButton(onClose, androidx.compose.foundation.layout.d.n(modifier, 32.0F), false, null, null,
                                 ComposableLambdaFactory2.rememberLambda(-494032025, new ThemedIconLambda(themeFlag, 27, (byte) 0), composer), composer, 196656, 28);
@@ -315,7 +324,7 @@ public final class ComposeContentLambda2 implements TriParamFunction {
                             }
                             // The scroll state comes from the caller, so the scroll position
                             // survives recomposition of this sheet.
-                            LazyLists.lazyColumn(listModifier, listState, null, false, messageSpacing, null, null, false, (ParamFunction) listContent, composer, 24582, 236);
+                            LazyLists.lazyColumn(listModifier, listState, null, false, messageSpacing, null, null, false, (Function1) listContent, composer, 24582, 236);
                             composer.endReplaceGroup();
                         }
                         // Closes the list box. The following `endNode` calls close the column and
@@ -329,7 +338,7 @@ public final class ComposeContentLambda2 implements TriParamFunction {
                         }
                         // Input is enabled exactly when `busyState` is false. The send action
                         // itself is remembered per `controller` instance.
-                        CompanionInputBar.inputBar(themeFlag, (ParamFunction) onSend, !(Boolean) busyState.getValue(), composer, 0);
+                        CompanionInputBar.inputBar(themeFlag, (Function1) onSend, !(Boolean) busyState.getValue(), composer, 0);
                         composer.endNode();
                         composer.endNode();
                     } else {
@@ -367,7 +376,7 @@ public final class ComposeContentLambda2 implements TriParamFunction {
                             onAction = new ActionTask(controller, software, scope, expandedState, hoverStateHolder, context, 4);
                             composer.updateRememberedValue(onAction);
                         }
-                        NullaryFunction action = (NullaryFunction) onAction;
+                        Function0 action = (Function0) onAction;
                         SoftwareConfigComposables.softwareItem(flag, expanded, hoverState, action, composer, 0);
                     }
                     return result;
@@ -392,7 +401,7 @@ public final class ComposeContentLambda2 implements TriParamFunction {
                     SessionFactory columnLocalMap = composer.currentLocalMap();
                     CoroutineContextNode columnMaterialized = ComposedModifierHelper.materialize(composer, columnModifier);
                     ComposeNodeHolder.INSTANCE.getClass();
-                    NodeFactory2 factory = ComposeNode.factory;
+                    Function0 factory = ComposeNode.factory;
                     if (composer.getApplier() == null) {
                         ComposeIllegalState.invalidApplier();
                         throw null;
@@ -440,10 +449,10 @@ public final class ComposeContentLambda2 implements TriParamFunction {
                     // The chip loop sits in its own replace group so its slots stay separate from
                     // the text fields that follow.
                     composer.startReplaceGroup(689726239);
-                    for (Pair option : (List<Pair>) ListUtils2.listOf(new Pair[]{new Pair("bug", "Bug"),
+                    for (Pair option : (List<Pair>) CollectionsKt.listOf(new Pair[]{new Pair("bug", "Bug"),
                             new Pair("suggestion", "\u5efa\u8bae"), new Pair("other", "\u5176\u4ed6")})) {
-                        String key = (String) option.first();
-                        String label = (String) option.second();
+                        String key = (String) option.getFirst();
+                        String label = (String) option.getSecond();
                         // Selection compares the stored value with each key. If the state holds a
                         // string that is not one of the three keys, no chip is selected.
                         boolean selected = Intrinsics.areEqual((String) categoryState.getValue(), key);
@@ -455,7 +464,7 @@ public final class ComposeContentLambda2 implements TriParamFunction {
                             onSelect = new ValueSetterAction(key, categoryState, 3);
                             composer.updateRememberedValue(onSelect);
                         }
-                        FilterChips.filterChip(selected, (NullaryFunction) onSelect, ComposableLambdaFactory2.rememberLambda(-1784194100, new ComposeLambda2(label, 1), composer), null, false, null, null, null, null,
+                        FilterChips.filterChip(selected, (Function0) onSelect, ComposableLambdaFactory2.rememberLambda(-1784194100, new ComposeLambda2(label, 1), composer), null, false, null, null, null, null,
                                 null, null, null, composer, 384, 0, 4088);
                     }
                     composer.endReplaceGroup();
@@ -471,7 +480,7 @@ public final class ComposeContentLambda2 implements TriParamFunction {
                         onContentChange = new EditorStateUpdater(contentState, 15);
                         composer.updateRememberedValue(onContentChange);
                     }
-                    SearchField.textField(content, (ParamFunction) onContentChange, contentModifier, false, false, null, FeedbackFieldLabels.contentLabel, null, null, null, null, null, null, false,
+                    SearchField.textField(content, (Function1) onContentChange, contentModifier, false, false, null, FeedbackFieldLabels.contentLabel, null, null, null, null, null, null, false,
                             null, null, null, false, 0, 0, null, contentShape, null, composer, 1573296, 0, 0, 6291384);
                     String contact = (String) contactState.getValue();
                     CoroutineContextNode contactModifier = androidx.compose.foundation.layout.d.f(modifier, 1.0F);
@@ -483,7 +492,7 @@ public final class ComposeContentLambda2 implements TriParamFunction {
                         onContactChange = new EditorStateUpdater(contactState, 16);
                         composer.updateRememberedValue(onContactChange);
                     }
-                    SearchField.textField(contact, (ParamFunction) onContactChange, contactModifier, false, false, null, FeedbackFieldLabels.contactLabel, null, null, null, null, null, null, false,
+                    SearchField.textField(contact, (Function1) onContactChange, contactModifier, false, false, null, FeedbackFieldLabels.contactLabel, null, null, null, null, null, null, false,
                             null, null, null, true, 0, 0, null, contactShape, null, composer, 1573296, 12582912, 0, 6160312);
                     SpacerBox.spacer(composer, ColumnScope.weight(modifier, 1.0F));
                     CoroutineContextNode submitModifier = androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.f(modifier, 1.0F),
@@ -492,7 +501,7 @@ public final class ComposeContentLambda2 implements TriParamFunction {
                     // Submit is enabled only when the content is not blank and the submit state is
                     // not `LoadingState`. Content of only spaces, or a request in flight, disables
                     // it.
-                    boolean canSubmit = !StringUtils2.isBlank((String) contentState.getValue()) && !((ConversationState) submitState.getValue() instanceof LoadingState);
+                    boolean canSubmit = !StringsKt.isBlank((String) contentState.getValue()) && !((ConversationState) submitState.getValue() instanceof LoadingState);
                     boolean viewModelChanged = composer.changedInstance(viewModel);
                     Object onSubmit = composer.rememberedValue();
                     // The submit action is rebuilt only when the view model instance changes. The
@@ -502,7 +511,7 @@ public final class ComposeContentLambda2 implements TriParamFunction {
                         composer.updateRememberedValue(onSubmit);
                     }
                     MutableState submitStateRef;
-                    ScaffoldHost.primaryButton((NullaryFunction) onSubmit, submitModifier, canSubmit, submitShape, null, null, null, null, null,
+                    ScaffoldHost.primaryButton((Function0) onSubmit, submitModifier, canSubmit, submitShape, null, null, null, null, null,
                             ComposableLambdaFactory2.rememberLambda(-135907438, new ScreenContentLambda(themeFlag, submitStateRef = submitState, 11), composer), composer, 805306416, 496);
                     // The error text appears only for `ErrorEmailState`. Every other state opens
                     // an empty group with a different key, keeping the slot layout consistent.
@@ -550,7 +559,7 @@ public final class ComposeContentLambda2 implements TriParamFunction {
                         boolean selected = Intrinsics.areEqual((String) selectedIdState.getValue(), plugin.getId());
                         // A session counts as present when the token is not blank. Null, empty and
                         // all-whitespace tokens all count as no session.
-                        boolean hasSession = !StringUtils2.isBlank((CharSequence) FlowStates.collectAsState(viewModel.sessionToken, composer, 0).getValue());
+                        boolean hasSession = !StringsKt.isBlank((CharSequence) FlowStates.collectAsState(viewModel.sessionToken, composer, 0).getValue());
                         User user = (User) FlowStates.collectAsState(viewModel.currentUser, composer, 0).getValue();
                         String userId;
                         // Both a missing user and a user without an id yield an empty id string.
@@ -564,7 +573,7 @@ public final class ComposeContentLambda2 implements TriParamFunction {
                             dismissValue = new DismissAction(selectedPluginState, 13);
                             composer.updateRememberedValue(dismissValue);
                         }
-                        NullaryFunction onDismiss = (NullaryFunction) dismissValue;
+                        Function0 onDismiss = (Function0) dismissValue;
                         // Both checks always run, joined with `|`, so the slot layout is the same
                         // whether or not `viewModel` changed. The same rule applies to every later
                         // pair of checks in this branch.
@@ -574,14 +583,14 @@ public final class ComposeContentLambda2 implements TriParamFunction {
                             firstActionValue = new PluginAction(viewModel, plugin, 0);
                             composer.updateRememberedValue(firstActionValue);
                         }
-                        NullaryFunction firstAction = (NullaryFunction) firstActionValue;
+                        Function0 firstAction = (Function0) firstActionValue;
                         boolean pluginChanged = composer.changedInstance(plugin);
                         Object detailActionValue = composer.rememberedValue();
                         if (pluginChanged || detailActionValue == empty) {
                             detailActionValue = new PluginDetailAction(plugin, detailState, 3);
                             composer.updateRememberedValue(detailActionValue);
                         }
-                        NullaryFunction detailAction = (NullaryFunction) detailActionValue;
+                        Function0 detailAction = (Function0) detailActionValue;
                         // Each `collectAsState` holds its own slot, so these calls must keep their
                         // count and order across passes. They run only inside the non-null plugin
                         // group.
@@ -597,7 +606,7 @@ public final class ComposeContentLambda2 implements TriParamFunction {
                             secondActionValue = new PluginAction(viewModel, plugin, 1);
                             composer.updateRememberedValue(secondActionValue);
                         }
-                        NullaryFunction secondAction = (NullaryFunction) secondActionValue;
+                        Function0 secondAction = (Function0) secondActionValue;
                         boolean screenActionChanged = composer.changedInstance(viewModel);
                         // This action depends only on the view model, so a plugin change does not
                         // rebuild it.
@@ -606,28 +615,28 @@ public final class ComposeContentLambda2 implements TriParamFunction {
                             screenActionValue = new PluginScreenAction(viewModel, 0);
                             composer.updateRememberedValue(screenActionValue);
                         }
-                        NullaryFunction screenAction = (NullaryFunction) screenActionValue;
+                        Function0 screenAction = (Function0) screenActionValue;
                         boolean callbackChanged = composer.changedInstance(viewModel) | composer.changedInstance(plugin);
                         Object callbackValue = composer.rememberedValue();
                         if (callbackChanged || callbackValue == empty) {
                             callbackValue = new PluginCallback(viewModel, plugin, 2);
                             composer.updateRememberedValue(callbackValue);
                         }
-                        TriParamFunction callback = (TriParamFunction) callbackValue;
+                        Function3 callback = (Function3) callbackValue;
                         boolean resetActionChanged = composer.changedInstance(viewModel);
                         Object resetActionValue = composer.rememberedValue();
                         if (resetActionChanged || resetActionValue == empty) {
                             resetActionValue = new PluginScreenAction(viewModel, 1);
                             composer.updateRememberedValue(resetActionValue);
                         }
-                        NullaryFunction resetAction = (NullaryFunction) resetActionValue;
+                        Function0 resetAction = (Function0) resetActionValue;
                         boolean valueActionChanged = composer.changedInstance(viewModel) | composer.changedInstance(plugin);
                         Object valueActionValue = composer.rememberedValue();
                         if (valueActionChanged || valueActionValue == empty) {
                             valueActionValue = new PluginValueAction(viewModel, plugin, 2);
                             composer.updateRememberedValue(valueActionValue);
                         }
-                        ParamFunction valueAction = (ParamFunction) valueActionValue;
+                        Function1 valueAction = (Function1) valueActionValue;
                         // All values are gathered before this call, so the sheet receives a
                         // consistent snapshot from one composition pass.
                         PluginDetailSheet.content(plugin, flag, installed, packageLabel, selected, hasSession, userId, list, onDismiss, firstAction, detailAction, detailItems, detailLoading, actionPending,
@@ -639,11 +648,11 @@ public final class ComposeContentLambda2 implements TriParamFunction {
             default:
                 {
                     ProjectDeploymentTaskState taskState = (ProjectDeploymentTaskState) captured1;
-                    NullaryFunction leadingAction = (NullaryFunction) captured2;
-                    NullaryFunction middleAction = (NullaryFunction) captured3;
-                    NullaryFunction trailingAction = (NullaryFunction) captured4;
-                    SuspendFunction2 onNodeAction = (SuspendFunction2) captured5;
-                    SuspendFunction2 onNodeToggle = (SuspendFunction2) captured0;
+                    Function0 leadingAction = (Function0) captured2;
+                    Function0 middleAction = (Function0) captured3;
+                    Function0 trailingAction = (Function0) captured4;
+                    Function2 onNodeAction = (Function2) captured5;
+                    Function2 onNodeToggle = (Function2) captured0;
                     ColumnScope columnScope = (ColumnScope) receiver;
                     ComposeHost composer = (ComposeHost) composerObject;
                     int changed = (Integer) changedFlags;
@@ -662,7 +671,7 @@ public final class ComposeContentLambda2 implements TriParamFunction {
                         SessionFactory rowLocalMap = composer.currentLocalMap();
                         CoroutineContextNode rowMaterialized = ComposedModifierHelper.materialize(composer, rowModifier);
                         ComposeNodeHolder.INSTANCE.getClass();
-                        NodeFactory2 factory = ComposeNode.factory;
+                        Function0 factory = ComposeNode.factory;
                         if (composer.getApplier() == null) {
                             ComposeIllegalState.invalidApplier();
                             throw null;
@@ -782,7 +791,7 @@ public final class ComposeContentLambda2 implements TriParamFunction {
      * Builds the default case. The task state goes in slot 1, the three button actions in slots 2
      * to 4, and the node callbacks in slots 5 and 0.
      */
-    public ComposeContentLambda2(ProjectDeploymentTaskState taskState, boolean themeFlag, NullaryFunction leadingAction, NullaryFunction middleAction, NullaryFunction trailingAction, SuspendFunction2 onNodeAction, SuspendFunction2 onNodeToggle) {
+    public ComposeContentLambda2(ProjectDeploymentTaskState taskState, boolean themeFlag, Function0 leadingAction, Function0 middleAction, Function0 trailingAction, Function2 onNodeAction, Function2 onNodeToggle) {
         this.caseIndex = 4;
         this.capturedArg1 = taskState;
         this.flag = themeFlag;
@@ -812,7 +821,7 @@ public final class ComposeContentLambda2 implements TriParamFunction {
      * Builds case 0. The controller goes in slot 1, the close action in slot 2, the config and
      * busy states in slots 3 and 4, the list state in slot 5 and the messages state in slot 0.
      */
-    public ComposeContentLambda2(boolean themeFlag, CompanionController controller, NullaryFunction onClose, MutableState configState, MutableState busyState, ListScrollState listState, MutableState messagesState) {
+    public ComposeContentLambda2(boolean themeFlag, CompanionController controller, Function0 onClose, MutableState configState, MutableState busyState, ListScrollState listState, MutableState messagesState) {
         this.caseIndex = 0;
         this.flag = themeFlag;
         this.capturedArg1 = controller;

@@ -1,16 +1,19 @@
 package unnamed;
 
 import com.welmevel.ui.components.chat.Attachment;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposeContentLambda3 implements SuspendFunction2 {
+public final class ComposeContentLambda3 implements Function2 {
     public final int kind;
     public final int changed;
     public final boolean flag;
-    public final NullaryFunction callback;
+    public final Function0 callback;
     public final boolean enabled;
     public final Object target;
 
-    public ComposeContentLambda3(boolean shouldLaunchBurnDialog, CompanionViewModel viewModel, boolean actionInProgress, NullaryFunction onLaunchBurnDialogChange, int i) {
+    public ComposeContentLambda3(boolean shouldLaunchBurnDialog, CompanionViewModel viewModel, boolean actionInProgress, Function0 onLaunchBurnDialogChange, int i) {
         this.kind = 0;
         this.flag = shouldLaunchBurnDialog;
         this.target = viewModel;
@@ -19,7 +22,7 @@ public final class ComposeContentLambda3 implements SuspendFunction2 {
         this.changed = i;
     }
 
-    public ComposeContentLambda3(int changed, boolean flag, NullaryFunction callback, boolean enabled, CoroutineContextNode modifier, int i) {
+    public ComposeContentLambda3(int changed, boolean flag, Function0 callback, boolean enabled, CoroutineContextNode modifier, int i) {
         this.kind = 1;
         this.changed = changed;
         this.flag = flag;
@@ -36,7 +39,7 @@ public final class ComposeContentLambda3 implements SuspendFunction2 {
                 ((Integer) p2).getClass();
                 int interleaveBits = ToolbarUtils.interleaveBits(this.changed | 1);
                 BlockRenderer.showAnimatedSection(this.flag, (CompanionViewModel) this.target, this.enabled, this.callback, composer, interleaveBits);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 CoroutineContextNode modifier = (CoroutineContextNode) this.target;
@@ -44,7 +47,7 @@ public final class ComposeContentLambda3 implements SuspendFunction2 {
                 ((Integer) p2).getClass();
                 int interleaveBits = ToolbarUtils.interleaveBits(24577);
                 ProjectWizardScreens.NavigationButton(this.changed, this.flag, this.callback, this.enabled, modifier, composer, interleaveBits);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 Attachment attachment = (Attachment) this.target;
@@ -53,13 +56,13 @@ public final class ComposeContentLambda3 implements SuspendFunction2 {
                 int interleaveBits = ToolbarUtils.interleaveBits(385);
 
                 AttachmentComposables.renderAttachment(attachment, this.flag, this.enabled, this.callback, composeHost, interleaveBits, this.changed);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }
 
 
-    public ComposeContentLambda3(Attachment attachment, boolean flag, boolean enabled, NullaryFunction callback, int i, int changed) {
+    public ComposeContentLambda3(Attachment attachment, boolean flag, boolean enabled, Function0 callback, int i, int changed) {
         this.kind = 2;
         this.target = attachment;
         this.flag = flag;

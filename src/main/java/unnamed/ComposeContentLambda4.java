@@ -1,13 +1,18 @@
 package unnamed;
 
-public final class ComposeContentLambda4 extends LambdaBase implements SuspendFunction2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
+public final class ComposeContentLambda4 extends Lambda implements Function2 {
     final MessageToast $current;
     final CoroutineContextNode $modifier;
-    final TriParamFunction<MessageToast, ComposeHost, Integer, UnitValue> $content;
+    final Function3<MessageToast, ComposeHost, Integer, Unit> $content;
     final int $$changed;
     final int $$default;
 
-    public ComposeContentLambda4(MessageToast messageToast, CoroutineContextNode coroutineContextNode, TriParamFunction triParamFunction, int changed, int defaultFlags) {
+    public ComposeContentLambda4(MessageToast messageToast, CoroutineContextNode coroutineContextNode, Function3 triParamFunction, int changed, int defaultFlags) {
         super(2);
         this.$current = messageToast;
         this.$modifier = coroutineContextNode;
@@ -21,6 +26,6 @@ public final class ComposeContentLambda4 extends LambdaBase implements SuspendFu
         ComposeHost composeHost = (ComposeHost) composer;
         ((Number) num).intValue();
         BackgroundModifierFactory.render(this.$current, this.$modifier, this.$content, composeHost, ToolbarUtils.interleaveBits(this.$$changed | 1), this.$$default);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,8 +3,14 @@ package unnamed;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.List;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class ComposeContentLambda5 implements TriParamFunction {
+public final class ComposeContentLambda5 implements Function3 {
     // 0 renders the card row, 1 renders the search engine menu items
     public final int variant;
     public final PreferenceHolder2 $model;
@@ -27,7 +33,7 @@ public final class ComposeContentLambda5 implements TriParamFunction {
 
     @Override
     public final Object invoke(final Object o, final Object o1, final Object o2) {
-        UnitValue result = UnitValue.INSTANCE;
+        Unit result = Unit.INSTANCE;
         final ComposerMarker emptyMarker = ComposerConstants.EMPTY_MARKER;
         final ValueState mutableState = $isExpanded$delegate;
         final boolean enabled = $enabled;
@@ -48,7 +54,7 @@ public final class ComposeContentLambda5 implements TriParamFunction {
                     final SessionFactory density = $composer.getPolicy();
                     final CoroutineContextNode modifier = ComposedModifier.resolveModifier($composer, invoke$Modifier);
                     UiNodeFactory.COMPANION.getClass();
-                    final NodeFactory2 aConstructor = ComposeNode.CONSTRUCTOR;
+                    final Function0 aConstructor = ComposeNode.CONSTRUCTOR;
                     if ($composer.getInteractionSource() == null) {
                         TextLayoutUtils.throwInvalidApplier();
                         throw null;
@@ -65,7 +71,7 @@ public final class ComposeContentLambda5 implements TriParamFunction {
                     final LambdaDispatcher2 setDensity = ComposeNode.SET_DENSITY;
                     NodeUpdater.set($composer, setDensity, density);
                     final LambdaDispatcher2 setLocalMap = ComposeNode.SET_LOCAL_MAP;
-                    if ($composer.isActive() || !Equality.isEqual($composer.getCurrentValue(), int1)) {
+                    if ($composer.isActive() || !Intrinsics.areEqual($composer.getCurrentValue(), int1)) {
                         StringFormatter.reconcile(int1, $composer, int1, setLocalMap);
                     }
                     final LambdaDispatcher2 setModifier = ComposeNode.SET_MODIFIER;
@@ -92,7 +98,7 @@ public final class ComposeContentLambda5 implements TriParamFunction {
                         }
                         NodeUpdater.set($composer, setMeasurePolicy, measurePolicy2);
                         NodeUpdater.set($composer, setDensity, density2);
-                        if ($composer.isActive() || !Equality.isEqual($composer.getCurrentValue(), int2)) {
+                        if ($composer.isActive() || !Intrinsics.areEqual($composer.getCurrentValue(), int2)) {
                             StringFormatter.reconcile(int2, $composer, int2, setLocalMap);
                         }
                         NodeUpdater.set($composer, setModifier, modifier2);
@@ -118,7 +124,7 @@ public final class ComposeContentLambda5 implements TriParamFunction {
                         }
                         NodeUpdater.set($composer, setMeasurePolicy, boxMeasurePolicy);
                         NodeUpdater.set($composer, setDensity, density3);
-                        if ($composer.isActive() || !Equality.isEqual($composer.getCurrentValue(), int3)) {
+                        if ($composer.isActive() || !Intrinsics.areEqual($composer.getCurrentValue(), int3)) {
                             StringFormatter.reconcile(int3, $composer, int3, setLocalMap);
                         }
                         NodeUpdater.set($composer, setModifier, modifier3);
@@ -128,14 +134,14 @@ public final class ComposeContentLambda5 implements TriParamFunction {
                             $composer.commit(onToggle);
                         }
                         final PaddingSpec contentPadding = ButtonStyles.DEFAULT_PADDING;
-                        ScaffoldHost.Scaffold((NullaryFunction) onToggle, null, false, null, ButtonStyles.colors(ThemeColors.contentColor(enabled), $composer), null, null, null, null, ComposableLambdaFactory2.composableLambda(664439219, new ModelContentLambda(preferenceHolder2, 5), $composer), $composer, 805306374, 494);
+                        ScaffoldHost.Scaffold((Function0) onToggle, null, false, null, ButtonStyles.colors(ThemeColors.contentColor(enabled), $composer), null, null, null, null, ComposableLambdaFactory2.composableLambda(664439219, new ModelContentLambda(preferenceHolder2, 5), $composer), $composer, 805306374, 494);
                         final boolean booleanValue = (Boolean) mutableState.getValue();
                         Object onDismiss = $composer.getCurrentValue();
                         if (onDismiss == emptyMarker) {
                             onDismiss = new StateLambda(mutableState, 18);
                             $composer.commit(onDismiss);
                         }
-                        MenuHost.AnimatedContainer(booleanValue, (NullaryFunction) onDismiss, androidx.compose.foundation.a.b($this$invoke$iv, ThemeColors.surfaceColor(enabled), TreeNodeUtils.constantTwo), 0L, null, null, ComposableLambdaFactory2.composableLambda(-229351875, new ComposeContentLambda5(preferenceHolder2, enabled, mutableState), $composer), $composer, 1572912, 56);
+                        MenuHost.AnimatedContainer(booleanValue, (Function0) onDismiss, androidx.compose.foundation.a.b($this$invoke$iv, ThemeColors.surfaceColor(enabled), TreeNodeUtils.constantTwo), 0L, null, null, ComposableLambdaFactory2.composableLambda(-229351875, new ComposeContentLambda5(preferenceHolder2, enabled, mutableState), $composer), $composer, 1572912, 56);
                         $composer.onDetach();
                         $composer.onDetach();
                     }
@@ -154,11 +160,11 @@ public final class ComposeContentLambda5 implements TriParamFunction {
                 if (($changed & 0x11) == 0x10 && $composer.isReady()) {
                     $composer.stop();
                 } else {
-                    for (final Pair2 entry : (List<Pair2>) ListFactory.listOf(new Pair2[]{new Pair2("google", "Google"),
-                            new Pair2("baidu", ""), new Pair2("bing", "Bing"),
-                            new Pair2("duckduckgo", "DuckDuckGo")})) {
-                        final String key = (String) entry.first();
-                        final String title = (String) entry.second();
+                    for (final Pair entry : (List<Pair>) CollectionsKt.listOf(new Pair[]{new Pair("google", "Google"),
+                            new Pair("baidu", ""), new Pair("bing", "Bing"),
+                            new Pair("duckduckgo", "DuckDuckGo")})) {
+                        final String key = (String) entry.getFirst();
+                        final String title = (String) entry.getSecond();
                         final ComposableBlock itemText = ComposableLambdaFactory2.composableLambda(-690304556, new MenuLabelLambda(title, enabled, 14), $composer);
                         final boolean changed = $composer.changedInstance(preferenceHolder2) | $composer.changed(key);
                         Object onClick = $composer.getCurrentValue();
@@ -166,7 +172,7 @@ public final class ComposeContentLambda5 implements TriParamFunction {
                             onClick = new SelectEngineLambda(preferenceHolder2, key, mutableState, 9);
                             $composer.commit(onClick);
                         }
-                        MenuHost.MenuItem(itemText, (NullaryFunction) onClick, null, null, null, false, null, null, null, $composer, 6, 508);
+                        MenuHost.MenuItem(itemText, (Function0) onClick, null, null, null, false, null, null, null, $composer, 6, 508);
                     }
                 }
                 return result;

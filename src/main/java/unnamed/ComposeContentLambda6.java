@@ -3,8 +3,14 @@ package unnamed;
 import android.content.Context;
 
 import java.util.Iterator;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
-public final class ComposeContentLambda6 implements SuspendFunction2 {
+public final class ComposeContentLambda6 implements Function2 {
     // 0 renders the file details, any other value the list of file actions.
     public final int kind;
     public final RemoteFile settings;
@@ -33,7 +39,7 @@ public final class ComposeContentLambda6 implements SuspendFunction2 {
             CoroutineContextNode modifier = ComposedModifier.materialize(composeHost, modifierCompanion2);
             EventSink eventSink = EventSink.defaultInstance;
             eventSink.getClass();
-            NodeFactory2 composeUiNodeFactory = ComposeNode.FACTORY;
+            Function0 composeUiNodeFactory = ComposeNode.FACTORY;
             if (composeHost.getInteractionSource() == null) {
                 TextLayoutUtils.throwInvalidApplier();
                 throw null;
@@ -49,7 +55,7 @@ public final class ComposeContentLambda6 implements SuspendFunction2 {
             LambdaDispatcher2 setPolicy = ComposeNode.SET_POLICY;
             NodeUpdater.set(composeHost, setPolicy, localPolicy);
             LambdaDispatcher2 setKey = ComposeNode.SET_KEY;
-            if (composeHost.isActive() || !Equality.areEqual(composeHost.getCurrentValue(), compositeKey)) {
+            if (composeHost.isActive() || !Intrinsics.areEqual(composeHost.getCurrentValue(), compositeKey)) {
                 StringFormatter.applyKey(compositeKey, composeHost, compositeKey, setKey);
             }
             LambdaDispatcher2 setModifier = ComposeNode.SET_MODIFIER;
@@ -72,13 +78,13 @@ public final class ComposeContentLambda6 implements SuspendFunction2 {
             }
             NodeUpdater.set(composeHost, setMeasurePolicy, rowMeasurePolicy);
             NodeUpdater.set(composeHost, setPolicy, rowLocalPolicy);
-            if (composeHost.isActive() || !Equality.areEqual(composeHost.getCurrentValue(), rowKey)) {
+            if (composeHost.isActive() || !Intrinsics.areEqual(composeHost.getCurrentValue(), rowKey)) {
                 StringFormatter.applyKey(rowKey, composeHost, rowKey, setKey);
             }
             NodeUpdater.set(composeHost, setModifier, rowModifier);
             composeHost.select(-850313450);
             EmptyMarker2 empty = ComposerConstants.EMPTY;
-            Iterator iterator = ListUtils2.listOf(new String[]{"", "sha1", "sha256"}).iterator();
+            Iterator iterator = CollectionsKt.listOf(new String[]{"", "sha1", "sha256"}).iterator();
             while (iterator.hasNext()) {
                 String algorithm = (String) iterator.next();
                 boolean changed = composeHost.matches(algorithm) | composeHost.containsValue(this.dataSource) | composeHost.matches(this.settings);
@@ -87,7 +93,7 @@ public final class ComposeContentLambda6 implements SuspendFunction2 {
                     currentValue = new ChatLinkAction(algorithm, this.dataSource, this.settings, this.outputState, this.digestState);
                     composeHost.commit(currentValue);
                 }
-                ScaffoldHost.button((NullaryFunction) currentValue, ModifierProvider.INSTANCE.weight(modifierCompanion2, 1.0f, true), false, null, null, null, null, null, null, ComposableLambdaFactory2.create(-219997613, new AlgorithmButtonContent(2, this.outputState, algorithm, this.highContrast), composeHost), composeHost, 805306368, 508);
+                ScaffoldHost.button((Function0) currentValue, ModifierProvider.INSTANCE.weight(modifierCompanion2, 1.0f, true), false, null, null, null, null, null, null, ComposableLambdaFactory2.create(-219997613, new AlgorithmButtonContent(2, this.outputState, algorithm, this.highContrast), composeHost), composeHost, 805306368, 508);
             }
             composeHost.clear();
             composeHost.onDetach();
@@ -110,12 +116,12 @@ public final class ComposeContentLambda6 implements SuspendFunction2 {
             }
             NodeUpdater.set(composeHost, setMeasurePolicy, panelPolicy);
             NodeUpdater.set(composeHost, setPolicy, panelLocalPolicy);
-            if (composeHost.isActive() || !Equality.areEqual(composeHost.getCurrentValue(), panelKey)) {
+            if (composeHost.isActive() || !Intrinsics.areEqual(composeHost.getCurrentValue(), panelKey)) {
                 StringFormatter.applyKey(panelKey, composeHost, panelKey, setKey);
             }
             NodeUpdater.set(composeHost, setModifier, panelNodeModifier);
             TextComposable.render((String) this.digestState.getValue(), ModifierProvider.INSTANCE.weight(modifierCompanion2, 1.0f, true), ThemeColors.bodyColor(this.highContrast), ColorFactory2.pack(12), null, null, ColorScheme3.detailStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3072, 0, 130992);
-            if (StringUtils2.isBlank((String) this.digestState.getValue()) || Equality.areEqual((String) this.digestState.getValue(), "")) {
+            if (StringsKt.isBlank((String) this.digestState.getValue()) || Intrinsics.areEqual((String) this.digestState.getValue(), "")) {
                 composeHost.select(900194547);
             } else {
                 composeHost.select(952176928);
@@ -128,7 +134,7 @@ public final class ComposeContentLambda6 implements SuspendFunction2 {
                     clickAction = new ClickActionFunction(this.context, this.digestState, 2);
                     composeHost.commit(clickAction);
                 }
-                TextComposable.render("", androidx.compose.foundation.a.f(7, (NullaryFunction) clickAction, modifierCompanion2, null, false), tint, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 199686, 0, 131024);
+                TextComposable.render("", androidx.compose.foundation.a.f(7, (Function0) clickAction, modifierCompanion2, null, false), tint, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 199686, 0, 131024);
             }
             composeHost.clear();
             composeHost.onDetach();
@@ -149,7 +155,7 @@ public final class ComposeContentLambda6 implements SuspendFunction2 {
                 currentValue = new DispatchingAction(this.dataSource, this.settings, this.outputState, 1);
                 composeHost.commit(currentValue);
             }
-            ListItemRenderer2.IconTextRow(closeIcon, "", closeTint, this.highContrast, (NullaryFunction) currentValue, composeHost, 48);
+            ListItemRenderer2.IconTextRow(closeIcon, "", closeTint, this.highContrast, (Function0) currentValue, composeHost, 48);
             TextSpec editIcon = EditIcons.getIcon();
             long editTint = ThemeColors.accentColor(this.highContrast);
             boolean editChanged = composeHost.matches(this.settings);
@@ -158,7 +164,7 @@ public final class ComposeContentLambda6 implements SuspendFunction2 {
                 currentValue2 = new DeleteAction(this.settings, this.outputState, this.digestState, 1);
                 composeHost.commit(currentValue2);
             }
-            ListItemRenderer2.IconTextRow(editIcon, "", editTint, this.highContrast, (NullaryFunction) currentValue2, composeHost, 48);
+            ListItemRenderer2.IconTextRow(editIcon, "", editTint, this.highContrast, (Function0) currentValue2, composeHost, 48);
             TextSpec contentCopy = ContentCutIcons.getContentCopy();
             long copyTint = ThemeColors.copyColor;
             boolean copyTargetChanged = composeHost.containsValue(this.dataSource) | composeHost.matches(this.settings);
@@ -169,7 +175,7 @@ public final class ComposeContentLambda6 implements SuspendFunction2 {
                 currentValue3 = new FileOperationAction(this.dataSource, this.settings, context, this.outputState, 0);
                 composeHost.commit(currentValue3);
             }
-            ListItemRenderer2.IconTextRow(contentCopy, "", copyTint, this.highContrast, (NullaryFunction) currentValue3, composeHost, 432);
+            ListItemRenderer2.IconTextRow(contentCopy, "", copyTint, this.highContrast, (Function0) currentValue3, composeHost, 432);
             TextSpec contentCut = MaterialIconsKt.getContentCut();
             long cutTint = ThemeColors.cutColor;
             boolean cutChanged = composeHost.containsValue(this.dataSource) | composeHost.matches(this.settings) | composeHost.containsValue(context);
@@ -178,7 +184,7 @@ public final class ComposeContentLambda6 implements SuspendFunction2 {
                 currentValue4 = new FileOperationAction(this.dataSource, this.settings, context, this.outputState, 1);
                 composeHost.commit(currentValue4);
             }
-            ListItemRenderer2.IconTextRow(contentCut, "", cutTint, this.highContrast, (NullaryFunction) currentValue4, composeHost, 432);
+            ListItemRenderer2.IconTextRow(contentCut, "", cutTint, this.highContrast, (Function0) currentValue4, composeHost, 432);
             if (!this.settings.directory) {
                 composeHost.select(157606147);
                 TextSpec download = DownloadIcons.getDownload();
@@ -189,7 +195,7 @@ public final class ComposeContentLambda6 implements SuspendFunction2 {
                     currentValue5 = new FileOperationAction(this.dataSource, context, this.settings, this.outputState);
                     composeHost.commit(currentValue5);
                 }
-                ListItemRenderer2.IconTextRow(download, "", downloadTint, this.highContrast, (NullaryFunction) currentValue5, composeHost, 432);
+                ListItemRenderer2.IconTextRow(download, "", downloadTint, this.highContrast, (Function0) currentValue5, composeHost, 432);
             } else {
                 composeHost.select(138336485);
             }
@@ -212,7 +218,7 @@ public final class ComposeContentLambda6 implements SuspendFunction2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         int i = this.kind;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         switch (i) {
             case 0:
                 renderDetails((ComposeHost) p1, ((Integer) p2).intValue());

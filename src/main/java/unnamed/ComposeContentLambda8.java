@@ -11,13 +11,18 @@ import com.welmevel.data.server.Bookmark;
 import java.util.List;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One lambda class covering nineteen composable bodies, chosen by kind. The three captured slots
  * have no fixed meaning: each case casts them to its own types. A constructor call must pass
  * objects matching the case its kind selects, or invoke fails with ClassCastException.
  */
-public final class ComposeContentLambda8 implements SuspendFunction2 {
+public final class ComposeContentLambda8 implements Function2 {
    public final int kind;
    public final Object $this$remember;
    public final Object $activity;
@@ -43,7 +48,7 @@ public final class ComposeContentLambda8 implements SuspendFunction2 {
       int kind = this.kind;
       EmptyModifier modifier = EmptyModifier.INSTANCE;
       EmptyMarker empty = ComposerConstants.EMPTY;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       Object viewModel = this.$viewModel;
       Object activity = this.$activity;
       Object remembered = this.$this$remember;
@@ -71,7 +76,7 @@ public final class ComposeContentLambda8 implements SuspendFunction2 {
                      onClick = new ActionDispatcher3(host, text, target, 5);
                      composer.commit(onClick);
                   }
-                  Buttons.button((NullaryFunction) onClick, null, false, null, null, null, null, null, null,
+                  Buttons.button((Function0) onClick, null, false, null, null, null, null, null, null,
                         ActionButtonContents.buttonLabel, composer, 805306368, 510);
                }
                return unit;
@@ -79,8 +84,8 @@ public final class ComposeContentLambda8 implements SuspendFunction2 {
          case 1:
             {
                String message = (String) activity;
-               NullaryFunction onRestart = (NullaryFunction) remembered;
-               NullaryFunction onClose = (NullaryFunction) viewModel;
+               Function0 onRestart = (Function0) remembered;
+               Function0 onClose = (Function0) viewModel;
                ComposeHost composer = (ComposeHost) o;
                ((Integer) o1).getClass();
                // The incoming flags are only unboxed, which throws if o1 is null or not an
@@ -92,8 +97,8 @@ public final class ComposeContentLambda8 implements SuspendFunction2 {
          case 2:
             {
                DeviceActionConfirmation confirmation = (DeviceActionConfirmation) remembered;
-               NullaryFunction onConfirm = (NullaryFunction) activity;
-               NullaryFunction onDismiss = (NullaryFunction) viewModel;
+               Function0 onConfirm = (Function0) activity;
+               Function0 onDismiss = (Function0) viewModel;
                ComposeHost composer = (ComposeHost) o;
                ((Integer) o1).getClass();
                SettingsItemBar.render(confirmation, onConfirm, onDismiss, composer, ToolbarUtils.changedFlags(1));
@@ -116,7 +121,7 @@ public final class ComposeContentLambda8 implements SuspendFunction2 {
                      onClick = new FlushPendingAction(downloadViewModel, firstState, secondState, 0);
                      composer.commit(onClick);
                   }
-                  NullaryFunction action = (NullaryFunction) onClick;
+                  Function0 action = (Function0) onClick;
                   ContentPadding padding = ButtonStyle.contentPadding;
                   Buttons.button(action, null, false, null,
                         ButtonStyle.buttonColors(ColorFactory.fromArgb(4293870660L), composer), null, null, null, null,
@@ -126,7 +131,7 @@ public final class ComposeContentLambda8 implements SuspendFunction2 {
             }
          case 4:
             {
-               ParamFunction onDelete = (ParamFunction) remembered;
+               Function1 onDelete = (Function1) remembered;
                String key = (String) activity;
                MutableState state = (MutableState) viewModel;
                ComposeHost composer = (ComposeHost) o;
@@ -143,7 +148,7 @@ public final class ComposeContentLambda8 implements SuspendFunction2 {
                      composer.commit(onClick);
                   }
                   TextComposable.text("\u5220\u9664",
-                        androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.f(7, (NullaryFunction) onClick,
+                        androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.f(7, (Function0) onClick,
                         modifier, null, false), 8.0F), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 390, 0, 131064);
                }
@@ -166,7 +171,7 @@ public final class ComposeContentLambda8 implements SuspendFunction2 {
                   SessionFactory locals = composer.getSessionFactory();
                   Modifier2 materialized = ComposedModifier.materialize(composer, rowModifier);
                   EventSink.defaultInstance.getClass();
-                  NodeFactory2 factory = ComposeNode.constructor;
+                  Function0 factory = ComposeNode.constructor;
                   // throw null runs only if invalidApplier returns, and then raises a
                   // NullPointerException. Either way, no node is started without an applier.
                   if (composer.getApplier() == null) {
@@ -186,7 +191,7 @@ public final class ComposeContentLambda8 implements SuspendFunction2 {
                   LambdaDispatcher2 setKeyHash = ComposeNode.setCompositeKeyHash;
                   // The key hash is written on insert or when the stored value differs. An
                   // unchanged hash is left as it is.
-                  if (composer.isInserting() || !Equality.areEqual(composer.getCurrentValue(), keyHash)) {
+                  if (composer.isInserting() || !Intrinsics.areEqual(composer.getCurrentValue(), keyHash)) {
                      StringFormatter.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                   }
                   NodeUpdater.set(composer, ComposeNode.setModifier, materialized);
@@ -226,14 +231,14 @@ public final class ComposeContentLambda8 implements SuspendFunction2 {
                      onClick = new ActionDispatcher3(scope, state, repository, 19);
                      composer.commit(onClick);
                   }
-                  Buttons.button((NullaryFunction) onClick, null, false, null, null, null, null, null, null,
+                  Buttons.button((Function0) onClick, null, false, null, null, null, null, null, null,
                         ScopeButtonContents.buttonLabel, composer, 805306368, 510);
                }
                return unit;
             }
          case 7:
             {
-               NullaryFunction onNavigate = (NullaryFunction) remembered;
+               Function0 onNavigate = (Function0) remembered;
                ValueSource isDark = (MutableState) activity;
                MutableState state = (MutableState) viewModel;
                ComposeHost composer = (ComposeHost) o;
@@ -251,7 +256,7 @@ public final class ComposeContentLambda8 implements SuspendFunction2 {
                      composer.commit(onClick);
                   }
                   TextComposable.text("\u53bb\u672c\u5730\u6a21\u578b\u5e02\u573a",
-                        androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.f(7, (NullaryFunction) onClick,
+                        androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.f(7, (Function0) onClick,
                         modifier, null, false), 8.0F), color, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, null, composer, 196614, 0, 131032);
                }
@@ -281,8 +286,8 @@ public final class ComposeContentLambda8 implements SuspendFunction2 {
          case 9:
             {
                UiUpdate update = (UiUpdate) remembered;
-               NullaryFunction first = (NullaryFunction) activity;
-               NullaryFunction second = (NullaryFunction) viewModel;
+               Function0 first = (Function0) activity;
+               Function0 second = (Function0) viewModel;
                ComposeHost composer = (ComposeHost) o;
                ((Integer) o1).getClass();
                ToolbarContent.render(update, first, second, composer, ToolbarUtils.changedFlags(1));
@@ -305,7 +310,7 @@ public final class ComposeContentLambda8 implements SuspendFunction2 {
                      onClick = new ActionDispatcher3(account, key, state, 28);
                      composer.commit(onClick);
                   }
-                  NullaryFunction action = (NullaryFunction) onClick;
+                  Function0 action = (Function0) onClick;
                   ContentPadding padding = ButtonStyle.contentPadding;
                   Buttons.textButton(action, null, false, null,
                         ButtonStyle.textButtonColors(ColorFactory.fromArgb(4293212469L), 0L, 0L, composer, 14), null,
@@ -316,7 +321,7 @@ public final class ComposeContentLambda8 implements SuspendFunction2 {
          case 11:
             {
                ActionState pagerState = (ActionState) remembered;
-               NullaryFunction onClose = (NullaryFunction) activity;
+               Function0 onClose = (Function0) activity;
                List images = (List) viewModel;
                ComposeHost composer = (ComposeHost) o;
                if ((((Integer) o1).intValue() & 3) == 2 && composer.isReady()) {
@@ -331,7 +336,7 @@ public final class ComposeContentLambda8 implements SuspendFunction2 {
                   SessionFactory locals = composer.getSessionFactory();
                   Modifier2 materialized = ComposedModifier.materialize(composer, boxModifier);
                   EventSink.defaultInstance.getClass();
-                  NodeFactory2 factory = ComposeNode.constructor;
+                  Function0 factory = ComposeNode.constructor;
                   if (composer.getApplier() == null) {
                      ComposeIllegalState.invalidApplier();
                      throw null;
@@ -345,7 +350,7 @@ public final class ComposeContentLambda8 implements SuspendFunction2 {
                   NodeUpdater.set(composer, ComposeNode.setMeasurePolicy, policy);
                   NodeUpdater.set(composer, ComposeNode.setCompositionLocalMap, locals);
                   LambdaDispatcher2 setKeyHash = ComposeNode.setCompositeKeyHash;
-                  if (composer.isInserting() || !Equality.areEqual(composer.getCurrentValue(), keyHash)) {
+                  if (composer.isInserting() || !Intrinsics.areEqual(composer.getCurrentValue(), keyHash)) {
                      StringFormatter.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                   }
                   NodeUpdater.set(composer, ComposeNode.setModifier, materialized);
@@ -397,14 +402,14 @@ public final class ComposeContentLambda8 implements SuspendFunction2 {
                      onClick = new ScopedLaunchAction(scope, firstState, secondState);
                      composer.commit(onClick);
                   }
-                  Buttons.button((NullaryFunction) onClick, null, false, null, null, null, null, null, null,
+                  Buttons.button((Function0) onClick, null, false, null, null, null, null, null, null,
                         ScopedButtonContents.buttonLabel, composer, 805306368, 510);
                }
                return unit;
             }
          case 13:
             {
-               ParamFunction callback = (ParamFunction) remembered;
+               Function1 callback = (Function1) remembered;
                MutableState firstState = (MutableState) activity;
                MutableState secondState = (MutableState) viewModel;
                ComposeHost composer = (ComposeHost) o;
@@ -418,7 +423,7 @@ public final class ComposeContentLambda8 implements SuspendFunction2 {
                      onClick = new CallbackAction(2, callback, firstState, secondState);
                      composer.commit(onClick);
                   }
-                  Buttons.button((NullaryFunction) onClick, null, false, null, null, null, null, null, null,
+                  Buttons.button((Function0) onClick, null, false, null, null, null, null, null, null,
                         CallbackButtonContents.buttonLabel, composer, 805306368, 510);
                }
                return unit;
@@ -438,7 +443,7 @@ public final class ComposeContentLambda8 implements SuspendFunction2 {
                      onClick = new BookmarkActionTask(browserViewModel, bookmark, state, 0);
                      composer.commit(onClick);
                   }
-                  Buttons.button((NullaryFunction) onClick, null, false, null, null, null, null, null, null,
+                  Buttons.button((Function0) onClick, null, false, null, null, null, null, null, null,
                         BookmarkButtonContents.bookmarkButtonLabel, composer, 805306368, 510);
                }
                return unit;
@@ -458,7 +463,7 @@ public final class ComposeContentLambda8 implements SuspendFunction2 {
                      onClick = new UiActionRunnable(browserViewModel, path, state, 11);
                      composer.commit(onClick);
                   }
-                  Buttons.button((NullaryFunction) onClick, null, false, null, null, null, null, null, null,
+                  Buttons.button((Function0) onClick, null, false, null, null, null, null, null, null,
                         BookmarkButtonContents.pathButtonLabel, composer, 805306368, 510);
                }
                return unit;
@@ -467,7 +472,7 @@ public final class ComposeContentLambda8 implements SuspendFunction2 {
             {
                String first = (String) activity;
                String second = (String) remembered;
-               NullaryFunction action = (NullaryFunction) viewModel;
+               Function0 action = (Function0) viewModel;
                ComposeHost composer = (ComposeHost) o;
                ((Integer) o1).getClass();
                DetailRows.labeledRow(first, second, action, composer, ToolbarUtils.changedFlags(385));
@@ -477,7 +482,7 @@ public final class ComposeContentLambda8 implements SuspendFunction2 {
             {
                TextSpec spec = (TextSpec) remembered;
                String text = (String) activity;
-               NullaryFunction action = (NullaryFunction) viewModel;
+               Function0 action = (Function0) viewModel;
                ComposeHost composer = (ComposeHost) o;
                ((Integer) o1).getClass();
                DetailRows.specRow(spec, text, action, composer, ToolbarUtils.changedFlags(49));
@@ -499,7 +504,7 @@ public final class ComposeContentLambda8 implements SuspendFunction2 {
                      onClick = new ActionRunner(account, firstState, secondState, 2);
                      composer.commit(onClick);
                   }
-                  Buttons.button((NullaryFunction) onClick, null, false, null, null, null, null, null, null,
+                  Buttons.button((Function0) onClick, null, false, null, null, null, null, null, null,
                         PaletteIconCache.buttonLabel, composer, 805306368, 510);
                }
                return unit;
@@ -520,7 +525,7 @@ public final class ComposeContentLambda8 implements SuspendFunction2 {
                      onClick = new UiActionRunnable(scope, application, state, 16);
                      composer.commit(onClick);
                   }
-                  Buttons.button((NullaryFunction) onClick, null, false, null, null, null, null, null, null,
+                  Buttons.button((Function0) onClick, null, false, null, null, null, null, null, null,
                         CacheRegistry.buttonLabel, composer, 805306368, 510);
                }
                return unit;
@@ -538,7 +543,7 @@ public final class ComposeContentLambda8 implements SuspendFunction2 {
    /**
     * defaults is ignored. Only kind and the three captured values are stored.
     */
-   public ComposeContentLambda8(Object remembered, Object activity, NullaryFunction viewModel, int defaults, int kind) {
+   public ComposeContentLambda8(Object remembered, Object activity, Function0 viewModel, int defaults, int kind) {
       this.kind = kind;
       this.$this$remember = remembered;
       this.$activity = activity;
@@ -548,7 +553,7 @@ public final class ComposeContentLambda8 implements SuspendFunction2 {
    /**
     * defaults is ignored, as in the constructor above. Here activity is typed as String.
     */
-   public ComposeContentLambda8(String activity, Object remembered, NullaryFunction viewModel, int defaults, int kind) {
+   public ComposeContentLambda8(String activity, Object remembered, Function0 viewModel, int defaults, int kind) {
       this.kind = kind;
       this.$activity = activity;
       this.$this$remember = remembered;

@@ -7,8 +7,10 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class ComposeFieldLambda implements ParamFunction {
+public final class ComposeFieldLambda implements Function1 {
     public final int caseId;
     public final Object context;
     public final Object state;
@@ -37,7 +39,7 @@ public final class ComposeFieldLambda implements ParamFunction {
         this.selectedState = mutableState4;
     }
 
-    public ComposeFieldLambda(List list, String str, boolean z, ParamFunction paramFunction, MutableState mutableState, AiUiState aiUiState, ParamFunction paramFunction2, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, String str2) {
+    public ComposeFieldLambda(List list, String str, boolean z, Function1 paramFunction, MutableState mutableState, AiUiState aiUiState, Function1 paramFunction2, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, String str2) {
         this.caseId = 1;
         this.source = list;
         this.selection = str;
@@ -52,7 +54,7 @@ public final class ComposeFieldLambda implements ParamFunction {
         this.state = str2;
     }
 
-    public ComposeFieldLambda(ValueSource valueSource, MutableState mutableState, boolean z, MutableState mutableState2, ParamFunction paramFunction, Context context2, CoroutineScope coroutineScope, SnippetRepository snippetRepository, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5) {
+    public ComposeFieldLambda(ValueSource valueSource, MutableState mutableState, boolean z, MutableState mutableState2, Function1 paramFunction, Context context2, CoroutineScope coroutineScope, SnippetRepository snippetRepository, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5) {
         this.caseId = 0;
         this.source = valueSource;
         this.headers = mutableState;
@@ -70,7 +72,7 @@ public final class ComposeFieldLambda implements ParamFunction {
     @Override
     public final Object invoke(Object obj) {
         int i = this.caseId;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         Object stateRef = this.state;
         Object scopeRef = this.scope;
         Object contextRef = this.context;
@@ -80,7 +82,7 @@ public final class ComposeFieldLambda implements ParamFunction {
         switch (i) {
             case 0:
                 ValueSource valueSource = (ValueSource) sourceRef;
-                ParamFunction paramFunction = (ParamFunction) callbackRef;
+                Function1 paramFunction = (Function1) callbackRef;
                 Context context2 = (Context) contextRef;
                 CoroutineScope coroutineScope = (CoroutineScope) scopeRef;
                 SnippetRepository snippetRepository = (SnippetRepository) stateRef;
@@ -106,9 +108,9 @@ public final class ComposeFieldLambda implements ParamFunction {
             case 1:
                 List list2 = (List) sourceRef;
                 String str = (String) selectionRef;
-                ParamFunction paramFunction2 = (ParamFunction) callbackRef;
+                Function1 paramFunction2 = (Function1) callbackRef;
                 AiUiState aiUiState = (AiUiState) contextRef;
-                ParamFunction paramFunction3 = (ParamFunction) scopeRef;
+                Function1 paramFunction3 = (Function1) scopeRef;
                 String str2 = (String) stateRef;
                 ContentBinder contentBinder2 = (ContentBinder) obj;
                 contentBinder2.getClass();

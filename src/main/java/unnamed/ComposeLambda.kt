@@ -7,6 +7,7 @@ import com.welmevel.data.model.ModelProfileEntity
 import com.welmevel.data.server.Bookmark
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import kotlin.jvm.internal.Intrinsics
 
 /**
  * Each kind is a different composable body or callback. `first`/`second` are captured values and
@@ -482,7 +483,7 @@ class ComposeLambda(
 
                     // Density is passed on when composer.u() is true or when the value read back
                     // is not equal to localDensity under te6.a.
-                    if (composer.u() || !te6.a(composer.E(), localDensity)) {
+                    if (composer.u() || !Intrinsics.areEqual(composer.E(), localDensity)) {
                         te2.i(localDensity, composer, localDensity, update3)
                     }
                     stg.b(composer, wn2.d, materializedModifier)

@@ -1,8 +1,10 @@
 package unnamed;
 
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposeLambda2 implements SuspendFunction2 {
+public final class ComposeLambda2 implements Function2 {
     public final String text;
     public final int variant;
 
@@ -15,7 +17,7 @@ public final class ComposeLambda2 implements SuspendFunction2 {
     public final Object invoke(Object obj, Object obj2) {
         int i = this.variant;
         String str = this.text;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0: {
                 ComposeHost $composer = (ComposeHost) obj;

@@ -10,13 +10,18 @@ import java.util.Objects;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One function object serves several composable and callback bodies. lambdaId picks the body, and
  * the two captured values are cast to a different type in each case, so they must be passed in the
  * order that id expects.
  */
-public final class ComposeLambda3 implements TriParamFunction {
+public final class ComposeLambda3 implements Function3 {
     public final int lambdaId;
     public final Object onImportKey;
     public final Object onCreateSshKey;
@@ -49,7 +54,7 @@ public final class ComposeLambda3 implements TriParamFunction {
                     composer.startGroup(-1557977109);
                 }
                 composer.endGroup();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 List options = (List) this.onImportKey;
@@ -66,7 +71,7 @@ public final class ComposeLambda3 implements TriParamFunction {
                     int keyHash = composer.getCompoundKeyHash();
                     LocalValues locals = composer.getLocals();
                     UiModifier modifier = ComposedModifier.materialize(composer, ModifierCompanion.INSTANCE);
-                    NodeFactory factory = ComposeNode.nodeFactory;
+                    Function0 factory = ComposeNode.nodeFactory;
                     // A missing applier ends composition here. The throw after the helper only
                     // tells the compiler that this path does not continue.
                     if (composer.getApplier() == null) {
@@ -86,7 +91,7 @@ public final class ComposeLambda3 implements TriParamFunction {
                     ComposeVectorGroup setKeyHash = ComposeNode.setKeyHash;
                     // The key hash is written only on insertion or when the remembered value
                     // differs, so the node is not updated on every pass.
-                    if (composer.isInserting() || !ObjectEquality.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         StringFormatter.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     NodeUpdater.set(composer, ComposeNode.setModifier, modifier);
@@ -96,7 +101,7 @@ public final class ComposeLambda3 implements TriParamFunction {
                     for (ValuePair option : (Iterable<ValuePair>) options) {
                         String key = (String) option.first();
                         String label = (String) option.second();
-                        boolean isSelected = ObjectEquality.areEqual((String) selection.getValue(), key);
+                        boolean isSelected = Intrinsics.areEqual((String) selection.getValue(), key);
                         boolean changed = composer.changed(key);
                         Object remembered = composer.rememberedValue();
                         // The click action is rebuilt only when the key changes or nothing has
@@ -105,7 +110,7 @@ public final class ComposeLambda3 implements TriParamFunction {
                             remembered = new ValueSetterAction(key, selection, 4);
                             composer.updateRememberedValue(remembered);
                         }
-                        NullaryFunction onClick = (NullaryFunction) remembered;
+                        Function0 onClick = (Function0) remembered;
                         ComposableBlock labelContent = ComposableLambdas.remember(-1669542018, new ComposeLambda2(label, 2), composer);
                         long accent = ThemeColors.PRIMARY;
                         // The chip colors use the accent at 15% alpha and then the accent itself.
@@ -115,7 +120,7 @@ public final class ComposeLambda3 implements TriParamFunction {
                     composer.endGroup();
                     composer.endNode();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 PluginViewModel pluginViewModel = (PluginViewModel) this.onImportKey;
@@ -130,7 +135,7 @@ public final class ComposeLambda3 implements TriParamFunction {
                 // returns without waiting for it.
                 BuildersKt.launch(ComposeTextUtils.getViewModelScope(pluginViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                         new SubmitReviewWithImages(pluginViewModel, images, id, rating, comment, null));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 ProjectDeploymentTaskState taskState = (ProjectDeploymentTaskState) this.onImportKey;
@@ -149,10 +154,10 @@ public final class ComposeLambda3 implements TriParamFunction {
                     TextComposable.text(taskState.completed ? "重新执行" : "开始".concat(SyncDeployUiKt.label(deployMode)), null, 0L, 0L, null,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
-                ParamFunction paramFunction = (ParamFunction) this.onImportKey;
+                Function1 paramFunction = (Function1) this.onImportKey;
                 Context context = (Context) this.onCreateSshKey;
                 UiComposer composer = (UiComposer) second;
                 int flags = (Integer) third;
@@ -165,7 +170,7 @@ public final class ComposeLambda3 implements TriParamFunction {
                     int keyHash = composer.getCompoundKeyHash();
                     LocalValues locals = composer.getLocals();
                     UiModifier modifier = ComposedModifier.materialize(composer, fillModifier);
-                    NodeFactory factory = ComposeNode.nodeFactory;
+                    Function0 factory = ComposeNode.nodeFactory;
                     if (composer.getApplier() == null) {
                         TextLayoutUtils.throwInvalidApplier();
                         throw null;
@@ -179,7 +184,7 @@ public final class ComposeLambda3 implements TriParamFunction {
                     NodeUpdater.set(composer, ComposeNode.setMeasurePolicy, policy);
                     NodeUpdater.set(composer, ComposeNode.setLocals, locals);
                     ComposeVectorGroup setKeyHash = ComposeNode.setKeyHash;
-                    if (composer.isInserting() || !ObjectEquality.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         StringFormatter.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     NodeUpdater.set(composer, ComposeNode.setModifier, modifier);
@@ -191,7 +196,7 @@ public final class ComposeLambda3 implements TriParamFunction {
                         remembered = new ContextAction(paramFunction, context, 0);
                         composer.updateRememberedValue(remembered);
                     }
-                    NullaryFunction nullaryFunction = (NullaryFunction) remembered;
+                    Function0 nullaryFunction = (Function0) remembered;
                     ModifierProvider modifierProvider = ModifierProvider.INSTANCE;
                     // Both buttons take weight 1 with fill true, so they split the full-width row
                     // equally.
@@ -205,11 +210,11 @@ public final class ComposeLambda3 implements TriParamFunction {
                         rememberedAgain = new ContextAction(paramFunction, context, 1);
                         composer.updateRememberedValue(rememberedAgain);
                     }
-                    ScaffoldHost.button((NullaryFunction) rememberedAgain, modifierProvider.weight(ModifierCompanion.INSTANCE, 1.0F, true), false, null, null, null, null, null, null,
+                    ScaffoldHost.button((Function0) rememberedAgain, modifierProvider.weight(ModifierCompanion.INSTANCE, 1.0F, true), false, null, null, null, null, null, null,
                             ButtonLabels.END_LABEL, composer, 805306368, 508);
                     composer.endNode();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

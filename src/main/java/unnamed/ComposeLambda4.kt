@@ -6,6 +6,7 @@ import com.welmevel.data.ProjectType
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlin.jvm.internal.Intrinsics
 
 // Composable bodies and callbacks of several screens; caseIndex selects which one runs.
 class ComposeLambda4 : TwoArgFunction {
@@ -150,7 +151,7 @@ class ComposeLambda4 : TwoArgFunction {
                     val setKeyHash = UiNodeSetters.setCompositeKeyHash
                     // The composite key hash is written only on first insertion or when it differs
                     // from the stored value. This avoids writing the node again on every pass.
-                    if (composer.isInserting() || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         NodeHashes.apply(keyHash, composer, keyHash, setKeyHash)
                     }
                     NodeUpdater.set(composer, UiNodeSetters.setModifier, modifier)

@@ -1,12 +1,16 @@
 package unnamed;
 
-public final class ComposeLambda5 implements SuspendFunction2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class ComposeLambda5 implements Function2 {
    public final int mode;
    public final String tag;
    public final String label;
    public final TextSpec options;
    public final boolean flag;
-   public final NullaryFunction callback;
+   public final Function0 callback;
    public final int count;
 
    public ComposeLambda5(
@@ -14,7 +18,7 @@ public final class ComposeLambda5 implements SuspendFunction2 {
       String label,
       TextSpec options,
       boolean flag,
-      NullaryFunction callback,
+      Function0 callback,
       int count,
       int mode
    ) {
@@ -30,7 +34,7 @@ public final class ComposeLambda5 implements SuspendFunction2 {
    @Override
    public final Object invoke(Object composer, Object changed) {
       int mode = this.mode;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       int index = this.count;
       switch (mode) {
          case 0: {

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class ComposeLambdaBlock implements SuspendFunction2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class ComposeLambdaBlock implements Function2 {
     public final int arg$0;
     public final FileBrowserViewModel arg$1;
     public final MutableState arg$2;
@@ -22,7 +26,7 @@ public final class ComposeLambdaBlock implements SuspendFunction2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.arg$0;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         EmptyMarker empty = ComposerDefaults.EMPTY;
         boolean z = this.arg$6;
         switch (i) {
@@ -40,7 +44,7 @@ public final class ComposeLambdaBlock implements SuspendFunction2 {
                         currentValue = new ProjectCreateAction(fileBrowserViewModel, this.arg$3, this.arg$4, mutableState, this.arg$5, 0);
                         composeHost.commit(currentValue);
                     }
-                    ScaffoldHost.render((NullaryFunction) currentValue, null, false, null, null, null, null, null, null, ComposableLambdaFactory2.create(164998305, new SettingsDialogLambda2(z, 10), composeHost), composeHost, 805306368, 510);
+                    ScaffoldHost.render((Function0) currentValue, null, false, null, null, null, null, null, null, ComposableLambdaFactory2.create(164998305, new SettingsDialogLambda2(z, 10), composeHost), composeHost, 805306368, 510);
                 }
                 return unit;
             }
@@ -56,7 +60,7 @@ public final class ComposeLambdaBlock implements SuspendFunction2 {
                         currentValue2 = new ProjectCreateAction(fileBrowserViewModel2, this.arg$2, this.arg$3, this.arg$4, this.arg$5, 1);
                         composeHost2.commit(currentValue2);
                     }
-                    ScaffoldHost.render((NullaryFunction) currentValue2, null, false, null, null, null, null, null, null, ComposableLambdaFactory2.create(65107878, new SettingsDialogLambda2(z, 22), composeHost2), composeHost2, 805306368, 510);
+                    ScaffoldHost.render((Function0) currentValue2, null, false, null, null, null, null, null, null, ComposableLambdaFactory2.create(65107878, new SettingsDialogLambda2(z, 22), composeHost2), composeHost2, 805306368, 510);
                 }
                 return unit;
             }

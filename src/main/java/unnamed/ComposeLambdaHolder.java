@@ -1,12 +1,15 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two deferred composable calls chosen by kind. Kind 0 calls ImagePager with a list, and kind 1
  * calls ShowSectionTitle with a string.
  */
-public final class ComposeLambdaHolder implements SuspendFunction2 {
+public final class ComposeLambdaHolder implements Function2 {
     public final int kind;
     public final int changed;
     public final int changedDefault;
@@ -27,7 +30,7 @@ public final class ComposeLambdaHolder implements SuspendFunction2 {
      * Kind 0 variant. Here changed is passed to ImagePager as an ordinary argument, and
      * changedDefault supplies the flags.
      */
-    public ComposeLambdaHolder(int changed, int changedDefault, NullaryFunction callback, List content, boolean flag) {
+    public ComposeLambdaHolder(int changed, int changedDefault, Function0 callback, List content, boolean flag) {
         this.kind = 0;
         this.content = content;
         this.changed = changed;
@@ -39,13 +42,13 @@ public final class ComposeLambdaHolder implements SuspendFunction2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         Object obj3 = this.callback;
         Object obj4 = this.content;
         switch (i) {
             case 0:
                 List list = (List) obj4;
-                NullaryFunction nullaryFunction = (NullaryFunction) obj3;
+                Function0 nullaryFunction = (Function0) obj3;
                 ComposeHost composer = (ComposeHost) obj;
                 ((Integer) obj2).intValue();
                 // Kind 0 forces bit 0 on changedDefault. Kind 1 forces it on changed and passes

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ComposeLambdaInvoker implements SuspendFunction2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ComposeLambdaInvoker implements Function2 {
   public final int changed;
   public final int id;
   public final ComposableLambda composer;
@@ -20,10 +23,10 @@ public final class ComposeLambdaInvoker implements SuspendFunction2 {
     switch (this.flags) {
       case 0:
         ProjectUiKt.StaggeredEntrance(this.id, this.composer, currentComposer, ToolbarUtils.interleaveBits(changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       default:
         ComponentsKt.StaggeredFadeIn(this.id, this.composer, currentComposer, ToolbarUtils.interleaveBits(changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
   }
 }

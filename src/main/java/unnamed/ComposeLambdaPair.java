@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class ComposeLambdaPair implements vf5 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class ComposeLambdaPair implements Function2 {
     public final int index;
     public final BrowserManager state;
     public final boolean enabled;
@@ -30,7 +34,7 @@ public final class ComposeLambdaPair implements vf5 {
                         composer.y(current);
                     }
                     yp8 contentPadding = oz0.a;
-                    wmg.d((ff5) current, null, false, null, oz0.f(r6e.a(this.enabled), composer), null, null, null, null, jif.d, composer, 805306368, 494);
+                    wmg.d((Function0) current, null, false, null, oz0.f(r6e.a(this.enabled), composer), null, null, null, null, jif.d, composer, 805306368, 494);
                 }
                 break;
             default:
@@ -47,10 +51,10 @@ public final class ComposeLambdaPair implements vf5 {
                         composer2.y(current2);
                     }
                     yp8 contentPadding2 = oz0.a;
-                    wmg.d((ff5) current2, null, false, null, oz0.f(r6e.a(this.enabled), composer2), null, null, null, null, srf.c, composer2, 805306368, 494);
+                    wmg.d((Function0) current2, null, false, null, oz0.f(r6e.a(this.enabled), composer2), null, null, null, null, srf.c, composer2, 805306368, 494);
                 }
                 break;
         }
-        return tpd.a;
+        return Unit.INSTANCE;
     }
 }

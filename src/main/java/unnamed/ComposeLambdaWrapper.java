@@ -2,13 +2,18 @@ package unnamed;
 
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class stands in for many small lambda bodies. kind picks the body, and target and argument
  * are cast to whatever that body expects. A construction site and its case must agree on these
  * types, or invoke throws ClassCastException.
  */
-public final class ComposeLambdaWrapper implements SuspendFunction2 {
+public final class ComposeLambdaWrapper implements Function2 {
     public final int kind;
     public final Object target;
     public final Object argument;
@@ -41,7 +46,7 @@ public final class ComposeLambdaWrapper implements SuspendFunction2 {
         VerticalArrangement topArrangement = ArrangementDefaults.TOP;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         EmptyValue empty = ComposerConstants.EMPTY;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object argument = this.argument;
         boolean flag = this.flag;
         Object target = this.target;
@@ -60,7 +65,7 @@ public final class ComposeLambdaWrapper implements SuspendFunction2 {
                 }
             case 1:
                 {
-                    ParamFunction action = (ParamFunction) target;
+                    Function1 action = (Function1) target;
                     MutableState inputState = (MutableState) argument;
                     ComposeHost composeHost = (ComposeHost) object;
                     // When the low two bits of object2 equal 2 and the host reports isReady, the
@@ -80,7 +85,7 @@ public final class ComposeLambdaWrapper implements SuspendFunction2 {
                         // The button is enabled only when flag is false and the input is
                         // non-empty. For example, flag false with input "a" gives true, and flag
                         // true gives false whatever the input.
-                        ScaffoldHost.show((NullaryFunction) onClick, null,
+                        ScaffoldHost.show((Function0) onClick, null,
                                 !flag && ((String) inputState.getValue()).length() > 0, null, null, null, null,
                                 null, null, ActionSingletons.BUTTON_LABEL, composeHost, 805306368, 506);
                     }
@@ -89,14 +94,14 @@ public final class ComposeLambdaWrapper implements SuspendFunction2 {
             case 2:
                 {
                     ArchiveEntryInfo fileEntry = (ArchiveEntryInfo) target;
-                    NullaryFunction action = (NullaryFunction) argument;
+                    Function0 action = (Function0) argument;
                     ComposeHost composeHost = (ComposeHost) object;
                     ArchiveViewerKt.FileEntryRow(fileEntry, flag, action, composeHost, ToolbarUtils.interleaveBits(1));
                     return unit;
                 }
             case 3:
                 {
-                    NullaryFunction onCancel = (NullaryFunction) target;
+                    Function0 onCancel = (Function0) target;
                     CompanionViewModel viewModel = (CompanionViewModel) argument;
                     ComposeHost composeHost = (ComposeHost) object;
                     CompanionConfigUi.showCompanionConfig(flag, onCancel, viewModel, composeHost,
@@ -106,7 +111,7 @@ public final class ComposeLambdaWrapper implements SuspendFunction2 {
             case 4:
                 {
                     DownloadTaskUi download = (DownloadTaskUi) target;
-                    ParamFunction action = (ParamFunction) argument;
+                    Function1 action = (Function1) argument;
                     ComposeHost composeHost = (ComposeHost) object;
                     DownloadScreenComponents.DownloadActions(download, flag, action, composeHost,
                             ToolbarUtils.interleaveBits(1));
@@ -128,7 +133,7 @@ public final class ComposeLambdaWrapper implements SuspendFunction2 {
                             onClick = new LambdaRunner(viewModel, mutableState, 10);
                             composeHost.commit(onClick);
                         }
-                        NullaryFunction action = (NullaryFunction) onClick;
+                        Function0 action = (Function0) onClick;
                         ButtonStyleConfig defaultStyle = ButtonStyleDefaults.INSTANCE;
                         // Only the button colours depend on flag, through the primary colour for
                         // that mode.
@@ -154,7 +159,7 @@ public final class ComposeLambdaWrapper implements SuspendFunction2 {
                         int columnKey = composeHost.getSize();
                         LocalValueMap columnLocals = composeHost.getPolicy();
                         Modifier2 columnModifier = ModifierComposer.materialize(composeHost, modifier);
-                        NodeFactory constructor = ComposeNode.CONSTRUCTOR;
+                        Function0 constructor = ComposeNode.CONSTRUCTOR;
                         // Without an interaction source the call throws before any node is
                         // started, so no group is left open.
                         if (composeHost.getInteractionSource() == null) {
@@ -169,17 +174,17 @@ public final class ComposeLambdaWrapper implements SuspendFunction2 {
                         } else {
                             composeHost.update();
                         }
-                        NodeSetter setMeasurePolicy = ComposeNode.SET_MEASURE_POLICY;
+                        Function2 setMeasurePolicy = ComposeNode.SET_MEASURE_POLICY;
                         NodeUpdater.set(composeHost, setMeasurePolicy, columnPolicy);
-                        NodeSetter setLocalMap = ComposeNode.SET_LOCAL_MAP;
+                        Function2 setLocalMap = ComposeNode.SET_LOCAL_MAP;
                         NodeUpdater.set(composeHost, setLocalMap, columnLocals);
-                        NodeSetter setCompositeKey = ComposeNode.SET_COMPOSITE_KEY;
+                        Function2 setCompositeKey = ComposeNode.SET_COMPOSITE_KEY;
                         // The composite key is written when inserting, or when the stored value
                         // differs from columnKey. An unchanged key skips the write.
-                        if (composeHost.isActive() || !Equality.isEqual(composeHost.getCurrentValue(), columnKey)) {
+                        if (composeHost.isActive() || !Intrinsics.areEqual(composeHost.getCurrentValue(), columnKey)) {
                             ComposeHelpers.updateCompositeKey(columnKey, composeHost, columnKey, setCompositeKey);
                         }
-                        NodeSetter setModifier = ComposeNode.SET_MODIFIER;
+                        Function2 setModifier = ComposeNode.SET_MODIFIER;
                         NodeUpdater.set(composeHost, setModifier, columnModifier);
                         // The confirmation text embeds task.fileName between quotes. An empty name
                         // still renders the quotes.
@@ -196,7 +201,7 @@ public final class ComposeLambdaWrapper implements SuspendFunction2 {
                         }
                         // Tapping anywhere on the row runs onToggle, so the label text toggles the
                         // same state as the checkbox.
-                        Modifier2 rowClickModifier = androidx.compose.foundation.a.f(7, (NullaryFunction) onToggle,
+                        Modifier2 rowClickModifier = androidx.compose.foundation.a.f(7, (Function0) onToggle,
                                 modifier, null, false);
                         RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(ArrangementDefaults.START,
                                 AlignmentDefaults.CENTER_VERTICALLY, composeHost, 48);
@@ -215,7 +220,7 @@ public final class ComposeLambdaWrapper implements SuspendFunction2 {
                         }
                         NodeUpdater.set(composeHost, setMeasurePolicy, rowPolicy);
                         NodeUpdater.set(composeHost, setLocalMap, rowLocals);
-                        if (composeHost.isActive() || !Equality.isEqual(composeHost.getCurrentValue(), rowKey)) {
+                        if (composeHost.isActive() || !Intrinsics.areEqual(composeHost.getCurrentValue(), rowKey)) {
                             ComposeHelpers.updateCompositeKey(rowKey, composeHost, rowKey, setCompositeKey);
                         }
                         NodeUpdater.set(composeHost, setModifier, rowModifier);
@@ -227,7 +232,7 @@ public final class ComposeLambdaWrapper implements SuspendFunction2 {
                             onCheckedChange = new FieldSetter(deleteFilesState, 15);
                             composeHost.commit(onCheckedChange);
                         }
-                        CheckmarkBox.show(deleteFiles, (ParamFunction) onCheckedChange, null, false,
+                        CheckmarkBox.show(deleteFiles, (Function1) onCheckedChange, null, false,
                                 CheckmarkColors.create(ThemeColors.primary(flag), 0L, composeHost, 62), null,
                                 composeHost, 48, 44);
                         TextComposable.show("同时删除已下载的文件", null, ThemeColors.bodyText(flag), 0L, null,
@@ -309,7 +314,7 @@ public final class ComposeLambdaWrapper implements SuspendFunction2 {
                         int columnKey = composeHost.getSize();
                         LocalValueMap columnLocals = composeHost.getPolicy();
                         Modifier2 columnModifier = ModifierComposer.materialize(composeHost, modifier);
-                        NodeFactory constructor = ComposeNode.CONSTRUCTOR;
+                        Function0 constructor = ComposeNode.CONSTRUCTOR;
                         if (composeHost.getInteractionSource() == null) {
                             ComposeIllegalState.throwInvalidApplier();
                             throw null;
@@ -322,8 +327,8 @@ public final class ComposeLambdaWrapper implements SuspendFunction2 {
                         }
                         NodeUpdater.set(composeHost, ComposeNode.SET_MEASURE_POLICY, columnPolicy);
                         NodeUpdater.set(composeHost, ComposeNode.SET_LOCAL_MAP, columnLocals);
-                        NodeSetter setCompositeKey = ComposeNode.SET_COMPOSITE_KEY;
-                        if (composeHost.isActive() || !Equality.isEqual(composeHost.getCurrentValue(), columnKey)) {
+                        Function2 setCompositeKey = ComposeNode.SET_COMPOSITE_KEY;
+                        if (composeHost.isActive() || !Intrinsics.areEqual(composeHost.getCurrentValue(), columnKey)) {
                             ComposeHelpers.updateCompositeKey(columnKey, composeHost, columnKey, setCompositeKey);
                         }
                         NodeUpdater.set(composeHost, ComposeNode.SET_MODIFIER, columnModifier);
@@ -369,7 +374,7 @@ public final class ComposeLambdaWrapper implements SuspendFunction2 {
             case 9:
                 {
                     ChangeEntry entry = (ChangeEntry) target;
-                    NullaryFunction action = (NullaryFunction) argument;
+                    Function0 action = (Function0) argument;
                     ComposeHost composeHost = (ComposeHost) object;
                     PushScreenKt.showOptionRow(entry, flag, action, composeHost, ToolbarUtils.interleaveBits(1));
                     return unit;
@@ -394,7 +399,7 @@ public final class ComposeLambdaWrapper implements SuspendFunction2 {
                                 onClick = new LambdaRunner(keyData, textState, 23);
                                 composeHost.commit(onClick);
                             }
-                            ButtonComposables.ButtonContent((NullaryFunction) onClick,
+                            ButtonComposables.ButtonContent((Function0) onClick,
                                     androidx.compose.foundation.layout.d.n(modifier, 24.0F), false, null, null,
                                     ComposableLambdaFactory2.create(-540642123, new GuideContent(flag, 27), composeHost),
                                     composeHost, 196656, 28);
@@ -407,7 +412,7 @@ public final class ComposeLambdaWrapper implements SuspendFunction2 {
                 }
             case 11:
                 {
-                    NullaryFunction onBack = (NullaryFunction) target;
+                    Function0 onBack = (Function0) target;
                     ModelProfileViewModel viewModel = (ModelProfileViewModel) argument;
                     ComposeHost composeHost = (ComposeHost) object;
                     ModelSettingsUi.ModelProfileRoute(onBack, flag, viewModel, composeHost,
@@ -416,7 +421,7 @@ public final class ComposeLambdaWrapper implements SuspendFunction2 {
                 }
             case 12:
                 {
-                    NullaryFunction action = (NullaryFunction) target;
+                    Function0 action = (Function0) target;
                     ProfileEditorState editorState = (ProfileEditorState) argument;
                     ComposeHost composeHost = (ComposeHost) object;
                     ProfileEditorUi.EditorScreen(flag, action, editorState, composeHost,
@@ -426,7 +431,7 @@ public final class ComposeLambdaWrapper implements SuspendFunction2 {
             case 13:
                 {
                     NotificationDetail detail = (NotificationDetail) target;
-                    NullaryFunction action = (NullaryFunction) argument;
+                    Function0 action = (Function0) argument;
                     ComposeHost composeHost = (ComposeHost) object;
                     MarkdownMessage.renderMarkdown(detail, action, flag, composeHost, ToolbarUtils.interleaveBits(49));
                     return unit;
@@ -434,7 +439,7 @@ public final class ComposeLambdaWrapper implements SuspendFunction2 {
             case 14:
                 {
                     LibraryInfo library = (LibraryInfo) target;
-                    NullaryFunction action = (NullaryFunction) argument;
+                    Function0 action = (Function0) argument;
                     ComposeHost composeHost = (ComposeHost) object;
                     LibraryListUi.LibraryRow(flag, library, action, composeHost, ToolbarUtils.interleaveBits(1));
                     return unit;
@@ -442,7 +447,7 @@ public final class ComposeLambdaWrapper implements SuspendFunction2 {
             case 15:
                 {
                     EntryItem item = (EntryItem) target;
-                    NullaryFunction action = (NullaryFunction) argument;
+                    Function0 action = (Function0) argument;
                     ComposeHost composeHost = (ComposeHost) object;
                     EntryItemUi.EntryRow(item, action, flag, composeHost, ToolbarUtils.interleaveBits(49));
                     return unit;
@@ -459,7 +464,7 @@ public final class ComposeLambdaWrapper implements SuspendFunction2 {
             case 17:
                 {
                     ProjectHealth health = (ProjectHealth) target;
-                    NullaryFunction onStatsClick = (NullaryFunction) argument;
+                    Function0 onStatsClick = (Function0) argument;
                     ComposeHost composeHost = (ComposeHost) object;
                     if ((((Integer) object2).intValue() & 3) == 2 && composeHost.isReady()) {
                         composeHost.stop();
@@ -484,7 +489,7 @@ public final class ComposeLambdaWrapper implements SuspendFunction2 {
                     // In this case argument holds the title and target holds the callback, the
                     // reverse of most other cases.
                     String title = (String) argument;
-                    NullaryFunction onBack = (NullaryFunction) target;
+                    Function0 onBack = (Function0) target;
                     ComposeHost composeHost = (ComposeHost) object;
                     ServiceManageScreensKt.ShowTextPanel(ToolbarUtils.interleaveBits(1), composeHost, onBack, title,
                             flag);
@@ -502,7 +507,7 @@ public final class ComposeLambdaWrapper implements SuspendFunction2 {
             case 20:
                 {
                     RuntimeRepository runtimeRepository = (RuntimeRepository) target;
-                    NullaryFunction action = (NullaryFunction) argument;
+                    Function0 action = (Function0) argument;
                     ComposeHost composeHost = (ComposeHost) object;
                     LoadingState2.show(runtimeRepository, action, flag, composeHost, ToolbarUtils.interleaveBits(57));
                     return unit;
@@ -510,7 +515,7 @@ public final class ComposeLambdaWrapper implements SuspendFunction2 {
             case 21:
                 {
                     ServerStatus2 status = (ServerStatus2) target;
-                    NullaryFunction actions = (NullaryFunction) argument;
+                    Function0 actions = (Function0) argument;
                     ComposeHost composeHost = (ComposeHost) object;
                     ServerScreenKt.systemInfoCard(status, flag, actions, composeHost, ToolbarUtils.interleaveBits(1));
                     return unit;
@@ -518,7 +523,7 @@ public final class ComposeLambdaWrapper implements SuspendFunction2 {
             case 22:
                 {
                     PermissionSetting setting = (PermissionSetting) target;
-                    NullaryFunction navigateTo = (NullaryFunction) argument;
+                    Function0 navigateTo = (Function0) argument;
                     ComposeHost composeHost = (ComposeHost) object;
                     PermissionComposablesKt.PermissionItem(setting, flag, navigateTo, composeHost,
                             ToolbarUtils.interleaveBits(1));
@@ -527,7 +532,7 @@ public final class ComposeLambdaWrapper implements SuspendFunction2 {
             case 23:
                 {
                     ToolItemModel toolItem = (ToolItemModel) target;
-                    NullaryFunction action = (NullaryFunction) argument;
+                    Function0 action = (Function0) argument;
                     ComposeHost composeHost = (ComposeHost) object;
                     ToolItemsUi.ToolItem(toolItem, flag, action, composeHost, ToolbarUtils.interleaveBits(1));
                     return unit;
@@ -536,7 +541,7 @@ public final class ComposeLambdaWrapper implements SuspendFunction2 {
             default:
                 {
                     VoiceCallManager state = (VoiceCallManager) target;
-                    NullaryFunction onDismiss = (NullaryFunction) argument;
+                    Function0 onDismiss = (Function0) argument;
                     ComposeHost composeHost = (ComposeHost) object;
                     VoiceCallPanel.show(state, flag, onDismiss, composeHost, ToolbarUtils.interleaveBits(1));
                     return unit;

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class ComposeLambdaWrapper2 implements BinaryFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class ComposeLambdaWrapper2 implements Function2 {
     public final int switchId;
     public final int changedBits;
     public final Object first;
@@ -17,14 +21,14 @@ public final class ComposeLambdaWrapper2 implements BinaryFunction {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Object instance = UnitValue.INSTANCE;
+        Object instance = Unit.INSTANCE;
         int changedBits = this.changedBits;
         Object first = this.first;
         boolean flag = this.flag;
         Object second = this.second;
         switch (this.switchId) {
             case 0:
-                BrowserContentKt.showRequestDetail((NetworkRequest2) first, flag, (NullaryFunction) second, (ComposeHost) composerArg, ToolbarUtils.interleaveBits(changedBits | 1));
+                BrowserContentKt.showRequestDetail((NetworkRequest2) first, flag, (Function0) second, (ComposeHost) composerArg, ToolbarUtils.interleaveBits(changedBits | 1));
                 return instance;
             case 1:
                 int changed = ToolbarUtils.interleaveBits(changedBits | 1);
@@ -48,7 +52,7 @@ public final class ComposeLambdaWrapper2 implements BinaryFunction {
                 }
                 return instance;
             case 3:
-                AttachmentComposables.LocalizedText((ImagePreviewState) first, flag, (NullaryFunction) second, (ComposeHost) composerArg, ToolbarUtils.interleaveBits(changedBits | 1));
+                AttachmentComposables.LocalizedText((ImagePreviewState) first, flag, (Function0) second, (ComposeHost) composerArg, ToolbarUtils.interleaveBits(changedBits | 1));
                 return instance;
             case 4:
                 ComposeHost composer2 = (ComposeHost) composerArg;
@@ -67,12 +71,12 @@ public final class ComposeLambdaWrapper2 implements BinaryFunction {
                 CodeThemeUi.SectionHeader(ToolbarUtils.interleaveBits(changedBits | 1), (ContentSlot4) second, (ComposeHost) composerArg, (String) first, flag);
                 return instance;
             case 6:
-                ModelSettingsUi.ModelSettingsDialog(flag, (BinaryFunction) first, (NullaryFunction) second, (ComposeHost) composerArg, ToolbarUtils.interleaveBits(changedBits | 1));
+                ModelSettingsUi.ModelSettingsDialog(flag, (Function2) first, (Function0) second, (ComposeHost) composerArg, ToolbarUtils.interleaveBits(changedBits | 1));
                 return instance;
             case 7:
                 ((Integer) changedArg).intValue();
-                NullaryFunction<UnitValue> function = (NullaryFunction) second;
-                NullaryFunction<UnitValue> function2 = (NullaryFunction) first;
+                Function0<Unit> function = (Function0) second;
+                Function0<Unit> function2 = (Function0) first;
                 FilePermissionCardKt.FilePermissionCard(ToolbarUtils.interleaveBits(changedBits | 1), (ComposeHost) composerArg, function, function2, flag);
                 return instance;
             case 8:
@@ -81,7 +85,7 @@ public final class ComposeLambdaWrapper2 implements BinaryFunction {
             default:
                 ComposeHost composeHost2 = (ComposeHost) composerArg;
                 ((Integer) changedArg).getClass();
-                DialogBuilder.render((BrowserManager) first, (NullaryFunction) second, flag, composeHost2, ToolbarUtils.interleaveBits(changedBits | 1));
+                DialogBuilder.render((BrowserManager) first, (Function0) second, flag, composeHost2, ToolbarUtils.interleaveBits(changedBits | 1));
                 return instance;
         }
     }
@@ -110,7 +114,7 @@ public final class ComposeLambdaWrapper2 implements BinaryFunction {
         this.changedBits = changedBits;
     }
 
-    public ComposeLambdaWrapper2(int changedBits, NullaryFunction second, NullaryFunction first, boolean flag) {
+    public ComposeLambdaWrapper2(int changedBits, Function0 second, Function0 first, boolean flag) {
         this.switchId = 7;
         this.flag = flag;
         this.second = second;

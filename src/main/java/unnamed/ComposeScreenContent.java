@@ -1,8 +1,12 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.d;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class ComposeScreenContent implements SuspendFunction2 {
+public final class ComposeScreenContent implements Function2 {
    public final int index;
    public final boolean isDark;
 
@@ -15,7 +19,7 @@ public final class ComposeScreenContent implements SuspendFunction2 {
    public final Object invoke(Object target, Object changed) {
       int index = this.index;
       ModifierCompanion2 modifier = ModifierCompanion2.instance;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       boolean dark = this.isDark;
       // Each case skips its content when nothing changed and the host allows skipping.
       switch (index) {
@@ -31,7 +35,7 @@ public final class ComposeScreenContent implements SuspendFunction2 {
                SessionFactory policy = host.getPolicy();
                CoroutineContextNode composed = ComposedModifier.materialize(host, sized);
                EventSink.defaultInstance.getClass();
-               NodeFactory2 factory = ComposeNode.Constructor;
+               Function0 factory = ComposeNode.Constructor;
                if (host.getInteractionSource() == null) {
                   ComposeIllegalState.throwInvalidApplier();
                   throw null;
@@ -45,7 +49,7 @@ public final class ComposeScreenContent implements SuspendFunction2 {
                NodeUpdater.set(host, ComposeNode.SetMeasurePolicy, measurePolicy);
                NodeUpdater.set(host, ComposeNode.SetDensity, policy);
                LambdaDispatcher2 key = ComposeNode.SetKey;
-               if (host.isActive() || !Equality.areEqual(host.getCurrentValue(), size)) {
+               if (host.isActive() || !Intrinsics.areEqual(host.getCurrentValue(), size)) {
                   StringFormatter.reconcile(size, host, size, key);
                }
                NodeUpdater.set(host, ComposeNode.SetModifier, composed);

@@ -5,8 +5,11 @@ import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
 
 import okhttp3.OkHttpClient;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-public final class ComposeScreenInvoker implements TriParamFunction {
+public final class ComposeScreenInvoker implements Function3 {
     public final AnimationController primaryLoader;
     public final AnimationController secondaryLoader;
     public final AnimationController tertiaryLoader;
@@ -33,9 +36,9 @@ public final class ComposeScreenInvoker implements TriParamFunction {
     public final MutableState contextProvider;
     public final MutableState dispatchProvider;
     public final MutableState flagProvider;
-    public final SuspendFunction2 contextHolder;
+    public final Function2 contextHolder;
 
-    public ComposeScreenInvoker(AnimationController option, AnimationController option2, AnimationController option3, AnimationController option4, MutableState settingsProvider, List itemList, boolean enabled, CoroutineScope scope, OkHttpClient httpClient, MutableState cacheProvider, MutableState networkProvider, MutableState dataProvider, MutableState storageProvider, MutableState pageProvider, MutableState queueProvider, MutableState routeProvider, MutableState sessionProvider, MutableState timeProvider, MutableState volumeProvider, MutableState exitProvider, MutableState yieldProvider, MutableState zoneProvider, List extraItems, MutableState contextProvider, MutableState dispatchProvider, MutableState flagProvider, SuspendFunction2 contextHolder) {
+    public ComposeScreenInvoker(AnimationController option, AnimationController option2, AnimationController option3, AnimationController option4, MutableState settingsProvider, List itemList, boolean enabled, CoroutineScope scope, OkHttpClient httpClient, MutableState cacheProvider, MutableState networkProvider, MutableState dataProvider, MutableState storageProvider, MutableState pageProvider, MutableState queueProvider, MutableState routeProvider, MutableState sessionProvider, MutableState timeProvider, MutableState volumeProvider, MutableState exitProvider, MutableState yieldProvider, MutableState zoneProvider, List extraItems, MutableState contextProvider, MutableState dispatchProvider, MutableState flagProvider, Function2 contextHolder) {
         this.primaryLoader = option;
         this.secondaryLoader = option2;
         this.tertiaryLoader = option3;
@@ -70,6 +73,6 @@ public final class ComposeScreenInvoker implements TriParamFunction {
         Composer composer = (Composer)composerArg;
         ((Integer)changedArg).intValue();
         ModelSettingsUi.ModelWizardContent(this.primaryLoader, this.secondaryLoader, this.tertiaryLoader, this.quaternaryLoader, this.settingsProvider, this.itemList, this.enabled, this.scope, this.httpClient, this.cacheProvider, this.networkProvider, this.dataProvider, this.storageProvider, this.pageProvider, this.queueProvider, this.routeProvider, this.sessionProvider, this.timeProvider, this.volumeProvider, this.exitProvider, this.yieldProvider, this.zoneProvider, this.extraItems, this.contextProvider, this.dispatchProvider, this.flagProvider, this.contextHolder, (Transformer)transformerArg, composer);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

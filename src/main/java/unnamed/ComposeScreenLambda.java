@@ -12,9 +12,14 @@ import com.welmevel.data.server.Server;
 import java.util.List;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 // Composable content shared by several screens; kind selects which body runs.
-public final class ComposeScreenLambda implements ComposableFunction3 {
+public final class ComposeScreenLambda implements Function3 {
    /**
     * Selects the branch of invoke. The constructors set only 0 to 4, and 4 lands in the default
     * branch.
@@ -40,7 +45,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
     * third the back action, fourth the add action, fifth the query state, and sixth to eighth the
     * states used by the search and selection callbacks.
     */
-   public ComposeScreenLambda(StateHolder7 first, boolean dark, MutableState fifth, MutableState sixth, MutableState seventh, NullaryFunction third, FileList second, NullaryFunction fourth, MutableState eighth) {
+   public ComposeScreenLambda(StateHolder7 first, boolean dark, MutableState fifth, MutableState sixth, MutableState seventh, Function0 third, FileList second, Function0 fourth, MutableState eighth) {
       this.kind = 4;
       this.dark = dark;
       this.first = first;
@@ -57,7 +62,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
     * Kind 1 constructor. first is the model whose status picks the layout, sixth the entity whose
     * id keys the expanded flag, and the rest go to the header and the section content.
     */
-   public ComposeScreenLambda(boolean dark, ManagedModelState first, String second, ParamFunction fourth, NullaryFunction third, ParamSupplier fifth, InstalledModelEntity sixth, NullaryFunction seventh, NullaryFunction eighth) {
+   public ComposeScreenLambda(boolean dark, ManagedModelState first, String second, Function1 fourth, Function0 third, ParamSupplier fifth, InstalledModelEntity sixth, Function0 seventh, Function0 eighth) {
       this.kind = 1;
       this.dark = dark;
       this.first = first;
@@ -74,7 +79,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
     * Kind 0 constructor. first, second, third and dark are the keys that rebuild the list content;
     * fourth to eighth are captured only when it is built.
     */
-   public ComposeScreenLambda(NullaryFunction third, MutableState fifth, MutableState sixth, MutableState seventh, MutableState eighth, Context first, List fourth, CoroutineScope second, boolean dark) {
+   public ComposeScreenLambda(Function0 third, MutableState fifth, MutableState sixth, MutableState seventh, MutableState eighth, Context first, List fourth, CoroutineScope second, boolean dark) {
       this.kind = 0;
       this.dark = dark;
       this.first = first;
@@ -109,7 +114,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
     * Kind 2 constructor. The order of the assignments below is free; only the field each argument
     * lands in matters to invoke.
     */
-   public ComposeScreenLambda(boolean dark, CoroutineScope second, TermuxRepo third, Project fourth, Context first, ParamFunction seventh, String eighth, MutableState fifth, MutableState sixth) {
+   public ComposeScreenLambda(boolean dark, CoroutineScope second, TermuxRepo third, Project fourth, Context first, Function1 seventh, String eighth, MutableState fifth, MutableState sixth) {
       this.kind = 2;
       this.dark = dark;
       this.second = second;
@@ -130,7 +135,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
       ModifierCompanion modifier = ModifierCompanion.INSTANCE;
       Alignment columnAlignment = Alignments.columnAlignment;
       Arrangement columnArrangement = AlignmentHolder.columnArrangement;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       EmptyMarker empty = ComposerConstants.EMPTY;
       Object eighth = this.eighth;
       Object fourth = this.fourth;
@@ -144,7 +149,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
          case 0: {
             Context context = (Context)first;
             CoroutineScope scope = (CoroutineScope)second;
-            NullaryFunction onChanged = (NullaryFunction)third;
+            Function0 onChanged = (Function0)third;
             List list = (List)fourth;
             MutableState firstState = (MutableState)fifth;
             MutableState secondState = (MutableState)sixth;
@@ -171,18 +176,18 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                content = task;
             }
 
-            LazyListHelper.lazyColumn(listModifier, null, null, false, spacing, null, null, false, (ParamFunction)content, composer, 24576, 238);
+            LazyListHelper.lazyColumn(listModifier, null, null, false, spacing, null, null, false, (Function1)content, composer, 24576, 238);
             return unit;
          }
          case 1: {
             ManagedModelState model = (ManagedModelState)first;
             String name = (String)second;
-            ParamFunction onInput = (ParamFunction)fourth;
-            NullaryFunction onAction = (NullaryFunction)third;
+            Function1 onInput = (Function1)fourth;
+            Function0 onAction = (Function0)third;
             ParamSupplier onSelect = (ParamSupplier)fifth;
             InstalledModelEntity entity = (InstalledModelEntity)sixth;
-            NullaryFunction onFirstAction = (NullaryFunction)seventh;
-            NullaryFunction onSecondAction = (NullaryFunction)eighth;
+            Function0 onFirstAction = (Function0)seventh;
+            Function0 onSecondAction = (Function0)eighth;
             SectionScope section = (SectionScope)receiver;
             ComposeHost composer = (ComposeHost)composerArg;
             ((Number)flagsArg).intValue();
@@ -192,7 +197,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
             SessionFactory locals = composer.getPolicy();
             Modifier2 materialized = ComposedModifier.materialize(composer, modifier);
             SkinnedUnit.companion.getClass();
-            NodeFactory2 factory = ComposeNode.factory;
+            Function0 factory = ComposeNode.factory;
             // The applier must exist before any node is started. The throw null after
             // throwInvalidApplier only marks the branch as never returning normally.
             if (composer.getApplier() == null) {
@@ -217,7 +222,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
             LambdaDispatcher2 setKeyHash = ComposeNode.setKeyHash;
             // The key hash is written only when inserting or when it differs from the stored
             // value, so an unchanged node gets no update.
-            if (composer.isInserting() || !Equality.isEqual(composer.getCurrentValue(), keyHash)) {
+            if (composer.isInserting() || !Intrinsics.areEqual(composer.getCurrentValue(), keyHash)) {
                StringFormatter.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
 
@@ -244,7 +249,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
 
             AtomicLambda.set(composer, setMeasurePolicy, innerPolicy);
             AtomicLambda.set(composer, setLocals, innerLocals);
-            if (composer.isInserting() || !Equality.isEqual(composer.getCurrentValue(), innerKeyHash)) {
+            if (composer.isInserting() || !Intrinsics.areEqual(composer.getCurrentValue(), innerKeyHash)) {
                StringFormatter.updateKeyHash(innerKeyHash, composer, innerKeyHash, setKeyHash);
             }
 
@@ -280,7 +285,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                   composer.commit(toggle);
                }
 
-               ModelComposables2.expandableSection("API \u63a7\u5236\u53f0", dark, expanded, (NullaryFunction)toggle,
+               ModelComposables2.expandableSection("API \u63a7\u5236\u53f0", dark, expanded, (Function0)toggle,
                      ComposableLambdaFactory2.composableLambda(-2077016745, new ModelStatusContent(model, dark, 10), composer),
                      ComposableLambdaFactory2.composableLambda(2119263862, new ModelActionsContent(model, dark, onFirstAction, onSecondAction), composer), composer, 221190);
             }
@@ -297,7 +302,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
             TermuxRepo repo = (TermuxRepo)third;
             Project project = (Project)fourth;
             Context context = (Context)first;
-            ParamFunction onPush = (ParamFunction)seventh;
+            Function1 onPush = (Function1)seventh;
             String path = (String)eighth;
             MutableState renameState = (MutableState)fifth;
             MutableState nameState = (MutableState)sixth;
@@ -316,7 +321,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                SessionFactory locals = composer.getPolicy();
                Modifier2 materialized = ComposedModifier.materialize(composer, modifier);
                SkinnedUnit.companion.getClass();
-               NodeFactory2 factory = ComposeNode.factory;
+               Function0 factory = ComposeNode.factory;
                if (composer.getApplier() == null) {
                   TextLayoutUtils.throwInvalidApplier();
                   throw null;
@@ -332,7 +337,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                AtomicLambda.set(composer, ComposeNode.setMeasurePolicy, policy);
                AtomicLambda.set(composer, ComposeNode.setLocals, locals);
                LambdaDispatcher2 setKeyHash = ComposeNode.setKeyHash;
-               if (composer.isInserting() || !Equality.isEqual(composer.getCurrentValue(), keyHash)) {
+               if (composer.isInserting() || !Intrinsics.areEqual(composer.getCurrentValue(), keyHash)) {
                   StringFormatter.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                }
 
@@ -349,7 +354,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                }
 
                boolean dark = this.dark;
-               ProjectComposablesKt.actionItem(54, gitColor, composer, (NullaryFunction)commitAction, commitIcon, "Git \u63d0\u4ea4", "\u521d\u59cb\u5316\u5e76\u63d0\u4ea4\u5230 Git", dark);
+               ProjectComposablesKt.actionItem(54, gitColor, composer, (Function0)commitAction, commitIcon, "Git \u63d0\u4ea4", "\u521d\u59cb\u5316\u5e76\u63d0\u4ea4\u5230 Git", dark);
                ProjectComposablesKt.itemDivider(dark, composer, 0);
                IconVector pushIcon = ColorScheme4.getIcon();
                long pushColor = ThemeColors.pushColor;
@@ -361,7 +366,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                   composer.commit(pushAction);
                }
 
-               ProjectComposablesKt.actionItem(54, pushColor, composer, (NullaryFunction)pushAction, pushIcon, "Git \u63a8\u9001", "\u63a8\u9001\u5230\u8fdc\u7a0b\u4ed3\u5e93", dark);
+               ProjectComposablesKt.actionItem(54, pushColor, composer, (Function0)pushAction, pushIcon, "Git \u63a8\u9001", "\u63a8\u9001\u5230\u8fdc\u7a0b\u4ed3\u5e93", dark);
                IconVector pullIcon = PullIcon.getIcon();
                // Pull is rebuilt only when repo or project changes.
                boolean pullChanged = composer.containsValue(repo) | composer.containsValue(project);
@@ -371,7 +376,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                   composer.commit(pullAction);
                }
 
-               ProjectComposablesKt.actionItem(54, gitColor, composer, (NullaryFunction)pullAction, pullIcon, "Git \u62c9\u53d6", "\u4ece\u8fdc\u7a0b\u4ed3\u5e93\u62c9\u53d6\u6700\u65b0\u4ee3\u7801", dark);
+               ProjectComposablesKt.actionItem(54, gitColor, composer, (Function0)pullAction, pullIcon, "Git \u62c9\u53d6", "\u4ece\u8fdc\u7a0b\u4ed3\u5e93\u62c9\u53d6\u6700\u65b0\u4ee3\u7801", dark);
                ProjectComposablesKt.itemDivider(dark, composer, 0);
                IconVector renameIcon = EditIcons.getIcon();
                long renameColor = ThemeColors.highlightColor;
@@ -384,7 +389,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                   composer.commit(renameAction);
                }
 
-               ProjectComposablesKt.actionItem(54, renameColor, composer, (NullaryFunction)renameAction, renameIcon, "\u91cd\u547d\u540d", "\u4fee\u6539\u9879\u76ee\u540d\u79f0", dark);
+               ProjectComposablesKt.actionItem(54, renameColor, composer, (Function0)renameAction, renameIcon, "\u91cd\u547d\u540d", "\u4fee\u6539\u9879\u76ee\u540d\u79f0", dark);
                ProjectComposablesKt.itemDivider(dark, composer, 0);
                IconVector backupIcon = EnvironmentList.getIcon();
                long backupColor = ThemeColors.backupColor;
@@ -396,7 +401,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                   composer.commit(backupAction);
                }
 
-               ProjectComposablesKt.actionItem(54, backupColor, composer, (NullaryFunction)backupAction, backupIcon, "\u5907\u4efd\u9879\u76ee", "\u5907\u4efd\u9879\u76ee\u6587\u4ef6", dark);
+               ProjectComposablesKt.actionItem(54, backupColor, composer, (Function0)backupAction, backupIcon, "\u5907\u4efd\u9879\u76ee", "\u5907\u4efd\u9879\u76ee\u6587\u4ef6", dark);
                ProjectComposablesKt.itemDivider(dark, composer, 0);
                IconVector clearIcon = Base64Codec.getIcon();
                long clearColor = ThemeColors.clearCacheColor(dark);
@@ -408,7 +413,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                   composer.commit(clearAction);
                }
 
-               ProjectComposablesKt.actionItem(54, clearColor, composer, (NullaryFunction)clearAction, clearIcon, "\u6e05\u7406\u7f13\u5b58", "\u6e05\u7406\u9879\u76ee\u7f13\u5b58", dark);
+               ProjectComposablesKt.actionItem(54, clearColor, composer, (Function0)clearAction, clearIcon, "\u6e05\u7406\u7f13\u5b58", "\u6e05\u7406\u9879\u76ee\u7f13\u5b58", dark);
                // Closes the column opened at the start of this branch. It must stay inside the
                // else branch, because the skip path opens no node.
                composer.endNode();
@@ -440,7 +445,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                SessionFactory locals = composer.getPolicy();
                Modifier2 materialized = ComposedModifier.materialize(composer, paddedModifier);
                SkinnedUnit.companion.getClass();
-               NodeFactory2 factory = ComposeNode.factory;
+               Function0 factory = ComposeNode.factory;
                if (composer.getApplier() == null) {
                   TextLayoutUtils.throwInvalidApplier();
                   throw null;
@@ -458,7 +463,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                LambdaDispatcher2 setLocals = ComposeNode.setLocals;
                AtomicLambda.set(composer, setLocals, locals);
                LambdaDispatcher2 setKeyHash = ComposeNode.setKeyHash;
-               if (composer.isInserting() || !Equality.isEqual(composer.getCurrentValue(), keyHash)) {
+               if (composer.isInserting() || !Intrinsics.areEqual(composer.getCurrentValue(), keyHash)) {
                   StringFormatter.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                }
 
@@ -486,7 +491,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
 
                AtomicLambda.set(composer, setMeasurePolicy, rowPolicy);
                AtomicLambda.set(composer, setLocals, rowLocals);
-               if (composer.isInserting() || !Equality.isEqual(composer.getCurrentValue(), rowKeyHash)) {
+               if (composer.isInserting() || !Intrinsics.areEqual(composer.getCurrentValue(), rowKeyHash)) {
                   StringFormatter.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                }
 
@@ -505,7 +510,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                   composer.commit(selectPassword);
                }
 
-               SelectionControlKt.selector(passwordSelected, (NullaryFunction)selectPassword, null, false, null, null, composer, 48, 60);
+               SelectionControlKt.selector(passwordSelected, (Function0)selectPassword, null, false, null, null, composer, 48, 60);
                // Filled.Password icon, built once and cached
                IconVector passwordIcon = ContextHolder2.passwordIcon;
                // The vector is kept in a static field, so this path runs at most once per process
@@ -598,7 +603,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                   composer.commit(selectKey);
                }
 
-               SelectionControlKt.selector(keySelected, (NullaryFunction)selectKey, null, false, null, null, composer, 48, 60);
+               SelectionControlKt.selector(keySelected, (Function0)selectKey, null, false, null, null, composer, 48, 60);
                IconComposable.icon(KeyIcons.getIcon(), null, androidx.compose.foundation.layout.d.n(modifier, 18.0F), ThemeColors.highlightColor, composer, 3504, 0);
                long keyTextSize = StringFormatter.spacerThenTextSize(modifier, 6.0F, composer, 14);
                TextComposable.text("\u5bc6\u94a5\u8ba4\u8bc1", null, ThemeColors.textColor(dark), keyTextSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
@@ -630,7 +635,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                      composer.commit(onPasswordChange);
                   }
 
-                  SearchField.textField(password, (ParamFunction)onPasswordChange, passwordModifier, false, false, null,
+                  SearchField.textField(password, (Function1)onPasswordChange, passwordModifier, false, false, null,
                         ComposableLambdaFactory2.composableLambda(1965331430, new ServerFieldLabel(server, dark, 0), composer), null, null,
                         ComposableLambdaFactory2.composableLambda(732050985, new ConfigContentSlot(passwordVisibleState, dark, 15), composer), null, null, null, false, transformation, null, null,
                         true, 0, 0, null, passwordShape, null, composer, 806879664, 12582912, 0, 6143416);
@@ -651,7 +656,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                      composer.commit(onKeyChange);
                   }
 
-                  SearchField.textField(privateKey, (ParamFunction)onKeyChange, keyModifier, false, false, keyStyle,
+                  SearchField.textField(privateKey, (Function1)onKeyChange, keyModifier, false, false, keyStyle,
                         ComposableLambdaFactory2.composableLambda(163684477, new ServerFieldLabel(server, dark, 1), composer),
                         ComposableLambdaFactory2.composableLambda(-423707266, new PlaceholderContent(dark, 22), composer), null, null, null, null, null, false, null,
                         null, null, false, 8, 0, null, keyShape, null, composer, 14156208, 100663296, 0, 6029080);
@@ -669,7 +674,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                      composer.commit(onPassphraseChange);
                   }
 
-                  SearchField.textField(passphrase, (ParamFunction)onPassphraseChange, passphraseModifier, false, false, null,
+                  SearchField.textField(passphrase, (Function1)onPassphraseChange, passphraseModifier, false, false, null,
                         ComposableLambdaFactory2.composableLambda(-1614377370, new ServerFieldLabel(server, dark, 2), composer),
                         null, null, null, null, null, null, false, passphraseTransform, null, null, true, 0, 0, null, passphraseShape,
                         null, composer, 1573296, 12582912, 0, 6143928);
@@ -688,9 +693,9 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
             MutableState queryState = (MutableState)fifth;
             MutableState sixthState = (MutableState)sixth;
             MutableState seventhState = (MutableState)seventh;
-            NullaryFunction onBack = (NullaryFunction)third;
+            Function0 onBack = (Function0)third;
             FileList selected = (FileList)second;
-            NullaryFunction onAdd = (NullaryFunction)fourth;
+            Function0 onAdd = (Function0)fourth;
             MutableState eighthState = (MutableState)eighth;
             TopBarScope bar = (TopBarScope)receiver;
             ComposeHost composer = (ComposeHost)composerArg;
@@ -712,7 +717,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
             SessionFactory locals = composer.getPolicy();
             Modifier2 materialized = ComposedModifier.materialize(composer, headerModifier);
             SkinnedUnit.companion.getClass();
-            NodeFactory2 factory = ComposeNode.factory;
+            Function0 factory = ComposeNode.factory;
             if (composer.getApplier() == null) {
                TextLayoutUtils.throwInvalidApplier();
                throw null;
@@ -730,7 +735,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
             LambdaDispatcher2 setLocals = ComposeNode.setLocals;
             AtomicLambda.set(composer, setLocals, locals);
             LambdaDispatcher2 setKeyHash = ComposeNode.setKeyHash;
-            if (composer.isInserting() || !Equality.isEqual(composer.getCurrentValue(), keyHash)) {
+            if (composer.isInserting() || !Intrinsics.areEqual(composer.getCurrentValue(), keyHash)) {
                StringFormatter.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
 
@@ -769,7 +774,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
 
             AtomicLambda.set(composer, setMeasurePolicy, searchRowPolicy);
             AtomicLambda.set(composer, setLocals, searchRowLocals);
-            if (composer.isInserting() || !Equality.isEqual(composer.getCurrentValue(), searchRowKeyHash)) {
+            if (composer.isInserting() || !Intrinsics.areEqual(composer.getCurrentValue(), searchRowKeyHash)) {
                StringFormatter.updateKeyHash(searchRowKeyHash, composer, searchRowKeyHash, setKeyHash);
             }
 
@@ -789,7 +794,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                composer.commit(onQueryChange);
             }
 
-            SearchField.textField(query, (ParamFunction)onQueryChange, searchModifier, false, false, null, null,
+            SearchField.textField(query, (Function1)onQueryChange, searchModifier, false, false, null, null,
                   ComposableLambdaFactory2.composableLambda(-1378187406, new ActionDialogContent(dark, 14, (byte)0), composer),
                   ComposableLambdaFactory2.composableLambda(1650903505, new ActionDialogContent(dark, 15, (byte)0), composer),
                   ComposableLambdaFactory2.composableLambda(385027120, new DownloadSettingsContent(seventhState, dark, sixthState), composer),
@@ -818,7 +823,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
 
             AtomicLambda.set(composer, setMeasurePolicy, barPolicy);
             AtomicLambda.set(composer, setLocals, barLocals);
-            if (composer.isInserting() || !Equality.isEqual(composer.getCurrentValue(), barKeyHash)) {
+            if (composer.isInserting() || !Intrinsics.areEqual(composer.getCurrentValue(), barKeyHash)) {
                StringFormatter.updateKeyHash(barKeyHash, composer, barKeyHash, setKeyHash);
             }
 
@@ -847,7 +852,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                   composer.commit(selectionAction);
                }
 
-               ButtonComposables.iconButton((NullaryFunction)selectionAction, androidx.compose.foundation.layout.d.n(companion, 32.0F), false, null, null, FrameArgumentPusher.content, composer, 196662, 28);
+               ButtonComposables.iconButton((Function0)selectionAction, androidx.compose.foundation.layout.d.n(companion, 32.0F), false, null, null, FrameArgumentPusher.content, composer, 196662, 28);
                // Built once with no key, so it clears the selected list captured on the first
                // pass.
                Object clearAction = composer.getCurrentValue();
@@ -856,7 +861,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                   composer.commit(clearAction);
                }
 
-               ButtonComposables.iconButton((NullaryFunction)clearAction, androidx.compose.foundation.layout.d.n(companion, 32.0F), false, null, null,
+               ButtonComposables.iconButton((Function0)clearAction, androidx.compose.foundation.layout.d.n(companion, 32.0F), false, null, null,
                      ComposableLambdaFactory2.composableLambda(241049714, new ActionDialogContent(dark, 17, (byte)0), composer), composer, 196662, 28);
                composer.endReplaceGroup();
             } else {

@@ -7,8 +7,13 @@ import com.welmevel.data.CodeSnippet;
 import java.util.List;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class ComposeScreenLambda2 implements SuspendFunction2 {
+public final class ComposeScreenLambda2 implements Function2 {
     public final int caseIndex;
     public final Object capture1;
     public final Object capture2;
@@ -19,7 +24,7 @@ public final class ComposeScreenLambda2 implements SuspendFunction2 {
     public final Object capture7;
     public final boolean enabled;
 
-    public ComposeScreenLambda2(boolean z, List list, String str, ParamFunction paramFunction, NullaryFunction nullaryFunction, ParamFunction paramFunction2, ParamFunction paramFunction3, ParamFunction paramFunction4, int i) {
+    public ComposeScreenLambda2(boolean z, List list, String str, Function1 paramFunction, Function0 nullaryFunction, Function1 paramFunction2, Function1 paramFunction3, Function1 paramFunction4, int i) {
         this.caseIndex = 4;
         this.enabled = z;
         this.capture1 = list;
@@ -31,7 +36,7 @@ public final class ComposeScreenLambda2 implements SuspendFunction2 {
         this.capture6 = paramFunction4;
     }
 
-    public ComposeScreenLambda2(String str, String str2, String str3, String str4, ParamFunction paramFunction, boolean z, String str5, ParamFunction paramFunction2, int i) {
+    public ComposeScreenLambda2(String str, String str2, String str3, String str4, Function1 paramFunction, boolean z, String str5, Function1 paramFunction2, int i) {
         this.caseIndex = 5;
         this.capture3 = str;
         this.capture1 = str2;
@@ -43,7 +48,7 @@ public final class ComposeScreenLambda2 implements SuspendFunction2 {
         this.capture6 = paramFunction2;
     }
 
-    public ComposeScreenLambda2(CodeSnippet codeSnippet, boolean z, NullaryFunction nullaryFunction, NullaryFunction nullaryFunction2, NullaryFunction nullaryFunction3, NullaryFunction nullaryFunction4, NullaryFunction nullaryFunction5, NullaryFunction nullaryFunction6, int i) {
+    public ComposeScreenLambda2(CodeSnippet codeSnippet, boolean z, Function0 nullaryFunction, Function0 nullaryFunction2, Function0 nullaryFunction3, Function0 nullaryFunction4, Function0 nullaryFunction5, Function0 nullaryFunction6, int i) {
         this.caseIndex = 3;
         this.capture3 = codeSnippet;
         this.enabled = z;
@@ -79,7 +84,7 @@ public final class ComposeScreenLambda2 implements SuspendFunction2 {
         this.enabled = z;
     }
 
-    public ComposeScreenLambda2(boolean z, String str, NullaryFunction nullaryFunction, NullaryFunction nullaryFunction2, NullaryFunction nullaryFunction3, NullaryFunction nullaryFunction4, NullaryFunction nullaryFunction5, NullaryFunction nullaryFunction6, int i) {
+    public ComposeScreenLambda2(boolean z, String str, Function0 nullaryFunction, Function0 nullaryFunction2, Function0 nullaryFunction3, Function0 nullaryFunction4, Function0 nullaryFunction5, Function0 nullaryFunction6, int i) {
         this.caseIndex = 11;
         this.enabled = z;
         this.capture3 = str;
@@ -91,7 +96,7 @@ public final class ComposeScreenLambda2 implements SuspendFunction2 {
         this.capture6 = nullaryFunction6;
     }
 
-    public ComposeScreenLambda2(boolean z, String str, NullaryFunction nullaryFunction, Context context, String str2, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
+    public ComposeScreenLambda2(boolean z, String str, Function0 nullaryFunction, Context context, String str2, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
         this.caseIndex = 0;
         this.enabled = z;
         this.capture3 = str;
@@ -115,7 +120,7 @@ public final class ComposeScreenLambda2 implements SuspendFunction2 {
         this.enabled = z;
     }
 
-    public ComposeScreenLambda2(boolean z, MutableState mutableState, MutableState mutableState2, List list, MutableState mutableState3, NullaryFunction nullaryFunction, MutableState mutableState4, MutableState mutableState5) {
+    public ComposeScreenLambda2(boolean z, MutableState mutableState, MutableState mutableState2, List list, MutableState mutableState3, Function0 nullaryFunction, MutableState mutableState4, MutableState mutableState5) {
         this.caseIndex = 1;
         this.enabled = z;
         this.capture4 = mutableState;
@@ -127,7 +132,7 @@ public final class ComposeScreenLambda2 implements SuspendFunction2 {
         this.capture7 = mutableState5;
     }
 
-    public ComposeScreenLambda2(boolean z, PhpExtension phpExtension, String str, NullaryFunction nullaryFunction, NullaryFunction nullaryFunction2, NullaryFunction nullaryFunction3, NullaryFunction nullaryFunction4, NullaryFunction nullaryFunction5, int i) {
+    public ComposeScreenLambda2(boolean z, PhpExtension phpExtension, String str, Function0 nullaryFunction, Function0 nullaryFunction2, Function0 nullaryFunction3, Function0 nullaryFunction4, Function0 nullaryFunction5, int i) {
         this.caseIndex = 6;
         this.enabled = z;
         this.capture1 = phpExtension;
@@ -151,7 +156,7 @@ public final class ComposeScreenLambda2 implements SuspendFunction2 {
         this.capture7 = mutableState6;
     }
 
-    public ComposeScreenLambda2(boolean z, NullaryFunction nullaryFunction, NullaryFunction nullaryFunction2, ParamFunction paramFunction, ParamFunction paramFunction2, ParamFunction paramFunction3, ParamFunction paramFunction4, ServerListViewModel serverListViewModel, int i) {
+    public ComposeScreenLambda2(boolean z, Function0 nullaryFunction, Function0 nullaryFunction2, Function1 paramFunction, Function1 paramFunction2, Function1 paramFunction3, Function1 paramFunction4, ServerListViewModel serverListViewModel, int i) {
         this.caseIndex = 7;
         this.enabled = z;
         this.capture2 = nullaryFunction;
@@ -169,7 +174,7 @@ public final class ComposeScreenLambda2 implements SuspendFunction2 {
         switch (this.caseIndex) {
             case 0: {
                 String str = (String) this.capture3;
-                NullaryFunction nullaryFunction = (NullaryFunction) this.capture2;
+                Function0 nullaryFunction = (Function0) this.capture2;
                 Context context = (Context) this.capture7;
                 String str2 = (String) this.capture1;
                 MutableState mutableState = (MutableState) this.capture4;
@@ -190,7 +195,7 @@ public final class ComposeScreenLambda2 implements SuspendFunction2 {
                 MutableState mutableState2 = (MutableState) this.capture5;
                 List list = (List) this.capture3;
                 MutableState mutableState3 = (MutableState) this.capture6;
-                NullaryFunction nullaryFunction = (NullaryFunction) this.capture2;
+                Function0 nullaryFunction = (Function0) this.capture2;
                 MutableState mutableState4 = (MutableState) this.capture1;
                 MutableState mutableState5 = (MutableState) this.capture7;
                 ComposeHost composer = (ComposeHost) obj;
@@ -247,7 +252,7 @@ public final class ComposeScreenLambda2 implements SuspendFunction2 {
                     NodeUpdater.set(composer, ComposeNode.SET_MEASURE_POLICY, measurePolicy);
                     NodeUpdater.set(composer, ComposeNode.SET_POLICY, currentCompositionLocalMap);
                     LambdaDispatcher2 setKey = ComposeNode.SET_KEY;
-                    if (composer.isActive() || !Equality.isEqual(composer.getCurrentValue(), key)) {
+                    if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), key)) {
                         StringFormatter.updateKey(key, composer, key, setKey);
                     }
                     NodeUpdater.set(composer, ComposeNode.SET_MODIFIER, resolvedModifier);
@@ -257,7 +262,7 @@ public final class ComposeScreenLambda2 implements SuspendFunction2 {
                         currentValue = new StateToggleAction(str, mutableState, mutableState2, 2);
                         composer.commit(currentValue);
                     }
-                    ScaffoldHost.menuItem((NullaryFunction) currentValue, androidx.compose.foundation.layout.d.f(modifier, 1.0F), false, null, null, null, null,
+                    ScaffoldHost.menuItem((Function0) currentValue, androidx.compose.foundation.layout.d.f(modifier, 1.0F), false, null, null, null, null,
                             null, null, ComposableLambdaFactory.create(-110051826, new RowLabelLambda(0, mutableState, str, this.enabled), composer), composer, 805306416, 508);
                     boolean changedInstance = composer.changedInstance(coroutineScope) | composer.changedInstance(list) | composer.changedInstance(snippetRepository) | composer.changedInstance(context);
                     Object currentValue2 = composer.getCurrentValue();
@@ -266,7 +271,7 @@ public final class ComposeScreenLambda2 implements SuspendFunction2 {
                         composer.commit(action);
                         currentValue2 = action;
                     }
-                    ScaffoldHost.menuItem((NullaryFunction) currentValue2, androidx.compose.foundation.layout.d.f(modifier, 1.0F), false, null, null, null, null,
+                    ScaffoldHost.menuItem((Function0) currentValue2, androidx.compose.foundation.layout.d.f(modifier, 1.0F), false, null, null, null, null,
                             null, null, SharedLambdas.ITEM_CONTENT, composer, 805306416, 508);
                     composer.onDetach();
                 }
@@ -276,12 +281,12 @@ public final class ComposeScreenLambda2 implements SuspendFunction2 {
                 ((Integer) obj2).getClass();
                 CodeSnippet codeSnippet = (CodeSnippet) this.capture3;
                 boolean enabled = this.enabled;
-                NullaryFunction nullaryFunction = (NullaryFunction) this.capture2;
-                NullaryFunction nullaryFunction2 = (NullaryFunction) this.capture1;
-                NullaryFunction nullaryFunction3 = (NullaryFunction) this.capture7;
-                NullaryFunction nullaryFunction4 = (NullaryFunction) this.capture4;
-                NullaryFunction nullaryFunction5 = (NullaryFunction) this.capture5;
-                NullaryFunction nullaryFunction6 = (NullaryFunction) this.capture6;
+                Function0 nullaryFunction = (Function0) this.capture2;
+                Function0 nullaryFunction2 = (Function0) this.capture1;
+                Function0 nullaryFunction3 = (Function0) this.capture7;
+                Function0 nullaryFunction4 = (Function0) this.capture4;
+                Function0 nullaryFunction5 = (Function0) this.capture5;
+                Function0 nullaryFunction6 = (Function0) this.capture6;
                 ComposeHost composer = (ComposeHost) obj;
                 int changedFlags = ToolbarUtils.interleaveBits(1);
                 AttachmentComposables.SnippetRow(codeSnippet, enabled, nullaryFunction, nullaryFunction2, nullaryFunction3, nullaryFunction4, nullaryFunction5, nullaryFunction6, composer, changedFlags);
@@ -292,11 +297,11 @@ public final class ComposeScreenLambda2 implements SuspendFunction2 {
                 boolean enabled = this.enabled;
                 List list = (List) this.capture1;
                 String str = (String) this.capture3;
-                ParamFunction paramFunction = (ParamFunction) this.capture7;
-                NullaryFunction nullaryFunction = (NullaryFunction) this.capture2;
-                ParamFunction paramFunction2 = (ParamFunction) this.capture4;
-                ParamFunction paramFunction3 = (ParamFunction) this.capture5;
-                ParamFunction paramFunction4 = (ParamFunction) this.capture6;
+                Function1 paramFunction = (Function1) this.capture7;
+                Function0 nullaryFunction = (Function0) this.capture2;
+                Function1 paramFunction2 = (Function1) this.capture4;
+                Function1 paramFunction3 = (Function1) this.capture5;
+                Function1 paramFunction4 = (Function1) this.capture6;
                 ComposeHost composer = (ComposeHost) obj;
                 int changedFlags = ToolbarUtils.interleaveBits(14352385);
                 CodeThemeUi.TemplateListSection(enabled, list, str, paramFunction, nullaryFunction, paramFunction2, paramFunction3, paramFunction4, composer, changedFlags);
@@ -308,10 +313,10 @@ public final class ComposeScreenLambda2 implements SuspendFunction2 {
                 String str2 = (String) this.capture1;
                 String str3 = (String) this.capture2;
                 String str4 = (String) this.capture7;
-                ParamFunction paramFunction = (ParamFunction) this.capture4;
+                Function1 paramFunction = (Function1) this.capture4;
                 boolean enabled = this.enabled;
                 String str5 = (String) this.capture5;
-                ParamFunction paramFunction2 = (ParamFunction) this.capture6;
+                Function1 paramFunction2 = (Function1) this.capture6;
                 ComposeHost composer = (ComposeHost) obj;
                 int changedFlags = ToolbarUtils.interleaveBits(439);
                 ModelComposables2.showTitledInputSection(str, str2, str3, str4, paramFunction, enabled, str5, paramFunction2, composer, changedFlags);
@@ -322,11 +327,11 @@ public final class ComposeScreenLambda2 implements SuspendFunction2 {
                 boolean enabled = this.enabled;
                 PhpExtension phpExtension = (PhpExtension) this.capture1;
                 String str = (String) this.capture3;
-                NullaryFunction nullaryFunction = (NullaryFunction) this.capture2;
-                NullaryFunction nullaryFunction2 = (NullaryFunction) this.capture7;
-                NullaryFunction nullaryFunction3 = (NullaryFunction) this.capture4;
-                NullaryFunction nullaryFunction4 = (NullaryFunction) this.capture5;
-                NullaryFunction nullaryFunction5 = (NullaryFunction) this.capture6;
+                Function0 nullaryFunction = (Function0) this.capture2;
+                Function0 nullaryFunction2 = (Function0) this.capture7;
+                Function0 nullaryFunction3 = (Function0) this.capture4;
+                Function0 nullaryFunction4 = (Function0) this.capture5;
+                Function0 nullaryFunction5 = (Function0) this.capture6;
                 ComposeHost composer = (ComposeHost) obj;
                 int changedFlags = ToolbarUtils.interleaveBits(1);
                 ServiceManageScreensKt.ShowModuleStatusCard(enabled, phpExtension, str, nullaryFunction, nullaryFunction2, nullaryFunction3, nullaryFunction4, nullaryFunction5, composer, changedFlags);
@@ -335,12 +340,12 @@ public final class ComposeScreenLambda2 implements SuspendFunction2 {
             case 7: {
                 ((Integer) obj2).getClass();
                 boolean enabled = this.enabled;
-                NullaryFunction nullaryFunction = (NullaryFunction) this.capture2;
-                NullaryFunction nullaryFunction2 = (NullaryFunction) this.capture3;
-                ParamFunction paramFunction = (ParamFunction) this.capture1;
-                ParamFunction paramFunction2 = (ParamFunction) this.capture7;
-                ParamFunction paramFunction3 = (ParamFunction) this.capture4;
-                ParamFunction paramFunction4 = (ParamFunction) this.capture5;
+                Function0 nullaryFunction = (Function0) this.capture2;
+                Function0 nullaryFunction2 = (Function0) this.capture3;
+                Function1 paramFunction = (Function1) this.capture1;
+                Function1 paramFunction2 = (Function1) this.capture7;
+                Function1 paramFunction3 = (Function1) this.capture4;
+                Function1 paramFunction4 = (Function1) this.capture5;
                 ServerListViewModel serverListViewModel = (ServerListViewModel) this.capture6;
                 ComposeHost composer = (ComposeHost) obj;
                 int changedFlags = ToolbarUtils.interleaveBits(1797553);
@@ -368,7 +373,7 @@ public final class ComposeScreenLambda2 implements SuspendFunction2 {
                         composer.commit(action);
                         currentValue = action;
                     }
-                    NullaryFunction onClick = (NullaryFunction) currentValue;
+                    Function0 onClick = (Function0) currentValue;
                     boolean enabled = this.enabled;
                     ListItemRenderer2.IconTextRow(titleSpec, "", primaryColor, enabled, onClick, composer, 432);
                     TextSpec micSpec = MicIconSource.micIcon();
@@ -380,7 +385,7 @@ public final class ComposeScreenLambda2 implements SuspendFunction2 {
                         composer.commit(task);
                         currentValue2 = task;
                     }
-                    ListItemRenderer2.IconTextRow(micSpec, "", secondaryColor, enabled, (NullaryFunction) currentValue2, composer, 432);
+                    ListItemRenderer2.IconTextRow(micSpec, "", secondaryColor, enabled, (Function0) currentValue2, composer, 432);
                 }
                 return Unit.INSTANCE;
             }
@@ -403,7 +408,7 @@ public final class ComposeScreenLambda2 implements SuspendFunction2 {
                         composer.commit(task);
                         currentValue = task;
                     }
-                    ScaffoldHost.menuItem((NullaryFunction) currentValue, null, false, null, null, null, null, null, null,
+                    ScaffoldHost.menuItem((Function0) currentValue, null, false, null, null, null, null, null, null,
                             ComposableLambdaFactory.create(-965059301, new DialogLabelLambda(this.enabled, 11), composer), composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;
@@ -426,7 +431,7 @@ public final class ComposeScreenLambda2 implements SuspendFunction2 {
                         currentValue = new DispatchTask(fileBrowserViewModel, mutableState, mutableState2, mutableState3, mutableState4, mutableState5, mutableState6);
                         composer.commit(currentValue);
                     }
-                    ScaffoldHost.menuItem((NullaryFunction) currentValue, null, false, null, null, null, null, null, null,
+                    ScaffoldHost.menuItem((Function0) currentValue, null, false, null, null, null, null, null, null,
                             ComposableLambdaFactory.create(-18021415, new SettingsDialogLambda2(this.enabled, 19), composer), composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;
@@ -435,12 +440,12 @@ public final class ComposeScreenLambda2 implements SuspendFunction2 {
                 ((Integer) obj2).getClass();
                 String str = (String) this.capture3;
                 boolean enabled = this.enabled;
-                NullaryFunction nullaryFunction = (NullaryFunction) this.capture2;
-                NullaryFunction nullaryFunction2 = (NullaryFunction) this.capture1;
-                NullaryFunction nullaryFunction3 = (NullaryFunction) this.capture7;
-                NullaryFunction nullaryFunction4 = (NullaryFunction) this.capture4;
-                NullaryFunction nullaryFunction5 = (NullaryFunction) this.capture5;
-                NullaryFunction nullaryFunction6 = (NullaryFunction) this.capture6;
+                Function0 nullaryFunction = (Function0) this.capture2;
+                Function0 nullaryFunction2 = (Function0) this.capture1;
+                Function0 nullaryFunction3 = (Function0) this.capture7;
+                Function0 nullaryFunction4 = (Function0) this.capture4;
+                Function0 nullaryFunction5 = (Function0) this.capture5;
+                Function0 nullaryFunction6 = (Function0) this.capture6;
                 ComposeHost composer = (ComposeHost) obj;
                 int changedFlags = ToolbarUtils.interleaveBits(12582913);
                 SoftwareDetailComposables.showSoftwareActionButtons(enabled, str, nullaryFunction, nullaryFunction2, nullaryFunction3, nullaryFunction4, nullaryFunction5, nullaryFunction6, composer, changedFlags);

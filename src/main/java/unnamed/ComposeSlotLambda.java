@@ -3,6 +3,11 @@ package unnamed;
 import androidx.compose.foundation.layout.a;
 import androidx.compose.foundation.layout.d;
 import com.welmevel.data.CodeSnippet;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One lambda class serves many composable slots, and `index` picks which body `invoke` runs. The
@@ -11,7 +16,7 @@ import com.welmevel.data.CodeSnippet;
  * index with a state of another value type fails with a `ClassCastException` the first time that
  * body composes.
  */
-public final class ComposeSlotLambda implements SuspendFunction2 {
+public final class ComposeSlotLambda implements Function2 {
     public final int index;
     public final m48 state;
     public final boolean enabled;
@@ -54,7 +59,7 @@ public final class ComposeSlotLambda implements SuspendFunction2 {
             SessionFactory currentValue = composeHost.getPolicy();
             CoroutineContextNode currentValue2 = ModifierMaterializer.materialize(composeHost, modifierF);
             ComposeLayoutDefaults.defaultInstance.getClass();
-            NodeFactory2 interactionSource = ComposeNode.FACTORY;
+            Function0 interactionSource = ComposeNode.FACTORY;
             // The node cannot be created without an interaction source. The `throw null` is
             // reached only if the report call returns, and it then raises a
             // `NullPointerException`.
@@ -76,7 +81,7 @@ public final class ComposeSlotLambda implements SuspendFunction2 {
             LambdaDispatcher2 lambdaDispatcher23 = ComposeNode.SET_KEY_HASH;
             // The key hash is rewritten when the host is active or when the stored value differs
             // from the current size, so a matching value is not written again.
-            if (composeHost.isActive() || !Equality.areEqual(composeHost.getCurrentValue(), Integer.valueOf(hashKey))) {
+            if (composeHost.isActive() || !Intrinsics.areEqual(composeHost.getCurrentValue(), Integer.valueOf(hashKey))) {
                 StringFormatter.updateKeyHash(hashKey, composeHost, hashKey, lambdaDispatcher23);
             }
             LambdaDispatcher2 lambdaDispatcher24 = ComposeNode.SET_MODIFIER;
@@ -96,7 +101,7 @@ public final class ComposeSlotLambda implements SuspendFunction2 {
             // siblings inside this row.
             composeHost.onDetach();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -116,9 +121,9 @@ public final class ComposeSlotLambda implements SuspendFunction2 {
                 obj = new ActionLambda(this.state, 27);
                 composeHost.commit(obj);
             }
-            ButtonComposable.render((NullaryFunction) obj, null, false, null, ButtonStyles.textColors(ThemeColors.primaryText(this.enabled), composeHost), null, null, null, null, FormButtonLabels.SUBMIT_LABEL, composeHost, 805306374, 494);
+            ButtonComposable.render((Function0) obj, null, false, null, ButtonStyles.textColors(ThemeColors.primaryText(this.enabled), composeHost), null, null, null, null, FormButtonLabels.SUBMIT_LABEL, composeHost, 805306374, 494);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -132,7 +137,7 @@ public final class ComposeSlotLambda implements SuspendFunction2 {
         boolean z = this.enabled;
         ModifierCompanion2 modifier = ModifierCompanion2.INSTANCE;
         EmptyMarker2 empty = ComposerConstants.EMPTY;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         // Each index selects the body of one composable slot.
         switch (i) {
             case 0:
@@ -153,7 +158,7 @@ public final class ComposeSlotLambda implements SuspendFunction2 {
                             obj = new ToolbarActionContent(mutableState, 5);
                             composeHost.commit(obj);
                         }
-                        IconButtonView.render((NullaryFunction) obj, null, false, null, null, ComposableLambdaFactory2.create(545465140, new ClearIconContent(z, 7, (byte) 0), composeHost), composeHost, 196614, 30);
+                        IconButtonView.render((Function0) obj, null, false, null, null, ComposableLambdaFactory2.create(545465140, new ClearIconContent(z, 7, (byte) 0), composeHost), composeHost, 196614, 30);
                     } else {
                         composeHost.select(516447430);
                     }
@@ -172,7 +177,7 @@ public final class ComposeSlotLambda implements SuspendFunction2 {
                         obj2 = new ToolbarActionContent(mutableState, 4);
                         composeHost2.commit(obj2);
                     }
-                    ButtonComposable.render((NullaryFunction) obj2, null, false, null, ButtonStyles.textColors(ThemeColors.primaryText(z), composeHost2), null, null, null, null, ActionButtonLabels.CONFIRM_LABEL, composeHost2, 805306374, 494);
+                    ButtonComposable.render((Function0) obj2, null, false, null, ButtonStyles.textColors(ThemeColors.primaryText(z), composeHost2), null, null, null, null, ActionButtonLabels.CONFIRM_LABEL, composeHost2, 805306374, 494);
                 }
                 return unitValue;
             case 2:
@@ -306,7 +311,7 @@ public final class ComposeSlotLambda implements SuspendFunction2 {
                         obj3 = new EditorStateAction(mutableState, 17);
                         composeHost6.commit(obj3);
                     }
-                    ButtonComposable.render((NullaryFunction) obj3, null, false, null, ButtonStyles.textColors(ThemeColors.primaryText(z), composeHost6), null, null, null, null, DialogButtonLabels.CONFIRM_LABEL, composeHost6, 805306374, 494);
+                    ButtonComposable.render((Function0) obj3, null, false, null, ButtonStyles.textColors(ThemeColors.primaryText(z), composeHost6), null, null, null, null, DialogButtonLabels.CONFIRM_LABEL, composeHost6, 805306374, 494);
                 }
                 return unitValue;
             case 6:
@@ -320,7 +325,7 @@ public final class ComposeSlotLambda implements SuspendFunction2 {
                         obj4 = new EditorStateAction(mutableState, 11);
                         composeHost7.commit(obj4);
                     }
-                    ButtonComposable.render((NullaryFunction) obj4, null, false, null, ButtonStyles.textColors(ThemeColors.primaryText(z), composeHost7), null, null, null, null, DialogButtonLabels.DISMISS_LABEL, composeHost7, 805306374, 494);
+                    ButtonComposable.render((Function0) obj4, null, false, null, ButtonStyles.textColors(ThemeColors.primaryText(z), composeHost7), null, null, null, null, DialogButtonLabels.DISMISS_LABEL, composeHost7, 805306374, 494);
                 }
                 return unitValue;
             case 7:
@@ -337,7 +342,7 @@ public final class ComposeSlotLambda implements SuspendFunction2 {
                     SessionFactory currentValue3 = composeHost8.getPolicy();
                     CoroutineContextNode currentValue4 = ModifierMaterializer.materialize(composeHost8, modifier);
                     ComposeLayoutDefaults.defaultInstance.getClass();
-                    NodeFactory2 interactionSource3 = ComposeNode.FACTORY;
+                    Function0 interactionSource3 = ComposeNode.FACTORY;
                     if (composeHost8.getInteractionSource() == null) {
                         ComposeErrors.reportMissingSource();
                         throw null;
@@ -351,7 +356,7 @@ public final class ComposeSlotLambda implements SuspendFunction2 {
                     LambdaDispatcher2 lambdaDispatcher26 = ComposeNode.SET_SESSION_FACTORY;
                     NodeUpdater.set(composeHost8, lambdaDispatcher26, currentValue3);
                     LambdaDispatcher2 lambdaDispatcher27 = ComposeNode.SET_KEY_HASH;
-                    if (composeHost8.isActive() || !Equality.areEqual(composeHost8.getCurrentValue(), Integer.valueOf(hashKey2))) {
+                    if (composeHost8.isActive() || !Intrinsics.areEqual(composeHost8.getCurrentValue(), Integer.valueOf(hashKey2))) {
                         StringFormatter.updateKeyHash(hashKey2, composeHost8, hashKey2, lambdaDispatcher27);
                     }
                     LambdaDispatcher2 lambdaDispatcher28 = ComposeNode.SET_MODIFIER;
@@ -364,7 +369,7 @@ public final class ComposeSlotLambda implements SuspendFunction2 {
                         obj5 = new EditorStateAction(mutableState, 16);
                         composeHost8.commit(obj5);
                     }
-                    CoroutineContextNode coroutineContextNodeToggleable = androidx.compose.foundation.a.f(7, (NullaryFunction) obj5, modifier, null, false);
+                    CoroutineContextNode coroutineContextNodeToggleable = androidx.compose.foundation.a.f(7, (Function0) obj5, modifier, null, false);
                     ArrangementVertical arrangementVertical2 = Alignments.VERTICAL_CENTER;
                     // The inner row centers its children vertically. It goes through the same
                     // start, set and key-hash sequence as the outer column.
@@ -386,7 +391,7 @@ public final class ComposeSlotLambda implements SuspendFunction2 {
                     // they are the same `ComposeNode` constants.
                     NodeUpdater.set(composeHost8, lambdaDispatcher25, rowMeasurePolicyRememberConstraints);
                     NodeUpdater.set(composeHost8, lambdaDispatcher26, currentValue5);
-                    if (composeHost8.isActive() || !Equality.areEqual(composeHost8.getCurrentValue(), Integer.valueOf(hashKey3))) {
+                    if (composeHost8.isActive() || !Intrinsics.areEqual(composeHost8.getCurrentValue(), Integer.valueOf(hashKey3))) {
                         StringFormatter.updateKeyHash(hashKey3, composeHost8, hashKey3, lambdaDispatcher27);
                     }
                     NodeUpdater.set(composeHost8, lambdaDispatcher28, currentValue6);
@@ -398,7 +403,7 @@ public final class ComposeSlotLambda implements SuspendFunction2 {
                         obj5b = new FieldSetter(mutableState, 14);
                         composeHost8.commit(obj5b);
                     }
-                    CheckboxView.render(checked, (ParamFunction) obj5b, null, false, CheckboxColorsFactory.colors(ThemeColors.accent(z), 0L, composeHost8, 62), null, composeHost8, 48, 44);
+                    CheckboxView.render(checked, (Function1) obj5b, null, false, CheckboxColorsFactory.colors(ThemeColors.accent(z), 0L, composeHost8, 62), null, composeHost8, 48, 44);
                     TextComposable.render("同时删除已下载的文件", null, ThemeColors.primaryText(z), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost8, 6, 0, 131066);
                     // The first call closes the row and the second closes the column. Both are
                     // needed, and their order follows the nesting.
@@ -417,7 +422,7 @@ public final class ComposeSlotLambda implements SuspendFunction2 {
                         obj6 = new EditorStateAction(mutableState, 13);
                         composeHost9.commit(obj6);
                     }
-                    ButtonComposable.render((NullaryFunction) obj6, null, false, null, ButtonStyles.textColors(ThemeColors.primaryText(z), composeHost9), null, null, null, null, DialogButtonLabels.DELETE_LABEL, composeHost9, 805306374, 494);
+                    ButtonComposable.render((Function0) obj6, null, false, null, ButtonStyles.textColors(ThemeColors.primaryText(z), composeHost9), null, null, null, null, DialogButtonLabels.DELETE_LABEL, composeHost9, 805306374, 494);
                 }
                 return unitValue;
             case 9:
@@ -431,7 +436,7 @@ public final class ComposeSlotLambda implements SuspendFunction2 {
                         obj7 = new EditorStateAction(mutableState, 12);
                         composeHost10.commit(obj7);
                     }
-                    ButtonComposable.render((NullaryFunction) obj7, null, false, null, ButtonStyles.textColors(ThemeColors.primaryText(z), composeHost10), null, null, null, null, DialogButtonLabels.CLOSE_LABEL, composeHost10, 805306374, 494);
+                    ButtonComposable.render((Function0) obj7, null, false, null, ButtonStyles.textColors(ThemeColors.primaryText(z), composeHost10), null, null, null, null, DialogButtonLabels.CLOSE_LABEL, composeHost10, 805306374, 494);
                 }
                 return unitValue;
             case 10:
@@ -449,7 +454,7 @@ public final class ComposeSlotLambda implements SuspendFunction2 {
                             obj8 = new EditorStateAction(mutableState, 5);
                             composeHost11.commit(obj8);
                         }
-                        IconButtonView.render((NullaryFunction) obj8, null, false, null, null, ComposableLambdaFactory2.create(470706978, new ComposeActionContent(z, 6), composeHost11), composeHost11, 196614, 30);
+                        IconButtonView.render((Function0) obj8, null, false, null, null, ComposableLambdaFactory2.create(470706978, new ComposeActionContent(z, 6), composeHost11), composeHost11, 196614, 30);
                     } else {
                         composeHost11.select(-1415586920);
                     }
@@ -468,7 +473,7 @@ public final class ComposeSlotLambda implements SuspendFunction2 {
                         obj9 = new StateActionCallback(mutableState, 10);
                         composeHost12.commit(obj9);
                     }
-                    TextComposable.render("取消", a.k(androidx.compose.foundation.a.f(7, (NullaryFunction) obj9, modifier, null, false), 8.0f), jR, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost12, 6, 0, 131064);
+                    TextComposable.render("取消", a.k(androidx.compose.foundation.a.f(7, (Function0) obj9, modifier, null, false), 8.0f), jR, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost12, 6, 0, 131064);
                 }
                 return unitValue;
             case 12:
@@ -483,7 +488,7 @@ public final class ComposeSlotLambda implements SuspendFunction2 {
                         obj10 = new StateActionCallback(mutableState, 11);
                         composeHost13.commit(obj10);
                     }
-                    TextComposable.render("取消", a.k(androidx.compose.foundation.a.f(7, (NullaryFunction) obj10, modifier, null, false), 8.0f), jR2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost13, 6, 0, 131064);
+                    TextComposable.render("取消", a.k(androidx.compose.foundation.a.f(7, (Function0) obj10, modifier, null, false), 8.0f), jR2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost13, 6, 0, 131064);
                 }
                 return unitValue;
             case 13:
@@ -500,7 +505,7 @@ public final class ComposeSlotLambda implements SuspendFunction2 {
                         obj11 = new EditorStateUpdater(mutableState, 4);
                         composeHost14.commit(obj11);
                     }
-                    SearchField.render(str4, (ParamFunction) obj11, null, false, false, null, null, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, TextFieldColorsFactory.colors(ThemeColors.mutedText(z), ThemeColors.mutedText(z), 0L, 0L, 0L, 0L, ThemeColors.accent(z), ThemeColors.accentSoft(z), 0L, 0L, 0L, 0L, 0L, 0L, 0L, composeHost14, 2147477500), composeHost14, 48, 12582912, 0, 4063228);
+                    SearchField.render(str4, (Function1) obj11, null, false, false, null, null, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, TextFieldColorsFactory.colors(ThemeColors.mutedText(z), ThemeColors.mutedText(z), 0L, 0L, 0L, 0L, ThemeColors.accent(z), ThemeColors.accentSoft(z), 0L, 0L, 0L, 0L, 0L, 0L, 0L, composeHost14, 2147477500), composeHost14, 48, 12582912, 0, 4063228);
                 }
                 return unitValue;
             case 14:
@@ -525,7 +530,7 @@ public final class ComposeSlotLambda implements SuspendFunction2 {
                         obj12 = new StateActionCallback(mutableState, 9);
                         composeHost16.commit(obj12);
                     }
-                    ButtonComposable.render((NullaryFunction) obj12, null, false, null, null, null, null, null, null, ComposableLambdaFactory2.create(-1626734078, new ButtonLabelContent(z, 11), composeHost16), composeHost16, 805306374, 510);
+                    ButtonComposable.render((Function0) obj12, null, false, null, null, null, null, null, null, ComposableLambdaFactory2.create(-1626734078, new ButtonLabelContent(z, 11), composeHost16), composeHost16, 805306374, 510);
                 }
                 return unitValue;
             case 16:
@@ -539,7 +544,7 @@ public final class ComposeSlotLambda implements SuspendFunction2 {
                         obj13 = new StateActionCallback(mutableState, 16);
                         composeHost17.commit(obj13);
                     }
-                    ButtonComposable.render((NullaryFunction) obj13, null, false, null, null, null, null, null, null, ComposableLambdaFactory2.create(565739387, new ButtonLabelContent(z, 12), composeHost17), composeHost17, 805306374, 510);
+                    ButtonComposable.render((Function0) obj13, null, false, null, null, null, null, null, null, ComposableLambdaFactory2.create(565739387, new ButtonLabelContent(z, 12), composeHost17), composeHost17, 805306374, 510);
                 }
                 return unitValue;
             case 17:
@@ -567,7 +572,7 @@ public final class ComposeSlotLambda implements SuspendFunction2 {
                     }
                     // The button's icon comes from a nested slot at index 20 that shares this
                     // state and flag, so the icon and the click callback read the same value.
-                    IconButtonView.render((NullaryFunction) obj14, null, false, null, null, ComposableLambdaFactory2.create(-909273349, new ComposeSlotLambda(z, mutableState, 20), composeHost19), composeHost19, 196614, 30);
+                    IconButtonView.render((Function0) obj14, null, false, null, null, ComposableLambdaFactory2.create(-909273349, new ComposeSlotLambda(z, mutableState, 20), composeHost19), composeHost19, 196614, 30);
                 }
                 return unitValue;
             case 19:
@@ -582,7 +587,7 @@ public final class ComposeSlotLambda implements SuspendFunction2 {
                         composeHost20.commit(obj15);
                     }
                     // Same as index 18, with the icon taken from the nested slot at index 21.
-                    IconButtonView.render((NullaryFunction) obj15, null, false, null, null, ComposableLambdaFactory2.create(834068786, new ComposeSlotLambda(z, mutableState, 21), composeHost20), composeHost20, 196614, 30);
+                    IconButtonView.render((Function0) obj15, null, false, null, null, ComposableLambdaFactory2.create(834068786, new ComposeSlotLambda(z, mutableState, 21), composeHost20), composeHost20, 196614, 30);
                 }
                 return unitValue;
             case 20:
@@ -637,7 +642,7 @@ public final class ComposeSlotLambda implements SuspendFunction2 {
                     }
                     // The icon comes from the nested slot at index 24, which shares this state, so
                     // its icon and description follow the value this button's callback acts on.
-                    IconButtonView.render((NullaryFunction) obj16, null, false, null, null, ComposableLambdaFactory2.create(706860543, new ComposeSlotLambda(z, mutableState, 24), composeHost24), composeHost24, 196614, 30);
+                    IconButtonView.render((Function0) obj16, null, false, null, null, ComposableLambdaFactory2.create(706860543, new ComposeSlotLambda(z, mutableState, 24), composeHost24), composeHost24, 196614, 30);
                 }
                 return unitValue;
             case 24:
@@ -669,7 +674,7 @@ public final class ComposeSlotLambda implements SuspendFunction2 {
                         obj17 = new ActionLambda(mutableState, 26);
                         composeHost26.commit(obj17);
                     }
-                    ButtonComposable.render((NullaryFunction) obj17, null, false, null, ButtonStyles.textColors(ThemeColors.primaryText(z), composeHost26), null, null, null, null, FormButtonLabels.CANCEL_LABEL, composeHost26, 805306374, 494);
+                    ButtonComposable.render((Function0) obj17, null, false, null, ButtonStyles.textColors(ThemeColors.primaryText(z), composeHost26), null, null, null, null, FormButtonLabels.CANCEL_LABEL, composeHost26, 805306374, 494);
                 }
                 return unitValue;
             case 27:
@@ -685,7 +690,7 @@ public final class ComposeSlotLambda implements SuspendFunction2 {
                             obj18 = new ActionLambda(mutableState, 28);
                             composeHost27.commit(obj18);
                         }
-                        IconButtonView.render((NullaryFunction) obj18, null, false, null, null, ComposableLambdaFactory2.create(848124142, new ClearActionContent(z, 20), composeHost27), composeHost27, 196614, 30);
+                        IconButtonView.render((Function0) obj18, null, false, null, null, ComposableLambdaFactory2.create(848124142, new ClearActionContent(z, 20), composeHost27), composeHost27, 196614, 30);
                     } else {
                         composeHost27.select(603648844);
                     }

@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class ComposeStateHelpers {
-    public static final void provideState(zm9 providedValue, SuspendFunction2 suspendFunction2, ComposeHost composeHost, int i) {
+    public static final void provideState(zm9 providedValue, Function2 suspendFunction2, ComposeHost composeHost, int i) {
         no2 composer = composeHost.startGroup(-1350970552);
         uz1 intStack = composer.w;
         SessionFactory locals = composer.R();
         composer.p0(201, EscapeUtil.providerKey);
         Object remembered = composer.E();
         AsyncLoader asyncLoader = null;
-        if (!Equality.areEqual(remembered, ComposerConstants.EMPTY)) {
+        if (!Intrinsics.areEqual(remembered, ComposerConstants.EMPTY)) {
             remembered.getClass();
             asyncLoader = (AsyncLoader) remembered;
         }
@@ -55,7 +58,7 @@ public abstract class ComposeStateHelpers {
         }
     }
 
-    public static final void provideStates(zm9[] providedValueArr, SuspendFunction2 suspendFunction2, ComposeHost composeHost, int i) {
+    public static final void provideStates(zm9[] providedValueArr, Function2 suspendFunction2, ComposeHost composeHost, int i) {
         boolean z;
         no2 composer = composeHost.startGroup(-1390796515);
         uz1 intStack = composer.w;
@@ -95,7 +98,7 @@ public abstract class ComposeStateHelpers {
                 composer.d0();
                 composer.v0(mergeLocals2);
                 composer.U(false);
-                if (composer.x || !Equality.areEqual(locals, sessionFactory)) {
+                if (composer.x || !Intrinsics.areEqual(locals, sessionFactory)) {
                     z = true;
                 } else {
                     z = false;

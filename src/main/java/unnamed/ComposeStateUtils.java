@@ -3,6 +3,8 @@ package unnamed;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public abstract class ComposeStateUtils {
 
@@ -22,7 +24,7 @@ public abstract class ComposeStateUtils {
             currentValue = new o9c(context, flow, null);
             composer.y(currentValue);
         }
-        vf5 producer = (vf5) currentValue;
+        Function2 producer = (Function2) currentValue;
         Object currentValue2 = composer.E();
         if (currentValue2 == composerEmpty) {
             currentValue2 = createMutableState(initial, m5h.f);
@@ -35,7 +37,7 @@ public abstract class ComposeStateUtils {
             currentValue3 = new l9c(producer, state, null);
             composer.y(currentValue3);
         }
-        sc4.e(flow, context, (vf5) currentValue3, composer);
+        sc4.e(flow, context, (Function2) currentValue3, composer);
         return state;
     }
 
@@ -58,12 +60,12 @@ public abstract class ComposeStateUtils {
         return store;
     }
 
-    public final static bf3 createStatefulProducer(ff5 block) {
+    public final static bf3 createStatefulProducer(Function0 block) {
         hp7 threadLocal = j9c.a;
         return new bf3(block, null);
     }
 
-    public final static bf3 createStatefulProducerWith(ff5 block, i9c equality) {
+    public final static bf3 createStatefulProducerWith(Function0 block, i9c equality) {
         hp7 threadLocal = j9c.a;
         return new bf3(block, equality);
     }
@@ -89,7 +91,7 @@ public abstract class ComposeStateUtils {
     }
 
 
-    public final static Flow producerFlow(ff5 block) {
+    public final static Flow producerFlow(Function0 block) {
         return FlowKt.flow(new r9c(block, null));
     }
 

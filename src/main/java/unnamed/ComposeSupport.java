@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public abstract class ComposeSupport {
     public static final CoroutineContextNode scrollFlingModifier(ComposeHost composeHost, CoroutineContextNode coroutineContextNode) {
@@ -35,7 +37,7 @@ public abstract class ComposeSupport {
             composeHost.commit(obj9);
             obj8 = obj9;
         }
-        return androidx.compose.ui.graphics.a.a(nestedModifier, (ParamFunction) obj8);
+        return androidx.compose.ui.graphics.a.a(nestedModifier, (Function1) obj8);
     }
 
     public static Snapshot currentSnapshot() {
@@ -60,7 +62,7 @@ public abstract class ComposeSupport {
         return created;
     }
 
-    public static java.lang.Object withReadObserver(NullaryFunction function0, ParamFunction function1) {
+    public static java.lang.Object withReadObserver(Function0 function0, Function1 function1) {
         if (function1 == null) {
             return function0.invoke();
         }
@@ -69,8 +71,8 @@ public abstract class ComposeSupport {
         TransparentSnapshot transparentSnapshot = z ? (TransparentSnapshot) snapshot : null;
         if (transparentSnapshot != null && transparentSnapshot.ownerThreadId == ThreadIds.current()) {
             // Same-thread transparent snapshot: merge the observer in place and restore it afterwards
-            ParamFunction previousRead = transparentSnapshot.readObserver;
-            ParamFunction previousWrite = transparentSnapshot.writeObserver;
+            Function1 previousRead = transparentSnapshot.readObserver;
+            Function1 previousWrite = transparentSnapshot.writeObserver;
             try {
                 ((TransparentSnapshot) snapshot).readObserver = Snapshots.mergeObservers(function1, previousRead, true);
                 ((TransparentSnapshot) snapshot).writeObserver = previousWrite;
@@ -104,7 +106,7 @@ public abstract class ComposeSupport {
         return result;
     }
 
-    public static void restoreSnapshot(Snapshot snapshot, Snapshot snapshot2, ParamFunction function1) {
+    public static void restoreSnapshot(Snapshot snapshot, Snapshot snapshot2, Function1 function1) {
         if (snapshot == snapshot2) {
             boolean z = snapshot instanceof TransparentSnapshot;
             if (z) {

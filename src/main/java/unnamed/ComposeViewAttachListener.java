@@ -1,8 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 public final class ComposeViewAttachListener extends Lambda implements Function1 {
     final ComposeViewWrapper wrapper;
-    final Function2<ComposeHost, Integer, UnitValue> content;
+    final Function2<ComposeHost, Integer, Unit> content;
 
     public ComposeViewAttachListener(ComposeViewWrapper wrapper, Function2 content) {
         super(1);
@@ -31,6 +36,6 @@ public final class ComposeViewAttachListener extends Lambda implements Function1
             }
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

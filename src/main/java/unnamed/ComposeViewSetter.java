@@ -1,8 +1,12 @@
 package unnamed;
 
 import android.view.View;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class ComposeViewSetter extends LambdaBase implements SuspendFunction2 {
+public final class ComposeViewSetter extends Lambda implements Function2 {
 
     public static final ComposeViewSetter SetResetBlock = new ComposeViewSetter(2, 0);
 
@@ -76,57 +80,57 @@ public final class ComposeViewSetter extends LambdaBase implements SuspendFuncti
         switch ($id) {
             case 0: {
                 mr6 layoutNode = (mr6) receiver;
-                hf5 it = (hf5) receiver$1;
+                Function1 it = (Function1) receiver$1;
                 androidx.compose.ui.viewinterop.a.c(layoutNode).setResetBlock(it);
-                return tpd.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 mr6 layoutNode = (mr6) receiver;
-                hf5 it = (hf5) receiver$1;
+                Function1 it = (Function1) receiver$1;
                 androidx.compose.ui.viewinterop.a.c(layoutNode).setUpdateBlock(it);
-                return tpd.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 mr6 layoutNode = (mr6) receiver;
-                hf5 it = (hf5) receiver$1;
+                Function1 it = (Function1) receiver$1;
                 androidx.compose.ui.viewinterop.a.c(layoutNode).setReleaseBlock(it);
-                return tpd.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 mr6 layoutNode = (mr6) receiver;
-                hf5 it = (hf5) receiver$1;
+                Function1 it = (Function1) receiver$1;
                 androidx.compose.ui.viewinterop.a.c(layoutNode).setUpdateBlock(it);
-                return tpd.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 mr6 layoutNode = (mr6) receiver;
-                hf5 it = (hf5) receiver$1;
+                Function1 it = (Function1) receiver$1;
                 androidx.compose.ui.viewinterop.a.c(layoutNode).setReleaseBlock(it);
-                return tpd.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 mr6 layoutNode = (mr6) receiver;
                 uy7 it = (uy7) receiver$1;
                 androidx.compose.ui.viewinterop.a.c(layoutNode).setModifier(it);
-                return tpd.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 mr6 layoutNode = (mr6) receiver;
                 le3 it = (le3) receiver$1;
                 androidx.compose.ui.viewinterop.a.c(layoutNode).setDensity(it);
-                return tpd.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 mr6 layoutNode = (mr6) receiver;
                 f27 it = (f27) receiver$1;
                 androidx.compose.ui.viewinterop.a.c(layoutNode).setLifecycleOwner(it);
-                return tpd.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 mr6 layoutNode = (mr6) receiver;
                 mya it = (mya) receiver$1;
                 androidx.compose.ui.viewinterop.a.c(layoutNode).setSavedStateRegistryOwner(it);
-                return tpd.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 mr6 layoutNode = (mr6) receiver;
@@ -142,7 +146,7 @@ public final class ComposeViewSetter extends LambdaBase implements SuspendFuncti
                     layoutDirection = 1;
                 }
                 view.setLayoutDirection(layoutDirection);
-                return tpd.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 TransferPhase a = (TransferPhase) receiver;
@@ -155,7 +159,7 @@ public final class ComposeViewSetter extends LambdaBase implements SuspendFuncti
                 if (($changed & 3) == 2 && $composer.b()) {
                     $composer.i();
                 }
-                return tpd.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 go2 $composer = (go2) receiver;
@@ -163,7 +167,7 @@ public final class ComposeViewSetter extends LambdaBase implements SuspendFuncti
                 if (($changed & 3) == 2 && $composer.b()) {
                     $composer.i();
                 }
-                return tpd.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 go2 $composer = (go2) receiver;
@@ -171,7 +175,7 @@ public final class ComposeViewSetter extends LambdaBase implements SuspendFuncti
                 if (($changed & 3) == 2 && $composer.b()) {
                     $composer.i();
                 }
-                return tpd.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 go2 $composer = (go2) receiver;
@@ -179,7 +183,7 @@ public final class ComposeViewSetter extends LambdaBase implements SuspendFuncti
                 if (($changed & 3) == 2 && $composer.b()) {
                     $composer.i();
                 }
-                return tpd.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 go2 $composer = (go2) receiver;
@@ -187,7 +191,7 @@ public final class ComposeViewSetter extends LambdaBase implements SuspendFuncti
                 if (($changed & 3) == 2 && $composer.b()) {
                     $composer.i();
                 }
-                return tpd.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 go2 $composer = (go2) receiver;
@@ -195,7 +199,7 @@ public final class ComposeViewSetter extends LambdaBase implements SuspendFuncti
                 if (($changed & 3) == 2 && $composer.b()) {
                     $composer.i();
                 }
-                return tpd.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 go2 $composer = (go2) receiver;
@@ -203,7 +207,7 @@ public final class ComposeViewSetter extends LambdaBase implements SuspendFuncti
                 if (($changed & 11) == 2 && $composer.b()) {
                     $composer.i();
                 }
-                return tpd.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 go2 $composer = (go2) receiver;
@@ -213,7 +217,7 @@ public final class ComposeViewSetter extends LambdaBase implements SuspendFuncti
                 } else {
                     BottomSheetDragHandle.INSTANCE.DragHandle(null, 0.0F, 0.0F, null, 0L, $composer, 196608, 31);
                 }
-                return tpd.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 go2 $composer = (go2) receiver;
@@ -221,7 +225,7 @@ public final class ComposeViewSetter extends LambdaBase implements SuspendFuncti
                 if (($changed & 3) == 2 && $composer.b()) {
                     $composer.i();
                 }
-                return tpd.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 go2 $composer = (go2) receiver;
@@ -232,7 +236,7 @@ public final class ComposeViewSetter extends LambdaBase implements SuspendFuncti
                     z7d.c("Next", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer,
                             6, 0, 65534);
                 }
-                return tpd.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 go2 $composer = (go2) receiver;
@@ -240,7 +244,7 @@ public final class ComposeViewSetter extends LambdaBase implements SuspendFuncti
                 if (($changed & 3) == 2 && $composer.b()) {
                     $composer.i();
                 }
-                return tpd.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 go2 $composer = (go2) receiver;
@@ -248,7 +252,7 @@ public final class ComposeViewSetter extends LambdaBase implements SuspendFuncti
                 if (($changed & 11) == 2 && $composer.b()) {
                     $composer.i();
                 }
-                return tpd.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 go2 $composer = (go2) receiver;
@@ -256,7 +260,7 @@ public final class ComposeViewSetter extends LambdaBase implements SuspendFuncti
                 if (($changed & 3) == 2 && $composer.b()) {
                     $composer.i();
                 }
-                return tpd.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 go2 $composer = (go2) receiver;
@@ -264,7 +268,7 @@ public final class ComposeViewSetter extends LambdaBase implements SuspendFuncti
                 if (($changed & 11) == 2 && $composer.b()) {
                     $composer.i();
                 }
-                return tpd.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 go2 $composer = (go2) receiver;
@@ -272,7 +276,7 @@ public final class ComposeViewSetter extends LambdaBase implements SuspendFuncti
                 if (($changed & 3) == 2 && $composer.b()) {
                     $composer.i();
                 }
-                return tpd.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 go2 $composer = (go2) receiver;
@@ -280,7 +284,7 @@ public final class ComposeViewSetter extends LambdaBase implements SuspendFuncti
                 if (($changed & 3) == 2 && $composer.b()) {
                     $composer.i();
                 }
-                return tpd.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 go2 $composer = (go2) receiver;
@@ -288,7 +292,7 @@ public final class ComposeViewSetter extends LambdaBase implements SuspendFuncti
                 if (($changed & 11) == 2 && $composer.b()) {
                     $composer.i();
                 }
-                return tpd.a;
+                return Unit.INSTANCE;
             }
             case 28: {
                 go2 $composer = (go2) receiver;
@@ -296,7 +300,7 @@ public final class ComposeViewSetter extends LambdaBase implements SuspendFuncti
                 if (($changed & 11) == 2 && $composer.b()) {
                     $composer.i();
                 }
-                return tpd.a;
+                return Unit.INSTANCE;
             }
             default: {
                 go2 $composer = (go2) receiver;
@@ -304,7 +308,7 @@ public final class ComposeViewSetter extends LambdaBase implements SuspendFuncti
                 if (($changed & 11) == 2 && $composer.b()) {
                     $composer.i();
                 }
-                return tpd.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,13 +1,14 @@
 package unnamed;
 
 import com.welmevel.R;
+import kotlin.jvm.functions.Function2;
 
 public final class ComposeViewWrapper implements CancellableHandle, StateChangeListener, ContentSetter {
     public final ActionModeHost view;
     public final CompositionHandle composition;
     public boolean disposed;
     public LifecycleHandle lifecycle;
-    public SuspendFunction2 pendingContent;
+    public Function2 pendingContent;
 
 
     public ComposeViewWrapper(ActionModeHost view, CompositionHandle composition) {
@@ -30,7 +31,7 @@ public final class ComposeViewWrapper implements CancellableHandle, StateChangeL
     }
 
     @Override  
-    public final void setContent(SuspendFunction2 content) {
+    public final void setContent(Function2 content) {
         this.view.setOnViewTreeOwnersAvailable(new ComposeViewAttachListener(this, content));
     }
 

@@ -1,7 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 public abstract class ComposeWidgets {
-    public static final void AnimatedContainer(boolean expanded, NullaryFunction onDismiss, CoroutineContextNode modifier, long offset, AnimationController controller, ImageSize properties, TriParamFunction content, ComposeHost host, int changed, int defaults) {
+    public static final void AnimatedContainer(boolean expanded, Function0 onDismiss, CoroutineContextNode modifier, long offset, AnimationController controller, ImageSize properties, Function3 content, ComposeHost host, int changed, int defaults) {
         ComposerImpl composer = host.startGroup(-1137929566);
         // Each parameter owns a group of bits in flags telling whether it changed since the last composition
         int flags;
@@ -111,7 +115,7 @@ public abstract class ComposeWidgets {
         }
     }
 
-    public static final void StyledContainer(SuspendFunction2 text, NullaryFunction onClick, CoroutineContextNode modifier, SuspendFunction2 leadingIcon, SuspendFunction2 trailingIcon, boolean enabled, ButtonColors2 colors, ScrollMetrics metrics, InteractionSource2 interactionSource, ComposeHost host, int changed, int defaults) {
+    public static final void StyledContainer(Function2 text, Function0 onClick, CoroutineContextNode modifier, Function2 leadingIcon, Function2 trailingIcon, boolean enabled, ButtonColors2 colors, ScrollMetrics metrics, InteractionSource2 interactionSource, ComposeHost host, int changed, int defaults) {
         ComposerImpl composer = host.startGroup(1826340448);
         int flags;
         if ((defaults & 1) != 0) {

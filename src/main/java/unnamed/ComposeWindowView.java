@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.view.View;
 import android.view.Window;
+import kotlin.jvm.functions.Function2;
 
 public final class ComposeWindowView extends o1 implements lg3 {
     public boolean passThroughMeasure = false;
@@ -22,7 +23,7 @@ public final class ComposeWindowView extends o1 implements lg3 {
         if ((dirty & 3) == 2 && impl.b()) {
             impl.i();
         } else {
-            ((SuspendFunction2) this.contentState.getValue()).invoke(impl, 0);
+            ((Function2) this.contentState.getValue()).invoke(impl, 0);
         }
         yq9 scope = impl.W();
         if (scope != null) {

@@ -1,9 +1,12 @@
 package unnamed;
 
-public final class CompositeAction implements NullaryFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class CompositeAction implements Function0 {
     public final int kind;
     public final VoiceCallManager owner;
-    public final NullaryFunction action;
+    public final Function0 action;
 
     @Override
     public final Object invoke() {
@@ -13,11 +16,11 @@ public final class CompositeAction implements NullaryFunction {
             case 0:
                 owner.stopSpeaking();
                 action.invoke();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 owner.stopSpeaking();
                 action.invoke();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 
@@ -25,7 +28,7 @@ public final class CompositeAction implements NullaryFunction {
      * onStop becomes the owner whose speaking is stopped, and onDismiss becomes the action that
      * runs afterwards.
      */
-    public CompositeAction(VoiceCallManager onStop, NullaryFunction onDismiss, int i) {
+    public CompositeAction(VoiceCallManager onStop, Function0 onDismiss, int i) {
         super();
         this.kind = i;
         this.owner = onStop;

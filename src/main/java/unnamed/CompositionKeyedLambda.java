@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class CompositionKeyedLambda extends LambdaBase implements SuspendFunction2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class CompositionKeyedLambda extends Lambda implements Function2 {
 	final IntervalResult receiver;
 
 	final int index;
@@ -22,6 +26,6 @@ public final class CompositionKeyedLambda extends LambdaBase implements SuspendF
 		ComposeHost composeHost = (ComposeHost) p1;
 		((Number) p2).intValue();
 		receiver.composeItem(index, key, composeHost, ToolbarUtils.interleaveBits(changed | 1));
-		return UnitValue.INSTANCE;
+		return Unit.INSTANCE;
 	}
 }

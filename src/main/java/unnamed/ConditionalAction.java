@@ -1,15 +1,18 @@
 package unnamed;
 
-public final class ConditionalAction implements NullaryFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class ConditionalAction implements Function0 {
 
    public final boolean enabled;
-   public final NullaryFunction fallbackAction;
+   public final Function0 fallbackAction;
    public final MutableState firstState;
    public final MutableState secondState;
    public final MutableState thirdState;
    public final MutableState fourthState;
 
-   public ConditionalAction(boolean enabled, NullaryFunction fallbackAction, MutableState firstState, MutableState secondState, MutableState thirdState, MutableState fourthState) {
+   public ConditionalAction(boolean enabled, Function0 fallbackAction, MutableState firstState, MutableState secondState, MutableState thirdState, MutableState fourthState) {
       this.enabled = enabled;
       this.fallbackAction = fallbackAction;
       this.firstState = firstState;
@@ -25,6 +28,6 @@ public final class ConditionalAction implements NullaryFunction {
       } else {
          this.fallbackAction.invoke();
       }
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class ConditionalRunAction extends LambdaBase implements ParamFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class ConditionalRunAction extends Lambda implements Function1 {
    final InputActionOwner owner;
 
    public ConditionalRunAction(InputActionOwner owner) {
@@ -18,6 +22,6 @@ public final class ConditionalRunAction extends LambdaBase implements ParamFunct
          owner.onInput.invoke();
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

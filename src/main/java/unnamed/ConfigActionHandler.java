@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 /**
  * One render callback shared by many button rows, with variant choosing what is drawn. Every case
  * repeats the same skip check and differs only in icon, spacing, label and trailing ints, so a
  * change to that pattern has to be made in each case.
  */
-public final class ConfigActionHandler implements TriParamFunction {
+public final class ConfigActionHandler implements Function3 {
     /**
      * Set once at construction and read on every call. Values 0 to 28 select a case; any other
      * value, negatives included, goes to default.
@@ -22,7 +25,7 @@ public final class ConfigActionHandler implements TriParamFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         // The variant number, not the label, identifies a slot. "取消" is drawn by 3, 6, 9, 14, 20
         // and 24, "创建" by 2 and 5, and "运行环境自检" by 1 and 18. Editing one case leaves the others
         // with the same label unchanged.

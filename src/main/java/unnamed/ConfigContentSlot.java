@@ -1,12 +1,18 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One composable body per caseIndex, all sharing the same state and selected fields. What state
  * must hold depends on the case: cases 3 to 6 read a Boolean, case 13 a String and case 21 a
  * FilterMode. Pairing one of these indices with a state of another type fails with
  * ClassCastException when that case runs.
  */
-public final class ConfigContentSlot implements SuspendFunction2 {
+public final class ConfigContentSlot implements Function2 {
   public final int caseIndex;
   public final MutableValue state;
   public final boolean selected;
@@ -39,7 +45,7 @@ public final class ConfigContentSlot implements SuspendFunction2 {
 
     final ModifierCompanion2 modifier = ModifierCompanion2.INSTANCE;
     final EmptyValue emptyMarker = ComposerConstants.EMPTY;
-    final UnitValue unit = UnitValue.INSTANCE;
+    final Unit unit = Unit.INSTANCE;
 
     // Indices 0 to 28 have their own case. Any other value, negative ones included, runs the
     // default body.
@@ -64,7 +70,7 @@ public final class ConfigContentSlot implements SuspendFunction2 {
           // The cast assumes the slot holds the callback committed above. Any other stored value
           // throws ClassCastException.
           ScaffoldHost.scaffold(
-              (NullaryFunction) onClick,
+              (Function0) onClick,
               null,
               false,
               null,
@@ -95,7 +101,7 @@ public final class ConfigContentSlot implements SuspendFunction2 {
           // The content lambda is this class again with index 3, so the icon inside reads the same
           // state and selected values that the click callback holds.
           ButtonComposables.iconButton(
-              (NullaryFunction) onClick,
+              (Function0) onClick,
               androidx.compose.foundation.layout.d.n(modifier, 24.0F),
               false,
               null,
@@ -123,7 +129,7 @@ public final class ConfigContentSlot implements SuspendFunction2 {
           // Same shape as case 1, but with callback 11 and content index 4. Cases 3 and 4 render
           // identical icons.
           ButtonComposables.iconButton(
-              (NullaryFunction) onClick,
+              (Function0) onClick,
               androidx.compose.foundation.layout.d.n(modifier, 24.0F),
               false,
               null,
@@ -266,7 +272,7 @@ public final class ConfigContentSlot implements SuspendFunction2 {
           TextComposable.Text(
               "取消",
               androidx.compose.foundation.layout.a.l(
-                  androidx.compose.foundation.a.f(7, (NullaryFunction) onClick, modifier, null, false),
+                  androidx.compose.foundation.a.f(7, (Function0) onClick, modifier, null, false),
                   12.0F,
                   6.0F),
               color,
@@ -304,7 +310,7 @@ public final class ConfigContentSlot implements SuspendFunction2 {
           }
 
           ScaffoldHost.scaffold(
-              (NullaryFunction) onClick,
+              (Function0) onClick,
               null,
               false,
               null,
@@ -335,7 +341,7 @@ public final class ConfigContentSlot implements SuspendFunction2 {
           }
 
           ScaffoldHost.scaffold(
-              (NullaryFunction) onClick,
+              (Function0) onClick,
               null,
               false,
               null,
@@ -364,7 +370,7 @@ public final class ConfigContentSlot implements SuspendFunction2 {
           }
 
           ScaffoldHost.scaffold(
-              (NullaryFunction) onClick,
+              (Function0) onClick,
               null,
               false,
               null,
@@ -393,7 +399,7 @@ public final class ConfigContentSlot implements SuspendFunction2 {
           }
 
           ScaffoldHost.scaffold(
-              (NullaryFunction) onClick,
+              (Function0) onClick,
               null,
               false,
               null,
@@ -425,7 +431,7 @@ public final class ConfigContentSlot implements SuspendFunction2 {
           SessionFactory localMap = composer.getPolicy();
           Modifier2 materialized = ModifierMaterializer.materialize(composer, rowModifier);
           ComposeLayoutDefaults.defaultInstance.getClass();
-          NodeFactory constructor = ComposeNode.CONSTRUCTOR;
+          Function0 constructor = ComposeNode.CONSTRUCTOR;
           // Without an applier no node can be emitted. That path throws through
           // throwInvalidApplier, and throw null raises NullPointerException if that call ever
           // returns.
@@ -445,7 +451,7 @@ public final class ConfigContentSlot implements SuspendFunction2 {
             LambdaDispatcher2 setCompositeKey = ComposeNode.SET_COMPOSITE_KEY;
             // The composite key is written when the node is new or when the stored value differs
             // from compositeKeyHash. An unchanged key on an existing node is left alone.
-            if (composer.isActive() || !Equality.equal(composer.getCurrentValue(), compositeKeyHash)) {
+            if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), compositeKeyHash)) {
               ComposeSupport.updateCompositeKey(compositeKeyHash, composer, compositeKeyHash, setCompositeKey);
             }
 
@@ -481,7 +487,7 @@ public final class ConfigContentSlot implements SuspendFunction2 {
 
             // The content lambda holds the same state as the click callback remembered just above.
             ScaffoldHost.scaffold(
-                (NullaryFunction) onClick,
+                (Function0) onClick,
                 null,
                 false,
                 null,
@@ -523,7 +529,7 @@ public final class ConfigContentSlot implements SuspendFunction2 {
 
           SearchField.search(
               value,
-              (ParamFunction) onValueChange,
+              (Function1) onValueChange,
               null,
               false,
               false,
@@ -566,7 +572,7 @@ public final class ConfigContentSlot implements SuspendFunction2 {
           }
 
           ScaffoldHost.scaffold(
-              (NullaryFunction) onClick,
+              (Function0) onClick,
               null,
               false,
               null,
@@ -598,7 +604,7 @@ public final class ConfigContentSlot implements SuspendFunction2 {
           }
 
           ScaffoldHost.scaffold(
-              (NullaryFunction) onClick,
+              (Function0) onClick,
               null,
               false,
               null,
@@ -628,7 +634,7 @@ public final class ConfigContentSlot implements SuspendFunction2 {
           }
 
           ScaffoldHost.scaffold(
-              (NullaryFunction) onClick,
+              (Function0) onClick,
               null,
               false,
               null,
@@ -657,7 +663,7 @@ public final class ConfigContentSlot implements SuspendFunction2 {
           }
 
           ScaffoldHost.scaffold(
-              (NullaryFunction) onClick,
+              (Function0) onClick,
               null,
               false,
               null,
@@ -686,7 +692,7 @@ public final class ConfigContentSlot implements SuspendFunction2 {
           }
 
           ScaffoldHost.scaffold(
-              (NullaryFunction) onClick,
+              (Function0) onClick,
               null,
               false,
               null,
@@ -715,7 +721,7 @@ public final class ConfigContentSlot implements SuspendFunction2 {
           }
 
           ScaffoldHost.scaffold(
-              (NullaryFunction) onClick,
+              (Function0) onClick,
               null,
               false,
               null,
@@ -744,7 +750,7 @@ public final class ConfigContentSlot implements SuspendFunction2 {
           }
 
           ScaffoldHost.scaffold(
-              (NullaryFunction) onClick,
+              (Function0) onClick,
               null,
               false,
               null,
@@ -828,7 +834,7 @@ public final class ConfigContentSlot implements SuspendFunction2 {
           }
 
           ScaffoldHost.scaffold(
-              (NullaryFunction) onClick,
+              (Function0) onClick,
               null,
               false,
               null,
@@ -856,7 +862,7 @@ public final class ConfigContentSlot implements SuspendFunction2 {
             composer.commit(onClick);
           }
 
-          NullaryFunction onClickAction = (NullaryFunction) onClick;
+          Function0 onClickAction = (Function0) onClick;
           ProvidedKey textStyleKey = LocalProvider.textStyle;
           // Cases 23 to 25 differ from the rest: a provided container color goes in the fifth
           // argument, a fixed SearchIcons value replaces a remembered content lambda, and the last
@@ -890,7 +896,7 @@ public final class ConfigContentSlot implements SuspendFunction2 {
             composer.commit(onClick);
           }
 
-          NullaryFunction onClickAction = (NullaryFunction) onClick;
+          Function0 onClickAction = (Function0) onClick;
           ProvidedKey textStyleKey = LocalProvider.textStyle;
           ScaffoldHost.scaffold(
               onClickAction,
@@ -921,7 +927,7 @@ public final class ConfigContentSlot implements SuspendFunction2 {
             composer.commit(onClick);
           }
 
-          NullaryFunction onClickAction = (NullaryFunction) onClick;
+          Function0 onClickAction = (Function0) onClick;
           ProvidedKey textStyleKey = LocalProvider.textStyle;
           ScaffoldHost.scaffold(
               onClickAction,
@@ -955,7 +961,7 @@ public final class ConfigContentSlot implements SuspendFunction2 {
           // Cases 26 to 28 and the default pair a ModelCallback with ComposableLambda3 content;
           // only the integers passed to each differ.
           ScaffoldHost.scaffold(
-              (NullaryFunction) onClick,
+              (Function0) onClick,
               null,
               false,
               null,
@@ -984,7 +990,7 @@ public final class ConfigContentSlot implements SuspendFunction2 {
           }
 
           ScaffoldHost.scaffold(
-              (NullaryFunction) onClick,
+              (Function0) onClick,
               null,
               false,
               null,
@@ -1013,7 +1019,7 @@ public final class ConfigContentSlot implements SuspendFunction2 {
           }
 
           ScaffoldHost.scaffold(
-              (NullaryFunction) onClick,
+              (Function0) onClick,
               null,
               false,
               null,
@@ -1044,7 +1050,7 @@ public final class ConfigContentSlot implements SuspendFunction2 {
           }
 
           ScaffoldHost.scaffold(
-              (NullaryFunction) onClick,
+              (Function0) onClick,
               null,
               false,
               null,

@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 /**
  * 通用配置字段 Composable 包装器
  * 使用索引区分具体配置字段的渲染逻辑
  */
-public final class ConfigFieldComposable implements TriParamFunction {
+public final class ConfigFieldComposable implements Function3 {
     /**
      * Selects which field invoke renders. It is fixed at construction, so one instance always
      * renders the same field.
@@ -21,13 +25,13 @@ public final class ConfigFieldComposable implements TriParamFunction {
      * Receives edits through the TextFieldUpdater built in invoke. When a different onChange
      * instance is seen, that updater is rebuilt.
      */
-    public final ParamFunction onChange;
+    public final Function1 onChange;
 
     /**
      * The index comes last here but is the first field, so callers must pass it in this parameter
      * order.
      */
-    public ConfigFieldComposable(boolean enabled, MutableState state, ParamFunction onChange, int index) {
+    public ConfigFieldComposable(boolean enabled, MutableState state, Function1 onChange, int index) {
         this.fieldIndex = index;
         this.enabled = enabled;
         this.state = state;
@@ -42,9 +46,9 @@ public final class ConfigFieldComposable implements TriParamFunction {
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
         int index = this.fieldIndex;
-        UnitValue unit = UnitValue.instance;
+        Unit unit = Unit.INSTANCE;
         EmptyMarker2 marker = ComposerConstants.empty;
-        ParamFunction onChange = this.onChange;
+        Function1 onChange = this.onChange;
         MutableState state = this.state;
         LogTransformer logScope = (LogTransformer) scope;
         ComposeHost composer2 = (ComposeHost) composer;
@@ -86,7 +90,7 @@ public final class ConfigFieldComposable implements TriParamFunction {
                     }
                     // The cast holds because the slot only ever receives a TextFieldUpdater from
                     // this branch or the same instance from an earlier pass.
-                    ParamFunction callback = (ParamFunction) rememberedValue;
+                    Function1 callback = (Function1) rememberedValue;
                     // enabled is passed through unchanged, so a disabled item still renders but
                     // with the flag off.
                     ServiceManageScreensKt.ShowInputField(this.enabled, "端口", value, callback, composer2, 48);
@@ -107,7 +111,7 @@ public final class ConfigFieldComposable implements TriParamFunction {
                         rememberedValue = new TextFieldUpdater(onChange, state, 4);
                         composer2.commit(rememberedValue);
                     }
-                    ParamFunction callback = (ParamFunction) rememberedValue;
+                    Function1 callback = (Function1) rememberedValue;
                     ServiceManageScreensKt.ShowInputField(this.enabled, "绑定地址", value, callback, composer2, 48);
                 }
                 return unit;
@@ -126,7 +130,7 @@ public final class ConfigFieldComposable implements TriParamFunction {
                         rememberedValue = new TextFieldUpdater(onChange, state, 7);
                         composer2.commit(rememberedValue);
                     }
-                    ParamFunction callback = (ParamFunction) rememberedValue;
+                    Function1 callback = (Function1) rememberedValue;
                     ServiceManageScreensKt.ShowInputField(this.enabled, "密码（加密保存）", value, callback, composer2, 48);
                 }
                 return unit;
@@ -145,7 +149,7 @@ public final class ConfigFieldComposable implements TriParamFunction {
                         rememberedValue = new TextFieldUpdater(onChange, state, 5);
                         composer2.commit(rememberedValue);
                     }
-                    ParamFunction callback = (ParamFunction) rememberedValue;
+                    Function1 callback = (Function1) rememberedValue;
                     ServiceManageScreensKt.ShowInputField(this.enabled, "最大内存", value, callback, composer2, 48);
                 }
                 return unit;
@@ -164,7 +168,7 @@ public final class ConfigFieldComposable implements TriParamFunction {
                         rememberedValue = new TextFieldUpdater(onChange, state, 8);
                         composer2.commit(rememberedValue);
                     }
-                    ParamFunction callback = (ParamFunction) rememberedValue;
+                    Function1 callback = (Function1) rememberedValue;
                     ServiceManageScreensKt.ShowInputField(this.enabled, "AOF 持久化 yes/no", value, callback, composer2, 48);
                 }
                 return unit;
@@ -188,7 +192,7 @@ public final class ConfigFieldComposable implements TriParamFunction {
                         rememberedValue = new TextFieldUpdater(onChange, state, 23);
                         composer2.commit(rememberedValue);
                     }
-                    ParamFunction callback = (ParamFunction) rememberedValue;
+                    Function1 callback = (Function1) rememberedValue;
                     ServiceManageScreensKt.ShowInputField(this.enabled, "ping.response", value, callback, composer2, 48);
                 }
                 return unit;
@@ -208,7 +212,7 @@ public final class ConfigFieldComposable implements TriParamFunction {
                         rememberedValue = new TextFieldUpdater(onChange, state, 11);
                         composer2.commit(rememberedValue);
                     }
-                    ParamFunction callback = (ParamFunction) rememberedValue;
+                    Function1 callback = (Function1) rememberedValue;
                     ServiceManageScreensKt.ShowInputField(this.enabled, "request_slowlog_timeout", value, callback, composer2, 48);
                 }
                 return unit;
@@ -228,7 +232,7 @@ public final class ConfigFieldComposable implements TriParamFunction {
                         rememberedValue = new TextFieldUpdater(onChange, state, 15);
                         composer2.commit(rememberedValue);
                     }
-                    ParamFunction callback = (ParamFunction) rememberedValue;
+                    Function1 callback = (Function1) rememberedValue;
                     ServiceManageScreensKt.ShowInputField(this.enabled, "request_terminate_timeout", value, callback, composer2, 48);
                 }
                 return unit;
@@ -248,7 +252,7 @@ public final class ConfigFieldComposable implements TriParamFunction {
                         rememberedValue = new TextFieldUpdater(onChange, state, 22);
                         composer2.commit(rememberedValue);
                     }
-                    ParamFunction callback = (ParamFunction) rememberedValue;
+                    Function1 callback = (Function1) rememberedValue;
                     ServiceManageScreensKt.ShowInputField(this.enabled, "listen (端口或 socket)", value, callback, composer2, 48);
                 }
                 return unit;
@@ -268,7 +272,7 @@ public final class ConfigFieldComposable implements TriParamFunction {
                         rememberedValue = new TextFieldUpdater(onChange, state, 25);
                         composer2.commit(rememberedValue);
                     }
-                    ParamFunction callback = (ParamFunction) rememberedValue;
+                    Function1 callback = (Function1) rememberedValue;
                     ServiceManageScreensKt.ShowInputField(this.enabled, "pm (static/dynamic/ondemand)", value, callback, composer2, 48);
                 }
                 return unit;
@@ -288,7 +292,7 @@ public final class ConfigFieldComposable implements TriParamFunction {
                         rememberedValue = new TextFieldUpdater(onChange, state, 18);
                         composer2.commit(rememberedValue);
                     }
-                    ParamFunction callback = (ParamFunction) rememberedValue;
+                    Function1 callback = (Function1) rememberedValue;
                     ServiceManageScreensKt.ShowInputField(this.enabled, "pm.max_children", value, callback, composer2, 48);
                 }
                 return unit;
@@ -308,7 +312,7 @@ public final class ConfigFieldComposable implements TriParamFunction {
                         rememberedValue = new TextFieldUpdater(onChange, state, 16);
                         composer2.commit(rememberedValue);
                     }
-                    ParamFunction callback = (ParamFunction) rememberedValue;
+                    Function1 callback = (Function1) rememberedValue;
                     ServiceManageScreensKt.ShowInputField(this.enabled, "pm.start_servers", value, callback, composer2, 48);
                 }
                 return unit;
@@ -328,7 +332,7 @@ public final class ConfigFieldComposable implements TriParamFunction {
                         rememberedValue = new TextFieldUpdater(onChange, state, 9);
                         composer2.commit(rememberedValue);
                     }
-                    ParamFunction callback = (ParamFunction) rememberedValue;
+                    Function1 callback = (Function1) rememberedValue;
                     ServiceManageScreensKt.ShowInputField(this.enabled, "pm.min_spare_servers", value, callback, composer2, 48);
                 }
                 return unit;
@@ -348,7 +352,7 @@ public final class ConfigFieldComposable implements TriParamFunction {
                         rememberedValue = new TextFieldUpdater(onChange, state, 21);
                         composer2.commit(rememberedValue);
                     }
-                    ParamFunction callback = (ParamFunction) rememberedValue;
+                    Function1 callback = (Function1) rememberedValue;
                     ServiceManageScreensKt.ShowInputField(this.enabled, "pm.max_spare_servers", value, callback, composer2, 48);
                 }
                 return unit;
@@ -368,7 +372,7 @@ public final class ConfigFieldComposable implements TriParamFunction {
                         rememberedValue = new TextFieldUpdater(onChange, state, 14);
                         composer2.commit(rememberedValue);
                     }
-                    ParamFunction callback = (ParamFunction) rememberedValue;
+                    Function1 callback = (Function1) rememberedValue;
                     ServiceManageScreensKt.ShowInputField(this.enabled, "pm.max_requests", value, callback, composer2, 48);
                 }
                 return unit;
@@ -388,7 +392,7 @@ public final class ConfigFieldComposable implements TriParamFunction {
                         rememberedValue = new TextFieldUpdater(onChange, state, 12);
                         composer2.commit(rememberedValue);
                     }
-                    ParamFunction callback = (ParamFunction) rememberedValue;
+                    Function1 callback = (Function1) rememberedValue;
                     ServiceManageScreensKt.ShowInputField(this.enabled, "pm.status_path", value, callback, composer2, 48);
                 }
                 return unit;
@@ -408,7 +412,7 @@ public final class ConfigFieldComposable implements TriParamFunction {
                         rememberedValue = new TextFieldUpdater(onChange, state, 19);
                         composer2.commit(rememberedValue);
                     }
-                    ParamFunction callback = (ParamFunction) rememberedValue;
+                    Function1 callback = (Function1) rememberedValue;
                     ServiceManageScreensKt.ShowInputField(this.enabled, "ping.path", value, callback, composer2, 48);
                 }
                 return unit;
@@ -429,7 +433,7 @@ public final class ConfigFieldComposable implements TriParamFunction {
                         rememberedValue = new TextFieldUpdater(onChange, state, 24);
                         composer2.commit(rememberedValue);
                     }
-                    ParamFunction callback = (ParamFunction) rememberedValue;
+                    Function1 callback = (Function1) rememberedValue;
                     ServiceManageScreensKt.ShowInputField(this.enabled, "log_level (alert/error/warning/notice/debug)", value, callback, composer2, 48);
                 }
                 return unit;
@@ -449,7 +453,7 @@ public final class ConfigFieldComposable implements TriParamFunction {
                         rememberedValue = new TextFieldUpdater(onChange, state, 20);
                         composer2.commit(rememberedValue);
                     }
-                    ParamFunction callback = (ParamFunction) rememberedValue;
+                    Function1 callback = (Function1) rememberedValue;
                     ServiceManageScreensKt.ShowInputField(this.enabled, "emergency_restart_threshold", value, callback, composer2, 48);
                 }
                 return unit;
@@ -469,7 +473,7 @@ public final class ConfigFieldComposable implements TriParamFunction {
                         rememberedValue = new TextFieldUpdater(onChange, state, 13);
                         composer2.commit(rememberedValue);
                     }
-                    ParamFunction callback = (ParamFunction) rememberedValue;
+                    Function1 callback = (Function1) rememberedValue;
                     ServiceManageScreensKt.ShowInputField(this.enabled, "emergency_restart_interval", value, callback, composer2, 48);
                 }
                 return unit;
@@ -489,7 +493,7 @@ public final class ConfigFieldComposable implements TriParamFunction {
                         rememberedValue = new TextFieldUpdater(onChange, state, 17);
                         composer2.commit(rememberedValue);
                     }
-                    ParamFunction callback = (ParamFunction) rememberedValue;
+                    Function1 callback = (Function1) rememberedValue;
                     ServiceManageScreensKt.ShowInputField(this.enabled, "daemonize (yes/no)", value, callback, composer2, 48);
                 }
                 return unit;
@@ -514,7 +518,7 @@ public final class ConfigFieldComposable implements TriParamFunction {
                         rememberedValue = new TextFieldUpdater(onChange, state, 10);
                         composer2.commit(rememberedValue);
                     }
-                    ParamFunction callback = (ParamFunction) rememberedValue;
+                    Function1 callback = (Function1) rememberedValue;
                     ServiceManageScreensKt.ShowInputField(this.enabled, "process.priority", value, callback, composer2, 48);
                 }
                 return unit;

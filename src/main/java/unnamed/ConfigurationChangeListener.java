@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ConfigurationChangeListener implements ThemeListener {
 
-    public final ParamFunction callback;
+    public final Function1 callback;
 
     public IntrinsicMeasureProvider lastValue;
 
-    public ConfigurationChangeListener(ParamFunction configurationAction) {
+    public ConfigurationChangeListener(Function1 configurationAction) {
         this.callback = configurationAction;
     }
 
@@ -24,7 +27,7 @@ public final class ConfigurationChangeListener implements ThemeListener {
     @Override
     public final void onThemeChanged(bz7 scope) {
         IntrinsicMeasureProvider text = (IntrinsicMeasureProvider) scope.m(ComposeDefaults.DEFAULT_PROVIDER);
-        if (!Equality.a(text, this.lastValue)) {
+        if (!Intrinsics.areEqual(text, this.lastValue)) {
             this.lastValue = text;
             this.callback.invoke(text);
         }

@@ -3,8 +3,11 @@ package unnamed;
 import android.content.res.Configuration;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class ConfigurationUpdater extends LambdaBase implements ParamFunction {
+public final class ConfigurationUpdater extends Lambda implements Function1 {
     final MutableState<Configuration> $configuration$delegate;
 
     public ConfigurationUpdater(MutableState mutableState) {
@@ -19,6 +22,6 @@ public final class ConfigurationUpdater extends LambdaBase implements ParamFunct
         Configuration configuration2 = new Configuration(configuration);
         CompositionLocal localConfiguration = AndroidCompositionLocals_androidKt.a;
         mutableState.setValue(configuration2);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ConstantKeyLambda extends LambdaBase implements hf5 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class ConstantKeyLambda extends Lambda implements Function1 {
    final Object key;
 
    public ConstantKeyLambda(Object key) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class ConstraintsHelper {
     public static final RowMeasurePolicy DEFAULT_CONSTRAINTS = new RowMeasurePolicy(Alignment2.DEFAULT, Alignments.VERTICAL_TOP);
 
@@ -24,7 +26,7 @@ public abstract class ConstraintsHelper {
     }
 
     public static final RowMeasurePolicy rememberConstraints(NestedScrollHandler horizontalAlignment, Combiner.IntBinaryOp verticalAlignment, ComposeHost $composer, int $changed) {
-        if (horizontalAlignment.equals(Alignment2.DEFAULT) && Equality.areEqual(verticalAlignment, Alignments.VERTICAL_TOP)) {
+        if (horizontalAlignment.equals(Alignment2.DEFAULT) && Intrinsics.areEqual(verticalAlignment, Alignments.VERTICAL_TOP)) {
             $composer.select(-849081669);
             $composer.clear();
             return DEFAULT_CONSTRAINTS;

@@ -3,9 +3,14 @@ package unnamed;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ContactInputForm
-        implements TriParamFunction
+        implements Function3
 {
     public final Context context;
     public final m48 channelType;
@@ -79,7 +84,7 @@ public final class ContactInputForm
 
         LayoutDirectiveFactory.defaultInstance.getClass();
 
-        NodeFactory2 nodeFactory2 = ComposeNode.CONSTRUCTOR;
+        Function0 nodeFactory2 = ComposeNode.CONSTRUCTOR;
 
         if (composeHost.getInteractionSource() == null)
         {
@@ -105,7 +110,7 @@ public final class ContactInputForm
 
         LambdaDispatcher2 sizeSetter = ComposeNode.SET_SIZE;
 
-        if (composeHost.isActive() || !Equality.areEqual(composeHost.getCurrentValue(), size))
+        if (composeHost.isActive() || !Intrinsics.areEqual(composeHost.getCurrentValue(), size))
         {
             StringFormatter.setInt(size, composeHost, size, sizeSetter);
         }
@@ -129,12 +134,12 @@ public final class ContactInputForm
                 composeHost.commit(currentValue);
             }
 
-            ContactFormComposables.ContactMethodPicker(48, composeHost, (ParamFunction) currentValue, value, enabled = this.enabled);
+            ContactFormComposables.ContactMethodPicker(48, composeHost, (Function1) currentValue, value, enabled = this.enabled);
         }
 
         String channel = (String) LogHelper.labelFor(composeModifier, 14.0f, composeHost, this.channelType);
 
-        if (Equality.areEqual(channel, "email"))
+        if (Intrinsics.areEqual(channel, "email"))
         {
             composeHost.select(-469716741);
 
@@ -189,7 +194,7 @@ public final class ContactInputForm
 
             SearchField.render(
                     emailText,
-                    (ParamFunction) currentValue2,
+                    (Function1) currentValue2,
                     modifierF,
                     false,
                     false,
@@ -275,7 +280,7 @@ public final class ContactInputForm
 
             SearchField.render(
                     smsText,
-                    (ParamFunction) currentValue3,
+                    (Function1) currentValue3,
                     modifier4,
                     false,
                     false,
@@ -345,7 +350,7 @@ public final class ContactInputForm
 
         NodeUpdater.set(composeHost, ComposeNode.SET_POLICY, policy2);
 
-        if (composeHost.isActive() || !Equality.areEqual(composeHost.getCurrentValue(), size2))
+        if (composeHost.isActive() || !Intrinsics.areEqual(composeHost.getCurrentValue(), size2))
         {
             StringFormatter.setInt(size2, composeHost, size2, sizeSetter);
         }
@@ -406,7 +411,7 @@ public final class ContactInputForm
 
             SearchField.render(
                     labelText,
-                    (ParamFunction) currentValue4,
+                    (Function1) currentValue4,
                     modifier6,
                     false,
                     false,
@@ -450,7 +455,7 @@ public final class ContactInputForm
             final boolean submitEnabled;
 
             // submitting needs no pending count, an enabled channel and a non-idle state
-            if (count != 0 || (!Equality.areEqual((String) this.channelType.getValue(), "email") || !emailEnabled) && (!Equality.areEqual((String) this.channelType.getValue(), "sms") || !smsEnabled) || (Converter2) validityState.getValue() instanceof IdleEmailState)
+            if (count != 0 || (!Intrinsics.areEqual((String) this.channelType.getValue(), "email") || !emailEnabled) && (!Intrinsics.areEqual((String) this.channelType.getValue(), "sms") || !smsEnabled) || (Converter2) validityState.getValue() instanceof IdleEmailState)
             {
                 submitEnabled = false;
             }
@@ -494,7 +499,7 @@ public final class ContactInputForm
 
             {
                 ScaffoldHost.render(
-                        (NullaryFunction) currentValue5,
+                        (Function0) currentValue5,
                         modifier7,
                         submitEnabled,
                         rounded4,
@@ -515,7 +520,7 @@ public final class ContactInputForm
 
                 composeHost.onDetach();
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class ContentBoxKt {
 
     public static final void ContentBox(
@@ -93,8 +97,8 @@ public abstract class ContentBoxKt {
             ComposeSetter.b(restartGroup, ComposeLayout.g, layoutMode);
             ComposeSetter.b(restartGroup, ComposeLayout.f, localMap);
             ComposeSetter.b(restartGroup, ComposeLayout.d, materialized);
-            ComposeKey composeKey = ComposeLayout.j;
-            if (restartGroup.O || !Objects2.a(restartGroup.E(), Integer.valueOf(compositeKey))) {
+            Function2 composeKey = ComposeLayout.j;
+            if (restartGroup.O || !Intrinsics.areEqual(restartGroup.E(), Integer.valueOf(compositeKey))) {
                 ComposeNodeGroup.v(compositeKey, restartGroup, compositeKey, composeKey);
             }
             restartGroup.U(true);

@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Column content chosen by index. 0 passes content to Scaffold$default with plain content, and any
  * other index also passes a 12-unit rounded shape with rounded content.
  */
-public final class ContentBoxLambda implements ComposableFunction3 {
+public final class ContentBoxLambda implements Function3 {
 
     public final int index;
     public final Function0 content;

@@ -1,13 +1,18 @@
 package unnamed;
 
-public final class ContentBoxLambda2 extends LambdaBase implements SuspendFunction2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
+public final class ContentBoxLambda2 extends Lambda implements Function2 {
     final PopupView current;
     final CoroutineContextNode modifier;
-    final TriParamFunction<PopupView, ComposeHost, Integer, UnitValue> content;
+    final Function3<PopupView, ComposeHost, Integer, Unit> content;
     final int changed;
     final int defaultBits;
 
-    public ContentBoxLambda2(PopupView featureApiState, CoroutineContextNode modifier, TriParamFunction content, int changedBits, int defaultsBits) {
+    public ContentBoxLambda2(PopupView featureApiState, CoroutineContextNode modifier, Function3 content, int changedBits, int defaultsBits) {
         this.current = featureApiState;
         this.modifier = modifier;
         this.content = content;
@@ -22,6 +27,6 @@ public final class ContentBoxLambda2 extends LambdaBase implements SuspendFuncti
         ((Number) changedValue).intValue();
         int updatedFlags = this.changed | 0x1;
         BookmarkIcons.composeItems(this.current, this.modifier, this.content, composer2, ToolbarUtils.interleaveBits(updatedFlags), this.defaultBits);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,8 +5,10 @@ import android.content.Context;
 import java.util.List;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class ContentBuilder implements ParamFunction {
+public final class ContentBuilder implements Function1 {
   public final boolean isSelectionMode;
   public final int animationDelay;
   public final int maxNumImagesAllowed;
@@ -92,6 +94,6 @@ public final class ContentBuilder implements ParamFunction {
       ContentBinder.addItem(binder, null, AnimationSpecs.trailingItem, 3);
     }
 
-    return UnitValue.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

@@ -3,9 +3,12 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 public final class ContentBuilderLambda
-implements ParamFunction
+implements Function1
 {
 	public final int type;
 	public final MutableState state;
@@ -29,7 +32,7 @@ implements ParamFunction
 	public final Object invoke(Object binderObject)
 	{
 		int i = this.type;
-		UnitValue unit = UnitValue.INSTANCE;
+		Unit unit = Unit.INSTANCE;
 		boolean flag = this.flag;
 		MutableState state = this.state;
 		ContentBinder cb = (ContentBinder)binderObject;
@@ -121,7 +124,7 @@ implements ParamFunction
 				ItemKeys itemKeys = new ItemKeys(items);
 				ItemRenderer itemRenderer = new ItemRenderer(items, flag);
 				cb.bindItem(size, itemMapper, itemKeys, new ContentSlot4(itemRenderer, true, -632812321));
-				if(!StringUtils2.isBlank(((ListUiState)state.getValue()).partialText) && ((ListUiState)state.getValue()).state == SpeechState.LISTENING)
+				if(!StringsKt.isBlank(((ListUiState)state.getValue()).partialText) && ((ListUiState)state.getValue()).state == SpeechState.LISTENING)
 				{
 					PartialRenderer partialRenderer = new PartialRenderer(flag, state, 3);
 					ContentBinder.bindSection(cb, "partial", new ContentSlot4(partialRenderer, true, -1774650206), 2);

@@ -4,6 +4,9 @@ import android.view.View;
 import android.view.translation.ViewTranslationCallback;
 
 import java.util.LinkedHashMap;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ContentCaptureTranslationCallback implements ViewTranslationCallback {
     public static final ContentCaptureTranslationCallback INSTANCE;
@@ -47,7 +50,7 @@ public final class ContentCaptureTranslationCallback implements ViewTranslationC
                                 }
                                 LabeledAction function = (LabeledAction) flag;
                                 if (function != null) {
-                                    NullaryFunction nf = (NullaryFunction) function.action;
+                                    Function0 nf = (Function0) function.action;
                                     if (nf != null) {
                                         Boolean ok = (Boolean) nf.invoke();
                                     }
@@ -91,14 +94,14 @@ public final class ContentCaptureTranslationCallback implements ViewTranslationC
                             if (obj == null) {
                                 obj = null;
                             }
-                            if (Equality.areEqual(obj, true)) {
+                            if (Intrinsics.areEqual(obj, true)) {
                                 Object action = props.get(ActionKeys.SET_TRANSLATION_SHOWN);
                                 if (action != null) {
                                     key = action;
                                 }
                                 LabeledAction function = (LabeledAction) key;
                                 if (function != null) {
-                                    ParamFunction nf = (ParamFunction) function.action;
+                                    Function1 nf = (Function1) function.action;
                                     if (nf != null) {
                                         Boolean ok = (Boolean) nf.invoke(false);
                                     }
@@ -142,14 +145,14 @@ public final class ContentCaptureTranslationCallback implements ViewTranslationC
                             if (obj == null) {
                                 obj = null;
                             }
-                            if (Equality.areEqual(obj, false)) {
+                            if (Intrinsics.areEqual(obj, false)) {
                                 Object action = props.get(ActionKeys.SET_TRANSLATION_SHOWN);
                                 if (action != null) {
                                     key = action;
                                 }
                                 LabeledAction function = (LabeledAction) key;
                                 if (function != null) {
-                                    ParamFunction nf = (ParamFunction) function.action;
+                                    Function1 nf = (Function1) function.action;
                                     if (nf != null) {
                                         Boolean ok = (Boolean) nf.invoke(true);
                                     }

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class ContentComposable implements TriParamFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
+public final class ContentComposable implements Function3 {
     public final FileBrowserViewModel callbacks;
     public final m48 dialogState;
     public final m48 errorState;
@@ -47,7 +51,7 @@ public final class ContentComposable implements TriParamFunction {
                 value2 = new StateToggleAction(this.filterState, hoverState, 1);
                 composeHost.commit(value2);
             }
-            StyledContainerKt.StyledContainer(content, (NullaryFunction) value2, null, LambdaFactory.create(-1417118223, new ComposeScreenContent(showPreview, 20), composeHost), null, false, null, null, null, composeHost, 3126,
+            StyledContainerKt.StyledContainer(content, (Function0) value2, null, LambdaFactory.create(-1417118223, new ComposeScreenContent(showPreview, 20), composeHost), null, false, null, null, null, composeHost, 3126,
                     500);
             ComposableBlock content2 = LambdaFactory.create(-1396843331, new ComposeScreenContent(showPreview, 22), composeHost);
             Object value3 = composeHost.getCurrentValue();
@@ -55,7 +59,7 @@ public final class ContentComposable implements TriParamFunction {
                 value3 = new StateToggleAction(this.dialogState, hoverState, 5);
                 composeHost.commit(value3);
             }
-            StyledContainerKt.StyledContainer(content2, (NullaryFunction) value3, null, LambdaFactory.create(-466285542, new ComposeScreenContent(showPreview, 23), composeHost), null, false, null, null, null, composeHost, 3126,
+            StyledContainerKt.StyledContainer(content2, (Function0) value3, null, LambdaFactory.create(-466285542, new ComposeScreenContent(showPreview, 23), composeHost), null, false, null, null, null, composeHost, 3126,
                     500);
             ComposableBlock content3 = LambdaFactory.create(-1437798692, new ComposeScreenContent(showPreview, 24), composeHost);
             ActivityLauncher stateHolder = this.stateHolder;
@@ -65,7 +69,7 @@ public final class ContentComposable implements TriParamFunction {
                 value4 = new LauncherStateAction(stateHolder, hoverState, 2);
                 composeHost.commit(value4);
             }
-            StyledContainerKt.StyledContainer(content3, (NullaryFunction) value4, null, LambdaFactory.create(-507240903, new ComposeScreenContent(showPreview, 25), composeHost), null, false, null, null, null, composeHost, 3078,
+            StyledContainerKt.StyledContainer(content3, (Function0) value4, null, LambdaFactory.create(-507240903, new ComposeScreenContent(showPreview, 25), composeHost), null, false, null, null, null, composeHost, 3078,
                     500);
             m48 errorState = this.errorState;
             ComposableBlock content4 = LambdaFactory.create(-1478754053, new ToolPanel(showPreview, errorState, 17), composeHost);
@@ -76,7 +80,7 @@ public final class ContentComposable implements TriParamFunction {
                 value5 = new ViewModelStatesAction(callbacks, errorState, hoverState, 1);
                 composeHost.commit(value5);
             }
-            StyledContainerKt.StyledContainer(content4, (NullaryFunction) value5, null, LambdaFactory.create(-548196264, new ToolPanel(showPreview, errorState, 10), composeHost), null, false, null, null, null, composeHost,
+            StyledContainerKt.StyledContainer(content4, (Function0) value5, null, LambdaFactory.create(-548196264, new ToolPanel(showPreview, errorState, 10), composeHost), null, false, null, null, null, composeHost,
                     3078, 500);
             ModifierCompanion2 modifierCompanion2 = ModifierCompanion2.INSTANCE;
             ModifierValue dividerModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.f(modifierCompanion2,
@@ -92,7 +96,7 @@ public final class ContentComposable implements TriParamFunction {
                 value6 = new ViewModelStateAction(callbacks, hoverState, 14);
                 composeHost.commit(value6);
             }
-            StyledContainerKt.StyledContainer(composeScreenContent, (NullaryFunction) value6, null, LambdaFactory.create(-589151625, new ToolPanel(showPreview, listState, 12), composeHost), null, false, null, null, null, composeHost,
+            StyledContainerKt.StyledContainer(composeScreenContent, (Function0) value6, null, LambdaFactory.create(-589151625, new ToolPanel(showPreview, listState, 12), composeHost), null, false, null, null, null, composeHost,
                     3078, 500);
             if (((AppPreferences) listState.getValue()).dualPanel) {
                 composeHost.select(1949435235);
@@ -103,7 +107,7 @@ public final class ContentComposable implements TriParamFunction {
                     value7 = new ViewModelTripleStateAction(callbacks, listState, this.loadingState, hoverState, 2);
                     composeHost.commit(value7);
                 }
-                StyledContainerKt.StyledContainer(composeScreenContent2, (NullaryFunction) value7, null, LambdaFactory.create(-1831337866, new ComposeScreenContent(showPreview, 15), composeHost), null, false, null, null, null, composeHost,
+                StyledContainerKt.StyledContainer(composeScreenContent2, (Function0) value7, null, LambdaFactory.create(-1831337866, new ComposeScreenContent(showPreview, 15), composeHost), null, false, null, null, null, composeHost,
                         3078, 500);
             } else {
                 composeHost.select(1854603166);
@@ -118,7 +122,7 @@ public final class ContentComposable implements TriParamFunction {
                 value8 = new BrowserActionRunnable(callbacks, 25);
                 composeHost.commit(value8);
             }
-            StyledContainerKt.StyledContainer(previewContent, (NullaryFunction) value8, null, null, null, false, null, null, null, composeHost, 6, 508);
+            StyledContainerKt.StyledContainer(previewContent, (Function0) value8, null, null, null, false, null, null, null, composeHost, 6, 508);
             ComposableBlock previewContent2 = LambdaFactory.create(-1601620136, new PreviewRowContent(showPreview, callbacks, listState, 6), composeHost);
             boolean callbacksChanged4 = composeHost.containsValue(callbacks);
             Object value9 = composeHost.getCurrentValue();
@@ -126,7 +130,7 @@ public final class ContentComposable implements TriParamFunction {
                 value9 = new BrowserActionRunnable(callbacks, 26);
                 composeHost.commit(value9);
             }
-            StyledContainerKt.StyledContainer(previewContent2, (NullaryFunction) value9, null, null, null, false, null, null, null, composeHost, 6, 508);
+            StyledContainerKt.StyledContainer(previewContent2, (Function0) value9, null, null, null, false, null, null, null, composeHost, 6, 508);
             BoxLayout.render(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.f(modifierCompanion2,
                     1.0f), 1.0f), 12.0f, 0.0f, 2), ThemeColors.dividerColor(showPreview), colorScheme2), composeHost, 0);
             ComposableBlock content5 = LambdaFactory.create(-1642575497, new ToolPanel(showPreview, listState, 13), composeHost);
@@ -135,7 +139,7 @@ public final class ContentComposable implements TriParamFunction {
                 value10 = new StateToggleAction(this.sortState, hoverState, 2);
                 composeHost.commit(value10);
             }
-            StyledContainerKt.StyledContainer(content5, (NullaryFunction) value10, null, LambdaFactory.create(-712017708, new ComposeScreenContent(showPreview, 16), composeHost), null, false, null, null, null, composeHost, 3126,
+            StyledContainerKt.StyledContainer(content5, (Function0) value10, null, LambdaFactory.create(-712017708, new ComposeScreenContent(showPreview, 16), composeHost), null, false, null, null, null, composeHost, 3126,
                     500);
             ComposableBlock content6 = LambdaFactory.create(-1683530858, new ComposeScreenContent(showPreview, 17), composeHost);
             Object value11 = composeHost.getCurrentValue();
@@ -143,7 +147,7 @@ public final class ContentComposable implements TriParamFunction {
                 value11 = new StateToggleAction(this.selectionState, hoverState, 3);
                 composeHost.commit(value11);
             }
-            StyledContainerKt.StyledContainer(content6, (NullaryFunction) value11, null, LambdaFactory.create(-752973069, new ComposeScreenContent(showPreview, 18), composeHost), null, false, null, null, null, composeHost, 3126,
+            StyledContainerKt.StyledContainer(content6, (Function0) value11, null, LambdaFactory.create(-752973069, new ComposeScreenContent(showPreview, 18), composeHost), null, false, null, null, null, composeHost, 3126,
                     500);
             ComposableBlock content7 = LambdaFactory.create(-1724486219, new ComposeScreenContent(showPreview, 19), composeHost);
             Object value12 = composeHost.getCurrentValue();
@@ -151,7 +155,7 @@ public final class ContentComposable implements TriParamFunction {
                 value12 = new StateToggleAction(this.scrollState, hoverState, 4);
                 composeHost.commit(value12);
             }
-            StyledContainerKt.StyledContainer(content7, (NullaryFunction) value12, null, LambdaFactory.create(-793928430, new ComposeScreenContent(showPreview, 21), composeHost), null, false, null, null, null, composeHost, 3126,
+            StyledContainerKt.StyledContainer(content7, (Function0) value12, null, LambdaFactory.create(-793928430, new ComposeScreenContent(showPreview, 21), composeHost), null, false, null, null, null, composeHost, 3126,
                     500);
             ComposableBlock content8 = LambdaFactory.create(712893689, new ToolPanel(showPreview, listState, 15), composeHost);
             boolean listChanged = composeHost.containsValue(callbacks) | composeHost.matches(listState);
@@ -160,9 +164,9 @@ public final class ContentComposable implements TriParamFunction {
                 value = new ViewModelStatesAction(callbacks, listState, hoverState, 2);
                 composeHost.commit(value);
             }
-            StyledContainerKt.StyledContainer(content8, (NullaryFunction) value, null, LambdaFactory.create(-504585924, new ToolPanel(showPreview, listState, 16), composeHost), null, false, null, null, null, composeHost,
+            StyledContainerKt.StyledContainer(content8, (Function0) value, null, LambdaFactory.create(-504585924, new ToolPanel(showPreview, listState, 16), composeHost), null, false, null, null, null, composeHost,
                     3078, 500);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class ContentDescriptionLambda extends LambdaBase implements ParamFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class ContentDescriptionLambda extends Lambda implements Function1 {
     final String contentDescription;
 
     public ContentDescriptionLambda(String str) {
@@ -11,6 +15,6 @@ public final class ContentDescriptionLambda extends LambdaBase implements ParamF
     @Override
     public final Object invoke(Object value) {
         PropertyKeyTable.setContentDescription((ResultListener6) value, this.contentDescription);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Semantics block that sets the stored content description on the receiver.
  */
-public final class ContentDescriptionSemantics extends LambdaBase implements ParamFunction {
+public final class ContentDescriptionSemantics extends Lambda implements Function1 {
     final String contentDescription;
 
     public ContentDescriptionSemantics(String str) {
@@ -17,6 +21,6 @@ public final class ContentDescriptionSemantics extends LambdaBase implements Par
         PropertyKeyTable.setContentDescription(resultListener6, this.contentDescription);
         // Role 5 is assigned together with the description on every invocation.
         PropertyKeyTable.setRole(resultListener6, 5);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

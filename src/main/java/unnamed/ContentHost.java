@@ -1,13 +1,16 @@
 package unnamed;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class ContentHost extends LambdaBase implements SuspendFunction2 {
+public final class ContentHost extends Lambda implements Function2 {
 
     final ComposeViewWrapper host;
-    final SuspendFunction2<ComposeHost, Integer, UnitValue> content;
+    final Function2<ComposeHost, Integer, Unit> content;
 
-    public ContentHost(ComposeViewWrapper host, SuspendFunction2 content) {
+    public ContentHost(ComposeViewWrapper host, Function2 content) {
         super(2);
         this.host = host;
         this.content = content;
@@ -29,7 +32,7 @@ public final class ContentHost extends LambdaBase implements SuspendFunction2 {
             );
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
 }

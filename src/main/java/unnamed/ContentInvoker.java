@@ -1,25 +1,28 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Captures every argument of renderTreeNode so that it can later be invoked as a composable lambda
  * taking a host and a change mask.
  */
-public final class ContentInvoker implements SuspendFunction2 {
+public final class ContentInvoker implements Function2 {
     public final FileTreeNode state;
     public final int id;
     public final String label;
     public final List items;
-    public final ParamFunction leadingAction;
-    public final ParamFunction trailingAction;
-    public final ParamFunction secondaryAction;
-    public final ParamFunction onSelect;
-    public final ParamFunction onChange;
+    public final Function1 leadingAction;
+    public final Function1 trailingAction;
+    public final Function1 secondaryAction;
+    public final Function1 onSelect;
+    public final Function1 onChange;
     public final boolean enabled;
     public final int flags;
 
-    public ContentInvoker(FileTreeNode node, int id, String label, List items, ParamFunction leadingAction, ParamFunction trailingAction, ParamFunction secondaryAction, ParamFunction onSelect, ParamFunction onChange, boolean enabled, int flags) {
+    public ContentInvoker(FileTreeNode node, int id, String label, List items, Function1 leadingAction, Function1 trailingAction, Function1 secondaryAction, Function1 onSelect, Function1 onChange, boolean enabled, int flags) {
         this.state = node;
         this.id = id;
         this.label = label;
@@ -40,6 +43,6 @@ public final class ContentInvoker implements SuspendFunction2 {
         // The caller's change mask is unboxed but not used. The stored flags, with bit 0 set, go
         // through interleaveBits instead.
         AttachmentComposables.renderTreeNode(this.state, this.id, this.label, this.items, this.leadingAction, this.trailingAction, this.secondaryAction, this.onSelect, this.onChange, this.enabled, composer, ToolbarUtils.interleaveBits(this.flags | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,15 @@
 package unnamed;
 
-public final class ContentLambda extends LambdaBase implements SuspendFunction2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class ContentLambda extends Lambda implements Function2 {
     final ActionModeHost owner;
     final UriHandler uriHandler;
-    final SuspendFunction2<ComposeHost, Integer, Unit> content;
+    final Function2<ComposeHost, Integer, Unit> content;
 
-    public ContentLambda(final ActionModeHost owner, final UriHandler uriHandler, final SuspendFunction2 content) {
+    public ContentLambda(final ActionModeHost owner, final UriHandler uriHandler, final Function2 content) {
         super(2);
         this.owner = owner;
         this.uriHandler = uriHandler;

@@ -1,12 +1,16 @@
 package unnamed;
 
-public final class ContentLambda2 extends LambdaBase implements SuspendFunction2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class ContentLambda2 extends Lambda implements Function2 {
     final CoroutineContextNode $modifier;
-    final SuspendFunction2<ComposeHost, Integer, UnitValue> $content;
+    final Function2<ComposeHost, Integer, Unit> $content;
     final int $$changed;
     final int $$default;
 
-    public ContentLambda2(CoroutineContextNode coroutineContextNode, SuspendFunction2 content, int changed, int i2) {
+    public ContentLambda2(CoroutineContextNode coroutineContextNode, Function2 content, int changed, int i2) {
         super(2);
         this.$modifier = coroutineContextNode;
         this.$content = content;
@@ -19,6 +23,6 @@ public final class ContentLambda2 extends LambdaBase implements SuspendFunction2
         ComposeHost go = (ComposeHost) composer;
         ((Number) i).intValue();
         BatteryChargingIcons.BatteryChargingIcon(this.$modifier, this.$content, go, ComposerFlags.updateChangedFlags(this.$$changed | 1), this.$$default);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

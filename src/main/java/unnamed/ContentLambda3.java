@@ -6,13 +6,19 @@ import coil.compose.SingletonAsyncImageKt;
 
 import com.welmevel.data.Project;
 import com.welmevel.data.welmevel.Plugin;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Composable content lambda with three parameters that draws one of six screen headers, chosen by
  * kind. Every header has a large title column and a top bar row holding a button and a smaller
  * label.
  */
-public final class ContentLambda3 implements TriParamFunction {
+public final class ContentLambda3 implements Function3 {
     /**
      * Selects the branch in invoke. Values 0 to 4 have their own cases, and any other value falls
      * to the project header.
@@ -38,7 +44,7 @@ public final class ContentLambda3 implements TriParamFunction {
      * Leaves kind up to the caller. If kind is 0, the StateCell passed as data must also be an
      * IntStateHolder, or the cast in invoke throws.
      */
-    public ContentLambda3(boolean dark, float contentAlpha, NullaryFunction first, float labelAlpha, StateCell data, int kind) {
+    public ContentLambda3(boolean dark, float contentAlpha, Function0 first, float labelAlpha, StateCell data, int kind) {
         this.kind = kind;
         this.dark = dark;
         this.contentAlpha = contentAlpha;
@@ -52,7 +58,7 @@ public final class ContentLambda3 implements TriParamFunction {
      * typed Object, so this is the entry for the kinds that carry a NotificationDetail, Plugin or
      * Project.
      */
-    public ContentLambda3(boolean dark, Object data, float contentAlpha, NullaryFunction first, float labelAlpha, int kind) {
+    public ContentLambda3(boolean dark, Object data, float contentAlpha, Function0 first, float labelAlpha, int kind) {
         this.kind = kind;
         this.dark = dark;
         this.data = data;
@@ -81,7 +87,7 @@ public final class ContentLambda3 implements TriParamFunction {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         int kind = this.kind;
-        UnitValue result = UnitValue.INSTANCE;
+        Unit result = Unit.INSTANCE;
         HorizontalArrangement rowArrangement = Alignment2.START;
         VerticalAlignment centerVertically = Alignments.VERTICAL_CENTER;
         HorizontalAlignment horizontalStart = Alignments.HORIZONTAL_START;
@@ -95,7 +101,7 @@ public final class ContentLambda3 implements TriParamFunction {
 
         switch (kind) {
             case 0: {
-                NullaryFunction onClick = (NullaryFunction) first;
+                Function0 onClick = (Function0) first;
                 IntStateHolder intState = (IntStateHolder) data;
                 CoordinateMapper scope = (CoordinateMapper) p1;
                 ComposeHost composer = (ComposeHost) p2;
@@ -112,7 +118,7 @@ public final class ContentLambda3 implements TriParamFunction {
                 SessionFactory locals = composer.localMap();
                 ModifierChain materialized = ComposedModifier.materialize(composer, outer);
                 EventSink.defaultInstance.getClass();
-                NodeConstructor constructor = ComposeNode.CONSTRUCTOR;
+                Function0 constructor = ComposeNode.CONSTRUCTOR;
                 // The node cannot be started without an applier. If throwInvalidApplier ever
                 // returned, the following throw null would still end the call with
                 // NullPointerException.
@@ -129,17 +135,17 @@ public final class ContentLambda3 implements TriParamFunction {
                 } else {
                     composer.reuseNode();
                 }
-                NodeSetter setMeasurePolicy = ComposeNode.SET_MEASURE_POLICY;
+                Function2 setMeasurePolicy = ComposeNode.SET_MEASURE_POLICY;
                 NodeUpdates.set(composer, setMeasurePolicy, columnPolicy);
-                NodeSetter setDensity = ComposeNode.SET_DENSITY;
+                Function2 setDensity = ComposeNode.SET_DENSITY;
                 NodeUpdates.set(composer, setDensity, locals);
-                NodeSetter setHashKey = ComposeNode.SET_HASH_KEY;
+                Function2 setHashKey = ComposeNode.SET_HASH_KEY;
                 // The key hash is written only when the node is new or the stored value differs,
                 // so an unchanged hash causes no update on recomposition.
-                if (composer.isInserting() || !Equality.equal(composer.rememberedValue(), compositeKeyHash)) {
+                if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                     CompositeKeys.update(compositeKeyHash, composer, compositeKeyHash, setHashKey);
                 }
-                NodeSetter setLayoutDirection = ComposeNode.SET_LAYOUT_DIRECTION;
+                Function2 setLayoutDirection = ComposeNode.SET_LAYOUT_DIRECTION;
                 NodeUpdates.set(composer, setLayoutDirection, materialized);
                 TextWeight fontWeight = TextWeight.STANDARD;
                 long color2 = ColorUtils.withAlpha(ThemeColors.textColor(dark), contentAlpha);
@@ -167,7 +173,7 @@ public final class ContentLambda3 implements TriParamFunction {
                 }
                 NodeUpdates.set(composer, setMeasurePolicy, rowPolicy);
                 NodeUpdates.set(composer, setDensity, rowLocals);
-                if (composer.isInserting() || !Equality.equal(composer.rememberedValue(), rowKeyHash)) {
+                if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                     CompositeKeys.update(rowKeyHash, composer, rowKeyHash, setHashKey);
                 }
                 NodeUpdates.set(composer, setLayoutDirection, rowMaterialized);
@@ -183,7 +189,7 @@ public final class ContentLambda3 implements TriParamFunction {
                 }
                 // The integer passed to composableLambda is that lambda's group key. Each call
                 // site in this class uses a different one.
-                ButtonComposables.ButtonContent((NullaryFunction) remembered, androidx.compose.foundation.layout.d.n(base, 40.0F), false, null, null,
+                ButtonComposables.ButtonContent((Function0) remembered, androidx.compose.foundation.layout.d.n(base, 40.0F), false, null, null,
                         ComposableLambdaFactory2.composableLambda(-439286319, new ComposeActionContent(dark, 5), composer), composer, 196656, 28);
                 // The large title uses contentAlpha and this bar label uses labelAlpha, so the two
                 // copies of the title can be faded separately.
@@ -199,7 +205,7 @@ public final class ContentLambda3 implements TriParamFunction {
             // This case draws the same layout as kind 0, but the bar has a second, trailing button
             // that is driven by state.
             case 1: {
-                NullaryFunction onClick = (NullaryFunction) first;
+                Function0 onClick = (Function0) first;
                 StateCell state = (StateCell) data;
                 CoordinateMapper scope = (CoordinateMapper) p1;
                 ComposeHost composer = (ComposeHost) p2;
@@ -213,7 +219,7 @@ public final class ContentLambda3 implements TriParamFunction {
                 SessionFactory locals = composer.localMap();
                 ModifierChain materialized = ComposedModifier.materialize(composer, outer);
                 EventSink.defaultInstance.getClass();
-                NodeConstructor constructor = ComposeNode.CONSTRUCTOR;
+                Function0 constructor = ComposeNode.CONSTRUCTOR;
                 if (composer.applier() == null) {
                     TextLayoutUtils.throwInvalidApplier();
                     throw null;
@@ -224,15 +230,15 @@ public final class ContentLambda3 implements TriParamFunction {
                 } else {
                     composer.reuseNode();
                 }
-                NodeSetter setMeasurePolicy = ComposeNode.SET_MEASURE_POLICY;
+                Function2 setMeasurePolicy = ComposeNode.SET_MEASURE_POLICY;
                 NodeUpdates.set(composer, setMeasurePolicy, columnPolicy);
-                NodeSetter setDensity = ComposeNode.SET_DENSITY;
+                Function2 setDensity = ComposeNode.SET_DENSITY;
                 NodeUpdates.set(composer, setDensity, locals);
-                NodeSetter setHashKey = ComposeNode.SET_HASH_KEY;
-                if (composer.isInserting() || !Equality.equal(composer.rememberedValue(), compositeKeyHash)) {
+                Function2 setHashKey = ComposeNode.SET_HASH_KEY;
+                if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                     CompositeKeys.update(compositeKeyHash, composer, compositeKeyHash, setHashKey);
                 }
-                NodeSetter setLayoutDirection = ComposeNode.SET_LAYOUT_DIRECTION;
+                Function2 setLayoutDirection = ComposeNode.SET_LAYOUT_DIRECTION;
                 NodeUpdates.set(composer, setLayoutDirection, materialized);
                 TextWeight fontWeight = TextWeight.STANDARD;
                 long color3 = ColorUtils.withAlpha(ThemeColors.textColor(dark), contentAlpha);
@@ -260,7 +266,7 @@ public final class ContentLambda3 implements TriParamFunction {
                 }
                 NodeUpdates.set(composer, setMeasurePolicy, rowPolicy);
                 NodeUpdates.set(composer, setDensity, rowLocals);
-                if (composer.isInserting() || !Equality.equal(composer.rememberedValue(), rowKeyHash)) {
+                if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                     CompositeKeys.update(rowKeyHash, composer, rowKeyHash, setHashKey);
                 }
                 NodeUpdates.set(composer, setLayoutDirection, rowMaterialized);
@@ -293,7 +299,7 @@ public final class ContentLambda3 implements TriParamFunction {
                 }
                 // The trailing button gets no modifier of its own, unlike the leading 40-sized
                 // button.
-                ButtonComposables.ButtonContent((NullaryFunction) remembered, null, false, null, null,
+                ButtonComposables.ButtonContent((Function0) remembered, null, false, null, null,
                         ComposableLambdaFactory2.composableLambda(-2143513977, new ApiSettingsLambda(dark, 18), composer), composer, 196614, 30);
                 composer.endNode();
                 return result;
@@ -315,7 +321,7 @@ public final class ContentLambda3 implements TriParamFunction {
                 SessionFactory locals = composer.localMap();
                 ModifierChain materialized = ComposedModifier.materialize(composer, outer);
                 EventSink.defaultInstance.getClass();
-                NodeConstructor constructor = ComposeNode.CONSTRUCTOR;
+                Function0 constructor = ComposeNode.CONSTRUCTOR;
                 if (composer.applier() == null) {
                     TextLayoutUtils.throwInvalidApplier();
                     throw null;
@@ -326,15 +332,15 @@ public final class ContentLambda3 implements TriParamFunction {
                 } else {
                     composer.reuseNode();
                 }
-                NodeSetter setMeasurePolicy = ComposeNode.SET_MEASURE_POLICY;
+                Function2 setMeasurePolicy = ComposeNode.SET_MEASURE_POLICY;
                 NodeUpdates.set(composer, setMeasurePolicy, columnPolicy);
-                NodeSetter setDensity = ComposeNode.SET_DENSITY;
+                Function2 setDensity = ComposeNode.SET_DENSITY;
                 NodeUpdates.set(composer, setDensity, locals);
-                NodeSetter setHashKey = ComposeNode.SET_HASH_KEY;
-                if (composer.isInserting() || !Equality.equal(composer.rememberedValue(), compositeKeyHash)) {
+                Function2 setHashKey = ComposeNode.SET_HASH_KEY;
+                if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                     CompositeKeys.update(compositeKeyHash, composer, compositeKeyHash, setHashKey);
                 }
-                NodeSetter setLayoutDirection = ComposeNode.SET_LAYOUT_DIRECTION;
+                Function2 setLayoutDirection = ComposeNode.SET_LAYOUT_DIRECTION;
                 NodeUpdates.set(composer, setLayoutDirection, materialized);
                 TextWeight fontWeight = TextWeight.STANDARD;
                 long color4 = ColorUtils.withAlpha(ThemeColors.textColor(dark), contentAlpha);
@@ -362,7 +368,7 @@ public final class ContentLambda3 implements TriParamFunction {
                 }
                 NodeUpdates.set(composer, setMeasurePolicy, rowPolicy);
                 NodeUpdates.set(composer, setDensity, rowLocals);
-                if (composer.isInserting() || !Equality.equal(composer.rememberedValue(), rowKeyHash)) {
+                if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                     CompositeKeys.update(rowKeyHash, composer, rowKeyHash, setHashKey);
                 }
                 NodeUpdates.set(composer, setLayoutDirection, rowMaterialized);
@@ -373,7 +379,7 @@ public final class ContentLambda3 implements TriParamFunction {
                     remembered = new SettingsPairLambda(firstState, secondState, 17);
                     composer.commit(remembered);
                 }
-                ButtonComposables.ButtonContent((NullaryFunction) remembered, androidx.compose.foundation.layout.d.n(base, 40.0F), false, null, null,
+                ButtonComposables.ButtonContent((Function0) remembered, androidx.compose.foundation.layout.d.n(base, 40.0F), false, null, null,
                         ComposableLambdaFactory2.composableLambda(1172660170, new ApiSettingsLambda(dark, 23), composer), composer, 196662, 28);
                 long color5 = ColorUtils.withAlpha(ThemeColors.textColor(dark), labelAlpha);
                 long secCount3 = ColorFactory2.textSize(18);
@@ -387,7 +393,7 @@ public final class ContentLambda3 implements TriParamFunction {
             // title appears twice.
             case 3: {
                 String name = ((NotificationDetail) data).title;
-                NullaryFunction onClick = (NullaryFunction) first;
+                Function0 onClick = (Function0) first;
                 CoordinateMapper scope = (CoordinateMapper) p1;
                 ComposeHost composer = (ComposeHost) p2;
                 ((Integer) p3).getClass();
@@ -400,7 +406,7 @@ public final class ContentLambda3 implements TriParamFunction {
                 SessionFactory locals = composer.localMap();
                 ModifierChain materialized = ComposedModifier.materialize(composer, outer);
                 EventSink.defaultInstance.getClass();
-                NodeConstructor constructor = ComposeNode.CONSTRUCTOR;
+                Function0 constructor = ComposeNode.CONSTRUCTOR;
                 if (composer.applier() == null) {
                     TextLayoutUtils.throwInvalidApplier();
                     throw null;
@@ -411,15 +417,15 @@ public final class ContentLambda3 implements TriParamFunction {
                 } else {
                     composer.reuseNode();
                 }
-                NodeSetter setMeasurePolicy = ComposeNode.SET_MEASURE_POLICY;
+                Function2 setMeasurePolicy = ComposeNode.SET_MEASURE_POLICY;
                 NodeUpdates.set(composer, setMeasurePolicy, columnPolicy);
-                NodeSetter setDensity = ComposeNode.SET_DENSITY;
+                Function2 setDensity = ComposeNode.SET_DENSITY;
                 NodeUpdates.set(composer, setDensity, locals);
-                NodeSetter setHashKey = ComposeNode.SET_HASH_KEY;
-                if (composer.isInserting() || !Equality.equal(composer.rememberedValue(), compositeKeyHash)) {
+                Function2 setHashKey = ComposeNode.SET_HASH_KEY;
+                if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                     CompositeKeys.update(compositeKeyHash, composer, compositeKeyHash, setHashKey);
                 }
-                NodeSetter setLayoutDirection = ComposeNode.SET_LAYOUT_DIRECTION;
+                Function2 setLayoutDirection = ComposeNode.SET_LAYOUT_DIRECTION;
                 NodeUpdates.set(composer, setLayoutDirection, materialized);
                 TextWeight fontWeight = TextWeight.STANDARD;
                 long titleColor = ColorUtils.withAlpha(ThemeColors.textColor(dark), contentAlpha);
@@ -446,7 +452,7 @@ public final class ContentLambda3 implements TriParamFunction {
                 }
                 NodeUpdates.set(composer, setMeasurePolicy, rowPolicy);
                 NodeUpdates.set(composer, setDensity, rowLocals);
-                if (composer.isInserting() || !Equality.equal(composer.rememberedValue(), rowKeyHash)) {
+                if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                     CompositeKeys.update(rowKeyHash, composer, rowKeyHash, setHashKey);
                 }
                 NodeUpdates.set(composer, setLayoutDirection, rowMaterialized);
@@ -471,7 +477,7 @@ public final class ContentLambda3 implements TriParamFunction {
             // ahead of the top bar.
             case 4: {
                 Plugin plugin = (Plugin) data;
-                NullaryFunction onClick = (NullaryFunction) first;
+                Function0 onClick = (Function0) first;
                 CoordinateMapper scope = (CoordinateMapper) p1;
                 ComposeHost composer = (ComposeHost) p2;
                 ((Integer) p3).getClass();
@@ -484,7 +490,7 @@ public final class ContentLambda3 implements TriParamFunction {
                 SessionFactory locals = composer.localMap();
                 ModifierChain materialized = ComposedModifier.materialize(composer, outer);
                 EventSink.defaultInstance.getClass();
-                NodeConstructor constructor = ComposeNode.CONSTRUCTOR;
+                Function0 constructor = ComposeNode.CONSTRUCTOR;
                 if (composer.applier() == null) {
                     TextLayoutUtils.throwInvalidApplier();
                     throw null;
@@ -495,15 +501,15 @@ public final class ContentLambda3 implements TriParamFunction {
                 } else {
                     composer.reuseNode();
                 }
-                NodeSetter setMeasurePolicy = ComposeNode.SET_MEASURE_POLICY;
+                Function2 setMeasurePolicy = ComposeNode.SET_MEASURE_POLICY;
                 NodeUpdates.set(composer, setMeasurePolicy, columnPolicy);
-                NodeSetter setDensity = ComposeNode.SET_DENSITY;
+                Function2 setDensity = ComposeNode.SET_DENSITY;
                 NodeUpdates.set(composer, setDensity, locals);
-                NodeSetter setHashKey = ComposeNode.SET_HASH_KEY;
-                if (composer.isInserting() || !Equality.equal(composer.rememberedValue(), compositeKeyHash)) {
+                Function2 setHashKey = ComposeNode.SET_HASH_KEY;
+                if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                     CompositeKeys.update(compositeKeyHash, composer, compositeKeyHash, setHashKey);
                 }
-                NodeSetter setLayoutDirection = ComposeNode.SET_LAYOUT_DIRECTION;
+                Function2 setLayoutDirection = ComposeNode.SET_LAYOUT_DIRECTION;
                 NodeUpdates.set(composer, setLayoutDirection, materialized);
 
                 // Header row with the plugin icon and name
@@ -525,13 +531,13 @@ public final class ContentLambda3 implements TriParamFunction {
                 }
                 NodeUpdates.set(composer, setMeasurePolicy, headerPolicy);
                 NodeUpdates.set(composer, setDensity, headerLocals);
-                if (composer.isInserting() || !Equality.equal(composer.rememberedValue(), headerKeyHash)) {
+                if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
                     CompositeKeys.update(headerKeyHash, composer, headerKeyHash, setHashKey);
                 }
                 NodeUpdates.set(composer, setLayoutDirection, headerMaterialized);
                 // The icon and its spacer are drawn only when the icon URL is not blank. A null or
                 // blank URL leaves just the name.
-                if (!StringUtils2.isBlankString(plugin.getIconUrl())) {
+                if (!StringsKt.isBlank(plugin.getIconUrl())) {
                     // Both branches open a group with a different key, so endSelect below always
                     // has a group to close. The keys also keep the image slots apart from the
                     // no-icon case when the URL changes between blank and set.
@@ -579,7 +585,7 @@ public final class ContentLambda3 implements TriParamFunction {
                 }
                 NodeUpdates.set(composer, setMeasurePolicy, barPolicy);
                 NodeUpdates.set(composer, setDensity, barLocals);
-                if (composer.isInserting() || !Equality.equal(composer.rememberedValue(), barKeyHash)) {
+                if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), barKeyHash)) {
                     CompositeKeys.update(barKeyHash, composer, barKeyHash, setHashKey);
                 }
                 NodeUpdates.set(composer, setLayoutDirection, barMaterialized);
@@ -601,7 +607,7 @@ public final class ContentLambda3 implements TriParamFunction {
             // project name is used for both the heading and the bar label.
             default: {
                 Project project = (Project) data;
-                NullaryFunction onClick = (NullaryFunction) first;
+                Function0 onClick = (Function0) first;
                 CoordinateMapper scope = (CoordinateMapper) p1;
                 ComposeHost composer = (ComposeHost) p2;
                 ((Integer) p3).getClass();
@@ -614,7 +620,7 @@ public final class ContentLambda3 implements TriParamFunction {
                 SessionFactory locals = composer.localMap();
                 ModifierChain materialized = ComposedModifier.materialize(composer, outer);
                 EventSink.defaultInstance.getClass();
-                NodeConstructor constructor = ComposeNode.CONSTRUCTOR;
+                Function0 constructor = ComposeNode.CONSTRUCTOR;
                 if (composer.applier() == null) {
                     TextLayoutUtils.throwInvalidApplier();
                     throw null;
@@ -625,15 +631,15 @@ public final class ContentLambda3 implements TriParamFunction {
                 } else {
                     composer.reuseNode();
                 }
-                NodeSetter setMeasurePolicy = ComposeNode.SET_MEASURE_POLICY;
+                Function2 setMeasurePolicy = ComposeNode.SET_MEASURE_POLICY;
                 NodeUpdates.set(composer, setMeasurePolicy, columnPolicy);
-                NodeSetter setDensity = ComposeNode.SET_DENSITY;
+                Function2 setDensity = ComposeNode.SET_DENSITY;
                 NodeUpdates.set(composer, setDensity, locals);
-                NodeSetter setHashKey = ComposeNode.SET_HASH_KEY;
-                if (composer.isInserting() || !Equality.equal(composer.rememberedValue(), compositeKeyHash)) {
+                Function2 setHashKey = ComposeNode.SET_HASH_KEY;
+                if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                     CompositeKeys.update(compositeKeyHash, composer, compositeKeyHash, setHashKey);
                 }
-                NodeSetter setLayoutDirection = ComposeNode.SET_LAYOUT_DIRECTION;
+                Function2 setLayoutDirection = ComposeNode.SET_LAYOUT_DIRECTION;
                 NodeUpdates.set(composer, setLayoutDirection, materialized);
                 String projName = project.getName();
                 TextWeight fontWeight = TextWeight.STANDARD;
@@ -663,7 +669,7 @@ public final class ContentLambda3 implements TriParamFunction {
                 }
                 NodeUpdates.set(composer, setMeasurePolicy, rowPolicy);
                 NodeUpdates.set(composer, setDensity, rowLocals);
-                if (composer.isInserting() || !Equality.equal(composer.rememberedValue(), rowKeyHash)) {
+                if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                     CompositeKeys.update(rowKeyHash, composer, rowKeyHash, setHashKey);
                 }
                 NodeUpdates.set(composer, setLayoutDirection, rowMaterialized);

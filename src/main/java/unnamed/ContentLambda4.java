@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class ContentLambda4 extends LambdaBase implements SuspendFunction2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class ContentLambda4 extends Lambda implements Function2 {
    final ContentSlot4 this$0;
    final Object $p1;
    final Object $p2;
@@ -28,6 +32,6 @@ public final class ContentLambda4 extends LambdaBase implements SuspendFunction2
       Object p4 = this.$p4;
       int changedFlags = ToolbarUtils.interleaveBits(this.$changed);
       slot.render(p1, p2, p3, p4, composer, changedFlags | 1);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

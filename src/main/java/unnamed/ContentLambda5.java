@@ -8,12 +8,17 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.welmevel.WelmeVelApplication;
 import com.welmevel.data.companion.CompanionConfigEntity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A single composable body that branches on switching_field. Each case casts target, receiver and
  * host to its own types, so the constructor index must match the object passed.
  */
-public final class ContentLambda5 implements TriParamFunction {
+public final class ContentLambda5 implements Function3 {
 
     public final int switching_field;
     public final Object target;
@@ -42,7 +47,7 @@ public final class ContentLambda5 implements TriParamFunction {
         Arrangement2 arrangement2 = Alignment2.vertical;
         ModifierCompanion2 modifierCompanion2 = ModifierCompanion2.INSTANCE;
         boolean flag = this.flag;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         Object target = this.target;
         switch (switching_field) {
             case 0:
@@ -100,7 +105,7 @@ public final class ContentLambda5 implements TriParamFunction {
                                     // An existing application whose floatingWindowManager is null
                                     // is an error. A missing application instance only yields a
                                     // null helper.
-                                    Equality.throwMissing("floatingWindowManager");
+                                    Intrinsics.throwUninitializedPropertyAccessException("floatingWindowManager");
                                     throw null;
                                 }
                             } else {
@@ -130,7 +135,7 @@ public final class ContentLambda5 implements TriParamFunction {
                             effect = new OverlayPermissionChecker(companionConfigEntity, overlayPermissionHelper, mutableState, null);
                             composer.commit(effect);
                         }
-                        ChatEffects.runEffect(composer, (SuspendFunction2) effect, enabled);
+                        ChatEffects.runEffect(composer, (Function2) effect, enabled);
                         ThemedSurface.Surface(androidx.compose.foundation.layout.d.f(modifierCompanion2, 1.0f), CornerShapes.roundedCorners(14.0f),
                                 ThemeColors2.rememberColorScheme(ThemeColors.backgroundColor(flag), composer, 0),
                                 ThemeColors2.rememberStrokeWidth(0.0f, composer), null,
@@ -215,7 +220,7 @@ public final class ContentLambda5 implements TriParamFunction {
                         SessionFactory rememberCompositionContext = composer.getPolicy();
                         UiModifier materializeModifier = ComposedModifier.materialize(composer, modifier);
                         ComposeServices.defaultInstance.getClass();
-                        NodeFactory2 constructor = ComposeNode.CONSTRUCTOR;
+                        Function0 constructor = ComposeNode.CONSTRUCTOR;
                         // A null result means the node cannot be attached, so this throws instead
                         // of building the box.
                         if (composer.getInteractionSource() == null) {
@@ -232,10 +237,10 @@ public final class ContentLambda5 implements TriParamFunction {
                         }
                         NodeUpdater.set(composer, ComposeNode.MEASURE_POLICY, maybeCachedBoxMeasurePolicy);
                         NodeUpdater.set(composer, ComposeNode.DENSITY, rememberCompositionContext);
-                        ComposeKey keySetter = ComposeNode.KEY_SETTER;
+                        Function2 keySetter = ComposeNode.KEY_SETTER;
                         // The key is rewritten when a node is created or when the stored value
                         // differs from the current one.
-                        if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), currentCompositeKeyHash)) {
+                        if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), currentCompositeKeyHash)) {
                             StringFormatter.setIfChanged(currentCompositeKeyHash, composer, currentCompositeKeyHash, keySetter);
                         }
                         NodeUpdater.set(composer, ComposeNode.MODIFIER, materializeModifier);
@@ -317,7 +322,7 @@ public final class ContentLambda5 implements TriParamFunction {
                     SessionFactory rememberCompositionContext2 = composer.getPolicy();
                     UiModifier materializeModifier2 = ComposedModifier.materialize(composer, modifierCompanion2);
                     ComposeServices.defaultInstance.getClass();
-                    NodeFactory2 constructor2 = ComposeNode.CONSTRUCTOR;
+                    Function0 constructor2 = ComposeNode.CONSTRUCTOR;
                     if (composer.getInteractionSource() == null) {
                         ComposeIllegalState.throwInvalidApplier();
                         throw null;
@@ -330,8 +335,8 @@ public final class ContentLambda5 implements TriParamFunction {
                     }
                     NodeUpdater.set(composer, ComposeNode.MEASURE_POLICY, maybeCachedBoxMeasurePolicy2);
                     NodeUpdater.set(composer, ComposeNode.DENSITY, rememberCompositionContext2);
-                    ComposeKey keySetter2 = ComposeNode.KEY_SETTER;
-                    if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), currentCompositeKeyHash2)) {
+                    Function2 keySetter2 = ComposeNode.KEY_SETTER;
+                    if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), currentCompositeKeyHash2)) {
                         StringFormatter.setIfChanged(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, keySetter2);
                     }
                     NodeUpdater.set(composer, ComposeNode.MODIFIER, materializeModifier2);

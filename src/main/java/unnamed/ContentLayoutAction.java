@@ -1,12 +1,16 @@
 package unnamed;
 
-public final class ContentLayoutAction extends LambdaBase implements SuspendFunction2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class ContentLayoutAction extends Lambda implements Function2 {
    final CoroutineContextNode modifier;
-   final SuspendFunction2<SubcomposeScope, Constraints2, MeasureOutcome> measurePolicy;
+   final Function2<SubcomposeScope, Constraints2, MeasureOutcome> measurePolicy;
    final int changed;
    final int defaultValue;
 
-   public ContentLayoutAction(CoroutineContextNode coroutineContextNode, SuspendFunction2 beyondBoundsContext, int i, int i2) {
+   public ContentLayoutAction(CoroutineContextNode coroutineContextNode, Function2 beyondBoundsContext, int i, int i2) {
       super(2);
       this.modifier = coroutineContextNode;
       this.measurePolicy = beyondBoundsContext;
@@ -19,6 +23,6 @@ public final class ContentLayoutAction extends LambdaBase implements SuspendFunc
       ComposeHost host = (ComposeHost)composer;
       ((Number)changed).intValue();
       SelectionControlKt.RememberedLayout(this.modifier, this.measurePolicy, host, ToolbarUtils.interleaveBits(this.changed | 1), this.defaultValue);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

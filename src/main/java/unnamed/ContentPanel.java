@@ -1,8 +1,12 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class ContentPanel implements SuspendFunction2 {
+public final class ContentPanel implements Function2 {
     public final MutableState loadingState;
     public final boolean enabled;
     public final RemoteFile request;
@@ -111,7 +115,7 @@ public final class ContentPanel implements SuspendFunction2 {
             int current = composer.getSize();
             SessionFactory sessionFactory = composer.getPolicy();
             Modifier composedModifier = ComposedModifier.withComposer(composer, own);
-            NodeFactory2 nodeFactory = ComposeNode.factory;
+            Function0 nodeFactory = ComposeNode.factory;
             if (composer.getInteractionSource() == null) {
                 TextLayoutUtils.throwInvalidApplier();
                 throw null;
@@ -122,7 +126,7 @@ public final class ContentPanel implements SuspendFunction2 {
             NodeUpdater.set(composer, ComposeNode.measurePolicy, measurePolicy);
             NodeUpdater.set(composer, ComposeNode.session, sessionFactory);
             LambdaDispatcher2 block = ComposeNode.setBlock;
-            if (composer.isActive() || !Equality.equal(composer.getCurrentValue(), Integer.valueOf(current)))
+            if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), Integer.valueOf(current)))
                 StringFormatter.format(current, composer, current, block);
             NodeUpdater.set(composer, ComposeNode.modifier, composedModifier);
             MutableState valueToLaunch = this.loadingState;
@@ -134,7 +138,7 @@ public final class ContentPanel implements SuspendFunction2 {
                 current2 = new StateLambda(valueToLaunch, 25);
                 composer.commit(current2);
             }
-            NullaryFunction callback = (NullaryFunction) current2;
+            Function0 callback = (Function0) current2;
             int i = 24582;
             boolean enabled = this.enabled;
             FileBrowserViewModel theme = this.theme;
@@ -151,7 +155,7 @@ public final class ContentPanel implements SuspendFunction2 {
                     current3 = new StateLambda(valueToLaunch2, 26);
                     composer.commit(current3);
                 }
-                NullaryFunction callback2 = (NullaryFunction) current3;
+                Function0 callback2 = (Function0) current3;
                 i = 24582;
                 enabled = this.enabled;
                 ContentSlot4 lambda2 = ComposableLambdaFactory2.create(727325336, new ApiSettingsComposable(request, enabled, theme, this.hoverState, this.selectedState, this.pressedState, this.dragState, this.scrollState, this.resizeState), composer);
@@ -168,7 +172,7 @@ public final class ContentPanel implements SuspendFunction2 {
                 current4 = new StateLambda(valueToLaunch3, 27);
                 composer.commit(current4);
             }
-            NullaryFunction callback3 = (NullaryFunction) current4;
+            Function0 callback3 = (Function0) current4;
             i = 24582;
             enabled = this.enabled;
             ContentSlot4 lambda3 = ComposableLambdaFactory2.create(-431397772, new ArchiveActionsContent(this.showDivider, enabled, theme, request, this.selectedState, this.titleState, this.subtitleState, this.iconState, this.badgeState, this.tooltipState, this.sizeState, this.colorState, this.shapeState), composer);
@@ -181,7 +185,7 @@ public final class ContentPanel implements SuspendFunction2 {
                 current5 = new StateLambda(valueToLaunch4, 28);
                 composer.commit(current5);
             }
-            NullaryFunction callback4 = (NullaryFunction) current5;
+            Function0 callback4 = (Function0) current5;
             i = 24582;
             enabled = this.enabled;
             ContentSlot4 lambda4 = ComposableLambdaFactory2.create(-262146187, new ComposeScreenLambda2(enabled, request, this.borderState, this.shadowState, this.overlayState, this.selectedState, this.rippleState, this.gestureState), composer);
@@ -194,13 +198,13 @@ public final class ContentPanel implements SuspendFunction2 {
                 current6 = new StateLambda(valueToLaunch5, 29);
                 composer.commit(current6);
             }
-            NullaryFunction callback5 = (NullaryFunction) current6;
+            Function0 callback5 = (Function0) current6;
             i = 24582;
             enabled = this.enabled;
             ContentSlot4 lambda5 = ComposableLambdaFactory2.create(-92894602, new UiLambdaContent(request, enabled, this.clipState, this.selectedState, 27), composer);
             ListItemRenderer2.ExpandableSection("", booleanValue5, callback5, enabled, lambda5, composer, i);
             composer.onDetach();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

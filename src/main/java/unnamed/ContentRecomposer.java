@@ -1,11 +1,15 @@
 package unnamed;
 
-public final class ContentRecomposer extends LambdaBase implements SuspendFunction2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class ContentRecomposer extends Lambda implements Function2 {
     final ContextMenuBuilder $manager;
-    final SuspendFunction2<ComposeHost, Integer, UnitValue> $content;
+    final Function2<ComposeHost, Integer, Unit> $content;
     final int $$changed;
 
-    public ContentRecomposer(ContextMenuBuilder contextMenuBuilder, SuspendFunction2 content, int i) {
+    public ContentRecomposer(ContextMenuBuilder contextMenuBuilder, Function2 content, int i) {
         super(2);
         this.$manager = contextMenuBuilder;
         this.$content = content;
@@ -18,6 +22,6 @@ public final class ContentRecomposer extends LambdaBase implements SuspendFuncti
         ((Number) obj).intValue();
         int i2 = this.$$changed | 1;
         ManagedContent.render($manager, $content, composeHost, ToolbarUtils.interleaveBits(i2));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,15 @@
 package unnamed;
 
-public final class ContentScopeLambda extends LambdaBase implements SuspendFunction2 {
-    final TriParamFunction<ConstraintsScope, ComposeHost, Integer, UnitValue> $content;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
+public final class ContentScopeLambda extends Lambda implements Function2 {
+    final Function3<ConstraintsScope, ComposeHost, Integer, Unit> $content;
     final androidx.compose.foundation.layout.c $scope;
 
-    public ContentScopeLambda(TriParamFunction triParamFunction, androidx.compose.foundation.layout.c scope) {
+    public ContentScopeLambda(Function3 triParamFunction, androidx.compose.foundation.layout.c scope) {
         super(2);
         this.$content = triParamFunction;
         this.$scope = scope;
@@ -18,6 +23,6 @@ public final class ContentScopeLambda extends LambdaBase implements SuspendFunct
         } else {
             composeHost.stop();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Holds composable slots and renders them in insertion order.
  */
 public final class ContentSlotHost {
     public final ExpandedDirSet contents = new ExpandedDirSet();
 
-    public static void addSlot(ContentSlotHost host, LabelContent icon, boolean enabled, NullaryFunction content) {
+    public static void addSlot(ContentSlotHost host, LabelContent icon, boolean enabled, Function0 content) {
         ExpandedDirSet contents = host.contents;
         ChipLambda slot = new ChipLambda(icon, enabled, content);
         contents.add(new ContentSlot4(slot, true, 262103052));
@@ -29,7 +32,7 @@ public final class ContentSlotHost {
             ExpandedDirSet contents = this.contents;
             int size = contents.size();
             for (int i = 0; i < size; i++) {
-                ((TriParamFunction) contents.get(i)).invoke(scope, composer3, fwdBits & 14);
+                ((Function3) contents.get(i)).invoke(scope, composer3, fwdBits & 14);
             }
         }
         ScopeUpdate update = composer3.endRestartGroup();

@@ -1,18 +1,24 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Variant 0 draws a padded column and builds a variant 1 copy with the same slots for its flow
  * row. Variant 1 draws the visible slot buttons.
  */
-public final class ContentSlotLambda implements xf5 {
+public final class ContentSlotLambda implements Function3 {
    public final int variant;
    public final SlotVisibility state;
-   public final ff5 headerSlot;
-   public final ff5 bodySlot;
-   public final ff5 footerSlot;
-   public final ff5 trailingSlot;
+   public final Function0 headerSlot;
+   public final Function0 bodySlot;
+   public final Function0 footerSlot;
+   public final Function0 trailingSlot;
 
-   public ContentSlotLambda(SlotVisibility state, ff5 headerSlot, ff5 bodySlot, ff5 footerSlot, ff5 trailingSlot, int variant) {
+   public ContentSlotLambda(SlotVisibility state, Function0 headerSlot, Function0 bodySlot, Function0 footerSlot, Function0 trailingSlot, int variant) {
       this.variant = variant;
       this.state = state;
       this.headerSlot = headerSlot;
@@ -24,7 +30,7 @@ public final class ContentSlotLambda implements xf5 {
    @Override
    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
       int variant = this.variant;
-      tpd unit = tpd.a;
+      Unit unit = Unit.INSTANCE;
       // Variant 0 draws the card body, any other variant draws its row of action buttons.
       switch (variant) {
          case 0: {
@@ -42,7 +48,7 @@ public final class ContentSlotLambda implements xf5 {
                iy8 localMap = composer.c();
                uy7 materializedModifier = asg.d(composer, paddedModifier);
                xn2.S5.getClass();
-               bq2 nodeFactory = wn2.b;
+               Function0 nodeFactory = wn2.b;
                // composer.w() must not be null. Otherwise zrg.c is called and the method throws.
                if (composer.w() == null) {
                   zrg.c();
@@ -60,9 +66,9 @@ public final class ContentSlotLambda implements xf5 {
 
                stg.b(composer, wn2.g, measurePolicy);
                stg.b(composer, wn2.f, localMap);
-               rm2 keySetter = wn2.j;
+               Function2 keySetter = wn2.j;
                // The composite key is written only on insertion or when the stored value differs.
-               if (composer.u() || !te6.a(composer.E(), compositeKey)) {
+               if (composer.u() || !Intrinsics.areEqual(composer.E(), compositeKey)) {
                   te2.i(compositeKey, composer, compositeKey, keySetter);
                }
 

@@ -1,10 +1,16 @@
 package unnamed;
 
-public final class ContentSwitchLambda implements TriParamFunction {
-    public final int type;
-    public final ParamFunction callback;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
-    public ContentSwitchLambda(int n, ParamFunction callback) {
+public final class ContentSwitchLambda implements Function3 {
+    public final int type;
+    public final Function1 callback;
+
+    public ContentSwitchLambda(int n, Function1 callback) {
         this.type = n;
         this.callback = callback;
     }
@@ -22,7 +28,7 @@ public final class ContentSwitchLambda implements TriParamFunction {
                 } else {
                     this.callback.invoke("" + j / 1024 + "");
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 long j3 = (Long) obj;
@@ -33,7 +39,7 @@ public final class ContentSwitchLambda implements TriParamFunction {
                 } else {
                     this.callback.invoke("" + j3 / 1024 + "");
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 long j5 = (Long) obj;
@@ -44,7 +50,7 @@ public final class ContentSwitchLambda implements TriParamFunction {
                 } else {
                     this.callback.invoke("" + j5 / 1024 + "");
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 LogTransformer receiver = (LogTransformer) obj;
@@ -54,7 +60,7 @@ public final class ContentSwitchLambda implements TriParamFunction {
                 if (((i4 & 17) == 16 && composeScreen.isReady() ) ) {
                     composeScreen.stop();
                 } else {
-                    ParamFunction function = this.callback;
+                    Function1 function = this.callback;
                     boolean z = composeScreen.matches(function);
                     java.lang.Object remembered = composeScreen.getCurrentValue();
                     EmptyMarker2 d = ComposerConstants.EMPTY;
@@ -63,9 +69,9 @@ public final class ContentSwitchLambda implements TriParamFunction {
                         composeScreen.commit(created);
                         remembered = created;
                     }
-                    ScaffoldHost.actionButton((NullaryFunction) remembered, androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f), false, null, null, null, null, null, null, ButtonContents.primaryContent, composeScreen, 805306416, 508);
+                    ScaffoldHost.actionButton((Function0) remembered, androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f), false, null, null, null, null, null, null, ButtonContents.primaryContent, composeScreen, 805306416, 508);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 LogTransformer receiver = (LogTransformer) obj;
@@ -75,7 +81,7 @@ public final class ContentSwitchLambda implements TriParamFunction {
                 if (((i5 & 17) == 16 && composePatchDetailPane.isReady() ) ) {
                     composePatchDetailPane.stop();
                 } else {
-                    ParamFunction function2 = this.callback;
+                    Function1 function2 = this.callback;
                     boolean z2 = composePatchDetailPane.matches(function2);
                     java.lang.Object remembered = composePatchDetailPane.getCurrentValue();
                     EmptyMarker2 d2 = ComposerConstants.EMPTY;
@@ -84,9 +90,9 @@ public final class ContentSwitchLambda implements TriParamFunction {
                         composePatchDetailPane.commit(created);
                         remembered = created;
                     }
-                    ScaffoldHost.actionButton((NullaryFunction) remembered, androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f), false, null, null, null, null, null, null, ButtonContents.secondaryContent, composePatchDetailPane, 805306416, 508);
+                    ScaffoldHost.actionButton((Function0) remembered, androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f), false, null, null, null, null, null, null, ButtonContents.secondaryContent, composePatchDetailPane, 805306416, 508);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 LogTransformer receiver = (LogTransformer) obj;
@@ -103,7 +109,7 @@ public final class ContentSwitchLambda implements TriParamFunction {
                     SessionFactory layoutDirection = composer.getPolicy();
                     CoroutineContextNode composed = ComposedModifier.materialize(composer, modifier);
                     EventSink.defaultInstance.getClass();
-                    NodeFactory2 applier4 = ComposeNode.factory;
+                    Function0 applier4 = ComposeNode.factory;
                     if (composer.getInteractionSource() == null) {
                         TextLayoutUtils.throwInvalidApplier();
                         throw null;
@@ -117,11 +123,11 @@ public final class ContentSwitchLambda implements TriParamFunction {
                     NodeUpdater.set(composer, ComposeNode.setMeasurePolicy, measurePolicy);
                     NodeUpdater.set(composer, ComposeNode.setPolicy, layoutDirection);
                     LambdaDispatcher2 setSize = ComposeNode.setSize;
-                    if ((composer.isActive() ) || !Equality.areEqual(composer.getCurrentValue(), java.lang.Integer.valueOf(density))) {
+                    if ((composer.isActive() ) || !Intrinsics.areEqual(composer.getCurrentValue(), java.lang.Integer.valueOf(density))) {
                         StringFormatter.updateKey(density, composer, density, setSize);
                     }
                     NodeUpdater.set(composer, ComposeNode.setModifier, composed);
-                    ParamFunction function3 = this.callback;
+                    Function1 function3 = this.callback;
                     boolean z3 = composer.matches(function3);
                     java.lang.Object remembered = composer.getCurrentValue();
                     EmptyMarker2 d3 = ComposerConstants.EMPTY;
@@ -130,10 +136,10 @@ public final class ContentSwitchLambda implements TriParamFunction {
                         composer.commit(created);
                         remembered = created;
                     }
-                    NullaryFunction lambda2 = (NullaryFunction) remembered;
+                    Function0 lambda2 = (Function0) remembered;
                     ModifierProvider rowScopeInstance = ModifierProvider.INSTANCE;
                     ScaffoldHost.actionButton(lambda2, rowScopeInstance.weighted(modifierCompanion, 1.0f, true), false, null, null, null, null, null, null, ButtonContents.startContent, composer, 805306368, 508);
-                    ParamFunction function4 = this.callback;
+                    Function1 function4 = this.callback;
                     boolean z4 = composer.matches(function4);
                     java.lang.Object rememberedSecond = composer.getCurrentValue();
                     EmptyMarker2 d4 = ComposerConstants.EMPTY;
@@ -142,10 +148,10 @@ public final class ContentSwitchLambda implements TriParamFunction {
                         composer.commit(createdSecond);
                         rememberedSecond = createdSecond;
                     }
-                    ScaffoldHost.actionButton((NullaryFunction) rememberedSecond, rowScopeInstance.weighted(modifierCompanion, 1.0f, true), false, null, null, null, null, null, null, ButtonContents.endContent, composer, 805306368, 508);
+                    ScaffoldHost.actionButton((Function0) rememberedSecond, rowScopeInstance.weighted(modifierCompanion, 1.0f, true), false, null, null, null, null, null, null, ButtonContents.endContent, composer, 805306368, 508);
                     composer.end();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 LogTransformer receiver = (LogTransformer) obj;
@@ -155,7 +161,7 @@ public final class ContentSwitchLambda implements TriParamFunction {
                 if (((i7 & 17) == 16 && composerv.isReady()) ) {
                     composerv.stop();
                 } else {
-                    ParamFunction function5 = this.callback;
+                    Function1 function5 = this.callback;
                     boolean z5 = composerv.matches(function5);
                     java.lang.Object remembered = composerv.getCurrentValue();
                     EmptyMarker2 d5 = ComposerConstants.EMPTY;
@@ -164,9 +170,9 @@ public final class ContentSwitchLambda implements TriParamFunction {
                         composerv.commit(created);
                         remembered = created;
                     }
-                    ScaffoldHost.actionButton((NullaryFunction) remembered, androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f), false, null, null, null, null, null, null, ButtonContents.fallbackContent, composerv, 805306416, 508);
+                    ScaffoldHost.actionButton((Function0) remembered, androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f), false, null, null, null, null, null, null, ButtonContents.fallbackContent, composerv, 805306416, 508);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

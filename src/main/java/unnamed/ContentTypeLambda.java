@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ContentTypeLambda extends LambdaBase implements Function1 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class ContentTypeLambda extends Lambda implements Function1 {
     final Object contentType;
 
     public ContentTypeLambda() {

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ContentTypeProvider extends LambdaBase implements ParamFunction {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class ContentTypeProvider extends Lambda implements Function1 {
     final Object $contentType;
 
     @Override

@@ -1,10 +1,15 @@
 package unnamed;
 
 import android.os.Build;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class ContentWithInsets extends qp6 implements vf5 {
+public final class ContentWithInsets extends Lambda implements Function2 {
     final x9e $windowInsets;
-    final dic<vf5<go2, Integer, tpd>> $currentContent$delegate;
+    final dic<Function2<go2, Integer, Unit>> $currentContent$delegate;
 
     public ContentWithInsets(x9e windowInsets, m48 currentContent) {
         this.$windowInsets = windowInsets;
@@ -23,14 +28,14 @@ public final class ContentWithInsets extends qp6 implements vf5 {
             l65 contentType = l65.M;
             uy7 companion = ty7.a;
             uy7 modifier = lbe.a(dbb.b(companion, false, contentType), this.$windowInsets).then(Build.VERSION.SDK_INT >= 33 ? gwg.b(companion) : companion);
-            dic<vf5<go2, Integer, tpd>> state = this.$currentContent$delegate;
+            dic<Function2<go2, Integer, Unit>> state = this.$currentContent$delegate;
             composer.D(733328855);
             lr0 measurePolicy = hr0.f(sk.a, false, composer, 0);
             composer.D(-1323940314);
             int keyHash = composer.K();
             iy8 locals = composer.c();
             xn2.S5.getClass();
-            bq2 nodeFactory = wn2.b;
+            Function0 nodeFactory = wn2.b;
             sl2 skippableUpdate = a4h.b(modifier);
             if (composer.w() == null) {
                 zrg.c();
@@ -44,13 +49,13 @@ public final class ContentWithInsets extends qp6 implements vf5 {
             }
             stg.b(composer, wn2.g, measurePolicy);
             stg.b(composer, wn2.f, locals);
-            rm2 setKeyHash = wn2.j;
-            if (composer.u() || !te6.a(composer.E(), keyHash)) {
+            Function2 setKeyHash = wn2.j;
+            if (composer.u() || !Intrinsics.areEqual(composer.E(), keyHash)) {
                 te2.i(keyHash, composer, keyHash, setKeyHash);
             }
             zl3.y(composer, skippableUpdate, composer, zero, 2058660585);
-            zl3.A((vf5) state.getValue(), composer, zero);
+            zl3.A((Function2) state.getValue(), composer, zero);
         }
-        return tpd.a;
+        return Unit.INSTANCE;
     }
 }

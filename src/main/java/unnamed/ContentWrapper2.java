@@ -1,8 +1,12 @@
 package unnamed;
 
-public final class ContentWrapper2 extends LambdaBase implements SuspendFunction2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-    final ValueSource<SuspendFunction2<ComposeHost, Integer, UnitValue>> $currentContent$delegate;
+public final class ContentWrapper2 extends Lambda implements Function2 {
+
+    final ValueSource<Function2<ComposeHost, Integer, Unit>> $currentContent$delegate;
 
     public ContentWrapper2(ValueSource valueSource) {
         super(2);
@@ -17,11 +21,11 @@ public final class ContentWrapper2 extends LambdaBase implements SuspendFunction
     public final Object invoke(Object composerArg, Object changed) {
         ComposeHost composer = (ComposeHost) composerArg;
         if ((((Number) changed).intValue() & 3) != 2 || !composer.isReady()) {
-            SuspendFunction2 invoke = (SuspendFunction2) this.$currentContent$delegate.getValue();
+            Function2 invoke = (Function2) this.$currentContent$delegate.getValue();
             invoke.invoke(composer, 0);
         } else {
             composer.stop();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,14 @@
 package unnamed;
 
-public final class ContentWrapper3 extends LambdaBase implements SuspendFunction2 {
-    final TriParamFunction<FeatureMarker, ComposeHost, Integer, UnitValue> content;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
-    public ContentWrapper3(TriParamFunction<FeatureMarker, ComposeHost, Integer, UnitValue> content) {
+public final class ContentWrapper3 extends Lambda implements Function2 {
+    final Function3<FeatureMarker, ComposeHost, Integer, Unit> content;
+
+    public ContentWrapper3(Function3<FeatureMarker, ComposeHost, Integer, Unit> content) {
         super(2);
         this.content = content;
     }
@@ -13,9 +18,9 @@ public final class ContentWrapper3 extends LambdaBase implements SuspendFunction
         ComposeHost composer = (ComposeHost)first;
         if((((int)(((Number)second).intValue())) & 3) == 2 && composer.isReady()) {
             composer.stop();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         this.content.invoke(ModifierCompanion.INSTANCE, composer, 6);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ContextCallbackLambda implements vf5 {
+public final class ContextCallbackLambda implements Function2 {
     public final String label;
     public final String subtitle;
     public final boolean enabled;
@@ -26,6 +28,6 @@ public final class ContextCallbackLambda implements vf5 {
         ComposeHost composeHost = (ComposeHost) obj;
         ((Integer) obj2).getClass();
         CommandOutputView.CommandOutputCard(this.label, this.subtitle, this.enabled, this.visible, this.iconRes, this.context, this.tag, composeHost, ToolbarUtils.interleaveBits(12582913));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class ContextMenuCloser extends Lambda implements NullaryFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class ContextMenuCloser extends Lambda implements Function0 {
    final StateHolder5 $state;
    final ContextMenuBuilder $this_contextMenuBuilder$inlined;
 
@@ -14,6 +18,6 @@ public final class ContextMenuCloser extends Lambda implements NullaryFunction {
    public final Object invoke() {
       this.$this_contextMenuBuilder$inlined.close();
       SlotArrays.clearSelection(this.$state);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -1,9 +1,14 @@
 package unnamed;
 
-public final class ContextMenuComposable extends LambdaBase implements SuspendFunction2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class ContextMenuComposable extends Lambda implements Function2 {
 	public ContextMenuComposable(final ContextMenuColors colors,
 			final CoroutineContextNode modifier,
-			final ParamFunction<ContentSlotHost, UnitValue> builderBlock) {
+			final Function1<ContentSlotHost, Unit> builderBlock) {
 		this.colors = colors;
 		this.modifier = modifier;
 		contextMenuBuilderBlock = builderBlock;
@@ -28,10 +33,10 @@ public final class ContextMenuComposable extends LambdaBase implements SuspendFu
 					new ContextMenuContent(contextMenuBuilderBlock, scope),
 					composer), composer, 0x180, 0x0);
 		}
-		return UnitValue.INSTANCE;
+		return Unit.INSTANCE;
 	}
 
 	final ContextMenuColors colors;
 	final CoroutineContextNode modifier;
-	final ParamFunction<ContentSlotHost, UnitValue> contextMenuBuilderBlock;
+	final Function1<ContentSlotHost, Unit> contextMenuBuilderBlock;
 }

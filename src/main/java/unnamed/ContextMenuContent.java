@@ -1,10 +1,15 @@
 package unnamed;
 
-public final class ContextMenuContent extends LambdaBase implements TriParamFunction {
-    final ParamFunction<ContentSlotHost, UnitValue> contextMenuBuilderBlock;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
+public final class ContextMenuContent extends Lambda implements Function3 {
+    final Function1<ContentSlotHost, Unit> contextMenuBuilderBlock;
     final ContextMenuColors colors;
 
-    public ContextMenuContent(ParamFunction<ContentSlotHost, UnitValue> param, ContextMenuColors u) {
+    public ContextMenuContent(Function1<ContentSlotHost, Unit> param, ContextMenuColors u) {
         super(3);
         this.contextMenuBuilderBlock = param;
         this.colors = u;
@@ -23,12 +28,12 @@ public final class ContextMenuContent extends LambdaBase implements TriParamFunc
                 composer.commit(result);
             }
             ContentSlotHost slotHost = (ContentSlotHost) result;
-            ParamFunction<ContentSlotHost, UnitValue> builder = this.contextMenuBuilderBlock;
+            Function1<ContentSlotHost, Unit> builder = this.contextMenuBuilderBlock;
             ContextMenuColors menuColors = this.colors;
             slotHost.contents.clear();
             builder.invoke(slotHost);
             slotHost.renderSlots(menuColors, composer, 0);
         }
-        return UnitValue.instance;
+        return Unit.INSTANCE;
     }
 }

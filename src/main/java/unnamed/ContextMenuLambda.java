@@ -1,15 +1,21 @@
 package unnamed;
 
-public final class ContextMenuLambda extends LambdaBase
-    implements SuspendFunction2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class ContextMenuLambda extends Lambda
+    implements Function2 {
 
   final /* synthetic */ StateHolder5 $state;
 
-  final /* synthetic */ NullaryFunction<UnitValue> $onDismiss;
+  final /* synthetic */ Function0<Unit> $onDismiss;
 
   final /* synthetic */ CoroutineContextNode $modifier;
 
-  final /* synthetic */ ParamFunction<ContentSlotHost, UnitValue> $contextMenuBuilderBlock;
+  final /* synthetic */ Function1<ContentSlotHost, Unit> $contextMenuBuilderBlock;
 
   final /* synthetic */ int $$changed;
 
@@ -28,14 +34,14 @@ public final class ContextMenuLambda extends LambdaBase
         ToolbarUtils.interleaveBits($$changed | 1),
         $$default
     );
-    return UnitValue.INSTANCE;
+    return Unit.INSTANCE;
   }
 
   public ContextMenuLambda(
       StateHolder5 state,
-      NullaryFunction onDismiss,
+      Function0 onDismiss,
       CoroutineContextNode modifier,
-      ParamFunction builderBlock,
+      Function1 builderBlock,
       int i,
       int i2) {
     super(2);

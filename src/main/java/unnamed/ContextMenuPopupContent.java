@@ -1,15 +1,21 @@
 package unnamed;
 
-public final class ContextMenuPopupContent extends LambdaBase implements SuspendFunction2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class ContextMenuPopupContent extends Lambda implements Function2 {
 
     final LongTripleMapper popupPositionProvider;
-    final NullaryFunction<UnitValue> onDismiss;
+    final Function0<Unit> onDismiss;
     final Modifier2 modifier;
-    final ParamFunction<ContextMenuScope, UnitValue> contextMenuBuilderBlock;
+    final Function1<ContextMenuScope, Unit> contextMenuBuilderBlock;
     final int changed;
     final int defaultFlags;
 
-    public ContextMenuPopupContent(LongTripleMapper positionProvider, NullaryFunction dismiss, Modifier2 popupModifier, ParamFunction builderBlock, int changedFlags, int defaults) {
+    public ContextMenuPopupContent(LongTripleMapper positionProvider, Function0 dismiss, Modifier2 popupModifier, Function1 builderBlock, int changedFlags, int defaults) {
         super(2);
         this.popupPositionProvider = positionProvider;
         this.onDismiss = dismiss;
@@ -24,12 +30,12 @@ public final class ContextMenuPopupContent extends LambdaBase implements Suspend
         Composer composer = (Composer)composerArg;
         ((Number)changedArg).intValue();
         LongTripleMapper positionProvider = this.popupPositionProvider;
-        NullaryFunction<UnitValue> dismiss = this.onDismiss;
+        Function0<Unit> dismiss = this.onDismiss;
         Modifier2 popupModifier = this.modifier;
-        ParamFunction<ContextMenuScope, UnitValue> builderBlock = this.contextMenuBuilderBlock;
+        Function1<ContextMenuScope, Unit> builderBlock = this.contextMenuBuilderBlock;
         byte forceRecompose = 1;
         int changedFlags = this.changed | forceRecompose;
         ContextMenuComposables.contextMenuPopup(positionProvider, dismiss, popupModifier, builderBlock, composer, ToolbarUtils.interleaveBits(changedFlags), this.defaultFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class Continuation2 extends gw2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class Continuation2 extends ContinuationImpl {
     int I$0;
     int I$1;
     Object L$0;
@@ -8,7 +10,7 @@ public final class Continuation2 extends gw2 {
     int label;
     Object result;
 
-    public Continuation2(ExperienceStore experienceStore, gw2 continuation) {
+    public Continuation2(ExperienceStore experienceStore, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = experienceStore;
     }

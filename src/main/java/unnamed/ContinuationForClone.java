@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ContinuationForClone extends gw2 {
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ContinuationForClone extends ContinuationImpl {
     Object L$0;
     Object L$1;
     Object L$2;
@@ -10,7 +13,7 @@ public final class ContinuationForClone extends gw2 {
     Object result;
     final GitRepository this$0;
 
-    public ContinuationForClone(GitRepository gitRepository, gw2 completion) {
+    public ContinuationForClone(GitRepository gitRepository, ContinuationImpl completion) {
         super(completion);
         this.this$0 = gitRepository;
     }
@@ -24,6 +27,6 @@ public final class ContinuationForClone extends gw2 {
         Object cloneRepository = this.this$0.cloneRepository(null, null, null, null, null, this);
         // A suspension marker passes back untouched, and anything else is wrapped in
         // SuccessResult.
-        return cloneRepository == SuspendState.COROUTINE_SUSPENDED ? cloneRepository : new SuccessResult(cloneRepository);
+        return cloneRepository == CoroutineSingletons.COROUTINE_SUSPENDED ? cloneRepository : new SuccessResult(cloneRepository);
     }
 }

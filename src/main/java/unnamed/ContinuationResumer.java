@@ -1,8 +1,10 @@
 package unnamed;
 
 import kotlinx.coroutines.CancellableContinuationImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class ContinuationResumer implements ParamFunction
+public final class ContinuationResumer implements Function1
 {
     public final int mode;
 
@@ -14,7 +16,7 @@ public final class ContinuationResumer implements ParamFunction
     @Override
     public final Object invoke(Object o) {
         int mode = this.mode;
-        UnitValue function0 = UnitValue.INSTANCE;
+        Unit function0 = Unit.INSTANCE;
         CancellableContinuationImpl cancellableContinuationImpl = this.continuation;
         switch (mode) {
             case 0:

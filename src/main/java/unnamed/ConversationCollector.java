@@ -6,6 +6,8 @@ import java.util.List;
 
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 public final class ConversationCollector implements FlowCollector {
 	
@@ -20,7 +22,7 @@ public final class ConversationCollector implements FlowCollector {
 	@Override
 	public final Object emit(Object obj, ew2 continuation) {
 		int i = this.kind;
-		tpd unit = tpd.a;
+		Unit unit = Unit.INSTANCE;
 		ChatViewModel chatViewModel = this.viewModel;
 		switch (i) {
 			case 0:
@@ -29,7 +31,7 @@ public final class ConversationCollector implements FlowCollector {
 				mutableStateFlow.setValue(LlmUiState.copy$default((LlmUiState) mutableStateFlow.getValue(), null, null, false, false, null, null, list, null, null, false, null, false, null, null, false, null, 65471));
 				// Select the first conversation when none is selected yet.
 				if (((LlmUiState) chatViewModel.uiState.getValue()).selectedConversationId == null && (!list.isEmpty())) {
-					chatViewModel.selectConversation(((LocalConversationEntity) hd2.F(list)).getId());
+					chatViewModel.selectConversation(((LocalConversationEntity) CollectionsKt.first(list)).getId());
 				}
 				return unit;
 		}

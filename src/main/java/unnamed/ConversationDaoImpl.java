@@ -2,6 +2,8 @@ package unnamed;
 
 import com.welmevel.data.agent.ConversationDao;
 import com.welmevel.data.agent.ConversationEntity;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class ConversationDaoImpl implements ConversationDao {
 
@@ -23,13 +25,13 @@ public final class ConversationDaoImpl implements ConversationDao {
     @Override
     public final Object insertConversation(final ConversationEntity conversation, ConversationDaoContinuation continuation) {
         Object _result = DatabaseCalls.perform(continuation, new PairParamBlock(this, conversation, 6), __db, false, true);
-        return _result == SuspendState.COROUTINE_SUSPENDED ? _result : UnitValue.INSTANCE;
+        return _result == CoroutineSingletons.COROUTINE_SUSPENDED ? _result : Unit.INSTANCE;
     }
 
     @Override
     public final Object updateConversationTitle(final String conversationId, LoadConversations loadConversations) {
         Object _result = DatabaseCalls.perform(loadConversations, new StringParamBlock(conversationId, 7), __db, false, true);
-        return _result == SuspendState.COROUTINE_SUSPENDED ? _result : UnitValue.INSTANCE;
+        return _result == CoroutineSingletons.COROUTINE_SUSPENDED ? _result : Unit.INSTANCE;
     }
 
     public final DatabaseHandle __db;

@@ -1,14 +1,17 @@
 package unnamed;
 
 import com.welmevel.data.AiConversation;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class ConversationIdInvoker implements NullaryFunction {
+public final class ConversationIdInvoker implements Function0 {
 
-   public final ParamFunction onSelect;
+   public final Function1 onSelect;
 
    public final AiConversation conversation;
 
-   public ConversationIdInvoker(ParamFunction onSelect, AiConversation conversation) {
+   public ConversationIdInvoker(Function1 onSelect, AiConversation conversation) {
       this.onSelect = onSelect;
       this.conversation = conversation;
    }
@@ -20,6 +23,6 @@ public final class ConversationIdInvoker implements NullaryFunction {
    public final Object invoke() {
       String id = this.conversation.getId();
       this.onSelect.invoke(id);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

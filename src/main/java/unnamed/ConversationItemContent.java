@@ -3,14 +3,20 @@ package unnamed;
 import com.welmevel.data.model.LocalConversationEntity;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class ConversationItemContent extends LambdaBase implements Function4 {
+public final class ConversationItemContent extends Lambda implements Function4 {
    final List $items;
    final String $currentConversationId;
-   final ParamFunction $onSelect;
-   final ParamFunction $onDelete;
+   final Function1 $onSelect;
+   final Function1 $onDelete;
 
-   public ConversationItemContent(List items, String currentConversationId, ParamFunction onSelect, ParamFunction onDelete) {
+   public ConversationItemContent(List items, String currentConversationId, Function1 onSelect, Function1 onDelete) {
       super(4);
       this.$items = items;
       this.$currentConversationId = currentConversationId;
@@ -36,7 +42,7 @@ public final class ConversationItemContent extends LambdaBase implements Functio
       } else {
          LocalConversationEntity entity = (LocalConversationEntity) this.$items.get(position);
          host.select(16579684);
-         boolean selected = Equality.areEqual(entity.getId(), $currentConversationId);
+         boolean selected = Intrinsics.areEqual(entity.getId(), $currentConversationId);
          boolean selectChanged = host.matches($onSelect) | host.matches(entity);
          Object selectAction = host.getCurrentValue();
          EmptyMarker2 empty = ComposerConstants.EMPTY;
@@ -45,7 +51,7 @@ public final class ConversationItemContent extends LambdaBase implements Functio
             host.commit(selectAction);
          }
 
-         NullaryFunction onSelectClick = (NullaryFunction) selectAction;
+         Function0 onSelectClick = (Function0) selectAction;
          boolean deleteChanged = host.matches($onDelete) | host.matches(entity);
          Object deleteAction = host.getCurrentValue();
          if (deleteChanged || deleteAction == empty) {
@@ -53,10 +59,10 @@ public final class ConversationItemContent extends LambdaBase implements Functio
             host.commit(deleteAction);
          }
 
-         ChatComposablesKt.ConversationTimestamp(entity, selected, onSelectClick, (NullaryFunction) deleteAction, host, 0);
+         ChatComposablesKt.ConversationTimestamp(entity, selected, onSelectClick, (Function0) deleteAction, host, 0);
          host.clear();
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -5,20 +5,26 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import com.welmevel.data.AiConversation;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class ConversationListItem extends LambdaBase implements FourArgFunction {
+public final class ConversationListItem extends Lambda implements Function4 {
     final List $items;
     final String $currentConversationId$inlined;
     final boolean $isDark$inlined;
-    final ParamFunction $onSwitchConversation$inlined;
+    final Function1 $onSwitchConversation$inlined;
     final MutableValue $showConvList$delegate$inlined;
     final AiUiState $conversationTransferState$inlined;
-    final ParamFunction $onExportConversation$inlined;
+    final Function1 $onExportConversation$inlined;
     final MutableValue $renameConversation$delegate$inlined;
     final MutableValue $renameTitle$delegate$inlined;
     final MutableValue $deleteConversationId$delegate$inlined;
 
-    public ConversationListItem(List list, String str, boolean z, ParamFunction onSwitch, MutableValue showConvList, AiUiState transferState, ParamFunction onExport, MutableValue renameConversation, MutableValue renameTitle, MutableValue deleteConversationId) {
+    public ConversationListItem(List list, String str, boolean z, Function1 onSwitch, MutableValue showConvList, AiUiState transferState, Function1 onExport, MutableValue renameConversation, MutableValue renameTitle, MutableValue deleteConversationId) {
         this.$items = list;
         this.$currentConversationId$inlined = str;
         this.$isDark$inlined = z;
@@ -49,7 +55,7 @@ public final class ConversationListItem extends LambdaBase implements FourArgFun
         } else {
             AiConversation conversation = (AiConversation) this.$items.get(intValue);
             composer.startReplaceGroup(-967535062);
-            boolean areEqual = Equality.areEqual(conversation.getId(), this.$currentConversationId$inlined);
+            boolean areEqual = Intrinsics.areEqual(conversation.getId(), this.$currentConversationId$inlined);
             EmptyModifier root = EmptyModifier.INSTANCE;
             Modifier clipped = ClipHelpers.clip(androidx.compose.foundation.layout.d.f(root, 1.0f), CornerShapes.rounded(8.0f));
             int schemeId = ThemeColors.SCHEME_ID;
@@ -81,8 +87,8 @@ public final class ConversationListItem extends LambdaBase implements FourArgFun
             }
             ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, rowPolicy);
             ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, rowLocals);
-            ComposeKey composeKey = ComposeLayout.SET_COMPOSITE_KEY_HASH;
-            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
+            Function2 composeKey = ComposeLayout.SET_COMPOSITE_KEY_HASH;
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
                 StringFormatter.updateCompositeKeyHash(i2, composer, i2, composeKey);
             }
             ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, rowModifier);
@@ -146,7 +152,7 @@ public final class ConversationListItem extends LambdaBase implements FourArgFun
             sw.getClass();
             id.getClass();
             // Export is disabled while this conversation is being transferred
-            boolean exportEnabled = !Equality.areEqual(sw.transferringId, id);
+            boolean exportEnabled = !Intrinsics.areEqual(sw.transferringId, id);
             Modifier exportModifier = androidx.compose.foundation.layout.d.n(root, 28.0f);
             boolean changed3 = composer.changed(this.$onExportConversation$inlined) | composer.changedInstance(conversation);
             Object exportClick = composer.rememberedValue();
@@ -165,6 +171,6 @@ public final class ConversationListItem extends LambdaBase implements FourArgFun
             composer.endNode();
             composer.endReplaceGroup();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import com.welmevel.data.agent.MessageEntity;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function1;
 
 public final class ConversationMessageQuery implements Function1 {
     public final int queryType;

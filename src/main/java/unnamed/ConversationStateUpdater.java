@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Applies a sort choice to the file browser state: actionType 0 for the list ordered by sortMode,
@@ -21,7 +23,7 @@ public final class ConversationStateUpdater implements Function0 {
     @Override
     public final Object invoke() {
         int action = this.actionType;
-        Unit unit = Unit.instance;
+        Unit unit = Unit.INSTANCE;
         MutableState loadingState = this.loadingState;
         State state = this.stateSource;
         FileBrowserViewModel viewModel = this.viewModel;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.text.StringsKt;
 
 public abstract class ConversationUtils {
 
@@ -15,14 +16,14 @@ public abstract class ConversationUtils {
 	 */
 	public static final String buildJsonFileName(String title, String chrono) {
 		String conName = "";
-		String tempName = StringUtils2.trim(title).toString();
+		String tempName = StringsKt.trim(title).toString();
 		String conSuffix = "_";
 		tempName = StringConcat.concat(conName, tempName, conSuffix);
 		// fall back to a default name when nothing but underscores is left
-		if (StringUtils2.isBlank(StringUtils2.trimEnd(tempName, '_')))
+		if (StringsKt.isBlank(StringsKt.trimEnd(tempName, '_')))
 			tempName = "conversation";
 		// no extra separator when the name already ends with one
-		if (StringMatcher.endsWith(tempName, conSuffix, false))
+		if (StringsKt.endsWith(tempName, conSuffix, false))
 			conSuffix = conName;
 		// put it all together
 		return MiscUtils.concatFour(tempName, conSuffix, chrono, ".json");

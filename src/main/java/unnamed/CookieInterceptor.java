@@ -5,6 +5,7 @@ import android.webkit.CookieManager;
 import okhttp3.Interceptor;
 import okhttp3.Request;
 import okhttp3.Response;
+import kotlin.text.StringsKt;
 
 public final class CookieInterceptor implements Interceptor {
     @Override
@@ -13,7 +14,7 @@ public final class CookieInterceptor implements Interceptor {
         String cookie = CookieManager.getInstance().getCookie(originalRequest.url().toString());
 
         Request.Builder builder = originalRequest.newBuilder();
-        if (cookie != null && !StringUtils2.isBlank(cookie)) {
+        if (cookie != null && !StringsKt.isBlank(cookie)) {
             builder.header("Cookie", cookie);
         }
 

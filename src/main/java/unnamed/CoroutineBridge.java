@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function1;
+
 public abstract class CoroutineBridge {
-   public static final Object executeWithContext(ParamFunction block, ContinuationFrame continuation) {
+   public static final Object executeWithContext(Function1 block, ContinuationImpl continuation) {
       KeyedProvider provider = (KeyedProvider)continuation.getContext().get(ProviderKey.KEY);
       if (provider == null) {
          return DispatcherLookup.forContext(continuation.getContext()).dispatch(continuation, block);

@@ -1,8 +1,10 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-final public class CoroutineContextProvider extends LambdaBase implements NullaryFunction {
+final public class CoroutineContextProvider extends Lambda implements Function0 {
 
     final CoroutineScope launchedEffectScope;
 

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class CoroutineStateMachine2 extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class CoroutineStateMachine2 extends ContinuationImpl {
     Object L$0;
     int label;
     Object result;
     final ScrollQueue this$0;
-    public CoroutineStateMachine2(ScrollQueue scrollQueue, ContinuationBase continuation) {
+    public CoroutineStateMachine2(ScrollQueue scrollQueue, ContinuationImpl continuation) {
         super(continuation);
         this$0 = scrollQueue;
     }

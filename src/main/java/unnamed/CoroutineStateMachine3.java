@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class CoroutineStateMachine3 extends ContinuationImpl {
     int label;
     Object result;
@@ -12,10 +16,10 @@ public final class CoroutineStateMachine3 extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         TextInputSessionKt.establishTextInputSession(null, null, this);
         // Always reports suspension, whatever the callee returned.
-        return SuspendState.COROUTINE_SUSPENDED;
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 
-    public CoroutineStateMachine3(Continuation2 continuation) {
+    public CoroutineStateMachine3(Continuation continuation) {
         super(continuation);
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class CounterOrClearAction implements NullaryFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class CounterOrClearAction implements Function0 {
 
   public final int mode;
   public final MutableState sourceState;
@@ -24,7 +27,7 @@ public final class CounterOrClearAction implements NullaryFunction {
   @Override
   public final Object invoke() {
     int i = this.mode;
-    UnitValue unitValue = UnitValue.INSTANCE;
+    Unit unitValue = Unit.INSTANCE;
     MutableState mutableState = this.targetState;
     MutableState mutableState2 = this.sourceState;
     IntStateHolder intState = this.counter;

@@ -17,6 +17,9 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Process-wide uncaught-exception handler. It builds a text report, writes it to three files,
@@ -113,7 +116,7 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
             // A blank custom directory falls back to externalRoot plus "/Orbitly". The mkdirs
             // result is not checked; if it fails, FileWriter throws and the exception is
             // swallowed.
-            if (StringUtils2.isBlank(customDir)) {
+            if (StringsKt.isBlank(customDir)) {
                 crashDir = StoragePaths.externalRoot().concat("/Orbitly");
             } else {
                 crashDir = customDir;
@@ -145,7 +148,7 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
                     version_name = "unknown";
                 }
                 // Null Build fields become empty strings so the map holds no nulls.
-                Map<String, String> meta_tags = MapFactory.mapOf(
+                Map<String, String> meta_tags = MapsKt.mapOf(
                         new Pair("model", Build.MODEL != null ? Build.MODEL : ""),
                         new Pair("android_version", Build.VERSION.RELEASE != null ? Build.VERSION.RELEASE : ""),
                         new Pair("manufacturer", Build.MANUFACTURER != null ? Build.MANUFACTURER : ""),

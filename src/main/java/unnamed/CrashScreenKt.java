@@ -4,6 +4,8 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Compose UI for the crash screen: a full-size column with an icon badge, a title, three action
@@ -14,7 +16,7 @@ public abstract class CrashScreenKt {
      * The int i carries the caller's flags. It is merged into changed below and handed back
      * unmodified when this call is restarted.
      */
-    public static final void CrashScreen(String crashLog, NullaryFunction onRestart, NullaryFunction onExit, ComposeHost composeHost, int i) {
+    public static final void CrashScreen(String crashLog, Function0 onRestart, Function0 onExit, ComposeHost composeHost, int i) {
         // getClass() throws NullPointerException here if either callback is null; crashLog gets no
         // such check.
         onRestart.getClass();
@@ -52,7 +54,7 @@ public abstract class CrashScreenKt {
             SessionFactory rootLocals = composer.R();
             CoroutineContextNode rootMaterialized = ComposedModifier.d(composer, rootModifier);
             ComposeNodeHolder.S5.getClass();
-            NodeFactory2 nodeFactory = ComposeNode.b;
+            Function0 nodeFactory = ComposeNode.b;
             composer.g();
             if (composer.O) {
                 composer.H(nodeFactory);
@@ -66,7 +68,7 @@ public abstract class CrashScreenKt {
             LambdaDispatcher2 compositeKeySetter = ComposeNode.j;
             // Unlike the other setters, the key setter is guarded. It runs only when composer.O is
             // set or the stored value differs from rootKey.
-            if (composer.O || !Equality.a(composer.E(), rootKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.E(), rootKey)) {
                 ComposeNodeGroup.v(rootKey, composer, rootKey, compositeKeySetter);
             }
             LambdaDispatcher2 modifierSetter = ComposeNode.d;
@@ -88,7 +90,7 @@ public abstract class CrashScreenKt {
             }
             PredicatesKt.b(composer, measurePolicySetter, iconBoxPolicy);
             PredicatesKt.b(composer, localsSetter, iconBoxLocals);
-            if (composer.O || !Equality.a(composer.E(), iconBoxKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.E(), iconBoxKey)) {
                 ComposeNodeGroup.v(iconBoxKey, composer, iconBoxKey, compositeKeySetter);
             }
             PredicatesKt.b(composer, modifierSetter, iconBoxMaterialized);
@@ -172,7 +174,7 @@ public abstract class CrashScreenKt {
             }
             PredicatesKt.b(composer, measurePolicySetter, buttonRowPolicy);
             PredicatesKt.b(composer, localsSetter, buttonRowLocals);
-            if (composer.O || !Equality.a(composer.E(), buttonRowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.E(), buttonRowKey)) {
                 ComposeNodeGroup.v(buttonRowKey, composer, buttonRowKey, compositeKeySetter);
             }
             PredicatesKt.b(composer, modifierSetter, buttonRowMaterialized);
@@ -187,7 +189,7 @@ public abstract class CrashScreenKt {
                 restartAction = new ToolbarAction(4, onRestart);
                 composer.y(restartAction);
             }
-            CoroutineContextNode restartModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7, (NullaryFunction) restartAction, restartBackground, null, false), 24.0f, 12.0f);
+            CoroutineContextNode restartModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7, (Function0) restartAction, restartBackground, null, false), 24.0f, 12.0f);
             RowAlignment buttonContentAlignment = Alignments.k;
             Layout restartPolicy = ConstraintsHelper.b(rowArrangement, buttonContentAlignment, composer, 54);
             int restartKey = composer.K();
@@ -201,7 +203,7 @@ public abstract class CrashScreenKt {
             }
             PredicatesKt.b(composer, measurePolicySetter, restartPolicy);
             PredicatesKt.b(composer, localsSetter, restartLocals);
-            if (composer.O || !Equality.a(composer.E(), restartKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.E(), restartKey)) {
                 ComposeNodeGroup.v(restartKey, composer, restartKey, compositeKeySetter);
             }
             PredicatesKt.b(composer, modifierSetter, restartMaterialized);
@@ -226,7 +228,7 @@ public abstract class CrashScreenKt {
                 copyAction = new CopyLogLambda(1, context, crashLog);
                 composer.y(copyAction);
             }
-            CoroutineContextNode copyModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7, (NullaryFunction) copyAction, copyBackground, null, false), 24.0f, 12.0f);
+            CoroutineContextNode copyModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7, (Function0) copyAction, copyBackground, null, false), 24.0f, 12.0f);
             Layout copyPolicy = ConstraintsHelper.b(rowArrangement, buttonContentAlignment, composer, 54);
             int copyKey = composer.K();
             SessionFactory copyLocals = composer.R();
@@ -239,7 +241,7 @@ public abstract class CrashScreenKt {
             }
             PredicatesKt.b(composer, measurePolicySetter, copyPolicy);
             PredicatesKt.b(composer, localsSetter, copyLocals);
-            if (composer.O || !Equality.a(composer.E(), copyKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.E(), copyKey)) {
                 ComposeNodeGroup.v(copyKey, composer, copyKey, compositeKeySetter);
             }
             PredicatesKt.b(composer, modifierSetter, copyMaterialized);
@@ -255,7 +257,7 @@ public abstract class CrashScreenKt {
                 exitAction = new ToolbarAction(5, onExit);
                 composer.y(exitAction);
             }
-            CoroutineContextNode exitModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7, (NullaryFunction) exitAction, exitBackground, null, false), 24.0f, 12.0f);
+            CoroutineContextNode exitModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7, (Function0) exitAction, exitBackground, null, false), 24.0f, 12.0f);
             Layout exitPolicy = ConstraintsHelper.b(rowArrangement, buttonContentAlignment, composer, 54);
             int exitKey = composer.K();
             SessionFactory exitLocals = composer.R();
@@ -268,7 +270,7 @@ public abstract class CrashScreenKt {
             }
             PredicatesKt.b(composer, measurePolicySetter, exitPolicy);
             PredicatesKt.b(composer, localsSetter, exitLocals);
-            if (composer.O || !Equality.a(composer.E(), exitKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.E(), exitKey)) {
                 ComposeNodeGroup.v(exitKey, composer, exitKey, compositeKeySetter);
             }
             PredicatesKt.b(composer, modifierSetter, exitMaterialized);
@@ -292,7 +294,7 @@ public abstract class CrashScreenKt {
             }
             PredicatesKt.b(composer, measurePolicySetter, logBoxPolicy);
             PredicatesKt.b(composer, localsSetter, logBoxLocals);
-            if (composer.O || !Equality.a(composer.E(), logBoxKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.E(), logBoxKey)) {
                 ComposeNodeGroup.v(logBoxKey, composer, logBoxKey, compositeKeySetter);
             }
             PredicatesKt.b(composer, modifierSetter, logBoxMaterialized);

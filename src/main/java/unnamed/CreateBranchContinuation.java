@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class CreateBranchContinuation extends gw2 {
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class CreateBranchContinuation extends ContinuationImpl {
     Object L$0;
     int label;
     Object result;
     final GitRepository this$0;
 
-    public CreateBranchContinuation(GitRepository gitRepository, gw2 continuation) {
+    public CreateBranchContinuation(GitRepository gitRepository, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = gitRepository;
     }
@@ -18,6 +21,6 @@ public final class CreateBranchContinuation extends gw2 {
         // continuation.
         this.label |= Integer.MIN_VALUE;
         Object branchResult = this.this$0.createBranch(null, this);
-        return branchResult == SuspendState.COROUTINE_SUSPENDED ? branchResult : new SuccessResult(branchResult);
+        return branchResult == CoroutineSingletons.COROUTINE_SUSPENDED ? branchResult : new SuccessResult(branchResult);
     }
 }

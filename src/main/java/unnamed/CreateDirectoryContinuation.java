@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class CreateDirectoryContinuation
 extends ContinuationImpl {
     long J$0;
@@ -20,6 +23,6 @@ extends ContinuationImpl {
         this.result = object;
         this.label |= Integer.MIN_VALUE;
         Object outcome = this.this$0.createDirectory(0L, null, null, false, this);
-        return outcome == SuspendState.COROUTINE_SUSPENDED ? outcome : new SuccessResult(outcome);
+        return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : new SuccessResult(outcome);
     }
 }

@@ -1,12 +1,20 @@
 package unnamed;
 
-public final class CrossfadeContent extends LambdaBase implements SuspendFunction2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class CrossfadeContent extends Lambda implements Function2 {
     final TransitionNode $this_Crossfade;
     final ResultStream<Float> $animationSpec;
     final Object $stateForContent;
-    final TriParamFunction<Object, ComposeHost, Integer, UnitValue> $content;
+    final Function3<Object, ComposeHost, Integer, Unit> $content;
 
-    public CrossfadeContent(TransitionNode transitionNode, ResultStream resultStream, Object obj, TriParamFunction triParamFunction) {
+    public CrossfadeContent(TransitionNode transitionNode, ResultStream resultStream, Object obj, Function3 triParamFunction) {
         super(2);
         this.$this_Crossfade = transitionNode;
         this.$animationSpec = resultStream;
@@ -28,12 +36,12 @@ public final class CrossfadeContent extends LambdaBase implements SuspendFunctio
             SourcePair sourcePair = ColorPairs.buttonColors;
             Object initialValue = transitionNode.initialValue();
             composeHost.select(-438678252);
-            float f = Equality.areEqual(initialValue, targetState) ? 1.0f : 0.0f;
+            float f = Intrinsics.areEqual(initialValue, targetState) ? 1.0f : 0.0f;
             composeHost.clear();
             Float valueOf = Float.valueOf(f);
             Object value = transitionNode.currentValue.getValue();
             composeHost.select(-438678252);
-            float f2 = Equality.areEqual(value, targetState) ? 1.0f : 0.0f;
+            float f2 = Intrinsics.areEqual(value, targetState) ? 1.0f : 0.0f;
             composeHost.clear();
             StateStore animateAsState = AnimationUtils2.animateAsState(transitionNode, valueOf, Float.valueOf(f2), (ResultStream) animationSpecLambda.invoke(transitionNode.segmentValue(), composeHost, num), sourcePair, composeHost, 0);
             boolean matches = composeHost.matches(animateAsState);
@@ -42,16 +50,16 @@ public final class CrossfadeContent extends LambdaBase implements SuspendFunctio
                 currentValue = new AlphaApplier(animateAsState);
                 composeHost.commit(currentValue);
             }
-            ParamFunction paramFunction = (ParamFunction) currentValue;
+            Function1 paramFunction = (Function1) currentValue;
             CoroutineContextNode layerModifier = androidx.compose.ui.graphics.a.a(ModifierCompanion2.INSTANCE, paramFunction);
-            TriParamFunction<Object, ComposeHost, Integer, UnitValue> triParamFunction = this.$content;
+            Function3<Object, ComposeHost, Integer, Unit> triParamFunction = this.$content;
             Object contentState = this.$stateForContent;
             IntrinsicMeasurePolicy boxMeasurePolicy = BoxLayout.boxMeasurePolicy(Alignments.TOP_START, false);
             int size = composeHost.getSize();
             SessionFactory policy = composeHost.getPolicy();
             CoroutineContextNode materialize = ComposedModifier.materialize(composeHost, layerModifier);
             EventSink.defaultInstance.getClass();
-            NodeFactory2 nodeFactory2 = ComposeNode.Constructor;
+            Function0 nodeFactory2 = ComposeNode.Constructor;
             if (composeHost.getInteractionSource() == null) {
                 TextLayoutUtils.throwInvalidApplier();
                 throw null;
@@ -65,13 +73,13 @@ public final class CrossfadeContent extends LambdaBase implements SuspendFunctio
             NodeUpdater.set(composeHost, ComposeNode.SetMeasurePolicy, boxMeasurePolicy);
             NodeUpdater.set(composeHost, ComposeNode.SetDensity, policy);
             LambdaDispatcher2 lambdaDispatcher2 = ComposeNode.SetCompositeKeyHash;
-            if (composeHost.isActive() || !Equality.areEqual(composeHost.getCurrentValue(), size)) {
+            if (composeHost.isActive() || !Intrinsics.areEqual(composeHost.getCurrentValue(), size)) {
                 StringFormatter.updateIfChanged(size, composeHost, size, lambdaDispatcher2);
             }
             NodeUpdater.set(composeHost, ComposeNode.SetModifier, materialize);
             triParamFunction.invoke(contentState, composeHost, num);
             composeHost.onDetach();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,15 +1,20 @@
 package unnamed;
 
 import java.util.ListIterator;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class CrossfadeContent2 {
     public static e46 sharedState;
 
-    public static final void crossfadeTransition(final jhd transition, uy7 modifier, l35 animationSpec, hf5 contentKey, final xf5 content, go2 composer, int changed, int defaults) {
+    public static final void crossfadeTransition(final jhd transition, uy7 modifier, l35 animationSpec, Function1 contentKey, final Function3 content, go2 composer, int changed, int defaults) {
         int dirty;
         uy7 modifier2;
         l35 animationSpec2;
-        hf5 contentKey2;
+        Function1 contentKey2;
         no2 restartGroup = composer.v(679005231);
         if ((defaults & 0x80000000) != 0) {
             dirty = changed | 6;
@@ -81,9 +86,9 @@ public abstract class CrossfadeContent2 {
             e48 contentMap = (e48) rememberedMap;
             Object currentState = transition.c();
             mu8 targetState = transition.d;
-            if (te6.a(currentState, targetState.getValue())) {
+            if (Intrinsics.areEqual(currentState, targetState.getValue())) {
                 restartGroup.o(860660313);
-                if (items.size() == 1 && te6.a(items.get(0), targetState.getValue())) {
+                if (items.size() == 1 && Intrinsics.areEqual(items.get(0), targetState.getValue())) {
                     restartGroup.o(860984945);
                     restartGroup.U(false);
                 } else {
@@ -94,7 +99,7 @@ public abstract class CrossfadeContent2 {
                         remover = new c03(transition);
                         restartGroup.y(remover);
                     }
-                    md2.v(items, (hf5) remover);
+                    md2.v(items, (Function1) remover);
                     contentMap.a();
                     restartGroup.U(false);
                 }
@@ -129,7 +134,7 @@ public abstract class CrossfadeContent2 {
                     int index;
                     if (matches != 0L) {
                         index = probe + (Long.numberOfTrailingZeros(matches) >> 3) & mask;
-                        if (!te6.a(contentMap.b[index], target)) {
+                        if (!Intrinsics.areEqual(contentMap.b[index], target)) {
                             matches &= matches - 1L;
                             continue;
                         }
@@ -149,7 +154,7 @@ public abstract class CrossfadeContent2 {
                             if (!iterator.hasNext()) {
                                 matchIndex = -1;
                                 break;
-                            } else if (te6.a(contentKey2.invoke(iterator.next()), contentKey2.invoke(targetState.getValue()))) {
+                            } else if (Intrinsics.areEqual(contentKey2.invoke(iterator.next()), contentKey2.invoke(targetState.getValue()))) {
                                 break;
                             } else {
                                 matchIndex++;
@@ -176,7 +181,7 @@ public abstract class CrossfadeContent2 {
                     iy8 locals = restartGroup.R();
                     uy7 materializedModifier = asg.d(restartGroup, modifier2);
                     xn2.S5.getClass();
-                    bq2 nodeFactory = wn2.b;
+                    Function0 nodeFactory = wn2.b;
                     restartGroup.g();
                     if (restartGroup.O) {
                         restartGroup.H(nodeFactory);
@@ -185,8 +190,8 @@ public abstract class CrossfadeContent2 {
                     }
                     stg.b(restartGroup, wn2.g, measurePolicy);
                     stg.b(restartGroup, wn2.f, locals);
-                    rm2 setKeyHash = wn2.j;
-                    if (restartGroup.O || !te6.a(restartGroup.E(), keyHash)) {
+                    Function2 setKeyHash = wn2.j;
+                    if (restartGroup.O || !Intrinsics.areEqual(restartGroup.E(), keyHash)) {
                         v0a.v(keyHash, restartGroup, keyHash, setKeyHash);
                     }
                     stg.b(restartGroup, wn2.d, materializedModifier);
@@ -195,7 +200,7 @@ public abstract class CrossfadeContent2 {
                     for (int position = 0; position < itemCount; position++) {
                         Object item = items.get(position);
                         restartGroup.I(-1081873445, contentKey2.invoke(item));
-                        vf5 itemContent = (vf5) contentMap.e(item);
+                        Function2 itemContent = (Function2) contentMap.e(item);
                         if (itemContent == null) {
                             restartGroup.o(821713034);
                         } else {
@@ -219,7 +224,7 @@ public abstract class CrossfadeContent2 {
         }
     }
 
-    public static final void crossfade(final Object targetState, uy7 modifier, l35 animationSpec, String label, final xf5 content, go2 composer, int changed, int defaults) {
+    public static final void crossfade(final Object targetState, uy7 modifier, l35 animationSpec, String label, final Function3 content, go2 composer, int changed, int defaults) {
         int dirty;
         uy7 modifier2;
         l35 animationSpec2;

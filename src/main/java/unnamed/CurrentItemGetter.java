@@ -1,8 +1,11 @@
 package unnamed;
 
-public final class CurrentItemGetter extends LambdaBase implements NullaryFunction {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-    final ValueSource<NullaryFunction<ItemSource>> currentItemProvider;
+public final class CurrentItemGetter extends Lambda implements Function0 {
+
+    final ValueSource<Function0<ItemSource>> currentItemProvider;
 
     public CurrentItemGetter(ValueSource provider) {
         super(0);
@@ -11,6 +14,6 @@ public final class CurrentItemGetter extends LambdaBase implements NullaryFuncti
 
     @Override
     public final Object invoke() {
-        return (ItemSource)((NullaryFunction)this.currentItemProvider.getValue()).invoke();
+        return (ItemSource)((Function0)this.currentItemProvider.getValue()).invoke();
     }
 }

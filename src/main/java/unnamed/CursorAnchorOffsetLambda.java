@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Lambda that returns the last pixel of the controller's current item along its
  * orientation, or 0 when there is no such item.
  */
-public final class CursorAnchorOffsetLambda extends LambdaBase implements NullaryFunction {
+public final class CursorAnchorOffsetLambda extends Lambda implements Function0 {
 
     /**
      * Reference to the DragController that this lambda is capturing.

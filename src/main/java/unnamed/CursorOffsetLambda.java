@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class CursorOffsetLambda extends LambdaBase implements ParamFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class CursorOffsetLambda extends Lambda implements Function1 {
    final Clock2 offsetProvider;
 
    public CursorOffsetLambda(Clock2 offsetProvider) {
@@ -14,6 +18,6 @@ public final class CursorOffsetLambda extends LambdaBase implements ParamFunctio
       AccessibilityKey accessibilityKey = HandleSemantics.HANDLE_INFO;
       long a = this.offsetProvider.currentOffset();
       listener.set(accessibilityKey, new HandleInfo(TriState.Cursor, a, 2, true));
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

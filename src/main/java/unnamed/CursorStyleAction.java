@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class CursorStyleAction extends LambdaBase implements ParamFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class CursorStyleAction extends Lambda implements Function1 {
     final long position;
 
     public CursorStyleAction(long l) {
@@ -16,6 +20,6 @@ public final class CursorStyleAction extends LambdaBase implements ParamFunction
         HandleKind kind = HandleKind.Cursor;
         // Records a cursor handle at the stored position under the selection-handle key.
         receiver.set(accessibilityKey, new HandleInfo(kind, handlePosition, 2, true));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

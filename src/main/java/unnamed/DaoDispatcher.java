@@ -11,8 +11,12 @@ import com.welmevel.data.software.InstalledSoftwareDao_Impl;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Regex;
 
-public final class DaoDispatcher implements ParamFunction {
+public final class DaoDispatcher implements Function1 {
     public final int kind;
     public final String arg;
     public DaoDispatcher(String str, AiToolRegistry registry) {
@@ -28,7 +32,7 @@ public final class DaoDispatcher implements ParamFunction {
     public final Object invoke(Object obj) {
         int i = kind;
         boolean z = true;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         String str = arg;
         switch (i) {
             case 0:
@@ -45,7 +49,7 @@ public final class DaoDispatcher implements ParamFunction {
                     return Boolean.TRUE;
                 }
                 // converts the glob pattern into an anchored regular expression
-                return Boolean.valueOf(new PatternMatcher(StringConcat.concat("^", StringMatcher.replaceAll(StringMatcher.replaceAll(StringMatcher.replaceAll(str, ".", "\\."), "*", ".*"), "?", "."), "$")).matches(file2.getName()));
+                return Boolean.valueOf(new Regex(StringConcat.concat("^", StringMatcher.replaceAll(StringMatcher.replaceAll(StringMatcher.replaceAll(str, ".", "\\."), "*", ".*"), "?", "."), "$")).matches(file2.getName()));
             case 2:
                 return new DisposeAction(str, 5);
             case 3:
@@ -113,7 +117,7 @@ public final class DaoDispatcher implements ParamFunction {
                 return DownloadTaskDao_Impl.findById(str, (SqlConnection) obj);
             case 10:
                 Map.Entry it = (Map.Entry) obj;
-                return !Equality.areEqual(((LocalFileStore) it.getValue()).getDirectoryPath(), str) || ActiveModelHolder.activeModels.containsValue(it.getKey()) ? false : true;
+                return !Intrinsics.areEqual(((LocalFileStore) it.getValue()).getDirectoryPath(), str) || ActiveModelHolder.activeModels.containsValue(it.getKey()) ? false : true;
             case 11:
                 QueuedTask task = (QueuedTask) obj;
                 return task.recordId.equals(str);

@@ -1,8 +1,9 @@
 package unnamed;
 
 import com.welmevel.data.server.ServerDatabase_Impl;
+import kotlin.jvm.functions.Function0;
 
-public final class DaoFactory implements ff5 {
+public final class DaoFactory implements Function0 {
     public final int kind;
     public final ServerDatabase_Impl database;
 

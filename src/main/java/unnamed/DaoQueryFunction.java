@@ -7,8 +7,10 @@ import com.welmevel.data.server.OperationLogEntity;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class DaoQueryFunction implements hf5 {
+public final class DaoQueryFunction implements Function1 {
     public final int kind;
     public final long id;
 
@@ -21,7 +23,7 @@ public final class DaoQueryFunction implements hf5 {
     public final Object invoke(Object obj) {
         try {
             int kind = this.kind;
-            tpd unit = tpd.a;
+            Unit unit = Unit.INSTANCE;
             long id = this.id;
             DatabaseConnection databaseConnection = (DatabaseConnection) obj;
             switch (kind) {

@@ -8,6 +8,7 @@ import com.welmevel.data.server.ServerDatabase_Impl;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
 
 /** @noinspection ALL*/
 public final class DatabaseOpenDelegate extends OpenHelperDelegate {
@@ -316,9 +317,9 @@ public final class DatabaseOpenDelegate extends OpenHelperDelegate {
                 LinkedHashSet indexes = new LinkedHashSet();
                 // Each index is checked by name, unique flag, column list and order list. "ASC"
                 // matches the plain column list in the CREATE INDEX statements.
-                indexes.add(new IndexInfo("index_downloads_status", false, CollectionUtils.singletonList("status"), CollectionUtils.singletonList("ASC")));
-                indexes.add(new IndexInfo("index_downloads_createdAt", false, CollectionUtils.singletonList("createdAt"), CollectionUtils.singletonList("ASC")));
-                indexes.add(new IndexInfo("index_downloads_updatedAt", false, CollectionUtils.singletonList("updatedAt"), CollectionUtils.singletonList("ASC")));
+                indexes.add(new IndexInfo("index_downloads_status", false, CollectionsKt.listOf("status"), CollectionsKt.listOf("ASC")));
+                indexes.add(new IndexInfo("index_downloads_createdAt", false, CollectionsKt.listOf("createdAt"), CollectionsKt.listOf("ASC")));
+                indexes.add(new IndexInfo("index_downloads_updatedAt", false, CollectionsKt.listOf("updatedAt"), CollectionsKt.listOf("ASC")));
                 TableInfo expected = new TableInfo("downloads", columns, foreignKeys, indexes);
                 TableInfo found = TableInfoReader.read("downloads", connection);
                 // The message names the table and its entity class, followed by both descriptions,
@@ -355,10 +356,10 @@ public final class DatabaseOpenDelegate extends OpenHelperDelegate {
                 columns.put("installedAt", new ColumnInfo(0, 1, "installedAt", "INTEGER", null, true));
                 LinkedHashSet foreignKeys = new LinkedHashSet();
                 LinkedHashSet indexes = new LinkedHashSet();
-                indexes.add(new IndexInfo("index_installed_runtimes_runtimeType", false, CollectionUtils.singletonList("runtimeType"), CollectionUtils.singletonList("ASC")));
+                indexes.add(new IndexInfo("index_installed_runtimes_runtimeType", false, CollectionsKt.listOf("runtimeType"), CollectionsKt.listOf("ASC")));
                 // The flag is true because createAllTables builds this index with CREATE UNIQUE
                 // INDEX, while the runtimeType index above is plain.
-                indexes.add(new IndexInfo("index_installed_runtimes_versionId", true, CollectionUtils.singletonList("versionId"), CollectionUtils.singletonList("ASC")));
+                indexes.add(new IndexInfo("index_installed_runtimes_versionId", true, CollectionsKt.listOf("versionId"), CollectionsKt.listOf("ASC")));
                 TableInfo expected = new TableInfo("installed_runtimes", columns, foreignKeys, indexes);
                 TableInfo found = TableInfoReader.read("installed_runtimes", connection);
                 if (!expected.equals(found)) {
@@ -405,12 +406,12 @@ public final class DatabaseOpenDelegate extends OpenHelperDelegate {
                     LinkedHashSet foreignKeys2 = new LinkedHashSet();
                     // This entry must match the FOREIGN KEY clause on bookmarks: parent table
                     // servers, serverId to id, ON DELETE CASCADE and ON UPDATE NO ACTION.
-                    foreignKeys2.add(new ForeignKeyInfo("servers", CollectionUtils.singletonList("serverId"), CollectionUtils.singletonList("id"), "CASCADE", "NO ACTION"));
+                    foreignKeys2.add(new ForeignKeyInfo("servers", CollectionsKt.listOf("serverId"), CollectionsKt.listOf("id"), "CASCADE", "NO ACTION"));
                     LinkedHashSet indexes3 = new LinkedHashSet();
-                    indexes3.add(new IndexInfo("index_bookmarks_serverId", false, CollectionUtils.singletonList("serverId"), CollectionUtils.singletonList("ASC")));
+                    indexes3.add(new IndexInfo("index_bookmarks_serverId", false, CollectionsKt.listOf("serverId"), CollectionsKt.listOf("ASC")));
                     // This is a two-column unique index, so the column list and the order list
                     // must have the same length, with one "ASC" per column.
-                    indexes3.add(new IndexInfo("index_bookmarks_serverId_path", true, CollectionUtils.listOf(new String[]{"serverId", "path"}), CollectionUtils.listOf(new String[]{"ASC", "ASC"})));
+                    indexes3.add(new IndexInfo("index_bookmarks_serverId_path", true, CollectionsKt.listOf(new String[]{"serverId", "path"}), CollectionsKt.listOf(new String[]{"ASC", "ASC"})));
                     TableInfo expected2 = new TableInfo("bookmarks", columns1, foreignKeys2, indexes3);
                     TableInfo found2 = TableInfoReader.read("bookmarks", connection);
                     if (!expected2.equals(found2)) {
@@ -427,8 +428,8 @@ public final class DatabaseOpenDelegate extends OpenHelperDelegate {
                         // serverId is indexed.
                         LinkedHashSet foreignKeys4 = new LinkedHashSet();
                         LinkedHashSet indexes5 = new LinkedHashSet();
-                        indexes5.add(new IndexInfo("index_operation_logs_serverId", false, CollectionUtils.singletonList("serverId"), CollectionUtils.singletonList("ASC")));
-                        indexes5.add(new IndexInfo("index_operation_logs_timestamp", false, CollectionUtils.singletonList("timestamp"), CollectionUtils.singletonList("ASC")));
+                        indexes5.add(new IndexInfo("index_operation_logs_serverId", false, CollectionsKt.listOf("serverId"), CollectionsKt.listOf("ASC")));
+                        indexes5.add(new IndexInfo("index_operation_logs_timestamp", false, CollectionsKt.listOf("timestamp"), CollectionsKt.listOf("ASC")));
                         TableInfo expected3 = new TableInfo("operation_logs", columns2, foreignKeys4, indexes5);
                         TableInfo found3 = TableInfoReader.read("operation_logs", connection);
                         if (!expected3.equals(found3)) {
@@ -457,8 +458,8 @@ public final class DatabaseOpenDelegate extends OpenHelperDelegate {
         columns.put("updatedAt", new ColumnInfo(0, 1, "updatedAt", "INTEGER", null, true));
         LinkedHashSet foreignKeys = new LinkedHashSet();
         LinkedHashSet indexes = new LinkedHashSet();
-        indexes.add(new IndexInfo("index_conversations_projectPath", false, CollectionUtils.singletonList("projectPath"), CollectionUtils.singletonList("ASC")));
-        indexes.add(new IndexInfo("index_conversations_updatedAt", false, CollectionUtils.singletonList("updatedAt"), CollectionUtils.singletonList("ASC")));
+        indexes.add(new IndexInfo("index_conversations_projectPath", false, CollectionsKt.listOf("projectPath"), CollectionsKt.listOf("ASC")));
+        indexes.add(new IndexInfo("index_conversations_updatedAt", false, CollectionsKt.listOf("updatedAt"), CollectionsKt.listOf("ASC")));
         TableInfo expected = new TableInfo("conversations", columns, foreignKeys, indexes);
         TableInfo found = TableInfoReader.read("conversations", connection);
         if (!expected.equals(found)) {
@@ -489,8 +490,8 @@ public final class DatabaseOpenDelegate extends OpenHelperDelegate {
             columns1.put("timestamp", new ColumnInfo(0, 1, "timestamp", "INTEGER", null, true));
             LinkedHashSet foreignKeys2 = new LinkedHashSet();
             LinkedHashSet indexes3 = new LinkedHashSet();
-            indexes3.add(new IndexInfo("index_messages_conversationId", false, CollectionUtils.singletonList("conversationId"), CollectionUtils.singletonList("ASC")));
-            indexes3.add(new IndexInfo("index_messages_seq", false, CollectionUtils.singletonList("seq"), CollectionUtils.singletonList("ASC")));
+            indexes3.add(new IndexInfo("index_messages_conversationId", false, CollectionsKt.listOf("conversationId"), CollectionsKt.listOf("ASC")));
+            indexes3.add(new IndexInfo("index_messages_seq", false, CollectionsKt.listOf("seq"), CollectionsKt.listOf("ASC")));
             TableInfo expected2 = new TableInfo("messages", columns1, foreignKeys2, indexes3);
             TableInfo found2 = TableInfoReader.read("messages", connection);
             if (!expected2.equals(found2)) {
@@ -513,9 +514,9 @@ public final class DatabaseOpenDelegate extends OpenHelperDelegate {
                 columns2.put("embedding", new ColumnInfo(0, 1, "embedding", "BLOB", null, false));
                 LinkedHashSet foreignKeys4 = new LinkedHashSet();
                 LinkedHashSet indexes5 = new LinkedHashSet();
-                indexes5.add(new IndexInfo("index_memories_projectPath", false, CollectionUtils.singletonList("projectPath"), CollectionUtils.singletonList("ASC")));
-                indexes5.add(new IndexInfo("index_memories_type", false, CollectionUtils.singletonList("type"), CollectionUtils.singletonList("ASC")));
-                indexes5.add(new IndexInfo("index_memories_importance", false, CollectionUtils.singletonList("importance"), CollectionUtils.singletonList("ASC")));
+                indexes5.add(new IndexInfo("index_memories_projectPath", false, CollectionsKt.listOf("projectPath"), CollectionsKt.listOf("ASC")));
+                indexes5.add(new IndexInfo("index_memories_type", false, CollectionsKt.listOf("type"), CollectionsKt.listOf("ASC")));
+                indexes5.add(new IndexInfo("index_memories_importance", false, CollectionsKt.listOf("importance"), CollectionsKt.listOf("ASC")));
                 TableInfo expected3 = new TableInfo("memories", columns2, foreignKeys4, indexes5);
                 TableInfo found3 = TableInfoReader.read("memories", connection);
                 if (!expected3.equals(found3)) {
@@ -534,8 +535,8 @@ public final class DatabaseOpenDelegate extends OpenHelperDelegate {
                     columns3.put("embedding", new ColumnInfo(0, 1, "embedding", "BLOB", null, false));
                     LinkedHashSet foreignKeys6 = new LinkedHashSet();
                     LinkedHashSet indexes7 = new LinkedHashSet();
-                    indexes7.add(new IndexInfo("index_lessons_projectPath", false, CollectionUtils.singletonList("projectPath"), CollectionUtils.singletonList("ASC")));
-                    indexes7.add(new IndexInfo("index_lessons_rootCause", false, CollectionUtils.singletonList("rootCause"), CollectionUtils.singletonList("ASC")));
+                    indexes7.add(new IndexInfo("index_lessons_projectPath", false, CollectionsKt.listOf("projectPath"), CollectionsKt.listOf("ASC")));
+                    indexes7.add(new IndexInfo("index_lessons_rootCause", false, CollectionsKt.listOf("rootCause"), CollectionsKt.listOf("ASC")));
                     TableInfo expected4 = new TableInfo("lessons", columns3, foreignKeys6, indexes7);
                     TableInfo found4 = TableInfoReader.read("lessons", connection);
                     if (!expected4.equals(found4)) {
@@ -626,9 +627,9 @@ public final class DatabaseOpenDelegate extends OpenHelperDelegate {
                                     // local_messages: parent table local_conversations,
                                     // conversationId to id, ON DELETE CASCADE and ON UPDATE NO
                                     // ACTION. It is the only foreign key in the agent database.
-                                    foreignKeys14.add(new ForeignKeyInfo("local_conversations", CollectionUtils.singletonList("conversationId"), CollectionUtils.singletonList("id"), "CASCADE", "NO ACTION"));
+                                    foreignKeys14.add(new ForeignKeyInfo("local_conversations", CollectionsKt.listOf("conversationId"), CollectionsKt.listOf("id"), "CASCADE", "NO ACTION"));
                                     LinkedHashSet indexes15 = new LinkedHashSet();
-                                    indexes15.add(new IndexInfo("index_local_messages_conversationId", false, CollectionUtils.singletonList("conversationId"), CollectionUtils.singletonList("ASC")));
+                                    indexes15.add(new IndexInfo("index_local_messages_conversationId", false, CollectionsKt.listOf("conversationId"), CollectionsKt.listOf("ASC")));
                                     TableInfo expected8 = new TableInfo("local_messages", columns7, foreignKeys14, indexes15);
                                     TableInfo found8 = TableInfoReader.read("local_messages", connection);
                                     if (!expected8.equals(found8)) {
@@ -728,7 +729,7 @@ public final class DatabaseOpenDelegate extends OpenHelperDelegate {
                                                 columns10.put("updatedAt", new ColumnInfo(0, 1, "updatedAt", "INTEGER", null, true));
                                                 LinkedHashSet foreignKeys20 = new LinkedHashSet();
                                                 LinkedHashSet indexes21 = new LinkedHashSet();
-                                                indexes21.add(new IndexInfo("index_companion_conversations_updatedAt", false, CollectionUtils.singletonList("updatedAt"), CollectionUtils.singletonList("ASC")));
+                                                indexes21.add(new IndexInfo("index_companion_conversations_updatedAt", false, CollectionsKt.listOf("updatedAt"), CollectionsKt.listOf("ASC")));
                                                 TableInfo expected11 = new TableInfo("companion_conversations", columns10, foreignKeys20, indexes21);
                                                 TableInfo found11 = TableInfoReader.read("companion_conversations", connection);
                                                 if (!expected11.equals(found11)) {
@@ -758,8 +759,8 @@ public final class DatabaseOpenDelegate extends OpenHelperDelegate {
                                                     columns11.put("timestamp", new ColumnInfo(0, 1, "timestamp", "INTEGER", null, true));
                                                     LinkedHashSet foreignKeys22 = new LinkedHashSet();
                                                     LinkedHashSet indexes23 = new LinkedHashSet();
-                                                    indexes23.add(new IndexInfo("index_companion_messages_conversationId", false, CollectionUtils.singletonList("conversationId"), CollectionUtils.singletonList("ASC")));
-                                                    indexes23.add(new IndexInfo("index_companion_messages_seq", false, CollectionUtils.singletonList("seq"), CollectionUtils.singletonList("ASC")));
+                                                    indexes23.add(new IndexInfo("index_companion_messages_conversationId", false, CollectionsKt.listOf("conversationId"), CollectionsKt.listOf("ASC")));
+                                                    indexes23.add(new IndexInfo("index_companion_messages_seq", false, CollectionsKt.listOf("seq"), CollectionsKt.listOf("ASC")));
                                                     TableInfo expected12 = new TableInfo("companion_messages", columns11, foreignKeys22, indexes23);
                                                     TableInfo found12 = TableInfoReader.read("companion_messages", connection);
                                                     if (!expected12.equals(found12)) {

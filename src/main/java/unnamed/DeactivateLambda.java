@@ -1,9 +1,14 @@
 package unnamed;
 
-public final class DeactivateLambda extends LambdaBase implements NullaryFunction {
-    final ParamFunction<Boolean, UnitValue> onActiveChange;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-    public DeactivateLambda(ParamFunction function) {
+public final class DeactivateLambda extends Lambda implements Function0 {
+    final Function1<Boolean, Unit> onActiveChange;
+
+    public DeactivateLambda(Function1 function) {
         super(0);
         this.onActiveChange = function;
     }
@@ -13,8 +18,8 @@ public final class DeactivateLambda extends LambdaBase implements NullaryFunctio
         return this.deactivate(onActiveChange);
     }
 
-    private final Object deactivate(ParamFunction<Boolean, UnitValue> function) {
+    private final Object deactivate(Function1<Boolean, Unit> function) {
         function.invoke(Boolean.FALSE);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

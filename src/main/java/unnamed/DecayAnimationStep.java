@@ -1,12 +1,16 @@
 package unnamed;
 
-public final class DecayAnimationStep extends qp6 implements hf5 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class DecayAnimationStep extends Lambda implements Function1 {
     final float $targetOffset;
     final ht9 $previousValue;
     final DecaySpec $animateDecay;
-    final hf5<Float, tpd> $onAnimationStep;
+    final Function1<Float, Unit> $onAnimationStep;
 
-    public DecayAnimationStep(float targetOffset, ht9 previousValue, DecaySpec animateDecay, hf5 onAnimationStep) {
+    public DecayAnimationStep(float targetOffset, ht9 previousValue, DecaySpec animateDecay, Function1 onAnimationStep) {
         super(1);
         this.$targetOffset = targetOffset;
         this.$previousValue = previousValue;
@@ -21,7 +25,7 @@ public final class DecayAnimationStep extends qp6 implements hf5 {
         float currentAbs = (float) Math.abs(((Number) $this$animateDecay.e.getValue()).floatValue());
         float targetAbs = (float) Math.abs($targetOffset);
         float low = targetAbs;
-        hf5<Float, tpd> $onAnimationStep = this.$onAnimationStep;
+        Function1<Float, Unit> $onAnimationStep = this.$onAnimationStep;
         DecaySpec $animateDecay = this.$animateDecay;
         ht9 $previousValue = this.$previousValue;
         if (currentAbs >= low) {
@@ -44,6 +48,6 @@ public final class DecayAnimationStep extends qp6 implements hf5 {
             }
             $previousValue.element = ((Number) $this$animateDecay.e.getValue()).floatValue();
         }
-        return tpd.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.Continuation;
 
 public final class DefaultFlingBehavior implements SuspendFloatHandler {
     public final FlingContext dispatcher = androidx.compose.foundation.gestures.b.b;
@@ -11,7 +12,7 @@ public final class DefaultFlingBehavior implements SuspendFloatHandler {
     }
 
     @Override
-    public final Object applyFloat(FloatMapper floatMapper, float f, Continuation2 continuation2) {
+    public final Object applyFloat(FloatMapper floatMapper, float f, Continuation continuation2) {
         FlingCoroutine fling = new FlingCoroutine(f, this, floatMapper, null);
         return BuildersKt.withContext(this.dispatcher, fling, continuation2);
     }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public abstract class DefaultOptions2 {
     public static final ComposableLambda defaultOptions;
     
     static {
-        final ComposeKey c = ComposeKey.INSTANCE;
+        final Function2 c = ComposeKey.INSTANCE;
         defaultOptions = new ComposableLambda(c, false, -1060848819);
     }
 }

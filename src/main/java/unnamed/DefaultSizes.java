@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public abstract class DefaultSizes {
 
     public static final SessionHolder2 defaultStyle;
     public static final long defaultSize;
 
     static {
-        NodeFactory2 nodefactor = NodeFactory2.K;
+        Function0 nodefactor = NodeFactory2.K;
         defaultStyle = new SessionHolder2(nodefactor);
         defaultSize = FloatPairs.packFloatsRaw(48f, 48f);
     }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public abstract class DefaultSpecHolder {
     public static final sl2 DEFAULT_SPEC;
 
     static {
-        rm2 key = rm2.e;
+        Function2 key = rm2.e;
         DEFAULT_SPEC = new sl2(
                 key,
                 false,

@@ -5,13 +5,15 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class DeferredValueStore implements RequestBridge {
-   public final hf5 validator;
+   public final Function1 validator;
    public final LinkedHashMap initialValues;
    public final LinkedHashMap pendingCallbacks;
 
-   public DeferredValueStore(Map values, hf5 validator) {
+   public DeferredValueStore(Map values, Function1 validator) {
       super();
       this.validator = validator;
       this.initialValues = values != null ? new LinkedHashMap(values) : new LinkedHashMap();
@@ -24,7 +26,7 @@ public final class DeferredValueStore implements RequestBridge {
    }
 
    @Override
-   public final RequestBridge.Callback2 subscribe(String key, ff5 callback) {
+   public final RequestBridge.Callback2 subscribe(String key, Function0 callback) {
       int index = 0;
 
       for (int length = key.length(); index < length; ++index) {
@@ -52,7 +54,7 @@ public final class DeferredValueStore implements RequestBridge {
          String key = (String) entry.getKey();
          List callbacks = (List) entry.getValue();
          if (callbacks.size() == 1) {
-            Object value = ((ff5) callbacks.get(0)).invoke();
+            Object value = ((Function0) callbacks.get(0)).invoke();
             if (value != null) {
                if (this.matches(value)) {
                   result.put(key, ListUtils2.wrap(value));
@@ -66,7 +68,7 @@ public final class DeferredValueStore implements RequestBridge {
             ArrayList values = new ArrayList(size);
 
             for (int index = 0; index < size; ++index) {
-               Object value = ((ff5) callbacks.get(index)).invoke();
+               Object value = ((Function0) callbacks.get(index)).invoke();
                if (value != null && !this.matches(value)) {
                   CodecFilter.throwIllegalState(ValueDescriber.describe(value));
                   return null;

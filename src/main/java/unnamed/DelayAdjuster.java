@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class DelayAdjuster extends LambdaBase implements Function1 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class DelayAdjuster extends Lambda implements Function1 {
     final /* synthetic */ SizeAnimationModifierNode this$0;
     final /* synthetic */ long $target;
 

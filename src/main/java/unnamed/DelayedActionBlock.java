@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Adds twelve items to a ContentBinder. All of them share the three colors and the enabled flag,
  * and each has its own action and, for most, its own active flag.
  */
-public final class DelayedActionBlock implements ParamFunction {
+public final class DelayedActionBlock implements Function1 {
     public final long firstColor;
     public final long secondColor;
     public final long thirdColor;
@@ -21,26 +25,26 @@ public final class DelayedActionBlock implements ParamFunction {
     public final boolean active9;
     public final boolean active1;
 
-    public final NullaryFunction action0;
-    public final NullaryFunction action2;
-    public final NullaryFunction action3;
-    public final NullaryFunction action4;
-    public final NullaryFunction action5;
-    public final NullaryFunction action6;
-    public final NullaryFunction action7;
-    public final NullaryFunction action8;
-    public final NullaryFunction action9;
-    public final NullaryFunction action10;
-    public final NullaryFunction action1;
-    public final NullaryFunction action11;
-    public final NullaryFunction action12;
+    public final Function0 action0;
+    public final Function0 action2;
+    public final Function0 action3;
+    public final Function0 action4;
+    public final Function0 action5;
+    public final Function0 action6;
+    public final Function0 action7;
+    public final Function0 action8;
+    public final Function0 action9;
+    public final Function0 action10;
+    public final Function0 action1;
+    public final Function0 action11;
+    public final Function0 action12;
 
     /**
      * Parameter order differs from field order. active1 and action1 come after action10, and
      * action10, action11 and action12 have no active flag, so callers must pass arguments in
      * exactly this sequence.
      */
-    public DelayedActionBlock(long firstColor, long secondColor, long thirdColor, boolean enabled, boolean active0, NullaryFunction action0, boolean active2, NullaryFunction action2, boolean active3, NullaryFunction action3, boolean active4, NullaryFunction action4, boolean active5, NullaryFunction action5, boolean active6, NullaryFunction action6, boolean active7, NullaryFunction action7, boolean active8, NullaryFunction action8, boolean active9, NullaryFunction action9, NullaryFunction action10, boolean active1, NullaryFunction action1, NullaryFunction action11, NullaryFunction action12) {
+    public DelayedActionBlock(long firstColor, long secondColor, long thirdColor, boolean enabled, boolean active0, Function0 action0, boolean active2, Function0 action2, boolean active3, Function0 action3, boolean active4, Function0 action4, boolean active5, Function0 action5, boolean active6, Function0 action6, boolean active7, Function0 action7, boolean active8, Function0 action8, boolean active9, Function0 action9, Function0 action10, boolean active1, Function0 action1, Function0 action11, Function0 action12) {
         super();
         this.firstColor = firstColor;
         this.secondColor = secondColor;
@@ -90,6 +94,6 @@ public final class DelayedActionBlock implements ParamFunction {
         ContentBinder.addItem(binder, null, new ContentSlot4(new EditorIconFactory(this.firstColor, this.secondColor, this.thirdColor, this.enabled, this.active1, this.action1, 1), true, -1876415275), 3);
         // The last item takes two actions, action11 and action12, in one DualActionContent.
         ContentBinder.addItem(binder, null, new ContentSlot4(new DualActionContent(this.firstColor, this.secondColor, this.thirdColor, this.enabled, this.action11, this.action12), true, -2003258892), 3);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

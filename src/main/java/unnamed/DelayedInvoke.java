@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class DelayedInvoke implements NullaryFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class DelayedInvoke implements Function0 {
     public final int mode;
     public final ServerListViewModel target;
     public final long delay;
@@ -14,7 +17,7 @@ public final class DelayedInvoke implements NullaryFunction {
     @Override
     public final Object invoke() {
         int i = this.mode;
-        Unit unit = Unit.instance;
+        Unit unit = Unit.INSTANCE;
         long j = this.delay;
         ServerListViewModel serverListViewModel = this.target;
         switch (i) {

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class DelayedSuspendContinuation extends SuspendFrame {
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class DelayedSuspendContinuation extends ContinuationImpl {
    int intSpill;
    long longSpill;
    Object objectSpill;
@@ -9,7 +12,7 @@ public final class DelayedSuspendContinuation extends SuspendFrame {
    final FileRepository owner;
    Object result;
 
-   public DelayedSuspendContinuation(FileRepository owner, SuspendFrame completion) {
+   public DelayedSuspendContinuation(FileRepository owner, ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }
@@ -19,7 +22,7 @@ public final class DelayedSuspendContinuation extends SuspendFrame {
       this.result = result;
       this.label |= Integer.MIN_VALUE;
       Object outcome = this.owner.sendKeepAlive(0L, null, 0, this);
-      if (outcome == SuspendState.COROUTINE_SUSPENDED) {
+      if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
          return outcome;
       } else {
          return new SuccessResult(outcome);

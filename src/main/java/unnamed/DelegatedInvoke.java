@@ -1,12 +1,16 @@
 package unnamed;
 
-public final class DelegatedInvoke implements ff5 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class DelegatedInvoke implements Function0 {
     public final int index;
-    public final hf5 block;
-    public final ff5 after;
+    public final Function1 block;
+    public final Function0 after;
     public final m48 lazyParams;
 
-    public DelegatedInvoke(hf5 block, ff5 after, m48 lazyParams, int i) {
+    public DelegatedInvoke(Function1 block, Function0 after, m48 lazyParams, int i) {
         this.index = i;
         this.block = block;
         this.after = after;
@@ -16,10 +20,10 @@ public final class DelegatedInvoke implements ff5 {
     @Override
     public final Object invoke() {
         int i = index;
-        tpd unit = tpd.a;
+        Unit unit = Unit.INSTANCE;
         dic state = lazyParams;
-        ff5 after = this.after;
-        hf5 block = this.block;
+        Function0 after = this.after;
+        Function1 block = this.block;
         switch (i) {
             case 0:
                 block.invoke((TransformBounds) state.getValue());

@@ -4,6 +4,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stores layout values and answers the RepoStats getters from them. Width, height, place action,
@@ -21,7 +22,7 @@ public final class DelegatingMeasureResult implements RepoStats, Dimensioned {
     public final CoroutineScope coroutineScope;
     public final DensityConversions lazyLayoutInfo;
     public final int spacing;
-    public final ParamFunction placeAction;
+    public final Function1 placeAction;
     public final List visibleItems;
     public final int beforeContentPadding;
     public final int afterContentPadding;
@@ -35,7 +36,7 @@ public final class DelegatingMeasureResult implements RepoStats, Dimensioned {
      * layoutProvider is the fifth parameter but is assigned last, so argument order differs from
      * field order.
      */
-    public DelegatingMeasureResult(LayoutPlan measureScope, int selectedIndex, boolean isScrolling, float scrollProgress, Dimensioned layoutProvider, boolean isVertical, CoroutineScope coroutineScope, DensityConversions lazyLayoutInfo, int spacing, ParamFunction placeAction, List visibleItems, int beforeContentPadding,
+    public DelegatingMeasureResult(LayoutPlan measureScope, int selectedIndex, boolean isScrolling, float scrollProgress, Dimensioned layoutProvider, boolean isVertical, CoroutineScope coroutineScope, DensityConversions lazyLayoutInfo, int spacing, Function1 placeAction, List visibleItems, int beforeContentPadding,
                                  int afterContentPadding, int viewportStartOffset, Orientation overscrollEffect, int mainAxisStart, int mainAxisEnd) {
         this.measureScope = measureScope;
         this.selectedIndex = selectedIndex;
@@ -112,7 +113,7 @@ public final class DelegatingMeasureResult implements RepoStats, Dimensioned {
     }
 
     @Override
-    public final ParamFunction getPlaceAction() {
+    public final Function1 getPlaceAction() {
         Dimensioned layoutProvider = this.layoutProvider;
         return layoutProvider.getPlaceAction();
     }

@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.LinkedHashSet;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class DelegatingProvider implements RequestBridge, ChangeListener2 {
 
@@ -25,7 +28,7 @@ public final class DelegatingProvider implements RequestBridge, ChangeListener2 
     }
 
     @Override
-    public final RequestBridge.Callback2 subscribe(String value, NullaryFunction callback) {
+    public final RequestBridge.Callback2 subscribe(String value, Function0 callback) {
         return this.delegate.subscribe(value, callback);
     }
 
@@ -40,7 +43,7 @@ public final class DelegatingProvider implements RequestBridge, ChangeListener2 
     }
 
     @Override
-    public final void onSubmit(Object data, SuspendFunction2 content, ComposeHost composer, int resultFlags) {
+    public final void onSubmit(Object data, Function2 content, ComposeHost composer, int resultFlags) {
         int newFlags;
         ComposerImpl composerImpl = composer.startRestartGroup(-697180401);
         if ((resultFlags & 6) == 0) {
@@ -70,7 +73,7 @@ public final class DelegatingProvider implements RequestBridge, ChangeListener2 
                 value = new ReactionCallback(this, data);
                 composerImpl.updateRememberedValue(value);
             }
-            EffectRunner.sideEffect((Object) data, (ParamFunction) value, (ComposeHost) composerImpl);
+            EffectRunner.sideEffect((Object) data, (Function1) value, (ComposeHost) composerImpl);
         }
         ScopeUpdate endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function1;
+
 /**
  * A kind of 0 delegates to an ApiSettingsRepository and any other value to a DatabaseAccessor. A
  * target of the other type fails with ClassCastException on the first call.
@@ -24,7 +27,7 @@ public final class DelegatingProxy implements TaggedEntity, DataSourceProvider2 
     }
 
     @Override
-    public final Object execute(String key, hf5 block, gw2 continuation) {
+    public final Object execute(String key, Function1 block, ContinuationImpl continuation) {
         switch (this.kind) {
             case 0:
                 return ((ApiSettingsRepository) this.target).execute(key, block, continuation);

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class DeleteConfirmDialog implements SuspendFunction2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class DeleteConfirmDialog implements Function2 {
     public final int kind;
     public final ExpandedDirSet items;
     public final boolean confirm;
@@ -23,7 +26,7 @@ public final class DeleteConfirmDialog implements SuspendFunction2 {
                     str1 = Messages2.concatNumber(this.items.size(), "", ")");
                     TextComposable.text(str1, null, ThemeColors.primaryTextColor(this.confirm), 0L, null, FontWeight.EMPHASIS, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, startRestartGroup, 196608, 0, 131034);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             default: {
@@ -35,7 +38,7 @@ public final class DeleteConfirmDialog implements SuspendFunction2 {
                     str2 = Messages2.concatNumber(this.items.size(), "确定要删除选中的 ", " 个服务器吗？");
                     TextComposable.text(str2, null, ThemeColors.secondaryTextColor(this.confirm), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, startRestartGroup, 0, 0, 131066);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,16 +1,21 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
-public final class DeleteDialogItemContent extends LambdaBase implements Function4 {
+public final class DeleteDialogItemContent extends Lambda implements Function4 {
 
     final List items;
     final boolean isDark$inlined;
-    final ParamFunction onNavigate$inlined;
-    final NullaryFunction onBack$inlined;
+    final Function1 onNavigate$inlined;
+    final Function0 onBack$inlined;
     final MutableState showDeleteDialogDelegate$inlined;
 
-    public DeleteDialogItemContent(List items, boolean isDark, ParamFunction onNavigate, NullaryFunction onBack, MutableState showDeleteDialog) {
+    public DeleteDialogItemContent(List items, boolean isDark, Function1 onNavigate, Function0 onBack, MutableState showDeleteDialog) {
         this.items = items;
         this.isDark$inlined = isDark;
         this.onNavigate$inlined = onNavigate;
@@ -42,7 +47,7 @@ public final class DeleteDialogItemContent extends LambdaBase implements Functio
                 currentValue = new TaskRunnable(this.onNavigate$inlined, historyItem, this.onBack$inlined, 2);
                 composeHost.commit(currentValue);
             }
-            NullaryFunction nullaryFunction =  (NullaryFunction)currentValue;
+            Function0 nullaryFunction =  (Function0)currentValue;
             boolean changed2 = composeHost.matches(historyItem);
             Object rememberedValue2 = composeHost.getCurrentValue();
             if (changed2 || rememberedValue2 == Empty) {
@@ -50,11 +55,11 @@ public final class DeleteDialogItemContent extends LambdaBase implements Functio
                 composeHost.commit(rememberedValue2);
             }
 
-            DateTimeDialogKt.DateTimeField(historyItem, isDark, nullaryFunction, (NullaryFunction) rememberedValue2, composeHost, 0);
+            DateTimeDialogKt.DateTimeField(historyItem, isDark, nullaryFunction, (Function0) rememberedValue2, composeHost, 0);
 
             composeHost.clear();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
 }

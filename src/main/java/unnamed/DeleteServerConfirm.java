@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Kind 0 draws the server status icon. Kind 1 draws the delete confirmation text, with a longer
  * message when the server is connected or connecting.
  */
-public final class DeleteServerConfirm implements SuspendFunction2 {
+public final class DeleteServerConfirm implements Function2 {
     public final int kind;
     public final boolean darkTheme;
     public final ConnectionState server;
@@ -26,7 +29,7 @@ public final class DeleteServerConfirm implements SuspendFunction2 {
     public final Object invoke(Object obj, Object obj2) {
         ComposeHost composeHost = (ComposeHost) obj;
         int i = this.kind;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         boolean z = this.darkTheme;
         ConnectionState connectionState = this.server;
         switch (i) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class DensityScope implements DensityConversions {
 
     public DensityProvider density;
@@ -20,7 +22,7 @@ public final class DensityScope implements DensityConversions {
         return this.density.getDensity().getFontScale();
     }
 
-    public final TaggedWrapper newLayoutNode(ParamFunction block) {
+    public final TaggedWrapper newLayoutNode(Function1 block) {
         TaggedWrapper node = new TaggedWrapper(26, false);
         node.block = block;
         this.layoutNode = node;

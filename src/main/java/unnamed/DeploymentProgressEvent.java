@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable snapshot of one deployment step. equals and hashCode both use all ten fields, so two
@@ -58,7 +60,7 @@ public final class DeploymentProgressEvent {
         DeploymentProgressEvent o = (DeploymentProgressEvent) other;
         // phase is compared by identity. message, currentFile, failedFiles and commandOutput are
         // dereferenced, so they must be non-null. Only result goes through a helper.
-        return this.phase == o.phase && this.message.equals(o.message) && this.currentFile.equals(o.currentFile) && this.uploadedFiles == o.uploadedFiles && this.totalFiles == o.totalFiles && this.uploadedBytes == o.uploadedBytes && this.totalBytes == o.totalBytes && this.failedFiles.equals(o.failedFiles) && this.commandOutput.equals(o.commandOutput) && Equality.equal(this.result, o.result);
+        return this.phase == o.phase && this.message.equals(o.message) && this.currentFile.equals(o.currentFile) && this.uploadedFiles == o.uploadedFiles && this.totalFiles == o.totalFiles && this.uploadedBytes == o.uploadedBytes && this.totalBytes == o.totalBytes && this.failedFiles.equals(o.failedFiles) && this.commandOutput.equals(o.commandOutput) && Intrinsics.areEqual(this.result, o.result);
     }
 
     @Override

@@ -1,8 +1,13 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
-public final class DeviceInfoContent implements TriParamFunction {
+public final class DeviceInfoContent implements Function3 {
    public final int caseIndex;
    public final ApkInfo info;
    public final m48 valueState;
@@ -16,7 +21,7 @@ public final class DeviceInfoContent implements TriParamFunction {
    @Override
    public final Object invoke(Object scope, Object composer, Object changed) {
       int caseIndex = this.caseIndex;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       ValueSource state = this.valueState;
       ApkInfo info = this.info;
       switch (caseIndex) {
@@ -120,7 +125,7 @@ public final class DeviceInfoContent implements TriParamFunction {
                int keyHash = host.keyHash();
                SessionFactory locals = host.currentLocals();
                uy7 modifier = ComposedModifier.materialize(host, padded);
-               NodeFactory2 factory = ComposeNode.nodeFactory;
+               Function0 factory = ComposeNode.nodeFactory;
                if (host.applier() == null) {
                   TextLayoutUtils.invalidApplier();
                   throw null;
@@ -136,7 +141,7 @@ public final class DeviceInfoContent implements TriParamFunction {
                NodeUpdater.set(host, ComposeNode.setMeasurePolicy, measurePolicy);
                NodeUpdater.set(host, ComposeNode.setLocals, locals);
                LambdaDispatcher2 setKeyHash = ComposeNode.setKeyHash;
-               if (host.isInserting() || !Equality.areEqual(host.rememberedValue(), keyHash)) {
+               if (host.isInserting() || !Intrinsics.areEqual(host.rememberedValue(), keyHash)) {
                   StringFormatter.updateKeyHash(keyHash, host, keyHash, setKeyHash);
                }
 
@@ -149,7 +154,7 @@ public final class DeviceInfoContent implements TriParamFunction {
                host.startGroup(1611607049);
 
                for (String name : (List<String>) permissions) {
-                  String shortName = StringUtils2.substringAfterLast(name, '.', name);
+                  String shortName = StringsKt.substringAfterLast(name, '.', name);
                   long fontSize = DimensionLabel.sp(12);
                   int version = ThemeColors.version;
                   long color = ThemeColors.secondaryText((Boolean) state.getValue());

@@ -4,6 +4,7 @@ import android.os.Build;
 import android.util.Log;
 
 import java.util.List;
+import kotlin.text.StringsKt;
 
 /**
  * Abstract holder of static helpers for pointer sample windows, vector math, device checks and
@@ -87,7 +88,7 @@ public abstract class DeviceMathUtils {
             // getClass throws NullPointerException on a null field, and the catch below turns that
             // into false.
             str.getClass();
-            if (!StringMatcher.p(str, "generic", false) && !StringMatcher.p(str, "unknown", false) && !StringUtils2.v(str, "sdk_gphone", false) && !StringUtils2.v(str, "vbox", false) && !StringUtils2.v(str, "test-keys", false)) {
+            if (!StringsKt.startsWith(str, "generic", false) && !StringsKt.startsWith(str, "unknown", false) && !StringsKt.contains(str, "sdk_gphone", false) && !StringsKt.contains(str, "vbox", false) && !StringsKt.contains(str, "test-keys", false)) {
                 z = false;
             } else {
                 z = true;
@@ -95,7 +96,7 @@ public abstract class DeviceMathUtils {
             if (!z) {
                 String str2 = Build.MODEL;
                 str2.getClass();
-                if (!StringUtils2.v(str2, "google_sdk", false) && !StringUtils2.v(str2, "sdk_gphone", false) && !StringUtils2.v(str2, "Emulator", false) && !StringUtils2.v(str2, "Android SDK built for", false) && !StringUtils2.v(str2, "MuMu", false) && !StringUtils2.v(str2, "BlueStacks", false) && !StringUtils2.v(str2, "Nox", false)) {
+                if (!StringsKt.contains(str2, "google_sdk", false) && !StringsKt.contains(str2, "sdk_gphone", false) && !StringsKt.contains(str2, "Emulator", false) && !StringsKt.contains(str2, "Android SDK built for", false) && !StringsKt.contains(str2, "MuMu", false) && !StringsKt.contains(str2, "BlueStacks", false) && !StringsKt.contains(str2, "Nox", false)) {
                     z = false;
                 } else {
                     z = true;
@@ -103,19 +104,19 @@ public abstract class DeviceMathUtils {
                 if (!z) {
                     String str3 = Build.MANUFACTURER;
                     str3.getClass();
-                    z = StringUtils2.v(str3, "Genymotion", false);
+                    z = StringsKt.contains(str3, "Genymotion", false);
                     if (!z) {
                         String str4 = Build.BRAND;
                         str4.getClass();
-                        z = StringMatcher.p(str4, "generic", false);
+                        z = StringsKt.startsWith(str4, "generic", false);
                         if (!z) {
                             String str5 = Build.DEVICE;
                             str5.getClass();
-                            z = StringMatcher.p(str5, "generic", false);
+                            z = StringsKt.startsWith(str5, "generic", false);
                             if (!z) {
                                 String str6 = Build.PRODUCT;
                                 str6.getClass();
-                                if (StringUtils2.v(str6, "sdk", false) || StringUtils2.v(str6, "vbox", false) || StringUtils2.v(str6, "simulator", false)) {
+                                if (StringsKt.contains(str6, "sdk", false) || StringsKt.contains(str6, "vbox", false) || StringsKt.contains(str6, "simulator", false)) {
                                     z = true;
                                 } else {
                                     z = false;
@@ -123,7 +124,7 @@ public abstract class DeviceMathUtils {
                                 if (!z) {
                                     String str7 = Build.HARDWARE;
                                     str7.getClass();
-                                    if (!StringUtils2.v(str7, "goldfish", false) && !StringUtils2.v(str7, "ranchu", false) && !StringUtils2.v(str7, "vbox86", false)) {
+                                    if (!StringsKt.contains(str7, "goldfish", false) && !StringsKt.contains(str7, "ranchu", false) && !StringsKt.contains(str7, "vbox86", false)) {
                                         z = false;
                                     } else {
                                         z = true;
@@ -139,11 +140,11 @@ public abstract class DeviceMathUtils {
                                             if (i >= length) {
                                                 // A null property counts as no match.
                                                 String str8 = System.getProperty("ro.product.model");
-                                                if (str8 == null || !StringUtils2.v(str8, "sdk", false)) {
+                                                if (str8 == null || !StringsKt.contains(str8, "sdk", false)) {
                                                     String str9 = System.getProperty("ro.hardware");
-                                                    if (str9 == null || !StringUtils2.v(str9, "goldfish", false)) {
+                                                    if (str9 == null || !StringsKt.contains(str9, "goldfish", false)) {
                                                         String str10 = System.getProperty("ro.hardware");
-                                                        if (str10 == null || !StringUtils2.v(str10, "ranchu", false)) {
+                                                        if (str10 == null || !StringsKt.contains(str10, "ranchu", false)) {
                                                             break;
                                                         }
                                                         z2 = true;
@@ -157,7 +158,7 @@ public abstract class DeviceMathUtils {
                                             } else {
                                                 String str11 = strArr[i];
                                                 str11.getClass();
-                                                if (!StringUtils2.v(str11, "x86", false)) {
+                                                if (!StringsKt.contains(str11, "x86", false)) {
                                                     i++;
                                                 } else {
                                                     z2 = true;

@@ -1,7 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 // Composable content lambdas for dialog buttons and panels; `kind` selects the content.
-public final class DialogActionHandler implements TriParamFunction {
+public final class DialogActionHandler implements Function3 {
     /**
      * Selects which content to draw. Kinds 0 through 28 have their own cases, and any other value
      * takes the default branch.
@@ -24,7 +29,7 @@ public final class DialogActionHandler implements TriParamFunction {
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
         int kind = this.kind;
         boolean pending = this.pending;
-        UnitValue u = UnitValue.INSTANCE;
+        Unit u = Unit.INSTANCE;
         // Cases are not in numeric order. A new kind needs an explicit case, because any unlisted
         // value silently falls to the default.
         switch (kind) {
@@ -85,7 +90,7 @@ public final class DialogActionHandler implements TriParamFunction {
                     CoroutineContextNode modifier = ModifierMaterializer.materialize(c, padded);
                     EventSink eventSinkInstance = EventSink.defaultInstance;
                     eventSinkInstance.getClass();
-                    NodeFactory2 constructor = ComposeNode.constructor;
+                    Function0 constructor = ComposeNode.constructor;
                     // The host must return a non-null value here before any node is opened.
                     // Otherwise creation aborts with an exception and start() is never reached.
                     if (!(c.getInteractionSource() != null)) {
@@ -108,7 +113,7 @@ public final class DialogActionHandler implements TriParamFunction {
                     LambdaDispatcher2 block = ComposeNode.setCompositeKey;
                     // The key is written on insertion, or when the stored value differs from
                     // keyHash. This avoids a redundant write when nothing changed.
-                    if (c.isActive() || !Equality.areEqual(c.getCurrentValue(), keyHash)) {
+                    if (c.isActive() || !Intrinsics.areEqual(c.getCurrentValue(), keyHash)) {
                         StringFormatter.applyKeyHash(keyHash, c, keyHash, block);
                     }
                     NodeUpdater.set(c, ComposeNode.setModifier, modifier);

@@ -2,16 +2,21 @@ package unnamed;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.PaddingKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class DialogContentLambda extends Lambda implements Function2 {
-    final Function2<Composer, Integer, UnitValue> icon;
-    final Function2<Composer, Integer, UnitValue> title;
-    final Function2<Composer, Integer, UnitValue> text;
+    final Function2<Composer, Integer, Unit> icon;
+    final Function2<Composer, Integer, Unit> title;
+    final Function2<Composer, Integer, Unit> text;
     final long iconContentColor;
     final long titleContentColor;
     final long textContentColor;
     final long buttonContentColor;
-    final Function2<Composer, Integer, UnitValue> buttons;
+    final Function2<Composer, Integer, Unit> buttons;
 
     public DialogContentLambda(Function2 icon,
                                Function2 title,
@@ -42,14 +47,14 @@ public final class DialogContentLambda extends Lambda implements Function2 {
             // outer layout
             Modifier modifier = PaddingKt.padding(ModifierCompanion.INSTANCE, DialogPadding.CONTENT);
 
-            final Function2<Composer, Integer, UnitValue> iconContent = this.icon;
-            final Function2<Composer, Integer, UnitValue> titleContent = this.title;
-            final Function2<Composer, Integer, UnitValue> textContent = this.text;
+            final Function2<Composer, Integer, Unit> iconContent = this.icon;
+            final Function2<Composer, Integer, Unit> titleContent = this.title;
+            final Function2<Composer, Integer, Unit> textContent = this.text;
             long iconColor = this.iconContentColor;
             long titleColor = this.titleContentColor;
             long textColor = this.textContentColor;
             long buttonColor = this.buttonContentColor;
-            final Function2<Composer, Integer, UnitValue> buttonsContent = this.buttons;
+            final Function2<Composer, Integer, Unit> buttonsContent = this.buttons;
 
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicy = BoxMeasurePolicy.of(Alignment2.alignment, Alignments.HORIZONTAL_START,
@@ -61,7 +66,7 @@ public final class DialogContentLambda extends Lambda implements Function2 {
             SessionFactory localMap = composer.getCurrentCompositionLocalMap();
             EventSink.Companion.getClass();
 
-            NodeFactory2 factory = ComposeNode.CONSTRUCTOR;
+            Function0 factory = ComposeNode.CONSTRUCTOR;
             ContentSlot4 content = ContentSlotFactory.contentSlot(modifier);
 
             if (composer.getApplier() == null) {
@@ -82,7 +87,7 @@ public final class DialogContentLambda extends Lambda implements Function2 {
             NodeUpdater.set(composer, density, localMap);
 
             LambdaDispatcher2 layoutdir = ComposeNode.SET_LAYOUT_DIRECTION;
-            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), aIndex)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), aIndex)) {
                 StringFormatter.reconcileNode(aIndex, composer, aIndex, layoutdir);
             }
 
@@ -151,7 +156,7 @@ public final class DialogContentLambda extends Lambda implements Function2 {
             NodeUpdater.set(composer, p, policy);
             NodeUpdater.set(composer, density, buttonsLocalMap);
 
-            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), buttonsKey)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), buttonsKey)) {
                 StringFormatter.reconcileNode(buttonsKey, composer, buttonsKey, layoutdir);
             }
 
@@ -175,6 +180,6 @@ public final class DialogContentLambda extends Lambda implements Function2 {
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 // caseIndex selects which lambda body runs.
-public final class DialogContentLambda2 implements SuspendFunction2 {
+public final class DialogContentLambda2 implements Function2 {
     /**
      * caseIndex is fixed at construction and picks one body per call; values 0 to 28 have their
      * own case and any other value runs the default body. The same state object serves every case
@@ -19,7 +24,7 @@ public final class DialogContentLambda2 implements SuspendFunction2 {
     public final Object invoke(Object first, Object second) {
         int caseIndex = this.caseIndex;
         ModifierCompanion2 modifier = ModifierCompanion2.INSTANCE;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         m48 state = this.state;
         switch (caseIndex) {
             case 0: {
@@ -122,10 +127,10 @@ public final class DialogContentLambda2 implements SuspendFunction2 {
                     }
                     ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, boxWithConstraints);
                     ComposeSetter.set(composer, ComposeLayout.SET_DENSITY, layoutNode);
-                    ComposeKey key = ComposeLayout.SET_COMPOSITE_KEY_HASH;
+                    Function2 key = ComposeLayout.SET_COMPOSITE_KEY_HASH;
                     // The composite key hash is written only on insert or when the remembered
                     // value differs, so an unchanged hash is not rewritten on every recomposition.
-                    if (composer.isInserting() || !Objects2.equals(composer.rememberedValue(), compositeKeyHash)) {
+                    if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         StringFormatter.updateCompositeKey(compositeKeyHash, composer, compositeKeyHash, key);
                     }
                     ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, composed);
@@ -257,7 +262,7 @@ public final class DialogContentLambda2 implements SuspendFunction2 {
                 } else {
                     // Only the exact value "email" selects the first label; every other value
                     // selects the second.
-                    TextComposable.text(Objects2.equals((String) stateValue.getValue(), "email") ? "邮箱地址" : "手机号码", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextComposable.text(Intrinsics.areEqual((String) stateValue.getValue(), "email") ? "邮箱地址" : "手机号码", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }
@@ -302,7 +307,7 @@ public final class DialogContentLambda2 implements SuspendFunction2 {
                         lambda = new DialogStateAction(state, 16);
                         composer.updateRememberedValue(lambda);
                     }
-                    ScaffoldHost.Scaffold((ff5) lambda, null, false, null, null, null, null, null, null, FieldSchemas.typeDescriptor28, composer, 805306374, 510);
+                    ScaffoldHost.Scaffold((Function0) lambda, null, false, null, null, null, null, null, null, FieldSchemas.typeDescriptor28, composer, 805306374, 510);
                 }
                 return unit;
             }
@@ -369,8 +374,8 @@ public final class DialogContentLambda2 implements SuspendFunction2 {
                     }
                     ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, columnPolicy);
                     ComposeSetter.set(composer, ComposeLayout.SET_DENSITY, layoutNode);
-                    ComposeKey key = ComposeLayout.SET_COMPOSITE_KEY_HASH;
-                    if (composer.isInserting() || !Objects2.equals(composer.rememberedValue(), compositeKeyHash)) {
+                    Function2 key = ComposeLayout.SET_COMPOSITE_KEY_HASH;
+                    if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         StringFormatter.updateCompositeKey(compositeKeyHash, composer, compositeKeyHash, key);
                     }
                     ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, composed);

@@ -7,11 +7,15 @@ import android.view.WindowManager;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.UUID;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class DialogHost {
    public static final LocalValueKey sharedLocalsProvider = new LocalValueKey(DefaultScope.defaultTagFactory);
 
-   public static final void DialogContent(LongTripleMapper offset, NullaryFunction onDismissRequest, ImageSize properties, SuspendFunction2 content, ComposeHost host, int changed, int defaults) {
+   public static final void DialogContent(LongTripleMapper offset, Function0 onDismissRequest, ImageSize properties, Function2 content, ComposeHost host, int changed, int defaults) {
       ComposeRecorder composer = host.startRestartGroup(-830247068);
       int dirty;
       if ((defaults & 1) != 0) {
@@ -76,7 +80,7 @@ public abstract class DialogHost {
             composer.updateRememberedValue(disposeEffect);
          }
 
-         EffectRunner.disposableEffect(popup, (ParamFunction) disposeEffect, composer);
+         EffectRunner.disposableEffect(popup, (Function1) disposeEffect, composer);
          invalid = dismissBits == 32 | composer.changedInstance(popup) | propertiesBits == 256 | composer.changed(testTag) | composer.changed(layoutDirection);
          Object update = composer.rememberedValue();
          if (invalid || update == empty) {
@@ -85,7 +89,7 @@ public abstract class DialogHost {
             update = action;
          }
 
-         composer.sideEffect((NullaryFunction) update);
+         composer.sideEffect((Function0) update);
          invalid = composer.changedInstance(popup) | (dirty & 14) == 4;
          Object positionEffect = composer.rememberedValue();
          if (invalid || positionEffect == empty) {
@@ -93,7 +97,7 @@ public abstract class DialogHost {
             composer.updateRememberedValue(positionEffect);
          }
 
-         EffectRunner.disposableEffect(offset, (ParamFunction) positionEffect, composer);
+         EffectRunner.disposableEffect(offset, (Function1) positionEffect, composer);
          invalid = composer.changedInstance(popup);
          Object launched = composer.rememberedValue();
          if (invalid || launched == empty) {
@@ -101,7 +105,7 @@ public abstract class DialogHost {
             composer.updateRememberedValue(launched);
          }
 
-         EffectRunner.launchedEffect(composer, (SuspendFunction2) launched, popup);
+         EffectRunner.launchedEffect(composer, (Function2) launched, popup);
          invalid = composer.changedInstance(popup);
          Object positioned = composer.rememberedValue();
          if (invalid || positioned == empty) {
@@ -109,7 +113,7 @@ public abstract class DialogHost {
             composer.updateRememberedValue(positioned);
          }
 
-         ParamFunction onPositioned = (ParamFunction) positioned;
+         Function1 onPositioned = (Function1) positioned;
          UiModifier modifier = androidx.compose.ui.layout.a.d(ModifierCompanion2.instance, onPositioned);
          invalid = composer.changedInstance(popup) | composer.changed(layoutDirection);
          Object policy = composer.rememberedValue();
@@ -123,7 +127,7 @@ public abstract class DialogHost {
          SessionFactory localMap = composer.currentLocalsMap();
          UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
          EventSink.defaultInstance.getClass();
-         NodeFactory2 factory = LayoutNodeOps.factory;
+         Function0 factory = LayoutNodeOps.factory;
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(factory);
@@ -134,7 +138,7 @@ public abstract class DialogHost {
          NodeUpdater.update(composer, LayoutNodeOps.setMeasurePolicy, measurePolicy);
          NodeUpdater.update(composer, LayoutNodeOps.setLocalMap, localMap);
          LambdaDispatcher2 setKeyHash = LayoutNodeOps.setKeyHash;
-         if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             ComposeNodeGroup.writeTwoValues(keyHash, composer, keyHash, setKeyHash);
          }
 

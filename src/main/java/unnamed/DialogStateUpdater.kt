@@ -14,7 +14,7 @@ class DialogStateUpdater(
     val valueState: MutableValue<Any?>,
     val flagState: MutableValue<Any?>,
     val action: Int
-) : NullaryFunction<Unit> {
+) : Function0<Unit> {
     override fun invoke() {
         when (action) {
             0 -> { visibleState.value = false; valueState.value = ""; flagState.value = null }

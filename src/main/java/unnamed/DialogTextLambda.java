@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Two-argument body that receives a ComposeHost and a changed mask. The kind fixed at construction
  * picks the one text or button emitted, and every branch returns UnitValue.INSTANCE.
  */
-public final class DialogTextLambda implements SuspendFunction2 {
+public final class DialogTextLambda implements Function2 {
     /**
      * Read only by the switch in invoke. Values 0 to 28 have their own case; any other value,
      * negative included, falls to the default case.
@@ -22,7 +25,7 @@ public final class DialogTextLambda implements SuspendFunction2 {
         // changedArg must be a boxed Integer. A null fails on intValue(), and any other type fails
         // the cast.
         int changed = ((Integer)changedArg).intValue();
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // zero when nothing changed, so the composer may skip this group
         int skipCheck = changed & 3 ^ 2;
         // skipCheck is (changed & 3) ^ 2, because & binds tighter than ^. Changed 2 gives 0,

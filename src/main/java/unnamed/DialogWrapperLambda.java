@@ -1,13 +1,18 @@
 package unnamed;
 
-public final class DialogWrapperLambda extends LambdaBase implements SuspendFunction2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class DialogWrapperLambda extends Lambda implements Function2 {
    final int changed;
    final ModalWindowProperties properties;
-   final NullaryFunction<UnitValue> onDismissRequest;
+   final Function0<Unit> onDismissRequest;
    final IntrinsicMeasureProvider windowInsets;
-   final SuspendFunction2<ComposeHost, Integer, UnitValue> content;
+   final Function2<ComposeHost, Integer, Unit> content;
 
-   public DialogWrapperLambda(ModalWindowProperties properties, NullaryFunction onDismissRequest, IntrinsicMeasureProvider windowInsets, SuspendFunction2 content, int changed) {
+   public DialogWrapperLambda(ModalWindowProperties properties, Function0 onDismissRequest, IntrinsicMeasureProvider windowInsets, Function2 content, int changed) {
       super(2);
       this.properties = properties;
       this.onDismissRequest = onDismissRequest;
@@ -21,6 +26,6 @@ public final class DialogWrapperLambda extends LambdaBase implements SuspendFunc
       ComposeHost host = (ComposeHost) p1;
       ((Number) p2).intValue();
       DialogComposables.ModalDialog(this.properties, this.onDismissRequest, this.windowInsets, this.content, host, ToolbarUtils.interleaveBits(this.changed | 1));
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

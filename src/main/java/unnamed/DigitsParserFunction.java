@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
+
 // Modes 0-3 keep only the digits of the input (mode 1 also keeps '-') and parse them into the int holder;
 // the other modes store the input itself and set the int holder to a fixed value.
 public final class DigitsParserFunction
-  implements ParamFunction
+  implements Function1
 {
   public final int mode;
   public final MutableState valueHolder;
@@ -35,9 +39,9 @@ public final class DigitsParserFunction
         }
         this.valueHolder.setValue(sb.toString());
         str1 = (String) this.valueHolder.getValue();
-        Integer parsedInt = StringMatcher.parseIntOrNull(str1);
+        Integer parsedInt = StringsKt.toIntOrNull(str1);
         this.intValueHolder.setIntValue(parsedInt != null ? parsedInt.intValue() : this.intValueHolder.getIntValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       }
       case 1:
       {
@@ -51,9 +55,9 @@ public final class DigitsParserFunction
         }
         this.valueHolder.setValue(sb.toString());
         str1 = (String) this.valueHolder.getValue();
-        Integer parsedInt = StringMatcher.parseIntOrNull(str1);
+        Integer parsedInt = StringsKt.toIntOrNull(str1);
         this.intValueHolder.setIntValue(parsedInt != null ? parsedInt.intValue() : this.intValueHolder.getIntValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       }
       case 2:
       {
@@ -68,9 +72,9 @@ public final class DigitsParserFunction
         }
         this.valueHolder.setValue(sb.toString());
         str1 = (String) this.valueHolder.getValue();
-        Integer parsedInt = StringMatcher.parseIntOrNull(str1);
+        Integer parsedInt = StringsKt.toIntOrNull(str1);
         this.intValueHolder.setIntValue(parsedInt != null ? parsedInt.intValue() : this.intValueHolder.getIntValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       }
       case 3:
       {
@@ -85,51 +89,51 @@ public final class DigitsParserFunction
         }
         this.valueHolder.setValue(sb.toString());
         str1 = (String) this.valueHolder.getValue();
-        Integer parsedInt = StringMatcher.parseIntOrNull(str1);
+        Integer parsedInt = StringsKt.toIntOrNull(str1);
         this.intValueHolder.setIntValue(parsedInt != null ? parsedInt.intValue() : this.intValueHolder.getIntValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       }
       case 4:
         this.valueHolder.setValue((String) input);
         this.intValueHolder.setIntValue(-1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       case 5:
         NotificationDetail detailNotification = new NotificationDetail(((NotificationSource) input).id, ((NotificationSource) input).title, ((NotificationSource) input).content, ((NotificationSource) input).time, ((NotificationSource) input).extra);
         this.valueHolder.setValue(detailNotification);
         this.intValueHolder.setIntValue(1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       case 6:
         this.valueHolder.setValue((String) input);
         this.intValueHolder.setIntValue(1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       case 7:
         this.valueHolder.setValue((String) input);
         this.intValueHolder.setIntValue(1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       case 8:
         this.valueHolder.setValue((Long) input);
         this.intValueHolder.setIntValue(1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       case 9:
         this.valueHolder.setValue((Long) input);
         this.intValueHolder.setIntValue(1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       case 10:
         this.valueHolder.setValue((Long) input);
         this.intValueHolder.setIntValue(1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       case 11:
         this.valueHolder.setValue((Long) input);
         this.intValueHolder.setIntValue(1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       case 12:
         this.valueHolder.setValue((Long) input);
         this.intValueHolder.setIntValue(1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       default:
         this.valueHolder.setValue((Long) input);
         this.intValueHolder.setIntValue(1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
   }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class DirectionalHalfOffset extends LambdaBase implements SuspendFunction2 {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class DirectionalHalfOffset extends Lambda implements Function2 {
    public static final DirectionalHalfOffset INSTANCE = new DirectionalHalfOffset(2);
 
    @Override

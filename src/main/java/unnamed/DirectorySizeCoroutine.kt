@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.flow.update
+import kotlin.Function1
 
 /**
  * 获取目录大小的挂起函数
@@ -8,7 +9,7 @@ import kotlinx.coroutines.flow.update
 internal suspend fun DirectorySizeCoroutine(
     viewModel: FileBrowserViewModel,
     path: String,
-    onResult: ParamFunction<Long, Unit>
+    onResult: Function1<Long, Unit>
 ) {
     val result = viewModel.remoteFiles.fileExists(viewModel.serverId, path)
 

@@ -4,13 +4,18 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders one composable block over a FileBrowserViewModel, the m48 holder whose getValue() is
  * cast to SftpUiState, and a theme flag. variant picks the block, and all four fields are final
  * and set once.
  */
-public final class DirectorySyncScreen implements vf5 {
+public final class DirectorySyncScreen implements Function2 {
     public final int variant;
     public final FileBrowserViewModel viewModel;
     public final m48 state;
@@ -62,10 +67,10 @@ public final class DirectorySyncScreen implements vf5 {
                 onClick = new FileActionHandler(viewModel, state, 11);
                 composeHost.y(onClick);
             }
-            wmg.d((ff5) onClick, null, false, null, null, null, null, null, null,
+            wmg.d((Function0) onClick, null, false, null, null, null, null, null, null,
                     r9f.c(500767133, new ComposableLambda3(darkTheme, 15), composeHost), composeHost, 805306368, 510);
         }
-        return tpd.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -83,7 +88,7 @@ public final class DirectorySyncScreen implements vf5 {
             ty7 modifier = ty7.a;
             uy7 materialized = asg.d(composeHost, modifier);
             xn2.S5.getClass();
-            bq2 constructor = wn2.b;
+            Function0 constructor = wn2.b;
             // w() must be non-null before the g() block opens. Otherwise zrg.c() runs and throw
             // null ends the call, with a NullPointerException if zrg.c() returns.
             if (composeHost.w() == null) {
@@ -100,10 +105,10 @@ public final class DirectorySyncScreen implements vf5 {
             }
             stg.b(composeHost, wn2.g, rowPolicy);
             stg.b(composeHost, wn2.f, locals);
-            rm2 setHash = wn2.j;
+            Function2 setHash = wn2.j;
             // The hash is written only when u() is true or te6.a reports that E() differs from
             // hash.
-            if (composeHost.u() || !te6.a(composeHost.E(), hash)) {
+            if (composeHost.u() || !Intrinsics.areEqual(composeHost.E(), hash)) {
                 StringFormatter.updateKey(hash, composeHost, hash, setHash);
             }
             stg.b(composeHost, wn2.d, materialized);
@@ -131,13 +136,13 @@ public final class DirectorySyncScreen implements vf5 {
                 onCheckedChange = new CallbackDispatcher(viewModel, 4);
                 composeHost.y(onCheckedChange);
             }
-            qsc.a(showHidden, (hf5) onCheckedChange, switchModifier, null, false, switchColors, null, composeHost, 384,
+            qsc.a(showHidden, (Function1) onCheckedChange, switchModifier, null, false, switchColors, null, composeHost, 384,
                     88);
             // This closes the row from g(). It must stay after qsc.a so that the switch ends up
             // inside the row.
             composeHost.e();
         }
-        return tpd.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -156,11 +161,11 @@ public final class DirectorySyncScreen implements vf5 {
                 onClick = new FileActionHandler(viewModel, state, 2);
                 composeHost.y(onClick);
             }
-            wmg.d((ff5) onClick, null, false, null, null, null, null, null, null,
+            wmg.d((Function0) onClick, null, false, null, null, null, null, null, null,
                     r9f.c(-491540358, new SettingsDialogLambda2(darkTheme, 9), composeHost), composeHost, 805306368,
                     510);
         }
-        return tpd.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -177,7 +182,7 @@ public final class DirectorySyncScreen implements vf5 {
         i80 spacingAlignment = i80.a;
         ty7 modifier = ty7.a;
         boolean darkTheme = this.darkTheme;
-        tpd unit = tpd.a;
+        Unit unit = Unit.INSTANCE;
         eo5 emptyMarker = eo2.a;
         m48 state = this.state;
         FileBrowserViewModel viewModel = this.viewModel;
@@ -200,7 +205,7 @@ public final class DirectorySyncScreen implements vf5 {
                         iy8 locals = composeHost.c();
                         uy7 materialized = asg.d(composeHost, boxModifier);
                         xn2.S5.getClass();
-                        bq2 constructor = wn2.b;
+                        Function0 constructor = wn2.b;
                         if (composeHost.w() == null) {
                             zrg.c();
                             throw null;
@@ -213,8 +218,8 @@ public final class DirectorySyncScreen implements vf5 {
                         }
                         stg.b(composeHost, wn2.g, boxPolicy);
                         stg.b(composeHost, wn2.f, locals);
-                        rm2 setHash = wn2.j;
-                        if (composeHost.u() || !te6.a(composeHost.E(), hash)) {
+                        Function2 setHash = wn2.j;
+                        if (composeHost.u() || !Intrinsics.areEqual(composeHost.E(), hash)) {
                             StringFormatter.updateKey(hash, composeHost, hash, setHash);
                         }
                         stg.b(composeHost, wn2.d, materialized);
@@ -234,7 +239,7 @@ public final class DirectorySyncScreen implements vf5 {
                         iy8 locals = composeHost.c();
                         uy7 materialized = asg.d(composeHost, columnModifier);
                         xn2.S5.getClass();
-                        bq2 constructor = wn2.b;
+                        Function0 constructor = wn2.b;
                         if (composeHost.w() == null) {
                             zrg.c();
                             throw null;
@@ -247,8 +252,8 @@ public final class DirectorySyncScreen implements vf5 {
                         }
                         stg.b(composeHost, wn2.g, columnPolicy);
                         stg.b(composeHost, wn2.f, locals);
-                        rm2 setHash = wn2.j;
-                        if (composeHost.u() || !te6.a(composeHost.E(), hash)) {
+                        Function2 setHash = wn2.j;
+                        if (composeHost.u() || !Intrinsics.areEqual(composeHost.E(), hash)) {
                             StringFormatter.updateKey(hash, composeHost, hash, setHash);
                         }
                         stg.b(composeHost, wn2.d, materialized);
@@ -267,7 +272,7 @@ public final class DirectorySyncScreen implements vf5 {
                             onClick = new BrowserActionRunnable(viewModel, 2);
                             composeHost.y(onClick);
                         }
-                        wmg.d((ff5) onClick, null, false, null, null, null, null, null, null,
+                        wmg.d((Function0) onClick, null, false, null, null, null, null, null, null,
                                 r9f.c(-1651769883, new SettingsDialogLambda2(darkTheme, 6), composeHost), composeHost,
                                 805306368, 510);
                         composeHost.e();
@@ -286,7 +291,7 @@ public final class DirectorySyncScreen implements vf5 {
                             content = new ContentBuilderLambda(state, darkTheme, 4);
                             composeHost.y(content);
                         }
-                        ct6.a(listModifier, null, null, false, spacing, null, null, false, (hf5) content, composeHost,
+                        ct6.a(listModifier, null, null, false, spacing, null, null, false, (Function1) content, composeHost,
                                 24582, 238);
                         composeHost.k();
                     }
@@ -313,7 +318,7 @@ public final class DirectorySyncScreen implements vf5 {
                             iy8 locals = composeHost.c();
                             uy7 materialized = asg.d(composeHost, columnModifier);
                             xn2.S5.getClass();
-                            bq2 constructor = wn2.b;
+                            Function0 constructor = wn2.b;
                             if (composeHost.w() == null) {
                                 zrg.c();
                                 throw null;
@@ -326,8 +331,8 @@ public final class DirectorySyncScreen implements vf5 {
                             }
                             stg.b(composeHost, wn2.g, columnPolicy);
                             stg.b(composeHost, wn2.f, locals);
-                            rm2 setHash = wn2.j;
-                            if (composeHost.u() || !te6.a(composeHost.E(), hash)) {
+                            Function2 setHash = wn2.j;
+                            if (composeHost.u() || !Intrinsics.areEqual(composeHost.E(), hash)) {
                                 StringFormatter.updateKey(hash, composeHost, hash, setHash);
                             }
                             stg.b(composeHost, wn2.d, materialized);
@@ -365,7 +370,7 @@ public final class DirectorySyncScreen implements vf5 {
                                 iy8 locals = composeHost.c();
                                 uy7 materialized = asg.d(composeHost, columnModifier);
                                 xn2.S5.getClass();
-                                bq2 constructor = wn2.b;
+                                Function0 constructor = wn2.b;
                                 if (composeHost.w() == null) {
                                     zrg.c();
                                     throw null;
@@ -376,15 +381,15 @@ public final class DirectorySyncScreen implements vf5 {
                                 } else {
                                     composeHost.d();
                                 }
-                                rm2 setPolicy = wn2.g;
+                                Function2 setPolicy = wn2.g;
                                 stg.b(composeHost, setPolicy, columnPolicy);
-                                rm2 setLocals = wn2.f;
+                                Function2 setLocals = wn2.f;
                                 stg.b(composeHost, setLocals, locals);
-                                rm2 setHash = wn2.j;
-                                if (composeHost.u() || !te6.a(composeHost.E(), hash)) {
+                                Function2 setHash = wn2.j;
+                                if (composeHost.u() || !Intrinsics.areEqual(composeHost.E(), hash)) {
                                     StringFormatter.updateKey(hash, composeHost, hash, setHash);
                                 }
-                                rm2 setModifier = wn2.d;
+                                Function2 setModifier = wn2.d;
                                 stg.b(composeHost, setModifier, materialized);
                                 e46 icon = mog.a();
                                 uy7 iconModifier = androidx.compose.foundation.layout.d.n(modifier, 40.0F);
@@ -414,7 +419,7 @@ public final class DirectorySyncScreen implements vf5 {
                                 }
                                 stg.b(composeHost, setPolicy, rowPolicy);
                                 stg.b(composeHost, setLocals, rowLocals);
-                                if (composeHost.u() || !te6.a(composeHost.E(), rowHash)) {
+                                if (composeHost.u() || !Intrinsics.areEqual(composeHost.E(), rowHash)) {
                                     StringFormatter.updateKey(rowHash, composeHost, rowHash, setHash);
                                 }
                                 stg.b(composeHost, setModifier, rowMaterialized);
@@ -436,7 +441,7 @@ public final class DirectorySyncScreen implements vf5 {
                                     onCheckedChange = new CallbackDispatcher(viewModel, 0);
                                     composeHost.y(onCheckedChange);
                                 }
-                                qsc.a(recursive, (hf5) onCheckedChange, switchModifier, null, false, switchColors, null,
+                                qsc.a(recursive, (Function1) onCheckedChange, switchModifier, null, false, switchColors, null,
                                         composeHost, 384, 88);
                                 // This is the only closing call in this branch, which opened one
                                 // o() group and two g() blocks.
@@ -535,7 +540,7 @@ public final class DirectorySyncScreen implements vf5 {
                                 iy8 locals = composeHost.c();
                                 uy7 materialized = asg.d(composeHost, modifier);
                                 xn2.S5.getClass();
-                                bq2 constructor = wn2.b;
+                                Function0 constructor = wn2.b;
                                 if (composeHost.w() == null) {
                                     zrg.c();
                                     throw null;
@@ -546,15 +551,15 @@ public final class DirectorySyncScreen implements vf5 {
                                 } else {
                                     composeHost.d();
                                 }
-                                rm2 setPolicy = wn2.g;
+                                Function2 setPolicy = wn2.g;
                                 stg.b(composeHost, setPolicy, columnPolicy);
-                                rm2 setLocals = wn2.f;
+                                Function2 setLocals = wn2.f;
                                 stg.b(composeHost, setLocals, locals);
-                                rm2 setHash = wn2.j;
-                                if (composeHost.u() || !te6.a(composeHost.E(), hash)) {
+                                Function2 setHash = wn2.j;
+                                if (composeHost.u() || !Intrinsics.areEqual(composeHost.E(), hash)) {
                                     StringFormatter.updateKey(hash, composeHost, hash, setHash);
                                 }
-                                rm2 setModifier = wn2.d;
+                                Function2 setModifier = wn2.d;
                                 stg.b(composeHost, setModifier, materialized);
                                 // The header row is full width with a bottom gap of 8. It holds
                                 // the weighted label and the recursive switch.
@@ -576,7 +581,7 @@ public final class DirectorySyncScreen implements vf5 {
                                 }
                                 stg.b(composeHost, setPolicy, headerPolicy);
                                 stg.b(composeHost, setLocals, headerLocals);
-                                if (composeHost.u() || !te6.a(composeHost.E(), headerHash)) {
+                                if (composeHost.u() || !Intrinsics.areEqual(composeHost.E(), headerHash)) {
                                     StringFormatter.updateKey(headerHash, composeHost, headerHash, setHash);
                                 }
                                 stg.b(composeHost, setModifier, headerMaterialized);
@@ -595,7 +600,7 @@ public final class DirectorySyncScreen implements vf5 {
                                     onCheckedChange = new CallbackDispatcher(viewModel, 1);
                                     composeHost.y(onCheckedChange);
                                 }
-                                qsc.a(recursive, (hf5) onCheckedChange, switchModifier, null, false, switchColors, null,
+                                qsc.a(recursive, (Function1) onCheckedChange, switchModifier, null, false, switchColors, null,
                                         composeHost, 384, 88);
                                 // This closes the header row before the summary row opens. Moving
                                 // it lower would nest the summary inside the header.
@@ -621,7 +626,7 @@ public final class DirectorySyncScreen implements vf5 {
                                 }
                                 stg.b(composeHost, setPolicy, summaryPolicy);
                                 stg.b(composeHost, setLocals, summaryLocals);
-                                if (composeHost.u() || !te6.a(composeHost.E(), summaryHash)) {
+                                if (composeHost.u() || !Intrinsics.areEqual(composeHost.E(), summaryHash)) {
                                     StringFormatter.updateKey(summaryHash, composeHost, summaryHash, setHash);
                                 }
                                 stg.b(composeHost, setModifier, summaryMaterialized);
@@ -666,7 +671,7 @@ public final class DirectorySyncScreen implements vf5 {
                                     content = new ContentBuilderLambda(state, darkMode, 5);
                                     composeHost.y(content);
                                 }
-                                ct6.a(listModifier, null, null, false, spacing, null, null, false, (hf5) content,
+                                ct6.a(listModifier, null, null, false, spacing, null, null, false, (Function1) content,
                                         composeHost, 24582, 238);
                                 // This closes the outer column, and then k() closes the group
                                 // opened by o() at 373.
@@ -691,7 +696,7 @@ public final class DirectorySyncScreen implements vf5 {
                             onClick = new FileActionHandler(viewModel, state, 9);
                             composeHost.y(onClick);
                         }
-                        wmg.d((ff5) onClick, null, false, null, null, null, null, null, null,
+                        wmg.d((Function0) onClick, null, false, null, null, null, null, null, null,
                                 r9f.c(-782039581, new ComposableLambda3(darkTheme, 9), composeHost), composeHost,
                                 805306368, 510);
                     }
@@ -711,7 +716,7 @@ public final class DirectorySyncScreen implements vf5 {
                         iy8 locals = composeHost.c();
                         uy7 materialized = asg.d(composeHost, boxModifier);
                         xn2.S5.getClass();
-                        bq2 constructor = wn2.b;
+                        Function0 constructor = wn2.b;
                         if (composeHost.w() == null) {
                             zrg.c();
                             throw null;
@@ -724,8 +729,8 @@ public final class DirectorySyncScreen implements vf5 {
                         }
                         stg.b(composeHost, wn2.g, boxPolicy);
                         stg.b(composeHost, wn2.f, locals);
-                        rm2 setHash = wn2.j;
-                        if (composeHost.u() || !te6.a(composeHost.E(), hash)) {
+                        Function2 setHash = wn2.j;
+                        if (composeHost.u() || !Intrinsics.areEqual(composeHost.E(), hash)) {
                             StringFormatter.updateKey(hash, composeHost, hash, setHash);
                         }
                         stg.b(composeHost, wn2.d, materialized);
@@ -747,7 +752,7 @@ public final class DirectorySyncScreen implements vf5 {
                             content = new MultiActionCallback(state, darkTheme, viewModel, 8);
                             composeHost.y(content);
                         }
-                        ct6.a(listModifier, null, null, false, spacing, null, null, false, (hf5) content, composeHost,
+                        ct6.a(listModifier, null, null, false, spacing, null, null, false, (Function1) content, composeHost,
                                 24582, 238);
                         composeHost.k();
                     }
@@ -770,7 +775,7 @@ public final class DirectorySyncScreen implements vf5 {
                                 onClick = new BrowserActionRunnable(viewModel, 27);
                                 composeHost.y(onClick);
                             }
-                            l0h.b((ff5) onClick, androidx.compose.foundation.layout.d.n(modifier, 20.0F), false, null,
+                            l0h.b((Function0) onClick, androidx.compose.foundation.layout.d.n(modifier, 20.0F), false, null,
                                     null, r9f.c(-1520370245, new ComposeScreenContent(darkTheme, 26), composeHost),
                                     composeHost, 196656, 28);
                         } else {
@@ -791,7 +796,7 @@ public final class DirectorySyncScreen implements vf5 {
                         iy8 locals = composeHost.c();
                         uy7 materialized = asg.d(composeHost, modifier);
                         xn2.S5.getClass();
-                        bq2 constructor = wn2.b;
+                        Function0 constructor = wn2.b;
                         if (composeHost.w() == null) {
                             zrg.c();
                             throw null;
@@ -804,8 +809,8 @@ public final class DirectorySyncScreen implements vf5 {
                         }
                         stg.b(composeHost, wn2.g, rowPolicy);
                         stg.b(composeHost, wn2.f, locals);
-                        rm2 setHash = wn2.j;
-                        if (composeHost.u() || !te6.a(composeHost.E(), hash)) {
+                        Function2 setHash = wn2.j;
+                        if (composeHost.u() || !Intrinsics.areEqual(composeHost.E(), hash)) {
                             StringFormatter.updateKey(hash, composeHost, hash, setHash);
                         }
                         stg.b(composeHost, wn2.d, materialized);
@@ -830,7 +835,7 @@ public final class DirectorySyncScreen implements vf5 {
                                 onCheckedChange = new CallbackDispatcher(viewModel, 3);
                                 composeHost.y(onCheckedChange);
                             }
-                            qsc.a(directoriesFirst, (hf5) onCheckedChange, switchModifier, null, false, switchColors,
+                            qsc.a(directoriesFirst, (Function1) onCheckedChange, switchModifier, null, false, switchColors,
                                     null, composeHost, 384, 88);
                             composeHost.e();
                         } else {
@@ -903,7 +908,7 @@ public final class DirectorySyncScreen implements vf5 {
                                     onClick = new FileActionHandler(viewModel, state, 5);
                                     composeHost.y(onClick);
                                 }
-                                wmg.d((ff5) onClick, null, false, null, null, null, null, null, null,
+                                wmg.d((Function0) onClick, null, false, null, null, null, null, null, null,
                                         ScaffoldContent.CONTENT, composeHost, 805306368, 510);
                             } else {
                                 composeHost.o(-981836484);
@@ -919,7 +924,7 @@ public final class DirectorySyncScreen implements vf5 {
                                     onClick = new FileActionHandler(viewModel, state, 6);
                                     composeHost.y(onClick);
                                 }
-                                wmg.d((ff5) onClick, null, false, null, null, null, null, null, null,
+                                wmg.d((Function0) onClick, null, false, null, null, null, null, null, null,
                                         r9f.c(-2043736068, new SettingsDialogLambda2(darkTheme, 14), composeHost),
                                         composeHost, 805306368, 510);
                             } else {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type for one filesystem's usage. Equality and hashing cover all six fields.
  */
@@ -32,7 +34,7 @@ public final class DiskUsage {
             return false;
         }
         DiskUsage diskUsage = (DiskUsage) obj;
-        return this.total == diskUsage.total && this.used == diskUsage.used && this.available == diskUsage.available && te6.a(this.mountPoint, diskUsage.mountPoint) && te6.a(this.filesystem, diskUsage.filesystem) && this.usePercentage.equals(diskUsage.usePercentage);
+        return this.total == diskUsage.total && this.used == diskUsage.used && this.available == diskUsage.available && Intrinsics.areEqual(this.mountPoint, diskUsage.mountPoint) && Intrinsics.areEqual(this.filesystem, diskUsage.filesystem) && this.usePercentage.equals(diskUsage.usePercentage);
     }
 
     @Override

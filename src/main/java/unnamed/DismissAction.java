@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class DismissAction extends LambdaBase implements NullaryFunction {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class DismissAction extends Lambda implements Function0 {
     final PopupView popup;
 
     public DismissAction(PopupView menuPopupWindow) {

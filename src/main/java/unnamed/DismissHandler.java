@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class DismissHandler extends LambdaBase implements Function1 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class DismissHandler extends Lambda implements Function1 {
     final Function0<Unit> onDismissRequest;
 
     public DismissHandler(Function0<Unit> function0) {
@@ -12,6 +17,6 @@ public final class DismissHandler extends LambdaBase implements Function1 {
     public final Object invoke(Object obj) {
         Throwable throwable = (Throwable) obj;
         this.onDismissRequest.invoke();
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class DismissOnClick extends LambdaBase implements NullaryFunction {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class DismissOnClick extends Lambda implements Function0 {
     final MessageToast key;
 
     public DismissOnClick(MessageToast key) {

@@ -1,16 +1,19 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class DispatchLambda2 implements vf5 {
+public final class DispatchLambda2 implements Function2 {
     public final int variant;
     public final List $completionCheckDeferreds;
     public final int $conditionsChanged;
     public final boolean $exportAttachmentRejections;
-    public final hf5 $onAttachmentExport;
-    public final hf5 $onAttachmentOpen;
+    public final Function1 $onAttachmentExport;
+    public final Function1 $onAttachmentOpen;
 
-    public DispatchLambda2(boolean exportAttachmentRejections, hf5 onAttachmentExport, hf5 onAttachmentOpen, List completionCheckDeferreds, int conditionsChanged) {
+    public DispatchLambda2(boolean exportAttachmentRejections, Function1 onAttachmentExport, Function1 onAttachmentOpen, List completionCheckDeferreds, int conditionsChanged) {
         this.variant = 0;
         this.$exportAttachmentRejections = exportAttachmentRejections;
         this.$onAttachmentExport = onAttachmentExport;
@@ -19,7 +22,7 @@ public final class DispatchLambda2 implements vf5 {
         this.$conditionsChanged = conditionsChanged;
     }
 
-    public DispatchLambda2(List completionCheckDeferreds, boolean exportAttachmentRejections, hf5 onAttachmentExport, hf5 onAttachmentOpen, int conditionsChanged) {
+    public DispatchLambda2(List completionCheckDeferreds, boolean exportAttachmentRejections, Function1 onAttachmentExport, Function1 onAttachmentOpen, int conditionsChanged) {
         this.variant = 1;
         this.$completionCheckDeferreds = completionCheckDeferreds;
         this.$exportAttachmentRejections = exportAttachmentRejections;
@@ -31,7 +34,7 @@ public final class DispatchLambda2 implements vf5 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int conditionsChanged = this.$conditionsChanged;
-        tpd unit = tpd.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 go2 composer = (go2) obj;

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Adapts one callback shape to three UI sections. Variant 0 draws the status section, 1 the
  * header, and any other value the log panel.
  */
-public final class DispatchLambda3 implements SuspendFunction2 {
+public final class DispatchLambda3 implements Function2 {
     public final int variant;
     public final boolean enabled;
     public final ProjectDeploymentTaskState taskState;
@@ -18,7 +21,7 @@ public final class DispatchLambda3 implements SuspendFunction2 {
     @Override // unnamed.SuspendFunction2
     public final Object invoke(Object obj, Object obj2) {
         int variant = this.variant;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         ProjectDeploymentTaskState projectDeployTask = this.taskState;
         boolean enabled = this.enabled;
         ComposeHost composeHost = (ComposeHost) obj;

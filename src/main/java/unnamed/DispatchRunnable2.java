@@ -3,8 +3,12 @@ package unnamed;
 import com.welmevel.data.welmevel.PluginReview;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class DispatchRunnable2 implements NullaryFunction {
+public final class DispatchRunnable2 implements Function0 {
 
 	public final int kind;
 	public final Object target;
@@ -29,17 +33,17 @@ public final class DispatchRunnable2 implements NullaryFunction {
 	public final Object invoke() {
 		switch(this.kind) {
         case 0: {
-            ((ParamFunction) this.target).invoke(ListUtils.L(ListUtils.Y(((List) this.argument), this.index + 1), "/", null, null, null, 62));
-            return UnitValue.INSTANCE;
+            ((Function1) this.target).invoke(ListUtils.L(ListUtils.Y(((List) this.argument), this.index + 1), "/", null, null, null, 62));
+            return Unit.INSTANCE;
         }
         case 1: {
-            ((SuspendFunction2) this.target).invoke(((PluginReview) this.argument).getImages(), this.index);
-            return UnitValue.INSTANCE;
+            ((Function2) this.target).invoke(((PluginReview) this.argument).getImages(), this.index);
+            return Unit.INSTANCE;
         }
         default: {
             ((IntStateHolder) this.target).setIntValue(this.index);
             ((MutableState) this.argument).setValue(Boolean.FALSE);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
 		}
 	}

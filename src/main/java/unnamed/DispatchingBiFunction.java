@@ -13,6 +13,7 @@ import org.apache.poi.ss.formula.eval.RelationalOperationEval;
 import org.apache.poi.ss.formula.eval.TwoOperandNumericOperation;
 import org.apache.poi.ss.formula.eval.ValueEval;
 import org.eclipse.tm4e.core.internal.utils.ObjectCloner;
+import kotlin.jvm.functions.Function2;
 
 public final class DispatchingBiFunction implements BiFunction {
 
@@ -30,7 +31,7 @@ public final class DispatchingBiFunction implements BiFunction {
         return switch(kind) {
             case 0 -> Failable.t((FailableBiFunction) target, ctx, node);
             case 1 -> Functions.e((Functions.FailableBiFunction) target, ctx, node);
-            case 2 -> FutureKt.a((SuspendFunction2) target, ctx, (Throwable)node);
+            case 2 -> FutureKt.a((Function2) target, ctx, (Throwable)node);
             case 3 -> FutureKt.b((Job) target, ctx, (Throwable)node);
             case 4 -> ObjectCloner.f((Map) target, ctx, node);
             case 5 -> RelationalOperationEval.a((RelationalOperationEval)target, (ValueEval)ctx, (ValueEval)node);

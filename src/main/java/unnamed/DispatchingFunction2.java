@@ -8,8 +8,11 @@ import com.welmevel.data.welmevel.Plugin;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 
-public final class DispatchingFunction2 implements ParamFunction {
+public final class DispatchingFunction2 implements Function1 {
 
     public final int kind;
 
@@ -33,28 +36,28 @@ public final class DispatchingFunction2 implements ParamFunction {
             case 10 -> StringFormatter.format("installed_", ((PhpExtension) param).name);
             case 11 -> {
                 ((String) param).getClass();
-                yield UnitValue.INSTANCE;
+                yield Unit.INSTANCE;
             }
             case 12 -> {
                 ((String) param).getClass();
-                yield UnitValue.INSTANCE;
+                yield Unit.INSTANCE;
             }
             case 13 -> {
                 ((UiUpdate) param).getClass();
-                yield UnitValue.INSTANCE;
+                yield Unit.INSTANCE;
             }
             case 14 -> {
                 ((UiUpdate) param).getClass();
-                yield UnitValue.INSTANCE;
+                yield Unit.INSTANCE;
             }
             case 15 -> {
                 ((String) param).getClass();
-                yield UnitValue.INSTANCE;
+                yield Unit.INSTANCE;
             }
             case 16 -> {
                 ((Boolean) param).getClass();
                 List blockedTerms = PluginDetailUi.blockedTerms;
-                yield UnitValue.INSTANCE;
+                yield Unit.INSTANCE;
             }
             case 17 -> ((CategoryItem) param).getValue();
             case 18 -> ((Plugin) param).getId();
@@ -72,13 +75,13 @@ public final class DispatchingFunction2 implements ParamFunction {
             case 23 -> !StringUtils2.isEmpty((String) param);
             case 24 -> {
                 Messages2.log("", (String) param, "ProjectViewModel");
-                yield UnitValue.INSTANCE;
+                yield Unit.INSTANCE;
             }
             case 25 -> ((String) param);
             case 26 -> ((String) param);
             case 27 -> ((String) param);
             case 28 -> ((String) param);
-            default -> ((PhpExtension) ListUtils.first((List) param)).name;
+            default -> ((PhpExtension) CollectionsKt.first((List) param)).name;
         };
     }
 

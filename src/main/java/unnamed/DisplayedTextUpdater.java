@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class DisplayedTextUpdater extends LambdaBase implements ParamFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class DisplayedTextUpdater extends Lambda implements Function1 {
     final MutableState<AnnotatedString> displayedText;
 
     public DisplayedTextUpdater(MutableState displayedText) {
@@ -13,6 +17,6 @@ public final class DisplayedTextUpdater extends LambdaBase implements ParamFunct
         SelectionState state = (SelectionState) value;
         // Shows selectedText when the state is selected, else unselectedText; returns Unit.
         displayedText.setValue(state.isSelected ? state.selectedText : state.unselectedText);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

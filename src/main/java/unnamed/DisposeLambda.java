@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class DisposeLambda extends LambdaBase implements Function0 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class DisposeLambda extends Lambda implements Function0 {
     final androidx.compose.foundation.lazy.layout.a owner;
 
 
@@ -10,7 +14,7 @@ public final class DisposeLambda extends LambdaBase implements Function0 {
         if (contextHolder != null) {
             Disposer.dispose(contextHolder);
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 
     public DisposeLambda(androidx.compose.foundation.lazy.layout.a aVar) {

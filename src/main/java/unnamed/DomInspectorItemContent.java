@@ -1,8 +1,13 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class DomInspectorItemContent extends LambdaBase implements Function4 {
+public final class DomInspectorItemContent extends Lambda implements Function4 {
     final List items;
     final boolean isDark;
     final BrowserWebView webView;
@@ -43,7 +48,7 @@ public final class DomInspectorItemContent extends LambdaBase implements Functio
             DomNode item = (DomNode) this.items.get(i2);
             composer.select(237439101);
             boolean z = this.isDark;
-            boolean z2 = Equality.areEqual((DomNode) this.selectedNodeDelegate.getValue(), item);
+            boolean z2 = Intrinsics.areEqual((DomNode) this.selectedNodeDelegate.getValue(), item);
             Object rememberedValue = composer.getCurrentValue();
             EmptySentinel empty = ComposerConstants.EMPTY;
             if (rememberedValue == empty) {
@@ -51,7 +56,7 @@ public final class DomInspectorItemContent extends LambdaBase implements Functio
                 composer.commit(invoke);
                 rememberedValue = invoke;
             }
-            ParamFunction onSelect = (ParamFunction) rememberedValue;
+            Function1 onSelect = (Function1) rememberedValue;
             boolean invalid$iv = composer.containsValue(this.webView);
             Object result$iv = composer.getCurrentValue();
             if (invalid$iv || result$iv == empty) {
@@ -59,9 +64,9 @@ public final class DomInspectorItemContent extends LambdaBase implements Functio
                 composer.commit(invoke2);
                 result$iv = invoke2;
             }
-            BrowserContentKt.renderDomNode(item, z, z2, onSelect, (ParamFunction) result$iv, composer, 3072);
+            BrowserContentKt.renderDomNode(item, z, z2, onSelect, (Function1) result$iv, composer, 3072);
             composer.clear();
         }
-        return UnitValue.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -11,6 +11,7 @@ import android.webkit.WebViewClient;
 import com.welmevel.data.software.WebviewConfig;
 
 import java.io.ByteArrayInputStream;
+import kotlin.text.StringsKt;
 
 /**
  * WebViewClient that only lets requests through to hosts in the configured allowed domains.
@@ -37,7 +38,7 @@ public final class DomainFilterWebViewClient extends WebViewClient {
         if (request == null || request.getUrl() == null) return true;
         final String url = request.getUrl().toString();
         if (url == null) return true;
-        if (StringMatcher.startsWith(url, "file://", false) || StringMatcher.startsWith(url, "content://", false)) {
+        if (StringsKt.startsWith(url, "file://", false) || StringsKt.startsWith(url, "content://", false)) {
             this.onBlockedUrl.invoke(url);
             return true;
         }

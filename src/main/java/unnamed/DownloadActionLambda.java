@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class DownloadActionLambda implements SuspendFunction2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class DownloadActionLambda implements Function2 {
     public final int $mode;
     public final String val$label;
     public final Object val$painter;
@@ -9,7 +13,7 @@ public final class DownloadActionLambda implements SuspendFunction2 {
     public final boolean val$isCompleted;
     public final Object val$modifier;
 
-    public DownloadActionLambda(TextSpec painterResource, String painterResource2, long j, boolean z, NullaryFunction nullaryFunction, int i) {
+    public DownloadActionLambda(TextSpec painterResource, String painterResource2, long j, boolean z, Function0 nullaryFunction, int i) {
             this.$mode = 2;
             this.val$painter = painterResource;
             this.val$label = painterResource2;
@@ -43,7 +47,7 @@ public final class DownloadActionLambda implements SuspendFunction2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int mode = this.$mode;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int updateChangedFlags = this.$enabled;
         Object progressLambda = this.val$modifier;
         Object content = this.val$painter;
@@ -64,7 +68,7 @@ public final class DownloadActionLambda implements SuspendFunction2 {
                 return unit;
             default:
                 TextSpec painter = (TextSpec) content;
-                NullaryFunction onClick = (NullaryFunction) progressLambda;
+                Function0 onClick = (Function0) progressLambda;
                 ComposeHost composer3 = (ComposeHost) obj;
                 ((Integer) obj2).getClass();
                 int changedFlags = ToolbarUtils.updateChangedFlags(updateChangedFlags | 1);

@@ -6,12 +6,18 @@ import com.welmevel.ui.viewmodel.DownloadRecord;
 
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Compose content lambda taking a scope, the composer and change flags. One class serves three
  * bodies, so each shared field holds a different type per body and invoke casts it.
  */
-public final class DownloadDetailContent implements TriParamFunction {
+public final class DownloadDetailContent implements Function3 {
     // Selects the body that invoke renders: 0 wraps the quick-command panel in a card,
     // 1 is the quick-command panel itself, 2 is a download row.
     public final int stateIndex;
@@ -43,7 +49,7 @@ public final class DownloadDetailContent implements TriParamFunction {
     /**
      * Always builds the download-row body (index 2).
      */
-    public DownloadDetailContent(long iconBackgroundColor, NullaryFunction onClick, IconImage icon, long tint, DownloadRecord record, boolean isDark, String subtitle) {
+    public DownloadDetailContent(long iconBackgroundColor, Function0 onClick, IconImage icon, long tint, DownloadRecord record, boolean isDark, String subtitle) {
         stateIndex = 2;
         this.serverIdOrColor = iconBackgroundColor;
         this.handler = onClick;
@@ -63,7 +69,7 @@ public final class DownloadDetailContent implements TriParamFunction {
         HorizontalArrangement startArrangement = Arrangements.START;
         VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
         boolean dark = isDark;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         ModifierCompanion2 emptyModifier = ModifierCompanion2.INSTANCE;
         Object recordOrProgress = this.recordOrProgress;
         Object iconOrCommand = this.iconOrCommand;
@@ -115,7 +121,7 @@ public final class DownloadDetailContent implements TriParamFunction {
                         ComposeHost locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierHelper.materialize(composer, padded);
                         ComposeLayoutDefaults.COMPANION.getClass();
-                        NodeFactory2 constructor = ComposeLayout.CONSTRUCTOR;
+                        Function0 constructor = ComposeLayout.CONSTRUCTOR;
                         // Nodes can only be emitted into an applier's tree, so this stops before
                         // any node is started.
                         if (composer.getApplier() == null) {
@@ -139,7 +145,7 @@ public final class DownloadDetailContent implements TriParamFunction {
                         NodeUpdater setCompositeKey = ComposeLayout.SET_COMPOSITE_KEY;
                         // The composite key is written only on first insert or when the remembered
                         // key differs, which avoids a redundant write on every recomposition.
-                        if (composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             StringFormatter.updateCompositeKey(keyHash, composer, keyHash, setCompositeKey);
                         }
                         NodeUpdater setModifier = ComposeLayout.SET_MODIFIER;
@@ -169,7 +175,7 @@ public final class DownloadDetailContent implements TriParamFunction {
                         }
                         ComposeNodeFactory.set(composer, setMeasurePolicy, presetRowPolicy);
                         ComposeNodeFactory.set(composer, setLocals, presetRowLocals);
-                        if (composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), presetRowKey)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), presetRowKey)) {
                             StringFormatter.updateCompositeKey(presetRowKey, composer, presetRowKey, setCompositeKey);
                         }
                         ComposeNodeFactory.set(composer, setModifier, presetRowMaterialized);
@@ -178,7 +184,7 @@ public final class DownloadDetailContent implements TriParamFunction {
                         composer.startReplaceGroup(-660673416);
                         // Four fixed presets, each a label and a shell command, always emitted in
                         // this order.
-                        Iterator iterator = CollectionUtils.listOf(new Pair[]{new Pair("\u8fdb\u7a0b", "top -bn1 | head -20"),
+                        Iterator iterator = CollectionsKt.listOf(new Pair[]{new Pair("\u8fdb\u7a0b", "top -bn1 | head -20"),
                                 new Pair("\u78c1\u76d8", "df -h"), new Pair("\u5185\u5b58", "free -h"),
                                 new Pair("\u7aef\u53e3", "ss -tlnp")}).iterator();
                         long serverId;
@@ -213,13 +219,13 @@ public final class DownloadDetailContent implements TriParamFunction {
                                 composer.updateRememberedValue(onClick);
                             }
                             Modifier tileModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7,
-                                    (NullaryFunction) onClick, tileBackground, null, false), 6.0F, 8.0F);
+                                    (Function0) onClick, tileBackground, null, false), 6.0F, 8.0F);
                             ColumnMeasurePolicy tilePolicy = ColumnLayout.measurePolicy(top, Alignments.CENTER_HORIZONTALLY, composer, 48);
                             int tileKey = composer.getCompoundKeyHash();
                             ComposeHost tileLocals = composer.getCurrentCompositionLocalMap();
                             Modifier tileMaterialized = ComposedModifierHelper.materialize(composer, tileModifier);
                             ComposeLayoutDefaults.COMPANION.getClass();
-                            NodeFactory2 tileConstructor = ComposeLayout.CONSTRUCTOR;
+                            Function0 tileConstructor = ComposeLayout.CONSTRUCTOR;
                             if (composer.getApplier() == null) {
                                 ComposeIllegalState.invalidApplier();
                                 throw null;
@@ -233,7 +239,7 @@ public final class DownloadDetailContent implements TriParamFunction {
                             ComposeNodeFactory.set(composer, ComposeLayout.SET_MEASURE_POLICY, tilePolicy);
                             ComposeNodeFactory.set(composer, ComposeLayout.SET_LOCALS, tileLocals);
                             NodeUpdater tileSetCompositeKey = ComposeLayout.SET_COMPOSITE_KEY;
-                            if (composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), tileKey)) {
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), tileKey)) {
                                 StringFormatter.updateCompositeKey(tileKey, composer, tileKey, tileSetCompositeKey);
                             }
                             ComposeNodeFactory.set(composer, ComposeLayout.SET_MODIFIER, tileMaterialized);
@@ -258,7 +264,7 @@ public final class DownloadDetailContent implements TriParamFunction {
                         ComposeHost inputRowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier inputRowMaterialized = ComposedModifierHelper.materialize(composer, inputRowModifier);
                         ComposeLayoutDefaults.COMPANION.getClass();
-                        NodeFactory2 inputConstructor = ComposeLayout.CONSTRUCTOR;
+                        Function0 inputConstructor = ComposeLayout.CONSTRUCTOR;
                         if (composer.getApplier() == null) {
                             ComposeIllegalState.invalidApplier();
                             throw null;
@@ -274,7 +280,7 @@ public final class DownloadDetailContent implements TriParamFunction {
                         NodeUpdater inputSetLocals = ComposeLayout.SET_LOCALS;
                         ComposeNodeFactory.set(composer, inputSetLocals, inputRowLocals);
                         NodeUpdater inputSetCompositeKey = ComposeLayout.SET_COMPOSITE_KEY;
-                        if (composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), inputRowKey)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), inputRowKey)) {
                             StringFormatter.updateCompositeKey(inputRowKey, composer, inputRowKey, inputSetCompositeKey);
                         }
                         NodeUpdater inputSetModifier = ComposeLayout.SET_MODIFIER;
@@ -328,7 +334,7 @@ public final class DownloadDetailContent implements TriParamFunction {
                                 onExecute = new ActionDialogContent2(viewModel, commandServerId = serverId, commandState, 2);
                                 composer.updateRememberedValue(onExecute);
                             }
-                            buttonClick = androidx.compose.foundation.a.f(7, (NullaryFunction) onExecute, emptyModifier, null, false);
+                            buttonClick = androidx.compose.foundation.a.f(7, (Function0) onExecute, emptyModifier, null, false);
                             composer.endReplaceGroup();
                         } else {
                             commandServerId = serverId;
@@ -355,13 +361,13 @@ public final class DownloadDetailContent implements TriParamFunction {
                         }
                         ComposeNodeFactory.set(composer, inputSetMeasurePolicy, buttonPolicy);
                         ComposeNodeFactory.set(composer, inputSetLocals, buttonLocals);
-                        if (composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), buttonKey)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), buttonKey)) {
                             StringFormatter.updateCompositeKey(buttonKey, composer, buttonKey, inputSetCompositeKey);
                         }
                         ComposeNodeFactory.set(composer, inputSetModifier, buttonMaterialized);
                         // The spinner shows only when the map holds exactly Boolean.TRUE for this
                         // server id. A missing entry or false shows the label instead.
-                        if (Objects2.areEqual(((Map) runningCommands.getValue()).get(commandServerId), Boolean.TRUE)) {
+                        if (Intrinsics.areEqual(((Map) runningCommands.getValue()).get(commandServerId), Boolean.TRUE)) {
                             composer.startReplaceGroup(-381085337);
                             IndicatorAnimations.progressIndicator(androidx.compose.foundation.layout.d.n(emptyModifier, 14.0F), Color2.ON_ACCENT, 2.0F, 0L, 0, composer, 438, 24);
                             composer.endReplaceGroup();
@@ -402,7 +408,7 @@ public final class DownloadDetailContent implements TriParamFunction {
                 }
             default:
                 {
-                    NullaryFunction onClick = (NullaryFunction) handler;
+                    Function0 onClick = (Function0) handler;
                     IconImage icon = (IconImage) iconOrCommand;
                     DownloadRecord record = (DownloadRecord) recordOrProgress;
                     ColumnScope scope = (ColumnScope) first;
@@ -419,7 +425,7 @@ public final class DownloadDetailContent implements TriParamFunction {
                         ComposeHost rowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier rowMaterialized = ComposedModifierHelper.materialize(composer, rowModifier);
                         ComposeLayoutDefaults.COMPANION.getClass();
-                        NodeFactory2 constructor = ComposeLayout.CONSTRUCTOR;
+                        Function0 constructor = ComposeLayout.CONSTRUCTOR;
                         if (composer.getApplier() == null) {
                             ComposeIllegalState.invalidApplier();
                             throw null;
@@ -435,7 +441,7 @@ public final class DownloadDetailContent implements TriParamFunction {
                         NodeUpdater setLocals = ComposeLayout.SET_LOCALS;
                         ComposeNodeFactory.set(composer, setLocals, rowLocals);
                         NodeUpdater setCompositeKey = ComposeLayout.SET_COMPOSITE_KEY;
-                        if (composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), rowKey)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                             StringFormatter.updateCompositeKey(rowKey, composer, rowKey, setCompositeKey);
                         }
                         NodeUpdater setModifier = ComposeLayout.SET_MODIFIER;
@@ -460,7 +466,7 @@ public final class DownloadDetailContent implements TriParamFunction {
                         }
                         ComposeNodeFactory.set(composer, setMeasurePolicy, boxPolicy);
                         ComposeNodeFactory.set(composer, setLocals, boxLocals);
-                        if (composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), boxKey)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
                             StringFormatter.updateCompositeKey(boxKey, composer, boxKey, setCompositeKey);
                         }
                         ComposeNodeFactory.set(composer, setModifier, boxMaterialized);
@@ -488,7 +494,7 @@ public final class DownloadDetailContent implements TriParamFunction {
                             }
                             ComposeNodeFactory.set(composer, setMeasurePolicy, textColumnPolicy);
                             ComposeNodeFactory.set(composer, setLocals, textColumnLocals);
-                            if (composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), textColumnKey)) {
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), textColumnKey)) {
                                 StringFormatter.updateCompositeKey(textColumnKey, composer, textColumnKey, setCompositeKey);
                             }
                             ComposeNodeFactory.set(composer, setModifier, textColumnMaterialized);
@@ -521,7 +527,7 @@ public final class DownloadDetailContent implements TriParamFunction {
                             }
                             ComposeNodeFactory.set(composer, setMeasurePolicy, sizeColumnPolicy);
                             ComposeNodeFactory.set(composer, setLocals, sizeColumnLocals);
-                            if (composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), sizeColumnKey)) {
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), sizeColumnKey)) {
                                 StringFormatter.updateCompositeKey(sizeColumnKey, composer, sizeColumnKey, setCompositeKey);
                             }
                             ComposeNodeFactory.set(composer, setModifier, sizeColumnMaterialized);

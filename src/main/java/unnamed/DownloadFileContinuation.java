@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class DownloadFileContinuation extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class DownloadFileContinuation extends ContinuationImpl {
     long J$0;
     Object L$0;
     Object L$1;
@@ -8,7 +10,7 @@ public final class DownloadFileContinuation extends ContinuationBase {
     Object result;
     final FileRepository this$0;
 
-    public DownloadFileContinuation(FileRepository fileRepository, ContinuationBase continuation) {
+    public DownloadFileContinuation(FileRepository fileRepository, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = fileRepository;
     }

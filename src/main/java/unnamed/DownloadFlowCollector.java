@@ -17,6 +17,8 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.Boxing;
 
 /**
  * Collects one of two flows, chosen by kind. 0 takes DownloadProgress updates and refreshes the
@@ -40,7 +42,7 @@ public final class DownloadFlowCollector implements FlowCollector {
     public final Object emit(Object obj, Continuation continuation) {
         String str;
         int i = this.kind;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         DownloadService downloadService = this.service;
         switch (i) {
             case 0:
@@ -218,7 +220,7 @@ public final class DownloadFlowCollector implements FlowCollector {
                         }
                         Log.d("DownloadService", "showTaskPaused: notified id=" + notifyId + ", then updating foreground");
                         downloadService.showForegroundNotification();
-                        ValueBoxing.boxInt(Log.d("DownloadService", "stateFlow PAUSED done: taskId=" + taskId2 + ", activeDownloads after=" + concurrentHashMap3.size()));
+                        Boxing.boxInt(Log.d("DownloadService", "stateFlow PAUSED done: taskId=" + taskId2 + ", activeDownloads after=" + concurrentHashMap3.size()));
                         break;
                     case 3:
                         ConcurrentHashMap concurrentHashMap4 = downloadService.activeDownloads;

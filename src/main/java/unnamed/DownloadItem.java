@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DownloadItem {
 
     public final long createdAt;
@@ -43,7 +45,7 @@ public final class DownloadItem {
         }
         if (obj instanceof DownloadItem) {
             DownloadItem downloadItem = (DownloadItem) obj;
-            if (this.downloadId == downloadItem.downloadId && this.fileName.equals(downloadItem.fileName) && Equality.equal(this.filePath, downloadItem.filePath) && this.fileSize == downloadItem.fileSize && this.status == downloadItem.status && this.url.equals(downloadItem.url) && this.createdAt == downloadItem.createdAt && this.systemDownloadId == downloadItem.systemDownloadId && this.progress == downloadItem.progress) {
+            if (this.downloadId == downloadItem.downloadId && this.fileName.equals(downloadItem.fileName) && Intrinsics.areEqual(this.filePath, downloadItem.filePath) && this.fileSize == downloadItem.fileSize && this.status == downloadItem.status && this.url.equals(downloadItem.url) && this.createdAt == downloadItem.createdAt && this.systemDownloadId == downloadItem.systemDownloadId && this.progress == downloadItem.progress) {
                 return true;
             }
             return false;

@@ -1,21 +1,27 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Composable body of a download list item (kind 0) or of a service action row (kind 1).
  */
-public final class DownloadItemLambda implements TriParamFunction {
+public final class DownloadItemLambda implements Function3 {
 
    public final int switchIndex;
    public final Object item;
    public final boolean selected;
    public final boolean compact;
    public final boolean expanded;
-   public final NullaryFunction onToggle;
+   public final Function0 onToggle;
    public final ResultCallback onRetry;
 
-   public DownloadItemLambda(DownloadTaskUi task, boolean isSelectionMode, boolean isSelected, boolean isExpanded, NullaryFunction onToggleSelection, ParamFunction onRetry) {
+   public DownloadItemLambda(DownloadTaskUi task, boolean isSelectionMode, boolean isSelected, boolean isExpanded, Function0 onToggleSelection, Function1 onRetry) {
       this.switchIndex = 0;
       this.item = task;
       this.selected = isSelectionMode;
@@ -25,7 +31,7 @@ public final class DownloadItemLambda implements TriParamFunction {
       this.onRetry = onRetry;
    }
 
-   public DownloadItemLambda(boolean onDetailClick, boolean point, boolean id, NullaryFunction currentDownloadClickPoint, NullaryFunction onClick, NullaryFunction onRetry) {
+   public DownloadItemLambda(boolean onDetailClick, boolean point, boolean id, Function0 currentDownloadClickPoint, Function0 onClick, Function0 onRetry) {
       this.switchIndex = 1;
       this.selected = onDetailClick;
       this.compact = point;
@@ -38,7 +44,7 @@ public final class DownloadItemLambda implements TriParamFunction {
    @Override
    public final Object invoke(Object p1, Object p2, Object p3) {
       int i = this.switchIndex;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       ResultCallback onRetry = this.onRetry;
       Object item = this.item;
       
@@ -46,7 +52,7 @@ public final class DownloadItemLambda implements TriParamFunction {
          case 0: {
             DownloadTaskUi task = (DownloadTaskUi) item;
             String size = task.fileSize;
-            ParamFunction onRetry1 = (ParamFunction) onRetry;
+            Function1 onRetry1 = (Function1) onRetry;
             ColumnScope $this$AnimatedVisibility = (ColumnScope) p1;
             Composer $composer = (Composer) p2;
             int $changed = (Integer) p3;
@@ -65,7 +71,7 @@ public final class DownloadItemLambda implements TriParamFunction {
                SessionFactory localMapRef = $composer.c();
                CoroutineContextNode mergedOuterModifier = ComposedModifier.d($composer, innerBoxPadded);
                EventSink.defaultInstance.getClass();
-               NodeFactory2 composeFactory2 = ComposeNode.factory;
+               Function0 composeFactory2 = ComposeNode.factory;
                
                if ($composer.w() == null) {
                   TextLayoutUtils.throwInvalidApplier();
@@ -85,7 +91,7 @@ public final class DownloadItemLambda implements TriParamFunction {
                NodeUpdater.set($composer, setLocalMap, localMapRef);
                LambdaDispatcher2 setHash = ComposeNode.setCompositeKeyHash;
                
-               if ($composer.u() || !Equality.areEqual($composer.E(), hash)) {
+               if ($composer.u() || !Intrinsics.areEqual($composer.E(), hash)) {
                   StringFormatter.applyCompositeKeyHash(hash, $composer, hash, setHash);
                }
                
@@ -114,7 +120,7 @@ public final class DownloadItemLambda implements TriParamFunction {
                
                NodeUpdater.set($composer, setMeasure, rowMeasure);
                NodeUpdater.set($composer, setLocalMap, localMapRef1);
-               if ($composer.u() || !Equality.areEqual($composer.E(), hash1)) {
+               if ($composer.u() || !Intrinsics.areEqual($composer.E(), hash1)) {
                   StringFormatter.applyCompositeKeyHash(hash1, $composer, hash1, setHash);
                }
                NodeUpdater.set($composer, setMerged, mergedRowModifier);
@@ -130,7 +136,7 @@ public final class DownloadItemLambda implements TriParamFunction {
                   
                   Composer inner = $composer;
                   CoroutineContextNode paddedCheckbox = androidx.compose.foundation.layout.a.o(companionModifier, 0.0F, 0.0F, 8.0F, 0.0F, 11);
-                  NullaryFunction onToggle = this.onToggle;
+                  Function0 onToggle = this.onToggle;
                   boolean onToggleChanged = inner.n(onToggle);
                   Object onToggleValue = inner.E();
                   if (onToggleChanged || onToggleValue == empty) {
@@ -138,7 +144,7 @@ public final class DownloadItemLambda implements TriParamFunction {
                      inner.y(onToggleValue);
                   }
                   
-                  ParamFunction onCheckedChange = (ParamFunction) onToggleValue;
+                  Function1 onCheckedChange = (Function1) onToggleValue;
                   boolean isExpanded = this.expanded;
                   CheckboxColorSet color = colorAnimation;
                   CheckboxComposable.render(isExpanded, onCheckedChange, paddedCheckbox, false, color, null, inner, 384, 40);
@@ -175,7 +181,7 @@ public final class DownloadItemLambda implements TriParamFunction {
                
                NodeUpdater.set($composer, setMeasure, iconBoxMeasure);
                NodeUpdater.set($composer, setLocalMap, iconLocalMapRef);
-               if ($composer.u() || !Equality.areEqual($composer.E(), iconHash)) {
+               if ($composer.u() || !Intrinsics.areEqual($composer.E(), iconHash)) {
                   StringFormatter.applyCompositeKeyHash(iconHash, $composer, iconHash, setHash);
                }
                NodeUpdater.set($composer, setMerged, mergedIconModifier);
@@ -215,7 +221,7 @@ public final class DownloadItemLambda implements TriParamFunction {
                
                NodeUpdater.set($composer, setMeasure, flexBoxMeasure);
                NodeUpdater.set($composer, setLocalMap, flexLocalMapRef);
-               if ($composer.u() || !Equality.areEqual($composer.E(), flexHash)) {
+               if ($composer.u() || !Intrinsics.areEqual($composer.E(), flexHash)) {
                   StringFormatter.applyCompositeKeyHash(flexHash, $composer, flexHash, setHash);
                }
                NodeUpdater.set($composer, setMerged, mergedFlexModifier);
@@ -248,7 +254,7 @@ public final class DownloadItemLambda implements TriParamFunction {
                
                NodeUpdater.set($composer, setMeasure, statusRowMeasure);
                NodeUpdater.set($composer, setLocalMap, statusLocalMapRef);
-               if ($composer.u() || !Equality.areEqual($composer.E(), statusHash)) {
+               if ($composer.u() || !Intrinsics.areEqual($composer.E(), statusHash)) {
                   StringFormatter.applyCompositeKeyHash(statusHash, $composer, statusHash, setHash);
                }
                NodeUpdater.set($composer, setMerged, mergedStatusModifier);
@@ -306,7 +312,7 @@ public final class DownloadItemLambda implements TriParamFunction {
                               detailText = "";
                            } else {
                               String errorMsg = task.errorMessage;
-                              detailText = "".concat(errorMsg != null ? StringUtils2.isBlank(errorMsg) ? "" : errorMsg : "");
+                              detailText = "".concat(errorMsg != null ? StringsKt.isBlank(errorMsg) ? "" : errorMsg : "");
                            }
                         } else {
                            detailText = "".concat(statusText);
@@ -406,7 +412,7 @@ public final class DownloadItemLambda implements TriParamFunction {
                      $composer.y(onClickObj);
                   }
                   
-                  NullaryFunction onClick = (NullaryFunction) onClickObj;
+                  Function0 onClick = (Function0) onClickObj;
                   
                   CoroutineContextNode barShapedModifier = ClipModifiers.clip(
                         androidx.compose.foundation.layout.d.h(
@@ -439,8 +445,8 @@ public final class DownloadItemLambda implements TriParamFunction {
          }
          
          default: {
-            NullaryFunction onClickNav = (NullaryFunction) item;
-            NullaryFunction onClickRetry = (NullaryFunction) onRetry;
+            Function0 onClickNav = (Function0) item;
+            Function0 onClickRetry = (Function0) onRetry;
             LogTransformer consumer = (LogTransformer) p1;
             Composer $composer2 = (Composer) p2;
             int changed2 = (Integer) p3;

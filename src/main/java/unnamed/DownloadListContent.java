@@ -3,8 +3,13 @@ package unnamed;
 import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class DownloadListContent implements TriParamFunction {
+public final class DownloadListContent implements Function3 {
    public final MutableState status;
    public final boolean dark;
    public final List items;
@@ -59,7 +64,7 @@ public final class DownloadListContent implements TriParamFunction {
          SessionFactory locals = composer.getPolicy();
          CoroutineContextNode columnModifier = ComposedModifier.materialize(composer, paddedModifier);
          EventSink.defaultInstance.getClass();
-         NodeFactory2 factory = ComposeNode.CONSTRUCTOR;
+         Function0 factory = ComposeNode.CONSTRUCTOR;
          if (composer.getInteractionSource() == null) {
             TextLayoutUtils.throwInvalidApplier();
             throw null;
@@ -77,7 +82,7 @@ public final class DownloadListContent implements TriParamFunction {
          LambdaDispatcher2 setLocals = ComposeNode.SET_LOCALS;
          NodeUpdater.set(composer, setLocals, locals);
          LambdaDispatcher2 setKeyHash = ComposeNode.SET_KEY_HASH;
-         if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), keyHash)) {
+         if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), keyHash)) {
             StringFormatter.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
          }
 
@@ -118,7 +123,7 @@ public final class DownloadListContent implements TriParamFunction {
 
             NodeUpdater.set(composer, setMeasurePolicy, boxPolicy);
             NodeUpdater.set(composer, setLocals, boxLocals);
-            if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), boxKeyHash)) {
+            if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), boxKeyHash)) {
                StringFormatter.applyCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
 
@@ -142,7 +147,7 @@ public final class DownloadListContent implements TriParamFunction {
 
             NodeUpdater.set(composer, setMeasurePolicy, emptyColumnPolicy);
             NodeUpdater.set(composer, setLocals, emptyLocals);
-            if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), emptyKeyHash)) {
+            if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), emptyKeyHash)) {
                StringFormatter.applyCompositeKeyHash(emptyKeyHash, composer, emptyKeyHash, setKeyHash);
             }
 
@@ -185,13 +190,13 @@ public final class DownloadListContent implements TriParamFunction {
                composer.commit(itemsContent);
             }
 
-            LazyListHelper.lazyColumn(fillMaxSize, null, listPadding, false, itemSpacing, null, null, false, (ParamFunction)itemsContent, composer, 24966, 234);
+            LazyListHelper.lazyColumn(fillMaxSize, null, listPadding, false, itemSpacing, null, null, false, (Function1)itemsContent, composer, 24966, 234);
             composer.clear();
          }
 
          composer.onDetach();
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

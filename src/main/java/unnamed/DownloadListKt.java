@@ -8,15 +8,20 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public abstract class DownloadListKt {
-    public static final void DownloadItem(DownloadRecord downloadRecord, long tintColor, boolean darkMode, NullaryFunction onClick, ComposeLayoutNode composeLayoutNode, int changedFlags) {
+    public static final void DownloadItem(DownloadRecord downloadRecord, long tintColor, boolean darkMode, Function0 onClick, ComposeLayoutNode composeLayoutNode, int changedFlags) {
         ComposerSession composerImplStartRestartGroup = composeLayoutNode.startRestartGroup(1331455467);
         if (((changedFlags | (composerImplStartRestartGroup.changed(downloadRecord) ? 4 : 2) | (composerImplStartRestartGroup.changedBoolean(darkMode) ? 256 : 128) | (composerImplStartRestartGroup.changedInstance(onClick) ? 2048 : 1024)) & 0x493) == 1170 && composerImplStartRestartGroup.getSkipping()) {
             composerImplStartRestartGroup.skipToGroupEnd();
         } else {
             // Zip archives get their own tint and icon
-            boolean zEndsWithIgnoreCase = StringMatcher.endsWithIgnoreCase(downloadRecord.getName(), ".zip", true);
+            boolean zEndsWithIgnoreCase = StringsKt.endsWith(downloadRecord.getName(), ".zip", true);
             final long jWithAlpha = zEndsWithIgnoreCase ? ColorUtils.withAlpha(ThemeColors.zipTint, 0.12f) : ColorUtils.withAlpha(tintColor, 0.12f);
             final long iconColor = zEndsWithIgnoreCase ? ThemeColors.zipTint : tintColor;
             final TextSpec textSpec = zEndsWithIgnoreCase ? DescriptionIcon.descriptionIcon() : NewFileIcon.newFileIcon();
@@ -45,7 +50,7 @@ public abstract class DownloadListKt {
         return (DownloadUiState) mutableValue.getValue();
     }
 
-    public static final void DownloadScreen(NullaryFunction onBack, NullaryFunction onFinished, SettingsViewModel settingsViewModel, DownloadViewModel downloadViewModel, ComposeLayoutNode composeLayoutNode, int changedFlags) {
+    public static final void DownloadScreen(Function0 onBack, Function0 onFinished, SettingsViewModel settingsViewModel, DownloadViewModel downloadViewModel, ComposeLayoutNode composeLayoutNode, int changedFlags) {
         ComposerSession composerImplStartRestartGroup = composeLayoutNode.startRestartGroup(1913643038);
         SettingsViewModel settingsViewModel2;
         DownloadViewModel downloadViewModel2;
@@ -106,7 +111,7 @@ public abstract class DownloadListKt {
                 objRememberedValue2 = new ServiceProvider2(20);
                 composerImplStartRestartGroup.updateValue(objRememberedValue2);
             }
-            AnimationController animationControllerRememberSaveable = (AnimationController) SaveableHelper.rememberSaveable(objArr, arrayMapHolder, (NullaryFunction) objRememberedValue2, composerImplStartRestartGroup, 0, 4);
+            AnimationController animationControllerRememberSaveable = (AnimationController) SaveableHelper.rememberSaveable(objArr, arrayMapHolder, (Function0) objRememberedValue2, composerImplStartRestartGroup, 0, 4);
             long mutedColor = ThemeColors.mutedColor;
             DownloadStatus status = ((DownloadUiState) downloadState.getValue()).status;
             DownloadStatus success = DownloadStatus.Success;
@@ -119,7 +124,7 @@ public abstract class DownloadListKt {
                     objRememberedValue3 = new DownloadResetAction(downloadViewModel2, onFinished, null);
                     composerImplStartRestartGroup.updateValue(objRememberedValue3);
                 }
-                EffectRunner.runEffect(composerImplStartRestartGroup, (SuspendFunction2) objRememberedValue3, UnitValue.INSTANCE);
+                EffectRunner.runEffect(composerImplStartRestartGroup, (Function2) objRememberedValue3, Unit.INSTANCE);
             } else {
                 composerImplStartRestartGroup.startReplaceGroup(-2059738044);
             }
@@ -131,18 +136,18 @@ public abstract class DownloadListKt {
             int keyHash = composerImplStartRestartGroup.getCompoundKeyHash();
             LocalMap localMap = composerImplStartRestartGroup.getCurrentLocalMap();
             UiModifier materialized = ModifierMaterializer.materialize(composerImplStartRestartGroup, rootModifier);
-            NodeFactory constructor = NodeSetters.constructor;
+            Function0 constructor = NodeSetters.constructor;
             composerImplStartRestartGroup.startReusableNode();
             if (composerImplStartRestartGroup.inserting) {
                 composerImplStartRestartGroup.createNode(constructor);
             } else {
                 composerImplStartRestartGroup.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            Function2 setMeasurePolicy = NodeSetters.setMeasurePolicy;
             NodeUpdater.set(composerImplStartRestartGroup, setMeasurePolicy, columnPolicy);
             NodeUpdater.set(composerImplStartRestartGroup, NodeSetters.setLocals, localMap);
-            NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
-            if (composerImplStartRestartGroup.inserting || !Equality.areEqual(composerImplStartRestartGroup.rememberedValue(), keyHash)) {
+            Function2 setKeyHash = NodeSetters.setCompositeKeyHash;
+            if (composerImplStartRestartGroup.inserting || !Intrinsics.areEqual(composerImplStartRestartGroup.rememberedValue(), keyHash)) {
                 ComposeHelpers.applyKeyHash(keyHash, composerImplStartRestartGroup, keyHash, setKeyHash);
             }
             NodeUpdater.set(composerImplStartRestartGroup, NodeSetters.setModifier, materialized);
@@ -164,8 +169,8 @@ public abstract class DownloadListKt {
             }
             NodeUpdater.set(composerImplStartRestartGroup, setMeasurePolicy, rowPolicy);
             NodeUpdater.set(composerImplStartRestartGroup, NodeSetters.setLocals, localMap2);
-            NodeSetter setKeyHash2 = NodeSetters.setCompositeKeyHash;
-            if (composerImplStartRestartGroup.getInserting() || !Equality.areEqual(composerImplStartRestartGroup.rememberedValue(), keyHash2)) {
+            Function2 setKeyHash2 = NodeSetters.setCompositeKeyHash;
+            if (composerImplStartRestartGroup.getInserting() || !Intrinsics.areEqual(composerImplStartRestartGroup.rememberedValue(), keyHash2)) {
                 ComposeHelpers.applyKeyHash(keyHash2, composerImplStartRestartGroup, keyHash2, setKeyHash2);
             }
             NodeUpdater.set(composerImplStartRestartGroup, NodeSetters.getSetModifier(), materialized2);
@@ -184,15 +189,15 @@ public abstract class DownloadListKt {
             int keyHash3 = CompositionKeys.currentKeyHash(composerImplStartRestartGroup);
             LocalMap localMap3 = composerImplStartRestartGroup.currentLocalMap();
             UiModifier materialized3 = ModifierMaterializer.materialize(composerImplStartRestartGroup, contentModifier);
-            NodeFactory constructor2 = NodeSetters.getConstructor();
+            Function0 constructor2 = NodeSetters.getConstructor();
             composerImplStartRestartGroup.startReusableNode();
             if (composerImplStartRestartGroup.getInserting()) {
                 composerImplStartRestartGroup.createNode(constructor2);
             } else {
                 composerImplStartRestartGroup.useNode();
             }
-            NodeSetter keyHashSetter3 = LogHelper.applyColumnPolicy(composerImplStartRestartGroup, columnPolicy2, composerImplStartRestartGroup, localMap3);
-            if (composerImplStartRestartGroup.getInserting() || !Equality.areEqual(composerImplStartRestartGroup.rememberedValue(), keyHash3)) {
+            Function2 keyHashSetter3 = LogHelper.applyColumnPolicy(composerImplStartRestartGroup, columnPolicy2, composerImplStartRestartGroup, localMap3);
+            if (composerImplStartRestartGroup.getInserting() || !Intrinsics.areEqual(composerImplStartRestartGroup.rememberedValue(), keyHash3)) {
                 ComposeHelpers.applyKeyHash(keyHash3, composerImplStartRestartGroup, keyHash3, keyHashSetter3);
             }
             NodeUpdater.set(composerImplStartRestartGroup, NodeSetters.getSetModifier(), materialized3);
@@ -251,15 +256,15 @@ public abstract class DownloadListKt {
                 int keyHash4 = CompositionKeys.currentKeyHash(composerImplStartRestartGroup);
                 LocalMap localMap4 = composerImplStartRestartGroup.currentLocalMap();
                 UiModifier materialized4 = ModifierMaterializer.materialize(composerImplStartRestartGroup, modifierRoot);
-                NodeFactory constructor3 = NodeSetters.getConstructor();
+                Function0 constructor3 = NodeSetters.getConstructor();
                 composerImplStartRestartGroup.startReusableNode();
                 if (composerImplStartRestartGroup.getInserting()) {
                     composerImplStartRestartGroup.createNode(constructor3);
                 } else {
                     composerImplStartRestartGroup.useNode();
                 }
-                NodeSetter keyHashSetter4 = LogHelper.applyColumnPolicy(composerImplStartRestartGroup, columnPolicy3, composerImplStartRestartGroup, localMap4);
-                if (composerImplStartRestartGroup.getInserting() || !Equality.areEqual(composerImplStartRestartGroup.rememberedValue(), keyHash4)) {
+                Function2 keyHashSetter4 = LogHelper.applyColumnPolicy(composerImplStartRestartGroup, columnPolicy3, composerImplStartRestartGroup, localMap4);
+                if (composerImplStartRestartGroup.getInserting() || !Intrinsics.areEqual(composerImplStartRestartGroup.rememberedValue(), keyHash4)) {
                     ComposeHelpers.applyKeyHash(keyHash4, composerImplStartRestartGroup, keyHash4, keyHashSetter4);
                 }
                 NodeUpdater.set(composerImplStartRestartGroup, NodeSetters.getSetModifier(), materialized4);
@@ -269,20 +274,20 @@ public abstract class DownloadListKt {
                     objRememberedValue6 = new ToggleLambda(logsExpanded, 20);
                     composerImplStartRestartGroup.updateValue(objRememberedValue6);
                 }
-                UiModifier headerModifier = androidx.compose.foundation.a.f(7, (NullaryFunction) objRememberedValue6, headerWidth, null, false);
+                UiModifier headerModifier = androidx.compose.foundation.a.f(7, (Function0) objRememberedValue6, headerWidth, null, false);
                 RowMeasurePolicy rowPolicy2 = RowPolicies.rowMeasurePolicy(startArrangement, centerVertically, composerImplStartRestartGroup, 48);
                 int keyHash5 = CompositionKeys.currentKeyHash(composerImplStartRestartGroup);
                 LocalMap localMap5 = composerImplStartRestartGroup.currentLocalMap();
                 UiModifier materialized5 = ModifierMaterializer.materialize(composerImplStartRestartGroup, headerModifier);
-                NodeFactory constructor4 = NodeSetters.getConstructor();
+                Function0 constructor4 = NodeSetters.getConstructor();
                 composerImplStartRestartGroup.startReusableNode();
                 if (composerImplStartRestartGroup.getInserting()) {
                     composerImplStartRestartGroup.createNode(constructor4);
                 } else {
                     composerImplStartRestartGroup.useNode();
                 }
-                NodeSetter keyHashSetter5 = LogHelper.applyRowPolicy(composerImplStartRestartGroup, rowPolicy2, composerImplStartRestartGroup, localMap5);
-                if (composerImplStartRestartGroup.getInserting() || !Equality.areEqual(composerImplStartRestartGroup.rememberedValue(), keyHash5)) {
+                Function2 keyHashSetter5 = LogHelper.applyRowPolicy(composerImplStartRestartGroup, rowPolicy2, composerImplStartRestartGroup, localMap5);
+                if (composerImplStartRestartGroup.getInserting() || !Intrinsics.areEqual(composerImplStartRestartGroup.rememberedValue(), keyHash5)) {
                     ComposeHelpers.applyKeyHash(keyHash5, composerImplStartRestartGroup, keyHash5, keyHashSetter5);
                 }
                 NodeUpdater.set(composerImplStartRestartGroup, NodeSetters.getSetModifier(), materialized5);
@@ -302,15 +307,15 @@ public abstract class DownloadListKt {
                     int keyHash6 = CompositionKeys.currentKeyHash(composerImplStartRestartGroup);
                     LocalMap localMap6 = composerImplStartRestartGroup.currentLocalMap();
                     UiModifier materialized6 = ModifierMaterializer.materialize(composerImplStartRestartGroup, logModifier);
-                    NodeFactory constructor5 = NodeSetters.getConstructor();
+                    Function0 constructor5 = NodeSetters.getConstructor();
                     composerImplStartRestartGroup.startReusableNode();
                     if (composerImplStartRestartGroup.getInserting()) {
                         composerImplStartRestartGroup.createNode(constructor5);
                     } else {
                         composerImplStartRestartGroup.useNode();
                     }
-                    NodeSetter keyHashSetter6 = LogHelper.applyColumnPolicy(composerImplStartRestartGroup, columnPolicy4, composerImplStartRestartGroup, localMap6);
-                    if (composerImplStartRestartGroup.getInserting() || !Equality.areEqual(composerImplStartRestartGroup.rememberedValue(), keyHash6)) {
+                    Function2 keyHashSetter6 = LogHelper.applyColumnPolicy(composerImplStartRestartGroup, columnPolicy4, composerImplStartRestartGroup, localMap6);
+                    if (composerImplStartRestartGroup.getInserting() || !Intrinsics.areEqual(composerImplStartRestartGroup.rememberedValue(), keyHash6)) {
                         ComposeHelpers.applyKeyHash(keyHash6, composerImplStartRestartGroup, keyHash6, keyHashSetter6);
                     }
                     NodeUpdater.set(composerImplStartRestartGroup, NodeSetters.getSetModifier(), materialized6);
@@ -367,7 +372,7 @@ public abstract class DownloadListKt {
                 objRememberedValue7 = new DownloadClickLambda(downloadViewModel2, downloadState, urlInput, 15);
                 composerImplStartRestartGroup.updateValue(objRememberedValue7);
             }
-            Buttons.Button((NullaryFunction) objRememberedValue7, buttonModifier, buttonEnabled, buttonShape, buttonColors, null, null, null, null, ComposableLambdaFactory2.composableLambda(1282456002, new StateContentLambda(downloadState, 5), composerImplStartRestartGroup), composerImplStartRestartGroup,
+            Buttons.Button((Function0) objRememberedValue7, buttonModifier, buttonEnabled, buttonShape, buttonColors, null, null, null, null, ComposableLambdaFactory2.composableLambda(1282456002, new StateContentLambda(downloadState, 5), composerImplStartRestartGroup), composerImplStartRestartGroup,
                     805306416, 480);
             Spacers.Spacer(composerImplStartRestartGroup, androidx.compose.foundation.layout.d.h(modifierRoot, 28.0F));
             int paletteSize = ThemeColors.paletteSize;
@@ -379,14 +384,14 @@ public abstract class DownloadListKt {
             int keyHash7 = CompositionKeys.currentKeyHash(composerImplStartRestartGroup);
             LocalMap localMap7 = composerImplStartRestartGroup.currentLocalMap();
             UiModifier materialized7 = ModifierMaterializer.materialize(composerImplStartRestartGroup, historyHeaderModifier);
-            NodeFactory constructor6 = LogHelper.startNodeFactory(ComposeUiNode.Companion, composerImplStartRestartGroup);
+            Function0 constructor6 = LogHelper.startNodeFactory(ComposeUiNode.Companion, composerImplStartRestartGroup);
             if (composerImplStartRestartGroup.getInserting()) {
                 composerImplStartRestartGroup.createNode(constructor6);
             } else {
                 composerImplStartRestartGroup.useNode();
             }
-            NodeSetter keyHashSetter7 = LogHelper.applyRowPolicy(composerImplStartRestartGroup, rowPolicy3, composerImplStartRestartGroup, localMap7);
-            if (composerImplStartRestartGroup.getInserting() || !Equality.areEqual(composerImplStartRestartGroup.rememberedValue(), keyHash7)) {
+            Function2 keyHashSetter7 = LogHelper.applyRowPolicy(composerImplStartRestartGroup, rowPolicy3, composerImplStartRestartGroup, localMap7);
+            if (composerImplStartRestartGroup.getInserting() || !Intrinsics.areEqual(composerImplStartRestartGroup.rememberedValue(), keyHash7)) {
                 ComposeHelpers.applyKeyHash(keyHash7, composerImplStartRestartGroup, keyHash7, keyHashSetter7);
             }
             NodeUpdater.set(composerImplStartRestartGroup, NodeSetters.getSetModifier(), materialized7);
@@ -396,15 +401,15 @@ public abstract class DownloadListKt {
             int keyHash8 = CompositionKeys.currentKeyHash(composerImplStartRestartGroup);
             LocalMap localMap8 = composerImplStartRestartGroup.currentLocalMap();
             UiModifier materialized8 = ModifierMaterializer.materialize(composerImplStartRestartGroup, iconBoxModifier);
-            NodeFactory constructor7 = NodeSetters.getConstructor();
+            Function0 constructor7 = NodeSetters.getConstructor();
             composerImplStartRestartGroup.startReusableNode();
             if (composerImplStartRestartGroup.getInserting()) {
                 composerImplStartRestartGroup.createNode(constructor7);
             } else {
                 composerImplStartRestartGroup.useNode();
             }
-            NodeSetter keyHashSetter8 = LogHelper.applyBoxPolicy(composerImplStartRestartGroup, boxPolicy, composerImplStartRestartGroup, localMap8);
-            if (composerImplStartRestartGroup.getInserting() || !Equality.areEqual(composerImplStartRestartGroup.rememberedValue(), keyHash8)) {
+            Function2 keyHashSetter8 = LogHelper.applyBoxPolicy(composerImplStartRestartGroup, boxPolicy, composerImplStartRestartGroup, localMap8);
+            if (composerImplStartRestartGroup.getInserting() || !Intrinsics.areEqual(composerImplStartRestartGroup.rememberedValue(), keyHash8)) {
                 ComposeHelpers.applyKeyHash(keyHash8, composerImplStartRestartGroup, keyHash8, keyHashSetter8);
             }
             NodeUpdater.set(composerImplStartRestartGroup, NodeSetters.getSetModifier(), materialized8);
@@ -449,7 +454,7 @@ public abstract class DownloadListKt {
                         objRememberedValue8 = new HistoryItemClickLambda(downloadViewModel2, index);
                         composerImplStartRestartGroup.updateValue(objRememberedValue8);
                     }
-                    DownloadItem(record, mutedColor, isDark, (NullaryFunction) objRememberedValue8, composerImplStartRestartGroup, 48);
+                    DownloadItem(record, mutedColor, isDark, (Function0) objRememberedValue8, composerImplStartRestartGroup, 48);
                     Spacers.Spacer(composerImplStartRestartGroup, androidx.compose.foundation.layout.d.h(modifierRoot, 8.0F));
                     index = nextIndex;
                 }

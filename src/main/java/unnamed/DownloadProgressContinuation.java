@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class DownloadProgressContinuation extends gw2 {
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class DownloadProgressContinuation extends ContinuationImpl {
     int label;
     Object result;
     final SshSessionPool owner;
@@ -9,7 +12,7 @@ public final class DownloadProgressContinuation extends gw2 {
     Object savedArg2;
     long savedLong;
 
-    public DownloadProgressContinuation(SshSessionPool pool, gw2 completion) {
+    public DownloadProgressContinuation(SshSessionPool pool, ContinuationImpl completion) {
         super(completion);
         this.owner = pool;
     }
@@ -19,6 +22,6 @@ public final class DownloadProgressContinuation extends gw2 {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         Object outcome = this.owner.downloadWithProgress(0L, null, null, null, this);
-        return outcome == SuspendState.COROUTINE_SUSPENDED ? outcome : new SuccessResult(outcome);
+        return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : new SuccessResult(outcome);
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class DownloadProgressUpdate implements ParamFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class DownloadProgressUpdate implements Function1 {
     public final long downloadedSize;
     public final long updatedAt;
     public final long recordId;
@@ -32,7 +35,7 @@ public final class DownloadProgressUpdate implements ParamFunction {
                 // Runs even when binding or step fails.
                 statement.close();
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         } catch (Throwable failure) {
             // rethrow passes checked exceptions on unchanged without declaring them, through an
             // unchecked generic cast.

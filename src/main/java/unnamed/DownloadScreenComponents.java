@@ -7,6 +7,11 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public abstract class DownloadScreenComponents {
     public static final void DownloadItemRow(final DownloadTaskUi downloadTaskUi, final boolean dark, final boolean hovered, final boolean pressed, final boolean enabled, final UiCallback onClick, final UiCallback onLongClick, final UiBiCallback onAction, ComposeHost $composer, final int $changed) {
@@ -276,11 +281,11 @@ public abstract class DownloadScreenComponents {
                 }
                 // A blank debounced query applies no name filter, so the mode result is used as it
                 // is.
-                if(!StringUtils2.isBlank((String)debouncedQuery$delegate.getValue())) {
+                if(!StringsKt.isBlank((String)debouncedQuery$delegate.getValue())) {
                     ArrayList<Object> matching = new ArrayList<>();
                     tasks = matching;
                     for(Object element: byMode) {
-                        if(StringUtils2.contains(((DownloadTaskUi)element).fileName, (String)debouncedQuery$delegate.getValue(), true)) {
+                        if(StringsKt.contains(((DownloadTaskUi)element).fileName, (String)debouncedQuery$delegate.getValue(), true)) {
                             matching.add(element);
                         }
                     }
@@ -307,7 +312,7 @@ public abstract class DownloadScreenComponents {
                     // ++activeCount < 0 detects int wrap-around past Integer.MAX_VALUE and throws
                     // instead of reporting a negative count.
                     if((status == DownloadStatus2.DOWNLOADING || status == DownloadStatus2.PAUSED || status == DownloadStatus2.PENDING) && ++activeCount < 0) {
-                        ListUtils2.throwCountOverflow();
+                        CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }
@@ -322,7 +327,7 @@ public abstract class DownloadScreenComponents {
                 completedCount = 0;
                 while(iterator.hasNext()) {
                     if(((DownloadTaskUi)iterator.next()).status == DownloadStatus2.COMPLETED && ++completedCount < 0) {
-                        ListUtils2.throwCountOverflow();
+                        CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }
@@ -338,7 +343,7 @@ public abstract class DownloadScreenComponents {
                 while(iterator.hasNext()) {
                     DownloadStatus2 status = ((DownloadTaskUi)iterator.next()).status;
                     if((status == DownloadStatus2.FAILED || status == DownloadStatus2.CANCELED) && ++failedCount < 0) {
-                        ListUtils2.throwCountOverflow();
+                        CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }
@@ -362,7 +367,7 @@ public abstract class DownloadScreenComponents {
                 }
                 else {
                     // Completed files get actions by extension: apk installs, ics/vcf import, anything else opens.
-                    String extension = StringUtils2.substringAfterLast(detailTask.fileName, '.', "").toLowerCase(Locale.ROOT);
+                    String extension = StringsKt.substringAfterLast(detailTask.fileName, '.', "").toLowerCase(Locale.ROOT);
                     // The extension is the text after the last dot, lowercased with Locale.ROOT so
                     // the match does not depend on the device language. With no dot it is "",
                     // which gets the open actions. Each hash is followed by equals() on the
@@ -371,24 +376,24 @@ public abstract class DownloadScreenComponents {
                     if(hashCode != 96796) {
                         if(hashCode != 104089) {
                             if(hashCode == 116569 && extension.equals("vcf")) {
-                                actions = ListUtils2.listOf(new FileAction[]{FileAction.IMPORT, FileAction.SHARE, FileAction.DELETE});
+                                actions = CollectionsKt.listOf(new FileAction[]{FileAction.IMPORT, FileAction.SHARE, FileAction.DELETE});
                             }
                             else {
-                                actions = ListUtils2.listOf(new FileAction[]{FileAction.OPEN, FileAction.SHARE, FileAction.DELETE});
+                                actions = CollectionsKt.listOf(new FileAction[]{FileAction.OPEN, FileAction.SHARE, FileAction.DELETE});
                             }
                         }
                         else if(extension.equals("ics")) {
-                            actions = ListUtils2.listOf(new FileAction[]{FileAction.IMPORT, FileAction.SHARE, FileAction.DELETE});
+                            actions = CollectionsKt.listOf(new FileAction[]{FileAction.IMPORT, FileAction.SHARE, FileAction.DELETE});
                         }
                         else {
-                            actions = ListUtils2.listOf(new FileAction[]{FileAction.OPEN, FileAction.SHARE, FileAction.DELETE});
+                            actions = CollectionsKt.listOf(new FileAction[]{FileAction.OPEN, FileAction.SHARE, FileAction.DELETE});
                         }
                     }
                     else if(extension.equals("apk")) {
-                        actions = ListUtils2.listOf(new FileAction[]{FileAction.INSTALL, FileAction.SHARE, FileAction.DELETE});
+                        actions = CollectionsKt.listOf(new FileAction[]{FileAction.INSTALL, FileAction.SHARE, FileAction.DELETE});
                     }
                     else {
-                        actions = ListUtils2.listOf(new FileAction[]{FileAction.OPEN, FileAction.SHARE, FileAction.DELETE});
+                        actions = CollectionsKt.listOf(new FileAction[]{FileAction.OPEN, FileAction.SHARE, FileAction.DELETE});
                     }
                 }
                 // Both branches open one group, and the two endGroup calls below close it and then
@@ -523,7 +528,7 @@ public abstract class DownloadScreenComponents {
             int currentCompositeKeyHash = composer.compoundKeyHash;
             SessionFactory localMap = composer.currentLocalMap();
             CoroutineContextNode composedModifier = ComposedModifier.materialize(composer, modifier);
-            NodeFactory2 factory = UiNodeOps.CONSTRUCTOR;
+            Function0 factory = UiNodeOps.CONSTRUCTOR;
             // The node must be created or reused before the setters below run against it. The key
             // hash is written only on insert or when the remembered hash differs. endGroup(true)
             // closes this node group.
@@ -537,7 +542,7 @@ public abstract class DownloadScreenComponents {
             NodeUpdater.set(composer, UiNodeOps.SET_MEASURE_POLICY, rowMeasurePolicy);
             NodeUpdater.set(composer, UiNodeOps.SET_LOCAL_MAP, localMap);
             LambdaDispatcher2 setKeyHash = UiNodeOps.SET_KEY_HASH;
-            if(composer.inserting || !Equality.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
+            if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
                 ComposeHelpers.applyKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setKeyHash);
             }
             NodeUpdater.set(composer, UiNodeOps.SET_MODIFIER, composedModifier);

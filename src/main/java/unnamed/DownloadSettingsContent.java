@@ -1,12 +1,17 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One invokable that draws one of several small UI bodies, picked by switchIndex. Every body
  * shares the two state holders and the theme flag. Each body returns UnitResult.INSTANCE.
  */
-public final class DownloadSettingsContent implements BiInvokable {
+public final class DownloadSettingsContent implements Function2 {
 
     /**
      * Values 0 to 7 each choose their own case. Any other value, including a negative one, falls
@@ -60,7 +65,7 @@ public final class DownloadSettingsContent implements BiInvokable {
         VerticalArrangement columnArrangement = ArrangementDefaults.columnArrangement;
         EmptyModifier baseModifier = EmptyModifier.INSTANCE;
         boolean dark = this.isDarkTheme;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         RememberSentinel empty = RememberSentinels.EMPTY;
         MutableValueState second = this.valueState;
         MutableValueState first = this.modeState;
@@ -78,7 +83,7 @@ public final class DownloadSettingsContent implements BiInvokable {
                     int keyHash = composer.getCompositeKeyHash();
                     CompositionLocals locals = composer.getCurrentLocals();
                     UiModifier materialized = ModifierMaterializer.materialize(composer, baseModifier);
-                    NodeFactory factory = UiNodeSetters.constructor;
+                    Function0 factory = UiNodeSetters.constructor;
                     // A node can only be emitted into a host with an applier. The throw null after
                     // the error call makes sure this path never continues.
                     if (composer.getApplier() == null) {
@@ -93,17 +98,17 @@ public final class DownloadSettingsContent implements BiInvokable {
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
+                    Function2 setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
                     NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
-                    NodeSetter setLocals = UiNodeSetters.setLocals;
+                    Function2 setLocals = UiNodeSetters.setLocals;
                     NodeUpdater.set(composer, setLocals, locals);
-                    NodeSetter setKeyHash = UiNodeSetters.setCompositeKeyHash;
+                    Function2 setKeyHash = UiNodeSetters.setCompositeKeyHash;
                     // The key hash is written only on insert or when it changed, which avoids
                     // touching the node on every recomposition.
-                    if (composer.isInserting() || !ObjectEquality.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         ComposeHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    NodeSetter setModifier = UiNodeSetters.setModifier;
+                    Function2 setModifier = UiNodeSetters.setModifier;
                     NodeUpdater.set(composer, setModifier, materialized);
                     // first must hold a Set, because only its size goes into the message. With 3
                     // items selected, the 3 sits between the two text fragments.
@@ -139,7 +144,7 @@ public final class DownloadSettingsContent implements BiInvokable {
                     }
                     NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
                     NodeUpdater.set(composer, setLocals, rowLocals);
-                    if (composer.isInserting() || !ObjectEquality.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                    if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                         ComposeHelpers.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     NodeUpdater.set(composer, setModifier, rowMaterialized);
@@ -153,7 +158,7 @@ public final class DownloadSettingsContent implements BiInvokable {
                     }
                     // The checkbox and the row click both change second, so tapping anywhere on
                     // the row toggles the same flag.
-                    CheckboxComponent.checkbox(checked, (Action1) checkedChange, null, false,
+                    CheckboxComponent.checkbox(checked, (Function1) checkedChange, null, false,
                             CheckboxColorsFactory.colors(ThemeColors.accent(dark), 0L, composer, 62), null, composer, 48, 44);
                     Texts.text("\u540c\u65f6\u5220\u9664\u5df2\u4e0b\u8f7d\u7684\u6587\u4ef6", null, ThemeColors.textBody(dark), 0L, null,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
@@ -174,7 +179,7 @@ public final class DownloadSettingsContent implements BiInvokable {
                     int keyHash = composer.getCompositeKeyHash();
                     CompositionLocals locals = composer.getCurrentLocals();
                     UiModifier materialized = ModifierMaterializer.materialize(composer, baseModifier);
-                    NodeFactory factory = UiNodeSetters.constructor;
+                    Function0 factory = UiNodeSetters.constructor;
                     if (composer.getApplier() == null) {
                         ComposeErrors.invalidApplier();
                         throw null;
@@ -187,8 +192,8 @@ public final class DownloadSettingsContent implements BiInvokable {
                     }
                     NodeUpdater.set(composer, UiNodeSetters.setMeasurePolicy, boxPolicy);
                     NodeUpdater.set(composer, UiNodeSetters.setLocals, locals);
-                    NodeSetter setKeyHash = UiNodeSetters.setCompositeKeyHash;
-                    if (composer.isInserting() || !ObjectEquality.areEqual(composer.rememberedValue(), keyHash)) {
+                    Function2 setKeyHash = UiNodeSetters.setCompositeKeyHash;
+                    if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         ComposeHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     NodeUpdater.set(composer, UiNodeSetters.setModifier, materialized);
@@ -226,7 +231,7 @@ public final class DownloadSettingsContent implements BiInvokable {
                     int keyHash = composer.getCompositeKeyHash();
                     CompositionLocals locals = composer.getCurrentLocals();
                     UiModifier materialized = ModifierMaterializer.materialize(composer, baseModifier);
-                    NodeFactory factory = UiNodeSetters.constructor;
+                    Function0 factory = UiNodeSetters.constructor;
                     if (composer.getApplier() == null) {
                         ComposeErrors.invalidApplier();
                         throw null;
@@ -239,14 +244,14 @@ public final class DownloadSettingsContent implements BiInvokable {
                     }
                     NodeUpdater.set(composer, UiNodeSetters.setMeasurePolicy, columnPolicy);
                     NodeUpdater.set(composer, UiNodeSetters.setLocals, locals);
-                    NodeSetter setKeyHash = UiNodeSetters.setCompositeKeyHash;
-                    if (composer.isInserting() || !ObjectEquality.areEqual(composer.rememberedValue(), keyHash)) {
+                    Function2 setKeyHash = UiNodeSetters.setCompositeKeyHash;
+                    if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         ComposeHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     NodeUpdater.set(composer, UiNodeSetters.setModifier, materialized);
                     // first must hold the mode String. A value other than the three literals
                     // leaves no option selected and hides the custom field.
-                    boolean mobileSelected = ObjectEquality.areEqual((String) first.getValue(), "mobile");
+                    boolean mobileSelected = Intrinsics.areEqual((String) first.getValue(), "mobile");
                     Object selectMobile = composer.rememberedValue();
                     if (selectMobile == empty) {
                         selectMobile = new SelectModeAction(first, 12);
@@ -257,14 +262,14 @@ public final class DownloadSettingsContent implements BiInvokable {
                     // The three option rows are drawn in a fixed order, and each one reads first
                     // afresh for its own selected state.
                     ModeOptionRow.show(390, composer, mobileAction, "\u79fb\u52a8\u7aef", mobileSelected, darkTheme);
-                    boolean desktopSelected = ObjectEquality.areEqual((String) first.getValue(), "desktop");
+                    boolean desktopSelected = Intrinsics.areEqual((String) first.getValue(), "desktop");
                     Object selectDesktop = composer.rememberedValue();
                     if (selectDesktop == empty) {
                         selectDesktop = new SelectModeAction(first, 14);
                         composer.updateRememberedValue(selectDesktop);
                     }
                     ModeOptionRow.show(390, composer, (Action0) selectDesktop, "\u684c\u9762\u7aef", desktopSelected, darkTheme);
-                    boolean customSelected = ObjectEquality.areEqual((String) first.getValue(), "custom");
+                    boolean customSelected = Intrinsics.areEqual((String) first.getValue(), "custom");
                     Object selectCustom = composer.rememberedValue();
                     if (selectCustom == empty) {
                         selectCustom = new SelectModeAction(first, 15);
@@ -273,7 +278,7 @@ public final class DownloadSettingsContent implements BiInvokable {
                     ModeOptionRow.show(390, composer, (Action0) selectCustom, "\u81ea\u5b9a\u4e49", customSelected, darkTheme);
                     // The custom value field appears only while the mode equals "custom". It edits
                     // second, which must hold a String.
-                    if (ObjectEquality.areEqual((String) first.getValue(), "custom")) {
+                    if (Intrinsics.areEqual((String) first.getValue(), "custom")) {
                         ComposeUtils.startGroupWithSpacer(composer, 231271731, baseModifier, 8.0F, composer);
                         String value = (String) second.getValue();
                         UiModifier fieldModifier = androidx.compose.foundation.layout.d.f(baseModifier, 1.0F);
@@ -292,7 +297,7 @@ public final class DownloadSettingsContent implements BiInvokable {
                             valueChange = new ValueChangeAction(second, 29);
                             composer.updateRememberedValue(valueChange);
                         }
-                        InputField.show(value, (Action1) valueChange, fieldModifier, false, false, null,
+                        InputField.show(value, (Function1) valueChange, fieldModifier, false, false, null,
                                 ComposableLambdas.rememberLambda(-775589450, new PlaceholderContent(darkTheme, 29, (byte) 0), composer), null, null, null, null, null,
                                 null, false, null, null, null, true, 0, 0, null, null, colors, composer, 1573296, 12582912,
                                 0, 4063160);
@@ -351,7 +356,7 @@ public final class DownloadSettingsContent implements BiInvokable {
                     int keyHash = composer.getCompositeKeyHash();
                     CompositionLocals locals = composer.getCurrentLocals();
                     UiModifier materialized = ModifierMaterializer.materialize(composer, baseModifier);
-                    NodeFactory factory = UiNodeSetters.constructor;
+                    Function0 factory = UiNodeSetters.constructor;
                     if (composer.getApplier() == null) {
                         ComposeErrors.invalidApplier();
                         throw null;
@@ -364,8 +369,8 @@ public final class DownloadSettingsContent implements BiInvokable {
                     }
                     NodeUpdater.set(composer, UiNodeSetters.setMeasurePolicy, columnPolicy);
                     NodeUpdater.set(composer, UiNodeSetters.setLocals, locals);
-                    NodeSetter setKeyHash = UiNodeSetters.setCompositeKeyHash;
-                    if (composer.isInserting() || !ObjectEquality.areEqual(composer.rememberedValue(), keyHash)) {
+                    Function2 setKeyHash = UiNodeSetters.setCompositeKeyHash;
+                    if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         ComposeHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     NodeUpdater.set(composer, UiNodeSetters.setModifier, materialized);
@@ -385,7 +390,7 @@ public final class DownloadSettingsContent implements BiInvokable {
                     }
                     // Both fields use rounded corners of 10 and one remembered change action per
                     // state, in this fixed order.
-                    InputField.show(path, (Action1) pathChange, pathModifier, false, false, null, ComposableLambdas.rememberLambda(-854588279, new FieldLabelContent(dark, 4), composer), null, null,
+                    InputField.show(path, (Function1) pathChange, pathModifier, false, false, null, ComposableLambdas.rememberLambda(-854588279, new FieldLabelContent(dark, 4), composer), null, null,
                             null, null, null, null, false, null, null, null, true, 0, 0, null, pathShape, null, composer,
                             1573296, 12582912, 0, 6160312);
                     long nameLabelSize = ComposeHelpers.spacerHeightThenSp(baseModifier, 8.0F, composer, 12);
@@ -399,7 +404,7 @@ public final class DownloadSettingsContent implements BiInvokable {
                         nameChange = new TextChangeAction(second, 19);
                         composer.updateRememberedValue(nameChange);
                     }
-                    InputField.show(name, (Action1) nameChange, nameModifier, false, false, null, ComposableLambdas.rememberLambda(-1176605326, new FieldLabelContent(dark, 5), composer), null, null,
+                    InputField.show(name, (Function1) nameChange, nameModifier, false, false, null, ComposableLambdas.rememberLambda(-1176605326, new FieldLabelContent(dark, 5), composer), null, null,
                             null, null, null, null, false, null, null, null, true, 0, 0, null, nameShape, null, composer,
                             1573296, 12582912, 0, 6160312);
                     composer.endNode();
@@ -436,7 +441,7 @@ public final class DownloadSettingsContent implements BiInvokable {
                     int keyHash = composer.getCompositeKeyHash();
                     CompositionLocals locals = composer.getCurrentLocals();
                     UiModifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
-                    NodeFactory factory = UiNodeSetters.constructor;
+                    Function0 factory = UiNodeSetters.constructor;
                     if (composer.getApplier() == null) {
                         ComposeErrors.invalidApplier();
                         throw null;
@@ -447,15 +452,15 @@ public final class DownloadSettingsContent implements BiInvokable {
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
+                    Function2 setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
                     NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
-                    NodeSetter setLocals = UiNodeSetters.setLocals;
+                    Function2 setLocals = UiNodeSetters.setLocals;
                     NodeUpdater.set(composer, setLocals, locals);
-                    NodeSetter setKeyHash = UiNodeSetters.setCompositeKeyHash;
-                    if (composer.isInserting() || !ObjectEquality.areEqual(composer.rememberedValue(), keyHash)) {
+                    Function2 setKeyHash = UiNodeSetters.setCompositeKeyHash;
+                    if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         ComposeHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    NodeSetter setModifier = UiNodeSetters.setModifier;
+                    Function2 setModifier = UiNodeSetters.setModifier;
                     NodeUpdater.set(composer, setModifier, materialized);
                     // first must hold the command String edited by the field below.
                     String value = (String) first.getValue();
@@ -474,7 +479,7 @@ public final class DownloadSettingsContent implements BiInvokable {
                         valueChange = new TextChangeAction(first, 15);
                         composer.updateRememberedValue(valueChange);
                     }
-                    InputField.show(value, (Action1) valueChange, fieldModifier, false, false, fieldStyle, null, ComposableLambdas.rememberLambda(-301954232, new FieldLabelContent(dark, 1), composer),
+                    InputField.show(value, (Function1) valueChange, fieldModifier, false, false, fieldStyle, null, ComposableLambdas.rememberLambda(-301954232, new FieldLabelContent(dark, 1), composer),
                             null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, colors, composer,
                             12583344, 12582912, 0, 4063064);
                     // second must hold a CommandUiState. The running indicator row appears only
@@ -497,7 +502,7 @@ public final class DownloadSettingsContent implements BiInvokable {
                         }
                         NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
                         NodeUpdater.set(composer, setLocals, rowLocals);
-                        if (composer.isInserting() || !ObjectEquality.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                        if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             ComposeHelpers.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         NodeUpdater.set(composer, setModifier, rowMaterialized);
@@ -542,7 +547,7 @@ public final class DownloadSettingsContent implements BiInvokable {
                         }
                         NodeUpdater.set(composer, setMeasurePolicy, boxPolicy);
                         NodeUpdater.set(composer, setLocals, boxLocals);
-                        if (composer.isInserting() || !ObjectEquality.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                        if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                             ComposeHelpers.applyCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
                         NodeUpdater.set(composer, setModifier, boxMaterialized);

@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class DownloadStatusContent implements SuspendFunction2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class DownloadStatusContent implements Function2 {
     public final boolean $hasError;
     public final MutableState $progress;
     public final boolean $showPercent;
@@ -27,7 +32,7 @@ public final class DownloadStatusContent implements SuspendFunction2 {
             ModifierCompanion2 companion = ModifierCompanion2.INSTANCE;
             final CoroutineContextNode modifier = TypefaceRequest.materializeWithCompositionLocalInjection(composer, companion);
             EventSink.defaultInstance.getClass();
-            NodeFactory2 constructor = ComposeNode.CONSTRUCTOR;
+            Function0 constructor = ComposeNode.CONSTRUCTOR;
             if (composer.applier() == null) {
                 ComposeIllegalState.invalidApplier();
                 throw null;
@@ -41,7 +46,7 @@ public final class DownloadStatusContent implements SuspendFunction2 {
             NodeUpdater.set(composer, ComposeNode.SET_MEASURE_POLICY, boxContext);
             NodeUpdater.set(composer, ComposeNode.SET_POLICY, localMap);
             LambdaDispatcher2 setCompositeKeyHash = ComposeNode.KEY;
-            if (composer.inserting() || !Equality.areEqual(composer.rememberedValue(), size)) {
+            if (composer.inserting() || !Intrinsics.areEqual(composer.rememberedValue(), size)) {
                 StringFormatter.updateNode(size, composer, size, setCompositeKeyHash);
             }
             NodeUpdater.set(composer, ComposeNode.SET_MODIFIER, modifier);
@@ -57,7 +62,7 @@ public final class DownloadStatusContent implements SuspendFunction2 {
                     nextSlot = new DownloadProgressHandler(progress, 19);
                     composer.commit(nextSlot);
                 }
-                ProgressIndicators.SelectableProgressBar((NullaryFunction) nextSlot,
+                ProgressIndicators.SelectableProgressBar((Function0) nextSlot,
                     ClipModifiers.clip(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.f(companion, 1.0f), 6.0f), CornerShapes.roundedCorner(3.0f)),
                     ThemeColors.colorFor(useDarkColor),
                     ThemeColors.colorForTrack(useDarkColor),
@@ -86,6 +91,6 @@ public final class DownloadStatusContent implements SuspendFunction2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

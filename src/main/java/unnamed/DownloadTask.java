@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DownloadTask {
     public final long taskId;
@@ -78,14 +79,14 @@ public final class DownloadTask {
             return false;
         }
         DownloadTask downloadTask = (DownloadTask) other;
-        return this.taskId == downloadTask.taskId && te6.a(this.url, downloadTask.url) && te6.a(this.fileName, downloadTask.fileName)
-                && te6.a(this.filePath, downloadTask.filePath) && te6.a(this.mimeType, downloadTask.mimeType)
+        return this.taskId == downloadTask.taskId && Intrinsics.areEqual(this.url, downloadTask.url) && Intrinsics.areEqual(this.fileName, downloadTask.fileName)
+                && Intrinsics.areEqual(this.filePath, downloadTask.filePath) && Intrinsics.areEqual(this.mimeType, downloadTask.mimeType)
                 && this.totalSize == downloadTask.totalSize && this.downloadedSize == downloadTask.downloadedSize
                 && this.status == downloadTask.status && this.retryCount == downloadTask.retryCount
-                && te6.a(this.errorMessage, downloadTask.errorMessage)
-                && te6.a(this.etag, downloadTask.etag) && te6.a(this.lastModified, downloadTask.lastModified)
+                && Intrinsics.areEqual(this.errorMessage, downloadTask.errorMessage)
+                && Intrinsics.areEqual(this.etag, downloadTask.etag) && Intrinsics.areEqual(this.lastModified, downloadTask.lastModified)
                 && this.headers.equals(downloadTask.headers) && this.createdAt == downloadTask.createdAt
-                && te6.a(this.completedAt, downloadTask.completedAt)
+                && Intrinsics.areEqual(this.completedAt, downloadTask.completedAt)
                 && this.updatedAt == downloadTask.updatedAt;
     }
 

@@ -1,12 +1,13 @@
 package unnamed;
 
 import com.welmevel.browser.download.DownloadService;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Case 0 acquires from the download limiter. Every other caseId returns the repository's download
  * manager, both for the same service.
  */
-public final class DownloadTaskAction implements NullaryFunction {
+public final class DownloadTaskAction implements Function0 {
     public final int caseId;
     public final DownloadService service;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 // UI-specific download data
 public final class DownloadTaskUi {
     public final long id;
@@ -60,19 +62,19 @@ public final class DownloadTaskUi {
         }
         DownloadTaskUi other = (DownloadTaskUi) any;
         return this.id == other.id
-            && Equality.areEquivalentImpl(this.fileName, other.fileName)
+            && Intrinsics.areEqual(this.fileName, other.fileName)
             && this.fileSize.equals(other.fileSize)
             && this.downloadedSize.equals(other.downloadedSize)
             && Float.compare(this.progress, other.progress) == 0
             && this.status == other.status
             && this.speed.equals(other.speed)
-            && Equality.areEquivalentImpl(this.remainingTime, other.remainingTime)
-            && Equality.areEquivalentImpl(this.errorMessage, other.errorMessage)
+            && Intrinsics.areEqual(this.remainingTime, other.remainingTime)
+            && Intrinsics.areEqual(this.errorMessage, other.errorMessage)
             && this.fileIcon == other.fileIcon
             && this.fileType.equals(other.fileType)
             && this.createdAt.equals(other.createdAt)
-            && Equality.areEquivalentImpl(this.url, other.url)
-            && Equality.areEquivalentImpl(this.filePath, other.filePath);
+            && Intrinsics.areEqual(this.url, other.url)
+            && Intrinsics.areEqual(this.filePath, other.filePath);
     }
 
     @Override

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value: all fields are final, and the constructor stores the logs list reference as
@@ -61,7 +62,7 @@ public final class DownloadUiState {
         DownloadUiState downloadUiState = (DownloadUiState) obj;
         // Float.compare makes NaN equal to NaN and 0.0f differ from -0.0f, unlike ==. Status is
         // compared by reference.
-        if (this.status != downloadUiState.status || Float.compare(this.progress, downloadUiState.progress) != 0 || !te6.a(this.downloadedSize, downloadUiState.downloadedSize) || !te6.a(this.totalSize, downloadUiState.totalSize) || !te6.a(this.speed, downloadUiState.speed) || !te6.a(this.errorMessage, downloadUiState.errorMessage) || !te6.a(this.projectPath, downloadUiState.projectPath) || !te6.a(this.logs, downloadUiState.logs)) {
+        if (this.status != downloadUiState.status || Float.compare(this.progress, downloadUiState.progress) != 0 || !Intrinsics.areEqual(this.downloadedSize, downloadUiState.downloadedSize) || !Intrinsics.areEqual(this.totalSize, downloadUiState.totalSize) || !Intrinsics.areEqual(this.speed, downloadUiState.speed) || !Intrinsics.areEqual(this.errorMessage, downloadUiState.errorMessage) || !Intrinsics.areEqual(this.projectPath, downloadUiState.projectPath) || !Intrinsics.areEqual(this.logs, downloadUiState.logs)) {
             return false;
         }
         return true;

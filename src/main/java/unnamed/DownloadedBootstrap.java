@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DownloadedBootstrap {
    public final byte[] bytes;
@@ -16,7 +17,7 @@ public final class DownloadedBootstrap {
       if (this != object) {
          if (object instanceof DownloadedBootstrap) {
             DownloadedBootstrap downloadedBootstrap = (DownloadedBootstrap)object;
-            if (this.bytes.equals(downloadedBootstrap.bytes) && Equality.areEqual(this.expectedSha256, downloadedBootstrap.expectedSha256)) {
+            if (this.bytes.equals(downloadedBootstrap.bytes) && Intrinsics.areEqual(this.expectedSha256, downloadedBootstrap.expectedSha256)) {
                return true;
             }
             return false;

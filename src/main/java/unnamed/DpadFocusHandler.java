@@ -2,11 +2,13 @@ package unnamed;
 
 import android.view.InputDevice;
 import android.view.KeyEvent;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Turns key-downs from a physical D-pad into focus moves. Returns whether the event was consumed.
  */
-public final class DpadFocusHandler extends LambdaBase implements ParamFunction {
+public final class DpadFocusHandler extends Lambda implements Function1 {
     final ExpressionLambda state;
     final DialogState focusManager;
 

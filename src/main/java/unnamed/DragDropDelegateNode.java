@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.DragEvent;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DragDropDelegateNode extends BaseSessionComponent implements AsyncValueSource, DownloadListener2 {
    public DownloadListener2 delegate;
@@ -69,7 +70,7 @@ public final class DragDropDelegateNode extends BaseSessionComponent implements 
          target.onNoteSaved(info);
       } else if (target == null && previous != null) {
          previous.onNoteClosed(info);
-      } else if (!Equality.areEqual(target, previous)) {
+      } else if (!Intrinsics.areEqual(target, previous)) {
          if (target != null) {
             target.onNoteDeleted(info);
             target.onNoteSaved(info);

@@ -1,10 +1,15 @@
 package unnamed;
 
-public final class DragEndLambda extends LambdaBase implements ParamFunction
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class DragEndLambda extends Lambda implements Function1
 {
-    final NullaryFunction<UnitValue> onDragEnd;
+    final Function0<Unit> onDragEnd;
     
-    public DragEndLambda(final NullaryFunction onDragEnd) {
+    public DragEndLambda(final Function0 onDragEnd) {
         super(1);
         this.onDragEnd = onDragEnd;
     }
@@ -12,6 +17,6 @@ public final class DragEndLambda extends LambdaBase implements ParamFunction
     @Override
     public final Object invoke(final Object o) {
         this.onDragEnd.invoke();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class DragGestureCallback extends LambdaBase implements zf5 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+
+public final class DragGestureCallback extends Lambda implements Function4 {
 
     final SelectionController owner;
 
@@ -35,6 +39,6 @@ public final class DragGestureCallback extends LambdaBase implements zf5 {
             owner.selectionListener.onChanged();
             owner.setActive(false);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

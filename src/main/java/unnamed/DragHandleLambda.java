@@ -2,13 +2,16 @@ package unnamed;
 
 import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class DragHandleLambda extends LambdaBase
-    implements ParamFunction {
+public final class DragHandleLambda extends Lambda
+    implements Function1 {
 
   final /* synthetic */ long $handleColor;
 
-  final /* synthetic */ NullaryFunction<Boolean> $iconVisible;
+  final /* synthetic */ Function0<Boolean> $iconVisible;
 
   final /* synthetic */ boolean $isLeft;
 
@@ -35,7 +38,7 @@ public final class DragHandleLambda extends LambdaBase
         ));
   }
 
-  public DragHandleLambda(long i, NullaryFunction iconVisible, boolean z) {
+  public DragHandleLambda(long i, Function0 iconVisible, boolean z) {
     super(1);
     this.$handleColor = i;
     this.$iconVisible = iconVisible;

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class DragItemFilter extends LambdaBase implements ParamFunction {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class DragItemFilter extends Lambda implements Function1 {
     final DragController dragController;
     final RectResult draggingItemRect;
-    final ParamFunction<PagedItem<Object>, Boolean> additionalPredicate;
+    final Function1<PagedItem<Object>, Boolean> additionalPredicate;
 
-    public DragItemFilter(DragController dragController, RectResult draggingItemRect, ParamFunction function1) {
+    public DragItemFilter(DragController dragController, RectResult draggingItemRect, Function1 function1) {
 	super(1);
 	this.dragController = dragController;
 	this.draggingItemRect = draggingItemRect;

@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import kotlin.Function1
 
 class DragStartHandler(
     private val coroutineScope: CoroutineScope,

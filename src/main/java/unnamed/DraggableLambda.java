@@ -3,8 +3,12 @@ package unnamed;
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
-public final class DraggableLambda extends qp6 implements xf5 {
+public final class DraggableLambda extends Lambda implements Function3 {
     final boolean $enabled;
     final mr3 $draggableState;
     final g38 $interactionSource;
@@ -12,7 +16,7 @@ public final class DraggableLambda extends qp6 implements xf5 {
     final boolean $isRtl;
     final m48<Float> $pressOffset;
     final dic<Float> $rawOffset;
-    final dic<hf5<Float, tpd>> $gestureEndAction;
+    final dic<Function1<Float, Unit>> $gestureEndAction;
 
     public DraggableLambda(boolean enabled, f3c draggableState, g38 interactionSource, float maxPx, boolean isRtl, z28 pressOffset, z28 rawOffset, m48 gestureEndAction) {
         super(3);

@@ -1,16 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Suspension frame for ScrollFlingBehavior.runFling, holding one saved object, the state label and
  * the last result.
  */
-public final class DrawContinuation extends SuspendFrame {
+public final class DrawContinuation extends ContinuationImpl {
     Object savedObject;
     int label;
     Object result;
     final ScrollFlingBehavior behavior;
 
-    public DrawContinuation(ScrollFlingBehavior behavior, SuspendFrame continuation) {
+    public DrawContinuation(ScrollFlingBehavior behavior, ContinuationImpl continuation) {
         super(continuation);
         this.behavior = behavior;
     }

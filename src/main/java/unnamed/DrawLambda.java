@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class DrawLambda extends LambdaBase implements ParamFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class DrawLambda extends Lambda implements Function1 {
     final TransformedDrawNode owner;
 
     public DrawLambda(TransformedDrawNode owner2) {
@@ -25,6 +29,6 @@ public final class DrawLambda extends LambdaBase implements ParamFunction {
             drawContext.getCanvas().restore();
             drawContext.restoreToCount(saveCount);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class DrawLambdaModifier extends BaseSessionComponent implements MeasuredDrawable {
-    public ParamFunction drawer;
+    public Function1 drawer;
 
     @Override // unnamed.MeasuredDrawable
     public final void draw(vt2 drawScope) {

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class DrawLineLambda extends LambdaBase implements ParamFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class DrawLineLambda extends Lambda implements Function1 {
     final float thickness;
     final long  color;
     
@@ -20,6 +24,6 @@ public final class DrawLineLambda extends LambdaBase implements ParamFunction {
         // Start and end share y, so the line is horizontal across the full width.
         long end = SizeFactory.packOffset(Dimensions.widthOf(scope.v()), scope.h1(this.thickness) / (float)2);
         yr3.j0(scope, this.color, start, end, strokeWidth, 0, 496);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

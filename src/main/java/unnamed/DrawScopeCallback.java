@@ -1,8 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 public final class DrawScopeCallback
-extends LambdaBase
-implements ParamFunction {
+extends Lambda
+implements Function1 {
     final PainterRef this$0;
 
     public DrawScopeCallback(PainterRef painterRef) {
@@ -14,6 +18,6 @@ implements ParamFunction {
     public final Object invoke(Object object) {
         CanvasDrawScope scope = (CanvasDrawScope)object;
         this.this$0.onDraw(scope);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,10 @@
 package unnamed;
 
-                public final class DrawerOffsetFraction extends Lambda implements NullaryFunction {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.ranges.RangesKt;
+
+                public final class DrawerOffsetFraction extends Lambda implements Function0 {
                     final float minValue;
                     final float maxValue;
                     final DrawerHolder drawerState;
@@ -16,6 +20,6 @@ package unnamed;
                     public final Object invoke() {
                         float current = this.drawerState.state.current();
                         DrawerDefaultSpec spec = DrawerDefaults.spec;
-                        return MathUtils2.clamp((current - this.minValue) / (this.maxValue - this.minValue), 0.0F, 1.0F);
+                        return RangesKt.coerceIn((current - this.minValue) / (this.maxValue - this.minValue), 0.0F, 1.0F);
                     }
                 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class DrawerOffsetLambda extends qp6 implements hf5 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class DrawerOffsetLambda extends Lambda implements Function1 {
 
     final st3 drawerState;
 

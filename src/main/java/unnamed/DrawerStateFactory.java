@@ -1,8 +1,12 @@
 package unnamed;
 
-public final class DrawerStateFactory extends qp6 implements NullaryFunction {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-    final ParamFunction<PopupState, Boolean> confirmStateChange;
+public final class DrawerStateFactory extends Lambda implements Function0 {
+
+    final Function1<PopupState, Boolean> confirmStateChange;
     final PopupState initialValue;
 
     public DrawerStateFactory() {

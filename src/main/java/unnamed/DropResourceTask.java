@@ -1,8 +1,12 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function0;
 
-public final class DropResourceTask implements NullaryFunction {
+public final class DropResourceTask implements Function0 {
     public final int taskType;
     public final String resourceName;
 
@@ -18,25 +22,25 @@ public final class DropResourceTask implements NullaryFunction {
                 ActionHandlers actionHandlers = ActionHandlers.INSTANCE;
                 String str = this.resourceName;
                 str.getClass();
-                Map map = SingletonMaps.singletonMap(new Pair2("user", str));
+                Map map = MapsKt.mapOf(new Pair("user", str));
                 ActionHandlers.dispatch(RuntimeAction.MYSQL_DROP_USER, RuntimeType.MYSQL, "mariadb", "".concat(str), map);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ActionHandlers actionHandlers2 = ActionHandlers.INSTANCE;
                 String str2 = this.resourceName;
                 str2.getClass();
-                Map map = SingletonMaps.singletonMap(new Pair2("name", str2));
+                Map map = MapsKt.mapOf(new Pair("name", str2));
                 ActionHandlers.dispatch(RuntimeAction.MYSQL_DROP_DB, RuntimeType.MYSQL, "mariadb", "".concat(str2), map);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 ActionHandlers actionHandlers3 = ActionHandlers.INSTANCE;
                 String str3 = this.resourceName;
                 str3.getClass();
-                Map map = SingletonMaps.singletonMap(new Pair2("name", str3));
+                Map map = MapsKt.mapOf(new Pair("name", str3));
                 ActionHandlers.dispatch(RuntimeAction.NGINX_DELETE_SITE, RuntimeType.NGINX, "nginx", "".concat(str3), map);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

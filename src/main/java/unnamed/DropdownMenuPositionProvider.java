@@ -2,12 +2,15 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DropdownMenuPositionProvider implements LongTripleMapper {
     public final long contentOffset;
     public final DensityConversions density;
     public final int verticalMargin;
-    public final BinaryFunction onPositionCalculated;
+    public final Function2 onPositionCalculated;
     public final HorizontalPositioner startPositioner;
     public final HorizontalPositioner endPositioner;
     public final VerticalPositioner topPositioner;
@@ -18,7 +21,7 @@ public final class DropdownMenuPositionProvider implements LongTripleMapper {
     public final OffsetPositioner topEdgeOffset;
     public final OffsetPositioner bottomEdgeOffset;
 
-    public DropdownMenuPositionProvider(long contentOffset, DensityConversions density, BinaryFunction onPositionCalculated) {
+    public DropdownMenuPositionProvider(long contentOffset, DensityConversions density, Function2 onPositionCalculated) {
         int margin = density.roundToPx(48.0f);
         this.contentOffset = contentOffset;
         this.density = density;
@@ -44,7 +47,7 @@ public final class DropdownMenuPositionProvider implements LongTripleMapper {
         int anchorCenterX = (int) (IntOffsetPacker.pack(anchorBounds.width() / 2 + left, anchorBounds.height() / 2 + top) >> 32);
         int windowWidth = (int) (windowSize >> 32);
         VerticalPositioner edgePositioner = anchorCenterX < windowWidth / 2 ? this.topPositioner : this.bottomPositioner;
-        List xResolvers = ListFactory.of(new PositionResolver[]{this.startPositioner, this.endPositioner, edgePositioner});
+        List xResolvers = CollectionsKt.listOf(new PositionResolver[]{this.startPositioner, this.endPositioner, edgePositioner});
         ArrayList<Integer> xCandidates = new ArrayList<>(xResolvers.size());
         int xResolverCount = xResolvers.size();
         for (int n = 0; n < xResolverCount; n++) {
@@ -61,11 +64,11 @@ public final class DropdownMenuPositionProvider implements LongTripleMapper {
                 break;
             }
         }
-        int resolvedX = x != null ? x.intValue() : ((Number) ListUtils.last(xCandidates)).intValue();
+        int resolvedX = x != null ? x.intValue() : ((Number) CollectionsKt.last(xCandidates)).intValue();
         int anchorCenterY = (int) (IntOffsetPacker.pack(anchorBounds.width() / 2 + anchorBounds.left, anchorBounds.height() / 2 + top) & 0xFFFFFFFFL);
         int windowHeight = (int) (windowSize & 0xFFFFFFFFL);
         OffsetPositioner edgeOffset = anchorCenterY < windowHeight / 2 ? this.topEdgeOffset : this.bottomEdgeOffset;
-        List yResolvers = ListFactory.of(new OffsetResolver[]{this.startOffset, this.centerOffset, this.endOffset, edgeOffset});
+        List yResolvers = CollectionsKt.listOf(new OffsetResolver[]{this.startOffset, this.centerOffset, this.endOffset, edgeOffset});
         ArrayList<Integer> yCandidates = new ArrayList<>(yResolvers.size());
         int yResolverCount = yResolvers.size();
         for (int n = 0; n < yResolverCount; n++) {
@@ -83,7 +86,7 @@ public final class DropdownMenuPositionProvider implements LongTripleMapper {
                 break;
             }
         }
-        long position = IntOffsetPacker.pack(resolvedX, y != null ? y.intValue() : ((Number) ListUtils.last(yCandidates)).intValue());
+        long position = IntOffsetPacker.pack(resolvedX, y != null ? y.intValue() : ((Number) CollectionsKt.last(yCandidates)).intValue());
         this.onPositionCalculated.invoke(anchorBounds, BoundsFactory.fromOffsetAndSize(position, popupContentSize));
         return position;
     }
@@ -100,13 +103,13 @@ public final class DropdownMenuPositionProvider implements LongTripleMapper {
         if (this.contentOffset != dropdownMenuPositionProvider.contentOffset) {
             return false;
         }
-        if (!Objects2.areEqual(this.density, dropdownMenuPositionProvider.density)) {
+        if (!Intrinsics.areEqual(this.density, dropdownMenuPositionProvider.density)) {
             return false;
         }
         if (this.verticalMargin != dropdownMenuPositionProvider.verticalMargin) {
             return false;
         }
-        return Objects2.areEqual(this.onPositionCalculated, dropdownMenuPositionProvider.onPositionCalculated);
+        return Intrinsics.areEqual(this.onPositionCalculated, dropdownMenuPositionProvider.onPositionCalculated);
     }
 
     @Override

@@ -1,8 +1,11 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class DualModeLambda implements SuspendFunction2
+public final class DualModeLambda implements Function2
 {
     public final int $changed;
     public final Object $modifier;
@@ -17,7 +20,7 @@ public final class DualModeLambda implements SuspendFunction2
         this.$changed = changed;
     }
     
-    public DualModeLambda(final GitPushUiState state, final NullaryFunction action, final int changed) {
+    public DualModeLambda(final GitPushUiState state, final Function0 action, final int changed) {
         super();
         this.$mode = 1;
         this.this$0 = state;
@@ -28,14 +31,14 @@ public final class DualModeLambda implements SuspendFunction2
     @Override
     public final Object invoke(final Object o, final Object o2) {
         final int mode = this.$mode;
-        final UnitValue instance = UnitValue.INSTANCE;
+        final Unit instance = Unit.INSTANCE;
         final int changed = this.$changed;
         final Object $modifier = this.$modifier;
         final Object this$0 = this.this$0;
         switch (mode) {
             default: {
                 final GitPushUiState gitPushUiState = (GitPushUiState)this$0;
-                final NullaryFunction nullaryFunction = (NullaryFunction)$modifier;
+                final Function0 nullaryFunction = (Function0)$modifier;
                 final ComposeHost composer = (ComposeHost)o;
                 PushScreenKt.showPushSuccess(gitPushUiState, nullaryFunction, composer, ToolbarUtils.interleaveBits(changed | 0x1));
                 return instance;

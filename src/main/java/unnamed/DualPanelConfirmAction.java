@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DualPanelConfirmAction {
    public final boolean isUpload;
    public final String fileName;
@@ -25,9 +27,9 @@ public final class DualPanelConfirmAction {
 
          DualPanelConfirmAction action = (DualPanelConfirmAction)other;
          if (this.isUpload != action.isUpload
-            || !Equality.areEqual(this.fileName, action.fileName)
-            || !Equality.areEqual(this.sourcePath, action.sourcePath)
-            || !Equality.areEqual(this.targetDir, action.targetDir)
+            || !Intrinsics.areEqual(this.fileName, action.fileName)
+            || !Intrinsics.areEqual(this.sourcePath, action.sourcePath)
+            || !Intrinsics.areEqual(this.targetDir, action.targetDir)
             || this.isDirectory != action.isDirectory) {
             return false;
          }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+
 public abstract class Duration implements Comparable {
 
     public static final FunctionHolder COMPANION = new FunctionHolder(12);
@@ -23,7 +25,7 @@ public abstract class Duration implements Comparable {
 
             sb.append('.');
 
-            String digits = StringUtils2.padStart(
+            String digits = StringsKt.padStart(
                     String.valueOf(fractionalPart),
                     fractionWidth,
                     '0');

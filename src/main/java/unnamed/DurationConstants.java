@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.time.DurationKt;
+
 public abstract class DurationConstants {
     public static final long defaultTimeout;
     public static final int defaultCount = 0;

@@ -1,12 +1,16 @@
 package unnamed;
 
-public final class DurationScaledFrameCallback extends qp6 implements ParamFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class DurationScaledFrameCallback extends Lambda implements Function1 {
 
     final FloatAnimator this$0;
     final float durationScale;
-    final ParamFunction<Float, UnitValue> beforeFrame;
+    final Function1<Float, Unit> beforeFrame;
 
-    public DurationScaledFrameCallback(FloatAnimator floatAnimator, float durationScale, ParamFunction beforeFrame) {
+    public DurationScaledFrameCallback(FloatAnimator floatAnimator, float durationScale, Function1 beforeFrame) {
         super(1);
         this.this$0 = floatAnimator;
         this.durationScale = durationScale;
@@ -33,6 +37,6 @@ public final class DurationScaledFrameCallback extends qp6 implements ParamFunct
         float delta = this.this$0.velocity - newValue;
         this.this$0.velocity = newValue;
         beforeFrame.invoke(delta);
-        return UnitValue.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@ package unnamed;
 import android.view.View;
 
 import java.util.concurrent.TimeUnit;
+import kotlin.ranges.RangesKt;
+import kotlin.sequences.SequencesKt;
 
 public abstract class DurationUtils2 {
    // values are kept within ±4611686018427387903L; those bounds are passed through unchanged
@@ -15,7 +17,7 @@ public abstract class DurationUtils2 {
          return left;
       } else {
          return right != 4611686018427387903L && right != -4611686018427387903L
-            ? MathUtils2.clamp(left + right, -4611686018427387903L, 4611686018427387903L)
+            ? RangesKt.coerceIn(left + right, -4611686018427387903L, 4611686018427387903L)
             : right;
       }
    }
@@ -99,11 +101,11 @@ public abstract class DurationUtils2 {
          return wrapRaw(sign * magnitude);
       }
 
-      return wrapRaw(MathUtils2.clamp(millis.getTimeUnit().convert(timeout, unit.getTimeUnit()), -4611686018427387903L, 4611686018427387903L));
+      return wrapRaw(RangesKt.coerceIn(millis.getTimeUnit().convert(timeout, unit.getTimeUnit()), -4611686018427387903L, 4611686018427387903L));
    }
 
    public static final ViewModelStoreHolder findViewTree(View view) {
       view.getClass();
-      return (ViewModelStoreHolder)SequenceHelpers.first(SequenceHelpers.map(SequenceHelpers.generate(view, ViewFunctions.NEXT), ViewFunctions.EXTRACT));
+      return (ViewModelStoreHolder)SequencesKt.first(SequencesKt.map(SequencesKt.generateSequence(view, ViewFunctions.NEXT), ViewFunctions.EXTRACT));
    }
 }

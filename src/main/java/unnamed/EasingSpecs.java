@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 
 public abstract class EasingSpecs {
 
@@ -98,7 +100,7 @@ public abstract class EasingSpecs {
     public static final void forEachInRange(
             ArrayList<RangeSegment> rangeArr,
             long timeRange,
-            ParamFunction consumer
+            Function1 consumer
     ) {
         List<RangeSegment> segments = (List<RangeSegment>) rangeArr;
         int range = findRangeIndex(TextSettings.startOf(timeRange), segments);
@@ -118,7 +120,7 @@ public abstract class EasingSpecs {
     ) {
         if (fraction <= 0.0F) return 0;
         List<RangeSegment> segments = (List<RangeSegment>) rangeArr;
-        if (fraction >= ((RangeSegment) ListUtils.last(segments)).endFraction) return segments.size() - 1;
+        if (fraction >= ((RangeSegment) CollectionsKt.last(segments)).endFraction) return segments.size() - 1;
 
         int high = segments.size() - 1;
         int low = 0;

@@ -1,13 +1,17 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Handles one editing command against the EditSession passed to invoke. The command, the
  * controller and the consumed flag are captured at construction, and every branch returns
  * UnitValue.INSTANCE.
  */
-public final class EditCommandHandler extends LambdaBase implements ParamFunction {
+public final class EditCommandHandler extends Lambda implements Function1 {
     final EditCommand $command;
     final EditorController this$0;
     final BooleanValue $consumed;
@@ -532,7 +536,7 @@ public final class EditCommandHandler extends LambdaBase implements ParamFunctio
                 // Multi-line fields insert a newline. Single-line fields instead hand the current
                 // cursor to the configured move callback.
                 if (!this$0.singleLine) {
-                    this$0.applyEdits(ListUtils2.listOf(new TextChunk("\n", 1)));
+                    this$0.applyEdits(CollectionsKt.listOf(new TextChunk("\n", 1)));
                     break;
                 }
                 this$0.config.moveCallback.invoke(new CursorMove(this$0.cursor));
@@ -543,7 +547,7 @@ public final class EditCommandHandler extends LambdaBase implements ParamFunctio
                 // Only multi-line fields insert a tab. In single-line mode $consumed is set to
                 // false, so the caller sees the key as not handled.
                 if (!this$2.singleLine) {
-                    this$2.applyEdits(ListUtils2.listOf(new TextChunk("\t", 1)));
+                    this$2.applyEdits(CollectionsKt.listOf(new TextChunk("\t", 1)));
                     break;
                 }
                 this.$consumed.element = false;
@@ -612,6 +616,6 @@ public final class EditCommandHandler extends LambdaBase implements ParamFunctio
                 }
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class EditorActionLambda extends LambdaBase implements ParamFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class EditorActionLambda extends Lambda implements Function1 {
     public static final EditorActionLambda ACTION_0 = new EditorActionLambda(1, 0);
     public static final EditorActionLambda ACTION_1 = new EditorActionLambda(1, 1);
     public static final EditorActionLambda ACTION_2 = new EditorActionLambda(1, 2);
@@ -41,7 +45,7 @@ public final class EditorActionLambda extends LambdaBase implements ParamFunctio
     @Override
     public final Object invoke(Object object) {
         int n = this.$id;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         switch (n) {
             case 0: {
                 MatchCandidate candidate = (MatchCandidate) object;

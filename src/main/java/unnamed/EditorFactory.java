@@ -13,8 +13,9 @@ import android.widget.LinearLayout;
 import io.github.rosemoe.sora.widget.CodeEditor;
 import io.github.rosemoe.sora.widget.component.EditorAutoCompletion;
 import io.github.rosemoe.sora.widget.component.EditorTextActionWindow;
+import kotlin.jvm.functions.Function1;
 
-public final class EditorFactory implements ParamFunction {
+public final class EditorFactory implements Function1 {
     public final MutableState readOnly;
     public final ValueSource textSize;
     public final MutableState wordWrap;

@@ -1,25 +1,28 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Each instance renders one settings toggle row chosen by kind. Its icon is built once per process
  * and kept in a static field, and the colors, flags and modifier are passed on unchanged.
  */
-public final class EditorIconFactory implements TriParamFunction {
+public final class EditorIconFactory implements Function3 {
    public final int kind;
    public final long contentColor;
    public final long disabledColor;
    public final long focusColor;
    public final boolean expanded;
    public final boolean enabled;
-   public final NullaryFunction modifier;
+   public final Function0 modifier;
 
    /**
     * Always produces kind 6, the expand/collapse row. Note the parameter order differs from the
     * seven-argument constructor: expanded comes first here.
     */
-   public EditorIconFactory(boolean expanded, long contentColor, long disabledColor, long focusColor, boolean enabled, NullaryFunction modifier) {
+   public EditorIconFactory(boolean expanded, long contentColor, long disabledColor, long focusColor, boolean enabled, Function0 modifier) {
       this.kind = 6;
       this.expanded = expanded;
       this.contentColor = contentColor;
@@ -36,7 +39,7 @@ public final class EditorIconFactory implements TriParamFunction {
       // instance.
       int kind = this.kind;
       boolean enabled = this.enabled;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       switch (kind) {
       case 0: {
          LogTransformer scope = (LogTransformer) p1;
@@ -461,7 +464,7 @@ public final class EditorIconFactory implements TriParamFunction {
     * General constructor: kind is taken as given, and any value outside 0 to 8 falls through to
     * the default row.
     */
-   public EditorIconFactory(long contentColor, long disabledColor, long focusColor, boolean expanded, boolean enabled, NullaryFunction modifier, int kind) {
+   public EditorIconFactory(long contentColor, long disabledColor, long focusColor, boolean expanded, boolean enabled, Function0 modifier, int kind) {
       this.kind = kind;
       this.contentColor = contentColor;
       this.disabledColor = disabledColor;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class EditorSettings {
     public final boolean autoComplete;
     public final boolean codeFolding;
@@ -52,7 +54,7 @@ public final class EditorSettings {
             return false;
         }
         EditorSettings editorLoadState = (EditorSettings) other;
-        return Equality.areEqual(this.filePath, editorLoadState.filePath) && this.themeKey.equals(editorLoadState.themeKey) && this.fontSize == editorLoadState.fontSize && this.wordWrap == editorLoadState.wordWrap && this.autoComplete == editorLoadState.autoComplete && this.showLineNumber == editorLoadState.showLineNumber && this.showNonPrintable == editorLoadState.showNonPrintable && this.showBlockLine == editorLoadState.showBlockLine && this.codeFolding == editorLoadState.codeFolding && this.highlightCurrentLine == editorLoadState.highlightCurrentLine && this.highlightBracketPair == editorLoadState.highlightBracketPair && this.stickyScroll == editorLoadState.stickyScroll;
+        return Intrinsics.areEqual(this.filePath, editorLoadState.filePath) && this.themeKey.equals(editorLoadState.themeKey) && this.fontSize == editorLoadState.fontSize && this.wordWrap == editorLoadState.wordWrap && this.autoComplete == editorLoadState.autoComplete && this.showLineNumber == editorLoadState.showLineNumber && this.showNonPrintable == editorLoadState.showNonPrintable && this.showBlockLine == editorLoadState.showBlockLine && this.codeFolding == editorLoadState.codeFolding && this.highlightCurrentLine == editorLoadState.highlightCurrentLine && this.highlightBracketPair == editorLoadState.highlightBracketPair && this.stickyScroll == editorLoadState.stickyScroll;
     }
 
     public final int hashCode() {

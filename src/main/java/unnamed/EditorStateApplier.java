@@ -25,13 +25,15 @@ import java.util.Objects;
 import java.util.Set;
 
 import org.eclipse.tm4e.core.registry.IThemeSource;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Pushes the selected entry's settings, theme and text into a CodeEditor. The editor's tag (a
  * BracketPair) records what was last applied, so each of the three steps runs only when its inputs
  * differ from that record.
  */
-public final class EditorStateApplier implements ParamFunction {
+public final class EditorStateApplier implements Function1 {
     public final ExpandedDirSet $expandedDirs;
     public final FoldingState $foldingState;
     public final MutableState $currentEditor$delegate;
@@ -368,6 +370,6 @@ public final class EditorStateApplier implements ParamFunction {
                 codeEditor.setTag(new BracketPair(connectionFormState.getName(), str3, ((Number) valueSource.getValue()).intValue(), AttachmentComposables.readWordWrap(wordWrap$delegate), ((Boolean) valueSource2.getValue()).booleanValue(), AttachmentComposables.readBooleanActor(mutableState3), AttachmentComposables.readNonPrintable(mutableState4), AttachmentComposables.readShowBlockLines(mutableState5), AttachmentComposables.readHighlightCurrentLine(mutableState7), AttachmentComposables.readHighlightBracketPair(mutableState8), AttachmentComposables.readStickyScroll(mutableState9), AttachmentComposables.readReadOnly(mutableState10)));
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

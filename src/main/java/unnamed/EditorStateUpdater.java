@@ -4,8 +4,10 @@ import coil.compose.AsyncImagePainter;
 
 import io.github.rosemoe.sora.text.Cursor;
 import io.github.rosemoe.sora.widget.CodeEditor;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class EditorStateUpdater implements ParamFunction {
+public final class EditorStateUpdater implements Function1 {
     public final int caseId;
     public final MutableState state;
 
@@ -18,7 +20,7 @@ public final class EditorStateUpdater implements ParamFunction {
     public final Object invoke(Object obj) {
         int i;
         int i2 = this.caseId;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         MutableState mutableState = this.state;
         switch (i2) {
             case 0:

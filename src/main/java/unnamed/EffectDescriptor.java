@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function0;
 
 public final class EffectDescriptor extends BaseSerializer {
    public static final EffectDescriptor DEFAULT_INSTANCE;
@@ -15,7 +16,7 @@ public final class EffectDescriptor extends BaseSerializer {
 
    @Override
    public final void collectEffect(SerializerContext context, ListChangeCallbacks callbacks, FieldWriter writer, SerializerBuffer buffer) {
-      NullaryFunction effect = (NullaryFunction)context.objectAt(0);
+      Function0 effect = (Function0)context.objectAt(0);
       ((ArrayList)buffer.effects).add(effect);
    }
 

@@ -7,6 +7,9 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public abstract class EffectRunner {
 
@@ -16,7 +19,7 @@ public abstract class EffectRunner {
      * Replaces the stored value with a new FunctionHolder when the key changed or the slot is
      * still EMPTY. Otherwise the existing value stays.
      */
-    public static final void remember(Object key, ParamFunction block, ComposeHost host) {
+    public static final void remember(Object key, Function1 block, ComposeHost host) {
         boolean invalid = host.matches(key);
         Object value = host.getCurrentValue();
         if (invalid || value == ComposerConstants.EMPTY) {
@@ -25,7 +28,7 @@ public abstract class EffectRunner {
         }
     }
 
-    public static final void remember2(Object key1, Object key2, ParamFunction block, ComposeHost host) {
+    public static final void remember2(Object key1, Object key2, Function1 block, ComposeHost host) {
         // Uses | rather than || so host.matches is called for every key, even after an earlier one
         // reports a change.
         boolean invalid = host.matches(key1) | host.matches(key2);
@@ -36,7 +39,7 @@ public abstract class EffectRunner {
         }
     }
 
-    public static final void rememberArray(Object[] keys, ParamFunction block, ComposeHost host) {
+    public static final void rememberArray(Object[] keys, Function1 block, ComposeHost host) {
         boolean invalid = false;
         // Iterates over a copy of the keys and never stops early, so every key reaches
         // host.matches.
@@ -54,7 +57,7 @@ public abstract class EffectRunner {
      * The suspend variants read the host's coroutine context before checking keys. The new
      * SuspendHolder is bound to that context.
      */
-    public static final void rememberSuspend(ComposeHost host, SuspendFunction2 block, Object key) {
+    public static final void rememberSuspend(ComposeHost host, Function2 block, Object key) {
         CoroutineContext context = host.getFlow();
         boolean invalid = host.matches(key);
         Object value = host.getCurrentValue();
@@ -64,7 +67,7 @@ public abstract class EffectRunner {
         }
     }
 
-    public static final void rememberSuspend2(Object key1, Object key2, SuspendFunction2 block, ComposeHost host) {
+    public static final void rememberSuspend2(Object key1, Object key2, Function2 block, ComposeHost host) {
         CoroutineContext context = host.getFlow();
         boolean invalid = host.matches(key1) | host.matches(key2);
         Object value = host.getCurrentValue();
@@ -74,7 +77,7 @@ public abstract class EffectRunner {
         }
     }
 
-    public static final void rememberSuspend3(Object key1, Object key2, Object key3, SuspendFunction2 block, ComposeHost host) {
+    public static final void rememberSuspend3(Object key1, Object key2, Object key3, Function2 block, ComposeHost host) {
         CoroutineContext context = host.getFlow();
         boolean invalid = host.matches(key1) | host.matches(key2) | host.matches(key3);
         Object value = host.getCurrentValue();
@@ -84,7 +87,7 @@ public abstract class EffectRunner {
         }
     }
 
-    public static final void rememberSuspendArray(Object[] keys, SuspendFunction2 block, ComposeHost host) {
+    public static final void rememberSuspendArray(Object[] keys, Function2 block, ComposeHost host) {
         CoroutineContext context = host.getFlow();
         boolean invalid = false;
         for (Object key : Arrays.copyOf(keys, keys.length)) {
@@ -97,7 +100,7 @@ public abstract class EffectRunner {
         }
     }
 
-    public static final void addListener(NullaryFunction listener, ComposeHost host) {
+    public static final void addListener(Function0 listener, ComposeHost host) {
         host.addListener(listener);
     }
 

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class ElementClickAction extends LambdaBase implements NullaryFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class ElementClickAction extends Lambda implements Function0 {
     final CoroutineContextNode.Element2 element;
     final ElementClickHost outer;
     public ElementClickAction(CoroutineContextNode.Element2 element, ElementClickHost outer) {
@@ -13,6 +17,6 @@ public final class ElementClickAction extends LambdaBase implements NullaryFunct
     public final Object invoke() {
         MenuElement sidemenu = (MenuElement) element;
         sidemenu.activate();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

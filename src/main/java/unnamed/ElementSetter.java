@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class ElementSetter extends Lambda implements ParamFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref.ObjectRef;
+
+public final class ElementSetter extends Lambda implements Function1 {
    final ObjectRef $placeableItem;
 
    public ElementSetter(ObjectRef placeableItem) {
@@ -12,6 +17,6 @@ public final class ElementSetter extends Lambda implements ParamFunction {
    public final Object invoke(Object o) {
       MeasuredPlaceable it = (MeasuredPlaceable) o;
       this.$placeableItem.element = it;
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

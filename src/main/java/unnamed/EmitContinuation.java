@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resume record for BracketPairFlowMapper.emit. The L$ and I$ fields and label carry its state
  * across suspensions.

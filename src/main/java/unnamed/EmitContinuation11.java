@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class EmitContinuation11 extends gw2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class EmitContinuation11 extends ContinuationImpl {
     Object L$0;
     int label;
     Object result;
     final FilteringCollector this$0;
 
-    public EmitContinuation11(FilteringCollector filteringCollector, Continuation2 continuation2) {
+    public EmitContinuation11(FilteringCollector filteringCollector, Continuation continuation2) {
         super(continuation2);
         this.this$0 = filteringCollector;
     }

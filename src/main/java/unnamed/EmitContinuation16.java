@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class EmitContinuation16 extends ContinuationImpl {
    int savedInt;
    Object savedObject0;
@@ -10,7 +13,7 @@ public final class EmitContinuation16 extends ContinuationImpl {
    Object result;
    final HighlightThemeCollector collector;
 
-   public EmitContinuation16(HighlightThemeCollector collector, Continuation2 completion) {
+   public EmitContinuation16(HighlightThemeCollector collector, Continuation completion) {
       this.collector = collector;
       super(completion);
    }

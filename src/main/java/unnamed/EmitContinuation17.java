@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class EmitContinuation17 extends ContinuationImpl {
    int I$0;
    Object L$0;
@@ -10,7 +13,7 @@ public final class EmitContinuation17 extends ContinuationImpl {
    Object result;
    final UiTreeDepthCollector this$0;
 
-   public EmitContinuation17(UiTreeDepthCollector collector, Continuation2 completion) {
+   public EmitContinuation17(UiTreeDepthCollector collector, Continuation completion) {
       super(completion);
       this.this$0 = collector;
    }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class EmitContinuation18 extends SuspendContinuation {
     int I$0;
     Object L$0;
@@ -10,7 +12,7 @@ public final class EmitContinuation18 extends SuspendContinuation {
     Object result;
     final LocalLlmModelMapper this$0;
 
-    public EmitContinuation18(LocalLlmModelMapper mapper, Continuation2 continuation) {
+    public EmitContinuation18(LocalLlmModelMapper mapper, Continuation continuation) {
         this.this$0 = mapper;
         super(continuation);
     }

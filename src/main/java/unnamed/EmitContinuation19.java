@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class EmitContinuation19 extends BaseContinuation {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class EmitContinuation19 extends ContinuationImpl {
     Object L$0;
     Object L$1;
     Object L$2;
@@ -10,7 +13,7 @@ public final class EmitContinuation19 extends BaseContinuation {
     Object result;
     final SettingsFlowCollector this$0;
 
-    public EmitContinuation19(SettingsFlowCollector collector, Continuation2 continuation) {
+    public EmitContinuation19(SettingsFlowCollector collector, Continuation continuation) {
         super(continuation);
         this.this$0 = collector;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Suspended state of LocalLlmContextMapper.emit. The L$ and I$ fields keep locals alive across
  * suspension points.
@@ -14,7 +16,7 @@ public final class EmitContinuation20 extends SuspendContinuation {
     Object result;
     final LocalLlmContextMapper this$0;
 
-    public EmitContinuation20(LocalLlmContextMapper localLlmContextMapper, Continuation2 continuation2) {
+    public EmitContinuation20(LocalLlmContextMapper localLlmContextMapper, Continuation continuation2) {
         super(continuation2);
         this.this$0 = localLlmContextMapper;
     }

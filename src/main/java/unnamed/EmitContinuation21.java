@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Suspension frame for AutoApproveMapper.emit. invokeSuspend stores the result and re-enters emit
  * with this frame.
  */
-public final class EmitContinuation21 extends ContinuationFrame {
+public final class EmitContinuation21 extends ContinuationImpl {
     int I$0;
     Object L$0;
     Object L$1;
@@ -14,7 +17,7 @@ public final class EmitContinuation21 extends ContinuationFrame {
     Object result;
     final AutoApproveMapper this$0;
 
-    public EmitContinuation21(AutoApproveMapper autoApproveMapper, Continuation2 continuation) {
+    public EmitContinuation21(AutoApproveMapper autoApproveMapper, Continuation continuation) {
         super(continuation);
         this.this$0 = autoApproveMapper;
     }

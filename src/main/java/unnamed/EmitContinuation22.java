@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class EmitContinuation22 extends SuspendFrame {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class EmitContinuation22 extends ContinuationImpl {
 
     Object L$0;
 
@@ -14,7 +17,7 @@ public final class EmitContinuation22 extends SuspendFrame {
 
     final RestartingJobCollector this$0;
 
-    public EmitContinuation22(RestartingJobCollector restartingJobCollector, Continuation2 continuation2) {
+    public EmitContinuation22(RestartingJobCollector restartingJobCollector, Continuation continuation2) {
         super(continuation2);
         this.this$0 = restartingJobCollector;
     }

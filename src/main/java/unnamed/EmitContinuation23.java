@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class EmitContinuation23 extends SuspendContinuation {
     int I$0;
     Object L$0;
@@ -10,7 +12,7 @@ public final class EmitContinuation23 extends SuspendContinuation {
     Object result;
     final EditorBlockLineMapper this$0;
 
-    public EmitContinuation23(EditorBlockLineMapper outer, Continuation2 completion){
+    public EmitContinuation23(EditorBlockLineMapper outer, Continuation completion){
         super(completion);
         this.this$0 = outer;
     }
@@ -21,6 +23,6 @@ public final class EmitContinuation23 extends SuspendContinuation {
         // Setting the sign bit marks this call as a resumption, so emit continues from the saved
         // label instead of starting over.
         this.label = this.label | Integer.MIN_VALUE;
-        return this.this$0.emit((Object) null, (Continuation2) this);
+        return this.this$0.emit((Object) null, (Continuation) this);
     }
 }

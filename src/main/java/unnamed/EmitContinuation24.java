@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class EmitContinuation24 extends ContinuationImpl {
     Object result;
     int label;
@@ -10,7 +13,7 @@ public final class EmitContinuation24 extends ContinuationImpl {
     Object savedObject3;
     final GiteeTokenMapper mapper;
 
-    public EmitContinuation24(final GiteeTokenMapper mapper, final Continuation2 continuation2) {
+    public EmitContinuation24(final GiteeTokenMapper mapper, final Continuation continuation2) {
         this.mapper = mapper;
         super(continuation2);
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class EmitContinuation25 extends ContinuationImpl {
     int I$0;
     Object L$0;
@@ -10,7 +13,7 @@ public final class EmitContinuation25 extends ContinuationImpl {
     Object result;
     final DeviceIntervalCollector this$0;
 
-    public EmitContinuation25(DeviceIntervalCollector deviceIntervalCollector, Continuation2 continuation) {
+    public EmitContinuation25(DeviceIntervalCollector deviceIntervalCollector, Continuation continuation) {
         this.this$0 = deviceIntervalCollector;
         super(continuation);
     }

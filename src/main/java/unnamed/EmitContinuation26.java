@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class EmitContinuation26 extends ContinuationImpl {
     Object L$0;
     Object L$1;
@@ -8,7 +11,7 @@ public final class EmitContinuation26 extends ContinuationImpl {
     Object result;
     final /* synthetic */ JobRestartCollector collector;
 
-    public EmitContinuation26(final JobRestartCollector collector, final Continuation2 being) {
+    public EmitContinuation26(final JobRestartCollector collector, final Continuation being) {
         super(being);
         this.collector = collector;
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class EmitContinuation28 extends gw2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class EmitContinuation28 extends ContinuationImpl {
   Object L$0;
   Object L$1;
   Object L$2;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class EmitContinuation29 extends ContinuationImpl {
    Object savedRef0;
    int savedInt;
@@ -10,7 +13,7 @@ public final class EmitContinuation29 extends ContinuationImpl {
    Object result;
    final AiContextRoundsMapper mapper;
 
-   public EmitContinuation29(AiContextRoundsMapper owner, Continuation2 continuation) {
+   public EmitContinuation29(AiContextRoundsMapper owner, Continuation continuation) {
       super(continuation);
       this.mapper = owner;
    }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class EmitContinuation31 extends ContinuationImpl {
     Object savedRef0;
     Object savedRef1;
@@ -10,7 +13,7 @@ public final class EmitContinuation31 extends ContinuationImpl {
     Object result;
     final GpuLayersMapper owner;
 
-    public EmitContinuation31(GpuLayersMapper mapper, Continuation2 completion) {
+    public EmitContinuation31(GpuLayersMapper mapper, Continuation completion) {
         super(completion);
         this.owner = mapper;
     }

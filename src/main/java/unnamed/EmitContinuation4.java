@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class EmitContinuation4 extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class EmitContinuation4 extends ContinuationImpl {
     int savedInt;
     Object savedA;
     Object savedB;
@@ -10,7 +13,7 @@ public final class EmitContinuation4 extends ContinuationBase {
     Object result;
     final PreferencesFlowMapper mapper;
 
-    public EmitContinuation4(PreferencesFlowMapper em, Continuation2 ew) {
+    public EmitContinuation4(PreferencesFlowMapper em, Continuation ew) {
         super(ew);
         this.mapper = em;
     }

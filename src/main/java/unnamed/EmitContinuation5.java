@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class EmitContinuation5 extends ContinuationImpl {
 
     int savedInt;
@@ -11,7 +14,7 @@ public final class EmitContinuation5 extends ContinuationImpl {
     Object result;
     final EditorReadOnlyCollector outer;
 
-    public EmitContinuation5(EditorReadOnlyCollector editorReadOnlyCollector, Continuation2 continuation) {
+    public EmitContinuation5(EditorReadOnlyCollector editorReadOnlyCollector, Continuation continuation) {
         super(continuation);
         this.outer = editorReadOnlyCollector;
     }

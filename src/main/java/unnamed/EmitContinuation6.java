@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class EmitContinuation6 extends gw2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class EmitContinuation6 extends ContinuationImpl {
     int I$0;
     Object L$0;
     Object L$1;
@@ -10,7 +13,7 @@ public final class EmitContinuation6 extends gw2 {
     Object result;
     final /* synthetic */ DownloadMappingCollector this$0;
 
-    public EmitContinuation6(DownloadMappingCollector singleResultCallback, Continuation2 continuation2) {
+    public EmitContinuation6(DownloadMappingCollector singleResultCallback, Continuation continuation2) {
         super(continuation2);
         this.this$0 = singleResultCallback;
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class EmitContinuation8 extends ContinuationImpl {
     final DeviceAutoApproveCollector this$0;
     int label;
@@ -10,8 +13,8 @@ public final class EmitContinuation8 extends ContinuationImpl {
     Object L$3;
     int I$0;
 
-    public EmitContinuation8(DeviceAutoApproveCollector collector, Continuation2 completion) {
-        super(((Continuation2)completion));
+    public EmitContinuation8(DeviceAutoApproveCollector collector, Continuation completion) {
+        super(((Continuation)completion));
         this.this$0 = collector;
     }
 

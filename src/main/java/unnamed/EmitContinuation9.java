@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class EmitContinuation9 extends ContinuationImpl {
       int intState;
       Object ref0;
@@ -11,7 +14,7 @@ public final class EmitContinuation9 extends ContinuationImpl {
 
       final ProjectListCollector collector;
 
-      public EmitContinuation9(ProjectListCollector collector, Continuation2 completion) {
+      public EmitContinuation9(ProjectListCollector collector, Continuation completion) {
          super(completion);
          this.collector = collector;
       }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class EmitStateContinuation extends SuspendContinuation {
     int I$0;
     Object L$0;
@@ -10,7 +12,7 @@ public final class EmitStateContinuation extends SuspendContinuation {
     Object result;
     final AutoBackupFilter this$0;
 
-    public EmitStateContinuation(AutoBackupFilter filter, Continuation2 continuation) {
+    public EmitStateContinuation(AutoBackupFilter filter, Continuation continuation) {
         this.this$0 = filter;
         super(continuation);
     }

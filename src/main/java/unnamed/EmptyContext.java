@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class EmptyContext implements ScaleProvider {
 
     public static final EmptyContext INSTANCE = new EmptyContext();
@@ -10,7 +12,7 @@ public final class EmptyContext implements ScaleProvider {
     }
 
     @Override
-    public final Object fold(Object obj, SuspendFunction2 suspendFunction2) {
+    public final Object fold(Object obj, Function2 suspendFunction2) {
         return CoroutineContextDefaults.fold(this, obj, suspendFunction2);
     }
 

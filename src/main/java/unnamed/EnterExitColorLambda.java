@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class EnterExitColorLambda extends LambdaBase implements ParamFunction {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class EnterExitColorLambda extends Lambda implements Function1 {
     final SizeAnimationModifierNode this$0;
 
     public EnterExitColorLambda(SizeAnimationModifierNode this$0) {

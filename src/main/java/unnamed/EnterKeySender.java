@@ -3,8 +3,9 @@ package unnamed;
 import android.view.KeyEvent;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
 
-public final class EnterKeySender implements ParamFunction {
+public final class EnterKeySender implements Function1 {
     public final MutableValue enabled;
     public final MutableValue inputText;
     public final CoroutineScope scope;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * An iterator that returns itself as the Map.Entry. The entry reads and writes container slot
@@ -23,7 +24,7 @@ public final class EntryIterator2 implements Iterator, Map.Entry
                 final Map.Entry entry = (Map.Entry) obj;
                 final Object key = entry.getKey();
                 final ArrayMapStorage container = this.container;
-                if (Equality.areEqual(key, container.keyAt(index)) && Equality.areEqual(entry.getValue(), container.valueAt(index))) {
+                if (Intrinsics.areEqual(key, container.keyAt(index)) && Intrinsics.areEqual(entry.getValue(), container.valueAt(index))) {
                     return true;
                 }
             }

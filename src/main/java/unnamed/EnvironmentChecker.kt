@@ -41,7 +41,7 @@ class EnvironmentChecker : FileInstallStep {
         val updateResult = if (runtime.level == ValidationLevel.OK) {
             collectDependencies(context, dir, autoFix, rr)
         } else {
-            TableCellItem(ValidationResult3(ValidationLevel.OK, "运行环境检测已移至服务端"), false, emptyList())
+            Triple(ValidationResult3(ValidationLevel.OK, "运行环境检测已移至服务端"), false, emptyList())
         }
         val (dependencyStatus, hasUpdates, dependencyDetails) = updateResult
 
@@ -73,10 +73,10 @@ class EnvironmentChecker : FileInstallStep {
         dir: File,
         autoFix: Boolean,
         rr: RuntimeProfile?
-    ): TableCellItem<ValidationResult3, Boolean, List<DependencyInfo>> {
+    ): Triple<ValidationResult3, Boolean, List<DependencyInfo>> {
         val packageJson = File(dir, "package.json")
         if (!packageJson.exists()) {
-            return TableCellItem(ValidationResult3(ValidationLevel.OK, "未检测到 package.json"), false, emptyList())
+            return Triple(ValidationResult3(ValidationLevel.OK, "未检测到 package.json"), false, emptyList())
         }
 
         val deps = try {
@@ -94,7 +94,7 @@ class EnvironmentChecker : FileInstallStep {
         }
 
         if (deps.isEmpty()) {
-            return TableCellItem(ValidationResult3(ValidationLevel.OK, "package.json 未声明依赖"), false, emptyList())
+            return Triple(ValidationResult3(ValidationLevel.OK, "package.json 未声明依赖"), false, emptyList())
         }
 
         // Single-quote the package manager path for the shell
@@ -170,7 +170,7 @@ class EnvironmentChecker : FileInstallStep {
             }
             else -> ValidationResult3(ValidationLevel.OK, "依赖完整 (${merged.size})")
         }
-        return TableCellItem(result, outdatedMap.isNotEmpty(), merged)
+        return Triple(result, outdatedMap.isNotEmpty(), merged)
     }
 
     private suspend fun runSecurityAudit(context: Context, dir: File, rr: RuntimeProfile?): ValidationResult3 {

@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class EventLambda extends LambdaBase implements SuspendFunction2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class EventLambda extends Lambda implements Function2 {
     final LifecycleEvent2 $event;
     final LifecycleOwner $lifecycleOwner;
     final Function0<Unit> $onEvent;
@@ -31,6 +36,6 @@ public final class EventLambda extends LambdaBase implements SuspendFunction2 {
                 composer,
                 ToolbarUtils.interleaveBits($$changed | 0x1),
                 $$default);
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,15 @@
 package unnamed;
 
 import android.util.Log;
+import kotlin.Pair;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 /**
  * Sends a command to the terminal and streams "$ cmd" plus new output to the collector passed to
  * invoke. It returns the final transcript or an error message.
  */
-public final class ExecuteCommandAction implements ParamFunction {
+public final class ExecuteCommandAction implements Function1 {
     public final AiTerminalSession sessionTerminal;
     public final AiTerminalSession terminal;
     public final ObjectRef command;
@@ -32,7 +35,7 @@ public final class ExecuteCommandAction implements ParamFunction {
     public final Object invoke(Object interval) {
         // getClass() throws NullPointerException if the collector is null, before anything is
         // sent.
-        ParamFunction flowCollector = (ParamFunction) interval;
+        Function1 flowCollector = (Function1) interval;
         flowCollector.getClass();
         try {
             if (sessionTerminal == null || !terminal.finished) {
@@ -108,9 +111,9 @@ public final class ExecuteCommandAction implements ParamFunction {
             // This extra pause lets trailing output land before the result is extracted.
             Thread.sleep(300L);
             String textAfterPrompt = (String) terminal.output.getValue();
-            Pair2 pair = terminal.extractResult(textAfterPrompt);
-            String output = (String) pair.first();
-            int exitCode = ((Number) pair.second()).intValue();
+            Pair pair = terminal.extractResult(textAfterPrompt);
+            String output = (String) pair.getFirst();
+            int exitCode = ((Number) pair.getSecond()).intValue();
             // If extractResult yields no output, the raw text after the prompt is used instead.
             String realOutput = output.length() > 0 ? output : terminal.outputAfterPrompt(textAfterPrompt);
             if (exitCode < 0) {

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class ExpandFocusLambda extends qp6 implements ff5 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class ExpandFocusLambda extends Lambda implements Function0 {
     final boolean expanded;
 
     final s75 focusRequester;
@@ -11,7 +15,7 @@ public final class ExpandFocusLambda extends qp6 implements ff5 {
         if (this.expanded) {
             this.focusRequester.b();
         }
-        return tpd.a;
+        return Unit.INSTANCE;
     }
 
     public ExpandFocusLambda(boolean z, s75 focusRequesterHolder) {

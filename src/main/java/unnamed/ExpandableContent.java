@@ -1,10 +1,14 @@
 package unnamed;
 
-public final class ExpandableContent extends LambdaBase implements SuspendFunction2 {
-    final /* synthetic */ ExpandableState $nodeState;
-    final /* synthetic */ SuspendFunction2<ComposeHost, Integer, UnitValue> $content;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-    public ExpandableContent(ExpandableState expandableState, SuspendFunction2 suspendFunction2) {
+public final class ExpandableContent extends Lambda implements Function2 {
+    final /* synthetic */ ExpandableState $nodeState;
+    final /* synthetic */ Function2<ComposeHost, Integer, Unit> $content;
+
+    public ExpandableContent(ExpandableState expandableState, Function2 suspendFunction2) {
         super(2);
         this.$nodeState = expandableState;
         this.$content = suspendFunction2;
@@ -18,7 +22,7 @@ public final class ExpandableContent extends LambdaBase implements SuspendFuncti
         } else {
             Boolean value = (Boolean) this.$nodeState.stateHolder.getValue();
             boolean booleanValue = value;
-            SuspendFunction2<ComposeHost, Integer, UnitValue> suspendFunction2 = this.$content;
+            Function2<ComposeHost, Integer, Unit> suspendFunction2 = this.$content;
             composeHost.putValue(value);
             boolean changed = composeHost.handleBoolean(booleanValue);
             composeHost.select(-869707859);
@@ -30,6 +34,6 @@ public final class ExpandableContent extends LambdaBase implements SuspendFuncti
             composeHost.clear();
             composeHost.release();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,14 +1,19 @@
 package unnamed;
 
-public final class ExpandedContentLambda extends LambdaBase implements SuspendFunction2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
+public final class ExpandedContentLambda extends Lambda implements Function2 {
     final Modifier2 modifier;
     final AnimationController scrollState;
-    final ComposableFunction3<ComposeModifierHolder, Composer, Integer, Unit> content;
+    final Function3<ComposeModifierHolder, Composer, Integer, Unit> content;
     final AnimatedContainer animatedContainer;
     final ExpandedState expandedState;
     final MutableState<TransformOrigin> transformOriginState;
 
-    public ExpandedContentLambda(ExpandedState expandedState, MutableState mutableState, AnimationController scrollState, AnimatedContainer animatedContainer, Modifier2 modifier2, ComposableFunction3 composableFunction3) {
+    public ExpandedContentLambda(ExpandedState expandedState, MutableState mutableState, AnimationController scrollState, AnimatedContainer animatedContainer, Modifier2 modifier2, Function3 composableFunction3) {
         super(2);
         this.expandedState = expandedState;
         this.transformOriginState = mutableState;
@@ -27,6 +32,6 @@ public final class ExpandedContentLambda extends LambdaBase implements SuspendFu
             AnimatedContainerBase containerBase = (AnimatedContainerBase) this.animatedContainer;
             AnimatedContainerContent.render(this.expandedState, this.transformOriginState, this.scrollState, androidx.compose.ui.layout.a.b(this.modifier, new ContainerBounds(containerBase.width, containerBase.height)), this.content, composer, 48, 0);
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -1,21 +1,27 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Calls AnimatedContainer again with the captured arguments, adding bit 1 to the changed flags.
  */
-public final class ExpandedMenuLambda extends LambdaBase implements SuspendFunction2 {
+public final class ExpandedMenuLambda extends Lambda implements Function2 {
 
     final boolean expanded;
-    final NullaryFunction onDismissRequest;
+    final Function0 onDismissRequest;
     final CoroutineContextNode modifier;
     final long offset;
     final AnimationController scrollState;
     final ImageSize properties;
-    final TriParamFunction content;
+    final Function3 content;
     final int changed;
     final int defaultValue;
 
-    public ExpandedMenuLambda(boolean expanded, NullaryFunction onDismissRequest, CoroutineContextNode modifier, long offset, AnimationController scrollState, ImageSize properties, TriParamFunction content, int changed, int defaultValue) {
+    public ExpandedMenuLambda(boolean expanded, Function0 onDismissRequest, CoroutineContextNode modifier, long offset, AnimationController scrollState, ImageSize properties, Function3 content, int changed, int defaultValue) {
         this.expanded = expanded;
         this.onDismissRequest = onDismissRequest;
         this.modifier = modifier;
@@ -33,6 +39,6 @@ public final class ExpandedMenuLambda extends LambdaBase implements SuspendFunct
         ComposeHost host = (ComposeHost) obj;
         ((Number) obj2).intValue();
         ComposeWidgets.AnimatedContainer(this.expanded, this.onDismissRequest, this.modifier, this.offset, this.scrollState, this.properties, this.content, host, ToolbarUtils.interleaveBits(this.changed | 1), this.defaultValue);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ExportedConversation {
     public final String title;
     public final long createdAt;
@@ -21,7 +23,7 @@ public final class ExportedConversation {
             return false;
         }
         ExportedConversation exportedConversation = (ExportedConversation) obj;
-        return Equality.areEqual(this.title, exportedConversation.title) && this.createdAt == exportedConversation.createdAt && this.updatedAt == exportedConversation.updatedAt;
+        return Intrinsics.areEqual(this.title, exportedConversation.title) && this.createdAt == exportedConversation.createdAt && this.updatedAt == exportedConversation.updatedAt;
     }
 
     @Override

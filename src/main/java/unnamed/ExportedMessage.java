@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ExportedMessage {
     public final int seq;
     public final String type;
@@ -48,7 +50,7 @@ public final class ExportedMessage {
         if (this != other) {
             if (!(other instanceof ExportedMessage)) return false;
             ExportedMessage exportedMessage = (ExportedMessage) other;
-            if (this.seq != exportedMessage.seq || !Equality.areEqual(this.type, exportedMessage.type) || !Equality.areEqual(this.content, exportedMessage.content) || !Equality.areEqual(this.reasoningContent, exportedMessage.reasoningContent) || !Equality.areEqual(this.attachmentsJson, exportedMessage.attachmentsJson) || !Equality.areEqual(this.toolCallId, exportedMessage.toolCallId) || !Equality.areEqual(this.toolName, exportedMessage.toolName) || !Equality.areEqual(this.arguments, exportedMessage.arguments) || !Equality.areEqual(this.result, exportedMessage.result) || this.isSuccess != exportedMessage.isSuccess || this.requiresConfirmation != exportedMessage.requiresConfirmation || !Equality.areEqual(this.confirmationMessage, exportedMessage.confirmationMessage) || this.isConfirmed != exportedMessage.isConfirmed || !Equality.areEqual(this.displayName, exportedMessage.displayName) || !Equality.areEqual(this.toolCallsJson, exportedMessage.toolCallsJson) || !Equality.areEqual(this.taskStatus, exportedMessage.taskStatus) || this.durationMs != exportedMessage.durationMs || this.createdAt != exportedMessage.createdAt)
+            if (this.seq != exportedMessage.seq || !Intrinsics.areEqual(this.type, exportedMessage.type) || !Intrinsics.areEqual(this.content, exportedMessage.content) || !Intrinsics.areEqual(this.reasoningContent, exportedMessage.reasoningContent) || !Intrinsics.areEqual(this.attachmentsJson, exportedMessage.attachmentsJson) || !Intrinsics.areEqual(this.toolCallId, exportedMessage.toolCallId) || !Intrinsics.areEqual(this.toolName, exportedMessage.toolName) || !Intrinsics.areEqual(this.arguments, exportedMessage.arguments) || !Intrinsics.areEqual(this.result, exportedMessage.result) || this.isSuccess != exportedMessage.isSuccess || this.requiresConfirmation != exportedMessage.requiresConfirmation || !Intrinsics.areEqual(this.confirmationMessage, exportedMessage.confirmationMessage) || this.isConfirmed != exportedMessage.isConfirmed || !Intrinsics.areEqual(this.displayName, exportedMessage.displayName) || !Intrinsics.areEqual(this.toolCallsJson, exportedMessage.toolCallsJson) || !Intrinsics.areEqual(this.taskStatus, exportedMessage.taskStatus) || this.durationMs != exportedMessage.durationMs || this.createdAt != exportedMessage.createdAt)
                 return false;
         }
         return true;

@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public abstract class ExposedStateBinder {
-    public static final void bindState(Object exposedKey, int index, ItemOwner owner, SuspendFunction2 content, ComposeHost composer, int $changed) {
+    public static final void bindState(Object exposedKey, int index, ItemOwner owner, Function2 content, ComposeHost composer, int $changed) {
         ComposerImpl $composer = composer.getItemAt(-2079116560);
         int realChanged = $changed;
         if (($changed & 6) == 0) {
@@ -41,7 +44,7 @@ public abstract class ExposedStateBinder {
             final LocalKey local = ResourceLocals.KEY;
             ResourceProvider provider = (ResourceProvider) $composer.resolveLocal(local);
             Snapshot snapshot = ComposeSupport.currentSnapshot();
-            ParamFunction observer;
+            Function1 observer;
             if (snapshot != null) {
                 observer = snapshot.getReadObserver();
             } else {
@@ -72,7 +75,7 @@ public abstract class ExposedStateBinder {
                 $composer.updateValue(slot);
             }
 
-            EffectRunner.run(link, (ParamFunction) slot, $composer);
+            EffectRunner.run(link, (Function1) slot, $composer);
             ComposeStateHelpers.provideState(local.provide(link), content, $composer, (realChanged >> 6 & 112) | 8);
         }
 

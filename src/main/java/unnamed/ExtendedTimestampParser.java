@@ -1,10 +1,15 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref.ObjectRef;
+
 /**
  * Called once per zip extra field with its header id and data size. Only the extended timestamp
  * field is read; other ids return without reading.
  */
-public final class ExtendedTimestampParser extends LambdaBase implements SuspendFunction2 {
+public final class ExtendedTimestampParser extends Lambda implements Function2 {
     final BufferedSource $this_readOrSkipLocalHeader;
     final ObjectRef $lastModifiedAtMillis;
     final ObjectRef $lastAccessedAtMillis;
@@ -22,7 +27,7 @@ public final class ExtendedTimestampParser extends LambdaBase implements Suspend
     public final Object invoke(Object obj, Object obj2) {
         int headerId = ((Number) obj).intValue();
         long dataSize = ((Number) obj2).longValue();
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         // 0x5455: extended timestamp extra field
         if (headerId == 21589) {
             // The flags byte alone needs one byte of data.

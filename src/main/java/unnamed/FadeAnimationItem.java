@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FadeAnimationItem {
     public final ContentSlot4 transition;
     public final Object key;
@@ -16,7 +18,7 @@ public final class FadeAnimationItem {
         }
         if (obj instanceof FadeAnimationItem) {
             FadeAnimationItem that = (FadeAnimationItem) obj;
-            if (Equality.areEqual(this.key, that.key)) {
+            if (Intrinsics.areEqual(this.key, that.key)) {
                 return this.transition == that.transition;
             }
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FadeInFadeOutAnimationItem {
    public final Object key;
    public final ContentSlot4 transition;
@@ -17,7 +19,7 @@ public final class FadeInFadeOutAnimationItem {
          return false;
       } else {
          FadeInFadeOutAnimationItem item = (FadeInFadeOutAnimationItem)other;
-         if (!Equality.areEqual(this.key, item.key)) {
+         if (!Intrinsics.areEqual(this.key, item.key)) {
             return false;
          } else if (this.transition != item.transition) {
             return false;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FadeParams {
   public final ResultStream animationSpec;
 
@@ -16,7 +18,7 @@ public final class FadeParams {
         // Alpha is fixed at 0.0 for every instance, so this check always passes and equality rests
         // only on animationSpec.
         if (Float.compare(0.0F, 0.0F) == 0) {
-          if (Equality.equal(this.animationSpec, other.animationSpec)) {
+          if (Intrinsics.areEqual(this.animationSpec, other.animationSpec)) {
             return true;
           }
         }

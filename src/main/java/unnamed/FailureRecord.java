@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FailureRecord {
     public final String arguments;
     public final String error;
@@ -31,7 +33,7 @@ public final class FailureRecord {
             return false;
         }
         FailureRecord rec = (FailureRecord) obj;
-        if (Equality.equal(toolName, rec.toolName) && Equality.equal(arguments, rec.arguments) && Equality.equal(error, rec.error)) {
+        if (Intrinsics.areEqual(toolName, rec.toolName) && Intrinsics.areEqual(arguments, rec.arguments) && Intrinsics.areEqual(error, rec.error)) {
             return this.timestamp == rec.timestamp;
         }
         return false;

@@ -6,12 +6,14 @@ import com.welmevel.ui.components.chat.Attachment;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class serves many callbacks, and variant picks the behaviour. Each case casts obj to its own
  * type, so a wrong argument throws ClassCastException.
  */
-public final class FieldSetter implements ParamFunction {
+public final class FieldSetter implements Function1 {
 
     public final int variant;
 
@@ -26,7 +28,7 @@ public final class FieldSetter implements ParamFunction {
     public final Object invoke(Object obj) {
         int i = this.variant;
         // Cases that only store a value return this unit marker instead of a result.
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         MutableState state = this.state;
         switch (i) {
             // Cases 0 to 3 leave state unchanged. They return a new entity built from obj with a

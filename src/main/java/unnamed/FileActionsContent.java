@@ -3,12 +3,16 @@ package unnamed;
 import android.content.Context;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders the action menu for one file. Apart from state, enabledState and the composer, every
  * holder it receives is only passed on to the action callbacks.
  */
-public final class FileActionsContent implements vf5 {
+public final class FileActionsContent implements Function2 {
     public final FileNode2 state;
     public final CoroutineScope scope;
     public final Context context;
@@ -102,7 +106,7 @@ public final class FileActionsContent implements vf5 {
             ty7 modifierCompanion = ty7.a;
             uy7 modifier = asg.d(composer, modifierCompanion);
             xn2.S5.getClass();
-            bq2 nodeFactory = wn2.b;
+            Function0 nodeFactory = wn2.b;
             // If composer.w() returns null, zrg.c() runs and the method never reaches the layout
             // below.
             if (composer.w() == null) {
@@ -120,10 +124,10 @@ public final class FileActionsContent implements vf5 {
             // of this branch closes it, so every item below is emitted inside this node.
             stg.b(composer, wn2.g, measurePolicy);
             stg.b(composer, wn2.f, localMap);
-            rm2 setCompositeKeyHash = wn2.j;
+            Function2 setCompositeKeyHash = wn2.j;
             // The key hash is written on the u() path or when the stored value differs. An
             // unchanged hash costs no write.
-            if (composer.u() || !te6.a(composer.E(), compositeKeyHash)) {
+            if (composer.u() || !Intrinsics.areEqual(composer.E(), compositeKeyHash)) {
                 te2.i(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
 
@@ -172,7 +176,7 @@ public final class FileActionsContent implements vf5 {
                         onClick = action;
                     }
 
-                    AppState.renderItem(6, composer, (ff5) onClick, icon, "查看图片", enabled);
+                    AppState.renderItem(6, composer, (Function0) onClick, icon, "查看图片", enabled);
                     int stableFlags = ColorProvider.stableFlags;
                     // The divider color follows the same enabled flag as the items.
                     long dividerColor = ColorProvider.dividerColor((Boolean) enabledState.getValue());
@@ -192,7 +196,7 @@ public final class FileActionsContent implements vf5 {
                         onClick = action;
                     }
 
-                    AppState.renderItem(6, composer, (ff5) onClick, icon, "播放视频", enabled);
+                    AppState.renderItem(6, composer, (Function0) onClick, icon, "播放视频", enabled);
                     int stableFlags = ColorProvider.stableFlags;
                     long dividerColor = ColorProvider.dividerColor((Boolean) enabledState.getValue());
                     nug.a(androidx.compose.foundation.layout.a.m(modifierCompanion, 0.0F, 4.0F, 1), 0.0F, dividerColor, composer, 6, 2);
@@ -211,7 +215,7 @@ public final class FileActionsContent implements vf5 {
                         onClick = action;
                     }
 
-                    AppState.renderItem(6, composer, (ff5) onClick, icon, "播放音频", enabled);
+                    AppState.renderItem(6, composer, (Function0) onClick, icon, "播放音频", enabled);
                     int stableFlags = ColorProvider.stableFlags;
                     long dividerColor = ColorProvider.dividerColor((Boolean) enabledState.getValue());
                     nug.a(androidx.compose.foundation.layout.a.m(modifierCompanion, 0.0F, 4.0F, 1), 0.0F, dividerColor, composer, 6, 2);
@@ -230,7 +234,7 @@ public final class FileActionsContent implements vf5 {
                         onClick = action;
                     }
 
-                    AppState.renderItem(6, composer, (ff5) onClick, icon, "查看 PDF", enabled);
+                    AppState.renderItem(6, composer, (Function0) onClick, icon, "查看 PDF", enabled);
                     int stableFlags = ColorProvider.stableFlags;
                     long dividerColor = ColorProvider.dividerColor((Boolean) enabledState.getValue());
                     nug.a(androidx.compose.foundation.layout.a.m(modifierCompanion, 0.0F, 4.0F, 1), 0.0F, dividerColor, composer, 6, 2);
@@ -251,7 +255,7 @@ public final class FileActionsContent implements vf5 {
                         onClick = action;
                     }
 
-                    AppState.renderItem(6, composer, (ff5) onClick, icon, "查看内容", enabled);
+                    AppState.renderItem(6, composer, (Function0) onClick, icon, "查看内容", enabled);
                     e46 extractIcon = tud.a();
                     boolean extractEnabled = (Boolean) enabledState.getValue();
                     // The extract callback is rebuilt only when state, scope or context change.
@@ -264,7 +268,7 @@ public final class FileActionsContent implements vf5 {
                         onExtract = action;
                     }
 
-                    AppState.renderItem(6, composer, (ff5) onExtract, extractIcon, "解压到当前目录", extractEnabled);
+                    AppState.renderItem(6, composer, (Function0) onExtract, extractIcon, "解压到当前目录", extractEnabled);
                     int stableFlags = ColorProvider.stableFlags;
                     long dividerColor = ColorProvider.dividerColor((Boolean) enabledState.getValue());
                     nug.a(androidx.compose.foundation.layout.a.m(modifierCompanion, 0.0F, 4.0F, 1), 0.0F, dividerColor, composer, 6, 2);
@@ -285,7 +289,7 @@ public final class FileActionsContent implements vf5 {
                         onClick = action;
                     }
 
-                    AppState.renderItem(6, composer, (ff5) onClick, icon, "查看 APK 信息", enabled);
+                    AppState.renderItem(6, composer, (Function0) onClick, icon, "查看 APK 信息", enabled);
                     e46 openWithIcon = tmg.b();
                     boolean openWithEnabled = (Boolean) enabledState.getValue();
                     boolean openWithChanged = composer.G(context) | composer.G(state);
@@ -295,7 +299,7 @@ public final class FileActionsContent implements vf5 {
                         composer.y(onOpenWith);
                     }
 
-                    AppState.renderItem(6, composer, (ff5) onOpenWith, openWithIcon, "用其他应用打开", openWithEnabled);
+                    AppState.renderItem(6, composer, (Function0) onOpenWith, openWithIcon, "用其他应用打开", openWithEnabled);
                     int stableFlags = ColorProvider.stableFlags;
                     long dividerColor = ColorProvider.dividerColor((Boolean) enabledState.getValue());
                     nug.a(androidx.compose.foundation.layout.a.m(modifierCompanion, 0.0F, 4.0F, 1), 0.0F, dividerColor, composer, 6, 2);
@@ -324,7 +328,7 @@ public final class FileActionsContent implements vf5 {
                     composer.y(onNewFile);
                 }
 
-                AppState.renderItem(6, composer, (ff5) onNewFile, newFileIcon, "新建文件", newFileEnabled);
+                AppState.renderItem(6, composer, (Function0) onNewFile, newFileIcon, "新建文件", newFileEnabled);
                 e46 newFolderIcon = btg.a();
                 boolean newFolderEnabled = (Boolean) enabledState.getValue();
                 boolean newFolderChanged = composer.G(state);
@@ -334,7 +338,7 @@ public final class FileActionsContent implements vf5 {
                     composer.y(onNewFolder);
                 }
 
-                AppState.renderItem(6, composer, (ff5) onNewFolder, newFolderIcon, "新建文件夹", newFolderEnabled);
+                AppState.renderItem(6, composer, (Function0) onNewFolder, newFolderIcon, "新建文件夹", newFolderEnabled);
                 int stableFlags = ColorProvider.stableFlags;
                 long dividerColor = ColorProvider.dividerColor((Boolean) enabledState.getValue());
                 nug.a(androidx.compose.foundation.layout.a.m(modifierCompanion, 0.0F, 4.0F, 1), 0.0F, dividerColor, composer, 6, 2);
@@ -356,7 +360,7 @@ public final class FileActionsContent implements vf5 {
                 composer.y(onRename);
             }
 
-            AppState.renderItem(6, composer, (ff5) onRename, renameIcon, "重命名", renameEnabled);
+            AppState.renderItem(6, composer, (Function0) onRename, renameIcon, "重命名", renameEnabled);
             e46 moveIcon = bvg.a();
             boolean moveEnabled = (Boolean) enabledState.getValue();
             Object onMove = composer.E();
@@ -369,7 +373,7 @@ public final class FileActionsContent implements vf5 {
                 onMove = action;
             }
 
-            AppState.renderItem(3078, composer, (ff5) onMove, moveIcon, "移动", moveEnabled);
+            AppState.renderItem(3078, composer, (Function0) onMove, moveIcon, "移动", moveEnabled);
             e46 copyIcon = msg.f();
             boolean copyEnabled = (Boolean) enabledState.getValue();
             Object onCopy = composer.E();
@@ -379,7 +383,7 @@ public final class FileActionsContent implements vf5 {
                 onCopy = action;
             }
 
-            AppState.renderItem(3078, composer, (ff5) onCopy, copyIcon, "复制", copyEnabled);
+            AppState.renderItem(3078, composer, (Function0) onCopy, copyIcon, "复制", copyEnabled);
             e46 deleteIcon = aug.a();
             boolean deleteEnabled = (Boolean) enabledState.getValue();
             boolean deleteChanged = composer.G(state);
@@ -391,7 +395,7 @@ public final class FileActionsContent implements vf5 {
                 composer.y(onDelete);
             }
 
-            AppState.renderItem(6, composer, (ff5) onDelete, deleteIcon, "删除", deleteEnabled);
+            AppState.renderItem(6, composer, (Function0) onDelete, deleteIcon, "删除", deleteEnabled);
             int stableFlags = ColorProvider.stableFlags;
             long dividerColor = ColorProvider.dividerColor((Boolean) enabledState.getValue());
             nug.a(androidx.compose.foundation.layout.a.m(modifierCompanion, 0.0F, 4.0F, 1), 0.0F, dividerColor, composer, 6, 2);
@@ -405,11 +409,11 @@ public final class FileActionsContent implements vf5 {
                 onProperty = action;
             }
 
-            AppState.renderItem(6, composer, (ff5) onProperty, propertyIcon, "属性", propertyEnabled);
+            AppState.renderItem(6, composer, (Function0) onProperty, propertyIcon, "属性", propertyEnabled);
             composer.e();
         }
 
-        return tpd.a;
+        return Unit.INSTANCE;
     }
 
 }

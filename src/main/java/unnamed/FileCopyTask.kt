@@ -3,7 +3,7 @@ package unnamed
 import java.io.File
 
 class FileCopyTask(
-    private val filesToSave: List<Pair2<String, String>>
+    private val filesToSave: List<Pair<String, String>>
 ) {
     suspend fun execute() {
         for ((srcPath, destFileName) in filesToSave) {

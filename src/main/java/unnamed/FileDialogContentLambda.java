@@ -5,9 +5,15 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import java.io.File;
 import java.util.List;
 import java.util.Objects;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Two-state composable lambda; {@code caseIndex} selects which content is rendered. */
-public final class FileDialogContentLambda implements vf5 {
+public final class FileDialogContentLambda implements Function2 {
     /**
      * Fixed at construction. Values 0 to 28 each select their own content in invoke; any other
      * value, including negatives, falls to the default branch.
@@ -47,7 +53,7 @@ public final class FileDialogContentLambda implements vf5 {
             ModifierCompanion2 base = ModifierCompanion2.INSTANCE;
             CoroutineContextNode composed = asg.d(composer, base);
             EventSink.defaultInstance.getClass();
-            NodeFactory2 nodeFactory = ComposeNode.NODE_FACTORY;
+            Function0 nodeFactory = ComposeNode.NODE_FACTORY;
             // Without an interaction source this node cannot be emitted. The throw null only runs
             // if throwInvalidApplier returns, and then it raises a NullPointerException, so
             // execution never continues past this check.
@@ -70,7 +76,7 @@ public final class FileDialogContentLambda implements vf5 {
             LambdaDispatcher2 key = ComposeNode.KEY;
             // The key is rewritten only for a newly inserted node or when the stored value differs
             // from compositeKey. An unchanged node keeps its stored key.
-            if (composer.isActive() || !Equality.equalsInt(composer.getCurrentValue(), compositeKey)) {
+            if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), compositeKey)) {
                 StringFormatter.startNode(compositeKey, composer, compositeKey, key);
             }
             NodeUpdater.set(composer, ComposeNode.MODIFIER, composed);
@@ -88,7 +94,7 @@ public final class FileDialogContentLambda implements vf5 {
                 primaryCallback = new ValueChangeHandler(primary, 29);
                 composer.commit(primaryCallback);
             }
-            SearchField.TextField(text, (ParamFunction) primaryCallback, fillModifier, false, false, null, ComposableLambdas.textFieldPairFirstLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
+            SearchField.TextField(text, (Function1) primaryCallback, fillModifier, false, false, null, ComposableLambdas.textFieldPairFirstLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
             m48 secondary = this.secondaryState;
             String secondaryText = (String) secondary.getValue();
             CoroutineContextNode secondaryFill = androidx.compose.foundation.layout.d.f(base, 1.0f);
@@ -99,11 +105,11 @@ public final class FileDialogContentLambda implements vf5 {
                 secondaryCallback = new StateResetAction2(secondary, 0);
                 composer.commit(secondaryCallback);
             }
-            SearchField.TextField(secondaryText, (ParamFunction) secondaryCallback, secondaryFill, false, false, null, ComposableLambdas.textFieldPairSecondLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
+            SearchField.TextField(secondaryText, (Function1) secondaryCallback, secondaryFill, false, false, null, ComposableLambdas.textFieldPairSecondLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
             // Closes the node opened by start() above.
             composer.end();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -121,7 +127,7 @@ public final class FileDialogContentLambda implements vf5 {
             ModifierCompanion2 base = ModifierCompanion2.INSTANCE;
             CoroutineContextNode composed = asg.d(composer, base);
             EventSink.defaultInstance.getClass();
-            NodeFactory2 nodeFactory = ComposeNode.NODE_FACTORY;
+            Function0 nodeFactory = ComposeNode.NODE_FACTORY;
             if (composer.getInteractionSource() == null) {
                 TextLayoutUtils.throwInvalidApplier();
                 throw null;
@@ -135,7 +141,7 @@ public final class FileDialogContentLambda implements vf5 {
             NodeUpdater.set(composer, ComposeNode.MEASURE_POLICY, boxPolicy);
             NodeUpdater.set(composer, ComposeNode.SESSION, session);
             LambdaDispatcher2 key = ComposeNode.KEY;
-            if (composer.isActive() || !Equality.equalsInt(composer.getCurrentValue(), compositeKey)) {
+            if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), compositeKey)) {
                 StringFormatter.startNode(compositeKey, composer, compositeKey, key);
             }
             NodeUpdater.set(composer, ComposeNode.MODIFIER, composed);
@@ -149,7 +155,7 @@ public final class FileDialogContentLambda implements vf5 {
                 primaryCallback = new ValueChangeHandler(primary, 26);
                 composer.commit(primaryCallback);
             }
-            SearchField.TextField(text, (ParamFunction) primaryCallback, fillModifier, false, false, null, ComposableLambdas.labeledPairFirstLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
+            SearchField.TextField(text, (Function1) primaryCallback, fillModifier, false, false, null, ComposableLambdas.labeledPairFirstLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
             m48 secondary = this.secondaryState;
             String secondaryText = (String) secondary.getValue();
             CoroutineContextNode secondaryFill = androidx.compose.foundation.layout.d.f(base, 1.0f);
@@ -158,10 +164,10 @@ public final class FileDialogContentLambda implements vf5 {
                 secondaryCallback = new ValueChangeHandler(secondary, 27);
                 composer.commit(secondaryCallback);
             }
-            SearchField.TextField(secondaryText, (ParamFunction) secondaryCallback, secondaryFill, false, false, null, ComposableLambdas.labeledPairSecondLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
+            SearchField.TextField(secondaryText, (Function1) secondaryCallback, secondaryFill, false, false, null, ComposableLambdas.labeledPairSecondLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
             composer.end();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -180,7 +186,7 @@ public final class FileDialogContentLambda implements vf5 {
             ModifierCompanion2 base = ModifierCompanion2.INSTANCE;
             CoroutineContextNode composed = asg.d(composer, base);
             EventSink.defaultInstance.getClass();
-            NodeFactory2 nodeFactory = ComposeNode.NODE_FACTORY;
+            Function0 nodeFactory = ComposeNode.NODE_FACTORY;
             if (composer.getInteractionSource() == null) {
                 TextLayoutUtils.throwInvalidApplier();
                 throw null;
@@ -196,7 +202,7 @@ public final class FileDialogContentLambda implements vf5 {
             LambdaDispatcher2 sessionKey = ComposeNode.SESSION;
             NodeUpdater.set(composer, sessionKey, session);
             LambdaDispatcher2 key = ComposeNode.KEY;
-            if (composer.isActive() || !Equality.equalsInt(composer.getCurrentValue(), compositeKey)) {
+            if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), compositeKey)) {
                 StringFormatter.startNode(compositeKey, composer, compositeKey, key);
             }
             LambdaDispatcher2 modifierKey = ComposeNode.MODIFIER;
@@ -231,7 +237,7 @@ public final class FileDialogContentLambda implements vf5 {
             NodeUpdater.set(composer, measurePolicyKey, rowPolicy);
             NodeUpdater.set(composer, sessionKey, rowSession);
             // Same key rule as for the box, applied to the row's own key.
-            if (composer.isActive() || !Equality.equalsInt(composer.getCurrentValue(), rowKey)) {
+            if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), rowKey)) {
                 StringFormatter.startNode(rowKey, composer, rowKey, key);
             }
             NodeUpdater.set(composer, modifierKey, rowModifier);
@@ -245,7 +251,7 @@ public final class FileDialogContentLambda implements vf5 {
                 composer.commit(primaryCallback);
             }
             m48 labelState;
-            ScaffoldHost.Scaffold((NullaryFunction) primaryCallback, null, false, null, null, null, null, null, null, ComposableLambdaFactory2.composableLambda(-764200354, new ButtonLabelContent(labelState = secondary, 27), composer), composer, 805306368, 510);
+            ScaffoldHost.Scaffold((Function0) primaryCallback, null, false, null, null, null, null, null, null, ComposableLambdaFactory2.composableLambda(-764200354, new ButtonLabelContent(labelState = secondary, 27), composer), composer, 805306368, 510);
             // The slider works on a float view of the integer setting, for example 16 becomes
             // 16.0f. The range below is 8 to 48.
             float sliderValue = ((Number) primary.getValue()).intValue();
@@ -268,14 +274,14 @@ public final class FileDialogContentLambda implements vf5 {
                 sliderCallback = new StateResetAction2(primary, 24);
                 composer.commit(sliderCallback);
             }
-            SliderComposable.Slider(sliderValue, (ParamFunction) sliderCallback, element, false, range, 39, null, null, null, composer, 196608, 456);
+            SliderComposable.Slider(sliderValue, (Function1) sliderCallback, element, false, range, 39, null, null, null, composer, 196608, 456);
             boolean labelChanged = composer.matches(primary);
             Object labelCallback = composer.getCurrentValue();
             if (labelChanged || labelCallback == empty) {
                 labelCallback = new ToggleSettingAction(primary, 8);
                 composer.commit(labelCallback);
             }
-            ScaffoldHost.Scaffold((NullaryFunction) labelCallback, null, false, null, null, null, null, null, null, ComposableLambdaFactory2.composableLambda(-732020971, new ButtonLabelContent(labelState, 28), composer), composer, 805306368, 510);
+            ScaffoldHost.Scaffold((Function0) labelCallback, null, false, null, null, null, null, null, null, ComposableLambdaFactory2.composableLambda(-732020971, new ButtonLabelContent(labelState, 28), composer), composer, 805306368, 510);
             // Closes the row. The next end() closes the outer box, and the two must stay in this
             // order.
             composer.end();
@@ -287,7 +293,7 @@ public final class FileDialogContentLambda implements vf5 {
             // Closes the outer box opened at the top of this method.
             composer.end();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -301,7 +307,7 @@ public final class FileDialogContentLambda implements vf5 {
         VerticalSpacing alignment = Alignment2.CENTER;
         ModifierCompanion2 base = ModifierCompanion2.INSTANCE;
         EmptyMarker2 empty = ComposerConstants.EMPTY;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         m48 secondary = this.secondaryState;
         m48 primary = primaryState;
         switch (caseIndex) {
@@ -317,7 +323,7 @@ public final class FileDialogContentLambda implements vf5 {
                         callback = new PairedStateAction(primary, secondary, 4);
                         composer.commit(callback);
                     }
-                    ButtonComposables.ButtonContent((NullaryFunction) callback, null, false, null, null, DefaultButtonLabel.INSTANCE, composer, 196614, 30);
+                    ButtonComposables.ButtonContent((Function0) callback, null, false, null, null, DefaultButtonLabel.INSTANCE, composer, 196614, 30);
                 }
                 return unit;
             case 1:
@@ -334,7 +340,7 @@ public final class FileDialogContentLambda implements vf5 {
                     }
                     // The cancel label is made clickable through the remembered handler and padded
                     // by 8 on every side. The color comes from primary, which must hold a Boolean.
-                    TextComposable.Text("取消", androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.f(7, (NullaryFunction) callback, base, null, false), 8.0f), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131064);
+                    TextComposable.Text("取消", androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.f(7, (Function0) callback, base, null, false), 8.0f), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131064);
                 }
                 return unit;
             case 2:
@@ -349,7 +355,7 @@ public final class FileDialogContentLambda implements vf5 {
                     }
                     // The button body is a nested instance with case 7 over the same two states.
                     // Case 3 does the same with case 8.
-                    ButtonComposables.ButtonContent((NullaryFunction) callback, null, false, null, null, ComposableLambdaFactory2.composableLambda(-1939998184, new FileDialogContentLambda(primary, secondary, 7), composer), composer, 196614, 30);
+                    ButtonComposables.ButtonContent((Function0) callback, null, false, null, null, ComposableLambdaFactory2.composableLambda(-1939998184, new FileDialogContentLambda(primary, secondary, 7), composer), composer, 196614, 30);
                 }
                 return unit;
             case 3:
@@ -362,7 +368,7 @@ public final class FileDialogContentLambda implements vf5 {
                         callback = new StateActionCallback(primary, 2);
                         composer.commit(callback);
                     }
-                    ButtonComposables.ButtonContent((NullaryFunction) callback, null, false, null, null, ComposableLambdaFactory2.composableLambda(-142165105, new FileDialogContentLambda(primary, secondary, 8), composer), composer, 196614, 30);
+                    ButtonComposables.ButtonContent((Function0) callback, null, false, null, null, ComposableLambdaFactory2.composableLambda(-142165105, new FileDialogContentLambda(primary, secondary, 8), composer), composer, 196614, 30);
                 }
                 return unit;
             case 4:
@@ -399,7 +405,7 @@ public final class FileDialogContentLambda implements vf5 {
                         callback = new ActionRef(primary, 10);
                         composer.commit(callback);
                     }
-                    ScaffoldHost.Scaffold((NullaryFunction) callback, null, false, null, null, null, null, null, null, ComposableLambdaFactory2.composableLambda(1356159488, new ButtonLabelContent(secondary, 8), composer), composer, 805306374, 510);
+                    ScaffoldHost.Scaffold((Function0) callback, null, false, null, null, null, null, null, null, ComposableLambdaFactory2.composableLambda(1356159488, new ButtonLabelContent(secondary, 8), composer), composer, 805306374, 510);
                 }
                 return unit;
             case 7:
@@ -436,7 +442,7 @@ public final class FileDialogContentLambda implements vf5 {
                         callback = new ActionRef(primary, 12);
                         composer.commit(callback);
                     }
-                    ScaffoldHost.Scaffold((NullaryFunction) callback, null, false, null, null, null, null, null, null, ComposableLambdaFactory2.composableLambda(722666967, new ButtonLabelContent(secondary, 11), composer), composer, 805306374, 510);
+                    ScaffoldHost.Scaffold((Function0) callback, null, false, null, null, null, null, null, null, ComposableLambdaFactory2.composableLambda(722666967, new ButtonLabelContent(secondary, 11), composer), composer, 805306374, 510);
                 }
                 return unit;
             case 10:
@@ -450,7 +456,7 @@ public final class FileDialogContentLambda implements vf5 {
                         callback = new EditorStateUpdater(primary, 1);
                         composer.commit(callback);
                     }
-                    SearchField.TextField(text, (ParamFunction) callback, null, false, false, null, ComposableLambdaFactory2.composableLambda(1795773943, new UiContentLambda(secondary, 26), composer), null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, CornerShapes.rounded(10.0f), null, composer, 1572912, 12582912, 0, 6160316);
+                    SearchField.TextField(text, (Function1) callback, null, false, false, null, ComposableLambdaFactory2.composableLambda(1795773943, new UiContentLambda(secondary, 26), composer), null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, CornerShapes.rounded(10.0f), null, composer, 1572912, 12582912, 0, 6160316);
                 }
                 return unit;
             case 11:
@@ -474,7 +480,7 @@ public final class FileDialogContentLambda implements vf5 {
                         callback = new ActionRef(primary, 21);
                         composer.commit(callback);
                     }
-                    ScaffoldHost.Scaffold((NullaryFunction) callback, null, false, null, null, null, null, null, null, ComposableLambdaFactory2.composableLambda(-1097572034, new ButtonLabelContent(secondary, 19), composer), composer, 805306374, 510);
+                    ScaffoldHost.Scaffold((Function0) callback, null, false, null, null, null, null, null, null, ComposableLambdaFactory2.composableLambda(-1097572034, new ButtonLabelContent(secondary, 19), composer), composer, 805306374, 510);
                 }
                 return unit;
             case 13:
@@ -488,7 +494,7 @@ public final class FileDialogContentLambda implements vf5 {
                         callback = new FieldSetter(primary, 25);
                         composer.commit(callback);
                     }
-                    SearchField.TextField(text, (ParamFunction) callback, null, false, false, null, ComposableLambdaFactory2.composableLambda(-633919138, new UiContentLambda(secondary, 19), composer), null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, CornerShapes.rounded(10.0f), null, composer, 1572912, 12582912, 0, 6160316);
+                    SearchField.TextField(text, (Function1) callback, null, false, false, null, ComposableLambdaFactory2.composableLambda(-633919138, new UiContentLambda(secondary, 19), composer), null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, CornerShapes.rounded(10.0f), null, composer, 1572912, 12582912, 0, 6160316);
                 }
                 return unit;
             case 14:
@@ -501,7 +507,7 @@ public final class FileDialogContentLambda implements vf5 {
                         callback = new ActionRef(primary, 9);
                         composer.commit(callback);
                     }
-                    ScaffoldHost.Scaffold((NullaryFunction) callback, null, false, null, null, null, null, null, null, ComposableLambdaFactory2.composableLambda(1156720157, new ButtonLabelContent(secondary, 6), composer), composer, 805306374, 510);
+                    ScaffoldHost.Scaffold((Function0) callback, null, false, null, null, null, null, null, null, ComposableLambdaFactory2.composableLambda(1156720157, new ButtonLabelContent(secondary, 6), composer), composer, 805306374, 510);
                 }
                 return unit;
             case 15:
@@ -539,7 +545,7 @@ public final class FileDialogContentLambda implements vf5 {
                     LayoutNodeRef session = composer.getPolicy();
                     CoroutineContextNode composed = asg.d(composer, base);
                     EventSink.defaultInstance.getClass();
-                    NodeFactory2 nodeFactory = ComposeNode.NODE_FACTORY;
+                    Function0 nodeFactory = ComposeNode.NODE_FACTORY;
                     if (composer.getInteractionSource() == null) {
                         TextLayoutUtils.throwInvalidApplier();
                         throw null;
@@ -553,7 +559,7 @@ public final class FileDialogContentLambda implements vf5 {
                     NodeUpdater.set(composer, ComposeNode.MEASURE_POLICY, boxPolicy);
                     NodeUpdater.set(composer, ComposeNode.SESSION, session);
                     LambdaDispatcher2 key = ComposeNode.KEY;
-                    if (composer.isActive() || !Equality.equalsInt(composer.getCurrentValue(), compositeKey)) {
+                    if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), compositeKey)) {
                         StringFormatter.startNode(compositeKey, composer, compositeKey, key);
                     }
                     NodeUpdater.set(composer, ComposeNode.MODIFIER, composed);
@@ -568,7 +574,7 @@ public final class FileDialogContentLambda implements vf5 {
                     composer.select(1941342084);
                     // Lists at most the first five entries, by file name only. An empty list draws
                     // nothing here.
-                    for (String path : (List<String>) ListUtils.take((List) primary.getValue(), 5)) {
+                    for (String path : (List<String>) CollectionsKt.take((List) primary.getValue(), 5)) {
                         String name = new File(path).getName();
                         name.getClass();
                         int paletteIndex2 = ThemeColors.PALETTE_INDEX;
@@ -601,7 +607,7 @@ public final class FileDialogContentLambda implements vf5 {
                         callback = new ActionRef(primary, 13);
                         composer.commit(callback);
                     }
-                    ScaffoldHost.Scaffold((NullaryFunction) callback, null, false, null, null, null, null, null, null, ComposableLambdaFactory2.composableLambda(518454712, new ButtonLabelContent(secondary, 12), composer), composer, 805306374, 510);
+                    ScaffoldHost.Scaffold((Function0) callback, null, false, null, null, null, null, null, null, ComposableLambdaFactory2.composableLambda(518454712, new ButtonLabelContent(secondary, 12), composer), composer, 805306374, 510);
                 }
                 return unit;
             case 19:
@@ -614,7 +620,7 @@ public final class FileDialogContentLambda implements vf5 {
                         callback = new ActionRef(primary, 14);
                         composer.commit(callback);
                     }
-                    ScaffoldHost.Scaffold((NullaryFunction) callback, null, false, null, null, null, null, null, null, ComposableLambdaFactory2.composableLambda(-1522220393, new ButtonLabelContent(secondary, 14), composer), composer, 805306374, 510);
+                    ScaffoldHost.Scaffold((Function0) callback, null, false, null, null, null, null, null, null, ComposableLambdaFactory2.composableLambda(-1522220393, new ButtonLabelContent(secondary, 14), composer), composer, 805306374, 510);
                 }
                 return unit;
             case 20:
@@ -629,7 +635,7 @@ public final class FileDialogContentLambda implements vf5 {
                     LayoutNodeRef session = composer.getPolicy();
                     CoroutineContextNode composed = asg.d(composer, fillModifier);
                     EventSink.defaultInstance.getClass();
-                    NodeFactory2 nodeFactory = ComposeNode.NODE_FACTORY;
+                    Function0 nodeFactory = ComposeNode.NODE_FACTORY;
                     if (composer.getInteractionSource() == null) {
                         TextLayoutUtils.throwInvalidApplier();
                         throw null;
@@ -643,7 +649,7 @@ public final class FileDialogContentLambda implements vf5 {
                     NodeUpdater.set(composer, ComposeNode.MEASURE_POLICY, boxPolicy);
                     NodeUpdater.set(composer, ComposeNode.SESSION, session);
                     LambdaDispatcher2 key = ComposeNode.KEY;
-                    if (composer.isActive() || !Equality.equalsInt(composer.getCurrentValue(), compositeKey)) {
+                    if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), compositeKey)) {
                         StringFormatter.startNode(compositeKey, composer, compositeKey, key);
                     }
                     NodeUpdater.set(composer, ComposeNode.MODIFIER, composed);
@@ -661,7 +667,7 @@ public final class FileDialogContentLambda implements vf5 {
                             progressCallback = new ActionRef(secondary, 7);
                             composer.commit(progressCallback);
                         }
-                        IndicatorAnimations.SelectableProgressBar((NullaryFunction) progressCallback, ClipModifiers.clip(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.f(base2, 1.0f), 6.0f), CornerShapes.rounded(3.0f)), ThemeColors.progressColor((Boolean) primary.getValue()), ThemeColors.trackColor((Boolean) primary.getValue()), 0, composer, 6, 16);
+                        IndicatorAnimations.SelectableProgressBar((Function0) progressCallback, ClipModifiers.clip(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.f(base2, 1.0f), 6.0f), CornerShapes.rounded(3.0f)), ThemeColors.progressColor((Boolean) primary.getValue()), ThemeColors.trackColor((Boolean) primary.getValue()), 0, composer, 6, 16);
                         // The percentage is truncated, not rounded. For example, 0.456 gives 45
                         // and 0.999 gives 99.
                         String percentText = LogHelper.toUnitString((int) (((Number) secondary.getValue()).floatValue() * 100.0f), "%");
@@ -687,7 +693,7 @@ public final class FileDialogContentLambda implements vf5 {
                         callback = new ActionRef(primary, 6);
                         composer.commit(callback);
                     }
-                    ScaffoldHost.Scaffold((NullaryFunction) callback, null, false, null, null, null, null, null, null, ComposableLambdaFactory2.composableLambda(-659593468, new ButtonLabelContent(secondary, 1), composer), composer, 805306374, 510);
+                    ScaffoldHost.Scaffold((Function0) callback, null, false, null, null, null, null, null, null, ComposableLambdaFactory2.composableLambda(-659593468, new ButtonLabelContent(secondary, 1), composer), composer, 805306374, 510);
                 }
                 return unit;
             case 22:
@@ -700,7 +706,7 @@ public final class FileDialogContentLambda implements vf5 {
                         callback = new StateSetter(primary, 24);
                         composer.commit(callback);
                     }
-                    ScaffoldHost.Scaffold((NullaryFunction) callback, null, false, null, null, null, null, null, null, ComposableLambdaFactory2.composableLambda(-1629188820, new ButtonLabelContent(secondary, 23), composer), composer, 805306374, 510);
+                    ScaffoldHost.Scaffold((Function0) callback, null, false, null, null, null, null, null, null, ComposableLambdaFactory2.composableLambda(-1629188820, new ButtonLabelContent(secondary, 23), composer), composer, 805306374, 510);
                 }
                 return unit;
             case 23:
@@ -732,7 +738,7 @@ public final class FileDialogContentLambda implements vf5 {
                             callback = new ButtonStateAction(secondary, 19);
                             composer.commit(callback);
                         }
-                        ScaffoldHost.Scaffold((NullaryFunction) callback, null, false, null, null, null, null, null, null, ComposableLambdas.optionalButtonContent, composer, 805306374, 510);
+                        ScaffoldHost.Scaffold((Function0) callback, null, false, null, null, null, null, null, null, ComposableLambdas.optionalButtonContent, composer, 805306374, 510);
                     } else {
                         // The empty group under its own key keeps the select/clear structure the
                         // same whether or not the button is shown.
@@ -753,7 +759,7 @@ public final class FileDialogContentLambda implements vf5 {
                         callback = new ToggleSettingAction(primary, 19);
                         composer.commit(callback);
                     }
-                    ScaffoldHost.Scaffold((NullaryFunction) callback, null, false, null, null, null, null, null, null, ComposableLambdaFactory2.composableLambda(246736385, new DownloadRecordsContent(secondary, 2), composer), composer, 805306374, 510);
+                    ScaffoldHost.Scaffold((Function0) callback, null, false, null, null, null, null, null, null, ComposableLambdaFactory2.composableLambda(246736385, new DownloadRecordsContent(secondary, 2), composer), composer, 805306374, 510);
                 }
                 return unit;
             case 28:
@@ -770,7 +776,7 @@ public final class FileDialogContentLambda implements vf5 {
                         callback = new ToggleSettingAction(primary, 17);
                         composer.commit(callback);
                     }
-                    ScaffoldHost.Scaffold((NullaryFunction) callback, null, false, null, null, null, null, null, null, ComposableLambdaFactory2.composableLambda(-832805662, new DownloadRecordsContent(secondary, 1), composer), composer, 805306374, 510);
+                    ScaffoldHost.Scaffold((Function0) callback, null, false, null, null, null, null, null, null, ComposableLambdaFactory2.composableLambda(-832805662, new DownloadRecordsContent(secondary, 1), composer), composer, 805306374, 510);
                 }
                 return unit;
         }

@@ -8,5 +8,5 @@ import java.io.File
 private fun fileInfo(f: File) : TableCellItem {
     val content = FileUtils3.readTextFile(f)
     // lastModified returns 0 when the file is missing or cannot be read.
-    return TableCellItem(content, f.name, f.lastModified())
+    return Triple(content, f.name, f.lastModified())
 }

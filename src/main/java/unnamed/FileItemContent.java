@@ -1,8 +1,12 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
-public final class FileItemContent extends LambdaBase implements Function4 {
+public final class FileItemContent extends Lambda implements Function4 {
     final List items;
     final boolean isDark;
     final ValueSource uiStateDelegate;
@@ -53,23 +57,23 @@ public final class FileItemContent extends LambdaBase implements Function4 {
                 previewAction = new PreviewLambda(this.viewModel, remoteFile, this.uiStateDelegate, this.showPreviewDialogDelegate, this.showFileViewDialogDelegate);
                 composeHost.commit(previewAction);
             }
-            NullaryFunction nullaryFunction2 = (NullaryFunction) previewAction;
+            Function0 nullaryFunction2 = (Function0) previewAction;
             boolean fileChanged = composeHost.matches(remoteFile);
             Object clickAction = composeHost.getCurrentValue();
             if (fileChanged || clickAction == empty) {
                 clickAction = new ClickActionRunnable(remoteFile, this.showFileActionDialogDelegate, 17);
                 composeHost.commit(clickAction);
             }
-            NullaryFunction nullaryFunction3 = (NullaryFunction) clickAction;
+            Function0 nullaryFunction3 = (Function0) clickAction;
             boolean itemInputsChanged = composeHost.containsValue(this.viewModel) | composeHost.matches(remoteFile);
             Object itemAction = composeHost.getCurrentValue();
             if (itemInputsChanged || itemAction == empty) {
                 itemAction = new ItemLambda(this.viewModel, remoteFile, 1);
                 composeHost.commit(itemAction);
             }
-            ListItemRenderer2.renderEntry(remoteFile, dark, selected, highlighted, multiSelectMode, false, nullaryFunction2, nullaryFunction3, (NullaryFunction) itemAction, composeHost, 0, 32);
+            ListItemRenderer2.renderEntry(remoteFile, dark, selected, highlighted, multiSelectMode, false, nullaryFunction2, nullaryFunction3, (Function0) itemAction, composeHost, 0, 32);
             composeHost.clear();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,14 +1,19 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
-public final class FileListItemContent extends LambdaBase implements Function4 {
+public final class FileListItemContent extends Lambda implements Function4 {
 
   final List items;
   final GitPushUiState uiState;
-  final ParamFunction onFileToggle;
+  final Function1 onFileToggle;
 
-  public FileListItemContent(List files, GitPushUiState uiState, ParamFunction onToggle) {
+  public FileListItemContent(List files, GitPushUiState uiState, Function1 onToggle) {
     super(4);
     this.items = files;
     this.uiState = uiState;
@@ -37,11 +42,11 @@ public final class FileListItemContent extends LambdaBase implements Function4 {
         currentValue = new ClickActionRunnable(onFileToggle, changeEntry, 8);
         composeHost.commit(currentValue);
       }
-      PushScreenKt.showOptionRow(changeEntry, selected, (NullaryFunction) currentValue, composeHost, 0);
+      PushScreenKt.showOptionRow(changeEntry, selected, (Function0) currentValue, composeHost, 0);
       composeHost.clear();
     } else {
       composeHost.stop();
     }
-    return UnitValue.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

@@ -3,8 +3,12 @@ package unnamed;
 import java.util.List;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
-public final class FileListItemContent2 extends LambdaBase implements QuadParamFunction {
+public final class FileListItemContent2 extends Lambda implements Function4 {
    final List items;
    final boolean isDark;
    final ObservableState currentPath;
@@ -71,10 +75,10 @@ public final class FileListItemContent2 extends LambdaBase implements QuadParamF
             host.commit(action);
          }
 
-         ArchiveViewerRows.FileEntryRow(entry, dark, (NullaryFunction)action, host, 0);
+         ArchiveViewerRows.FileEntryRow(entry, dark, (Function0)action, host, 0);
          host.clear();
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

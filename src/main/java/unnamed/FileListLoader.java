@@ -5,9 +5,14 @@ import java.util.List;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 // Loads the project's files and marks all of them as untracked changes.
-public final class FileListLoader extends SuspendBlock implements BiParamFunction {
+public final class FileListLoader extends SuspendLambda implements Function2 {
     int label;
     final GitPushViewModel viewModel;
 
@@ -23,7 +28,7 @@ public final class FileListLoader extends SuspendBlock implements BiParamFunctio
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((FileListLoader) create((CoroutineScope) scope, (CoroutineContinuation) completion)).invokeSuspend(UnitResult.INSTANCE);
+        return ((FileListLoader) create((CoroutineScope) scope, (CoroutineContinuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -35,11 +40,11 @@ public final class FileListLoader extends SuspendBlock implements BiParamFunctio
                 StateErrors.throwIllegalState("call to 'resume' before 'invoke' with coroutine");
                 return null;
             }
-            ResultChecks.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             // On resume the result arrives wrapped and is unwrapped to either a list or a failure.
             files = ((OperationResult) result).getValue();
         } else {
-            ResultChecks.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             GitPushViewModel gitPushViewModel = this.viewModel;
             this.label = 1;
             // The value returned by deleteBranch is used as a list of path strings or a failure.
@@ -60,7 +65,7 @@ public final class FileListLoader extends SuspendBlock implements BiParamFunctio
             MutableStateFlow stateFlow = gitPushViewModel.uiState;
             // The same paths are passed again as a set, alongside the new entries.
             stateFlow.setValue(GitPushUiState.copyWith((GitPushUiState) stateFlow.getValue(), 0, null, null, null, null, null, false, null, null, null, entries,
-                    IterableUtils.toSet(list), true, null, null, 0.0F, null, null, null, false, false, 2089983));
+                    CollectionsKt.toSet(list), true, null, null, 0.0F, null, null, null, false, false, 2089983));
             gitPushViewModel.appendLog("[信息] 找到 " + list.size() + " 个文件");
         }
         GitPushViewModel gitPushViewModel2 = this.viewModel;
@@ -69,6 +74,6 @@ public final class FileListLoader extends SuspendBlock implements BiParamFunctio
         if (error != null) {
             gitPushViewModel2.appendLog("[错误] 无法加载文件列表: " + error.getMessage());
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,6 @@ class FileMetadataLoader(private val file: File) {
         val filename = file.name
         // File.lastModified returns 0 when the file does not exist or cannot be read.
         val filelastModi = file.lastModified()
-        return TableCellItem(readText, filename, filelastModi)
+        return Triple(readText, filename, filelastModi)
     }
 }

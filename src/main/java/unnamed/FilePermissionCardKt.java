@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class FilePermissionCardKt {
-    public static final void FilePermissionCard(final int changed, final ComposeHost parentComposer, final NullaryFunction onGrant, final NullaryFunction onLater, final boolean themeFlag) {
+    public static final void FilePermissionCard(final int changed, final ComposeHost parentComposer, final Function0 onGrant, final Function0 onLater, final boolean themeFlag) {
         onGrant.getClass();
         onLater.getClass();
         ComposerImpl composer = parentComposer.getItemAt(203681525);
@@ -31,7 +34,7 @@ public abstract class FilePermissionCardKt {
             LocalScope localScope = composer.currentCompositionLocalScope();
             CoroutineContextNode columnModifier = ComposedModifier.materialize(composer, paddedModifier);
             EventSink.defaultInstance.getClass();
-            NodeFactory2 factory = ComposeNode.factory;
+            Function0 factory = ComposeNode.factory;
             composer.startReplaceableGroup();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -41,7 +44,7 @@ public abstract class FilePermissionCardKt {
             NodeUpdater.set(composer, ComposeNode.setMeasurePolicy, columnPolicy);
             NodeUpdater.set(composer, ComposeNode.setLocalScope, localScope);
             LambdaDispatcher2 dispatch = ComposeNode.setCompositeKeyHash;
-            if (composer.inserting || !Objects2.valueEquals(composer.rememberedValue(), i3)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i3)) {
                 ComposeNodeGroup.writeTwoValues(i3, composer, i3, dispatch);
             }
             NodeUpdater.set(composer, ComposeNode.setModifier, columnModifier);
@@ -63,7 +66,7 @@ public abstract class FilePermissionCardKt {
             }
             NodeUpdater.set(composer, ComposeNode.setMeasurePolicy, boxPolicy);
             NodeUpdater.set(composer, ComposeNode.setLocalScope, localScope2);
-            if (composer.inserting || !Objects2.valueEquals(composer.rememberedValue(), i4)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i4)) {
                 ComposeNodeGroup.writeTwoValues(i4, composer, i4, dispatch);
             }
             NodeUpdater.set(composer, ComposeNode.setModifier, boxModifier);
@@ -86,7 +89,7 @@ public abstract class FilePermissionCardKt {
             }
             NodeUpdater.set(composer, ComposeNode.setMeasurePolicy, rowPolicy);
             NodeUpdater.set(composer, ComposeNode.setLocalScope, localScope3);
-            if (composer.inserting || !Objects2.valueEquals(composer.rememberedValue(), i5)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i5)) {
                 ComposeNodeGroup.writeTwoValues(i5, composer, i5, dispatch);
             }
             NodeUpdater.set(composer, ComposeNode.setModifier, grantRowModifier);
@@ -105,7 +108,7 @@ public abstract class FilePermissionCardKt {
             }
             NodeUpdater.set(composer, ComposeNode.setMeasurePolicy, rowPolicy2);
             NodeUpdater.set(composer, ComposeNode.setLocalScope, localScope4);
-            if (composer.inserting || !Objects2.valueEquals(composer.rememberedValue(), i6)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i6)) {
                 ComposeNodeGroup.writeTwoValues(i6, composer, i6, dispatch);
             }
             NodeUpdater.set(composer, ComposeNode.setModifier, laterRowModifier);

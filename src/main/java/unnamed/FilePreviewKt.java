@@ -5,6 +5,8 @@ import java.text.SimpleDateFormat;
 import java.util.Arrays;
 import java.util.Date;
 import java.util.Locale;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composables for the file preview card. Each restart group key passed to startRestartGroup must
@@ -39,7 +41,7 @@ public abstract class FilePreviewKt {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier modifier = ComposedModifier.materialize(v, companion);
             EventSink.defaultInstance.getClass();
-            NodeFactory2 nodeFactory2 = ComposeNode.constructor;
+            Function0 nodeFactory2 = ComposeNode.constructor;
             v.startReusableNode();
             // A node is created on the first composition and reused on later ones. The setters
             // below then update it in place.
@@ -53,7 +55,7 @@ public abstract class FilePreviewKt {
             LambdaDispatcher2 function2 = ComposeNode.setCompositeKeyHash;
             // The key hash is written only on insert or when the stored value differs. This avoids
             // a redundant node update.
-            if (v.inserting || !Equality.areEqual(v.rememberedValue(), compositeKeyHash)) {
+            if (v.inserting || !Intrinsics.areEqual(v.rememberedValue(), compositeKeyHash)) {
                 CompositionHelpers.applyCompositeKeyHash(compositeKeyHash, v, compositeKeyHash, function2);
             }
             NodeUpdater.set(v, ComposeNode.setModifier, modifier);
@@ -162,7 +164,7 @@ public abstract class FilePreviewKt {
             SessionFactory compositionLocalMap = v.currentCompositionLocalMap();
             Modifier modifier3 = ComposedModifier.materialize(v, borderedModifier);
             EventSink.defaultInstance.getClass();
-            NodeFactory2 nodeFactory2 = ComposeNode.constructor;
+            Function0 nodeFactory2 = ComposeNode.constructor;
             v.startReusableNode();
             if (v.inserting) {
                 v.createNode(nodeFactory2);
@@ -174,7 +176,7 @@ public abstract class FilePreviewKt {
             LambdaDispatcher2 setSession = ComposeNode.setSession;
             NodeUpdater.set(v, setSession, compositionLocalMap);
             LambdaDispatcher2 function2 = ComposeNode.setCompositeKeyHash;
-            if (v.inserting || !Equality.areEqual(v.rememberedValue(), compositeKeyHash)) {
+            if (v.inserting || !Intrinsics.areEqual(v.rememberedValue(), compositeKeyHash)) {
                 CompositionHelpers.applyCompositeKeyHash(compositeKeyHash, v, compositeKeyHash, function2);
             }
             LambdaDispatcher2 setModifier = ComposeNode.setModifier;
@@ -193,7 +195,7 @@ public abstract class FilePreviewKt {
             }
             NodeUpdater.set(v, setMeasurePolicy, measure);
             NodeUpdater.set(v, setSession, compositionLocalMap2);
-            if (v.inserting || !Equality.areEqual(v.rememberedValue(), compositeKeyHash2)) {
+            if (v.inserting || !Intrinsics.areEqual(v.rememberedValue(), compositeKeyHash2)) {
                 CompositionHelpers.applyCompositeKeyHash(compositeKeyHash2, v, compositeKeyHash2, function2);
             }
             NodeUpdater.set(v, setModifier, modifier5);
@@ -223,7 +225,7 @@ public abstract class FilePreviewKt {
             }
             NodeUpdater.set(v, setMeasurePolicy, measurePolicy2);
             NodeUpdater.set(v, setSession, compositionLocalMap3);
-            if (v.inserting || !Equality.areEqual(v.rememberedValue(), compositeKeyHash3)) {
+            if (v.inserting || !Intrinsics.areEqual(v.rememberedValue(), compositeKeyHash3)) {
                 CompositionHelpers.applyCompositeKeyHash(compositeKeyHash3, v, compositeKeyHash3, function2);
             }
             NodeUpdater.set(v, setModifier, modifier6);
@@ -249,7 +251,7 @@ public abstract class FilePreviewKt {
             }
             NodeUpdater.set(v, setMeasurePolicy, measure2);
             NodeUpdater.set(v, setSession, compositionLocalMap4);
-            if (v.inserting || !Equality.areEqual(v.rememberedValue(), compositeKeyHash4)) {
+            if (v.inserting || !Intrinsics.areEqual(v.rememberedValue(), compositeKeyHash4)) {
                 CompositionHelpers.applyCompositeKeyHash(compositeKeyHash4, v, compositeKeyHash4, function2);
             }
             NodeUpdater.set(v, setModifier, modifier7);

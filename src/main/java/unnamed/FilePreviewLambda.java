@@ -1,19 +1,22 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that re-runs renderToolMessages with the captured arguments. Both kinds behave
  * the same, and the flags are always derived from 433.
  */
-public final class FilePreviewLambda implements SuspendFunction2 {
+public final class FilePreviewLambda implements Function2 {
     public final Modifier modifier;
-    public final ParamFunction onSecondaryAction;
-    public final ParamFunction onPrimaryAction;
+    public final Function1 onSecondaryAction;
+    public final Function1 onPrimaryAction;
     public final List items;
     public final int kind;
 
-    public FilePreviewLambda(List actions, Modifier modifier, ParamFunction onPrimaryAction, ParamFunction onSecondaryAction, int $changed, int kind) {
+    public FilePreviewLambda(List actions, Modifier modifier, Function1 onPrimaryAction, Function1 onSecondaryAction, int $changed, int kind) {
         this.kind = kind;
         this.items = actions;
         this.modifier = modifier;
@@ -23,7 +26,7 @@ public final class FilePreviewLambda implements SuspendFunction2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 ComposeHost composer = (ComposeHost) composerArg;

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class FileStateSetter implements ParamFunction {
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
+
+public final class FileStateSetter implements Function1 {
     public final int mode;
     public final MutableState detailState;
     public final MutableState kindState;
@@ -25,7 +29,7 @@ public final class FileStateSetter implements ParamFunction {
                 this.nameState.setValue(str);
                 this.selectedState.setValue(Boolean.TRUE);
                 this.detailState.setValue("");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 String str2 = (String) obj;
                 str2.getClass();
@@ -33,7 +37,7 @@ public final class FileStateSetter implements ParamFunction {
                 this.nameState.setValue(str2);
                 this.selectedState.setValue(Boolean.TRUE);
                 this.detailState.setValue("");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 String str3 = (String) obj;
                 str3.getClass();
@@ -44,7 +48,7 @@ public final class FileStateSetter implements ParamFunction {
                     this.selectedState.setValue(String.valueOf(findModel.id));
                     this.detailState.setValue(String.valueOf(findModel.label));
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 RuntimeProfile profile = (RuntimeProfile) obj;
                 profile.getClass();
@@ -53,7 +57,7 @@ public final class FileStateSetter implements ParamFunction {
                 this.nameState.setValue(empty);
                 this.selectedState.setValue(empty);
                 this.detailState.setValue(0);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -6,6 +6,8 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
+import kotlin.collections.EmptyList;
+import kotlin.io.FilesKt;
 
 public abstract class FileTreeBuilder {
     public static final byte[] EMPTY_BYTES_A = new byte[0];

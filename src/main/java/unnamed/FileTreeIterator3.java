@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.io.File;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class FileTreeIterator3 extends FileNode {
    public File[] children;
@@ -18,7 +20,7 @@ public final class FileTreeIterator3 extends FileNode {
    public final File next() {
       FileWalkOptions options = (FileWalkOptions)this.walkerConfig.options;
       if (!this.listingFailed && this.children == null) {
-         ParamFunction filter = options.filter;
+         Function1 filter = options.filter;
          File file = super.file;
          if (filter != null) {
             boolean rejected;
@@ -35,7 +37,7 @@ public final class FileTreeIterator3 extends FileNode {
 
          this.children = super.file.listFiles();
          if (this.children == null) {
-            SuspendFunction2 onFail = options.onFail;
+            Function2 onFail = options.onFail;
             if (onFail != null) {
                onFail.invoke(file, new FileListingException(file));
             }

@@ -7,12 +7,14 @@ import java.io.File;
 import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
 import java.util.Arrays;
+import kotlin.Pair;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class holds many single-argument functions. The kind value picks which one invoke runs, so
  * each instance must only receive the argument type its case casts to.
  */
-public final class FileTypeMapper implements ParamFunction {
+public final class FileTypeMapper implements Function1 {
     public final int kind;
 
     public FileTypeMapper(int i) {
@@ -71,56 +73,56 @@ public final class FileTypeMapper implements ParamFunction {
                 final FailureRecord it6 = (FailureRecord) obj;
                 return CodeHelpers.concat(it6.toolName, ": ", it6.error);
             case 11:
-                final Pair2 pair = (Pair2) obj;
+                final Pair pair = (Pair) obj;
                 String encodedKey;
                 try {
                     // Only the key is URL-encoded. The nested pair's parts are appended as they
                     // are, so a ':' or '/' inside them is not escaped. Key "a b" with inner pair
                     // (3, 7) gives "a+b:3/7".
-                    encodedKey = URLEncoder.encode((String) pair.first(), "UTF-8");
+                    encodedKey = URLEncoder.encode((String) pair.getFirst(), "UTF-8");
                 } catch (UnsupportedEncodingException e) {
                     // Every JVM supports UTF-8, so this is not expected to run. The checked
                     // exception is rethrown without being wrapped.
                     throw FileTypeMapper.<RuntimeException>sneakyThrow(e);
                 }
-                return encodedKey + ":" + ((Object) ((Pair2) pair.second()).first()) + "/" + ((Object) ((Pair2) pair.second()).second());
+                return encodedKey + ":" + ((Object) ((Pair) pair.getSecond()).getFirst()) + "/" + ((Object) ((Pair) pair.getSecond()).getSecond());
             case 12:
                 // Kinds 12 to 28 ignore the argument and build a new pair on each call. Several
                 // kinds build identical pairs: 13, 14 and 24; 15, 16 and 25; 17 and 26; 19 to 21;
                 // 27 and 28. Only kind 12 pairs its style with TRUE.
-                return new Pair2(new TextSpanStyle(ColorFactory.fromLong(4288201593L), 0L, null, new FontStyleValue(1), null, null, null, 0L, null, null, null, 0L, null, null, 65526), Boolean.TRUE);
+                return new Pair(new TextSpanStyle(ColorFactory.fromLong(4288201593L), 0L, null, new FontStyleValue(1), null, null, null, 0L, null, null, null, 0L, null, null, 65526), Boolean.TRUE);
             case 13:
-                return new Pair2(new TextSpanStyle(0L, 0L, FontWeightValue.BOLD, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531), Boolean.FALSE);
+                return new Pair(new TextSpanStyle(0L, 0L, FontWeightValue.BOLD, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531), Boolean.FALSE);
             case 14:
-                return new Pair2(new TextSpanStyle(0L, 0L, FontWeightValue.BOLD, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531), Boolean.FALSE);
+                return new Pair(new TextSpanStyle(0L, 0L, FontWeightValue.BOLD, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531), Boolean.FALSE);
             case 15:
-                return new Pair2(new TextSpanStyle(0L, 0L, null, new FontStyleValue(1), null, null, null, 0L, null, null, null, 0L, null, null, 65527), Boolean.FALSE);
+                return new Pair(new TextSpanStyle(0L, 0L, null, new FontStyleValue(1), null, null, null, 0L, null, null, null, 0L, null, null, 65527), Boolean.FALSE);
             case 16:
-                return new Pair2(new TextSpanStyle(0L, 0L, null, new FontStyleValue(1), null, null, null, 0L, null, null, null, 0L, null, null, 65527), Boolean.FALSE);
+                return new Pair(new TextSpanStyle(0L, 0L, null, new FontStyleValue(1), null, null, null, 0L, null, null, null, 0L, null, null, 65527), Boolean.FALSE);
             case 17:
-                return new Pair2(new TextSpanStyle(ColorFactory.fromLong(4292897909L), 0L, null, null, null, ColorScheme3.codeFont, null, 0L, null, null, null, ColorFactory.fromInt(445155464), null, null, 63454), Boolean.FALSE);
+                return new Pair(new TextSpanStyle(ColorFactory.fromLong(4292897909L), 0L, null, null, null, ColorScheme3.codeFont, null, 0L, null, null, null, ColorFactory.fromInt(445155464), null, null, 63454), Boolean.FALSE);
             case 18:
-                return new Pair2(new TextSpanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecorationValue.LINE_THROUGH, null, 61439), Boolean.FALSE);
+                return new Pair(new TextSpanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecorationValue.LINE_THROUGH, null, 61439), Boolean.FALSE);
             case 19:
-                return new Pair2(new TextSpanStyle(ColorFactory.fromLong(4284592111L), 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecorationValue.UNDERLINE, null, 61438), Boolean.FALSE);
+                return new Pair(new TextSpanStyle(ColorFactory.fromLong(4284592111L), 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecorationValue.UNDERLINE, null, 61438), Boolean.FALSE);
             case 20:
-                return new Pair2(new TextSpanStyle(ColorFactory.fromLong(4284592111L), 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecorationValue.UNDERLINE, null, 61438), Boolean.FALSE);
+                return new Pair(new TextSpanStyle(ColorFactory.fromLong(4284592111L), 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecorationValue.UNDERLINE, null, 61438), Boolean.FALSE);
             case 21:
-                return new Pair2(new TextSpanStyle(ColorFactory.fromLong(4284592111L), 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecorationValue.UNDERLINE, null, 61438), Boolean.FALSE);
+                return new Pair(new TextSpanStyle(ColorFactory.fromLong(4284592111L), 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecorationValue.UNDERLINE, null, 61438), Boolean.FALSE);
             case 22:
-                return new Pair2(new TextSpanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, ColorFactory.fromInt(871734795), null, null, 63487), Boolean.FALSE);
+                return new Pair(new TextSpanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, ColorFactory.fromInt(871734795), null, null, 63487), Boolean.FALSE);
             case 23:
-                return new Pair2(new TextSpanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecorationValue.UNDERLINE, null, 61439), Boolean.FALSE);
+                return new Pair(new TextSpanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecorationValue.UNDERLINE, null, 61439), Boolean.FALSE);
             case 24:
-                return new Pair2(new TextSpanStyle(0L, 0L, FontWeightValue.BOLD, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531), Boolean.FALSE);
+                return new Pair(new TextSpanStyle(0L, 0L, FontWeightValue.BOLD, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531), Boolean.FALSE);
             case 25:
-                return new Pair2(new TextSpanStyle(0L, 0L, null, new FontStyleValue(1), null, null, null, 0L, null, null, null, 0L, null, null, 65527), Boolean.FALSE);
+                return new Pair(new TextSpanStyle(0L, 0L, null, new FontStyleValue(1), null, null, null, 0L, null, null, null, 0L, null, null, 65527), Boolean.FALSE);
             case 26:
-                return new Pair2(new TextSpanStyle(ColorFactory.fromLong(4292897909L), 0L, null, null, null, ColorScheme3.codeFont, null, 0L, null, null, null, ColorFactory.fromInt(445155464), null, null, 63454), Boolean.FALSE);
+                return new Pair(new TextSpanStyle(ColorFactory.fromLong(4292897909L), 0L, null, null, null, ColorScheme3.codeFont, null, 0L, null, null, null, ColorFactory.fromInt(445155464), null, null, 63454), Boolean.FALSE);
             case 27:
-                return new Pair2(new TextSpanStyle(0L, 0L, FontWeightValue.BOLD, new FontStyleValue(1), null, null, null, 0L, null, null, null, 0L, null, null, 65523), Boolean.FALSE);
+                return new Pair(new TextSpanStyle(0L, 0L, FontWeightValue.BOLD, new FontStyleValue(1), null, null, null, 0L, null, null, null, 0L, null, null, 65523), Boolean.FALSE);
             case 28:
-                return new Pair2(new TextSpanStyle(0L, 0L, FontWeightValue.BOLD, new FontStyleValue(1), null, null, null, 0L, null, null, null, 0L, null, null, 65523), Boolean.FALSE);
+                return new Pair(new TextSpanStyle(0L, 0L, FontWeightValue.BOLD, new FontStyleValue(1), null, null, null, 0L, null, null, null, 0L, null, null, 65523), Boolean.FALSE);
             default:
                 // Any other kind expects a Byte and gives two lowercase hex digits. For example,
                 // 10 gives "0a", and a negative byte such as -1 gives "ff".

@@ -5,6 +5,8 @@ import java.util.LinkedHashSet;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
 
 /**
  * Static lookup tables and helpers that map a file name's last extension to a category, icon and
@@ -18,117 +20,117 @@ public abstract class FileTypes {
      * zsh use the terminal icon, and apk uses its own icon. Every icon getter runs once, when the
      * class initializes.
      */
-    public static final Map extensionMap = MapFactory.fromPairs(new ColorPair[]{
-            new ColorPair("png", new FileTypeInfo(FileCategory.IMAGE, ImageIcons.getImageIcon(), "图片")),
-            new ColorPair("jpg", new FileTypeInfo(FileCategory.IMAGE, ImageIcons.getImageIcon(), "图片")),
-            new ColorPair("jpeg", new FileTypeInfo(FileCategory.IMAGE, ImageIcons.getImageIcon(), "图片")),
-            new ColorPair("gif", new FileTypeInfo(FileCategory.IMAGE, ImageIcons.getImageIcon(), "图片")),
-            new ColorPair("svg", new FileTypeInfo(FileCategory.IMAGE, ImageIcons.getImageIcon(), "图片")),
-            new ColorPair("webp", new FileTypeInfo(FileCategory.IMAGE, ImageIcons.getImageIcon(), "图片")),
-            new ColorPair("bmp", new FileTypeInfo(FileCategory.IMAGE, ImageIcons.getImageIcon(), "图片")),
-            new ColorPair("ico", new FileTypeInfo(FileCategory.IMAGE, ImageIcons.getImageIcon(), "图片")),
+    public static final Map extensionMap = MapsKt.mapOf(new Pair[]{
+            new Pair("png", new FileTypeInfo(FileCategory.IMAGE, ImageIcons.getImageIcon(), "图片")),
+            new Pair("jpg", new FileTypeInfo(FileCategory.IMAGE, ImageIcons.getImageIcon(), "图片")),
+            new Pair("jpeg", new FileTypeInfo(FileCategory.IMAGE, ImageIcons.getImageIcon(), "图片")),
+            new Pair("gif", new FileTypeInfo(FileCategory.IMAGE, ImageIcons.getImageIcon(), "图片")),
+            new Pair("svg", new FileTypeInfo(FileCategory.IMAGE, ImageIcons.getImageIcon(), "图片")),
+            new Pair("webp", new FileTypeInfo(FileCategory.IMAGE, ImageIcons.getImageIcon(), "图片")),
+            new Pair("bmp", new FileTypeInfo(FileCategory.IMAGE, ImageIcons.getImageIcon(), "图片")),
+            new Pair("ico", new FileTypeInfo(FileCategory.IMAGE, ImageIcons.getImageIcon(), "图片")),
 
             // 代码
-            new ColorPair("kt", new FileTypeInfo(FileCategory.CODE, CodeIcon.getCodeIcon(), "Kotlin")),
-            new ColorPair("java", new FileTypeInfo(FileCategory.CODE, CodeIcon.getCodeIcon(), "Java")),
-            new ColorPair("py", new FileTypeInfo(FileCategory.CODE, CodeIcon.getCodeIcon(), "Python")),
-            new ColorPair("js", new FileTypeInfo(FileCategory.CODE, CodeIcon.getCodeIcon(), "JavaScript")),
-            new ColorPair("ts", new FileTypeInfo(FileCategory.CODE, CodeIcon.getCodeIcon(), "TypeScript")),
-            new ColorPair("go", new FileTypeInfo(FileCategory.CODE, CodeIcon.getCodeIcon(), "Go")),
-            new ColorPair("rs", new FileTypeInfo(FileCategory.CODE, CodeIcon.getCodeIcon(), "Rust")),
-            new ColorPair("c", new FileTypeInfo(FileCategory.CODE, CodeIcon.getCodeIcon(), "C")),
-            new ColorPair("cpp", new FileTypeInfo(FileCategory.CODE, CodeIcon.getCodeIcon(), "C++")),
-            new ColorPair("h", new FileTypeInfo(FileCategory.CODE, CodeIcon.getCodeIcon(), "C Header")),
-            new ColorPair("cs", new FileTypeInfo(FileCategory.CODE, CodeIcon.getCodeIcon(), "C#")),
-            new ColorPair("rb", new FileTypeInfo(FileCategory.CODE, CodeIcon.getCodeIcon(), "Ruby")),
-            new ColorPair("php", new FileTypeInfo(FileCategory.CODE, CodeIcon.getCodeIcon(), "PHP")),
-            new ColorPair("swift", new FileTypeInfo(FileCategory.CODE, CodeIcon.getCodeIcon(), "Swift")),
-            new ColorPair("sh", new FileTypeInfo(FileCategory.CODE, Icons2.getTerminalIcon(), "Shell")),
-            new ColorPair("bash", new FileTypeInfo(FileCategory.CODE, Icons2.getTerminalIcon(), "Bash")),
-            new ColorPair("zsh", new FileTypeInfo(FileCategory.CODE, Icons2.getTerminalIcon(), "Zsh")),
-            new ColorPair("sql", new FileTypeInfo(FileCategory.DATABASE, BoxComposable.getDatabaseIcon(), "SQL")),
+            new Pair("kt", new FileTypeInfo(FileCategory.CODE, CodeIcon.getCodeIcon(), "Kotlin")),
+            new Pair("java", new FileTypeInfo(FileCategory.CODE, CodeIcon.getCodeIcon(), "Java")),
+            new Pair("py", new FileTypeInfo(FileCategory.CODE, CodeIcon.getCodeIcon(), "Python")),
+            new Pair("js", new FileTypeInfo(FileCategory.CODE, CodeIcon.getCodeIcon(), "JavaScript")),
+            new Pair("ts", new FileTypeInfo(FileCategory.CODE, CodeIcon.getCodeIcon(), "TypeScript")),
+            new Pair("go", new FileTypeInfo(FileCategory.CODE, CodeIcon.getCodeIcon(), "Go")),
+            new Pair("rs", new FileTypeInfo(FileCategory.CODE, CodeIcon.getCodeIcon(), "Rust")),
+            new Pair("c", new FileTypeInfo(FileCategory.CODE, CodeIcon.getCodeIcon(), "C")),
+            new Pair("cpp", new FileTypeInfo(FileCategory.CODE, CodeIcon.getCodeIcon(), "C++")),
+            new Pair("h", new FileTypeInfo(FileCategory.CODE, CodeIcon.getCodeIcon(), "C Header")),
+            new Pair("cs", new FileTypeInfo(FileCategory.CODE, CodeIcon.getCodeIcon(), "C#")),
+            new Pair("rb", new FileTypeInfo(FileCategory.CODE, CodeIcon.getCodeIcon(), "Ruby")),
+            new Pair("php", new FileTypeInfo(FileCategory.CODE, CodeIcon.getCodeIcon(), "PHP")),
+            new Pair("swift", new FileTypeInfo(FileCategory.CODE, CodeIcon.getCodeIcon(), "Swift")),
+            new Pair("sh", new FileTypeInfo(FileCategory.CODE, Icons2.getTerminalIcon(), "Shell")),
+            new Pair("bash", new FileTypeInfo(FileCategory.CODE, Icons2.getTerminalIcon(), "Bash")),
+            new Pair("zsh", new FileTypeInfo(FileCategory.CODE, Icons2.getTerminalIcon(), "Zsh")),
+            new Pair("sql", new FileTypeInfo(FileCategory.DATABASE, BoxComposable.getDatabaseIcon(), "SQL")),
 
             // Web
-            new ColorPair("html", new FileTypeInfo(FileCategory.CODE, CodeIcon.getCodeIcon(), "HTML")),
-            new ColorPair("css", new FileTypeInfo(FileCategory.CODE, CodeIcon.getCodeIcon(), "CSS")),
-            new ColorPair("scss", new FileTypeInfo(FileCategory.CODE, CodeIcon.getCodeIcon(), "SCSS")),
-            new ColorPair("vue", new FileTypeInfo(FileCategory.CODE, CodeIcon.getCodeIcon(), "Vue")),
-            new ColorPair("jsx", new FileTypeInfo(FileCategory.CODE, CodeIcon.getCodeIcon(), "JSX")),
-            new ColorPair("tsx", new FileTypeInfo(FileCategory.CODE, CodeIcon.getCodeIcon(), "TSX")),
+            new Pair("html", new FileTypeInfo(FileCategory.CODE, CodeIcon.getCodeIcon(), "HTML")),
+            new Pair("css", new FileTypeInfo(FileCategory.CODE, CodeIcon.getCodeIcon(), "CSS")),
+            new Pair("scss", new FileTypeInfo(FileCategory.CODE, CodeIcon.getCodeIcon(), "SCSS")),
+            new Pair("vue", new FileTypeInfo(FileCategory.CODE, CodeIcon.getCodeIcon(), "Vue")),
+            new Pair("jsx", new FileTypeInfo(FileCategory.CODE, CodeIcon.getCodeIcon(), "JSX")),
+            new Pair("tsx", new FileTypeInfo(FileCategory.CODE, CodeIcon.getCodeIcon(), "TSX")),
 
             // 文档
-            new ColorPair("txt", new FileTypeInfo(FileCategory.DOCUMENT, DescriptionIcon.descriptionIcon(), "文本")),
-            new ColorPair("md", new FileTypeInfo(FileCategory.DOCUMENT, DescriptionIcon.descriptionIcon(), "Markdown")),
-            new ColorPair("doc", new FileTypeInfo(FileCategory.DOCUMENT, DescriptionIcon.descriptionIcon(), "Word")),
-            new ColorPair("docx", new FileTypeInfo(FileCategory.DOCUMENT, DescriptionIcon.descriptionIcon(), "Word")),
+            new Pair("txt", new FileTypeInfo(FileCategory.DOCUMENT, DescriptionIcon.descriptionIcon(), "文本")),
+            new Pair("md", new FileTypeInfo(FileCategory.DOCUMENT, DescriptionIcon.descriptionIcon(), "Markdown")),
+            new Pair("doc", new FileTypeInfo(FileCategory.DOCUMENT, DescriptionIcon.descriptionIcon(), "Word")),
+            new Pair("docx", new FileTypeInfo(FileCategory.DOCUMENT, DescriptionIcon.descriptionIcon(), "Word")),
 
             // 表格
-            new ColorPair("xls", new FileTypeInfo(FileCategory.SPREADSHEET, TableIcons.getTableIcon(), "Excel")),
-            new ColorPair("xlsx", new FileTypeInfo(FileCategory.SPREADSHEET, TableIcons.getTableIcon(), "Excel")),
-            new ColorPair("csv", new FileTypeInfo(FileCategory.SPREADSHEET, TableIcons.getTableIcon(), "CSV")),
+            new Pair("xls", new FileTypeInfo(FileCategory.SPREADSHEET, TableIcons.getTableIcon(), "Excel")),
+            new Pair("xlsx", new FileTypeInfo(FileCategory.SPREADSHEET, TableIcons.getTableIcon(), "Excel")),
+            new Pair("csv", new FileTypeInfo(FileCategory.SPREADSHEET, TableIcons.getTableIcon(), "CSV")),
 
             // 演示文稿
-            new ColorPair("ppt", new FileTypeInfo(FileCategory.PRESENTATION, PresentationIcons.getPresentationIcon(), "PPT")),
-            new ColorPair("pptx", new FileTypeInfo(FileCategory.PRESENTATION, PresentationIcons.getPresentationIcon(), "PPT")),
+            new Pair("ppt", new FileTypeInfo(FileCategory.PRESENTATION, PresentationIcons.getPresentationIcon(), "PPT")),
+            new Pair("pptx", new FileTypeInfo(FileCategory.PRESENTATION, PresentationIcons.getPresentationIcon(), "PPT")),
 
             // PDF
-            new ColorPair("pdf", new FileTypeInfo(FileCategory.PDF, PictureAsPdfIcons.getPictureAsPdf(), "PDF")),
+            new Pair("pdf", new FileTypeInfo(FileCategory.PDF, PictureAsPdfIcons.getPictureAsPdf(), "PDF")),
 
             // 压缩包
-            new ColorPair("zip", new FileTypeInfo(FileCategory.ARCHIVE, ArchiveIcons.getArchiveIcon(), "ZIP")),
-            new ColorPair("rar", new FileTypeInfo(FileCategory.ARCHIVE, ArchiveIcons.getArchiveIcon(), "RAR")),
-            new ColorPair("tar", new FileTypeInfo(FileCategory.ARCHIVE, ArchiveIcons.getArchiveIcon(), "TAR")),
-            new ColorPair("gz", new FileTypeInfo(FileCategory.ARCHIVE, ArchiveIcons.getArchiveIcon(), "GZIP")),
-            new ColorPair("bz2", new FileTypeInfo(FileCategory.ARCHIVE, ArchiveIcons.getArchiveIcon(), "BZIP2")),
-            new ColorPair("7z", new FileTypeInfo(FileCategory.ARCHIVE, ArchiveIcons.getArchiveIcon(), "7Z")),
-            new ColorPair("xz", new FileTypeInfo(FileCategory.ARCHIVE, ArchiveIcons.getArchiveIcon(), "XZ")),
+            new Pair("zip", new FileTypeInfo(FileCategory.ARCHIVE, ArchiveIcons.getArchiveIcon(), "ZIP")),
+            new Pair("rar", new FileTypeInfo(FileCategory.ARCHIVE, ArchiveIcons.getArchiveIcon(), "RAR")),
+            new Pair("tar", new FileTypeInfo(FileCategory.ARCHIVE, ArchiveIcons.getArchiveIcon(), "TAR")),
+            new Pair("gz", new FileTypeInfo(FileCategory.ARCHIVE, ArchiveIcons.getArchiveIcon(), "GZIP")),
+            new Pair("bz2", new FileTypeInfo(FileCategory.ARCHIVE, ArchiveIcons.getArchiveIcon(), "BZIP2")),
+            new Pair("7z", new FileTypeInfo(FileCategory.ARCHIVE, ArchiveIcons.getArchiveIcon(), "7Z")),
+            new Pair("xz", new FileTypeInfo(FileCategory.ARCHIVE, ArchiveIcons.getArchiveIcon(), "XZ")),
 
             // 视频
-            new ColorPair("mp4", new FileTypeInfo(FileCategory.VIDEO, VideoIcons.getVideoIcon(), "视频")),
-            new ColorPair("avi", new FileTypeInfo(FileCategory.VIDEO, VideoIcons.getVideoIcon(), "视频")),
-            new ColorPair("mkv", new FileTypeInfo(FileCategory.VIDEO, VideoIcons.getVideoIcon(), "视频")),
-            new ColorPair("mov", new FileTypeInfo(FileCategory.VIDEO, VideoIcons.getVideoIcon(), "视频")),
-            new ColorPair("wmv", new FileTypeInfo(FileCategory.VIDEO, VideoIcons.getVideoIcon(), "视频")),
-            new ColorPair("flv", new FileTypeInfo(FileCategory.VIDEO, VideoIcons.getVideoIcon(), "视频")),
-            new ColorPair("webm", new FileTypeInfo(FileCategory.VIDEO, VideoIcons.getVideoIcon(), "视频")),
+            new Pair("mp4", new FileTypeInfo(FileCategory.VIDEO, VideoIcons.getVideoIcon(), "视频")),
+            new Pair("avi", new FileTypeInfo(FileCategory.VIDEO, VideoIcons.getVideoIcon(), "视频")),
+            new Pair("mkv", new FileTypeInfo(FileCategory.VIDEO, VideoIcons.getVideoIcon(), "视频")),
+            new Pair("mov", new FileTypeInfo(FileCategory.VIDEO, VideoIcons.getVideoIcon(), "视频")),
+            new Pair("wmv", new FileTypeInfo(FileCategory.VIDEO, VideoIcons.getVideoIcon(), "视频")),
+            new Pair("flv", new FileTypeInfo(FileCategory.VIDEO, VideoIcons.getVideoIcon(), "视频")),
+            new Pair("webm", new FileTypeInfo(FileCategory.VIDEO, VideoIcons.getVideoIcon(), "视频")),
 
             // 音频
-            new ColorPair("mp3", new FileTypeInfo(FileCategory.AUDIO, AudioIcons.getAudioIcon(), "音频")),
-            new ColorPair("wav", new FileTypeInfo(FileCategory.AUDIO, AudioIcons.getAudioIcon(), "音频")),
-            new ColorPair("flac", new FileTypeInfo(FileCategory.AUDIO, AudioIcons.getAudioIcon(), "音频")),
-            new ColorPair("aac", new FileTypeInfo(FileCategory.AUDIO, AudioIcons.getAudioIcon(), "音频")),
-            new ColorPair("ogg", new FileTypeInfo(FileCategory.AUDIO, AudioIcons.getAudioIcon(), "音频")),
+            new Pair("mp3", new FileTypeInfo(FileCategory.AUDIO, AudioIcons.getAudioIcon(), "音频")),
+            new Pair("wav", new FileTypeInfo(FileCategory.AUDIO, AudioIcons.getAudioIcon(), "音频")),
+            new Pair("flac", new FileTypeInfo(FileCategory.AUDIO, AudioIcons.getAudioIcon(), "音频")),
+            new Pair("aac", new FileTypeInfo(FileCategory.AUDIO, AudioIcons.getAudioIcon(), "音频")),
+            new Pair("ogg", new FileTypeInfo(FileCategory.AUDIO, AudioIcons.getAudioIcon(), "音频")),
 
             // 配置文件
-            new ColorPair("json", new FileTypeInfo(FileCategory.CONFIG, SettingsIcon.getSettingsIcon(), "JSON")),
-            new ColorPair("xml", new FileTypeInfo(FileCategory.CONFIG, SettingsIcon.getSettingsIcon(), "XML")),
-            new ColorPair("yaml", new FileTypeInfo(FileCategory.CONFIG, SettingsIcon.getSettingsIcon(), "YAML")),
-            new ColorPair("yml", new FileTypeInfo(FileCategory.CONFIG, SettingsIcon.getSettingsIcon(), "YAML")),
-            new ColorPair("toml", new FileTypeInfo(FileCategory.CONFIG, SettingsIcon.getSettingsIcon(), "TOML")),
-            new ColorPair("ini", new FileTypeInfo(FileCategory.CONFIG, SettingsIcon.getSettingsIcon(), "INI")),
-            new ColorPair("conf", new FileTypeInfo(FileCategory.CONFIG, SettingsIcon.getSettingsIcon(), "Config")),
-            new ColorPair("env", new FileTypeInfo(FileCategory.CONFIG, SettingsIcon.getSettingsIcon(), "ENV")),
-            new ColorPair("properties", new FileTypeInfo(FileCategory.CONFIG, SettingsIcon.getSettingsIcon(), "Properties")),
+            new Pair("json", new FileTypeInfo(FileCategory.CONFIG, SettingsIcon.getSettingsIcon(), "JSON")),
+            new Pair("xml", new FileTypeInfo(FileCategory.CONFIG, SettingsIcon.getSettingsIcon(), "XML")),
+            new Pair("yaml", new FileTypeInfo(FileCategory.CONFIG, SettingsIcon.getSettingsIcon(), "YAML")),
+            new Pair("yml", new FileTypeInfo(FileCategory.CONFIG, SettingsIcon.getSettingsIcon(), "YAML")),
+            new Pair("toml", new FileTypeInfo(FileCategory.CONFIG, SettingsIcon.getSettingsIcon(), "TOML")),
+            new Pair("ini", new FileTypeInfo(FileCategory.CONFIG, SettingsIcon.getSettingsIcon(), "INI")),
+            new Pair("conf", new FileTypeInfo(FileCategory.CONFIG, SettingsIcon.getSettingsIcon(), "Config")),
+            new Pair("env", new FileTypeInfo(FileCategory.CONFIG, SettingsIcon.getSettingsIcon(), "ENV")),
+            new Pair("properties", new FileTypeInfo(FileCategory.CONFIG, SettingsIcon.getSettingsIcon(), "Properties")),
 
             // 可执行文件
-            new ColorPair("exe", new FileTypeInfo(FileCategory.EXECUTABLE, ExecutableIcons.getExecutableIcon(), "可执行")),
-            new ColorPair("dll", new FileTypeInfo(FileCategory.EXECUTABLE, ExecutableIcons.getExecutableIcon(), "DLL")),
-            new ColorPair("so", new FileTypeInfo(FileCategory.EXECUTABLE, ExecutableIcons.getExecutableIcon(), "SO")),
-            new ColorPair("bin", new FileTypeInfo(FileCategory.EXECUTABLE, ExecutableIcons.getExecutableIcon(), "BIN")),
-            new ColorPair("apk", new FileTypeInfo(FileCategory.EXECUTABLE, Counter.getApkIcon(), "APK")),
-            new ColorPair("deb", new FileTypeInfo(FileCategory.EXECUTABLE, ExecutableIcons.getExecutableIcon(), "DEB")),
-            new ColorPair("rpm", new FileTypeInfo(FileCategory.EXECUTABLE, ExecutableIcons.getExecutableIcon(), "RPM")),
+            new Pair("exe", new FileTypeInfo(FileCategory.EXECUTABLE, ExecutableIcons.getExecutableIcon(), "可执行")),
+            new Pair("dll", new FileTypeInfo(FileCategory.EXECUTABLE, ExecutableIcons.getExecutableIcon(), "DLL")),
+            new Pair("so", new FileTypeInfo(FileCategory.EXECUTABLE, ExecutableIcons.getExecutableIcon(), "SO")),
+            new Pair("bin", new FileTypeInfo(FileCategory.EXECUTABLE, ExecutableIcons.getExecutableIcon(), "BIN")),
+            new Pair("apk", new FileTypeInfo(FileCategory.EXECUTABLE, Counter.getApkIcon(), "APK")),
+            new Pair("deb", new FileTypeInfo(FileCategory.EXECUTABLE, ExecutableIcons.getExecutableIcon(), "DEB")),
+            new Pair("rpm", new FileTypeInfo(FileCategory.EXECUTABLE, ExecutableIcons.getExecutableIcon(), "RPM")),
 
             // 字体
-            new ColorPair("ttf", new FileTypeInfo(FileCategory.FONT, FontIcons.getFontIcon(), "字体")),
-            new ColorPair("otf", new FileTypeInfo(FileCategory.FONT, FontIcons.getFontIcon(), "字体")),
-            new ColorPair("woff", new FileTypeInfo(FileCategory.FONT, FontIcons.getFontIcon(), "字体")),
-            new ColorPair("woff2", new FileTypeInfo(FileCategory.FONT, FontIcons.getFontIcon(), "字体")),
+            new Pair("ttf", new FileTypeInfo(FileCategory.FONT, FontIcons.getFontIcon(), "字体")),
+            new Pair("otf", new FileTypeInfo(FileCategory.FONT, FontIcons.getFontIcon(), "字体")),
+            new Pair("woff", new FileTypeInfo(FileCategory.FONT, FontIcons.getFontIcon(), "字体")),
+            new Pair("woff2", new FileTypeInfo(FileCategory.FONT, FontIcons.getFontIcon(), "字体")),
 
             // 其他
-            new ColorPair("log", new FileTypeInfo(FileCategory.LOG, receiptLongIcon(), "日志")),
-            new ColorPair("db", new FileTypeInfo(FileCategory.DATABASE, BoxComposable.getDatabaseIcon(), "数据库")),
-            new ColorPair("sqlite", new FileTypeInfo(FileCategory.DATABASE, BoxComposable.getDatabaseIcon(), "SQLite"))
+            new Pair("log", new FileTypeInfo(FileCategory.LOG, receiptLongIcon(), "日志")),
+            new Pair("db", new FileTypeInfo(FileCategory.DATABASE, BoxComposable.getDatabaseIcon(), "数据库")),
+            new Pair("sqlite", new FileTypeInfo(FileCategory.DATABASE, BoxComposable.getDatabaseIcon(), "SQLite"))
     });
     /**
      * These names are also keys of extensionMap. csv is included even though extensionMap files it

@@ -1,6 +1,12 @@
 package unnamed;
 
-public final class FilterChipContent implements ComposableFunction3 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class FilterChipContent implements Function3 {
     public final int alignment;
     public final IntState onClick;
     public final PageChangeListener onPageChange;
@@ -37,7 +43,7 @@ public final class FilterChipContent implements ComposableFunction3 {
             pointerHandler = new BrowserHeightCoroutine(pageChangeListener, index, mutableState, null);
             composer.commit(pointerHandler);
         }
-        Modifier2 pointerModifier = PointerModifier.pointerInput(background, Unit.instance, (SuspendFunction2) pointerHandler);
+        Modifier2 pointerModifier = PointerModifier.pointerInput(background, Unit.INSTANCE, (Function2) pointerHandler);
         MeasurePolicy measurePolicy = BoxLayout.cachedMeasurePolicy(Alignments.TOP_START, false);
         int compoundKey = composer.getSize();
         LayoutNodeRef layoutNodeRef = composer.getPolicy();
@@ -56,8 +62,8 @@ public final class FilterChipContent implements ComposableFunction3 {
         }
         ComposeSetter.set(composer, ComposeLayout.MEASURE_POLICY, measurePolicy);
         ComposeSetter.set(composer, ComposeLayout.NODE_REF, layoutNodeRef);
-        ComposeKey setBlock = ComposeLayout.SET_BLOCK;
-        if (composer.isActive() || !Objects2.equals(composer.getCurrentValue(), compoundKey)) {
+        Function2 setBlock = ComposeLayout.SET_BLOCK;
+        if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), compoundKey)) {
             StringFormatter.updateNode(compoundKey, composer, compoundKey, setBlock);
         }
         ComposeSetter.set(composer, ComposeLayout.MODIFIER, materialized);
@@ -79,8 +85,8 @@ public final class FilterChipContent implements ComposableFunction3 {
             content = new MultiCaseFunction2(6);
             composer.commit(content);
         }
-        BrowserContentKt.BrowserContent(onClickAction, onSelectAction, (SuspendFunction2) content, null, null, null, (Boolean) state.getValue(), null, null, null, true, "app-floating", composer, 390, 54, 952);
+        BrowserContentKt.BrowserContent(onClickAction, onSelectAction, (Function2) content, null, null, null, (Boolean) state.getValue(), null, null, null, true, "app-floating", composer, 390, 54, 952);
         composer.onDetach();
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FinishedState extends RemoveRequest {
    public final boolean success;
    public final String message;
@@ -23,7 +25,7 @@ public final class FinishedState extends RemoveRequest {
          if (this.success != that.success) {
             return false;
          } else {
-            return !Equality.areEqual(this.message, that.message) ? false : this.now == that.now;
+            return !Intrinsics.areEqual(this.message, that.message) ? false : this.now == that.now;
          }
       }
    }

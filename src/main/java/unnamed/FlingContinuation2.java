@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class FlingContinuation2 extends gw2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class FlingContinuation2 extends ContinuationImpl {
 	final x88 flingBehavior;
 	Object result;
 	int label;
@@ -8,7 +10,7 @@ public final class FlingContinuation2 extends gw2 {
 	Object spilledObject;
 	long spilledLong1;
 	
-	public FlingContinuation2(x88 flingBehavior, gw2 continuation) {
+	public FlingContinuation2(x88 flingBehavior, ContinuationImpl continuation) {
 		super(continuation);
 		this.flingBehavior = flingBehavior;
 	}

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class FlingContinuation3 extends ContinuationImpl
 {
     long J$0;

@@ -2,13 +2,14 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import kotlin.Function1
 
 class FloatAnimationLauncher(
     private val scope: CoroutineScope,
     private val target: AnimatableState,
     private val fromValue: Float,
     private val toValue: Float
-) : ParamFunction<Float, Float> {
+) : Function1<Float, Float> {
     /**
      * Returns its input unchanged and at once. The animation runs separately in scope.
      */

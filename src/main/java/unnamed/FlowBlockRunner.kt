@@ -5,7 +5,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 suspend fun CoroutineScope.runFlowBlock(
-    inputs: NullaryFunction<Any?>,
+    inputs: Function0<Any?>,
     block: suspend (Any?) -> Unit
 ) {
     var job: Job? = null

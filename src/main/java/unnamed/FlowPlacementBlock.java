@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class FlowPlacementBlock extends LambdaBase implements ParamFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class FlowPlacementBlock extends Lambda implements Function1 {
    final int[] crossAxisOffset;
    final int currentLineIndex;
    final int startIndex;
@@ -64,6 +68,6 @@ public final class FlowPlacementBlock extends LambdaBase implements ParamFunctio
          }
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

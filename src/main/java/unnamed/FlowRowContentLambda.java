@@ -1,17 +1,22 @@
 package unnamed;
 
-public final class FlowRowContentLambda extends LambdaBase implements SuspendFunction2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
+public final class FlowRowContentLambda extends Lambda implements Function2 {
     final Modifier2 modifier;
     final NestedScrollHandler horizontalArrangement;
     final NestedScrollCallback verticalArrangement;
     final int maxItemsInEachRow;
     final int maxLines;
     final n65 overflow;
-    final TriParamFunction<p65, ComposeHost, Integer, UnitValue> content;
+    final Function3<p65, ComposeHost, Integer, Unit> content;
     final int changed;
     final int defaultBits;
 
-    public FlowRowContentLambda(Modifier2 modifier, NestedScrollHandler horizontalArrangement, NestedScrollCallback verticalArrangement, int maxItemsInEachRow, int maxLines, n65 overflow, TriParamFunction content, int changed, int defaultBits) {
+    public FlowRowContentLambda(Modifier2 modifier, NestedScrollHandler horizontalArrangement, NestedScrollCallback verticalArrangement, int maxItemsInEachRow, int maxLines, n65 overflow, Function3 content, int changed, int defaultBits) {
         super(2);
         this.modifier = modifier;
         this.horizontalArrangement = horizontalArrangement;
@@ -29,6 +34,6 @@ public final class FlowRowContentLambda extends LambdaBase implements SuspendFun
         ComposeHost composer = (ComposeHost)composerObj;
         ((Number)changed).intValue();
         f65.a(this.modifier, this.horizontalArrangement, this.verticalArrangement, this.maxItemsInEachRow, this.maxLines, this.overflow, this.content, composer, ToolbarUtils.interleaveBits(this.changed | 1), this.defaultBits);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

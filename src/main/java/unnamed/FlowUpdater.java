@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class FlowUpdater implements ParamFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class FlowUpdater implements Function1 {
     public final int msg;
-    public final ParamFunction callback;
+    public final Function1 callback;
     public final PhpExtension state;
 
-    public FlowUpdater(ParamFunction paramFunction, PhpExtension phpExtension, int i) {
+    public FlowUpdater(Function1 paramFunction, PhpExtension phpExtension, int i) {
         this.msg = i;
         this.callback = paramFunction;
         this.state = phpExtension;
@@ -18,11 +21,11 @@ public final class FlowUpdater implements ParamFunction {
             case 0:
                 this.callback.invoke(str);
                 InstallStatusFlow.status.setValue(new InstallPreparingStatus(this.state.name, str));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 this.callback.invoke(str);
                 InstallStatusFlow.status.setValue(new UninstallingState(this.state.name, str));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,11 +1,15 @@
 package unnamed;
 
-public final class FocusSearchLambda extends LambdaBase implements ParamFunction {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class FocusSearchLambda extends Lambda implements Function1 {
    final KeyInputNode source;
    final androidx.compose.ui.focus.b owner;
-   final ParamFunction<KeyInputNode, Boolean> onFound;
+   final Function1<KeyInputNode, Boolean> onFound;
 
-   public FocusSearchLambda(KeyInputNode source, androidx.compose.ui.focus.b owner, ParamFunction onFound) {
+   public FocusSearchLambda(KeyInputNode source, androidx.compose.ui.focus.b owner, Function1 onFound) {
       super(1);
       this.source = source;
       this.owner = owner;
@@ -16,10 +20,10 @@ public final class FocusSearchLambda extends LambdaBase implements ParamFunction
    public final Object invoke(Object value) {
       KeyInputNode node = (KeyInputNode)value;
       boolean found;
-      if (Equality.areEqual(node, this.source)) {
+      if (Intrinsics.areEqual(node, this.source)) {
          found = false;
       } else {
-         if (Equality.areEqual(node, this.owner.f)) {
+         if (Intrinsics.areEqual(node, this.owner.f)) {
             CoroutineErrors.fail("Focus search landed at the root.");
             return null;
          }

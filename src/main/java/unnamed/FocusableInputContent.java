@@ -1,11 +1,16 @@
 package unnamed;
 
-public final class FocusableInputContent extends LambdaBase implements SuspendFunction2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class FocusableInputContent extends Lambda implements Function2 {
     final CoroutineContextNode $modifier;
     final SelectionManager $manager;
-    final SuspendFunction2<Composer, Integer, UnitValue> $children;
+    final Function2<Composer, Integer, Unit> $children;
 
-    public FocusableInputContent(CoroutineContextNode coroutineContextNode, SelectionManager selectionManager, SuspendFunction2 children) {
+    public FocusableInputContent(CoroutineContextNode coroutineContextNode, SelectionManager selectionManager, Function2 children) {
         super(2);
         $modifier = coroutineContextNode;
         $manager = selectionManager;
@@ -16,7 +21,7 @@ public final class FocusableInputContent extends LambdaBase implements SuspendFu
     public final Object invoke(Object obj, Object obj2) {
         Composer composer2 = (Composer) obj;
         int iIntValue = ((Number) obj2).intValue() & 3;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         if (iIntValue != 2 || !composer2.getSkipping()) {
             CoroutineContextNode modifier = $modifier;
             SelectionManager selectionManager = $manager;
@@ -32,7 +37,7 @@ public final class FocusableInputContent extends LambdaBase implements SuspendFu
             CoroutineContextNode inputModifier = androidx.compose.ui.input.key.a.a(PointerModifier.pointerInput(focusableModifier, 8675309, new TouchModeObserver(touchCallback, null)), new SelectionKeyCallback(selectionManager));
             if (selectionManager.getSelection() != null && selectionManager.hasFocus()) {
                 SelectionPair selectionPairE = selectionManager.getSelectionRange();
-                if ((selectionPairE != null ? !Equality.areEqual(selectionPairE.start, selectionPairE.end) : !z) && MagnifierSupport.isMagnifierSupported()) {
+                if ((selectionPairE != null ? !Intrinsics.areEqual(selectionPairE.start, selectionPairE.end) : !z) && MagnifierSupport.isMagnifierSupported()) {
                     magnifierModifier = ComposedModifier.composed(magnifierModifier, new MagnifierModifierFactory(selectionManager));
                 }
             }

@@ -2,8 +2,12 @@ package unnamed;
 
 import android.graphics.Typeface;
 import android.text.Spannable;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
-public final class FontSpanApplier extends LambdaBase implements ComposableFunction3 {
+public final class FontSpanApplier extends Lambda implements Function3 {
     final Spannable spannable;
     final Function4<ColorScheme3, FontWeight, FontStyleValue, FontSynthesisValue, Typeface> resolveTypeface;
 
@@ -31,6 +35,6 @@ public final class FontSpanApplier extends LambdaBase implements ComposableFunct
         int synthesisValue = fontSynthesis != null ? fontSynthesis.value : 1;
         Typeface typeface = (Typeface) resolver.invoke(fontFamily, fontWeight, new FontStyleValue(styleValue), new FontSynthesisValue(synthesisValue));
         spannable.setSpan(new CustomTypefaceSpan(typeface, 1), start2, end2, 33);
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

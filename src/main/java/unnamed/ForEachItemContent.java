@@ -1,12 +1,15 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Emits one styled container per string in items. caseIndex 0 picks one label and click variant,
  * and any other value picks the other.
  */
-public final class ForEachItemContent implements TriParamFunction {
+public final class ForEachItemContent implements Function3 {
     public final int caseIndex;
     public final List items;
     public final ObservableState labelState;
@@ -27,7 +30,7 @@ public final class ForEachItemContent implements TriParamFunction {
         ComposeHost host = (ComposeHost) b;
         int bitmask = (int) c;
         EmptyMarker2 empty = GHInternalNames.EMPTY;
-        UnitValue caseId = UnitValue.INSTANCE;
+        Unit caseId = Unit.INSTANCE;
         int index = this.caseIndex;
         ObservableState perRow = this.onDismiss;
         ObservableState self = this.onSelect;
@@ -54,7 +57,7 @@ public final class ForEachItemContent implements TriParamFunction {
                             accessor = new ItemClickLambda(target, self, perRow, 1);
                             host.commit(accessor);
                         }
-                        ComposeWidgets.StyledContainer(reviewPart, (NullaryFunction) accessor, null, null, null, false, null, null, null, host, 6, 508);
+                        ComposeWidgets.StyledContainer(reviewPart, (Function0) accessor, null, null, null, false, null, null, null, host, 6, 508);
                     }
                 } else {
                     host.stop();
@@ -75,7 +78,7 @@ public final class ForEachItemContent implements TriParamFunction {
                             accessor = new ItemClickLambda(reviewPart, self, perRow, 0);
                             host.commit(accessor);
                         }
-                        ComposeWidgets.StyledContainer(content, (NullaryFunction) accessor, null, null, null, false, null, null, null, host, 6, 508);
+                        ComposeWidgets.StyledContainer(content, (Function0) accessor, null, null, null, false, null, null, null, host, 6, 508);
                     }
                 } else {
                     host.stop();

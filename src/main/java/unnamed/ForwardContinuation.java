@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ForwardContinuation extends gw2 {
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ForwardContinuation extends ContinuationImpl {
    int savedInt;
    long savedLong;
    Object savedObject;
@@ -8,7 +11,7 @@ public final class ForwardContinuation extends gw2 {
    Object result;
    final FileRepository repository;
 
-   public ForwardContinuation(FileRepository repo, gw2 continuation) {
+   public ForwardContinuation(FileRepository repo, ContinuationImpl continuation) {
       super(continuation);
       this.repository = repo;
    }
@@ -18,6 +21,6 @@ public final class ForwardContinuation extends gw2 {
       this.result = result;
       this.label = this.label | Integer.MIN_VALUE;
       Object res = this.repository.resizePty(0L, null, 0, this);
-      return res == SuspendState.COROUTINE_SUSPENDED ? res : new SuccessResult(res);
+      return res == CoroutineSingletons.COROUTINE_SUSPENDED ? res : new SuccessResult(res);
    }
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ForwardingWrapper extends ForwardingBase {
-    public ForwardingWrapper(SuspendFunction2 function) {
+    public ForwardingWrapper(Function2 function) {
         super(function);
     }
 }

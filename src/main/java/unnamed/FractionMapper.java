@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Maps a transfer phase to the scale factor taken from the enter or exit spec.
  */
-public final class FractionMapper extends LambdaBase implements ParamFunction {
+public final class FractionMapper extends Lambda implements Function1 {
     final AnimationSpecEnter $enter;
     final AnimationSpecExit $exit;
 

@@ -1,12 +1,15 @@
 package unnamed;
 
 import android.view.Choreographer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Drops the frame callback from the dispatcher's pending tasks, holding the dispatcher's own lock
  * object; the argument is ignored.
  */
-public final class FrameCallbackCancel extends LambdaBase implements ParamFunction {
+public final class FrameCallbackCancel extends Lambda implements Function1 {
     final FrameDispatcher2 $uiDispatcher;
     final Choreographer.FrameCallback $callback;
 
@@ -24,6 +27,6 @@ public final class FrameCallbackCancel extends LambdaBase implements ParamFuncti
         synchronized (obj2) {
             frameDispatcher2.pendingTasks.remove(frameCallback);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

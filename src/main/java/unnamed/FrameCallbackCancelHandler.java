@@ -1,8 +1,11 @@
 package unnamed;
 
 import android.view.Choreographer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class FrameCallbackCancelHandler extends LambdaBase implements ParamFunction {
+public final class FrameCallbackCancelHandler extends Lambda implements Function1 {
     final FrameCallback owner;
     final Choreographer.FrameCallback callback;
 
@@ -16,6 +19,6 @@ public final class FrameCallbackCancelHandler extends LambdaBase implements Para
     public final Object invoke(Object obj) {
         Throwable cause = (Throwable) obj;
         owner.choreographer.removeFrameCallback(callback);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

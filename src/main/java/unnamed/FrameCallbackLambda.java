@@ -1,10 +1,14 @@
 package unnamed;
 
-public final class FrameCallbackLambda extends LambdaBase implements ParamFunction {
-    final /* synthetic */ FloatAnimator $animation;
-    final /* synthetic */ ParamFunction<Float, UnitValue> $beforeFrame;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-    public FrameCallbackLambda(FloatAnimator floatAnimation, ParamFunction parameterFunction) {
+public final class FrameCallbackLambda extends Lambda implements Function1 {
+    final /* synthetic */ FloatAnimator $animation;
+    final /* synthetic */ Function1<Float, Unit> $beforeFrame;
+
+    public FrameCallbackLambda(FloatAnimator floatAnimation, Function1 parameterFunction) {
         super(1);
         this.$animation = floatAnimation;
         this.$beforeFrame = parameterFunction;
@@ -17,6 +21,6 @@ public final class FrameCallbackLambda extends LambdaBase implements ParamFuncti
         float f = animation.velocity;
         animation.velocity = 0.0f;
         $beforeFrame.invoke(f);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

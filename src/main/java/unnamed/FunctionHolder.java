@@ -9,6 +9,7 @@ import java.util.Locale;
 import java.util.concurrent.ConcurrentSkipListMap;
 
 import javax.crypto.Mac;
+import kotlin.text.StringsKt;
 
 /**
  * Several interface methods here branch on mode, so the constructor argument picks which behaviour
@@ -56,7 +57,7 @@ public class FunctionHolder implements EmptyMarkerInterface, ValueMatcher,
             name = PathBytes.substring(name, lastSlash + 1, 0, 2);
         else if(path.getParent() != null && name.segmentCount() == 2)
             name = PathBytes.EMPTY;
-        return !StringMatcher.endsWith(name.utf8(), ".class", true);
+        return !StringsKt.endsWith(name.utf8(), ".class", true);
     }
 
     /**
@@ -71,17 +72,17 @@ public class FunctionHolder implements EmptyMarkerInterface, ValueMatcher,
         // behave the same everywhere.
         String lowerCase = modelPath.toLowerCase(Locale.ROOT);
         lowerCase.getClass();
-        if(StringUtils2.contains(lowerCase, "qwen", false) || StringUtils2.contains(lowerCase, "chatml", false)
-                || StringUtils2.contains(lowerCase, "yi-", false) || StringUtils2.contains(
-                        lowerCase, "deepseek", false) || StringUtils2.contains(lowerCase, "internlm", false))
+        if(StringsKt.contains(lowerCase, "qwen", false) || StringsKt.contains(lowerCase, "chatml", false)
+                || StringsKt.contains(lowerCase, "yi-", false) || StringsKt.contains(
+                        lowerCase, "deepseek", false) || StringsKt.contains(lowerCase, "internlm", false))
             return ModelFamily.CHATML;
-        if(StringUtils2.contains(lowerCase, "llama", false) || StringUtils2.contains(
-                lowerCase, "mistral", false) || StringUtils2.contains(lowerCase, "mixtral", false)
-                || StringUtils2.contains(lowerCase, "codellama", false))
+        if(StringsKt.contains(lowerCase, "llama", false) || StringsKt.contains(
+                lowerCase, "mistral", false) || StringsKt.contains(lowerCase, "mixtral", false)
+                || StringsKt.contains(lowerCase, "codellama", false))
             return ModelFamily.LLAMA;
-        if(StringUtils2.contains(lowerCase, "alpaca", false) || StringUtils2.contains(
-                lowerCase, "vicuna", false) || StringUtils2.contains(lowerCase, "wizardlm", false)
-                || StringUtils2.contains(lowerCase, "openhermes", false))
+        if(StringsKt.contains(lowerCase, "alpaca", false) || StringsKt.contains(
+                lowerCase, "vicuna", false) || StringsKt.contains(lowerCase, "wizardlm", false)
+                || StringsKt.contains(lowerCase, "openhermes", false))
             return ModelFamily.ALPACA;
         return ModelFamily.GENERIC;
     }
@@ -101,7 +102,7 @@ public class FunctionHolder implements EmptyMarkerInterface, ValueMatcher,
         path.getClass();
         String baseString = base.bytes.utf8();
         FilePath root = FileSystemHolder.ROOT;
-        String s = StringUtils2.removePrefix(path.bytes.utf8(), baseString).replace('\\', '/');
+        String s = StringsKt.removePrefix(path.bytes.utf8(), baseString).replace('\\', '/');
         s.getClass();
         return root.resolve(s);
     }

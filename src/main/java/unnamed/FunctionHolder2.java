@@ -1,9 +1,11 @@
 package unnamed;
 
-public final class FunctionHolder2 {
-   public final NullaryFunction source;
+import kotlin.jvm.functions.Function0;
 
-   public FunctionHolder2(NullaryFunction source) {
+public final class FunctionHolder2 {
+   public final Function0 source;
+
+   public FunctionHolder2(Function0 source) {
       this.source = source;
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.math.MathKt;
+
 public final class GammaTransfer implements FloatVectorSource.Interpolator2 {
     public final double gamma;
 

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.ContextWrapper;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Static helpers: triangle area, a 2x2 determinant and a remembered result launcher.
@@ -43,7 +44,7 @@ public abstract class GeometryUtils {
      * Remembers a launcher that is registered with the registry of the nearest result registry
      * owner, found either through the composition local or by walking the context wrappers.
      */
-    public static final ManagedResultLauncher rememberResultLauncher(ResultContract contract, ParamFunction onResult,
+    public static final ManagedResultLauncher rememberResultLauncher(ResultContract contract, Function1 onResult,
             ComposeHost composer, int changed) {
         composer.startGroup(-1408504823);
         StateValue currentContract = StateHelpers.rememberUpdatedState(contract, composer);

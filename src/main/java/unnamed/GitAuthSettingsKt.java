@@ -6,6 +6,10 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.List;
+import kotlin.Triple;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class GitAuthSettingsKt {
     /**
@@ -82,7 +86,7 @@ public abstract class GitAuthSettingsKt {
         }
     }
 
-    public static final void SettingsScreen(NullaryFunction onBack, SettingsViewModel viewModel, ComposeHost composer, int changed) {
+    public static final void SettingsScreen(Function0 onBack, SettingsViewModel viewModel, ComposeHost composer, int changed) {
         ComposerImpl composerImplStartRestartGroup = composer.startRestartGroup(1290110592);
         SettingsViewModel settingsViewModel;
         // The view model slot is forced to "same" with 0x10 because the body resolves the view
@@ -146,7 +150,7 @@ public abstract class GitAuthSettingsKt {
                 objRememberedValue2 = new LazyProviderFactory(13);
                 composerImplStartRestartGroup.updateRememberedValue(objRememberedValue2);
             }
-            AnimationController animationControllerRememberSaveable = (AnimationController) SaveableKt.rememberSaveable(objArr, arrayMapHolder, (NullaryFunction) objRememberedValue2, composerImplStartRestartGroup, 0, 4);
+            AnimationController animationControllerRememberSaveable = (AnimationController) SaveableKt.rememberSaveable(objArr, arrayMapHolder, (Function0) objRememberedValue2, composerImplStartRestartGroup, 0, 4);
             FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
             int paletteIndex = ColorProvider.paletteIndex;
             UiModifier screenModifier = MaterialIcons.withEndInset(androidx.compose.foundation.a.b(fillMaxSize, ColorProvider.containerColor((Boolean) darkModeState.getValue()), BackgroundShapes.DEFAULT));
@@ -215,7 +219,7 @@ public abstract class GitAuthSettingsKt {
      * Labelled field row with an icon box. When isPassword is true, the text is masked and a
      * visibility toggle is added as the trailing icon.
      */
-    public static final void SettingItem(String label, String value, Painter painter, boolean darkMode, boolean isPassword, ParamFunction paramFunction, ComposeHost composer, int changed, int defaults) {
+    public static final void SettingItem(String label, String value, Painter painter, boolean darkMode, boolean isPassword, Function1 paramFunction, ComposeHost composer, int changed, int defaults) {
         ComposerImpl composerImplStartRestartGroup = composer.startRestartGroup(456556808);
         // label's slot (bits 1 to 3) is never compared here. The test below only passes if the
         // caller sets bit 2 in changed; otherwise the item runs on every recomposition.
@@ -257,7 +261,7 @@ public abstract class GitAuthSettingsKt {
             LayoutNodeRef layoutNodeRefRootNodeRef = composerImplStartRestartGroup.rootNodeRef();
             UiModifier modifier2MaterializeModifier = ComposedModifier.materializeModifier(composerImplStartRestartGroup, columnModifier);
             ComposeUiNodes.Companion.getClass();
-            NodeFactory2 nodeFactory2 = ComposeNode.Constructor;
+            Function0 nodeFactory2 = ComposeNode.Constructor;
             composerImplStartRestartGroup.startNode();
             // On first insertion a node is created. On later passes the node already at this
             // position is reused and only the setters below update it.
@@ -273,7 +277,7 @@ public abstract class GitAuthSettingsKt {
             LambdaDispatcher2 lambdaDispatcher23 = ComposeNode.SetCompositeKeyHash;
             // The key hash is written on insertion and whenever it differs from the remembered
             // one, so an unchanged node is not rewritten.
-            if (composerImplStartRestartGroup.inserting || !Equality.isEqualTo(composerImplStartRestartGroup.rememberedValue(), columnKeyHash)) {
+            if (composerImplStartRestartGroup.inserting || !Intrinsics.areEqual(composerImplStartRestartGroup.rememberedValue(), columnKeyHash)) {
                 CodeHelpers.writeTwoValues(columnKeyHash, composerImplStartRestartGroup, columnKeyHash, lambdaDispatcher23);
             }
             LambdaDispatcher2 lambdaDispatcher24 = ComposeNode.SetModifier;
@@ -291,7 +295,7 @@ public abstract class GitAuthSettingsKt {
             }
             LambdaDispatcher.set(composerImplStartRestartGroup, lambdaDispatcher2, rowMeasurePolicyRememberConstraints);
             LambdaDispatcher.set(composerImplStartRestartGroup, lambdaDispatcher22, layoutNodeRefRootNodeRef2);
-            if (composerImplStartRestartGroup.inserting || !Equality.isEqualTo(composerImplStartRestartGroup.rememberedValue(), rowKeyHash)) {
+            if (composerImplStartRestartGroup.inserting || !Intrinsics.areEqual(composerImplStartRestartGroup.rememberedValue(), rowKeyHash)) {
                 CodeHelpers.writeTwoValues(rowKeyHash, composerImplStartRestartGroup, rowKeyHash, lambdaDispatcher23);
             }
             LambdaDispatcher.set(composerImplStartRestartGroup, lambdaDispatcher24, modifier2MaterializeModifier2);
@@ -309,7 +313,7 @@ public abstract class GitAuthSettingsKt {
             }
             LambdaDispatcher.set(composerImplStartRestartGroup, lambdaDispatcher2, boxMeasurePolicy);
             LambdaDispatcher.set(composerImplStartRestartGroup, lambdaDispatcher22, layoutNodeRefRootNodeRef3);
-            if (composerImplStartRestartGroup.inserting || !Equality.isEqualTo(composerImplStartRestartGroup.rememberedValue(), boxKeyHash)) {
+            if (composerImplStartRestartGroup.inserting || !Intrinsics.areEqual(composerImplStartRestartGroup.rememberedValue(), boxKeyHash)) {
                 CodeHelpers.writeTwoValues(boxKeyHash, composerImplStartRestartGroup, boxKeyHash, lambdaDispatcher23);
             }
             LambdaDispatcher.set(composerImplStartRestartGroup, lambdaDispatcher24, modifier2MaterializeModifier3);
@@ -427,7 +431,7 @@ public abstract class GitAuthSettingsKt {
      * Button that runs the connection action, which receives the loading, keyPair and showDialog
      * states. The dialog is shown when showDialog is set and keyPair holds a result.
      */
-    public static final void ProviderConnectionSection(int changed, ComposeHost composer, ParamFunction paramFunction, String providerName, boolean darkMode) {
+    public static final void ProviderConnectionSection(int changed, ComposeHost composer, Function1 paramFunction, String providerName, boolean darkMode) {
         TermuxMultiHelper policy = TermuxMultiHelper.variantFive;
         ComposerImpl composerImplStartRestartGroup = composer.startRestartGroup(-2003187751);
         // providerName (slot 1) is not compared here, so its bit 16 has to come from the caller.
@@ -474,7 +478,7 @@ public abstract class GitAuthSettingsKt {
                 objRememberedValue4 = new ConnectionTestAction(providerName, paramFunction, context, loading, keyPair, showDialog, 10);
                 composerImplStartRestartGroup.updateRememberedValue(objRememberedValue4);
             }
-            ScaffoldHost.Scaffold((NullaryFunction) objRememberedValue4, modifier2L, enabled, shapeRounded, defaultColors, null, null, null, null, ComposableLambdas.create(-1701944855, new SettingsSectionLambda(darkMode, loading, 13), composerImplStartRestartGroup), composerImplStartRestartGroup,
+            ScaffoldHost.Scaffold((Function0) objRememberedValue4, modifier2L, enabled, shapeRounded, defaultColors, null, null, null, null, ComposableLambdas.create(-1701944855, new SettingsSectionLambda(darkMode, loading, 13), composerImplStartRestartGroup), composerImplStartRestartGroup,
                     805306416, 480);
             // The dialog needs both the flag and a key pair. If either is missing, nothing is
             // shown.
@@ -491,7 +495,7 @@ public abstract class GitAuthSettingsKt {
                     objRememberedValue5 = new BooleanStateSetter(showDialog, 7);
                     composerImplStartRestartGroup.updateRememberedValue(objRememberedValue5);
                 }
-                NullaryFunction nullaryFunction = (NullaryFunction) objRememberedValue5;
+                Function0 nullaryFunction = (Function0) objRememberedValue5;
                 // The copy action captures both the text holder and the Context, so it is rebuilt
                 // when either instance changes.
                 boolean copyInvalid = composerImplStartRestartGroup.changedInstance(textHolder) | composerImplStartRestartGroup.changedInstance(context);
@@ -502,7 +506,7 @@ public abstract class GitAuthSettingsKt {
                 }
                 // 0xc30 reports providerName and the dismiss lambda as unchanged. ConnectionDialog
                 // itself compares only darkMode, the key pair and the copy action.
-                ConnectionDialog(darkMode, providerName, keyPairResult, nullaryFunction, (NullaryFunction) objRememberedValue6, composerImplStartRestartGroup, dirty & 0xe | 0xc30);
+                ConnectionDialog(darkMode, providerName, keyPairResult, nullaryFunction, (Function0) objRememberedValue6, composerImplStartRestartGroup, dirty & 0xe | 0xc30);
             } else {
                 composerImplStartRestartGroup.startReplaceGroup(1579259721);
             }
@@ -514,7 +518,7 @@ public abstract class GitAuthSettingsKt {
         }
     }
 
-    public static final void ConnectionDialog(boolean darkMode, String providerName, KeyPairResult keyPairResult, NullaryFunction nullaryFunction, NullaryFunction nullaryFunction2, ComposeHost composer, int changed) {
+    public static final void ConnectionDialog(boolean darkMode, String providerName, KeyPairResult keyPairResult, Function0 nullaryFunction, Function0 nullaryFunction2, ComposeHost composer, int changed) {
         ComposerImpl composerImplStartRestartGroup = composer.startRestartGroup(-174995934);
         // 0x2493 checks the force bit and the "same" bits of five slots, and 9362 is 0x2492.
         // providerName and the dismiss lambda are never compared here and depend on the caller's
@@ -539,7 +543,7 @@ public abstract class GitAuthSettingsKt {
      * Outlined button with an optional result box beneath it. The result box shows success or
      * failure, the message and, if present, the username.
      */
-    public static final void ValidationResultCard(boolean darkMode, HighlightSelection highlightSelection, NullaryFunction nullaryFunction, String label, ComposeHost composer, int changed) {
+    public static final void ValidationResultCard(boolean darkMode, HighlightSelection highlightSelection, Function0 nullaryFunction, String label, ComposeHost composer, int changed) {
         ComposerImpl composerImplStartRestartGroup = composer.startRestartGroup(138832267);
         // label is not compared here; its bit 1024 has to come from the caller for the card to
         // skip.
@@ -559,7 +563,7 @@ public abstract class GitAuthSettingsKt {
             LayoutNodeRef layoutNodeRefRootNodeRef = composerImplStartRestartGroup.rootNodeRef();
             UiModifier modifier2MaterializeModifier = ComposedModifier.materializeModifier(composerImplStartRestartGroup, modifier2L);
             ComposeUiNodes.Companion.getClass();
-            NodeFactory2 nodeFactory2 = ComposeNode.Constructor;
+            Function0 nodeFactory2 = ComposeNode.Constructor;
             composerImplStartRestartGroup.startNode();
             if (composerImplStartRestartGroup.inserting) {
                 composerImplStartRestartGroup.createNode(nodeFactory2);
@@ -571,7 +575,7 @@ public abstract class GitAuthSettingsKt {
             LambdaDispatcher2 lambdaDispatcher22 = ComposeNode.SetDensity;
             LambdaDispatcher.set(composerImplStartRestartGroup, lambdaDispatcher22, layoutNodeRefRootNodeRef);
             LambdaDispatcher2 lambdaDispatcher23 = ComposeNode.SetCompositeKeyHash;
-            if (composerImplStartRestartGroup.inserting || !Equality.isEqualTo(composerImplStartRestartGroup.rememberedValue(), columnKeyHash)) {
+            if (composerImplStartRestartGroup.inserting || !Intrinsics.areEqual(composerImplStartRestartGroup.rememberedValue(), columnKeyHash)) {
                 CodeHelpers.writeTwoValues(columnKeyHash, composerImplStartRestartGroup, columnKeyHash, lambdaDispatcher23);
             }
             LambdaDispatcher2 lambdaDispatcher24 = ComposeNode.SetModifier;
@@ -589,7 +593,7 @@ public abstract class GitAuthSettingsKt {
                 String username = tokenValidationResult.username;
                 boolean success = tokenValidationResult.success;
                 GroupSpacers.startGroupWithHeightSpacer(composerImplStartRestartGroup, 1594976647, modifier2, 6.0F, composerImplStartRestartGroup);
-                TableCellItem tableCellItem;
+                Triple tableCellItem;
                 if (success) {
                     // Each outcome uses one base colour: the background takes it at 10% alpha and
                     // the icon and text take it at full strength.
@@ -598,14 +602,14 @@ public abstract class GitAuthSettingsKt {
                     long successText = ColorFactory.argb(4283215696L);
                     ColorUtils textColor = new ColorUtils(successText);
                     Painter successIcon = KeyIcons.getKeyIcon();
-                    tableCellItem = new TableCellItem(backgroundColor, textColor, successIcon);
+                    tableCellItem = new Triple(backgroundColor, textColor, successIcon);
                 } else {
                     long failureBackground = ColorUtils.withAlpha(ColorFactory.argb(4294198070L), 0.1F);
                     ColorUtils backgroundColor = new ColorUtils(failureBackground);
                     long failureText = ColorFactory.argb(4294198070L);
                     ColorUtils textColor = new ColorUtils(failureText);
                     Painter failureIcon = MicIconSource.getMicIcon();
-                    tableCellItem = new TableCellItem(backgroundColor, textColor, failureIcon);
+                    tableCellItem = new Triple(backgroundColor, textColor, failureIcon);
                 }
                 long j = ((ColorUtils) tableCellItem.getBackground()).value;
                 long j2 = ((ColorUtils) tableCellItem.getTextColor()).value;
@@ -625,7 +629,7 @@ public abstract class GitAuthSettingsKt {
                 }
                 LambdaDispatcher.set(composerImplStartRestartGroup, lambdaDispatcher2, rowMeasurePolicy);
                 LambdaDispatcher.set(composerImplStartRestartGroup, lambdaDispatcher22, layoutNodeRefRootNodeRef2);
-                if (composerImplStartRestartGroup.inserting || !Equality.isEqualTo(composerImplStartRestartGroup.rememberedValue(), rowKeyHash)) {
+                if (composerImplStartRestartGroup.inserting || !Intrinsics.areEqual(composerImplStartRestartGroup.rememberedValue(), rowKeyHash)) {
                     CodeHelpers.writeTwoValues(rowKeyHash, composerImplStartRestartGroup, rowKeyHash, lambdaDispatcher23);
                 }
                 LambdaDispatcher.set(composerImplStartRestartGroup, lambdaDispatcher24, modifier2MaterializeModifier2);
@@ -643,7 +647,7 @@ public abstract class GitAuthSettingsKt {
                 }
                 LambdaDispatcher.set(composerImplStartRestartGroup, lambdaDispatcher2, textColumnMeasurePolicy);
                 LambdaDispatcher.set(composerImplStartRestartGroup, lambdaDispatcher22, layoutNodeRefRootNodeRef3);
-                if (composerImplStartRestartGroup.inserting || !Equality.isEqualTo(composerImplStartRestartGroup.rememberedValue(), textColumnKeyHash)) {
+                if (composerImplStartRestartGroup.inserting || !Intrinsics.areEqual(composerImplStartRestartGroup.rememberedValue(), textColumnKeyHash)) {
                     CodeHelpers.writeTwoValues(textColumnKeyHash, composerImplStartRestartGroup, textColumnKeyHash, lambdaDispatcher23);
                 }
                 LambdaDispatcher.set(composerImplStartRestartGroup, lambdaDispatcher24, modifier2MaterializeModifier3);

@@ -1,6 +1,13 @@
 package unnamed;
 
-public final class GitPanelContent implements xf5
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class GitPanelContent implements Function3
 {
     public final int mode;
     public final GitPushViewModel viewModel;
@@ -14,7 +21,7 @@ public final class GitPanelContent implements xf5
     
     @Override
     public final Object invoke(final Object o, final Object o1, final Object o2) {
-        final tpd unit = tpd.a;
+        final Unit unit = Unit.INSTANCE;
         final m48 uiState = this.uiState;
         switch (this.mode) {
             case 0: {
@@ -28,7 +35,7 @@ public final class GitPanelContent implements xf5
                 final iy8 localMap = composer.c();
                 final uy7 columnModifier = asg.d(composer, paddedModifier);
                 xn2.S5.getClass();
-                final bq2 constructor = wn2.b;
+                final Function0 constructor = wn2.b;
                 if (composer.w() == null) {
                     zrg.c();
                     throw null;
@@ -42,8 +49,8 @@ public final class GitPanelContent implements xf5
                 }
                 stg.b(composer, wn2.g, columnPolicy);
                 stg.b(composer, wn2.f, localMap);
-                final rm2 setKeyHash = wn2.j;
-                if (composer.u() || !te6.a(composer.E(), keyHash)) {
+                final Function2 setKeyHash = wn2.j;
+                if (composer.u() || !Intrinsics.areEqual(composer.E(), keyHash)) {
                     StringFormatter.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
                 stg.b(composer, wn2.d, columnModifier);
@@ -77,49 +84,49 @@ public final class GitPanelContent implements xf5
                                 step2 = new GitPushStepLambda(viewModel, 2);
                                 composer.y(step2);
                             }
-                            final ff5 action2 = (ff5)step2;
+                            final Function0 action2 = (Function0)step2;
                             final boolean changed3 = composer.G(viewModel);
                             Object step3 = composer.E();
                             if (changed3 || step3 == empty) {
                                 step3 = new GitPushStepLambda(viewModel, 3);
                                 composer.y(step3);
                             }
-                            final ff5 action3 = (ff5)step3;
+                            final Function0 action3 = (Function0)step3;
                             final boolean changed4 = composer.G(viewModel);
                             Object step4 = composer.E();
                             if (changed4 || step4 == empty) {
                                 step4 = new GitPushStepLambda(viewModel, 4);
                                 composer.y(step4);
                             }
-                            final ff5 action4 = (ff5)step4;
+                            final Function0 action4 = (Function0)step4;
                             final boolean previousChanged = composer.G(viewModel);
                             Object previousRef = composer.E();
                             if (previousChanged || previousRef == empty) {
                                 previousRef = new BrowserActionRef(0, viewModel, GitPushViewModel.class, "previousStep", "previousStep()V", 0, 10);
                                 composer.y(previousRef);
                             }
-                            final ff5 onPrevious = (ff5)(ok6)previousRef;
+                            final Function0 onPrevious = (Function0)(ok6)previousRef;
                             final boolean resetChanged = composer.G(viewModel);
                             Object resetRef = composer.E();
                             if (resetChanged || resetRef == empty) {
                                 resetRef = new BrowserActionRef(0, viewModel, GitPushViewModel.class, "resetState", "resetState()V", 0, 11);
                                 composer.y(resetRef);
                             }
-                            final ff5 onReset = (ff5)(ok6)resetRef;
+                            final Function0 onReset = (Function0)(ok6)resetRef;
                             final boolean changed0 = composer.G(viewModel);
                             Object step0 = composer.E();
                             if (changed0 || step0 == empty) {
                                 step0 = new GitPushStepLambda(viewModel, 0);
                                 composer.y(step0);
                             }
-                            final ff5 action0 = (ff5)step0;
+                            final Function0 action0 = (Function0)step0;
                             final boolean changed1 = composer.G(viewModel);
                             Object step1 = composer.E();
                             if (changed1 || step1 == empty) {
                                 step1 = new GitPushStepLambda(viewModel, 1);
                                 composer.y(step1);
                             }
-                            PushScreenKt.showPushSummary(value, action2, action3, action4, onPrevious, onReset, action0, (ff5)step1, composer, 0);
+                            PushScreenKt.showPushSummary(value, action2, action3, action4, onPrevious, onReset, action0, (Function0)step1, composer, 0);
                         }
                         composer.k();
                     }
@@ -132,42 +139,42 @@ public final class GitPanelContent implements xf5
                             toggleFileRef = new ViewActionRouter(1, viewModel, GitPushViewModel.class, "toggleFileSelection", "toggleFileSelection(Ljava/lang/String;)V", 0, 10);
                             composer.y(toggleFileRef);
                         }
-                        final hf5 onToggleFile = (hf5)(ok6)toggleFileRef;
+                        final Function1 onToggleFile = (Function1)(ok6)toggleFileRef;
                         final boolean selectAllChanged = composer.G(viewModel);
                         Object selectAllRef = composer.E();
                         if (selectAllChanged || selectAllRef == empty) {
                             selectAllRef = new BrowserActionRef(0, viewModel, GitPushViewModel.class, "toggleSelectAll", "toggleSelectAll()V", 0, 13);
                             composer.y(selectAllRef);
                         }
-                        final ff5 onToggleSelectAll = (ff5)(ok6)selectAllRef;
+                        final Function0 onToggleSelectAll = (Function0)(ok6)selectAllRef;
                         final boolean showAllChanged = composer.G(viewModel);
                         Object showAllRef = composer.E();
                         if (showAllChanged || showAllRef == empty) {
                             showAllRef = new BrowserActionRef(0, viewModel, GitPushViewModel.class, "toggleShowAllFiles", "toggleShowAllFiles()V", 0, 14);
                             composer.y(showAllRef);
                         }
-                        final ff5 onToggleShowAll = (ff5)(ok6)showAllRef;
+                        final Function0 onToggleShowAll = (Function0)(ok6)showAllRef;
                         final boolean messageChanged = composer.G(viewModel);
                         Object messageRef = composer.E();
                         if (messageChanged || messageRef == empty) {
                             messageRef = new ViewActionRouter(1, viewModel, GitPushViewModel.class, "updateCommitMessage", "updateCommitMessage(Ljava/lang/String;)V", 0, 7);
                             composer.y(messageRef);
                         }
-                        final hf5 onCommitMessage = (hf5)(ok6)messageRef;
+                        final Function1 onCommitMessage = (Function1)(ok6)messageRef;
                         final boolean nextChanged = composer.G(viewModel);
                         Object nextRef = composer.E();
                         if (nextChanged || nextRef == empty) {
                             nextRef = new BrowserActionRef(0, viewModel, GitPushViewModel.class, "nextStep", "nextStep()V", 0, 8);
                             composer.y(nextRef);
                         }
-                        final ff5 onNext = (ff5)(ok6)nextRef;
+                        final Function0 onNext = (Function0)(ok6)nextRef;
                         final boolean previousChanged = composer.G(viewModel);
                         Object previousRef = composer.E();
                         if (previousChanged || previousRef == empty) {
                             previousRef = new BrowserActionRef(0, viewModel, GitPushViewModel.class, "previousStep", "previousStep()V", 0, 9);
                             composer.y(previousRef);
                         }
-                        PushScreenKt.showFileSelection(value, onToggleFile, onToggleSelectAll, onToggleShowAll, onCommitMessage, onNext, (ff5)(ok6)previousRef, composer, 0);
+                        PushScreenKt.showFileSelection(value, onToggleFile, onToggleSelectAll, onToggleShowAll, onCommitMessage, onNext, (Function0)(ok6)previousRef, composer, 0);
                         composer.k();
                     }
                 }
@@ -180,42 +187,42 @@ public final class GitPanelContent implements xf5
                         platformRef = new ViewActionRouter(1, viewModel, GitPushViewModel.class, "selectPlatform", "selectPlatform(Lcom/welmevel/ui/viewmodel/GitPlatform;)V", 0, 6);
                         composer.y(platformRef);
                     }
-                    final hf5 onSelectPlatform = (hf5)(ok6)platformRef;
+                    final Function1 onSelectPlatform = (Function1)(ok6)platformRef;
                     final boolean remoteChanged = composer.G(viewModel);
                     Object remoteRef = composer.E();
                     if (remoteChanged || remoteRef == empty) {
                         remoteRef = new ViewActionRouter(1, viewModel, GitPushViewModel.class, "selectRemote", "selectRemote(Ljava/lang/String;)V", 0, 8);
                         composer.y(remoteRef);
                     }
-                    final hf5 onSelectRemote = (hf5)(ok6)remoteRef;
+                    final Function1 onSelectRemote = (Function1)(ok6)remoteRef;
                     final boolean branchChanged = composer.G(viewModel);
                     Object branchRef = composer.E();
                     if (branchChanged || branchRef == empty) {
                         branchRef = new ViewActionRouter(1, viewModel, GitPushViewModel.class, "selectBranch", "selectBranch(Ljava/lang/String;)V", 0, 9);
                         composer.y(branchRef);
                     }
-                    final hf5 onSelectBranch = (hf5)(ok6)branchRef;
+                    final Function1 onSelectBranch = (Function1)(ok6)branchRef;
                     final boolean dispatcherChanged = composer.G(viewModel);
                     Object dispatcher = composer.E();
                     if (dispatcherChanged || dispatcher == empty) {
                         dispatcher = new ActionLambdaDispatcher(viewModel, 6);
                         composer.y(dispatcher);
                     }
-                    final vf5 twoArgAction = (vf5)dispatcher;
+                    final Function2 twoArgAction = (Function2)dispatcher;
                     final boolean functionChanged = composer.G(viewModel);
                     Object function = composer.E();
                     if (functionChanged || function == empty) {
                         function = new DispatchFunction3(viewModel, 8);
                         composer.y(function);
                     }
-                    final hf5 oneArgAction = (hf5)function;
+                    final Function1 oneArgAction = (Function1)function;
                     final boolean nextChanged = composer.G(viewModel);
                     Object nextRef = composer.E();
                     if (nextChanged || nextRef == empty) {
                         nextRef = new BrowserActionRef(0, viewModel, GitPushViewModel.class, "nextStep", "nextStep()V", 0, 12);
                         composer.y(nextRef);
                     }
-                    PushScreenKt.showPushForm(value, onSelectPlatform, onSelectRemote, onSelectBranch, twoArgAction, oneArgAction, (ff5)(ok6)nextRef, composer, 0);
+                    PushScreenKt.showPushForm(value, onSelectPlatform, onSelectRemote, onSelectBranch, twoArgAction, oneArgAction, (Function0)(ok6)nextRef, composer, 0);
                     composer.k();
                 }
                 return unit;

@@ -7,6 +7,8 @@ import java.util.Arrays;
 import kotlinx.coroutines.channels.SendChannel;
 
 import org.eclipse.jgit.lib.ProgressMonitor;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
 
 public final class GitProgressReporter implements ProgressMonitor {
 
@@ -34,7 +36,7 @@ public final class GitProgressReporter implements ProgressMonitor {
     }
 
     public static ProgressPhase phaseOf(String title) {
-        return StringUtils2.contains(title, "Counting", true) ? ProgressPhase.Counting : StringUtils2.contains(title, "Compressing", true) ? ProgressPhase.Compressing : StringUtils2.contains(title, "Receiving", true) ? ProgressPhase.Receiving : StringUtils2.contains(title, "Resolving", true) ? ProgressPhase.Resolving : ProgressPhase.Receiving;
+        return StringsKt.contains(title, "Counting", true) ? ProgressPhase.Counting : StringsKt.contains(title, "Compressing", true) ? ProgressPhase.Compressing : StringsKt.contains(title, "Receiving", true) ? ProgressPhase.Receiving : StringsKt.contains(title, "Resolving", true) ? ProgressPhase.Resolving : ProgressPhase.Receiving;
     }
 
     @Override
@@ -98,6 +100,6 @@ public final class GitProgressReporter implements ProgressMonitor {
         int total = this.totalWork;
         int current = this.completedWork;
         float fraction = total > 0 ? ((float) current) / ((float) total) : current > 0 ? -1.0f : 0.0f;
-        this.channel.trySend_JP2dKIU(new CloneProgress(phaseOf(this.taskTitle), MathUtils2.clamp(fraction, -1.0f, 1.0f), this.totalWork, this.completedWork, rate));
+        this.channel.trySend_JP2dKIU(new CloneProgress(phaseOf(this.taskTitle), RangesKt.coerceIn(fraction, -1.0f, 1.0f), this.totalWork, this.completedWork, rate));
     }
 }

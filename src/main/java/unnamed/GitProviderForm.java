@@ -1,10 +1,15 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable SSH key form for one Git provider; kind picks the provider label and the handler
  * codes the callbacks are built with.
  */
-public final class GitProviderForm implements SuspendFunction2 {
+public final class GitProviderForm implements Function2 {
     public final int kind;
     public final boolean editable;
     public final SettingsViewModel scope;
@@ -24,7 +29,7 @@ public final class GitProviderForm implements SuspendFunction2 {
     @Override
     public final Object invoke(Object composerObj, Object flags) {
         int kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // emptyMarker is compared by identity to detect a slot with no stored value yet.
         EmptyMarker2 emptyMarker = ComposerConstants.EMPTY;
         ValueSource keyValue = this.keyValue;
@@ -54,7 +59,7 @@ public final class GitProviderForm implements SuspendFunction2 {
                             keyPathCallback = new SettingsToggleHandler(scope, 7);
                             composer.commit(keyPathCallback);
                         }
-                        ParamFunction keyPathFn = (ParamFunction) keyPathCallback;
+                        Function1 keyPathFn = (Function1) keyPathCallback;
                         boolean editable = this.editable;
                         // The key path field passes false where the passphrase field below passes
                         // true; the trailing ints go to textField unchanged.
@@ -68,7 +73,7 @@ public final class GitProviderForm implements SuspendFunction2 {
                             passphraseCallback = new SettingsToggleHandler(scope, 8);
                             composer.commit(passphraseCallback);
                         }
-                        GitAuthSettingsKt.textField("SSH 密码短语（可选）", passphraseText, passphraseSpec, editable, true, (ParamFunction) passphraseCallback, composer, 24582, 0);
+                        GitAuthSettingsKt.textField("SSH 密码短语（可选）", passphraseText, passphraseSpec, editable, true, (Function1) passphraseCallback, composer, 24582, 0);
                         HighlightSelection keyValueSelection = (HighlightSelection) keyValue.getValue();
                         // Plain | rather than || makes all three checks run on every pass, even
                         // when an earlier one is already true.
@@ -82,7 +87,7 @@ public final class GitProviderForm implements SuspendFunction2 {
                         }
                         // verifyRow gets the key value selection, the tester as its action and a
                         // fixed label.
-                        GitAuthSettingsKt.verifyRow(editable, keyValueSelection, (NullaryFunction) validationCallback, "校验 SSH 密钥", composer, 3072);
+                        GitAuthSettingsKt.verifyRow(editable, keyValueSelection, (Function0) validationCallback, "校验 SSH 密钥", composer, 3072);
                         GitAuthSettingsKt.divider(editable, composer, 0);
                         boolean headerChanged = composer.containsValue(scope);
                         Object headerCallback = composer.getCurrentValue();
@@ -91,7 +96,7 @@ public final class GitProviderForm implements SuspendFunction2 {
                             composer.commit(headerCallback);
                         }
                         // Among the texts, only the provider label differs between branches.
-                        GitAuthSettingsKt.providerRow(48, composer, (ParamFunction) headerCallback, "Gitee", editable);
+                        GitAuthSettingsKt.providerRow(48, composer, (Function1) headerCallback, "Gitee", editable);
                     }
                     // Unit is returned whether or not content was emitted.
                     return unit;
@@ -111,7 +116,7 @@ public final class GitProviderForm implements SuspendFunction2 {
                             keyPathCallback = new SettingsToggleHandler(scope, 15);
                             composer.commit(keyPathCallback);
                         }
-                        ParamFunction keyPathFn = (ParamFunction) keyPathCallback;
+                        Function1 keyPathFn = (Function1) keyPathCallback;
                         boolean editable = this.editable;
                         GitAuthSettingsKt.textField("SSH 私钥路径", keyPath, keyPathSpec, editable, false, keyPathFn, composer, 6, 16);
                         GitAuthSettingsKt.divider(editable, composer, 0);
@@ -123,7 +128,7 @@ public final class GitProviderForm implements SuspendFunction2 {
                             passphraseCallback = new SettingsToggleHandler(scope, 16);
                             composer.commit(passphraseCallback);
                         }
-                        GitAuthSettingsKt.textField("SSH 密码短语（可选）", passphraseText, passphraseSpec, editable, true, (ParamFunction) passphraseCallback, composer, 24582, 0);
+                        GitAuthSettingsKt.textField("SSH 密码短语（可选）", passphraseText, passphraseSpec, editable, true, (Function1) passphraseCallback, composer, 24582, 0);
                         HighlightSelection keyValueSelection = (HighlightSelection) keyValue.getValue();
                         boolean validationChanged = composer.containsValue(scope) | composer.matches(privateKeyPath) | composer.matches(passphrase);
                         Object validationCallback = composer.getCurrentValue();
@@ -131,7 +136,7 @@ public final class GitProviderForm implements SuspendFunction2 {
                             validationCallback = new SshConnectionTester(scope, privateKeyPath, passphrase, 2);
                             composer.commit(validationCallback);
                         }
-                        GitAuthSettingsKt.verifyRow(editable, keyValueSelection, (NullaryFunction) validationCallback, "校验 SSH 密钥", composer, 3072);
+                        GitAuthSettingsKt.verifyRow(editable, keyValueSelection, (Function0) validationCallback, "校验 SSH 密钥", composer, 3072);
                         GitAuthSettingsKt.divider(editable, composer, 0);
                         boolean headerChanged = composer.containsValue(scope);
                         Object headerCallback = composer.getCurrentValue();
@@ -139,7 +144,7 @@ public final class GitProviderForm implements SuspendFunction2 {
                             headerCallback = new SettingsToggleHandler(scope, 17);
                             composer.commit(headerCallback);
                         }
-                        GitAuthSettingsKt.providerRow(48, composer, (ParamFunction) headerCallback, "Git", editable);
+                        GitAuthSettingsKt.providerRow(48, composer, (Function1) headerCallback, "Git", editable);
                     }
                     return unit;
                 }
@@ -158,7 +163,7 @@ public final class GitProviderForm implements SuspendFunction2 {
                             keyPathCallback = new SettingsToggleHandler(scope, 10);
                             composer.commit(keyPathCallback);
                         }
-                        ParamFunction keyPathFn = (ParamFunction) keyPathCallback;
+                        Function1 keyPathFn = (Function1) keyPathCallback;
                         boolean editable = this.editable;
                         GitAuthSettingsKt.textField("SSH 私钥路径", keyPath, keyPathSpec, editable, false, keyPathFn, composer, 6, 16);
                         GitAuthSettingsKt.divider(editable, composer, 0);
@@ -170,7 +175,7 @@ public final class GitProviderForm implements SuspendFunction2 {
                             passphraseCallback = new SettingsToggleHandler(scope, 11);
                             composer.commit(passphraseCallback);
                         }
-                        GitAuthSettingsKt.textField("SSH 密码短语（可选）", passphraseText, passphraseSpec, editable, true, (ParamFunction) passphraseCallback, composer, 24582, 0);
+                        GitAuthSettingsKt.textField("SSH 密码短语（可选）", passphraseText, passphraseSpec, editable, true, (Function1) passphraseCallback, composer, 24582, 0);
                         HighlightSelection keyValueSelection = (HighlightSelection) keyValue.getValue();
                         boolean validationChanged = composer.containsValue(scope) | composer.matches(privateKeyPath) | composer.matches(passphrase);
                         Object validationCallback = composer.getCurrentValue();
@@ -178,7 +183,7 @@ public final class GitProviderForm implements SuspendFunction2 {
                             validationCallback = new SshConnectionTester(scope, privateKeyPath, passphrase, 1);
                             composer.commit(validationCallback);
                         }
-                        GitAuthSettingsKt.verifyRow(editable, keyValueSelection, (NullaryFunction) validationCallback, "校验 SSH 密钥", composer, 3072);
+                        GitAuthSettingsKt.verifyRow(editable, keyValueSelection, (Function0) validationCallback, "校验 SSH 密钥", composer, 3072);
                         GitAuthSettingsKt.divider(editable, composer, 0);
                         boolean headerChanged = composer.containsValue(scope);
                         Object headerCallback = composer.getCurrentValue();
@@ -186,7 +191,7 @@ public final class GitProviderForm implements SuspendFunction2 {
                             headerCallback = new SettingsToggleHandler(scope, 12);
                             composer.commit(headerCallback);
                         }
-                        GitAuthSettingsKt.providerRow(48, composer, (ParamFunction) headerCallback, "GitHub", editable);
+                        GitAuthSettingsKt.providerRow(48, composer, (Function1) headerCallback, "GitHub", editable);
                     }
                     return unit;
                 }

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GitPushUiState {
     public final int currentStep;
@@ -90,7 +91,7 @@ public final class GitPushUiState {
             return false;
         }
         GitPushUiState gitPushUiState = (GitPushUiState) obj;
-        if (this.currentStep != gitPushUiState.currentStep || this.selectedPlatform != gitPushUiState.selectedPlatform || !Equality.areEqual(this.remoteList, gitPushUiState.remoteList) || !Equality.areEqual(this.selectedRemote, gitPushUiState.selectedRemote) || !Equality.areEqual(this.selectedRemoteUrl, gitPushUiState.selectedRemoteUrl) || !Equality.areEqual(this.effectiveRemoteUrl, gitPushUiState.effectiveRemoteUrl) || this.useSsh != gitPushUiState.useSsh || !Equality.areEqual(this.branchList, gitPushUiState.branchList) || !Equality.areEqual(this.selectedBranch, gitPushUiState.selectedBranch) || this.authStatus != gitPushUiState.authStatus || !Equality.areEqual(this.fileList, gitPushUiState.fileList) || !Equality.areEqual(this.selectedFiles, gitPushUiState.selectedFiles) || this.showAllFiles != gitPushUiState.showAllFiles || !Equality.areEqual(this.commitMessage, gitPushUiState.commitMessage) || this.pushStatus != gitPushUiState.pushStatus || Float.compare(this.pushProgress, gitPushUiState.pushProgress) != 0 || !Equality.areEqual(this.errorMessage, gitPushUiState.errorMessage) || !Equality.areEqual(this.logs, gitPushUiState.logs) || !Equality.areEqual(this.snackbarMessage, gitPushUiState.snackbarMessage) || this.isCommitOnly != gitPushUiState.isCommitOnly) {
+        if (this.currentStep != gitPushUiState.currentStep || this.selectedPlatform != gitPushUiState.selectedPlatform || !Intrinsics.areEqual(this.remoteList, gitPushUiState.remoteList) || !Intrinsics.areEqual(this.selectedRemote, gitPushUiState.selectedRemote) || !Intrinsics.areEqual(this.selectedRemoteUrl, gitPushUiState.selectedRemoteUrl) || !Intrinsics.areEqual(this.effectiveRemoteUrl, gitPushUiState.effectiveRemoteUrl) || this.useSsh != gitPushUiState.useSsh || !Intrinsics.areEqual(this.branchList, gitPushUiState.branchList) || !Intrinsics.areEqual(this.selectedBranch, gitPushUiState.selectedBranch) || this.authStatus != gitPushUiState.authStatus || !Intrinsics.areEqual(this.fileList, gitPushUiState.fileList) || !Intrinsics.areEqual(this.selectedFiles, gitPushUiState.selectedFiles) || this.showAllFiles != gitPushUiState.showAllFiles || !Intrinsics.areEqual(this.commitMessage, gitPushUiState.commitMessage) || this.pushStatus != gitPushUiState.pushStatus || Float.compare(this.pushProgress, gitPushUiState.pushProgress) != 0 || !Intrinsics.areEqual(this.errorMessage, gitPushUiState.errorMessage) || !Intrinsics.areEqual(this.logs, gitPushUiState.logs) || !Intrinsics.areEqual(this.snackbarMessage, gitPushUiState.snackbarMessage) || this.isCommitOnly != gitPushUiState.isCommitOnly) {
             return false;
         }
         return this.isPulling == gitPushUiState.isPulling;

@@ -2,13 +2,18 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * One function object whose body is chosen by kind. Kinds 0 and 1 draw a row with a tinted icon
  * badge, a title and a subtitle. Any other kind draws value as text that carries ANSI escape
  * codes.
  */
-public final class GitServerHintContent implements TriParamFunction {
+public final class GitServerHintContent implements Function3 {
     public final int kind;
     public final Object value;
     public final long color;
@@ -54,7 +59,7 @@ public final class GitServerHintContent implements TriParamFunction {
                     SessionFactory rowSession = composeHost.getPolicy();
                     CoroutineContextNode rowModifier = ComposedModifier.resolve(composeHost, padded);
                     EventSink.defaultInstance.getClass();
-                    NodeFactory2 nodeFactory = ComposeNode.FACTORY;
+                    Function0 nodeFactory = ComposeNode.FACTORY;
                     // Every node start below repeats this guard. A host without an interaction
                     // source makes throwInvalidApplier throw before start() runs.
                     if (composeHost.getInteractionSource() == null) {
@@ -76,7 +81,7 @@ public final class GitServerHintContent implements TriParamFunction {
                     LambdaDispatcher2 keyBlock = ComposeNode.BLOCK_KEY;
                     // Re-applies the key only when the host is active or the stored value differs
                     // from rowKey. A recomposition with the same key skips it.
-                    if (composeHost.isActive() || !Equality.areEqual(composeHost.getCurrentValue(), Integer.valueOf(rowKey))) {
+                    if (composeHost.isActive() || !Intrinsics.areEqual(composeHost.getCurrentValue(), Integer.valueOf(rowKey))) {
                         StringFormatter.applyKey(rowKey, composeHost, rowKey, keyBlock);
                     }
                     LambdaDispatcher2 keyModifier = ComposeNode.MODIFIER_KEY;
@@ -102,7 +107,7 @@ public final class GitServerHintContent implements TriParamFunction {
                     }
                     NodeUpdater.set(composeHost, keyPolicy, boxPolicy);
                     NodeUpdater.set(composeHost, keyNode, boxSession);
-                    if (composeHost.isActive() || !Equality.areEqual(composeHost.getCurrentValue(), Integer.valueOf(boxKey))) {
+                    if (composeHost.isActive() || !Intrinsics.areEqual(composeHost.getCurrentValue(), Integer.valueOf(boxKey))) {
                         StringFormatter.applyKey(boxKey, composeHost, boxKey, keyBlock);
                     }
                     NodeUpdater.set(composeHost, keyModifier, boxModifier);
@@ -124,7 +129,7 @@ public final class GitServerHintContent implements TriParamFunction {
                     }
                     NodeUpdater.set(composeHost, keyPolicy, columnPolicy);
                     NodeUpdater.set(composeHost, keyNode, columnSession);
-                    if (composeHost.isActive() || !Equality.areEqual(composeHost.getCurrentValue(), Integer.valueOf(columnKey))) {
+                    if (composeHost.isActive() || !Intrinsics.areEqual(composeHost.getCurrentValue(), Integer.valueOf(columnKey))) {
                         StringFormatter.applyKey(columnKey, composeHost, columnKey, keyBlock);
                     }
                     NodeUpdater.set(composeHost, keyModifier, columnModifier);
@@ -138,10 +143,10 @@ public final class GitServerHintContent implements TriParamFunction {
                     TextComposable.text("支持 GitLab / Gitea / Bitbucket 等", null, ThemeColors.secondaryText((Boolean) state.getValue()), subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3078, 0, 131058);
                     composeHost.endNode();
                     composeHost.endNode();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 composeHost.stop();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 State state = (MutableState) this.value;
@@ -159,7 +164,7 @@ public final class GitServerHintContent implements TriParamFunction {
                     SessionFactory rowSession = composeHost.getPolicy();
                     CoroutineContextNode rowModifier = ComposedModifier.resolve(composeHost, padded);
                     EventSink.defaultInstance.getClass();
-                    NodeFactory2 nodeFactory = ComposeNode.FACTORY;
+                    Function0 nodeFactory = ComposeNode.FACTORY;
                     if (composeHost.getInteractionSource() == null) {
                         TextLayoutUtils.throwInvalidApplier();
                         throw null;
@@ -175,7 +180,7 @@ public final class GitServerHintContent implements TriParamFunction {
                     LambdaDispatcher2 keyNode = ComposeNode.NODE_KEY;
                     NodeUpdater.set(composeHost, keyNode, rowSession);
                     LambdaDispatcher2 keyBlock = ComposeNode.BLOCK_KEY;
-                    if (composeHost.isActive() || !Equality.areEqual(composeHost.getCurrentValue(), Integer.valueOf(rowKey))) {
+                    if (composeHost.isActive() || !Intrinsics.areEqual(composeHost.getCurrentValue(), Integer.valueOf(rowKey))) {
                         StringFormatter.applyKey(rowKey, composeHost, rowKey, keyBlock);
                     }
                     LambdaDispatcher2 keyModifier = ComposeNode.MODIFIER_KEY;
@@ -199,7 +204,7 @@ public final class GitServerHintContent implements TriParamFunction {
                     }
                     NodeUpdater.set(composeHost, keyPolicy, boxPolicy);
                     NodeUpdater.set(composeHost, keyNode, boxSession);
-                    if (composeHost.isActive() || !Equality.areEqual(composeHost.getCurrentValue(), Integer.valueOf(boxKey))) {
+                    if (composeHost.isActive() || !Intrinsics.areEqual(composeHost.getCurrentValue(), Integer.valueOf(boxKey))) {
                         StringFormatter.applyKey(boxKey, composeHost, boxKey, keyBlock);
                     }
                     NodeUpdater.set(composeHost, keyModifier, boxModifier);
@@ -221,7 +226,7 @@ public final class GitServerHintContent implements TriParamFunction {
                     }
                     NodeUpdater.set(composeHost, keyPolicy, columnPolicy);
                     NodeUpdater.set(composeHost, keyNode, columnSession);
-                    if (composeHost.isActive() || !Equality.areEqual(composeHost.getCurrentValue(), Integer.valueOf(columnKey))) {
+                    if (composeHost.isActive() || !Intrinsics.areEqual(composeHost.getCurrentValue(), Integer.valueOf(columnKey))) {
                         StringFormatter.applyKey(columnKey, composeHost, columnKey, keyBlock);
                     }
                     NodeUpdater.set(composeHost, keyModifier, columnModifier);
@@ -233,10 +238,10 @@ public final class GitServerHintContent implements TriParamFunction {
                     TextComposable.text("请在设置 > 版本控制 > 通用中配置认证信息", null, ThemeColors.secondaryText((Boolean) state.getValue()), subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3078, 0, 131058);
                     composeHost.endNode();
                     composeHost.endNode();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 composeHost.stop();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 String str = (String) this.value;
@@ -282,7 +287,7 @@ public final class GitServerHintContent implements TriParamFunction {
                         ArrayList arrayList = new ArrayList();
                         Iterator partIterator = parts.iterator();
                         while (partIterator.hasNext()) {
-                            Integer code = StringMatcher.toIntOrNull((String) partIterator.next());
+                            Integer code = StringsKt.toIntOrNull((String) partIterator.next());
                             if (code != null) {
                                 arrayList.add(code);
                             }
@@ -328,10 +333,10 @@ public final class GitServerHintContent implements TriParamFunction {
                     long lineHeight = ColorFactory2.sp(15);
                     // Drawn at 11 sp with a 15 sp line height and 12 padding.
                     TextComposable.richText(text, padded, 0L, fontSize, null, null, ColorScheme3.FAMILY, 0L, null, null, lineHeight, 0, false, 20, 0, null, null, null, composeHost, 3120, 3078, 252852);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 composeHost.stop();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -6,7 +6,7 @@ import java.net.HttpURLConnection
 import java.net.URL
 
 class GiteeRepoChecker(private val ownerRepo: String, private val token: String) {
-    suspend operator fun invoke(): Pair2<RepoVisibility, String> {
+    suspend operator fun invoke(): Pair<RepoVisibility, String> {
         return try {
             val urlString = "https://gitee.com/api/v5/repos/$ownerRepo"
             val url = URL(urlString)
@@ -51,20 +51,20 @@ class GiteeRepoChecker(private val ownerRepo: String, private val token: String)
                     }
                     // An empty message means visibility was determined.
                     val result = if (visibility != RepoVisibility.Unknown) "" else "API 响应格式无法识别"
-                    Pair2(visibility, result)
+                    Pair(visibility, result)
                 } else if (responseCode == 404) {
                     // Without a token a 404 is taken as Private, because the repo may only be
                     // hidden; with a token it is Unknown.
                     if (token.isBlank()) {
-                        Pair2(
+                        Pair(
                             RepoVisibility.Private,
                             "仓库返回 404，可能是私有仓库（未配置 Token）"
                         )
                     } else {
-                        Pair2(RepoVisibility.Unknown, "仓库不存在或无权访问 ($ownerRepo)")
+                        Pair(RepoVisibility.Unknown, "仓库不存在或无权访问 ($ownerRepo)")
                     }
                 } else {
-                    Pair2(RepoVisibility.Unknown, "API 返回状态码: $responseCode ($urlString)")
+                    Pair(RepoVisibility.Unknown, "API 返回状态码: $responseCode ($urlString)")
                 }
             } finally {
                 // Runs on every branch, including when reading the response throws.
@@ -73,7 +73,7 @@ class GiteeRepoChecker(private val ownerRepo: String, private val token: String)
         } catch (e: Exception) {
             // A malformed URL, a timeout or an I/O error all give Unknown along with the exception
             // message.
-            Pair2(RepoVisibility.Unknown, "网络请求失败: ${e.message}")
+            Pair(RepoVisibility.Unknown, "网络请求失败: ${e.message}")
         }
     }
 }

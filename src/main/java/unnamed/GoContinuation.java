@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class GoContinuation extends gw2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class GoContinuation extends ContinuationImpl {
     Object spilledObject0;
 
     int label;
@@ -8,7 +10,7 @@ public final class GoContinuation extends gw2 {
 
     final AnchoredDragState outer;
 
-    public GoContinuation(AnchoredDragState dragState, gw2 continuation) {
+    public GoContinuation(AnchoredDragState dragState, ContinuationImpl continuation) {
         super(continuation);
         this.outer = dragState;
     }

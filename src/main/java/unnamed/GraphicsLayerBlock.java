@@ -1,7 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 public final class GraphicsLayerBlock
-extends LambdaBase implements ParamFunction {
+extends Lambda implements Function1 {
     final LayerSettings outer;
 
     public GraphicsLayerBlock(LayerSettings layerSettings) {
@@ -28,6 +32,6 @@ extends LambdaBase implements ParamFunction {
         transformScope.setAmbientShadowColor(this.outer.ambientShadowColor);
         transformScope.setSpotShadowColor(this.outer.spotShadowColor);
         transformScope.resetCompositingStrategy();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

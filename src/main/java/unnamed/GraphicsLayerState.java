@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Each setter stores a value only when it differs, then ORs one bit into changedFlags: scaleX 1,
  * scaleY 2, alpha 4, translationY 8, rotationX 16, shadowElevation 32, shadowColor 64,
@@ -82,7 +84,7 @@ public final class GraphicsLayerState implements ScrollEventListener {
 
     @Override
     public final void onTransform(RequestFactory renderEffect) {
-        if (!Equality.areEqual(this.renderEffect, renderEffect)) {
+        if (!Intrinsics.areEqual(this.renderEffect, renderEffect)) {
             this.renderEffect = renderEffect;
             this.changedFlags |= 8192;
         }

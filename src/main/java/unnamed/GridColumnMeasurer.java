@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class GridColumnMeasurer extends LambdaBase implements SuspendFunction2 {
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class GridColumnMeasurer extends Lambda implements Function2 {
 
     final ScrollMetrics contentPadding;
 
@@ -29,7 +33,7 @@ public final class GridColumnMeasurer extends LambdaBase implements SuspendFunct
         int iRoundToPx = Constraints2.maxWidth(jP) - density.roundToPx(androidx.compose.foundation.layout.a.e(scrollMetrics, layoutDirection) + androidx.compose.foundation.layout.a.d(scrollMetrics, layoutDirection));
         ItemRangeProvider itemRangeProvider = this.columns;
         int iRoundToPx2 = density.roundToPx(nestedScrollHandler.getScrollFactor());
-        int[] iArrB0 = ListUtils.toIntArray(itemRangeProvider.getItemsInRange(iRoundToPx, iRoundToPx2));
+        int[] iArrB0 = CollectionsKt.toIntArray(itemRangeProvider.getItemsInRange(iRoundToPx, iRoundToPx2));
         int[] iArr = new int[iArrB0.length];
         nestedScrollHandler.onPreScroll(density, iRoundToPx, iArrB0, layoutDirection, iArr);
         return new ArrayMapHolder(iArrB0, iArr, 10);

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class GridMeasurePolicy implements IntrinsicMeasurePolicy {
     public final int columns;
@@ -28,7 +29,7 @@ public final class GridMeasurePolicy implements IntrinsicMeasurePolicy {
             IntTransform measurable = (DelayedTaskFactory) it.next();
             int next = index + 1;
             if (index < 0) {
-                ListUtils2.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             int width = columnWidths[index % this.columns];
@@ -46,7 +47,7 @@ public final class GridMeasurePolicy implements IntrinsicMeasurePolicy {
             DelayedTaskFactory measurable2 = (DelayedTaskFactory) it2.next();
             int next2 = index2 + 1;
             if (index2 < 0) {
-                ListUtils2.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             int column = index2 % this.columns;

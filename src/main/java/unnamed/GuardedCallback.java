@@ -1,13 +1,17 @@
 package unnamed;
 
-public final class GuardedCallback implements NullaryFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class GuardedCallback implements Function0 {
    // 0 toggles through a ParamFunction, anything else resets an AccountViewModel
    public final int variant;
    public final boolean enabled;
    public final Object target;
    public final boolean checked;
 
-   public GuardedCallback(boolean enabled, ParamFunction target, boolean checked) {
+   public GuardedCallback(boolean enabled, Function1 target, boolean checked) {
       this.variant = 0;
       this.enabled = enabled;
       this.target = target;
@@ -23,18 +27,18 @@ public final class GuardedCallback implements NullaryFunction {
 
    @Override
    public final Object invoke() {
-      UnitValue result;
+      Unit result;
       switch (this.variant) {
          case 0:
-            ParamFunction callback = (ParamFunction)this.target;
-            result = UnitValue.INSTANCE;
+            Function1 callback = (Function1)this.target;
+            result = Unit.INSTANCE;
             if (this.enabled) {
                // Passes the opposite of checked, so a checked state asks for unchecked.
                callback.invoke(this.checked ^ true);
             }
             break;
          default:
-            result = UnitValue.INSTANCE;
+            result = Unit.INSTANCE;
             if (!this.enabled && !this.checked) {
                ((AccountViewModel)this.target).resetState();
             }

@@ -1,9 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Composable content lambdas for the Git settings, feedback, history and chat screens, selected by {@code kind}.
  */
-public final class GuideContent implements TwoArgFunction {
+public final class GuideContent implements Function2 {
     /**
      * Selects the branch in invoke. Values 0 to 28 each have their own case, and any other value
      * renders the chat input placeholder in the default branch.
@@ -28,7 +33,7 @@ public final class GuideContent implements TwoArgFunction {
         HorizontalAlign horizontalAlignment = Alignments.horizontalStart;
         Arrangement2 verticalArrangement = Alignment2.top;
         ModifierCompanion2 baseModifier = ModifierCompanion2.INSTANCE;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         boolean dark = this.dark;
         switch (kind) {
             case 0: {
@@ -70,7 +75,7 @@ public final class GuideContent implements TwoArgFunction {
                     // Dereferences defaultInstance, so a null value throws NullPointerException
                     // here, before any node is opened.
                     EventSink.defaultInstance.getClass();
-                    NodeFactory2 factory = ComposeNode.nodeFactory;
+                    Function0 factory = ComposeNode.nodeFactory;
                     // A null interaction source ends the branch: throwInvalidApplier is called,
                     // and the following throw null guarantees execution never reaches start().
                     if (composer.getInteractionSource() == null) {
@@ -93,7 +98,7 @@ public final class GuideContent implements TwoArgFunction {
                     LambdaDispatcher2 keyHashSetter = ComposeNode.keyHashSetter;
                     // The key hash is written only when inserting, or when the stored value
                     // differs from keyHash. An unchanged node therefore gets no redundant update.
-                    if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), keyHash)) {
+                    if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), keyHash)) {
                         StringFormatter.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
                     }
                     NodeUpdater.set(composer, ComposeNode.modifierSetter, modifier);
@@ -148,7 +153,7 @@ public final class GuideContent implements TwoArgFunction {
                     SessionFactory localMap = composer.getPolicy();
                     CoroutineContextNode modifier = ModifierMaterializer.materialize(composer, padded);
                     EventSink.defaultInstance.getClass();
-                    NodeFactory2 factory = ComposeNode.nodeFactory;
+                    Function0 factory = ComposeNode.nodeFactory;
                     if (composer.getInteractionSource() == null) {
                         TextLayoutUtils.throwInvalidApplier();
                         throw null;
@@ -163,7 +168,7 @@ public final class GuideContent implements TwoArgFunction {
                     NodeUpdater.set(composer, ComposeNode.measurePolicySetter, policy);
                     NodeUpdater.set(composer, ComposeNode.localMapSetter, localMap);
                     LambdaDispatcher2 keyHashSetter = ComposeNode.keyHashSetter;
-                    if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), keyHash)) {
+                    if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), keyHash)) {
                         StringFormatter.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
                     }
                     NodeUpdater.set(composer, ComposeNode.modifierSetter, modifier);
@@ -201,7 +206,7 @@ public final class GuideContent implements TwoArgFunction {
                     SessionFactory localMap = composer.getPolicy();
                     CoroutineContextNode modifier = ModifierMaterializer.materialize(composer, baseModifier);
                     EventSink.defaultInstance.getClass();
-                    NodeFactory2 factory = ComposeNode.nodeFactory;
+                    Function0 factory = ComposeNode.nodeFactory;
                     if (composer.getInteractionSource() == null) {
                         TextLayoutUtils.throwInvalidApplier();
                         throw null;
@@ -216,7 +221,7 @@ public final class GuideContent implements TwoArgFunction {
                     NodeUpdater.set(composer, ComposeNode.measurePolicySetter, policy);
                     NodeUpdater.set(composer, ComposeNode.localMapSetter, localMap);
                     LambdaDispatcher2 keyHashSetter = ComposeNode.keyHashSetter;
-                    if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), keyHash)) {
+                    if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), keyHash)) {
                         StringFormatter.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
                     }
                     // The icon, spacer and text below are emitted as children of this row, so they
@@ -241,7 +246,7 @@ public final class GuideContent implements TwoArgFunction {
                     SessionFactory localMap = composer.getPolicy();
                     CoroutineContextNode modifier = ModifierMaterializer.materialize(composer, padded);
                     EventSink.defaultInstance.getClass();
-                    NodeFactory2 factory = ComposeNode.nodeFactory;
+                    Function0 factory = ComposeNode.nodeFactory;
                     if (composer.getInteractionSource() == null) {
                         TextLayoutUtils.throwInvalidApplier();
                         throw null;
@@ -256,7 +261,7 @@ public final class GuideContent implements TwoArgFunction {
                     NodeUpdater.set(composer, ComposeNode.measurePolicySetter, policy);
                     NodeUpdater.set(composer, ComposeNode.localMapSetter, localMap);
                     LambdaDispatcher2 keyHashSetter = ComposeNode.keyHashSetter;
-                    if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), keyHash)) {
+                    if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), keyHash)) {
                         StringFormatter.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
                     }
                     NodeUpdater.set(composer, ComposeNode.modifierSetter, modifier);

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class HandleBoundsLambda extends LambdaBase implements ParamFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class HandleBoundsLambda extends Lambda implements Function1 {
     final MutableState<Offset> handleOffsetDelegate;
     final MutableState<LongValue> handleSizeDelegate;
 
@@ -19,6 +23,6 @@ public final class HandleBoundsLambda extends LambdaBase implements ParamFunctio
         MutableState<LongValue> sizeState = this.handleSizeDelegate;
         long size = it.getSize();
         sizeState.setValue(new LongValue(size));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

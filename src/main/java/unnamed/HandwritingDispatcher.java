@@ -6,11 +6,13 @@ import android.view.inputmethod.PreviewableHandwritingGesture;
 
 import java.util.concurrent.Executor;
 import java.util.function.IntConsumer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class HandwritingDispatcher {
     public static final HandwritingDispatcher INSTANCE = new HandwritingDispatcher();
 
-    public final void performGesture(DragState inputConnection, ContextMenuBuilder handlerView, HandwritingGesture gesture, ViewConfiguration2 textInputServiceAndroid, Executor executor, IntConsumer consumer, ParamFunction<? super EditOperation, UnitValue> updateView) {
+    public final void performGesture(DragState inputConnection, ContextMenuBuilder handlerView, HandwritingGesture gesture, ViewConfiguration2 textInputServiceAndroid, Executor executor, IntConsumer consumer, Function1<? super EditOperation, Unit> updateView) {
         int result;
         if (inputConnection != null) {
             result = GestureHandler.INSTANCE

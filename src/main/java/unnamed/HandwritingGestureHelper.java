@@ -4,12 +4,13 @@ import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InsertGesture;
 import android.view.inputmethod.JoinOrSplitGesture;
 import android.view.inputmethod.RemoveSpaceGesture;
+import kotlin.collections.CollectionsKt;
 
 public final class HandwritingGestureHelper {
     public static final HandwritingGestureHelper INSTANCE = new HandwritingGestureHelper();
 
     public final void setHandwritingSupport(EditorInfo editorInfo) {
-        editorInfo.setSupportedHandwritingGestures(ListUtils2.listOf(new Class[]{ConfigurableCallback.firstGestureType(), ConfigurableCallback.secondGestureType(), ConfigurableCallback.thirdGestureType(), ConfigurableCallback.fourthGestureType(), JoinOrSplitGesture.class, InsertGesture.class, RemoveSpaceGesture.class}));
+        editorInfo.setSupportedHandwritingGestures(CollectionsKt.listOf(new Class[]{ConfigurableCallback.firstGestureType(), ConfigurableCallback.secondGestureType(), ConfigurableCallback.thirdGestureType(), ConfigurableCallback.fourthGestureType(), JoinOrSplitGesture.class, InsertGesture.class, RemoveSpaceGesture.class}));
         editorInfo.setSupportedHandwritingGesturePreviews(CollectionUtils2.setOf(new Class[]{ConfigurableCallback.firstGestureType(), ConfigurableCallback.secondGestureType(), ConfigurableCallback.thirdGestureType(), ConfigurableCallback.fourthGestureType()}));
     }
 }

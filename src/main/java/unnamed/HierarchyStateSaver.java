@@ -2,8 +2,10 @@ package unnamed;
 
 import android.os.Parcelable;
 import android.util.SparseArray;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class HierarchyStateSaver extends LambdaBase implements NullaryFunction {
+public final class HierarchyStateSaver extends Lambda implements Function0 {
     final HostView hostView;
 
     public HierarchyStateSaver(HostView hostView) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Suspend state for HighlightLineFlowCollector.emit. L$ and I$ fields keep locals across
  * suspension, and label marks the resume point.
@@ -14,7 +17,7 @@ public final class HighlightFlowState extends ContinuationImpl {
     Object result;
     final HighlightLineFlowCollector this$0;
 
-    public HighlightFlowState(HighlightLineFlowCollector highlightLineFlowCollector, Continuation2 continuation2) {
+    public HighlightFlowState(HighlightLineFlowCollector highlightLineFlowCollector, Continuation continuation2) {
         super(continuation2);
         this.this$0 = highlightLineFlowCollector;
     }

@@ -1,8 +1,10 @@
 package unnamed;
 
 import com.welmevel.data.HighlightColors;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class HighlightPanelContent implements SuspendFunction2 {
+public final class HighlightPanelContent implements Function2 {
    public final int kind;
    public final HighlightColors colors;
    public final boolean dark;
@@ -20,10 +22,10 @@ public final class HighlightPanelContent implements SuspendFunction2 {
       switch (kind) {
          case 0:
             CodeThemeUi.CodePreview(colors, dark, host, ToolbarUtils.interleaveBits(1));
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          default:
             CodeThemeUi.TokenColorLegend(colors, dark, host, ToolbarUtils.interleaveBits(1));
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
       }
    }
 }

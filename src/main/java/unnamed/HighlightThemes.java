@@ -6,9 +6,12 @@ import com.welmevel.data.HighlightTheme;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public abstract class HighlightThemes {
-    public static final List BUILTIN_THEMES = ListUtils2.listOf(new HighlightTheme[]{new HighlightTheme("builtin_welmevel_dark", "Nimbus Dark", true, new HighlightColors("", "", "", "", "", "", "", "", "", "", "", "")), new HighlightTheme("builtin_welmevel_light", "Nimbus Light", false, new HighlightColors("", "", "", "", "", "", "", "", "", "", "", "")), new HighlightTheme("builtin_github_dark", "", true, new HighlightColors("", "", "", "", "", "", "", "", "", "", "", "")), new HighlightTheme("builtin_vscode_dark", "VSCode Dark", true, new HighlightColors("", "", "", "", "", "", "", "", "", "", "", ""))});
+    public static final List BUILTIN_THEMES = CollectionsKt.listOf(new HighlightTheme[]{new HighlightTheme("builtin_welmevel_dark", "Nimbus Dark", true, new HighlightColors("", "", "", "", "", "", "", "", "", "", "", "")), new HighlightTheme("builtin_welmevel_light", "Nimbus Light", false, new HighlightColors("", "", "", "", "", "", "", "", "", "", "", "")), new HighlightTheme("builtin_github_dark", "", true, new HighlightColors("", "", "", "", "", "", "", "", "", "", "", "")), new HighlightTheme("builtin_vscode_dark", "VSCode Dark", true, new HighlightColors("", "", "", "", "", "", "", "", "", "", "", ""))});
 
     // Built-in themes followed by the given themes whose ids are not built in.
     public static ArrayList filterNewThemes(List themes) {
@@ -18,24 +21,24 @@ public abstract class HighlightThemes {
             HighlightTheme candidate = (HighlightTheme) e;
             if (!(BUILTIN_THEMES == null || BUILTIN_THEMES.isEmpty())) {
                 for (Object builtin : BUILTIN_THEMES) {
-                    if (!Equality.areEqual(((HighlightTheme) builtin).getId(), candidate.getId())) continue;
+                    if (!Intrinsics.areEqual(((HighlightTheme) builtin).getId(), candidate.getId())) continue;
                     continue loop0;
                 }
             }
             extras.add(e);
         }
-        return ListUtils.plus(BUILTIN_THEMES, extras);
+        return CollectionsKt.plus(BUILTIN_THEMES, extras);
     }
 
     public static String validThemeOrDefault(String string, ArrayList arrayList) {
         string.getClass();
-        if (StringUtils2.isBlank(string) || arrayList.isEmpty()) {
+        if (StringsKt.isBlank(string) || arrayList.isEmpty()) {
             return "builtin_welmevel_dark";
         }
         Iterator iterator2 = arrayList.iterator();
         while (iterator2.hasNext()) {
             HighlightTheme highlightTheme = (HighlightTheme) iterator2.next();
-            if (Equality.areEqual(highlightTheme.getId(), string)) {
+            if (Intrinsics.areEqual(highlightTheme.getId(), string)) {
                 return string;
             }
         }

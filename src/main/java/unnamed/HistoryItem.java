@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class HistoryItem {
 
     public final long itemId;
@@ -24,8 +26,8 @@ public final class HistoryItem {
         if (!(o instanceof HistoryItem)) return false;
         HistoryItem historyItem = (HistoryItem) o;
         if (itemId != historyItem.itemId) return false;
-        if (!Objects2.areEqual(title, historyItem.title)) return false;
-        if (!Objects2.areEqual(url, historyItem.url)) return false;
+        if (!Intrinsics.areEqual(title, historyItem.title)) return false;
+        if (!Intrinsics.areEqual(url, historyItem.url)) return false;
         if (visitCount != historyItem.visitCount) return false;
         return lastVisit == historyItem.lastVisit;
     }

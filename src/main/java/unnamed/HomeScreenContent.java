@@ -12,12 +12,17 @@ import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable content of the home screen: variant 0 draws the header with greeting, quick actions
  * and search field, variant 1 draws the tab row and the project list.
  */
-public final class HomeScreenContent implements ComposableFunction3 {
+public final class HomeScreenContent implements Function3 {
     /**
      * variant picks the branch of invoke: 0 draws the header, any other value draws the tabs and
      * list. The Object fields hold different types per variant and are cast back in invoke, so
@@ -49,8 +54,8 @@ public final class HomeScreenContent implements ComposableFunction3 {
      * NoArgFunction.
      */
     public HomeScreenContent(HeaderScrollBehavior header, FocusRequesterHolder focusRequester, boolean darkTheme,
-            NoArgFunction onAccountClick, MutableValue userState, OneArgFunction onOpen, NoArgFunction onCreateProject,
-            NoArgFunction onAssistant, NoArgFunction onTerminal, MutableValue tabState, MutableValue searchState,
+            Function0 onAccountClick, MutableValue userState, OneArgFunction onOpen, Function0 onCreateProject,
+            Function0 onAssistant, Function0 onTerminal, MutableValue tabState, MutableValue searchState,
             MutableValue focusState, FocusHandle focusHandle) {
         variant = 0;
         this.headerOrSelection = header;
@@ -95,10 +100,10 @@ public final class HomeScreenContent implements ComposableFunction3 {
                 {
                     HeaderScrollBehavior header = (HeaderScrollBehavior) headerOrSelection;
                     FocusRequesterHolder focusRequester = (FocusRequesterHolder) focusOrListState;
-                    NoArgFunction onAccountClick = (NoArgFunction) accountOrItemAction;
-                    NoArgFunction onCreateProject = (NoArgFunction) createOrFavorites;
-                    NoArgFunction onAssistant = (NoArgFunction) assistantOrProjects;
-                    NoArgFunction onTerminal = (NoArgFunction) terminalOrLoading;
+                    Function0 onAccountClick = (Function0) accountOrItemAction;
+                    Function0 onCreateProject = (Function0) createOrFavorites;
+                    Function0 onAssistant = (Function0) assistantOrProjects;
+                    Function0 onTerminal = (Function0) terminalOrLoading;
                     HeaderScope scope = (HeaderScope) scopeArg;
                     UiComposer composer = (UiComposer) composerArg;
                     ((Integer) changedArg).getClass();
@@ -122,7 +127,7 @@ public final class HomeScreenContent implements ComposableFunction3 {
                     LocalValues columnLocals = composer.localMap();
                     UiModifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
                     UiNodeType.Companion.getClass();
-                    NodeFactory nodeFactory = UiNodeSetters.CONSTRUCTOR;
+                    Function0 nodeFactory = UiNodeSetters.CONSTRUCTOR;
                     // Every node follows the same steps: check the applier, start a reusable node,
                     // create it on first insertion or reuse it otherwise, then set measure policy,
                     // locals, key hash and modifier. throw null ends the branch, so nothing is
@@ -137,17 +142,17 @@ public final class HomeScreenContent implements ComposableFunction3 {
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
+                    Function2 setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
                     NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
-                    NodeSetter setLocals = UiNodeSetters.SET_LOCAL_MAP;
+                    Function2 setLocals = UiNodeSetters.SET_LOCAL_MAP;
                     NodeUpdater.set(composer, setLocals, columnLocals);
-                    NodeSetter setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
+                    Function2 setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
                     // The key hash is written only on insertion or when it differs from the
                     // remembered one, so a recomposition with an unchanged hash skips the write.
-                    if (composer.isInserting() || !Equality.isEqual(composer.rememberedValue(), columnKey)) {
+                    if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                         ComposeHelpers.applyCompositeKeyHash(columnKey, composer, columnKey, setKeyHash);
                     }
-                    NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
+                    Function2 setModifier = UiNodeSetters.SET_MODIFIER;
                     NodeUpdater.set(composer, setModifier, columnMaterialized);
                     UiModifier headerRowModifier = androidx.compose.foundation.layout.a.o(
                             androidx.compose.foundation.layout.d.f(base, 1.0F), 0.0F, 0.0F, 12.0F, 0.0F, 11);
@@ -169,7 +174,7 @@ public final class HomeScreenContent implements ComposableFunction3 {
                     }
                     NodeUpdater.set(composer, setMeasurePolicy, headerRowPolicy);
                     NodeUpdater.set(composer, setLocals, headerRowLocals);
-                    if (composer.isInserting() || !Equality.isEqual(composer.rememberedValue(), headerRowKey)) {
+                    if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerRowKey)) {
                         ComposeHelpers.applyCompositeKeyHash(headerRowKey, composer, headerRowKey, setKeyHash);
                     }
                     NodeUpdater.set(composer, setModifier, headerRowMaterialized);
@@ -225,7 +230,7 @@ public final class HomeScreenContent implements ComposableFunction3 {
                     }
                     NodeUpdater.set(composer, setMeasurePolicy, avatarPolicy);
                     NodeUpdater.set(composer, setLocals, avatarLocals);
-                    if (composer.isInserting() || !Equality.isEqual(composer.rememberedValue(), avatarKey)) {
+                    if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), avatarKey)) {
                         ComposeHelpers.applyCompositeKeyHash(avatarKey, composer, avatarKey, setKeyHash);
                     }
                     NodeUpdater.set(composer, setModifier, avatarMaterialized);
@@ -298,7 +303,7 @@ public final class HomeScreenContent implements ComposableFunction3 {
                     }
                     NodeUpdater.set(composer, setMeasurePolicy, greetingPolicy);
                     NodeUpdater.set(composer, setLocals, greetingLocals);
-                    if (composer.isInserting() || !Equality.isEqual(composer.rememberedValue(), greetingKey)) {
+                    if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), greetingKey)) {
                         ComposeHelpers.applyCompositeKeyHash(greetingKey, composer, greetingKey, setKeyHash);
                     }
                     NodeUpdater.set(composer, setModifier, greetingMaterialized);
@@ -386,7 +391,7 @@ public final class HomeScreenContent implements ComposableFunction3 {
                     }
                     NodeUpdater.set(composer, setMeasurePolicy, actionsPolicy);
                     NodeUpdater.set(composer, setLocals, actionsLocals);
-                    if (composer.isInserting() || !Equality.isEqual(composer.rememberedValue(), actionsKey)) {
+                    if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), actionsKey)) {
                         ComposeHelpers.applyCompositeKeyHash(actionsKey, composer, actionsKey, setKeyHash);
                     }
                     NodeUpdater.set(composer, setModifier, actionsMaterialized);
@@ -400,7 +405,7 @@ public final class HomeScreenContent implements ComposableFunction3 {
                         createInvoker = new ActionInvoker(13, onCreateProject);
                         composer.updateRememberedValue(createInvoker);
                     }
-                    NoArgFunction createAction = (NoArgFunction) createInvoker;
+                    Function0 createAction = (Function0) createInvoker;
                     OneArgFunction onOpen = this.onOpen;
                     QuickActions.quickActionButton("\u2726", "\u65b0\u5efa\u9879\u76ee", createBackground, accent, dark,
                             onOpen, createAction, composer, 54, 0);
@@ -414,7 +419,7 @@ public final class HomeScreenContent implements ComposableFunction3 {
                     }
                     // Unlike the other three actions, import passes null instead of onOpen.
                     QuickActions.quickActionButton("\u2197", "\u5bfc\u5165", importBackground, importTint, dark, null,
-                            (NoArgFunction) importAction, composer, 1572918, 32);
+                            (Function0) importAction, composer, 1572918, 32);
                     long assistantTint = AppPalette.ASSISTANT_TINT;
                     long assistantBackground = ColorOps.withAlpha(assistantTint, 0.12F);
                     boolean assistantChanged = composer.changedInstance(onAssistant);
@@ -424,7 +429,7 @@ public final class HomeScreenContent implements ComposableFunction3 {
                         composer.updateRememberedValue(assistantInvoker);
                     }
                     QuickActions.quickActionButton("\u2727", "AI \u52a9\u624b", assistantBackground, assistantTint, dark,
-                            onOpen, (NoArgFunction) assistantInvoker, composer, 54, 0);
+                            onOpen, (Function0) assistantInvoker, composer, 54, 0);
                     long terminalTint = AppPalette.TERMINAL_TINT;
                     long terminalBackground = ColorOps.withAlpha(terminalTint, 0.12F);
                     boolean terminalChanged = composer.changedInstance(onTerminal);
@@ -434,7 +439,7 @@ public final class HomeScreenContent implements ComposableFunction3 {
                         composer.updateRememberedValue(terminalInvoker);
                     }
                     QuickActions.quickActionButton("\u2318", "\u7ec8\u7aef", terminalBackground, terminalTint, dark, onOpen,
-                            (NoArgFunction) terminalInvoker, composer, 54, 0);
+                            (Function0) terminalInvoker, composer, 54, 0);
                     composer.endNode();
                     Spacers.spacer(composer, androidx.compose.foundation.layout.d.h(base, 14.0F));
                     MutableValue searchState = this.searchState;
@@ -507,7 +512,7 @@ public final class HomeScreenContent implements ComposableFunction3 {
                     }
                     NodeUpdater.set(composer, setMeasurePolicy, barPolicy);
                     NodeUpdater.set(composer, setLocals, barLocals);
-                    if (composer.isInserting() || !Equality.isEqual(composer.rememberedValue(), barKey)) {
+                    if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), barKey)) {
                         ComposeHelpers.applyCompositeKeyHash(barKey, composer, barKey, setKeyHash);
                     }
                     NodeUpdater.set(composer, setModifier, barMaterialized);
@@ -551,7 +556,7 @@ public final class HomeScreenContent implements ComposableFunction3 {
                     }
                     NodeUpdater.set(composer, setMeasurePolicy, smallAvatarPolicy);
                     NodeUpdater.set(composer, setLocals, smallAvatarLocals);
-                    if (composer.isInserting() || !Equality.isEqual(composer.rememberedValue(), smallAvatarKey)) {
+                    if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), smallAvatarKey)) {
                         ComposeHelpers.applyCompositeKeyHash(smallAvatarKey, composer, smallAvatarKey, setKeyHash);
                     }
                     NodeUpdater.set(composer, setModifier, smallAvatarMaterialized);
@@ -603,7 +608,7 @@ public final class HomeScreenContent implements ComposableFunction3 {
                         accountInvoker = new AccountMenuAction(onOpen, onAccountClick, anchorState, 0);
                         composer.updateRememberedValue(accountInvoker);
                     }
-                    NoArgFunction accountAction = (NoArgFunction) accountInvoker;
+                    Function0 accountAction = (Function0) accountInvoker;
                     UiModifier accountButtonSize = androidx.compose.foundation.layout.d.n(base, 34.0F);
                     // Built once. It writes into anchorState through the layout modifier on the
                     // account button.
@@ -617,7 +622,7 @@ public final class HomeScreenContent implements ComposableFunction3 {
                             ComposableLambdas.remember(-311130303, new ThemedIconContent(dark, 25), composer), composer,
                             196656, 28);
                     composer.endNode();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -645,13 +650,13 @@ public final class HomeScreenContent implements ComposableFunction3 {
                     // The root fills the screen with no indication, so a tap on empty space runs
                     // the focus-handle action without a visual ripple.
                     UiModifier rootModifier = androidx.compose.foundation.a.e(fillMaxSize, interactionSource, null, false,
-                            null, (NoArgFunction) clearFocusInvoker, 28);
+                            null, (Function0) clearFocusInvoker, 28);
                     ColumnPolicy rootPolicy = ColumnLayout.columnMeasurePolicy(top, Alignments.START, composer, 0);
                     int rootKey = composer.compositeKeyHash();
                     LocalValues rootLocals = composer.localMap();
                     UiModifier rootMaterialized = ModifierMaterializer.materialize(composer, rootModifier);
                     UiNodeType.Companion.getClass();
-                    NodeFactory nodeFactory = UiNodeSetters.CONSTRUCTOR;
+                    Function0 nodeFactory = UiNodeSetters.CONSTRUCTOR;
                     if (composer.applier() == null) {
                         ComposeErrors.invalidApplier();
                         throw null;
@@ -662,15 +667,15 @@ public final class HomeScreenContent implements ComposableFunction3 {
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
+                    Function2 setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
                     NodeUpdater.set(composer, setMeasurePolicy, rootPolicy);
-                    NodeSetter setLocals = UiNodeSetters.SET_LOCAL_MAP;
+                    Function2 setLocals = UiNodeSetters.SET_LOCAL_MAP;
                     NodeUpdater.set(composer, setLocals, rootLocals);
-                    NodeSetter setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
-                    if (composer.isInserting() || !Equality.isEqual(composer.rememberedValue(), rootKey)) {
+                    Function2 setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
+                    if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rootKey)) {
                         ComposeHelpers.applyCompositeKeyHash(rootKey, composer, rootKey, setKeyHash);
                     }
-                    NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
+                    Function2 setModifier = UiNodeSetters.SET_MODIFIER;
                     NodeUpdater.set(composer, setModifier, rootMaterialized);
                     BaseModifier base = BaseModifier.INSTANCE;
                     UiModifier tabsModifier = androidx.compose.foundation.layout.a.l(
@@ -692,7 +697,7 @@ public final class HomeScreenContent implements ComposableFunction3 {
                     }
                     NodeUpdater.set(composer, setMeasurePolicy, tabsPolicy);
                     NodeUpdater.set(composer, setLocals, tabsLocals);
-                    if (composer.isInserting() || !Equality.isEqual(composer.rememberedValue(), tabsKey)) {
+                    if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), tabsKey)) {
                         ComposeHelpers.applyCompositeKeyHash(tabsKey, composer, tabsKey, setKeyHash);
                     }
                     NodeUpdater.set(composer, setModifier, tabsMaterialized);
@@ -744,14 +749,14 @@ public final class HomeScreenContent implements ComposableFunction3 {
                             composer.updateRememberedValue(tabClick);
                         }
                         UiModifier chipModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7,
-                                (NoArgFunction) tabClick, chipBackground, null, false), 16.0F, 7.0F);
+                                (Function0) tabClick, chipBackground, null, false), 16.0F, 7.0F);
                         RowPolicy chipPolicy = RowLayout.rowMeasurePolicy(Arrangements.START, Alignments.CENTER_VERTICALLY,
                                 composer, 48);
                         int chipKey = composer.compositeKeyHash();
                         LocalValues chipLocals = composer.localMap();
                         UiModifier chipMaterialized = ModifierMaterializer.materialize(composer, chipModifier);
                         UiNodeType.Companion.getClass();
-                        NodeFactory chipFactory = UiNodeSetters.CONSTRUCTOR;
+                        Function0 chipFactory = UiNodeSetters.CONSTRUCTOR;
                         if (composer.applier() == null) {
                             ComposeErrors.invalidApplier();
                             throw null;
@@ -764,8 +769,8 @@ public final class HomeScreenContent implements ComposableFunction3 {
                         }
                         NodeUpdater.set(composer, UiNodeSetters.SET_MEASURE_POLICY, chipPolicy);
                         NodeUpdater.set(composer, UiNodeSetters.SET_LOCAL_MAP, chipLocals);
-                        NodeSetter chipKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
-                        if (composer.isInserting() || !Equality.isEqual(composer.rememberedValue(), chipKey)) {
+                        Function2 chipKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
+                        if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), chipKey)) {
                             ComposeHelpers.applyCompositeKeyHash(chipKey, composer, chipKey, chipKeyHash);
                         }
                         NodeUpdater.set(composer, UiNodeSetters.SET_MODIFIER, chipMaterialized);
@@ -875,7 +880,7 @@ public final class HomeScreenContent implements ComposableFunction3 {
                             LocalValues loadingLocals = composer.localMap();
                             UiModifier loadingMaterialized = ModifierMaterializer.materialize(composer, loadingModifier);
                             UiNodeType.Companion.getClass();
-                            NodeFactory loadingFactory = UiNodeSetters.CONSTRUCTOR;
+                            Function0 loadingFactory = UiNodeSetters.CONSTRUCTOR;
                             if (composer.applier() == null) {
                                 ComposeErrors.invalidApplier();
                                 throw null;
@@ -888,8 +893,8 @@ public final class HomeScreenContent implements ComposableFunction3 {
                             }
                             NodeUpdater.set(composer, UiNodeSetters.SET_MEASURE_POLICY, loadingPolicy);
                             NodeUpdater.set(composer, UiNodeSetters.SET_LOCAL_MAP, loadingLocals);
-                            NodeSetter loadingKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
-                            if (composer.isInserting() || !Equality.isEqual(composer.rememberedValue(), loadingKey)) {
+                            Function2 loadingKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
+                            if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), loadingKey)) {
                                 ComposeHelpers.applyCompositeKeyHash(loadingKey, composer, loadingKey, loadingKeyHash);
                             }
                             NodeUpdater.set(composer, UiNodeSetters.SET_MODIFIER, loadingMaterialized);
@@ -912,9 +917,9 @@ public final class HomeScreenContent implements ComposableFunction3 {
                         listEffect = new ListChangedEffect(loading, null);
                         composer.updateRememberedValue(listEffect);
                     }
-                    Effects.launched(composer, (TwoArgFunction) listEffect, watchedItems);
+                    Effects.launched(composer, (Function2) listEffect, watchedItems);
                     composer.endNode();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,16 +1,19 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class HorizontalScrollLayoutModifier implements MeasurePolicy2 {
     public final ScrollToItemState scrollerPosition;
     public final int cursorOffset;
     public final TransformedText transformedText;
-    public final NullaryFunction textLayoutResultProvider;
+    public final Function0 textLayoutResultProvider;
 
     public HorizontalScrollLayoutModifier(
         ScrollToItemState state,
         int offset,
         TransformedText transform,
-        NullaryFunction provider
+        Function0 provider
     ) {
         this.scrollerPosition = state;
         this.cursorOffset = offset;
@@ -25,10 +28,10 @@ public final class HorizontalScrollLayoutModifier implements MeasurePolicy2 {
         }
         if (o instanceof HorizontalScrollLayoutModifier) {
             HorizontalScrollLayoutModifier other = (HorizontalScrollLayoutModifier) o;
-            if (Equality.areEqual(scrollerPosition, other.scrollerPosition)
+            if (Intrinsics.areEqual(scrollerPosition, other.scrollerPosition)
                     && cursorOffset == other.cursorOffset
                     && transformedText.equals(other.transformedText)
-                    && Equality.areEqual(textLayoutResultProvider, other.textLayoutResultProvider)) {
+                    && Intrinsics.areEqual(textLayoutResultProvider, other.textLayoutResultProvider)) {
                 return true;
             }
         }

@@ -1,6 +1,12 @@
 package unnamed;
 
-public final class HostItemComposable implements TriParamFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class HostItemComposable implements Function3 {
    public final int variant;
    public final boolean selected;
    public final Object payload;
@@ -13,7 +19,7 @@ public final class HostItemComposable implements TriParamFunction {
       this.tint = tint;
    }
 
-   public HostItemComposable(long tint, boolean selected, ParamFunction onClick) {
+   public HostItemComposable(long tint, boolean selected, Function1 onClick) {
       this.variant = 1;
       this.selected = selected;
       this.payload = onClick;
@@ -23,7 +29,7 @@ public final class HostItemComposable implements TriParamFunction {
    @Override
    public final Object invoke(Object p0, Object p1, Object p2) {
       int variant = this.variant;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       Object payload = this.payload;
       switch(variant) {
          case 0: {
@@ -42,7 +48,7 @@ public final class HostItemComposable implements TriParamFunction {
                SessionFactory locals = host.getPolicy();
                CoroutineContextNode materialized = ModifierMaterializer.materialize(host, padded);
                EventSink.defaultInstance.getClass();
-               NodeFactory2 factory = ComposeNode.FACTORY;
+               Function0 factory = ComposeNode.FACTORY;
                if (host.getInteractionSource() == null) {
                   TextLayoutUtils.throwIllegalState();
                   throw null;
@@ -58,7 +64,7 @@ public final class HostItemComposable implements TriParamFunction {
                NodeUpdater.set(host, ComposeNode.SET_MEASURE_POLICY, policy);
                NodeUpdater.set(host, ComposeNode.SET_LOCALS, locals);
                LambdaDispatcher2 setKeyHash = ComposeNode.SET_COMPOSITE_KEY;
-               if (host.isActive() || !Equality.equal(host.getCurrentValue(), keyHash)) {
+               if (host.isActive() || !Intrinsics.areEqual(host.getCurrentValue(), keyHash)) {
                   StringFormatter.applyKeyHash(keyHash, host, keyHash, setKeyHash);
                }
 
@@ -103,7 +109,7 @@ public final class HostItemComposable implements TriParamFunction {
             return unit;
          }
          default: {
-            ParamFunction onClick = (ParamFunction)payload;
+            Function1 onClick = (Function1)payload;
             ModifierTransform scope = (ModifierTransform)p0;
             ComposeHost host = (ComposeHost)p1;
             int flags = ((Integer)p2).intValue();

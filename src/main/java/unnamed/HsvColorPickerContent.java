@@ -1,14 +1,19 @@
 package unnamed;
 
-public final class HsvColorPickerContent extends LambdaBase implements SuspendFunction2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class HsvColorPickerContent extends Lambda implements Function2 {
     final /* synthetic */ Modifier2 $modifier;
     final /* synthetic */ HsvColor $hsvColor;
-    final /* synthetic */ ParamFunction<HsvColor, UnitValue> $onColorChanged;
+    final /* synthetic */ Function1<HsvColor, Unit> $onColorChanged;
     final /* synthetic */ ColorHarmony $harmonyMode;
     final /* synthetic */ int $$changed;
     final /* synthetic */ int $$default;
 
-    public HsvColorPickerContent(Modifier2 modifier, HsvColor hsvColor, ParamFunction onColorChanged, ColorHarmony harmonyMode, int changed, int defaults) {
+    public HsvColorPickerContent(Modifier2 modifier, HsvColor hsvColor, Function1 onColorChanged, ColorHarmony harmonyMode, int changed, int defaults) {
         super(2);
         this.$modifier = modifier;
         this.$hsvColor = hsvColor;
@@ -23,6 +28,6 @@ public final class HsvColorPickerContent extends LambdaBase implements SuspendFu
         ComposeHost composeHost = (ComposeHost) obj;
         ((Number) obj2).intValue();
         ColorPickerComposables.HsvColorPicker(this.$modifier, this.$hsvColor, this.$onColorChanged, this.$harmonyMode, composeHost, this.$$changed | 1, this.$$default);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

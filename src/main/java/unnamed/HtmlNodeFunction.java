@@ -8,8 +8,10 @@ import java.util.Collection;
 import java.util.Iterator;
 
 import org.json.JSONObject;
+import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
-public final class HtmlNodeFunction implements ParamFunction {
+public final class HtmlNodeFunction implements Function1 {
 
 	public final int kind;
 
@@ -87,7 +89,7 @@ public final class HtmlNodeFunction implements ParamFunction {
 				Iterator iterator = iterable.iterator();
 				while (iterator.hasNext()) {
 					String part = (String) iterator.next();
-					cells.add(StringUtils2.trim(part).toString());
+					cells.add(StringsKt.trim(part).toString());
 				}
 				return StringFormatter.concat("<tr>", ListUtils.joinToString(cells, "", null, null, new HtmlNodeFunction(12), 30), "</tr>");
 			case 18:

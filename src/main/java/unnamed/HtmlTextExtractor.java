@@ -1,12 +1,15 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
 
 public abstract class HtmlTextExtractor {
-    public static final PatternMatcher BLOCK_ELEMENTS = new PatternMatcher("(?is)<(script|style|noscript|svg|iframe|form|nav|footer|header|aside)[^>]*>.*?</\\1>");
-    public static final PatternMatcher TITLE = new PatternMatcher("(?is)<title[^>]*>(.*?)</title>");
-    public static final PatternMatcher SECOND_PASS = new PatternMatcher("");
-    public static final PatternMatcher FINAL_PASS = new PatternMatcher("");
+    public static final Regex BLOCK_ELEMENTS = new Regex("(?is)<(script|style|noscript|svg|iframe|form|nav|footer|header|aside)[^>]*>.*?</\\1>");
+    public static final Regex TITLE = new Regex("(?is)<title[^>]*>(.*?)</title>");
+    public static final Regex SECOND_PASS = new Regex("");
+    public static final Regex FINAL_PASS = new Regex("");
 
     /**
      * Trả về đoạn text đã bỏ các khối HTML, tối đa maxLength ký tự, ghép thêm title web nếu có.
@@ -34,12 +37,12 @@ public abstract class HtmlTextExtractor {
 
         String[] texts = new String[]{titleExtracted, stripedTitle};
 
-        Iterable nonBlankStrings = ListUtils2.listOf(texts);
+        Iterable nonBlankStrings = CollectionsKt.listOf(texts);
         ArrayList destination = new ArrayList();
         for (Object element$iv$iv : nonBlankStrings) {
 
             String nonnullElement = (String) element$iv$iv;
-            boolean isNotBlank = !StringUtils2.isBlank(nonnullElement);
+            boolean isNotBlank = !StringsKt.isBlank(nonnullElement);
 
             if (isNotBlank) {
                 destination.add(element$iv$iv);
@@ -56,7 +59,7 @@ public abstract class HtmlTextExtractor {
         resultCombined = StringMatcher.replace(resultCombined, "", " ");
 
         resultCombined = FINAL_PASS.replace(resultCombined, " ");
-        resultCombined = StringUtils2.trim(resultCombined).toString();
+        resultCombined = StringsKt.trim(resultCombined).toString();
         int safeMaxLength;
         if (maxLength < 0) {
             safeMaxLength = 0;

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class IconComposableLambda implements SuspendFunction2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class IconComposableLambda implements Function2 {
     public final int kind;
     public final boolean tinted;
 
@@ -20,7 +23,7 @@ public final class IconComposableLambda implements SuspendFunction2 {
                 } else {
                     composable.stop();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 ComposeHost composable2 = (ComposeHost) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composable2.isReady()) {
@@ -28,7 +31,7 @@ public final class IconComposableLambda implements SuspendFunction2 {
                 } else {
                     composable2.stop();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 ComposeHost composable3 = (ComposeHost) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composable3.isReady()) {
@@ -36,7 +39,7 @@ public final class IconComposableLambda implements SuspendFunction2 {
                 } else {
                     composable3.stop();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 ComposeHost composable4 = (ComposeHost) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composable4.isReady()) {
@@ -44,7 +47,7 @@ public final class IconComposableLambda implements SuspendFunction2 {
                 } else {
                     composable4.stop();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 ComposeHost composable5 = (ComposeHost) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composable5.isReady()) {
@@ -52,7 +55,7 @@ public final class IconComposableLambda implements SuspendFunction2 {
                 } else {
                     composable5.stop();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 ComposeHost composable6 = (ComposeHost) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composable6.isReady()) {
@@ -81,7 +84,7 @@ public final class IconComposableLambda implements SuspendFunction2 {
                 } else {
                     composable6.stop();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 ComposeHost composable7 = (ComposeHost) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composable7.isReady()) {
@@ -89,7 +92,7 @@ public final class IconComposableLambda implements SuspendFunction2 {
                 } else {
                     composable7.stop();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 ComposeHost composable8 = (ComposeHost) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composable8.isReady()) {
@@ -97,7 +100,7 @@ public final class IconComposableLambda implements SuspendFunction2 {
                 } else {
                     composable8.stop();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 ComposeHost composable9 = (ComposeHost) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composable9.isReady()) {
@@ -105,7 +108,7 @@ public final class IconComposableLambda implements SuspendFunction2 {
                 } else {
                     composable9.stop();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 ComposeHost composable10 = (ComposeHost) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composable10.isReady()) {
@@ -113,7 +116,7 @@ public final class IconComposableLambda implements SuspendFunction2 {
                 } else {
                     composable10.stop();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 ComposeHost composable11 = (ComposeHost) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composable11.isReady()) {
@@ -121,7 +124,7 @@ public final class IconComposableLambda implements SuspendFunction2 {
                 } else {
                     composable11.stop();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 ComposeHost composable12 = (ComposeHost) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composable12.isReady()) {
@@ -129,7 +132,7 @@ public final class IconComposableLambda implements SuspendFunction2 {
                 } else {
                     composable12.stop();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 12:
                 ComposeHost composable13 = (ComposeHost) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composable13.isReady()) {
@@ -137,7 +140,7 @@ public final class IconComposableLambda implements SuspendFunction2 {
                 } else {
                     composable13.stop();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 13:
                 ComposeHost composable14 = (ComposeHost) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composable14.isReady()) {
@@ -145,7 +148,7 @@ public final class IconComposableLambda implements SuspendFunction2 {
                 } else {
                     composable14.stop();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 14:
                 ComposeHost composable15 = (ComposeHost) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composable15.isReady()) {
@@ -153,7 +156,7 @@ public final class IconComposableLambda implements SuspendFunction2 {
                 } else {
                     composable15.stop();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 15:
                 ComposeHost composable16 = (ComposeHost) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composable16.isReady()) {
@@ -161,7 +164,7 @@ public final class IconComposableLambda implements SuspendFunction2 {
                 } else {
                     composable16.stop();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 16:
                 ComposeHost composable17 = (ComposeHost) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composable17.isReady()) {
@@ -169,7 +172,7 @@ public final class IconComposableLambda implements SuspendFunction2 {
                 } else {
                     composable17.stop();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 17:
                 ComposeHost composable18 = (ComposeHost) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composable18.isReady()) {
@@ -177,7 +180,7 @@ public final class IconComposableLambda implements SuspendFunction2 {
                 } else {
                     composable18.stop();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 18:
                 ComposeHost composable19 = (ComposeHost) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composable19.isReady()) {
@@ -185,7 +188,7 @@ public final class IconComposableLambda implements SuspendFunction2 {
                 } else {
                     composable19.stop();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 19:
                 ComposeHost composable20 = (ComposeHost) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composable20.isReady()) {
@@ -193,7 +196,7 @@ public final class IconComposableLambda implements SuspendFunction2 {
                 } else {
                     composable20.stop();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 20:
                 ComposeHost composable21 = (ComposeHost) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composable21.isReady()) {
@@ -201,7 +204,7 @@ public final class IconComposableLambda implements SuspendFunction2 {
                 } else {
                     composable21.stop();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 21:
                 ComposeHost composable22 = (ComposeHost) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composable22.isReady()) {
@@ -240,7 +243,7 @@ public final class IconComposableLambda implements SuspendFunction2 {
                 } else {
                     composable22.stop();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 22:
                 ComposeHost composable23 = (ComposeHost) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composable23.isReady()) {
@@ -286,7 +289,7 @@ public final class IconComposableLambda implements SuspendFunction2 {
                 } else {
                     composable23.stop();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 23:
                 ComposeHost composable24 = (ComposeHost) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composable24.isReady()) {
@@ -294,7 +297,7 @@ public final class IconComposableLambda implements SuspendFunction2 {
                 } else {
                     composable24.stop();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 24:
                 ComposeHost composable25 = (ComposeHost) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composable25.isReady()) {
@@ -302,7 +305,7 @@ public final class IconComposableLambda implements SuspendFunction2 {
                 } else {
                     composable25.stop();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 25:
                 ComposeHost composable26 = (ComposeHost) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composable26.isReady()) {
@@ -310,7 +313,7 @@ public final class IconComposableLambda implements SuspendFunction2 {
                 } else {
                     composable26.stop();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 26:
                 ComposeHost composable27 = (ComposeHost) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composable27.isReady()) {
@@ -318,7 +321,7 @@ public final class IconComposableLambda implements SuspendFunction2 {
                 } else {
                     composable27.stop();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 27:
                 ComposeHost composable28 = (ComposeHost) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composable28.isReady()) {
@@ -326,7 +329,7 @@ public final class IconComposableLambda implements SuspendFunction2 {
                 } else {
                     composable28.stop();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 28:
                 ComposeHost composable29 = (ComposeHost) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composable29.isReady()) {
@@ -336,7 +339,7 @@ public final class IconComposableLambda implements SuspendFunction2 {
                 } else {
                     composable29.stop();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ComposeHost composable30 = (ComposeHost) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composable30.isReady()) {
@@ -346,7 +349,7 @@ public final class IconComposableLambda implements SuspendFunction2 {
                 } else {
                     composable30.stop();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

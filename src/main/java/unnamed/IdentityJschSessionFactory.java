@@ -7,6 +7,7 @@ import com.jcraft.jsch.Session;
 import org.eclipse.jgit.transport.JschConfigSessionFactory;
 import org.eclipse.jgit.transport.OpenSshConfig;
 import org.eclipse.jgit.util.FS;
+import kotlin.text.StringsKt;
 
 public final class IdentityJschSessionFactory  extends JschConfigSessionFactory {
 
@@ -29,7 +30,7 @@ public final class IdentityJschSessionFactory  extends JschConfigSessionFactory 
         JSch defaultJSch = super.createDefaultJSch(fs);
         GitAuth identity = this.identity;
 
-        if (!jlc.G(((SshKeyAuth) identity).passphrase)) {
+        if (!StringsKt.isBlank(((SshKeyAuth) identity).passphrase)) {
             defaultJSch.addIdentity(((SshKeyAuth) identity).keyPath, ((SshKeyAuth) identity).passphrase);
         } else {
             defaultJSch.addIdentity(((SshKeyAuth) identity).keyPath);

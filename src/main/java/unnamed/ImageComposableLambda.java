@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class ImageComposableLambda extends LambdaBase implements SuspendFunction2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class ImageComposableLambda extends Lambda implements Function2 {
     final PainterRef painter;
     final String contentDescription;
     final Modifier2 modifier;
@@ -35,6 +39,6 @@ public final class ImageComposableLambda extends LambdaBase implements SuspendFu
 
         ContentBoxKt.ContentBox(this.painter, this.contentDescription, this.modifier, this.alignment, this.contentScale, this.alpha, this.colorFilter, composerImpl, ToolbarUtils.interleaveBits(this.changed | 1), this.defaultFlags);
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

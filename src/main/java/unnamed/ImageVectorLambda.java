@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class ImageVectorLambda extends LambdaBase implements SuspendFunction2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class ImageVectorLambda extends Lambda implements Function2 {
     final TextSpec imageVector;
     final String contentDescription;
     final CoroutineContextNode modifier;
@@ -23,6 +27,6 @@ public final class ImageVectorLambda extends LambdaBase implements SuspendFuncti
         ComposeHost composeHost = (ComposeHost)obj;
         ((Number) obj2).intValue();
         ButtonKt.icon(this.imageVector, this.contentDescription, this.modifier, this.tint, composeHost, ToolbarUtils.interleaveBits(this.changed | 1), this.defaultBits);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

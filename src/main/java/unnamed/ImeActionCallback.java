@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ImeActionCallback extends LambdaBase implements ff5 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class ImeActionCallback extends Lambda implements Function0 {
    final DragState state;
    final ActionCallback2 imeOptions;
 

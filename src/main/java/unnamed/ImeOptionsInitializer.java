@@ -1,17 +1,20 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-                public final class ImeOptionsInitializer extends Lambda implements ParamFunction {
+                public final class ImeOptionsInitializer extends Lambda implements Function1 {
                     final ActionCallback2 imeOptions;
                     final TextInputAdapter adapter;
                     final TextFieldValue value;
-                    final ParamFunction<List<? extends ResultListener5>, UnitValue> onEditCommand;
-                    final ParamFunction<CursorMove, UnitValue> onImeActionPerformed;
+                    final Function1<List<? extends ResultListener5>, Unit> onEditCommand;
+                    final Function1<CursorMove, Unit> onImeActionPerformed;
 
                     public ImeOptionsInitializer(TextFieldValue value, TextInputAdapter  adapter, ActionCallback2 imeOptions,
                                           EditCommandHandler onEditCommand,
-                                          ParamFunction
+                                          Function1
                                               onImeActionPerformed) {
                         super(1);
                         this.value = value;
@@ -27,8 +30,8 @@ import java.util.List;
                         TextFieldValue value = this.value;
                         OwnerInterface it = this.adapter.owner;
                         ActionCallback2 imeOptions = this.imeOptions;
-                        ParamFunction onEditCommand = this.onEditCommand;
-                        ParamFunction<CursorMove, UnitValue> onImeActionPerformed = this.onImeActionPerformed;
+                        Function1 onEditCommand = this.onEditCommand;
+                        Function1<CursorMove, Unit> onImeActionPerformed = this.onImeActionPerformed;
                         $this$update.textValue = value;
                         $this$update.imeConfig = imeOptions;
                         $this$update.onFocusChanged = onEditCommand;
@@ -36,6 +39,6 @@ import java.util.List;
                         $this$update.inputState = it != null ? it.getFocusManager() : null;
                         $this$update.editProcessor = it != null ? it.getWindowInfo() : null;
                         $this$update.keyboardActions = it != null ? it.getViewConfiguration(): null;
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }

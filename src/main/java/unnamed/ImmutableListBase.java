@@ -4,6 +4,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ImmutableListBase extends AbstractCollectionBase implements List {
     private static final int maxArraySize = 2147483639;
@@ -40,7 +41,7 @@ public abstract class ImmutableListBase extends AbstractCollectionBase implement
                 if (!it.hasNext()) {
                     return true;
                 }
-            } while (Equality.areEqual(it.next(), itR.next()));
+            } while (Intrinsics.areEqual(it.next(), itR.next()));
         }
         return false;
     }
@@ -59,7 +60,7 @@ public abstract class ImmutableListBase extends AbstractCollectionBase implement
     public int indexOf(Object obj) {
         int i = 0;
         for (Object obj2 : this) {
-            if (Equality.areEqual(obj2, obj)) {
+            if (Intrinsics.areEqual(obj2, obj)) {
                 return i;
             }
             i++;
@@ -76,7 +77,7 @@ public abstract class ImmutableListBase extends AbstractCollectionBase implement
     public int lastIndexOf(Object obj) {
         ListIterator readOnlyListIterator = listIterator(size());
         while (readOnlyListIterator.hasPrevious()) {
-            if (Equality.areEqual(readOnlyListIterator.previous(), obj)) {
+            if (Intrinsics.areEqual(readOnlyListIterator.previous(), obj)) {
                 return readOnlyListIterator.nextIndex();
             }
         }

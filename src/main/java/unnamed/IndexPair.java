@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.IndexedValue;
+
 public final class IndexPair extends IndexedValue {
     public int first;
     public int second;

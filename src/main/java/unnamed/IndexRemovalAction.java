@@ -2,11 +2,13 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kinds 0 and 1 store index and clear the second flag; other kinds remove index from both lists.
  */
-public final class IndexRemovalAction implements NullaryFunction {
+public final class IndexRemovalAction implements Function0 {
     public final int kind;
     public final StateHolder firstState;
     public final int index;
@@ -17,7 +19,7 @@ public final class IndexRemovalAction implements NullaryFunction {
         switch (this.kind) {
             case 0: {
                 StateHolder mutableState = this.firstState;
-                UnitResult outfit = UnitResult.INSTANCE;
+                Unit outfit = Unit.INSTANCE;
                 StateHolder mutableState2 = this.secondState;
                 mutableState.setValue(this.index);
                 mutableState2.setValue(Boolean.FALSE);
@@ -25,7 +27,7 @@ public final class IndexRemovalAction implements NullaryFunction {
             }
             case 1: {
                 StateHolder mutableState = this.firstState;
-                UnitResult outfit = UnitResult.INSTANCE;
+                Unit outfit = Unit.INSTANCE;
                 StateHolder mutableState3 = this.secondState;
                 mutableState.setValue(this.index);
                 mutableState3.setValue(Boolean.FALSE);
@@ -43,7 +45,7 @@ public final class IndexRemovalAction implements NullaryFunction {
         }
         this.firstState.setValue(arrollist);
         this.secondState.setValue(arrollist2);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -1,8 +1,10 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class IndexTwoIntGetter extends qp6 implements ff5 {
+public final class IndexTwoIntGetter extends Lambda implements Function0 {
     final List<Object> list;
 
     public IndexTwoIntGetter(List<?> list) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
+
 public final class IndexWindow implements ValueSource {
     public final int chunkSize;
     public int index;
@@ -10,7 +13,7 @@ public final class IndexWindow implements ValueSource {
         this.chunkSize = i2;
         this.padding = i3;
         int i4 = (i / i2) * i2;
-        this.window = ComposeStateUtils.createMutableState(MathUtils2.intRange(Math.max(i4 - i3, 0), (i4 + i2) + i3), TermuxMultiHelper.variantFour);
+        this.window = ComposeStateUtils.createMutableState(RangesKt.until(Math.max(i4 - i3, 0), (i4 + i2) + i3), TermuxMultiHelper.variantFour);
         this.index = i;
     }
 
@@ -20,7 +23,7 @@ public final class IndexWindow implements ValueSource {
             int i2 = this.chunkSize;
             int i3 = (i / i2) * i2;
             int i4 = this.padding;
-            IntRange range = MathUtils2.intRange(Math.max(i3 - i4, 0), (i3 + i2) + i4);
+            IntRange range = RangesKt.until(Math.max(i3 - i4, 0), (i3 + i2) + i4);
             this.window.setValue(range);
         }
     }

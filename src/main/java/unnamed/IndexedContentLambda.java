@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class IndexedContentLambda extends LambdaBase implements Function2
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class IndexedContentLambda extends Lambda implements Function2
 {
     final LazyItemProviderImpl this$0;
     final int $index;
@@ -24,6 +28,6 @@ public final class IndexedContentLambda extends LambdaBase implements Function2
         else {
             composer.stop();
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class IndexedContentLambda2 extends LambdaBase implements SuspendFunction2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class IndexedContentLambda2 extends Lambda implements Function2 {
     final ContentOwner this$0;
     final int index;
 
@@ -25,6 +29,6 @@ public final class IndexedContentLambda2 extends LambdaBase implements SuspendFu
             Integer changed = 6;
             content.invoke(EmptyPadding.INSTANCE, boxedIndex, composer, changed);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * One Flow class serves many mappings. The index chooses which collector wraps the downstream
@@ -36,175 +38,175 @@ public final class IndexedFlowMapper implements Flow {
             result = this.upstream.collect(new IgnoreCaseCollector(collector), continuation);
             // Every case must make this check. Without it a suspended collect would be treated as
             // finished, and Unit would be returned while upstream is still running.
-            if (result == SuspendState.COROUTINE_SUSPENDED) {
+            if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                return result;
             }
             break;
          case 1:
             result = this.upstream.collect(new EditorWordWrapCollector(collector), continuation);
-            if (result == SuspendState.COROUTINE_SUSPENDED) {
+            if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                return result;
             }
             break;
          case 2:
             result = this.upstream.collect(new MappedValueCollector(collector), continuation);
-            if (result == SuspendState.COROUTINE_SUSPENDED) {
+            if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                return result;
             }
             break;
          case 3:
             result = this.upstream.collect(new SettingsFlowCollector(collector), continuation);
-            if (result == SuspendState.COROUTINE_SUSPENDED) {
+            if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                return result;
             }
             break;
          case 4:
             result = this.upstream.collect(new EditorBlockLineMapper(collector), continuation);
-            if (result == SuspendState.COROUTINE_SUSPENDED) {
+            if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                return result;
             }
             break;
          case 5:
             result = this.upstream.collect(new EditorCodeFoldingCollector(collector), continuation);
-            if (result == SuspendState.COROUTINE_SUSPENDED) {
+            if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                return result;
             }
             break;
          case 6:
             result = this.upstream.collect(new HighlightLineFlowCollector(collector), continuation);
-            if (result == SuspendState.COROUTINE_SUSPENDED) {
+            if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                return result;
             }
             break;
          case 7:
             result = this.upstream.collect(new BracketPairFlowMapper(collector), continuation);
-            if (result == SuspendState.COROUTINE_SUSPENDED) {
+            if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                return result;
             }
             break;
          case 8:
             result = this.upstream.collect(new StickyScrollCollector(collector), continuation);
-            if (result == SuspendState.COROUTINE_SUSPENDED) {
+            if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                return result;
             }
             break;
          case 9:
             result = this.upstream.collect(new EditorReadOnlyCollector(collector), continuation);
-            if (result == SuspendState.COROUTINE_SUSPENDED) {
+            if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                return result;
             }
             break;
          case 10:
             result = this.upstream.collect(new TransformingCollector(collector), continuation);
-            if (result == SuspendState.COROUTINE_SUSPENDED) {
+            if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                return result;
             }
             break;
          case 11:
             result = this.upstream.collect(new ForwardingValueCollector(collector), continuation);
-            if (result == SuspendState.COROUTINE_SUSPENDED) {
+            if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                return result;
             }
             break;
          case 12:
             result = this.upstream.collect(new CheckUpdateCollector(collector), continuation);
-            if (result == SuspendState.COROUTINE_SUSPENDED) {
+            if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                return result;
             }
             break;
          case 13:
             result = this.upstream.collect(new OnboardingCompletedCollector(collector), continuation);
-            if (result == SuspendState.COROUTINE_SUSPENDED) {
+            if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                return result;
             }
             break;
          case 14:
             result = this.upstream.collect(new HighlightThemeCollector(collector), continuation);
-            if (result == SuspendState.COROUTINE_SUSPENDED) {
+            if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                return result;
             }
             break;
          case 15:
             result = this.upstream.collect(new HighlightThemeCollector2(collector), continuation);
-            if (result == SuspendState.COROUTINE_SUSPENDED) {
+            if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                return result;
             }
             break;
          case 16:
             result = this.upstream.collect(new HighlightThemeMapper(collector), continuation);
-            if (result == SuspendState.COROUTINE_SUSPENDED) {
+            if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                return result;
             }
             break;
          case 17:
             result = this.upstream.collect(new OpenedFilesFlowCollector(collector), continuation);
-            if (result == SuspendState.COROUTINE_SUSPENDED) {
+            if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                return result;
             }
             break;
          case 18:
             result = this.upstream.collect(new LastOpenedFileMapper(collector), continuation);
-            if (result == SuspendState.COROUTINE_SUSPENDED) {
+            if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                return result;
             }
             break;
          case 19:
             result = this.upstream.collect(new OpenedFilesCollector(collector), continuation);
-            if (result == SuspendState.COROUTINE_SUSPENDED) {
+            if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                return result;
             }
             break;
          case 20:
             result = this.upstream.collect(new BaseUrlFlow(collector), continuation);
-            if (result == SuspendState.COROUTINE_SUSPENDED) {
+            if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                return result;
             }
             break;
          case 21:
             result = this.upstream.collect(new ConvertingCollector(collector), continuation);
-            if (result == SuspendState.COROUTINE_SUSPENDED) {
+            if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                return result;
             }
             break;
          case 22:
             result = this.upstream.collect(new AiCompletionFlowMapper(collector), continuation);
-            if (result == SuspendState.COROUTINE_SUSPENDED) {
+            if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                return result;
             }
             break;
          case 23:
             result = this.upstream.collect(new AiCompletionDebounceCollector(collector), continuation);
-            if (result == SuspendState.COROUTINE_SUSPENDED) {
+            if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                return result;
             }
             break;
          case 24:
             result = this.upstream.collect(new AiContextLinesCollector(collector), continuation);
-            if (result == SuspendState.COROUTINE_SUSPENDED) {
+            if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                return result;
             }
             break;
          case 25:
             result = this.upstream.collect(new GithubTokenCollector(collector), continuation);
-            if (result == SuspendState.COROUTINE_SUSPENDED) {
+            if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                return result;
             }
             break;
          case 26:
             result = this.upstream.collect(new GiteeTokenMapper(collector), continuation);
-            if (result == SuspendState.COROUTINE_SUSPENDED) {
+            if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                return result;
             }
             break;
          case 27:
             result = this.upstream.collect(new GitTokenCollector(collector), continuation);
-            if (result == SuspendState.COROUTINE_SUSPENDED) {
+            if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                return result;
             }
             break;
          case 28:
             result = this.upstream.collect(new EditorFontSizeMapper(collector), continuation);
-            if (result == SuspendState.COROUTINE_SUSPENDED) {
+            if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                return result;
             }
             break;
@@ -212,13 +214,13 @@ public final class IndexedFlowMapper implements Flow {
          // the SSH key path mapping.
          default:
             result = this.upstream.collect(new GithubSshKeyPathMapper(collector), continuation);
-            if (result == SuspendState.COROUTINE_SUSPENDED) {
+            if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                return result;
             }
       }
 
       // The upstream result is discarded. Completion without suspension always returns Unit.
-      result = UnitValue.INSTANCE;
+      result = Unit.INSTANCE;
       return result;
    }
 }

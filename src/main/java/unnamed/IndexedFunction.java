@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class IndexedFunction implements ParamFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class IndexedFunction implements Function1 {
 
     public final int variant;
 

@@ -2,10 +2,12 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class IndexedItemMapper extends LambdaBase implements ParamFunction {
+public final class IndexedItemMapper extends Lambda implements Function1 {
 
-  final ParamFunction contentType;
+  final Function1 contentType;
   final List items;
 
   public IndexedItemMapper(ArrayList list) {

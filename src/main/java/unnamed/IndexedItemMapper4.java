@@ -1,10 +1,12 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 // Lambda: (index: Int) -> contentType(items[index])
 // Captured: contentType (ParamFunction), items (List)
-public final class IndexedItemMapper4 extends LambdaBase implements ParamFunction {
+public final class IndexedItemMapper4 extends Lambda implements Function1 {
 
     public IndexedItemMapper4(List list) {
         contentType = ContentTypeFunctions.DEFAULT;
@@ -12,7 +14,7 @@ public final class IndexedItemMapper4 extends LambdaBase implements ParamFunctio
         super(1);
     }
 
-    final ParamFunction contentType;
+    final Function1 contentType;
     final List items;
 
     @Override

@@ -1,9 +1,11 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class IndexedItemMapper5 extends LambdaBase implements ParamFunction {
-    final ParamFunction contentType;
+public final class IndexedItemMapper5 extends Lambda implements Function1 {
+    final Function1 contentType;
     final List items;
 
     public IndexedItemMapper5(List items) {

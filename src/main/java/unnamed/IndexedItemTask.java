@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class IndexedItemTask implements NullaryFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class IndexedItemTask implements Function0 {
     public final int mode;
     public final ExpandedDirSet items;
     public final IntStateHolder indexSupplier;
@@ -19,7 +22,7 @@ public final class IndexedItemTask implements NullaryFunction {
         switch (mode) {
             case 0:
                 ((ConnectionFormState) items.get(indexSupplier.getIntValue())).enabledState.setValue(Boolean.TRUE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 int size = items.size();
                 int intValue = indexSupplier.getIntValue();

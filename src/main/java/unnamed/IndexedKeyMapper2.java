@@ -1,9 +1,11 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class IndexedKeyMapper2 extends LambdaBase implements ParamFunction {
-    final ParamFunction $key;
+public final class IndexedKeyMapper2 extends Lambda implements Function1 {
+    final Function1 $key;
     final List $items;
 
     public IndexedKeyMapper2(ObjectSafeString key, List list) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Shared sizes, easing curves and drawing helpers for the progress indicators. The composables
  * follow the Compose compiler convention of passing changed and defaults bit masks.
@@ -180,7 +183,7 @@ public abstract class IndicatorAnimations {
                         animIndex, animRight, animRightDelayed, animLeft, strokeStyle);
                 composerImpl.updateRememberedValue(nextVal);
             }
-            ParamFunction drawLamb = (ParamFunction) nextVal;
+            Function1 drawLamb = (Function1) nextVal;
             composerImpl.endReplaceableGroup(false);
             BoxComposable.Box(finalModifier, drawLamb, composerImpl, 0);
         }
@@ -303,7 +306,7 @@ public abstract class IndicatorAnimations {
                 nextVal = new IndeterminateProgressLambda(trackColor, cap, animPrimary, animSecondary, indicatorColor, animTertiary, animQuaternary);
                 composerImpl.updateRememberedValue(nextVal);
             }
-            ParamFunction drawLamb = (ParamFunction) nextVal;
+            Function1 drawLamb = (Function1) nextVal;
             composerImpl.endReplaceableGroup(false);
             BoxComposable.Box(finalModifier, drawLamb, composerImpl, 0);
         }
@@ -319,7 +322,7 @@ public abstract class IndicatorAnimations {
      * IndeterminateProgressBar.
      */
     public static final void SelectableProgressBar(
-            NullaryFunction progressSupplier,
+            Function0 progressSupplier,
             CoroutineContextNode modifier,
             long indicatorColor,
             long trackColor,
@@ -371,7 +374,7 @@ public abstract class IndicatorAnimations {
                 clampedProgress = new ProgressClamper(progressSupplier);
                 composerImpl.updateRememberedValue(clampedProgress);
             }
-            NullaryFunction clampedProgressSupplier = (NullaryFunction) clampedProgress;
+            Function0 clampedProgressSupplier = (Function0) clampedProgress;
             composerImpl.endReplaceableGroup(false);
 
             CoroutineContextNode finalModifier = mod.then(indicatorPadding);
@@ -384,7 +387,7 @@ public abstract class IndicatorAnimations {
                 nextVal = new ProgressAnimationLambda(clampedProgressSupplier);
                 composerImpl.updateRememberedValue(nextVal);
             }
-            ParamFunction progressLamb = (ParamFunction) nextVal;
+            Function1 progressLamb = (Function1) nextVal;
             composerImpl.endReplaceableGroup(false);
 
             CoroutineContextNode semanticsNode = SemanticsModifiers.semantics(finalModifier, true, progressLamb);
@@ -403,7 +406,7 @@ public abstract class IndicatorAnimations {
                 drawLambdaObj = new SelectableProgressLambda(trackColor, cap, clampedProgressSupplier, indicatorColor);
                 composerImpl.updateRememberedValue(drawLambdaObj);
             }
-            ParamFunction drawLamb = (ParamFunction) drawLambdaObj;
+            Function1 drawLamb = (Function1) drawLambdaObj;
             composerImpl.endReplaceableGroup(false);
             BoxComposable.Box(finalNode, drawLamb, composerImpl, 0);
         }

@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class InfoRowContent implements TriParamFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class InfoRowContent implements Function3 {
     public final int variant;
     public final long textColor;
     public final boolean darkTheme;
@@ -18,7 +23,7 @@ public final class InfoRowContent implements TriParamFunction {
     @Override
     public final Object invoke(Object scopeArg, Object hostArg, Object changedArg) {
         int variant = this.variant;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         VerticalArrangement arrangement = Alignment2.arrangement;
         HorizontalAlignment alignment = Alignments.START;
         ModifierCompanion2 modifier = ModifierCompanion2.INSTANCE;
@@ -40,7 +45,7 @@ public final class InfoRowContent implements TriParamFunction {
                     SessionFactory policy = composeHost.getPolicy();
                     CoroutineContextNode resolveModifier = ComposedModifier.resolveModifier(composeHost, rowModifier);
                     UiNodeContract.Companion.getClass();
-                    NodeFactory2 nodeFactory2 = ComposeNode.CONSTRUCTOR;
+                    Function0 nodeFactory2 = ComposeNode.CONSTRUCTOR;
                     if (composeHost.getInteractionSource() == null) {
                         TextLayoutUtils.throwInvalidApplier();
                         throw null;
@@ -56,7 +61,7 @@ public final class InfoRowContent implements TriParamFunction {
                     LambdaDispatcher2 setDensity = ComposeNode.SET_DENSITY;
                     NodeUpdater.set(composeHost, setDensity, policy);
                     LambdaDispatcher2 setCompositeKey = ComposeNode.SET_COMPOSITE_KEY;
-                    if (composeHost.isActive() || !Equality.equal(composeHost.getCurrentValue(), current)) {
+                    if (composeHost.isActive() || !Intrinsics.areEqual(composeHost.getCurrentValue(), current)) {
                         StringFormatter.updateKey(current, composeHost, current, setCompositeKey);
                     }
                     LambdaDispatcher2 setModifier = ComposeNode.SET_MODIFIER;
@@ -79,7 +84,7 @@ public final class InfoRowContent implements TriParamFunction {
                     }
                     NodeUpdater.set(composeHost, setMeasurePolicy, boxPolicy);
                     NodeUpdater.set(composeHost, setDensity, boxLocals);
-                    if (composeHost.isActive() || !Equality.equal(composeHost.getCurrentValue(), boxCurrent)) {
+                    if (composeHost.isActive() || !Intrinsics.areEqual(composeHost.getCurrentValue(), boxCurrent)) {
                         StringFormatter.updateKey(boxCurrent, composeHost, boxCurrent, setCompositeKey);
                     }
                     NodeUpdater.set(composeHost, setModifier, resolveBoxModifier);
@@ -113,7 +118,7 @@ public final class InfoRowContent implements TriParamFunction {
                     SessionFactory policy = composeHost.getPolicy();
                     CoroutineContextNode resolveModifier = ComposedModifier.resolveModifier(composeHost, rowModifier);
                     UiNodeContract.Companion.getClass();
-                    NodeFactory2 nodeFactory2 = ComposeNode.CONSTRUCTOR;
+                    Function0 nodeFactory2 = ComposeNode.CONSTRUCTOR;
                     if (composeHost.getInteractionSource() == null) {
                         TextLayoutUtils.throwInvalidApplier();
                         throw null;
@@ -127,7 +132,7 @@ public final class InfoRowContent implements TriParamFunction {
                     NodeUpdater.set(composeHost, ComposeNode.SET_MEASURE_POLICY, measurePolicy);
                     NodeUpdater.set(composeHost, ComposeNode.SET_DENSITY, policy);
                     LambdaDispatcher2 setCompositeKey = ComposeNode.SET_COMPOSITE_KEY;
-                    if (composeHost.isActive() || !Equality.equal(composeHost.getCurrentValue(), current)) {
+                    if (composeHost.isActive() || !Intrinsics.areEqual(composeHost.getCurrentValue(), current)) {
                         StringFormatter.updateKey(current, composeHost, current, setCompositeKey);
                     }
                     NodeUpdater.set(composeHost, ComposeNode.SET_MODIFIER, resolveModifier);
@@ -158,7 +163,7 @@ public final class InfoRowContent implements TriParamFunction {
                     SessionFactory policy = composeHost.getPolicy();
                     CoroutineContextNode resolveModifier = ComposedModifier.resolveModifier(composeHost, rowModifier);
                     UiNodeContract.Companion.getClass();
-                    NodeFactory2 nodeFactory2 = ComposeNode.CONSTRUCTOR;
+                    Function0 nodeFactory2 = ComposeNode.CONSTRUCTOR;
                     if (composeHost.getInteractionSource() == null) {
                         TextLayoutUtils.throwInvalidApplier();
                         throw null;
@@ -172,7 +177,7 @@ public final class InfoRowContent implements TriParamFunction {
                     NodeUpdater.set(composeHost, ComposeNode.SET_MEASURE_POLICY, measurePolicy);
                     NodeUpdater.set(composeHost, ComposeNode.SET_DENSITY, policy);
                     LambdaDispatcher2 setCompositeKey = ComposeNode.SET_COMPOSITE_KEY;
-                    if (composeHost.isActive() || !Equality.equal(composeHost.getCurrentValue(), current)) {
+                    if (composeHost.isActive() || !Intrinsics.areEqual(composeHost.getCurrentValue(), current)) {
                         StringFormatter.updateKey(current, composeHost, current, setCompositeKey);
                     }
                     NodeUpdater.set(composeHost, ComposeNode.SET_MODIFIER, resolveModifier);

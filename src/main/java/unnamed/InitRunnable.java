@@ -3,8 +3,10 @@ package unnamed;
 import android.content.Context;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class InitRunnable implements NullaryFunction {
+public final class InitRunnable implements Function0 {
     public final int variant;
     public final Context context;
     public final ExpandedDirSet expandedDirs;
@@ -13,12 +15,12 @@ public final class InitRunnable implements NullaryFunction {
     public final StateBox firstState;
     public final StateBox secondState;
     public final StateBox thirdState;
-    public final NullaryFunction action;
+    public final Function0 action;
     public final SettingsViewModel viewModel;
     public final StateBox fourthState;
     public final StateBox fifthState;
 
-    public InitRunnable(Context context, ExpandedDirSet expandedDirSet, CoroutineScope coroutineScope, IntStateHolder intStateHolder, StateBox state, StateBox state2, StateBox state3, NullaryFunction nullaryFunction, SettingsViewModel settingsViewModel, StateBox state4, StateBox state5, int i) {
+    public InitRunnable(Context context, ExpandedDirSet expandedDirSet, CoroutineScope coroutineScope, IntStateHolder intStateHolder, StateBox state, StateBox state2, StateBox state3, Function0 nullaryFunction, SettingsViewModel settingsViewModel, StateBox state4, StateBox state5, int i) {
         this.variant = i;
         this.context = context;
         this.expandedDirs = expandedDirSet;
@@ -36,7 +38,7 @@ public final class InitRunnable implements NullaryFunction {
     @Override // unnamed.NullaryFunction
     public final Object invoke() {
         int i = this.variant;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         switch (i) {
             case 0:
                 AttachmentComposables.saveAndRunTabs(this.context, this.expandedDirs, this.scope, this.intState, this.firstState, this.secondState, this.thirdState, this.action, this.viewModel, this.fourthState, this.fifthState);

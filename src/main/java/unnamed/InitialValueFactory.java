@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class InitialValueFactory extends LambdaBase implements NullaryFunction {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class InitialValueFactory extends Lambda implements Function0 {
     final int initial;
 
     public InitialValueFactory() {

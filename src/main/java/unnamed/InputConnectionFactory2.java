@@ -6,6 +6,7 @@ import android.view.inputmethod.EditorInfo;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Builds IME connections for the view from the current text value and options. Every connection
@@ -17,10 +18,10 @@ public final class InputConnectionFactory2 implements InputConnectionFactory {
     public final ViewWrapper textDelegate;
     public final ArrayList sessionRefs;
     public ActionCallback2 imeOptions;
-    public ParamFunction onTextChanged;
+    public Function1 onTextChanged;
     public ViewConfiguration2 keyboardActions;
     public ContextMenuBuilder editProcessor;
-    public ParamFunction onFocusChanged;
+    public Function1 onFocusChanged;
     public final ConnectionHandler connectionHandler;
     public Rect boundsRect;
     public DragState inputState;

@@ -1,8 +1,10 @@
 package unnamed;
 
 import android.view.inputmethod.BaseInputConnection;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class InputConnectionProvider extends LambdaBase implements NullaryFunction {
+public final class InputConnectionProvider extends Lambda implements Function0 {
     final InputConnectionFactory2 this$0;
 
     public InputConnectionProvider(InputConnectionFactory2 inputConnectionFactory) {

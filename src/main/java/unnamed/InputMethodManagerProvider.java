@@ -1,8 +1,10 @@
 package unnamed;
 
 import android.view.inputmethod.InputMethodManager;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class InputMethodManagerProvider extends LambdaBase implements NullaryFunction {
+public final class InputMethodManagerProvider extends Lambda implements Function0 {
     final ViewWrapper this$0;
 
     public InputMethodManagerProvider(ViewWrapper j) {

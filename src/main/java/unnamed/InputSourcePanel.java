@@ -6,13 +6,19 @@ import io.github.rosemoe.sora.text.Content;
 import io.github.rosemoe.sora.widget.CodeEditor;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Renders one of four composable bodies, chosen by stateKind, which each constructor fixes: 0 is
  * the input-source form, and 1, 2 and 3 each emit one button. sourceData, sourceHandle and
  * contextHolder are held as Object because their types depend on stateKind.
  */
-public final class InputSourcePanel implements SuspendFunction2 {
+public final class InputSourcePanel implements Function2 {
     // Selects which composable body invoke renders.
     public final int stateKind;
     /**
@@ -41,7 +47,7 @@ public final class InputSourcePanel implements SuspendFunction2 {
      * Builds kind 2: a button whose action is a SnippetActionTask built from both functions, all
      * six states and the context.
      */
-    public InputSourcePanel(ParamFunction sourceHandle, ParamFunction sourceData, MutableState textState, MutableState checkedState, MutableState hintState, MutableState editorState, MutableState toggleState, MutableState codeState, Context context) {
+    public InputSourcePanel(Function1 sourceHandle, Function1 sourceData, MutableState textState, MutableState checkedState, MutableState hintState, MutableState editorState, MutableState toggleState, MutableState codeState, Context context) {
         this.stateKind = 2;
         this.sourceHandle = (Object) sourceHandle;
         this.sourceData = (Object) sourceData;
@@ -58,7 +64,7 @@ public final class InputSourcePanel implements SuspendFunction2 {
     public final Object invoke(Object composerObject, Object flags) {
         int stateKind = this.stateKind;
         MutableState codeState = this.codeState;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         // getCurrentValue returns this marker when nothing has been stored yet. Each cached value
         // below is created on that first read and committed, so later renders reuse the same
         // instance.
@@ -95,7 +101,7 @@ public final class InputSourcePanel implements SuspendFunction2 {
                         SessionFactory policy1 = host.getPolicy();
                         ModifierCompanion2 modifier = ModifierCompanion2.INSTANCE;
                         Modifier2 materialize = ComposedModifier.materialize(host, modifier);
-                        NodeFactory2 constructor = ComposeNode.constructor;
+                        Function0 constructor = ComposeNode.constructor;
                         // A host with no interaction source cannot emit nodes.
                         // reportInvalidApplier is expected to throw; the throw null ensures
                         // execution never continues past it.
@@ -117,7 +123,7 @@ public final class InputSourcePanel implements SuspendFunction2 {
                         // The key hash is written only for an active host or when the stored value
                         // differs from uniqueId. This avoids rewriting an unchanged value on every
                         // render.
-                        if (host.isActive() || !Equality.areEqual(host.getCurrentValue(), uniqueId)) {
+                        if (host.isActive() || !Intrinsics.areEqual(host.getCurrentValue(), uniqueId)) {
                             StringFormatter.applyKeyHash(uniqueId, host, uniqueId, setKeyHash);
                         }
                         LambdaDispatcher2 setModifier = ComposeNode.setModifier;
@@ -137,7 +143,7 @@ public final class InputSourcePanel implements SuspendFunction2 {
                         MutableState checkedState = this.checkedState;
                         // First text field, bound to textState through the cached setter, full
                         // width, with rounded corners of 10.
-                        SearchField.render(value, (ParamFunction) currentValue, fillWidth, false, false, null,
+                        SearchField.render(value, (Function1) currentValue, fillWidth, false, false, null,
                                 ComposableLambdaFactory2.create(1049554510, new UiContentLambda(checkedState, 15), host),
                                 null, null, null, null, null, null, false, null, null, null, true, 0, 0, null,
                                 roundedShape, null, host, 1573296, 12582912, 0, 6160312);
@@ -159,7 +165,7 @@ public final class InputSourcePanel implements SuspendFunction2 {
                         }
                         NodeUpdater.set(host, setMeasurePolicy, rowPolicy);
                         NodeUpdater.set(host, setLocalMap, policy2);
-                        if (host.isActive() || !Equality.areEqual(host.getCurrentValue(), uniqueId2)) {
+                        if (host.isActive() || !Intrinsics.areEqual(host.getCurrentValue(), uniqueId2)) {
                             StringFormatter.applyKeyHash(uniqueId2, host, uniqueId2, setKeyHash);
                         }
                         NodeUpdater.set(host, setModifier, materialize2);
@@ -182,7 +188,7 @@ public final class InputSourcePanel implements SuspendFunction2 {
                         }
                         NodeUpdater.set(host, setMeasurePolicy, boxPolicy);
                         NodeUpdater.set(host, setLocalMap, policy3);
-                        if (host.isActive() || !Equality.areEqual(host.getCurrentValue(), uniqueId3)) {
+                        if (host.isActive() || !Intrinsics.areEqual(host.getCurrentValue(), uniqueId3)) {
                             StringFormatter.applyKeyHash(uniqueId3, host, uniqueId3, setKeyHash);
                         }
                         NodeUpdater.set(host, setModifier, materialize3);
@@ -205,7 +211,7 @@ public final class InputSourcePanel implements SuspendFunction2 {
                         }
                         // Field bound to hintState. Its trailing content receives the open flag so
                         // it can toggle the menu.
-                        SearchField.render(value2, (ParamFunction) currentValue3, fillWidth2, false, false, null,
+                        SearchField.render(value2, (Function1) currentValue3, fillWidth2, false, false, null,
                                 ComposableLambdaFactory2.create(2831416, new UiContentLambda(checkedState, 16), host),
                                 null, null,
                                 ComposableLambdaFactory2.create(-784430059, new ButtonLabelContent(mutableState, checkedState, 2), host),
@@ -219,7 +225,7 @@ public final class InputSourcePanel implements SuspendFunction2 {
                             currentValue4 = new StateSetter2(mutableState, 3);
                             host.commit(currentValue4);
                         }
-                        NullaryFunction onDismiss = (NullaryFunction) currentValue4;
+                        Function0 onDismiss = (Function0) currentValue4;
                         // checkedState is passed to every theme colour lookup in this form, so
                         // flipping it recolours menus, labels, chips and radio buttons.
                         long menuColor = ThemeColors.menuBackground((Boolean) checkedState.getValue());
@@ -249,7 +255,7 @@ public final class InputSourcePanel implements SuspendFunction2 {
                         }
                         NodeUpdater.set(host, setMeasurePolicy, boxPolicy2);
                         NodeUpdater.set(host, setLocalMap, policy4);
-                        if (host.isActive() || !Equality.areEqual(host.getCurrentValue(), uniqueId4)) {
+                        if (host.isActive() || !Intrinsics.areEqual(host.getCurrentValue(), uniqueId4)) {
                             StringFormatter.applyKeyHash(uniqueId4, host, uniqueId4, setKeyHash);
                         }
                         NodeUpdater.set(host, setModifier, materialize4);
@@ -272,7 +278,7 @@ public final class InputSourcePanel implements SuspendFunction2 {
                         }
                         // Field bound to editorState. It has the same layout as the hintState
                         // field, and its menu items are drawn from list2.
-                        SearchField.render(value3, (ParamFunction) currentValue6, fillWidth3, false, false, null,
+                        SearchField.render(value3, (Function1) currentValue6, fillWidth3, false, false, null,
                                 ComposableLambdaFactory2.create(-1393693265, new UiContentLambda(checkedState, 17), host),
                                 null, null,
                                 ComposableLambdaFactory2.create(-2037726644, new ButtonLabelContent(mutableState2, checkedState, 3), host),
@@ -284,7 +290,7 @@ public final class InputSourcePanel implements SuspendFunction2 {
                             currentValue7 = new SpanRangeHolder(mutableState2, 28);
                             host.commit(currentValue7);
                         }
-                        ComposeWidgets.dropdown(booleanValue2, (NullaryFunction) currentValue7,
+                        ComposeWidgets.dropdown(booleanValue2, (Function0) currentValue7,
                                 androidx.compose.foundation.a.b(modifier, ThemeColors.menuBackground((Boolean) checkedState.getValue()), rectangleShape),
                                 0L, null, null,
                                 ComposableLambdaFactory2.create(-608792632, new ForEachItemContent(list2, checkedState, editorState, mutableState2, 0), host),
@@ -314,7 +320,7 @@ public final class InputSourcePanel implements SuspendFunction2 {
                         }
                         NodeUpdater.set(host, setMeasurePolicy, rowPolicy2);
                         NodeUpdater.set(host, setLocalMap, policy5);
-                        if (host.isActive() || !Equality.areEqual(host.getCurrentValue(), uniqueId5)) {
+                        if (host.isActive() || !Intrinsics.areEqual(host.getCurrentValue(), uniqueId5)) {
                             StringFormatter.applyKeyHash(uniqueId5, host, uniqueId5, setKeyHash);
                         }
                         NodeUpdater.set(host, setModifier, materialize5);
@@ -334,7 +340,7 @@ public final class InputSourcePanel implements SuspendFunction2 {
                         // Clicking anywhere on the chip runs the cached action bound to
                         // toggleState, not only clicking the radio button.
                         Modifier2 modifier3 = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7,
-                                (NullaryFunction) currentValue8, modifier2, null, false), 8.0F, 4.0F);
+                                (Function0) currentValue8, modifier2, null, false), 8.0F, 4.0F);
                         RowMeasurePolicy rowPolicy3 = BoxLayoutHelper.rememberRow(start, verticalCenter, host, 48);
                         int uniqueId6 = host.getSize();
                         SessionFactory policy6 = host.getPolicy();
@@ -351,7 +357,7 @@ public final class InputSourcePanel implements SuspendFunction2 {
                         }
                         NodeUpdater.set(host, setMeasurePolicy, rowPolicy3);
                         NodeUpdater.set(host, setLocalMap, policy6);
-                        if (host.isActive() || !Equality.areEqual(host.getCurrentValue(), uniqueId6)) {
+                        if (host.isActive() || !Intrinsics.areEqual(host.getCurrentValue(), uniqueId6)) {
                             StringFormatter.applyKeyHash(uniqueId6, host, uniqueId6, setKeyHash);
                         }
                         NodeUpdater.set(host, setModifier, materialize6);
@@ -363,7 +369,7 @@ public final class InputSourcePanel implements SuspendFunction2 {
                             currentValue9 = new StateSetter2(toggleState, 0);
                             host.commit(currentValue9);
                         }
-                        SelectionControl.radioButton(inEditor, (NullaryFunction) currentValue9,
+                        SelectionControl.radioButton(inEditor, (Function0) currentValue9,
                                 androidx.compose.foundation.layout.d.n(modifier, 16.0F), false,
                                 SelectionControlColors.colors(ThemeColors.accent((Boolean) checkedState.getValue()), host),
                                 null, host, 432, 40);
@@ -387,7 +393,7 @@ public final class InputSourcePanel implements SuspendFunction2 {
                             host.commit(currentValue10);
                         }
                         Modifier2 modifier5 = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7,
-                                (NullaryFunction) currentValue10, modifier4, null, false), 8.0F, 4.0F);
+                                (Function0) currentValue10, modifier4, null, false), 8.0F, 4.0F);
                         RowMeasurePolicy rowPolicy4 = BoxLayoutHelper.rememberRow(start, verticalCenter, host, 48);
                         int uniqueId7 = host.getSize();
                         SessionFactory policy7 = host.getPolicy();
@@ -404,7 +410,7 @@ public final class InputSourcePanel implements SuspendFunction2 {
                         }
                         NodeUpdater.set(host, setMeasurePolicy, rowPolicy4);
                         NodeUpdater.set(host, setLocalMap, policy7);
-                        if (host.isActive() || !Equality.areEqual(host.getCurrentValue(), uniqueId7)) {
+                        if (host.isActive() || !Intrinsics.areEqual(host.getCurrentValue(), uniqueId7)) {
                             StringFormatter.applyKeyHash(uniqueId7, host, uniqueId7, setKeyHash);
                         }
                         NodeUpdater.set(host, setModifier, materialize7);
@@ -416,7 +422,7 @@ public final class InputSourcePanel implements SuspendFunction2 {
                         }
                         // Shows the manual-input choice as selected exactly when toggleState is
                         // false.
-                        SelectionControl.radioButton(manualInput, (NullaryFunction) currentValue11,
+                        SelectionControl.radioButton(manualInput, (Function0) currentValue11,
                                 androidx.compose.foundation.layout.d.n(modifier, 16.0F), false,
                                 SelectionControlColors.colors(ThemeColors.accent((Boolean) checkedState.getValue()), host),
                                 null, host, 432, 40);
@@ -454,7 +460,7 @@ public final class InputSourcePanel implements SuspendFunction2 {
                                 host.commit(currentValue12);
                             }
                             // Field bound to codeState through its own cached setter.
-                            SearchField.render(value4, (ParamFunction) currentValue12, codeModifier, false, false, textStyle,
+                            SearchField.render(value4, (Function1) currentValue12, codeModifier, false, false, textStyle,
                                     ComposableLambdaFactory2.create(8769961, new UiContentLambda(checkedState, 14), host),
                                     null, null, null, null, null, null, false, null, null, null, false, 0, 0, null,
                                     roundedShape4, null, host, 1573296, 0, 0, 6291352);
@@ -473,7 +479,7 @@ public final class InputSourcePanel implements SuspendFunction2 {
                             }
                             // Blank content shows nothing. The else branch still opens a group
                             // with its own key, so the endGroup that follows always has a partner.
-                            if (!StringUtils2.isBlank(editorText)) {
+                            if (!StringsKt.isBlank(editorText)) {
                                 host.startGroup(-1215193535);
                                 Modifier2 modifier6 = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(
                                         androidx.compose.foundation.layout.d.f(modifier, 1.0F),
@@ -494,7 +500,7 @@ public final class InputSourcePanel implements SuspendFunction2 {
                                 }
                                 NodeUpdater.set(host, setMeasurePolicy, boxPolicy3);
                                 NodeUpdater.set(host, setLocalMap, policy8);
-                                if (host.isActive() || !Equality.areEqual(host.getCurrentValue(), uniqueId8)) {
+                                if (host.isActive() || !Intrinsics.areEqual(host.getCurrentValue(), uniqueId8)) {
                                     StringFormatter.applyKeyHash(uniqueId8, host, uniqueId8, setKeyHash);
                                 }
                                 NodeUpdater.set(host, setModifier, materialize8);
@@ -546,7 +552,7 @@ public final class InputSourcePanel implements SuspendFunction2 {
                             host.commit(multiActionTask);
                             currentValue = multiActionTask;
                         }
-                        ScaffoldHost.button((NullaryFunction) currentValue, null, false, null, null, null, null, null, null,
+                        ScaffoldHost.button((Function0) currentValue, null, false, null, null, null, null, null, null,
                                 ComposableLambdaFactory2.create(-445976382, new LabelContent(codeState, 4), host), host,
                                 805306368, 510);
                     }
@@ -555,8 +561,8 @@ public final class InputSourcePanel implements SuspendFunction2 {
             case 2:
                 {
                     // Kind 2: a button running a SnippetActionTask with the shared button label.
-                    ParamFunction contextData = (ParamFunction) sourceHandle;
-                    ParamFunction contextData2 = (ParamFunction) sourceData;
+                    Function1 contextData = (Function1) sourceHandle;
+                    Function1 contextData2 = (Function1) sourceData;
                     Context context = (Context) contextHolder;
                     ComposeHost host = (ComposeHost) composerObject;
                     if ((((Integer) flags).intValue() & 3) == 2 && host.isReady()) {
@@ -574,7 +580,7 @@ public final class InputSourcePanel implements SuspendFunction2 {
                             host.commit(snippetActionTask);
                             currentValue = snippetActionTask;
                         }
-                        ScaffoldHost.button((NullaryFunction) currentValue, null, false, null, null, null, null, null, null,
+                        ScaffoldHost.button((Function0) currentValue, null, false, null, null, null, null, null, null,
                                 PanelComposables.buttonLabel, host, 805306368, 510);
                     }
                     return unitValue;
@@ -603,7 +609,7 @@ public final class InputSourcePanel implements SuspendFunction2 {
                             host.commit(snippetActionTask);
                             currentValue = snippetActionTask;
                         }
-                        ScaffoldHost.button((NullaryFunction) currentValue, null, false, null, null, null, null, null, null,
+                        ScaffoldHost.button((Function0) currentValue, null, false, null, null, null, null, null, null,
                                 DialogComposables.buttonLabel, host, 805306368, 510);
                     }
                     return unitValue;

@@ -3,8 +3,10 @@ package unnamed;
 import android.view.View;
 
 import java.util.WeakHashMap;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class InsetsEffect extends LambdaBase implements ParamFunction {
+public final class InsetsEffect extends Lambda implements Function1 {
     final InsetsHolder insets;
 
     final View view;

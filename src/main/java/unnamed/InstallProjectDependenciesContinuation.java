@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds the suspended state of installProjectDependencies so the call can resume where it stopped;
  * label records the suspension point.

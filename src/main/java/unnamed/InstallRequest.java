@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class InstallRequest extends Request2 {
   public final String packageName;
   public final String output;
@@ -16,8 +18,8 @@ public final class InstallRequest extends Request2 {
     if (this == o) return true;
     if (!(o instanceof InstallRequest)) return false;
     InstallRequest other = (InstallRequest) o;
-    if (!Equality.a(this.packageName, other.packageName)) return false;
-    if (!Equality.a(this.output, other.output)) return false;
+    if (!Intrinsics.areEqual(this.packageName, other.packageName)) return false;
+    if (!Intrinsics.areEqual(this.output, other.output)) return false;
     return true;
   }
 

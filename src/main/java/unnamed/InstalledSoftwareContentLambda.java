@@ -5,8 +5,13 @@ import com.welmevel.data.software.InstalledSoftware;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
-public final class InstalledSoftwareContentLambda implements TriParamFunction {
+public final class InstalledSoftwareContentLambda implements Function3 {
     public final int kind;
     public final InstalledSoftware software;
     public final boolean isDark;
@@ -36,7 +41,7 @@ public final class InstalledSoftwareContentLambda implements TriParamFunction {
                 } else {
                     composeHost.stop();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ColumnContent rowScope = (ColumnContent) arg1;
@@ -51,7 +56,7 @@ public final class InstalledSoftwareContentLambda implements TriParamFunction {
                     SessionFactory policy = composeHost.getPolicy();
                     CoroutineContextNode composedModifier = ModifierMaterializer.materialize(composeHost, padded);
                     EventSink.defaultInstance.getClass();
-                    NodeFactory2 nodeFactory = ComposeNode.factory;
+                    Function0 nodeFactory = ComposeNode.factory;
                     if (composeHost.getInteractionSource() == null) {
                         TextLayoutUtils.throwInvalidApplier();
                         throw null;
@@ -65,7 +70,7 @@ public final class InstalledSoftwareContentLambda implements TriParamFunction {
                     NodeUpdater.set(composeHost, ComposeNode.setMeasurePolicy, measurePolicy);
                     NodeUpdater.set(composeHost, ComposeNode.setLocalMap, policy);
                     LambdaDispatcher2 keyHashSetter = ComposeNode.setKeyHash;
-                    if (composeHost.isActive() || !Equality.areEqual(composeHost.getCurrentValue(), modifierKey)) {
+                    if (composeHost.isActive() || !Intrinsics.areEqual(composeHost.getCurrentValue(), modifierKey)) {
                         StringFormatter.applyKeyHash(modifierKey, composeHost, modifierKey, keyHashSetter);
                     }
                     NodeUpdater.set(composeHost, ComposeNode.setModifier, composedModifier);
@@ -73,7 +78,7 @@ public final class InstalledSoftwareContentLambda implements TriParamFunction {
                     long primaryText = ThemeColors.primaryText(isDark);
                     TextWeight fontWeight = TextWeight.HEADING;
                     TextComposable.show(displayName, null, primaryText, ColorFactory2.sp(18), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 199680, 0, 131026);
-                    if (!StringUtils2.isBlank(software.getVersionName())) {
+                    if (!StringsKt.isBlank(software.getVersionName())) {
                         Messages2.startSpacedGroup(composeHost, 521166963, companion, 4.0f, composeHost);
                         TextComposable.show(StringFormatter.concat("", software.getVersionName()), null, ThemeColors.secondaryText(isDark), ColorFactory2.sp(13), null, null, ColorScheme3.font, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3072, 0, 130994);
                     } else {
@@ -82,18 +87,18 @@ public final class InstalledSoftwareContentLambda implements TriParamFunction {
                     composeHost.clear();
                     SpacerBox.place(composeHost, androidx.compose.foundation.layout.d.h(companion, 12.0f));
                     String groupKey = software.getGroupKey();
-                    SoftwareDetailComposables.showSoftwareDetailRow(48, composeHost, "", StringUtils2.isBlank(groupKey) ? "--" : groupKey, isDark);
+                    SoftwareDetailComposables.showSoftwareDetailRow(48, composeHost, "", StringsKt.isBlank(groupKey) ? "--" : groupKey, isDark);
                     String manageType = software.getManageType();
-                    SoftwareDetailComposables.showSoftwareDetailRow(48, composeHost, "", StringUtils2.isBlank(manageType) ? "generic" : manageType, isDark);
+                    SoftwareDetailComposables.showSoftwareDetailRow(48, composeHost, "", StringsKt.isBlank(manageType) ? "generic" : manageType, isDark);
                     String installType = software.getInstallType();
-                    SoftwareDetailComposables.showSoftwareDetailRow(48, composeHost, "", StringUtils2.isBlank(installType) ? "--" : installType, isDark);
+                    SoftwareDetailComposables.showSoftwareDetailRow(48, composeHost, "", StringsKt.isBlank(installType) ? "--" : installType, isDark);
                     String packageKind = software.getPackageKind();
-                    SoftwareDetailComposables.showSoftwareDetailRow(48, composeHost, "", StringUtils2.isBlank(packageKind) ? "--" : packageKind, isDark);
+                    SoftwareDetailComposables.showSoftwareDetailRow(48, composeHost, "", StringsKt.isBlank(packageKind) ? "--" : packageKind, isDark);
                     String installDir = software.getInstallDir();
-                    SoftwareDetailComposables.showSoftwareDetailRow(48, composeHost, "", StringUtils2.isBlank(installDir) ? "--" : installDir, isDark);
+                    SoftwareDetailComposables.showSoftwareDetailRow(48, composeHost, "", StringsKt.isBlank(installDir) ? "--" : installDir, isDark);
                     String binaryPath = software.getBinaryPath();
-                    SoftwareDetailComposables.showSoftwareDetailRow(48, composeHost, "", StringUtils2.isBlank(binaryPath) ? "--" : binaryPath, isDark);
-                    if (!StringUtils2.isBlank(software.getConfigPath())) {
+                    SoftwareDetailComposables.showSoftwareDetailRow(48, composeHost, "", StringsKt.isBlank(binaryPath) ? "--" : binaryPath, isDark);
+                    if (!StringsKt.isBlank(software.getConfigPath())) {
                         composeHost.select(522030778);
                         SoftwareDetailComposables.showSoftwareDetailRow(48, composeHost, "", software.getConfigPath(), isDark);
                     } else {
@@ -101,9 +106,9 @@ public final class InstalledSoftwareContentLambda implements TriParamFunction {
                     }
                     composeHost.clear();
                     String abi = software.getAbi();
-                    SoftwareDetailComposables.showSoftwareDetailRow(48, composeHost, "", StringUtils2.isBlank(abi) ? "--" : abi, isDark);
+                    SoftwareDetailComposables.showSoftwareDetailRow(48, composeHost, "", StringsKt.isBlank(abi) ? "--" : abi, isDark);
                     String channel = software.getChannel();
-                    SoftwareDetailComposables.showSoftwareDetailRow(48, composeHost, "", StringUtils2.isBlank(channel) ? "stable" : channel, isDark);
+                    SoftwareDetailComposables.showSoftwareDetailRow(48, composeHost, "", StringsKt.isBlank(channel) ? "stable" : channel, isDark);
                     long installedAt = software.getInstalledAt();
                     String formatted;
                     if (installedAt > 0) {
@@ -118,7 +123,7 @@ public final class InstalledSoftwareContentLambda implements TriParamFunction {
                 } else {
                     composeHost.stop();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 LogTransformer columnScope = (LogTransformer) arg1;
@@ -130,7 +135,7 @@ public final class InstalledSoftwareContentLambda implements TriParamFunction {
                 } else {
                     composeHost.stop();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 LogTransformer columnScope = (LogTransformer) arg1;
@@ -142,7 +147,7 @@ public final class InstalledSoftwareContentLambda implements TriParamFunction {
                 } else {
                     composeHost.stop();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

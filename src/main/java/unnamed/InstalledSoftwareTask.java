@@ -8,8 +8,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
-public final class InstalledSoftwareTask implements ParamFunction {
+public final class InstalledSoftwareTask implements Function1 {
 
     public final int stage;
 
@@ -47,7 +51,7 @@ public final class InstalledSoftwareTask implements ParamFunction {
     @Override
     public final Object invoke(Object arg) {
         int stage = this.stage;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         Object dependency4 = this.dependency4;
         Object dependency2 = this.dependency2;
         Object dependency3 = this.dependency3;
@@ -89,7 +93,7 @@ public final class InstalledSoftwareTask implements ParamFunction {
                 binder.getClass();
                 boolean enabled = this.enabled;
                 // The header item is only shown when a config path is set
-                if (!StringUtils2.isBlank(installedSoftware.getConfigPath())) {
+                if (!StringsKt.isBlank(installedSoftware.getConfigPath())) {
                     InstalledSoftwareContentLambda installedSoftwareContentLambda = new InstalledSoftwareContentLambda(enabled, installedSoftware, 0);
                     ContentBinder.bindSingleItem(binder, null, new ContentSlot4(installedSoftwareContentLambda, true, 1887684977), 3);
                 }
@@ -108,11 +112,11 @@ public final class InstalledSoftwareTask implements ParamFunction {
                 FileTreeNode fileTreeNode = (FileTreeNode) owner;
                 String text = (String) dependencyC;
                 List list = (List) input;
-                ParamFunction firstCallback = (ParamFunction) dependencyD;
-                ParamFunction secondCallback = (ParamFunction) dependency1;
-                ParamFunction thirdCallback = (ParamFunction) dependency2;
-                ParamFunction fourthCallback = (ParamFunction) dependency3;
-                ParamFunction fifthCallback = (ParamFunction) dependency4;
+                Function1 firstCallback = (Function1) dependencyD;
+                Function1 secondCallback = (Function1) dependency1;
+                Function1 thirdCallback = (Function1) dependency2;
+                Function1 fourthCallback = (Function1) dependency3;
+                Function1 fifthCallback = (Function1) dependency4;
                 ContentBinder binder = (ContentBinder) arg;
                 binder.getClass();
                 List children = fileTreeNode.children;
@@ -133,7 +137,7 @@ public final class InstalledSoftwareTask implements ParamFunction {
                 Context context = (Context) owner;
                 CoroutineScope coroutineScope = (CoroutineScope) dependency3;
                 StateHolder state2 = (StateHolder) dependency2;
-                NullaryFunction nullaryFunction = (NullaryFunction) dependency4;
+                Function0 nullaryFunction = (Function0) dependency4;
                 ContentBinder binder = (ContentBinder) arg;
                 binder.getClass();
                 boolean enabled = this.enabled;
@@ -168,7 +172,7 @@ public final class InstalledSoftwareTask implements ParamFunction {
         this.dependencyD = stateD;
     }
 
-    public InstalledSoftwareTask(FileTreeNode fileTreeNode, String text, List list, ParamFunction firstCallback, ParamFunction secondCallback, ParamFunction thirdCallback, ParamFunction fourthCallback, ParamFunction fifthCallback, boolean enabled) {
+    public InstalledSoftwareTask(FileTreeNode fileTreeNode, String text, List list, Function1 firstCallback, Function1 secondCallback, Function1 thirdCallback, Function1 fourthCallback, Function1 fifthCallback, boolean enabled) {
         this.stage = 2;
         this.owner = fileTreeNode;
         this.dependencyC = text;
@@ -181,7 +185,7 @@ public final class InstalledSoftwareTask implements ParamFunction {
         this.enabled = enabled;
     }
 
-    public InstalledSoftwareTask(NullaryFunction nullaryFunction, StateHolder stateC, StateHolder stateD, StateHolder state1, StateHolder state2, Context context, List list, CoroutineScope coroutineScope, boolean enabled) {
+    public InstalledSoftwareTask(Function0 nullaryFunction, StateHolder stateC, StateHolder stateD, StateHolder state1, StateHolder state2, Context context, List list, CoroutineScope coroutineScope, boolean enabled) {
         this.stage = 3;
         this.enabled = enabled;
         this.input = list;

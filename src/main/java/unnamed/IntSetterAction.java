@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * When invoked, this writes a fixed 0 or 1 into the target, chosen by index.
  */
-public final class IntSetterAction implements NullaryFunction {
+public final class IntSetterAction implements Function0 {
     public final int index;
     public final IntStateHolder target;
 
@@ -17,7 +20,7 @@ public final class IntSetterAction implements NullaryFunction {
         // Indices 0, 10, 20, 27 and 28 write 0. Indices 1 to 9, 11 to 19 and 21 to 26 write 1. Any
         // other index also writes 0, because n starts at 0 and no case matches.
         int n = 0;
-        final UnitValue instance = UnitValue.INSTANCE;
+        final Unit instance = Unit.INSTANCE;
         final IntStateHolder target = this.target;
         switch (this.index) {
             case 0: {

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class IntToZeroFunction extends LambdaBase implements ParamFunction {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class IntToZeroFunction extends Lambda implements Function1 {
     public static final IntToZeroFunction INSTANCE = new IntToZeroFunction(1);
 
     public IntToZeroFunction(int i) {

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Writes an incoming boxed number into the target as an int. Kind decides which boxed type is
  * expected, and a mismatched type throws ClassCastException.
  */
-public final class IntValueSetter implements ParamFunction {
+public final class IntValueSetter implements Function1 {
     public final int kind;
     public final IntStateHolder target;
 
@@ -15,7 +18,7 @@ public final class IntValueSetter implements ParamFunction {
 
     @Override // unnamed.ParamFunction
     public final Object invoke(Object newValue) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int kind = this.kind;
         IntStateHolder target = this.target;
         switch (kind) {

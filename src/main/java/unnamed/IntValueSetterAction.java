@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Sets, resets or increments the target's int value depending on the mode.
  */
-public final class IntValueSetterAction implements NullaryFunction {
+public final class IntValueSetterAction implements Function0 {
    public final int mode;
 
    public final IntStateHolder target;
@@ -16,7 +19,7 @@ public final class IntValueSetterAction implements NullaryFunction {
    @Override
    public final Object invoke() {
       int currentMode = this.mode;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       IntStateHolder holder = this.target;
       switch(currentMode) {
       case 0:

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class IntValueUpdater extends LambdaBase implements SuspendFunction2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class IntValueUpdater extends Lambda implements Function2 {
     final zr8 pagerState;
 
     public IntValueUpdater(zr8 pagerState) {
@@ -14,6 +18,6 @@ public final class IntValueUpdater extends LambdaBase implements SuspendFunction
         zr8 pagerState = this.pagerState;
         int page = pagerState.i(index);
         pagerState.r.setIntValue(page);
-        return tpd.a;
+        return Unit.INSTANCE;
     }
 }

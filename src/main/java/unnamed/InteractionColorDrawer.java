@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class InteractionColorDrawer extends LambdaBase implements ParamFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class InteractionColorDrawer extends Lambda implements Function1 {
    final State<Boolean> $isFocused$delegate;
    final State<Boolean> $isHovered$delegate;
    final State<Boolean> $isPressed$delegate;
@@ -72,6 +76,6 @@ public final class InteractionColorDrawer extends LambdaBase implements ParamFun
          container.owner.applyStyle(pressed, start, end);
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

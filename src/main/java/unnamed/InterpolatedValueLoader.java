@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 public final class InterpolatedValueLoader
-  extends LambdaBase
+  extends Lambda
   implements Function0
 {
   final DragAnchorState dragAnchorState;

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class IntervalContentInvoker extends LambdaBase implements NullaryFunction {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.ranges.IntRange;
+
+public final class IntervalContentInvoker extends Lambda implements Function0 {
     final ValueSource<IntervalContent> intervalContentState;
     final PagerState state;
 

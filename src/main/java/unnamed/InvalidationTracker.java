@@ -6,6 +6,9 @@ import java.util.Collections;
 import java.util.IdentityHashMap;
 import java.util.LinkedHashMap;
 import java.util.concurrent.locks.ReentrantLock;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 public final class InvalidationTracker {
     public final DatabaseHandle database;
@@ -43,10 +46,10 @@ public final class InvalidationTracker {
             Object objF = this.tracker.refresh(suspendLambda);
             // The suspension marker is passed through so the caller suspends until refresh
             // finishes.
-            if (objF == SuspendState.COROUTINE_SUSPENDED) {
+            if (objF == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return objF;
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

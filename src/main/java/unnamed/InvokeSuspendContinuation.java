@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class InvokeSuspendContinuation extends ContinuationImpl {
     Object L$0;
     int label;
@@ -20,7 +23,7 @@ public final class InvokeSuspendContinuation extends ContinuationImpl {
         Object commitAll = this.repository.commitAll(null, this);
         // The suspension marker is passed up unchanged; any other value is wrapped in
         // SuccessResult.
-        if (commitAll == SuspendState.COROUTINE_SUSPENDED) {
+        if (commitAll == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return commitAll;
         }
         return new SuccessResult(commitAll);

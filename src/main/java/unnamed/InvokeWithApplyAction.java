@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class InvokeWithApplyAction extends LambdaBase implements NullaryFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class InvokeWithApplyAction extends Lambda implements Function0 {
   final ScreenHost host;
   final DensityScope scope;
 
@@ -14,6 +18,6 @@ public final class InvokeWithApplyAction extends LambdaBase implements NullaryFu
   public final Object invoke() {
     // Hands the stored scope to host.onApply, discards whatever it returns and always yields Unit.
     this.host.onApply.invoke(this.scope);
-    return UnitValue.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

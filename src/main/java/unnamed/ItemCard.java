@@ -1,6 +1,12 @@
 package unnamed;
 
-public final class ItemCard implements TriParamFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
+public final class ItemCard implements Function3 {
     public final long backgroundColor;
     public final boolean highlighted;
     public final TextSpec icon;
@@ -33,7 +39,7 @@ public final class ItemCard implements TriParamFunction {
             SessionFactory policy = go.getPolicy();
             CoroutineContextNode materialized = ComposedModifier.materialize(go, then);
             EventSink.defaultInstance.getClass();
-            NodeFactory2 m = ComposeNode.FACTORY;
+            Function0 m = ComposeNode.FACTORY;
             if (go.getInteractionSource() == null) {
                 TextLayoutUtils.fail();
                 throw null;
@@ -49,7 +55,7 @@ public final class ItemCard implements TriParamFunction {
             LambdaDispatcher2 m3 = ComposeNode.SET_LOCALS;
             NodeUpdater.set(go, m3, policy);
             LambdaDispatcher2 m4 = ComposeNode.SET_KEY_HASH;
-            if (go.isActive() || !Equality.areEqual(go.getCurrentValue(), keyHash)) {
+            if (go.isActive() || !Intrinsics.areEqual(go.getCurrentValue(), keyHash)) {
                 StringFormatter.applyKeyHash(keyHash, go, keyHash, m4);
             }
             LambdaDispatcher2 m5 = ComposeNode.SET_MODIFIER;
@@ -79,7 +85,7 @@ public final class ItemCard implements TriParamFunction {
             }
             NodeUpdater.set(go, m2, boxMeasurePolicy);
             NodeUpdater.set(go, m3, sessionFactory3);
-            if (go.isActive() || !Equality.areEqual(go.getCurrentValue(), keyHash3)) {
+            if (go.isActive() || !Intrinsics.areEqual(go.getCurrentValue(), keyHash3)) {
                 StringFormatter.applyKeyHash(keyHash3, go, keyHash3, m4);
             }
             NodeUpdater.set(go, m5, materialized3);
@@ -108,7 +114,7 @@ public final class ItemCard implements TriParamFunction {
             }
             NodeUpdater.set(go, m2, columnMeasurePolicy);
             NodeUpdater.set(go, m3, sessionFactory4);
-            if (go.isActive() || !Equality.areEqual(go.getCurrentValue(), keyHash4)) {
+            if (go.isActive() || !Intrinsics.areEqual(go.getCurrentValue(), keyHash4)) {
                 StringFormatter.applyKeyHash(keyHash4, go, keyHash4, m4);
             }
             NodeUpdater.set(go, m5, materialized4);
@@ -129,7 +135,7 @@ public final class ItemCard implements TriParamFunction {
             }
             NodeUpdater.set(go, m2, rowMeasurePolicy2);
             NodeUpdater.set(go, m3, sessionFactory5);
-            if (go.isActive() || !Equality.areEqual(go.getCurrentValue(), keyHash5)) {
+            if (go.isActive() || !Intrinsics.areEqual(go.getCurrentValue(), keyHash5)) {
                 StringFormatter.applyKeyHash(keyHash5, go, keyHash5, m4);
             }
             NodeUpdater.set(go, m5, materialized5);
@@ -158,7 +164,7 @@ public final class ItemCard implements TriParamFunction {
             go.clear();
             go.onDetach();
 
-            if (!StringUtils2.isBlank(name)) {
+            if (!StringsKt.isBlank(name)) {
                 Messages2.groupWithSpacer(go, -2056224926, modifierCompanion2, 4.0f, go);
                 long descriptionSize = ColorFactory2.sp(13);
                 String displayName = name;
@@ -186,6 +192,6 @@ public final class ItemCard implements TriParamFunction {
         } else {
             go.stop();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

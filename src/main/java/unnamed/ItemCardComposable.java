@@ -1,8 +1,14 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class ItemCardComposable extends LambdaBase implements Function4 {
+public final class ItemCardComposable extends Lambda implements Function4 {
    final List items;
    final boolean isDark;
    final FileBrowserViewModel viewModel;
@@ -39,7 +45,7 @@ public final class ItemCardComposable extends LambdaBase implements Function4 {
 
       if ((dirty & 147) == 146 && composer.isReady()) {
          composer.stop();
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
 
       if (this.items.get(index) == null) {
@@ -53,7 +59,7 @@ public final class ItemCardComposable extends LambdaBase implements Function4 {
          int compositeKey = composer.getSize();
          SessionFactory localMap = composer.getPolicy();
          UiModifier modifier = ComposedModifierHelper.applyComposed(composer, styled);
-         NodeFactory2 factory = ComposeNode.CONSTRUCTOR;
+         Function0 factory = ComposeNode.CONSTRUCTOR;
          if (composer.getInteractionSource() == null) {
             TextLayoutUtils.throwInvalidApplier();
             throw null;
@@ -68,7 +74,7 @@ public final class ItemCardComposable extends LambdaBase implements Function4 {
 
          NodeUpdater.set(composer, ComposeNode.SET_MEASURE_POLICY, measurePolicy);
          NodeUpdater.set(composer, ComposeNode.SET_DENSITY, localMap);
-         NodeSetter setCompositeKey = ComposeNode.SET_COMPOSITE_KEY;
+         Function2 setCompositeKey = ComposeNode.SET_COMPOSITE_KEY;
          if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), compositeKey)) {
             StringFormatter.updateNode(compositeKey, composer, compositeKey, setCompositeKey);
          }

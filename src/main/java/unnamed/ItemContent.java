@@ -1,6 +1,12 @@
 package unnamed;
 
-public final class ItemContent implements TriParamFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
+public final class ItemContent implements Function3 {
     public final int index;
     public final GitPushUiState item;
 
@@ -50,7 +56,7 @@ public final class ItemContent implements TriParamFunction {
                     SessionFactory currentPopup = composeHost3.getPolicy();
                     CoroutineContextNode materialized = ComposedModifier.materialize(composeHost3, paddedModifier);
                     Composer2Defaults.defaultInstance.getClass();
-                    NodeConstructor SingleChildLayout = ComposeLayout.nodeFactory;
+                    Function0 SingleChildLayout = ComposeLayout.nodeFactory;
                     if (composeHost3.getInteractionSource() == null) {
                         TextLayoutUtils.throwInvalidApplier();
                         throw null;
@@ -64,7 +70,7 @@ public final class ItemContent implements TriParamFunction {
                     NodeUpdater.set(composeHost3, ComposeLayout.setMeasurePolicy, columnPolicy);
                     NodeUpdater.set(composeHost3, ComposeLayout.setLocals, currentPopup);
                     LambdaDispatcher2 SetResolvedCompositionLocals = ComposeLayout.setKeyHash;
-                    if (composeHost3.isActive() || !Objects2.equal(composeHost3.getCurrentValue(), keyHash)) {
+                    if (composeHost3.isActive() || !Intrinsics.areEqual(composeHost3.getCurrentValue(), keyHash)) {
                         StringFormatter.updateKey(keyHash, composeHost3, keyHash, SetResolvedCompositionLocals);
                     }
                     NodeUpdater.set(composeHost3, ComposeLayout.setModifier, materialized);
@@ -167,7 +173,7 @@ public final class ItemContent implements TriParamFunction {
                     SessionFactory currentPopup2 = composeHost7.getPolicy();
                     CoroutineContextNode materialized2 = ComposedModifier.materialize(composeHost7, paddedModifier2);
                     Composer2Defaults.defaultInstance.getClass();
-                    NodeConstructor SingleChildLayout2 = ComposeLayout.nodeFactory;
+                    Function0 SingleChildLayout2 = ComposeLayout.nodeFactory;
                     if (composeHost7.getInteractionSource() == null) {
                         TextLayoutUtils.throwInvalidApplier();
                         throw null;
@@ -181,7 +187,7 @@ public final class ItemContent implements TriParamFunction {
                     NodeUpdater.set(composeHost7, ComposeLayout.setMeasurePolicy, columnPolicy2);
                     NodeUpdater.set(composeHost7, ComposeLayout.setLocals, currentPopup2);
                     LambdaDispatcher2 SetResolvedCompositionLocals2 = ComposeLayout.setKeyHash;
-                    if (composeHost7.isActive() || !Objects2.equal(composeHost7.getCurrentValue(), keyHash2)) {
+                    if (composeHost7.isActive() || !Intrinsics.areEqual(composeHost7.getCurrentValue(), keyHash2)) {
                         StringFormatter.updateKey(keyHash2, composeHost7, keyHash2, SetResolvedCompositionLocals2);
                     }
                     NodeUpdater.set(composeHost7, ComposeLayout.setModifier, materialized2);
@@ -190,7 +196,7 @@ public final class ItemContent implements TriParamFunction {
                     TextComposable.render("", null, ((ColorScheme3) composeHost7.resolve(sessionHolder2ForContent)).secondaryText, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost7, 3078, 0, 131058);
                     String q = gitPushUiState.commitMessage;
                     SpacerBox.space(composeHost7, androidx.compose.foundation.layout.d.h(ModifierCompanion2.INSTANCE, 8.0f));
-                    TextComposable.render(StringUtils2.isBlank(q) ? "" : q, null, 0L, ColorFactory2.textSize(15), null, FontWeight.EMPHASIS, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost7, 199680, 0, 131030);
+                    TextComposable.render(StringsKt.isBlank(q) ? "" : q, null, 0L, ColorFactory2.textSize(15), null, FontWeight.EMPHASIS, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost7, 199680, 0, 131030);
                     SpacerBox.space(composeHost7, androidx.compose.foundation.layout.d.h(ModifierCompanion2.INSTANCE, 8.0f));
                     String filesText = LogHelper.format(gitPushUiState.selectedFiles.size(), "");
                     long filesSize = ColorFactory2.textSize(12);

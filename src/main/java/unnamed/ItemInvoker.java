@@ -1,9 +1,11 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class ItemInvoker extends LambdaBase implements ParamFunction {
-    final ParamFunction contentType;
+public final class ItemInvoker extends Lambda implements Function1 {
+    final Function1 contentType;
     final List items;
 
     public ItemInvoker(List list) {

@@ -2,12 +2,14 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Maps a list index to the key of the item at that position.
  */
-public final class ItemKeyMapper2 extends LambdaBase implements ParamFunction {
-    final ParamFunction key;
+public final class ItemKeyMapper2 extends Lambda implements Function1 {
+    final Function1 key;
     final List items;
 
     public ItemKeyMapper2(HtmlNodeFunction keyFunction, ArrayList itemList) {

@@ -3,19 +3,24 @@ package unnamed;
 import android.content.Context;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
-public final class ItemListContent extends LambdaBase implements zf5 {
+public final class ItemListContent extends Lambda implements Function4 {
 
     final List items;
     final boolean isDark;
-    final ParamFunction onQuery;
+    final Function1 onQuery;
     final Context context;
     final m48 selectedKey;
     final m48 value;
     final m48 pattern;
     final m48 keys;
 
-    public ItemListContent(List list, boolean z, ParamFunction function1, Context context, m48 selectedKey, m48 value,
+    public ItemListContent(List list, boolean z, Function1 function1, Context context, m48 selectedKey, m48 value,
         m48 pattern, m48 keys
     ) {
         super(4);
@@ -54,7 +59,7 @@ public final class ItemListContent extends LambdaBase implements zf5 {
                     string, onQuery, selectedKey, context, value);
                 composer.y(cached);
             }
-            ff5 action = (ff5) cached;
+            Function0 action = (Function0) cached;
             boolean changed2 = composer.n(string) | composer.n(onQuery) | composer.G(context);
             Object cached2 = composer.E();
             if (changed2 || cached2 == empty) {
@@ -63,10 +68,10 @@ public final class ItemListContent extends LambdaBase implements zf5 {
             }
             ServiceManageScreensKt.ShowSwitchCard(
                 isDark, string, action,
-                (ff5) cached2, composer, 0
+                (Function0) cached2, composer, 0
             );
             composer.k();
         }
-        return tpd.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,9 +2,11 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class ItemMappingLambda extends qp6 implements hf5 {
-    final hf5 contentType;
+public final class ItemMappingLambda extends Lambda implements Function1 {
+    final Function1 contentType;
     final List items;
 
     public ItemMappingLambda(ArrayList arrayList) {

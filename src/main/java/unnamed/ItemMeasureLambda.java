@@ -1,10 +1,13 @@
 package unnamed;
 
-public final class ItemMeasureLambda extends LambdaBase implements SuspendFunction2 {
-    final ValueCache itemContentFactory;
-    final SuspendFunction2<DensityConverter, Constraints2, Dimensioned> measurePolicy;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-    public ItemMeasureLambda(ValueCache itemContentFactory, SuspendFunction2 measurePolicy) {
+public final class ItemMeasureLambda extends Lambda implements Function2 {
+    final ValueCache itemContentFactory;
+    final Function2<DensityConverter, Constraints2, Dimensioned> measurePolicy;
+
+    public ItemMeasureLambda(ValueCache itemContentFactory, Function2 measurePolicy) {
         super(2);
         this.itemContentFactory = itemContentFactory;
         this.measurePolicy = measurePolicy;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ItemQueueContinuation extends gw2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ItemQueueContinuation extends ContinuationImpl {
     int I$0;
     int I$1;
     Object L$0;
@@ -9,7 +11,7 @@ public final class ItemQueueContinuation extends gw2 {
     Object result;
     final ItemQueueProcessor this$0;
 
-    public ItemQueueContinuation(ItemQueueProcessor processor, gw2 completion) {
+    public ItemQueueContinuation(ItemQueueProcessor processor, ContinuationImpl completion) {
         super(completion);
         this.this$0 = processor;
     }

@@ -1,8 +1,14 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class ItemRowContent extends LambdaBase implements Function4 {
+public final class ItemRowContent extends Lambda implements Function4 {
     final List items;
     final boolean isDark;
 
@@ -26,10 +32,10 @@ public final class ItemRowContent extends LambdaBase implements Function4 {
             changed3 |= (composer2.handleInt(i2) ? 32 : 16);
         }
         if (((changed3 & 147) != 146) || !composer2.isReady()) {
-            Pair2 item = (Pair2) this.items.get(i2);
+            Pair item = (Pair) this.items.get(i2);
             composer2.select(-1247979874);
-            String title = (String) item.first();
-            String content = (String) item.second();
+            String title = (String) item.getFirst();
+            String content = (String) item.getSecond();
             Modifier modifier = androidx.compose.foundation.layout.a.m(
                     androidx.compose.foundation.layout.d.f(ModifierCompanion2.INSTANCE, 1.0F), 0.0F, 2.0F, 1);
             int styleId = ThemeColors.STYLE_ID;
@@ -41,7 +47,7 @@ public final class ItemRowContent extends LambdaBase implements Function4 {
             SessionFactory snapshot = composer2.getSessionFactory();
             Modifier modifier3 = ComposedModifiers.materialize(composer2, modifier2);
             LayoutNodes.COMPANION.getClass();
-            NodeFactory2 factory = ComposeNode.FACTORY;
+            Function0 factory = ComposeNode.FACTORY;
             if (!(composer2.getInteractionSource() != null)) {
                 TextLayoutUtils.throwInvalidApplier();
                 throw null;
@@ -55,7 +61,7 @@ public final class ItemRowContent extends LambdaBase implements Function4 {
             NodeUpdater.set(composer2, ComposeNode.SET_MEASURE_POLICY, measurePolicy);
             NodeUpdater.set(composer2, ComposeNode.SET_SESSION, snapshot);
             LambdaDispatcher2 setBlock = ComposeNode.SET_HASH;
-            if ((composer2.isActive()) || !Equality.areEqual(composer2.getCurrentValue(), hash)) {
+            if ((composer2.isActive()) || !Intrinsics.areEqual(composer2.getCurrentValue(), hash)) {
                 StringFormatter.applyHash(hash, composer2, hash, setBlock);
             }
             NodeUpdater.set(composer2, ComposeNode.SET_MODIFIER, modifier3);
@@ -75,6 +81,6 @@ public final class ItemRowContent extends LambdaBase implements Function4 {
         } else {
             composer2.stop();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,13 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 // Lazy list item content that renders one file row and remembers its two click callbacks.
-public final class ItemRowContent2 extends LambdaBase implements zf5 {
+public final class ItemRowContent2 extends Lambda implements Function4 {
     final List items;
     final boolean isDark;
     final ValueSource uiStateDelegate;
@@ -50,16 +54,16 @@ public final class ItemRowContent2 extends LambdaBase implements zf5 {
                 currentValue = new FileItemAction(this.viewModel, remoteFile, this.uiStateDelegate, this.showFileActionDialogDelegate, 2);
                 composeHost.commit(currentValue);
             }
-            NullaryFunction nullaryFunction = (NullaryFunction) currentValue;
+            Function0 nullaryFunction = (Function0) currentValue;
             boolean containsValue2 = composeHost.matches(this.uiStateDelegate) | composeHost.containsValue(this.viewModel) | composeHost.matches(remoteFile);
             Object currentValue2 = composeHost.getCurrentValue();
             if (containsValue2 || currentValue2 == obj5) {
                 currentValue2 = new TaskRunnable(this.viewModel, remoteFile, this.uiStateDelegate, 8);
                 composeHost.commit(currentValue2);
             }
-            ListItemRenderer2.renderChip(remoteFile, z, contains, contains2, z2, nullaryFunction, (NullaryFunction) currentValue2, composeHost, 0);
+            ListItemRenderer2.renderChip(remoteFile, z, contains, contains2, z2, nullaryFunction, (Function0) currentValue2, composeHost, 0);
             composeHost.clear();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,12 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
-public final class ItemRowContentLambda extends LambdaBase implements Function4 {
+public final class ItemRowContentLambda extends Lambda implements Function4 {
 
     final List items;
     final boolean isDark;
@@ -57,12 +61,12 @@ public final class ItemRowContentLambda extends LambdaBase implements Function4 
                 host.commit(taskRunnable);
                 secondaryAction = taskRunnable;
             }
-            ListItemRenderer2.renderWeightedRow(entry, isDark, (NullaryFunction) primaryAction, (NullaryFunction) secondaryAction, host, 0);
+            ListItemRenderer2.renderWeightedRow(entry, isDark, (Function0) primaryAction, (Function0) secondaryAction, host, 0);
             // Must stay paired with the select call above on every path that renders.
             host.clear();
         } else {
             host.stop();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

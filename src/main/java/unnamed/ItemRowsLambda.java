@@ -7,6 +7,13 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Renders one task row of a lazy list: a status dot, the task title, a cancel button while the task
@@ -16,9 +23,9 @@ public final class ItemRowsLambda extends Lambda implements Function4 {
     final List items;
 
     final boolean isDark;
-    final ParamFunction onCancel;
+    final Function1 onCancel;
 
-    public ItemRowsLambda( List items, boolean isdark, ParamFunction onCancel) {
+    public ItemRowsLambda( List items, boolean isdark, Function1 onCancel) {
         super(4);
         this.items = items;
         this.isDark = isdark;
@@ -68,7 +75,7 @@ public final class ItemRowsLambda extends Lambda implements Function4 {
             SessionFactory columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ModifierMaterializer.materialize(composer, fillWidth);
             EventSink.Companion.getClass();
-            NodeFactory2 factory = ComposeNode.CONSTRUCTOR;
+            Function0 factory = ComposeNode.CONSTRUCTOR;
             if (composer.getApplier() == null) {
                 TextLayoutUtils.throwInvalidApplier();
                 throw null;
@@ -84,7 +91,7 @@ public final class ItemRowsLambda extends Lambda implements Function4 {
             LambdaDispatcher2 density = ComposeNode.SET_DENSITY;
             NodeUpdater.set(composer, density, columnLocals);
             LambdaDispatcher2 layoutdir = ComposeNode.SET_LAYOUT_DIRECTION;
-            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), columnKey)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                 StringFormatter.reconcileNode(columnKey, composer, columnKey, layoutdir);
             }
             LambdaDispatcher2 modifierSetter = ComposeNode.SET_MODIFIER;
@@ -109,7 +116,7 @@ public final class ItemRowsLambda extends Lambda implements Function4 {
             }
             NodeUpdater.set(composer, p, rowPolicy);
             NodeUpdater.set(composer, density, rowLocals);
-            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), rowKey)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                 StringFormatter.reconcileNode(rowKey, composer, rowKey, layoutdir);
             }
             NodeUpdater.set(composer, modifierSetter, rowMaterialized);
@@ -170,7 +177,7 @@ public final class ItemRowsLambda extends Lambda implements Function4 {
                 }
                 NodeUpdater.set(composer, p, boxPolicy);
                 NodeUpdater.set(composer, density, boxLocals);
-                if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), boxKey)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
                     StringFormatter.reconcileNode(boxKey, composer, boxKey, layoutdir);
                 }
                 NodeUpdater.set(composer, modifierSetter, boxModifier);
@@ -198,7 +205,7 @@ public final class ItemRowsLambda extends Lambda implements Function4 {
                     composer.updateRememberedValue(listContent);
                 }
                 LazyLists.lazyColumn(fillSize, listState, null, false, null, null, null, false,
-                        (ParamFunction) listContent, composer, 6, 252);
+                        (Function1) listContent, composer, 6, 252);
                 composer.endNode();
             } else {
                 composer.startReplaceGroup(-1520366859);
@@ -211,6 +218,6 @@ public final class ItemRowsLambda extends Lambda implements Function4 {
             composer.endNode();
             composer.endReplaceGroup();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,8 +6,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class ItemSyncCollector implements hf5 {
+public final class ItemSyncCollector implements Function1 {
     public final m48 phase;
     public final m48 isLoadingFirst;
     public final boolean compact;
@@ -92,6 +94,6 @@ public final class ItemSyncCollector implements hf5 {
             }
         }
         ContentBinder.addItem(binder, null, EmptyCallback.content, 3);
-        return tpd.a;
+        return Unit.INSTANCE;
     }
 }

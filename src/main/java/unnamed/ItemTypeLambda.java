@@ -1,9 +1,11 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class ItemTypeLambda extends LambdaBase implements ParamFunction {
-    final ParamFunction contentType;
+public final class ItemTypeLambda extends Lambda implements Function1 {
+    final Function1 contentType;
     final List items;
 
     public ItemTypeLambda(List list) {
@@ -17,7 +19,7 @@ public final class ItemTypeLambda extends LambdaBase implements ParamFunction {
         return this.contentTypeAt(contentType, items, ((Number) index).intValue());
     }
 
-    private final Object contentTypeAt(ParamFunction function, List list, int index) {
+    private final Object contentTypeAt(Function1 function, List list, int index) {
         return function.invoke(list.get(index));
     }
 }

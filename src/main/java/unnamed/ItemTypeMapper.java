@@ -1,10 +1,12 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class ItemTypeMapper extends LambdaBase implements ParamFunction {
+public final class ItemTypeMapper extends Lambda implements Function1 {
 
-    final ParamFunction contentType;
+    final Function1 contentType;
     final List items;
 
     public ItemTypeMapper(List list) {

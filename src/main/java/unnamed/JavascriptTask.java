@@ -3,6 +3,7 @@ package unnamed;
 import android.webkit.WebView;
 
 import java.util.concurrent.CountDownLatch;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 public final class JavascriptTask implements Runnable {
     public final int action;

@@ -1,8 +1,10 @@
 package unnamed;
 
 import org.json.JSONObject;
+import kotlin.Pair;
+import kotlin.jvm.functions.Function1;
 
-public final class JsonFieldLookup implements ParamFunction {
+public final class JsonFieldLookup implements Function1 {
 
     public final int mode;
     public final JSONObject json;
@@ -19,7 +21,7 @@ public final class JsonFieldLookup implements ParamFunction {
     @Override
     public final Object invoke(Object obj) {
         int mode = this.mode;
-        Pair2 pair;
+        Pair pair;
         JSONObject json = this.json;
         // A non-String key throws ClassCastException here, outside the try, so it is not turned
         // into null.
@@ -28,7 +30,7 @@ public final class JsonFieldLookup implements ParamFunction {
             case 0: {
                 try {
                     String string = json.getString(key);
-                    pair = new Pair2(key, string);
+                    pair = new Pair(key, string);
                 } catch (Exception e) {
                     pair = null;
                 }
@@ -37,7 +39,7 @@ public final class JsonFieldLookup implements ParamFunction {
             default: {
                 try {
                     String string2 = json.getString(key);
-                    pair = new Pair2(key, string2);
+                    pair = new Pair(key, string2);
                 } catch (Exception e2) {
                     pair = null;
                 }

@@ -6,12 +6,16 @@ import java.util.Map;
 
 import org.json.JSONObject;
 import org.json.JSONTokener;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
-public final class JsonParseCallback implements ParamFunction {
-    public final ParamFunction callback;
+public final class JsonParseCallback implements Function1 {
+    public final Function1 callback;
     public final int kind;
 
-    public JsonParseCallback(int i, ParamFunction jSONException) {
+    public JsonParseCallback(int i, Function1 jSONException) {
         this.kind = i;
         this.callback = jSONException;
     }
@@ -36,7 +40,7 @@ public final class JsonParseCallback implements ParamFunction {
                         jSONObject = new JSONObject(str);
                     } catch (Exception unused3) {
                         this.callback.invoke(EmptyList.INSTANCE);
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
                 try {
@@ -45,28 +49,28 @@ public final class JsonParseCallback implements ParamFunction {
                     while (keys.hasNext()) {
                         String key = keys.next();
                         String value = jSONObject.getString(key);
-                        if (!StringUtils2.isBlank(value)) {
+                        if (!StringsKt.isBlank(value)) {
                             obj3.put(key, value);
                         }
                     }
                     this.callback.invoke(obj3);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 } catch (Exception unused2) {
                 }
                 this.callback.invoke(EmptyList.INSTANCE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 String str2 = (String) obj;
                 DecoderConfig decoderConfig = DecoderDefaults.CONFIG;
                 this.callback.invoke(EscapeDecoder.decode(str2));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 this.callback.invoke(((Boolean) obj).booleanValue() ? "true" : "false");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 String str3 = (String) obj;
                 this.callback.invoke(str3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

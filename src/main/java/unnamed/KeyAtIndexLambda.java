@@ -2,9 +2,11 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class KeyAtIndexLambda extends LambdaBase implements ParamFunction {
-    final ParamFunction $key;
+public final class KeyAtIndexLambda extends Lambda implements Function1 {
+    final Function1 $key;
     final List<Object> $items;
 
     public KeyAtIndexLambda(SelectorFunction2 selectorFunction2, ArrayList arrayList) {

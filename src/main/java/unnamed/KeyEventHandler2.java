@@ -1,12 +1,13 @@
 package unnamed;
 
 import android.view.KeyEvent;
+import kotlin.jvm.functions.Function1;
 
 public final class KeyEventHandler2 extends BaseSessionComponent implements KeyEventHandler {
 
-    public ParamFunction keyDownCallback;
+    public Function1 keyDownCallback;
 
-    public ParamFunction keyUpCallback;
+    public Function1 keyUpCallback;
 
     /**
      * Returns false when keyUpCallback is null. Otherwise it returns that callback's result for
@@ -14,7 +15,7 @@ public final class KeyEventHandler2 extends BaseSessionComponent implements KeyE
      */
     @Override // unnamed.KeyEventHandler
     public final boolean onKeyDown(KeyEvent event) {
-        ParamFunction paramFunction = this.keyUpCallback;
+        Function1 paramFunction = this.keyUpCallback;
         boolean handled = false;
         if (paramFunction != null) {
             handled = ((Boolean) paramFunction.invoke(new KeyEventWrapper(event))).booleanValue();
@@ -28,7 +29,7 @@ public final class KeyEventHandler2 extends BaseSessionComponent implements KeyE
      */
     @Override // unnamed.KeyEventHandler
     public final boolean onKeyUp(KeyEvent event) {
-        ParamFunction paramFunction = this.keyDownCallback;
+        Function1 paramFunction = this.keyDownCallback;
         boolean handled = false;
         if (paramFunction != null) {
             handled = ((Boolean) paramFunction.invoke(new KeyEventWrapper(event))).booleanValue();

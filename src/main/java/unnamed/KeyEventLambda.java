@@ -1,8 +1,10 @@
 package unnamed;
 
 import android.view.KeyEvent;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class KeyEventLambda extends LambdaBase implements NullaryFunction
+public final class KeyEventLambda extends Lambda implements Function0
 {
     final ActionModeHost host;
     final KeyEvent event;

@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class KeyEventModifierLambda extends LambdaBase implements TriParamFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
+public final class KeyEventModifierLambda extends Lambda implements Function3 {
     final DragState state;
 
     final ContextMenuBuilder manager;
@@ -15,11 +20,11 @@ public final class KeyEventModifierLambda extends LambdaBase implements TriParam
 
     final BoundedTextHistory undoManager;
 
-    final ParamFunction<TextFieldValue, UnitValue> onValueChange;
+    final Function1<TextFieldValue, Unit> onValueChange;
 
     final int imeAction;
 
-    public KeyEventModifierLambda(DragState dragState, ContextMenuBuilder contextMenuBuilder, TextFieldValue textFieldValue, boolean editable, boolean singleLine, IntTransform2 intTransform2, BoundedTextHistory boundedTextHistory, ParamFunction paramFunction, int imeAction) {
+    public KeyEventModifierLambda(DragState dragState, ContextMenuBuilder contextMenuBuilder, TextFieldValue textFieldValue, boolean editable, boolean singleLine, IntTransform2 intTransform2, BoundedTextHistory boundedTextHistory, Function1 paramFunction, int imeAction) {
         super(3);
         this.state = dragState;
         this.manager = contextMenuBuilder;
@@ -58,7 +63,7 @@ public final class KeyEventModifierLambda extends LambdaBase implements TriParam
             composer.commit(lambdaBase);
             currentValue3 = lambdaBase;
         }
-        CoroutineContextNode then = androidx.compose.ui.input.key.a.a(ModifierCompanion2.INSTANCE, (ParamFunction) currentValue3);
+        CoroutineContextNode then = androidx.compose.ui.input.key.a.a(ModifierCompanion2.INSTANCE, (Function1) currentValue3);
         composer.clear();
         return then;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.KeyEvent;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a native Android KeyEvent.
@@ -17,7 +18,7 @@ public final class KeyEventWrapper {
    public final boolean equals(Object value) {
       if (value instanceof KeyEventWrapper) {
          KeyEvent otherEvent = ((KeyEventWrapper) value).nativeKeyEvent;
-         return Equality.areEqual(this.nativeKeyEvent, otherEvent);
+         return Intrinsics.areEqual(this.nativeKeyEvent, otherEvent);
       }
       return false;
    }

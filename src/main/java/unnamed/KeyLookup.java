@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class KeyLookup extends Lambda implements ParamFunction {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class KeyLookup extends Lambda implements Function1 {
    final MessageToast $key;
 
    public KeyLookup(MessageToast key) {

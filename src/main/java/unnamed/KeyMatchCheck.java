@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class KeyMatchCheck extends LambdaBase implements NullaryFunction {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class KeyMatchCheck extends Lambda implements Function0 {
     final Object $key;
     final DragController this$0;
 

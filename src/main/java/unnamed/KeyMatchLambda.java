@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class KeyMatchLambda extends LambdaBase implements ParamFunction {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class KeyMatchLambda extends Lambda implements Function1 {
     final PopupView key;
 
     public KeyMatchLambda(PopupView key) {
@@ -10,6 +14,6 @@ public final class KeyMatchLambda extends LambdaBase implements ParamFunction {
 
     @Override
     public final Object invoke(Object item) {
-        return Equality.a(((FadeAnimationItem)item).key, this.key);
+        return Intrinsics.areEqual(((FadeAnimationItem)item).key, this.key);
     }
 }

@@ -1,9 +1,11 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class KeySelectorLambda extends LambdaBase implements ParamFunction {
-    final ParamFunction key;
+public final class KeySelectorLambda extends Lambda implements Function1 {
+    final Function1 key;
     final List items;
 
     public KeySelectorLambda(SelectorFunction2 selectorFunction2, List list) {
@@ -17,7 +19,7 @@ public final class KeySelectorLambda extends LambdaBase implements ParamFunction
         return this.keyAt(key, items, ((Number) index).intValue());
     }
 
-    private final Object keyAt(ParamFunction function, List list, int index) {
+    private final Object keyAt(Function1 function, List list, int index) {
         return function.invoke(list.get(index));
     }
 }

@@ -2,8 +2,11 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
-public final class KeyValueItemContent extends LambdaBase implements FourArgFunction {
+public final class KeyValueItemContent extends Lambda implements Function4 {
     final List items;
     final boolean isDark;
 
@@ -39,9 +42,9 @@ public final class KeyValueItemContent extends LambdaBase implements FourArgFunc
 
         } else {
             host.stop();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
 
 
     }

@@ -1,8 +1,12 @@
 package unnamed;
 
 import android.view.View;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class KeyboardVisibilityContent extends LambdaBase implements SuspendFunction2 {
+public final class KeyboardVisibilityContent extends Lambda implements Function2 {
     final int changed;
     final Density density;
     final Function0<Unit> onKeyboardVisibilityChange;
@@ -21,6 +25,6 @@ public final class KeyboardVisibilityContent extends LambdaBase implements Suspe
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         KeyboardVisibilityEffect.observe(this.view, this.density, this.onKeyboardVisibilityChange, composer, ComposerChanges.interleaveBits(this.changed | 1));
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,16 @@
 package unnamed;
 
-public final class KeyedContentLambda extends LambdaBase implements SuspendFunction2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class KeyedContentLambda extends Lambda implements Function2 {
     final DelegatingProvider receiver;
     final Object key;
-    final SuspendFunction2<ComposeHost, Integer, UnitValue> content;
+    final Function2<ComposeHost, Integer, Unit> content;
     final int changed;
 
-    public KeyedContentLambda(DelegatingProvider receiver, Object obj, SuspendFunction2 content, int i) {
+    public KeyedContentLambda(DelegatingProvider receiver, Object obj, Function2 content, int i) {
         super(2);
         this.receiver = receiver;
         this.key = obj;
@@ -21,6 +25,6 @@ public final class KeyedContentLambda extends LambdaBase implements SuspendFunct
         // The caller's int is read and discarded. The forwarded flags always come from the stored
         // changed value with bit 0 forced on, then passed through interleaveBits.
         receiver.provide(this.key, this.content, composeHost, ToolbarUtils.interleaveBits(this.changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,11 @@
 package unnamed;
 
-public final class KeyedContentLambda2 extends LambdaBase implements Callback2 {
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
+public final class KeyedContentLambda2 extends Lambda implements Callback2 {
    final int changed;
-   final Callback2<ComposeHost, Integer, UnitValue> $content;
+   final Callback2<ComposeHost, Integer, Unit> $content;
    final Object key;
    final KeyedStateHolder receiver;
 
@@ -18,6 +21,6 @@ public final class KeyedContentLambda2 extends LambdaBase implements Callback2 {
    public final Object invoke(Object hostArg, Object changedArg) {
       ComposeHost host = (ComposeHost) hostArg;
       this.receiver.provideKeyed(this.key, this.$content, host, ToolbarUtils.interleaveBits(this.changed | 1));
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

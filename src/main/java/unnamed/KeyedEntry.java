@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public final class KeyedEntry implements TypedKey2 {
 
-    public final vf5 content;
-    public final ParamFunction key;
+    public final Function2 content;
+    public final Function1 key;
     public final ContentSlot4 options;
 
-    public final ParamFunction type;
+    public final Function1 type;
 
-    public KeyedEntry(ParamFunction key, vf5 content, ParamFunction type, ContentSlot4 options) {
+    public KeyedEntry(Function1 key, Function2 content, Function1 type, ContentSlot4 options) {
         this.key = key;
         this.content = content;
         this.type = type;
@@ -16,12 +19,12 @@ public final class KeyedEntry implements TypedKey2 {
     }
 
     @Override
-    public final ParamFunction getKey() {
+    public final Function1 getKey() {
         return this.key;
     }
 
     @Override
-    public final ParamFunction getType() {
+    public final Function1 getType() {
         return this.type;
     }
 

@@ -1,14 +1,18 @@
 package unnamed;
 
-public final class KeyedInvoker implements SuspendFunction2 {
-    public final NullaryFunction $onSwitchCheckedChange;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class KeyedInvoker implements Function2 {
+    public final Function0 $onSwitchCheckedChange;
     public final boolean $switchThumbSourceChecked;
     public final boolean $switchThumbSourceHovered;
     public final TextSpec $switchThumbSourcePainter;
     public final boolean $switchThumbSourcePressed;
     public final int $value;
 
-    public KeyedInvoker(TextSpec textSpec, boolean z, boolean z2, boolean z3, NullaryFunction nullaryFunction, int i) {
+    public KeyedInvoker(TextSpec textSpec, boolean z, boolean z2, boolean z3, Function0 nullaryFunction, int i) {
         this.$switchThumbSourcePainter = textSpec;
         this.$switchThumbSourceChecked = z;
         this.$switchThumbSourceHovered = z2;
@@ -22,6 +26,6 @@ public final class KeyedInvoker implements SuspendFunction2 {
         go2 composer = (go2) obj;
         ((Integer) obj2).getClass();
         AttachmentComposables.SelectableIcon(this.$switchThumbSourcePainter, this.$switchThumbSourceChecked, this.$switchThumbSourceHovered, this.$switchThumbSourcePressed, this.$onSwitchCheckedChange, composer, tzf.b(this.$value | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,19 +1,22 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+
 /**
  * Immutable pair; getKey satisfies TypedKey2, and the value is reachable only through the field.
  */
 public final class KeyedPair implements TypedKey2 {
-    public final ParamFunction key;
-    public final zf5 value;
+    public final Function1 key;
+    public final Function4 value;
 
-    public KeyedPair(ParamFunction key, zf5 value) {
+    public KeyedPair(Function1 key, Function4 value) {
         this.key = key;
         this.value = value;
     }
 
     @Override
-    public final ParamFunction getKey() {
+    public final Function1 getKey() {
         return this.key;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class KmSuspendContinuation extends ContinuationImpl {
     final EnvironmentTaskHistoryRepository owner;
     int label;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class KnownExtension {
     public final String description;
     public final boolean isBuiltin;
@@ -18,7 +20,7 @@ public final class KnownExtension {
         if (this != other) {
             if (other instanceof KnownExtension) {
                 KnownExtension caster = (KnownExtension) other;
-                if (!te6.a(this.name, caster.name) || !te6.a(this.packageName, caster.packageName) || !te6.a(this.description, caster.description) || this.isBuiltin != caster.isBuiltin) {
+                if (!Intrinsics.areEqual(this.name, caster.name) || !Intrinsics.areEqual(this.packageName, caster.packageName) || !Intrinsics.areEqual(this.description, caster.description) || this.isBuiltin != caster.isBuiltin) {
                     return false;
                 }
             } else {

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class LabelContent extends LambdaBase implements SuspendFunction2 {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class LabelContent extends Lambda implements Function2 {
     final LabelSource label;
 
     public LabelContent(LabelSource label) {

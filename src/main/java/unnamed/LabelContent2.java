@@ -1,8 +1,11 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function3;
 
-public final class LabelContent2 implements TriParamFunction {
+public final class LabelContent2 implements Function3 {
     public final int index;
     public final List items;
     public final boolean selected;
@@ -23,12 +26,12 @@ public final class LabelContent2 implements TriParamFunction {
         transform.getClass();
         if((changed & 17) == 16 && composer.isReady()) {
             composer.stop();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         long fontSize = DimensionLabel.toSp(12);
-        int lastIndex = ListUtils2.lastIndex(this.items);
+        int lastIndex = CollectionsKt.getLastIndex(this.items);
         long color = this.index == lastIndex ? ThemeColors.lastItemColor(this.selected) : ThemeColors.itemColor(this.selected);
         TextComposable.text(this.label, null, color, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 0x1FFF2);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

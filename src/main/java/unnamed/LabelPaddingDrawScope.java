@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Draws content with a gap clipped out around the label. A label of zero width draws the content
  * unclipped.
  */
-public final class LabelPaddingDrawScope extends LambdaBase implements ParamFunction {
+public final class LabelPaddingDrawScope extends Lambda implements Function1 {
     final long labelSize;
     final ScrollMetrics paddingValues;
 
@@ -62,6 +66,6 @@ public final class LabelPaddingDrawScope extends LambdaBase implements ParamFunc
             scope.drawContent();
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

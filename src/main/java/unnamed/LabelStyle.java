@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LabelStyle extends StyleSpec {
     public final int alignment;
@@ -41,7 +42,7 @@ public final class LabelStyle extends StyleSpec {
             return true;
         } else if (other != null && LabelStyle.class == other.getClass()) {
             LabelStyle labelStyle = (LabelStyle) other;
-            if (this.fontFamily.equals(labelStyle.fontFamily) && Equality.areEqual(this.startShadow, labelStyle.startShadow) && this.startShadowRadius == labelStyle.startShadowRadius && Equality.areEqual(this.endShadow, labelStyle.endShadow) && this.endShadowRadius == labelStyle.endShadowRadius && this.strokeWidth == labelStyle.strokeWidth && this.foreground == labelStyle.foreground && this.background == labelStyle.background && this.letterSpacing == labelStyle.letterSpacing && this.lineSpacing == labelStyle.lineSpacing && this.paddingStart == labelStyle.paddingStart && this.paddingEnd == labelStyle.paddingEnd && this.alignment == labelStyle.alignment && Equality.areEqual(this.runs, labelStyle.runs)) {
+            if (this.fontFamily.equals(labelStyle.fontFamily) && Intrinsics.areEqual(this.startShadow, labelStyle.startShadow) && this.startShadowRadius == labelStyle.startShadowRadius && Intrinsics.areEqual(this.endShadow, labelStyle.endShadow) && this.endShadowRadius == labelStyle.endShadowRadius && this.strokeWidth == labelStyle.strokeWidth && this.foreground == labelStyle.foreground && this.background == labelStyle.background && this.letterSpacing == labelStyle.letterSpacing && this.lineSpacing == labelStyle.lineSpacing && this.paddingStart == labelStyle.paddingStart && this.paddingEnd == labelStyle.paddingEnd && this.alignment == labelStyle.alignment && Intrinsics.areEqual(this.runs, labelStyle.runs)) {
                 return true;
             }
             return false;

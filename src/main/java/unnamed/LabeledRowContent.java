@@ -1,8 +1,12 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class LabeledRowContent implements TriParamFunction {
+public final class LabeledRowContent implements Function3 {
     public final int variant;
     public final String label;
     public final boolean enabled;
@@ -30,7 +34,7 @@ public final class LabeledRowContent implements TriParamFunction {
                 } else {
                     CardSurface.render(androidx.compose.foundation.layout.d.f(BaseModifier.INSTANCE, 1.0f), CornerShapes.rounded(12.0f), CardStyle.rememberColorScheme(ColorUtils.withAlpha(ThemeColors2.primary, 0.08f), composer, 6), CardStyle.rememberStrokeWidth(0.0f, composer), null, ComposableLambdaFactory2.create(250575035, new LabeledRowContent(this.label, this.enabled, this.style, this.backgroundColor, 1), composer), composer, 196614, 16);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 CardColumnScope columnScope = (CardColumnScope) p1;
                 ComposeHost composer2 = (ComposeHost) p2;
@@ -44,7 +48,7 @@ public final class LabeledRowContent implements TriParamFunction {
                     LocalValueMap localMap = composer2.getLocalMap();
                     UiModifier materialized = ComposedModifier.materialize(composer2, rowModifier);
                     EventSink.defaultInstance.getClass();
-                    NodeFactory2 nodeFactory = ComposeNode.CONSTRUCTOR;
+                    Function0 nodeFactory = ComposeNode.CONSTRUCTOR;
                     if (composer2.getApplier() != null) {
                         composer2.startReusableNode();
                         if (composer2.isInserting()) {
@@ -57,7 +61,7 @@ public final class LabeledRowContent implements TriParamFunction {
                         LambdaDispatcher2 localMapSetter = ComposeNode.SET_LOCAL_MAP;
                         NodeUpdater.set(composer2, localMapSetter, localMap);
                         LambdaDispatcher2 keyHashSetter = ComposeNode.SET_COMPOSITE_KEY_HASH;
-                        if (composer2.isInserting() || !Equality.areEqual(composer2.rememberedValue(), keyHash)) {
+                        if (composer2.isInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
                             StringFormatter.setCompositeKeyHash(keyHash, composer2, keyHash, keyHashSetter);
                         }
                         LambdaDispatcher2 modifierSetter = ComposeNode.SET_MODIFIER;
@@ -82,7 +86,7 @@ public final class LabeledRowContent implements TriParamFunction {
                                 onClick = new DelayedInvoke(style, backgroundColor, 1);
                                 composer2.updateRememberedValue(onClick);
                             }
-                            UiModifier chipContentModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7, (NullaryFunction) onClick, chipModifier, null, false), 12.0f, 6.0f);
+                            UiModifier chipContentModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7, (Function0) onClick, chipModifier, null, false), 12.0f, 6.0f);
                             RowLayoutPolicy measurePolicy2 = ConstraintsHelper.rowMeasurePolicy(horizontal, Alignments.TOP, composer2, 0);
                             int keyHash2 = composer2.getCompoundKeyHash();
                             LocalValueMap localMap2 = composer2.getLocalMap();
@@ -96,7 +100,7 @@ public final class LabeledRowContent implements TriParamFunction {
                                 }
                                 NodeUpdater.set(composer2, measurePolicySetter, measurePolicy2);
                                 NodeUpdater.set(composer2, localMapSetter, localMap2);
-                                if (composer2.isInserting() || !Equality.areEqual(composer2.rememberedValue(), keyHash2)) {
+                                if (composer2.isInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash2)) {
                                     StringFormatter.setCompositeKeyHash(keyHash2, composer2, keyHash2, keyHashSetter);
                                 }
                                 NodeUpdater.set(composer2, modifierSetter, materialized2);
@@ -115,7 +119,7 @@ public final class LabeledRowContent implements TriParamFunction {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,9 +4,15 @@ import android.graphics.Matrix;
 
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.ranges.RangesKt;
 
 // Each instance runs one of several merged two-argument lambdas, chosen by functionId.
-public final class LambdaDispatcher2 extends LambdaBase implements SuspendFunction2 {
+public final class LambdaDispatcher2 extends Lambda implements Function2 {
     /**
      * Every shared instance has arity 2; only the functionId passed here differs, and it picks the
      * branch that invoke runs.
@@ -55,7 +61,7 @@ public final class LambdaDispatcher2 extends LambdaBase implements SuspendFuncti
     public final Object invoke(Object first, Object second) {
         // Returned in place of an empty map, so callers get null rather than an empty result.
         Map noValues = null;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch(this.functionId) {
             case 0: {
                 ComposeHost host = (ComposeHost)first;
@@ -186,7 +192,7 @@ public final class LambdaDispatcher2 extends LambdaBase implements SuspendFuncti
                 LazyMeasure measure = (LazyMeasure)second;
                 // The list order is index, clamped fraction, count. The fraction is held to [-0.5,
                 // 0.5]; for example 0.8 becomes 0.5.
-                return ListUtils2.of(new Object[]{measure.currentIndex(), MathUtils2.clamp(measure.offsetFraction(), -0.5F, 0.5F), measure.itemCount()});
+                return CollectionsKt.listOf(new Object[]{measure.currentIndex(), RangesKt.coerceIn(measure.offsetFraction(), -0.5F, 0.5F), measure.itemCount()});
             }
             case 16: {
                 Predicate2 scope = (Predicate2)first;
@@ -201,7 +207,7 @@ public final class LambdaDispatcher2 extends LambdaBase implements SuspendFuncti
                 values.getClass();
                 // The order is fixed as left, top, right, bottom, and anything that reads the list
                 // back must use the same order.
-                return ListUtils2.of(new Float[]{values.left, values.top, values.right, values.bottom});
+                return CollectionsKt.listOf(new Float[]{values.left, values.top, values.right, values.bottom});
             }
             case 18: {
                 TaggedMarker marker = (TaggedMarker)first;
@@ -215,12 +221,12 @@ public final class LambdaDispatcher2 extends LambdaBase implements SuspendFuncti
                 Predicate2 scope = (Predicate2)first;
                 LazyListLayoutState layoutState = (LazyListLayoutState)second;
                 // The order is first index, then first offset.
-                return ListUtils2.of(new Integer[]{layoutState.firstIndex(), layoutState.firstOffset()});
+                return CollectionsKt.listOf(new Integer[]{layoutState.firstIndex(), layoutState.firstOffset()});
             }
             case 20: {
                 Predicate2 scope = (Predicate2)first;
                 fz6 listState = (fz6)second;
-                return ListUtils2.of(new Integer[]{listState.h(), listState.i()});
+                return CollectionsKt.listOf(new Integer[]{listState.h(), listState.i()});
             }
             case 21: {
                 Predicate2 scope = (Predicate2)first;
@@ -300,7 +306,7 @@ public final class LambdaDispatcher2 extends LambdaBase implements SuspendFuncti
                 Updates updates = (Updates)second;
                 // Starts from the base values. Entries that have not changed keep whatever base
                 // held for their key.
-                Map result = MapBuilder.mutableCopy(updates.base);
+                Map result = MapsKt.toMutableMap(updates.base);
                 Iterator iterator = updates.entries.values().iterator();
 
                 while(iterator.hasNext()) {

@@ -1,12 +1,14 @@
 package unnamed;
 
 import java.util.concurrent.CountDownLatch;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stores a string into holder and then releases latch, so a waiting thread can read
  * holder.element.
  */
-public final class LatchedStringSetter implements ParamFunction {
+public final class LatchedStringSetter implements Function1 {
     public final int              mode;
     public final kt9              holder;
     public final CountDownLatch   latch;
@@ -21,7 +23,7 @@ public final class LatchedStringSetter implements ParamFunction {
     @Override
     public final Object invoke(Object value) {
         int mode              = this.mode;
-        UnitValue unitValue   = UnitValue.INSTANCE;
+        Unit unitValue   = Unit.INSTANCE;
         CountDownLatch latch  = this.latch;
         kt9 holder            = this.holder;
         String text           = (String)value;

@@ -1,16 +1,18 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class LaunchCallbackInvoker implements hf5 {
+public final class LaunchCallbackInvoker implements Function1 {
     public final int mode;
-    public final hf5 onSuccess;
+    public final Function1 onSuccess;
     public final m48 loadingState;
-    public final hf5 actionHandler;
+    public final Function1 actionHandler;
     public final Context context;
     public final m48 resultState;
 
-    public LaunchCallbackInvoker(hf5 function, m48 state, hf5 lambda, Context context, m48 out, int i) {
+    public LaunchCallbackInvoker(Function1 function, m48 state, Function1 lambda, Context context, m48 out, int i) {
         this.mode = i;
         this.onSuccess = function;
         this.loadingState = state;
@@ -21,12 +23,12 @@ public final class LaunchCallbackInvoker implements hf5 {
 
     @Override
     public final Object invoke(Object value) {
-        tpd unit = tpd.a;
+        Unit unit = Unit.INSTANCE;
         m48 resultState = this.resultState;
         Context context = this.context;
-        hf5 actionHandler = this.actionHandler;
+        Function1 actionHandler = this.actionHandler;
         m48 loadingState = this.loadingState;
-        hf5 onSuccess = this.onSuccess;
+        Function1 onSuccess = this.onSuccess;
         ActionResult result = (ActionResult) value;
         int mode = this.mode;
         switch(mode) {

@@ -10,7 +10,7 @@ class LaunchTask(
     private val context: Context,
     private val stateDelegate: MutableState<*>,
     private val index: Int
-) : NullaryFunction<Unit> {
+) : Function0<Unit> {
     override fun invoke() {
         // Index 0 saves the FPM config, and any other index runs PoolConfigSaver. The launched job
         // is not awaited.

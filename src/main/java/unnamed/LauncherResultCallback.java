@@ -1,11 +1,15 @@
 package unnamed;
 
-public final class LauncherResultCallback extends Lambda implements ParamFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class LauncherResultCallback extends Lambda implements Function1 {
    final Launcher $realLauncher;
    final ActivityResultRegistry $activityResultRegistry;
    final String $key;
    final IntentFactory $contract;
-   final ValueSource<ParamFunction<Object, UnitValue>> $currentOnResult;
+   final ValueSource<Function1<Object, Unit>> $currentOnResult;
 
    public LauncherResultCallback(Launcher realLauncher, ActivityResultRegistry activityResultRegistry, String key, IntentFactory contract, MutableState currentOnResult) {
       super(1);

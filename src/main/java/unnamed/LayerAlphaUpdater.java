@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class LayerAlphaUpdater extends LambdaBase implements ParamFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class LayerAlphaUpdater extends Lambda implements Function1 {
 
     public LayerAlphaUpdater(DrawLayer layer, PlaybackController playbackController) {
         this.layer = layer;
@@ -13,7 +17,7 @@ public final class LayerAlphaUpdater extends LambdaBase implements ParamFunction
         AnimatableState animatableState = (AnimatableState) obj;
         layer.setAlpha(((Number) animatableState.getInternalValue()).floatValue());
         playbackController.config.invoke();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     final DrawLayer layer;

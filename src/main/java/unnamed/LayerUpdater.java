@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class LayerUpdater extends LambdaBase implements ParamFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class LayerUpdater extends Lambda implements Function1 {
 
     final GraphicsLayer layer;
     final PlaybackController playbackController;
@@ -16,6 +20,6 @@ public final class LayerUpdater extends LambdaBase implements ParamFunction {
         AnimatableState state = (AnimatableState)stateArg;
         this.layer.setAlpha(((Number)state.getInternalValue()).floatValue());
         this.playbackController.config.invoke();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.text.Layout;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class LayoutAlignments {
 
@@ -12,9 +13,9 @@ public abstract class LayoutAlignments {
         Layout.Alignment alignStart = Layout.Alignment.ALIGN_NORMAL;
         Layout.Alignment alignEnd = Layout.Alignment.ALIGN_NORMAL;
         for (Layout.Alignment alignment : Layout.Alignment.values()) {
-            if (Equality.isEqual(alignment.name(), "ALIGN_LEFT")) {
+            if (Intrinsics.areEqual(alignment.name(), "ALIGN_LEFT")) {
                 alignStart = alignment;
-            } else if (Equality.isEqual(alignment.name(), "ALIGN_RIGHT")) {
+            } else if (Intrinsics.areEqual(alignment.name(), "ALIGN_RIGHT")) {
                 alignEnd = alignment;
             }
         }

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class LayoutClickListener extends LambdaBase implements Function1 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class LayoutClickListener extends Lambda implements Function1 {
 
   final MutableState<ConfigValue> layoutResult;
   final Function1<Integer, Unit> onClick;
@@ -19,6 +23,6 @@ public final class LayoutClickListener extends LambdaBase implements Function1 {
       this.onClick.invoke(value.layout.getOffset(position));
     }
 
-    return Unit.instance;
+    return Unit.INSTANCE;
   }
 }

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Lambda that creates a dispose action bound to the captured manager.
  */
-public final class LayoutManagerLambda extends LambdaBase implements Function1 {
+public final class LayoutManagerLambda extends Lambda implements Function1 {
     final ContextMenuBuilder manager;
 
     public LayoutManagerLambda(ContextMenuBuilder contextMenuBuilder) {

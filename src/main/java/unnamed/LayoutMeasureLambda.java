@@ -1,12 +1,16 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
-public final class LayoutMeasureLambda extends LambdaBase implements SuspendFunction2 {
+public final class LayoutMeasureLambda extends Lambda implements Function2 {
    final IntrinsicMeasurePolicy measurePolicy;
-   final TriParamFunction<SizedValue, ComposeHost, Integer, UnitValue> content;
+   final Function3<SizedValue, ComposeHost, Integer, Unit> content;
 
-   public LayoutMeasureLambda(IntrinsicMeasurePolicy intrinsicMeasurePolicy, TriParamFunction triParamFunction) {
+   public LayoutMeasureLambda(IntrinsicMeasurePolicy intrinsicMeasurePolicy, Function3 triParamFunction) {
       super(2);
       this.measurePolicy = intrinsicMeasurePolicy;
       this.content = triParamFunction;
@@ -19,7 +23,7 @@ public final class LayoutMeasureLambda extends LambdaBase implements SuspendFunc
       androidx.compose.foundation.layout.c scope = new androidx.compose.foundation.layout.c(measureCtx, constraints);
       ContentScopeLambda contentScope = new ContentScopeLambda(this.content, scope);
       ContentSlot4 slot = new ContentSlot4(contentScope, true, -1945019079);
-      List measureSlots = measureCtx.resolve(UnitValue.INSTANCE, slot);
+      List measureSlots = measureCtx.resolve(Unit.INSTANCE, slot);
       return this.measurePolicy.measure_3p2s80s(measureCtx, measureSlots, constraints);
    }
 }

@@ -2,6 +2,10 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LayoutMeasurePolicy implements IntrinsicMeasurePolicy {
     public final int variant;
@@ -29,7 +33,7 @@ public final class LayoutMeasurePolicy implements IntrinsicMeasurePolicy {
                 return surfaceFactory.createSurfaceDefault(0, 0, emptyList, PlacementAction.NoOp);
             case 2: {
                 MeasuredPlaceable textPlaceable;
-                if ((SuspendFunction2) obj != null) {
+                if ((Function2) obj != null) {
                     int size = list.size();
                     int index = 0;
                     while (true) {
@@ -38,7 +42,7 @@ public final class LayoutMeasurePolicy implements IntrinsicMeasurePolicy {
                             return null;
                         }
                         DelayedTaskFactory measurable = (DelayedTaskFactory) list.get(index);
-                        if (Equality.equal(androidx.compose.ui.layout.a.a(measurable), "text")) {
+                        if (Intrinsics.areEqual(androidx.compose.ui.layout.a.a(measurable), "text")) {
                             textPlaceable = measurable.scheduleAfter(Constraints2.create(0, 0, 0, 0, 11, j));
                             break;
                         }
@@ -48,7 +52,7 @@ public final class LayoutMeasurePolicy implements IntrinsicMeasurePolicy {
                     textPlaceable = null;
                 }
                 MeasuredPlaceable iconPlaceable;
-                if ((SuspendFunction2) obj2 != null) {
+                if ((Function2) obj2 != null) {
                     int size = list.size();
                     int index = 0;
                     while (true) {
@@ -57,7 +61,7 @@ public final class LayoutMeasurePolicy implements IntrinsicMeasurePolicy {
                             return null;
                         }
                         DelayedTaskFactory measurable = (DelayedTaskFactory) list.get(index);
-                        if (Equality.equal(androidx.compose.ui.layout.a.a(measurable), "icon")) {
+                        if (Intrinsics.areEqual(androidx.compose.ui.layout.a.a(measurable), "icon")) {
                             iconPlaceable = measurable.scheduleAfter(j);
                             break;
                         }
@@ -83,7 +87,7 @@ public final class LayoutMeasurePolicy implements IntrinsicMeasurePolicy {
                         arrayList.add(measurable);
                     }
                 }
-                List list2 = (List) ((NullaryFunction) obj2).invoke();
+                List list2 = (List) ((Function0) obj2).invoke();
                 ArrayList placedItems;
                 if (list2 != null) {
                     int size2 = list2.size();
@@ -117,7 +121,7 @@ public final class LayoutMeasurePolicy implements IntrinsicMeasurePolicy {
                     }
                     i++;
                 }
-                ArrayList arrayListCollect = StyledText.collect(arrayList2, (NullaryFunction) obj);
+                ArrayList arrayListCollect = StyledText.collect(arrayList2, (Function0) obj);
                 return surfaceFactory.createSurfaceDefault(Constraints2.maxWidth(j), Constraints2.heightOf(j), emptyList, new ItemPlacement(placedItems, arrayListCollect));
             }
         }

@@ -1,7 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 // Lambda: hands the density it receives to layoutNode.setDensity
-public final class LayoutNodeCallback extends LambdaBase implements ParamFunction {
+public final class LayoutNodeCallback extends Lambda implements Function1 {
 
     public LayoutNodeCallback(ItemPriority layoutNode) {
         this.layoutNode = layoutNode;
@@ -12,7 +16,7 @@ public final class LayoutNodeCallback extends LambdaBase implements ParamFunctio
     public final Object invoke(Object obj) {
         DensityConversions density = (DensityConversions) obj;
         layoutNode.setDensity(density);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     final ItemPriority layoutNode;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * The innermost coordinator of a layout node. It owns the tail of the NodeChain, measures through
  * the node's policies, and draws and hit-tests the children.
@@ -32,7 +34,7 @@ public final class LayoutNodeCoordinator extends ProgressEvent
     }
     
     @Override
-    public final void placeAt(final long position, final float zIndex, final ParamFunction paramFunction) {
+    public final void placeAt(final long position, final float zIndex, final Function1 paramFunction) {
         // With placeWithLookaheadOffset set, the position argument is ignored and the lookahead
         // delegate's position is used.
         if (placeWithLookaheadOffset) {

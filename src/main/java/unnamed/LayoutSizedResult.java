@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 public final class LayoutSizedResult implements Dimensioned {
     public final int width;
@@ -8,9 +9,9 @@ public final class LayoutSizedResult implements Dimensioned {
     public final Map alignmentLines;
     public final int constraintWidth;
     public final int height;
-    public final ParamFunction placementCallback;
+    public final Function1 placementCallback;
 
-    public LayoutSizedResult(int width, int height, Map alignmentLines, SurfaceFactory layoutNode, ParamFunction callback) {
+    public LayoutSizedResult(int width, int height, Map alignmentLines, SurfaceFactory layoutNode, Function1 callback) {
         this.constraintWidth = width;
         this.layoutNode = layoutNode;
         this.placementCallback = callback;
@@ -30,7 +31,7 @@ public final class LayoutSizedResult implements Dimensioned {
     }
 
     @Override // unnamed.Dimensioned
-    public final ParamFunction getPlacementCallback() {
+    public final Function1 getPlacementCallback() {
         return null;
     }
 

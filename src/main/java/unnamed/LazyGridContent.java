@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class LazyGridContent extends LambdaBase implements SuspendFunction2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class LazyGridContent extends Lambda implements Function2 {
     final ItemRangeProvider columns;
     final CoroutineContextNode modifier;
     final LazyListLayoutState state;
@@ -10,11 +15,11 @@ public final class LazyGridContent extends LambdaBase implements SuspendFunction
     final NestedScrollHandler horizontalArrangement;
     final SuspendFloatHandler flingBehavior;
     final boolean userScrollEnabled;
-    final ParamFunction<DragListener, UnitValue> content;
+    final Function1<DragListener, Unit> content;
     final int changed;
     final int defaultFlags;
 
-    public LazyGridContent(ItemRangeProvider itemRangeProvider, CoroutineContextNode coroutineContextNode, LazyListLayoutState lazyListLayoutState, ScrollMetrics paddingValues, boolean z, NestedScrollCallback verticalArrangement, NestedScrollHandler horizontalArrangement, SuspendFloatHandler suspendFloatHandler, boolean z2, ParamFunction<DragListener, UnitValue> content, int i2, int i3) {
+    public LazyGridContent(ItemRangeProvider itemRangeProvider, CoroutineContextNode coroutineContextNode, LazyListLayoutState lazyListLayoutState, ScrollMetrics paddingValues, boolean z, NestedScrollCallback verticalArrangement, NestedScrollHandler horizontalArrangement, SuspendFloatHandler suspendFloatHandler, boolean z2, Function1<DragListener, Unit> content, int i2, int i3) {
         super(2);
         this.columns = itemRangeProvider;
         this.modifier = coroutineContextNode;
@@ -34,6 +39,6 @@ public final class LazyGridContent extends LambdaBase implements SuspendFunction
     public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         LazyGridComposables.renderGrid(this.columns, this.modifier, this.state, this.contentPadding, this.reverseLayout, this.verticalArrangement, this.horizontalArrangement, this.flingBehavior, this.userScrollEnabled, this.content, (ComposeHost) obj, ToolbarUtils.updateChangedFlags(this.changed | 1), this.defaultFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

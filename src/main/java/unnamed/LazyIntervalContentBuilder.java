@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 public final class LazyIntervalContentBuilder extends LazyItemProvider implements ContentBinder {
     public final Request3 items = new Request3(4);
 
-    public LazyIntervalContentBuilder(ParamFunction content) {
+    public LazyIntervalContentBuilder(Function1 content) {
         content.invoke(this);
     }
 
     @Override
-    public final void bindData(Object key, TriParamFunction content) {
+    public final void bindData(Object key, Function3 content) {
         ConstantKeyLambda constantKeyLambda;
         if (key != null) {
             constantKeyLambda = new ConstantKeyLambda(key);
@@ -22,7 +25,7 @@ public final class LazyIntervalContentBuilder extends LazyItemProvider implement
     }
 
     @Override
-    public final void bindItem(int count, ParamFunction keyFunction, ParamFunction contentTypeFunction, ContentSlot4 contentSlot4) {
+    public final void bindItem(int count, Function1 keyFunction, Function1 contentTypeFunction, ContentSlot4 contentSlot4) {
         this.items.addInterval(count, new ItemEntry(keyFunction, contentTypeFunction, contentSlot4));
     }
 

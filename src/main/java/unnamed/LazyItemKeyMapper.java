@@ -1,9 +1,12 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class LazyItemKeyMapper extends LambdaBase implements ParamFunction {
-    final SuspendFunction2 key;
+public final class LazyItemKeyMapper extends Lambda implements Function1 {
+    final Function2 key;
     final List items;
 
     public LazyItemKeyMapper(final MultiCaseFunction2 key, final List items) {

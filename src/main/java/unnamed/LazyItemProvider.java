@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public abstract class LazyItemProvider {
     public abstract Request3 getIntervals();
 
@@ -8,7 +10,7 @@ public abstract class LazyItemProvider {
         int startIndex = interval.startIndex;
         int localIndex = index - startIndex;
 
-        ParamFunction<Integer, Object> key = interval.content.getKey();
+        Function1<Integer, Object> key = interval.content.getKey();
         if (key != null) {
             Object customKey = key.invoke(localIndex);
             if (customKey != null) {

@@ -1,14 +1,19 @@
 package unnamed;
 
-public final class LazyItemsContent extends LambdaBase implements TwoArgFunction {
-    final NoArgFunction<LazyItemProvider> itemProvider;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class LazyItemsContent extends Lambda implements Function2 {
+    final Function0<LazyItemProvider> itemProvider;
     final CoroutineContextNode modifier;
     final PrefetchState prefetchState;
-    final TwoArgFunction<LazyMeasureScope, LayoutConstraints, MeasureOutcome> measurePolicy;
+    final Function2<LazyMeasureScope, LayoutConstraints, MeasureOutcome> measurePolicy;
     final int changed;
     final int defaultFlags;
 
-    public LazyItemsContent(NoArgFunction itemProvider, CoroutineContextNode modifier, PrefetchState prefetchState, TwoArgFunction measurePolicy, int changed, int defaultFlags) {
+    public LazyItemsContent(Function0 itemProvider, CoroutineContextNode modifier, PrefetchState prefetchState, Function2 measurePolicy, int changed, int defaultFlags) {
         super(2);
         this.itemProvider = itemProvider;
         this.modifier = modifier;
@@ -23,6 +28,6 @@ public final class LazyItemsContent extends LambdaBase implements TwoArgFunction
         ComposeHost composeHost = (ComposeHost) obj;
         ((Number) obj2).intValue();
         NotificationFlowContent.NotificationFlowContent(this.itemProvider, this.modifier, this.prefetchState, this.measurePolicy, composeHost, ToolbarUtils.interleaveBits(this.changed | 1), this.defaultFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,11 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public abstract class LazyLayoutScreen {
-    public static final void LazyListContent(Modifier2 modifier, LazyListState lazyListState, ScrollMetrics scrollMetrics, boolean reverseLayout, boolean isVertical, SuspendFloatHandler suspendFloatHandler, boolean userScrollEnabled, int beyondBoundsItemCount, LayoutAlignment.IntCombiner intCombiner, NestedScrollCallback nestedScrollCallback, LayoutAlignment.IntBinaryOp intBinaryOp, NestedScrollHandler nestedScrollHandler, ParamFunction content, Composer composer, int changedFlags, int changedFlags1, int defaultFlags) {
+    public static final void LazyListContent(Modifier2 modifier, LazyListState lazyListState, ScrollMetrics scrollMetrics, boolean reverseLayout, boolean isVertical, SuspendFloatHandler suspendFloatHandler, boolean userScrollEnabled, int beyondBoundsItemCount, LayoutAlignment.IntCombiner intCombiner, NestedScrollCallback nestedScrollCallback, LayoutAlignment.IntBinaryOp intBinaryOp, NestedScrollHandler nestedScrollHandler, Function1 content, Composer composer, int changedFlags, int changedFlags1, int defaultFlags) {
         ComposerImpl startRestartGroup = composer.startRestartGroup(620764179);
         int dirty;
         if ((defaultFlags & 1) != 0) {
@@ -171,7 +173,7 @@ public abstract class LazyLayoutScreen {
                 rememberedValue4 = new ListMeasurePolicyFactory(lazyListState, isVertical, scrollMetrics, reverseLayout, itemProviderLambda, callback3, handler2, motionEnabled, beyondBoundsItemCount, coroutineScope, overscrollEffect, combiner3, binaryOp3);
                 startRestartGroup.updateRememberedValue(rememberedValue4);
             }
-            SuspendFunction2 measurePolicy = (SuspendFunction2) rememberedValue4;
+            Function2 measurePolicy = (Function2) rememberedValue4;
             Orientation orientation = isVertical ? Orientation.Vertical : Orientation.Horizontal;
             Modifier2 semanticsModifier = androidx.compose.foundation.lazy.layout.c.a(modifier.then(lazyListState.remeasurementModifier).then(lazyListState.awaitLayoutModifier), itemProviderLambda, semanticState, orientation, userScrollEnabled, reverseLayout);
             int boundsFlags = stateFlags | ((dirty >> 18) & 112);

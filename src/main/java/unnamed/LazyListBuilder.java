@@ -2,8 +2,11 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class LazyListBuilder implements ParamFunction {
+public final class LazyListBuilder implements Function1 {
     public final Object firstArg;
     public final Object secondArg;
     public final int state;
@@ -13,7 +16,7 @@ public final class LazyListBuilder implements ParamFunction {
     public final Object onDone;
     public final MutableState scope;
 
-    public LazyListBuilder(ValueSource itemsState, ExpandedDirSet firstArg, ExpandedDirSet secondArg, boolean flag, ParamFunction onItem, ParamFunction onDone, MutableState scope) {
+    public LazyListBuilder(ValueSource itemsState, ExpandedDirSet firstArg, ExpandedDirSet secondArg, boolean flag, Function1 onItem, Function1 onDone, MutableState scope) {
         super();
         state = 0;
         this.itemsState = itemsState;
@@ -29,13 +32,13 @@ public final class LazyListBuilder implements ParamFunction {
     @Override // unnamed.ParamFunction
     public final Object invoke(Object target) {
         ContentBinder contentBinder = (ContentBinder) target;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (state) {
             case 0: {
                 ExpandedDirSet fpDir = (ExpandedDirSet) this.firstArg;
                 ExpandedDirSet folderDir = (ExpandedDirSet) this.secondArg;
-                ParamFunction onItem1 = (ParamFunction) this.onItem;
-                ParamFunction onDone1 = (ParamFunction) this.onDone;
+                Function1 onItem1 = (Function1) this.onItem;
+                Function1 onDone1 = (Function1) this.onDone;
                 List newList = (List) this.itemsState.getValue();
                 ActionDispatcher actionDispatcher = new ActionDispatcher(7, (byte) 0);
                 KeyMapper keyMapper = new KeyMapper(actionDispatcher, newList);
@@ -50,7 +53,7 @@ public final class LazyListBuilder implements ParamFunction {
             default: {
                 ArrayList l = (ArrayList) firstArg;
                 ModelDownloadViewModel ldVM = (ModelDownloadViewModel) secondArg;
-                NullaryFunction im = (NullaryFunction) onItem;
+                Function0 im = (Function0) onItem;
                 MutableState comp = (MutableState) onDone;
                 if (l.isEmpty()) {
                     ScreenContent2 scI = new ScreenContent2(flag, 10);
@@ -73,7 +76,7 @@ public final class LazyListBuilder implements ParamFunction {
         return unit;
     }
 
-    public LazyListBuilder(ArrayList l, boolean flag, ModelDownloadViewModel ldVM, NullaryFunction im, ValueSource comp, MutableState act, MutableState aV) {
+    public LazyListBuilder(ArrayList l, boolean flag, ModelDownloadViewModel ldVM, Function0 im, ValueSource comp, MutableState act, MutableState aV) {
         super();
         state = 1;
         this.firstArg = l;

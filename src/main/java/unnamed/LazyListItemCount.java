@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class LazyListItemCount extends LambdaBase implements NullaryFunction {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class LazyListItemCount extends Lambda implements Function0 {
     final LazyListState $lazyListState;
 
     public LazyListItemCount(LazyListState lazyListState) {

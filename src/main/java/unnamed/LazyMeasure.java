@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class LazyMeasure extends ActionState {
     public static final ArrayMapHolder DEFAULT_SPEC = SnapshotFlowFactory.createFlow(LambdaDispatcher2.function15, LambdaDispatcher.restoreFunction);
     public final MutableState2 lazyValue;
 
-    public LazyMeasure(int size, float alpha, NullaryFunction valueProducer) {
+    public LazyMeasure(int size, float alpha, Function0 valueProducer) {
         super(size, alpha);
         MutableState2 mutableState = ComposeStateUtils.createMutableState(valueProducer, TermuxMultiHelper.variantFour);
         this.lazyValue = mutableState;
@@ -12,6 +14,6 @@ public final class LazyMeasure extends ActionState {
 
     @Override
     public final int getCount() {
-        return ((Number) ((NullaryFunction) lazyValue.getValue()).invoke()).intValue();
+        return ((Number) ((Function0) lazyValue.getValue()).invoke()).intValue();
     }
 }

@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 public final class LazyMeasurePolicy extends NamedMeasurePolicy {
     public final LazyMeasureState state;
-    public final SuspendFunction2 block;
+    public final Function2 block;
 
-    public LazyMeasurePolicy(LazyMeasureState state, SuspendFunction2 block, String name) {
+    public LazyMeasurePolicy(LazyMeasureState state, Function2 block, String name) {
         super(name);
         this.state = state;
         this.block = block;
@@ -20,7 +21,7 @@ public final class LazyMeasurePolicy extends NamedMeasurePolicy {
         scope.density = measureChildren.getDensity();
         scope.fontScale = measureChildren.getFontScale();
         boolean isMirrored = measureChildren.isMirrored();
-        SuspendFunction2 block = this.block;
+        Function2 block = this.block;
         if (isMirrored || state.config.lookahead == null) {
             state.passIndex = 0;
             Dimensioned result = (Dimensioned) block.invoke(scope, new Constraints2(constraints));

@@ -4,6 +4,8 @@ import java.util.List;
 import java.util.Map;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
 
 public final class LazyMeasureResult implements PageLayoutInfo, Dimensioned {
    public final List visibleItems;
@@ -102,7 +104,7 @@ public final class LazyMeasureResult implements PageLayoutInfo, Dimensioned {
    }
 
    @Override
-   public final ParamFunction getMeasureResult() {
+   public final Function1 getMeasureResult() {
       return this.delegate.getMeasureResult();
    }
 

@@ -17,8 +17,11 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicLong;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 
-public final class LazyProviderFactory implements NullaryFunction {
+public final class LazyProviderFactory implements Function0 {
 
     public final int id;
 
@@ -44,27 +47,27 @@ public final class LazyProviderFactory implements NullaryFunction {
                 return obj;
             case 2: {
                 BrowserActivity activity = BrowserActivity.instance;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3:
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4: {
                 MutableStateFlow state = AbstractComposePanelActivity.state;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5:
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 return new AnimationController(0);
             case 7:
                 return new AnimationController(0);
             case 8: {
                 AtomicLong counter = AttachmentComposables.counter;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 AtomicLong counter = AttachmentComposables.counter;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10:
                 return new AnimationController(0);
@@ -97,7 +100,7 @@ public final class LazyProviderFactory implements NullaryFunction {
                 return new AnimationController(0);
             case 15: {
                 List items = RepoCloneScreens.items;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16:
                 return new AnimationController(0);
@@ -109,11 +112,11 @@ public final class LazyProviderFactory implements NullaryFunction {
                 return new AnimationController(0);
             case 20: {
                 List items = RepoCloneScreenKt.items;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 21:
                 Iterable iterable = CodeThemeUi.colorStrings;
-                ArrayList arrayList = new ArrayList(ListUtils2.toList(iterable));
+                ArrayList arrayList = new ArrayList(CollectionsKt.toList(iterable));
                 Iterator it = iterable.iterator();
                 while (it.hasNext()) {
                     String str = (String) it.next();
@@ -129,9 +132,9 @@ public final class LazyProviderFactory implements NullaryFunction {
             case 22:
                 return new AnimationController(0);
             case 23:
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 24:
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 25:
                 return new AnimationController(0);
             case 26:

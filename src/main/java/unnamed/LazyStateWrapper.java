@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
 public final class LazyStateWrapper implements Processor2 {
     public final Processor2 delegate;
     public final StateOwnerLambda isExpandedLazy;
@@ -27,7 +30,7 @@ public final class LazyStateWrapper implements Processor2 {
     }
 
     @Override
-    public final Object process(MutatePriority mutatePriority, SuspendFunction2 function2, Continuation2 continuation) {
+    public final Object process(MutatePriority mutatePriority, Function2 function2, Continuation continuation) {
         return this.delegate.process(mutatePriority, function2, continuation);
     }
 

@@ -6,8 +6,10 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicLong;
+import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
 
-public final class LazySupplier implements NullaryFunction {
+public final class LazySupplier implements Function0 {
     public final int kind;
     public final ValueSource source;
 
@@ -29,7 +31,7 @@ public final class LazySupplier implements NullaryFunction {
                 LinkedHashMap awesome2 = new LinkedHashMap();
                 for (CodeSnippet awesome3 : allSnippets) {
                     String str = awesome3.getCategory();
-                    if (StringUtils2.isBlank(str)) {
+                    if (StringsKt.isBlank(str)) {
                         str = "";
                     }
                     Object invoke = awesome2.get(str);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LessonLearned {
     public final String lessonId;
     public final long timestamp;
@@ -30,7 +32,7 @@ public final class LessonLearned {
 
     @Override
     public final boolean equals(Object obj) {
-        return this == obj || (obj instanceof LessonLearned && Equality.areEqual(this.lessonId, ((LessonLearned) obj).lessonId) && this.timestamp == ((LessonLearned) obj).timestamp && Equality.areEqual(this.situation, ((LessonLearned) obj).situation) && Equality.areEqual(this.actionTaken, ((LessonLearned) obj).actionTaken) && this.outcome == ((LessonLearned) obj).outcome && this.rootCause == ((LessonLearned) obj).rootCause && Equality.areEqual(this.resolution, ((LessonLearned) obj).resolution) && Equality.areEqual(this.generalizableRule, ((LessonLearned) obj).generalizableRule));
+        return this == obj || (obj instanceof LessonLearned && Intrinsics.areEqual(this.lessonId, ((LessonLearned) obj).lessonId) && this.timestamp == ((LessonLearned) obj).timestamp && Intrinsics.areEqual(this.situation, ((LessonLearned) obj).situation) && Intrinsics.areEqual(this.actionTaken, ((LessonLearned) obj).actionTaken) && this.outcome == ((LessonLearned) obj).outcome && this.rootCause == ((LessonLearned) obj).rootCause && Intrinsics.areEqual(this.resolution, ((LessonLearned) obj).resolution) && Intrinsics.areEqual(this.generalizableRule, ((LessonLearned) obj).generalizableRule));
     }
 
     @Override

@@ -4,6 +4,7 @@ import android.view.View
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.launch
+import kotlin.coroutines.Continuation
 
 class LifecycleStateObserver(
     private val scope: CoroutineScope,
@@ -64,7 +65,7 @@ class LifecycleStateObserver(
                     }
                 }
                 val resumeHolder = this.resumeHolder
-                var resumeCont: Continuation2<Unit>? = null
+                var resumeCont: Continuation<Unit>? = null
                 synchronized(resumeHolder.lock) {
                     if (resumeHolder.resumePending) {
                         resumeHolder.resumePending = false

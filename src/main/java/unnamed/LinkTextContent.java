@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class LinkTextContent implements SuspendFunction2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class LinkTextContent implements Function2 {
     public final int variant;
     public final String appName;
     public final String detail;
@@ -13,7 +16,7 @@ public final class LinkTextContent implements SuspendFunction2 {
 
     @Override // unnamed.SuspendFunction2
     public final Object invoke(Object obj, Object obj2) {
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         String str = this.detail;
         String str2 = this.appName;
         switch (this.variant) {

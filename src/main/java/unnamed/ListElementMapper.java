@@ -1,10 +1,12 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class ListElementMapper extends LambdaBase implements ParamFunction {
+public final class ListElementMapper extends Lambda implements Function1 {
   final List $items;
-  final ParamFunction $contentType;
+  final Function1 $contentType;
 
   public ListElementMapper(List items) {
     super(1);

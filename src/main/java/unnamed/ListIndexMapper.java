@@ -1,9 +1,11 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class ListIndexMapper extends LambdaBase implements hf5 {
-    final hf5 $key;
+public final class ListIndexMapper extends Lambda implements Function1 {
+    final Function1 $key;
     final List $items;
 
     public ListIndexMapper(ArrayBuilder key, List items) {

@@ -3,19 +3,23 @@ package unnamed;
 import android.content.Context;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
-public final class ListItemContent extends LambdaBase implements zf5 {
+public final class ListItemContent extends Lambda implements Function4 {
 
     final List items;
     final boolean isDark;
-    final ParamFunction onServiceAction;
-    final ParamFunction onQuery;
+    final Function1 onServiceAction;
+    final Function1 onQuery;
     final Context context;
     final m48 loadingList;
     final m48 databases;
     final m48 users;
 
-    public ListItemContent(List items, boolean isDark, ParamFunction onServiceAction, ParamFunction onQuery, Context context, m48 loadingList, m48 databases, m48 users) {
+    public ListItemContent(List items, boolean isDark, Function1 onServiceAction, Function1 onQuery, Context context, m48 loadingList, m48 databases, m48 users) {
         super(4);
         this.items = items;
         this.isDark = isDark;
@@ -55,6 +59,6 @@ public final class ListItemContent extends LambdaBase implements zf5 {
         } else {
             composer.i();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

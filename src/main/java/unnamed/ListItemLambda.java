@@ -1,10 +1,12 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class ListItemLambda extends LambdaBase implements ParamFunction {
+public final class ListItemLambda extends Lambda implements Function1 {
 
-   final ParamFunction contentType;
+   final Function1 contentType;
 
    final List items;
 

@@ -1,9 +1,11 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class ListItemMapper2 extends LambdaBase implements hf5 {
-    final hf5 contentType;
+public final class ListItemMapper2 extends Lambda implements Function1 {
+    final Function1 contentType;
     final List items;
 
     public ListItemMapper2(List list) {

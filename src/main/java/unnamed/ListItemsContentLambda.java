@@ -2,8 +2,12 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class ListItemsContentLambda implements TriParamFunction {
+public final class ListItemsContentLambda implements Function3 {
    public final List items;
    public final boolean highlighted;
    public final long initialOffset;
@@ -32,7 +36,7 @@ public final class ListItemsContentLambda implements TriParamFunction {
       SessionFactory locals = composer.getPolicy();
       modifier = ModifierMaterializer.materialize(composer, modifier);
       UiNodeApi.COMPANION.getClass();
-      NodeFactory2 factory = ComposeNode.factory;
+      Function0 factory = ComposeNode.factory;
       // An applier is required. Without one this throws and never returns.
       if(composer.getInteractionSource() == null) {
          ComposeIllegalState.throwInvalidApplier();
@@ -52,7 +56,7 @@ public final class ListItemsContentLambda implements TriParamFunction {
       NodeUpdater.set(composer, ComposeNode.setLocals, locals);
       LambdaDispatcher2 setKeyHash = ComposeNode.setKeyHash;
       // keyHash is written only on insertion, or when it differs from the stored value.
-      if(composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), keyHash)) {
+      if(composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), keyHash)) {
          StringFormatter.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
       }
 
@@ -68,6 +72,6 @@ public final class ListItemsContentLambda implements TriParamFunction {
 
       composer.clear();
       composer.onDetach();
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

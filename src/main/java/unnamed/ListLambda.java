@@ -1,15 +1,17 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class ListLambda implements ParamFunction {
+public final class ListLambda implements Function1 {
     public final int kind;
     public final List items;
     public final String label;
-    public final ParamFunction action;
+    public final Function1 action;
     public final boolean enabled;
 
-    public ListLambda(List items, String label, ParamFunction action, boolean enabled, int i) {
+    public ListLambda(List items, String label, Function1 action, boolean enabled, int i) {
         this.kind = i;
         this.items = items;
         this.label = label;
@@ -44,6 +46,6 @@ public final class ListLambda implements ParamFunction {
                 break;
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,10 @@ import java.util.List;
 
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ListUpdateCollector implements FlowCollector {
     public final int mode;
@@ -20,9 +24,9 @@ public final class ListUpdateCollector implements FlowCollector {
     }
 
     @Override
-    public final Object emit(Object obj, Continuation2 continuation) {
+    public final Object emit(Object obj, Continuation continuation) {
         int collectorMode = this.mode;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         FileBrowserViewModel store = this.viewModel;
         switch (collectorMode) {
             case 0: {
@@ -41,7 +45,7 @@ public final class ListUpdateCollector implements FlowCollector {
                             if (!iterator.hasNext()) {
                                 break;
                             }
-                            if (Equality.areEqual(((Bookmark) iterator.next()).path, sftpUiState.currentPath)) {
+                            if (Intrinsics.areEqual(((Bookmark) iterator.next()).path, sftpUiState.currentPath)) {
                                 isCurrentPathBookmarked = true;
                                 break;
                             }
@@ -62,7 +66,7 @@ public final class ListUpdateCollector implements FlowCollector {
                 do {
                     currentState = stateFlow.getValue();
                     sftpUiState = (SftpUiState) currentState;
-                    limitedLogs = ListUtils.take(logs, 200);
+                    limitedLogs = CollectionsKt.take(logs, 200);
                     Iterable iterable = limitedLogs;
                     ArrayList mappedEntries = new ArrayList(ListUtils2.sizeHint(iterable));
                     Iterator iterator = iterable.iterator();

@@ -1,9 +1,10 @@
 package unnamed;
 
 import java.util.concurrent.CopyOnWriteArrayList;
+import kotlin.jvm.functions.Function0;
 
 public abstract class ListenerHolder {
-    public NullaryFunction onEnabledChanged;
+    public Function0 onEnabledChanged;
     /**
      * Copy-on-write, so listeners can be iterated while others are added or removed.
      */

@@ -27,6 +27,9 @@ import java.util.regex.Pattern;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
 
 public final class LlmApiServer {
     public static final Pattern CONTENT_DISPOSITION_PATTERN = Pattern.compile("([ |\t]*Content-Disposition[ |\t]*:)(.*)", 2);
@@ -131,13 +134,13 @@ public final class LlmApiServer {
         if (body.has("stop")) {
             Object stop = body.get("stop");
             if (stop instanceof String) {
-                return ListUtils2.singletonList(stop);
+                return CollectionsKt.listOf(stop);
             }
             boolean isArray = stop instanceof JSONArray;
             EmptyItems emptyList = EmptyItems.INSTANCE;
             if (isArray) {
                 JSONArray array = (JSONArray) stop;
-                IntSpan indices = MathUtils2.until(0, array.length());
+                IntSpan indices = RangesKt.until(0, array.length());
                 ArrayList arrayList = new ArrayList();
                 IntSpanIterator it = indices.iterator();
                 while (it.hasNext) {
@@ -159,7 +162,7 @@ public final class LlmApiServer {
             String contentLength;
             Long parsedLength;
             long length;
-            if (headers != null && (contentLength = (String) headers.get("content-length")) != null && (parsedLength = StringMatcher.parseLongOrNull(contentLength)) != null) {
+            if (headers != null && (contentLength = (String) headers.get("content-length")) != null && (parsedLength = StringsKt.toLongOrNull(contentLength)) != null) {
                 length = parsedLength.longValue();
             } else {
                 length = 0;
@@ -173,7 +176,7 @@ public final class LlmApiServer {
             String postData = (String) files.get("postData");
             if (postData == null) {
                 Collection values = files.values();
-                postData = (String) ListUtils.first((Iterable) values);
+                postData = (String) CollectionsKt.first((Iterable) values);
             }
             return postData;
         } catch (Exception e) {

@@ -1,23 +1,29 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Compose content for an input row: an optional status line above, a text field, and one trailing
  * button chosen from stop, pulsing mic, mic or send.
  */
-public final class LoadableTextField implements vf5 {
+public final class LoadableTextField implements Function2 {
     public final boolean listening;
     public final String statusText;
     public final boolean enabled;
     public final boolean loading;
-    public final ff5 onSend;
+    public final Function0 onSend;
     public final String text;
-    public final hf5 onTextChange;
-    public final ff5 onStop;
-    public final ff5 onMicClick;
+    public final Function1 onTextChange;
+    public final Function0 onStop;
+    public final Function0 onMicClick;
 
-    public LoadableTextField(boolean listening, String statusText, boolean enabled, boolean loading, ff5 onSend, String text, hf5 onTextChange, ff5 onStop, ff5 onMicClick) {
+    public LoadableTextField(boolean listening, String statusText, boolean enabled, boolean loading, Function0 onSend, String text, Function1 onTextChange, Function0 onStop, Function0 onMicClick) {
         this.listening = listening;
         this.statusText = statusText;
         this.enabled = enabled;
@@ -43,7 +49,7 @@ public final class LoadableTextField implements vf5 {
             ty7 modifier = ty7.a;
             uy7 columnModifier = asg.d(composer, modifier);
             xn2.S5.getClass();
-            bq2 nodeFactory = wn2.b;
+            Function0 nodeFactory = wn2.b;
             // A node can only be emitted while w() is non-null; otherwise zrg.c() runs and the
             // body aborts.
             if (composer.w() == null) {
@@ -58,22 +64,22 @@ public final class LoadableTextField implements vf5 {
             } else {
                 composer.d();
             }
-            rm2 setMeasurePolicy = wn2.g;
+            Function2 setMeasurePolicy = wn2.g;
             stg.b(composer, setMeasurePolicy, columnPolicy);
-            rm2 setLocalMap = wn2.f;
+            Function2 setLocalMap = wn2.f;
             stg.b(composer, setLocalMap, localMap);
-            rm2 setHash = wn2.j;
+            Function2 setHash = wn2.j;
             // The hash is written only on insertion or when the stored value differs, so unchanged
             // recompositions skip the write.
-            if (composer.u() || !te6.a(composer.E(), hash)) {
+            if (composer.u() || !Intrinsics.areEqual(composer.E(), hash)) {
                 StringFormatter.applyHash(hash, composer, hash, setHash);
             }
-            rm2 setModifier = wn2.d;
+            Function2 setModifier = wn2.d;
             stg.b(composer, setModifier, columnModifier);
             // Status line above the input row, shown only while listening
             boolean listening = this.listening;
             String status = this.statusText;
-            if (!listening || jlc.G(status)) {
+            if (!listening || StringsKt.isBlank(status)) {
                 // Both branches open a group with its own key, and k() below closes either one, so
                 // the group structure stays balanced.
                 composer.o(1541488698);
@@ -101,7 +107,7 @@ public final class LoadableTextField implements vf5 {
             }
             stg.b(composer, setMeasurePolicy, rowPolicy);
             stg.b(composer, setLocalMap, rowLocalMap);
-            if (composer.u() || !te6.a(composer.E(), rowHash)) {
+            if (composer.u() || !Intrinsics.areEqual(composer.E(), rowHash)) {
                 StringFormatter.applyHash(rowHash, composer, rowHash, setHash);
             }
             stg.b(composer, setModifier, rowMaterialized);
@@ -115,7 +121,7 @@ public final class LoadableTextField implements vf5 {
             // A loading state disables the field even when enabled is true.
             boolean fieldEnabled = !loading && enabled;
             kn6 keyboardOptions = new kn6(0, null, 0, 4, null, 119);
-            ff5 onSend = this.onSend;
+            Function0 onSend = this.onSend;
             boolean changed = composer.n(onSend);
             Object action = composer.E();
             // The send action is rebuilt only when onSend changed or the slot is still empty, so
@@ -124,7 +130,7 @@ public final class LoadableTextField implements vf5 {
                 action = new GenericArrayTypeImpl(4, onSend);
                 composer.y(action);
             }
-            hf5 onDone = (hf5) action;
+            Function1 onDone = (Function1) action;
             in6 keyboardActions = new in6(null, null, null, onDone, 31);
             r5a fieldShape = s5a.b(24.0F);
             sl2 placeholder = r9f.c(-1810531099, new PlaceholderContent(listening, 29), composer);
@@ -140,7 +146,7 @@ public final class LoadableTextField implements vf5 {
                 wmg.b(this.onStop, buttonModifier, false, buttonShape, null, null, null, padding, null, Composables.stopButtonContent, composer, 817889328, 372);
                 composer.k();
             } else {
-                ff5 onMicClick = this.onMicClick;
+                Function0 onMicClick = this.onMicClick;
                 if (listening) {
                     // Pulsing mic button while listening
                     composer.o(677537508);
@@ -149,7 +155,7 @@ public final class LoadableTextField implements vf5 {
                     r76 alpha = d1h.a(d1h.c("pulse", composer, 0), 0.4F, 1.0F, cfg.a(cfg.d(600, 0, null, 6), 2, 4), "pulseAlpha", composer, 29112, 0);
                     l0h.a(onMicClick, androidx.compose.foundation.layout.d.n(modifier, 48.0F), false, s5a.b(24.0F), k0h.a(((je2) composer.m(ke2.a)).w, composer, 0, 14), null, r9f.c(-1339759280, new MicToggleContent(alpha, 0), composer), composer, 1572912, 36);
                     composer.k();
-                } else if (jlc.G(text)) {
+                } else if (StringsKt.isBlank(text)) {
                     composer.o(678894316);
                     uy7 buttonModifier = androidx.compose.foundation.layout.d.n(modifier, 48.0F);
                     sl2 content = r9f.c(1496514476, new ApiSettingsLambda(enabled, 0), composer);
@@ -168,7 +174,7 @@ public final class LoadableTextField implements vf5 {
             composer.e();
             composer.e();
         }
-        return tpd.a;
+        return Unit.INSTANCE;
     }
 
     /**

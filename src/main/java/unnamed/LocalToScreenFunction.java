@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class LocalToScreenFunction extends ReflectiveFunctionBase implements ParamFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class LocalToScreenFunction extends ReflectiveFunctionBase implements Function1 {
     final OwnerInterface node;
 
     public LocalToScreenFunction(
@@ -21,6 +24,6 @@ public final class LocalToScreenFunction extends ReflectiveFunctionBase implemen
                 layoutCoordinates.transformToScreen(fArr);
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,27 +1,30 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class LocationRouteContent implements SuspendFunction2 {
+public final class LocationRouteContent implements Function2 {
 
     public final int mode;
     public final RouteState state;
     public final boolean enabled;
     public final Context context;
-    public final NullaryFunction onBack;
-    public final NullaryFunction onLongClick;
-    public final NullaryFunction onStart;
-    public final NullaryFunction onStop;
-    public final NullaryFunction onResume;
-    public final NullaryFunction onPause;
-    public final NullaryFunction onDismiss;
-    public final NullaryFunction onSave;
-    public final NullaryFunction onLoad;
-    public final NullaryFunction onError;
-    public final NullaryFunction onRetry;
-    public final NullaryFunction onCancel;
+    public final Function0 onBack;
+    public final Function0 onLongClick;
+    public final Function0 onStart;
+    public final Function0 onStop;
+    public final Function0 onResume;
+    public final Function0 onPause;
+    public final Function0 onDismiss;
+    public final Function0 onSave;
+    public final Function0 onLoad;
+    public final Function0 onError;
+    public final Function0 onRetry;
+    public final Function0 onCancel;
 
-    public LocationRouteContent(RouteState route, boolean enter, Context context, NullaryFunction onBack, NullaryFunction onForward, NullaryFunction onExit, NullaryFunction onBackup, NullaryFunction onRestore, NullaryFunction onSync, NullaryFunction onSettings, NullaryFunction onHelp, NullaryFunction onFeedback, NullaryFunction onRetry, NullaryFunction onShare, NullaryFunction onReset, int mode) {
+    public LocationRouteContent(RouteState route, boolean enter, Context context, Function0 onBack, Function0 onForward, Function0 onExit, Function0 onBackup, Function0 onRestore, Function0 onSync, Function0 onSettings, Function0 onHelp, Function0 onFeedback, Function0 onRetry, Function0 onShare, Function0 onReset, int mode) {
         this.mode = mode;
         this.state = route;
         this.enabled = enter;
@@ -43,20 +46,20 @@ public final class LocationRouteContent implements SuspendFunction2 {
     @Override
     public final Object invoke(Object composer, Object flags) {
         int mode = this.mode;
-        UnitValue result = UnitValue.INSTANCE;        
+        Unit result = Unit.INSTANCE;        
         EmptyMarker2 emptyMarker = ComposerConstants.EMPTY;
-        NullaryFunction onCancel = this.onCancel;
-        NullaryFunction onRetry = this.onRetry;
-        NullaryFunction onError = this.onError;
-        NullaryFunction onLoad = this.onLoad;
-        NullaryFunction onSave = this.onSave;
-        NullaryFunction onDismiss = this.onDismiss;
-        NullaryFunction onPause = this.onPause;
-        NullaryFunction onResume = this.onResume;
-        NullaryFunction onStop = this.onStop;
-        NullaryFunction onStart = this.onStart;
-        NullaryFunction onLongClick = this.onLongClick;
-        NullaryFunction onBack = this.onBack;
+        Function0 onCancel = this.onCancel;
+        Function0 onRetry = this.onRetry;
+        Function0 onError = this.onError;
+        Function0 onLoad = this.onLoad;
+        Function0 onSave = this.onSave;
+        Function0 onDismiss = this.onDismiss;
+        Function0 onPause = this.onPause;
+        Function0 onResume = this.onResume;
+        Function0 onStop = this.onStop;
+        Function0 onStart = this.onStart;
+        Function0 onLongClick = this.onLongClick;
+        Function0 onBack = this.onBack;
         Context context = this.context;
         boolean enabled = this.enabled;
         RouteState state = this.state;
@@ -109,7 +112,7 @@ public final class LocationRouteContent implements SuspendFunction2 {
                     ToolComposables.ToolItem(
                         state,
                         enabled,
-                        (NullaryFunction)o2,
+                        (Function0)o2,
                         composer2,
                         0
                     );
@@ -164,7 +167,7 @@ public final class LocationRouteContent implements SuspendFunction2 {
                     ToolComposables.ToolItem(
                         state,
                         enabled,
-                        (NullaryFunction)o2,
+                        (Function0)o2,
                         composer2,
                         0
                     );
@@ -219,7 +222,7 @@ public final class LocationRouteContent implements SuspendFunction2 {
                     ToolComposables.ToolItem(
                         state,
                         enabled,
-                        (NullaryFunction)o2,
+                        (Function0)o2,
                         composer2,
                         0
                     );

@@ -5,12 +5,17 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composes one console log row: time, message, and optional location and detail lines. items must
  * hold a ConsoleLogEntry at every index passed in.
  */
-public final class LogEntryRow extends LambdaBase implements Function4 {
+public final class LogEntryRow extends Lambda implements Function4 {
     final List items;
     final boolean isDark;
     final SimpleDateFormat timeFormat;
@@ -76,7 +81,7 @@ public final class LogEntryRow extends LambdaBase implements Function4 {
             int hash2 = composer.getSize();
             SessionFactory ProvidableCompositionLocal = composer.getPolicy();
             CoroutineContextNode composed = ComposedModifier.compose(composer, columnModifier);
-            NodeFactory layout = ComposeLayout.CONSTRUCTOR;
+            Function0 layout = ComposeLayout.CONSTRUCTOR;
             if (composer.getInteractionSource() == null) {
                 ApplierChecks.invalidApplier();
                 throw null;
@@ -92,7 +97,7 @@ public final class LogEntryRow extends LambdaBase implements Function4 {
             NodeUpdater setLocalMap = ComposeLayout.SET_LOCAL_MAP;
             UpdaterOps.set(composer, setLocalMap, ProvidableCompositionLocal);
             NodeUpdater setKeyHash = ComposeLayout.SET_COMPOSITE_KEY_HASH;
-            if (composer.isActive() || !Equality.equal(composer.getCurrentValue(), hash2)) {
+            if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), hash2)) {
                 StringFormatter.updateNode(hash2, composer, hash2, setKeyHash);
             }
             NodeUpdater setModifier = ComposeLayout.SET_MODIFIER;
@@ -114,7 +119,7 @@ public final class LogEntryRow extends LambdaBase implements Function4 {
             }
             UpdaterOps.set(composer, setMeasurePolicy, rowRememberConstraintLayoutPolicy);
             UpdaterOps.set(composer, setLocalMap, policy2);
-            if (composer.isActive() || !Equality.equal(composer.getCurrentValue(), hash3)) {
+            if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), hash3)) {
                 StringFormatter.updateNode(hash3, composer, hash3, setKeyHash);
             }
             UpdaterOps.set(composer, setModifier, composed2);
@@ -165,6 +170,6 @@ public final class LogEntryRow extends LambdaBase implements Function4 {
             composer.onDetach();
             composer.clear();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.text.StringsKt;
 
 public final class LogEventCollector implements FlowCollector {
 
@@ -9,7 +12,7 @@ public final class LogEventCollector implements FlowCollector {
     public final int kind;
 
     @Override
-    public final Object emit(Object value, Continuation2 continuation) {
+    public final Object emit(Object value, Continuation continuation) {
         if(kind != 0) {
 
             final String output;
@@ -23,18 +26,18 @@ public final class LogEventCollector implements FlowCollector {
             else if(((Request2)value) instanceof UpdatingOutput) {
                 output = ((UpdatingOutput)((Request2)value)).setPlaying;
             }
-            else return UnitValue.INSTANCE;
+            else return Unit.INSTANCE;
 
-            if(!StringUtils2.isBlank(output)) {
+            if(!StringsKt.isBlank(output)) {
 
                 Object raw = EnvironmentTaskHistoryRepository.INSTANCE.removeRecord(new LogEntry2(output, System.currentTimeMillis()), continuation);
 
                 if(raw == CoroutineState.COROUTINE_SUSPENDED) return raw;
-                else return UnitValue.INSTANCE;
+                else return Unit.INSTANCE;
             }
-            else return UnitValue.INSTANCE;
+            else return Unit.INSTANCE;
         }
-        else return UnitValue.INSTANCE;
+        else return Unit.INSTANCE;
     }
 
     public LogEventCollector(int set) {

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class LongValueLookup extends LambdaBase implements ParamFunction {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class LongValueLookup extends Lambda implements Function1 {
     final ParameterizedState owner;
 
     public LongValueLookup(ParameterizedState state) {

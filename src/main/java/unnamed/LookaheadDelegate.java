@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class LookaheadDelegate extends Placeable implements DelayedTaskFactory
 {
@@ -25,10 +28,10 @@ public abstract class LookaheadDelegate extends Placeable implements DelayedTask
      * is cleared and refilled rather than replaced, and the measure session is reset first.
      */
     public static final void updateMeasureResult(final LookaheadDelegate lookaheadDelegate, final Dimensioned measureResult) {
-        UnitValue instance2;
+        Unit instance2;
         if (measureResult != null) {
             lookaheadDelegate.setMeasuredSize(IntPairPacker.pack(measureResult.getWidth(), measureResult.getHeight()));
-            instance2 = UnitValue.INSTANCE;
+            instance2 = Unit.INSTANCE;
         }
         else {
             instance2 = null;
@@ -36,10 +39,10 @@ public abstract class LookaheadDelegate extends Placeable implements DelayedTask
         if (instance2 == null) {
             lookaheadDelegate.setMeasuredSize(0L);
         }
-        if (!Equality.areEqual(lookaheadDelegate.measureResult, measureResult) && measureResult != null) {
+        if (!Intrinsics.areEqual(lookaheadDelegate.measureResult, measureResult) && measureResult != null) {
             final Map alignmentLines = lookaheadDelegate.alignmentLines;
             if ((alignmentLines != null && !alignmentLines.isEmpty()) || !measureResult.getAlignmentLines().isEmpty()) {
-                if (!Equality.areEqual(measureResult.getAlignmentLines(), lookaheadDelegate.alignmentLines)) {
+                if (!Intrinsics.areEqual(measureResult.getAlignmentLines(), lookaheadDelegate.alignmentLines)) {
                     lookaheadDelegate.wrapper.layoutNode.owner.delegate.measureSession.reset();
                     LinkedHashMap alignmentLines2;
                     if ((alignmentLines2 = lookaheadDelegate.alignmentLines) == null) {
@@ -56,7 +59,7 @@ public abstract class LookaheadDelegate extends Placeable implements DelayedTask
     }
     
     @Override
-    public final void placeAt(final long position, final float n, final ParamFunction paramFunction) {
+    public final void placeAt(final long position, final float n, final Function1 paramFunction) {
         // The position is updated even when measuredFlag makes the call return early.
         this.setPosition(position);
         if (this.measuredFlag) {

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class LookaheadLayoutLambda extends LambdaBase implements TriParamFunction {
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
+public final class LookaheadLayoutLambda extends Lambda implements Function3 {
     final ActionCallback onLookaheadMeasured;
 
     public LookaheadLayoutLambda(ActionCallback actionCallback) {

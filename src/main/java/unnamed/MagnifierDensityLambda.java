@@ -1,8 +1,11 @@
 package unnamed;
 
 import android.os.Build;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class MagnifierDensityLambda extends LambdaBase implements ParamFunction {
+public final class MagnifierDensityLambda extends Lambda implements Function1 {
     final DensityConversions $density;
     final StateHolder<LongValue> $magnifierSize$delegate;
 
@@ -14,7 +17,7 @@ public final class MagnifierDensityLambda extends LambdaBase implements ParamFun
 
     @Override // unnamed.ParamFunction
     public final Object invoke(Object obj) {
-        NullaryFunction provider = (NullaryFunction) obj;
+        Function0 provider = (Function0) obj;
         CenterOffsetLambda centerOffset = new CenterOffsetLambda(provider);
         MagnifierSizeLambda magnifierSize = new MagnifierSizeLambda(this.$density, this.$magnifierSize$delegate);
         if (MagnifierSupport.isSupported()) {

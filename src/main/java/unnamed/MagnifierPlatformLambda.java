@@ -1,10 +1,17 @@
 package unnamed;
 
-public final class MagnifierPlatformLambda extends LambdaBase implements ComposableFunction3 {
-    final NullaryFunction<Offset> magnifierCenter;
-    final ParamFunction<NullaryFunction<Offset>, Modifier> platformMagnifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
-    public MagnifierPlatformLambda(NullaryFunction nullaryFunction, ParamFunction paramFunction) {
+public final class MagnifierPlatformLambda extends Lambda implements Function3 {
+    final Function0<Offset> magnifierCenter;
+    final Function1<Function0<Offset>, Modifier> platformMagnifier;
+
+    public MagnifierPlatformLambda(Function0 nullaryFunction, Function1 paramFunction) {
         super(3);
         this.magnifierCenter = nullaryFunction;
         this.platformMagnifier = paramFunction;
@@ -16,7 +23,7 @@ public final class MagnifierPlatformLambda extends LambdaBase implements Composa
         ComposeHost composeHost = (ComposeHost) obj2;
         ((Number) obj3).intValue();
         composeHost.select(759876635);
-        NullaryFunction<Offset> nullaryFunction = this.magnifierCenter;
+        Function0<Offset> nullaryFunction = this.magnifierCenter;
         Object currentValue = composeHost.getCurrentValue();
         EmptyMarker2 empty = ComposerConstants.EMPTY;
         if (currentValue == empty) {
@@ -36,16 +43,16 @@ public final class MagnifierPlatformLambda extends LambdaBase implements Composa
             currentValue3 = new TargetValueAnimateCoroutine(animatedMagnifierCenter$delegate, internalState, null);
             composeHost.commit(currentValue3);
         }
-        EffectRunner.runEffect(composeHost, (SuspendFunction2) currentValue3, UnitValue.INSTANCE);
+        EffectRunner.runEffect(composeHost, (Function2) currentValue3, Unit.INSTANCE);
         AnimationState value = internalState.internalState;
-        ParamFunction<NullaryFunction<Offset>, Modifier> paramFunction = this.platformMagnifier;
+        Function1<Function0<Offset>, Modifier> paramFunction = this.platformMagnifier;
         boolean stateChanged = composeHost.changed(value);
         Object currentValue4 = composeHost.getCurrentValue();
         if (stateChanged || currentValue4 == empty) {
             currentValue4 = new InternalStateReader(value);
             composeHost.commit(currentValue4);
         }
-        Modifier modifier2 = (Modifier) paramFunction.invoke((NullaryFunction) currentValue4);
+        Modifier modifier2 = (Modifier) paramFunction.invoke((Function0) currentValue4);
         composeHost.exit();
         return modifier2;
     }

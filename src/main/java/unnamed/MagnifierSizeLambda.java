@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class MagnifierSizeLambda extends LambdaBase implements ParamFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class MagnifierSizeLambda extends Lambda implements Function1 {
     final DensityConversions $density;
     final MutableState<LongValue> $magnifierSize$delegate;
 
@@ -17,6 +21,6 @@ public final class MagnifierSizeLambda extends LambdaBase implements ParamFuncti
         DensityConversions densityConversions = this.$density;
         long packed = IntPairPacker.pack(densityConversions.roundToPx(DpRectBits.getWidth(j)), densityConversions.roundToPx(DpRectBits.getHeight(j)));
         mutableState.setValue(new LongValue(packed));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Build;
 
 import androidx.compose.foundation.MagnifierElement;
+import kotlin.jvm.functions.Function1;
 
 public abstract class MagnifierSupport {
 
@@ -10,7 +11,7 @@ public abstract class MagnifierSupport {
         return Build.VERSION.SDK_INT >= 28;
     }
 
-    public static CoroutineContextNode createMagnifierModifier(ParamFunction sourceCenter, ParamFunction magnifierCenter, TouchTarget style) {
+    public static CoroutineContextNode createMagnifierModifier(Function1 sourceCenter, Function1 magnifierCenter, TouchTarget style) {
         if (MagnifierSupport.isMagnifierSupported()) {
             return new MagnifierElement(sourceCenter, magnifierCenter, style);
         } else {

@@ -1,7 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 // Places each child at its main-axis position and aligns it on the cross axis.
-public final class MainAxisPlacementBlock extends LambdaBase implements ParamFunction {
+public final class MainAxisPlacementBlock extends Lambda implements Function1 {
     final MeasuredPlaceable[] placeables;
     final RowMeasurePolicy measurePolicy;
     final int crossAxisLayoutSize;
@@ -51,6 +55,6 @@ public final class MainAxisPlacementBlock extends LambdaBase implements ParamFun
                     $this$placeHelper, placeable, mainAxisPositions[index], crossAxis);
             index = mainAxisIndex;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

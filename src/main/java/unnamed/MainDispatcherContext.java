@@ -2,6 +2,9 @@ package unnamed;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Context element whose runWith runs the block on the main dispatcher through withContext,
@@ -15,12 +18,12 @@ public final class MainDispatcherContext implements CoroutineElement {
     }
 
     @Override
-    public final Object runWith(Continuation2 continuation, ParamFunction block) {
+    public final Object runWith(Continuation continuation, Function1 block) {
         return BuildersKt.withContext(Dispatchers.getMain(), new FrameTickerSuspend(block, null), continuation);
     }
 
     @Override
-    public final Object fold(Object r, SuspendFunction2 operation) {
+    public final Object fold(Object r, Function2 operation) {
         // fold, get, minusKey and plus all go to the shared CoroutineContextDefaults. Only runWith
         // is specific to this element.
         return CoroutineContextDefaults.fold(this, r, operation);

@@ -3,6 +3,7 @@ package unnamed;
 import com.welmevel.data.model.InstalledModelEntity;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ManagedModelState {
     public final ModelLoadState runtimeState;
@@ -56,7 +57,7 @@ public final class ManagedModelState {
         if (this != obj) {
             if (obj instanceof ManagedModelState) {
                 ManagedModelState managedModelState = (ManagedModelState) obj;
-                if (this.entity.equals(managedModelState.entity) && this.runtimeState == managedModelState.runtimeState && Equality.areEqual(this.errorMessage, managedModelState.errorMessage) && this.isExpanded == managedModelState.isExpanded && this.isRestarting == managedModelState.isRestarting && Equality.areEqual(this.configError, managedModelState.configError) && this.apiServerRunning == managedModelState.apiServerRunning && this.apiTotalRequests == managedModelState.apiTotalRequests && this.apiUptimeSeconds == managedModelState.apiUptimeSeconds && Equality.areEqual(this.apiLogEntries, managedModelState.apiLogEntries)) {
+                if (this.entity.equals(managedModelState.entity) && this.runtimeState == managedModelState.runtimeState && Intrinsics.areEqual(this.errorMessage, managedModelState.errorMessage) && this.isExpanded == managedModelState.isExpanded && this.isRestarting == managedModelState.isRestarting && Intrinsics.areEqual(this.configError, managedModelState.configError) && this.apiServerRunning == managedModelState.apiServerRunning && this.apiTotalRequests == managedModelState.apiTotalRequests && this.apiUptimeSeconds == managedModelState.apiUptimeSeconds && Intrinsics.areEqual(this.apiLogEntries, managedModelState.apiLogEntries)) {
                     return true;
                 }
             }

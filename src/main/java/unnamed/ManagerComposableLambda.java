@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class ManagerComposableLambda extends LambdaBase implements ComposableFunction3 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
+public final class ManagerComposableLambda extends Lambda implements Function3 {
    final ContextMenuBuilder manager;
 
    public ManagerComposableLambda(ContextMenuBuilder manager) {
@@ -32,7 +37,7 @@ public final class ManagerComposableLambda extends LambdaBase implements Composa
          host.commit(supplierValue);
       }
 
-      NullaryFunction supplier = (NullaryFunction)supplierValue;
+      Function0 supplier = (Function0)supplierValue;
       boolean densityChanged = host.matches(density);
       Object callbackValue = host.getCurrentValue();
       if (densityChanged || callbackValue == empty) {
@@ -40,7 +45,7 @@ public final class ManagerComposableLambda extends LambdaBase implements Composa
          host.commit(callbackValue);
       }
 
-      ParamFunction callback = (ParamFunction)callbackValue;
+      Function1 callback = (Function1)callbackValue;
       DispatchKey dispatchKey = Dispatchers2.DEFAULT_KEY;
       CoroutineContextNode result = ModifierChains.attach(node, new MagnifierPlatformLambda(supplier, callback));
       host.clear();

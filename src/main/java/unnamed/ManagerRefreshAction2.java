@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ManagerRefreshAction2 extends LambdaBase implements NullaryFunction {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class ManagerRefreshAction2 extends Lambda implements Function0 {
     final ContextMenuBuilder manager;
 
     public ManagerRefreshAction2(ContextMenuBuilder contextMenuBuilder) {

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class ManagerTrigger extends LambdaBase implements ParamFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class ManagerTrigger extends Lambda implements Function1 {
     final ContextMenuBuilder manager;
 
     public ManagerTrigger(ContextMenuBuilder contextMenuBuilderRef) {
@@ -15,6 +19,6 @@ public final class ManagerTrigger extends LambdaBase implements ParamFunction {
     public Object invoke(Object p1) {
         long packed = ((Offset) p1).packedValue;
         this.manager.show();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,14 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 public final class MappedItemLookup
-        extends LambdaBase
-        implements ParamFunction
+        extends Lambda
+        implements Function1
 {
-    final ParamFunction contentType;
+    final Function1 contentType;
     final List items;
 
     public MappedItemLookup(List list)

@@ -14,13 +14,19 @@ import io.noties.markwon.linkify.LinkifyPlugin;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.Pair;
+import kotlin.Triple;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
 
 public abstract class MarkdownMessage {
     /**
      * Renders a notification message. It splits the content into fenced code blocks and markdown
      * text, picks a header style by message type, and shows both in a collapsing layout.
      */
-    public static final void renderMarkdown(NotificationDetail message, NullaryFunction onAction, boolean darkTheme, ComposeHost composeHost, int changedFlags) {
+    public static final void renderMarkdown(NotificationDetail message, Function0 onAction, boolean darkTheme, ComposeHost composeHost, int changedFlags) {
         String content = message.content;
         ComposeHostImpl composer = composeHost.startRestartGroup(1972792154);
         // For message and darkTheme, a changed value adds 4 or 256 and an unchanged value adds 2
@@ -38,7 +44,7 @@ public abstract class MarkdownMessage {
                 backAction = new ToolbarAction(21, onAction);
                 composer.updateRememberedValue(backAction);
             }
-            BackPressHandler.register(0, 1, composer, (NullaryFunction) backAction, false);
+            BackPressHandler.register(0, 1, composer, (Function0) backAction, false);
             Context contextForRoute = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             StateHolder7 stateHolder7 = CollapsingLayout.rememberState(composer);
             float animProgress = stateHolder7.source.getFraction();
@@ -70,27 +76,27 @@ public abstract class MarkdownMessage {
                 // The match is non-greedy across lines. An opening fence, an optional word for the
                 // language, then a newline, running to the next fence. "a```kt\nx\n```b" yields
                 // text "a", code "x" in "kt", then text "b".
-                MatchSequence matches = PatternMatcher.findAll(new PatternMatcher("```(\\w*)\\n(.*?)```", RegexFlag.DOT_MATCHES_ALL), content);
+                MatchSequence matches = PatternMatcher.findAll(new Regex("```(\\w*)\\n(.*?)```", RegexFlag.DOT_MATCHES_ALL), content);
                 SequenceIterator iterator = new SequenceIterator(matches, (byte) 0);
                 int start = 0;
                 while (iterator.hasNext()) {
                     RegexMatch match = (RegexMatch) iterator.next();
                     // Text around blocks is trimmed, and a blank gap adds no segment.
                     if (match.getInfo().first > start) {
-                        String text = StringUtils2.trim(content.substring(start, match.getInfo().first)).toString();
+                        String text = StringsKt.trim(content.substring(start, match.getInfo().first)).toString();
                         if (text.length() > 0) {
                             parsedSegments.add(new MarkdownSegment(false, "", text));
                         }
                     }
                     String lang = (String) match.getItems().get(1);
-                    String code = StringUtils2.trimEnd((String) match.getItems().get(2), '\n');
+                    String code = StringsKt.trimEnd((String) match.getItems().get(2), '\n');
                     parsedSegments.add(new MarkdownSegment(true, lang, code));
                     // last is treated as the inclusive end index, hence the +1.
                     start = match.getInfo().last + 1;
                 }
                 // Empty content leaves the segment list empty.
                 if (start < content.length()) {
-                    String text = StringUtils2.trim(content.substring(start)).toString();
+                    String text = StringsKt.trim(content.substring(start)).toString();
                     if (text.length() > 0) {
                         parsedSegments.add(new MarkdownSegment(false, "", text));
                     }
@@ -98,22 +104,22 @@ public abstract class MarkdownMessage {
                 composer.updateRememberedValue(segmentsValue);
             }
             List segments = (List) segmentsValue;
-            Pair2[] pair2Arr = new Pair2[4];
+            Pair[] pair2Arr = new Pair[4];
             // This map is rebuilt on every recomposition and is not remembered.
-            pair2Arr[0] = new Pair2("system", new TableCellItem("系统通知", SystemNoticeIcon.get(), new Long2(ThemeColors.systemAccent)));
-            pair2Arr[1] = new Pair2("announcement", new TableCellItem("公告", AnnouncementIcon.get(), new Long2(ThemeColors.announcementAccent)));
-            pair2Arr[2] = new Pair2("violation", new TableCellItem("违规提醒", GavelIcons.getGavelIcon(), new Long2(ThemeColors.violationAccent)));
-            pair2Arr[3] = new Pair2("review", new TableCellItem("审核结果", ReviewIcons.getReviewIcon(), new Long2(ThemeColors.reviewAccent)));
-            Map iconStyleMap = MapBuilder.mapOf(pair2Arr);
+            pair2Arr[0] = new Pair("system", new Triple("系统通知", SystemNoticeIcon.get(), new Long2(ThemeColors.systemAccent)));
+            pair2Arr[1] = new Pair("announcement", new Triple("公告", AnnouncementIcon.get(), new Long2(ThemeColors.announcementAccent)));
+            pair2Arr[2] = new Pair("violation", new Triple("违规提醒", GavelIcons.getGavelIcon(), new Long2(ThemeColors.violationAccent)));
+            pair2Arr[3] = new Pair("review", new Triple("审核结果", ReviewIcons.getReviewIcon(), new Long2(ThemeColors.reviewAccent)));
+            Map iconStyleMap = MapsKt.mapOf(pair2Arr);
             // A type not in the map falls back to the "system" entry, so tableCellItem is never
             // null below.
-            TableCellItem tableCellItem = (TableCellItem) iconStyleMap.get(message.type);
+            Triple tableCellItem = (Triple) iconStyleMap.get(message.type);
             if (tableCellItem == null) {
-                tableCellItem = (TableCellItem) iconStyleMap.get("system");
+                tableCellItem = (Triple) iconStyleMap.get("system");
             }
-            String title = (String) tableCellItem.first();
-            TextSpec icon = (TextSpec) tableCellItem.second();
-            long typeColor = ((Long2) tableCellItem.third()).value;
+            String title = (String) tableCellItem.getFirst();
+            TextSpec icon = (TextSpec) tableCellItem.getSecond();
+            long typeColor = ((Long2) tableCellItem.getThird()).value;
             Modifier2 theme = MaterialIcons.withEndInset(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.c, ThemeColors.backgroundColor(darkTheme), Shapes.RECTANGLE));
             ContentSlot4 header = ComposableLambdaFactory2.create(612933748, new ContentLambda3(darkTheme, message, backgroundHue, onAction, headerPadding, 3), composer);
             ContentSlot4 body = ComposableLambdaFactory2.create(550160415, new MarkdownMessageCard(headerColor, typeColor, title, message, darkTheme, icon, segments, codeBlockBackground, codeLabelColor, keywordColor, stringColor, commentColor, codeTextColor, contentBgColor, markwon), composer);

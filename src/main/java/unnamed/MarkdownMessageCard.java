@@ -3,12 +3,17 @@ package unnamed;
 import io.noties.markwon.Markwon;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws a padded box holding two rounded cards in the same container color, separated by
  * fixed-height spacers.
  */
-public final class MarkdownMessageCard implements ComposableFunction3 {
+public final class MarkdownMessageCard implements Function3 {
     public final long containerColor;
     public final long sentAt;
     public final String text;
@@ -55,7 +60,7 @@ public final class MarkdownMessageCard implements ComposableFunction3 {
         final LayoutNodeRef locals = composer.currentLocals();
         final CoroutineContextNode materialized = ComposedModifier.materialize(composer, modifier);
         EventSink.defaultInstance.getClass();
-        final NodeFactory2 factory = ComposeNode.factory;
+        final Function0 factory = ComposeNode.factory;
         // A node cannot be emitted without an applier. In that case this method never reaches the
         // node code.
         if (composer.getApplier() == null) {
@@ -73,10 +78,10 @@ public final class MarkdownMessageCard implements ComposableFunction3 {
         }
         NodeUpdater.update(composer, ComposeNode.setMeasurePolicy, measurePolicy);
         NodeUpdater.update(composer, ComposeNode.setLocals, locals);
-        final ComposeKey keySetter = ComposeNode.setKeyHash;
+        final Function2 keySetter = ComposeNode.setKeyHash;
         // The key hash is written only on insertion or when the remembered value differs, which
         // avoids redundant node updates.
-        if (composer.isInserting() || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+        if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             StringFormatter.updateKeyHash(keyHash, composer, keyHash, keySetter);
         }
         NodeUpdater.update(composer, ComposeNode.setModifier, materialized);
@@ -94,6 +99,6 @@ public final class MarkdownMessageCard implements ComposableFunction3 {
         SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(modifierCompanion, 24.0f));
         // Closes the node opened by startReusableNode. The start and end calls must stay balanced.
         composer.endNode();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

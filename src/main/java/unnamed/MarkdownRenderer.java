@@ -8,6 +8,14 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.Pair;
+import kotlin.Triple;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
 
 public abstract class MarkdownRenderer {
     public static final void renderStyledText(AnnotatedString text, TextStyle style, boolean isDark, CoroutineContextNode modifier, ComposeHost composer, int changed, int defaults) {
@@ -113,7 +121,7 @@ public abstract class MarkdownRenderer {
                 // Missing header cells are padded with empty text so the grid always gets exactly
                 // columnCount cells per row.
                 AnnotatedString headerText = column < headers.size() ? (AnnotatedString) headers.get(column) : new AnnotatedString("", null, 6);
-                cellList.add(new TableCellItem(headerText, Boolean.TRUE, column));
+                cellList.add(new Triple(headerText, Boolean.TRUE, column));
             }
             int rowIndex = 0;
             for (Object row : rows) {
@@ -128,7 +136,7 @@ public abstract class MarkdownRenderer {
                     // Short rows are padded the same way. With 3 columns and 2 data rows, cellList
                     // ends with 9 items in row-major order.
                     AnnotatedString cellText = column < rowCells.size() ? (AnnotatedString) rowCells.get(column) : new AnnotatedString("", null, 6);
-                    cellList.add(new TableCellItem(cellText, Boolean.FALSE, column));
+                    cellList.add(new Triple(cellText, Boolean.FALSE, column));
                 }
                 rowIndex = nextRowIndex;
             }
@@ -142,7 +150,7 @@ public abstract class MarkdownRenderer {
             SessionFactory outerLocals = composerImpl.R();
             CoroutineContextNode outerModifier = ComposedModifier.d(composerImpl, scrollModifier);
             ComposeLayoutDefaults.S5.getClass();
-            NodeFactory2 nodeFactory = ComposeNode.b;
+            Function0 nodeFactory = ComposeNode.b;
             // Node setup order here is: measure policy, locals, key hash, then the materialized
             // modifier. The grid and cell nodes below repeat the same sequence.
             composerImpl.g();
@@ -157,7 +165,7 @@ public abstract class MarkdownRenderer {
             LambdaDispatcher2 setLocals = ComposeNode.f;
             NodeUpdater.b(composerImpl, setLocals, outerLocals);
             LambdaDispatcher2 setKeyHash = ComposeNode.j;
-            if (composerImpl.O || !Equality.a(composerImpl.E(), outerKey)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.E(), outerKey)) {
                 CodeHelpers.v(outerKey, composerImpl, outerKey, setKeyHash);
             }
             LambdaDispatcher2 setModifier = ComposeNode.d;
@@ -185,16 +193,16 @@ public abstract class MarkdownRenderer {
             }
             NodeUpdater.b(composerImpl, setMeasurePolicy, gridPolicy);
             NodeUpdater.b(composerImpl, setLocals, gridLocals);
-            if (composerImpl.O || !Equality.a(composerImpl.E(), gridKey)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.E(), gridKey)) {
                 CodeHelpers.v(gridKey, composerImpl, gridKey, setKeyHash);
             }
             NodeUpdater.b(composerImpl, setModifier, materializedGrid);
             composerImpl.o(408223108);
             ListIterator cellIterator = cells.listIterator(0);
             while (cellIterator.hasNext()) {
-                TableCellItem cell = (TableCellItem) cellIterator.next();
-                AnnotatedString cellText = (AnnotatedString) cell.a();
-                boolean isHeader = (Boolean) cell.b();
+                Triple cell = (Triple) cellIterator.next();
+                AnnotatedString cellText = (AnnotatedString) cell.component1();
+                boolean isHeader = (Boolean) cell.component2();
                 long background = isHeader ? headerBackground : cellBackground;
                 ColorScheme2 cellShape = TreeNodeUtils.constantTwo;
                 // Header cells use 6.0f where body cells use 5.0f. Both use 8.0f and the same
@@ -205,7 +213,7 @@ public abstract class MarkdownRenderer {
                 SessionFactory cellLocals = composerImpl.R();
                 CoroutineContextNode materializedCell = ComposedModifier.d(composerImpl, cellModifier);
                 ComposeLayoutDefaults.S5.getClass();
-                NodeFactory2 cellFactory = ComposeNode.b;
+                Function0 cellFactory = ComposeNode.b;
                 composerImpl.g();
                 if (composerImpl.O) {
                     composerImpl.H(cellFactory);
@@ -216,7 +224,7 @@ public abstract class MarkdownRenderer {
                 NodeUpdater.b(composerImpl, ComposeNode.g, cellPolicy);
                 NodeUpdater.b(composerImpl, ComposeNode.f, cellLocals);
                 LambdaDispatcher2 cellKeyHash = ComposeNode.j;
-                if (composerImpl.O || !Equality.a(composerImpl.E(), cellKey)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.E(), cellKey)) {
                     CodeHelpers.v(cellKey, composerImpl, cellKey, cellKeyHash);
                 }
                 NodeUpdater.b(composerImpl, ComposeNode.d, materializedCell);
@@ -244,22 +252,22 @@ public abstract class MarkdownRenderer {
     public static final AnnotatedString parseInline(String text) {
         text.getClass();
         SpannableBuilder builder = new SpannableBuilder();
-        List patterns = ListUtils2.l(new Pair2[]{new Pair2(new PatternMatcher("!\\[(.+?)\\]\\((.+?)\\)"), new FileTypeMapper(12)), new Pair2(new PatternMatcher("\\*\\*\\*(.+?)\\*\\*\\*"), new FileTypeMapper(27)), new Pair2(new PatternMatcher("___(.+?)___"), new FileTypeMapper(28)), new Pair2(new PatternMatcher("\\*\\*(.+?)\\*\\*"), new FileTypeMapper(13)), new Pair2(new PatternMatcher("__(.+?)__"), new FileTypeMapper(14)), new Pair2(new PatternMatcher("\\*(.+?)\\*"), new FileTypeMapper(15)), new Pair2(new PatternMatcher("(?<!\\w)_(.+?)_(?!\\w)"), new FileTypeMapper(16)), new Pair2(new PatternMatcher("`([^`]+)`"), new FileTypeMapper(17)), new Pair2(new PatternMatcher("~~(.+?)~~"), new FileTypeMapper(18)), new Pair2(new PatternMatcher("\\[(.+?)\\]\\((.+?)\\)"), new FileTypeMapper(19)), new Pair2(new PatternMatcher("<((https?://[^\\s>]+))>"), new FileTypeMapper(20)), new Pair2(new PatternMatcher("(?<![/\\w])(https?://[^\\s<>\\[\\]()\"\"',;]+)"), new FileTypeMapper(21)), new Pair2(new PatternMatcher("==(.+?)=="), new FileTypeMapper(22)), new Pair2(new PatternMatcher("<u>(.+?)</u>"), new FileTypeMapper(23)), new Pair2(new PatternMatcher("<b>(.+?)</b>"), new FileTypeMapper(24)), new Pair2(new PatternMatcher("<i>(.+?)</i>"), new FileTypeMapper(25)), new Pair2(new PatternMatcher("<code>(.+?)</code>"), new FileTypeMapper(26))});
+        List patterns = CollectionsKt.listOf(new Pair[]{new Pair(new Regex("!\\[(.+?)\\]\\((.+?)\\)"), new FileTypeMapper(12)), new Pair(new Regex("\\*\\*\\*(.+?)\\*\\*\\*"), new FileTypeMapper(27)), new Pair(new Regex("___(.+?)___"), new FileTypeMapper(28)), new Pair(new Regex("\\*\\*(.+?)\\*\\*"), new FileTypeMapper(13)), new Pair(new Regex("__(.+?)__"), new FileTypeMapper(14)), new Pair(new Regex("\\*(.+?)\\*"), new FileTypeMapper(15)), new Pair(new Regex("(?<!\\w)_(.+?)_(?!\\w)"), new FileTypeMapper(16)), new Pair(new Regex("`([^`]+)`"), new FileTypeMapper(17)), new Pair(new Regex("~~(.+?)~~"), new FileTypeMapper(18)), new Pair(new Regex("\\[(.+?)\\]\\((.+?)\\)"), new FileTypeMapper(19)), new Pair(new Regex("<((https?://[^\\s>]+))>"), new FileTypeMapper(20)), new Pair(new Regex("(?<![/\\w])(https?://[^\\s<>\\[\\]()\"\"',;]+)"), new FileTypeMapper(21)), new Pair(new Regex("==(.+?)=="), new FileTypeMapper(22)), new Pair(new Regex("<u>(.+?)</u>"), new FileTypeMapper(23)), new Pair(new Regex("<b>(.+?)</b>"), new FileTypeMapper(24)), new Pair(new Regex("<i>(.+?)</i>"), new FileTypeMapper(25)), new Pair(new Regex("<code>(.+?)</code>"), new FileTypeMapper(26))});
         String remaining = text;
         while (remaining.length() > 0) {
             // Pick the pattern whose match starts earliest
             int earliest = 0x7FFFFFFF;
             RegexMatchResult match = null;
-            Pair2 matchedPattern = null;
+            Pair matchedPattern = null;
             for (Object pattern : patterns) {
-                RegexMatchResult candidate = ((PatternMatcher) ((Pair2) pattern).c()).b(remaining);
+                RegexMatchResult candidate = ((Regex) ((Pair) pattern).getFirst()).b(remaining);
                 // The comparison is strict, so a later pattern matching at the same start cannot
                 // replace an earlier one. For "***a***" all three asterisk patterns match at 0,
                 // and the triple one is kept.
                 if (candidate != null && candidate.b().a < earliest) {
                     earliest = candidate.b().a;
                     match = candidate;
-                    matchedPattern = (Pair2) pattern;
+                    matchedPattern = (Pair) pattern;
                 }
             }
             // When nothing matches, the whole rest is added as plain text and parsing ends.
@@ -273,11 +281,11 @@ public abstract class MarkdownRenderer {
                 builder.c(before);
             }
             // The mapper returns the span style paired with whether the match is an image.
-            Pair2 styled = (Pair2) ((Function1) matchedPattern.d()).invoke(match);
-            TextSpanStyle spanStyle = (TextSpanStyle) styled.a();
-            boolean isImage = (boolean) (((Boolean) styled.b()));
+            Pair styled = (Pair) ((Function1) matchedPattern.getSecond()).invoke(match);
+            TextSpanStyle spanStyle = (TextSpanStyle) styled.component1();
+            boolean isImage = (boolean) (((Boolean) styled.component2()));
             String label = (String) ((MatcherGroupList) match.a()).get(1);
-            String target = match.a().size() <= 2 || StringUtils2.G(((CharSequence) ((MatcherGroupList) match.a()).get(2))) ? ((StringMatcher.p(label, "http://", false) || StringMatcher.p(label, "https://", false)) ? label : null) : ((String) ((MatcherGroupList) match.a()).get(2));
+            String target = match.a().size() <= 2 || StringsKt.isBlank(((CharSequence) ((MatcherGroupList) match.a()).get(2))) ? ((StringsKt.startsWith(label, "http://", false) || StringsKt.startsWith(label, "https://", false)) ? label : null) : ((String) ((MatcherGroupList) match.a()).get(2));
             if (isImage) {
                 String imageLabel = "\uD83D\uDCF7 " + label;
                 builder.g(spanStyle);
@@ -318,32 +326,32 @@ public abstract class MarkdownRenderer {
     public static final ArrayList parseMarkdown(String markdown) {
         markdown.getClass();
         ArrayList blocks = new ArrayList();
-        List lines = StringUtils2.L(markdown);
+        List lines = StringsKt.lines(markdown);
         int index = 0;
         while (index < lines.size()) {
             String line = (String) lines.get(index);
             // A line whose j0 form equals "---", "***" or "___" skips every branch and becomes a
             // Divider at the end of the loop.
-            if (!Equality.a(StringUtils2.j0(line).toString(), "---") && !Equality.a(StringUtils2.j0(line).toString(), "***")
-                    && !Equality.a(StringUtils2.j0(line).toString(), "___")) {
+            if (!Intrinsics.areEqual(StringsKt.trim(line).toString(), "---") && !Intrinsics.areEqual(StringsKt.trim(line).toString(), "***")
+                    && !Intrinsics.areEqual(StringsKt.trim(line).toString(), "___")) {
                 // Headings need 1 to 6 '#' followed by whitespace. Level is the '#' count, so "###
                 // a" gives level 3.
-                RegexMatchResult heading = new PatternMatcher("^(#{1,6})\\s+(.+)$").d(line);
+                RegexMatchResult heading = new Regex("^(#{1,6})\\s+(.+)$").d(line);
                 if (heading != null) {
                     int level = ((String) ((MatcherGroupList) heading.a()).get(1)).length();
-                    String headingText = StringUtils2.j0((String) ((MatcherGroupList) heading.a()).get(2)).toString();
+                    String headingText = StringsKt.trim((String) ((MatcherGroupList) heading.a()).get(2)).toString();
                     blocks.add(new Heading(level, MarkdownRenderer.parseInline(headingText)));
                     index++;
                     continue;
                 }
-                if (StringMatcher.p(StringUtils2.n0(line).toString(), "```", false)) {
-                    String language = StringUtils2.j0(StringUtils2.O(StringUtils2.n0(line).toString(), "```")).toString();
+                if (StringsKt.startsWith(StringsKt.trimStart(line).toString(), "```", false)) {
+                    String language = StringsKt.trim(StringsKt.removePrefix(StringsKt.trimStart(line).toString(), "```")).toString();
                     ArrayList codeLines = new ArrayList();
                     while (true) {
                         index++;
                         // An unclosed fence takes every remaining line as code, leaving index at
                         // lines.size().
-                        if (index >= lines.size() || StringMatcher.p(StringUtils2.n0((String) lines.get(index)).toString(), "```", false)) {
+                        if (index >= lines.size() || StringsKt.startsWith(StringsKt.trimStart((String) lines.get(index)).toString(), "```", false)) {
                             break;
                         }
                         codeLines.add(lines.get(index));
@@ -357,13 +365,13 @@ public abstract class MarkdownRenderer {
                     blocks.add(new Link(ListUtils.L(codeLines, "\n", null, null, null, 62), language));
                     continue;
                 }
-                if (StringMatcher.p(StringUtils2.n0(line).toString(), ">", false)) {
+                if (StringsKt.startsWith(StringsKt.trimStart(line).toString(), ">", false)) {
                     ArrayList quoteItems = new ArrayList();
                     String calloutKind = "info";
                     String calloutTitle = "";
                     // Consecutive lines that pass the ">" check form one callout block.
-                    for (; index < lines.size() && StringMatcher.p(StringUtils2.n0((String) lines.get(index)).toString(), ">", false); index++) {
-                        String quoteLine = StringUtils2.n0((String) lines.get(index)).toString();
+                    for (; index < lines.size() && StringsKt.startsWith(StringsKt.trimStart((String) lines.get(index)).toString(), ">", false); index++) {
+                        String quoteLine = StringsKt.trimStart((String) lines.get(index)).toString();
                         int length = quoteLine.length();
                         int position = 0;
                         String markers;
@@ -381,50 +389,50 @@ public abstract class MarkdownRenderer {
                             position++;
                         }
                         int depth = markers.length();
-                        String content = StringUtils2.j0(StringUtils2.O(quoteLine, StringMatcher.m(">", depth))).toString();
-                        boolean isNote = StringMatcher.p(content, "[!NOTE]", false);
+                        String content = StringsKt.trim(StringsKt.removePrefix(quoteLine, StringsKt.repeat(">", depth))).toString();
+                        boolean isNote = StringsKt.startsWith(content, "[!NOTE]", false);
                         String kind = "note";
                         if (isNote) {
-                            String body = StringUtils2.j0(StringUtils2.O(content, "[!NOTE]")).toString();
-                            if (!StringUtils2.G(body)) {
-                                quoteItems.add(new Pair2(depth, MarkdownRenderer.parseInline(body)));
+                            String body = StringsKt.trim(StringsKt.removePrefix(content, "[!NOTE]")).toString();
+                            if (!StringsKt.isBlank(body)) {
+                                quoteItems.add(new Pair(depth, MarkdownRenderer.parseInline(body)));
                             }
                             calloutTitle = "\uD83D\uDCDD NOTE";
                         }
-                        else if (StringMatcher.p(content, "[!TIP]", false)) {
-                            String body = StringUtils2.j0(StringUtils2.O(content, "[!TIP]")).toString();
-                            if (!StringUtils2.G(body)) {
-                                quoteItems.add(new Pair2(depth, MarkdownRenderer.parseInline(body)));
+                        else if (StringsKt.startsWith(content, "[!TIP]", false)) {
+                            String body = StringsKt.trim(StringsKt.removePrefix(content, "[!TIP]")).toString();
+                            if (!StringsKt.isBlank(body)) {
+                                quoteItems.add(new Pair(depth, MarkdownRenderer.parseInline(body)));
                             }
                             calloutTitle = "\uD83D\uDCA1 TIP";
                         }
                         else {
-                            boolean isWarning = StringMatcher.p(content, "[!WARNING]", false);
+                            boolean isWarning = StringsKt.startsWith(content, "[!WARNING]", false);
                             kind = "warning";
                             if (isWarning) {
-                                String body = StringUtils2.j0(StringUtils2.O(content, "[!WARNING]")).toString();
-                                if (!StringUtils2.G(body)) {
-                                    quoteItems.add(new Pair2(depth, MarkdownRenderer.parseInline(body)));
+                                String body = StringsKt.trim(StringsKt.removePrefix(content, "[!WARNING]")).toString();
+                                if (!StringsKt.isBlank(body)) {
+                                    quoteItems.add(new Pair(depth, MarkdownRenderer.parseInline(body)));
                                 }
                                 calloutTitle = "\u26A0\uFE0F WARNING";
                             }
                             else {
-                                if (!StringMatcher.p(content, "[!CAUTION]", false)) {
-                                    if (StringMatcher.p(content, "[!IMPORTANT]", false)) {
-                                        String body = StringUtils2.j0(StringUtils2.O(content, "[!IMPORTANT]")).toString();
-                                        if (!StringUtils2.G(body)) {
-                                            quoteItems.add(new Pair2(depth, MarkdownRenderer.parseInline(body)));
+                                if (!StringsKt.startsWith(content, "[!CAUTION]", false)) {
+                                    if (StringsKt.startsWith(content, "[!IMPORTANT]", false)) {
+                                        String body = StringsKt.trim(StringsKt.removePrefix(content, "[!IMPORTANT]")).toString();
+                                        if (!StringsKt.isBlank(body)) {
+                                            quoteItems.add(new Pair(depth, MarkdownRenderer.parseInline(body)));
                                         }
                                         calloutKind = "important";
                                         calloutTitle = "\u2757 IMPORTANT";
                                         continue;
                                     }
-                                    quoteItems.add(new Pair2(depth, MarkdownRenderer.parseInline(content)));
+                                    quoteItems.add(new Pair(depth, MarkdownRenderer.parseInline(content)));
                                     continue;
                                 }
-                                String body = StringUtils2.j0(StringUtils2.O(content, "[!CAUTION]")).toString();
-                                if (!StringUtils2.G(body)) {
-                                    quoteItems.add(new Pair2(depth, MarkdownRenderer.parseInline(body)));
+                                String body = StringsKt.trim(StringsKt.removePrefix(content, "[!CAUTION]")).toString();
+                                if (!StringsKt.isBlank(body)) {
+                                    quoteItems.add(new Pair(depth, MarkdownRenderer.parseInline(body)));
                                 }
                                 calloutTitle = "\uD83D\uDD25 CAUTION";
                             }
@@ -434,15 +442,15 @@ public abstract class MarkdownRenderer {
                     // A callout never has zero items. A lone "> [!NOTE]" yields one depth-1 empty
                     // item.
                     if (quoteItems.isEmpty()) {
-                        quoteItems.add(new Pair2(1, new AnnotatedString("", null, 6)));
+                        quoteItems.add(new Pair(1, new AnnotatedString("", null, 6)));
                     }
                     blocks.add(new CalloutBlock(quoteItems, calloutKind, calloutTitle));
                     continue;
                 }
-                boolean pipeWrapped = StringMatcher.p(StringUtils2.j0(line).toString(), "|", false) && StringMatcher.i(StringUtils2.j0(line).toString(), "|", false);
+                boolean pipeWrapped = StringsKt.startsWith(StringsKt.trim(line).toString(), "|", false) && StringsKt.endsWith(StringsKt.trim(line).toString(), "|", false);
                 boolean pipeSeparated;
                 if (!pipeWrapped) {
-                    String trimmed = StringUtils2.j0(line).toString();
+                    String trimmed = StringsKt.trim(line).toString();
                     int pipeCount = 0;
                     for (int position = 0; position < trimmed.length(); position++) {
                         if (trimmed.charAt(position) == '|') {
@@ -451,8 +459,8 @@ public abstract class MarkdownRenderer {
                     }
                     // A table line needs at least two '|' characters. Lines caught by the "- ", "*
                     // " or "#" checks are excluded so they don't become tables.
-                    pipeSeparated = pipeCount >= 2 && !StringMatcher.p(StringUtils2.j0(line).toString(), "- ", false)
-                            && !StringMatcher.p(StringUtils2.j0(line).toString(), "* ", false) && !StringMatcher.p(StringUtils2.j0(line).toString(), "#", false);
+                    pipeSeparated = pipeCount >= 2 && !StringsKt.startsWith(StringsKt.trim(line).toString(), "- ", false)
+                            && !StringsKt.startsWith(StringsKt.trim(line).toString(), "* ", false) && !StringsKt.startsWith(StringsKt.trim(line).toString(), "#", false);
                 }
                 else {
                     pipeSeparated = false;
@@ -460,18 +468,18 @@ public abstract class MarkdownRenderer {
                 if (!pipeWrapped && !pipeSeparated) {
                     // Task lines are checked before the bullet regex, which would also match "- [
                     // ] x".
-                    if (!StringMatcher.p(StringUtils2.n0(line).toString(), "- [", false) && !StringMatcher.p(StringUtils2.n0(line).toString(), "* [", false)) {
-                        RegexMatchResult bullet = new PatternMatcher("^(\\s*)[\\-\\*]\\s+(.+)$").d(line);
-                        RegexMatchResult numbered = new PatternMatcher("^(\\s*)(\\d+)\\.\\s+(.+)$").d(line);
+                    if (!StringsKt.startsWith(StringsKt.trimStart(line).toString(), "- [", false) && !StringsKt.startsWith(StringsKt.trimStart(line).toString(), "* [", false)) {
+                        RegexMatchResult bullet = new Regex("^(\\s*)[\\-\\*]\\s+(.+)$").d(line);
+                        RegexMatchResult numbered = new Regex("^(\\s*)(\\d+)\\.\\s+(.+)$").d(line);
                         if (bullet == null && numbered == null) {
                             // Lines caught by the [TASK_PLAN] or [TASK_COMPLETE] check produce no
                             // block but are still consumed.
-                            if (!StringUtils2.v(line, "[TASK_PLAN]", false) && !StringUtils2.v(line, "[TASK_COMPLETE]", false)) {
-                                RegexMatchResult image = new PatternMatcher("^!\\[(.+?)\\]\\((.+?)\\)\\s*$").d(StringUtils2.j0(line).toString());
+                            if (!StringsKt.contains(line, "[TASK_PLAN]", false) && !StringsKt.contains(line, "[TASK_COMPLETE]", false)) {
+                                RegexMatchResult image = new Regex("^!\\[(.+?)\\]\\((.+?)\\)\\s*$").d(StringsKt.trim(line).toString());
                                 if (image != null) {
                                     blocks.add(new ImageInfo((String) ((MatcherGroupList) image.a()).get(1), (String) ((MatcherGroupList) image.a()).get(2)));
                                 }
-                                else if (!StringUtils2.G(line)) {
+                                else if (!StringsKt.isBlank(line)) {
                                     // Each remaining paragraph line becomes its own RichText
                                     // block, with no joining of adjacent lines.
                                     blocks.add(new RichText(MarkdownRenderer.parseInline(line)));
@@ -485,8 +493,8 @@ public abstract class MarkdownRenderer {
                         // numbered items may mix. The first line matching neither pattern, such as
                         // a blank line, ends the list.
                         while (index < lines.size()) {
-                            RegexMatchResult bulletItem = new PatternMatcher("^(\\s*)[\\-\\*]\\s+(.+)$").d((CharSequence) lines.get(index));
-                            RegexMatchResult numberedItem = new PatternMatcher("^(\\s*)(\\d+)\\.\\s+(.+)$").d((CharSequence) lines.get(index));
+                            RegexMatchResult bulletItem = new Regex("^(\\s*)[\\-\\*]\\s+(.+)$").d((CharSequence) lines.get(index));
+                            RegexMatchResult numberedItem = new Regex("^(\\s*)(\\d+)\\.\\s+(.+)$").d((CharSequence) lines.get(index));
                             if (bulletItem != null) {
                                 int indent = ((String) ((MatcherGroupList) bulletItem.a()).get(1)).length();
                                 int level;
@@ -504,7 +512,7 @@ public abstract class MarkdownRenderer {
                                 else {
                                     level = (indent + 1) / 3;
                                 }
-                                items.add(new ListItem(level, MarkdownRenderer.parseInline(StringUtils2.j0((String) ((MatcherGroupList) bulletItem.a()).get(2)).toString()), false, 0));
+                                items.add(new ListItem(level, MarkdownRenderer.parseInline(StringsKt.trim((String) ((MatcherGroupList) bulletItem.a()).get(2)).toString()), false, 0));
                                 index++;
                                 continue;
                             }
@@ -525,10 +533,10 @@ public abstract class MarkdownRenderer {
                             else {
                                 level = (indent + 1) / 3;
                             }
-                            Integer parsedNumber = StringMatcher.s((String) ((MatcherGroupList) numberedItem.a()).get(2));
+                            Integer parsedNumber = StringsKt.toIntOrNull((String) ((MatcherGroupList) numberedItem.a()).get(2));
                             // When the parse yields null the item is numbered 1.
                             int number = parsedNumber != null ? parsedNumber.intValue() : 1;
-                            items.add(new ListItem(level, MarkdownRenderer.parseInline(StringUtils2.j0((String) ((MatcherGroupList) numberedItem.a()).get(3)).toString()), true, number));
+                            items.add(new ListItem(level, MarkdownRenderer.parseInline(StringsKt.trim((String) ((MatcherGroupList) numberedItem.a()).get(3)).toString()), true, number));
                             index++;
                         }
                         boolean hasOrdered = false;
@@ -559,32 +567,32 @@ public abstract class MarkdownRenderer {
                         continue;
                     }
                     ArrayList tasks = new ArrayList();
-                    for (; index < lines.size() && (StringMatcher.p(StringUtils2.n0((String) lines.get(index)).toString(), "- [", false)
-                            || StringMatcher.p(StringUtils2.n0((String) lines.get(index)).toString(), "* [", false)); index++) {
-                        String taskText = StringUtils2.j0(StringUtils2.O(StringUtils2.O(StringUtils2.n0((String) lines.get(index)).toString(), "- "), "* ")).toString();
+                    for (; index < lines.size() && (StringsKt.startsWith(StringsKt.trimStart((String) lines.get(index)).toString(), "- [", false)
+                            || StringsKt.startsWith(StringsKt.trimStart((String) lines.get(index)).toString(), "* [", false)); index++) {
+                        String taskText = StringsKt.trim(StringsKt.removePrefix(StringsKt.removePrefix(StringsKt.trimStart((String) lines.get(index)).toString(), "- "), "* ")).toString();
                         // Both "[x]" and "[X]" count as checked.
-                        boolean checked = StringMatcher.p(taskText, "[x]", false) || StringMatcher.p(taskText, "[X]", false);
-                        String taskLabel = checked ? StringUtils2.j0(StringUtils2.O(StringUtils2.O(taskText, "[x]"), "[X]")).toString()
-                                : StringUtils2.j0(StringUtils2.O(taskText, "[ ]")).toString();
-                        tasks.add(new Pair2(checked, MarkdownRenderer.parseInline(taskLabel)));
+                        boolean checked = StringsKt.startsWith(taskText, "[x]", false) || StringsKt.startsWith(taskText, "[X]", false);
+                        String taskLabel = checked ? StringsKt.trim(StringsKt.removePrefix(StringsKt.removePrefix(taskText, "[x]"), "[X]")).toString()
+                                : StringsKt.trim(StringsKt.removePrefix(taskText, "[ ]")).toString();
+                        tasks.add(new Pair(checked, MarkdownRenderer.parseInline(taskLabel)));
                     }
                     blocks.add(new TaskList(tasks));
                     continue;
                 }
-                String headerLine = StringUtils2.j0(line).toString();
+                String headerLine = StringsKt.trim(line).toString();
                 ArrayList headerCells;
                 if (pipeWrapped) {
-                    Iterable parts = StringUtils2.V(StringUtils2.k0(headerLine, '|'), new String[]{"|"});
+                    Iterable parts = StringUtils2.V(StringsKt.trim(headerLine, '|'), new String[]{"|"});
                     headerCells = new ArrayList<>(ListUtils2.d(parts));
                     for (Object part : parts) {
-                        headerCells.add(StringUtils2.j0((String) part).toString());
+                        headerCells.add(StringsKt.trim((String) part).toString());
                     }
                 }
                 else {
                     Iterable parts = StringUtils2.V(headerLine, new String[]{"|"});
                     headerCells = new ArrayList<>(ListUtils2.d(parts));
                     for (Object part : parts) {
-                        headerCells.add(StringUtils2.j0((String) part).toString());
+                        headerCells.add(StringsKt.trim((String) part).toString());
                     }
                 }
                 // Data rows start after the header unless a separator line is consumed below.
@@ -593,8 +601,8 @@ public abstract class MarkdownRenderer {
                 // optional separator row that holds column alignments
                 alignment: {
                     String separator;
-                    if (rowIndex < lines.size() && StringUtils2.v(separator = StringUtils2.j0((String) lines.get(rowIndex)).toString(), "---", false)) {
-                        if (!StringMatcher.p(separator, "|", false)) {
+                    if (rowIndex < lines.size() && StringsKt.contains(separator = StringsKt.trim((String) lines.get(rowIndex)).toString(), "---", false)) {
+                        if (!StringsKt.startsWith(separator, "|", false)) {
                             int separatorPipes = 0;
                             for (int position = 0; position < separator.length(); position++) {
                                 if (separator.charAt(position) == '|') {
@@ -608,21 +616,21 @@ public abstract class MarkdownRenderer {
                                 break alignment;
                             }
                         }
-                        boolean leadingPipe = StringMatcher.p(StringUtils2.j0((String) lines.get(rowIndex)).toString(), "|", false);
-                        String separatorLine = StringUtils2.j0((String) lines.get(rowIndex)).toString();
+                        boolean leadingPipe = StringsKt.startsWith(StringsKt.trim((String) lines.get(rowIndex)).toString(), "|", false);
+                        String separatorLine = StringsKt.trim((String) lines.get(rowIndex)).toString();
                         ArrayList separatorCells;
                         if (leadingPipe) {
-                            Iterable parts = StringUtils2.V(StringUtils2.k0(separatorLine, '|'), new String[]{"|"});
+                            Iterable parts = StringUtils2.V(StringsKt.trim(separatorLine, '|'), new String[]{"|"});
                             separatorCells = new ArrayList<>(ListUtils2.d(parts));
                             for (Object part : parts) {
-                                separatorCells.add(StringUtils2.j0((String) part).toString());
+                                separatorCells.add(StringsKt.trim((String) part).toString());
                             }
                         }
                         else {
                             Iterable parts = StringUtils2.V(separatorLine, new String[]{"|"});
                             separatorCells = new ArrayList<>(ListUtils2.d(parts));
                             for (Object part : parts) {
-                                separatorCells.add(StringUtils2.j0((String) part).toString());
+                                separatorCells.add(StringsKt.trim((String) part).toString());
                             }
                         }
                         // The separator is skipped only once its cells have been parsed.
@@ -633,7 +641,7 @@ public abstract class MarkdownRenderer {
                             String spec = (String) cell;
                             // A cell passing both ':' checks maps to 3, only the i check maps to
                             // 2, and anything else maps to 5.
-                            int align = StringMatcher.p(spec, ":", false) && StringMatcher.i(spec, ":", false) ? 3 : StringMatcher.i(spec, ":", false) ? 2 : 5;
+                            int align = StringsKt.startsWith(spec, ":", false) && StringsKt.endsWith(spec, ":", false) ? 3 : StringsKt.endsWith(spec, ":", false) ? 2 : 5;
                             columnAlignments.add(new TextAlignment(align));
                         }
                     }
@@ -646,8 +654,8 @@ public abstract class MarkdownRenderer {
                 // header test, rows also stop at lines caught by the "> " check. Ragged rows are
                 // padded only when rendered.
                 for (; rowIndex < lines.size(); rowIndex++) {
-                    String rowLine = StringUtils2.j0((String) lines.get(rowIndex)).toString();
-                    boolean rowWrapped = StringMatcher.p(rowLine, "|", false) && StringMatcher.i(rowLine, "|", false);
+                    String rowLine = StringsKt.trim((String) lines.get(rowIndex)).toString();
+                    boolean rowWrapped = StringsKt.startsWith(rowLine, "|", false) && StringsKt.endsWith(rowLine, "|", false);
                     boolean rowSeparated;
                     if (!rowWrapped) {
                         int pipeCount = 0;
@@ -656,8 +664,8 @@ public abstract class MarkdownRenderer {
                                 pipeCount++;
                             }
                         }
-                        rowSeparated = pipeCount >= 2 && !StringMatcher.p(rowLine, "- ", false) && !StringMatcher.p(rowLine, "* ", false) && !StringMatcher.p(rowLine, "#", false)
-                                && !StringMatcher.p(rowLine, "> ", false);
+                        rowSeparated = pipeCount >= 2 && !StringsKt.startsWith(rowLine, "- ", false) && !StringsKt.startsWith(rowLine, "* ", false) && !StringsKt.startsWith(rowLine, "#", false)
+                                && !StringsKt.startsWith(rowLine, "> ", false);
                     }
                     else {
                         rowSeparated = false;
@@ -667,17 +675,17 @@ public abstract class MarkdownRenderer {
                     }
                     ArrayList rowCells;
                     if (rowWrapped) {
-                        Iterable parts = StringUtils2.V(StringUtils2.k0(rowLine, '|'), new String[]{"|"});
+                        Iterable parts = StringUtils2.V(StringsKt.trim(rowLine, '|'), new String[]{"|"});
                         rowCells = new ArrayList<>(ListUtils2.d(parts));
                         for (Object part : parts) {
-                            rowCells.add(MarkdownRenderer.parseInline(StringUtils2.j0((String) part).toString()));
+                            rowCells.add(MarkdownRenderer.parseInline(StringsKt.trim((String) part).toString()));
                         }
                     }
                     else {
                         Iterable parts = StringUtils2.V(rowLine, new String[]{"|"});
                         rowCells = new ArrayList<>(ListUtils2.d(parts));
                         for (Object part : parts) {
-                            rowCells.add(MarkdownRenderer.parseInline(StringUtils2.j0((String) part).toString()));
+                            rowCells.add(MarkdownRenderer.parseInline(StringsKt.trim((String) part).toString()));
                         }
                     }
                     tableRows.add(rowCells);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holder for one piece of markdown, where isCode separates code from prose.
  */
@@ -21,7 +23,7 @@ public final class MarkdownSegment {
             if (other instanceof MarkdownSegment) {
                 MarkdownSegment segment = (MarkdownSegment)other;
                 // Compares all three fields, matching the fields that hashCode mixes in.
-                return this.isCode == segment.isCode && Equality.equal(this.lang, segment.lang) && Equality.equal(this.content, segment.content);
+                return this.isCode == segment.isCode && Intrinsics.areEqual(this.lang, segment.lang) && Intrinsics.areEqual(this.content, segment.content);
             } else {
                 return false;
             }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class MatchRangeLambda extends LambdaBase implements ParamFunction {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class MatchRangeLambda extends Lambda implements Function1 {
     final it9 $firstMatchStart;
     final it9 $lastMatchEnd;
 

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class MeasuredSizeLambda extends LambdaBase implements ParamFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class MeasuredSizeLambda extends Lambda implements Function1 {
     final FlowLayoutOverflowState overflowState;
     final FlexLayoutDelegate measurePolicy;
 
@@ -17,6 +21,6 @@ public final class MeasuredSizeLambda extends LambdaBase implements ParamFunctio
         int mainAxis = placeable != null ? this.measurePolicy.getFlags(placeable) : 0;
         this.overflowState.startOverflowSize = new IntPair4(IntPair4.pack(crossAxis, mainAxis));
         this.overflowState.startMeasure = placeable;
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

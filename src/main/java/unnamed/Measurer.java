@@ -1,11 +1,12 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 public final class Measurer implements IntrinsicMeasurePolicy {
-    public final NullaryFunction density;
+    public final Function0 density;
 
-    public Measurer(NullaryFunction density) {
+    public Measurer(Function0 density) {
         this.density = density;
     }
 

@@ -12,6 +12,7 @@ import java.io.File;
 import java.util.Arrays;
 import java.util.Map;
 import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * What storage holds depends on the constructor used, and each method casts it to the type it
@@ -62,7 +63,7 @@ public class MediaHolder implements CodecSupport, ReadinessSource {
             }
 
             // Any character at or below a space counts as whitespace, as with String.trim.
-            if (Equality.compare(path.charAt(index), 32) <= 0) {
+            if (Intrinsics.compare(path.charAt(index), 32) <= 0) {
                blank = true;
             } else {
                blank = false;

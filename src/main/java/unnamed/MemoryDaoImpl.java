@@ -2,6 +2,10 @@ package unnamed;
 
 import com.welmevel.data.agent.MemoryDao;
 import com.welmevel.data.agent.MemoryEntity;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 public final class MemoryDaoImpl implements MemoryDao {
    
@@ -17,10 +21,10 @@ public final class MemoryDaoImpl implements MemoryDao {
    @Override
    public final Object updateEntry(String key, String value, int amount, Continuation continuation) {
       Object result = DatabaseUtilsKt.performSuspending(continuation, new PageOperation(amount, 1, key, value), this.db, false, true);
-      if (result == SuspendState.COROUTINE_SUSPENDED) {
+      if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
          return result;
       }
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
    
    @Override
@@ -41,9 +45,9 @@ public final class MemoryDaoImpl implements MemoryDao {
    @Override
    public final Object insert(MemoryEntity entity, SuspendLambda continuation) {
       Object result = DatabaseUtilsKt.performSuspending(continuation, new MultiActionLambda(this, entity, 25), this.db, false, true);
-      if (result == SuspendState.COROUTINE_SUSPENDED) {
+      if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
          return result;
       }
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -2,8 +2,11 @@ package unnamed;
 
 import android.graphics.Rect;
 import android.view.View;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class MenuHeightLambda extends LambdaBase implements ParamFunction {
+public final class MenuHeightLambda extends Lambda implements Function1 {
 
    final View view;
    final int verticalMargin;
@@ -33,6 +36,6 @@ public final class MenuHeightLambda extends LambdaBase implements ParamFunction 
       LayoutCoordinates coordinates = (LayoutCoordinates) this.anchorCoordinatesDelegate.getValue();
       RectResult containingRect = coordinates == null ? RectResult.EMPTY : RectKt.fromOffsetAndSize(coordinates.localToRootPoint(0L), IntPairPacker.unpackSize(coordinates.getSize()));
       intStateHolder.setValueInt(MenuHeightCalculator.maxHeight(this.verticalMargin, rectPositionOnScreen, containingRect));
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -2,8 +2,11 @@ package unnamed;
 
 import android.graphics.Rect;
 import android.view.View;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class MenuMaxHeightCalculator extends LambdaBase implements NullaryFunction {
+public final class MenuMaxHeightCalculator extends Lambda implements Function0 {
     final View $view;
     final int $verticalMargin;
     final MutableState<LayoutCoordinates> $anchorCoordinates$delegate;
@@ -27,6 +30,6 @@ public final class MenuMaxHeightCalculator extends LambdaBase implements Nullary
         LayoutCoordinates value = (LayoutCoordinates) this.$anchorCoordinates$delegate.getValue();
         RectResult rectResultFromOffsetAndSize = value == null ? RectResult.EMPTY : RectKt.fromOffsetAndSize(value.localToRootPoint(0L), IntPairPacker.pack(value.getSize()));
         intStateHolder.setIntValue(MenuPositions.maxHeight(this.$verticalMargin, rectResultFromRect, rectResultFromOffsetAndSize));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

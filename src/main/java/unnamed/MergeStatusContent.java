@@ -1,10 +1,15 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Draws one merge status: a spinner with a label while loading, otherwise an icon and title picked
  * by conflict and success, then the message, a hint only on conflict, and a retry button.
  */
-public final class MergeStatusContent implements ComposableFunction3 {
+public final class MergeStatusContent implements Function3 {
 
     public final boolean loading;
     public final long progressColor;
@@ -12,10 +17,10 @@ public final class MergeStatusContent implements ComposableFunction3 {
     public final long conflictColor;
     public final boolean success;
     public final String message;
-    public final NullaryFunction onRetry;
+    public final Function0 onRetry;
 
     public MergeStatusContent(boolean loading, long progressColor, boolean conflict, long conflictColor, boolean success,
-                       String message, NullaryFunction onRetry) {
+                       String message, Function0 onRetry) {
         this.loading = loading;
         this.progressColor = progressColor;
         this.conflict = conflict;
@@ -37,7 +42,7 @@ public final class MergeStatusContent implements ComposableFunction3 {
             int compositeKeyHash = composer.getCompositeKeyHash();
             LayoutDataInt identityValueProducer = composer.getLocalMap();
             Modifier2 modifierMaterialize = ComposedModifierHelper.materialize(composer, modifier2);
-            NodeConstructor nodeConstructor = ComposeLayout.CONSTRUCTOR;
+            Function0 nodeConstructor = ComposeLayout.CONSTRUCTOR;
             // With no applier, composition cannot go on; if the report returns, throw null raises
             // a NullPointerException.
             if (composer.getApplier() == null) {
@@ -56,7 +61,7 @@ public final class MergeStatusContent implements ComposableFunction3 {
             Keyword keyword = ComposeLayout.SET_COMPOSITE_KEY_HASH;
             // The key hash is written only on first insert or when the remembered value differs,
             // so unchanged recompositions skip the write.
-            if (composer.isInserting() || !Objects2.areEqual(composer.getRememberedValue(), compositeKeyHash)) {
+            if (composer.isInserting() || !Intrinsics.areEqual(composer.getRememberedValue(), compositeKeyHash)) {
                 StringFormatter.applyKeyHash(compositeKeyHash, composer, compositeKeyHash, keyword);
             }
             ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, modifierMaterialize);
@@ -129,6 +134,6 @@ public final class MergeStatusContent implements ComposableFunction3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,14 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class MessageBodyContent implements TriParamFunction
+public final class MessageBodyContent implements Function3
 {
     public final long $iconColor;
     public final boolean $isError;
@@ -32,7 +38,7 @@ public final class MessageBodyContent implements TriParamFunction
             final int keyHash = composer.currentKeyHash();
             final LocalsMap locals = composer.currentLocals();
             final CoroutineContextNode materialized = ModifierMaterializer.materialize(composer, rowModifier);
-            final NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+            final Function0 constructor = NodeSetters.CONSTRUCTOR;
             if (composer.applier() == null) {
                 ApplierChecks.invalidApplier();
                 throw null;
@@ -43,15 +49,15 @@ public final class MessageBodyContent implements TriParamFunction
             } else {
                 composer.useNode();
             }
-            final NodeSetter setPolicy = NodeSetters.SET_MEASURE_POLICY;
+            final Function2 setPolicy = NodeSetters.SET_MEASURE_POLICY;
             NodeUpdater.set(composer, setPolicy, rowPolicy);
-            final NodeSetter setLocals = NodeSetters.SET_LOCALS;
+            final Function2 setLocals = NodeSetters.SET_LOCALS;
             NodeUpdater.set(composer, setLocals, locals);
-            final NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-            if (composer.isInserting() || !ObjectChecks.areEqual(composer.rememberedValue(), keyHash)) {
+            final Function2 setKeyHash = NodeSetters.SET_KEY_HASH;
+            if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 KeyHashHelper.update(keyHash, composer, keyHash, setKeyHash);
             }
-            final NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+            final Function2 setModifier = NodeSetters.SET_MODIFIER;
             NodeUpdater.set(composer, setModifier, materialized);
             final boolean isError = this.$isError;
             final long iconColor = this.$iconColor;
@@ -87,7 +93,7 @@ public final class MessageBodyContent implements TriParamFunction
             }
             NodeUpdater.set(composer, setPolicy, columnPolicy);
             NodeUpdater.set(composer, setLocals, columnLocals);
-            if (composer.isInserting() || !ObjectChecks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 KeyHashHelper.update(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             NodeUpdater.set(composer, setModifier, columnModifier);
@@ -99,9 +105,9 @@ public final class MessageBodyContent implements TriParamFunction
             if (size > 1) {
                 // Multi-line message: first line as title, last line as detail
                 composer.startGroup(1399623669);
-                TextComposable.text((String) ListUtils.first(lines), null, iconColor, TextUnits.sp(13), null, FontWeights.HEADING, null, 0L, null, null, 0L, 0, false, 0, 0,
+                TextComposable.text((String) CollectionsKt.first(lines), null, iconColor, TextUnits.sp(13), null, FontWeights.HEADING, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 199680, 0, 131026);
-                final String lastLine = (String) ListUtils.last(lines);
+                final String lastLine = (String) CollectionsKt.last(lines);
                 final long lastLineSize = TextUnits.sp(11);
                 TextComposable.text(lastLine, null, ThemeColors.mutedTextColor(shouldAnimate), lastLineSize, null, null, altFamily, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3072,
                         3072, 122802);
@@ -115,6 +121,6 @@ public final class MessageBodyContent implements TriParamFunction
             composer.endNode();
             composer.endNode();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

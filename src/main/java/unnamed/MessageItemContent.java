@@ -3,13 +3,20 @@ package unnamed;
 import com.welmevel.ui.viewmodel.ChatListItem;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
 /**
  * Item content for a lazy list. It draws the ChatListItem at the given index as a text bubble, a
  * chat bubble, or a collapsible tool-call card. The boxed arguments arrive in the order scope,
  * index, composer, changed flags.
  */
-public final class MessageItemContent extends LambdaBase implements Function4 {
+public final class MessageItemContent extends Lambda implements Function4 {
     final List items;
     final boolean isDark;
 
@@ -59,7 +66,7 @@ public final class MessageItemContent extends LambdaBase implements Function4 {
                 SessionFactory layoutNode = composer.getPolicy();
                 CoroutineContextNode nodeModifier = ComposedModifier.materialize(composer, modifier);
                 ComposeLayoutDefaults.defaultInstance.getClass();
-                NodeFactory2 nodeFactory = ComposeLayout.nodeFactory;
+                Function0 nodeFactory = ComposeLayout.nodeFactory;
                 // Without an interaction source this path ends before any node is started.
                 if (composer.getInteractionSource() == null) {
                     TextLayoutUtils.invalidApplier();
@@ -73,17 +80,17 @@ public final class MessageItemContent extends LambdaBase implements Function4 {
                 } else {
                     composer.update();
                 }
-                ComposeKey measurePolicyKey = ComposeLayout.measurePolicyKey;
+                Function2 measurePolicyKey = ComposeLayout.measurePolicyKey;
                 ComposeSetter.set(composer, measurePolicyKey, measurePolicy);
-                ComposeKey densityKey = ComposeLayout.localMapKey;
+                Function2 densityKey = ComposeLayout.localMapKey;
                 ComposeSetter.set(composer, densityKey, layoutNode);
-                ComposeKey updateKey = ComposeLayout.compositeKeyHashKey;
+                Function2 updateKey = ComposeLayout.compositeKeyHashKey;
                 // The composite key hash is written only when the node is new or the stored value
                 // differs from compositeKey.
-                if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), compositeKey)) {
+                if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), compositeKey)) {
                     StringFormatter.applyCompositeKey(compositeKey, composer, compositeKey, updateKey);
                 }
-                ComposeKey modifierKey = ComposeLayout.modifierKey;
+                Function2 modifierKey = ComposeLayout.modifierKey;
                 ComposeSetter.set(composer, modifierKey, nodeModifier);
                 // Radii 16,16,4,16 make one corner sharp. ChatMessage2 bubbles use 16,16,16,4, so
                 // the two kinds differ by which corner is sharp.
@@ -110,7 +117,7 @@ public final class MessageItemContent extends LambdaBase implements Function4 {
                 }
                 ComposeSetter.set(composer, measurePolicyKey, boxPolicy);
                 ComposeSetter.set(composer, densityKey, innerNode);
-                if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), innerKey)) {
+                if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), innerKey)) {
                     StringFormatter.applyCompositeKey(innerKey, composer, innerKey, updateKey);
                 }
                 ComposeSetter.set(composer, modifierKey, innerModifier);
@@ -125,7 +132,7 @@ public final class MessageItemContent extends LambdaBase implements Function4 {
                 if (isChatItem) {
                     composer.select(1668795120);
                     ChatMessage2 chat = (ChatMessage2) item;
-                    String text = StringUtils2.trim(chat.text).toString();
+                    String text = StringsKt.trim(chat.text).toString();
                     // Set to 1 only if the trimmed text has at least one character other than \n
                     // and \r. Examples: "" and "\n\r" give 0, " a" gives 1.
                     int hasText;
@@ -152,7 +159,7 @@ public final class MessageItemContent extends LambdaBase implements Function4 {
                         SessionFactory layoutNode = composer.getPolicy();
                         CoroutineContextNode nodeModifier = ComposedModifier.materialize(composer, modifier);
                         ComposeLayoutDefaults.defaultInstance.getClass();
-                        NodeFactory2 nodeFactory = ComposeLayout.nodeFactory;
+                        Function0 nodeFactory = ComposeLayout.nodeFactory;
                         if (composer.getInteractionSource() == null) {
                             TextLayoutUtils.invalidApplier();
                             throw null;
@@ -163,15 +170,15 @@ public final class MessageItemContent extends LambdaBase implements Function4 {
                         } else {
                             composer.update();
                         }
-                        ComposeKey measurePolicyKey = ComposeLayout.measurePolicyKey;
+                        Function2 measurePolicyKey = ComposeLayout.measurePolicyKey;
                         ComposeSetter.set(composer, measurePolicyKey, measurePolicy);
-                        ComposeKey densityKey = ComposeLayout.localMapKey;
+                        Function2 densityKey = ComposeLayout.localMapKey;
                         ComposeSetter.set(composer, densityKey, layoutNode);
-                        ComposeKey updateKey = ComposeLayout.compositeKeyHashKey;
-                        if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), groupKey)) {
+                        Function2 updateKey = ComposeLayout.compositeKeyHashKey;
+                        if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), groupKey)) {
                             StringFormatter.applyCompositeKey(groupKey, composer, groupKey, updateKey);
                         }
-                        ComposeKey modifierKey = ComposeLayout.modifierKey;
+                        Function2 modifierKey = ComposeLayout.modifierKey;
                         ComposeSetter.set(composer, modifierKey, nodeModifier);
                         CoroutineContextNode padded = ClipModifiers.clip(androidx.compose.foundation.layout.d.f(modifierCompanion, 0.85F), CornerShapes.roundedCorners(16.0F, 16.0F, 16.0F, 4.0F));
                         int colorIndex = ThemeColors.BASE_INDEX;
@@ -192,7 +199,7 @@ public final class MessageItemContent extends LambdaBase implements Function4 {
                         }
                         ComposeSetter.set(composer, measurePolicyKey, boxPolicy);
                         ComposeSetter.set(composer, densityKey, innerNode);
-                        if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), innerKey)) {
+                        if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), innerKey)) {
                             StringFormatter.applyCompositeKey(innerKey, composer, innerKey, updateKey);
                         }
                         ComposeSetter.set(composer, modifierKey, innerModifier);
@@ -213,7 +220,7 @@ public final class MessageItemContent extends LambdaBase implements Function4 {
                             SessionFactory layoutNode = composer.getPolicy();
                             CoroutineContextNode nodeModifier = ComposedModifier.materialize(composer, modifier);
                             ComposeLayoutDefaults.defaultInstance.getClass();
-                            NodeFactory2 nodeFactory = ComposeLayout.nodeFactory;
+                            Function0 nodeFactory = ComposeLayout.nodeFactory;
                             if (composer.getInteractionSource() == null) {
                                 TextLayoutUtils.invalidApplier();
                                 throw null;
@@ -224,15 +231,15 @@ public final class MessageItemContent extends LambdaBase implements Function4 {
                             } else {
                                 composer.update();
                             }
-                            ComposeKey measurePolicyKey = ComposeLayout.measurePolicyKey;
+                            Function2 measurePolicyKey = ComposeLayout.measurePolicyKey;
                             ComposeSetter.set(composer, measurePolicyKey, measurePolicy);
-                            ComposeKey densityKey = ComposeLayout.localMapKey;
+                            Function2 densityKey = ComposeLayout.localMapKey;
                             ComposeSetter.set(composer, densityKey, layoutNode);
-                            ComposeKey updateKey = ComposeLayout.compositeKeyHashKey;
-                            if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), groupKey)) {
+                            Function2 updateKey = ComposeLayout.compositeKeyHashKey;
+                            if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), groupKey)) {
                                 StringFormatter.applyCompositeKey(groupKey, composer, groupKey, updateKey);
                             }
-                            ComposeKey modifierKey = ComposeLayout.modifierKey;
+                            Function2 modifierKey = ComposeLayout.modifierKey;
                             ComposeSetter.set(composer, modifierKey, nodeModifier);
                             CoroutineContextNode padded = ClipModifiers.clip(androidx.compose.foundation.layout.d.f(modifierCompanion, 0.85F), CornerShapes.roundedCorners(16.0F, 16.0F, 16.0F, 4.0F));
                             int colorIndex = ThemeColors.BASE_INDEX;
@@ -253,7 +260,7 @@ public final class MessageItemContent extends LambdaBase implements Function4 {
                             }
                             ComposeSetter.set(composer, measurePolicyKey, boxPolicy);
                             ComposeSetter.set(composer, densityKey, innerNode);
-                            if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), innerKey)) {
+                            if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), innerKey)) {
                                 StringFormatter.applyCompositeKey(innerKey, composer, innerKey, updateKey);
                             }
                             ComposeSetter.set(composer, modifierKey, innerModifier);
@@ -352,7 +359,7 @@ public final class MessageItemContent extends LambdaBase implements Function4 {
                     SessionFactory layoutNode = composer.getPolicy();
                     CoroutineContextNode nodeModifier = ComposedModifier.materialize(composer, iconModifier);
                     ComposeLayoutDefaults.defaultInstance.getClass();
-                    NodeFactory2 nodeFactory = ComposeLayout.nodeFactory;
+                    Function0 nodeFactory = ComposeLayout.nodeFactory;
                     if (composer.getInteractionSource() == null) {
                         TextLayoutUtils.invalidApplier();
                         throw null;
@@ -363,15 +370,15 @@ public final class MessageItemContent extends LambdaBase implements Function4 {
                     } else {
                         composer.update();
                     }
-                    ComposeKey measurePolicyKey = ComposeLayout.measurePolicyKey;
+                    Function2 measurePolicyKey = ComposeLayout.measurePolicyKey;
                     ComposeSetter.set(composer, measurePolicyKey, columnPolicy);
-                    ComposeKey densityKey = ComposeLayout.localMapKey;
+                    Function2 densityKey = ComposeLayout.localMapKey;
                     ComposeSetter.set(composer, densityKey, layoutNode);
-                    ComposeKey updateKey = ComposeLayout.compositeKeyHashKey;
-                    if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), groupKey)) {
+                    Function2 updateKey = ComposeLayout.compositeKeyHashKey;
+                    if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), groupKey)) {
                         StringFormatter.applyCompositeKey(groupKey, composer, groupKey, updateKey);
                     }
-                    ComposeKey modifierKey = ComposeLayout.modifierKey;
+                    Function2 modifierKey = ComposeLayout.modifierKey;
                     ComposeSetter.set(composer, modifierKey, nodeModifier);
                     CoroutineContextNode fillModifier = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F);
                     // The click handler is cached in the slot like the expanded state, so one
@@ -381,7 +388,7 @@ public final class MessageItemContent extends LambdaBase implements Function4 {
                         onClick = new ExpandToggle(expanded, 0);
                         composer.commit(onClick);
                     }
-                    CoroutineContextNode clickModifier = androidx.compose.foundation.a.f(7, (NullaryFunction) onClick, fillModifier, null, false);
+                    CoroutineContextNode clickModifier = androidx.compose.foundation.a.f(7, (Function0) onClick, fillModifier, null, false);
                     RowMeasurePolicy measurePolicy = BoxLayoutHelper.rowMeasurePolicy(arrangement, Alignments.VERTICAL_CENTER, composer, 48);
                     int innerKey = composer.getSize();
                     SessionFactory innerNode = composer.getPolicy();
@@ -398,7 +405,7 @@ public final class MessageItemContent extends LambdaBase implements Function4 {
                     }
                     ComposeSetter.set(composer, measurePolicyKey, measurePolicy);
                     ComposeSetter.set(composer, densityKey, innerNode);
-                    if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), innerKey)) {
+                    if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), innerKey)) {
                         StringFormatter.applyCompositeKey(innerKey, composer, innerKey, updateKey);
                     }
                     ComposeSetter.set(composer, modifierKey, innerModifier);
@@ -418,7 +425,7 @@ public final class MessageItemContent extends LambdaBase implements Function4 {
                         TextComposable.text("执行中...", null, textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                         composer.clear();
                     } else {
-                        if (!StringUtils2.isBlank(args)) {
+                        if (!StringsKt.isBlank(args)) {
                             composer.select(2101277006);
                             // The preview is the first 60 characters of output with \n turned into
                             // spaces, plus "..." only when output is longer than 60. A
@@ -450,6 +457,6 @@ public final class MessageItemContent extends LambdaBase implements Function4 {
             // Closes the outer item group.
             composer.clear();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

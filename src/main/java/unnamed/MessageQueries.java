@@ -3,12 +3,13 @@ package unnamed;
 import com.welmevel.data.agent.MessageEntity;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Runs one of two message queries on the connection passed to invoke: kind 0 selects full rows,
  * and any other value selects user seq values.
  */
-public final class MessageQueries implements hf5 {
+public final class MessageQueries implements Function1 {
     public final int kind;
     public final String conversationId;
     /**

@@ -3,12 +3,15 @@ package unnamed;
 import androidx.compose.foundation.layout.FillElement;
 
 import com.welmevel.MainActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body chosen by index: 0 draws the cached mic-off icon, and any other index draws a
  * full-size Surface. Both branches read the same state.
  */
-public final class MicToggleContent implements SuspendFunction2 {
+public final class MicToggleContent implements Function2 {
 
     public final int index;
     public final State state;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class MinIntOperation extends ReflectiveFunctionBase implements SuspendFunction2
+import kotlin.jvm.functions.Function2;
+
+public final class MinIntOperation extends ReflectiveFunctionBase implements Function2
 {
     public static final MinIntOperation MIN;
     

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class MinSizeMeasureLambda extends LambdaBase implements TriParamFunction {
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import kotlin.ranges.RangesKt;
+
+public final class MinSizeMeasureLambda extends Lambda implements Function3 {
     final MinSizeState minSizeState;
 
     public MinSizeMeasureLambda(MinSizeState minSizeState) {
@@ -15,8 +19,8 @@ public final class MinSizeMeasureLambda extends LambdaBase implements TriParamFu
         long constraints = ((Constraints2) constraintsValue).packed;
         long minSize = this.minSizeState.packedMinSize;
         // the minimum size packs the width in the high and the height in the low 32 bits
-        int width = MathUtils2.clamp((int) (minSize >> 32), Constraints2.minWidth(constraints), Constraints2.maxWidth(constraints));
-        int height = MathUtils2.clamp((int) (minSize & 4294967295L), Constraints2.minHeight(constraints), Constraints2.maxHeight(constraints));
+        int width = RangesKt.coerceIn((int) (minSize >> 32), Constraints2.minWidth(constraints), Constraints2.maxWidth(constraints));
+        int height = RangesKt.coerceIn((int) (minSize & 4294967295L), Constraints2.minHeight(constraints), Constraints2.maxHeight(constraints));
         MeasuredPlaceable placeable = delayedTaskFactory.scheduleAfter(Constraints2.copyDefault(width, 0, height, 0, 10, constraints));
         int placeableWidth = placeable.width;
         int placeableHeight = placeable.height;

@@ -1,8 +1,13 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.d;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class MinTouchTargetContent extends LambdaBase implements SuspendFunction2 {
+public final class MinTouchTargetContent extends Lambda implements Function2 {
    final long $minTouchTargetSize;
    final CoroutineContextNode $finalModifier;
 
@@ -26,7 +31,7 @@ public final class MinTouchTargetContent extends LambdaBase implements SuspendFu
          SessionFactory policy = host.getPolicy();
          CoroutineContextNode composed = ComposedModifier.materialize(host, m);
          EventSink.defaultInstance.getClass();
-         NodeFactory2 factory = ComposeNode.Constructor;
+         Function0 factory = ComposeNode.Constructor;
          if (host.getInteractionSource() == null) {
             ComposeIllegalState.throwInvalidApplier();
             throw null;
@@ -42,7 +47,7 @@ public final class MinTouchTargetContent extends LambdaBase implements SuspendFu
          NodeUpdater.set(host, ComposeNode.SetMeasurePolicy, boxMeasurePolicy);
          NodeUpdater.set(host, ComposeNode.SetDensity, policy);
          LambdaDispatcher2 key = ComposeNode.SetKey;
-         if (host.isActive() || !Equality.areEqual(host.getCurrentValue(), size)) {
+         if (host.isActive() || !Intrinsics.areEqual(host.getCurrentValue(), size)) {
             StringFormatter.reconcile(size, host, size, key);
          }
 
@@ -56,6 +61,6 @@ public final class MinTouchTargetContent extends LambdaBase implements SuspendFu
          host.clear();
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

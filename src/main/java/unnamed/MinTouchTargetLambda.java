@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class MinTouchTargetLambda extends LambdaBase implements SuspendFunction2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class MinTouchTargetLambda extends Lambda implements Function2 {
     final long $minTouchTargetSize;
     final Modifier2 $modifier;
     final Clock2 $offsetProvider;
@@ -20,6 +24,6 @@ public final class MinTouchTargetLambda extends LambdaBase implements SuspendFun
     public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         ThumbDrawer.drawColorThumb(this.$offsetProvider, this.$modifier, this.$minTouchTargetSize, (ComposeHost) obj, ToolbarUtils.interleaveBits(this.$$changed | 1), this.$$default);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

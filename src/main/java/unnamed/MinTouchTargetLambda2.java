@@ -1,6 +1,12 @@
 package unnamed;
 
-public final class MinTouchTargetLambda2 extends LambdaBase implements SuspendFunction2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class MinTouchTargetLambda2 extends Lambda implements Function2 {
     final CoroutineContextNode $semanticsModifier;
     final Clock2 $offsetProvider;
     final boolean $isLeft;
@@ -38,7 +44,7 @@ public final class MinTouchTargetLambda2 extends LambdaBase implements SuspendFu
                 CompositionPolicy policy = composeHost.getPolicy();
                 CoroutineContextNode materialized = ComposedModifier.materialize(composeHost, coroutineContextNode2);
                 EventSink.defaultInstance.getClass();
-                NodeFactory2 constructor = ComposeNode.CONSTRUCTOR;
+                Function0 constructor = ComposeNode.CONSTRUCTOR;
                 if (composeHost.getInteractionSource() == null) {
                     TextLayoutUtils.throwInvalidApplier();
                     throw null;
@@ -51,8 +57,8 @@ public final class MinTouchTargetLambda2 extends LambdaBase implements SuspendFu
                 }
                 NodeUpdater.set(composeHost, ComposeNode.SET_MEASURE_POLICY, rowMeasurePolicy);
                 NodeUpdater.set(composeHost, ComposeNode.SET_DENSITY, policy);
-                NodeSetter setCompositeKey = ComposeNode.SET_COMPOSITE_KEY;
-                if (composeHost.isActive() || !Equality.areEqual(composeHost.getCurrentValue(), n)) {
+                Function2 setCompositeKey = ComposeNode.SET_COMPOSITE_KEY;
+                if (composeHost.isActive() || !Intrinsics.areEqual(composeHost.getCurrentValue(), n)) {
                     StringFormatter.updateCompositeKey(n, composeHost, n, setCompositeKey);
                 }
                 NodeUpdater.set(composeHost, ComposeNode.SET_MODIFIER, materialized);
@@ -62,7 +68,7 @@ public final class MinTouchTargetLambda2 extends LambdaBase implements SuspendFu
                     remembered = new DragLambda(offsetProvider);
                     composeHost.commit(remembered);
                 }
-                NullaryFunction onDrag = (NullaryFunction) remembered;
+                Function0 onDrag = (Function0) remembered;
                 DraggableHelper.draggable(ModifierCompanion2.INSTANCE, onDrag, isLeft, composeHost, 6);
                 composeHost.onDetach();
                 composeHost.clear();
@@ -76,11 +82,11 @@ public final class MinTouchTargetLambda2 extends LambdaBase implements SuspendFu
                     remembered = new DragLambda2(offsetProvider);
                     composeHost.commit(remembered);
                 }
-                DraggableHelper.draggable(coroutineContextNode, (NullaryFunction) remembered, this.$isLeft,
+                DraggableHelper.draggable(coroutineContextNode, (Function0) remembered, this.$isLeft,
                         composeHost, 0);
                 composeHost.clear();
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,17 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Reruns modalBottomSheet with exactly the arguments captured from the earlier call, none of them
  * recomputed.
  */
-public final class ModalBottomSheetLambda extends LambdaBase implements SuspendFunction2 {
-    final NullaryFunction<UnitValue> onDismissRequest;
+public final class ModalBottomSheetLambda extends Lambda implements Function2 {
+    final Function0<Unit> onDismissRequest;
     final Modifier2 modifier;
     final SheetState sheetState;
     final float sheetMaxWidth;
@@ -14,21 +20,21 @@ public final class ModalBottomSheetLambda extends LambdaBase implements SuspendF
     final long contentColor;
     final float tonalElevation;
     final long scrimColor;
-    final SuspendFunction2<ComposeHost, Integer, UnitValue> dragHandle;
+    final Function2<ComposeHost, Integer, Unit> dragHandle;
     final IntrinsicMeasureProvider windowInsets;
     final SheetProperties properties;
-    final TriParamFunction<ColumnScope, ComposeHost, Integer, UnitValue> content;
+    final Function3<ColumnScope, ComposeHost, Integer, Unit> content;
     final int changed;
     final int changed1;
     final int defaultFlags;
 
-    public ModalBottomSheetLambda(NullaryFunction onDismissRequest,
+    public ModalBottomSheetLambda(Function0 onDismissRequest,
                            Modifier2 modifier, SheetState sheetState, float sheetMaxWidth,
                            RequestFactory shape, long containerColor, long contentColor,
                            float tonalElevation, long scrimColor,
-                           SuspendFunction2 dragHandle,
+                           Function2 dragHandle,
                            IntrinsicMeasureProvider windowInsets, SheetProperties properties,
-                           TriParamFunction content,
+                           Function3 content,
                            int changed, int changed1, int defaultFlags) {
         super(2);
         this.onDismissRequest = onDismissRequest;
@@ -61,6 +67,6 @@ public final class ModalBottomSheetLambda extends LambdaBase implements SuspendF
         BottomSheets.modalBottomSheet(onDismissRequest, modifier, sheetState, sheetMaxWidth, shape,
             containerColor, contentColor, tonalElevation, scrimColor, dragHandle, windowInsets, properties,
             content, composer, ToolbarUtils.changedFlags(changed | 1), ToolbarUtils.changedFlags(changed1), defaultFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

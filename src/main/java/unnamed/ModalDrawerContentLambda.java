@@ -1,12 +1,17 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Calls ModalDrawer again with every captured argument. Bit 1 is added to the changed flags before
  * interleaveBits.
  */
-public final class ModalDrawerContentLambda extends LambdaBase implements SuspendFunction2 {
+public final class ModalDrawerContentLambda extends Lambda implements Function2 {
 
-    final TriParamFunction drawerContent;
+    final Function3 drawerContent;
     final CoroutineContextNode modifier;
     final DrawerHolder drawerState;
     final boolean gesturesEnabled;
@@ -15,11 +20,11 @@ public final class ModalDrawerContentLambda extends LambdaBase implements Suspen
     final long drawerBackgroundColor;
     final long drawerContentColor;
     final long scrimColor;
-    final SuspendFunction2 content;
+    final Function2 content;
     final int changed;
     final int defaultValue;
 
-    public ModalDrawerContentLambda(TriParamFunction drawerContent, CoroutineContextNode modifier, DrawerHolder drawerState, boolean gesturesEnabled, RequestFactory drawerShape, float drawerElevation, long drawerBackgroundColor, long drawerContentColor, long scrimColor, SuspendFunction2 content, int changed, int defaultValue) {
+    public ModalDrawerContentLambda(Function3 drawerContent, CoroutineContextNode modifier, DrawerHolder drawerState, boolean gesturesEnabled, RequestFactory drawerShape, float drawerElevation, long drawerBackgroundColor, long drawerContentColor, long scrimColor, Function2 content, int changed, int defaultValue) {
         this.drawerContent = drawerContent;
         this.modifier = modifier;
         this.drawerState = drawerState;
@@ -40,6 +45,6 @@ public final class ModalDrawerContentLambda extends LambdaBase implements Suspen
         ComposeHost host = (ComposeHost) obj;
         ((Number) obj2).intValue();
         ModalDrawerComponents.ModalDrawer(this.drawerContent, this.modifier, this.drawerState, this.gesturesEnabled, this.drawerShape, this.drawerElevation, this.drawerBackgroundColor, this.drawerContentColor, this.scrimColor, this.content, host, ToolbarUtils.interleaveBits(this.changed | 1), this.defaultValue);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

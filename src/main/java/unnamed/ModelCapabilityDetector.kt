@@ -102,7 +102,7 @@ class ModelCapabilityDetector {
      * write limits. When it expires, withTimeout throws TimeoutCancellationException, which is an
      * Exception. Each probe's catch therefore handles it like any other failure.
      */
-    private suspend fun postChatRequest(url: String, apiKey: String, body: JSONObject, protocol: ApiProtocol): Pair2<Response, String> = withTimeout(20000) {
+    private suspend fun postChatRequest(url: String, apiKey: String, body: JSONObject, protocol: ApiProtocol): Pair<Response, String> = withTimeout(20000) {
         val requestBody = body.toString().toRequestBody(jsonMediaType)
         val requestBuilder = Request.Builder()
             .url(url)
@@ -127,7 +127,7 @@ class ModelCapabilityDetector {
         val bodyStr = response.body?.string()
         val safeBodyStr = bodyStr ?: ""
         Log.d("ModelCapDetector", "Response: HTTP ${response.code}, body前300字='${truncateText(safeBodyStr, 300)}'")
-        Pair2(response, safeBodyStr)
+        Pair(response, safeBodyStr)
     }
 
     private suspend fun testBasicChat(url: String, apiKey: String, model: String, protocol: ApiProtocol): CapabilityCheckResult {

@@ -4,6 +4,13 @@ import com.welmevel.data.model.ModelProfileEntity;
 
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * A single class draws two things depending on variant. Variant 0 draws a card whose content is a
@@ -11,14 +18,14 @@ import java.util.ListIterator;
  * Both instances receive the same holder references, so changes made from the inner column land in
  * the outer instance's holders.
  */
-public final class ModelCapabilityPanel implements xf5 {
+public final class ModelCapabilityPanel implements Function3 {
     /**
      * 0 selects the card wrapper; every other value selects the column body through the default
      * branch.
      */
     public final int variant;
     public final boolean darkTheme;
-    public final xf5 callback;
+    public final Function3 callback;
     public final ModelProfileEntity profile;
     /**
      * This must hold a Boolean, since it is cast unchecked when choosing the detect row branch.
@@ -75,7 +82,7 @@ public final class ModelCapabilityPanel implements xf5 {
      * of them m48, so swapping two arguments of the same type compiles silently. Keep both
      * argument lists in the same order.
      */
-    public ModelCapabilityPanel(boolean darkTheme, xf5 callback, ModelProfileEntity profile, m48 detecting,
+    public ModelCapabilityPanel(boolean darkTheme, Function3 callback, ModelProfileEntity profile, m48 detecting,
             m48 detectItems, m48 nameState, m48 baseUrlState, m48 apiKeyState, m48 modelIdState, m48 remarkState,
             m48 providerState, z28 temperatureState, z28 topPValueState, m48 maxTokensState, m48 contextLengthState,
             z28 frequencyPenaltyValueState, z28 presencePenaltyValueState, m48 seedValueState,
@@ -161,7 +168,7 @@ public final class ModelCapabilityPanel implements xf5 {
                     // This adds a 16 gap after the card, outside its shape.
                     pmg.a(composer, androidx.compose.foundation.layout.d.h(companion, 16.0f));
                 }
-                yield tpd.a;
+                yield Unit.INSTANCE;
             }
             default -> {
                 go2 composer = (go2) obj2;
@@ -178,7 +185,7 @@ public final class ModelCapabilityPanel implements xf5 {
                     int columnKey = composer.K();
                     iy8 columnLocals = composer.c();
                     uy7 columnModifier = asg.d(composer, padded);
-                    bq2 columnFactory = wn2.b;
+                    Function0 columnFactory = wn2.b;
                     // "throw null" throws a NullPointerException, so this path never continues to
                     // draw, whatever zrg.c() does.
                     if (composer.w() == null) {
@@ -196,10 +203,10 @@ public final class ModelCapabilityPanel implements xf5 {
                     }
                     stg.b(composer, wn2.g, columnPolicy);
                     stg.b(composer, wn2.f, columnLocals);
-                    rm2 columnSetKey = wn2.j;
+                    Function2 columnSetKey = wn2.j;
                     // te2.i runs only when composer.u() is true or the value from composer.E()
                     // differs from the group key. Otherwise the stored key is kept.
-                    if (composer.u() || !te6.a(composer.E(), columnKey)) {
+                    if (composer.u() || !Intrinsics.areEqual(composer.E(), columnKey)) {
                         te2.i(columnKey, composer, columnKey, columnSetKey);
                     }
                     stg.b(composer, wn2.d, columnModifier);
@@ -243,12 +250,12 @@ public final class ModelCapabilityPanel implements xf5 {
                     // androidx.compose.foundation.a.f together, and the row is padded 14
                     // horizontally and 10 vertically.
                     uy7 detectRowModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7,
-                            (ff5) objE, detectBackground, null, false), 14.0f, 10.0f);
+                            (Function0) objE, detectBackground, null, false), 14.0f, 10.0f);
                     y5a detectRowPolicy = w5a.b(k80.e, sk.j, composer, 6);
                     int detectRowKey = composer.K();
                     iy8 detectRowLocals = composer.c();
                     uy7 detectRowNodeModifier = asg.d(composer, detectRowModifier);
-                    bq2 detectRowFactory = wn2.a();
+                    Function0 detectRowFactory = wn2.a();
                     if (composer.w() == null) {
                         zrg.c();
                         throw null;
@@ -259,8 +266,8 @@ public final class ModelCapabilityPanel implements xf5 {
                     } else {
                         composer.d();
                     }
-                    rm2 detectRowSetKey = zl3.g(composer, detectRowPolicy, composer, detectRowLocals);
-                    if (composer.u() || !te6.a(composer.E(), detectRowKey)) {
+                    Function2 detectRowSetKey = zl3.g(composer, detectRowPolicy, composer, detectRowLocals);
+                    if (composer.u() || !Intrinsics.areEqual(composer.E(), detectRowKey)) {
                         te2.i(detectRowKey, composer, detectRowKey, detectRowSetKey);
                     }
                     stg.b(composer, wn2.b(), detectRowNodeModifier);
@@ -327,9 +334,9 @@ public final class ModelCapabilityPanel implements xf5 {
                             Boolean bool = capabilityDetectItem2.result;
                             Boolean trueValue = Boolean.TRUE;
                             String str2;
-                            if (te6.a(bool, trueValue)) {
+                            if (Intrinsics.areEqual(bool, trueValue)) {
                                 str2 = "✓";
-                            } else if (te6.a(bool, Boolean.FALSE)) {
+                            } else if (Intrinsics.areEqual(bool, Boolean.FALSE)) {
                                 str2 = "×";
                             } else {
                                 if (bool != null) {
@@ -341,9 +348,9 @@ public final class ModelCapabilityPanel implements xf5 {
                             // come from the same field, so they always agree within one pass.
                             Boolean bool2 = capabilityDetectItem2.result;
                             long markColor;
-                            if (te6.a(bool2, trueValue)) {
+                            if (Intrinsics.areEqual(bool2, trueValue)) {
                                 markColor = ColorProvider.primary(z);
-                            } else if (te6.a(bool2, Boolean.FALSE)) {
+                            } else if (Intrinsics.areEqual(bool2, Boolean.FALSE)) {
                                 markColor = ColorProvider.error();
                             } else {
                                 if (bool2 != null) {
@@ -357,7 +364,7 @@ public final class ModelCapabilityPanel implements xf5 {
                             int itemColumnKey = zrg.a(composer);
                             iy8 itemColumnLocals = composer.c();
                             uy7 itemColumnModifier = asg.d(composer, itemModifier);
-                            bq2 itemColumnFactory = wn2.a();
+                            Function0 itemColumnFactory = wn2.a();
                             if (composer.w() == null) {
                                 zrg.c();
                                 throw null;
@@ -368,8 +375,8 @@ public final class ModelCapabilityPanel implements xf5 {
                             } else {
                                 composer.d();
                             }
-                            rm2 itemColumnSetKey = zl3.e(composer, itemColumnPolicy, composer, itemColumnLocals);
-                            if (composer.u() || !te6.a(composer.E(), itemColumnKey)) {
+                            Function2 itemColumnSetKey = zl3.e(composer, itemColumnPolicy, composer, itemColumnLocals);
+                            if (composer.u() || !Intrinsics.areEqual(composer.E(), itemColumnKey)) {
                                 te2.i(itemColumnKey, composer, itemColumnKey, itemColumnSetKey);
                             }
                             stg.b(composer, wn2.b(), itemColumnModifier);
@@ -377,7 +384,7 @@ public final class ModelCapabilityPanel implements xf5 {
                             int itemRowKey = zrg.a(composer);
                             iy8 itemRowLocals = composer.c();
                             uy7 itemRowModifier = asg.d(composer, modifierCompanion);
-                            bq2 itemRowFactory = wn2.a();
+                            Function0 itemRowFactory = wn2.a();
                             if (composer.w() == null) {
                                 zrg.c();
                                 throw null;
@@ -388,8 +395,8 @@ public final class ModelCapabilityPanel implements xf5 {
                             } else {
                                 composer.d();
                             }
-                            rm2 itemRowSetKey = zl3.g(composer, itemRowPolicy, composer, itemRowLocals);
-                            if (composer.u() || !te6.a(composer.E(), itemRowKey)) {
+                            Function2 itemRowSetKey = zl3.g(composer, itemRowPolicy, composer, itemRowLocals);
+                            if (composer.u() || !Intrinsics.areEqual(composer.E(), itemRowKey)) {
                                 te2.i(itemRowKey, composer, itemRowKey, itemRowSetKey);
                             }
                             stg.b(composer, wn2.b(), itemRowModifier);
@@ -409,7 +416,7 @@ public final class ModelCapabilityPanel implements xf5 {
                             // The snippet line is added only when jlc.G returns false for
                             // responseSnippet. The other path opens an empty group with its own
                             // key so the k() below stays balanced.
-                            if (!jlc.G(capabilityDetectItem2.responseSnippet)) {
+                            if (!StringsKt.isBlank(capabilityDetectItem2.responseSnippet)) {
                                 composer.o(1378701286);
                                 String str4 = capabilityDetectItem2.responseSnippet;
                                 long snippetSize = yrg.d(10);
@@ -443,7 +450,7 @@ public final class ModelCapabilityPanel implements xf5 {
                         objE2 = new BoolParamLambda(this.supportsImageInput, 13);
                         composer.y(objE2);
                     }
-                    hf5 imageInputToggle = (hf5) objE2;
+                    Function1 imageInputToggle = (Function1) objE2;
                     vjd imageInputRow = new vjd("图片输入", bool3, imageInputToggle);
                     Boolean bool4 = (Boolean) this.supportsSystemPrompt.getValue();
                     Object objE3 = composer.E();
@@ -455,19 +462,19 @@ public final class ModelCapabilityPanel implements xf5 {
                     // order.
                     vjd[] basicRows = new vjd[2];
                     basicRows[0] = imageInputRow;
-                    hf5 systemPromptToggle = (hf5) objE3;
+                    Function1 systemPromptToggle = (Function1) objE3;
                     basicRows[1] = new vjd("系统提示词", bool4, systemPromptToggle);
                     for (vjd tableCellItem : (List<vjd>) id2.l(basicRows)) {
                         String strA = (String) tableCellItem.a();
                         boolean zBooleanValue = (Boolean) tableCellItem.b();
-                        hf5 functionC = (hf5) tableCellItem.c();
+                        Function1 functionC = (Function1) tableCellItem.c();
                         uy7 basicRowModifier = androidx.compose.foundation.layout.a.m(
                                 androidx.compose.foundation.layout.d.g(modifierCompanion), 0.0f, 4.0f, 1);
                         y5a basicRowPolicy = w5a.b(startArrangement, centerVertically, composer, 48);
                         int basicRowKey = zrg.a(composer);
                         iy8 basicRowLocals = composer.c();
                         uy7 basicRowNodeModifier = asg.d(composer, basicRowModifier);
-                        bq2 basicRowFactory = wn2.a();
+                        Function0 basicRowFactory = wn2.a();
                         if (composer.w() == null) {
                             zrg.c();
                             throw null;
@@ -478,8 +485,8 @@ public final class ModelCapabilityPanel implements xf5 {
                         } else {
                             composer.d();
                         }
-                        rm2 basicRowSetKey = zl3.g(composer, basicRowPolicy, composer, basicRowLocals);
-                        if (composer.u() || !te6.a(composer.E(), basicRowKey)) {
+                        Function2 basicRowSetKey = zl3.g(composer, basicRowPolicy, composer, basicRowLocals);
+                        if (composer.u() || !Intrinsics.areEqual(composer.E(), basicRowKey)) {
                             te2.i(basicRowKey, composer, basicRowKey, basicRowSetKey);
                         }
                         stg.b(composer, wn2.b(), basicRowNodeModifier);
@@ -501,7 +508,7 @@ public final class ModelCapabilityPanel implements xf5 {
                     int streamRowKey = zrg.a(composer);
                     iy8 streamRowLocals = composer.c();
                     uy7 streamRowNodeModifier = asg.d(composer, streamRowModifier);
-                    bq2 streamRowFactory = wn2.a();
+                    Function0 streamRowFactory = wn2.a();
                     if (composer.w() == null) {
                         zrg.c();
                         throw null;
@@ -512,8 +519,8 @@ public final class ModelCapabilityPanel implements xf5 {
                     } else {
                         composer.d();
                     }
-                    rm2 streamRowSetKey = zl3.g(composer, streamRowPolicy, composer, streamRowLocals);
-                    if (composer.u() || !te6.a(composer.E(), streamRowKey)) {
+                    Function2 streamRowSetKey = zl3.g(composer, streamRowPolicy, composer, streamRowLocals);
+                    if (composer.u() || !Intrinsics.areEqual(composer.E(), streamRowKey)) {
                         te2.i(streamRowKey, composer, streamRowKey, streamRowSetKey);
                     }
                     stg.b(composer, wn2.b(), streamRowNodeModifier);
@@ -543,7 +550,7 @@ public final class ModelCapabilityPanel implements xf5 {
                         objE4 = new BoolParamLambda(this.streamEnabled, 15);
                         composer.y(objE4);
                     }
-                    hf5 streamToggle = (hf5) objE4;
+                    Function1 streamToggle = (Function1) objE4;
                     boolean streamSupported = (Boolean) this.supportsStream.getValue();
                     long streamSwitchColor = ColorProvider.primary(z);
                     qsc.a(zBooleanValue2, streamToggle, null, null, streamSupported,
@@ -555,7 +562,7 @@ public final class ModelCapabilityPanel implements xf5 {
                     int toolsRowKey = zrg.a(composer);
                     iy8 toolsRowLocals = composer.c();
                     uy7 toolsRowNodeModifier = asg.d(composer, toolsRowModifier);
-                    bq2 toolsRowFactory = wn2.a();
+                    Function0 toolsRowFactory = wn2.a();
                     if (composer.w() == null) {
                         zrg.c();
                         throw null;
@@ -566,8 +573,8 @@ public final class ModelCapabilityPanel implements xf5 {
                     } else {
                         composer.d();
                     }
-                    rm2 toolsRowSetKey = zl3.g(composer, toolsRowPolicy, composer, toolsRowLocals);
-                    if (composer.u() || !te6.a(composer.E(), toolsRowKey)) {
+                    Function2 toolsRowSetKey = zl3.g(composer, toolsRowPolicy, composer, toolsRowLocals);
+                    if (composer.u() || !Intrinsics.areEqual(composer.E(), toolsRowKey)) {
                         te2.i(toolsRowKey, composer, toolsRowKey, toolsRowSetKey);
                     }
                     stg.b(composer, wn2.b(), toolsRowNodeModifier);
@@ -593,7 +600,7 @@ public final class ModelCapabilityPanel implements xf5 {
                         objE5 = new BoolParamLambda(this.toolsEnabled, 16);
                         composer.y(objE5);
                     }
-                    hf5 toolsToggle = (hf5) objE5;
+                    Function1 toolsToggle = (Function1) objE5;
                     boolean toolsSupported = (Boolean) this.supportsTools.getValue();
                     long toolsSwitchColor = ColorProvider.primary(z);
                     qsc.a(zBooleanValue3, toolsToggle, null, null, toolsSupported,
@@ -605,7 +612,7 @@ public final class ModelCapabilityPanel implements xf5 {
                     int thinkingRowKey = zrg.a(composer);
                     iy8 thinkingRowLocals = composer.c();
                     uy7 thinkingRowNodeModifier = asg.d(composer, thinkingRowModifier);
-                    bq2 thinkingRowFactory = wn2.a();
+                    Function0 thinkingRowFactory = wn2.a();
                     if (composer.w() == null) {
                         zrg.c();
                         throw null;
@@ -616,8 +623,8 @@ public final class ModelCapabilityPanel implements xf5 {
                     } else {
                         composer.d();
                     }
-                    rm2 thinkingRowSetKey = zl3.g(composer, thinkingRowPolicy, composer, thinkingRowLocals);
-                    if (composer.u() || !te6.a(composer.E(), thinkingRowKey)) {
+                    Function2 thinkingRowSetKey = zl3.g(composer, thinkingRowPolicy, composer, thinkingRowLocals);
+                    if (composer.u() || !Intrinsics.areEqual(composer.E(), thinkingRowKey)) {
                         te2.i(thinkingRowKey, composer, thinkingRowKey, thinkingRowSetKey);
                     }
                     stg.b(composer, wn2.b(), thinkingRowNodeModifier);
@@ -643,7 +650,7 @@ public final class ModelCapabilityPanel implements xf5 {
                         objE6 = new BoolParamLambda(this.thinkingEnabled, 17);
                         composer.y(objE6);
                     }
-                    hf5 thinkingToggle = (hf5) objE6;
+                    Function1 thinkingToggle = (Function1) objE6;
                     boolean thinkingSupported = (Boolean) this.supportsThinking.getValue();
                     long thinkingSwitchColor = ColorProvider.primary(z);
                     qsc.a(zBooleanValue4, thinkingToggle, null, null, thinkingSupported,
@@ -661,12 +668,12 @@ public final class ModelCapabilityPanel implements xf5 {
                         composer.y(objE7);
                     }
                     uy7 headerModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7,
-                            (ff5) objE7, headerBackground, null, false), 12.0f, 8.0f);
+                            (Function0) objE7, headerBackground, null, false), 12.0f, 8.0f);
                     y5a headerRowPolicy = w5a.b(startArrangement, centerVertically, composer, 48);
                     int headerRowKey = zrg.a(composer);
                     iy8 headerRowLocals = composer.c();
                     uy7 headerRowNodeModifier = asg.d(composer, headerModifier);
-                    bq2 headerRowFactory = wn2.a();
+                    Function0 headerRowFactory = wn2.a();
                     if (composer.w() == null) {
                         zrg.c();
                         throw null;
@@ -677,8 +684,8 @@ public final class ModelCapabilityPanel implements xf5 {
                     } else {
                         composer.d();
                     }
-                    rm2 headerRowSetKey = zl3.g(composer, headerRowPolicy, composer, headerRowLocals);
-                    if (composer.u() || !te6.a(composer.E(), headerRowKey)) {
+                    Function2 headerRowSetKey = zl3.g(composer, headerRowPolicy, composer, headerRowLocals);
+                    if (composer.u() || !Intrinsics.areEqual(composer.E(), headerRowKey)) {
                         te2.i(headerRowKey, composer, headerRowKey, headerRowSetKey);
                     }
                     stg.b(composer, wn2.b(), headerRowNodeModifier);
@@ -703,7 +710,7 @@ public final class ModelCapabilityPanel implements xf5 {
                             objE8 = new BoolParamLambda(this.supportsTopP, 18);
                             composer.y(objE8);
                         }
-                        hf5 topPToggle = (hf5) objE8;
+                        Function1 topPToggle = (Function1) objE8;
                         vjd topPRow = new vjd("Top P 采样", topPValue, topPToggle);
                         Boolean frequencyValue = (Boolean) this.supportsFrequencyPenalty.getValue();
                         Object objE9 = composer.E();
@@ -711,7 +718,7 @@ public final class ModelCapabilityPanel implements xf5 {
                             objE9 = new BoolParamLambda(this.supportsFrequencyPenalty, 19);
                             composer.y(objE9);
                         }
-                        hf5 frequencyToggle = (hf5) objE9;
+                        Function1 frequencyToggle = (Function1) objE9;
                         vjd frequencyRow = new vjd("频率惩罚", frequencyValue, frequencyToggle);
                         Boolean presenceValue = (Boolean) this.supportsPresencePenalty.getValue();
                         Object objE10 = composer.E();
@@ -719,7 +726,7 @@ public final class ModelCapabilityPanel implements xf5 {
                             objE10 = new BoolParamLambda(this.supportsPresencePenalty, 20);
                             composer.y(objE10);
                         }
-                        hf5 presenceToggle = (hf5) objE10;
+                        Function1 presenceToggle = (Function1) objE10;
                         vjd presenceRow = new vjd("存在惩罚", presenceValue, presenceToggle);
                         Boolean seedValue = (Boolean) this.supportsSeed.getValue();
                         Object objE11 = composer.E();
@@ -727,7 +734,7 @@ public final class ModelCapabilityPanel implements xf5 {
                             objE11 = new BoolParamLambda(this.supportsSeed, 10);
                             composer.y(objE11);
                         }
-                        hf5 seedToggle = (hf5) objE11;
+                        Function1 seedToggle = (Function1) objE11;
                         vjd seedRow = new vjd("随机种子", seedValue, seedToggle);
                         Boolean stopValue = (Boolean) this.supportsStopSequences.getValue();
                         Object objE12 = composer.E();
@@ -735,7 +742,7 @@ public final class ModelCapabilityPanel implements xf5 {
                             objE12 = new BoolParamLambda(this.supportsStopSequences, 11);
                             composer.y(objE12);
                         }
-                        hf5 stopToggle = (hf5) objE12;
+                        Function1 stopToggle = (Function1) objE12;
                         vjd stopRow = new vjd("停止序列", stopValue, stopToggle);
                         Boolean responseFormatValue = (Boolean) this.supportsResponseFormat.getValue();
                         Object objE13 = composer.E();
@@ -750,19 +757,19 @@ public final class ModelCapabilityPanel implements xf5 {
                         advancedRows[2] = presenceRow;
                         advancedRows[3] = seedRow;
                         advancedRows[4] = stopRow;
-                        hf5 responseFormatToggle = (hf5) objE13;
+                        Function1 responseFormatToggle = (Function1) objE13;
                         advancedRows[5] = new vjd("响应格式", responseFormatValue, responseFormatToggle);
                         for (vjd tableCellItem2 : (List<vjd>) id2.l(advancedRows)) {
                             String strA2 = (String) tableCellItem2.a();
                             boolean zBooleanValue5 = (Boolean) tableCellItem2.b();
-                            hf5 functionC2 = (hf5) tableCellItem2.c();
+                            Function1 functionC2 = (Function1) tableCellItem2.c();
                             uy7 advancedRowModifier = androidx.compose.foundation.layout.a.m(
                                     androidx.compose.foundation.layout.d.g(modifierCompanion), 0.0f, 3.0f, 1);
                             y5a advancedRowPolicy = w5a.b(startArrangement, centerVertically, composer, 48);
                             int advancedRowKey = zrg.a(composer);
                             iy8 advancedRowLocals = composer.c();
                             uy7 advancedRowNodeModifier = asg.d(composer, advancedRowModifier);
-                            bq2 advancedRowFactory = wn2.a();
+                            Function0 advancedRowFactory = wn2.a();
                             if (composer.w() == null) {
                                 zrg.c();
                                 throw null;
@@ -773,8 +780,8 @@ public final class ModelCapabilityPanel implements xf5 {
                             } else {
                                 composer.d();
                             }
-                            rm2 advancedRowSetKey = zl3.g(composer, advancedRowPolicy, composer, advancedRowLocals);
-                            if (composer.u() || !te6.a(composer.E(), advancedRowKey)) {
+                            Function2 advancedRowSetKey = zl3.g(composer, advancedRowPolicy, composer, advancedRowLocals);
+                            if (composer.u() || !Intrinsics.areEqual(composer.E(), advancedRowKey)) {
                                 te2.i(advancedRowKey, composer, advancedRowKey, advancedRowSetKey);
                             }
                             stg.b(composer, wn2.b(), advancedRowNodeModifier);
@@ -797,7 +804,7 @@ public final class ModelCapabilityPanel implements xf5 {
                     // This closes the outer column opened by the first g() in this branch.
                     composer.e();
                 }
-                yield tpd.a;
+                yield Unit.INSTANCE;
             }
         };
     }

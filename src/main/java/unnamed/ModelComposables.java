@@ -7,10 +7,13 @@ import com.welmevel.data.model.RemoteModel;
 import com.welmevel.data.model.RemoteModelKt;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ModelComposables {
 
-    public static final void ModelListItem(RemoteModel model, boolean theme, NullaryFunction onDismiss, ParamFunction onClick, ComposeHost composer, int changed) {
+    public static final void ModelListItem(RemoteModel model, boolean theme, Function0 onDismiss, Function1 onClick, ComposeHost composer, int changed) {
         ActiveComposer composerImpl = composer.getItemAt(1491357309);
         int bits;
         // If the caller already filled a slot, its value is used as is. A slot with neither bit 2
@@ -66,10 +69,10 @@ public abstract class ModelComposables {
             boolean isMonet,
             boolean showProgress,
             float progressValue,
-            NullaryFunction onDownload,
-            ParamFunction onManage,
-            NullaryFunction onDelete,
-            ParamFunction formatSize,
+            Function0 onDownload,
+            Function1 onManage,
+            Function0 onDelete,
+            Function1 formatSize,
             ComposeHost composer,
             int changed
     ) {
@@ -107,7 +110,7 @@ public abstract class ModelComposables {
             int blockHash = CompositionKeys.getComposerItemCount(composerImpl);
             SessionFactory applier = composerImpl.getApplier();
             Modifier2 materializedColumnModifier = ComposeNodeGroup.materialize(composerImpl, modifier);
-            NodeFactory2 factory = LogHelper.startReusableNode(ComposeNodeCompanion.INSTANCE, composerImpl);
+            Function0 factory = LogHelper.startReusableNode(ComposeNodeCompanion.INSTANCE, composerImpl);
 
             // The first composition creates the node, and later passes reuse the node already at
             // this position.
@@ -121,7 +124,7 @@ public abstract class ModelComposables {
 
             // The hash is written only on first insertion or when it differs from the remembered
             // one, so an unchanged layout does no write.
-            if (composerImpl.isInserting() || !Equality.areEqual(composerImpl.rememberedValue(), blockHash)) {
+            if (composerImpl.isInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), blockHash)) {
                 CodeHelpers.writeTwoValues(blockHash, composerImpl, blockHash, block);
             }
 
@@ -137,7 +140,7 @@ public abstract class ModelComposables {
             int rowBlockHash = CompositionKeys.getComposerItemCount(composerImpl);
             SessionFactory rowApplier = composerImpl.getApplier();
             Modifier2 materializedRowModifier = ComposeNodeGroup.materialize(composerImpl, rowModifier);
-            NodeFactory2 rowFactory = ComposeNode.constructor();
+            Function0 rowFactory = ComposeNode.constructor();
 
             composerImpl.startGroup();
             if (composerImpl.isInserting()) {
@@ -147,7 +150,7 @@ public abstract class ModelComposables {
             }
 
             LambdaDispatcher2 rowBlock = LogHelper.initRow(composerImpl, rowPolicy, composerImpl, rowApplier);
-            if (composerImpl.isInserting() || !Equality.areEqual(composerImpl.rememberedValue(), rowBlockHash)) {
+            if (composerImpl.isInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowBlockHash)) {
                 CodeHelpers.writeTwoValues(rowBlockHash, composerImpl, rowBlockHash, rowBlock);
             }
 
@@ -159,7 +162,7 @@ public abstract class ModelComposables {
             int innerRowBlockHash = CompositionKeys.getComposerItemCount(composerImpl);
             SessionFactory innerRowApplier = composerImpl.getApplier();
             Modifier2 materializedInnerRowModifier = ComposeNodeGroup.materialize(composerImpl, companion);
-            NodeFactory2 innerRowFactory = ComposeNode.constructor();
+            Function0 innerRowFactory = ComposeNode.constructor();
 
             composerImpl.startGroup();
             if (composerImpl.isInserting()) {
@@ -169,7 +172,7 @@ public abstract class ModelComposables {
             }
 
             LambdaDispatcher2 innerRowBlock = LogHelper.initRow(composerImpl, innerRowPolicy, composerImpl, innerRowApplier);
-            if (composerImpl.isInserting() || !Equality.areEqual(composerImpl.rememberedValue(), innerRowBlockHash)) {
+            if (composerImpl.isInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), innerRowBlockHash)) {
                 CodeHelpers.writeTwoValues(innerRowBlockHash, composerImpl, innerRowBlockHash, innerRowBlock);
             }
 
@@ -194,7 +197,7 @@ public abstract class ModelComposables {
                 int boxBlockHash = CompositionKeys.getComposerItemCount(composerImpl);
                 SessionFactory boxApplier = composerImpl.getApplier();
                 Modifier2 materializedTagModifier = ComposeNodeGroup.materialize(composerImpl, tagModifier);
-                NodeFactory2 boxFactory = ComposeNode.constructor();
+                Function0 boxFactory = ComposeNode.constructor();
 
                 composerImpl.startGroup();
                 if (composerImpl.isInserting()) {
@@ -204,7 +207,7 @@ public abstract class ModelComposables {
                 }
 
                 LambdaDispatcher2 boxBlock = LogHelper.initBox(composerImpl, boxPolicy, composerImpl, boxApplier);
-                if (composerImpl.isInserting() || !Equality.areEqual(composerImpl.rememberedValue(), boxBlockHash)) {
+                if (composerImpl.isInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxBlockHash)) {
                     CodeHelpers.writeTwoValues(boxBlockHash, composerImpl, boxBlockHash, boxBlock);
                 }
 
@@ -226,7 +229,7 @@ public abstract class ModelComposables {
             int infoRowBlockHash = CompositionKeys.getComposerItemCount(composerImpl);
             SessionFactory infoRowApplier = composerImpl.getApplier();
             Modifier2 materializedInfoModifier = ComposeNodeGroup.materialize(composerImpl, companion);
-            NodeFactory2 infoRowFactory = ComposeNode.constructor();
+            Function0 infoRowFactory = ComposeNode.constructor();
 
             composerImpl.startGroup();
             if (composerImpl.isInserting()) {
@@ -236,7 +239,7 @@ public abstract class ModelComposables {
             }
 
             LambdaDispatcher2 infoRowBlock = LogHelper.initRow(composerImpl, infoRowPolicy, composerImpl, infoRowApplier);
-            if (composerImpl.isInserting() || !Equality.areEqual(composerImpl.rememberedValue(), infoRowBlockHash)) {
+            if (composerImpl.isInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), infoRowBlockHash)) {
                 CodeHelpers.writeTwoValues(infoRowBlockHash, composerImpl, infoRowBlockHash, infoRowBlock);
             }
             NodeUpdater.set(composerImpl, ComposeNode.setter(), materializedInfoModifier);
@@ -280,7 +283,7 @@ public abstract class ModelComposables {
             int aRowBlockHash = CompositionKeys.getComposerItemCount(composerImpl);
             SessionFactory aRowApplier = composerImpl.getApplier();
             Modifier2 materializedAccuracyModifier = ComposeNodeGroup.materialize(composerImpl, companion);
-            NodeFactory2 aRowFactory = ComposeNode.constructor();
+            Function0 aRowFactory = ComposeNode.constructor();
 
             composerImpl.startGroup();
             if (composerImpl.isInserting()) {
@@ -290,7 +293,7 @@ public abstract class ModelComposables {
             }
 
             LambdaDispatcher2 aRowBlock = LogHelper.initRow(composerImpl, accuracyRowPolicy, composerImpl, aRowApplier);
-            if (composerImpl.isInserting() || !Equality.areEqual(composerImpl.rememberedValue(), aRowBlockHash)) {
+            if (composerImpl.isInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), aRowBlockHash)) {
                 CodeHelpers.writeTwoValues(aRowBlockHash, composerImpl, aRowBlockHash, aRowBlock);
             }
             NodeUpdater.set(composerImpl, ComposeNode.setter(), materializedAccuracyModifier);
@@ -342,7 +345,7 @@ public abstract class ModelComposables {
             int actionRowBlockHash = CompositionKeys.getComposerItemCount(composerImpl);
             SessionFactory actionRowApplier = composerImpl.getApplier();
             Modifier2 materializedActionRowModifier = ComposeNodeGroup.materialize(composerImpl, actionRowModifier);
-            NodeFactory2 actionRowFactory = LogHelper.startReusableNode(ComposeNodeCompanion.INSTANCE, composerImpl);
+            Function0 actionRowFactory = LogHelper.startReusableNode(ComposeNodeCompanion.INSTANCE, composerImpl);
 
             if (composerImpl.isInserting()) {
                 composerImpl.createNode(actionRowFactory);
@@ -351,7 +354,7 @@ public abstract class ModelComposables {
             }
 
             LambdaDispatcher2 actionRowBlock = LogHelper.initRow(composerImpl, actionRowPolicy, composerImpl, actionRowApplier);
-            if (composerImpl.isInserting() || !Equality.areEqual(composerImpl.rememberedValue(), actionRowBlockHash)) {
+            if (composerImpl.isInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), actionRowBlockHash)) {
                 CodeHelpers.writeTwoValues(actionRowBlockHash, composerImpl, actionRowBlockHash, actionRowBlock);
             }
             NodeUpdater.set(composerImpl, ComposeNode.setter(), materializedActionRowModifier);
@@ -368,7 +371,7 @@ public abstract class ModelComposables {
                 int incompatBlockHash = CompositionKeys.getComposerItemCount(composerImpl);
                 SessionFactory incompatApplier = composerImpl.getApplier();
                 Modifier2 materializedIncompatModifier = ComposeNodeGroup.materialize(composerImpl, incompatibleTagModifier);
-                NodeFactory2 incompatFactory = ComposeNode.constructor();
+                Function0 incompatFactory = ComposeNode.constructor();
                 composerImpl.startGroup();
                 if (composerImpl.isInserting()) {
                     composerImpl.createNode(incompatFactory);
@@ -376,7 +379,7 @@ public abstract class ModelComposables {
                     composerImpl.useNode();
                 }
                 LambdaDispatcher2 incompatBlock = LogHelper.initBox(composerImpl, incompatibleBoxPolicy, composerImpl, incompatApplier);
-                if (composerImpl.isInserting() || !Equality.areEqual(composerImpl.rememberedValue(), incompatBlockHash)) {
+                if (composerImpl.isInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), incompatBlockHash)) {
                     CodeHelpers.writeTwoValues(incompatBlockHash, composerImpl, incompatBlockHash, incompatBlock);
                 }
                 NodeUpdater.set(composerImpl, ComposeNode.setter(), materializedIncompatModifier);
@@ -389,7 +392,7 @@ public abstract class ModelComposables {
                 int progBlockHash = CompositionKeys.getComposerItemCount(composerImpl);
                 SessionFactory progApplier = composerImpl.getApplier();
                 Modifier2 materializedProgModifier = ComposeNodeGroup.materialize(composerImpl, companion);
-                NodeFactory2 progFactory = ComposeNode.constructor();
+                Function0 progFactory = ComposeNode.constructor();
                 composerImpl.startGroup();
                 if (composerImpl.isInserting()) {
                     composerImpl.createNode(progFactory);
@@ -397,7 +400,7 @@ public abstract class ModelComposables {
                     composerImpl.useNode();
                 }
                 LambdaDispatcher2 progBlock = LogHelper.initRow(composerImpl, progRowPolicy, composerImpl, progApplier);
-                if (composerImpl.isInserting() || !Equality.areEqual(composerImpl.rememberedValue(), progBlockHash)) {
+                if (composerImpl.isInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), progBlockHash)) {
                     CodeHelpers.writeTwoValues(progBlockHash, composerImpl, progBlockHash, progBlock);
                 }
                 NodeUpdater.set(composerImpl, ComposeNode.setter(), materializedProgModifier);
@@ -417,7 +420,7 @@ public abstract class ModelComposables {
                 int actionRowBlockHash2 = CompositionKeys.getComposerItemCount(composerImpl);
                 SessionFactory actionRowApplier2 = composerImpl.getApplier();
                 Modifier2 materializedActionRowModifier2 = ComposeNodeGroup.materialize(composerImpl, companion);
-                NodeFactory2 actionRowFactory2 = ComposeNode.constructor();
+                Function0 actionRowFactory2 = ComposeNode.constructor();
                 composerImpl.startGroup();
                 if (composerImpl.isInserting()) {
                     composerImpl.createNode(actionRowFactory2);
@@ -425,7 +428,7 @@ public abstract class ModelComposables {
                     composerImpl.useNode();
                 }
                 LambdaDispatcher2 actionRowBlock2 = LogHelper.initRow(composerImpl, actionRowPolicy2, composerImpl, actionRowApplier2);
-                if (composerImpl.isInserting() || !Equality.areEqual(composerImpl.rememberedValue(), actionRowBlockHash2)) {
+                if (composerImpl.isInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), actionRowBlockHash2)) {
                     CodeHelpers.writeTwoValues(actionRowBlockHash2, composerImpl, actionRowBlockHash2, actionRowBlock2);
                 }
                 NodeUpdater.set(composerImpl, ComposeNode.setter(), materializedActionRowModifier2);
@@ -438,7 +441,7 @@ public abstract class ModelComposables {
                 int deleteBlockHash = CompositionKeys.getComposerItemCount(composerImpl);
                 SessionFactory deleteApplier = composerImpl.getApplier();
                 Modifier2 materializedDeleteModifier = ComposeNodeGroup.materialize(composerImpl, deleteButtonModifier);
-                NodeFactory2 deleteFactory = ComposeNode.constructor();
+                Function0 deleteFactory = ComposeNode.constructor();
 
                 composerImpl.startGroup();
                 if (composerImpl.isInserting()) {
@@ -448,7 +451,7 @@ public abstract class ModelComposables {
                 }
 
                 LambdaDispatcher2 deleteBlock = LogHelper.initBox(composerImpl, deleteBoxPolicy, composerImpl, deleteApplier);
-                if (composerImpl.isInserting() || !Equality.areEqual(composerImpl.rememberedValue(), deleteBlockHash)) {
+                if (composerImpl.isInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), deleteBlockHash)) {
                     CodeHelpers.writeTwoValues(deleteBlockHash, composerImpl, deleteBlockHash, deleteBlock);
                 }
                 NodeUpdater.set(composerImpl, ComposeNode.setter(), materializedDeleteModifier);
@@ -470,13 +473,13 @@ public abstract class ModelComposables {
                     manageClick = new LambdaRunner(onManage, modelWithState, 28);
                     composerImpl.updateRememberedValue(manageClick);
                 }
-                Modifier2 manageButtonModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7, (NullaryFunction) manageClick, manageBackground,
+                Modifier2 manageButtonModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7, (Function0) manageClick, manageBackground,
                         null, false), 10.0F, 5.0F);
                 IntrinsicMeasurePolicy manageBoxPolicy = BoxLayout.boxPolicy(boxAlignment, false);
                 int manageBlockHash = CompositionKeys.getComposerItemCount(composerImpl);
                 SessionFactory manageApplier = composerImpl.getApplier();
                 Modifier2 materializedManageModifier = ComposeNodeGroup.materialize(composerImpl, manageButtonModifier);
-                NodeFactory2 manageFactory = ComposeNode.constructor();
+                Function0 manageFactory = ComposeNode.constructor();
 
                 composerImpl.startGroup();
                 if (composerImpl.isInserting()) {
@@ -486,7 +489,7 @@ public abstract class ModelComposables {
                 }
 
                 LambdaDispatcher2 manageBlock = LogHelper.initBox(composerImpl, manageBoxPolicy, composerImpl, manageApplier);
-                if (composerImpl.isInserting() || !Equality.areEqual(composerImpl.rememberedValue(), manageBlockHash)) {
+                if (composerImpl.isInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), manageBlockHash)) {
                     CodeHelpers.writeTwoValues(manageBlockHash, composerImpl, manageBlockHash, manageBlock);
                 }
                 NodeUpdater.set(composerImpl, ComposeNode.setter(), materializedManageModifier);
@@ -503,7 +506,7 @@ public abstract class ModelComposables {
                 int groupHash = CompositionKeys.getComposerItemCount(composerImpl);
                 SessionFactory slotTable = composerImpl.getApplier();
                 Modifier2 mat = ComposeNodeGroup.materialize(composerImpl, downloadButtonModifier);
-                NodeFactory2 nodeFactory = ComposeNode.constructor();
+                Function0 nodeFactory = ComposeNode.constructor();
                 composerImpl.startGroup();
                 if (composerImpl.isInserting()) {
                     composerImpl.createNode(nodeFactory);
@@ -511,7 +514,7 @@ public abstract class ModelComposables {
                     composerImpl.useNode();
                 }
                 LambdaDispatcher2 cmpBlock = LogHelper.initBox(composerImpl, boxPolicy, composerImpl, slotTable);
-                if (composerImpl.isInserting() || !Equality.areEqual(composerImpl.rememberedValue(), groupHash)) {
+                if (composerImpl.isInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), groupHash)) {
                     CodeHelpers.writeTwoValues(groupHash, composerImpl, groupHash, cmpBlock);
                 }
                 NodeUpdater.set(composerImpl, ComposeNode.setter(), mat);
@@ -548,7 +551,7 @@ public abstract class ModelComposables {
         }
     }
 
-    public static final void CollapsingModelHeader(ModelDownloadViewModel modelDownloadViewModel, boolean z, NullaryFunction nullaryFunction, NullaryFunction nullaryFunction2, ComposeHost composer, int changed) {
+    public static final void CollapsingModelHeader(ModelDownloadViewModel modelDownloadViewModel, boolean z, Function0 nullaryFunction, Function0 nullaryFunction2, ComposeHost composer, int changed) {
         TermuxMultiHelper policy = TermuxMultiHelper.variantFour;
         ActiveComposer composerImpl = composer.getItemAt(-329403666);
         int i = changed | (composerImpl.changed(modelDownloadViewModel) ? 4 : 2) | (composerImpl.changed(z) ? 32 : 16);
@@ -594,7 +597,7 @@ public abstract class ModelComposables {
                     dismissCallback = new StateSyncLambda(showDialog, selectedModel, 16);
                     composerImpl.updateRememberedValue(dismissCallback);
                 }
-                NullaryFunction onDismiss = (NullaryFunction) dismissCallback;
+                Function0 onDismiss = (Function0) dismissCallback;
                 // This lambda captures the view model, so it is rebuilt when a different view
                 // model instance is passed.
                 boolean keyChanged = composerImpl.changed(modelDownloadViewModel);
@@ -607,7 +610,7 @@ public abstract class ModelComposables {
                 // theme's changed state carries over. 384 sets both bits of the onDismiss slot,
                 // and ModelListItem then skips its own check for it. That is consistent because
                 // onDismiss is remembered without a key and is created once.
-                ModelListItem(selected, z, onDismiss, (ParamFunction) cacheTarget, composerImpl, i & 112 | 384);
+                ModelListItem(selected, z, onDismiss, (Function1) cacheTarget, composerImpl, i & 112 | 384);
             } else {
                 composerImpl.startReplaceableGroup(734120948);
             }

@@ -1,7 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 // kind 0 draws the model parameter settings; kind 1 draws the model card.
-public final class ModelConfigFunction implements SuspendFunction2 {
+public final class ModelConfigFunction implements Function2 {
     public final Object batchParam;
     public final Object contextParam;
     public final boolean enableFlag;
@@ -13,14 +18,14 @@ public final class ModelConfigFunction implements SuspendFunction2 {
     public final Object mmapParam;
     public final Object modelParam;
     public final Object templateParam;
-    public final ParamFunction typeParam;
+    public final Function1 typeParam;
     public final Object threadParam;
 
     /**
      * This constructor sets kind 0. Fields hold different types per kind, so every cast in invoke
      * must match the constructor used.
      */
-    public ModelConfigFunction(MutableState contextText, IntStateHolder contextSize, boolean z, String str, ParamFunction paramFunction, IntStateHolder threadCount, IntStateHolder gpuLayers, MutableState batchText, IntStateHolder batchSize, MutableState mmapState, MutableState mlockState, MutableState chatTemplate) {
+    public ModelConfigFunction(MutableState contextText, IntStateHolder contextSize, boolean z, String str, Function1 paramFunction, IntStateHolder threadCount, IntStateHolder gpuLayers, MutableState batchText, IntStateHolder batchSize, MutableState mmapState, MutableState mlockState, MutableState chatTemplate) {
         this.kind = 0;
         this.modelParam = contextText;
         this.contextParam = contextSize;
@@ -40,7 +45,7 @@ public final class ModelConfigFunction implements SuspendFunction2 {
      * This constructor sets kind 1. Here contextParam holds a ParamSupplier and the other fields
      * hold callbacks. The trailing int is not stored.
      */
-    public ModelConfigFunction(ManagedModelState managedModelState, boolean z, String str, ParamFunction paramFunction, NullaryFunction nullaryFunction, NullaryFunction nullaryFunction2, NullaryFunction nullaryFunction3, NullaryFunction nullaryFunction4, ParamSupplier paramSupplier, NullaryFunction nullaryFunction5, NullaryFunction nullaryFunction6, NullaryFunction nullaryFunction7, int i) {
+    public ModelConfigFunction(ManagedModelState managedModelState, boolean z, String str, Function1 paramFunction, Function0 nullaryFunction, Function0 nullaryFunction2, Function0 nullaryFunction3, Function0 nullaryFunction4, ParamSupplier paramSupplier, Function0 nullaryFunction5, Function0 nullaryFunction6, Function0 nullaryFunction7, int i) {
         this.kind = 1;
         this.modelParam = managedModelState;
         this.enableFlag = z;
@@ -79,7 +84,7 @@ public final class ModelConfigFunction implements SuspendFunction2 {
                         currentValue = new DigitsParserFunction((MutableState) this.modelParam, (IntStateHolder) this.contextParam, 2);
                         composeHost.commit(currentValue);
                     }
-                    ModelComposables2.showTitledInputSection("Context", "ctx", "上下文窗口大小，即模型能记住的最大文本长度。推荐2048（日常对话）或4096（长文本）。值越大占用内存越多，修改后需重启模型生效", str, (ParamFunction) currentValue, this.enableFlag, this.keyName, this.typeParam, composeHost, 438);
+                    ModelComposables2.showTitledInputSection("Context", "ctx", "上下文窗口大小，即模型能记住的最大文本长度。推荐2048（日常对话）或4096（长文本）。值越大占用内存越多，修改后需重启模型生效", str, (Function1) currentValue, this.enableFlag, this.keyName, this.typeParam, composeHost, 438);
                     // The slider works in floats, so the int state is widened here.
                     float intValue = ((IntStateHolder) this.threadParam).getIntValue();
                     boolean matches2 = composeHost.matches((IntStateHolder) this.threadParam);
@@ -90,7 +95,7 @@ public final class ModelConfigFunction implements SuspendFunction2 {
                     }
                     // Thread count slider spans 1 to 16, and its label shows the current int as
                     // text.
-                    ModelComposables2.showTitledSliderSection("线程数", "threads", "CPU推理线程数，推荐设为设备物理核心数。过多线程不会更快反而可能变慢", intValue, (ParamFunction) currentValue2, new FloatRange(1.0f, 16.0f), 14, String.valueOf(((IntStateHolder) this.threadParam).getIntValue()), this.enableFlag, this.keyName, this.typeParam, composeHost, 1573302);
+                    ModelComposables2.showTitledSliderSection("线程数", "threads", "CPU推理线程数，推荐设为设备物理核心数。过多线程不会更快反而可能变慢", intValue, (Function1) currentValue2, new FloatRange(1.0f, 16.0f), 14, String.valueOf(((IntStateHolder) this.threadParam).getIntValue()), this.enableFlag, this.keyName, this.typeParam, composeHost, 1573302);
                     float intValue2 = ((IntStateHolder) this.gpuParam).getIntValue();
                     boolean matches3 = composeHost.matches((IntStateHolder) this.gpuParam);
                     Object currentValue3 = composeHost.getCurrentValue();
@@ -100,7 +105,7 @@ public final class ModelConfigFunction implements SuspendFunction2 {
                     }
                     // GPU layer slider spans 0 to 99 and follows the same remember-or-rebuild
                     // pattern as the thread slider.
-                    ModelComposables2.showTitledSliderSection("GPU层", "gpu", "卸载到GPU的模型层数。0=纯CPU推理。Android设备通常不支持GPU加速，保持0即可。修改后需重启模型生效", intValue2, (ParamFunction) currentValue3, new FloatRange(0.0f, 99.0f), 0, String.valueOf(((IntStateHolder) this.gpuParam).getIntValue()), this.enableFlag, this.keyName, this.typeParam, composeHost, 1573302);
+                    ModelComposables2.showTitledSliderSection("GPU层", "gpu", "卸载到GPU的模型层数。0=纯CPU推理。Android设备通常不支持GPU加速，保持0即可。修改后需重启模型生效", intValue2, (Function1) currentValue3, new FloatRange(0.0f, 99.0f), 0, String.valueOf(((IntStateHolder) this.gpuParam).getIntValue()), this.enableFlag, this.keyName, this.typeParam, composeHost, 1573302);
                     String str2 = (String) ((MutableState) this.batchTextParam).getValue();
                     boolean matches4 = composeHost.matches((MutableState) this.batchTextParam) | composeHost.matches((IntStateHolder) this.batchParam);
                     Object currentValue4 = composeHost.getCurrentValue();
@@ -110,7 +115,7 @@ public final class ModelConfigFunction implements SuspendFunction2 {
                         currentValue4 = new DigitsParserFunction((MutableState) this.batchTextParam, (IntStateHolder) this.batchParam, 3);
                         composeHost.commit(currentValue4);
                     }
-                    ModelComposables2.showTitledInputSection("Batch", "batch", "批处理大小，处理提示词时一次处理的token数。推荐512，长文本可调大到1024。修改后需重启模型生效", str2, (ParamFunction) currentValue4, this.enableFlag, this.keyName, this.typeParam, composeHost, 438);
+                    ModelComposables2.showTitledInputSection("Batch", "batch", "批处理大小，处理提示词时一次处理的token数。推荐512，长文本可调大到1024。修改后需重启模型生效", str2, (Function1) currentValue4, this.enableFlag, this.keyName, this.typeParam, composeHost, 438);
                     boolean booleanValue = ((Boolean) ((MutableState) this.mmapParam).getValue()).booleanValue();
                     boolean matches5 = composeHost.matches((MutableState) this.mmapParam);
                     Object currentValue5 = composeHost.getCurrentValue();
@@ -120,7 +125,7 @@ public final class ModelConfigFunction implements SuspendFunction2 {
                         currentValue5 = new BoolParamLambda((MutableState) this.mmapParam, 3);
                         composeHost.commit(currentValue5);
                     }
-                    ModelComposables2.showDurationSection("Mmap", "mmap", "内存映射方式加载模型，开启可减少内存占用。关闭则将模型完整加载到内存，可能稍快但占用更多RAM。修改后需重启模型生效", booleanValue, (ParamFunction) currentValue5, this.enableFlag, this.keyName, this.typeParam, 0L, composeHost, 438, 256);
+                    ModelComposables2.showDurationSection("Mmap", "mmap", "内存映射方式加载模型，开启可减少内存占用。关闭则将模型完整加载到内存，可能稍快但占用更多RAM。修改后需重启模型生效", booleanValue, (Function1) currentValue5, this.enableFlag, this.keyName, this.typeParam, 0L, composeHost, 438, 256);
                     boolean booleanValue2 = ((Boolean) ((MutableState) this.mlockParam).getValue()).booleanValue();
                     boolean matches6 = composeHost.matches((MutableState) this.mlockParam);
                     Object currentValue6 = composeHost.getCurrentValue();
@@ -128,18 +133,18 @@ public final class ModelConfigFunction implements SuspendFunction2 {
                         currentValue6 = new BoolParamLambda((MutableState) this.mlockParam, 4);
                         composeHost.commit(currentValue6);
                     }
-                    ModelComposables2.showDurationSection("Mlock", "mlock", "锁定模型内存防止被系统回收，避免推理时卡顿。需要更多物理内存，内存不足时不要开启。修改后需重启模型生效", booleanValue2, (ParamFunction) currentValue6, this.enableFlag, this.keyName, this.typeParam, 0L, composeHost, 438, 256);
+                    ModelComposables2.showDurationSection("Mlock", "mlock", "锁定模型内存防止被系统回收，避免推理时卡顿。需要更多物理内存，内存不足时不要开启。修改后需重启模型生效", booleanValue2, (Function1) currentValue6, this.enableFlag, this.keyName, this.typeParam, 0L, composeHost, 438, 256);
                     // The chat template body is a composable lambda built with a fixed key, which
                     // captures the template state and enableFlag.
                     ModelComposables2.showTitledSection("对话模板", "chattemplate", "控制对话提示词的格式。自动检测会根据模型名称选择合适模板；ChatML适用于Qwen、DeepSeek等；Llama适用于Llama、Mistral等；Alpaca适用于Alpaca、Vicuna等；Generic为通用格式", this.enableFlag, this.keyName, this.typeParam, ComposableLambdaFactory2.create(-159221190, new SettingsSectionLambda((MutableState) this.templateParam, this.enableFlag), composeHost), composeHost, 1573302);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ComposeHost composeHost2 = (ComposeHost) obj;
                 ((Integer) obj2).intValue();
                 // These casts mirror the field assignments in the kind 1 constructor.
-                ModelComposables2.showModelCard((ManagedModelState) this.modelParam, this.enableFlag, this.keyName, this.typeParam, (NullaryFunction) this.batchTextParam, (NullaryFunction) this.mmapParam, (NullaryFunction) this.mlockParam, (NullaryFunction) this.templateParam, (ParamSupplier) this.contextParam, (NullaryFunction) this.threadParam, (NullaryFunction) this.gpuParam, (NullaryFunction) this.batchParam, composeHost2, ToolbarUtils.interleaveBits(3073));
-                return UnitValue.INSTANCE;
+                ModelComposables2.showModelCard((ManagedModelState) this.modelParam, this.enableFlag, this.keyName, this.typeParam, (Function0) this.batchTextParam, (Function0) this.mmapParam, (Function0) this.mlockParam, (Function0) this.templateParam, (ParamSupplier) this.contextParam, (Function0) this.threadParam, (Function0) this.gpuParam, (Function0) this.batchParam, composeHost2, ToolbarUtils.interleaveBits(3073));
+                return Unit.INSTANCE;
         }
     }
 }

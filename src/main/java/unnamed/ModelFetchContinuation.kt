@@ -30,7 +30,7 @@ internal suspend fun modelFetchContinuation(
         apiKey = requestApiKey,
       ).invoke()
     }
-    val fetchResult = result as Pair2<*, *>
+    val fetchResult = result as Pair<*, *>
     // A newer request changed the key meanwhile, so this result is dropped and the loading flag is
     // left to that request.
     if (requestKey != ModelSettingsUi.readIntValue(modelFetchRequestKey)) {

@@ -4,18 +4,23 @@ import com.welmevel.data.model.ModelWithState;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
-public final class ModelListContent extends LambdaBase implements Function4 {
+public final class ModelListContent extends Lambda implements Function4 {
     final List items;
     final boolean isDark;
     final ModelDownloadViewModel viewModel;
-    final NullaryFunction onNavigateToModelManager;
+    final Function0 onNavigateToModelManager;
     final ValueSource stateDelegate;
     final MutableState selectedModelForDownloadDelegate;
     final MutableState showSourceDialogDelegate;
 
     public ModelListContent(ArrayList items, boolean isDark, ModelDownloadViewModel viewModel,
-                     NullaryFunction onNavigateToModelManager, ValueSource stateDelegate,
+                     Function0 onNavigateToModelManager, ValueSource stateDelegate,
                      MutableState selectedModelForDownloadDelegate, MutableState showSourceDialogDelegate) {
         super(4);
         this.items = items;
@@ -93,15 +98,15 @@ public final class ModelListContent extends LambdaBase implements Function4 {
                     isDark,
                     isDownloading,
                     downloadProgress,
-                    (NullaryFunction) downloadCallback,
-                    (ParamFunction) navigateCallback,
-                    (NullaryFunction) actionCallback,
-                    (ParamFunction) cleanupCallback,
+                    (Function0) downloadCallback,
+                    (Function1) navigateCallback,
+                    (Function0) actionCallback,
+                    (Function1) cleanupCallback,
                     composer2, 0);
             composer2.clear();
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ModelMarketUiState {
     public final List models;
@@ -62,7 +63,7 @@ public final class ModelMarketUiState {
             return false;
         }
         ModelMarketUiState modelMarketUiState = (ModelMarketUiState) obj;
-        return Equality.areEqual(this.models, modelMarketUiState.models) && this.isLoading == modelMarketUiState.isLoading && this.isDownloading == modelMarketUiState.isDownloading && this.downloadingModelId.equals(modelMarketUiState.downloadingModelId) && Float.compare(this.downloadProgress, modelMarketUiState.downloadProgress) == 0 && this.downloadSpeed == modelMarketUiState.downloadSpeed && this.downloadDownloadedBytes == modelMarketUiState.downloadDownloadedBytes && this.downloadTotalBytes == modelMarketUiState.downloadTotalBytes && this.errorMessage.equals(modelMarketUiState.errorMessage) && this.infoMessage.equals(modelMarketUiState.infoMessage) && this.autoStartAfterDownload == modelMarketUiState.autoStartAfterDownload && this.totalUsedSpace == modelMarketUiState.totalUsedSpace && this.freeSpace == modelMarketUiState.freeSpace;
+        return Intrinsics.areEqual(this.models, modelMarketUiState.models) && this.isLoading == modelMarketUiState.isLoading && this.isDownloading == modelMarketUiState.isDownloading && this.downloadingModelId.equals(modelMarketUiState.downloadingModelId) && Float.compare(this.downloadProgress, modelMarketUiState.downloadProgress) == 0 && this.downloadSpeed == modelMarketUiState.downloadSpeed && this.downloadDownloadedBytes == modelMarketUiState.downloadDownloadedBytes && this.downloadTotalBytes == modelMarketUiState.downloadTotalBytes && this.errorMessage.equals(modelMarketUiState.errorMessage) && this.infoMessage.equals(modelMarketUiState.infoMessage) && this.autoStartAfterDownload == modelMarketUiState.autoStartAfterDownload && this.totalUsedSpace == modelMarketUiState.totalUsedSpace && this.freeSpace == modelMarketUiState.freeSpace;
     }
 
     public final int hashCode() {

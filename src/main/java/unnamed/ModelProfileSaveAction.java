@@ -1,9 +1,12 @@
 package unnamed;
 
 import com.welmevel.data.model.ModelProfileEntity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class ModelProfileSaveAction implements ff5 {
-   public final hf5 onComplete;
+public final class ModelProfileSaveAction implements Function0 {
+   public final Function1 onComplete;
    public final ModelProfileEntity profile;
    public final m48 stepState;
    public final m48 hostState;
@@ -41,7 +44,7 @@ public final class ModelProfileSaveAction implements ff5 {
    public final m48 errorState;
 
    public ModelProfileSaveAction(
-      hf5 onComplete,
+      Function1 onComplete,
       ModelProfileEntity profile,
       m48 stepState,
       m48 hostState,
@@ -167,6 +170,6 @@ public final class ModelProfileSaveAction implements ff5 {
          }
       }
 
-      return tpd.a;
+      return Unit.INSTANCE;
    }
 }

@@ -7,6 +7,7 @@ import com.welmevel.data.model.InstalledModelEntity;
 import com.welmevel.engine.LlamaCppEngine;
 
 import java.io.File;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ModelRuntime {
     public LlmApiServer apiServer;

@@ -7,14 +7,19 @@ import com.welmevel.data.model.ModelProfileEntity;
 import java.util.List;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body of the model settings sheet: a backdrop, a sheet with a drag handle, a title row
  * with a close button, a header with an add action, and either the model list or an empty message.
  */
-public final class ModelSettingsContent implements SuspendFunction2 {
+public final class ModelSettingsContent implements Function2 {
     public final CoroutineScope scope;
-    public final NullaryFunction onDismiss;
+    public final Function0 onDismiss;
     public final ValueSource heightState;
     public final MutableState sheetState;
     public final float topPadding;
@@ -25,10 +30,10 @@ public final class ModelSettingsContent implements SuspendFunction2 {
     public final float spacing;
     public final List models;
     public final ModelProfileEntity profile;
-    public final ParamFunction onItemClick;
-    public final NullaryFunction onAddModel;
+    public final Function1 onItemClick;
+    public final Function0 onAddModel;
 
-    public ModelSettingsContent(CoroutineScope coroutineScope, NullaryFunction nullaryFunction, ValueSource valueSource, MutableState mutableState, float f, DensityConversions density2, boolean z, FloatStateValue floatStateValue, ValueSource valueSource2, float f2, List list, ModelProfileEntity modelProfileEntity, ParamFunction paramFunction, NullaryFunction nullaryFunction2) {
+    public ModelSettingsContent(CoroutineScope coroutineScope, Function0 nullaryFunction, ValueSource valueSource, MutableState mutableState, float f, DensityConversions density2, boolean z, FloatStateValue floatStateValue, ValueSource valueSource2, float f2, List list, ModelProfileEntity modelProfileEntity, Function1 paramFunction, Function0 nullaryFunction2) {
         this.scope = coroutineScope;
         this.onDismiss = nullaryFunction;
         this.heightState = valueSource;
@@ -68,14 +73,14 @@ public final class ModelSettingsContent implements SuspendFunction2 {
                 currentValue = new ScopedLauncher2(this.scope, this.onDismiss, this.sheetState, 3);
                 composer.commit(currentValue);
             }
-            CoroutineContextNode clickable = androidx.compose.foundation.a.e(backgroundWithColor, (InteractionSource2) rememberedValue, null, false, null, (NullaryFunction) currentValue, 28);
+            CoroutineContextNode clickable = androidx.compose.foundation.a.e(backgroundWithColor, (InteractionSource2) rememberedValue, null, false, null, (Function0) currentValue, 28);
             IntrinsicMeasurePolicy outerPolicy = BoxLayout.measurePolicy(Alignments.BOTTOM_CENTER, false);
             int currentKey = composer.getSize();
             SessionFactory policy = composer.getPolicy();
             CoroutineContextNode outerModifier = ComposedModifier.materialize(composer, clickable);
             EventSink eventSink = EventSink.defaultInstance;
             eventSink.getClass();
-            NodeFactory2 nodeFactory = ComposeNode.CONSTRUCTOR;
+            Function0 nodeFactory = ComposeNode.CONSTRUCTOR;
             // Creating a node needs an applier. The throw null ends this branch even if the helper
             // returns.
             if (composer.getInteractionSource() == null) {
@@ -96,7 +101,7 @@ public final class ModelSettingsContent implements SuspendFunction2 {
             LambdaDispatcher2 lambdaDispatcher22 = ComposeNode.SET_LOCALS;
             NodeUpdater.set(composer, lambdaDispatcher22, policy);
             LambdaDispatcher2 lambdaDispatcher23 = ComposeNode.SET_KEY_HASH;
-            if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), currentKey)) {
+            if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), currentKey)) {
                 StringFormatter.updateKeyHash(currentKey, composer, currentKey, lambdaDispatcher23);
             }
             LambdaDispatcher2 lambdaDispatcher24 = ComposeNode.SET_MODIFIER;
@@ -123,7 +128,7 @@ public final class ModelSettingsContent implements SuspendFunction2 {
                 currentValue3 = new LazyProviderFactory(8);
                 composer.commit(currentValue3);
             }
-            CoroutineContextNode sheetModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.e(backgroundWithColor2, (InteractionSource2) currentValue2, null, false, null, (NullaryFunction) currentValue3, 28), 20.0f, 8.0f);
+            CoroutineContextNode sheetModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.e(backgroundWithColor2, (InteractionSource2) currentValue2, null, false, null, (Function0) currentValue3, 28), 20.0f, 8.0f);
             ColumnMeasurePolicy columnPolicy = BoxMeasurePolicy.columnMeasurePolicy(Alignment2.TOP, Alignments.HORIZONTAL_CENTER, composer, 48);
             int currentKey2 = composer.getSize();
             SessionFactory policy2 = composer.getPolicy();
@@ -140,11 +145,11 @@ public final class ModelSettingsContent implements SuspendFunction2 {
             }
             NodeUpdater.set(composer, lambdaDispatcher2, columnPolicy);
             NodeUpdater.set(composer, lambdaDispatcher22, policy2);
-            if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), currentKey2)) {
+            if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), currentKey2)) {
                 StringFormatter.updateKeyHash(currentKey2, composer, currentKey2, lambdaDispatcher23);
             }
             NodeUpdater.set(composer, lambdaDispatcher24, columnModifier);
-            NullaryFunction nullaryFunction = this.onDismiss;
+            Function0 nullaryFunction = this.onDismiss;
             CoroutineScope coroutineScope = this.scope;
             CoroutineContextNode handleArea = androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.f(modifierCompanion2, 1.0f), 28.0f);
             float spacingValue = this.spacing;
@@ -157,7 +162,7 @@ public final class ModelSettingsContent implements SuspendFunction2 {
                 dragHandler = new SheetDragController(spacingValue, this.progress, coroutineScope, nullaryFunction, this.sheetState, null);
                 composer.commit(dragHandler);
             }
-            CoroutineContextNode handleModifier = PointerModifier.pointerInput(handleArea, spacingKey, (SuspendFunction2) dragHandler);
+            CoroutineContextNode handleModifier = PointerModifier.pointerInput(handleArea, spacingKey, (Function2) dragHandler);
             IntrinsicMeasurePolicy handlePolicy = BoxLayout.measurePolicy(Alignments.CENTER, false);
             int currentKeyHandle = composer.getSize();
             SessionFactory policyHandle = composer.getPolicy();
@@ -174,7 +179,7 @@ public final class ModelSettingsContent implements SuspendFunction2 {
             }
             NodeUpdater.set(composer, lambdaDispatcher2, handlePolicy);
             NodeUpdater.set(composer, lambdaDispatcher22, policyHandle);
-            if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), currentKeyHandle)) {
+            if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), currentKeyHandle)) {
                 StringFormatter.updateKeyHash(currentKeyHandle, composer, currentKeyHandle, lambdaDispatcher23);
             }
             NodeUpdater.set(composer, lambdaDispatcher24, handleNodeModifier);
@@ -200,7 +205,7 @@ public final class ModelSettingsContent implements SuspendFunction2 {
             }
             NodeUpdater.set(composer, lambdaDispatcher2, titlePolicy);
             NodeUpdater.set(composer, lambdaDispatcher22, policy3);
-            if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), currentKey3)) {
+            if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), currentKey3)) {
                 StringFormatter.updateKeyHash(currentKey3, composer, currentKey3, lambdaDispatcher23);
             }
             NodeUpdater.set(composer, lambdaDispatcher24, titleModifier);
@@ -218,7 +223,7 @@ public final class ModelSettingsContent implements SuspendFunction2 {
                 currentValue5 = new ScopedLauncher2(coroutineScope, nullaryFunction, this.sheetState, 4);
                 composer.commit(currentValue5);
             }
-            CoroutineContextNode clickable2 = androidx.compose.foundation.a.e(backgroundWithColor3, (InteractionSource2) currentValue4, null, false, null, (NullaryFunction) currentValue5, 28);
+            CoroutineContextNode clickable2 = androidx.compose.foundation.a.e(backgroundWithColor3, (InteractionSource2) currentValue4, null, false, null, (Function0) currentValue5, 28);
             IntrinsicMeasurePolicy closePolicy = BoxLayout.measurePolicy(Alignments.CENTER, false);
             int currentKey4 = composer.getSize();
             SessionFactory policy4 = composer.getPolicy();
@@ -235,7 +240,7 @@ public final class ModelSettingsContent implements SuspendFunction2 {
             }
             NodeUpdater.set(composer, lambdaDispatcher2, closePolicy);
             NodeUpdater.set(composer, lambdaDispatcher22, policy4);
-            if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), currentKey4)) {
+            if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), currentKey4)) {
                 StringFormatter.updateKeyHash(currentKey4, composer, currentKey4, lambdaDispatcher23);
             }
             NodeUpdater.set(composer, lambdaDispatcher24, closeModifier);
@@ -260,7 +265,7 @@ public final class ModelSettingsContent implements SuspendFunction2 {
             }
             NodeUpdater.set(composer, lambdaDispatcher2, rowPolicy);
             NodeUpdater.set(composer, lambdaDispatcher22, policy5);
-            if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), currentKey5)) {
+            if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), currentKey5)) {
                 StringFormatter.updateKeyHash(currentKey5, composer, currentKey5, lambdaDispatcher23);
             }
             NodeUpdater.set(composer, lambdaDispatcher24, rowModifier);
@@ -280,7 +285,7 @@ public final class ModelSettingsContent implements SuspendFunction2 {
             CoroutineContextNode addClip = ClipModifiers.clip(modifierCompanion2, CornerShapes.rounded(8.0f));
             // The add action is rebuilt when scope, onDismiss or onAddModel change.
             boolean addChanged = composer.containsValue(coroutineScope) | composer.matches(nullaryFunction);
-            NullaryFunction addModel = this.onAddModel;
+            Function0 addModel = this.onAddModel;
             boolean addChanged2 = addChanged | composer.matches(addModel);
             Object addAction = composer.getCurrentValue();
             if (addChanged2 || addAction == emptyMarker) {
@@ -288,7 +293,7 @@ public final class ModelSettingsContent implements SuspendFunction2 {
                 composer.commit(uiActionTask);
                 addAction = uiActionTask;
             }
-            TextComposable.text("添加模型", androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7, (NullaryFunction) addAction, addClip, null, false), 8.0f, 5.0f), accentColor, addSize, null, FontWeight.EMPHASIS, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131024);
+            TextComposable.text("添加模型", androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7, (Function0) addAction, addClip, null, false), 8.0f, 5.0f), accentColor, addSize, null, FontWeight.EMPHASIS, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131024);
             composer.onDetach();
             List list = this.models;
             // Each branch uses its own group key, so switching between the empty and non-empty
@@ -304,7 +309,7 @@ public final class ModelSettingsContent implements SuspendFunction2 {
                 boolean changed = composer.containsValue(list);
                 ModelProfileEntity modelProfileEntity = this.profile;
                 boolean matches3 = changed | composer.matches(modelProfileEntity);
-                ParamFunction paramFunction = this.onItemClick;
+                Function1 paramFunction = this.onItemClick;
                 // The list builder is rebuilt when the models list, profile, click handler or
                 // selected flag change.
                 boolean matches4 = matches3 | composer.matches(paramFunction) | composer.handleBoolean(z);
@@ -314,7 +319,7 @@ public final class ModelSettingsContent implements SuspendFunction2 {
                     composer.commit(currentValue6);
                 }
                 // Weight 1 lets the list take the column height left above the closing spacer.
-                LazyListHelper.lazyColumn(listModifier, null, null, false, itemSpacing, null, null, false, (ParamFunction) currentValue6, composer, 24576, 238);
+                LazyListHelper.lazyColumn(listModifier, null, null, false, itemSpacing, null, null, false, (Function1) currentValue6, composer, 24576, 238);
                 composer.clear();
             }
             SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(modifierCompanion2, 8.0f));
@@ -325,6 +330,6 @@ public final class ModelSettingsContent implements SuspendFunction2 {
             // Skip path: nothing is emitted and the previous output stays.
             composer.stop();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,19 +1,23 @@
 package unnamed;
 
 import com.welmevel.data.model.ModelWithState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class ModelStateContent
-implements SuspendFunction2 {
-    public final NullaryFunction $content;
-    public final NullaryFunction $trailingContent;
+implements Function2 {
+    public final Function0 $content;
+    public final Function0 $trailingContent;
     public final float $elevation;
     public final boolean $isEnabled;
     public final ModelWithState $model;
     public final boolean $isSelected;
-    public final ParamFunction $trailingSlot;
-    public final ParamFunction $contentSlot;
+    public final Function1 $trailingSlot;
+    public final Function1 $contentSlot;
 
-    public ModelStateContent(ModelWithState modelWithState, boolean bl, boolean bl2, float f, NullaryFunction nullaryFunction, ParamFunction function2, NullaryFunction nullaryFunction2, ParamFunction function22, int n) {
+    public ModelStateContent(ModelWithState modelWithState, boolean bl, boolean bl2, float f, Function0 nullaryFunction, Function1 function2, Function0 nullaryFunction2, Function1 function22, int n) {
         this.$model = modelWithState;
         this.$isSelected = bl;
         this.$isEnabled = bl2;
@@ -29,6 +33,6 @@ implements SuspendFunction2 {
         ComposeHost composeHost = (ComposeHost) $composer;
         int n2 = ToolbarUtils.interleaveBits(1);
         ModelComposables.ModelStatusCard(this.$model, this.$isSelected, this.$isEnabled, this.$elevation, this.$content, this.$contentSlot, this.$trailingContent, this.$trailingSlot, composeHost, n2);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

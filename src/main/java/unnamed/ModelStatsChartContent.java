@@ -3,12 +3,19 @@ package unnamed;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Index 0 draws the outer card and re-creates this class with index 1 as the card's content. Any
  * other index draws the per-model column inside it.
  */
-public final class ModelStatsChartContent implements TriParamFunction {
+public final class ModelStatsChartContent implements Function3 {
     public final boolean showTitle;
     public final List entries;
     public final long totalTokens;
@@ -29,7 +36,7 @@ public final class ModelStatsChartContent implements TriParamFunction {
         // All constructor values except the index are carried into the inner instance, so a field
         // added here must also be passed at the nested constructor call.
         final int index = this.index;
-        final UnitValue instance11 = UnitValue.INSTANCE;
+        final Unit instance11 = Unit.INSTANCE;
         final ModifierCompanion2 companionObject2 = ModifierCompanion2.INSTANCE;
         switch (index) {
             case 0: {
@@ -62,7 +69,7 @@ public final class ModelStatsChartContent implements TriParamFunction {
                     final int size = composeHost.getSize();
                     final SessionFactory sessionFactory = composeHost.getPolicy();
                     final CoroutineContextNode materialize = ComposedModifier.materialize(composeHost, k);
-                    final NodeFactory2 nodeFactory = ComposeNode.nodeFactory;
+                    final Function0 nodeFactory = ComposeNode.nodeFactory;
                     // Every emitted node follows the same steps: a missing applier throws, and
                     // start opens the node. An inserting composer creates it through the factory,
                     // and otherwise the existing node is updated. Setters are applied, and the
@@ -81,8 +88,8 @@ public final class ModelStatsChartContent implements TriParamFunction {
                     }
                     NodeUpdater.set(composeHost, ComposeNode.setMeasurePolicy, rememberConstraints);
                     NodeUpdater.set(composeHost, ComposeNode.setSession, sessionFactory);
-                    final ComposeKey setCompositeKey = ComposeNode.setCompositeKey;
-                    if (composeHost.isActive() || !Equality.areEqual(composeHost.getCurrentValue(), size)) {
+                    final Function2 setCompositeKey = ComposeNode.setCompositeKey;
+                    if (composeHost.isActive() || !Intrinsics.areEqual(composeHost.getCurrentValue(), size)) {
                         StringFormatter.updateNode(size, composeHost, size, setCompositeKey);
                     }
                     NodeUpdater.set(composeHost, ComposeNode.setModifier, materialize);
@@ -102,7 +109,7 @@ public final class ModelStatsChartContent implements TriParamFunction {
                         // checkIndexOverflow.
                         final int nextPosition = position + 1;
                         if (position < 0) {
-                            ListUtils2.checkIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         // Each entry is a pair of a model name and a pair of input and output
@@ -129,7 +136,7 @@ public final class ModelStatsChartContent implements TriParamFunction {
                         final int size2 = composeHost.getSize();
                         final SessionFactory sessionFactory2 = composeHost.getPolicy();
                         final CoroutineContextNode materialize2 = ComposedModifier.materialize(composeHost, m2);
-                        final NodeFactory2 nodeFactory2 = ComposeNode.nodeFactory;
+                        final Function0 nodeFactory2 = ComposeNode.nodeFactory;
                         if (composeHost.getInteractionSource() == null) {
                             ComposeIllegalState.throwInvalidApplier();
                             throw null;
@@ -141,15 +148,15 @@ public final class ModelStatsChartContent implements TriParamFunction {
                         else {
                             composeHost.update();
                         }
-                        final ComposeKey setMeasurePolicy = ComposeNode.setMeasurePolicy;
+                        final Function2 setMeasurePolicy = ComposeNode.setMeasurePolicy;
                         NodeUpdater.set(composeHost, setMeasurePolicy, rememberConstraints2);
-                        final ComposeKey setSession = ComposeNode.setSession;
+                        final Function2 setSession = ComposeNode.setSession;
                         NodeUpdater.set(composeHost, setSession, sessionFactory2);
-                        final ComposeKey setCompositeKey2 = ComposeNode.setCompositeKey;
-                        if (composeHost.isActive() || !Equality.areEqual(composeHost.getCurrentValue(), size2)) {
+                        final Function2 setCompositeKey2 = ComposeNode.setCompositeKey;
+                        if (composeHost.isActive() || !Intrinsics.areEqual(composeHost.getCurrentValue(), size2)) {
                             StringFormatter.updateNode(size2, composeHost, size2, setCompositeKey2);
                         }
-                        final ComposeKey setModifier = ComposeNode.setModifier;
+                        final Function2 setModifier = ComposeNode.setModifier;
                         NodeUpdater.set(composeHost, setModifier, materialize2);
                         final CoroutineContextNode clip = ClipModifiers.clip(androidx.compose.foundation.layout.d.n(companionObject2, 8.0f), CornerShapes.rounded(2.0f));
                         final List chartPalette = UsageComposables.chartPalette;
@@ -202,7 +209,7 @@ public final class ModelStatsChartContent implements TriParamFunction {
                             }
                             NodeUpdater.set(composeHost, setMeasurePolicy, rememberConstraints3);
                             NodeUpdater.set(composeHost, setSession, sessionFactory3);
-                            if (composeHost.isActive() || !Equality.areEqual(composeHost.getCurrentValue(), size3)) {
+                            if (composeHost.isActive() || !Intrinsics.areEqual(composeHost.getCurrentValue(), size3)) {
                                 StringFormatter.updateNode(size3, composeHost, size3, setCompositeKey2);
                             }
                             NodeUpdater.set(composeHost, setModifier, materialize3);
@@ -224,7 +231,7 @@ public final class ModelStatsChartContent implements TriParamFunction {
                             }
                             NodeUpdater.set(composeHost, setMeasurePolicy, rememberBox);
                             NodeUpdater.set(composeHost, setSession, sessionFactory4);
-                            if (composeHost.isActive() || !Equality.areEqual(composeHost.getCurrentValue(), size4)) {
+                            if (composeHost.isActive() || !Intrinsics.areEqual(composeHost.getCurrentValue(), size4)) {
                                 StringFormatter.updateNode(size4, composeHost, size4, setCompositeKey2);
                             }
                             NodeUpdater.set(composeHost, setModifier, materialize4);
@@ -269,7 +276,7 @@ public final class ModelStatsChartContent implements TriParamFunction {
                         }
                         NodeUpdater.set(composeHost, setMeasurePolicy, rememberConstraints4);
                         NodeUpdater.set(composeHost, setSession, sessionFactory5);
-                        if (composeHost.isActive() || !Equality.areEqual(composeHost.getCurrentValue(), size5)) {
+                        if (composeHost.isActive() || !Intrinsics.areEqual(composeHost.getCurrentValue(), size5)) {
                             StringFormatter.updateNode(size5, composeHost, size5, setCompositeKey2);
                         }
                         NodeUpdater.set(composeHost, setModifier, materialize5);
@@ -303,7 +310,7 @@ public final class ModelStatsChartContent implements TriParamFunction {
                         }
                         NodeUpdater.set(composeHost, setMeasurePolicy, rememberConstraints5);
                         NodeUpdater.set(composeHost, setSession, sessionFactory6);
-                        if (composeHost.isActive() || !Equality.areEqual(composeHost.getCurrentValue(), size6)) {
+                        if (composeHost.isActive() || !Intrinsics.areEqual(composeHost.getCurrentValue(), size6)) {
                             StringFormatter.updateNode(size6, composeHost, size6, setCompositeKey2);
                         }
                         NodeUpdater.set(composeHost, setModifier, materialize6);

@@ -1,8 +1,12 @@
 package unnamed;
 
 import androidx.compose.ui.CompositionLocalMapInjectionElement;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class ModifiedContentLambda extends LambdaBase implements TriParamFunction {
+public final class ModifiedContentLambda extends Lambda implements Function3 {
    final CoroutineContextNode modifier;
 
    public ModifiedContentLambda(CoroutineContextNode modifier) {
@@ -25,7 +29,7 @@ public final class ModifiedContentLambda extends LambdaBase implements TriParamF
       EventSink.defaultInstance.getClass();
       NodeUpdater.set(composer, ComposeNode.modifierSetter, resolvedModifier);
       var keyHashSetter = ComposeNode.keyHashSetter;
-      if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), keyHash)) {
+      if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), keyHash)) {
          StringFormatter.apply(keyHash, composer, keyHash, keyHashSetter);
       }
 

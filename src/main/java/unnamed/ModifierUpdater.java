@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class ModifierUpdater extends LambdaBase implements ParamFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class ModifierUpdater extends Lambda implements Function1 {
     final ItemPriority layoutNode;
     final CoroutineContextNode coreModifier;
 
@@ -14,6 +18,6 @@ public final class ModifierUpdater extends LambdaBase implements ParamFunction {
     public final Object invoke(Object obj) {
         CoroutineContextNode modifier = (CoroutineContextNode) obj;
         this.layoutNode.setModifier(modifier.then(this.coreModifier));
-        return UnitValue.instance;
+        return Unit.INSTANCE;
     }
 }

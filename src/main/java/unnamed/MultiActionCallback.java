@@ -10,8 +10,12 @@ import io.github.rosemoe.sora.widget.CodeEditor;
 import java.text.SimpleDateFormat;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
-public final class MultiActionCallback implements ParamFunction {
+public final class MultiActionCallback implements Function1 {
 
     public final int kind;
 
@@ -56,7 +60,7 @@ public final class MultiActionCallback implements ParamFunction {
             channelScope.c(list.size(), new TransferItemKey(mappker13, list),
                     new TransferItemContentType(list), new ContentSlot4(
                             new ItemCardComposable(list, flag, fileBrowserViewModel), true, -632812321));
-            return UnitValue.instance;
+            return Unit.INSTANCE;
         case 0:
             List requests = (List)payload;
             SimpleDateFormat format = (SimpleDateFormat)extra;
@@ -65,7 +69,7 @@ public final class MultiActionCallback implements ParamFunction {
             channelScope.c(
                     requests.size(), null, new DatedEntryContentType(requests), new ContentSlot4(
                             new DatedEntryItem(requests, flag, format), true, -632812321));
-            return UnitValue.instance;
+            return Unit.INSTANCE;
         case 1:
             NetworkRequest2 networkRequest = (NetworkRequest2)payload;
             Map map1 = networkRequest.primaryResults;
@@ -79,53 +83,53 @@ public final class MultiActionCallback implements ParamFunction {
             if (tab != 0) {
                 if (tab != 1) {
                     if (tab != 2) {
-                        return UnitValue.instance;
+                        return Unit.INSTANCE;
                     }
                     if (!map2.isEmpty()) {
                         List entries = ListUtils.c0((Iterable) map2.entrySet());
                         slot = new ContentSlot4(new SecondaryResultItem(entries, flag), true, -632812321);
                         channelScope.c(entries.size(), null, new SecondaryResultContentType(entries), slot);
-                        return UnitValue.instance;
+                        return Unit.INSTANCE;
                     }
                     circleCircle = new EmptyStateContent(flag, 7);
                     slot = new ContentSlot4(circleCircle, true, 940977614);
                     ChannelScope.d(channelScope, null, slot, 3);
-                    return UnitValue.instance;
+                    return Unit.INSTANCE;
                 }
                 if (!map1.isEmpty()) {
                     List entries = ListUtils.c0((Iterable) map1.entrySet());
                     channelScope.c(entries.size(), null, new PrimaryResultContentType(entries), new ContentSlot4(new PrimaryResultItem(entries, flag), true, -632812321));
-                    return UnitValue.instance;
+                    return Unit.INSTANCE;
                 }
                 circleCircle = new EmptyStateContent(flag, 6);
                 slot = new ContentSlot4(circleCircle, true, -874509875);
                 ChannelScope.d(channelScope, null, slot, 3);
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             }
             RequestOverviewContent overviewContent = new RequestOverviewContent(networkRequest, flag, 0);
             ContentSlot4 lifecycleContentSlot = new ContentSlot4(overviewContent, true, 2057509114);
             ChannelScope.d(channelScope, null, lifecycleContentSlot, 3);
-            return UnitValue.instance;
+            return Unit.INSTANCE;
         case 2:
             m48 editableState = (m48)payload;
             m48 mutableState2 = (m48)extra;
             CodeEditor editor = (CodeEditor)obj;
             editor.getClass();
             editor.setEditable((Boolean) editableState.getValue());
-            if (!(Boolean) editableState.getValue() && !Equality.a(editor.getText().toString(), (String) mutableState2.getValue())) {
+            if (!(Boolean) editableState.getValue() && !Intrinsics.areEqual(editor.getText().toString(), (String) mutableState2.getValue())) {
                 editor.setText((String) mutableState2.getValue());
             }
             HttpResponse.c(editor, flag);
-            return UnitValue.instance;
+            return Unit.INSTANCE;
         case 3:
-            ParamFunction paramFunction = (ParamFunction)payload;
+            Function1 paramFunction = (Function1)payload;
             m48 mutableState3 = (m48)extra;
             ((Event2)obj).getClass();
-            if (!jlc.G((String)mutableState3.getValue()) && flag) {
+            if (!StringsKt.isBlank((String)mutableState3.getValue()) && flag) {
             paramFunction.invoke((String) mutableState3.getValue());
             mutableState3.setValue("");
             }
-            return UnitValue.instance;
+            return Unit.INSTANCE;
         case 4:
             Activity activity = (Activity)payload;
             View view = (View)extra;
@@ -149,7 +153,7 @@ public final class MultiActionCallback implements ParamFunction {
                     intStateHolder.getIntValue(), null, new
                     ContentSlot4(
                             new StorageUsageLambda(flag, mState, 1), true, -1639096097), 6);
-            return UnitValue.instance;
+            return Unit.INSTANCE;
         case 6:
             List nodes = (List)payload;
             ProjectDeploymentTaskState taskState = (ProjectDeploymentTaskState)extra;
@@ -159,7 +163,7 @@ public final class MultiActionCallback implements ParamFunction {
                     nodes.size(), null, new
                     ContentSlot4(
                             new DeploymentTaskItem(nodes, taskState, flag, 1), true, -1512589683), 6);
-            return UnitValue.instance;
+            return Unit.INSTANCE;
         case 7:
             RuntimeServiceStatus runtimeServiceStatus = (RuntimeServiceStatus)payload;
             String str = (String) extra;
@@ -185,7 +189,7 @@ public final class MultiActionCallback implements ParamFunction {
                     channelScope, null, new
                     ContentSlot4(
                             new ScreenContentLambda(flag, str, 21), true, 1819550380), 3);
-            return UnitValue.instance;
+            return Unit.INSTANCE;
     }
 }
 }

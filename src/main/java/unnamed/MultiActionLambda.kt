@@ -29,12 +29,13 @@ import com.welmevel.ui.viewmodel.AiViewModel
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import kotlin.Function1
 
 /**
  * One function object shared by many call sites. caseId picks the branch, and first, second and
  * value must have the types that branch casts to, or a ClassCastException is thrown.
  */
-class MultiActionLambda(val first: Any?, val second: Any?, val caseId: Int) : ParamFunction<Any?, Any?> {
+class MultiActionLambda(val first: Any?, val second: Any?, val caseId: Int) : Function1<Any?, Any?> {
     override fun invoke(value: Any?): Any? {
         return when (caseId) {
             0 -> {
@@ -188,7 +189,7 @@ class MultiActionLambda(val first: Any?, val second: Any?, val caseId: Int) : Pa
                 Unit
             }
             13 -> {
-                val vf = first as BinaryFunction<String, String, Any?>?
+                val vf = first as Function2<String, String, Any?>?
                 val eg = second as Link
                 val s1 = value as String
                 if (vf != null) {
@@ -207,7 +208,7 @@ class MultiActionLambda(val first: Any?, val second: Any?, val caseId: Int) : Pa
             }
             15 -> {
                 val el = first as GitPushUiState
-                val hf = second as ParamFunction<Any?, Any?>
+                val hf = second as Function1<Any?, Any?>
                 val wy = value as ContentBinder
                 val k = el.fileList
                 val size = k.size
@@ -218,7 +219,7 @@ class MultiActionLambda(val first: Any?, val second: Any?, val caseId: Int) : Pa
                 Unit
             }
             16 -> {
-                val hf = first as ParamFunction<Any?, Any?>
+                val hf = first as Function1<Any?, Any?>
                 val gad1 = second as TemplateEdit
                 val s1 = value as String
                 // 29 marks which parameters keep their defaults.
@@ -236,7 +237,7 @@ class MultiActionLambda(val first: Any?, val second: Any?, val caseId: Int) : Pa
             }
             20 -> {
                 val builder = first as StringBuilder
-                val hf = second as ParamFunction<Any?, Any?>
+                val hf = second as Function1<Any?, Any?>
                 val s1 = value as String
                 // Appends before forwarding, so the builder holds every chunk passed through.
                 builder.append(s1)

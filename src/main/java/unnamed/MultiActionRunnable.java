@@ -14,8 +14,11 @@ import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 
-public final class MultiActionRunnable implements NullaryFunction {
+public final class MultiActionRunnable implements Function0 {
     public final int kind;
     public final Object target;
     public final boolean flag;
@@ -48,7 +51,7 @@ public final class MultiActionRunnable implements NullaryFunction {
                 } else {
                     state.browserManager.reload();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 ConnectionPoolPair connectionPoolPair = (ConnectionPoolPair) target;
                 String role = flag ? "reader" : "writer";
@@ -65,14 +68,14 @@ public final class MultiActionRunnable implements NullaryFunction {
                     throw null;
                 } catch (SQLException e) {
                     e.printStackTrace();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 ProjectRepository2 repository = (ProjectRepository2) target;
                 if (!flag) {
                     repository.secondaryState.setValue(new SecondaryState(null, 127));
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 FileBrowserViewModel fileBrowserViewModel = (FileBrowserViewModel) target;
                 if (flag) {
@@ -85,7 +88,7 @@ public final class MultiActionRunnable implements NullaryFunction {
                     while (it.hasNext()) {
                         arrayList.add(((RemoteFile) it.next()).path);
                     }
-                    Set<String> set = ListUtils.toSet(arrayList);
+                    Set<String> set = CollectionsKt.toSet(arrayList);
                     Object value;
                     while (!uiState.compareAndSet(value = uiState.getValue(),
                             SftpUiState.copy((SftpUiState) value, null, null, null, false, null, null, set, null, null, null, null,
@@ -94,7 +97,7 @@ public final class MultiActionRunnable implements NullaryFunction {
                             null, null, null, false, null, null, false, null, false, null, false, null, false, null,
                             false, null, false, false, false, 2147483583, 1073741823))) {}
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 View view = (View) target;
                 Context context = view.getContext();
@@ -108,13 +111,13 @@ public final class MultiActionRunnable implements NullaryFunction {
                     ViewRootWrapper viewRootWrapper = new ViewRootWrapper(view);
                     (sdkInt >= 35 ? new WindowInsetsControllerApi30(window, viewRootWrapper) : sdkInt >= 30 ? new WindowInsetsControllerImpl(window, viewRootWrapper) : new WindowInsetsControllerApi23(window, viewRootWrapper)).setExpanded(!flag);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 AccountViewModel accountViewModel = (AccountViewModel) target;
                 if (!flag) {
                     accountViewModel._isUnbinding.setValue(Boolean.FALSE);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

@@ -10,6 +10,8 @@ import com.welmevel.data.software.InstalledSoftwareDao_Impl;
 
 import java.io.File;
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class MultiCaseFunction implements Function1 {
     public final int labelId;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every call ignores the list it is given and passes the wrapped policy the measurables rebuilt
@@ -25,7 +26,7 @@ public final class MultiContentMeasurePolicyImpl implements MeasurePolicy {
         if(!(other instanceof MultiContentMeasurePolicyImpl)) {
             return false;
         }
-        if(!Equality.areEqual(this.measurePolicy, ((MultiContentMeasurePolicyImpl)other).measurePolicy)) {
+        if(!Intrinsics.areEqual(this.measurePolicy, ((MultiContentMeasurePolicyImpl)other).measurePolicy)) {
             return false;
         }
         return true;

@@ -22,6 +22,9 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class MultiDelegate implements ResultCallback3, ComponentSupplier, Callback, Observer, Provider, Consumer, Receiver,
         Visitor, TextLayoutMetrics, Reporter, CancelCallback, Sink, TextProvider, Matcher, ItemProvider3, LogSink,
@@ -58,8 +61,8 @@ public final class MultiDelegate implements ResultCallback3, ComponentSupplier, 
         int end = pathData.length();
         int start;
         // Strip leading and trailing whitespace
-        for (start = 0; start < end && Objects2.compare(pathData.charAt(start), 32) <= 0; start++) {}
-        for (; end > start && Objects2.compare(pathData.charAt(end - 1), 32) <= 0; end--) {}
+        for (start = 0; start < end && Intrinsics.compare(pathData.charAt(start), 32) <= 0; start++) {}
+        for (; end > start && Intrinsics.compare(pathData.charAt(end - 1), 32) <= 0; end--) {}
         int dataCount = 0;
         while (start < end) {
             char pathSegType;
@@ -93,7 +96,7 @@ public final class MultiDelegate implements ResultCallback3, ComponentSupplier, 
                     // command to the next.
                     dataCount = 0;
                     while (true) {
-                        if (cmdEnd < end && Objects2.compare(pathData.charAt(cmdEnd), 32) <= 0) {
+                        if (cmdEnd < end && Intrinsics.compare(pathData.charAt(cmdEnd), 32) <= 0) {
                             cmdEnd++;
                             continue;
                         }
@@ -762,7 +765,7 @@ public final class MultiDelegate implements ResultCallback3, ComponentSupplier, 
         VoiceCallManager manager = (VoiceCallManager) this.delegate;
         // Final results count only while LISTENING and when not blank. The timeout is cancelled
         // and the pending text cleared before the message is added.
-        if (((ListUiState) manager.uiState.getValue()).speechState == SpeechState.LISTENING && !StringUtils2.isBlank(str)) {
+        if (((ListUiState) manager.uiState.getValue()).speechState == SpeechState.LISTENING && !StringsKt.isBlank(str)) {
             android.util.Log.d("VoiceCallManager", "STT final result: '" + str + "'");
             manager.mainHandler.removeCallbacks(manager.silenceTimeoutRunnable);
             manager.pendingUtteranceId.set("");
@@ -786,7 +789,7 @@ public final class MultiDelegate implements ResultCallback3, ComponentSupplier, 
     @Override
     public int getCurrentItemIndex() {
         PagerState state = ((PagerState) this.delegate);
-        return ((PageItem) CollectionUtils.first(state.getLayoutInfo().getVisibleItems())).getIndex();
+        return ((PageItem) CollectionsKt.first(state.getLayoutInfo().getVisibleItems())).getIndex();
     }
 
     public void addMigration(Migration migration) {

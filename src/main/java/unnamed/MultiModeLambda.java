@@ -7,6 +7,9 @@ import io.github.rosemoe.sora.widget.CodeEditor;
 
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One function object whose invoke body is picked by mode. Each constructor fixes the mode and
@@ -14,7 +17,7 @@ import java.util.Locale;
  * 1 and 2 emit per-element list items, 3 and 4 emit fixed item sequences, and any other value
  * emits the bookmark list.
  */
-public final class MultiModeLambda implements hf5 {
+public final class MultiModeLambda implements Function1 {
     // Selects which body invoke runs
     public final int mode;
     public final boolean flag;
@@ -27,7 +30,7 @@ public final class MultiModeLambda implements hf5 {
      * Mode 4: stateHolder is the state, callback the one-argument function, updater the
      * no-argument function and value the label text.
      */
-    public MultiModeLambda(ff5 function0, hf5 function1, m48 mutableState, String str, boolean flag) {
+    public MultiModeLambda(Function0 function0, Function1 function1, m48 mutableState, String str, boolean flag) {
         this.mode = 4;
         this.flag = flag;
         this.stateHolder = mutableState;
@@ -81,7 +84,7 @@ public final class MultiModeLambda implements hf5 {
      * Mode 3 stores the one-argument function in value and the no-argument one in callback, the
      * reverse of mode 4's fields.
      */
-    public MultiModeLambda(boolean flag, m48 mutableState, m48 mutableState2, hf5 function1, ff5 function0) {
+    public MultiModeLambda(boolean flag, m48 mutableState, m48 mutableState2, Function1 function1, Function0 function0) {
         this.mode = 3;
         this.flag = flag;
         this.stateHolder = mutableState;
@@ -370,22 +373,22 @@ public final class MultiModeLambda implements hf5 {
                 AttachmentKeySelector keySelector = new AttachmentKeySelector(15);
                 // One item is emitted per list element. The size and the lookups all read the same
                 // list, so the list must not change between them.
-                listScope.c(list.size(), new AttachmentKeyLookup(keySelector, list), new ContentTypeLookup(list), new sl2(new AttachmentItemContent(list, this.flag, (AttachmentListModel) this.callback, (hf5) this.stateHolder, (hf5) this.updater), true, -632812321));
-                return tpd.a;
+                listScope.c(list.size(), new AttachmentKeyLookup(keySelector, list), new ContentTypeLookup(list), new sl2(new AttachmentItemContent(list, this.flag, (AttachmentListModel) this.callback, (Function1) this.stateHolder, (Function1) this.updater), true, -632812321));
+                return Unit.INSTANCE;
             case 2:
                 wy6 listScope2 = (wy6) obj;
                 List list2 = (List) this.value;
                 ProfileKeySelector keySelector2 = new ProfileKeySelector(3);
                 listScope2.c(list2.size(), new ProfileKeyLookup(keySelector2, list2), new ContentItemLambda(list2), new sl2(new ProfileListItemComposable(list2, this.flag, (dic) this.callback, (m48) this.stateHolder, (ModelProfileViewModel) this.updater), true, -632812321));
-                return tpd.a;
+                return Unit.INSTANCE;
             case 3:
                 boolean flag;
                 wy6 listScope3 = (wy6) obj;
                 boolean currentFlag = this.flag;
                 m48 mutableState = (m48) this.stateHolder;
                 m48 mutableState2 = (m48) this.updater;
-                hf5 function1 = (hf5) this.value;
-                ff5 function0 = (ff5) this.callback;
+                Function1 function1 = (Function1) this.value;
+                Function0 function0 = (Function0) this.callback;
                 int i = 0;
                 // Mode 3 emits nine items in a fixed order: indexed fields 0 to 6, the box for the
                 // no-argument function, then index 7. Each item has its own integer passed to sl2.
@@ -400,13 +403,13 @@ public final class MultiModeLambda implements hf5 {
                 wy6.d(listScope3, null, new sl2(new ContentBoxLambda(1, function0), true, 1312386957), 3);
                 // Index 7 receives the two states in the opposite order to indices 0 to 6.
                 wy6.d(listScope3, null, new sl2(new IndexedContentLambda(flag, mutableState2, mutableState, function1, 7), true, -1697517810), 3);
-                return tpd.a;
+                return Unit.INSTANCE;
             case 4:
                 wy6 listScope4 = (wy6) obj;
                 boolean currentFlag2 = this.flag;
                 m48 mutableState3 = (m48) this.stateHolder;
-                hf5 function12 = (hf5) this.callback;
-                ff5 function02 = (ff5) this.updater;
+                Function1 function12 = (Function1) this.callback;
+                Function0 function02 = (Function0) this.updater;
                 i = 0;
                 // Mode 4 emits config fields 0 to 4, then the box for the no-argument function,
                 // then the label built from the value text.
@@ -419,8 +422,8 @@ public final class MultiModeLambda implements hf5 {
                 wy6.d(listScope4, null, new sl2(new ContentBoxLambda(0, function02), true, -1142539366), 3);
                 // this.flag and this.callback are the same values as currentFlag2 and function12
                 // above.
-                wy6.d(listScope4, null, new sl2(new LabelContentLambda(this.flag, (String) this.value, (hf5) this.callback, 2), true, 7292921), 3);
-                return tpd.a;
+                wy6.d(listScope4, null, new sl2(new LabelContentLambda(this.flag, (String) this.value, (Function1) this.callback, 2), true, 7292921), 3);
+                return Unit.INSTANCE;
             default:
                 wy6 listScope5 = (wy6) obj;
                 // Items are read from the state's current AppPreferences on each invoke, not
@@ -430,7 +433,7 @@ public final class MultiModeLambda implements hf5 {
                 // The item content gets stateHolder again, along with value (the view model),
                 // updater and callback.
                 listScope5.c(list3.size(), new BookmarkKeyLookup(keySelector3, list3), new ItemContentMapper(list3), new sl2(new BookmarkListItemComposable(list3, this.flag, (m48) this.stateHolder, (BookmarkViewModel) this.value, (m48) this.updater, (m48) this.callback), true, -632812321));
-                return tpd.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,6 +4,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.RandomAccess;
+import kotlin.jvm.functions.Function1;
 
 public abstract class MutableCollectionsKt extends ListSanitizer {
     public static void addAllTo(Collection collection, Iterable iterable) {
@@ -17,7 +18,7 @@ public abstract class MutableCollectionsKt extends ListSanitizer {
         }
     }
 
-    public static final boolean removeMatchingFromIterable(Iterable iterable, ParamFunction predicate) {
+    public static final boolean removeMatchingFromIterable(Iterable iterable, Function1 predicate) {
         Iterator iterator = iterable.iterator();
         boolean removed = false;
         while (iterator.hasNext()) {
@@ -29,7 +30,7 @@ public abstract class MutableCollectionsKt extends ListSanitizer {
         return removed;
     }
 
-    public static void removeMatchingFromList(List list, ParamFunction predicate) {
+    public static void removeMatchingFromList(List list, Function1 predicate) {
         if (!(list instanceof RandomAccess)) {
             if (!(list instanceof MutableIteratorExtension) || (list instanceof StateHolder10)) {
                 removeMatchingFromIterable(list, predicate);

@@ -2,12 +2,15 @@ package unnamed;
 
 import java.util.Locale;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.ranges.RangesKt;
 
 /**
  * One class serves many setters, chosen by index. Each case casts the argument to its own type, so
  * a wrong type throws ClassCastException.
  */
-public final class MutableStateSetter implements ParamFunction {
+public final class MutableStateSetter implements Function1 {
 
     public final int index;
 
@@ -20,7 +23,7 @@ public final class MutableStateSetter implements ParamFunction {
 
     @Override
     public final Object invoke(Object object) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int index = this.index;
         // Shared by the digit-filter cases and reset to 0 on every call.
         int position = 0;
@@ -203,7 +206,7 @@ public final class MutableStateSetter implements ParamFunction {
             case 24: {
                 // The float is truncated toward zero and then clamped to 8..48, e.g. 7.9 gives 8
                 // and 50.5 gives 48.
-                target.setValue(MathUtils2.clamp(((int)(((float)(((Float)object))))), 8, 48));
+                target.setValue(RangesKt.coerceIn(((int)(((float)(((Float)object))))), 8, 48));
                 return unit;
             }
             case 25: {

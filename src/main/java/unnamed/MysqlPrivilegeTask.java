@@ -1,12 +1,14 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A kind of 0 grants the privilege on the database to the user, and any other value revokes it.
  * Both are sent as MariaDB runtime actions.
  */
-public final class MysqlPrivilegeTask implements ff5 {
+public final class MysqlPrivilegeTask implements Function0 {
     public final int kind;
     public final String database;
     public final String privilege;
@@ -22,7 +24,7 @@ public final class MysqlPrivilegeTask implements ff5 {
     @Override
     public final Object invoke() {
         int kind = this.kind;
-        tpd unit = tpd.a;
+        Unit unit = Unit.INSTANCE;
         RuntimeType runtimeType = RuntimeType.MYSQL;
         dic userState = this.user;
         String privilege = this.privilege;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class NamedValue {
     public final String name;
     public final Object value;
@@ -12,7 +14,7 @@ public final class NamedValue {
     @Override
     public final boolean equals(Object obj) {
         if (this != obj) {
-            return (obj instanceof NamedValue) && this.name.equals(((NamedValue) obj).name) && te6.a(this.value, ((NamedValue) obj).value);
+            return (obj instanceof NamedValue) && this.name.equals(((NamedValue) obj).name) && Intrinsics.areEqual(this.value, ((NamedValue) obj).value);
         }
         return true;
     }

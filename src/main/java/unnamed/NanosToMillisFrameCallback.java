@@ -1,9 +1,12 @@
 package unnamed;
 
-public final class NanosToMillisFrameCallback extends LambdaBase implements ParamFunction {
-    final ParamFunction<Long, Object> onFrame;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-    public NanosToMillisFrameCallback(ParamFunction hf) {
+public final class NanosToMillisFrameCallback extends Lambda implements Function1 {
+    final Function1<Long, Object> onFrame;
+
+    public NanosToMillisFrameCallback(Function1 hf) {
         super(1);
         onFrame = hf;
     }

@@ -1,8 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 public final class NavHostContent extends Lambda implements Function2 {
     final int $$changed;
-    final Function2<ComposeHost, Integer, UnitValue> $content;
+    final Function2<ComposeHost, Integer, Unit> $content;
     final UiOwner $owner;
     final StringConsumer $uriHandler;
 
@@ -19,6 +23,6 @@ public final class NavHostContent extends Lambda implements Function2 {
         ComposeHost composeHost = (ComposeHost) obj;
         ((Number) obj2).intValue();
         CompositionLocals.Content(this.$owner, this.$uriHandler, this.$content, composeHost, ToolbarUtils.interleaveBits(this.$$changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

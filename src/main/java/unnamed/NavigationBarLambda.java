@@ -5,15 +5,21 @@ import android.graphics.pdf.PdfRenderer;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.Iterator;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class NavigationBarLambda implements SuspendFunction2 {
+public final class NavigationBarLambda implements Function2 {
    public final int kind;
    public final boolean darkTheme;
    public final int selectedIndex;
    public final Object content;
    public final int changed;
 
-   public NavigationBarLambda(NullaryFunction content, boolean darkTheme, int selectedIndex, int changed) {
+   public NavigationBarLambda(Function0 content, boolean darkTheme, int selectedIndex, int changed) {
       this.kind = 0;
       this.selectedIndex = selectedIndex;
       this.darkTheme = darkTheme;
@@ -21,7 +27,7 @@ public final class NavigationBarLambda implements SuspendFunction2 {
       this.changed = changed;
    }
 
-   public NavigationBarLambda(int selectedIndex, int changed, ParamFunction content, boolean darkTheme) {
+   public NavigationBarLambda(int selectedIndex, int changed, Function1 content, boolean darkTheme) {
       this.kind = 2;
       this.darkTheme = darkTheme;
       this.selectedIndex = selectedIndex;
@@ -32,14 +38,14 @@ public final class NavigationBarLambda implements SuspendFunction2 {
    @Override
    public final Object invoke(Object p1, Object p2) {
       int kind = this.kind;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       int changed = this.changed;
       Object content = this.content;
       int selectedIndex = this.selectedIndex;
       boolean darkTheme = this.darkTheme;
       switch (kind) {
       case 0: {
-         NullaryFunction onClick = (NullaryFunction) content;
+         Function0 onClick = (Function0) content;
          ComposeHost composer = (ComposeHost) p1;
          ((Integer) p2).intValue();
          ArchiveViewerKt.ArchiveBadge(selectedIndex, ToolbarUtils.interleaveBits(changed | 1), composer, onClick, darkTheme);
@@ -53,7 +59,7 @@ public final class NavigationBarLambda implements SuspendFunction2 {
          return unit;
       }
       default: {
-         ParamFunction onSelect = (ParamFunction) content;
+         Function1 onSelect = (Function1) content;
          ComposeHost composer = (ComposeHost) p1;
          if ((((Integer) p2).intValue() & 3) != 2 || !composer.isReady()) {
             ModifierCompanion2 modifier = ModifierCompanion2.INSTANCE;
@@ -63,7 +69,7 @@ public final class NavigationBarLambda implements SuspendFunction2 {
             SessionFactory boxLocals = composer.getPolicy();
             CoroutineContextNode boxModifier = ComposedModifier.materialize(composer, outerModifier);
             EventSink.defaultInstance.getClass();
-            NodeFactory2 constructor = ComposeNode.CONSTRUCTOR;
+            Function0 constructor = ComposeNode.CONSTRUCTOR;
             if (composer.getInteractionSource() == null) {
                TextLayoutUtils.throwInvalidApplier();
                throw null;
@@ -81,7 +87,7 @@ public final class NavigationBarLambda implements SuspendFunction2 {
             LambdaDispatcher2 setDensity = ComposeNode.SET_DENSITY;
             NodeUpdater.set(composer, setDensity, boxLocals);
             LambdaDispatcher2 setNodeKey = ComposeNode.SET_NODE_KEY;
-            if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), boxKey)) {
+            if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), boxKey)) {
                StringFormatter.updateNode(boxKey, composer, boxKey, setNodeKey);
             }
 
@@ -126,7 +132,7 @@ public final class NavigationBarLambda implements SuspendFunction2 {
 
             NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
             NodeUpdater.set(composer, setDensity, rowLocals);
-            if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), rowKey)) {
+            if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), rowKey)) {
                StringFormatter.updateNode(rowKey, composer, rowKey, setNodeKey);
             }
 
@@ -139,7 +145,7 @@ public final class NavigationBarLambda implements SuspendFunction2 {
                Object next = iterator.next();
                int nextIndex = index + 1;
                if (index < 0) {
-                  ListUtils2.throwIndexOverflow();
+                  CollectionsKt.throwIndexOverflow();
                   throw null;
                }
 
@@ -169,13 +175,13 @@ public final class NavigationBarLambda implements SuspendFunction2 {
                      composer.commit(clickSlot);
                   }
 
-                  CoroutineContextNode itemModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.e(weightElement, interactionSource, null, false, null, (NullaryFunction) clickSlot, 28), 0.0F, 4.0F, 1);
+                  CoroutineContextNode itemModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.e(weightElement, interactionSource, null, false, null, (Function0) clickSlot, 28), 0.0F, 4.0F, 1);
                   ColumnMeasurePolicy columnPolicy = BoxMeasurePolicy.columnMeasurePolicy(Alignment2.TOP_CENTER, Alignments.CENTER_END, composer, 48);
                   int columnKey = composer.getSize();
                   SessionFactory columnLocals = composer.getPolicy();
                   CoroutineContextNode columnModifier = ComposedModifier.materialize(composer, itemModifier);
                   EventSink.defaultInstance.getClass();
-                  NodeFactory2 columnConstructor = ComposeNode.CONSTRUCTOR;
+                  Function0 columnConstructor = ComposeNode.CONSTRUCTOR;
                   if (composer.getInteractionSource() == null) {
                      TextLayoutUtils.throwInvalidApplier();
                      throw null;
@@ -193,7 +199,7 @@ public final class NavigationBarLambda implements SuspendFunction2 {
                   LambdaDispatcher2 columnSetDensity = ComposeNode.SET_DENSITY;
                   NodeUpdater.set(composer, columnSetDensity, columnLocals);
                   LambdaDispatcher2 columnSetNodeKey = ComposeNode.SET_NODE_KEY;
-                  if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), columnKey)) {
+                  if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), columnKey)) {
                      StringFormatter.updateNode(columnKey, composer, columnKey, columnSetNodeKey);
                   }
 
@@ -218,7 +224,7 @@ public final class NavigationBarLambda implements SuspendFunction2 {
 
                   NodeUpdater.set(composer, columnSetMeasurePolicy, indicatorPolicy);
                   NodeUpdater.set(composer, columnSetDensity, indicatorLocals);
-                  if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), indicatorKey)) {
+                  if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), indicatorKey)) {
                      StringFormatter.updateNode(indicatorKey, composer, indicatorKey, columnSetNodeKey);
                   }
 

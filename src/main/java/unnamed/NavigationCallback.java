@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class NavigationCallback extends qp6 implements ff5 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class NavigationCallback extends Lambda implements Function0 {
     final ScopeOwner receiver;
 
     public NavigationCallback(ScopeOwner scopeOwner) {
@@ -12,7 +15,7 @@ public final class NavigationCallback extends qp6 implements ff5 {
     public final Object invoke() {
         // Reading callback once into a local keeps the null check and the call on the same value.
         // TRUE is returned even when there is no callback.
-        ff5 callback = this.receiver.callback;
+        Function0 callback = this.receiver.callback;
         if (callback != null) {
             callback.invoke();
         }

@@ -5,28 +5,32 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Per-index item content taking four arguments: a scope, the item index, the composer and the
  * changed mask.
  */
-public final class NavigationDrawerContent extends LambdaBase implements FourArgFunction {
+public final class NavigationDrawerContent extends Lambda implements Function4 {
     /**
      * Every navigation callback is passed unchanged to each item's DrawerItemContent.
      */
     public NavigationDrawerContent(List items, boolean isDark,
-                                      NullaryFunction onNavigateToServers,
-                                      NullaryFunction onNavigateToPluginMarket,
-                                      NullaryFunction onNavigateToBrowser,
-                                      NullaryFunction onNavigateToModelMarket,
-                                      NullaryFunction onNavigateToLocalChat,
-                                      NullaryFunction onNavigateToModelManager,
-                                      NullaryFunction onNavigateToModelProfile,
-                                      NullaryFunction onNavigateToCompanionConfig,
-                                      NullaryFunction onNavigateToAiGlobalConfig,
-                                      NullaryFunction onNavigateToTokenUsage,
-                                      NullaryFunction onNavigateToEnvironment,
-                                      NullaryFunction onNavigateToSoftwareStore) {
+                                      Function0 onNavigateToServers,
+                                      Function0 onNavigateToPluginMarket,
+                                      Function0 onNavigateToBrowser,
+                                      Function0 onNavigateToModelMarket,
+                                      Function0 onNavigateToLocalChat,
+                                      Function0 onNavigateToModelManager,
+                                      Function0 onNavigateToModelProfile,
+                                      Function0 onNavigateToCompanionConfig,
+                                      Function0 onNavigateToAiGlobalConfig,
+                                      Function0 onNavigateToTokenUsage,
+                                      Function0 onNavigateToEnvironment,
+                                      Function0 onNavigateToSoftwareStore) {
         super(4);
         this.items = items;
         this.isDark = isDark;
@@ -45,18 +49,18 @@ public final class NavigationDrawerContent extends LambdaBase implements FourArg
     }
     final List items;
     final boolean isDark;
-    final NullaryFunction onNavigateToServers;
-    final NullaryFunction onNavigateToPluginMarket;
-    final NullaryFunction onNavigateToBrowser;
-    final NullaryFunction onNavigateToModelMarket;
-    final NullaryFunction onNavigateToLocalChat;
-    final NullaryFunction onNavigateToModelManager;
-    final NullaryFunction onNavigateToModelProfile;
-    final NullaryFunction onNavigateToCompanionConfig;
-    final NullaryFunction onNavigateToAiGlobalConfig;
-    final NullaryFunction onNavigateToTokenUsage;
-    final NullaryFunction onNavigateToEnvironment;
-    final NullaryFunction onNavigateToSoftwareStore;
+    final Function0 onNavigateToServers;
+    final Function0 onNavigateToPluginMarket;
+    final Function0 onNavigateToBrowser;
+    final Function0 onNavigateToModelMarket;
+    final Function0 onNavigateToLocalChat;
+    final Function0 onNavigateToModelManager;
+    final Function0 onNavigateToModelProfile;
+    final Function0 onNavigateToCompanionConfig;
+    final Function0 onNavigateToAiGlobalConfig;
+    final Function0 onNavigateToTokenUsage;
+    final Function0 onNavigateToEnvironment;
+    final Function0 onNavigateToSoftwareStore;
     @Override
     public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
         int i;
@@ -92,6 +96,6 @@ public final class NavigationDrawerContent extends LambdaBase implements FourArg
             ToolComponents.StaggeredFadeIn(i, content, composer, (((changedMask & 126) >> 3) & 14) + 48);
             composer.clear();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

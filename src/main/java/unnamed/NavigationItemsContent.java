@@ -5,32 +5,36 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Four-argument composable body taking a scope, an item index, the composer and change flags, and
  * rendering items[index] inside StaggeredFadeIn.
  */
-public final class NavigationItemsContent extends qp6 implements zf5 {
+public final class NavigationItemsContent extends Lambda implements Function4 {
     final List items;
     final boolean isDark;
-    final ff5 onNavigateToServers;
-    final ff5 onNavigateToBrowser;
-    final ff5 onNavigateToCompanionConfig;
-    final ff5 onNavigateToEnvironment;
-    final ff5 onNavigateToLocalChat;
-    final ff5 onNavigateToModelManager;
-    final ff5 onNavigateToModelMarket;
-    final ff5 onNavigateToModelProfile;
-    final ff5 onNavigateToPluginMarket;
-    final ff5 onNavigateToSoftwareStore;
-    final ff5 onNavigateToAiGlobalConfig;
-    final ff5 onNavigateToTokenUsage;
+    final Function0 onNavigateToServers;
+    final Function0 onNavigateToBrowser;
+    final Function0 onNavigateToCompanionConfig;
+    final Function0 onNavigateToEnvironment;
+    final Function0 onNavigateToLocalChat;
+    final Function0 onNavigateToModelManager;
+    final Function0 onNavigateToModelMarket;
+    final Function0 onNavigateToModelProfile;
+    final Function0 onNavigateToPluginMarket;
+    final Function0 onNavigateToSoftwareStore;
+    final Function0 onNavigateToAiGlobalConfig;
+    final Function0 onNavigateToTokenUsage;
 
     /**
      * Parameters arrive in a different order from the field declarations, so positional callers
      * must follow this signature, not the field list.
      */
-    public NavigationItemsContent(List items, boolean isDark, ff5 onNavigateToServers, ff5 onNavigateToPluginMarket, ff5 onNavigateToBrowser, ff5 onNavigateToModelMarket, ff5 onNavigateToLocalChat, ff5 onNavigateToModelManager, ff5 onNavigateToModelProfile, ff5 onNavigateToCompanionConfig, ff5 onNavigateToAiGlobalConfig, ff5 onNavigateToTokenUsage, ff5 onNavigateToEnvironment, ff5 onNavigateToSoftwareStore) {
+    public NavigationItemsContent(List items, boolean isDark, Function0 onNavigateToServers, Function0 onNavigateToPluginMarket, Function0 onNavigateToBrowser, Function0 onNavigateToModelMarket, Function0 onNavigateToLocalChat, Function0 onNavigateToModelManager, Function0 onNavigateToModelProfile, Function0 onNavigateToCompanionConfig, Function0 onNavigateToAiGlobalConfig, Function0 onNavigateToTokenUsage, Function0 onNavigateToEnvironment, Function0 onNavigateToSoftwareStore) {
         // Arity 4 matches the four parameters of invoke.
         super(4);
         this.items = items;
@@ -85,6 +89,6 @@ public final class NavigationItemsContent extends qp6 implements zf5 {
             StaggeredFadeInKt.StaggeredFadeIn(i, r9f.c(2036014086, new LocationRouteContent(item, this.isDark, context, this.onNavigateToServers, this.onNavigateToPluginMarket, this.onNavigateToBrowser, this.onNavigateToModelMarket, this.onNavigateToLocalChat, this.onNavigateToModelManager, this.onNavigateToModelProfile, this.onNavigateToCompanionConfig, this.onNavigateToAiGlobalConfig, this.onNavigateToTokenUsage, this.onNavigateToEnvironment, this.onNavigateToSoftwareStore, 2), composer), composer, ((dirty & 126) >> 3) & 14 | 0x30);
             composer.k();
         }
-        return tpd.a;
+        return Unit.INSTANCE;
     }
 }

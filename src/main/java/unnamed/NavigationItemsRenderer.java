@@ -5,28 +5,32 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
-public final class NavigationItemsRenderer extends LambdaBase implements Function4 {
+public final class NavigationItemsRenderer extends Lambda implements Function4 {
     final List items;
     final boolean isDark;
-    final NullaryFunction onNavigateToServers;
-    final NullaryFunction onNavigateToPluginMarket;
-    final NullaryFunction onNavigateToBrowser;
-    final NullaryFunction onNavigateToModelMarket;
-    final NullaryFunction onNavigateToLocalChat;
-    final NullaryFunction onNavigateToModelManager;
-    final NullaryFunction onNavigateToModelProfile;
-    final NullaryFunction onNavigateToCompanionConfig;
-    final NullaryFunction onNavigateToAiGlobalConfig;
-    final NullaryFunction onNavigateToTokenUsage;
-    final NullaryFunction onNavigateToEnvironment;
-    final NullaryFunction onNavigateToSoftwareStore;
+    final Function0 onNavigateToServers;
+    final Function0 onNavigateToPluginMarket;
+    final Function0 onNavigateToBrowser;
+    final Function0 onNavigateToModelMarket;
+    final Function0 onNavigateToLocalChat;
+    final Function0 onNavigateToModelManager;
+    final Function0 onNavigateToModelProfile;
+    final Function0 onNavigateToCompanionConfig;
+    final Function0 onNavigateToAiGlobalConfig;
+    final Function0 onNavigateToTokenUsage;
+    final Function0 onNavigateToEnvironment;
+    final Function0 onNavigateToSoftwareStore;
 
-    public NavigationItemsRenderer(List list, boolean z, NullaryFunction onServers, NullaryFunction onPluginMarket,
-            NullaryFunction onBrowser, NullaryFunction onModelMarket, NullaryFunction onLocalChat,
-            NullaryFunction onModelManager, NullaryFunction onModelProfile, NullaryFunction onCompanionConfig,
-            NullaryFunction onAiGlobalConfig, NullaryFunction onTokenUsage, NullaryFunction onEnvironment,
-            NullaryFunction onSoftwareStore) {
+    public NavigationItemsRenderer(List list, boolean z, Function0 onServers, Function0 onPluginMarket,
+            Function0 onBrowser, Function0 onModelMarket, Function0 onLocalChat,
+            Function0 onModelManager, Function0 onModelProfile, Function0 onCompanionConfig,
+            Function0 onAiGlobalConfig, Function0 onTokenUsage, Function0 onEnvironment,
+            Function0 onSoftwareStore) {
         super(4);
         items = list;
         isDark = z;
@@ -76,6 +80,6 @@ public final class NavigationItemsRenderer extends LambdaBase implements Functio
                     (flags & 126) >> 3 & 14 | 48);
             composer.clear();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,14 @@ import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import org.json.JSONTokener;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.sequences.SequencesKt;
+import kotlin.text.StringsKt;
 
 /**
  * Compose screen for a web view's stored data, plus helpers for DOM element paths and JSON
@@ -80,7 +88,7 @@ public abstract class NavigationPanels {
                 composerImplV.y(objE6);
             }
             // Reloads the storage contents whenever the web view or the reload counter changes
-            ChatEffects.runEffect(browserWebView, Long.valueOf(jLongValue), (vf5) objE6, composerImplV);
+            ChatEffects.runEffect(browserWebView, Long.valueOf(jLongValue), (Function2) objE6, composerImplV);
             FillElement fillElement = androidx.compose.foundation.layout.d.c;
             AlignmentCenter alignmentCenter = AlignmentCompanion.CENTER;
             ef2 columnPolicy = cf2.a(AlignmentHolder.c, AlignmentCompanion.HORIZONTAL_START, composerImplV, 0);
@@ -95,15 +103,15 @@ public abstract class NavigationPanels {
             } else {
                 composerImplV.d();
             }
-            ComposeKey composeKey = ComposeLayout.SET_MEASURE_POLICY;
+            Function2 composeKey = ComposeLayout.SET_MEASURE_POLICY;
             ComposeSetter.set(composerImplV, composeKey, columnPolicy);
-            ComposeKey composeKey2 = ComposeLayout.SET_DENSITY;
+            Function2 composeKey2 = ComposeLayout.SET_DENSITY;
             ComposeSetter.set(composerImplV, composeKey2, localMap);
-            ComposeKey composeKey3 = ComposeLayout.SET_LAYOUT_DIRECTION;
-            if (composerImplV.O || !Objects2.areEqual(composerImplV.E(), Integer.valueOf(iP))) {
+            Function2 composeKey3 = ComposeLayout.SET_LAYOUT_DIRECTION;
+            if (composerImplV.O || !Intrinsics.areEqual(composerImplV.E(), Integer.valueOf(iP))) {
                 ComposeNodeGroup.writeTwoValues(iP, composerImplV, iP, composeKey3);
             }
-            ComposeKey composeKey4 = ComposeLayout.SET_MODIFIER;
+            Function2 composeKey4 = ComposeLayout.SET_MODIFIER;
             ComposeSetter.set(composerImplV, composeKey4, modifierP);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             // Padding value shared by the header row and each list.
@@ -123,7 +131,7 @@ public abstract class NavigationPanels {
             }
             ComposeSetter.set(composerImplV, composeKey, rowPolicy);
             ComposeSetter.set(composerImplV, composeKey2, localMap2);
-            if (composerImplV.O || !Objects2.areEqual(composerImplV.E(), Integer.valueOf(iP2))) {
+            if (composerImplV.O || !Intrinsics.areEqual(composerImplV.E(), Integer.valueOf(iP2))) {
                 ComposeNodeGroup.writeTwoValues(iP2, composerImplV, iP2, composeKey3);
             }
             ComposeSetter.set(composerImplV, composeKey4, modifierP2);
@@ -139,25 +147,25 @@ public abstract class NavigationPanels {
             }
             ComposeSetter.set(composerImplV, composeKey, rowPolicy2);
             ComposeSetter.set(composerImplV, composeKey2, localMap3);
-            if (composerImplV.O || !Objects2.areEqual(composerImplV.E(), Integer.valueOf(iP3))) {
+            if (composerImplV.O || !Intrinsics.areEqual(composerImplV.E(), Integer.valueOf(iP3))) {
                 ComposeNodeGroup.writeTwoValues(iP3, composerImplV, iP3, composeKey3);
             }
             ComposeSetter.set(composerImplV, composeKey4, modifierP3);
             // Tab chips: the first value is the tab key, the second its label
             composerImplV.o(7890344);
-            for (ColorPair colorPair : (List<ColorPair>) CollectionUtils.listOf(new ColorPair("cookies", "Cookie"), new ColorPair("local", "Local"), new ColorPair("session", "Session"))) {
-                String str5 = (String) colorPair.first();
-                String str6 = (String) colorPair.second();
+            for (Pair colorPair : (List<Pair>) CollectionsKt.listOf(new Pair("cookies", "Cookie"), new Pair("local", "Local"), new Pair("session", "Session"))) {
+                String str5 = (String) colorPair.getFirst();
+                String str6 = (String) colorPair.getSecond();
                 // The selected chip gets the selected background and the others the unselected
                 // one, both chosen by z.
-                uy7 modifierBackground = androidx.compose.foundation.a.b(modifierCompanion, Objects2.areEqual((String) state4.getValue(), str5) ? ColorProvider.selectedColor(z) : ColorProvider.unselectedColor(z), DpValue.dp(4));
+                uy7 modifierBackground = androidx.compose.foundation.a.b(modifierCompanion, Intrinsics.areEqual((String) state4.getValue(), str5) ? ColorProvider.selectedColor(z) : ColorProvider.unselectedColor(z), DpValue.dp(4));
                 boolean zN = composerImplV.n(str5);
                 Object objE7 = composerImplV.E();
                 if (zN || objE7 == composerEmpty) {
                     objE7 = new ValueSetterAction(str5, state4, 1);
                     composerImplV.y(objE7);
                 }
-                uy7 modifierM2 = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7, (ff5) objE7, modifierBackground, null, false), 6, 2);
+                uy7 modifierM2 = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7, (Function0) objE7, modifierBackground, null, false), 6, 2);
                 ck7 boxPolicy = hr0.e(AlignmentCompanion.TOP_START, false);
                 int iP4 = composerImplV.K();
                 iy8 localMap4 = composerImplV.R();
@@ -172,11 +180,11 @@ public abstract class NavigationPanels {
                 }
                 ComposeSetter.set(composerImplV, composeKey, boxPolicy);
                 ComposeSetter.set(composerImplV, composeKey2, localMap4);
-                if (composerImplV.O || !Objects2.areEqual(composerImplV.E(), Integer.valueOf(iP4))) {
+                if (composerImplV.O || !Intrinsics.areEqual(composerImplV.E(), Integer.valueOf(iP4))) {
                     ComposeNodeGroup.writeTwoValues(iP4, composerImplV, iP4, composeKey3);
                 }
                 ComposeSetter.set(composerImplV, composeKey4, modifierP4);
-                y7d.b(str6, null, Objects2.areEqual((String) state4.getValue(), str5) ? Color2.ACCENT : ColorProvider.textColor(z), DimensionLabel.d(9), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImplV, 3072, 0, 131058);
+                y7d.b(str6, null, Intrinsics.areEqual((String) state4.getValue(), str5) ? Color2.ACCENT : ColorProvider.textColor(z), DimensionLabel.d(9), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImplV, 3072, 0, 131058);
                 composerImplV.U(true);
             }
             composerImplV.U(false);
@@ -187,7 +195,7 @@ public abstract class NavigationPanels {
                 objE8 = new ToggleAction(mutableState2, 26);
                 composerImplV.y(objE8);
             }
-            ActionButton.ButtonContent((ff5) objE8, androidx.compose.foundation.layout.d.n(modifierCompanion, 22), false, null, null, ComposableLambdaFactory.composableLambda(-103218098, new LambdaParams(z, 24, (byte) 0), composerImplV), composerImplV, 196662, 28);
+            ActionButton.ButtonContent((Function0) objE8, androidx.compose.foundation.layout.d.n(modifierCompanion, 22), false, null, null, ComposableLambdaFactory.composableLambda(-103218098, new LambdaParams(z, 24, (byte) 0), composerImplV), composerImplV, 196662, 28);
             composerImplV.U(true);
             String str7 = (String) state4.getValue();
             List emptyList = qf4.a;
@@ -208,7 +216,7 @@ public abstract class NavigationPanels {
                                 Iterator<String> itKeys = jSONObject.keys();
                                 itKeys.getClass();
                                 ErrorLines errorLines = new ErrorLines(itKeys, 4);
-                                list = SequenceUtils.toList(SequenceUtils.map(new cs2(errorLines), new JsonFieldLookup(jSONObject, 1)));
+                                list = SequencesKt.toList(SequencesKt.map(new cs2(errorLines), new JsonFieldLookup(jSONObject, 1)));
                             } catch (Exception unused) {
                             }
                             composerImplV.y(list);
@@ -218,7 +226,7 @@ public abstract class NavigationPanels {
                         // Malformed JSON leaves the list empty but still takes this branch unless
                         // the text is blank or exactly "{}". Such a value, or "{ }" with a space,
                         // shows an empty list rather than the placeholder.
-                        if (!StringUtils2.isBlank((String) state2.getValue()) && !Objects2.areEqual((String) state2.getValue(), "{}")) {
+                        if (!StringsKt.isBlank((String) state2.getValue()) && !Intrinsics.areEqual((String) state2.getValue(), "{}")) {
                             composerImplV.o(-1290093892);
                             uy7 modifierM3 = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.c, f, 0.0f, 2);
                             // Mask 112 selects the z slot, and 32 marks z as changed. The row
@@ -230,7 +238,7 @@ public abstract class NavigationPanels {
                                 objE10 = new ListItemCallback(list2, z, 0);
                                 composerImplV.y(objE10);
                             }
-                            LazyListHelper.show(modifierM3, null, null, false, null, null, null, false, (hf5) objE10, composerImplV, 6, 254);
+                            LazyListHelper.show(modifierM3, null, null, false, null, null, null, false, (Function1) objE10, composerImplV, 6, 254);
                             composerImplV.U(false);
                         } else {
                             composerImplV.o(-1290360027);
@@ -249,7 +257,7 @@ public abstract class NavigationPanels {
                             }
                             ComposeSetter.set(composerImplV, composeKey, boxPolicy2);
                             ComposeSetter.set(composerImplV, composeKey2, localMap5);
-                            if (composerImplV.O || !Objects2.areEqual(composerImplV.E(), Integer.valueOf(iP5))) {
+                            if (composerImplV.O || !Intrinsics.areEqual(composerImplV.E(), Integer.valueOf(iP5))) {
                                 ComposeNodeGroup.writeTwoValues(iP5, composerImplV, iP5, composeKey3);
                             }
                             ComposeSetter.set(composerImplV, composeKey4, modifierP5);
@@ -281,7 +289,7 @@ public abstract class NavigationPanels {
                                 // Only an "=" after position 0 makes a pair. Entries with no "="
                                 // (index -1) or an empty name (index 0) are dropped. The split is
                                 // at the first "=", so "a=b=c" gives name "a" and value "b=c".
-                                ColorPair colorPair3 = iIndexOf$default > 0 ? new ColorPair(StringUtils2.trim(str8.substring(0, iIndexOf$default)).toString(), StringUtils2.trim(str8.substring(iIndexOf$default + 1)).toString()) : null;
+                                Pair colorPair3 = iIndexOf$default > 0 ? new Pair(StringsKt.trim(str8.substring(0, iIndexOf$default)).toString(), StringsKt.trim(str8.substring(iIndexOf$default + 1)).toString()) : null;
                                 if (colorPair3 != null) {
                                     ((ArrayList) objE11).add(colorPair3);
                                 }
@@ -291,7 +299,7 @@ public abstract class NavigationPanels {
                         List list3 = (List) objE11;
                         // Only blank text shows the placeholder. Non-blank text with no valid
                         // pairs shows an empty list instead.
-                        if (StringUtils2.isBlank((String) state.getValue())) {
+                        if (StringsKt.isBlank((String) state.getValue())) {
                             composerImplV.o(-1292145813);
                             FillElement fillElement3 = androidx.compose.foundation.layout.d.c;
                             ck7 boxPolicy3 = hr0.e(alignmentCenter, false);
@@ -308,7 +316,7 @@ public abstract class NavigationPanels {
                             }
                             ComposeSetter.set(composerImplV, composeKey, boxPolicy3);
                             ComposeSetter.set(composerImplV, composeKey2, localMap6);
-                            if (composerImplV.O || !Objects2.areEqual(composerImplV.E(), Integer.valueOf(iP6))) {
+                            if (composerImplV.O || !Intrinsics.areEqual(composerImplV.E(), Integer.valueOf(iP6))) {
                                 ComposeNodeGroup.writeTwoValues(iP6, composerImplV, iP6, composeKey3);
                             }
                             ComposeSetter.set(composerImplV, composeKey4, modifierP6);
@@ -324,7 +332,7 @@ public abstract class NavigationPanels {
                                 objE12 = new ListItemCallback(list3, z, 2);
                                 composerImplV.y(objE12);
                             }
-                            LazyListHelper.show(modifierM4, null, null, false, null, null, null, false, (hf5) objE12, composerImplV, 6, 254);
+                            LazyListHelper.show(modifierM4, null, null, false, null, null, null, false, (Function1) objE12, composerImplV, 6, 254);
                             composerImplV.U(false);
                         }
                         composerImplV.U(false);
@@ -346,14 +354,14 @@ public abstract class NavigationPanels {
                                 Iterator<String> itKeys2 = jSONObject2.keys();
                                 itKeys2.getClass();
                                 ErrorLines errorLines2 = new ErrorLines(itKeys2, 4);
-                                list4 = SequenceUtils.toList(SequenceUtils.map(new cs2(errorLines2), new JsonFieldLookup(jSONObject2, 0)));
+                                list4 = SequencesKt.toList(SequencesKt.map(new cs2(errorLines2), new JsonFieldLookup(jSONObject2, 0)));
                             } catch (Exception unused2) {
                             }
                             composerImplV.y(list4);
                             objE13 = list4;
                         }
                         List list5 = (List) objE13;
-                        if (!StringUtils2.isBlank((String) state3.getValue()) && !Objects2.areEqual((String) state3.getValue(), "{}")) {
+                        if (!StringsKt.isBlank((String) state3.getValue()) && !Intrinsics.areEqual((String) state3.getValue(), "{}")) {
                             composerImplV.o(-1288289382);
                             uy7 modifierM5 = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.c, f, 0.0f, 2);
                             boolean zG5 = composerImplV.G(list5) | ((i2 & 112) == 32);
@@ -362,7 +370,7 @@ public abstract class NavigationPanels {
                                 objE14 = new ListItemCallback(list5, z, 1);
                                 composerImplV.y(objE14);
                             }
-                            LazyListHelper.show(modifierM5, null, null, false, null, null, null, false, (hf5) objE14, composerImplV, 6, 254);
+                            LazyListHelper.show(modifierM5, null, null, false, null, null, null, false, (Function1) objE14, composerImplV, 6, 254);
                             composerImplV.U(false);
                         } else {
                             composerImplV.o(-1288557501);
@@ -381,7 +389,7 @@ public abstract class NavigationPanels {
                             }
                             ComposeSetter.set(composerImplV, composeKey, boxPolicy4);
                             ComposeSetter.set(composerImplV, composeKey2, localMap7);
-                            if (composerImplV.O || !Objects2.areEqual(composerImplV.E(), Integer.valueOf(iP7))) {
+                            if (composerImplV.O || !Intrinsics.areEqual(composerImplV.E(), Integer.valueOf(iP7))) {
                                 ComposeNodeGroup.writeTwoValues(iP7, composerImplV, iP7, composeKey3);
                             }
                             ComposeSetter.set(composerImplV, composeKey4, modifierP7);
@@ -449,10 +457,10 @@ public abstract class NavigationPanels {
      */
     public static final String prettyPrintJson(String str) {
         if (str != null && str.length() != 0) {
-            if (Objects2.areEqual(str, "undefined")) {
+            if (Intrinsics.areEqual(str, "undefined")) {
                 return "undefined";
             }
-            if (Objects2.areEqual(str, "null")) {
+            if (Intrinsics.areEqual(str, "null")) {
                 return "null";
             }
             try {

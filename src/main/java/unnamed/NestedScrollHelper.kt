@@ -7,7 +7,7 @@ class NestedScrollHelper {
     var connectedNode: FlingNode? = null
     var coroutineScope: CoroutineScope? = null
     // 协程作用域提供者
-    var scopeProvider: NullaryFunction<CoroutineScope?> = NestedScopeProvider(this)
+    var scopeProvider: Function0<CoroutineScope?> = NestedScopeProvider(this)
 
     suspend fun preFling(available: FlingVelocity): FlingVelocity {
         val c: FlingNode? = connectedNode

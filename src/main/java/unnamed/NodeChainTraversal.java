@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class NodeChainTraversal extends LambdaBase implements NullaryFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref.ObjectRef;
+
+public final class NodeChainTraversal extends Lambda implements Function0 {
    final ItemPriority layoutNode;
    final ObjectRef config;
 
@@ -71,6 +76,6 @@ public final class NodeChainTraversal extends LambdaBase implements NullaryFunct
          }
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

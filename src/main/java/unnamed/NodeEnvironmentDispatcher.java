@@ -14,6 +14,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NodeEnvironmentDispatcher implements MathFunction, DigestEngine, BytesFunction, HorizontalArrangement, VerticalArrangement, StateSaver, InstanceFactory, FailureListener, ComponentCreator, LongMapper, FunctionDescriptor, LayoutSpacing, ValueMapper {
     public final int kind;
@@ -139,7 +141,7 @@ public final class NodeEnvironmentDispatcher implements MathFunction, DigestEngi
         SlotState state = (SlotState) obj;
         integers[0] = state.index.value();
         integers[1] = ((Number) state.countState.getValue()).intValue();
-        return ListUtils2.listOf(integers);
+        return CollectionsKt.listOf(integers);
     }
 
     @Override
@@ -207,7 +209,7 @@ public final class NodeEnvironmentDispatcher implements MathFunction, DigestEngi
                         visible.add(file);
                     }
                 }
-                Iterable sorted = ListUtils.sortedWith(visible, ComparatorCombiner.compareBy(new SelectorFunction2(25), new SelectorFunction2(26)));
+                Iterable sorted = CollectionsKt.sortedWith(visible, ComparatorCombiner.compareBy(new SelectorFunction2(25), new SelectorFunction2(26)));
                 ArrayList nodes = new ArrayList(ListUtils2.sizeOrDefault(sorted));
                 Iterator it = sorted.iterator();
                 while (it.hasNext()) {
@@ -239,7 +241,7 @@ public final class NodeEnvironmentDispatcher implements MathFunction, DigestEngi
                 File launcher = new File(prefixDir, "");
                 if (launcher.exists()) {
                     File parentFile = launcher.getCanonicalFile().getParentFile();
-                    if (parentFile != null && Equality.areEqual(parentFile.getName(), "bin")) {
+                    if (parentFile != null && Intrinsics.areEqual(parentFile.getName(), "bin")) {
                         parentFile = parentFile.getParentFile();
                     }
                     if (parentFile != null) {

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class NodeStateResetter extends LambdaBase implements ff5 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class NodeStateResetter extends Lambda implements Function0 {
     final MeasureScope2 measureScope;
 
     public NodeStateResetter(MeasureScope2 measureScope2) {
@@ -67,6 +71,6 @@ public final class NodeStateResetter extends LambdaBase implements ff5 {
                 i4++;
             } while (i4 < size4);
         }
-        return tpd.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NormalizedSearchQuery {
     public final String original;
@@ -23,7 +24,7 @@ public final class NormalizedSearchQuery {
                 return false;
             }
             NormalizedSearchQuery normalizedSearchQuery = (NormalizedSearchQuery) obj;
-            if (!Equality.areEqual(this.original, normalizedSearchQuery.original) || !Equality.areEqual(this.text, normalizedSearchQuery.text) || !this.tokens.equals(normalizedSearchQuery.tokens) || !Equality.areEqual(this.site, normalizedSearchQuery.site)) {
+            if (!Intrinsics.areEqual(this.original, normalizedSearchQuery.original) || !Intrinsics.areEqual(this.text, normalizedSearchQuery.text) || !this.tokens.equals(normalizedSearchQuery.tokens) || !Intrinsics.areEqual(this.site, normalizedSearchQuery.site)) {
                 return false;
             }
         }

@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 public abstract class NotificationFlowContent {
-    public static final void NotificationFlowContent(NullaryFunction nullaryFunction, CoroutineContextNode modifierX, LayoutStateHolder layoutState, SuspendFunction2 function2, Composer androidComposer, int i, int i1) {
+    public static final void NotificationFlowContent(Function0 nullaryFunction, CoroutineContextNode modifierX, LayoutStateHolder layoutState, Function2 function2, Composer androidComposer, int i, int i1) {
         int i2;
         int i8;
         int i9;

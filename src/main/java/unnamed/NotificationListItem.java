@@ -6,8 +6,14 @@ import java.util.List;
 import java.util.Map;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Triple;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
-public final class NotificationListItem extends LambdaBase implements Function4 {
+public final class NotificationListItem extends Lambda implements Function4 {
     final List items;
 
     final Map typeConfig;
@@ -16,19 +22,19 @@ public final class NotificationListItem extends LambdaBase implements Function4 
 
     final Context context;
 
-    final ParamFunction onUnreadCountChanged;
+    final Function1 onUnreadCountChanged;
 
     final int currentUnreadCount;
 
-    final NullaryFunction onViewMyFeedback;
+    final Function0 onViewMyFeedback;
 
-    final ParamFunction onViewNotification;
+    final Function1 onViewNotification;
 
     final boolean isDark;
 
     final MutableState notificationsDelegate;
 
-    public NotificationListItem(List list, Map map, CoroutineScope scope, Context context, ParamFunction onUnreadCountChanged, int i, NullaryFunction onViewMyFeedback, ParamFunction onViewNotification, boolean z, MutableState notificationsDelegate) {
+    public NotificationListItem(List list, Map map, CoroutineScope scope, Context context, Function1 onUnreadCountChanged, int i, Function0 onViewMyFeedback, Function1 onViewNotification, boolean z, MutableState notificationsDelegate) {
         super(4);
         this.items = list;
         this.typeConfig = map;
@@ -64,13 +70,13 @@ public final class NotificationListItem extends LambdaBase implements Function4 
         }
         if ((i5 & 147) == 146 && androidComposer.b()) {
             androidComposer.i();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         ChildItem item = (ChildItem) this.items.get(i);
         androidComposer.o(1856746989);
-        TableCellItem config = (TableCellItem) this.typeConfig.get(item.type);
+        Triple config = (Triple) this.typeConfig.get(item.type);
         if (config == null) {
-            config = (TableCellItem) this.typeConfig.get("system");
+            config = (Triple) this.typeConfig.get("system");
         }
         String str = (String) config.getFirst();
         TextSpec textSpec = (TextSpec) config.getSecond();
@@ -83,7 +89,7 @@ public final class NotificationListItem extends LambdaBase implements Function4 
             androidComposer.y(handler);
             objE = handler;
         }
-        CoroutineContextNode clickable = androidx.compose.foundation.a.f(7, (NullaryFunction) objE, f, null, false);
+        CoroutineContextNode clickable = androidx.compose.foundation.a.f(7, (Function0) objE, f, null, false);
         Shape roundRect = CornerShapes.rounded(12.0f);
         long color;
         if (!item.isRead) {
@@ -95,7 +101,7 @@ public final class NotificationListItem extends LambdaBase implements Function4 
         }
         CardSurface.Card(clickable, roundRect, ThemeColors2.rememberColorScheme(color, androidComposer, 0), null, null, ComposableLambdaFactory2.composableLambda(-1156706050, new ItemCard(jF, this.isDark, textSpec, str, item), androidComposer), androidComposer, 196608, 24);
         androidComposer.k();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class NullItemInvoker extends LambdaBase implements ParamFunction {
+public final class NullItemInvoker extends Lambda implements Function1 {
     final List $items;
 
     public NullItemInvoker(List items) {

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class NullableFilterLambda extends LambdaBase implements ParamFunction {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class NullableFilterLambda extends Lambda implements Function1 {
    final RequestFilter owner;
 
    public NullableFilterLambda(RequestFilter owner) {

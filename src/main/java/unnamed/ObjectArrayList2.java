@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
+
 /**
  * elements can be longer than size. Only the first size slots take part in equals, hashCode and
  * toString.
@@ -15,14 +18,14 @@ public abstract class ObjectArrayList2 {
             if (that.size == this.size) {
                 Object[] ownElements = this.elements;
                 Object[] otherElements = that.elements;
-                IndexSpan range = MathUtils2.until(0, this.size);
+                IndexSpan range = RangesKt.until(0, this.size);
                 int first = range.first;
                 int last = range.last;
                 if (first <= last) {
                     while (true) {
                         // Elements are compared in order with Equality.areEqual, so two null slots
                         // at the same index match.
-                        if (!Equality.areEqual(ownElements[first], otherElements[first])) {
+                        if (!Intrinsics.areEqual(ownElements[first], otherElements[first])) {
                             return false;
                         }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Open-addressing set. Metadata holds one byte per slot, eight per long, and a byte below 128
  * marks a full slot. capacity is used as an index mask.
@@ -37,7 +39,7 @@ public abstract class ObjectSet {
                     match != 0L;
                     match &= match - 1L) {
                 int idx = (Long.numberOfTrailingZeros(match) >> 3) + hash & index;
-                if (Equality.areEqual(elements[idx], element)) {
+                if (Intrinsics.areEqual(elements[idx], element)) {
                     return idx >= 0;
                 }
             }
@@ -117,7 +119,7 @@ public abstract class ObjectSet {
                         Object e = objArr[(chunk << 3) + slot];
                         // The set skips itself as an element, which would otherwise recurse
                         // forever.
-                        if (!Equality.areEqual(e, this)) {
+                        if (!Intrinsics.areEqual(e, this)) {
                             total += (e != null ? e.hashCode() : 0);
                         }
                     }

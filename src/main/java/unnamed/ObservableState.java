@@ -1,16 +1,20 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScopeKt;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class ObservableState implements Processor2 {
-    public final ParamFunction onChange;
+    public final Function1 onChange;
     public final OwnerRef ownerRef;
     public final MutationQueue scope;
     public final MutableState2 flagState;
     public final MutableState2 secondState;
     public final MutableState2 thirdState;
 
-    public ObservableState(ParamFunction signal) {
+    public ObservableState(Function1 signal) {
         this.onChange = signal;
         this.ownerRef = new OwnerRef(this);
         this.scope = new MutationQueue();
@@ -35,11 +39,11 @@ public final class ObservableState implements Processor2 {
     }
 
     @Override
-    public final Object process(MutationPriority priority, TwoArgFunction block, SuspendContinuation continuation) {
+    public final Object process(MutationPriority priority, Function2 block, SuspendContinuation continuation) {
         Object obj = CoroutineScopeKt.coroutineScope(new ScrollMutateCoroutine(this, priority, block, null), continuation);
-        if (obj == SuspendState.COROUTINE_SUSPENDED) {
+        if (obj == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return obj;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ObserverBinding {
    public final ActionRef holder;
    public final InputChangeListener listener;
@@ -11,7 +13,7 @@ public final class ObserverBinding {
    }
 
    public final void dispatch(EditorValue oldValue, EditorValue newValue) {
-      if (Equality.areEqual((ObserverBinding)this.holder.current.get(), this)) {
+      if (Intrinsics.areEqual((ObserverBinding)this.holder.current.get(), this)) {
          this.listener.onValueChanged(oldValue, newValue);
       }
 

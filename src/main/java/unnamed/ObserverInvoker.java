@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class ObserverInvoker extends LambdaBase implements NullaryFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class ObserverInvoker extends Lambda implements Function0 {
     final GestureObserver observer;
 
     public ObserverInvoker(GestureObserver observer) {
@@ -11,6 +15,6 @@ public final class ObserverInvoker extends LambdaBase implements NullaryFunction
     @Override
     public final Object invoke() {
         this.observer.onEnd();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

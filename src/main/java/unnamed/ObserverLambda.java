@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class ObserverLambda extends qp6 implements hf5 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class ObserverLambda extends Lambda implements Function1 {
     final PlayerCallback observer;
 
     public ObserverLambda(PlayerCallback observer) {
@@ -13,7 +17,7 @@ public final class ObserverLambda extends qp6 implements hf5 {
         DragResult event = (DragResult) value;
         this.observer.send(ListUtils3.wrap(event, false));
         event.consume();
-        return tpd.a;
+        return Unit.INSTANCE;
     }
 
 }

@@ -1,8 +1,11 @@
 package unnamed;
 
 import java.lang.ref.WeakReference;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class ObserverRemovalAction extends qp6 implements hf5 {
+public final class ObserverRemovalAction extends Lambda implements Function1 {
     final ObserverOwner this$0;
 
     public ObserverRemovalAction(ObserverOwner observerOwner) {
@@ -34,6 +37,6 @@ public final class ObserverRemovalAction extends qp6 implements hf5 {
         if (this.this$0.observers.isEmpty()) {
             this.this$0.onEmpty.invoke();
         }
-        return tpd.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,13 @@
 package unnamed;
 
-public final class OffsetArgumentBuilder extends LambdaBase implements ParamFunction {
-   final ParamFunction<DensityScope, PixelOffset> offset;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-   public OffsetArgumentBuilder(ParamFunction offset) {
+public final class OffsetArgumentBuilder extends Lambda implements Function1 {
+   final Function1<DensityScope, PixelOffset> offset;
+
+   public OffsetArgumentBuilder(Function1 offset) {
       super(1);
       this.offset = offset;
    }
@@ -14,6 +18,6 @@ public final class OffsetArgumentBuilder extends LambdaBase implements ParamFunc
       info.name = "offset";
       // Registers the offset function under the label "offset" for inspection.
       info.properties.put(this.offset, "offset");
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class OffsetCallbackHandler extends LambdaBase implements ParamFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class OffsetCallbackHandler extends Lambda implements Function1 {
     final ScopeOwner owner;
 
     public OffsetCallbackHandler(ScopeOwner owner) {
@@ -13,10 +18,10 @@ public final class OffsetCallbackHandler extends LambdaBase implements ParamFunc
         long j = ((Offset) obj).packed;
         // onAction is read at each invocation, so a null action is a no-op and Unit is still
         // returned.
-        NullaryFunction nullaryFunction = owner.onAction;
+        Function0 nullaryFunction = owner.onAction;
         if (nullaryFunction != null) {
             nullaryFunction.invoke();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,14 +1,18 @@
 package unnamed;
 
-public final class OffsetClampHandler implements SuspendFunction2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.ranges.RangesKt;
+
+public final class OffsetClampHandler implements Function2 {
     public final float maxOffsetX;
     public final ScrollFlingHost sizeProvider;
     public final float maxOffsetY;
-    public final SuspendFunction2 onDrag;
+    public final Function2 onDrag;
     public final FloatStateValue offsetX;
     public final FloatStateValue offsetY;
 
-    public OffsetClampHandler(float maxOffsetX, ScrollFlingHost sizeProvider, float maxOffsetY, SuspendFunction2 onDrag, FloatStateValue offsetX, FloatStateValue offsetY) {
+    public OffsetClampHandler(float maxOffsetX, ScrollFlingHost sizeProvider, float maxOffsetY, Function2 onDrag, FloatStateValue offsetX, FloatStateValue offsetY) {
         this.maxOffsetX = maxOffsetX;
         this.sizeProvider = sizeProvider;
         this.maxOffsetY = maxOffsetY;
@@ -30,7 +34,7 @@ public final class OffsetClampHandler implements SuspendFunction2 {
         int widthRaw = (int) (sizeProvider.getFrameTime() >> 32);
         float widthFloat = (float) widthRaw;
         float limitX = this.maxOffsetX - widthFloat;
-        float clampedX = MathUtils2.clamp(nextX, 0.0f, limitX);
+        float clampedX = RangesKt.coerceIn(nextX, 0.0f, limitX);
         offsetX.setFloatValue(clampedX);
         float currentY = this.offsetY.getFloatValue();
         float nextY = currentY + Offset.getY(deltaRaw);
@@ -38,14 +42,14 @@ public final class OffsetClampHandler implements SuspendFunction2 {
         float heightFloat = (float) heightRaw;
 
         float limitY = this.maxOffsetY - heightFloat;
-        float clampedY = MathUtils2.clamp(nextY, 0.0f, limitY);
+        float clampedY = RangesKt.coerceIn(nextY, 0.0f, limitY);
         this.offsetY.setFloatValue(clampedY);
 
-        SuspendFunction2 dragCallback = this.onDrag;
+        Function2 dragCallback = this.onDrag;
         if (dragCallback != null) {
             dragCallback.invoke(Offset.getX(deltaRaw), Offset.getY(deltaRaw));
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class OffsetLambda extends LambdaBase implements ParamFunction {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class OffsetLambda extends Lambda implements Function1 {
     final SizeAnimationModifierNode owner;
     final long targetOffset;
 
@@ -18,7 +22,7 @@ public final class OffsetLambda extends LambdaBase implements ParamFunction {
         long c;
         // The delta is nonzero only when both a cached and a current alignment exist and differ;
         // otherwise the result holds 0.
-        if (node.alignmentCache != null && node.getAlignment() != null && !Equality.areEqual(node.alignmentCache, node.getAlignment())) {
+        if (node.alignmentCache != null && node.getAlignment() != null && !Intrinsics.areEqual(node.alignmentCache, node.getAlignment())) {
             int ordinal = phase.ordinal();
             // Phase ordinals 0 and 1 yield 0, ordinal 2 computes a delta, and any other ordinal
             // throws through throwUnsupported.

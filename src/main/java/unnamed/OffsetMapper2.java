@@ -1,9 +1,12 @@
 package unnamed;
 
-public final class OffsetMapper2 extends LambdaBase implements ParamFunction {
-   final ParamFunction<Integer, Integer> initialOffsetX;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-   public OffsetMapper2(ParamFunction initialOffsetX) {
+public final class OffsetMapper2 extends Lambda implements Function1 {
+   final Function1<Integer, Integer> initialOffsetX;
+
+   public OffsetMapper2(Function1 initialOffsetX) {
       this.initialOffsetX = initialOffsetX;
       super(1);
    }

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class OffsetPlacementLambda extends LambdaBase implements hf5 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class OffsetPlacementLambda extends Lambda implements Function1 {
    final ParameterizedState outer;
    final MeasuredPlaceable placeable;
    final long measuredSize;
@@ -15,6 +19,6 @@ public final class OffsetPlacementLambda extends LambdaBase implements hf5 {
    @Override
    public final Object invoke(Object scope) {
       d19.e((d19)scope, this.placeable, this.outer.listener.align(SizePacker.pack(this.placeable.width, this.placeable.height), this.measuredSize, sq6.Ltr));
-      return tpd.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class OffsetPositionInvoker extends LambdaBase implements NullaryFunction {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class OffsetPositionInvoker extends Lambda implements Function0 {
     final ShaderTextStyle owner;
 
     public OffsetPositionInvoker(ShaderTextStyle style) {

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class OffsetTransformer extends LambdaBase implements ParamFunction {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class OffsetTransformer extends Lambda implements Function1 {
     final DraggableScroller outer;
 
     public OffsetTransformer(DraggableScroller draggableScroller) {

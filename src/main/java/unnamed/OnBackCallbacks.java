@@ -3,6 +3,8 @@ package unnamed;
 import android.view.View;
 import android.window.OnBackInvokedCallback;
 import android.window.OnBackInvokedDispatcher;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public abstract class OnBackCallbacks {
     @MethodMarker13

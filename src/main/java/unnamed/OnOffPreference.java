@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class OnOffPreference extends BaseNode {
     public boolean enabled;
-    public ParamFunction publicProvider;
+    public Function1 publicProvider;
     public final PreferenceObserver publicObserver;
 
-    public OnOffPreference(boolean enabled, InteractionSource2 interactionSource, boolean interactive, PreferenceStore store, ParamFunction provider) {
+    public OnOffPreference(boolean enabled, InteractionSource2 interactionSource, boolean interactive, PreferenceStore store, Function1 provider) {
         super(interactionSource, null, interactive, null, store, new BoundValueSource(provider, enabled));
         this.enabled = enabled;
         this.publicProvider = provider;

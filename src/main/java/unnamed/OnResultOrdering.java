@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.Serializable;
 import java.util.Arrays;
+import kotlin.jvm.functions.Function2;
 
 public final class OnResultOrdering extends OrderingComparator implements Serializable {
     private static final long serialVersionUID = 0;

@@ -1,15 +1,20 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class OpcacheSettingsContent implements TriParamFunction {
+public final class OpcacheSettingsContent implements Function3 {
    public final Context $context;
    public final boolean $debugEnabled;
-   public final ParamFunction $onAction;
+   public final Function1 $onAction;
    public final PackageManagerApi $opcacheHolder;
    public final int variant;
 
-   public OpcacheSettingsContent(boolean debugEnabled, ParamFunction onAction, PackageManagerApi opcacheHolder, Context context, int variant) {
+   public OpcacheSettingsContent(boolean debugEnabled, Function1 onAction, PackageManagerApi opcacheHolder, Context context, int variant) {
       this.variant = variant;
       this.$debugEnabled = debugEnabled;
       this.$onAction = onAction;
@@ -20,7 +25,7 @@ public final class OpcacheSettingsContent implements TriParamFunction {
    @Override
    public final Object invoke(Object scope, Object composer, Object changed) {
       int variant = this.variant;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       ModifierProvider rowScope = ModifierProvider.INSTANCE;
       VerticalBiasAlignment alignment = Alignments.VERTICAL_TOP;
       ModifierCompanion2 modifierCompanion = ModifierCompanion2.INSTANCE;
@@ -28,7 +33,7 @@ public final class OpcacheSettingsContent implements TriParamFunction {
       EmptyMarker2 empty = ComposerConstants.EMPTY;
       Context context = this.$context;
       PackageManagerApi opcacheHolder = this.$opcacheHolder;
-      ParamFunction onAction = this.$onAction;
+      Function1 onAction = this.$onAction;
       switch (variant) {
          case 0: {
             LogTransformer item = (LogTransformer) scope;
@@ -45,7 +50,7 @@ public final class OpcacheSettingsContent implements TriParamFunction {
                SessionFactory session = host.getPolicy();
                Modifier materialized = ComposedModifier.materialize(host, fillModifier);
                ComposeNode.defaultInstance.getClass();
-               NodeFactory2 constructor = ComposeNodeOps.CONSTRUCTOR;
+               Function0 constructor = ComposeNodeOps.CONSTRUCTOR;
                if (host.getApplier() == null) {
                   TextLayoutUtils.throwInvalidApplier();
                   throw null;
@@ -60,7 +65,7 @@ public final class OpcacheSettingsContent implements TriParamFunction {
                NodeSetters.set(host, ComposeNodeOps.SET_MEASURE_POLICY, measurePolicy);
                NodeSetters.set(host, ComposeNodeOps.SET_SESSION, session);
                NodeUpdater keyHashSetter = ComposeNodeOps.BLOCK;
-               if (host.isActive() || !Equality.areEqual(host.getCurrentValue(), keyHash)) {
+               if (host.isActive() || !Intrinsics.areEqual(host.getCurrentValue(), keyHash)) {
                   ComposeHelpers.updateCompositeKey(keyHash, host, keyHash, keyHashSetter);
                }
 
@@ -73,7 +78,7 @@ public final class OpcacheSettingsContent implements TriParamFunction {
                   host.commit(firstAction);
                }
 
-               NullaryFunction firstClick = (NullaryFunction) firstAction;
+               Function0 firstClick = (Function0) firstAction;
                boolean debugEnabled = this.$debugEnabled;
                ServiceManageScreensKt.ShowBadgeBox(debugEnabled, "", "OPcache \u72b6\u6001", "\u67e5\u770b\u7f13\u5b58\u4fe1\u606f", firstWeight, firstClick, host, 3504);
                Modifier secondWeight = rowScope.weight(modifierCompanion, 1.0F, true);
@@ -84,7 +89,7 @@ public final class OpcacheSettingsContent implements TriParamFunction {
                   host.commit(secondAction);
                }
 
-               ServiceManageScreensKt.ShowBadgeBox(debugEnabled, "", "", "\u91cd\u7f6e OPcache", secondWeight, (NullaryFunction) secondAction, host, 3504);
+               ServiceManageScreensKt.ShowBadgeBox(debugEnabled, "", "", "\u91cd\u7f6e OPcache", secondWeight, (Function0) secondAction, host, 3504);
                Modifier thirdWeight = rowScope.weight(modifierCompanion, 1.0F, true);
                boolean thirdChanged = host.matches(onAction) | host.containsValue(opcacheHolder) | host.containsValue(context);
                Object thirdAction = host.getCurrentValue();
@@ -93,7 +98,7 @@ public final class OpcacheSettingsContent implements TriParamFunction {
                   host.commit(thirdAction);
                }
 
-               ServiceManageScreensKt.ShowBadgeBox(debugEnabled, "", "", "", thirdWeight, (NullaryFunction) thirdAction, host, 3504);
+               ServiceManageScreensKt.ShowBadgeBox(debugEnabled, "", "", "", thirdWeight, (Function0) thirdAction, host, 3504);
                host.onDetach();
             }
 
@@ -114,7 +119,7 @@ public final class OpcacheSettingsContent implements TriParamFunction {
                SessionFactory session = host.getPolicy();
                Modifier materialized = ComposedModifier.materialize(host, fillModifier);
                ComposeNode.defaultInstance.getClass();
-               NodeFactory2 constructor = ComposeNodeOps.CONSTRUCTOR;
+               Function0 constructor = ComposeNodeOps.CONSTRUCTOR;
                if (host.getApplier() == null) {
                   TextLayoutUtils.throwInvalidApplier();
                   throw null;
@@ -129,7 +134,7 @@ public final class OpcacheSettingsContent implements TriParamFunction {
                NodeSetters.set(host, ComposeNodeOps.SET_MEASURE_POLICY, measurePolicy);
                NodeSetters.set(host, ComposeNodeOps.SET_SESSION, session);
                NodeUpdater keyHashSetter = ComposeNodeOps.BLOCK;
-               if (host.isActive() || !Equality.areEqual(host.getCurrentValue(), keyHash)) {
+               if (host.isActive() || !Intrinsics.areEqual(host.getCurrentValue(), keyHash)) {
                   ComposeHelpers.updateCompositeKey(keyHash, host, keyHash, keyHashSetter);
                }
 
@@ -142,7 +147,7 @@ public final class OpcacheSettingsContent implements TriParamFunction {
                   host.commit(firstAction);
                }
 
-               NullaryFunction firstClick = (NullaryFunction) firstAction;
+               Function0 firstClick = (Function0) firstAction;
                boolean debugEnabled = this.$debugEnabled;
                ServiceManageScreensKt.ShowBadgeBox(debugEnabled, "", "phpinfo()", "", firstWeight, firstClick, host, 3504);
                Modifier secondWeight = rowScope.weight(modifierCompanion, 1.0F, true);
@@ -153,7 +158,7 @@ public final class OpcacheSettingsContent implements TriParamFunction {
                   host.commit(secondAction);
                }
 
-               ServiceManageScreensKt.ShowBadgeBox(debugEnabled, "", "", "", secondWeight, (NullaryFunction) secondAction, host, 3504);
+               ServiceManageScreensKt.ShowBadgeBox(debugEnabled, "", "", "", secondWeight, (Function0) secondAction, host, 3504);
                Modifier thirdWeight = rowScope.weight(modifierCompanion, 1.0F, true);
                boolean thirdChanged = host.matches(onAction) | host.containsValue(opcacheHolder) | host.containsValue(context);
                Object thirdAction = host.getCurrentValue();
@@ -162,7 +167,7 @@ public final class OpcacheSettingsContent implements TriParamFunction {
                   host.commit(thirdAction);
                }
 
-               ServiceManageScreensKt.ShowBadgeBox(debugEnabled, "", "", "", thirdWeight, (NullaryFunction) thirdAction, host, 3504);
+               ServiceManageScreensKt.ShowBadgeBox(debugEnabled, "", "", "", thirdWeight, (Function0) thirdAction, host, 3504);
                host.onDetach();
             }
 
@@ -183,7 +188,7 @@ public final class OpcacheSettingsContent implements TriParamFunction {
                SessionFactory session = host.getPolicy();
                Modifier materialized = ComposedModifier.materialize(host, fillModifier);
                ComposeNode.defaultInstance.getClass();
-               NodeFactory2 constructor = ComposeNodeOps.CONSTRUCTOR;
+               Function0 constructor = ComposeNodeOps.CONSTRUCTOR;
                if (host.getApplier() == null) {
                   TextLayoutUtils.throwInvalidApplier();
                   throw null;
@@ -198,7 +203,7 @@ public final class OpcacheSettingsContent implements TriParamFunction {
                NodeSetters.set(host, ComposeNodeOps.SET_MEASURE_POLICY, measurePolicy);
                NodeSetters.set(host, ComposeNodeOps.SET_SESSION, session);
                NodeUpdater keyHashSetter = ComposeNodeOps.BLOCK;
-               if (host.isActive() || !Equality.areEqual(host.getCurrentValue(), keyHash)) {
+               if (host.isActive() || !Intrinsics.areEqual(host.getCurrentValue(), keyHash)) {
                   ComposeHelpers.updateCompositeKey(keyHash, host, keyHash, keyHashSetter);
                }
 
@@ -211,7 +216,7 @@ public final class OpcacheSettingsContent implements TriParamFunction {
                   host.commit(firstAction);
                }
 
-               NullaryFunction firstClick = (NullaryFunction) firstAction;
+               Function0 firstClick = (Function0) firstAction;
                boolean debugEnabled = this.$debugEnabled;
                ServiceManageScreensKt.ShowBadgeBox(debugEnabled, "", "", "", firstWeight, firstClick, host, 3504);
                Modifier secondWeight = rowScope.weight(modifierCompanion, 1.0F, true);
@@ -222,7 +227,7 @@ public final class OpcacheSettingsContent implements TriParamFunction {
                   host.commit(secondAction);
                }
 
-               ServiceManageScreensKt.ShowBadgeBox(debugEnabled, "", "", "", secondWeight, (NullaryFunction) secondAction, host, 3504);
+               ServiceManageScreensKt.ShowBadgeBox(debugEnabled, "", "", "", secondWeight, (Function0) secondAction, host, 3504);
                Modifier thirdWeight = rowScope.weight(modifierCompanion, 1.0F, true);
                boolean thirdChanged = host.matches(onAction) | host.containsValue(opcacheHolder) | host.containsValue(context);
                Object thirdAction = host.getCurrentValue();
@@ -231,7 +236,7 @@ public final class OpcacheSettingsContent implements TriParamFunction {
                   host.commit(thirdAction);
                }
 
-               ServiceManageScreensKt.ShowBadgeBox(debugEnabled, "", "", "", thirdWeight, (NullaryFunction) thirdAction, host, 3504);
+               ServiceManageScreensKt.ShowBadgeBox(debugEnabled, "", "", "", thirdWeight, (Function0) thirdAction, host, 3504);
                host.onDetach();
             }
 

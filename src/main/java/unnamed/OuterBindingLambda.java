@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Zero-argument function returning the transition node's maxDuration on each call.
  */
-public final class OuterBindingLambda extends LambdaBase implements NullaryFunction {
+public final class OuterBindingLambda extends Lambda implements Function0 {
     final TransitionNode transitionNode;
 
     public OuterBindingLambda(TransitionNode transitionNode) {

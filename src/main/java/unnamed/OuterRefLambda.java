@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Zero-argument function that always returns the captured Brush2.
  */
-public final class OuterRefLambda extends qp6 implements ff5 {
+public final class OuterRefLambda extends Lambda implements Function0 {
    final Brush2 owner;
 
    public OuterRefLambda(Brush2 owner) {

@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class OutlineUpdater extends LambdaBase implements NullaryFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref.ObjectRef;
+
+public final class OutlineUpdater extends Lambda implements Function0 {
     final ObjectRef outline;
     final OutlineOwner owner;
     final Density density;
@@ -17,6 +22,6 @@ public final class OutlineUpdater extends LambdaBase implements NullaryFunction 
         // Every call rebuilds the outline from the current size, layout direction and density,
         // replacing any earlier value.
         this.outline.element = this.owner.outlineFactory.create(this.density.getSize(), this.density.getLayoutDirection(), this.density);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

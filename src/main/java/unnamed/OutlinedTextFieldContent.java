@@ -1,28 +1,34 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Captures every argument of one SearchField.layout call so it can be run again with the same
  * values. super(2) matches the two parameters of invoke.
  */
-public final class OutlinedTextFieldContent extends LambdaBase implements SuspendFunction2 {
+public final class OutlinedTextFieldContent extends Lambda implements Function2 {
     final ScrollMetrics $paddingValues;
-    final SuspendFunction2<ComposeHost, Integer, UnitValue> $textField;
-    final TriParamFunction<CoroutineContextNode, ComposeHost, Integer, UnitValue> $placeholder;
-    final SuspendFunction2<ComposeHost, Integer, UnitValue> $label;
-    final SuspendFunction2<ComposeHost, Integer, UnitValue> $leading;
-    final SuspendFunction2<ComposeHost, Integer, UnitValue> $trailing;
-    final SuspendFunction2<ComposeHost, Integer, UnitValue> $prefix;
-    final SuspendFunction2<ComposeHost, Integer, UnitValue> $suffix;
+    final Function2<ComposeHost, Integer, Unit> $textField;
+    final Function3<CoroutineContextNode, ComposeHost, Integer, Unit> $placeholder;
+    final Function2<ComposeHost, Integer, Unit> $label;
+    final Function2<ComposeHost, Integer, Unit> $leading;
+    final Function2<ComposeHost, Integer, Unit> $trailing;
+    final Function2<ComposeHost, Integer, Unit> $prefix;
+    final Function2<ComposeHost, Integer, Unit> $suffix;
     final boolean $singleLine;
     final float $animationProgress;
-    final ParamFunction<MeasuredSize, UnitValue> $onLabelMeasured;
-    final SuspendFunction2<ComposeHost, Integer, UnitValue> $container;
-    final SuspendFunction2<ComposeHost, Integer, UnitValue> $supporting;
+    final Function1<MeasuredSize, Unit> $onLabelMeasured;
+    final Function2<ComposeHost, Integer, Unit> $container;
+    final Function2<ComposeHost, Integer, Unit> $supporting;
     final int $$changed;
     final int $$changed1;
     final CoroutineContextNode $modifier;
 
-    public OutlinedTextFieldContent(CoroutineContextNode modifier, SuspendFunction2 textField, TriParamFunction placeholder, SuspendFunction2 label, SuspendFunction2 leading, SuspendFunction2 trailing, SuspendFunction2 prefix, SuspendFunction2 suffix, boolean singleLine, float animationProgress, ParamFunction onLabelMeasured, SuspendFunction2 container, SuspendFunction2 supporting, ScrollMetrics paddingValues, int changed, int changed1) {
+    public OutlinedTextFieldContent(CoroutineContextNode modifier, Function2 textField, Function3 placeholder, Function2 label, Function2 leading, Function2 trailing, Function2 prefix, Function2 suffix, boolean singleLine, float animationProgress, Function1 onLabelMeasured, Function2 container, Function2 supporting, ScrollMetrics paddingValues, int changed, int changed1) {
         super(2);
         this.$modifier = modifier;
         this.$textField = textField;
@@ -51,6 +57,6 @@ public final class OutlinedTextFieldContent extends LambdaBase implements Suspen
         // Bit 0 is forced on in the first flag word only, before interleaveBits. The second word
         // passes as captured. For example, a captured 6 goes in as 7.
         SearchField.layout(this.$modifier, this.$textField, this.$placeholder, this.$label, this.$leading, this.$trailing, this.$prefix, this.$suffix, this.$singleLine, this.$animationProgress, this.$onLabelMeasured, this.$container, this.$supporting, this.$paddingValues, composer, ToolbarUtils.interleaveBits(this.$$changed | 1), ToolbarUtils.interleaveBits(this.$$changed1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,16 @@
 package unnamed;
 
-public final class OutlinedTextFieldContent2 extends LambdaBase implements SuspendFunction2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class OutlinedTextFieldContent2 extends Lambda implements Function2 {
     final CoroutineContextNode modifier;
     final boolean isError;
     final TextFieldColors colors;
     final String value;
-    final ParamFunction<String, UnitValue> onValueChange;
+    final Function1<String, Unit> onValueChange;
     final boolean enabled;
     final boolean readOnly;
     final TextStyle mergedTextStyle;
@@ -16,16 +21,16 @@ public final class OutlinedTextFieldContent2 extends LambdaBase implements Suspe
     final int minLines;
     final Converter3 visualTransformation;
     final InteractionSource2 interactionSource;
-    final SuspendFunction2<ComposeHost, Integer, UnitValue> label;
-    final SuspendFunction2<ComposeHost, Integer, UnitValue> placeholder;
-    final SuspendFunction2<ComposeHost, Integer, UnitValue> leadingIcon;
-    final SuspendFunction2<ComposeHost, Integer, UnitValue> trailingIcon;
-    final SuspendFunction2<ComposeHost, Integer, UnitValue> prefix;
-    final SuspendFunction2<ComposeHost, Integer, UnitValue> suffix;
-    final SuspendFunction2<ComposeHost, Integer, UnitValue> supportingText;
+    final Function2<ComposeHost, Integer, Unit> label;
+    final Function2<ComposeHost, Integer, Unit> placeholder;
+    final Function2<ComposeHost, Integer, Unit> leadingIcon;
+    final Function2<ComposeHost, Integer, Unit> trailingIcon;
+    final Function2<ComposeHost, Integer, Unit> prefix;
+    final Function2<ComposeHost, Integer, Unit> suffix;
+    final Function2<ComposeHost, Integer, Unit> supportingText;
     final RequestFactory shape;
 
-    public OutlinedTextFieldContent2(int maxLines, int minLines, ParamFunction onValueChange, SuspendFunction2 label, SuspendFunction2 placeholder, SuspendFunction2 leadingIcon, SuspendFunction2 trailingIcon, SuspendFunction2 prefix, SuspendFunction2 suffix, SuspendFunction2 supportingText, KeyboardActions keyboardActions, KeyboardOptions keyboardOptions, CoroutineContextNode modifier, InteractionSource2 interactionSource, RequestFactory shape, TextFieldColors colors, TextStyle mergedTextStyle, Converter3 visualTransformation, String value, boolean isError, boolean enabled, boolean readOnly, boolean singleLine) {
+    public OutlinedTextFieldContent2(int maxLines, int minLines, Function1 onValueChange, Function2 label, Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon, Function2 prefix, Function2 suffix, Function2 supportingText, KeyboardActions keyboardActions, KeyboardOptions keyboardOptions, CoroutineContextNode modifier, InteractionSource2 interactionSource, RequestFactory shape, TextFieldColors colors, TextStyle mergedTextStyle, Converter3 visualTransformation, String value, boolean isError, boolean enabled, boolean readOnly, boolean singleLine) {
         super(2);
         this.modifier = modifier;
         this.isError = isError;
@@ -68,7 +73,7 @@ public final class OutlinedTextFieldContent2 extends LambdaBase implements Suspe
 
             final String text = OutlinedTextFieldContent2.this.value;
 
-            final ParamFunction<String, UnitValue> onValueChange = OutlinedTextFieldContent2.this.onValueChange;
+            final Function1<String, Unit> onValueChange = OutlinedTextFieldContent2.this.onValueChange;
 
             final boolean enabled = OutlinedTextFieldContent2.this.enabled;
 
@@ -92,19 +97,19 @@ public final class OutlinedTextFieldContent2 extends LambdaBase implements Suspe
 
             final boolean isError = OutlinedTextFieldContent2.this.isError;
 
-            SuspendFunction2<ComposeHost, Integer, UnitValue> label = OutlinedTextFieldContent2.this.label;
+            Function2<ComposeHost, Integer, Unit> label = OutlinedTextFieldContent2.this.label;
 
-            SuspendFunction2<ComposeHost, Integer, UnitValue> placeholder = OutlinedTextFieldContent2.this.placeholder;
+            Function2<ComposeHost, Integer, Unit> placeholder = OutlinedTextFieldContent2.this.placeholder;
 
-            SuspendFunction2<ComposeHost, Integer, UnitValue> leadingIcon = OutlinedTextFieldContent2.this.leadingIcon;
+            Function2<ComposeHost, Integer, Unit> leadingIcon = OutlinedTextFieldContent2.this.leadingIcon;
 
-            SuspendFunction2<ComposeHost, Integer, UnitValue> trailingIcon = OutlinedTextFieldContent2.this.trailingIcon;
+            Function2<ComposeHost, Integer, Unit> trailingIcon = OutlinedTextFieldContent2.this.trailingIcon;
 
-            SuspendFunction2<ComposeHost, Integer, UnitValue> prefix = OutlinedTextFieldContent2.this.prefix;
+            Function2<ComposeHost, Integer, Unit> prefix = OutlinedTextFieldContent2.this.prefix;
 
-            SuspendFunction2<ComposeHost, Integer, UnitValue> suffix = OutlinedTextFieldContent2.this.suffix;
+            Function2<ComposeHost, Integer, Unit> suffix = OutlinedTextFieldContent2.this.suffix;
 
-            SuspendFunction2<ComposeHost, Integer, UnitValue> supportingText = OutlinedTextFieldContent2.this.supportingText;
+            Function2<ComposeHost, Integer, Unit> supportingText = OutlinedTextFieldContent2.this.supportingText;
 
             final RequestFactory shape = OutlinedTextFieldContent2.this.shape;
 
@@ -115,6 +120,6 @@ public final class OutlinedTextFieldContent2 extends LambdaBase implements Suspe
                     new OutlinedDecorationBox(label, placeholder, leadingIcon, trailingIcon, prefix, suffix, supportingText, interactionSource, shape, colors, visualTransformation, text, enabled, singleLine, isError)), composer, 0, 196608,
                     4096);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Captures every argument of one OutlinedTextField call so the same call can be repeated later
  * with a new host.
  */
-public final class OutlinedTextFieldLambda extends LambdaBase implements SuspendFunction2 {
+public final class OutlinedTextFieldLambda extends Lambda implements Function2 {
     final OutlinedTextFieldImpl receiver;
     final TextFieldColors colors;
     final boolean enabled;
@@ -42,6 +46,6 @@ public final class OutlinedTextFieldLambda extends LambdaBase implements Suspend
         // OR-ing 1 always sets bit 0 before interleaveBits. For example, changed 6 becomes 7, and
         // 7 stays 7.
         this.receiver.OutlinedTextField(this.enabled, this.isError, this.interactionSource, this.colors, this.shape, this.focusedBorderThickness, this.unfocusedBorderThickness, composeHost, ToolbarUtils.interleaveBits(this.changed | 1), this.defaultBits);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class OverlayContentLambda extends LambdaBase implements Function2
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class OverlayContentLambda extends Lambda implements Function2
 {
     final boolean $open;
     final Function0<Unit> $onClose;
@@ -21,6 +26,6 @@ public final class OverlayContentLambda extends LambdaBase implements Function2
     public final Object invoke(final Object o, final Object o2) {
         ((Number)o2).intValue();
         ScrimOverlay.Scrim(this.$open, this.$onClose, this.$fraction, this.$color, (Composer)o, ComposerChanges.interleaveBits(this.$$changed | 0x1));
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

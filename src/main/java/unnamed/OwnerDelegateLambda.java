@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class OwnerDelegateLambda extends LambdaBase implements NullaryFunction {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class OwnerDelegateLambda extends Lambda implements Function0 {
    final ScrollableNode2 owner;
 
    public OwnerDelegateLambda(ScrollableNode2 owner) {

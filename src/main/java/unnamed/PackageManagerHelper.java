@@ -16,15 +16,20 @@ import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.Boxing;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 public final class PackageManagerHelper {
     public static final MutableStateFlow installState;
     public static final StateFlow installStateFlow;
 
-    public static Object startInstall(Context context, String packageName, ContinuationBase continuation) {
+    public static Object startInstall(Context context, String packageName, ContinuationImpl continuation) {
         installState.setValue(new InstallingStatus(packageName, ""));
         Object result = BuildersKt.withContext(Dispatchers.getIO(), new TermuxPackageInstaller(null, context, packageName), continuation);
-        return result == SuspendMarker.COROUTINE_SUSPENDED ? result : UnitValue.INSTANCE;
+        return result == SuspendMarker.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     public static boolean isPackageInstalled(String packageName) {
@@ -60,7 +65,7 @@ public final class PackageManagerHelper {
         return new File(StringFormatter.joinPath(TermuxPaths.libPath, "/libproot.so")).exists() && new File(StringFormatter.joinPath(TermuxPaths.libPath, "/libproot.so")).canExecute() && new File(StringFormatter.joinPath(TermuxPaths.prefixPath, "/.proot-patched-v1")).exists();
     }
 
-    public static final void runProot(Context context, String command, ParamFunction outputCallback, long timeoutSeconds) throws IOException, InterruptedException {
+    public static final void runProot(Context context, String command, Function1 outputCallback, long timeoutSeconds) throws IOException, InterruptedException {
         Messages2.logDebug(">>> Executing (proot): ", command, "TermuxPackageManager");
         MutableStateFlow setupState = TermuxEnvironment.setupComplete;
         String[] environment = TermuxEnvironment.buildStockEnvironment(context);
@@ -105,13 +110,13 @@ public final class PackageManagerHelper {
             int exitValue = process.exitValue();
             Log.d("TermuxPackageManager", "<<< Exit code: " + exitValue);
             if (exitValue != 0) {
-                throw new RuntimeException("Command failed (exit " + exitValue + "): " + command + "\n" + StringUtils2.trim(sb.toString()).toString());
+                throw new RuntimeException("Command failed (exit " + exitValue + "): " + command + "\n" + StringsKt.trim(sb.toString()).toString());
             }
         } finally {
             process.getInputStream().close();
             process.destroy();
         }
-        StringUtils2.trim(sb.toString()).toString();
+        StringsKt.trim(sb.toString()).toString();
     }
 
     static {
@@ -141,7 +146,7 @@ public final class PackageManagerHelper {
             try {
                 runCommand(context, "bash " + file.getAbsolutePath() + " 2>&1", new SettingFieldSetter(packageName, 13), 120L);
             } catch (Exception e) {
-                ValueBoxes.boxInt(Log.w("TermuxPackageManager", "repack-cache failed: " + e.getMessage()));
+                Boxing.boxInt(Log.w("TermuxPackageManager", "repack-cache failed: " + e.getMessage()));
             }
         }
         state.setValue(new InstallingStatus(packageName, StringFormatter.concat3("", packageName, "...")));
@@ -166,13 +171,13 @@ public final class PackageManagerHelper {
         return runCommand(context, command, null, (flags & 8) != 0 ? 120L : 60L);
     }
 
-    public static Object removePackage(Context context, String packageName, ContinuationBase continuation) {
+    public static Object removePackage(Context context, String packageName, ContinuationImpl continuation) {
         installState.setValue(new RemovingStatus(packageName));
         Object result = BuildersKt.withContext(Dispatchers.getIO(), new UninstallPackageSuspend(null, context, packageName), continuation);
-        return result == SuspendMarker.COROUTINE_SUSPENDED ? result : UnitValue.INSTANCE;
+        return result == SuspendMarker.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
-    public static String runCommand(Context context, String command, ParamFunction outputCallback, long timeoutSeconds) throws IOException, InterruptedException {
+    public static String runCommand(Context context, String command, Function1 outputCallback, long timeoutSeconds) throws IOException, InterruptedException {
         Messages2.logDebug(">>> Executing: ", command, "TermuxPackageManager");
         MutableStateFlow setupState = TermuxEnvironment.setupComplete;
         String[] environment = TermuxEnvironment.buildAppEnvironment(context);
@@ -214,24 +219,24 @@ public final class PackageManagerHelper {
             int exitValue = process.exitValue();
             Log.d("TermuxPackageManager", "<<< Exit code: " + exitValue);
             if (exitValue != 0) {
-                throw new RuntimeException("Command failed (exit " + exitValue + "): " + command + "\n" + StringUtils2.trim(sb.toString()).toString());
+                throw new RuntimeException("Command failed (exit " + exitValue + "): " + command + "\n" + StringsKt.trim(sb.toString()).toString());
             }
         } finally {
             process.getInputStream().close();
             process.destroy();
         }
-        return StringUtils2.trim(sb.toString()).toString();
+        return StringsKt.trim(sb.toString()).toString();
     }
 
     public static Object updatePackage(Context context, String packageName, String version, SuspendContinuation18 continuation) {
         installState.setValue(new InstallingStatus(packageName, ""));
         Object result = BuildersKt.withContext(Dispatchers.getIO(), new RepairPackageJob(null, context, packageName, version), continuation);
-        return result == SuspendMarker.COROUTINE_SUSPENDED ? result : UnitValue.INSTANCE;
+        return result == SuspendMarker.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     public static Object updateSources(Context context, SuspendContinuation18 continuation) {
         installState.setValue(new UpdatingOutput("\u6b63\u5728\u66f4\u65b0\u8f6f\u4ef6\u6e90..."));
         Object result = BuildersKt.withContext(Dispatchers.getIO(), new AptUpdateTask(context, null), continuation);
-        return result == SuspendMarker.COROUTINE_SUSPENDED ? result : UnitValue.INSTANCE;
+        return result == SuspendMarker.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 }

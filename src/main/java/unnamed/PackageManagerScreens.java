@@ -11,6 +11,10 @@ import java.util.Map;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class PackageManagerScreens {
 
@@ -19,7 +23,7 @@ public abstract class PackageManagerScreens {
      * card, the tabs and the lazy list. Loading, refresh, search and install actions all run
      * through the remembered objects built below.
      */
-    public static final void PackageManagerScreen(RuntimeType runtimeType, NullaryFunction onAction, boolean darkTheme, ComposeHost parentComposer, int changedFlags) {
+    public static final void PackageManagerScreen(RuntimeType runtimeType, Function0 onAction, boolean darkTheme, ComposeHost parentComposer, int changedFlags) {
         TermuxMultiHelper policy = TermuxMultiHelper.variantFour;
         no2 composer = parentComposer.getItemAt(1348938286);
         // Each parameter owns a three-bit group of these flags: within a group, 2 marks the
@@ -138,7 +142,7 @@ public abstract class PackageManagerScreens {
                 rememberedValue11 = new RuntimeProfilesLoader(runtimeType, runtimeProfiles, runtimeProfile, null);
                 composer.y(rememberedValue11);
             }
-            EffectRunner.LaunchedEffect(composer, (SuspendBlock) rememberedValue11, runtimeType);
+            EffectRunner.LaunchedEffect(composer, (SuspendLambda) rememberedValue11, runtimeType);
             // Throws NullPointerException if the setup state holds null.
             Boolean setupDone = unboxBoolean(setupCompleteState);
             RuntimeProfile activeProfile = (RuntimeProfile) runtimeProfile.getValue();
@@ -154,7 +158,7 @@ public abstract class PackageManagerScreens {
                 rememberedValue12 = new PackageListLoader(setupCompleteState, loading, runtimeType, context, runtimeProfile, packages, null);
                 composer.y(rememberedValue12);
             }
-            EffectRunner.SideEffect(runtimeType, setupDone, activeProfile, (SuspendBlock) rememberedValue12, composer);
+            EffectRunner.SideEffect(runtimeType, setupDone, activeProfile, (SuspendLambda) rememberedValue12, composer);
             Boolean setupDone2 = (Boolean) setupCompleteState.getValue();
             Boolean isPhpKey = isPhp;
             boolean invalidStateChanged3 = composer.n(setupCompleteState) | composer.p(isPhp) | composer.G(context);
@@ -165,7 +169,7 @@ public abstract class PackageManagerScreens {
                 rememberedValue13 = new PhpExtensionsLoader(isPhp, setupCompleteState, phpExtLoading, context, phpExtensions, null);
                 composer.y(rememberedValue13);
             }
-            EffectRunner.SideEffect(runtimeType, setupDone2, isPhpKey, (SuspendBlock) rememberedValue13, composer);
+            EffectRunner.SideEffect(runtimeType, setupDone2, isPhpKey, (SuspendLambda) rememberedValue13, composer);
             InstallState installStatusSnapshot = (InstallState) installStatus.getValue();
             boolean invalidStateChanged = composer.n(installStatus) | composer.n(setupCompleteState) | runtimeFlag == 4
                     | composer.G(context) | composer.p(isPhp);
@@ -178,7 +182,7 @@ public abstract class PackageManagerScreens {
             }
             // The status value read on this pass is passed with the task, so a new install state
             // is what distinguishes one launch from the next.
-            EffectRunner.LaunchedEffect(composer, (SuspendBlock) rememberedValue14, installStatusSnapshot);
+            EffectRunner.LaunchedEffect(composer, (SuspendLambda) rememberedValue14, installStatusSnapshot);
             uy7 screenModifier = InsetsModifiers.padInsets(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.c,
                     ThemeColors.backgroundColor(darkTheme), DefaultShapes.rectangle));
             VerticalArrangement columnTop = Alignment2.columnTop;
@@ -187,7 +191,7 @@ public abstract class PackageManagerScreens {
             int screenKey = composer.K();
             SessionFactory screenLocals = composer.R();
             uy7 screenMaterialized = asg.d(composer, screenModifier);
-            NodeFactory2 nodeFactory = ComposeNode.constructor;
+            Function0 nodeFactory = ComposeNode.constructor;
             composer.g();
             if (composer.O) {
                 composer.H(nodeFactory);
@@ -199,7 +203,7 @@ public abstract class PackageManagerScreens {
             LambdaDispatcher2 setRef = ComposeNode.SetRef;
             NodeUpdater.set(composer, setRef, screenLocals);
             LambdaDispatcher2 setCompoundKeyHash = ComposeNode.SetCompoundKeyHash;
-            if (composer.O || !Equality.isEqual(composer.E(), screenKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.E(), screenKey)) {
                 ComposeNodeGroup.writeTwoValues(screenKey, composer, screenKey, setCompoundKeyHash);
             }
             LambdaDispatcher2 setModifier = ComposeNode.SetModifier;
@@ -221,7 +225,7 @@ public abstract class PackageManagerScreens {
             }
             NodeUpdater.set(composer, setMeasurePolicy, headerPolicy);
             NodeUpdater.set(composer, setRef, headerLocals);
-            if (composer.O || !Equality.isEqual(composer.E(), headerKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.E(), headerKey)) {
                 ComposeNodeGroup.writeTwoValues(headerKey, composer, headerKey, setCompoundKeyHash);
             }
             NodeUpdater.set(composer, setModifier, headerMaterialized);
@@ -243,7 +247,7 @@ public abstract class PackageManagerScreens {
             }
             NodeUpdater.set(composer, setMeasurePolicy, titlePolicy);
             NodeUpdater.set(composer, setRef, titleLocals);
-            if (composer.O || !Equality.isEqual(composer.E(), titleKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.E(), titleKey)) {
                 ComposeNodeGroup.writeTwoValues(titleKey, composer, titleKey, setCompoundKeyHash);
             }
             NodeUpdater.set(composer, setModifier, titleMaterialized);
@@ -273,7 +277,7 @@ public abstract class PackageManagerScreens {
                 rememberedValue15 = new LaunchAction(scopeRemembered, loading, runtimeType, context, runtimeProfile, packages, 13);
                 composer.y(rememberedValue15);
             }
-            NullaryFunction onRefresh = (NullaryFunction) rememberedValue15;
+            Function0 onRefresh = (Function0) rememberedValue15;
             uy7 refreshModifier = androidx.compose.foundation.layout.d.n(companion, 40.0F);
             boolean notBusy = !isBusy;
             IconButtons.iconButton(onRefresh, refreshModifier, notBusy, null, null,
@@ -295,7 +299,7 @@ public abstract class PackageManagerScreens {
                 // flags & 0x380 passes darkTheme's group through unchanged, since PackageList
                 // keeps darkTheme in the same position. 0xc00 fills the onSelect group for the
                 // remembered handler.
-                PackageList(profiles, selectedProfile, darkTheme, (hf5) rememberedValue16, composer, flags & 0x380 | 0xc00);
+                PackageList(profiles, selectedProfile, darkTheme, (Function1) rememberedValue16, composer, flags & 0x380 | 0xc00);
             } else {
                 composer.o(1240319690);
             }
@@ -314,7 +318,7 @@ public abstract class PackageManagerScreens {
             }
             NodeUpdater.set(composer, setMeasurePolicy, searchRowPolicy);
             NodeUpdater.set(composer, setRef, searchRowLocals);
-            if (composer.O || !Equality.isEqual(composer.E(), searchRowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.E(), searchRowKey)) {
                 ComposeNodeGroup.writeTwoValues(searchRowKey, composer, searchRowKey, setCompoundKeyHash);
             }
             NodeUpdater.set(composer, setModifier, searchRowMaterialized);
@@ -328,7 +332,7 @@ public abstract class PackageManagerScreens {
                 rememberedValue17 = new StateUpdater(searchQuery, 29);
                 composer.y(rememberedValue17);
             }
-            SearchFields.searchField(query, (hf5) rememberedValue17, searchFieldModifier, notBusy, false, queryStyle, null, null, true, 0, 0, null, null, null, null,
+            SearchFields.searchField(query, (Function1) rememberedValue17, searchFieldModifier, notBusy, false, queryStyle, null, null, true, 0, 0, null, null, null, null,
                     ComposableLambdaFactory2.rememberComposableLambda(-423941024, new SearchPlaceholder(searchQuery, tabLabel, darkTheme), composer), composer, 100663344, 196608, 32464);
             TextStyleSpec2 searchButtonPadding = new TextStyleSpec2(14.0F, 10.0F, 14.0F, 10.0F);
             // Searching needs a non-blank query and no install or uninstall in progress.
@@ -339,7 +343,7 @@ public abstract class PackageManagerScreens {
                 rememberedValue18 = new LaunchSearchAction(scopeRemembered, searching, activeTab, runtimeType, context, runtimeProfile, searchQuery, filteredPackages, 5);
                 composer.y(rememberedValue18);
             }
-            MaterialIcons.ActionButton((NullaryFunction) rememberedValue18, null, canSearch, null, null, null, null, searchButtonPadding, null,
+            MaterialIcons.ActionButton((Function0) rememberedValue18, null, canSearch, null, null, null, null, searchButtonPadding, null,
                     ComposableLambdaFactory2.rememberComposableLambda(2003010539, new ThemedStateContent(darkTheme, searching, 21), composer),
                     composer, 817889280, 378);
             composer.U(true);
@@ -394,7 +398,7 @@ public abstract class PackageManagerScreens {
             }
             NodeUpdater.set(composer, setMeasurePolicy, tabsPolicy);
             NodeUpdater.set(composer, setRef, tabsLocals);
-            if (composer.O || !Equality.isEqual(composer.E(), tabsKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.E(), tabsKey)) {
                 ComposeNodeGroup.writeTwoValues(tabsKey, composer, tabsKey, setCompoundKeyHash);
             }
             NodeUpdater.set(composer, setModifier, tabsMaterialized);
@@ -405,7 +409,7 @@ public abstract class PackageManagerScreens {
                 rememberedValue19 = new IndexSetter(activeTab, 9);
                 composer.y(rememberedValue19);
             }
-            NullaryFunction onInstalledTab = (NullaryFunction) rememberedValue19;
+            Function0 onInstalledTab = (Function0) rememberedValue19;
             int themeFlag = flags >> 6 & 0xe;
             // 0xc00 fills SectionHeader's onClick group, because every click handler passed with
             // these flags is a remembered instance.
@@ -425,7 +429,7 @@ public abstract class PackageManagerScreens {
                     composer.y(rememberedValue20);
                 }
                 // 0xc30 also fills the label group (0x30) because this label is a fixed literal.
-                SectionHeader(themeFlag | 0xc30, composer, (NullaryFunction) rememberedValue20, "\u641c\u7d22\u7ed3\u679c", darkTheme, resultsTabActive);
+                SectionHeader(themeFlag | 0xc30, composer, (Function0) rememberedValue20, "\u641c\u7d22\u7ed3\u679c", darkTheme, resultsTabActive);
                 composer.U(false);
             }
             // The extensions tab exists only for PHP, so other runtimes show at most two tabs.
@@ -457,7 +461,7 @@ public abstract class PackageManagerScreens {
                     rememberedValue21 = new IndexSetter(activeTab, 11);
                     composer.y(rememberedValue21);
                 }
-                SectionHeader(tabFlags, composer, (NullaryFunction) rememberedValue21, extensionsLabel, darkTheme, extensionsTabActive);
+                SectionHeader(tabFlags, composer, (Function0) rememberedValue21, extensionsLabel, darkTheme, extensionsTabActive);
             } else {
                 composer.o(-1176435386);
             }
@@ -476,7 +480,7 @@ public abstract class PackageManagerScreens {
                 composer.y(listContent);
                 rememberedValue22 = listContent;
             }
-            LazyLists.lazyColumn(listModifier, null, null, false, listArrangement, null, null, false, (hf5) rememberedValue22, composer, 24576, 238);
+            LazyLists.lazyColumn(listModifier, null, null, false, listArrangement, null, null, false, (Function1) rememberedValue22, composer, 24576, 238);
             composer.U(true);
         }
         // Stores a block that calls this function again with the same arguments and the original
@@ -552,7 +556,7 @@ public abstract class PackageManagerScreens {
      * a single chip on the right. The chip is uninstall when isInstalled is true and install
      * otherwise; both chips are greyed by enabled.
      */
-    public static final void PackageInfoRow(InstalledPackage pkg, boolean darkTheme, boolean isInstalled, boolean enabled, NullaryFunction onInstall, NullaryFunction onUninstall, ComposeHost parentComposer, int changedFlags) {
+    public static final void PackageInfoRow(InstalledPackage pkg, boolean darkTheme, boolean isInstalled, boolean enabled, Function0 onInstall, Function0 onUninstall, ComposeHost parentComposer, int changedFlags) {
         no2 composer = parentComposer.getItemAt(-1776275635);
         int flags1 = (composer.n(pkg) ? 4 : 2) | changedFlags | (composer.p(darkTheme) ? 32 : 16);
         // isInstalled and onInstall are compared only when the caller left their groups empty.
@@ -572,7 +576,7 @@ public abstract class PackageManagerScreens {
             int rowKey = composer.P;
             SessionFactory rowLocals = composer.R();
             uy7 rowMaterialized = asg.d(composer, rowModifier);
-            NodeFactory2 nodeFactory = ComposeNode.constructor;
+            Function0 nodeFactory = ComposeNode.constructor;
             composer.g();
             if (composer.O) {
                 composer.H(nodeFactory);
@@ -584,7 +588,7 @@ public abstract class PackageManagerScreens {
             LambdaDispatcher2 setRef = ComposeNode.SetRef;
             NodeUpdater.set(composer, setRef, rowLocals);
             LambdaDispatcher2 setCompoundKeyHash = ComposeNode.SetCompoundKeyHash;
-            if (composer.O || !Equality.isEqual(composer.E(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.E(), rowKey)) {
                 ComposeNodeGroup.writeTwoValues(rowKey, composer, rowKey, setCompoundKeyHash);
             }
             LambdaDispatcher2 setModifier = ComposeNode.SetModifier;
@@ -606,7 +610,7 @@ public abstract class PackageManagerScreens {
             }
             NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
             NodeUpdater.set(composer, setRef, columnLocals);
-            if (composer.O || !Equality.isEqual(composer.E(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.E(), columnKey)) {
                 ComposeNodeGroup.writeTwoValues(columnKey, composer, columnKey, setCompoundKeyHash);
             }
             NodeUpdater.set(composer, setModifier, columnMaterialized);
@@ -671,7 +675,7 @@ public abstract class PackageManagerScreens {
      * One PHP extension row: a status dot, the name with an optional badge, the description and
      * the package name, then an install or uninstall chip chosen by ext.installed.
      */
-    public static final void ExtensionRow(PhpExtension ext, boolean darkTheme, boolean enabled, NullaryFunction onInstall, NullaryFunction onUninstall, ComposeHost parentComposer, int changedFlags) {
+    public static final void ExtensionRow(PhpExtension ext, boolean darkTheme, boolean enabled, Function0 onInstall, Function0 onUninstall, ComposeHost parentComposer, int changedFlags) {
         no2 composer = parentComposer.getItemAt(1742872205);
         int flags = (composer.n(ext) ? 4 : 2) | changedFlags | (composer.p(darkTheme) ? 32 : 16)
                 | (composer.p(enabled) ? 256 : 128);
@@ -696,7 +700,7 @@ public abstract class PackageManagerScreens {
             int rowKey = composer.P;
             SessionFactory rowLocals = composer.R();
             uy7 rowMaterialized = asg.d(composer, rowModifier);
-            NodeFactory2 nodeFactory = ComposeNode.constructor;
+            Function0 nodeFactory = ComposeNode.constructor;
             composer.g();
             if (composer.O) {
                 composer.H(nodeFactory);
@@ -708,7 +712,7 @@ public abstract class PackageManagerScreens {
             LambdaDispatcher2 setRef = ComposeNode.SetRef;
             NodeUpdater.set(composer, setRef, rowLocals);
             LambdaDispatcher2 setCompoundKeyHash = ComposeNode.SetCompoundKeyHash;
-            if (composer.O || !Equality.isEqual(composer.E(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.E(), rowKey)) {
                 ComposeNodeGroup.writeTwoValues(rowKey, composer, rowKey, setCompoundKeyHash);
             }
             LambdaDispatcher2 setModifier = ComposeNode.SetModifier;
@@ -739,7 +743,7 @@ public abstract class PackageManagerScreens {
             }
             NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
             NodeUpdater.set(composer, setRef, columnLocals);
-            if (composer.O || !Equality.isEqual(composer.E(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.E(), columnKey)) {
                 ComposeNodeGroup.writeTwoValues(columnKey, composer, columnKey, setCompoundKeyHash);
             }
             NodeUpdater.set(composer, setModifier, columnMaterialized);
@@ -755,7 +759,7 @@ public abstract class PackageManagerScreens {
             }
             NodeUpdater.set(composer, setMeasurePolicy, nameRowPolicy);
             NodeUpdater.set(composer, setRef, nameRowLocals);
-            if (composer.O || !Equality.isEqual(composer.E(), nameRowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.E(), nameRowKey)) {
                 ComposeNodeGroup.writeTwoValues(nameRowKey, composer, nameRowKey, setCompoundKeyHash);
             }
             NodeUpdater.set(composer, setModifier, nameRowMaterialized);
@@ -867,7 +871,7 @@ public abstract class PackageManagerScreens {
      * secondary fill otherwise. Argument groups: darkTheme 0x6, label 0x30, isActive 0x180,
      * onClick 0xc00.
      */
-    public static final void SectionHeader(int changedFlags, ComposeHost parentComposer, NullaryFunction onClick, String label, boolean darkTheme, boolean isActive) {
+    public static final void SectionHeader(int changedFlags, ComposeHost parentComposer, Function0 onClick, String label, boolean darkTheme, boolean isActive) {
         no2 composer = parentComposer.getItemAt(-2018189319);
         int flags;
         if ((changedFlags & 6) == 0) {
@@ -898,7 +902,7 @@ public abstract class PackageManagerScreens {
             int rowKey = composer.P;
             SessionFactory rowLocals = composer.R();
             uy7 rowMaterialized = asg.d(composer, chipModifier);
-            NodeFactory2 nodeFactory = ComposeNode.constructor;
+            Function0 nodeFactory = ComposeNode.constructor;
             composer.g();
             if (composer.O) {
                 composer.H(nodeFactory);
@@ -908,7 +912,7 @@ public abstract class PackageManagerScreens {
             NodeUpdater.set(composer, ComposeNode.SetMeasurePolicy, rowPolicy);
             NodeUpdater.set(composer, ComposeNode.SetRef, rowLocals);
             LambdaDispatcher2 setCompoundKeyHash = ComposeNode.SetCompoundKeyHash;
-            if (composer.O || !Equality.isEqual(composer.E(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.E(), rowKey)) {
                 ComposeNodeGroup.writeTwoValues(rowKey, composer, rowKey, setCompoundKeyHash);
             }
             NodeUpdater.set(composer, ComposeNode.SetModifier, rowMaterialized);
@@ -926,7 +930,7 @@ public abstract class PackageManagerScreens {
      * A row of version chips, one per profile. The chip whose versionKey equals the selected
      * profile's versionKey is shown as active.
      */
-    public static final void PackageList(List profiles, RuntimeProfile profile, boolean darkTheme, hf5 onSelect, ComposeHost parentComposer, int changedFlags) {
+    public static final void PackageList(List profiles, RuntimeProfile profile, boolean darkTheme, Function1 onSelect, ComposeHost parentComposer, int changedFlags) {
         no2 composer = parentComposer.getItemAt(662954441);
         int flags = changedFlags | (composer.G(profiles) ? 4 : 2) | (composer.n(profile) ? 32 : 16) | (composer.p(darkTheme) ? 256 : 128);
         if ((flags & 0x493) == 1170 && composer.b()) {
@@ -938,7 +942,7 @@ public abstract class PackageManagerScreens {
             int compoundKey = composer.P;
             SessionFactory rowLocals = composer.R();
             uy7 rowMaterialized = asg.d(composer, paddedModifier);
-            NodeFactory2 nodeFactory = ComposeNode.constructor;
+            Function0 nodeFactory = ComposeNode.constructor;
             composer.g();
             if (composer.O) {
                 composer.H(nodeFactory);
@@ -948,7 +952,7 @@ public abstract class PackageManagerScreens {
             NodeUpdater.set(composer, ComposeNode.SetMeasurePolicy, rowPolicy);
             NodeUpdater.set(composer, ComposeNode.SetRef, rowLocals);
             LambdaDispatcher2 setCompoundKeyHash = ComposeNode.SetCompoundKeyHash;
-            if (composer.O || !Equality.isEqual(composer.E(), compoundKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.E(), compoundKey)) {
                 ComposeNodeGroup.writeTwoValues(compoundKey, composer, compoundKey, setCompoundKeyHash);
             }
             NodeUpdater.set(composer, ComposeNode.SetModifier, rowMaterialized);
@@ -959,7 +963,7 @@ public abstract class PackageManagerScreens {
                 // Any runtimeType other than "node" gets the "Python " prefix. For example, a
                 // "node" profile with versionKey "20" reads "Node 20".
                 String label = (runtimeName.equals("node") ? "Node " : "Python ").concat(versionKey);
-                boolean isActive = Equality.isEqual(profile != null ? profile.versionKey : null, versionKey);
+                boolean isActive = Intrinsics.areEqual(profile != null ? profile.versionKey : null, versionKey);
                 boolean changed = composer.n(item);
                 Object existing = composer.E();
                 // The select handler is rebuilt only when this item changed since the last pass,
@@ -970,7 +974,7 @@ public abstract class PackageManagerScreens {
                 }
                 // flags >> 6 & 0xe moves darkTheme from PackageList's third group to
                 // SectionHeader's first: 256 becomes 4 and 128 becomes 2.
-                SectionHeader(flags >> 6 & 0xe, composer, (NullaryFunction) existing, label, darkTheme, isActive);
+                SectionHeader(flags >> 6 & 0xe, composer, (Function0) existing, label, darkTheme, isActive);
             }
             composer.U(false);
             composer.U(true);

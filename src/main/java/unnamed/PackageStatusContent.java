@@ -2,11 +2,13 @@ package unnamed;
 
 import com.welmevel.data.software.SoftwarePackageState;
 import com.welmevel.data.software.SoftwareRunStatus;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable content showing the status of a software package.
  */
-public final class PackageStatusContent implements TriParamFunction {
+public final class PackageStatusContent implements Function3 {
 
     public final int branch;
     public final Object state;
@@ -32,10 +34,10 @@ public final class PackageStatusContent implements TriParamFunction {
         switch (this.branch) {
             case 0:
                 function3((LogTransformer) scope, (ComposeHost) composer, (Integer) changed);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 function3((ModifierTransform) scope, (ComposeHost) composer, (Integer) changed);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

@@ -17,6 +17,10 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
+import kotlin.sequences.SequencesKt;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
 
 /**
  * Static helpers that re-indent source text per language with four spaces per level, and build
@@ -28,11 +32,11 @@ public abstract class PackageUtils {
      * and blank lines come out empty.
      */
     public static String indentBraceBlocks(final String text) {
-        final List lines = StringUtils2.lines(text);
+        final List lines = StringsKt.lines(text);
         final ArrayList result = new ArrayList();
         int indent = 0;
         for (final String raw : (List<String>) lines) {
-            final String trimmed = StringUtils2.trim(raw).toString();
+            final String trimmed = StringsKt.trim(raw).toString();
             if (trimmed.length() == 0) {
                 result.add("");
             } else {
@@ -47,8 +51,8 @@ public abstract class PackageUtils {
                 // A line that starts with a closer moves out one level before it is written,
                 // however many closers it holds, and indent is clamped at zero. ']' and ')' can
                 // dedent but are never counted as openers.
-                if ((StringMatcher.startsWith(trimmed, "}", false) || StringMatcher.startsWith(trimmed, "]", false) || StringMatcher.startsWith(trimmed, ")", false)) && --indent < 0) indent = 0;
-                result.add(StringMatcher.repeat("    ", indent) + trimmed);
+                if ((StringsKt.startsWith(trimmed, "}", false) || StringsKt.startsWith(trimmed, "]", false) || StringsKt.startsWith(trimmed, ")", false)) && --indent < 0) indent = 0;
+                result.add(StringsKt.repeat("    ", indent) + trimmed);
                 // Only a net gain in braces deepens the following lines. For example, "a { b {"
                 // gives delta 2, so the next line is two levels deeper. A net loss is not
                 // subtracted here.
@@ -64,7 +68,7 @@ public abstract class PackageUtils {
      * one level deeper than their opening tag.
      */
     public static String indentHtml(final String text) {
-        final List lines = StringUtils2.lines(text);
+        final List lines = StringsKt.lines(text);
         final ArrayList result = new ArrayList();
         // Void elements never take a closing tag, so opening one must not deepen the indent.
         final Set voidElements = CollectionUtils2.toSet(new String[]{"area", "base", "br", "col", "embed", "hr", "img", "input", "link", "meta", "param", "source", "track", "wbr"});
@@ -75,7 +79,7 @@ public abstract class PackageUtils {
         String insideRaw = null;
         final StringBuilder rawBuf = new StringBuilder();
         for (final String raw : (List<String>) lines) {
-            final String trimmed = StringUtils2.trim(raw).toString();
+            final String trimmed = StringsKt.trim(raw).toString();
             if (trimmed.length() == 0) {
                 if (insideRaw == null) {
                     result.add("");
@@ -93,12 +97,12 @@ public abstract class PackageUtils {
                     // The closing tag matches anywhere on the line, case-insensitively, with
                     // optional spaces before '>'. The closing line is part of the buffer, so it is
                     // written at the inner level before indent drops.
-                    if (new PatternMatcher(StringFormatter.concat("</", insideRaw, "\\s*>"), ignoreCase).containsMatchIn(trimmed)) {
+                    if (new Regex(StringFormatter.concat("</", insideRaw, "\\s*>"), ignoreCase).containsMatchIn(trimmed)) {
                         // Trailing newlines are trimmed so the flush adds no extra empty line.
                         // Each buffered line is trimmed again, so its own indentation is lost.
-                        final List rawLines = StringUtils2.lines(StringUtils2.trimEnd(rawBuf.toString(), '\n'));
+                        final List rawLines = StringsKt.lines(StringsKt.trimEnd(rawBuf.toString(), '\n'));
                         for (final String rawLine : (List<String>) rawLines) {
-                            result.add(StringMatcher.repeat("    ", indent) + StringUtils2.trim(rawLine).toString());
+                            result.add(StringsKt.repeat("    ", indent) + StringsKt.trim(rawLine).toString());
                         }
                         if (--indent < 0) indent = 0;
                         rawBuf.setLength(0);
@@ -109,10 +113,10 @@ public abstract class PackageUtils {
                         // The tag name must be followed by whitespace or '>', so "<codex>" does
                         // not start a "code" block. A raw tag that opens and closes on one line is
                         // handled as ordinary markup.
-                        final PatternMatcher openTag = new PatternMatcher(StringFormatter.concat("<", tag, "[\\s>]"), ignoreCase);
-                        final PatternMatcher closeTag = new PatternMatcher(StringFormatter.concat("</", tag, "\\s*>"), ignoreCase);
+                        final Regex openTag = new Regex(StringFormatter.concat("<", tag, "[\\s>]"), ignoreCase);
+                        final Regex closeTag = new Regex(StringFormatter.concat("</", tag, "\\s*>"), ignoreCase);
                         if (openTag.containsMatchIn(trimmed) && !closeTag.containsMatchIn(trimmed)) {
-                            result.add(StringMatcher.repeat("    ", indent) + trimmed);
+                            result.add(StringsKt.repeat("    ", indent) + trimmed);
                             indent++;
                             rawBuf.setLength(0);
                             insideRaw = tag;
@@ -122,23 +126,23 @@ public abstract class PackageUtils {
                     if (insideRaw == null) {
                         // Any "</" on a line counts as a close. This stops a line like "<p>x</p>"
                         // from deepening the indent.
-                        final Collection closeTags = SequenceUtils.toList(new SequenceSource(PatternMatcher.findAll(new PatternMatcher("</(\\w+)"), trimmed), new AppTaskDispatcher(9)));
-                        final List openTags = SequenceUtils.toList(new SequenceSource(PatternMatcher.findAll(new PatternMatcher("<(\\w+)"), trimmed), new AppTaskDispatcher(10)));
-                        final boolean isClosing = StringMatcher.startsWith(trimmed, "</", false);
+                        final Collection closeTags = SequencesKt.toList(new SequenceSource(PatternMatcher.findAll(new Regex("</(\\w+)"), trimmed), new AppTaskDispatcher(9)));
+                        final List openTags = SequencesKt.toList(new SequenceSource(PatternMatcher.findAll(new Regex("<(\\w+)"), trimmed), new AppTaskDispatcher(10)));
+                        final boolean isClosing = StringsKt.startsWith(trimmed, "</", false);
                         // Comments, doctypes ("<!") and processing instructions ("<?") never open
                         // a level. Lines that begin with text neither open nor close one.
-                        final boolean isOpening = StringMatcher.startsWith(trimmed, "<", false) && !StringMatcher.startsWith(trimmed, "</", false) && !StringMatcher.startsWith(trimmed, "<!", false) && !StringMatcher.startsWith(trimmed, "<?", false);
+                        final boolean isOpening = StringsKt.startsWith(trimmed, "<", false) && !StringsKt.startsWith(trimmed, "</", false) && !StringsKt.startsWith(trimmed, "<!", false) && !StringsKt.startsWith(trimmed, "<?", false);
                         if (isClosing) {
                             indent--;
                             if (indent < 0) indent = 0;
                         }
-                        result.add(StringMatcher.repeat("    ", indent) + trimmed);
+                        result.add(StringsKt.repeat("    ", indent) + trimmed);
                         if (isOpening) {
-                            final String firstTag = (String) ListUtils.firstOrNull(openTags);
+                            final String firstTag = (String) CollectionsKt.firstOrNull(openTags);
                             final String tagName = firstTag != null ? firstTag : "";
                             // Self-closing tags, void elements and lines that also close a tag
                             // leave the indent unchanged.
-                            if (!StringMatcher.endsWith(trimmed, "/>", false) && !voidElements.contains(tagName) && closeTags.isEmpty()) indent++;
+                            if (!StringsKt.endsWith(trimmed, "/>", false) && !voidElements.contains(tagName) && closeTags.isEmpty()) indent++;
                         }
                     }
                 }
@@ -152,39 +156,39 @@ public abstract class PackageUtils {
      * written at top/4 levels.
      */
     public static String indentPython(final String text) {
-        final List lines = StringUtils2.lines(text);
+        final List lines = StringsKt.lines(text);
         final ArrayList result = new ArrayList();
         final ArrayList stack = ListUtils2.mutableListOf(new Integer[]{0});
         for (final String raw : (List<String>) lines) {
-            final String trimmed = StringUtils2.trim(raw).toString();
+            final String trimmed = StringsKt.trim(raw).toString();
             if (trimmed.length() == 0) {
                 result.add("");
                 continue;
             }
-            final int curLevel = ((Number) ListUtils.last(stack)).intValue();
+            final int curLevel = ((Number) CollectionsKt.last(stack)).intValue();
             // Continuation clauses are written one level left of the current top, clamped at zero,
             // and do not pop the stack. With a top of 8, "else:" gets 4 spaces.
-            if (StringMatcher.startsWith(trimmed, "elif ", false) || StringMatcher.startsWith(trimmed, "else:", false) || StringMatcher.startsWith(trimmed, "except ", false) || StringMatcher.startsWith(trimmed, "except:", false) || StringMatcher.startsWith(trimmed, "finally:", false)) {
+            if (StringsKt.startsWith(trimmed, "elif ", false) || StringsKt.startsWith(trimmed, "else:", false) || StringsKt.startsWith(trimmed, "except ", false) || StringsKt.startsWith(trimmed, "except:", false) || StringsKt.startsWith(trimmed, "finally:", false)) {
                 final int prev = curLevel - 4;
-                result.add(StringMatcher.repeat("    ", (prev >= 0 ? prev : 0) / 4) + trimmed);
+                result.add(StringsKt.repeat("    ", (prev >= 0 ? prev : 0) / 4) + trimmed);
             } else {
-                result.add(StringMatcher.repeat("    ", curLevel / 4) + trimmed);
+                result.add(StringsKt.repeat("    ", curLevel / 4) + trimmed);
             }
             // Any such line ending in ':' pushes a level, whether or not it starts with a block
             // keyword.
-            if (StringMatcher.endsWith(trimmed, ":", false) && !StringMatcher.startsWith(trimmed, "#", false) && !StringMatcher.startsWith(trimmed, "\"\"\"", false) && !StringMatcher.startsWith(trimmed, "'''", false)) {
-                final List blockKeywords = ListUtils2.listOf(new String[]{"if ", "elif ", "else:", "for ", "while ", "def ", "class ", "with ", "try:", "except ", "except:", "finally:"});
+            if (StringsKt.endsWith(trimmed, ":", false) && !StringsKt.startsWith(trimmed, "#", false) && !StringsKt.startsWith(trimmed, "\"\"\"", false) && !StringsKt.startsWith(trimmed, "'''", false)) {
+                final List blockKeywords = CollectionsKt.listOf(new String[]{"if ", "elif ", "else:", "for ", "while ", "def ", "class ", "with ", "try:", "except ", "except:", "finally:"});
                 boolean isBlockStart = false;
                 for (final String keyword : (List<String>) blockKeywords) {
-                    if (StringMatcher.startsWith(trimmed, keyword, false)) {
+                    if (StringsKt.startsWith(trimmed, keyword, false)) {
                         isBlockStart = true;
                         break;
                     }
                 }
                 // The new level is relative to the stack top, not to the line's own spaces. With a
                 // top of 0, "def f():" pushes 4.
-                if (isBlockStart || StringMatcher.endsWith(trimmed, ":", false)) stack.add(curLevel + 4);
-            } else if (stack.size() > 1 && trimmed.length() > 0 && !StringMatcher.startsWith(trimmed, "#", false) && !StringMatcher.startsWith(trimmed, "elif ", false) && !StringMatcher.startsWith(trimmed, "else:", false) && !StringMatcher.startsWith(trimmed, "except ", false) && !StringMatcher.startsWith(trimmed, "except:", false) && !StringMatcher.startsWith(trimmed, "finally:", false)) {
+                if (isBlockStart || StringsKt.endsWith(trimmed, ":", false)) stack.add(curLevel + 4);
+            } else if (stack.size() > 1 && trimmed.length() > 0 && !StringsKt.startsWith(trimmed, "#", false) && !StringsKt.startsWith(trimmed, "elif ", false) && !StringsKt.startsWith(trimmed, "else:", false) && !StringsKt.startsWith(trimmed, "except ", false) && !StringsKt.startsWith(trimmed, "except:", false) && !StringsKt.startsWith(trimmed, "finally:", false)) {
                 // Pop block levels deeper than this line's leading spaces
                 int raw_le = 0;
                 while (raw_le < raw.length() && raw.charAt(raw_le) == ' ') raw_le++;
@@ -193,7 +197,7 @@ public abstract class PackageUtils {
                 // leading spaces, the line stays at level 2 and only later lines move to level 1.
                 final String raw_spaces = raw.substring(0, raw_le);
                 final int lineIndent = raw_spaces.length();
-                while (stack.size() > 1 && ((Number) ListUtils.last(stack)).intValue() > lineIndent) StringFormatter.removeLast(1, stack);
+                while (stack.size() > 1 && ((Number) CollectionsKt.last(stack)).intValue() > lineIndent) StringFormatter.removeLast(1, stack);
             }
         }
         return ListUtils.joinToString(result, "\n", null, null, null, 62);
@@ -203,17 +207,17 @@ public abstract class PackageUtils {
      * though a leading ']' dedents.
      */
     public static String indentBrackets(final String text) {
-        final List lines = StringUtils2.lines(text);
+        final List lines = StringsKt.lines(text);
         final ArrayList result = new ArrayList();
         int indent = 0;
         for (final String raw : (List<String>) lines) {
-            final String trimmed = StringUtils2.trim(raw).toString();
+            final String trimmed = StringsKt.trim(raw).toString();
             if (trimmed.length() == 0) {
                 result.add("");
                 continue;
             }
-            if ((StringMatcher.startsWith(trimmed, "}", false) || StringMatcher.startsWith(trimmed, ")", false) || StringMatcher.startsWith(trimmed, "]", false)) && --indent < 0) indent = 0;
-            result.add(StringMatcher.repeat("    ", indent) + trimmed);
+            if ((StringsKt.startsWith(trimmed, "}", false) || StringsKt.startsWith(trimmed, ")", false) || StringsKt.startsWith(trimmed, "]", false)) && --indent < 0) indent = 0;
+            result.add(StringsKt.repeat("    ", indent) + trimmed);
             int closeCount = 0, openCount = 0;
             for (int i = 0; i < trimmed.length(); i++) if (trimmed.charAt(i) == '{') openCount++;
             for (int i = 0; i < trimmed.length(); i++) if (trimmed.charAt(i) == '(') openCount++;
@@ -231,38 +235,38 @@ public abstract class PackageUtils {
      * single closer dedents, so "end)" does not.
      */
     public static String indentRuby(final String text) {
-        final List lines = StringUtils2.lines(text);
+        final List lines = StringsKt.lines(text);
         final ArrayList result = new ArrayList();
-        final List openers = ListUtils2.listOf(new String[]{"def ", "class ", "module ", "if ", "elsif ", "else", "unless ", "case ", "when ", "do", "begin", "rescue", "ensure", "for ", "while ", "until "});
-        ListUtils2.listOf(new String[]{"end", "elsif", "else", "when ", "rescue", "ensure"});
+        final List openers = CollectionsKt.listOf(new String[]{"def ", "class ", "module ", "if ", "elsif ", "else", "unless ", "case ", "when ", "do", "begin", "rescue", "ensure", "for ", "while ", "until "});
+        CollectionsKt.listOf(new String[]{"end", "elsif", "else", "when ", "rescue", "ensure"});
         int indent = 0;
         for (final String raw : (List<String>) lines) {
-            final String trimmed = StringUtils2.trim(raw).toString();
+            final String trimmed = StringsKt.trim(raw).toString();
             if (trimmed.length() == 0) { result.add(""); continue; }
             if ((trimmed.equals("}") || trimmed.equals("]") || trimmed.equals(")") || trimmed.equals("end")) && --indent < 0) indent = 0;
             // Middle clauses are written one level out from their body. The prefix match also
             // catches longer words that begin the same way.
-            if (StringMatcher.startsWith(trimmed, "elsif", false) || StringMatcher.startsWith(trimmed, "else", false) || StringMatcher.startsWith(trimmed, "when ", false) || StringMatcher.startsWith(trimmed, "rescue", false) || StringMatcher.startsWith(trimmed, "ensure", false)) {
+            if (StringsKt.startsWith(trimmed, "elsif", false) || StringsKt.startsWith(trimmed, "else", false) || StringsKt.startsWith(trimmed, "when ", false) || StringsKt.startsWith(trimmed, "rescue", false) || StringsKt.startsWith(trimmed, "ensure", false)) {
                 if (--indent < 0) indent = 0;
             }
-            result.add(StringMatcher.repeat("    ", indent) + trimmed);
+            result.add(StringsKt.repeat("    ", indent) + trimmed);
             // A trailing " do", " {" or an unclosed "(" opens a block, whatever keyword the line
             // begins with.
-            if (StringMatcher.endsWith(trimmed, " do", false) || StringMatcher.endsWith(trimmed, " {", false) || (StringMatcher.endsWith(trimmed, "(", false) && !StringUtils2.contains(trimmed, ")", false))) {
+            if (StringsKt.endsWith(trimmed, " do", false) || StringsKt.endsWith(trimmed, " {", false) || (StringsKt.endsWith(trimmed, "(", false) && !StringsKt.contains(trimmed, ")", false))) {
                 indent++;
             } else {
                 boolean isOpener = false;
                 for (final String opener : (List<String>) openers) {
-                    if (StringMatcher.startsWith(trimmed, opener, false)) {
+                    if (StringsKt.startsWith(trimmed, opener, false)) {
                         isOpener = true;
                         break;
                     }
                 }
                 // A keyword opener that also contains " end" is treated as a one-liner and opens
                 // nothing.
-                if (isOpener && !StringUtils2.contains(trimmed, " end", false)) { indent++; }
+                if (isOpener && !StringsKt.contains(trimmed, " end", false)) { indent++; }
             }
-            if (StringMatcher.startsWith(trimmed, "elsif", false) || StringMatcher.startsWith(trimmed, "else", false) || StringMatcher.startsWith(trimmed, "when ", false) || StringMatcher.startsWith(trimmed, "rescue", false) || StringMatcher.startsWith(trimmed, "ensure", false)) indent++;
+            if (StringsKt.startsWith(trimmed, "elsif", false) || StringsKt.startsWith(trimmed, "else", false) || StringsKt.startsWith(trimmed, "when ", false) || StringsKt.startsWith(trimmed, "rescue", false) || StringsKt.startsWith(trimmed, "ensure", false)) indent++;
         }
         return ListUtils.joinToString(result, "\n", null, null, null, 62);
     }

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class PaddedLayoutLambda extends LambdaBase implements TriParamFunction {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
+public final class PaddedLayoutLambda extends Lambda implements Function3 {
     final SurfaceFactory $this_null;
     final long $containerConstraints;
     final int $totalHorizontalPadding;
@@ -24,7 +28,7 @@ public final class PaddedLayoutLambda extends LambdaBase implements TriParamFunc
     public final Object invoke(Object p0, Object p1, Object p2) {
         int width = ((Number) p0).intValue();
         int height = ((Number) p1).intValue();
-        ParamFunction block = (ParamFunction) p2;
+        Function1 block = (Function1) p2;
         MeasureHost measureHost = $this_null;
         long constraints = $containerConstraints;
         int w = ConstraintsFactory.constrainWidth(width + $totalHorizontalPadding, constraints);

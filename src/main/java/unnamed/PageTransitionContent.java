@@ -1,8 +1,13 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
-public final class PageTransitionContent implements TriParamFunction {
+public final class PageTransitionContent implements Function3 {
     public final int variant;
     public final long accentColor;
     public final MutableState downloadState;
@@ -27,7 +32,7 @@ public final class PageTransitionContent implements TriParamFunction {
 
     @Override // unnamed.TriParamFunction
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         ModifierCompanion2 modifierCompanion = ModifierCompanion2.INSTANCE;
         switch (this.variant) {
             case 0: {
@@ -47,7 +52,7 @@ public final class PageTransitionContent implements TriParamFunction {
                     int i = ComposeHost2.getSize();
                     SessionFactory SessionFactory = ComposeHost2.getPolicy();
                     Modifier modifierMaterialize = ComposedModifier.materialize(ComposeHost2, modifierK);
-                    NodeFactory2 nodeFactory2 = ComposeNode.CONSTRUCTOR;
+                    Function0 nodeFactory2 = ComposeNode.CONSTRUCTOR;
                     if (ComposeHost2.getInteractionSource() == null) {
                         TextLayoutUtils.throwInvalidApplier();
                         throw null;
@@ -63,7 +68,7 @@ public final class PageTransitionContent implements TriParamFunction {
                     LambdaDispatcher2 lambdaDispatcher22 = ComposeNode.SET_NODE_REF;
                     NodeUpdater.set(ComposeHost2, lambdaDispatcher22, SessionFactory);
                     LambdaDispatcher2 lambdaDispatcher23 = ComposeNode.SET_HASH;
-                    if (ComposeHost2.isActive() || !Equality.equal(ComposeHost2.getCurrentValue(), i)) {
+                    if (ComposeHost2.isActive() || !Intrinsics.areEqual(ComposeHost2.getCurrentValue(), i)) {
                         StringFormatter.updateNode(i, ComposeHost2, i, lambdaDispatcher23);
                     }
                     LambdaDispatcher2 lambdaDispatcher24 = ComposeNode.SET_MODIFIER;
@@ -85,7 +90,7 @@ public final class PageTransitionContent implements TriParamFunction {
                     }
                     NodeUpdater.set(ComposeHost2, lambdaDispatcher2, rowMeasurePolicyRememberConstraints);
                     NodeUpdater.set(ComposeHost2, lambdaDispatcher22, SessionFactory2);
-                    if (ComposeHost2.isActive() || !Equality.equal(ComposeHost2.getCurrentValue(), i2)) {
+                    if (ComposeHost2.isActive() || !Intrinsics.areEqual(ComposeHost2.getCurrentValue(), i2)) {
                         StringFormatter.updateNode(i2, ComposeHost2, i2, lambdaDispatcher23);
                     }
                     NodeUpdater.set(ComposeHost2, lambdaDispatcher24, modifierMaterialize2);
@@ -108,7 +113,7 @@ public final class PageTransitionContent implements TriParamFunction {
                     }
                     NodeUpdater.set(ComposeHost2, lambdaDispatcher2, boxMeasurePolicy);
                     NodeUpdater.set(ComposeHost2, lambdaDispatcher22, SessionFactory3);
-                    if (ComposeHost2.isActive() || !Equality.equal(ComposeHost2.getCurrentValue(), i4)) {
+                    if (ComposeHost2.isActive() || !Intrinsics.areEqual(ComposeHost2.getCurrentValue(), i4)) {
                         StringFormatter.updateNode(i4, ComposeHost2, i4, lambdaDispatcher23);
                     }
                     NodeUpdater.set(ComposeHost2, lambdaDispatcher24, modifierMaterialize4);
@@ -132,15 +137,15 @@ public final class PageTransitionContent implements TriParamFunction {
                         }
                         NodeUpdater.set(ComposeHost2, lambdaDispatcher2, columnMeasurePolicyMeasurePolicy2);
                         NodeUpdater.set(ComposeHost2, lambdaDispatcher22, SessionFactory4);
-                        if (ComposeHost2.isActive() || !Equality.equal(ComposeHost2.getCurrentValue(), i5)) {
+                        if (ComposeHost2.isActive() || !Intrinsics.areEqual(ComposeHost2.getCurrentValue(), i5)) {
                             StringFormatter.updateNode(i5, ComposeHost2, i5, lambdaDispatcher23);
                         }
                         NodeUpdater.set(ComposeHost2, lambdaDispatcher24, modifierMaterialize5);
                         MutableState mutableState = this.downloadState;
                         TextComposable.Text(((DownloadUiState) mutableState.getValue()).status == DownloadStatus.Extracting ? "" : "", null, color, ColorFactory2.sp(13), null, FontWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, ComposeHost2, 200064, 0, 131026);
                         String str = (String) this.fileName.getValue();
-                        String shortened = StringUtils2.shorten(30, StringUtils2.afterLast(str, "/", str));
-                        String string = StringUtils2.isBlank(shortened) ? "" : shortened;
+                        String shortened = StringUtils2.shorten(30, StringsKt.substringAfterLast(str, "/", str));
+                        String string = StringsKt.isBlank(shortened) ? "" : shortened;
                         long jSp = ColorFactory2.sp(11);
                         int i7 = ThemeColors.DEFAULT_LEVEL;
                         ReadableState darkMode = this.darkMode;
@@ -154,7 +159,7 @@ public final class PageTransitionContent implements TriParamFunction {
                             currentValue = new DownloadProgressHandler(mutableState, 21);
                             ComposeHost2.commit(currentValue);
                         }
-                        IndicatorAnimations.SelectableProgressBar((NullaryFunction) currentValue, ClipModifiers.clip(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f), 8.0f), CornerShapes.rounded(4.0f)), color, ThemeColors.iconColor((Boolean) darkMode.getValue()), 0, ComposeHost2, 384, 16);
+                        IndicatorAnimations.SelectableProgressBar((Function0) currentValue, ClipModifiers.clip(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f), 8.0f), CornerShapes.rounded(4.0f)), color, ThemeColors.iconColor((Boolean) darkMode.getValue()), 0, ComposeHost2, 384, 16);
                         Modifier rowModifier = LayoutHelpers.spacedFillWidth(modifierCompanion, 10.0f, ComposeHost2, modifierCompanion, 1.0f);
                         RowMeasurePolicy rowMeasurePolicyRememberConstraints2 = ConstraintsHelper.rememberConstraints(Alignment2.SPACE_BETWEEN, Alignments.VERTICAL_TOP, ComposeHost2, 6);
                         int i8 = ComposeHost2.getSize();
@@ -172,7 +177,7 @@ public final class PageTransitionContent implements TriParamFunction {
                         }
                         NodeUpdater.set(ComposeHost2, lambdaDispatcher2, rowMeasurePolicyRememberConstraints2);
                         NodeUpdater.set(ComposeHost2, lambdaDispatcher22, SessionFactory5);
-                        if (ComposeHost2.isActive() || !Equality.equal(ComposeHost2.getCurrentValue(), i8)) {
+                        if (ComposeHost2.isActive() || !Intrinsics.areEqual(ComposeHost2.getCurrentValue(), i8)) {
                             StringFormatter.updateNode(i8, ComposeHost2, i8, lambdaDispatcher23);
                         }
                         NodeUpdater.set(ComposeHost2, lambdaDispatcher24, modifierMaterialize6);

@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.ranges.RangesKt;
 
 public abstract class PagerDefaults {
     public static final PagerLayoutInfo DefaultConfig;
@@ -22,7 +24,7 @@ public abstract class PagerDefaults {
         // the packed size holds the width in the high and the height in the low 32 bits
         int pageSize = (int) (page.getSortOrder() == Orientation.Horizontal ? page.getTotalBytes() >> 32 : page.getTotalBytes() & 0xFFFFFFFFL);
         page.getCursorInfo().getClass();
-        currentOffset -= pageSize - MathUtils2.clamp(0, 0, pageSize);
+        currentOffset -= pageSize - RangesKt.coerceIn(0, 0, pageSize);
         if (currentOffset < 0L) {
             currentOffset = 0L;
         }
@@ -30,7 +32,7 @@ public abstract class PagerDefaults {
         return currentOffset;
     }
 
-    public static final LazyMeasure rememberPagerState(int initialPage, NullaryFunction pageCount, Composer changed, int dirtyCache, int cache) {
+    public static final LazyMeasure rememberPagerState(int initialPage, Function0 pageCount, Composer changed, int dirtyCache, int cache) {
         if ((cache & 1) != 0) {
             initialPage = 0;
         }
@@ -48,7 +50,7 @@ public abstract class PagerDefaults {
             changed.commit(result);
         }
 
-        LazyMeasure pagerState = (LazyMeasure) RememberHelper.remember(keys, saver, (NullaryFunction) result, changed, 0, 4);
+        LazyMeasure pagerState = (LazyMeasure) RememberHelper.remember(keys, saver, (Function0) result, changed, 0, 4);
         pagerState.lazyValue.setValue(pageCount);
         return pagerState;
     }

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class PagerDragHandler extends LambdaBase implements ParamFunction {
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class PagerDragHandler extends Lambda implements Function1 {
     final ScrollableLayoutState state;
 
     public PagerDragHandler(ScrollableLayoutState scrollableLayoutState) {
@@ -35,7 +39,7 @@ public final class PagerDragHandler extends LambdaBase implements ParamFunction 
                 if (applied && secondaryLayoutInfo != null) {
                     applied = secondaryLayoutInfo.tryApplyScroll(round, true);
                 }
-                ParamFunction readObserver = null;
+                Function1 readObserver = null;
                 boolean towardEnd = false;
                 if (applied) {
                     layoutState.applyLayoutInfo(layoutInfo, layoutState.lookaheadPass, true);
@@ -47,9 +51,9 @@ public final class PagerDragHandler extends LambdaBase implements ParamFunction 
                         }
                         int index;
                         if (towardEnd) {
-                            index = ((LazyItemInfo) ListHelpers.last(layoutInfo.getVisibleItems())).getIndex() + 1;
+                            index = ((LazyItemInfo) CollectionsKt.last(layoutInfo.getVisibleItems())).getIndex() + 1;
                         } else {
-                            index = ((LazyItemInfo) ListHelpers.first(layoutInfo.getVisibleItems())).getIndex() - 1;
+                            index = ((LazyItemInfo) CollectionsKt.first(layoutInfo.getVisibleItems())).getIndex() - 1;
                         }
                         if (index >= 0 && index < layoutInfo.getTotalItemsCount()) {
                             if (index != scrollPrioritizer.index) {
@@ -76,7 +80,7 @@ public final class PagerDragHandler extends LambdaBase implements ParamFunction 
                                 scrollPrioritizer.handle = target.prefetchState.schedulePrefetch(index, constraints);
                             }
                             if (towardEnd) {
-                                LazyItemInfo lastItem = (LazyItemInfo) ListHelpers.last(layoutInfo.getVisibleItems());
+                                LazyItemInfo lastItem = (LazyItemInfo) CollectionsKt.last(layoutInfo.getVisibleItems());
                                 int spacing = layoutInfo.getSpacing();
                                 int offset = lastItem.getOffset();
                                 if (lastItem.getSize() + offset + spacing - layoutInfo.getViewportEndOffset() < -consumed) {
@@ -86,7 +90,7 @@ public final class PagerDragHandler extends LambdaBase implements ParamFunction 
                                     }
                                 }
                             } else {
-                                LazyItemInfo firstItem = (LazyItemInfo) ListHelpers.first(layoutInfo.getVisibleItems());
+                                LazyItemInfo firstItem = (LazyItemInfo) CollectionsKt.first(layoutInfo.getVisibleItems());
                                 if (layoutInfo.getViewportStartOffset() - firstItem.getOffset() < consumed) {
                                     TaskHandle taskHandle = (TaskHandle) scrollPrioritizer.handle;
                                     if (taskHandle != null) {
@@ -109,9 +113,9 @@ public final class PagerDragHandler extends LambdaBase implements ParamFunction 
                         }
                         int index;
                         if (towardEnd) {
-                            index = ((LazyItemInfo) ListHelpers.last(layoutSnapshot.getVisibleItems())).getIndex() + 1;
+                            index = ((LazyItemInfo) CollectionsKt.last(layoutSnapshot.getVisibleItems())).getIndex() + 1;
                         } else {
-                            index = ((LazyItemInfo) ListHelpers.first(layoutSnapshot.getVisibleItems())).getIndex() - 1;
+                            index = ((LazyItemInfo) CollectionsKt.first(layoutSnapshot.getVisibleItems())).getIndex() - 1;
                         }
                         if (index >= 0 && index < layoutSnapshot.getTotalItemsCount()) {
                             if (index != scrollPrioritizer.index) {
@@ -138,7 +142,7 @@ public final class PagerDragHandler extends LambdaBase implements ParamFunction 
                                 scrollPrioritizer.handle = target.prefetchState.schedulePrefetch(index, constraints);
                             }
                             if (towardEnd) {
-                                LazyItemInfo lastItem = (LazyItemInfo) ListHelpers.last(layoutSnapshot.getVisibleItems());
+                                LazyItemInfo lastItem = (LazyItemInfo) CollectionsKt.last(layoutSnapshot.getVisibleItems());
                                 int spacing = layoutSnapshot.getSpacing();
                                 int offset = lastItem.getOffset();
                                 if (lastItem.getSize() + offset + spacing - layoutSnapshot.getViewportEndOffset() < -consumed) {
@@ -148,7 +152,7 @@ public final class PagerDragHandler extends LambdaBase implements ParamFunction 
                                     }
                                 }
                             } else {
-                                LazyItemInfo firstItem = (LazyItemInfo) ListHelpers.first(layoutSnapshot.getVisibleItems());
+                                LazyItemInfo firstItem = (LazyItemInfo) CollectionsKt.first(layoutSnapshot.getVisibleItems());
                                 if (layoutSnapshot.getViewportStartOffset() - firstItem.getOffset() < consumed) {
                                     TaskHandle taskHandle = (TaskHandle) scrollPrioritizer.handle;
                                     if (taskHandle != null) {

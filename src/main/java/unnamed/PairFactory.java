@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class PairFactory extends LambdaBase implements NullaryFunction {
+import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class PairFactory extends Lambda implements Function0 {
     final DragAnchorState anchorState;
 
     public PairFactory(DragAnchorState dragAnchorState) {
@@ -10,6 +14,6 @@ public final class PairFactory extends LambdaBase implements NullaryFunction {
 
     @Override 
     public final Object invoke() {
-        return new Pair2(this.anchorState.getAnchors$foundation_release(), this.anchorState.settledDerived.getValue());
+        return new Pair(this.anchorState.getAnchors$foundation_release(), this.anchorState.settledDerived.getValue());
     }
 }

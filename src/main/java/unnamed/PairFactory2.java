@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+
 public abstract class PairFactory2 {
     public static SharedState sharedState;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class PairSuspendWrapper extends ContinuationImpl {
     Object spilledFirst;
     Object spilledSecond;

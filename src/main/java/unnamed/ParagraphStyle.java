@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ParagraphStyle {
     public final int textAlign;
     public final int textDirection;
@@ -44,7 +46,7 @@ public final class ParagraphStyle {
         if (this != other) {
             if (!(other instanceof ParagraphStyle)) return false;
             ParagraphStyle paragraphStyle = (ParagraphStyle) other;
-            if (this.textAlign == paragraphStyle.textAlign && this.textDirection == paragraphStyle.textDirection && SpValueBits.areEqual(this.lineHeight, paragraphStyle.lineHeight) && Equality.areEqual(this.textIndent, paragraphStyle.textIndent) && Equality.areEqual(this.platformStyle, paragraphStyle.platformStyle) && Equality.areEqual(this.lineHeightStyle, paragraphStyle.lineHeightStyle) && this.lineBreak == paragraphStyle.lineBreak && this.hyphens == paragraphStyle.hyphens && Equality.areEqual(this.textMotion, paragraphStyle.textMotion)) {
+            if (this.textAlign == paragraphStyle.textAlign && this.textDirection == paragraphStyle.textDirection && SpValueBits.areEqual(this.lineHeight, paragraphStyle.lineHeight) && Intrinsics.areEqual(this.textIndent, paragraphStyle.textIndent) && Intrinsics.areEqual(this.platformStyle, paragraphStyle.platformStyle) && Intrinsics.areEqual(this.lineHeightStyle, paragraphStyle.lineHeightStyle) && this.lineBreak == paragraphStyle.lineBreak && this.hyphens == paragraphStyle.hyphens && Intrinsics.areEqual(this.textMotion, paragraphStyle.textMotion)) {
                 return true;
             }
             return false;

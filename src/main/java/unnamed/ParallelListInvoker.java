@@ -1,18 +1,20 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class ParallelListInvoker
-    implements ParamFunction
+    implements Function1
 {
     public final List items;
     public final int position;
     public final ListItemState state;
     public final boolean enabled;
-    public final ParamFunction firstAction;
-    public final ParamFunction secondAction;
+    public final Function1 firstAction;
+    public final Function1 secondAction;
 
-    public ParallelListInvoker(List items, int position, ListItemState state, boolean enabled, ParamFunction firstAction, ParamFunction secondAction)
+    public ParallelListInvoker(List items, int position, ListItemState state, boolean enabled, Function1 firstAction, Function1 secondAction)
     {
         this.items = items;
         this.position = position;
@@ -32,6 +34,6 @@ public final class ParallelListInvoker
         AnimationOptions animationoptions = new AnimationOptions(list, 0);
         ListItemContent itemcontent = new ListItemContent(list, position, state, enabled, firstAction, secondAction);
         ContentBinder.bindItems(contentbinder, size, animationoptions, new ContentSlot4(itemcontent, true, 871211012), 4);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

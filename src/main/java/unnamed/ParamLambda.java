@@ -1,22 +1,24 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A no-argument callback that passes its scope, callback and state to an AppState launcher chosen
  * by variant. It always returns tpd.a.
  */
-public final class ParamLambda implements ff5 {
+public final class ParamLambda implements Function0 {
 
     public final int variant;
 
     public final CoroutineScope scope;
 
-    public final ff5 callback;
+    public final Function0 callback;
 
     public final m48 state;
 
-    public ParamLambda(CoroutineScope coroutineScope, ff5 callback, m48 state, int variant) {
+    public ParamLambda(CoroutineScope coroutineScope, Function0 callback, m48 state, int variant) {
         this.variant = variant;
         this.scope = coroutineScope;
         this.callback = callback;
@@ -25,9 +27,9 @@ public final class ParamLambda implements ff5 {
 
     @Override
     public final Object invoke() {
-        tpd unit = tpd.a;
+        Unit unit = Unit.INSTANCE;
         CoroutineScope coroutineScope = this.scope;
-        ff5 callback = this.callback;
+        Function0 callback = this.callback;
         m48 mutableState = this.state;
         // Variants 0 and 2 call launchOpenAnimation. Variants 1, 3 and every other value call
         // launchSheetAction.

@@ -1,8 +1,9 @@
 package unnamed;
 
 import android.view.ViewParent;
+import kotlin.jvm.functions.Function1;
 
-public final class ParentGetter extends ReflectiveFunctionBase implements ParamFunction {
+public final class ParentGetter extends ReflectiveFunctionBase implements Function1 {
     public static final ParentGetter INSTANCE = new ParentGetter(1, ViewParent.class, "getParent", "getParent()Landroid/view/ViewParent;", 0);
 
     @Override

@@ -1,8 +1,14 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
-public final class PasswordFormContent implements ComposableFunction3 {
+public final class PasswordFormContent implements Function3 {
 
     public final boolean isDark;
     public final SendCodeState state;
@@ -78,8 +84,8 @@ public final class PasswordFormContent implements ComposableFunction3 {
             }
             ComposeSetter.b(composer, ComposeLayout.g, measurePolicy);
             ComposeSetter.b(composer, ComposeLayout.f, localMap);
-            ComposeKey setCompositeKeyHash = ComposeLayout.j;
-            if (composer.u() || !Objects2.a(composer.E(), Integer.valueOf(compositeKeyHash))) {
+            Function2 setCompositeKeyHash = ComposeLayout.j;
+            if (composer.u() || !Intrinsics.areEqual(composer.E(), Integer.valueOf(compositeKeyHash))) {
                 StringFormatter.i(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             ComposeSetter.b(composer, ComposeLayout.d, modifier);
@@ -101,7 +107,7 @@ public final class PasswordFormContent implements ComposableFunction3 {
                     cached = new StateValueLambda(passwordState, 14);
                     composer.y(cached);
                 }
-                ParamFunction onValueChange = (ParamFunction) cached;
+                Function1 onValueChange = (Function1) cached;
                 sl2 iconLambda = ComposableLambdaFactory.c(-344753981, new ApiSettingsLambda(z, 3), composer);
                 SearchField.a(
                         str, onValueChange, fieldModifier, false,
@@ -135,7 +141,7 @@ public final class PasswordFormContent implements ComposableFunction3 {
                 cachedNew = new StateValueLambda(newPasswordState, 15);
                 composer.y(cachedNew);
             }
-            ParamFunction onNewValueChange = (ParamFunction) cachedNew;
+            Function1 onNewValueChange = (Function1) cachedNew;
             sl2 labelLambda = ComposableLambdaFactory.c(266911978, new ComposeScreenLambda3(editingState, 0), composer);
             sl2 leadingLambda = ComposableLambdaFactory.c(-1265734744, new ApiSettingsLambda(z, 4), composer);
             sl2 trailingLambda = ComposableLambdaFactory.c(115425543, new ConfigContentSlot(visibleState, z, 1), composer);
@@ -160,8 +166,8 @@ public final class PasswordFormContent implements ComposableFunction3 {
                 composer.o(1873625234);
             }
             composer.k();
-            if ((Boolean) editingState.getValue() && !StringUtils2.G((String) confirmState.getValue())
-                    && !Objects2.a((String) newPasswordState.getValue(), (String) confirmState.getValue())) {
+            if ((Boolean) editingState.getValue() && !StringsKt.isBlank((String) confirmState.getValue())
+                    && !Intrinsics.areEqual((String) newPasswordState.getValue(), (String) confirmState.getValue())) {
                 FloatHash.x(composer, 1896605317, modifierCompanion, 6.0f, composer);
                 TextComposable.b("\u4e24\u6b21\u5bc6\u7801\u4e0d\u4e00\u81f4", null, ColorProvider.m, DimensionLabel.d(12), null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0,
@@ -172,6 +178,6 @@ public final class PasswordFormContent implements ComposableFunction3 {
             composer.k();
             composer.e();
         }
-        return tpd.a;
+        return Unit.INSTANCE;
     }
 }

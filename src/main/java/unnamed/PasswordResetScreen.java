@@ -5,6 +5,12 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.Iterator;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable screen for resetting a password by email or SMS code, with account, code, new
@@ -16,8 +22,8 @@ public abstract class PasswordResetScreen {
      * nullaryFunction goes to the top bar icon and nullaryFunction2 to the avatar URL observer.
      */
     public static final void Content(
-            int restartGroup, ComposeHost composeHost, NullaryFunction nullaryFunction,
-            NullaryFunction nullaryFunction2, boolean z) {
+            int restartGroup, ComposeHost composeHost, Function0 nullaryFunction,
+            Function0 nullaryFunction2, boolean z) {
         // These calls throw NullPointerException for a null callback before any composition group
         // is opened.
         nullaryFunction.getClass();
@@ -101,7 +107,7 @@ public abstract class PasswordResetScreen {
             }
             // The effect is keyed on the current file value, so it starts again each time that
             // value changes.
-            EffectRunner.launch(composer, (SuspendFunction2) remembered6, selectedFile);
+            EffectRunner.launch(composer, (Function2) remembered6, selectedFile);
 
             Object avatarUrl = avatarUrlState.getValue();
             // The observer is rebuilt when the avatar state, the context or the view model
@@ -114,7 +120,7 @@ public abstract class PasswordResetScreen {
                 remembered7 = passwordResetObserver;
             }
             // Keyed on the avatar URL value, so each new URL starts the observer again.
-            EffectRunner.launch(composer, (SuspendFunction2) remembered7, avatarUrl);
+            EffectRunner.launch(composer, (Function2) remembered7, avatarUrl);
 
             CoroutineContextNode screenModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.c, ThemeColors.background(z), TreeNodeUtils.constantTwo);
             VerticalPolicy screenPolicy = ColumnPolicies.column(Alignment2.top, Alignments.centerHorizontally, composer, 0);
@@ -122,7 +128,7 @@ public abstract class PasswordResetScreen {
             SessionFactory locals = composer.getCurrentLocals();
             CoroutineContextNode materialized = ModifierMaterializer.materialize(composer, screenModifier);
             EventSink.defaultInstance.getClass();
-            NodeFactory2 factory = ComposeNode.factory;
+            Function0 factory = ComposeNode.factory;
             // Every node follows one pattern: create it on first insertion, reuse the existing
             // node otherwise, then apply policy, locals, key hash and modifier.
             composer.startNode();
@@ -134,10 +140,10 @@ public abstract class PasswordResetScreen {
             }
             NodeUpdater.set(composer, ComposeNode.setMeasurePolicy, screenPolicy);
             NodeUpdater.set(composer, ComposeNode.setLocals, locals);
-            NodeSetter setKeyHash = ComposeNode.setCompositeKeyHash;
+            Function2 setKeyHash = ComposeNode.setCompositeKeyHash;
             // The key hash is written only on insertion or when the stored value differs, which
             // avoids redundant updates.
-            if (composer.inserting || !Equality.areEqual(composer.getCurrentValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.getCurrentValue(), keyHash)) {
                 CodeHelpers.writeTwoValues(keyHash, composer, keyHash, setKeyHash);
             }
             NodeUpdater.set(composer, ComposeNode.setModifier, materialized);
@@ -162,7 +168,7 @@ public abstract class PasswordResetScreen {
             }
             NodeUpdater.set(composer, ComposeNode.setMeasurePolicy, formPolicy);
             NodeUpdater.set(composer, ComposeNode.setLocals, locals2);
-            if (composer.inserting || !Equality.areEqual(composer.getCurrentValue(), keyHash2)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.getCurrentValue(), keyHash2)) {
                 CodeHelpers.writeTwoValues(keyHash2, composer, keyHash2, setKeyHash);
             }
 
@@ -183,7 +189,7 @@ public abstract class PasswordResetScreen {
             NodeUpdater.set(composer, ComposeNode.setMeasurePolicy, tabsPolicy);
 
             NodeUpdater.set(composer, ComposeNode.setLocals, locals3);
-            if (composer.inserting || !Equality.areEqual(composer.getCurrentValue(), keyHash3)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.getCurrentValue(), keyHash3)) {
                 CodeHelpers.writeTwoValues(keyHash3, composer, keyHash3, setKeyHash);
             }
             NodeUpdater.set(composer, ComposeNode.setModifier, materialized3);
@@ -193,12 +199,12 @@ public abstract class PasswordResetScreen {
             composer.startReplaceGroup(-695474109);
             // Exactly two tabs; the first element of each pair is the key compared with
             // selectedMethod, the second is the label shown.
-            Iterator iterator = ListUtils2.listOf(new Pair2[]{new Pair2("email", "邮箱"), new Pair2("sms", "手机号")}).iterator();
+            Iterator iterator = CollectionsKt.listOf(new Pair[]{new Pair("email", "邮箱"), new Pair("sms", "手机号")}).iterator();
             while (iterator.hasNext()) {
-                Pair2 pair = (Pair2) iterator.next();
-                String method = (String) pair.first();
-                String label = (String) pair.second();
-                boolean selected = Equality.areEqual((String) selectedMethod.getValue(), method);
+                Pair pair = (Pair) iterator.next();
+                String method = (String) pair.getFirst();
+                String label = (String) pair.getSecond();
+                boolean selected = Intrinsics.areEqual((String) selectedMethod.getValue(), method);
 
                 CoroutineContextNode clipped = ClipModifiers.clip(ModifierProvider.INSTANCE.weight(ModifierCompanion2.INSTANCE, 1.0f, true), CornerShapes.rounded(10.0f));
                 // The selected tab gets the primary colour at 12% alpha; the other uses
@@ -213,7 +219,7 @@ public abstract class PasswordResetScreen {
                     onTabClick = new MethodSelectAction(method, selectedMethod, account, 5);
                     composer.commit(onTabClick);
                 }
-                CoroutineContextNode clickable = androidx.compose.foundation.a.f(7, (NullaryFunction) onTabClick, tabBackground, null, false);
+                CoroutineContextNode clickable = androidx.compose.foundation.a.f(7, (Function0) onTabClick, tabBackground, null, false);
 
                 CoroutineContextNode tabModifier = androidx.compose.foundation.layout.a.m(clickable, 0.0f, 12.0f, 1);
                 IntrinsicMeasurePolicy tabBoxPolicy = BoxLayout.measurePolicy(Alignments.center, false);
@@ -229,7 +235,7 @@ public abstract class PasswordResetScreen {
                 }
                 NodeUpdater.set(composer, ComposeNode.setMeasurePolicy, tabBoxPolicy);
                 NodeUpdater.set(composer, ComposeNode.setLocals, locals4);
-                if (composer.inserting || !Equality.areEqual(composer.getCurrentValue(), keyHash4)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.getCurrentValue(), keyHash4)) {
                     CodeHelpers.writeTwoValues(keyHash4, composer, keyHash4, setKeyHash);
                 }
                 NodeUpdater.set(composer, ComposeNode.setModifier, materialized4);
@@ -248,14 +254,14 @@ public abstract class PasswordResetScreen {
                 }
                 NodeUpdater.set(composer, ComposeNode.setMeasurePolicy, tabRowPolicy);
                 NodeUpdater.set(composer, ComposeNode.setLocals, locals5);
-                if (composer.inserting || !Equality.areEqual(composer.getCurrentValue(), keyHash5)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.getCurrentValue(), keyHash5)) {
                     CodeHelpers.writeTwoValues(keyHash5, composer, keyHash5, setKeyHash);
                 }
                 NodeUpdater.set(composer, ComposeNode.setModifier, materialized5);
 
                 // The icon depends only on the method: the "email" tab shows SendIconSource and
                 // any other tab shows EditIconSource.
-                IconView.icon(Equality.areEqual(method, "email") ? SendIconSource.get() : EditIconSource.get(), null, androidx.compose.foundation.layout.d.n(ModifierCompanion2.INSTANCE, 16.0f), selected ? ThemeColors.primary(z) : ThemeColors.secondaryText(z), composer, 432, 0);
+                IconView.icon(Intrinsics.areEqual(method, "email") ? SendIconSource.get() : EditIconSource.get(), null, androidx.compose.foundation.layout.d.n(ModifierCompanion2.INSTANCE, 16.0f), selected ? ThemeColors.primary(z) : ThemeColors.secondaryText(z), composer, 432, 0);
 
                 long fontSize = StringFormatter.spacerThenFontSize(ModifierCompanion2.INSTANCE, 6.0f, composer, 14);
 
@@ -285,7 +291,7 @@ public abstract class PasswordResetScreen {
             }
             // The label lambda reads selectedMethod, so the account field's label follows the
             // chosen tab.
-            SearchField.field(accountValue, (ParamFunction) onAccountChange, accountModifier, false, false, null, ComposableLambdaFactory2.rememberLambda(373143748, new DialogContentLambda2(selectedMethod, 22), composer), null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, accountColors, composer, 1573296, 12582912, 0, 4063160);
+            SearchField.field(accountValue, (Function1) onAccountChange, accountModifier, false, false, null, ComposableLambdaFactory2.rememberLambda(373143748, new DialogContentLambda2(selectedMethod, 22), composer), null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, accountColors, composer, 1573296, 12582912, 0, 4063160);
 
             CoroutineContextNode codeRowModifier = androidx.compose.foundation.layout.d.f(ModifierCompanion2.INSTANCE, 1.0f);
             HorizontalPolicy codeRowPolicy = ConstraintsHelper.rememberConstraints(new RoundedShape(12.0f, true, DirectionalHalfOffset.INSTANCE), Alignments.centerVertically, composer, 54);
@@ -301,7 +307,7 @@ public abstract class PasswordResetScreen {
             }
             NodeUpdater.set(composer, ComposeNode.setMeasurePolicy, codeRowPolicy);
             NodeUpdater.set(composer, ComposeNode.setLocals, locals6);
-            if (composer.inserting || !Equality.areEqual(composer.getCurrentValue(), keyHash6)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.getCurrentValue(), keyHash6)) {
                 CodeHelpers.writeTwoValues(keyHash6, composer, keyHash6, setKeyHash);
             }
             NodeUpdater.set(composer, ComposeNode.setModifier, materialized6);
@@ -319,7 +325,7 @@ public abstract class PasswordResetScreen {
                 composer.commit(onCodeChange);
             }
 
-            SearchField.field(codeValue, (ParamFunction) onCodeChange, codeModifier, false, false, null, ResetPasswordTexts.codeLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, codeColors, composer, 1572912, 12582912, 0, 4063160);
+            SearchField.field(codeValue, (Function1) onCodeChange, codeModifier, false, false, null, ResetPasswordTexts.codeLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, codeColors, composer, 1572912, 12582912, 0, 4063160);
 
             Object onSendCode = composer.getCurrentValue();
             // The constant false terms add nothing; only a new context or view model instance
@@ -331,7 +337,7 @@ public abstract class PasswordResetScreen {
 
             // The send button is enabled only while selectedIndexState holds 0; its content lambda
             // reads the same state.
-            ScaffoldHost.button((NullaryFunction) onSendCode, null, ((Number) selectedIndexState.getValue()).intValue() == 0, null, null, null, null, null, null, ComposableLambdaFactory2.rememberLambda(-861748990, new SettingsSectionLambda(z, selectedIndexState, 12), composer), composer, 805306368, 506);
+            ScaffoldHost.button((Function0) onSendCode, null, ((Number) selectedIndexState.getValue()).intValue() == 0, null, null, null, null, null, null, ComposableLambdaFactory2.rememberLambda(-861748990, new SettingsSectionLambda(z, selectedIndexState, 12), composer), composer, 805306368, 506);
 
             // Closes the code row node, so the password fields are placed in the form column.
             composer.endGroup(true);
@@ -350,7 +356,7 @@ public abstract class PasswordResetScreen {
                 onPasswordChange = new EditorStateUpdater(password, 19);
                 composer.commit(onPasswordChange);
             }
-            SearchField.field(passwordValue, (ParamFunction) onPasswordChange, passwordModifier, false, false, null, ResetPasswordTexts.passwordLabel, null, null, null, null, null, null, false, viewModelOptions, null, null, true, 0, 0, null, null, passwordColors, composer, 1573296, 12582912, 0, 4046776);
+            SearchField.field(passwordValue, (Function1) onPasswordChange, passwordModifier, false, false, null, ResetPasswordTexts.passwordLabel, null, null, null, null, null, null, false, viewModelOptions, null, null, true, 0, 0, null, null, passwordColors, composer, 1573296, 12582912, 0, 4046776);
 
             String confirmValue = (String) passwordConfirm.getValue();
             ViewModelOptions viewModelOptions2 = new ViewModelOptions();
@@ -364,7 +370,7 @@ public abstract class PasswordResetScreen {
                 onConfirmChange = new EditorStateUpdater(passwordConfirm, 20);
                 composer.commit(onConfirmChange);
             }
-            SearchField.field(confirmValue, (ParamFunction) onConfirmChange, confirmModifier, false, false, null, ResetPasswordTexts.confirmLabel, null, null, null, null, null, null, false, viewModelOptions2, null, null, true, 0, 0, null, null, confirmColors, composer, 1573296, 12582912, 0, 4046776);
+            SearchField.field(confirmValue, (Function1) onConfirmChange, confirmModifier, false, false, null, ResetPasswordTexts.confirmLabel, null, null, null, null, null, null, false, viewModelOptions2, null, null, true, 0, 0, null, null, confirmColors, composer, 1573296, 12582912, 0, 4046776);
 
             CoroutineContextNode buttonClipped = ClipModifiers.clip(StringFormatter.spacerThenFillWidth(ModifierCompanion2.INSTANCE, 8.0f, composer, ModifierCompanion2.INSTANCE, 1.0f), CornerShapes.rounded(12.0f));
             CoroutineContextNode buttonBackground = androidx.compose.foundation.a.b(buttonClipped, ThemeColors.primary(z), TreeNodeUtils.constantTwo);
@@ -375,7 +381,7 @@ public abstract class PasswordResetScreen {
                 onReset = new ActionTask(context, accountViewModel, account, code, password, passwordConfirm, 9);
                 composer.commit(onReset);
             }
-            CoroutineContextNode buttonClickable = androidx.compose.foundation.a.f(7, (NullaryFunction) onReset, buttonBackground, null, false);
+            CoroutineContextNode buttonClickable = androidx.compose.foundation.a.f(7, (Function0) onReset, buttonBackground, null, false);
 
             CoroutineContextNode buttonModifier = androidx.compose.foundation.layout.a.m(buttonClickable, 0.0f, 14.0f, 1);
             IntrinsicMeasurePolicy buttonBoxPolicy = BoxLayout.measurePolicy(Alignments.center, false);
@@ -390,7 +396,7 @@ public abstract class PasswordResetScreen {
             }
             NodeUpdater.set(composer, ComposeNode.setMeasurePolicy, buttonBoxPolicy);
             NodeUpdater.set(composer, ComposeNode.setLocals, locals7);
-            if (composer.inserting || !Equality.areEqual(composer.getCurrentValue(), keyHash7)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.getCurrentValue(), keyHash7)) {
                 CodeHelpers.writeTwoValues(keyHash7, composer, keyHash7, setKeyHash);
             }
             NodeUpdater.set(composer, ComposeNode.setModifier, materialized7);

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PathGroup extends VectorElement implements Iterable, MappedMarker {
     public final String label;
@@ -38,7 +39,7 @@ public final class PathGroup extends VectorElement implements Iterable, MappedMa
             return false;
         }
         PathGroup pathGroup = (PathGroup) obj;
-        return Equality.areEqual(this.label, pathGroup.label) && this.startX == pathGroup.startX && this.startY == pathGroup.startY && this.endX == pathGroup.endX && this.endY == pathGroup.endY && this.controlX == pathGroup.controlX && this.controlY == pathGroup.controlY && this.weight == pathGroup.weight && Equality.areEqual(this.commands, pathGroup.commands) && Equality.areEqual(this.extras, pathGroup.extras);
+        return Intrinsics.areEqual(this.label, pathGroup.label) && this.startX == pathGroup.startX && this.startY == pathGroup.startY && this.endX == pathGroup.endX && this.endY == pathGroup.endY && this.controlX == pathGroup.controlX && this.controlY == pathGroup.controlY && this.weight == pathGroup.weight && Intrinsics.areEqual(this.commands, pathGroup.commands) && Intrinsics.areEqual(this.extras, pathGroup.extras);
     }
 
     public final int hashCode() {

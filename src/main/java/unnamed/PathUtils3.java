@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+
 public abstract class PathUtils3 {
 	public static final ComposableBlock sharedCodecA = new ComposableBlock(new ComposableLambdaSwitch(10), false, 1674938205);
 
@@ -12,7 +14,7 @@ public abstract class PathUtils3 {
 		base.getClass();
 		child.getClass();
 		String normalizedBase = normalizePath(base);
-		CharSequence trimmed = StringUtils2.trim(child).toString();
+		CharSequence trimmed = StringsKt.trim(child).toString();
 		char[] separators = {'/'};
 		trimmed.getClass();
 		int i = 0;
@@ -30,7 +32,7 @@ public abstract class PathUtils3 {
 		}
 		String relative = trimmed.toString();
 		// The check is a plain suffix match, so a base ending in "xb" also absorbs child "b".
-		if (StringMatcher.endsWith(normalizedBase, relative, false)) {
+		if (StringsKt.endsWith(normalizedBase, relative, false)) {
 			return normalizedBase;
 		}
 		return CodeHelpers.concat(normalizedBase, "/", relative);
@@ -40,7 +42,7 @@ public abstract class PathUtils3 {
 		path.getClass();
 		// Order: trim whitespace, strip the listed quote characters, trim again, then drop
 		// trailing slashes.
-		return StringUtils2.trimEnd(StringUtils2.trim(StringUtils2.trimChars(StringUtils2.trim(path).toString(), '`', '\'', '"', '\u201c', '\u201d', '\u2018', '\u2019')).toString(), '/');
+		return StringsKt.trimEnd(StringsKt.trim(StringsKt.trim(StringsKt.trim(path).toString(), '`', '\'', '"', '\u201c', '\u201d', '\u2018', '\u2019')).toString(), '/');
 	}
 
 	public static final ComposableBlock sharedCodecB;

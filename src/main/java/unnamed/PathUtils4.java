@@ -3,6 +3,8 @@ package unnamed;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.EmptyList;
+import kotlin.text.StringsKt;
 
 public abstract class PathUtils4 {
     public static final int getPrefixLength(String path) {
@@ -25,7 +27,7 @@ public abstract class PathUtils4 {
         if (first > 0 && path.charAt(first - 1) == ':') {
             return first + 1;
         }
-        if (first == -1 && StringUtils2.contains(path, ':')) {
+        if (first == -1 && StringsKt.contains(path, ':')) {
             return path.length();
         }
         return 0;

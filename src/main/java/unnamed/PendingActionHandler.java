@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Clears the first pending state found, in priority order.
  */
-public final class PendingActionHandler implements NullaryFunction {
+public final class PendingActionHandler implements Function0 {
     public final MutableState pendingText;
     public final IntStateHolder pendingTextFlag;
     public final MutableState pendingTextAlt;
@@ -122,71 +126,71 @@ public final class PendingActionHandler implements NullaryFunction {
     public Object invoke() {
         if (pendingText.getValue() != null) {
             pendingText.setValue(null);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         if (pendingTextFlag.getIntValue() == 1) {
             pendingTextFlag.setIntValue(0);
             pendingTextAlt.setValue(null);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         if (pendingSourceFlag.getIntValue() == 1) {
             pendingSourceFlag.setIntValue(0);
             pendingSourceAlt.setValue(null);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         if (pendingActionFlag.getIntValue() == 1) {
             pendingActionFlag.setIntValue(0);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         if (pendingLinkFlag.getIntValue() == 1) {
             pendingLinkFlag.setIntValue(0);
             pendingLinkAlt.setValue(null);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         if (pendingId.getValue() != null) {
             pendingId.setValue(null);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         if (pendingIdFlag.getIntValue() == 1) {
             pendingIdFlag.setIntValue(0);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         if (pendingLabelFlag.getIntValue() == 1) {
             pendingLabelFlag.setIntValue(0);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         if (pendingMenuFlag.getIntValue() == 1) {
             pendingMenuFlag.setIntValue(0);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         if (pendingNoteFlag.getIntValue() == 1) {
             pendingNoteFlag.setIntValue(0);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         if (pendingPinFlag.getIntValue() == 1) {
             pendingPinFlag.setIntValue(0);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         if (pendingQuoteFlag.getIntValue() == 1) {
             pendingQuoteFlag.setIntValue(0);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         if (pendingRefFlag.getIntValue() == 1) {
             pendingRefFlag.setIntValue(0);
             pendingRefAlt.setValue(null);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         if (pendingTitle.getValue() != null) {
             pendingTitle.setValue(null);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         if (pendingViewFlag.getIntValue() == 1) {
             pendingViewFlag.setIntValue(0);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         if (pendingExtraFlag.getIntValue() == 1) {
             pendingExtraFlag.setIntValue(0);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         if (pendingModeFlag.getIntValue() == 1) {
             pendingModeFlag.setIntValue(0);
@@ -196,47 +200,47 @@ public final class PendingActionHandler implements NullaryFunction {
             }
             pendingModeValue.setValue(null);
 
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         if (pendingFindNextFlag.getIntValue() == 1) {
             pendingFindNextFlag.setIntValue(0);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         if (pendingNavigateFlag.getIntValue() == 1) {
             pendingNavigateFlag.setIntValue(0);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         if (asrFlag.getIntValue() == 1) {
             asrFlag.setIntValue(0);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         if (pendingOptionsFlag.getIntValue() == 1) {
             pendingOptionsFlag.setIntValue(0);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         if (pendingPasteFlag.getIntValue() == 1) {
             pendingPasteFlag.setIntValue(0);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         if (settingFlag.getIntValue() == 1) {
             settingFlag.setIntValue(0);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         if (pendingUndoFlag.getIntValue() == 1) {
             pendingUndoFlag.setIntValue(0);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         if (pendingSelectAllFlag.getIntValue() == 1) {
             pendingSelectAllFlag.setIntValue(0);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         if (pendingScreenshotFlag.getIntValue() == 1) {
             pendingScreenshotFlag.setIntValue(0);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         if (pendingPopupFlag.getIntValue() == 1) {
             pendingPopupFlag.setIntValue(0);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         if (pendingEditNoteFlag.getIntValue() == 1) {
             pendingEditNoteFlag.setIntValue(0);
@@ -246,86 +250,86 @@ public final class PendingActionHandler implements NullaryFunction {
             }
             pendingModeValue.setValue(null);
 
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         if (pendingAutoAcceptFlag.getIntValue() == 1) {
             pendingAutoAcceptFlag.setIntValue(0);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         if (pendingAutoAcceptPromptFlag.getIntValue() == 1) {
             pendingAutoAcceptPromptFlag.setIntValue(0);
             pendingAutoAcceptFlag.setIntValue(1);
 
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         if (pendingSoftwareFlag.getIntValue() == 1) {
             pendingSoftwareFlag.setIntValue(0);
             String currentCategory = (String) pendingCategory.getValue();
-            if (Equality.areEqual(currentCategory, "software_store")) {
+            if (Intrinsics.areEqual(currentCategory, "software_store")) {
                 pendingAutoAcceptFlag.setIntValue(1);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
-            if (Equality.areEqual(currentCategory, "environment")) {
+            if (Intrinsics.areEqual(currentCategory, "environment")) {
                 pendingEditNoteFlag.setIntValue(1);
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         if (pendingEnvFlag.getIntValue() == 1) {
             pendingEnvFlag.setIntValue(0);
 
             pendingEditNoteFlag.setIntValue(1);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         if (pendingRouteFlag.getIntValue() == 1) {
             pendingRouteFlag.setIntValue(0);
 
             pendingEditNoteFlag.setIntValue(1);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         if (pendingResumeFlag.getIntValue() == 1) {
             pendingResumeFlag.setIntValue(0);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         if (pendingPromptFlag.getIntValue() == 1) {
             pendingPromptFlag.setIntValue(0);
             if (!((Boolean) pendingPromptValue.getValue())) {
                 pendingResumeFlag.setIntValue(1);
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         if (pendingNetQueryFlag.getIntValue() == 1) {
             pendingNetQueryFlag.setIntValue(0);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         if (pendingDbEncryptFlag.getIntValue() == 1) {
             pendingDbEncryptFlag.setIntValue(0);
 
             pendingMenuAlt.setValue(null);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         if (pendingPurgeFlag.getIntValue() == 1) {
             pendingPurgeFlag.setIntValue(0);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         if (pendingExportFlag.getIntValue() == 1) {
             pendingExportFlag.setIntValue(0);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         if (pendingCaptureFlag.getIntValue() == 1) {
             pendingCaptureFlag.setIntValue(0);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         if (pendingPanelFlag.getIntValue() == 1) {
             pendingPanelFlag.setIntValue(0);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         if (pendingSheetFlag.getIntValue() == 1) {
             pendingSheetFlag.setIntValue(0);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         if (pendingRestoreFlag.getIntValue() == 1) {
             pendingRestoreFlag.setIntValue(0);
@@ -335,19 +339,19 @@ public final class PendingActionHandler implements NullaryFunction {
             }
             pendingRestoreText.setValue(null);
 
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         if (pendingNoticeFlag.getIntValue() == 1) {
             pendingNoticeFlag.setIntValue(0);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         if (pendingBannerFlag.getIntValue() == 1) {
             pendingBannerFlag.setIntValue(0);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         if (pendingFinalText.getValue() != null) {
             pendingFinalText.setValue(null);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class PercentFloatSupplier implements NullaryFunction {
+import kotlin.jvm.functions.Function0;
+
+public final class PercentFloatSupplier implements Function0 {
     public final int kind;
     public final DownloadState source;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public class PersistentMapIterator extends TrieIterator implements MutableIterator {
     public Object lastIteratedKey;
     public boolean nextWasInvoked;
@@ -21,7 +23,7 @@ public class PersistentMapIterator extends TrieIterator implements MutableIterat
 	    iterator.reset(nodeNonNullBuffer.length, nodeNonNullBuffer, 0);
 	    while (true) {
 		ArrayIterator leafIterator = combinedPath[level];
-		if (Equality.areEqual(leafIterator.buffer[leafIterator.index], key)) break;
+		if (Intrinsics.areEqual(leafIterator.buffer[leafIterator.index], key)) break;
 		combinedPath[level].index += 2;
 	    }
 	    this.pathLastIndex = level;

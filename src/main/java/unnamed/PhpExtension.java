@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type with field-wise equals and hashCode. Every String field is non-null after
  * construction.
@@ -63,7 +65,7 @@ public final class PhpExtension {
             }
             PhpExtension phpExtension = (PhpExtension) other;
             // loadState is compared by reference; the other object fields go through Equality.a.
-            if (!Equality.a(this.name, phpExtension.name) || !Equality.a(this.packageName, phpExtension.packageName) || !Equality.a(this.version, phpExtension.version) || !Equality.a(this.description, phpExtension.description) || this.installed != phpExtension.installed || this.enabled != phpExtension.enabled || this.loadState != phpExtension.loadState || !Equality.a(this.loadMessage, phpExtension.loadMessage) || !Equality.a(this.moduleApi, phpExtension.moduleApi) || !Equality.a(this.phpApi, phpExtension.phpApi) || this.isBuiltin != phpExtension.isBuiltin) {
+            if (!Intrinsics.areEqual(this.name, phpExtension.name) || !Intrinsics.areEqual(this.packageName, phpExtension.packageName) || !Intrinsics.areEqual(this.version, phpExtension.version) || !Intrinsics.areEqual(this.description, phpExtension.description) || this.installed != phpExtension.installed || this.enabled != phpExtension.enabled || this.loadState != phpExtension.loadState || !Intrinsics.areEqual(this.loadMessage, phpExtension.loadMessage) || !Intrinsics.areEqual(this.moduleApi, phpExtension.moduleApi) || !Intrinsics.areEqual(this.phpApi, phpExtension.phpApi) || this.isBuiltin != phpExtension.isBuiltin) {
                 return false;
             }
         }

@@ -1,8 +1,12 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function0;
 
-public final class PhpExtensionTask implements NullaryFunction {
+public final class PhpExtensionTask implements Function0 {
     public final int variant;
     public final PhpExtension extensionInfo;
     public final String version;
@@ -19,8 +23,8 @@ public final class PhpExtensionTask implements NullaryFunction {
         switch (this.variant) {
             case 0:
                 ActionHandlers handlers = ActionHandlers.INSTANCE;
-                Pair2[] pairArr = {new Pair2("", this.extensionInfo.name), new Pair2("packageName", this.extensionInfo.packageName)};
-                Map of = MapFactory.of(pairArr);
+                Pair[] pairArr = {new Pair("", this.extensionInfo.name), new Pair("packageName", this.extensionInfo.packageName)};
+                Map of = MapsKt.mapOf(pairArr);
                 if (this.version != null) {
                     of.put("versionShort", this.version);
                 }
@@ -33,8 +37,8 @@ public final class PhpExtensionTask implements NullaryFunction {
                 break;
             case 1:
                 ActionHandlers handlers2 = ActionHandlers.INSTANCE;
-                Pair2[] pairArr2 = {new Pair2("", this.extensionInfo.name)};
-                Map of2 = MapFactory.of(pairArr2);
+                Pair[] pairArr2 = {new Pair("", this.extensionInfo.name)};
+                Map of2 = MapsKt.mapOf(pairArr2);
                 if (this.version != null) {
                     of2.put("versionShort", this.version);
                 }
@@ -47,8 +51,8 @@ public final class PhpExtensionTask implements NullaryFunction {
                 break;
             case 2:
                 ActionHandlers handlers3 = ActionHandlers.INSTANCE;
-                Pair2[] pairArr3 = {new Pair2("", this.extensionInfo.name), new Pair2("packageName", this.extensionInfo.packageName)};
-                Map of3 = MapFactory.of(pairArr3);
+                Pair[] pairArr3 = {new Pair("", this.extensionInfo.name), new Pair("packageName", this.extensionInfo.packageName)};
+                Map of3 = MapsKt.mapOf(pairArr3);
                 if (this.version != null) {
                     of3.put("versionShort", this.version);
                 }
@@ -61,8 +65,8 @@ public final class PhpExtensionTask implements NullaryFunction {
                 break;
             default:
                 ActionHandlers handlers4 = ActionHandlers.INSTANCE;
-                Pair2[] pairArr4 = {new Pair2("", this.extensionInfo.name), new Pair2("packageName", this.extensionInfo.packageName)};
-                Map of4 = MapFactory.of(pairArr4);
+                Pair[] pairArr4 = {new Pair("", this.extensionInfo.name), new Pair("packageName", this.extensionInfo.packageName)};
+                Map of4 = MapsKt.mapOf(pairArr4);
                 if (this.version != null) {
                     of4.put("versionShort", this.version);
                 }
@@ -74,6 +78,6 @@ public final class PhpExtensionTask implements NullaryFunction {
                 ActionHandlers.dispatch(TaskType.PHP_BUILD_EXT_FROM_SOURCE, RuntimeType.PHP, ActionHandlers.buildTaskId("build", this.extensionInfo.name, this.version), valueOf, of4);
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+
 /**
  * One pool section of a config file. original holds the source text, and the other fields hold the
  * values toConfigString writes over it.
@@ -83,7 +85,7 @@ public final class PhpFpmPoolConfig {
      */
     public final String toConfigString() {
         String result = this.original;
-        boolean b = StringUtils2.isBlank(result);
+        boolean b = StringsKt.isBlank(result);
         if (b) {
             result = Messages2.appendAndBuild(IsoControlStates.builderOf("[", this.poolName, "]\nlisten = ", this.listen, "\npm = "), this.pm, "\npm.max_children = ", this.pmMaxChildren, "\n");
         }

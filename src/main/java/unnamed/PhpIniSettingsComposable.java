@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Shows one group of php.ini settings as input fields, chosen by section. Section 0 is session
  * storage, 1 is timezone and charset, 2 is error handling, 3 is function and file access, 4 is
@@ -7,7 +11,7 @@ package unnamed;
  * value from configProvider and gets a change callback that captures block, configProvider and
  * configDefault.
  */
-public final class PhpIniSettingsComposable implements SuspendFunction2
+public final class PhpIniSettingsComposable implements Function2
 {
     public final int section;
     /**
@@ -24,12 +28,12 @@ public final class PhpIniSettingsComposable implements SuspendFunction2
      * callbacks.
      */
     public final MutableState configDefault;
-    public final ParamFunction block;
+    public final Function1 block;
     
     /**
      * section is the last constructor argument even though it is the first field.
      */
-    public PhpIniSettingsComposable(final boolean flag, final MutableState configProvider, final MutableState configDefault, final ParamFunction block, final int section) {
+    public PhpIniSettingsComposable(final boolean flag, final MutableState configProvider, final MutableState configDefault, final Function1 block, final int section) {
         this.section = section;
         this.flag = flag;
         this.configProvider = configProvider;
@@ -46,7 +50,7 @@ public final class PhpIniSettingsComposable implements SuspendFunction2
         final int section = this.section;
         final Unit instance = Unit.INSTANCE;
         final Object empty = ComposerConstants.EMPTY;
-        final ParamFunction block = this.block;
+        final Function1 block = this.block;
         final MutableState configDefault = this.configDefault;
         final MutableState configProvider = this.configProvider;
         // Every case has the same shape: a skip check, then for each field a fresh read, a cached
@@ -83,7 +87,7 @@ public final class PhpIniSettingsComposable implements SuspendFunction2
                     }
                     // Every field passes the same flag and the same trailing 48, so fields differ
                     // only in their ini key, shown value and callback.
-                    ServiceManageScreensKt.ShowInputField(flag, "session.save_handler", saveHandler, (ParamFunction) onSaveHandlerChange, composer, 48);
+                    ServiceManageScreensKt.ShowInputField(flag, "session.save_handler", saveHandler, (Function1) onSaveHandlerChange, composer, 48);
                     // Each field repeats the read, matches, getCurrentValue, commit and show steps
                     // in that order. A new field needs all of them before its own ShowInputField.
                     final String savePath = ((PhpIniConfig) configProvider.getValue()).sessionSavePath;
@@ -93,7 +97,7 @@ public final class PhpIniSettingsComposable implements SuspendFunction2
                         onSavePathChange = new PhpIniSettingLambda(18, block, configProvider, configDefault);
                         composer.commit(onSavePathChange);
                     }
-                    ServiceManageScreensKt.ShowInputField(flag, "session.save_path", savePath, (ParamFunction) onSavePathChange, composer, 48);
+                    ServiceManageScreensKt.ShowInputField(flag, "session.save_path", savePath, (Function1) onSavePathChange, composer, 48);
                     final String gcMaxlifetime = ((PhpIniConfig) configProvider.getValue()).sessionGcMaxlifetime;
                     final boolean gcMaxlifetimeChanged = composer.matches(configProvider) | composer.matches(configDefault) | composer.matches(block);
                     Object onGcMaxlifetimeChange = composer.getCurrentValue();
@@ -101,7 +105,7 @@ public final class PhpIniSettingsComposable implements SuspendFunction2
                         onGcMaxlifetimeChange = new PhpIniSettingLambda(19, block, configProvider, configDefault);
                         composer.commit(onGcMaxlifetimeChange);
                     }
-                    ServiceManageScreensKt.ShowInputField(flag, "session.gc_maxlifetime", gcMaxlifetime, (ParamFunction) onGcMaxlifetimeChange, composer, 48);
+                    ServiceManageScreensKt.ShowInputField(flag, "session.gc_maxlifetime", gcMaxlifetime, (Function1) onGcMaxlifetimeChange, composer, 48);
                 }
                 return instance;
             }
@@ -120,7 +124,7 @@ public final class PhpIniSettingsComposable implements SuspendFunction2
                         onTimezoneChange = new PhpIniSettingLambda(11, block, configProvider, configDefault);
                         composer.commit(onTimezoneChange);
                     }
-                    ServiceManageScreensKt.ShowInputField(flag, "date.timezone", timezone, (ParamFunction) onTimezoneChange, composer, 48);
+                    ServiceManageScreensKt.ShowInputField(flag, "date.timezone", timezone, (Function1) onTimezoneChange, composer, 48);
                     final String charset = ((PhpIniConfig) configProvider.getValue()).defaultCharset;
                     final boolean charsetChanged = composer.matches(configProvider) | composer.matches(configDefault) | composer.matches(block);
                     Object onCharsetChange = composer.getCurrentValue();
@@ -128,7 +132,7 @@ public final class PhpIniSettingsComposable implements SuspendFunction2
                         onCharsetChange = new PhpIniSettingLambda(12, block, configProvider, configDefault);
                         composer.commit(onCharsetChange);
                     }
-                    ServiceManageScreensKt.ShowInputField(flag, "default_charset", charset, (ParamFunction) onCharsetChange, composer, 48);
+                    ServiceManageScreensKt.ShowInputField(flag, "default_charset", charset, (Function1) onCharsetChange, composer, 48);
                 }
                 return instance;
             }
@@ -147,7 +151,7 @@ public final class PhpIniSettingsComposable implements SuspendFunction2
                         onDisplayErrorsChange = new PhpIniSettingLambda(20, block, configProvider, configDefault);
                         composer.commit(onDisplayErrorsChange);
                     }
-                    ServiceManageScreensKt.ShowInputField(flag, "display_errors", displayErrors, (ParamFunction) onDisplayErrorsChange, composer, 48);
+                    ServiceManageScreensKt.ShowInputField(flag, "display_errors", displayErrors, (Function1) onDisplayErrorsChange, composer, 48);
                     final String displayStartupErrors = ((PhpIniConfig) configProvider.getValue()).displayStartupErrors;
                     final boolean displayStartupErrorsChanged = composer.matches(configProvider) | composer.matches(configDefault) | composer.matches(block);
                     Object onDisplayStartupErrorsChange = composer.getCurrentValue();
@@ -155,7 +159,7 @@ public final class PhpIniSettingsComposable implements SuspendFunction2
                         onDisplayStartupErrorsChange = new PhpIniSettingLambda(21, block, configProvider, configDefault);
                         composer.commit(onDisplayStartupErrorsChange);
                     }
-                    ServiceManageScreensKt.ShowInputField(flag, "display_startup_errors", displayStartupErrors, (ParamFunction) onDisplayStartupErrorsChange, composer, 48);
+                    ServiceManageScreensKt.ShowInputField(flag, "display_startup_errors", displayStartupErrors, (Function1) onDisplayStartupErrorsChange, composer, 48);
                     final String errorReporting = ((PhpIniConfig) configProvider.getValue()).errorReporting;
                     final boolean errorReportingChanged = composer.matches(configProvider) | composer.matches(configDefault) | composer.matches(block);
                     Object onErrorReportingChange = composer.getCurrentValue();
@@ -163,7 +167,7 @@ public final class PhpIniSettingsComposable implements SuspendFunction2
                         onErrorReportingChange = new PhpIniSettingLambda(22, block, configProvider, configDefault);
                         composer.commit(onErrorReportingChange);
                     }
-                    ServiceManageScreensKt.ShowInputField(flag, "error_reporting", errorReporting, (ParamFunction) onErrorReportingChange, composer, 48);
+                    ServiceManageScreensKt.ShowInputField(flag, "error_reporting", errorReporting, (Function1) onErrorReportingChange, composer, 48);
                     final String logErrors = ((PhpIniConfig) configProvider.getValue()).logErrors;
                     final boolean logErrorsChanged = composer.matches(configProvider) | composer.matches(configDefault) | composer.matches(block);
                     Object onLogErrorsChange = composer.getCurrentValue();
@@ -171,7 +175,7 @@ public final class PhpIniSettingsComposable implements SuspendFunction2
                         onLogErrorsChange = new PhpIniSettingLambda(23, block, configProvider, configDefault);
                         composer.commit(onLogErrorsChange);
                     }
-                    ServiceManageScreensKt.ShowInputField(flag, "log_errors", logErrors, (ParamFunction) onLogErrorsChange, composer, 48);
+                    ServiceManageScreensKt.ShowInputField(flag, "log_errors", logErrors, (Function1) onLogErrorsChange, composer, 48);
                     final String errorLog = ((PhpIniConfig) configProvider.getValue()).errorLog;
                     final boolean errorLogChanged = composer.matches(configProvider) | composer.matches(configDefault) | composer.matches(block);
                     Object onErrorLogChange = composer.getCurrentValue();
@@ -179,7 +183,7 @@ public final class PhpIniSettingsComposable implements SuspendFunction2
                         onErrorLogChange = new PhpIniSettingLambda(24, block, configProvider, configDefault);
                         composer.commit(onErrorLogChange);
                     }
-                    ServiceManageScreensKt.ShowInputField(flag, "error_log", errorLog, (ParamFunction) onErrorLogChange, composer, 48);
+                    ServiceManageScreensKt.ShowInputField(flag, "error_log", errorLog, (Function1) onErrorLogChange, composer, 48);
                 }
                 return instance;
             }
@@ -198,7 +202,7 @@ public final class PhpIniSettingsComposable implements SuspendFunction2
                         onDisableFunctionsChange = new PhpIniSettingLambda(1, block, configProvider, configDefault);
                         composer.commit(onDisableFunctionsChange);
                     }
-                    ServiceManageScreensKt.ShowInputField(flag, "disable_functions", disableFunctions, (ParamFunction) onDisableFunctionsChange, composer, 48);
+                    ServiceManageScreensKt.ShowInputField(flag, "disable_functions", disableFunctions, (Function1) onDisableFunctionsChange, composer, 48);
                     final String openBasedir = ((PhpIniConfig) configProvider.getValue()).openBasedir;
                     final boolean openBasedirChanged = composer.matches(configProvider) | composer.matches(configDefault) | composer.matches(block);
                     Object onOpenBasedirChange = composer.getCurrentValue();
@@ -206,7 +210,7 @@ public final class PhpIniSettingsComposable implements SuspendFunction2
                         onOpenBasedirChange = new PhpIniSettingLambda(2, block, configProvider, configDefault);
                         composer.commit(onOpenBasedirChange);
                     }
-                    ServiceManageScreensKt.ShowInputField(flag, "open_basedir", openBasedir, (ParamFunction) onOpenBasedirChange, composer, 48);
+                    ServiceManageScreensKt.ShowInputField(flag, "open_basedir", openBasedir, (Function1) onOpenBasedirChange, composer, 48);
                     final String exposePhp = ((PhpIniConfig) configProvider.getValue()).exposePhp;
                     final boolean exposePhpChanged = composer.matches(configProvider) | composer.matches(configDefault) | composer.matches(block);
                     Object onExposePhpChange = composer.getCurrentValue();
@@ -214,7 +218,7 @@ public final class PhpIniSettingsComposable implements SuspendFunction2
                         onExposePhpChange = new PhpIniSettingLambda(3, block, configProvider, configDefault);
                         composer.commit(onExposePhpChange);
                     }
-                    ServiceManageScreensKt.ShowInputField(flag, "expose_php", exposePhp, (ParamFunction) onExposePhpChange, composer, 48);
+                    ServiceManageScreensKt.ShowInputField(flag, "expose_php", exposePhp, (Function1) onExposePhpChange, composer, 48);
                     final String allowUrlFopen = ((PhpIniConfig) configProvider.getValue()).allowUrlFopen;
                     final boolean allowUrlFopenChanged = composer.matches(configProvider) | composer.matches(configDefault) | composer.matches(block);
                     Object onAllowUrlFopenChange = composer.getCurrentValue();
@@ -222,7 +226,7 @@ public final class PhpIniSettingsComposable implements SuspendFunction2
                         onAllowUrlFopenChange = new PhpIniSettingLambda(4, block, configProvider, configDefault);
                         composer.commit(onAllowUrlFopenChange);
                     }
-                    ServiceManageScreensKt.ShowInputField(flag, "allow_url_fopen", allowUrlFopen, (ParamFunction) onAllowUrlFopenChange, composer, 48);
+                    ServiceManageScreensKt.ShowInputField(flag, "allow_url_fopen", allowUrlFopen, (Function1) onAllowUrlFopenChange, composer, 48);
                     final String allowUrlInclude = ((PhpIniConfig) configProvider.getValue()).allowUrlInclude;
                     final boolean allowUrlIncludeChanged = composer.matches(configProvider) | composer.matches(configDefault) | composer.matches(block);
                     Object onAllowUrlIncludeChange = composer.getCurrentValue();
@@ -230,7 +234,7 @@ public final class PhpIniSettingsComposable implements SuspendFunction2
                         onAllowUrlIncludeChange = new PhpIniSettingLambda(5, block, configProvider, configDefault);
                         composer.commit(onAllowUrlIncludeChange);
                     }
-                    ServiceManageScreensKt.ShowInputField(flag, "allow_url_include", allowUrlInclude, (ParamFunction) onAllowUrlIncludeChange, composer, 48);
+                    ServiceManageScreensKt.ShowInputField(flag, "allow_url_include", allowUrlInclude, (Function1) onAllowUrlIncludeChange, composer, 48);
                     final String fixPathinfo = ((PhpIniConfig) configProvider.getValue()).cgiFixPathinfo;
                     final boolean fixPathinfoChanged = composer.matches(configProvider) | composer.matches(configDefault) | composer.matches(block);
                     Object onFixPathinfoChange = composer.getCurrentValue();
@@ -238,7 +242,7 @@ public final class PhpIniSettingsComposable implements SuspendFunction2
                         onFixPathinfoChange = new PhpIniSettingLambda(6, block, configProvider, configDefault);
                         composer.commit(onFixPathinfoChange);
                     }
-                    ServiceManageScreensKt.ShowInputField(flag, "cgi.fix_pathinfo", fixPathinfo, (ParamFunction) onFixPathinfoChange, composer, 48);
+                    ServiceManageScreensKt.ShowInputField(flag, "cgi.fix_pathinfo", fixPathinfo, (Function1) onFixPathinfoChange, composer, 48);
                 }
                 return instance;
             }
@@ -257,7 +261,7 @@ public final class PhpIniSettingsComposable implements SuspendFunction2
                         onUploadMaxFilesizeChange = new PhpIniSettingLambda(7, block, configProvider, configDefault);
                         composer.commit(onUploadMaxFilesizeChange);
                     }
-                    ServiceManageScreensKt.ShowInputField(flag, "upload_max_filesize", uploadMaxFilesize, (ParamFunction) onUploadMaxFilesizeChange, composer, 48);
+                    ServiceManageScreensKt.ShowInputField(flag, "upload_max_filesize", uploadMaxFilesize, (Function1) onUploadMaxFilesizeChange, composer, 48);
                     final String postMaxSize = ((PhpIniConfig) configProvider.getValue()).postMaxSize;
                     final boolean postMaxSizeChanged = composer.matches(configProvider) | composer.matches(configDefault) | composer.matches(block);
                     Object onPostMaxSizeChange = composer.getCurrentValue();
@@ -265,7 +269,7 @@ public final class PhpIniSettingsComposable implements SuspendFunction2
                         onPostMaxSizeChange = new PhpIniSettingLambda(8, block, configProvider, configDefault);
                         composer.commit(onPostMaxSizeChange);
                     }
-                    ServiceManageScreensKt.ShowInputField(flag, "post_max_size", postMaxSize, (ParamFunction) onPostMaxSizeChange, composer, 48);
+                    ServiceManageScreensKt.ShowInputField(flag, "post_max_size", postMaxSize, (Function1) onPostMaxSizeChange, composer, 48);
                     final String fileUploads = ((PhpIniConfig) configProvider.getValue()).fileUploads;
                     final boolean fileUploadsChanged = composer.matches(configProvider) | composer.matches(configDefault) | composer.matches(block);
                     Object onFileUploadsChange = composer.getCurrentValue();
@@ -273,7 +277,7 @@ public final class PhpIniSettingsComposable implements SuspendFunction2
                         onFileUploadsChange = new PhpIniSettingLambda(9, block, configProvider, configDefault);
                         composer.commit(onFileUploadsChange);
                     }
-                    ServiceManageScreensKt.ShowInputField(flag, "file_uploads", fileUploads, (ParamFunction) onFileUploadsChange, composer, 48);
+                    ServiceManageScreensKt.ShowInputField(flag, "file_uploads", fileUploads, (Function1) onFileUploadsChange, composer, 48);
                     final String maxFileUploads = ((PhpIniConfig) configProvider.getValue()).maxFileUploads;
                     final boolean maxFileUploadsChanged = composer.matches(configProvider) | composer.matches(configDefault) | composer.matches(block);
                     Object onMaxFileUploadsChange = composer.getCurrentValue();
@@ -281,7 +285,7 @@ public final class PhpIniSettingsComposable implements SuspendFunction2
                         onMaxFileUploadsChange = new PhpIniSettingLambda(10, block, configProvider, configDefault);
                         composer.commit(onMaxFileUploadsChange);
                     }
-                    ServiceManageScreensKt.ShowInputField(flag, "max_file_uploads", maxFileUploads, (ParamFunction) onMaxFileUploadsChange, composer, 48);
+                    ServiceManageScreensKt.ShowInputField(flag, "max_file_uploads", maxFileUploads, (Function1) onMaxFileUploadsChange, composer, 48);
                 }
                 return instance;
             }
@@ -302,7 +306,7 @@ public final class PhpIniSettingsComposable implements SuspendFunction2
                         onOpcacheEnableChange = new PhpIniSettingLambda(25, block, configProvider, configDefault);
                         composer.commit(onOpcacheEnableChange);
                     }
-                    ServiceManageScreensKt.ShowInputField(flag, "opcache.enable", opcacheEnable, (ParamFunction) onOpcacheEnableChange, composer, 48);
+                    ServiceManageScreensKt.ShowInputField(flag, "opcache.enable", opcacheEnable, (Function1) onOpcacheEnableChange, composer, 48);
                     final String memoryConsumption = ((PhpIniConfig) configProvider.getValue()).opcacheMemoryConsumption;
                     final boolean memoryConsumptionChanged = composer.matches(configProvider) | composer.matches(configDefault) | composer.matches(block);
                     Object onMemoryConsumptionChange = composer.getCurrentValue();
@@ -310,7 +314,7 @@ public final class PhpIniSettingsComposable implements SuspendFunction2
                         onMemoryConsumptionChange = new PhpIniSettingLambda(26, block, configProvider, configDefault);
                         composer.commit(onMemoryConsumptionChange);
                     }
-                    ServiceManageScreensKt.ShowInputField(flag, "opcache.memory_consumption", memoryConsumption, (ParamFunction) onMemoryConsumptionChange, composer, 48);
+                    ServiceManageScreensKt.ShowInputField(flag, "opcache.memory_consumption", memoryConsumption, (Function1) onMemoryConsumptionChange, composer, 48);
                     final String internedStringsBuffer = ((PhpIniConfig) configProvider.getValue()).opcacheInternedStringsBuffer;
                     final boolean internedStringsBufferChanged = composer.matches(configProvider) | composer.matches(configDefault) | composer.matches(block);
                     Object onInternedStringsBufferChange = composer.getCurrentValue();
@@ -318,7 +322,7 @@ public final class PhpIniSettingsComposable implements SuspendFunction2
                         onInternedStringsBufferChange = new PhpIniSettingLambda(27, block, configProvider, configDefault);
                         composer.commit(onInternedStringsBufferChange);
                     }
-                    ServiceManageScreensKt.ShowInputField(flag, "opcache.interned_strings_buffer", internedStringsBuffer, (ParamFunction) onInternedStringsBufferChange, composer, 48);
+                    ServiceManageScreensKt.ShowInputField(flag, "opcache.interned_strings_buffer", internedStringsBuffer, (Function1) onInternedStringsBufferChange, composer, 48);
                     final String maxAcceleratedFiles = ((PhpIniConfig) configProvider.getValue()).opcacheMaxAcceleratedFiles;
                     final boolean maxAcceleratedFilesChanged = composer.matches(configProvider) | composer.matches(configDefault) | composer.matches(block);
                     Object onMaxAcceleratedFilesChange = composer.getCurrentValue();
@@ -326,7 +330,7 @@ public final class PhpIniSettingsComposable implements SuspendFunction2
                         onMaxAcceleratedFilesChange = new PhpIniSettingLambda(28, block, configProvider, configDefault);
                         composer.commit(onMaxAcceleratedFilesChange);
                     }
-                    ServiceManageScreensKt.ShowInputField(flag, "opcache.max_accelerated_files", maxAcceleratedFiles, (ParamFunction) onMaxAcceleratedFilesChange, composer, 48);
+                    ServiceManageScreensKt.ShowInputField(flag, "opcache.max_accelerated_files", maxAcceleratedFiles, (Function1) onMaxAcceleratedFilesChange, composer, 48);
                     final String validateTimestamps = ((PhpIniConfig) configProvider.getValue()).opcacheValidateTimestamps;
                     final boolean validateTimestampsChanged = composer.matches(configProvider) | composer.matches(configDefault) | composer.matches(block);
                     Object onValidateTimestampsChange = composer.getCurrentValue();
@@ -337,7 +341,7 @@ public final class PhpIniSettingsComposable implements SuspendFunction2
                         onValidateTimestampsChange = new OpcacheSettingLambda(1, block, configProvider, configDefault);
                         composer.commit(onValidateTimestampsChange);
                     }
-                    ServiceManageScreensKt.ShowInputField(flag, "opcache.validate_timestamps", validateTimestamps, (ParamFunction) onValidateTimestampsChange, composer, 48);
+                    ServiceManageScreensKt.ShowInputField(flag, "opcache.validate_timestamps", validateTimestamps, (Function1) onValidateTimestampsChange, composer, 48);
                     final String revalidateFreq = ((PhpIniConfig) configProvider.getValue()).opcacheRevalidateFreq;
                     final boolean revalidateFreqChanged = composer.matches(configProvider) | composer.matches(configDefault) | composer.matches(block);
                     Object onRevalidateFreqChange = composer.getCurrentValue();
@@ -345,7 +349,7 @@ public final class PhpIniSettingsComposable implements SuspendFunction2
                         onRevalidateFreqChange = new OpcacheSettingLambda(0, block, configProvider, configDefault);
                         composer.commit(onRevalidateFreqChange);
                     }
-                    ServiceManageScreensKt.ShowInputField(flag, "opcache.revalidate_freq", revalidateFreq, (ParamFunction) onRevalidateFreqChange, composer, 48);
+                    ServiceManageScreensKt.ShowInputField(flag, "opcache.revalidate_freq", revalidateFreq, (Function1) onRevalidateFreqChange, composer, 48);
                 }
                 return instance;
             }
@@ -364,7 +368,7 @@ public final class PhpIniSettingsComposable implements SuspendFunction2
                         onMemoryLimitChange = new PhpIniSettingLambda(13, block, configProvider, configDefault);
                         composer.commit(onMemoryLimitChange);
                     }
-                    ServiceManageScreensKt.ShowInputField(flag, "memory_limit", memoryLimit, (ParamFunction) onMemoryLimitChange, composer, 48);
+                    ServiceManageScreensKt.ShowInputField(flag, "memory_limit", memoryLimit, (Function1) onMemoryLimitChange, composer, 48);
                     final String maxExecutionTime = ((PhpIniConfig) configProvider.getValue()).maxExecutionTime;
                     final boolean maxExecutionTimeChanged = composer.matches(configProvider) | composer.matches(configDefault) | composer.matches(block);
                     Object onMaxExecutionTimeChange = composer.getCurrentValue();
@@ -372,7 +376,7 @@ public final class PhpIniSettingsComposable implements SuspendFunction2
                         onMaxExecutionTimeChange = new PhpIniSettingLambda(14, block, configProvider, configDefault);
                         composer.commit(onMaxExecutionTimeChange);
                     }
-                    ServiceManageScreensKt.ShowInputField(flag, "max_execution_time", maxExecutionTime, (ParamFunction) onMaxExecutionTimeChange, composer, 48);
+                    ServiceManageScreensKt.ShowInputField(flag, "max_execution_time", maxExecutionTime, (Function1) onMaxExecutionTimeChange, composer, 48);
                     final String maxInputTime = ((PhpIniConfig) configProvider.getValue()).maxInputTime;
                     final boolean maxInputTimeChanged = composer.matches(configProvider) | composer.matches(configDefault) | composer.matches(block);
                     Object onMaxInputTimeChange = composer.getCurrentValue();
@@ -380,7 +384,7 @@ public final class PhpIniSettingsComposable implements SuspendFunction2
                         onMaxInputTimeChange = new PhpIniSettingLambda(15, block, configProvider, configDefault);
                         composer.commit(onMaxInputTimeChange);
                     }
-                    ServiceManageScreensKt.ShowInputField(flag, "max_input_time", maxInputTime, (ParamFunction) onMaxInputTimeChange, composer, 48);
+                    ServiceManageScreensKt.ShowInputField(flag, "max_input_time", maxInputTime, (Function1) onMaxInputTimeChange, composer, 48);
                     final String maxInputVars = ((PhpIniConfig) configProvider.getValue()).maxInputVars;
                     final boolean maxInputVarsChanged = composer.matches(configProvider) | composer.matches(configDefault) | composer.matches(block);
                     Object onMaxInputVarsChange = composer.getCurrentValue();
@@ -388,7 +392,7 @@ public final class PhpIniSettingsComposable implements SuspendFunction2
                         onMaxInputVarsChange = new PhpIniSettingLambda(16, block, configProvider, configDefault);
                         composer.commit(onMaxInputVarsChange);
                     }
-                    ServiceManageScreensKt.ShowInputField(flag, "max_input_vars", maxInputVars, (ParamFunction) onMaxInputVarsChange, composer, 48);
+                    ServiceManageScreensKt.ShowInputField(flag, "max_input_vars", maxInputVars, (Function1) onMaxInputVarsChange, composer, 48);
                 }
                 return instance;
             }

@@ -9,7 +9,7 @@ import java.net.URL
 class PhpSourceDownloadContinuation(
     private val extensionName: String,
     private val versionShort: String?,
-    private val onProgress: TriParamFunction<Long, Long, Int, Unit>?,
+    private val onProgress: Function3<Long, Long, Int, Unit>?,
 ) {
     suspend operator fun invoke(): String? {
         // Removes every character except letters, digits and +_.- so the name cannot add path

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class PinnableItemFactoryLambda extends LambdaBase implements ParamFunction {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class PinnableItemFactoryLambda extends Lambda implements Function1 {
     final RefCountedKey pinnableItem;
 
     public PinnableItemFactoryLambda(RefCountedKey pinnableItem2) {

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class PlaceAlignedLambda extends LambdaBase implements ParamFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class PlaceAlignedLambda extends Lambda implements Function1 {
   final uk $alignmentLine;
   final float $before;
   final int $paddingBefore;
@@ -38,6 +42,6 @@ public final class PlaceAlignedLambda extends LambdaBase implements ParamFunctio
         }
     }
     d19.f(scope, $placeable, bias, anchor);
-    return UnitValue.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

@@ -1,7 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 public final class PlaceCentered
-extends LambdaBase implements ParamFunction
+extends Lambda implements Function1
 {
 	final int width;
 	final MeasuredPlaceable placeable;
@@ -22,6 +26,6 @@ extends LambdaBase implements ParamFunction
 		int x = InternalHashCodeMap.round((width - placeable.width) / 2f);
 		int y = InternalHashCodeMap.round((height - placeable.height) / 2f);
 		PlacementScope.place(scope, placeable, x, y);
-		return UnitValue.INSTANCE;
+		return Unit.INSTANCE;
 	}
 }

@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Layout callback that places the given placeable at offset 0L in the received scope.
  */
-public final class PlaceChildrenAction extends qp6 implements hf5 {
+public final class PlaceChildrenAction extends Lambda implements Function1 {
     final e19 placeable;
 
     public PlaceChildrenAction(e19 placeable) {
@@ -14,6 +18,6 @@ public final class PlaceChildrenAction extends qp6 implements hf5 {
     @Override
     public final Object invoke(Object obj) {
         d19.g((d19) obj, this.placeable, 0L);
-        return tpd.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,15 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Places each measured child inside the box using the policy's alignment and the current layout
  * direction.
  */
-public final class PlaceChildrenBlock extends LambdaBase implements ParamFunction {
+public final class PlaceChildrenBlock extends Lambda implements Function1 {
     final MeasuredPlaceable[] placeables;
     final List<DelayedTaskFactory> measurables;
     final SurfaceFactory measureScope;
@@ -43,6 +46,6 @@ public final class PlaceChildrenBlock extends LambdaBase implements ParamFunctio
             BoxLayout.placeInBox(scope, place, childMeasurables.get(index), localMeasureScope.getLayoutDirection(), localBoxWidth.element, localBoxHeight.element, policy.alignment);
             index++;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,8 +2,11 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class PlaceContentLambda extends LambdaBase implements ParamFunction {
+public final class PlaceContentLambda extends Lambda implements Function1 {
     final List<Placeable> bodyContentPlaceables;
     final List<Placeable> topBarPlaceables;
     final List<Placeable> snackbarPlaceables;
@@ -72,6 +75,6 @@ public final class PlaceContentLambda extends LambdaBase implements ParamFunctio
                 PlacementScope.place(layout, placeable2, i10, this.layoutHeight - num.intValue());
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Placement step that reads the owner's offset on every invoke, so each placement uses the current
  * value.
  */
-public final class PlaceOffsetLambda extends LambdaBase implements ParamFunction {
+public final class PlaceOffsetLambda extends Lambda implements Function1 {
     final TerminalLayoutModifier owner;
     final SurfaceFactory         measure;
     final MeasuredPlaceable      placeable;
@@ -31,6 +35,6 @@ public final class PlaceOffsetLambda extends LambdaBase implements ParamFunction
             // When placeDirectly is false, this call gets the same split offset.
             d19.k(scope, placeable, (int) (offset >> 32), (int) (4294967295L & offset), null, 12);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

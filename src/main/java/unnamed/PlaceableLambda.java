@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class PlaceableLambda extends LambdaBase implements Function1 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class PlaceableLambda extends Lambda implements Function1 {
     final Placeable $placeable;
     final PlacementOwner this$0;
 
@@ -13,6 +17,6 @@ public final class PlaceableLambda extends LambdaBase implements Function1 {
     @Override
     public final Object invoke(Object p0) {
         PlacementScope.placeWithDefaults((PlacementScope) p0, $placeable, 0, 0, this$0.placementLayer, 4);
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class PlaceableLayoutAction extends LambdaBase implements ParamFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class PlaceableLayoutAction extends Lambda implements Function1 {
    final MeasuredPlaceable placeable;
    final tfe zIndexModifier;
 
@@ -24,6 +28,6 @@ public final class PlaceableLayoutAction extends LambdaBase implements ParamFunc
       // The z-index is read each time the action runs, not when it is built.
       float zIndex = zIndexModifier.a;
       placeable.placeAt(DeltaValue.plus(origin, placeable.placementOffset), zIndex, null);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class PlaceableLayoutLambda extends LambdaBase implements ParamFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class PlaceableLayoutLambda extends Lambda implements Function1 {
   final MeasuredPlaceable placeable;
   final EnterSpec specOnEnter;
 
@@ -20,6 +24,6 @@ public final class PlaceableLayoutLambda extends LambdaBase implements ParamFunc
     PlacementScope.enterScope(placementScope, measuredPlaceable);
     measuredPlaceable.placeWithLayer(IntOffsetBox.plus(pos, measuredPlaceable.offset), opacity, null);
 
-    return UnitValue.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class PlaceableOffsetPlacer extends LambdaBase implements ParamFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class PlaceableOffsetPlacer extends Lambda implements Function1 {
 
    final MeasuredPlaceable placeable;
 
@@ -22,6 +26,6 @@ public final class PlaceableOffsetPlacer extends LambdaBase implements ParamFunc
    @Override
    public final Object invoke(Object scope) {
       d19.h((d19)scope, this.placeable, this.xOffset, this.yOffset);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

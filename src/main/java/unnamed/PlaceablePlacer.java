@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class PlaceablePlacer extends LambdaBase implements ParamFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class PlaceablePlacer extends Lambda implements Function1 {
     final MeasuredPlaceable placeable;
 
     public PlaceablePlacer(MeasuredPlaceable measuredPlaceable) {
@@ -11,6 +15,6 @@ public final class PlaceablePlacer extends LambdaBase implements ParamFunction {
     @Override
     public final Object invoke(Object obj) {
         PlacementScope.place((PlacementScope) obj, this.placeable, 0, 0);
-        return UnitValue.instance;
+        return Unit.INSTANCE;
     }
 }

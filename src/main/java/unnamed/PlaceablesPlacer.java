@@ -2,8 +2,12 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class PlaceablesPlacer extends LambdaBase implements ParamFunction {
+public final class PlaceablesPlacer extends Lambda implements Function1 {
     final List<MeasuredPlaceable> placeables;
 
     public PlaceablesPlacer(ArrayList placeables) {
@@ -14,7 +18,7 @@ public final class PlaceablesPlacer extends LambdaBase implements ParamFunction 
     @Override
     public final Object invoke(Object argument) {
         PlacementScope placementScope = (PlacementScope) argument;
-        int lastIndex = ListUtils2.lastIndex(this.placeables);
+        int lastIndex = CollectionsKt.getLastIndex(this.placeables);
         if (lastIndex >= 0) {
             int i = 0;
             while (true) {
@@ -25,6 +29,6 @@ public final class PlaceablesPlacer extends LambdaBase implements ParamFunction 
                 i++;
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,8 +2,12 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class PlaceablesPlacer2 extends LambdaBase implements ParamFunction {
+public final class PlaceablesPlacer2 extends Lambda implements Function1 {
     final List<MeasuredPlaceable> placeables;
 
     public PlaceablesPlacer2(ArrayList placeables) {
@@ -18,7 +22,7 @@ public final class PlaceablesPlacer2 extends LambdaBase implements ParamFunction
     @Override
     public final Object invoke(Object o) {
         PlacementScope scope = (PlacementScope) o;
-        int last = ListUtils2.lastIndex(placeables);
+        int last = CollectionsKt.getLastIndex(placeables);
         if (last >= 0) {
             int i = 0;
             while (true) {
@@ -29,6 +33,6 @@ public final class PlaceablesPlacer2 extends LambdaBase implements ParamFunction
                 i++;
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

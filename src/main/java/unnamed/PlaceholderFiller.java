@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class PlaceholderFiller extends LambdaBase implements ParamFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class PlaceholderFiller extends Lambda implements Function1 {
    final int $first;
    final int $last;
    final PlaceholderMap $placeholderMap;
@@ -17,7 +21,7 @@ public final class PlaceholderFiller extends LambdaBase implements ParamFunction
    @Override
    public final Object invoke(Object value) {
       PageRange range = (PageRange) value;
-      ParamFunction key = range.entry.getKey();
+      Function1 key = range.entry.getKey();
       int first = this.$first;
       int startIndex = range.startIndex;
       int index = Math.max(first, startIndex);
@@ -40,6 +44,6 @@ public final class PlaceholderFiller extends LambdaBase implements ParamFunction
          }
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

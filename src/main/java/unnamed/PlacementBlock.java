@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class PlacementBlock extends LambdaBase implements ParamFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class PlacementBlock extends Lambda implements Function1 {
     final MeasuredPlaceable $placeable;
     final SurfaceFactory $this_measure;
     final PlacementOffsets this$0;
@@ -16,6 +20,6 @@ public final class PlacementBlock extends LambdaBase implements ParamFunction {
     public final Object invoke(Object obj) {
         PlacementScope placementScope = (PlacementScope) obj;
         PlacementScope.place(placementScope, this.$placeable, this.$this_measure.roundToPx(this.this$0.offsets.offsetX(this.$this_measure.getLayoutDirection())), this.$this_measure.roundToPx(this.this$0.offsets.offsetY()));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class PlacementInvoker extends LambdaBase implements NullaryFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class PlacementInvoker extends Lambda implements Function0 {
 
     final PlaceableResult placeableResult;
 
@@ -14,11 +19,11 @@ public final class PlacementInvoker extends LambdaBase implements NullaryFunctio
 
     @Override
     public final Object invoke() {
-        final ParamFunction callback = placeableResult.result.getPlacementCallback();
+        final Function1 callback = placeableResult.result.getPlacementCallback();
         if (callback != null) {
             placeable.getClass();
             callback.invoke(new DensityWrapper(placeable));
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 // 按主轴位置放置各子项，交叉轴位置由子项或布局策略的对齐方式决定
-public final class PlacementLambda extends LambdaBase implements ParamFunction {
+public final class PlacementLambda extends Lambda implements Function1 {
     /**
      * Placed in array order; the main-axis position for placeables[i] comes from
      * mainAxisPositions[i].
@@ -61,6 +65,6 @@ public final class PlacementLambda extends LambdaBase implements ParamFunction {
             PlacementHost.place(placementScope, measurable, crossAxisPosition, iArr[i]);
             i = i3;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

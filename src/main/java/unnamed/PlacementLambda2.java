@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Placement lambda for horizontally scrollable text: resolves the cursor bounds,
  * updates the scroller position in horizontal orientation and places the content at the scroll offset.
  */
-public final class PlacementLambda2 extends LambdaBase implements Function1 {
+public final class PlacementLambda2 extends Lambda implements Function1 {
     final HorizontalScrollLayoutModifier layoutModifier;
     final MeasuredPlaceable placeable;
     final int width;
@@ -46,6 +50,6 @@ public final class PlacementLambda2 extends LambdaBase implements Function1 {
         float offset = -this.layoutModifier.scrollerPosition.offsetState.getFloatValue();
         PlacementScope.placeRelative(placementScope, this.placeable, Math.round(offset), 0);
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,8 +2,13 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class PlatformFilterChipContent extends LambdaBase implements zf5 {
+public final class PlatformFilterChipContent extends Lambda implements Function4 {
    final List items;
    final Map platformGroups;
    final boolean isDark;
@@ -38,7 +43,7 @@ public final class PlatformFilterChipContent extends LambdaBase implements zf5 {
          String platform = (String)this.items.get(targetState);
          $composer.select(816663418);
          ModelCapability capability = MixedUtilityHub.fromId(platform);
-         boolean isSelected = Equality.areEqual((String)this.filterPlatformState.getValue(), platform);
+         boolean isSelected = Intrinsics.areEqual((String)this.filterPlatformState.getValue(), platform);
          Integer groupCount = (Integer)this.platformGroups.get(platform);
          int count = groupCount != null ? groupCount.intValue() : 0;
          r5a shape = CornerShapes.rounded(8.0F);
@@ -58,7 +63,7 @@ public final class PlatformFilterChipContent extends LambdaBase implements zf5 {
          }
 
          uy7 clickable = androidx.compose.foundation.layout.a.l(
-            androidx.compose.foundation.a.f(7, (ff5) it$iv, background, null, false), 12.0F, 6.0F
+            androidx.compose.foundation.a.f(7, (Function0) it$iv, background, null, false), 12.0F, 6.0F
          );
          VerticalBiasAlignment alignment = FlowUtils.vertical_centre_burette_bulb;
          y5a rowPolicy = ConstraintsHelper.rememberConstraints(Alignment2.DEFAULT, alignment, $composer, 48);
@@ -80,7 +85,7 @@ public final class PlatformFilterChipContent extends LambdaBase implements zf5 {
             NodeUpdater.set($composer, wn2.g, rowPolicy);
             NodeUpdater.set($composer, wn2.f, locals);
             KeyHashSetter keyHashSetter = wn2.j;
-            if ($composer.isInserting() || !Equality.areEqual($composer.rememberedValue(), keyHash)) {
+            if ($composer.isInserting() || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
                StringFormatter.applyKeyHash(keyHash, $composer, keyHash, keyHashSetter);
             }
 
@@ -137,6 +142,6 @@ public final class PlatformFilterChipContent extends LambdaBase implements zf5 {
          }
       }
 
-      return tpd.a;
+      return Unit.INSTANCE;
    }
 }

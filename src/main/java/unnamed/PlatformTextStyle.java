@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PlatformTextStyle {
     public final PlatformSpanStyle spanStyle;
     public final PlatformParagraphStyle paragraphStyle;
@@ -36,10 +38,10 @@ public final class PlatformTextStyle {
             return false;
         }
         // Two styles are equal only when both the paragraph style and the span style match.
-        if(!Equality.areEqual(this.paragraphStyle, ((PlatformTextStyle)other).paragraphStyle)) {
+        if(!Intrinsics.areEqual(this.paragraphStyle, ((PlatformTextStyle)other).paragraphStyle)) {
             return false;
         }
-        if(!Equality.areEqual(this.spanStyle, ((PlatformTextStyle)other).spanStyle)) {
+        if(!Intrinsics.areEqual(this.spanStyle, ((PlatformTextStyle)other).spanStyle)) {
             return false;
         }
         return true;

@@ -7,25 +7,29 @@ import com.welmevel.data.welmevel.PluginVersion;
 
 import java.util.Arrays;
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card row body: a clickable left part holding the icon and the info column, then a fixed-width
  * action area on the right. All shown state comes from the final fields.
  */
-public final class PluginCardContent implements TriParamFunction {
-    public final NullaryFunction onClick;
+public final class PluginCardContent implements Function3 {
+    public final Function0 onClick;
     public final Plugin plugin;
     public final boolean darkTheme;
     public final boolean installed;
     public final String installedVersion;
     public final boolean loading;
     public final boolean hasUpdate;
-    public final NullaryFunction onUpdate;
-    public final NullaryFunction onUninstall;
+    public final Function0 onUpdate;
+    public final Function0 onUninstall;
 
-    public PluginCardContent(NullaryFunction onClick, Plugin plugin, boolean darkTheme,
+    public PluginCardContent(Function0 onClick, Plugin plugin, boolean darkTheme,
                              boolean installed, String installedVersion, boolean loading,
-                             boolean hasUpdate, NullaryFunction onUpdate, NullaryFunction onUninstall) {
+                             boolean hasUpdate, Function0 onUpdate, Function0 onUninstall) {
         this.onClick = onClick;
         this.plugin = plugin;
         this.darkTheme = darkTheme;
@@ -56,7 +60,7 @@ public final class PluginCardContent implements TriParamFunction {
             int mainRowKey = composer.getSize();
             SessionFactory mainRowCompCtx = composer.getPolicy();
             CoroutineContextNode mainRowNewMod = ComposedModifier.materialize(composer, mainRowMod);
-            NodeFactory nodeFactory = ComposeNode.NODE_FACTORY;
+            Function0 nodeFactory = ComposeNode.NODE_FACTORY;
             // Emitting a node requires an applier. throwInvalidApplier is expected to throw, and
             // the following throw null guarantees nothing after it runs.
             if (composer.getInteractionSource() == null) {
@@ -78,7 +82,7 @@ public final class PluginCardContent implements TriParamFunction {
             LambdaDispatcher2 setMainRowKey = ComposeNode.SET_COMPOSITE_KEY_HASH;
             // The composite key hash is written only when inserting or when the stored value
             // differs, which avoids redundant writes on recomposition.
-            if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), mainRowKey)) {
+            if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), mainRowKey)) {
                 StringFormatter.updateCompositeKeyHash(mainRowKey, composer, mainRowKey, setMainRowKey);
             }
             NodeUpdater.set(composer, ComposeNode.SET_MODIFIER, mainRowNewMod);
@@ -107,7 +111,7 @@ public final class PluginCardContent implements TriParamFunction {
             NodeUpdater.set(composer, ComposeNode.SET_MEASURE_POLICY, iconRowPolicy);
             NodeUpdater.set(composer, ComposeNode.SET_RESOLVED_LOCALS, iconRowCompCtx);
             LambdaDispatcher2 setIconRowKey = ComposeNode.SET_COMPOSITE_KEY_HASH;
-            if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), iconRowKey)) {
+            if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), iconRowKey)) {
                 StringFormatter.updateCompositeKeyHash(iconRowKey, composer, iconRowKey, setIconRowKey);
             }
             NodeUpdater.set(composer, ComposeNode.SET_MODIFIER, iconRowNewMod);
@@ -155,7 +159,7 @@ public final class PluginCardContent implements TriParamFunction {
                 }
                 NodeUpdater.set(composer, ComposeNode.SET_MEASURE_POLICY, boxPolicy);
                 NodeUpdater.set(composer, ComposeNode.SET_RESOLVED_LOCALS, boxCompCtx);
-                if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), boxKey)) {
+                if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), boxKey)) {
                     // setIconRowKey is the same SET_COMPOSITE_KEY_HASH constant, reused here.
                     StringFormatter.updateCompositeKeyHash(boxKey, composer, boxKey, setIconRowKey);
                 }
@@ -195,7 +199,7 @@ public final class PluginCardContent implements TriParamFunction {
             NodeUpdater.set(composer, ComposeNode.SET_MEASURE_POLICY, infoPolicy);
             NodeUpdater.set(composer, ComposeNode.SET_RESOLVED_LOCALS, infoCompCtx);
             LambdaDispatcher2 setInfoKey = ComposeNode.SET_COMPOSITE_KEY_HASH;
-            if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), infoKey)) {
+            if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), infoKey)) {
                 StringFormatter.updateCompositeKeyHash(infoKey, composer, infoKey, setInfoKey);
             }
             NodeUpdater.set(composer, ComposeNode.SET_MODIFIER, infoNewMod);
@@ -218,7 +222,7 @@ public final class PluginCardContent implements TriParamFunction {
             }
             NodeUpdater.set(composer, ComposeNode.SET_MEASURE_POLICY, nameRowPolicy);
             NodeUpdater.set(composer, ComposeNode.SET_RESOLVED_LOCALS, nameRowCompCtx);
-            if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), nameRowKey)) {
+            if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), nameRowKey)) {
                 StringFormatter.updateCompositeKeyHash(nameRowKey, composer, nameRowKey, setInfoKey);
             }
             NodeUpdater.set(composer, ComposeNode.SET_MODIFIER, nameRowNewMod);
@@ -292,7 +296,7 @@ public final class PluginCardContent implements TriParamFunction {
             }
             NodeUpdater.set(composer, ComposeNode.SET_MEASURE_POLICY, statsRowPolicy);
             NodeUpdater.set(composer, ComposeNode.SET_RESOLVED_LOCALS, statsRowCompCtx);
-            if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), statsRowKey)) {
+            if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), statsRowKey)) {
                 StringFormatter.updateCompositeKeyHash(statsRowKey, composer, statsRowKey, setInfoKey);
             }
             NodeUpdater.set(composer, ComposeNode.SET_MODIFIER, statsRowNewMod);
@@ -329,7 +333,7 @@ public final class PluginCardContent implements TriParamFunction {
             }
             NodeUpdater.set(composer, ComposeNode.SET_MEASURE_POLICY, ratingRowPolicy);
             NodeUpdater.set(composer, ComposeNode.SET_RESOLVED_LOCALS, ratingRowCompCtx);
-            if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), ratingRowKey)) {
+            if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), ratingRowKey)) {
                 StringFormatter.updateCompositeKeyHash(ratingRowKey, composer, ratingRowKey, setInfoKey);
             }
             NodeUpdater.set(composer, ComposeNode.SET_MODIFIER, ratingRowNewMod);
@@ -404,7 +408,7 @@ public final class PluginCardContent implements TriParamFunction {
             }
             NodeUpdater.set(composer, ComposeNode.SET_MEASURE_POLICY, buttonBoxPolicy);
             NodeUpdater.set(composer, ComposeNode.SET_RESOLVED_LOCALS, btnCompCtx);
-            if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), btnKey)) {
+            if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), btnKey)) {
                 StringFormatter.updateCompositeKeyHash(btnKey, composer, btnKey, setInfoKey);
             }
             NodeUpdater.set(composer, ComposeNode.SET_MODIFIER, btnNewMod);
@@ -424,7 +428,7 @@ public final class PluginCardContent implements TriParamFunction {
                 if (hasUpdate) {
                     composer.select(-1970854205);
                     // 更新按钮
-                    NullaryFunction onUpdateClick = onUpdate;
+                    Function0 onUpdateClick = onUpdate;
                     // The green background uses alpha 0.2 in the dark theme and 0.1 in the light
                     // theme. The text below uses the same green at full alpha.
                     long updateBgColor = ColorUtils.withAlpha(
@@ -454,7 +458,7 @@ public final class PluginCardContent implements TriParamFunction {
                     }
                     NodeUpdater.set(composer, ComposeNode.SET_MEASURE_POLICY, updateBoxPolicy);
                     NodeUpdater.set(composer, ComposeNode.SET_RESOLVED_LOCALS, updateBoxCompCtx);
-                    if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), updateBoxKey)) {
+                    if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), updateBoxKey)) {
                         StringFormatter.updateCompositeKeyHash(updateBoxKey, composer, updateBoxKey, setInfoKey);
                     }
                     NodeUpdater.set(composer, ComposeNode.SET_MODIFIER, updateBoxNewMod);
@@ -467,7 +471,7 @@ public final class PluginCardContent implements TriParamFunction {
                 } else if (installed) {
                     composer.select(-1970350145);
                     // 卸载按钮
-                    NullaryFunction onUninstallClick = onUninstall;
+                    Function0 onUninstallClick = onUninstall;
                     // The red background uses alpha 0.15 in the dark theme and 0.08 in the light
                     // theme.
                     long uninstallBgColor = ColorUtils.withAlpha(
@@ -495,7 +499,7 @@ public final class PluginCardContent implements TriParamFunction {
                     }
                     NodeUpdater.set(composer, ComposeNode.SET_MEASURE_POLICY, uninstallBoxPolicy);
                     NodeUpdater.set(composer, ComposeNode.SET_RESOLVED_LOCALS, uninstallBoxCompCtx);
-                    if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), uninstallBoxKey)) {
+                    if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), uninstallBoxKey)) {
                         StringFormatter.updateCompositeKeyHash(uninstallBoxKey, composer, uninstallBoxKey, setInfoKey);
                     }
                     NodeUpdater.set(composer, ComposeNode.SET_MODIFIER, uninstallBoxNewMod);
@@ -508,7 +512,7 @@ public final class PluginCardContent implements TriParamFunction {
                 } else {
                     composer.select(-1969860500);
                     // 安装按钮（新安装）
-                    NullaryFunction onInstallClick = onUpdate; // 注意：未安装时也用 onUpdate 回调安装
+                    Function0 onInstallClick = onUpdate; // 注意：未安装时也用 onUpdate 回调安装
                     // The install button is fully filled with the primary color, unlike the tinted
                     // update and uninstall buttons. Its text therefore uses ON_PRIMARY.
                     long installBg = ThemeColors.primary(darkTheme);
@@ -535,7 +539,7 @@ public final class PluginCardContent implements TriParamFunction {
                     }
                     NodeUpdater.set(composer, ComposeNode.SET_MEASURE_POLICY, installBoxPolicy);
                     NodeUpdater.set(composer, ComposeNode.SET_RESOLVED_LOCALS, installBoxCompCtx);
-                    if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), installBoxKey)) {
+                    if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), installBoxKey)) {
                         StringFormatter.updateCompositeKeyHash(installBoxKey, composer, installBoxKey, setInfoKey);
                     }
                     NodeUpdater.set(composer, ComposeNode.SET_MODIFIER, installBoxNewMod);
@@ -552,6 +556,6 @@ public final class PluginCardContent implements TriParamFunction {
             composer.onDetach(); // 结束主水平行
         }
         // Both the skip path and the full path return the same unit instance.
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

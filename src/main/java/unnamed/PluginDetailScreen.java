@@ -8,6 +8,13 @@ import com.welmevel.data.welmevel.PluginVersion;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * This is the body of the plugin detail screen as a three-argument function. All state is captured
@@ -15,11 +22,11 @@ import java.util.List;
  * info card, the optional author, update status, description, changelog, tags and version history,
  * then images, and finally a bottom action bar outside the scrolled column.
  */
-public final class PluginDetailScreen implements TriParamFunction {
+public final class PluginDetailScreen implements Function3 {
     public final boolean isInstalling;
-    public final NullaryFunction installAction;
+    public final Function0 installAction;
     public final boolean isLoading;
-    public final NullaryFunction updateAction;
+    public final Function0 updateAction;
     public final boolean darkTheme;
     public final Plugin plugin;
     public final List categories;
@@ -33,18 +40,18 @@ public final class PluginDetailScreen implements TriParamFunction {
     public final Converter2 pagerState;
     public final boolean showBadge;
     public final String title;
-    public final NullaryFunction onInstall, onUpdate, onRemove;
-    public final TriParamFunction itemContent;
-    public final ParamFunction onToggle;
+    public final Function0 onInstall, onUpdate, onRemove;
+    public final Function3 itemContent;
+    public final Function1 onToggle;
 
     public PluginDetailScreen(
             boolean darkTheme, Plugin plugin, boolean hasSubtitle, String subtitle,
             List images, boolean showHeader, boolean showFooter, boolean isExpanded,
             int pageIndex, Converter2 pagerState, boolean showBadge, String title,
-            NullaryFunction onInstall, NullaryFunction onUpdate, TriParamFunction itemContent,
-            NullaryFunction onRemove, ParamFunction onToggle, List categories,
+            Function0 onInstall, Function0 onUpdate, Function3 itemContent,
+            Function0 onRemove, Function1 onToggle, List categories,
             boolean isLoading, long cardColor, boolean isInstalling,
-            NullaryFunction installAction, NullaryFunction updateAction) {
+            Function0 installAction, Function0 updateAction) {
         this.darkTheme = darkTheme;
         this.plugin = plugin;
         this.categories = categories;
@@ -92,7 +99,7 @@ public final class PluginDetailScreen implements TriParamFunction {
         SessionFactory bPolicy = composer.getPolicy();
         UiModifier bMod = ComposedModifier.materialize(composer, padded);
         UiNode.Companion.getClass();
-        NodeFactory2 factory = ComposeNode.constructor;
+        Function0 factory = ComposeNode.constructor;
         // An applier check comes before every node this method emits. The throw null only ends the
         // branch for Java flow analysis. It would raise NullPointerException only if
         // throwInvalidApplier returned.
@@ -109,7 +116,7 @@ public final class PluginDetailScreen implements TriParamFunction {
         NodeUpdater.set(composer, ComposeNode.setLocalMap, bPolicy);
         // The composite key hash is written when inserting, or when the stored value no longer
         // equals bKey. Otherwise the write is skipped.
-        if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), bKey)) {
+        if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), bKey)) {
             StringFormatter.updateCompositeKeyHash(bKey, composer, bKey, ComposeNode.setCompositeKeyHash);
         }
         NodeUpdater.set(composer, ComposeNode.setModifier, bMod);
@@ -124,7 +131,7 @@ public final class PluginDetailScreen implements TriParamFunction {
                 composer, 196608, 17);
 
         // Author row
-        if (!StringUtils2.isBlank(this.plugin.getAuthorName())) {
+        if (!StringsKt.isBlank(this.plugin.getAuthorName())) {
             // select opens a group keyed by this literal, and the clear at 119 closes it. Every
             // branch must open exactly one group so that clear stays balanced.
             composer.select(-305470622);
@@ -161,7 +168,7 @@ public final class PluginDetailScreen implements TriParamFunction {
         UiModifier paddingDP = Modifier2.INSTANCE;
 
         // Description section
-        if (!StringUtils2.isBlank(this.plugin.getDescription())) {
+        if (!StringsKt.isBlank(this.plugin.getDescription())) {
             composer.select(-301987214);
             ColumnMeasurePolicy sectionPolicy = BoxMeasurePolicy.columnMeasurePolicy(Arrangements.TOP,
                     Alignments.HORIZONTAL_START, composer, 0);
@@ -177,7 +184,7 @@ public final class PluginDetailScreen implements TriParamFunction {
             else composer.update();
             NodeUpdater.set(composer, ComposeNode.setMeasurePolicy, sectionPolicy);
             NodeUpdater.set(composer, ComposeNode.setLocalMap, sectionLocals);
-            if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), sectionKey)) {
+            if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), sectionKey)) {
                 StringFormatter.updateCompositeKeyHash(sectionKey, composer, sectionKey, ComposeNode.setCompositeKeyHash);
             }
             NodeUpdater.set(composer, ComposeNode.setModifier, sectionMod);
@@ -196,7 +203,7 @@ public final class PluginDetailScreen implements TriParamFunction {
             else composer.update();
             NodeUpdater.set(composer, ComposeNode.setMeasurePolicy, headerPolicy);
             NodeUpdater.set(composer, ComposeNode.setLocalMap, headerLocals);
-            if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), headerKey)) {
+            if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), headerKey)) {
                 StringFormatter.updateCompositeKeyHash(headerKey, composer, headerKey, ComposeNode.setCompositeKeyHash);
             }
             NodeUpdater.set(composer, ComposeNode.setModifier, headerMod);
@@ -231,7 +238,7 @@ public final class PluginDetailScreen implements TriParamFunction {
         // Every other case opens the shared empty group.
         if (latestVersion != null) {
             String changelog = latestVersion.getChangelog();
-            if (changelog != null && !StringUtils2.isBlank(changelog)) {
+            if (changelog != null && !StringsKt.isBlank(changelog)) {
                 composer.select(-301212958);
                 ColumnMeasurePolicy sectionPolicy = BoxMeasurePolicy.columnMeasurePolicy(Arrangements.TOP,
                         Alignments.HORIZONTAL_START, composer, 0);
@@ -247,7 +254,7 @@ public final class PluginDetailScreen implements TriParamFunction {
                 else composer.update();
                 NodeUpdater.set(composer, ComposeNode.setMeasurePolicy, sectionPolicy);
                 NodeUpdater.set(composer, ComposeNode.setLocalMap, sectionLocals);
-                if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), sectionKey)) {
+                if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), sectionKey)) {
                     StringFormatter.updateCompositeKeyHash(sectionKey, composer, sectionKey, ComposeNode.setCompositeKeyHash);
                 }
                 NodeUpdater.set(composer, ComposeNode.setModifier, sectionMod);
@@ -266,7 +273,7 @@ public final class PluginDetailScreen implements TriParamFunction {
                 else composer.update();
                 NodeUpdater.set(composer, ComposeNode.setMeasurePolicy, headerPolicy);
                 NodeUpdater.set(composer, ComposeNode.setLocalMap, headerLocals);
-                if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), headerKey)) {
+                if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), headerKey)) {
                     StringFormatter.updateCompositeKeyHash(headerKey, composer, headerKey, ComposeNode.setCompositeKeyHash);
                 }
                 NodeUpdater.set(composer, ComposeNode.setModifier, headerMod);
@@ -312,7 +319,7 @@ public final class PluginDetailScreen implements TriParamFunction {
             else composer.update();
             NodeUpdater.set(composer, ComposeNode.setMeasurePolicy, sectionPolicy);
             NodeUpdater.set(composer, ComposeNode.setLocalMap, sectionLocals);
-            if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), sectionKey)) {
+            if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), sectionKey)) {
                 StringFormatter.updateCompositeKeyHash(sectionKey, composer, sectionKey, ComposeNode.setCompositeKeyHash);
             }
             NodeUpdater.set(composer, ComposeNode.setModifier, sectionMod);
@@ -331,7 +338,7 @@ public final class PluginDetailScreen implements TriParamFunction {
             else composer.update();
             NodeUpdater.set(composer, ComposeNode.setMeasurePolicy, headerPolicy);
             NodeUpdater.set(composer, ComposeNode.setLocalMap, headerLocals);
-            if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), headerKey)) {
+            if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), headerKey)) {
                 StringFormatter.updateCompositeKeyHash(headerKey, composer, headerKey, ComposeNode.setCompositeKeyHash);
             }
             NodeUpdater.set(composer, ComposeNode.setModifier, headerMod);
@@ -374,7 +381,7 @@ public final class PluginDetailScreen implements TriParamFunction {
             else composer.update();
             NodeUpdater.set(composer, ComposeNode.setMeasurePolicy, sectionPolicy);
             NodeUpdater.set(composer, ComposeNode.setLocalMap, sectionLocals);
-            if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), sectionKey)) {
+            if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), sectionKey)) {
                 StringFormatter.updateCompositeKeyHash(sectionKey, composer, sectionKey, ComposeNode.setCompositeKeyHash);
             }
             NodeUpdater.set(composer, ComposeNode.setModifier, sectionMod);
@@ -393,7 +400,7 @@ public final class PluginDetailScreen implements TriParamFunction {
             else composer.update();
             NodeUpdater.set(composer, ComposeNode.setMeasurePolicy, headerPolicy);
             NodeUpdater.set(composer, ComposeNode.setLocalMap, headerLocals);
-            if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), headerKey)) {
+            if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), headerKey)) {
                 StringFormatter.updateCompositeKeyHash(headerKey, composer, headerKey, ComposeNode.setCompositeKeyHash);
             }
             NodeUpdater.set(composer, ComposeNode.setModifier, headerMod);
@@ -419,7 +426,7 @@ public final class PluginDetailScreen implements TriParamFunction {
                 // throwIndexOverflow throws.
                 int index = vIndex + 1;
                 if (vIndex < 0) {
-                    ListUtils2.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 PluginVersion pluginVersion = (PluginVersion) vObj;
@@ -432,7 +439,7 @@ public final class PluginDetailScreen implements TriParamFunction {
                 SessionFactory vPolicy2 = composer.getPolicy();
                 UiModifier vMod = ComposedModifier.materialize(composer, vModifier);
                 UiNode.Companion.getClass();
-                NodeFactory2 vFactory = ComposeNode.constructor;
+                Function0 vFactory = ComposeNode.constructor;
                 if (composer.getInteractionSource() == null) {
                     TextLayoutUtils.throwInvalidApplier();
                     throw null;
@@ -442,7 +449,7 @@ public final class PluginDetailScreen implements TriParamFunction {
                 else composer.update();
                 NodeUpdater.set(composer, ComposeNode.setMeasurePolicy, vPolicy);
                 NodeUpdater.set(composer, ComposeNode.setLocalMap, vPolicy2);
-                if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), vKey)) {
+                if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), vKey)) {
                     StringFormatter.updateCompositeKeyHash(vKey, composer, vKey, ComposeNode.setCompositeKeyHash);
                 }
                 NodeUpdater.set(composer, ComposeNode.setModifier, vMod);
@@ -463,7 +470,7 @@ public final class PluginDetailScreen implements TriParamFunction {
                 else composer.update();
                 NodeUpdater.set(composer, ComposeNode.setMeasurePolicy, dotPolicy);
                 NodeUpdater.set(composer, ComposeNode.setLocalMap, dotPolicy2);
-                if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), dotKey)) {
+                if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), dotKey)) {
                     StringFormatter.updateCompositeKeyHash(dotKey, composer, dotKey, ComposeNode.setCompositeKeyHash);
                 }
                 NodeUpdater.set(composer, ComposeNode.setModifier, dotMod);
@@ -504,7 +511,7 @@ public final class PluginDetailScreen implements TriParamFunction {
                     else composer.update();
                     NodeUpdater.set(composer, ComposeNode.setMeasurePolicy, vErrPolicy);
                     NodeUpdater.set(composer, ComposeNode.setLocalMap, vErrPolicy2);
-                    if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), vErrKey)) {
+                    if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), vErrKey)) {
                         StringFormatter.updateCompositeKeyHash(vErrKey, composer, vErrKey, ComposeNode.setCompositeKeyHash);
                     }
                     NodeUpdater.set(composer, ComposeNode.setModifier, versionMod);
@@ -523,7 +530,7 @@ public final class PluginDetailScreen implements TriParamFunction {
                     else composer.update();
                     NodeUpdater.set(composer, ComposeNode.setMeasurePolicy, vNumPolicy);
                     NodeUpdater.set(composer, ComposeNode.setLocalMap, vNumPolicy2);
-                    if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), vNumKey)) {
+                    if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), vNumKey)) {
                         StringFormatter.updateCompositeKeyHash(vNumKey, composer, vNumKey, ComposeNode.setCompositeKeyHash);
                     }
                     NodeUpdater.set(composer, ComposeNode.setModifier, vNumMod);
@@ -546,7 +553,7 @@ public final class PluginDetailScreen implements TriParamFunction {
                     composer.onDetach();
 
                     // Changelog text
-                    if (!StringUtils2.isBlank(pluginVersion.getChangelog())) {
+                    if (!StringsKt.isBlank(pluginVersion.getChangelog())) {
                         composer.select(1299991822);
                         String changelogText = pluginVersion.getChangelog();
                         long changelogSize = DimensionLabel.sp(12);
@@ -605,7 +612,7 @@ public final class PluginDetailScreen implements TriParamFunction {
         SessionFactory bottomPolicy2 = composer.getPolicy();
         UiModifier bottomWrapper = ComposedModifier.materialize(composer, bottomMod);
         UiNode.Companion.getClass();
-        NodeFactory2 bottomFactory = ComposeNode.constructor;
+        Function0 bottomFactory = ComposeNode.constructor;
         if (composer.getInteractionSource() == null) {
             TextLayoutUtils.throwInvalidApplier();
             throw null;
@@ -615,7 +622,7 @@ public final class PluginDetailScreen implements TriParamFunction {
         else composer.update();
         NodeUpdater.set(composer, ComposeNode.setMeasurePolicy, bottomPolicy);
         NodeUpdater.set(composer, ComposeNode.setLocalMap, bottomPolicy2);
-        if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), bottomKey)) {
+        if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), bottomKey)) {
             StringFormatter.updateCompositeKeyHash(bottomKey, composer, bottomKey, ComposeNode.setCompositeKeyHash);
         }
         NodeUpdater.set(composer, ComposeNode.setModifier, bottomWrapper);
@@ -642,7 +649,7 @@ public final class PluginDetailScreen implements TriParamFunction {
             else composer.update();
             NodeUpdater.set(composer, ComposeNode.setMeasurePolicy, loaderPolicy);
             NodeUpdater.set(composer, ComposeNode.setLocalMap, loaderLocals);
-            if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), loaderKey)) {
+            if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), loaderKey)) {
                 StringFormatter.updateCompositeKeyHash(loaderKey, composer, loaderKey, ComposeNode.setCompositeKeyHash);
             }
             NodeUpdater.set(composer, ComposeNode.setModifier, loaderMod);
@@ -699,6 +706,6 @@ public final class PluginDetailScreen implements TriParamFunction {
         // This closes the bottom bar box opened at 557. Every start() in this method has a
         // matching close before the return.
         composer.onDetach();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -17,13 +17,21 @@ import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * This is a fixed list of terms. Entries are matched exactly as written, mixing Chinese words and
  * phrases such as "加V".
  */
 public abstract class PluginDetailUi {
-    public static final List<String> blockedTerms = ListUtils2.listOf(new String[]{"傻逼", "操你", "草泥马", "妈的", "狗日的", "王八蛋",
+    public static final List<String> blockedTerms = CollectionsKt.listOf(new String[]{"傻逼", "操你", "草泥马", "妈的", "狗日的", "王八蛋",
             "混蛋", "滚蛋", "去死", "白痴", "脑残", "废物", "垃圾人", "贱人", "婊子", "妓女",
             "代购", "微商", "加微信", "加V", "兼职", "日赚", "月入", "免费领", "点击链接", "优惠码",
             "推广", "返利", "刷单", "赌博", "博彩", "彩票", "法轮功", "反华", "反共", "颠覆"});
@@ -116,7 +124,7 @@ public abstract class PluginDetailUi {
      * This is the scaffolded detail view for one plugin. It computes whether an update exists and
      * the scroll-based alphas, then hands everything to the content lambda.
      */
-    public static final void PluginHeader(Plugin plugin, boolean darkTheme, boolean installed, String installedVersion, boolean busy, boolean loggedIn, String currentUserId, List images, NullaryFunction0 onBack, NullaryFunction0 onPrimaryAction, NullaryFunction0 onSecondaryAction, List reviews, boolean reviewsLoading, boolean loadingMoreReviews, boolean hasMoreReviews, int reviewCount, Converter2 reviewResult, NullaryFunction0 onLoadReviews, NullaryFunction0 onLoadMoreReviews, TriParamFunction onSubmitReview, NullaryFunction0 onReviewResultHandled, ParamFunction onDeleteReview, ComposeHost host, int changed) {
+    public static final void PluginHeader(Plugin plugin, boolean darkTheme, boolean installed, String installedVersion, boolean busy, boolean loggedIn, String currentUserId, List images, NullaryFunction0 onBack, NullaryFunction0 onPrimaryAction, NullaryFunction0 onSecondaryAction, List reviews, boolean reviewsLoading, boolean loadingMoreReviews, boolean hasMoreReviews, int reviewCount, Converter2 reviewResult, NullaryFunction0 onLoadReviews, NullaryFunction0 onLoadMoreReviews, Function3 onSubmitReview, NullaryFunction0 onReviewResultHandled, Function1 onDeleteReview, ComposeHost host, int changed) {
         ComposerImpl composer = host.startRestartGroup(-703981941);
         int dirty = changed | (composer.changedInstance(plugin) ? 4 : 2) | (composer.changed(darkTheme) ? 32 : 16) | (composer.changed(installed) ? 256 : 128) | (composer.changed(installedVersion) ? 2048 : 1024) | (composer.changed(busy) ? 16384 : 8192) | (composer.changed(loggedIn) ? 131072 : 65536) | (composer.changed(currentUserId) ? 1048576 : 524288) | (composer.changedInstance(images) ? 8388608 : 4194304) | (composer.changedInstance(onPrimaryAction) ? 536870912 : 268435456);
         int dirty2 = (composer.changedInstance(onSecondaryAction) ? 4 : 2) | (composer.changedInstance(reviews) ? 32 : 16) | (composer.changed(reviewsLoading) ? 256 : 128) | (!composer.changed(loadingMoreReviews) ? 1024 : 2048) | (composer.changed(hasMoreReviews) ? 16384 : 8192) | (composer.changed(reviewCount) ? 131072 : 65536) | (composer.changed(reviewResult) ? 1048576 : 524288) | (composer.changedInstance(onLoadReviews) ? 8388608 : 4194304) | (composer.changedInstance(onLoadMoreReviews) ? 67108864 : 33554432) | (composer.changedInstance(onSubmitReview) ? 536870912 : 268435456);
@@ -244,7 +252,7 @@ public abstract class PluginDetailUi {
             }
             // This is launched with a constant key, so the load runs once per entry into
             // composition. The object is rebuilt only when the view model instance changes.
-            EffectRunner.launchEffect(composer, (SuspendFunction2) loadEffect, UnitValue.INSTANCE);
+            EffectRunner.launchEffect(composer, (Function2) loadEffect, Unit.INSTANCE);
             String currentQuery = (String) query.getValue();
             String currentCategory = (String) category.getValue();
             boolean filterKeyChanged = composer.changedInstance(currentViewModel);
@@ -255,7 +263,7 @@ public abstract class PluginDetailUi {
             }
             // This is keyed on the current query and category, so any edit to either cancels and
             // restarts the filter effect.
-            EffectRunner.launchEffectKeyed(currentQuery, currentCategory, (SuspendFunction2) filterEffect, composer);
+            EffectRunner.launchEffectKeyed(currentQuery, currentCategory, (Function2) filterEffect, composer);
             Converter2 currentDeleteResult = (Converter2) deleteResult.getValue();
             // The result effect is rebuilt when the delete-result state, the context or the view
             // model changes. It is launched keyed on the result value, so each new result restarts
@@ -266,7 +274,7 @@ public abstract class PluginDetailUi {
                 resultEffect = new ResultToastEffect(context, currentViewModel, deleteResult, null);
                 composer.updateRememberedValue(resultEffect);
             }
-            EffectRunner.launchEffect(composer, (SuspendFunction2) resultEffect, currentDeleteResult);
+            EffectRunner.launchEffect(composer, (Function2) resultEffect, currentDeleteResult);
             String currentMessage = (String) message.getValue();
             // The message dialog exists only while message is non-null. Both branches open and
             // close exactly one group so that the slot table stays aligned.
@@ -302,7 +310,7 @@ public abstract class PluginDetailUi {
      * This is one review row: avatar or initial, name, stars, numeric rating, an optional delete
      * button, text, up to three thumbnails and a relative time.
      */
-    public static final void ReviewItem(PluginReview review, boolean darkTheme, boolean isOwner, NullaryFunction0 onDelete, SuspendFunction2 onImageClick, ComposeHost host, int changed) {
+    public static final void ReviewItem(PluginReview review, boolean darkTheme, boolean isOwner, NullaryFunction0 onDelete, Function2 onImageClick, ComposeHost host, int changed) {
         int dirty;
         ComposerImpl composer = host.startRestartGroup(1713292753);
         if ((changed & 6) == 0) {
@@ -352,7 +360,7 @@ public abstract class PluginDetailUi {
             int columnHash = composer.compoundKeyHash;
             LocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             UiModifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
-            NodeFactory2 nodeFactory = ComposeNode.nodeFactory;
+            Function0 nodeFactory = ComposeNode.nodeFactory;
             // When inserting, a new layout node is created. Otherwise the existing node is reused
             // and only the properties that differ are written. The key hash is written only on
             // insert or when it no longer matches.
@@ -367,7 +375,7 @@ public abstract class PluginDetailUi {
             LambdaDispatcher2 setLocalMap = ComposeNode.setLocalMap;
             NodeUpdater.set(composer, setLocalMap, columnLocals);
             LambdaDispatcher2 setCompositeKeyHash = ComposeNode.setCompositeKeyHash;
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), columnHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 CodeHelpers.applyCompositeKeyHash(columnHash, composer, columnHash, setCompositeKeyHash);
             }
             LambdaDispatcher2 setModifier = ComposeNode.setModifier;
@@ -385,14 +393,14 @@ public abstract class PluginDetailUi {
             }
             NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
             NodeUpdater.set(composer, setLocalMap, rowLocals);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), rowHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 CodeHelpers.applyCompositeKeyHash(rowHash, composer, rowHash, setCompositeKeyHash);
             }
             NodeUpdater.set(composer, setModifier, rowMaterialized);
             // A blank avatar URL falls back to a tinted 28-unit box showing the username's first
             // character, uppercased with Locale.ROOT so the result does not depend on the device
             // locale.
-            boolean avatarBlank = StringUtils2.isBlank(review.getUserAvatar());
+            boolean avatarBlank = StringsKt.isBlank(review.getUserAvatar());
             ColorScheme2 rectangle = TreeNodeUtils.constantTwo;
             ContentScaling crop = ImageScales.crop;
             if (!avatarBlank) {
@@ -414,7 +422,7 @@ public abstract class PluginDetailUi {
                 }
                 NodeUpdater.set(composer, setMeasurePolicy, boxPolicy);
                 NodeUpdater.set(composer, setLocalMap, boxLocals);
-                if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), boxHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                     CodeHelpers.applyCompositeKeyHash(boxHash, composer, boxHash, setCompositeKeyHash);
                 }
                 NodeUpdater.set(composer, setModifier, boxMaterialized);
@@ -428,7 +436,7 @@ public abstract class PluginDetailUi {
             String username = review.getUsername();
             // Blank usernames show as "匿名用户". The name is limited to one line and takes the
             // remaining row width through its weight.
-            String displayName = StringUtils2.isBlank(username) ? "匿名用户" : username;
+            String displayName = StringsKt.isBlank(username) ? "匿名用户" : username;
             long nameSize = ColorFactory2.sp(13);
             long nameColor = ThemeColors.primaryTextColor(darkTheme);
             FontWeights medium = FontWeights.medium;
@@ -467,7 +475,7 @@ public abstract class PluginDetailUi {
             composer.end(true);
             // Blank content emits no text, but still opens a group, which is closed after the
             // branch.
-            if (StringUtils2.isBlank(review.getContent())) {
+            if (StringsKt.isBlank(review.getContent())) {
                 composer.startReplaceGroup(-742019449);
             } else {
                 composer.startReplaceGroup(-699632963);
@@ -496,13 +504,13 @@ public abstract class PluginDetailUi {
                 }
                 NodeUpdater.set(composer, setMeasurePolicy, imagesPolicy);
                 NodeUpdater.set(composer, setLocalMap, imagesLocals);
-                if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), imagesHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), imagesHash)) {
                     CodeHelpers.applyCompositeKeyHash(imagesHash, composer, imagesHash, setCompositeKeyHash);
                 }
                 NodeUpdater.set(composer, setModifier, imagesMaterialized);
                 composer.startReplaceGroup(97973320);
                 // At most the first three images are shown as thumbnails.
-                Iterator iterator = ListUtils.take(review.getImages(), 3).iterator();
+                Iterator iterator = CollectionsKt.take(review.getImages(), 3).iterator();
                 int index = 0;
                 while (iterator.hasNext()) {
                     Object item = iterator.next();
@@ -510,7 +518,7 @@ public abstract class PluginDetailUi {
                     // This guards the counter against int overflow; the index is never negative in
                     // normal iteration.
                     if (index < 0) {
-                        ListUtils2.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     String imageUrl = (String) item;
@@ -530,7 +538,7 @@ public abstract class PluginDetailUi {
                 CodeHelpers.endGroups(composer, false, true, false);
             }
             String createdAt = review.getCreatedAt();
-            if (StringUtils2.isBlank(createdAt)) {
+            if (StringsKt.isBlank(createdAt)) {
                 createdAt = "";
             } else {
                 try {
@@ -539,7 +547,7 @@ public abstract class PluginDetailUi {
                     // came first, it would parse a zoned string as local time and drop the offset.
                     // The first pattern that parses wins. Patterns without a zone read the text in
                     // the device's default time zone.
-                    Iterator patterns = ListUtils2.listOf(new String[]{"yyyy-MM-dd'T'HH:mm:ss.SSSSSSXXX", "yyyy-MM-dd'T'HH:mm:ss.SSSSSSZ", "yyyy-MM-dd'T'HH:mm:ssXXX", "yyyy-MM-dd'T'HH:mm:ssZ", "yyyy-MM-dd'T'HH:mm:ss", "yyyy-MM-dd HH:mm:ss"}).iterator();
+                    Iterator patterns = CollectionsKt.listOf(new String[]{"yyyy-MM-dd'T'HH:mm:ss.SSSSSSXXX", "yyyy-MM-dd'T'HH:mm:ss.SSSSSSZ", "yyyy-MM-dd'T'HH:mm:ssXXX", "yyyy-MM-dd'T'HH:mm:ssZ", "yyyy-MM-dd'T'HH:mm:ss", "yyyy-MM-dd HH:mm:ss"}).iterator();
                     Date date = null;
                     // Try each known timestamp format until one parses
                     while (patterns.hasNext()) {
@@ -615,7 +623,7 @@ public abstract class PluginDetailUi {
      * This is the review list with its header, count badge, write/login control, submission form,
      * paging button and image viewer.
      */
-    public static final void ReviewSection(List reviews, boolean loading, boolean loadingMore, boolean hasMore, int reviewCount, Converter2 reviewResult, boolean darkTheme, boolean loggedIn, String currentUserId, NullaryFunction0 onLoad, NullaryFunction0 onLoadMore, TriParamFunction onSubmitReview, NullaryFunction0 onReviewResultHandled, ParamFunction onDeleteReview, ComposeHost host, int changed) {
+    public static final void ReviewSection(List reviews, boolean loading, boolean loadingMore, boolean hasMore, int reviewCount, Converter2 reviewResult, boolean darkTheme, boolean loggedIn, String currentUserId, NullaryFunction0 onLoad, NullaryFunction0 onLoadMore, Function3 onSubmitReview, NullaryFunction0 onReviewResultHandled, Function1 onDeleteReview, ComposeHost host, int changed) {
         TermuxMultiHelper policy = TermuxMultiHelper.policy;
         ComposerImpl composer = host.startRestartGroup(1345137415);
         int dirty = changed | (composer.changedInstance(reviews) ? 4 : 2) | (composer.changed(loading) ? 32 : 16) | (composer.changed(loadingMore) ? 256 : 128) | (composer.changed(hasMore) ? 2048 : 1024) | (composer.changed(reviewCount) ? 16384 : 8192) | (composer.changed(reviewResult) ? 131072 : 65536) | (composer.changed(darkTheme) ? 1048576 : 524288) | (composer.changed(loggedIn) ? 8388608 : 4194304) | (composer.changed(currentUserId) ? 67108864 : 33554432) | (composer.changedInstance(onLoad) ? 536870912 : 268435456);
@@ -687,7 +695,7 @@ public abstract class PluginDetailUi {
                 loadEffect = new ViewModelStartJob(onLoad, null);
                 composer.updateRememberedValue(loadEffect);
             }
-            EffectRunner.launchEffect(composer, (SuspendFunction2) loadEffect, UnitValue.INSTANCE);
+            EffectRunner.launchEffect(composer, (Function2) loadEffect, Unit.INSTANCE);
             // This is rebuilt when reviewResult or onReviewResultHandled changes. It is launched
             // keyed on reviewResult, so each new result restarts it against the form, rating,
             // content, image and error states.
@@ -701,7 +709,7 @@ public abstract class PluginDetailUi {
             // them to 16/32, which is the second-parameter slot in ReviewItem. For example,
             // 1048576 >> 15 = 32. The call below masks this with 112.
             int darkThemeFlags = dirty >> 15;
-            EffectRunner.launchEffect(composer, (SuspendFunction2) resetEffect, reviewResult);
+            EffectRunner.launchEffect(composer, (Function2) resetEffect, reviewResult);
             PointerFlags pickerContract = new PointerFlags(false, 1);
             boolean contextChanged = composer.changedInstance(context);
             Object onPicked = composer.rememberedValue();
@@ -711,13 +719,13 @@ public abstract class PluginDetailUi {
                 onPicked = new UiActionLambda(context, selectedImages, previewImages, 9);
                 composer.updateRememberedValue(onPicked);
             }
-            ActivityLauncher imagePicker = LauncherFactory.rememberActivityLauncher(pickerContract, (ParamFunction) onPicked, composer, 0);
+            ActivityLauncher imagePicker = LauncherFactory.rememberActivityLauncher(pickerContract, (Function1) onPicked, composer, 0);
             ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(Alignment2.top, Alignments.start, composer, 0);
             int columnHash = composer.getCompoundKeyHash();
             LocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             ModifierCompanion2 modifier = ModifierCompanion2.INSTANCE;
             UiModifier columnMaterialized = ModifierMaterializer.materialize(composer, modifier);
-            NodeFactory2 nodeFactory = ComposeNode.nodeFactory;
+            Function0 nodeFactory = ComposeNode.nodeFactory;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -729,7 +737,7 @@ public abstract class PluginDetailUi {
             LambdaDispatcher2 setLocalMap = ComposeNode.setLocalMap;
             NodeUpdater.set(composer, setLocalMap, columnLocals);
             LambdaDispatcher2 setCompositeKeyHash = ComposeNode.setCompositeKeyHash;
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), columnHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 CodeHelpers.applyCompositeKeyHash(columnHash, composer, columnHash, setCompositeKeyHash);
             }
             LambdaDispatcher2 setModifier = ComposeNode.setModifier;
@@ -749,7 +757,7 @@ public abstract class PluginDetailUi {
             }
             NodeUpdater.set(composer, setMeasurePolicy, headerPolicy);
             NodeUpdater.set(composer, setLocalMap, headerLocals);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), headerHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
                 CodeHelpers.applyCompositeKeyHash(headerHash, composer, headerHash, setCompositeKeyHash);
             }
             NodeUpdater.set(composer, setModifier, headerMaterialized);
@@ -777,7 +785,7 @@ public abstract class PluginDetailUi {
                 }
                 NodeUpdater.set(composer, setMeasurePolicy, badgePolicy);
                 NodeUpdater.set(composer, setLocalMap, badgeLocals);
-                if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), badgeHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), badgeHash)) {
                     CodeHelpers.applyCompositeKeyHash(badgeHash, composer, badgeHash, setCompositeKeyHash);
                 }
                 NodeUpdater.set(composer, setModifier, badgeMaterialized);
@@ -822,7 +830,7 @@ public abstract class PluginDetailUi {
                     }
                     NodeUpdater.set(composer, setMeasurePolicy, writePolicy);
                     NodeUpdater.set(composer, setLocalMap, writeLocals);
-                    if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), writeHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), writeHash)) {
                         CodeHelpers.applyCompositeKeyHash(writeHash, composer, writeHash, setCompositeKeyHash);
                     }
                     NodeUpdater.set(composer, setModifier, writeMaterialized);
@@ -877,7 +885,7 @@ public abstract class PluginDetailUi {
                 }
                 NodeUpdater.set(composer, setMeasurePolicy, loadingPolicy);
                 NodeUpdater.set(composer, setLocalMap, loadingLocals);
-                if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), loadingHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), loadingHash)) {
                     CodeHelpers.applyCompositeKeyHash(loadingHash, composer, loadingHash, setCompositeKeyHash);
                 }
                 NodeUpdater.set(composer, setModifier, loadingMaterialized);
@@ -899,7 +907,7 @@ public abstract class PluginDetailUi {
                 }
                 NodeUpdater.set(composer, setMeasurePolicy, emptyPolicy);
                 NodeUpdater.set(composer, setLocalMap, emptyLocals);
-                if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), emptyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), emptyHash)) {
                     CodeHelpers.applyCompositeKeyHash(emptyHash, composer, emptyHash, setCompositeKeyHash);
                 }
                 NodeUpdater.set(composer, setModifier, emptyMaterialized);
@@ -916,13 +924,13 @@ public abstract class PluginDetailUi {
                     Object item = iterator.next();
                     int nextIndex = index + 1;
                     if (index < 0) {
-                        ListUtils2.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     PluginReview review = (PluginReview) item;
                     // Ownership is equality of the review's user id with currentUserId, so a null
                     // on both sides also counts as the owner.
-                    boolean isOwner = Equality.areEqual(review.getUserId(), currentUserId);
+                    boolean isOwner = Intrinsics.areEqual(review.getUserId(), currentUserId);
                     // The delete action is rebuilt when onDeleteReview changes (bit 2048 of its
                     // slot) or when the review instance changes, so it always deletes the review
                     // it is drawn with.
@@ -940,7 +948,7 @@ public abstract class PluginDetailUi {
                     }
                     // The value 24576 marks onImageClick as static for ReviewItem, because the
                     // viewer callback is remembered once.
-                    ReviewItem(review, darkTheme, isOwner, deleteAction, (SuspendFunction2) openViewer, composer, darkThemeFlags & 112 | 24576);
+                    ReviewItem(review, darkTheme, isOwner, deleteAction, (Function2) openViewer, composer, darkThemeFlags & 112 | 24576);
                     // A divider goes between reviews, never after the last one.
                     if (index < reviews.size() - 1) {
                         composer.startReplaceGroup(-1945689795);
@@ -970,7 +978,7 @@ public abstract class PluginDetailUi {
                     int moreHash = composer.getCompoundKeyHash();
                     LocalMap moreLocals = composer.getCurrentCompositionLocalMap();
                     UiModifier moreMaterialized = ModifierMaterializer.materialize(composer, moreModifier);
-                    NodeFactory2 moreFactory = ComposeNode.nodeFactory;
+                    Function0 moreFactory = ComposeNode.nodeFactory;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(moreFactory);
@@ -980,7 +988,7 @@ public abstract class PluginDetailUi {
                     NodeUpdater.set(composer, ComposeNode.setMeasurePolicy, morePolicy);
                     NodeUpdater.set(composer, ComposeNode.setLocalMap, moreLocals);
                     LambdaDispatcher2 moreKeyHash = ComposeNode.setCompositeKeyHash;
-                    if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), moreHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), moreHash)) {
                         CodeHelpers.applyCompositeKeyHash(moreHash, composer, moreHash, moreKeyHash);
                     }
                     NodeUpdater.set(composer, ComposeNode.setModifier, moreMaterialized);
@@ -1054,7 +1062,7 @@ public abstract class PluginDetailUi {
             LocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             ModifierCompanion2 modifier = ModifierCompanion2.INSTANCE;
             UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, modifier);
-            NodeFactory2 nodeFactory = ComposeNode.nodeFactory;
+            Function0 nodeFactory = ComposeNode.nodeFactory;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -1064,7 +1072,7 @@ public abstract class PluginDetailUi {
             NodeUpdater.set(composer, ComposeNode.setMeasurePolicy, rowPolicy);
             NodeUpdater.set(composer, ComposeNode.setLocalMap, rowLocals);
             LambdaDispatcher2 setCompositeKeyHash = ComposeNode.setCompositeKeyHash;
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), rowHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 CodeHelpers.applyCompositeKeyHash(rowHash, composer, rowHash, setCompositeKeyHash);
             }
             NodeUpdater.set(composer, ComposeNode.setModifier, rowMaterialized);
@@ -1094,7 +1102,7 @@ public abstract class PluginDetailUi {
      * This is the interactive five-star row used to pick a rating. Each star is a 32-unit tap
      * target around a 24-unit icon.
      */
-    public static final void RatingBar(double rating, ParamFunction onRate, boolean darkTheme, ComposeHost host, int changed) {
+    public static final void RatingBar(double rating, Function1 onRate, boolean darkTheme, ComposeHost host, int changed) {
         ComposerImpl composer = host.startRestartGroup(-1592625161);
         if (((changed | (composer.changed(rating) ? 4 : 2) | (composer.changed(darkTheme) ? 256 : 128)) & 147) != 146 || !composer.getSkipping()) {
             RowPolicy rowPolicy = ConstraintsHelper.rowMeasurePolicy(Alignment2.start, Alignments.top, composer, 0);
@@ -1102,7 +1110,7 @@ public abstract class PluginDetailUi {
             LocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             ModifierCompanion2 modifier = ModifierCompanion2.INSTANCE;
             UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, modifier);
-            NodeFactory2 nodeFactory = ComposeNode.nodeFactory;
+            Function0 nodeFactory = ComposeNode.nodeFactory;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -1112,7 +1120,7 @@ public abstract class PluginDetailUi {
             NodeUpdater.set(composer, ComposeNode.setMeasurePolicy, rowPolicy);
             NodeUpdater.set(composer, ComposeNode.setLocalMap, rowLocals);
             LambdaDispatcher2 setCompositeKeyHash = ComposeNode.setCompositeKeyHash;
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), rowHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 CodeHelpers.applyCompositeKeyHash(rowHash, composer, rowHash, setCompositeKeyHash);
             }
             NodeUpdater.set(composer, ComposeNode.setModifier, rowMaterialized);
@@ -1128,15 +1136,15 @@ public abstract class PluginDetailUi {
                     tapValue = new StarRatingJob(star, onRate, null);
                     composer.updateRememberedValue(tapValue);
                 }
-                SuspendFunction2 tapHandler = (SuspendFunction2) tapValue;
+                Function2 tapHandler = (Function2) tapValue;
                 // The gesture block is keyed on a constant, so it is set up once per star box and
                 // not restarted by recomposition.
-                UiModifier tappable = PointerModifier.pointerInput(starModifier, UnitValue.INSTANCE, tapHandler);
+                UiModifier tappable = PointerModifier.pointerInput(starModifier, Unit.INSTANCE, tapHandler);
                 BoxPolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.center, false);
                 int boxHash = composer.compoundKeyHash;
                 LocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                 UiModifier boxMaterialized = ModifierMaterializer.materialize(composer, tappable);
-                NodeFactory2 boxFactory = ComposeNode.nodeFactory;
+                Function0 boxFactory = ComposeNode.nodeFactory;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(boxFactory);
@@ -1146,7 +1154,7 @@ public abstract class PluginDetailUi {
                 NodeUpdater.set(composer, ComposeNode.setMeasurePolicy, boxPolicy);
                 NodeUpdater.set(composer, ComposeNode.setLocalMap, boxLocals);
                 LambdaDispatcher2 boxKeyHash = ComposeNode.setCompositeKeyHash;
-                if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), boxHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                     CodeHelpers.applyCompositeKeyHash(boxHash, composer, boxHash, boxKeyHash);
                 }
                 NodeUpdater.set(composer, ComposeNode.setModifier, boxMaterialized);

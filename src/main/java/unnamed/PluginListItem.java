@@ -5,8 +5,13 @@ import com.welmevel.data.welmevel.PluginVersion;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class PluginListItem extends LambdaBase implements Function4 {
+public final class PluginListItem extends Lambda implements Function4 {
     final boolean isDark;
     final List items;
     final MutableState selectedPluginDelegate;
@@ -68,7 +73,7 @@ public final class PluginListItem extends LambdaBase implements Function4 {
             }
 
             boolean dark = this.isDark;
-            boolean isInstalling = Equality.areEqual((String) this.installingPluginIdDelegate.getValue(), pkg.getId());
+            boolean isInstalling = Intrinsics.areEqual((String) this.installingPluginIdDelegate.getValue(), pkg.getId());
 
             boolean pluginChanged = $composer.changed(pkg);
             Object selectAction = $composer.getCurrentValue();
@@ -111,6 +116,6 @@ public final class PluginListItem extends LambdaBase implements Function4 {
             $composer.clear();
         }
 
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,13 @@
 package unnamed;
 
 import android.view.MotionEvent;
+import kotlin.jvm.functions.Function1;
 
 public abstract class PointerEventUtils {
    public static final PlaybackController[] EMPTY_ARRAY = new PlaybackController[0];
 
    public static final void dispatchPointerEvent(
-      PointerEventState $this$dispatchPointerEvent, long delta, ParamFunction function, boolean setCancelAction
+      PointerEventState $this$dispatchPointerEvent, long delta, Function1 function, boolean setCancelAction
    ) {
       TypeInstanceFactory pointerData = $this$dispatchPointerEvent.pointerData;
       MotionEvent event;

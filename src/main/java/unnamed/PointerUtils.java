@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public abstract class PointerUtils {
 
@@ -50,12 +52,12 @@ public abstract class PointerUtils {
         return Offset.minus(aUnspecified, centroidOffset(pointerEvent, false));
     }
 
-    public static Object awaitSlop(CoroutineScopeHolder coroutineScopeHolder, SuspendFunction4 block, SuspendContinuation<? super UnitValue> continuation) {
+    public static Object awaitSlop(CoroutineScopeHolder coroutineScopeHolder, SuspendFunction4 block, SuspendContinuation<? super Unit> continuation) {
         Object result = CoroutineHelpers2.launchInScope(coroutineScopeHolder, new SlopAwaiter(false, block, null), continuation);
-        if (result == SuspendState.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

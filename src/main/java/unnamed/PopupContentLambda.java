@@ -1,16 +1,21 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Two-argument callback that calls gu.a again with the same captured arguments.
  */
-public final class PopupContentLambda extends qp6 implements vf5 {
+public final class PopupContentLambda extends Lambda implements Function2 {
     final y89 popupPositionProvider;
 
-    final ff5<tpd> onDismissRequest;
+    final Function0<Unit> onDismissRequest;
 
     final z89 properties;
 
-    final vf5<go2, Integer, tpd> content;
+    final Function2<go2, Integer, Unit> content;
 
     final int changedFlags;
 
@@ -23,10 +28,10 @@ public final class PopupContentLambda extends qp6 implements vf5 {
         // The lowest bit of changedFlags is always set before tzf.b, e.g. 4 becomes 5; the second
         // invoke argument is read but ignored.
         gu.a(this.popupPositionProvider, this.onDismissRequest, this.properties, this.content, composer, tzf.b(this.changedFlags | 1), this.defaultFlags);
-        return tpd.a;
+        return Unit.INSTANCE;
     }
 
-    public PopupContentLambda(y89 offset3, ff5 function0, z89 popupProperties, vf5 function2, int changedFlags, int defaultFlags) {
+    public PopupContentLambda(y89 offset3, Function0 function0, z89 popupProperties, Function2 function2, int changedFlags, int defaultFlags) {
         super(2);
         this.popupPositionProvider = offset3;
         this.onDismissRequest = function0;

@@ -1,13 +1,18 @@
 package unnamed;
 
-public final class PopupContentLambda2 extends LambdaBase implements BinaryFunction {
-    final NullaryFunction<UnitValue> $onDismissRequest;
-    final BinaryFunction<ComposeHost, Integer, UnitValue> $content;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class PopupContentLambda2 extends Lambda implements Function2 {
+    final Function0<Unit> $onDismissRequest;
+    final Function2<ComposeHost, Integer, Unit> $content;
     final int $$changed;
     final int $$default;
     final LongTripleMapper $popupPositionProvider;
 
-    public PopupContentLambda2(NullaryFunction nullaryFunction, LongTripleMapper longTripleMapper, BinaryFunction content, int changed, int defaults) {
+    public PopupContentLambda2(Function0 nullaryFunction, LongTripleMapper longTripleMapper, Function2 content, int changed, int defaults) {
         this.$onDismissRequest = nullaryFunction;
         this.$popupPositionProvider = longTripleMapper;
         this.$content = content;
@@ -21,6 +26,6 @@ public final class PopupContentLambda2 extends LambdaBase implements BinaryFunct
         ComposeHost composeHost = (ComposeHost) object;
         ((Number) object2).intValue();
         PopupKt.Popup(this.$onDismissRequest, this.$popupPositionProvider, this.$content, composeHost, ToolbarUtils.interleaveBits(this.$$changed | 1), this.$$default);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,14 +1,19 @@
 package unnamed;
 
-public final class PopupLambda extends qp6 implements hf5 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class PopupLambda extends Lambda implements Function1 {
 
     final z89 properties;
     final s89 popupLayout;
     final sq6 layoutDirection;
     final String testTag;
-    final ff5<tpd> onDismissRequest;
+    final Function0<Unit> onDismissRequest;
 
-    public PopupLambda(s89 popupLayout, ff5 onDismissRequest, z89 properties, String testTag, sq6 layoutDirection) {
+    public PopupLambda(s89 popupLayout, Function0 onDismissRequest, z89 properties, String testTag, sq6 layoutDirection) {
         super(1);
         this.popupLayout = popupLayout;
         this.onDismissRequest = onDismissRequest;

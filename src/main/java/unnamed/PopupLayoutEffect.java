@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 public final class PopupLayoutEffect extends Lambda implements Function1 {
     final PopupLayout popupLayout;
     final Function0<Unit> onDismissRequest;

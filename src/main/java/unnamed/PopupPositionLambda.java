@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class PopupPositionLambda extends LambdaBase implements NullaryFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class PopupPositionLambda extends Lambda implements Function0 {
 
     final LongHolder popupPosition;
 
@@ -28,6 +32,6 @@ public final class PopupPositionLambda extends LambdaBase implements NullaryFunc
         position.element = this.view.getPositionProvider().calculatePosition(
                 this.parentBounds, this.windowSize, this.view.getParentLayoutDirection(),
                 this.popupContentSize);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,17 @@
 package unnamed;
 
-public final class PopupUpdateAction extends LambdaBase implements NullaryFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class PopupUpdateAction extends Lambda implements Function0 {
     final SystemGestureView popupLayout;
     final PopupProperties properties;
     final String testTag;
-    final NullaryFunction<UnitValue> onDismissRequest;
+    final Function0<Unit> onDismissRequest;
     final Constraints layoutDirection;
 
-    public PopupUpdateAction(SystemGestureView popupLayout, NullaryFunction<UnitValue> onDismissRequest, PopupProperties properties, String testTag, Constraints layoutDirection) {
+    public PopupUpdateAction(SystemGestureView popupLayout, Function0<Unit> onDismissRequest, PopupProperties properties, String testTag, Constraints layoutDirection) {
         super(0);
         this.popupLayout = popupLayout;
         this.onDismissRequest = onDismissRequest;
@@ -19,6 +23,6 @@ public final class PopupUpdateAction extends LambdaBase implements NullaryFuncti
     @Override
     public final Object invoke() {
         this.popupLayout.updateParameters(this.onDismissRequest, this.properties, this.testTag, this.layoutDirection);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

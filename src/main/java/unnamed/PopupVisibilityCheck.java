@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class PopupVisibilityCheck extends LambdaBase implements NullaryFunction {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class PopupVisibilityCheck extends Lambda implements Function0 {
     final SystemGestureView this$0;
 
     public PopupVisibilityCheck(SystemGestureView systemGestureView) {

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class PositionedDotContent extends LambdaBase implements SuspendFunction2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class PositionedDotContent extends Lambda implements Function2 {
     final long $position;
     final StateValue $color;
     final float $diameter;
@@ -19,6 +23,6 @@ public final class PositionedDotContent extends LambdaBase implements SuspendFun
         ComposeHost composer = (ComposeHost) composerValue;
         ((Number) changedValue).intValue();
         DotIndicator.drawDot($position, $color, $diameter, composer, $$changed | 1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class PostExitPredicate extends LambdaBase implements SuspendFunction2 {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class PostExitPredicate extends Lambda implements Function2 {
     final ExitCondition exit;
 
     public PostExitPredicate(ExitCondition exit) {

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * kind picks the preference key: 0 to 3 as labelled, and any other value writes enable_ad_blocker.
  */
-public final class PrefToggleHandler implements ParamFunction {
+public final class PrefToggleHandler implements Function1 {
 
     public final int kind;
     public final PreferenceHolder2 prefs;
@@ -22,7 +25,7 @@ public final class PrefToggleHandler implements ParamFunction {
         // value must be a Boolean. Anything else throws ClassCastException before any state or
         // preference changes.
         boolean booleanValue = ((Boolean) value).booleanValue();
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         m48 refreshState = this.refreshState;
         m48 toggleState = this.toggleState;
         PreferenceHolder2 prefs = this.prefs;

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class PreviewComposableLambda extends qp6 implements vf5 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class PreviewComposableLambda extends Lambda implements Function2 {
     final Object[] previewParameters;
     final String className;
     final String methodName;
@@ -30,6 +34,6 @@ public final class PreviewComposableLambda extends qp6 implements vf5 {
             f38 intState = (f38) objRememberedValue;
             d0b.b(null, null, null, null, null, r9f.c(958604965, new PreviewLambda(intState, previewParameters), composer2), 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, r9f.c(57310875, new PreviewContentLambda(className, methodName, previewParameters, intState), composer2), composer2, 196608, 12582912, 131039);
         }
-        return tpd.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class PreviewLambda extends LambdaBase implements TwoArgFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class PreviewLambda extends Lambda implements Function2 {
     final Object[] previewParameters;
 
     final IntStateHolder index;
@@ -26,9 +31,9 @@ public final class PreviewLambda extends LambdaBase implements TwoArgFunction {
                 rememberedValue = new PreviewStateHolder(previewProvider, previewParameters);
                 composer.commit(rememberedValue);
             }
-            ContentLayout.show(content, (NullaryFunction) rememberedValue, null, null, null, null, 0L, 0L, null,
+            ContentLayout.show(content, (Function0) rememberedValue, null, null, null, null, 0L, 0L, null,
                     composer, 6, 508);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,8 +5,15 @@ import androidx.compose.foundation.layout.FillElement;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class ProfileCardContent implements TriParamFunction {
+public final class ProfileCardContent implements Function3 {
 
     public final List labels;
     public final boolean selected;
@@ -15,16 +22,16 @@ public final class ProfileCardContent implements TriParamFunction {
     public final long activeColor;
     public final long inactiveColor;
     public final long disabledColor;
-    public final Pair2 activeTextStyle;
-    public final Pair2 inactiveTextStyle;
-    public final Pair2 disabledTextStyle;
+    public final Pair activeTextStyle;
+    public final Pair inactiveTextStyle;
+    public final Pair disabledTextStyle;
     public final List itemKeys;
     public final Map itemValues;
     public final List itemModifiers;
     public final List itemActions;
     public final ValueHolder currentValue;
 
-    public ProfileCardContent(List labels, boolean selected, SettingsRepository shape, List icons, long activeColor, long inactiveColor, long disabledColor, Pair2 activeTextStyle, Pair2 inactiveTextStyle, Pair2 disabledTextStyle, List itemKeys, Map itemValues, List itemModifiers, List itemActions, ValueHolder currentValue) {
+    public ProfileCardContent(List labels, boolean selected, SettingsRepository shape, List icons, long activeColor, long inactiveColor, long disabledColor, Pair activeTextStyle, Pair inactiveTextStyle, Pair disabledTextStyle, List itemKeys, Map itemValues, List itemModifiers, List itemActions, ValueHolder currentValue) {
         this.labels = labels;
         this.selected = selected;
         this.shape = shape;
@@ -54,7 +61,7 @@ public final class ProfileCardContent implements TriParamFunction {
         LocalsSnapshot columnLocals = composer.currentLocals();
         CoroutineContextNode columnModifier = ModifierMaterializer.materialize(composer, fillMaxSize);
         UiNodeDefaults.COMPANION.getClass();
-        NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+        Function0 constructor = NodeSetters.CONSTRUCTOR;
         if (composer.applier() == null) {
             ComposeErrors.invalidApplier();
             throw null;
@@ -65,15 +72,15 @@ public final class ProfileCardContent implements TriParamFunction {
         } else {
             composer.useNode();
         }
-        NodeSetter setPolicy = NodeSetters.SET_POLICY;
+        Function2 setPolicy = NodeSetters.SET_POLICY;
         NodeUpdates.set(composer, setPolicy, columnPolicy);
-        NodeSetter setLocals = NodeSetters.SET_LOCALS;
+        Function2 setLocals = NodeSetters.SET_LOCALS;
         NodeUpdates.set(composer, setLocals, columnLocals);
-        NodeSetter setKey = NodeSetters.SET_KEY;
-        if (composer.isInserting() || !Equality.areEqual(composer.getCurrentValue(), columnKey)) {
+        Function2 setKey = NodeSetters.SET_KEY;
+        if (composer.isInserting() || !Intrinsics.areEqual(composer.getCurrentValue(), columnKey)) {
             KeyUpdates.applyKey(columnKey, composer, columnKey, setKey);
         }
-        NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+        Function2 setModifier = NodeSetters.SET_MODIFIER;
         NodeUpdates.set(composer, setModifier, columnModifier);
         List labels = this.labels;
         boolean empty = labels.isEmpty();
@@ -101,7 +108,7 @@ public final class ProfileCardContent implements TriParamFunction {
             }
             NodeUpdates.set(composer, setPolicy, rowPolicy);
             NodeUpdates.set(composer, setLocals, rowLocals);
-            if (composer.isInserting() || !Equality.areEqual(composer.getCurrentValue(), rowKey)) {
+            if (composer.isInserting() || !Intrinsics.areEqual(composer.getCurrentValue(), rowKey)) {
                 KeyUpdates.applyKey(rowKey, composer, rowKey, setKey);
             }
             NodeUpdates.set(composer, setModifier, rowMaterialized);
@@ -115,7 +122,7 @@ public final class ProfileCardContent implements TriParamFunction {
                 noneAction = new StateAction(currentValue, 18);
                 composer.commit(noneAction);
             }
-            NullaryFunction onNone = (NullaryFunction) noneAction;
+            Function0 onNone = (Function0) noneAction;
             ContentSlot4 noneContent = ChipContents.DEFAULT;
             int index = 0;
             ChipComposables.chip(noneSelected, onNone, noneContent, null, false, null, null, noneShape, noneColors, null, null, null, composer, 432, 6, 2680);
@@ -143,7 +150,7 @@ public final class ProfileCardContent implements TriParamFunction {
                     color = new ColorValue(fallback);
                 }
                 long labelColor = ((ColorValue) color).value;
-                boolean isSelected = Equality.areEqual(currentValue.getValue(), label);
+                boolean isSelected = Intrinsics.areEqual(currentValue.getValue(), label);
                 long labelContainer = ColorValue.withAlpha(labelColor, 0.15F);
                 ChipColorSet labelColors = ChipColorFactory.colors(ThemeColors.chipBackground(selected), ThemeColors.chipText(selected), labelContainer, labelColor, composer, 3452);
                 RoundedShape labelShape = ShapeFactory.rounded(8.0F);
@@ -153,7 +160,7 @@ public final class ProfileCardContent implements TriParamFunction {
                     selectAction = new SelectLabelAction(currentValue, label);
                     composer.commit(selectAction);
                 }
-                NullaryFunction onSelect = (NullaryFunction) selectAction;
+                Function0 onSelect = (Function0) selectAction;
                 ContentSlot4 labelContent = LambdaFactory.rememberLambda(499640781, new LabelChipContent(labelColor, label), composer);
                 ChipComposables.chip(isSelected, onSelect, labelContent, null, false, null, null, labelShape, labelColors, null, null, null, composer, 384, 6, 2680);
             }
@@ -177,11 +184,11 @@ public final class ProfileCardContent implements TriParamFunction {
         invalid |= composer.handleLong(inactiveColor);
         long disabledColor = this.disabledColor;
         invalid |= composer.handleLong(disabledColor);
-        Pair2 activeTextStyle = this.activeTextStyle;
+        Pair activeTextStyle = this.activeTextStyle;
         invalid |= composer.matches(activeTextStyle);
-        Pair2 inactiveTextStyle = this.inactiveTextStyle;
+        Pair inactiveTextStyle = this.inactiveTextStyle;
         invalid |= composer.matches(inactiveTextStyle);
-        Pair2 disabledTextStyle = this.disabledTextStyle;
+        Pair disabledTextStyle = this.disabledTextStyle;
         invalid |= composer.matches(disabledTextStyle);
         List itemKeys = this.itemKeys;
         invalid |= composer.containsValue(itemKeys);
@@ -197,9 +204,9 @@ public final class ProfileCardContent implements TriParamFunction {
                     activeTextStyle, inactiveTextStyle, disabledTextStyle, itemValues, itemModifiers, itemActions);
             composer.commit(listContent);
         }
-        LazyListComposables.lazyColumn(listModifier, null, null, false, listArrangement, null, null, false, (ParamFunction) listContent, composer, 24576, 238);
+        LazyListComposables.lazyColumn(listModifier, null, null, false, listArrangement, null, null, false, (Function1) listContent, composer, 24576, 238);
         composer.endNode();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
 }

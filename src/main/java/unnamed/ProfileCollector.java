@@ -7,6 +7,8 @@ import java.util.List;
 
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * kind 0 applies an emitted model profile. Any other kind publishes an item list to itemsFlow.
@@ -21,7 +23,7 @@ public final class ProfileCollector implements FlowCollector {
     }
 
     @Override
-    public final Object emit(Object obj, Continuation2 continuation) {
+    public final Object emit(Object obj, Continuation continuation) {
         MutableStateFlow mutableStateFlow;
         switch (this.kind) {
             case 0:
@@ -71,11 +73,11 @@ public final class ProfileCollector implements FlowCollector {
                         }
                     } while (!mutableStateFlow2.compareAndSet(value, TokenUsage.copy(tokenUsage, 0L, 0L, percent, contextWindow, modelProfileEntity.getModel(), false, 35)));
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 mutableStateFlow = this.viewModel.itemsFlow;
                 mutableStateFlow.setValue((List) obj);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,13 +1,16 @@
 package unnamed;
 
 import com.welmevel.data.model.ModelProfileEntity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class ProfileIdCallback implements NullaryFunction {
-    public final ParamFunction callback;
+public final class ProfileIdCallback implements Function0 {
+    public final Function1 callback;
     public final boolean isRollback;
     public final ModelProfileEntity profile;
 
-    public ProfileIdCallback(boolean z, ParamFunction function, ModelProfileEntity modelProfileEntity) {
+    public ProfileIdCallback(boolean z, Function1 function, ModelProfileEntity modelProfileEntity) {
         this.isRollback = z;
         this.callback = function;
         this.profile = modelProfileEntity;
@@ -16,11 +19,11 @@ public final class ProfileIdCallback implements NullaryFunction {
     @Override
     public final Object invoke() {
         if (!this.isRollback) {
-            ParamFunction function = this.callback;
+            Function1 function = this.callback;
             String id = this.profile.getId();
             function.invoke(id);
         }
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         return unit;
     }
 }

@@ -3,8 +3,10 @@ package unnamed;
 import com.welmevel.data.model.ModelCapabilities;
 import com.welmevel.data.model.ModelProfileConfig;
 import com.welmevel.data.model.ModelProfileEntity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ProfileJsonFormSync implements NullaryFunction {
+public final class ProfileJsonFormSync implements Function0 {
     public final int mode;
     public final ModelProfileEntity profile;
     public final MutableValue modeState;
@@ -148,6 +150,6 @@ public final class ProfileJsonFormSync implements NullaryFunction {
             }
         }
         this.modeState.setValue(this.mode);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

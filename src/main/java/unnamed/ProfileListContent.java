@@ -5,9 +5,16 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import com.welmevel.data.model.ModelProfileEntity;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
-public final class ProfileListContent extends LambdaBase implements Function4 {
-    public ProfileListContent(List list, ModelProfileEntity modelProfileEntity, ParamFunction paramFunction, boolean z) {
+public final class ProfileListContent extends Lambda implements Function4 {
+    public ProfileListContent(List list, ModelProfileEntity modelProfileEntity, Function1 paramFunction, boolean z) {
         super(4);
         this.items = list;
         this.active = modelProfileEntity;
@@ -16,7 +23,7 @@ public final class ProfileListContent extends LambdaBase implements Function4 {
     }
     final List items;
     final ModelProfileEntity active;
-    final ParamFunction onSelect;
+    final Function1 onSelect;
     final boolean isDark;
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
@@ -40,7 +47,7 @@ public final class ProfileListContent extends LambdaBase implements Function4 {
             composer.select(-860909352);
             String id = item.getId();
             ModelProfileEntity modelProfileEntity = this.active;
-            boolean a = Equality.areEqual(id, modelProfileEntity != null ? modelProfileEntity.getId() : null);
+            boolean a = Intrinsics.areEqual(id, modelProfileEntity != null ? modelProfileEntity.getId() : null);
             String name = item.getName();
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             float f = 1.0f;
@@ -51,7 +58,7 @@ public final class ProfileListContent extends LambdaBase implements Function4 {
                 onClick = new ProfileIdCallback(a, this.onSelect, item);
                 composer.updateValue(onClick);
             }
-            Modifier m = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.f(7, (NullaryFunction) onClick, clipped, null,
+            Modifier m = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.f(7, (Function0) onClick, clipped, null,
                     false), 0.0f, 13.0f, 1);
             VerticalAlignment alignment = Alignments.VERTICAL_CENTER;
             MeasurePolicy c = ConstraintsHelper.rememberConstraints(Alignment2.START, alignment, composer, 48);
@@ -73,11 +80,11 @@ public final class ProfileListContent extends LambdaBase implements Function4 {
             Updater.set(composer, ComposeNode.SET_MEASURE_POLICY, c);
             Updater.set(composer, ComposeNode.SET_LOCAL_MAP, localMap);
             LambdaDispatcher2 dispatcher = ComposeNode.SET_COMPOSITE_KEY_HASH;
-            if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), Integer.valueOf(i2))) {
+            if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), Integer.valueOf(i2))) {
                 StringFormatter.applyKeyHash(i2, composer, i2, dispatcher);
             }
             Updater.set(composer, ComposeNode.SET_MODIFIER, composedModifier);
-            IconImage icon = StringUtils2.textEquals(name, "Auto", true) ? AutoIcon.get() : ProfileIcon.get();
+            IconImage icon = StringsKt.equals(name, "Auto", true) ? AutoIcon.get() : ProfileIcon.get();
             Modifier n = androidx.compose.foundation.layout.d.n(base, 21.0f);
             int i3 = ThemeColors.STYLE_ID;
             ButtonKt.render(icon, null, n, ColorUtils.withAlpha(ThemeColors.contentColor(this.isDark), 0.9f), composer, 432, 0);
@@ -99,6 +106,6 @@ public final class ProfileListContent extends LambdaBase implements Function4 {
             composer.onDetach();
             composer.clear();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,8 +3,13 @@ package unnamed;
 import com.welmevel.data.model.ModelProfileEntity;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class ProfileListItemComposable extends LambdaBase implements QuadFunction {
+public final class ProfileListItemComposable extends Lambda implements Function4 {
     final ValueSource activeProfileDelegate;
     final EditableValue editingProfileDelegate;
     final boolean isDark;
@@ -39,7 +44,7 @@ public final class ProfileListItemComposable extends LambdaBase implements QuadF
             ModelProfileEntity modelProfileEntity = (ModelProfileEntity) this.items.get(index);
             composeHost.startReplaceGroup(1253958802);
             ModelProfileEntity activeProfile = (ModelProfileEntity) this.activeProfileDelegate.getValue();
-            boolean isActive = Equality.areEqual(activeProfile != null ? activeProfile.getId() : null, modelProfileEntity.getId());
+            boolean isActive = Intrinsics.areEqual(activeProfile != null ? activeProfile.getId() : null, modelProfileEntity.getId());
             int themeVersion = ThemeColors.version;
             boolean dark = this.isDark;
             ValueSource colorState = StateFactory.remember(isActive ? ColorUtils.withAlpha(ThemeColors.highlightColor(dark), 0.08f) : ThemeColors.surfaceColor(dark), null, "", composeHost, 384, 10);
@@ -50,11 +55,11 @@ public final class ProfileListItemComposable extends LambdaBase implements QuadF
                 clickAction = new ClickActionRunnable(modelProfileEntity, this.editingProfileDelegate, 12);
                 composeHost.updateRememberedValue(clickAction);
             }
-            ListItemCard.create(androidx.compose.foundation.a.f(7, (NullaryFunction) clickAction, modifier, null, false), CornerShapes.rounded(12.0f), ThemeColors2.rememberColorScheme(((ColorUtils) colorState.getValue()).value, composeHost, 0), ThemeColors2.rememberStrokeWidth(0.0f, composeHost), null, ComposableLambdaFactory2.composableLambda(1713240697, new ProfileRowContent(isActive, this.viewModel, modelProfileEntity, this.isDark), composeHost), composeHost, 196608, 16);
+            ListItemCard.create(androidx.compose.foundation.a.f(7, (Function0) clickAction, modifier, null, false), CornerShapes.rounded(12.0f), ThemeColors2.rememberColorScheme(((ColorUtils) colorState.getValue()).value, composeHost, 0), ThemeColors2.rememberStrokeWidth(0.0f, composeHost), null, ComposableLambdaFactory2.composableLambda(1713240697, new ProfileRowContent(isActive, this.viewModel, modelProfileEntity, this.isDark), composeHost), composeHost, 196608, 16);
             composeHost.endReplaceGroup();
         } else {
             composeHost.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

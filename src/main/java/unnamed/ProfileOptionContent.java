@@ -5,8 +5,12 @@ import android.content.Context;
 import java.util.List;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
-public final class ProfileOptionContent extends qp6 implements zf5 {
+public final class ProfileOptionContent extends Lambda implements Function4 {
     final List $items;
     final boolean $isDark$inlined;
     final boolean $isOperating$inlined;
@@ -69,10 +73,10 @@ public final class ProfileOptionContent extends qp6 implements zf5 {
                 composer2.y(task);
                 cached = task;
             }
-            PackageManagerScreens.PackageInfoRow(pkg, this.$isDark$inlined, true, (boolean) (!this.$isOperating$inlined), (ff5) onAction, (ff5) cached, composer2, 24960);
+            PackageManagerScreens.PackageInfoRow(pkg, this.$isDark$inlined, true, (boolean) (!this.$isOperating$inlined), (Function0) onAction, (Function0) cached, composer2, 24960);
             composer2.k();
         }
 
-        return tpd.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,14 @@
 package unnamed;
 
-public final class ProgressAnimationLambda extends LambdaBase implements ParamFunction {
-    final NullaryFunction<Float> coercedProgress;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-    public ProgressAnimationLambda(NullaryFunction p1) {
+public final class ProgressAnimationLambda extends Lambda implements Function1 {
+    final Function0<Float> coercedProgress;
+
+    public ProgressAnimationLambda(Function0 p1) {
         super(1);
         this.coercedProgress = p1;
     }
@@ -20,6 +25,6 @@ public final class ProgressAnimationLambda extends LambdaBase implements ParamFu
         key.getClass();
         receiver.set(key, rangeInfo);
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public abstract class ProgressBarFrame {
   public static final void ProgressBarFrame(
-          uy7 modifier2, hf5 function, StateValue stateValue, go2 composer, int n, int n2) {
+          uy7 modifier2, Function1 function, StateValue stateValue, go2 composer, int n, int n2) {
     uy7 modifier3;
     int flags;
     no2 composerImpl = composer.v(621684011);
@@ -43,7 +45,7 @@ public abstract class ProgressBarFrame {
         composerImpl.y(object);
       }
       composerImpl.U(false);
-      x4c.a(f, (hf5) object, modifier3, false, null, 0, null, null, hc3, composerImpl, flags << 6 & 0x380, 248);
+      x4c.a(f, (Function1) object, modifier3, false, null, 0, null, null, hc3, composerImpl, flags << 6 & 0x380, 248);
     }
     yq9 scope = composerImpl.W();
     if (scope == null) {

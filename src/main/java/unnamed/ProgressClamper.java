@@ -1,9 +1,13 @@
 package unnamed;
 
-public final class ProgressClamper extends LambdaBase implements NullaryFunction {
-    final NullaryFunction<Float> progress;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.ranges.RangesKt;
 
-    public ProgressClamper(NullaryFunction function) {
+public final class ProgressClamper extends Lambda implements Function0 {
+    final Function0<Float> progress;
+
+    public ProgressClamper(Function0 function) {
         super(0);
         this.progress = function;
     }
@@ -11,6 +15,6 @@ public final class ProgressClamper extends LambdaBase implements NullaryFunction
     @Override
     public final Object invoke() {
         // Keeps progress within [0, 1]. For example, 1.3 becomes 1.0 and -0.2 becomes 0.0.
-        return MathUtils2.coerceIn(((Number) progress.invoke()).floatValue(), 0.0f, 1.0f);
+        return RangesKt.coerceIn(((Number) progress.invoke()).floatValue(), 0.0f, 1.0f);
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ProgressFractionProvider implements NullaryFunction {
+import kotlin.jvm.functions.Function0;
+import kotlin.ranges.RangesKt;
+
+public final class ProgressFractionProvider implements Function0 {
   public final long total;
   public final long elapsed;
 
@@ -14,7 +17,7 @@ public final class ProgressFractionProvider implements NullaryFunction {
     float fraction;
     if (this.total > 0L) {
       long elapsedValue = elapsed;
-      fraction = MathUtils2.clamp((float) elapsedValue / (float) this.total, 0.0F, 1.0F);
+      fraction = RangesKt.coerceIn((float) elapsedValue / (float) this.total, 0.0F, 1.0F);
     } else {
       fraction = 0.0F;
     }

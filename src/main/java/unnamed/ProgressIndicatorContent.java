@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class ProgressIndicatorContent extends LambdaBase implements SuspendFunction2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class ProgressIndicatorContent extends Lambda implements Function2 {
 
     final CoroutineContextNode modifier;
     final long color;
@@ -35,7 +39,7 @@ public final class ProgressIndicatorContent extends LambdaBase implements Suspen
             ToolbarUtils.interleaveBits(changed | 1),
             defaultFlags
         );
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
 }

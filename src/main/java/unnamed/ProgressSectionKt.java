@@ -5,6 +5,9 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public abstract class ProgressSectionKt {
    public static final void drawItemRow(PromptGroup group, boolean isDark, long textColor, long accentColor, ComposeHost host, int changed) {
@@ -42,7 +45,7 @@ public abstract class ProgressSectionKt {
                doneCount = 0;
                while (iterator.hasNext()) {
                   if (((PromptItem) iterator.next()).status == done && ++doneCount < 0) {
-                     ListUtils2.throwCountOverflow();
+                     CollectionsKt.throwCountOverflow();
                      throw null;
                   }
                }
@@ -56,7 +59,7 @@ public abstract class ProgressSectionKt {
             int keyHash = composer.compoundKeyHash;
             SessionFactory locals = composer.currentLocalMap();
             UiModifier materialized = ModifierMaterializer.materialize(composer, fillWidth);
-            NodeFactory2 factory = ComposeNode.constructor;
+            Function0 factory = ComposeNode.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                composer.createNode(factory);
@@ -64,16 +67,16 @@ public abstract class ProgressSectionKt {
                composer.useNode();
             }
 
-            NodeSetter setMeasurePolicy = ComposeNode.measurePolicy;
+            Function2 setMeasurePolicy = ComposeNode.measurePolicy;
             NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
-            NodeSetter setLocals = ComposeNode.nodeState;
+            Function2 setLocals = ComposeNode.nodeState;
             NodeUpdater.set(composer, setLocals, locals);
-            NodeSetter setKey = ComposeNode.updateKey;
+            Function2 setKey = ComposeNode.updateKey;
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
                StringFormatter.setCompositeKeyHash(keyHash, composer, keyHash, setKey);
             }
 
-            NodeSetter setModifier = ComposeNode.modifier;
+            Function2 setModifier = ComposeNode.modifier;
             NodeUpdater.set(composer, setModifier, materialized);
             UiModifier headerWidth = androidx.compose.foundation.layout.d.f(modifier, 1.0F);
             Object toggle = composer.rememberedValue();
@@ -133,7 +136,7 @@ public abstract class ProgressSectionKt {
             int keyHash = composer.compoundKeyHash;
             SessionFactory locals = composer.currentLocalMap();
             UiModifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
-            NodeFactory2 factory = ComposeNode.constructor;
+            Function0 factory = ComposeNode.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                composer.createNode(factory);
@@ -143,7 +146,7 @@ public abstract class ProgressSectionKt {
 
             NodeUpdater.set(composer, ComposeNode.measurePolicy, rowPolicy);
             NodeUpdater.set(composer, ComposeNode.nodeState, locals);
-            NodeSetter setKey = ComposeNode.updateKey;
+            Function2 setKey = ComposeNode.updateKey;
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
                StringFormatter.setCompositeKeyHash(keyHash, composer, keyHash, setKey);
             }
@@ -195,7 +198,7 @@ public abstract class ProgressSectionKt {
             doneCount = 0;
             while (iterator.hasNext()) {
                if (((PromptItem) iterator.next()).status == ProgressStatus.DONE && ++doneCount < 0) {
-                  ListUtils2.throwCountOverflow();
+                  CollectionsKt.throwCountOverflow();
                   throw null;
                }
             }
@@ -242,7 +245,7 @@ public abstract class ProgressSectionKt {
          int keyHash = composer.compoundKeyHash;
          SessionFactory locals = composer.currentLocalMap();
          UiModifier materialized = ModifierMaterializer.materialize(composer, cardModifier);
-         NodeFactory2 factory = ComposeNode.constructor;
+         Function0 factory = ComposeNode.constructor;
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(factory);
@@ -250,16 +253,16 @@ public abstract class ProgressSectionKt {
             composer.useNode();
          }
 
-         NodeSetter setMeasurePolicy = ComposeNode.measurePolicy;
+         Function2 setMeasurePolicy = ComposeNode.measurePolicy;
          NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
-         NodeSetter setLocals = ComposeNode.nodeState;
+         Function2 setLocals = ComposeNode.nodeState;
          NodeUpdater.set(composer, setLocals, locals);
-         NodeSetter setKey = ComposeNode.updateKey;
+         Function2 setKey = ComposeNode.updateKey;
          if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
             StringFormatter.setCompositeKeyHash(keyHash, composer, keyHash, setKey);
          }
 
-         NodeSetter setModifier = ComposeNode.modifier;
+         Function2 setModifier = ComposeNode.modifier;
          NodeUpdater.set(composer, setModifier, materialized);
          UiModifier headerWidth = androidx.compose.foundation.layout.d.f(modifier, 1.0F);
          Object toggle = composer.rememberedValue();

@@ -3,8 +3,9 @@ package unnamed;
 import com.welmevel.data.Project;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
-public final class ProjectAppender implements ParamFunction {
+public final class ProjectAppender implements Function1 {
     public final int kind;
     public final Project project;
 

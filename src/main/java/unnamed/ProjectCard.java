@@ -8,6 +8,10 @@ import com.welmevel.data.ProjectType;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card body for one project, invoked with a ColumnScope, the composer and the changed-flags
@@ -15,16 +19,16 @@ import java.util.Locale;
  * holds an optional status circle, a monogram box, a title and metadata column, and an action
  * button when the circle is hidden. A code preview box follows.
  */
-public final class ProjectCard implements TriParamFunction {
+public final class ProjectCard implements Function3 {
     public final Project project;
     public final boolean selected;
     public final boolean showIcon;
     public final boolean starred;
     public final long accentColor;
-    public final NullaryFunction onAction;
+    public final Function0 onAction;
     public final boolean isCurrent;
 
-    public ProjectCard(Project project, boolean selected, boolean showIcon, boolean starred, long accentColor, NullaryFunction onAction, boolean isCurrent) {
+    public ProjectCard(Project project, boolean selected, boolean showIcon, boolean starred, long accentColor, Function0 onAction, boolean isCurrent) {
         this.project = project;
         this.selected = selected;
         this.showIcon = showIcon;
@@ -51,7 +55,7 @@ public final class ProjectCard implements TriParamFunction {
             boolean showIcon = this.showIcon;
             boolean starred = this.starred;
             long accentColor = this.accentColor;
-            NullaryFunction onModified = this.onAction;
+            Function0 onModified = this.onAction;
             boolean isCurrentProject = this.isCurrent;
 
             ColorScheme2 companion = ColorToken.companion;
@@ -59,12 +63,12 @@ public final class ProjectCard implements TriParamFunction {
             CoroutineContextNode plus = a.l(f, 16.0f, 14.0f);
             HorizontalAlignment fontWeight = Alignments.HORIZONTAL_START;
             VerticalArrangement companion2 = Arrangement2.VERTICAL;
-            ColumnMeasurePolicy TriParamFunction = BoxMeasurePolicy.boxPolicy(companion2, fontWeight, composer, 0);
+            ColumnMeasurePolicy Function3 = BoxMeasurePolicy.boxPolicy(companion2, fontWeight, composer, 0);
             int compoundKeyHash = composer.getSize();
             SessionFactory SessionFactory = composer.getPolicy();
             CoroutineContextNode eval = ComposedModifier.materialize(composer, plus);
             UiNode.COMPANION.getClass();
-            NodeFactory2 NodeFactory2 = ComposeNode.CONSTRUCTOR;
+            Function0 Function0 = ComposeNode.CONSTRUCTOR;
             // Every node creation below is guarded this way. If the helper returns instead of
             // throwing, throw null still aborts with NullPointerException.
             if (!(composer.getInteractionSource() != null)) {
@@ -75,7 +79,7 @@ public final class ProjectCard implements TriParamFunction {
             // and only the setters below touch it.
             composer.start();
             if (composer.isActive()) {
-                composer.setListener(NodeFactory2);
+                composer.setListener(Function0);
             } else {
                 composer.update();
             }
@@ -84,11 +88,11 @@ public final class ProjectCard implements TriParamFunction {
             // composer policy, key hash, then modifier. The key hash is written only on insertion
             // or when the stored value differs, so an unchanged node is not rewritten.
             LambdaDispatcher2 LambdaDispatcher2Var = ComposeNode.SET_MEASURE_POLICY;
-            NodeUpdater.set(composer, LambdaDispatcher2Var, TriParamFunction);
+            NodeUpdater.set(composer, LambdaDispatcher2Var, Function3);
             LambdaDispatcher2 LambdaDispatcher2Var2 = ComposeNode.SET_DENSITY;
             NodeUpdater.set(composer, LambdaDispatcher2Var2, SessionFactory);
             LambdaDispatcher2 LambdaDispatcher2Var3 = ComposeNode.SET_COMPOSITE_KEY_HASH;
-            if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), Integer.valueOf(compoundKeyHash))) {
+            if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), Integer.valueOf(compoundKeyHash))) {
                 StringFormatter.updateNode(compoundKeyHash, composer, compoundKeyHash, LambdaDispatcher2Var3);
             }
 
@@ -107,14 +111,14 @@ public final class ProjectCard implements TriParamFunction {
             }
             composer.start();
             if (composer.isActive()) {
-                composer.setListener(NodeFactory2);
+                composer.setListener(Function0);
             } else {
                 composer.update();
             }
 
             NodeUpdater.set(composer, LambdaDispatcher2Var, verticalBiasAlignment);
             NodeUpdater.set(composer, LambdaDispatcher2Var2, SessionFactory2);
-            if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), Integer.valueOf(compoundKeyHash2))) {
+            if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), Integer.valueOf(compoundKeyHash2))) {
                 StringFormatter.updateNode(compoundKeyHash2, composer, compoundKeyHash2, LambdaDispatcher2Var3);
             }
             NodeUpdater.set(composer, LambdaDispatcher2Var4, eval2);
@@ -140,14 +144,14 @@ public final class ProjectCard implements TriParamFunction {
                 }
                 composer.start();
                 if (composer.isActive()) {
-                    composer.setListener(NodeFactory2);
+                    composer.setListener(Function0);
                 } else {
                     composer.update();
                 }
 
                 NodeUpdater.set(composer, LambdaDispatcher2Var, intrinsicMeasurePolicy);
                 NodeUpdater.set(composer, LambdaDispatcher2Var2, SessionFactory3);
-                if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), Integer.valueOf(compoundKeyHash3))) {
+                if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), Integer.valueOf(compoundKeyHash3))) {
                     StringFormatter.updateNode(compoundKeyHash3, composer, compoundKeyHash3, LambdaDispatcher2Var3);
                 }
                 NodeUpdater.set(composer, LambdaDispatcher2Var4, eval3);
@@ -181,14 +185,14 @@ public final class ProjectCard implements TriParamFunction {
             }
             composer.start();
             if (composer.isActive()) {
-                composer.setListener(NodeFactory2);
+                composer.setListener(Function0);
             } else {
                 composer.update();
             }
 
             NodeUpdater.set(composer, LambdaDispatcher2Var, intrinsicMeasurePolicy2);
             NodeUpdater.set(composer, LambdaDispatcher2Var2, SessionFactory4);
-            if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), Integer.valueOf(compoundKeyHash4))) {
+            if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), Integer.valueOf(compoundKeyHash4))) {
                 StringFormatter.updateNode(compoundKeyHash4, composer, compoundKeyHash4, LambdaDispatcher2Var3);
             }
             NodeUpdater.set(composer, LambdaDispatcher2Var4, eval4);
@@ -210,14 +214,14 @@ public final class ProjectCard implements TriParamFunction {
             }
             composer.start();
             if (composer.isActive()) {
-                composer.setListener(NodeFactory2);
+                composer.setListener(Function0);
             } else {
                 composer.update();
             }
 
             NodeUpdater.set(composer, LambdaDispatcher2Var, verticalBiasAlignment2);
             NodeUpdater.set(composer, LambdaDispatcher2Var2, SessionFactory5);
-            if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), Integer.valueOf(compoundKeyHash5))) {
+            if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), Integer.valueOf(compoundKeyHash5))) {
                 StringFormatter.updateNode(compoundKeyHash5, composer, compoundKeyHash5, LambdaDispatcher2Var3);
             }
             NodeUpdater.set(composer, LambdaDispatcher2Var4, eval5);
@@ -232,14 +236,14 @@ public final class ProjectCard implements TriParamFunction {
             }
             composer.start();
             if (composer.isActive()) {
-                composer.setListener(NodeFactory2);
+                composer.setListener(Function0);
             } else {
                 composer.update();
             }
 
             NodeUpdater.set(composer, LambdaDispatcher2Var, verticalBiasAlignment3);
             NodeUpdater.set(composer, LambdaDispatcher2Var2, SessionFactory6);
-            if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), Integer.valueOf(compoundKeyHash6))) {
+            if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), Integer.valueOf(compoundKeyHash6))) {
                 StringFormatter.updateNode(compoundKeyHash6, composer, compoundKeyHash6, LambdaDispatcher2Var3);
             }
             NodeUpdater.set(composer, LambdaDispatcher2Var4, eval6);
@@ -260,14 +264,14 @@ public final class ProjectCard implements TriParamFunction {
             }
             composer.start();
             if (composer.isActive()) {
-                composer.setListener(NodeFactory2);
+                composer.setListener(Function0);
             } else {
                 composer.update();
             }
 
             NodeUpdater.set(composer, LambdaDispatcher2Var, verticalBiasAlignment4);
             NodeUpdater.set(composer, LambdaDispatcher2Var2, SessionFactory7);
-            if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), Integer.valueOf(compoundKeyHash7))) {
+            if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), Integer.valueOf(compoundKeyHash7))) {
                 StringFormatter.updateNode(compoundKeyHash7, composer, compoundKeyHash7, LambdaDispatcher2Var3);
             }
             NodeUpdater.set(composer, LambdaDispatcher2Var4, eval7);
@@ -335,14 +339,14 @@ public final class ProjectCard implements TriParamFunction {
                 }
                 composer.start();
                 if (composer.isActive()) {
-                    composer.setListener(NodeFactory2);
+                    composer.setListener(Function0);
                 } else {
                     composer.update();
                 }
 
                 NodeUpdater.set(composer, LambdaDispatcher2Var, boxPolicy);
                 NodeUpdater.set(composer, LambdaDispatcher2Var2, SessionFactory8);
-                if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), Integer.valueOf(compoundKeyHash8))) {
+                if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), Integer.valueOf(compoundKeyHash8))) {
                     StringFormatter.updateNode(compoundKeyHash8, composer, compoundKeyHash8, LambdaDispatcher2Var3);
                 }
                 NodeUpdater.set(composer, LambdaDispatcher2Var4, eval8);
@@ -358,6 +362,6 @@ public final class ProjectCard implements TriParamFunction {
         } else {
             composer.stop();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

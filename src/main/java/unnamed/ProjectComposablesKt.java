@@ -20,6 +20,13 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Composables for one project's detail screen, the dialogs and rows it opens, and the text and
@@ -53,7 +60,7 @@ public abstract class ProjectComposablesKt {
      * Java parameter order. ComposableLambda2 at the end receives the arguments in slot order, so
      * keep the two in step when adding a parameter.
      */
-    public static final void ActionRow(int changed, long tint, go2 composer, ff5 onClick, e46 icon, String title,
+    public static final void ActionRow(int changed, long tint, go2 composer, Function0 onClick, e46 icon, String title,
             String subtitle, boolean isDark) {
         no2 impl = composer.v(437937685);
         int dirty;
@@ -94,7 +101,7 @@ public abstract class ProjectComposablesKt {
             int rowKey = impl.P;
             iy8 rowLocals = impl.R();
             uy7 rowMaterialized = asg.d(impl, rowModifier);
-            bq2 constructor = wn2.b;
+            Function0 constructor = wn2.b;
             // Every layout node in this method is emitted with the same fixed sequence: measure
             // policy, locals, key, then modifier. The key is written only when impl.O is true or
             // the stored value differs from the captured key. Keep that order for each new node.
@@ -104,15 +111,15 @@ public abstract class ProjectComposablesKt {
             } else {
                 impl.d();
             }
-            rm2 setMeasurePolicy = wn2.g;
+            Function2 setMeasurePolicy = wn2.g;
             stg.b(impl, setMeasurePolicy, rowPolicy);
-            rm2 setLocals = wn2.f;
+            Function2 setLocals = wn2.f;
             stg.b(impl, setLocals, rowLocals);
-            rm2 setKey = wn2.j;
-            if (impl.O || !te6.a(impl.E(), rowKey)) {
+            Function2 setKey = wn2.j;
+            if (impl.O || !Intrinsics.areEqual(impl.E(), rowKey)) {
                 v0a.v(rowKey, impl, rowKey, setKey);
             }
-            rm2 setModifier = wn2.d;
+            Function2 setModifier = wn2.d;
             stg.b(impl, setModifier, rowMaterialized);
             uy7 iconBoxModifier = androidx.compose.foundation.a.b(
                     rpg.a(androidx.compose.foundation.layout.d.n(modifier, 36.0F), s5a.b(9.0F)),
@@ -129,7 +136,7 @@ public abstract class ProjectComposablesKt {
             }
             stg.b(impl, setMeasurePolicy, boxPolicy);
             stg.b(impl, setLocals, boxLocals);
-            if (impl.O || !te6.a(impl.E(), boxKey)) {
+            if (impl.O || !Intrinsics.areEqual(impl.E(), boxKey)) {
                 v0a.v(boxKey, impl, boxKey, setKey);
             }
             stg.b(impl, setModifier, boxMaterialized);
@@ -161,7 +168,7 @@ public abstract class ProjectComposablesKt {
             }
             stg.b(impl, setMeasurePolicy, columnPolicy);
             stg.b(impl, setLocals, columnLocals);
-            if (impl.O || !te6.a(impl.E(), columnKey)) {
+            if (impl.O || !Intrinsics.areEqual(impl.E(), columnKey)) {
                 v0a.v(columnKey, impl, columnKey, setKey);
             }
             stg.b(impl, setModifier, columnMaterialized);
@@ -194,7 +201,7 @@ public abstract class ProjectComposablesKt {
      * A full-screen overlay that holds a card listing the log lines, with bool passed into the
      * content as a three-state result. It can be null, which is why it is kept boxed.
      */
-    public static final void LogCopyPanel(boolean isDark, Boolean bool, List list, ff5 onDismiss, go2 composer,
+    public static final void LogCopyPanel(boolean isDark, Boolean bool, List list, Function0 onDismiss, go2 composer,
             int changed) {
         no2 impl = composer.v(1249322197);
         // Only isDark and bool are checked. Slots 2 and 3 (list, onDismiss) count toward skipping
@@ -231,14 +238,14 @@ public abstract class ProjectComposablesKt {
                 rememberedEffect = new LogCopyEffect(list, listState, null);
                 impl.y(rememberedEffect);
             }
-            sc4.d(impl, (vf5) rememberedEffect, lineCount);
+            sc4.d(impl, (Function2) rememberedEffect, lineCount);
             uy7 overlay = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.c,
                     pd2.c(pd2.b, 0.6F), dwf.a);
             ck7 boxPolicy = hr0.e(sk.e, false);
             int boxKey = impl.P;
             iy8 boxLocals = impl.R();
             uy7 boxMaterialized = asg.d(impl, overlay);
-            bq2 constructor = wn2.b;
+            Function0 constructor = wn2.b;
             impl.g();
             if (impl.O) {
                 impl.H(constructor);
@@ -247,8 +254,8 @@ public abstract class ProjectComposablesKt {
             }
             stg.b(impl, wn2.g, boxPolicy);
             stg.b(impl, wn2.f, boxLocals);
-            rm2 setKey = wn2.j;
-            if (impl.O || !te6.a(impl.E(), boxKey)) {
+            Function2 setKey = wn2.j;
+            if (impl.O || !Intrinsics.areEqual(impl.E(), boxKey)) {
                 v0a.v(boxKey, impl, boxKey, setKey);
             }
             stg.b(impl, wn2.d, boxMaterialized);
@@ -270,8 +277,8 @@ public abstract class ProjectComposablesKt {
      * Detail page for one project, located by projectId. When that id is not in the project list,
      * a fallback with only a message and a back button is shown and the function returns early.
      */
-    public static final void ProjectDetailScreen(boolean isDark, String projectId, hf5 onOpenFile, ff5 onBack,
-            hf5 onOpenPreview, hf5 onOpenTerminal, vf5 onOpenLink, ff5 onManageServers, ff5 onOpenSettings,
+    public static final void ProjectDetailScreen(boolean isDark, String projectId, Function1 onOpenFile, Function0 onBack,
+            Function1 onOpenPreview, Function1 onOpenTerminal, Function2 onOpenLink, Function0 onManageServers, Function0 onOpenSettings,
             ProjectDetailViewModel viewModel, ServerViewModel serverViewModel, go2 composer, int changed) {
         no2 impl = composer.v(577700803);
         // Only isDark and projectId are checked. Bit 28 (0x10000000) is the 2 mark of slot 9,
@@ -356,7 +363,7 @@ public abstract class ProjectComposablesKt {
                         break;
                     }
                     candidate = iterator.next();
-                } while (!te6.a(((Project) candidate).getId(), projectId));
+                } while (!Intrinsics.areEqual(((Project) candidate).getId(), projectId));
                 rememberedProject = (Project) candidate;
                 impl.y(rememberedProject);
             }
@@ -498,7 +505,7 @@ public abstract class ProjectComposablesKt {
                 tabFactory = new SaveableStateFactory(29);
                 impl.y(tabFactory);
             }
-            m48 selectedTab = (m48) f9g.b(tabInputs, null, (ff5) tabFactory, impl, 3072, 6);
+            m48 selectedTab = (m48) f9g.b(tabInputs, null, (Function0) tabFactory, impl, 3072, 6);
             mu8 operationStateFlow = projectViewModel.operationState;
             boolean operationRunning;
             if (!((OperationState) operationStateFlow.getValue()).running) {
@@ -517,7 +524,7 @@ public abstract class ProjectComposablesKt {
                 scrollFactory = new ScrollStateFactory(0);
                 impl.y(scrollFactory);
             }
-            x2b scrollState = (x2b) f9g.b(scrollInputs, scrollSaver, (ff5) scrollFactory, impl, 0, 4);
+            x2b scrollState = (x2b) f9g.b(scrollInputs, scrollSaver, (Function0) scrollFactory, impl, 0, 4);
             // Version states of the three runtimes shown on the screen.
             Object primaryVersionsValue = impl.E();
             qf4 emptyList = qf4.a;
@@ -667,7 +674,7 @@ public abstract class ProjectComposablesKt {
                     }
                     candidate = iterator.next();
                     process = (RunningProcess) candidate;
-                } while (!te6.a(process.projectId, projectId) || process.status == ProcessStatus.STOPPED);
+                } while (!Intrinsics.areEqual(process.projectId, projectId) || process.status == ProcessStatus.STOPPED);
                 rememberedProcess = (RunningProcess) candidate;
                 impl.y(rememberedProcess);
             }
@@ -675,15 +682,15 @@ public abstract class ProjectComposablesKt {
             // With the selection state read as jlc.G-true, primaryRunning falls back to
             // primaryFallbackRunning. Otherwise it is true only when primaryRunningVersions
             // contains the selected version text.
-            boolean primaryRunning = jlc.G((String) primarySelected.getValue())
+            boolean primaryRunning = StringsKt.isBlank((String) primarySelected.getValue())
                     ? ((Boolean) primaryFallbackRunning.getValue()).booleanValue()
                     : ((Set) primaryRunningVersions.getValue()).contains((String) primarySelected.getValue());
-            if (jlc.G((String) secondarySelected.getValue())) {
+            if (StringsKt.isBlank((String) secondarySelected.getValue())) {
                 secondaryFallbackRunning.getValue();
             } else {
                 ((Set) secondaryRunningVersions.getValue()).contains((String) secondarySelected.getValue());
             }
-            if (jlc.G((String) tertiarySelected.getValue())) {
+            if (StringsKt.isBlank((String) tertiarySelected.getValue())) {
                 tertiaryFallbackRunning.getValue();
             } else {
                 ((Set) tertiaryRunningVersions.getValue()).contains((String) tertiarySelected.getValue());
@@ -696,7 +703,7 @@ public abstract class ProjectComposablesKt {
                 loadEffect = new ProjectLoadEffect(projectViewModel, context, null);
                 impl.y(loadEffect);
             }
-            sc4.d(impl, (vf5) loadEffect, tpd.a);
+            sc4.d(impl, (Function2) loadEffect, Unit.INSTANCE);
             // serverKey is null when no server is bound. The connect effect below is handed to
             // sc4.d with this id, and is rebuilt when the server, its connection state or the
             // server view model changes.
@@ -707,7 +714,7 @@ public abstract class ProjectComposablesKt {
                 connectEffect = new ServerConnectEffect(server, connectionState, currentServerViewModel, null);
                 impl.y(connectEffect);
             }
-            sc4.d(impl, (vf5) connectEffect, serverKey);
+            sc4.d(impl, (Function2) connectEffect, serverKey);
             Object summaryValue = impl.E();
             if (summaryValue == empty) {
                 summaryValue = amg.g(new ProjectSummary());
@@ -749,7 +756,7 @@ public abstract class ProjectComposablesKt {
                     dismiss = new DialogDismissAction(typeDialogVisible, 6);
                     impl.y(dismiss);
                 }
-                ff5 onDismissType = (ff5) dismiss;
+                Function0 onDismissType = (Function0) dismiss;
                 boolean confirmChanged = impl.G(projectViewModel) | impl.G(project) | impl.G(context);
                 Object confirm = impl.E();
                 if (confirmChanged || confirm == empty) {
@@ -760,7 +767,7 @@ public abstract class ProjectComposablesKt {
                 // isDark keeps its slot 0 bits. 0xc00 pre-fills slot 3 for onDismissType, which is
                 // the same held object on every pass. The other slots are left for
                 // ProjectTypeSelector to check.
-                ProjectTypeSelector(isDark, projectType, customLanguage, onDismissType, (vf5) confirm, impl,
+                ProjectTypeSelector(isDark, projectType, customLanguage, onDismissType, (Function2) confirm, impl,
                         dirtyDefaults & 0xe | 0xc00);
             } else {
                 impl.o(343991935);
@@ -778,7 +785,7 @@ public abstract class ProjectComposablesKt {
                 summaryEffect = new ProjectSummaryEffect(project, projectViewModel, summary, null);
                 impl.y(summaryEffect);
             }
-            sc4.f(summaryPath, summaryType, summaryKey, (vf5) summaryEffect, impl);
+            sc4.f(summaryPath, summaryType, summaryKey, (Function2) summaryEffect, impl);
             String filesPath = project != null ? project.getProjectPath() : null;
             ProjectType filesType = project != null ? project.getProjectType() : null;
             Integer filesKey = readFilesRefresh(filesRefresh);
@@ -790,7 +797,7 @@ public abstract class ProjectComposablesKt {
                 filesEffect = new ProjectFilesEffect(null, filesLoading, projectFiles, context, project);
                 impl.y(filesEffect);
             }
-            sc4.f(filesPath, filesType, filesKey, (vf5) filesEffect, impl);
+            sc4.f(filesPath, filesType, filesKey, (Function2) filesEffect, impl);
             // ResumeRefreshAction is created once and holds summaryRefresh. It is registered for
             // ON_RESUME, so a resume can reach the summary without the project changing.
             s17 resumeEvent = s17.ON_RESUME;
@@ -799,7 +806,7 @@ public abstract class ProjectComposablesKt {
                 resumeAction = new ResumeRefreshAction(summaryRefresh, 6);
                 impl.y(resumeAction);
             }
-            e5h.a(resumeEvent, null, (ff5) resumeAction, impl, 390, 2);
+            e5h.a(resumeEvent, null, (Function0) resumeAction, impl, 390, 2);
             Boolean serverDialogShown = (Boolean) serverDialogVisible.getValue();
             String currentProjectId = project != null ? project.getId() : null;
             boolean serverFormChanged = impl.G(project);
@@ -812,7 +819,7 @@ public abstract class ProjectComposablesKt {
             // The server form effect is passed the dialog's visibility and the project id. It
             // holds the four form states it may fill: selectedServerId, serverHost, serverUser and
             // serverPath.
-            sc4.e(serverDialogShown, currentProjectId, (vf5) serverFormEffect, impl);
+            sc4.e(serverDialogShown, currentProjectId, (Function2) serverFormEffect, impl);
             String primaryPath = project != null ? project.getProjectPath() : null;
             ProjectType primaryType = project != null ? project.getProjectType() : null;
             boolean primaryChanged = impl.G(project);
@@ -825,7 +832,7 @@ public abstract class ProjectComposablesKt {
             // Each of the three runtime effects is passed the project path and type, and writes
             // into its own group of seven states. The effect objects are rebuilt only when the
             // project changes.
-            sc4.e(primaryPath, primaryType, (vf5) primaryEffect, impl);
+            sc4.e(primaryPath, primaryType, (Function2) primaryEffect, impl);
             String secondaryPath = project != null ? project.getProjectPath() : null;
             ProjectType secondaryType = project != null ? project.getProjectType() : null;
             boolean secondaryChanged = impl.G(project);
@@ -836,7 +843,7 @@ public abstract class ProjectComposablesKt {
                         null);
                 impl.y(secondaryEffect);
             }
-            sc4.e(secondaryPath, secondaryType, (vf5) secondaryEffect, impl);
+            sc4.e(secondaryPath, secondaryType, (Function2) secondaryEffect, impl);
             String tertiaryPath = project != null ? project.getProjectPath() : null;
             ProjectType tertiaryType = project != null ? project.getProjectType() : null;
             boolean tertiaryChanged = impl.G(project);
@@ -846,7 +853,7 @@ public abstract class ProjectComposablesKt {
                         tertiaryRunningVersions, tertiaryFallbackRunning, tertiarySelected, tertiaryLoading, null);
                 impl.y(tertiaryEffect);
             }
-            sc4.e(tertiaryPath, tertiaryType, (vf5) tertiaryEffect, impl);
+            sc4.e(tertiaryPath, tertiaryType, (Function2) tertiaryEffect, impl);
             ty7 modifier = ty7.a;
             // Fallback for an unknown projectId. It shows "项目不存在" ("project does not exist") and a
             // back button, then returns before the dialogs and the scaffold.
@@ -858,14 +865,14 @@ public abstract class ProjectComposablesKt {
                 int boxKey = zrg.a(impl);
                 iy8 boxLocals = impl.c();
                 uy7 boxMaterialized = asg.d(impl, background);
-                bq2 boxConstructor = mg0.f(xn2.S5, impl);
+                Function0 boxConstructor = mg0.f(xn2.S5, impl);
                 if (impl.u()) {
                     impl.H(boxConstructor);
                 } else {
                     impl.d();
                 }
-                rm2 boxSetKey = mg0.d(impl, boxPolicy, impl, boxLocals);
-                if (impl.u() || !te6.a(impl.E(), boxKey)) {
+                Function2 boxSetKey = mg0.d(impl, boxPolicy, impl, boxLocals);
+                if (impl.u() || !Intrinsics.areEqual(impl.E(), boxKey)) {
                     v0a.v(boxKey, impl, boxKey, boxSetKey);
                 }
                 stg.b(impl, wn2.b(), boxMaterialized);
@@ -874,15 +881,15 @@ public abstract class ProjectComposablesKt {
                 int columnKey = zrg.a(impl);
                 iy8 columnLocals = impl.c();
                 uy7 columnMaterialized = asg.d(impl, modifier);
-                bq2 columnConstructor = wn2.a();
+                Function0 columnConstructor = wn2.a();
                 impl.g();
                 if (impl.u()) {
                     impl.H(columnConstructor);
                 } else {
                     impl.d();
                 }
-                rm2 columnSetKey = mg0.c(impl, columnPolicy, impl, columnLocals);
-                if (impl.u() || !te6.a(impl.E(), columnKey)) {
+                Function2 columnSetKey = mg0.c(impl, columnPolicy, impl, columnLocals);
+                if (impl.u() || !Intrinsics.areEqual(impl.E(), columnKey)) {
                     v0a.v(columnKey, impl, columnKey, columnSetKey);
                 }
                 stg.b(impl, wn2.b(), columnMaterialized);
@@ -915,7 +922,7 @@ public abstract class ProjectComposablesKt {
                         filesRefresh);
                 impl.y(taskAction);
             }
-            ff5 onRunTask = (ff5) taskAction;
+            Function0 onRunTask = (Function0) taskAction;
             // Each dialog branch opens its own group key, and every "else" opens 343991935
             // instead. Each branch, taken or not, is followed by one impl.k() call.
             if (isRenameDialogVisible(renameDialogVisible)) {
@@ -927,7 +934,7 @@ public abstract class ProjectComposablesKt {
                     dismiss = new DialogDismissAction(renameDialogVisible, 7);
                     impl.y(dismiss);
                 }
-                rbg.a((ff5) dismiss,
+                rbg.a((Function0) dismiss,
                         r9f.c(-269356520, new RenameConfirmButton(5, renameText, renameDialogVisible,
                                 projectViewModel, projectId, context, isDark), impl),
                         null, r9f.c(-237719398, new ScreenContentLambda2(renameDialogVisible, isDark, 11), impl),
@@ -949,7 +956,7 @@ public abstract class ProjectComposablesKt {
                     dismiss = new DialogDismissAction(deleteDialogVisible, 11);
                     impl.y(dismiss);
                 }
-                ff5 onDismissDelete = (ff5) dismiss;
+                Function0 onDismissDelete = (Function0) dismiss;
                 sl2 confirmButton = r9f.c(1441921847,
                         new ProjectActionLambda(projectViewModel, projectId, context, onBack, deleteDialogVisible, 5),
                         impl);
@@ -971,7 +978,7 @@ public abstract class ProjectComposablesKt {
                     dismiss = new DialogDismissAction(configDialogVisible, 2);
                     impl.y(dismiss);
                 }
-                ff5 onDismissConfig = (ff5) dismiss;
+                Function0 onDismissConfig = (Function0) dismiss;
                 boolean savedChanged = impl.G(context);
                 Object saved = impl.E();
                 if (savedChanged || saved == empty) {
@@ -981,7 +988,7 @@ public abstract class ProjectComposablesKt {
                 // isDark is slot 0 in this screen and slot 2 of ProjectConfigPanel, so its bits
                 // move up 6 into 0x380. 0xc00 pre-fills slot 3 for the dismiss action, which is
                 // created once.
-                ProjectConfigPanel(projectPath, projectType, isDark, onDismissConfig, (ff5) saved, impl,
+                ProjectConfigPanel(projectPath, projectType, isDark, onDismissConfig, (Function0) saved, impl,
                         dirtyDefaults << 6 & 0x380 | 0xc00);
             } else {
                 impl.o(343991935);
@@ -996,7 +1003,7 @@ public abstract class ProjectComposablesKt {
                     dismiss = new DialogDismissAction(serverDialogVisible, 3);
                     impl.y(dismiss);
                 }
-                ff5 onDismissServer = (ff5) dismiss;
+                Function0 onDismissServer = (Function0) dismiss;
                 sl2 confirmButton = r9f.c(569511285, new ServerBindConfirm(context, projectViewModel, projectId,
                         selectedServerId, serverHost, serverUser, serverPath, serverDialogVisible, isDark), impl);
                 sl2 dismissButton = r9f.c(601148407, new ScreenContentLambda2(serverDialogVisible, isDark, 10), impl);
@@ -1012,7 +1019,7 @@ public abstract class ProjectComposablesKt {
             impl.k();
             // The operation dialog is left out only while no operation is running and jlc.G holds
             // for the current message. A running operation always shows it.
-            if (!operationRunning && jlc.G(((OperationState) operationStateFlow.getValue()).getMessage())) {
+            if (!operationRunning && StringsKt.isBlank(((OperationState) operationStateFlow.getValue()).getMessage())) {
                 impl.o(343991935);
                 impl.k();
             } else {
@@ -1027,7 +1034,7 @@ public abstract class ProjectComposablesKt {
                     dismiss = new OperationDialogDismiss(operationRunning, projectViewModel, 2);
                     impl.y(dismiss);
                 }
-                rbg.a((ff5) dismiss,
+                rbg.a((Function0) dismiss,
                         r9f.c(-2014177644, new OperationDialogButton(operationRunning, projectViewModel, isDark, 3),
                                 impl),
                         null, null, null, r9f.c(-1950903400, new SettingsLabelRenderer(isDark, 25), impl),
@@ -1068,14 +1075,14 @@ public abstract class ProjectComposablesKt {
             int rootKey = zrg.a(impl);
             iy8 rootLocals = impl.c();
             uy7 rootMaterialized = asg.d(impl, rootModifier);
-            bq2 rootConstructor = mg0.f(xn2.S5, impl);
+            Function0 rootConstructor = mg0.f(xn2.S5, impl);
             if (impl.u()) {
                 impl.H(rootConstructor);
             } else {
                 impl.d();
             }
-            rm2 rootSetKey = mg0.d(impl, rootPolicy, impl, rootLocals);
-            if (impl.u() || !te6.a(impl.E(), rootKey)) {
+            Function2 rootSetKey = mg0.d(impl, rootPolicy, impl, rootLocals);
+            if (impl.u() || !Intrinsics.areEqual(impl.E(), rootKey)) {
                 v0a.v(rootKey, impl, rootKey, rootSetKey);
             }
             stg.b(impl, wn2.b(), rootMaterialized);
@@ -1104,7 +1111,7 @@ public abstract class ProjectComposablesKt {
             // jlc.G holds for its message.
             if (!((MergeDialogState) mergeStateFlow.getValue()).selecting
                     && !((MergeDialogState) mergeStateFlow.getValue()).inProgress
-                    && jlc.G(((MergeDialogState) mergeStateFlow.getValue()).message)) {
+                    && StringsKt.isBlank(((MergeDialogState) mergeStateFlow.getValue()).message)) {
                 impl.o(-1883894971);
                 impl.k();
             } else {
@@ -1125,14 +1132,14 @@ public abstract class ProjectComposablesKt {
                         sourceAction = new MergeSelectAction(restartViewModel, 1);
                         impl.y(sourceAction);
                     }
-                    hf5 onSourceSelected = (hf5) sourceAction;
+                    Function1 onSourceSelected = (Function1) sourceAction;
                     boolean targetChanged = impl.G(restartViewModel);
                     Object targetAction = impl.E();
                     if (targetChanged || targetAction == empty) {
                         targetAction = new MergeSelectAction(restartViewModel, 2);
                         impl.y(targetAction);
                     }
-                    hf5 onTargetSelected = (hf5) targetAction;
+                    Function1 onTargetSelected = (Function1) targetAction;
                     // The merge confirm action is rebuilt when the view model, the project or the
                     // state-flow instance changes. Selection changes inside the flow do not
                     // rebuild it.
@@ -1142,7 +1149,7 @@ public abstract class ProjectComposablesKt {
                         mergeAction = new MergeConfirmAction(restartViewModel, project, mergeStateFlow, 4);
                         impl.y(mergeAction);
                     }
-                    ff5 onConfirmMerge = (ff5) mergeAction;
+                    Function0 onConfirmMerge = (Function0) mergeAction;
                     boolean cancelChanged = impl.G(restartViewModel);
                     Object cancelAction = impl.E();
                     if (cancelChanged || cancelAction == empty) {
@@ -1150,7 +1157,7 @@ public abstract class ProjectComposablesKt {
                         impl.y(cancelAction);
                     }
                     ConfigSection(sources, targets, selectedSource, selectedTarget, onSourceSelected,
-                            onTargetSelected, onConfirmMerge, (ff5) cancelAction, impl, 0);
+                            onTargetSelected, onConfirmMerge, (Function0) cancelAction, impl, 0);
                     impl.k();
                 } else {
                     impl.o(-1800080364);
@@ -1166,7 +1173,7 @@ public abstract class ProjectComposablesKt {
                     }
                     // The first argument is the merge's inProgress flag, and it fills InfoCard's
                     // first parameter.
-                    InfoCard(inProgress, succeeded, hasConflicts, message, (ff5) closeAction, impl, 0);
+                    InfoCard(inProgress, succeeded, hasConflicts, message, (Function0) closeAction, impl, 0);
                     impl.k();
                 }
                 impl.k();
@@ -1187,7 +1194,7 @@ public abstract class ProjectComposablesKt {
                 }
                 // 3456 is 0x180 | 0xC00. It pre-fills both low bits of slot 2 (list) and slot 3
                 // (onDismiss) in LogCopyPanel, which does not check those two itself.
-                LogCopyPanel(panelVisible, result, logLines, (ff5) dismiss, impl, 3456);
+                LogCopyPanel(panelVisible, result, logLines, (Function0) dismiss, impl, 3456);
             }
             impl.k();
             impl.e();
@@ -1244,7 +1251,7 @@ public abstract class ProjectComposablesKt {
      * language.
      */
     public static final void ProjectTypeSelector(boolean isDark, ProjectType type, String customLanguage,
-            ff5 onDismiss, vf5 onConfirm, go2 composer, int changed) {
+            Function0 onDismiss, Function2 onConfirm, go2 composer, int changed) {
         m5h policy = m5h.f;
         no2 impl = composer.v(-1702069894);
         int dirty;
@@ -1314,7 +1321,7 @@ public abstract class ProjectComposablesKt {
      * caller put in changed.
      */
     public static final void InfoCard(boolean isDark, boolean succeeded, boolean hasConflicts, String message,
-            ff5 onDismiss, go2 composer, int changed) {
+            Function0 onDismiss, go2 composer, int changed) {
         no2 impl = composer.v(-1956002048);
         // The five checks are OR-ed straight into changed, so bits the caller set stay set.
         // Skipping needs each of the five slots to read 2, with bit 0 clear.
@@ -1332,7 +1339,7 @@ public abstract class ProjectComposablesKt {
             int boxKey = impl.P;
             iy8 boxLocals = impl.R();
             uy7 boxMaterialized = asg.d(impl, overlay);
-            bq2 constructor = wn2.b;
+            Function0 constructor = wn2.b;
             impl.g();
             if (impl.O) {
                 impl.H(constructor);
@@ -1341,8 +1348,8 @@ public abstract class ProjectComposablesKt {
             }
             stg.b(impl, wn2.g, boxPolicy);
             stg.b(impl, wn2.f, boxLocals);
-            rm2 setKey = wn2.j;
-            if (impl.O || !te6.a(impl.E(), boxKey)) {
+            Function2 setKey = wn2.j;
+            if (impl.O || !Intrinsics.areEqual(impl.E(), boxKey)) {
                 v0a.v(boxKey, impl, boxKey, setKey);
             }
             stg.b(impl, wn2.d, boxMaterialized);
@@ -1364,7 +1371,7 @@ public abstract class ProjectComposablesKt {
      * source and target.
      */
     public static final void ConfigSection(List sources, List targets, String source, String target,
-            hf5 onSourceSelected, hf5 onTargetSelected, ff5 onConfirm, ff5 onDismiss, go2 composer, int changed) {
+            Function1 onSourceSelected, Function1 onTargetSelected, Function0 onConfirm, Function0 onDismiss, go2 composer, int changed) {
         m5h policy = m5h.f;
         no2 impl = composer.v(-991430508);
         // Unlike the other composables here, each check runs whether or not the caller filled the
@@ -1415,7 +1422,7 @@ public abstract class ProjectComposablesKt {
                 sourceEffect = new ConfigSectionEffect(source, selectedSource, null);
                 impl.y(sourceEffect);
             }
-            sc4.d(impl, (vf5) sourceEffect, source);
+            sc4.d(impl, (Function2) sourceEffect, source);
             // 2048 is the changed mark for target in slot 3. It works the same way for the target
             // state.
             boolean targetChanged = (dirty & 0x1c00) == 2048;
@@ -1424,7 +1431,7 @@ public abstract class ProjectComposablesKt {
                 targetEffect = new ConfigSectionEffect1(target, selectedTarget, null);
                 impl.y(targetEffect);
             }
-            sc4.d(impl, (vf5) targetEffect, target);
+            sc4.d(impl, (Function2) targetEffect, target);
             uy7 overlay = androidx.compose.foundation.a.f(7, onDismiss,
                     androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.c, pd2.c(pd2.b, 0.6F), dwf.a),
                     null, false);
@@ -1432,7 +1439,7 @@ public abstract class ProjectComposablesKt {
             int boxKey = impl.P;
             iy8 boxLocals = impl.R();
             uy7 boxMaterialized = asg.d(impl, overlay);
-            bq2 constructor = wn2.b;
+            Function0 constructor = wn2.b;
             impl.g();
             if (impl.O) {
                 impl.H(constructor);
@@ -1441,8 +1448,8 @@ public abstract class ProjectComposablesKt {
             }
             stg.b(impl, wn2.g, boxPolicy);
             stg.b(impl, wn2.f, boxLocals);
-            rm2 setKey = wn2.j;
-            if (impl.O || !te6.a(impl.E(), boxKey)) {
+            Function2 setKey = wn2.j;
+            if (impl.O || !Intrinsics.areEqual(impl.E(), boxKey)) {
                 v0a.v(boxKey, impl, boxKey, setKey);
             }
             stg.b(impl, wn2.d, boxMaterialized);
@@ -1465,8 +1472,8 @@ public abstract class ProjectComposablesKt {
      * Editor for a project's welmevel.config.json. It has a field form built from the loaded config
      * and a raw-text mode holding the file text.
      */
-    public static final void ProjectConfigPanel(String projectPath, ProjectType type, boolean isDark, ff5 onDismiss,
-            ff5 onSaved, go2 composer, int changed) {
+    public static final void ProjectConfigPanel(String projectPath, ProjectType type, boolean isDark, Function0 onDismiss,
+            Function0 onSaved, go2 composer, int changed) {
         m5h policy = m5h.f;
         no2 impl = composer.v(270846964);
         int dirty;
@@ -1654,7 +1661,7 @@ public abstract class ProjectComposablesKt {
      * A labelled text field used by the config form. singleLine defaults to true when bit 0x10 of
      * defaults is set.
      */
-    public static final void ConfigTextField(String label, String value, hf5 onValueChange, boolean isDark,
+    public static final void ConfigTextField(String label, String value, Function1 onValueChange, boolean isDark,
             boolean singleLine, go2 composer, int changed, int defaults) {
         no2 impl = composer.v(863280029);
         // label and onValueChange count only through the caller's bits. value (32) and isDark
@@ -1699,7 +1706,7 @@ public abstract class ProjectComposablesKt {
      */
     public static final void VersionSelector(String runtimeName, long tint, List versions, String selectedVersion,
             String detail, Set runningVersions, boolean loading, boolean expanded, boolean isDark,
-            hf5 onExpandedChange, hf5 onVersionSelected, go2 composer, int changed) {
+            Function1 onExpandedChange, Function1 onVersionSelected, go2 composer, int changed) {
         String currentVersion = selectedVersion;
         no2 impl = composer.v(-1135582154);
         // Slot order follows the parameters: runtimeName 0, tint 1, versions 2, selectedVersion 3,
@@ -1721,7 +1728,7 @@ public abstract class ProjectComposablesKt {
             // this replacement, not selectedVersion.
             if (!sortedVersions.contains(selectedVersion)) {
                 if (!sortedVersions.isEmpty()) {
-                    currentVersion = (String) hd2.F(sortedVersions);
+                    currentVersion = (String) CollectionsKt.first(sortedVersions);
                 } else {
                     currentVersion = "";
                 }
@@ -1749,7 +1756,7 @@ public abstract class ProjectComposablesKt {
             ArrayList options = new ArrayList<>(id2.d(sortedVersions));
             for (String version : (List<String>) sortedVersions) {
                 options.add(new RuntimeVersionOption(version, v0a.m(runtimeName, " ", version),
-                        runningVersions.contains(version), te6.a(version, currentVersion)));
+                        runningVersions.contains(version), Intrinsics.areEqual(version, currentVersion)));
             }
             RuntimeVersionSelectorModel model = new RuntimeVersionSelectorModel(versionLabel, statusText, options,
                     noVersions, currentVersion, running);
@@ -1759,22 +1766,22 @@ public abstract class ProjectComposablesKt {
             int boxKey = impl.P;
             iy8 boxLocals = impl.R();
             uy7 boxMaterialized = asg.d(impl, fillWidth);
-            bq2 constructor = wn2.b;
+            Function0 constructor = wn2.b;
             impl.g();
             if (impl.O) {
                 impl.H(constructor);
             } else {
                 impl.d();
             }
-            rm2 setMeasurePolicy = wn2.g;
+            Function2 setMeasurePolicy = wn2.g;
             stg.b(impl, setMeasurePolicy, boxPolicy);
-            rm2 setLocals = wn2.f;
+            Function2 setLocals = wn2.f;
             stg.b(impl, setLocals, boxLocals);
-            rm2 setKey = wn2.j;
-            if (impl.O || !te6.a(impl.E(), boxKey)) {
+            Function2 setKey = wn2.j;
+            if (impl.O || !Intrinsics.areEqual(impl.E(), boxKey)) {
                 v0a.v(boxKey, impl, boxKey, setKey);
             }
-            rm2 setModifier = wn2.d;
+            Function2 setModifier = wn2.d;
             stg.b(impl, setModifier, boxMaterialized);
             uy7 rowBase = androidx.compose.foundation.layout.d.f(modifier, 1.0F);
             // enabled is false when there are no versions. It goes into the row's modifier
@@ -1790,7 +1797,7 @@ public abstract class ProjectComposablesKt {
                 impl.y(toggle);
             }
             uy7 rowModifier = androidx.compose.foundation.layout.a.l(
-                    androidx.compose.foundation.a.f(6, (ff5) toggle, rowBase, null, enabled), 16.0F, 14.0F);
+                    androidx.compose.foundation.a.f(6, (Function0) toggle, rowBase, null, enabled), 16.0F, 14.0F);
             cl0 verticalCenter = sk.k;
             y5a rowPolicy = w5a.b(k80.a, verticalCenter, impl, 48);
             int rowKey = impl.P;
@@ -1804,7 +1811,7 @@ public abstract class ProjectComposablesKt {
             }
             stg.b(impl, setMeasurePolicy, rowPolicy);
             stg.b(impl, setLocals, rowLocals);
-            if (impl.O || !te6.a(impl.E(), rowKey)) {
+            if (impl.O || !Intrinsics.areEqual(impl.E(), rowKey)) {
                 v0a.v(rowKey, impl, rowKey, setKey);
             }
             stg.b(impl, setModifier, rowMaterialized);
@@ -1824,7 +1831,7 @@ public abstract class ProjectComposablesKt {
             }
             stg.b(impl, setMeasurePolicy, iconBoxPolicy);
             stg.b(impl, setLocals, iconBoxLocals);
-            if (impl.O || !te6.a(impl.E(), iconBoxKey)) {
+            if (impl.O || !Intrinsics.areEqual(impl.E(), iconBoxKey)) {
                 v0a.v(iconBoxKey, impl, iconBoxKey, setKey);
             }
             stg.b(impl, setModifier, iconBoxMaterialized);
@@ -1851,7 +1858,7 @@ public abstract class ProjectComposablesKt {
             }
             stg.b(impl, setMeasurePolicy, columnPolicy);
             stg.b(impl, setLocals, columnLocals);
-            if (impl.O || !te6.a(impl.E(), columnKey)) {
+            if (impl.O || !Intrinsics.areEqual(impl.E(), columnKey)) {
                 v0a.v(columnKey, impl, columnKey, setKey);
             }
             stg.b(impl, setModifier, columnMaterialized);
@@ -1886,7 +1893,7 @@ public abstract class ProjectComposablesKt {
                 impl.y(dismiss);
             }
             // expanded sits in bits 22 to 24. Shifting down 21 puts it in slot 0 of vcg.a.
-            vcg.a(expanded, (ff5) dismiss,
+            vcg.a(expanded, (Function0) dismiss,
                     androidx.compose.foundation.a.b(modifier, ThemeColors.surfaceColor(isDark), rectangle), 0L, null,
                     null, r9f.c(-1797994403, new VersionMenuContent(model, onVersionSelected, isDark, 15), impl), impl,
                     dirty >> 21 & 0xe | 0x180000, 56);
@@ -1905,7 +1912,7 @@ public abstract class ProjectComposablesKt {
         // That text matches neither check below, so the result becomes "启动失败：未知错误".
         String port = null;
         if (message != null) {
-            if (jlc.G(message)) {
+            if (StringsKt.isBlank(message)) {
                 message = null;
             }
             if (message == null) {
@@ -1925,7 +1932,7 @@ public abstract class ProjectComposablesKt {
         // address-in-use texts, then the message itself.
         if (port != null) {
             reason = te2.h("端口 ", port, " 已被占用");
-        } else if (!jlc.v(message, "address already in use", true) && !jlc.v(message, "EADDRINUSE", true)) {
+        } else if (!StringsKt.contains(message, "address already in use", true) && !StringsKt.contains(message, "EADDRINUSE", true)) {
             reason = message;
         } else {
             reason = "端口已被占用";
@@ -1946,7 +1953,7 @@ public abstract class ProjectComposablesKt {
      */
     public static final long getStatusColor(boolean isDark, ServerStatus serverStatus,
             ConnectionState connectionState) {
-        if (te6.a(connectionState, ConnectingState.instance)) {
+        if (Intrinsics.areEqual(connectionState, ConnectingState.instance)) {
             return ThemeColors.connectingColor(isDark);
         }
         if (connectionState instanceof ConnectedStatus) {
@@ -1956,7 +1963,7 @@ public abstract class ProjectComposablesKt {
             return ThemeColors.errorColor;
         }
         // Any other non-null state goes to zc2.d(), and 0L is returned if that call comes back.
-        if (!te6.a(connectionState, ConnectState.instance) && connectionState != null) {
+        if (!Intrinsics.areEqual(connectionState, ConnectState.instance) && connectionState != null) {
             zc2.d();
             return 0L;
         }
@@ -1978,7 +1985,7 @@ public abstract class ProjectComposablesKt {
      * state. An unlisted state or status goes to zc2.d() and returns null.
      */
     public static final String getStatusText(ServerStatus serverStatus, ConnectionState connectionState) {
-        if (te6.a(connectionState, ConnectingState.instance)) {
+        if (Intrinsics.areEqual(connectionState, ConnectingState.instance)) {
             return "连接中";
         }
         if (connectionState instanceof ConnectedStatus) {
@@ -1987,7 +1994,7 @@ public abstract class ProjectComposablesKt {
         if (connectionState instanceof FailedState2) {
             return "连接失败";
         }
-        if (!te6.a(connectionState, ConnectState.instance) && connectionState != null) {
+        if (!Intrinsics.areEqual(connectionState, ConnectState.instance) && connectionState != null) {
             zc2.d();
             return null;
         }

@@ -11,6 +11,12 @@ import java.util.LinkedHashMap;
 import java.util.Locale;
 import java.util.Map;
 import java.util.regex.Pattern;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
 
 /**
  * Reads, normalizes and writes welmevel.config.json in a project directory, and picks a Python start
@@ -47,7 +53,7 @@ public final class ProjectConfigs {
                 // Types are stored as lower-case enum names, such as "python". Locale.ROOT keeps
                 // the casing the same under any default locale.
                 String lowerCase = "PYTHON".toLowerCase(Locale.ROOT);
-                if (Equality.areEqual(type, lowerCase) && Equality.areEqual(normalized.getTemplate(), "PY_BASIC")) {
+                if (Intrinsics.areEqual(type, lowerCase) && Intrinsics.areEqual(normalized.getTemplate(), "PY_BASIC")) {
                     String name = projectDir.getName();
                     ProjectScaffolder.ensurePythonTemplate(projectDir, name);
                 }
@@ -121,7 +127,7 @@ public final class ProjectConfigs {
             case 6:
                 // Flags 768 omit bit 0x80, so the FLASK_ENV map is kept. Flags 896 set it, which
                 // swaps the null env for an empty one.
-                return createConfig$default(this, type, template, "Flask 开发服务器", "app.py", "PORT=${port} python3 app.py", 5000, "pip install -r requirements.txt", SingletonMaps.singletonMap(new Pair2("FLASK_ENV", "development")), 768);
+                return createConfig$default(this, type, template, "Flask 开发服务器", "app.py", "PORT=${port} python3 app.py", 5000, "pip install -r requirements.txt", MapsKt.mapOf(new Pair("FLASK_ENV", "development")), 768);
             case 7:
                 return createConfig$default(this, type, template, "FastAPI 开发服务器", "main.py", "python3 -m uvicorn main:app --host ${host} --port ${port}", 8000, "pip install -r requirements.txt", null, 896);
             case 8:
@@ -152,7 +158,7 @@ public final class ProjectConfigs {
         Map env = map;
         // bit 0x100 marks the install step as required when a command is given
         boolean installRequired = (flags & 256) != 0;
-        return new WelmeVelProjectConfig(projectType.name().toLowerCase(Locale.ROOT), projectTemplate.name(), new WelmeVelRuntimeConfig(name, entry, startCommand, port, env, 3668), new WelmeVelInstallConfig(installCommand, installRequired && !StringUtils2.isBlank(installCommand)), 1);
+        return new WelmeVelProjectConfig(projectType.name().toLowerCase(Locale.ROOT), projectTemplate.name(), new WelmeVelRuntimeConfig(name, entry, startCommand, port, env, 3668), new WelmeVelInstallConfig(installCommand, installRequired && !StringsKt.isBlank(installCommand)), 1);
     }
 
     public static WelmeVelProjectConfig normalizeConfig(WelmeVelProjectConfig config, File projectDir) {
@@ -162,28 +168,28 @@ public final class ProjectConfigs {
         }
         WelmeVelRuntimeConfig runtime = config.getRuntime();
         String host = runtime.getHost();
-        String normalizedHost = StringUtils2.isBlank(host) ? "0.0.0.0" : host;
+        String normalizedHost = StringsKt.isBlank(host) ? "0.0.0.0" : host;
         int port = runtime.getPort();
         int normalizedPort = 1 <= port && port < 65536 ? port : 3000;
         String workingDirectory = runtime.getWorkingDirectory();
-        String normalizedWorkingDirectory = StringUtils2.isBlank(workingDirectory) ? "." : workingDirectory;
+        String normalizedWorkingDirectory = StringsKt.isBlank(workingDirectory) ? "." : workingDirectory;
         String url = runtime.getUrl();
-        WelmeVelRuntimeConfig normalizedRuntime = WelmeVelRuntimeConfig.copy$default(runtime, null, null, normalizedWorkingDirectory, null, normalizedHost, normalizedPort, StringUtils2.isBlank(url) ? "http://localhost:${port}" : url, null, null, null, null, 3979);
+        WelmeVelRuntimeConfig normalizedRuntime = WelmeVelRuntimeConfig.copy$default(runtime, null, null, normalizedWorkingDirectory, null, normalizedHost, normalizedPort, StringsKt.isBlank(url) ? "http://localhost:${port}" : url, null, null, null, null, 3979);
         int version = config.getVersion() > 0 ? config.getVersion() : 1;
         String type = config.getType();
         Locale locale = Locale.ROOT;
         String lowerCase = "PYTHON".toLowerCase(locale);
-        boolean isPythonBasicMain = Equality.areEqual(type, lowerCase) && Equality.areEqual(config.getTemplate(), "PY_BASIC") && Equality.areEqual(normalizedRuntime.getEntry(), "main.py");
+        boolean isPythonBasicMain = Intrinsics.areEqual(type, lowerCase) && Intrinsics.areEqual(config.getTemplate(), "PY_BASIC") && Intrinsics.areEqual(normalizedRuntime.getEntry(), "main.py");
         // A basic Python project whose entry is main.py but which still has the static-file server
         // command is switched to running main.py with PORT set.
-        if (isPythonBasicMain && Equality.areEqual(normalizedRuntime.getStartCommand(), "python3 -m http.server ${port} --directory .")) {
+        if (isPythonBasicMain && Intrinsics.areEqual(normalizedRuntime.getStartCommand(), "python3 -m http.server ${port} --directory .")) {
             useDetected = true;
             normalizedRuntime = WelmeVelRuntimeConfig.copy$default(normalizedRuntime, "Python Web 服务", null, null, "PORT=${port} python3 main.py", null, 0, null, null, null, null, null, 3958);
         } else {
             useDetected = true;
             // The plain "python3 main.py" command gets the PORT prefix so the app sees the
             // configured port.
-            if (isPythonBasicMain && Equality.areEqual(normalizedRuntime.getStartCommand(), "python3 main.py") && Equality.areEqual(normalizedRuntime.getEntry(), "main.py")) {
+            if (isPythonBasicMain && Intrinsics.areEqual(normalizedRuntime.getStartCommand(), "python3 main.py") && Intrinsics.areEqual(normalizedRuntime.getEntry(), "main.py")) {
                 normalizedRuntime = WelmeVelRuntimeConfig.copy$default(normalizedRuntime, "Python Web 服务", null, null, "PORT=${port} python3 main.py", null, 0, null, null, null, null, null, 3958);
             }
         }
@@ -192,11 +198,11 @@ public final class ProjectConfigs {
         if (projectDir != null) {
             String normalizedType = normalized.getType();
             String pythonType = "PYTHON".toLowerCase(locale);
-            if (Equality.areEqual(normalizedType, pythonType)) {
+            if (Intrinsics.areEqual(normalizedType, pythonType)) {
                 WelmeVelProjectConfig detected = detectPythonFramework(normalized, projectDir);
                 if (detected != null) {
                     // a detected framework only replaces blank or generic Python start commands
-                    if (!StringUtils2.isBlank(normalized.getRuntime().getStartCommand()) && (!Equality.areEqual(normalized.getTemplate(), "PY_BASIC") || !Equality.areEqual(normalized.getRuntime().getEntry(), "main.py") || (!Equality.areEqual(normalized.getRuntime().getStartCommand(), "python3 main.py") && !Equality.areEqual(normalized.getRuntime().getStartCommand(), "python3 -m http.server ${port} --directory .") && !Equality.areEqual(normalized.getRuntime().getStartCommand(), "PORT=${port} python3 main.py")))) {
+                    if (!StringsKt.isBlank(normalized.getRuntime().getStartCommand()) && (!Intrinsics.areEqual(normalized.getTemplate(), "PY_BASIC") || !Intrinsics.areEqual(normalized.getRuntime().getEntry(), "main.py") || (!Intrinsics.areEqual(normalized.getRuntime().getStartCommand(), "python3 main.py") && !Intrinsics.areEqual(normalized.getRuntime().getStartCommand(), "python3 -m http.server ${port} --directory .") && !Intrinsics.areEqual(normalized.getRuntime().getStartCommand(), "PORT=${port} python3 main.py")))) {
                         useDetected = false;
                     }
                     if (useDetected) {
@@ -224,7 +230,7 @@ public final class ProjectConfigs {
         File appFile = new File(projectDir, "app.py");
         File applicationFile = new File(projectDir, "application.py");
         // FastAPI checks main.py first. The Flask scan below checks app.py first.
-        Iterator iterator = ListUtils2.listOf(new File[]{mainFile, appFile, applicationFile}).iterator();
+        Iterator iterator = CollectionsKt.listOf(new File[]{mainFile, appFile, applicationFile}).iterator();
         File fastApiFile = null;
         while (iterator.hasNext()) {
             File candidate = (File) iterator.next();
@@ -241,7 +247,7 @@ public final class ProjectConfigs {
             String fileName = fastApiFile.getName();
             return buildDefaultPythonConfig(projectDir, existingConfig, projectTemplate, "FastAPI 开发服务器", fileName, "python3 -m uvicorn " + moduleName + ":app --host ${host} --port ${port}");
         }
-        Iterator flaskIterator = ListUtils2.listOf(new File[]{appFile, mainFile, applicationFile}).iterator();
+        Iterator flaskIterator = CollectionsKt.listOf(new File[]{appFile, mainFile, applicationFile}).iterator();
         File flaskFile = null;
         while (flaskIterator.hasNext()) {
             File candidate = (File) flaskIterator.next();
@@ -253,7 +259,7 @@ public final class ProjectConfigs {
         if (flaskFile != null) {
             ProjectTemplate projectTemplate = ProjectTemplate.PY_FLASK;
             String fileName = flaskFile.getName();
-            return buildPythonConfig(projectDir, existingConfig, projectTemplate, "Flask 开发服务器", fileName, StringFormatter.concat("PORT=${port} python3 ", flaskFile.getName()), 5000, SingletonMaps.singletonMap(new Pair2("FLASK_ENV", "development")));
+            return buildPythonConfig(projectDir, existingConfig, projectTemplate, "Flask 开发服务器", fileName, StringFormatter.concat("PORT=${port} python3 ", flaskFile.getName()), 5000, MapsKt.mapOf(new Pair("FLASK_ENV", "development")));
         }
         if (StringFormatter.hasChild(projectDir, "wsgi.py")) {
             return buildDefaultPythonConfig(projectDir, existingConfig, ProjectTemplate.PY_BASIC, "WSGI 开发服务器", "wsgi.py", "python3 -m gunicorn wsgi:application --bind ${host}:${port}");
@@ -303,9 +309,9 @@ public final class ProjectConfigs {
         WelmeVelRuntimeConfig updatedRuntime = WelmeVelRuntimeConfig.copy$default(runtime, name, entry, null, startCommand, null, resolvedPort, null, mergedEnv, null, null, null, 3668);
         // Install is required if a command was already set or requirements.txt exists. A blank
         // command defaults to pip install.
-        boolean installRequired = (!StringUtils2.isBlank(install.getCommand())) || StringFormatter.hasChild(projectDir, "requirements.txt");
+        boolean installRequired = (!StringsKt.isBlank(install.getCommand())) || StringFormatter.hasChild(projectDir, "requirements.txt");
         String command = install.getCommand();
-        if (StringUtils2.isBlank(command)) {
+        if (StringsKt.isBlank(command)) {
             command = "pip install -r requirements.txt";
         }
         return new WelmeVelProjectConfig(version, lowerCase, templateName, updatedRuntime, new WelmeVelInstallConfig(command, installRequired));
@@ -335,7 +341,7 @@ public final class ProjectConfigs {
     public static String replaceCommandWord(String str, String word, String replacement) {
         String quotedWord = Pattern.quote(word);
         String regex = "(^|[;&|()\\s])" + quotedWord + "(?=\\s|$)";
-        return new PatternMatcher(regex).replace(str, new ActionDispatcher2(replacement, 20));
+        return new Regex(regex).replace(str, new ActionDispatcher2(replacement, 20));
     }
 
     /**
@@ -350,7 +356,7 @@ public final class ProjectConfigs {
             try {
                 String text = FileUtils2.readText(file);
                 for (String needle : needles) {
-                    if (StringUtils2.contains(text, needle, true)) {
+                    if (StringsKt.contains(text, needle, true)) {
                         found = true;
                         break;
                     }

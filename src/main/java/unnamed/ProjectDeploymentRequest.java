@@ -3,6 +3,7 @@ package unnamed;
 import com.welmevel.data.Project;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProjectDeploymentRequest {
 
@@ -63,13 +64,13 @@ public final class ProjectDeploymentRequest {
 
         ProjectDeploymentRequest that = (ProjectDeploymentRequest) other;
 
-        if (!Equality.areEqual(project, that.project)) return false;
+        if (!Intrinsics.areEqual(project, that.project)) return false;
         if (serverId != that.serverId) return false;
-        if (!Equality.areEqual(remotePath, that.remotePath)) return false;
-        if (!Equality.areEqual(deployCommand, that.deployCommand)) return false;
-        if (!Equality.areEqual(syncExcludes, that.syncExcludes)) return false;
+        if (!Intrinsics.areEqual(remotePath, that.remotePath)) return false;
+        if (!Intrinsics.areEqual(deployCommand, that.deployCommand)) return false;
+        if (!Intrinsics.areEqual(syncExcludes, that.syncExcludes)) return false;
         if (commandTimeoutMs != that.commandTimeoutMs) return false;
-        if (!Equality.areEqual(selectedFiles, that.selectedFiles)) return false;
+        if (!Intrinsics.areEqual(selectedFiles, that.selectedFiles)) return false;
 
         return true;
     }

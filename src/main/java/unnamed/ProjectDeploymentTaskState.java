@@ -5,6 +5,9 @@ import com.welmevel.data.server.Server;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Immutable snapshot of a deployment task; each change produces a new instance through copy.
@@ -192,7 +195,7 @@ public final class ProjectDeploymentTaskState {
          if(fileTree.selected) {
             // A directory or blank-named root is flattened through its children, so the root never
             // appears as an entry itself.
-            if(fileTree.isDirectory || StringUtils2.isBlank(rootName)) {
+            if(fileTree.isDirectory || StringsKt.isBlank(rootName)) {
                Iterable root$iv = fileTree.children;
                selectedFiles = new ArrayList<>();
                for(Object element$iv : root$iv) {
@@ -200,7 +203,7 @@ public final class ProjectDeploymentTaskState {
                }
             } else {
                // A selected single-file root becomes exactly one entry.
-               selectedFiles = ListUtils2.listOf(new NamedEntry(rootName, fileTree.path, fileTree.size));
+               selectedFiles = CollectionsKt.listOf(new NamedEntry(rootName, fileTree.path, fileTree.size));
             }
          }
       }
@@ -223,27 +226,27 @@ public final class ProjectDeploymentTaskState {
             return false;
          } else if(this.isCompleted != that.isCompleted) {
             return false;
-         } else if(!Equality.areEqual(this.project, that.project)) {
+         } else if(!Intrinsics.areEqual(this.project, that.project)) {
             return false;
-         } else if(!Equality.areEqual(this.server, that.server)) {
+         } else if(!Intrinsics.areEqual(this.server, that.server)) {
             return false;
          } else if(this.mode != that.mode) {
             return false;
-         } else if(!Equality.areEqual(this.fileTree, that.fileTree)) {
+         } else if(!Intrinsics.areEqual(this.fileTree, that.fileTree)) {
             return false;
-         } else if(!Equality.areEqual(this.summary, that.summary)) {
+         } else if(!Intrinsics.areEqual(this.summary, that.summary)) {
             return false;
-         } else if(!Equality.areEqual(this.selectedFiles, that.selectedFiles)) {
+         } else if(!Intrinsics.areEqual(this.selectedFiles, that.selectedFiles)) {
             return false;
          } else if(this.phase != that.phase) {
             return false;
-         } else if(!Equality.areEqual(this.message, that.message)) {
+         } else if(!Intrinsics.areEqual(this.message, that.message)) {
             return false;
-         } else if(!Equality.areEqual(this.error, that.error)) {
+         } else if(!Intrinsics.areEqual(this.error, that.error)) {
             return false;
-         } else if(!Equality.areEqual(this.logs, that.logs)) {
+         } else if(!Intrinsics.areEqual(this.logs, that.logs)) {
             return false;
-         } else if(!Equality.areEqual(this.currentFile, that.currentFile)) {
+         } else if(!Intrinsics.areEqual(this.currentFile, that.currentFile)) {
             return false;
          } else if(this.uploadedFiles != that.uploadedFiles) {
             return false;
@@ -254,7 +257,7 @@ public final class ProjectDeploymentTaskState {
          } else if(this.totalBytes != that.totalBytes) {
             return false;
          } else {
-            return !Equality.areEqual(this.result, that.result) ? false : Equality.areEqual(this.commandOutput, that.commandOutput);
+            return !Intrinsics.areEqual(this.result, that.result) ? false : Intrinsics.areEqual(this.commandOutput, that.commandOutput);
          }
       }
    }

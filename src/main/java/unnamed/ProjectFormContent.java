@@ -2,12 +2,16 @@ package unnamed;
 
 import com.welmevel.data.ProjectType;
 import com.welmevel.data.StorageLocation;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.text.StringsKt;
 
 /**
  * Renders one step of the project wizard. Step 0 is the name, 1 is type, path and description, 2
  * is the template, and 3 is storage. Any other step emits an empty group.
  */
-public final class ProjectFormContent implements FourArgFunction {
+public final class ProjectFormContent implements Function4 {
     public final ProjectViewModel viewModelHolder;
     public final ValueHolder nameState;
     public final ValueHolder typeState;
@@ -72,10 +76,10 @@ public final class ProjectFormContent implements FourArgFunction {
                         String name = currentName;
                         // A blank name is replaced by a fixed placeholder only for the path
                         // preview. nameState itself is not changed.
-                        if (StringUtils2.isBlank(currentName)) {
+                        if (StringsKt.isBlank(currentName)) {
                             name = "\u9879\u76ee\u540d";
                         }
-                        ProjectWizardScreens.StorageStep(projectType, storageLocation, (SingleArgFunction) locationSetter, source.resolveProjectPath(name, (ProjectType) typeState.getValue(), (StorageLocation) locationState.getValue()), (String) pathState.getValue(), (String) descState.getValue(), enabled, composer, 384);
+                        ProjectWizardScreens.StorageStep(projectType, storageLocation, (Function1) locationSetter, source.resolveProjectPath(name, (ProjectType) typeState.getValue(), (StorageLocation) locationState.getValue()), (String) pathState.getValue(), (String) descState.getValue(), enabled, composer, 384);
                         composer.clear();
                     }
                 }
@@ -88,7 +92,7 @@ public final class ProjectFormContent implements FourArgFunction {
                         templateSetter = new FieldSetter(extraState, 8);
                         composer.commit(templateSetter);
                     }
-                    ProjectWizardScreens.TemplateStep(projectType, projectTemplate, (SingleArgFunction) templateSetter, enabled, composer, 384);
+                    ProjectWizardScreens.TemplateStep(projectType, projectTemplate, (Function1) templateSetter, enabled, composer, 384);
                     composer.clear();
                 }
             }
@@ -113,7 +117,7 @@ public final class ProjectFormContent implements FourArgFunction {
                     descSetter = new FieldSetter(descState, 7);
                     composer.commit(descSetter);
                 }
-                ProjectWizardScreens.ProjectTypeStep(projectType, (SingleArgFunction) typeSetter, path, (SingleArgFunction) pathSetter, desc, (SingleArgFunction) descSetter, enabled, composer, 199728);
+                ProjectWizardScreens.ProjectTypeStep(projectType, (Function1) typeSetter, path, (Function1) pathSetter, desc, (Function1) descSetter, enabled, composer, 199728);
                 composer.clear();
             }
         }
@@ -125,9 +129,9 @@ public final class ProjectFormContent implements FourArgFunction {
                 nameSetter = new FieldSetter(nameState, 5);
                 composer.commit(nameSetter);
             }
-            ProjectWizardScreens.ProjectNameStep(48, composer, (SingleArgFunction) nameSetter, name, enabled);
+            ProjectWizardScreens.ProjectNameStep(48, composer, (Function1) nameSetter, name, enabled);
             composer.clear();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProjectHealth {
    public final HealthStatus overall;
@@ -43,23 +44,23 @@ public final class ProjectHealth {
          return false;
       } else {
          ProjectHealth health = (ProjectHealth)other;
-         if (!Equality.equal(this.overall, health.overall)) {
+         if (!Intrinsics.areEqual(this.overall, health.overall)) {
             return false;
-         } else if (!Equality.equal(this.runtime, health.runtime)) {
+         } else if (!Intrinsics.areEqual(this.runtime, health.runtime)) {
             return false;
-         } else if (!Equality.equal(this.config, health.config)) {
+         } else if (!Intrinsics.areEqual(this.config, health.config)) {
             return false;
-         } else if (!Equality.equal(this.entryFile, health.entryFile)) {
+         } else if (!Intrinsics.areEqual(this.entryFile, health.entryFile)) {
             return false;
-         } else if (!Equality.equal(this.dependencies, health.dependencies)) {
+         } else if (!Intrinsics.areEqual(this.dependencies, health.dependencies)) {
             return false;
-         } else if (!Equality.equal(this.dependencyDetails, health.dependencyDetails)) {
+         } else if (!Intrinsics.areEqual(this.dependencyDetails, health.dependencyDetails)) {
             return false;
          } else if (this.hasUpdates != health.hasUpdates) {
             return false;
-         } else if (!Equality.equal(this.lockFile, health.lockFile)) {
+         } else if (!Intrinsics.areEqual(this.lockFile, health.lockFile)) {
             return false;
-         } else if (!Equality.equal(this.security, health.security)) {
+         } else if (!Intrinsics.areEqual(this.security, health.security)) {
             return false;
          } else {
             return this.checkedAt == health.checkedAt;

@@ -6,20 +6,27 @@ import com.welmevel.data.Project;
 import com.welmevel.data.server.Server;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Holds every state and callback the home screen reads, so one instance can be passed as the
  * content lambda. Fields are set once and never reassigned here, and the same ValueState objects
  * are shared with the child card contents built in invoke.
  */
-public final class ProjectHomeContent implements TriParamFunction {
+public final class ProjectHomeContent implements Function3 {
     public final AnimationController layoutScope;
     public final boolean isDarkTheme;
     public final Project project;
     public final CoroutineScope coroutineScope;
     public final Context context;
-    public final NullaryFunction onFirstAction;
-    public final NullaryFunction onSecondAction;
+    public final Function0 onFirstAction;
+    public final Function0 onSecondAction;
     public final long refreshInterval;
     public final ValueState statusState;
     public final ValueState messageState;
@@ -28,14 +35,14 @@ public final class ProjectHomeContent implements TriParamFunction {
     public final ConnectionState connectionState;
     public final ValueState lockedState;
     public final boolean syncing;
-    public final SuspendFunction2 onClick;
+    public final Function2 onClick;
     public final ProjectRepository2 repository;
     public final String remotePathKey;
     public final ValueState healthState;
     public final ValueState autoRestartState;
     public final IntStateHolder counter;
-    public final ParamFunction onInstall;
-    public final ParamFunction onSelect;
+    public final Function1 onInstall;
+    public final Function1 onSelect;
     public final CachedItem cachedItem;
     public final boolean enableDebug;
     public final ValueState pythonState;
@@ -62,18 +69,18 @@ public final class ProjectHomeContent implements TriParamFunction {
     public final ValueState expandedState;
     public final ValueState runtimeState;
     public final ValueState visibleState;
-    public final ParamFunction onSelectCommand;
+    public final Function1 onSelectCommand;
     public final ValueState commandText1;
     public final ValueState commandText2;
     public final ValueState pendingAction;
 
     public ProjectHomeContent(AnimationController layoutScope, boolean isDarkTheme, Project project,
-            CoroutineScope coroutineScope, Context context, NullaryFunction onFirstAction,
-            NullaryFunction onSecondAction, long refreshInterval, ValueState statusState,
+            CoroutineScope coroutineScope, Context context, Function0 onFirstAction,
+            Function0 onSecondAction, long refreshInterval, ValueState statusState,
             ValueState messageState, ValueState cardState, Server server, ConnectionState connectionState,
-            ValueState lockedState, boolean syncing, SuspendFunction2 onClick, ProjectRepository2 repository,
+            ValueState lockedState, boolean syncing, Function2 onClick, ProjectRepository2 repository,
             String remotePathKey, ValueState healthState, ValueState autoRestartState,
-            IntStateHolder counter, ParamFunction onInstall, ParamFunction onSelect, CachedItem cachedItem,
+            IntStateHolder counter, Function1 onInstall, Function1 onSelect, CachedItem cachedItem,
             boolean enableDebug, ValueState pythonState, ValueState phpState, ValueState nodeState,
             ValueState dependencyState, ValueState portState, ValueState commandsState,
             ValueState depsVisibleState, ValueState pythonVisibleState, ValueState phpVisibleState,
@@ -82,7 +89,7 @@ public final class ProjectHomeContent implements TriParamFunction {
             ValueState phpVersionState, ValueState nodeVersionState, ValueState pythonHostState,
             ValueState phpHostState, ValueState nodeHostState, ValueState warningsState,
             ValueState expandedState, ValueState runtimeState, ValueState visibleState,
-            ParamFunction onSelectCommand, ValueState commandText1, ValueState commandText2,
+            Function1 onSelectCommand, ValueState commandText1, ValueState commandText2,
             ValueState pendingAction) {
         this.layoutScope = layoutScope;
         this.isDarkTheme = isDarkTheme;
@@ -160,7 +167,7 @@ public final class ProjectHomeContent implements TriParamFunction {
         LocalsMap currentCompositionLocalMap = composer.currentLocals();
         CoroutineContextNode materializeModifier = ModifierMaterializer.materialize(composer, nested);
         ComposeNode.companion.getClass();
-        NodeFactory2 observer = ComposeNodeCompanion.nodeFactory;
+        Function0 observer = ComposeNodeCompanion.nodeFactory;
         // Without an applier no node can be emitted. invalidApplier reports the error, and the
         // throw marks this path as never returning.
         if (composer.applier() == null) {
@@ -185,7 +192,7 @@ public final class ProjectHomeContent implements TriParamFunction {
         LambdaDispatcher2 lambdaDispatcher23 = ComposeNodeCompanion.setKeyHash;
         // The key hash is written only when inserting or when the stored value differs, so an
         // unchanged recomposition skips this setter.
-        if (composer.isInserting() || !Equality.areEqual(composer.rememberedValue(), cachedItem2)) {
+        if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), cachedItem2)) {
             StringFormatter.applyKeyHash(cachedItem2, composer, cachedItem2, lambdaDispatcher23);
         }
         LambdaDispatcher2 lambdaDispatcher24 = ComposeNodeCompanion.setModifier;
@@ -198,7 +205,7 @@ public final class ProjectHomeContent implements TriParamFunction {
         String remotePath = this.project.getRemotePath();
         // A remote path counts only when it is non-null and not blank. For example, null, "" and "
         // " all give false.
-        boolean hasRemotePath = (remotePath == null || StringUtils2.isBlank(remotePath)) ? false : true;
+        boolean hasRemotePath = (remotePath == null || StringsKt.isBlank(remotePath)) ? false : true;
         WrapperBox.card(androidx.compose.foundation.layout.d.f(modifierCompanion2, 1.0f), CornerShapes.rounded(20.0f), ThemeColors2.cardColors(ThemeColors.surfaceColor(this.isDarkTheme), composer, 0), ThemeColors2.cardElevation(0.0f, composer), null, ComposableLambdaFactory2.composableLambda(336076931, new ServerCardContent(this.cardState, this.server, this.isDarkTheme, this.connectionState, this.lockedState, this.project, hasRemotePath, this.syncing, this.onClick, this.repository, this.remotePathKey, this.context), composer), composer, 196614, 16);
         ValueState healthState = this.healthState;
         ProjectHealth projectHealth = (ProjectHealth) ComposeSpacing.spacedValue(modifierCompanion2, 16.0f, composer, healthState);
@@ -216,7 +223,7 @@ public final class ProjectHomeContent implements TriParamFunction {
             remembered = new IntStateLambda(intStateHolder, 7);
             composer.updateRememberedValue(remembered);
         }
-        NullaryFunction counterAction = (NullaryFunction) remembered;
+        Function0 counterAction = (Function0) remembered;
         CoroutineScope coroutineScope = this.coroutineScope;
         // The non-short-circuit | makes every changedInstance call run, so each input reads and
         // updates its own slot on every pass. With ||, a true first result would skip the later
@@ -228,8 +235,8 @@ public final class ProjectHomeContent implements TriParamFunction {
             rememberedHealth = new HealthCheckAction(coroutineScope, autoRestartState, this.project, this.context, healthState);
             composer.updateRememberedValue(rememberedHealth);
         }
-        NullaryFunction healthCheckAction = (NullaryFunction) rememberedHealth;
-        NullaryFunction firstAction = this.onFirstAction;
+        Function0 healthCheckAction = (Function0) rememberedHealth;
+        Function0 firstAction = this.onFirstAction;
         // changed compares by equality, unlike the instance checks above. An equal but newly
         // created callback therefore keeps the cached wrapper.
         boolean firstChanged = composer.changed(firstAction);
@@ -238,15 +245,15 @@ public final class ProjectHomeContent implements TriParamFunction {
             rememberedFirst = new ActionWrapper(24, firstAction);
             composer.updateRememberedValue(rememberedFirst);
         }
-        NullaryFunction wrappedFirstAction = (NullaryFunction) rememberedFirst;
-        NullaryFunction secondAction = this.onSecondAction;
+        Function0 wrappedFirstAction = (Function0) rememberedFirst;
+        Function0 secondAction = this.onSecondAction;
         boolean secondChanged = composer.changed(secondAction);
         Object rememberedSecond = composer.rememberedValue();
         if (secondChanged || rememberedSecond == empty) {
             rememberedSecond = new ActionWrapper(25, secondAction);
             composer.updateRememberedValue(rememberedSecond);
         }
-        NullaryFunction wrappedSecondAction = (NullaryFunction) rememberedSecond;
+        Function0 wrappedSecondAction = (Function0) rememberedSecond;
         // Keyed on project and context only. intStateHolder is captured at creation and never
         // compared.
         boolean projectChanged = composer.changedInstance(this.project) | composer.changedInstance(this.context);
@@ -257,7 +264,7 @@ public final class ProjectHomeContent implements TriParamFunction {
         }
         // The current health and auto-restart values are read during this composition, so a change
         // to either state recomposes this content.
-        ProjectHomeContentKt.healthPanel(projectHealth, this.isDarkTheme, autoRestart, counterAction, healthCheckAction, wrappedFirstAction, wrappedSecondAction, (NullaryFunction) rememberedProject, null, composer, 3080);
+        ProjectHomeContentKt.healthPanel(projectHealth, this.isDarkTheme, autoRestart, counterAction, healthCheckAction, wrappedFirstAction, wrappedSecondAction, (Function0) rememberedProject, null, composer, 3080);
         long quickTitleSize = StringFormatter.spacedTextSize(modifierCompanion2, 20.0f, composer, 18);
         TextWeight fontWeight = TextWeight.bold;
         long quickTitleColor = ThemeColors.textColor(this.isDarkTheme);
@@ -284,7 +291,7 @@ public final class ProjectHomeContent implements TriParamFunction {
         }
         NodeUpdater.set(composer, lambdaDispatcher2, rowPolicy);
         NodeUpdater.set(composer, lambdaDispatcher22, currentCompositionLocalMap2);
-        if (composer.isInserting() || !Equality.areEqual(composer.rememberedValue(), cachedItem3)) {
+        if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), cachedItem3)) {
             StringFormatter.applyKeyHash(cachedItem3, composer, cachedItem3, lambdaDispatcher23);
         }
         NodeUpdater.set(composer, lambdaDispatcher24, rowMaterialized);
@@ -320,6 +327,6 @@ public final class ProjectHomeContent implements TriParamFunction {
         SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(modifierCompanion2, 24.0f));
         // Closes the outer column opened by the first startNode.
         composer.endNode();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

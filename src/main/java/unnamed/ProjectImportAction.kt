@@ -8,12 +8,13 @@ import com.welmevel.data.Project
 import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlin.Function1
 
 /**
  * kind picks the branch: 0 imports a folder Uri, 1 sets the first URL, any other value sets the
  * second.
  */
-class ProjectImportAction(val viewModel: ProjectViewModel, val kind: Int) : ParamFunction<Any?, Unit> {
+class ProjectImportAction(val viewModel: ProjectViewModel, val kind: Int) : Function1<Any?, Unit> {
     override fun invoke(value: Any?) {
         when (kind) {
             0 -> {

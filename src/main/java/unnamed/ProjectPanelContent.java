@@ -5,6 +5,10 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import com.welmevel.data.Project;
 
 import java.util.Arrays;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One renderer serves four layouts. Each constructor fixes mode, and invoke casts holder, value
@@ -12,7 +16,7 @@ import java.util.Arrays;
  * constructor but its fields are read as another mode's types, the first invoke throws
  * ClassCastException.
  */
-public final class ProjectPanelContent implements TriParamFunction {
+public final class ProjectPanelContent implements Function3 {
     public final int mode;
     public final boolean darkMode;
     public final Object extra;
@@ -113,7 +117,7 @@ public final class ProjectPanelContent implements TriParamFunction {
                         SessionFactory locals1 = composeHost.getPolicy();
                         CoroutineContextNode composed1 = ComposedModifier.compose(composeHost, fillWidth);
                         ComposeUiNode.Companion.getClass();
-                        NodeFactory2 nodeFactory = ComposeNode.constructor;
+                        Function0 nodeFactory = ComposeNode.constructor;
                         if (composeHost.getInteractionSource() == null) {
                             TextLayoutUtils.throwInvalidApplier();
                             // If the helper returns, throw null raises a NullPointerException, so
@@ -139,7 +143,7 @@ public final class ProjectPanelContent implements TriParamFunction {
                         LambdaDispatcher2 setHash = ComposeNode.layoutDirection;
                         // The hash key is written only when the host is active or the stored value
                         // differs from it, so an unchanged key causes no write.
-                        if (composeHost.isActive() || !Equality.areEqual(composeHost.getCurrentValue(), hashKey1)) {
+                        if (composeHost.isActive() || !Intrinsics.areEqual(composeHost.getCurrentValue(), hashKey1)) {
                             StringFormatter.updateNode(hashKey1, composeHost, hashKey1, setHash);
                         }
                         LambdaDispatcher2 setModifier = ComposeNode.measurePolicy;
@@ -162,7 +166,7 @@ public final class ProjectPanelContent implements TriParamFunction {
                         }
                         NodeUpdater.set(composeHost, setPolicy, rowPolicy);
                         NodeUpdater.set(composeHost, setLocals, locals2);
-                        if (composeHost.isActive() || !Equality.areEqual(composeHost.getCurrentValue(), hashKey2)) {
+                        if (composeHost.isActive() || !Intrinsics.areEqual(composeHost.getCurrentValue(), hashKey2)) {
                             StringFormatter.updateNode(hashKey2, composeHost, hashKey2, setHash);
                         }
                         NodeUpdater.set(composeHost, setModifier, composed2);
@@ -187,7 +191,7 @@ public final class ProjectPanelContent implements TriParamFunction {
                         }
                         NodeUpdater.set(composeHost, setPolicy, boxPolicy);
                         NodeUpdater.set(composeHost, setLocals, locals3);
-                        if (composeHost.isActive() || !Equality.areEqual(composeHost.getCurrentValue(), hashKey3)) {
+                        if (composeHost.isActive() || !Intrinsics.areEqual(composeHost.getCurrentValue(), hashKey3)) {
                             StringFormatter.updateNode(hashKey3, composeHost, hashKey3, setHash);
                         }
                         NodeUpdater.set(composeHost, setModifier, composed3);
@@ -263,7 +267,7 @@ public final class ProjectPanelContent implements TriParamFunction {
                         SessionFactory locals1 = composeHost.getPolicy();
                         CoroutineContextNode composed1 = ComposedModifier.compose(composeHost, rowModifier);
                         ComposeUiNode.Companion.getClass();
-                        NodeFactory2 nodeFactory = ComposeNode.constructor;
+                        Function0 nodeFactory = ComposeNode.constructor;
                         if (composeHost.getInteractionSource() == null) {
                             TextLayoutUtils.throwInvalidApplier();
                             throw null;
@@ -279,7 +283,7 @@ public final class ProjectPanelContent implements TriParamFunction {
                         LambdaDispatcher2 setLocals = ComposeNode.density;
                         NodeUpdater.set(composeHost, setLocals, locals1);
                         LambdaDispatcher2 setHash = ComposeNode.layoutDirection;
-                        if (composeHost.isActive() || !Equality.areEqual(composeHost.getCurrentValue(), hashKey1)) {
+                        if (composeHost.isActive() || !Intrinsics.areEqual(composeHost.getCurrentValue(), hashKey1)) {
                             StringFormatter.updateNode(hashKey1, composeHost, hashKey1, setHash);
                         }
                         LambdaDispatcher2 setModifier = ComposeNode.measurePolicy;
@@ -303,7 +307,7 @@ public final class ProjectPanelContent implements TriParamFunction {
                         }
                         NodeUpdater.set(composeHost, setPolicy, boxPolicy);
                         NodeUpdater.set(composeHost, setLocals, locals2);
-                        if (composeHost.isActive() || !Equality.areEqual(composeHost.getCurrentValue(), hashKey2)) {
+                        if (composeHost.isActive() || !Intrinsics.areEqual(composeHost.getCurrentValue(), hashKey2)) {
                             StringFormatter.updateNode(hashKey2, composeHost, hashKey2, setHash);
                         }
                         NodeUpdater.set(composeHost, setModifier, composed2);
@@ -356,7 +360,7 @@ public final class ProjectPanelContent implements TriParamFunction {
                         SessionFactory locals1 = composeHost.getPolicy();
                         CoroutineContextNode composed1 = ComposedModifier.compose(composeHost, padded);
                         ComposeUiNode.Companion.getClass();
-                        NodeFactory2 nodeFactory = ComposeNode.constructor;
+                        Function0 nodeFactory = ComposeNode.constructor;
                         if (composeHost.getInteractionSource() == null) {
                             TextLayoutUtils.throwInvalidApplier();
                             throw null;
@@ -372,7 +376,7 @@ public final class ProjectPanelContent implements TriParamFunction {
                         LambdaDispatcher2 setLocals = ComposeNode.density;
                         NodeUpdater.set(composeHost, setLocals, locals1);
                         LambdaDispatcher2 setHash = ComposeNode.layoutDirection;
-                        if (composeHost.isActive() || !Equality.areEqual(composeHost.getCurrentValue(), hashKey1)) {
+                        if (composeHost.isActive() || !Intrinsics.areEqual(composeHost.getCurrentValue(), hashKey1)) {
                             StringFormatter.updateNode(hashKey1, composeHost, hashKey1, setHash);
                         }
                         LambdaDispatcher2 setModifier = ComposeNode.measurePolicy;
@@ -395,7 +399,7 @@ public final class ProjectPanelContent implements TriParamFunction {
                         }
                         NodeUpdater.set(composeHost, setPolicy, headerPolicy);
                         NodeUpdater.set(composeHost, setLocals, locals2);
-                        if (composeHost.isActive() || !Equality.areEqual(composeHost.getCurrentValue(), hashKey2)) {
+                        if (composeHost.isActive() || !Intrinsics.areEqual(composeHost.getCurrentValue(), hashKey2)) {
                             StringFormatter.updateNode(hashKey2, composeHost, hashKey2, setHash);
                         }
                         NodeUpdater.set(composeHost, setModifier, composed2);
@@ -418,7 +422,7 @@ public final class ProjectPanelContent implements TriParamFunction {
                         }
                         NodeUpdater.set(composeHost, setPolicy, badgePolicy);
                         NodeUpdater.set(composeHost, setLocals, locals3);
-                        if (composeHost.isActive() || !Equality.areEqual(composeHost.getCurrentValue(), hashKey3)) {
+                        if (composeHost.isActive() || !Intrinsics.areEqual(composeHost.getCurrentValue(), hashKey3)) {
                             StringFormatter.updateNode(hashKey3, composeHost, hashKey3, setHash);
                         }
                         NodeUpdater.set(composeHost, setModifier, composed3);
@@ -453,7 +457,7 @@ public final class ProjectPanelContent implements TriParamFunction {
                         }
                         NodeUpdater.set(composeHost, setPolicy, statsPolicy);
                         NodeUpdater.set(composeHost, setLocals, locals4);
-                        if (composeHost.isActive() || !Equality.areEqual(composeHost.getCurrentValue(), hashKey4)) {
+                        if (composeHost.isActive() || !Intrinsics.areEqual(composeHost.getCurrentValue(), hashKey4)) {
                             StringFormatter.updateNode(hashKey4, composeHost, hashKey4, setHash);
                         }
                         NodeUpdater.set(composeHost, setModifier, composed4);
@@ -478,7 +482,7 @@ public final class ProjectPanelContent implements TriParamFunction {
                         }
                         NodeUpdater.set(composeHost, setPolicy, fileCellPolicy);
                         NodeUpdater.set(composeHost, setLocals, locals5);
-                        if (composeHost.isActive() || !Equality.areEqual(composeHost.getCurrentValue(), hashKey5)) {
+                        if (composeHost.isActive() || !Intrinsics.areEqual(composeHost.getCurrentValue(), hashKey5)) {
                             StringFormatter.updateNode(hashKey5, composeHost, hashKey5, setHash);
                         }
                         NodeUpdater.set(composeHost, setModifier, composed5);
@@ -499,7 +503,7 @@ public final class ProjectPanelContent implements TriParamFunction {
                         }
                         NodeUpdater.set(composeHost, setPolicy, fileColumnPolicy);
                         NodeUpdater.set(composeHost, setLocals, locals6);
-                        if (composeHost.isActive() || !Equality.areEqual(composeHost.getCurrentValue(), hashKey6)) {
+                        if (composeHost.isActive() || !Intrinsics.areEqual(composeHost.getCurrentValue(), hashKey6)) {
                             StringFormatter.updateNode(hashKey6, composeHost, hashKey6, setHash);
                         }
                         NodeUpdater.set(composeHost, setModifier, composed6);
@@ -533,7 +537,7 @@ public final class ProjectPanelContent implements TriParamFunction {
                         }
                         NodeUpdater.set(composeHost, setPolicy, sizeCellPolicy);
                         NodeUpdater.set(composeHost, setLocals, locals7);
-                        if (composeHost.isActive() || !Equality.areEqual(composeHost.getCurrentValue(), hashKey7)) {
+                        if (composeHost.isActive() || !Intrinsics.areEqual(composeHost.getCurrentValue(), hashKey7)) {
                             StringFormatter.updateNode(hashKey7, composeHost, hashKey7, setHash);
                         }
                         NodeUpdater.set(composeHost, setModifier, composed7);
@@ -553,7 +557,7 @@ public final class ProjectPanelContent implements TriParamFunction {
                         }
                         NodeUpdater.set(composeHost, setPolicy, sizeColumnPolicy);
                         NodeUpdater.set(composeHost, setLocals, locals8);
-                        if (composeHost.isActive() || !Equality.areEqual(composeHost.getCurrentValue(), hashKey8)) {
+                        if (composeHost.isActive() || !Intrinsics.areEqual(composeHost.getCurrentValue(), hashKey8)) {
                             StringFormatter.updateNode(hashKey8, composeHost, hashKey8, setHash);
                         }
                         NodeUpdater.set(composeHost, setModifier, composed8);
@@ -598,7 +602,7 @@ public final class ProjectPanelContent implements TriParamFunction {
                         }
                         NodeUpdater.set(composeHost, setPolicy, timeCellPolicy);
                         NodeUpdater.set(composeHost, setLocals, locals9);
-                        if (composeHost.isActive() || !Equality.areEqual(composeHost.getCurrentValue(), hashKey9)) {
+                        if (composeHost.isActive() || !Intrinsics.areEqual(composeHost.getCurrentValue(), hashKey9)) {
                             StringFormatter.updateNode(hashKey9, composeHost, hashKey9, setHash);
                         }
                         NodeUpdater.set(composeHost, setModifier, composed9);
@@ -618,7 +622,7 @@ public final class ProjectPanelContent implements TriParamFunction {
                         }
                         NodeUpdater.set(composeHost, setPolicy, timeColumnPolicy);
                         NodeUpdater.set(composeHost, setLocals, locals10);
-                        if (composeHost.isActive() || !Equality.areEqual(composeHost.getCurrentValue(), hashKey10)) {
+                        if (composeHost.isActive() || !Intrinsics.areEqual(composeHost.getCurrentValue(), hashKey10)) {
                             StringFormatter.updateNode(hashKey10, composeHost, hashKey10, setHash);
                         }
                         NodeUpdater.set(composeHost, setModifier, composed10);
@@ -689,7 +693,7 @@ public final class ProjectPanelContent implements TriParamFunction {
                         }
                         NodeUpdater.set(composeHost, setPolicy, infoRowPolicy);
                         NodeUpdater.set(composeHost, setLocals, locals11);
-                        if (composeHost.isActive() || !Equality.areEqual(composeHost.getCurrentValue(), hashKey11)) {
+                        if (composeHost.isActive() || !Intrinsics.areEqual(composeHost.getCurrentValue(), hashKey11)) {
                             StringFormatter.updateNode(hashKey11, composeHost, hashKey11, setHash);
                         }
                         NodeUpdater.set(composeHost, setModifier, composed11);
@@ -707,7 +711,7 @@ public final class ProjectPanelContent implements TriParamFunction {
                         // Only the type cell receives the remembered action. The storage cell has
                         // the same styling without it.
                         CoroutineContextNode typeCellModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(androidx.compose.foundation.a.f(7,
-                                (NullaryFunction) nextSlot, typeWeight, null, false), ThemeColors.backgroundColor(darkMode), CornerShapes.rounded(10.0F)), 14.0F, 8.0F);
+                                (Function0) nextSlot, typeWeight, null, false), ThemeColors.backgroundColor(darkMode), CornerShapes.rounded(10.0F)), 14.0F, 8.0F);
                         Alignment topStart = Alignments.TOP_START;
                         IntrinsicMeasurePolicy typeCellPolicy = BoxLayout.boxPolicy(topStart, false);
                         int hashKey12 = composeHost.getSize();
@@ -725,7 +729,7 @@ public final class ProjectPanelContent implements TriParamFunction {
                         }
                         NodeUpdater.set(composeHost, setPolicy, typeCellPolicy);
                         NodeUpdater.set(composeHost, setLocals, locals12);
-                        if (composeHost.isActive() || !Equality.areEqual(composeHost.getCurrentValue(), hashKey12)) {
+                        if (composeHost.isActive() || !Intrinsics.areEqual(composeHost.getCurrentValue(), hashKey12)) {
                             StringFormatter.updateNode(hashKey12, composeHost, hashKey12, setHash);
                         }
                         NodeUpdater.set(composeHost, setModifier, composed12);
@@ -746,7 +750,7 @@ public final class ProjectPanelContent implements TriParamFunction {
                         }
                         NodeUpdater.set(composeHost, setPolicy, typeRowPolicy);
                         NodeUpdater.set(composeHost, setLocals, locals13);
-                        if (composeHost.isActive() || !Equality.areEqual(composeHost.getCurrentValue(), hashKey13)) {
+                        if (composeHost.isActive() || !Intrinsics.areEqual(composeHost.getCurrentValue(), hashKey13)) {
                             StringFormatter.updateNode(hashKey13, composeHost, hashKey13, setHash);
                         }
                         NodeUpdater.set(composeHost, setModifier, composed13);
@@ -785,7 +789,7 @@ public final class ProjectPanelContent implements TriParamFunction {
                         }
                         NodeUpdater.set(composeHost, setPolicy, storageCellPolicy);
                         NodeUpdater.set(composeHost, setLocals, locals14);
-                        if (composeHost.isActive() || !Equality.areEqual(composeHost.getCurrentValue(), hashKey14)) {
+                        if (composeHost.isActive() || !Intrinsics.areEqual(composeHost.getCurrentValue(), hashKey14)) {
                             StringFormatter.updateNode(hashKey14, composeHost, hashKey14, setHash);
                         }
                         NodeUpdater.set(composeHost, setModifier, composed14);
@@ -806,7 +810,7 @@ public final class ProjectPanelContent implements TriParamFunction {
                         }
                         NodeUpdater.set(composeHost, setPolicy, storageRowPolicy);
                         NodeUpdater.set(composeHost, setLocals, locals15);
-                        if (composeHost.isActive() || !Equality.areEqual(composeHost.getCurrentValue(), hashKey15)) {
+                        if (composeHost.isActive() || !Intrinsics.areEqual(composeHost.getCurrentValue(), hashKey15)) {
                             StringFormatter.updateNode(hashKey15, composeHost, hashKey15, setHash);
                         }
                         NodeUpdater.set(composeHost, setModifier, composed15);
@@ -839,7 +843,7 @@ public final class ProjectPanelContent implements TriParamFunction {
                         }
                         NodeUpdater.set(composeHost, setPolicy, pathPolicy);
                         NodeUpdater.set(composeHost, setLocals, locals16);
-                        if (composeHost.isActive() || !Equality.areEqual(composeHost.getCurrentValue(), hashKey16)) {
+                        if (composeHost.isActive() || !Intrinsics.areEqual(composeHost.getCurrentValue(), hashKey16)) {
                             StringFormatter.updateNode(hashKey16, composeHost, hashKey16, setHash);
                         }
                         NodeUpdater.set(composeHost, setModifier, composed16);

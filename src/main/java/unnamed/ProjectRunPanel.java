@@ -9,15 +9,20 @@ import java.util.List;
 import java.util.Set;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class ProjectRunPanel implements TriParamFunction {
+public final class ProjectRunPanel implements Function3 {
     public final Project $project;
     public final boolean $useDarkTheme;
     public final CachedItem $serverState;
     public final Context $context;
     public final CoroutineScope $scope;
     public final boolean $started;
-    public final NullaryFunction $onInstallDependencies;
+    public final Function0 $onInstallDependencies;
     public final MutableState $phpEnabled$delegate;
     public final MutableState $phpLogLines$delegate;
     public final MutableState $phpVersion$delegate;
@@ -44,7 +49,7 @@ public final class ProjectRunPanel implements TriParamFunction {
     public final MutableState $depsVisible$delegate;
     public final MutableState $commandsText$delegate;
 
-    public ProjectRunPanel(Project project, boolean darkTheme, CachedItem serverState, Context context, CoroutineScope coroutineScope, boolean started, NullaryFunction onInstallDependencies, MutableState phpEnabled, MutableState phpLogLines, MutableState phpVersion, MutableState phpHost, MutableState phpWarnings, MutableState phpExpanded, MutableState phpVisible, MutableState nodeEnabled, MutableState nodeLogLines, MutableState nodeVersion, MutableState nodeHost, MutableState nodeWarnings, MutableState nodeExpanded, MutableState nodeVisible, MutableState pythonEnabled, MutableState pythonLogLines, MutableState pythonVersion, MutableState pythonHost, MutableState pythonWarnings, MutableState pythonExpanded, MutableState pythonVisible, MutableState autoRestart, MutableState portValue, MutableState depsVisible, MutableState commandsText) {
+    public ProjectRunPanel(Project project, boolean darkTheme, CachedItem serverState, Context context, CoroutineScope coroutineScope, boolean started, Function0 onInstallDependencies, MutableState phpEnabled, MutableState phpLogLines, MutableState phpVersion, MutableState phpHost, MutableState phpWarnings, MutableState phpExpanded, MutableState phpVisible, MutableState nodeEnabled, MutableState nodeLogLines, MutableState nodeVersion, MutableState nodeHost, MutableState nodeWarnings, MutableState nodeExpanded, MutableState nodeVisible, MutableState pythonEnabled, MutableState pythonLogLines, MutableState pythonVersion, MutableState pythonHost, MutableState pythonWarnings, MutableState pythonExpanded, MutableState pythonVisible, MutableState autoRestart, MutableState portValue, MutableState depsVisible, MutableState commandsText) {
         this.$project = project;
         this.$useDarkTheme = darkTheme;
         this.$serverState = serverState;
@@ -108,7 +113,7 @@ public final class ProjectRunPanel implements TriParamFunction {
             NodeUpdater.set(portableComposer, ComposeNode.SET_MEASURE_POLICY, column);
             NodeUpdater.set(portableComposer, ComposeNode.SET_POLICY, currentComposer);
             LambdaDispatcher2 reconcileBlock = ComposeNode.UPDATE_BLOCK;
-            if (portableComposer.isActive() || !Equality.equal(portableComposer.getCurrentValue(), compositeKeyHash)) {
+            if (portableComposer.isActive() || !Intrinsics.areEqual(portableComposer.getCurrentValue(), compositeKeyHash)) {
                 StringFormatter.reconcile(compositeKeyHash, portableComposer, compositeKeyHash, reconcileBlock);
             }
             NodeUpdater.set(portableComposer, ComposeNode.SET_MODIFIER, modifier);
@@ -137,14 +142,14 @@ public final class ProjectRunPanel implements TriParamFunction {
                     value$iv$iv = new ValueChangeHandler(phpVisible, 4);
                     portableComposer.commit(value$iv$iv);
                 }
-                ParamFunction onVisibleChange = (ParamFunction) value$iv$iv;
+                Function1 onVisibleChange = (Function1) value$iv$iv;
                 boolean changedInstance = portableComposer.matches(serverState) | portableComposer.containsValue(context) | portableComposer.containsValue(project) | portableComposer.containsValue(coroutineScope);
                 Object value$iv$iv2 = portableComposer.getCurrentValue();
                 if (changedInstance || value$iv$iv2 == empty) {
                     value$iv$iv2 = new RuntimeVersionSwitcher(serverState, context, project, phpVisible, phpVersion, coroutineScope, 0);
                     portableComposer.commit(value$iv$iv2);
                 }
-                ProjectComposablesKt.VersionSelector("", color, logLines, currentVersion, host, warnings, expanded, visible, darkTheme, onVisibleChange, (ParamFunction) value$iv$iv2, portableComposer, 805306374);
+                ProjectComposablesKt.VersionSelector("", color, logLines, currentVersion, host, warnings, expanded, visible, darkTheme, onVisibleChange, (Function1) value$iv$iv2, portableComposer, 805306374);
                 ProjectComposablesKt.DividerLine(darkTheme, portableComposer, 0);
             } else {
                 portableComposer.select(1667777174);
@@ -166,14 +171,14 @@ public final class ProjectRunPanel implements TriParamFunction {
                     value$iv$iv3 = new ValueChangeHandler(nodeVisible, 5);
                     portableComposer.commit(value$iv$iv3);
                 }
-                ParamFunction onVisibleChange2 = (ParamFunction) value$iv$iv3;
+                Function1 onVisibleChange2 = (Function1) value$iv$iv3;
                 boolean changedInstance2 = portableComposer.matches(serverState) | portableComposer.containsValue(context) | portableComposer.containsValue(project) | portableComposer.containsValue(coroutineScope);
                 Object value$iv$iv4 = portableComposer.getCurrentValue();
                 if (changedInstance2 || value$iv$iv4 == empty) {
                     value$iv$iv4 = new RuntimeVersionSwitcher(serverState, context, project, nodeVisible, nodeVersion, coroutineScope, 1);
                     portableComposer.commit(value$iv$iv4);
                 }
-                ProjectComposablesKt.VersionSelector("Node.js", color2, logLines2, currentVersion2, host2, warnings2, expanded2, visible2, darkTheme, onVisibleChange2, (ParamFunction) value$iv$iv4, portableComposer, 805306374);
+                ProjectComposablesKt.VersionSelector("Node.js", color2, logLines2, currentVersion2, host2, warnings2, expanded2, visible2, darkTheme, onVisibleChange2, (Function1) value$iv$iv4, portableComposer, 805306374);
                 ProjectComposablesKt.DividerLine(darkTheme, portableComposer, 0);
             } else {
                 portableComposer.select(1667777174);
@@ -195,7 +200,7 @@ public final class ProjectRunPanel implements TriParamFunction {
                     value$iv$iv5 = new ValueChangeHandler(pythonVisible, 6);
                     portableComposer.commit(value$iv$iv5);
                 }
-                ParamFunction onVisibleChange3 = (ParamFunction) value$iv$iv5;
+                Function1 onVisibleChange3 = (Function1) value$iv$iv5;
                 boolean changedInstance3 = portableComposer.matches(serverState) | portableComposer.containsValue(context) | portableComposer.containsValue(project) | portableComposer.containsValue(coroutineScope);
                 Object value$iv$iv6 = portableComposer.getCurrentValue();
                 if (changedInstance3 || value$iv$iv6 == empty) {
@@ -203,7 +208,7 @@ public final class ProjectRunPanel implements TriParamFunction {
                     portableComposer.commit(switcher);
                     value$iv$iv6 = switcher;
                 }
-                ProjectComposablesKt.VersionSelector("Python", color3, logLines3, currentVersion3, host3, warnings3, expanded3, visible3, darkTheme, onVisibleChange3, (ParamFunction) value$iv$iv6, portableComposer, 805306374);
+                ProjectComposablesKt.VersionSelector("Python", color3, logLines3, currentVersion3, host3, warnings3, expanded3, visible3, darkTheme, onVisibleChange3, (Function1) value$iv$iv6, portableComposer, 805306374);
                 ProjectComposablesKt.DividerLine(darkTheme, portableComposer, 0);
             } else {
                 portableComposer.select(1667777174);
@@ -245,19 +250,19 @@ public final class ProjectRunPanel implements TriParamFunction {
                 value$iv$iv7 = new ServiceToggleAction(project, serverState, context, started, coroutineScope, autoRestartState, phpEnabled, this.$portValue$delegate);
                 portableComposer.commit(value$iv$iv7);
             }
-            ProjectComposablesKt.ActionRow(0, color4, portableComposer, (NullaryFunction) value$iv$iv7, icon, actionLabel, subtitle, darkTheme);
+            ProjectComposablesKt.ActionRow(0, color4, portableComposer, (Function0) value$iv$iv7, icon, actionLabel, subtitle, darkTheme);
             ProjectComposablesKt.DividerLine(darkTheme, portableComposer, 0);
             String depsLabel = ((Boolean) this.$depsVisible$delegate.getValue()).booleanValue() ? "" : "";
             TextSpec icon3 = AddIconSource.getIcon();
             long color5 = PanelColors.PYTHON_COLOR;
-            NullaryFunction nullaryFunction = this.$onInstallDependencies;
+            Function0 nullaryFunction = this.$onInstallDependencies;
             boolean installChanged = portableComposer.matches(nullaryFunction);
             Object value$iv$iv8 = portableComposer.getCurrentValue();
             if (installChanged || value$iv$iv8 == empty) {
                 value$iv$iv8 = new ToolbarAction(23, nullaryFunction);
                 portableComposer.commit(value$iv$iv8);
             }
-            ProjectComposablesKt.ActionRow(48, color5, portableComposer, (NullaryFunction) value$iv$iv8, icon3, depsLabel,
+            ProjectComposablesKt.ActionRow(48, color5, portableComposer, (Function0) value$iv$iv8, icon3, depsLabel,
                     "下载 package.json / requirements.txt / composer.json 依赖", darkTheme);
             ProjectComposablesKt.DividerLine(darkTheme, portableComposer, 0);
             TextSpec editIcon = SettingsIcon.getEditIcon();
@@ -267,10 +272,10 @@ public final class ProjectRunPanel implements TriParamFunction {
                 value$iv$iv9 = new ExceptionAdapter(this.$commandsText$delegate, 28);
                 portableComposer.commit(value$iv$iv9);
             }
-            ProjectComposablesKt.ActionRow(196662, color6, portableComposer, (NullaryFunction) value$iv$iv9, editIcon, "",
+            ProjectComposablesKt.ActionRow(196662, color6, portableComposer, (Function0) value$iv$iv9, editIcon, "",
                     "编辑启动命令、端口、访问地址", darkTheme);
             portableComposer.endNode();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

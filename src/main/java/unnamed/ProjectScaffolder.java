@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.File;
 import java.util.Locale;
+import kotlin.text.StringsKt;
 
 /**
  * 选区锚点计算与项目骨架生成工具。
@@ -715,9 +716,9 @@ public abstract class ProjectScaffolder {
         // All three markers must be present. A main.py edited away from any one of them is left
         // alone.
         boolean isLegacyTemplate =
-                StringUtils2.containsText(content, "WelmeVel Python 模板已就绪", false)
-                && StringUtils2.containsText(content, "def main():", false)
-                && StringUtils2.containsText(content, "print(\"Hello from", false);
+                StringsKt.contains(content, "WelmeVel Python 模板已就绪", false)
+                && StringsKt.contains(content, "def main():", false)
+                && StringsKt.contains(content, "print(\"Hello from", false);
 
         if (isLegacyTemplate) {
             writePythonTemplate(dir, projectName);

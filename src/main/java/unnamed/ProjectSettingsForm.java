@@ -1,8 +1,13 @@
 package unnamed;
 
 import com.welmevel.data.ProjectType;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class ProjectSettingsForm implements SuspendFunction2 {
+public final class ProjectSettingsForm implements Function2 {
    public final boolean autoInstallDeps;
    public final ProjectType projectType;
    public final MutableState useCustomForm;
@@ -56,7 +61,7 @@ public final class ProjectSettingsForm implements SuspendFunction2 {
          SessionFactory columnLocals = composer.getPolicy();
          Modifier columnMaterialized = ComposedModifier.materialize(composer, columnModifier);
          ComposeFragmentHost.defaultInstance.getClass();
-         NodeFactory2 nodeConstructor = ComposeNode.CONSTRUCTOR;
+         Function0 nodeConstructor = ComposeNode.CONSTRUCTOR;
          if (composer.getInteractionSource() == null) {
             TextLayoutUtils.throwInvalidApplier();
             throw null;
@@ -74,7 +79,7 @@ public final class ProjectSettingsForm implements SuspendFunction2 {
          LambdaDispatcher2 setDensity = ComposeNode.SET_DENSITY;
          NodeUpdater.set(composer, setDensity, columnLocals);
          LambdaDispatcher2 setLayoutDirection = ComposeNode.SET_LAYOUT_DIRECTION;
-         if (composer.isActive() || !Equality.equal(composer.getCurrentValue(), columnHash)) {
+         if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), columnHash)) {
             StringFormatter.reconcileGroup(columnHash, composer, columnHash, setLayoutDirection);
          }
 
@@ -96,7 +101,7 @@ public final class ProjectSettingsForm implements SuspendFunction2 {
                composer.commit(nameHandler);
             }
 
-            ParamFunction onNameChange = (ParamFunction)nameHandler;
+            Function1 onNameChange = (Function1)nameHandler;
             ContentSlot4 slot = SpecConstants.SPEC_L;
             errorSource = error;
             SearchField.show(
@@ -141,7 +146,7 @@ public final class ProjectSettingsForm implements SuspendFunction2 {
                composer.commit(hostHandler);
             }
 
-            ParamFunction onHostChange = (ParamFunction)hostHandler;
+            Function1 onHostChange = (Function1)hostHandler;
             boolean enabled = this.autoInstallDeps;
             ProjectComposablesKt.ConfigTextField("", hostValue, onHostChange, enabled, false, composer, 390, 16);
             MutableState port = this.portField;
@@ -152,7 +157,7 @@ public final class ProjectSettingsForm implements SuspendFunction2 {
                composer.commit(portHandler);
             }
 
-            ProjectComposablesKt.ConfigTextField("", portValue, (ParamFunction)portHandler, enabled, false, composer, 390, 16);
+            ProjectComposablesKt.ConfigTextField("", portValue, (Function1)portHandler, enabled, false, composer, 390, 16);
             MutableState user = this.userField;
             String userValue = (String)user.getValue();
             Object userHandler = composer.getCurrentValue();
@@ -161,7 +166,7 @@ public final class ProjectSettingsForm implements SuspendFunction2 {
                composer.commit(userHandler);
             }
 
-            ProjectComposablesKt.ConfigTextField("", userValue, (ParamFunction)userHandler, enabled, false, composer, 390, 16);
+            ProjectComposablesKt.ConfigTextField("", userValue, (Function1)userHandler, enabled, false, composer, 390, 16);
             MutableState password = this.passwordField;
             String passwordValue = (String)password.getValue();
             Object passwordHandler = composer.getCurrentValue();
@@ -170,7 +175,7 @@ public final class ProjectSettingsForm implements SuspendFunction2 {
                composer.commit(passwordHandler);
             }
 
-            ProjectComposablesKt.ConfigTextField("", passwordValue, (ParamFunction)passwordHandler, enabled, false, composer, 24966, 0);
+            ProjectComposablesKt.ConfigTextField("", passwordValue, (Function1)passwordHandler, enabled, false, composer, 24966, 0);
             ProjectType php = ProjectType.PHP;
             ProjectType type = this.projectType;
             if (type == php) {
@@ -186,7 +191,7 @@ public final class ProjectSettingsForm implements SuspendFunction2 {
                ProjectComposablesKt.ConfigTextField(
                   "PHP 版本（如 8.2，留空使用默认）",
                   phpVersionValue,
-                  (ParamFunction)phpVersionHandler,
+                  (Function1)phpVersionHandler,
                   enabled,
                   false,
                   composer,
@@ -212,7 +217,7 @@ public final class ProjectSettingsForm implements SuspendFunction2 {
                ProjectComposablesKt.ConfigTextField(
                   "Node.js 版本（如 22，留空使用默认）",
                   nodeVersionValue,
-                  (ParamFunction)nodeVersionHandler,
+                  (Function1)nodeVersionHandler,
                   enabled,
                   false,
                   composer,
@@ -237,7 +242,7 @@ public final class ProjectSettingsForm implements SuspendFunction2 {
                ProjectComposablesKt.ConfigTextField(
                   "Python 版本（如 312，留空使用默认）",
                   pythonVersionValue,
-                  (ParamFunction)pythonVersionHandler,
+                  (Function1)pythonVersionHandler,
                   enabled,
                   false,
                   composer,
@@ -257,7 +262,7 @@ public final class ProjectSettingsForm implements SuspendFunction2 {
                composer.commit(hostInputHandler);
             }
 
-            ProjectComposablesKt.ConfigTextField("Host", hostInputValue, (ParamFunction)hostInputHandler, enabled, false, composer, 390, 16);
+            ProjectComposablesKt.ConfigTextField("Host", hostInputValue, (Function1)hostInputHandler, enabled, false, composer, 390, 16);
             MutableState portInput = this.portState;
             String portInputValue = (String)portInput.getValue();
             Object portInputHandler = composer.getCurrentValue();
@@ -266,7 +271,7 @@ public final class ProjectSettingsForm implements SuspendFunction2 {
                composer.commit(portInputHandler);
             }
 
-            ProjectComposablesKt.ConfigTextField("Port", portInputValue, (ParamFunction)portInputHandler, enabled, false, composer, 390, 16);
+            ProjectComposablesKt.ConfigTextField("Port", portInputValue, (Function1)portInputHandler, enabled, false, composer, 390, 16);
             MutableState userInput = this.userState;
             String userInputValue = (String)userInput.getValue();
             Object userInputHandler = composer.getCurrentValue();
@@ -275,7 +280,7 @@ public final class ProjectSettingsForm implements SuspendFunction2 {
                composer.commit(userInputHandler);
             }
 
-            ProjectComposablesKt.ConfigTextField("", userInputValue, (ParamFunction)userInputHandler, enabled, false, composer, 390, 16);
+            ProjectComposablesKt.ConfigTextField("", userInputValue, (Function1)userInputHandler, enabled, false, composer, 390, 16);
             MutableState passwordInput = this.passwordState;
             String passwordInputValue = (String)passwordInput.getValue();
             Object passwordInputHandler = composer.getCurrentValue();
@@ -284,7 +289,7 @@ public final class ProjectSettingsForm implements SuspendFunction2 {
                composer.commit(passwordInputHandler);
             }
 
-            ProjectComposablesKt.ConfigTextField("", passwordInputValue, (ParamFunction)passwordInputHandler, enabled, false, composer, 24966, 0);
+            ProjectComposablesKt.ConfigTextField("", passwordInputValue, (Function1)passwordInputHandler, enabled, false, composer, 24966, 0);
             Modifier rowBase = androidx.compose.foundation.layout.d.f(modifier, 1.0F);
             Object toggleHandler = composer.getCurrentValue();
             MutableState install = this.installState;
@@ -293,7 +298,7 @@ public final class ProjectSettingsForm implements SuspendFunction2 {
                composer.commit(toggleHandler);
             }
 
-            Modifier rowModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.f(7, (NullaryFunction)toggleHandler, rowBase,
+            Modifier rowModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.f(7, (Function0)toggleHandler, rowBase,
                null, false), 0.0F, 8.0F, 1);
             RowMeasurePolicy rowPolicy = ConstraintsHelper.rememberConstraints(Alignment2.start, Alignments.VERTICAL_CENTER, composer, 48);
             int rowHash = composer.getSize();
@@ -313,7 +318,7 @@ public final class ProjectSettingsForm implements SuspendFunction2 {
 
             NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
             NodeUpdater.set(composer, setDensity, rowLocals);
-            if (composer.isActive() || !Equality.equal(composer.getCurrentValue(), rowHash)) {
+            if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), rowHash)) {
                StringFormatter.reconcileGroup(rowHash, composer, rowHash, setLayoutDirection);
             }
 
@@ -356,7 +361,7 @@ public final class ProjectSettingsForm implements SuspendFunction2 {
             ProjectComposablesKt.ConfigTextField(
                "环境变量（每行 KEY=VALUE）",
                envVarsValue,
-               (ParamFunction)envVarsHandler,
+               (Function1)envVarsHandler,
                enabled,
                false,
                composer,
@@ -379,6 +384,6 @@ public final class ProjectSettingsForm implements SuspendFunction2 {
          composer.onDetach();
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

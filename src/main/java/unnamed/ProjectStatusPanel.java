@@ -5,24 +5,29 @@ import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body of an expandable project status card. The header shows a badge, a title, the check time, an
  * optional progress indicator, the toggle button and a rotating chevron. When expanded, the card
  * adds per-check rows, action buttons and a dependency list.
  */
-public final class ProjectStatusPanel implements TriParamFunction {
+public final class ProjectStatusPanel implements Function3 {
     public final MutableValueState expanded;
     public final ProjectHealth report;
     public final boolean isDark;
     public final boolean showSpacer;
-    public final NullaryFunction onToggle;
+    public final Function0 onToggle;
     public final ValueSource arrowRotation;
-    public final NullaryFunction onDependencyClick;
-    public final NullaryFunction onConfigClick;
-    public final NullaryFunction onScanClick;
+    public final Function0 onDependencyClick;
+    public final Function0 onConfigClick;
+    public final Function0 onScanClick;
 
-    public ProjectStatusPanel(MutableValueState mutableState, ProjectHealth projectHealth, boolean z, boolean z2, NullaryFunction nullaryFunction, ValueSource valueSource, NullaryFunction nullaryFunction2, NullaryFunction nullaryFunction3, NullaryFunction nullaryFunction4) {
+    public ProjectStatusPanel(MutableValueState mutableState, ProjectHealth projectHealth, boolean z, boolean z2, Function0 nullaryFunction, ValueSource valueSource, Function0 nullaryFunction2, Function0 nullaryFunction3, Function0 nullaryFunction4) {
         this.expanded = mutableState;
         this.report = projectHealth;
         this.isDark = z;
@@ -54,7 +59,7 @@ public final class ProjectStatusPanel implements TriParamFunction {
             int i = composeHost.getSize();
             SessionFactory policy = composeHost.getPolicy();
             CoroutineContextNode materialized = ModifierMaterializer.materialize(composeHost, paddedModifier);
-            NodeFactory2 nodeFactory2 = ComposeNode.FACTORY;
+            Function0 nodeFactory2 = ComposeNode.FACTORY;
             // A layout node can only be emitted when the host has an interaction source; otherwise
             // this throws before any node is started.
             if (composeHost.getInteractionSource() == null) {
@@ -78,7 +83,7 @@ public final class ProjectStatusPanel implements TriParamFunction {
             LambdaDispatcher2 lambdaDispatcher2 = ComposeNode.SET_KEY_HASH;
             // The key hash is written on insertion or when the stored value differs, so unchanged
             // passes skip it.
-            if (composeHost.isActive() || !Equality.areEqual(composeHost.getCurrentValue(), i)) {
+            if (composeHost.isActive() || !Intrinsics.areEqual(composeHost.getCurrentValue(), i)) {
                 StringFormatter.applyKeyHash(i, composeHost, i, lambdaDispatcher2);
             }
             LambdaDispatcher2 setModifier = ComposeNode.SET_MODIFIER;
@@ -94,7 +99,7 @@ public final class ProjectStatusPanel implements TriParamFunction {
                 composeHost.storeValue(remembered);
             }
             // The whole header row is clickable and fills the width.
-            CoroutineContextNode clickableModifier = androidx.compose.foundation.a.f(7, (NullaryFunction) remembered, fullWidth, null, false);
+            CoroutineContextNode clickableModifier = androidx.compose.foundation.a.f(7, (Function0) remembered, fullWidth, null, false);
             DualArrangement spaceBetween = Alignment2.SPACE_BETWEEN;
             VerticalAlignment companion3 = Alignments.VERTICAL_CENTER;
             // Header row: its two children are pushed to opposite ends and centred vertically.
@@ -114,7 +119,7 @@ public final class ProjectStatusPanel implements TriParamFunction {
             }
             NodeUpdater.set(composeHost, setPolicy, rowPolicy);
             NodeUpdater.set(composeHost, setLocals, policy2);
-            if (composeHost.isActive() || !Equality.areEqual(composeHost.getCurrentValue(), i2)) {
+            if (composeHost.isActive() || !Intrinsics.areEqual(composeHost.getCurrentValue(), i2)) {
                 StringFormatter.applyKeyHash(i2, composeHost, i2, lambdaDispatcher2);
             }
             NodeUpdater.set(composeHost, setModifier, materialized2);
@@ -140,7 +145,7 @@ public final class ProjectStatusPanel implements TriParamFunction {
             }
             NodeUpdater.set(composeHost, setPolicy, rowPolicy2);
             NodeUpdater.set(composeHost, setLocals, policy3);
-            if (composeHost.isActive() || !Equality.areEqual(composeHost.getCurrentValue(), i3)) {
+            if (composeHost.isActive() || !Intrinsics.areEqual(composeHost.getCurrentValue(), i3)) {
                 StringFormatter.applyKeyHash(i3, composeHost, i3, lambdaDispatcher2);
             }
             NodeUpdater.set(composeHost, setModifier, materialized3);
@@ -167,7 +172,7 @@ public final class ProjectStatusPanel implements TriParamFunction {
             }
             NodeUpdater.set(composeHost, setPolicy, columnPolicy2);
             NodeUpdater.set(composeHost, setLocals, policy4);
-            if (composeHost.isActive() || !Equality.areEqual(composeHost.getCurrentValue(), i4)) {
+            if (composeHost.isActive() || !Intrinsics.areEqual(composeHost.getCurrentValue(), i4)) {
                 StringFormatter.applyKeyHash(i4, composeHost, i4, lambdaDispatcher2);
             }
             NodeUpdater.set(composeHost, setModifier, materialized4);
@@ -182,11 +187,11 @@ public final class ProjectStatusPanel implements TriParamFunction {
             // Picks a fixed title for each overall status, and null means no report yet. Any other
             // non-null status calls throwUnsupported and returns null without closing the open
             // groups.
-            if (Equality.areEqual(status, healthy)) {
+            if (Intrinsics.areEqual(status, healthy)) {
                 str = "\u9879\u76ee\u72b6\u6001\u6b63\u5e38";
-            } else if (Equality.areEqual(status, WarningStatus.INSTANCE)) {
+            } else if (Intrinsics.areEqual(status, WarningStatus.INSTANCE)) {
                 str = "\u9879\u76ee\u5b58\u5728\u8b66\u544a";
-            } else if (Equality.areEqual(status, ErrorStatus.INSTANCE)) {
+            } else if (Intrinsics.areEqual(status, ErrorStatus.INSTANCE)) {
                 str = "\u9879\u76ee\u5b58\u5728\u95ee\u9898";
             } else {
                 if (status != null) {
@@ -236,7 +241,7 @@ public final class ProjectStatusPanel implements TriParamFunction {
             }
             NodeUpdater.set(composeHost, setPolicy, rowPolicy3);
             NodeUpdater.set(composeHost, setLocals, policy5);
-            if (composeHost.isActive() || !Equality.areEqual(composeHost.getCurrentValue(), i5)) {
+            if (composeHost.isActive() || !Intrinsics.areEqual(composeHost.getCurrentValue(), i5)) {
                 StringFormatter.applyKeyHash(i5, composeHost, i5, lambdaDispatcher2);
             }
             NodeUpdater.set(composeHost, setModifier, materialized5);
@@ -296,7 +301,7 @@ public final class ProjectStatusPanel implements TriParamFunction {
                 }
                 NodeUpdater.set(composeHost, setPolicy, rowPolicy4);
                 NodeUpdater.set(composeHost, setLocals, policy6);
-                if (composeHost.isActive() || !Equality.areEqual(composeHost.getCurrentValue(), i6)) {
+                if (composeHost.isActive() || !Intrinsics.areEqual(composeHost.getCurrentValue(), i6)) {
                     StringFormatter.applyKeyHash(i6, composeHost, i6, lambdaDispatcher2);
                 }
                 NodeUpdater.set(composeHost, setModifier, materialized6);
@@ -334,13 +339,13 @@ public final class ProjectStatusPanel implements TriParamFunction {
                     }
                     NodeUpdater.set(composeHost, setPolicy, columnPolicy3);
                     NodeUpdater.set(composeHost, setLocals, policy7);
-                    if (composeHost.isActive() || !Equality.areEqual(composeHost.getCurrentValue(), i7)) {
+                    if (composeHost.isActive() || !Intrinsics.areEqual(composeHost.getCurrentValue(), i7)) {
                         StringFormatter.applyKeyHash(i7, composeHost, i7, lambdaDispatcher2);
                     }
                     NodeUpdater.set(composeHost, setModifier, materialized7);
                     composeHost.select(372266603);
                     // Only the first 20 dependencies are listed.
-                    Iterator it = ListUtils.take(list, 20).iterator();
+                    Iterator it = CollectionsKt.take(list, 20).iterator();
                     while (it.hasNext()) {
                         ProjectStatusViews.dependencyItem((DependencyInfo) it.next(), z3, composeHost, 0);
                     }
@@ -369,6 +374,6 @@ public final class ProjectStatusPanel implements TriParamFunction {
             composeHost.onDetach();
         }
         // Unit is returned whether the body was skipped or drawn.
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

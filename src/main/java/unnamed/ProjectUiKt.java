@@ -11,6 +11,11 @@ import com.welmevel.data.Project;
 import com.welmevel.data.ProjectType;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Compose screens for the project list: the empty state, project cards, stat cards and a staggered
@@ -39,24 +44,24 @@ public abstract class ProjectUiKt {
             int compoundKeyHash = $composer2.P;
             iy8 currentLayoutNode = $composer2.R();
             uy7 emptyModifierMaterialized = asg.d($composer2, emptyModifier);
-            bq2 nodeFactory = wn2.b;
+            Function0 nodeFactory = wn2.b;
             $composer2.g();
             if ($composer2.O) {
                 $composer2.H(nodeFactory);
             } else {
                 $composer2.d();
             }
-            rm2 setMeasurePolicy = wn2.g;
+            Function2 setMeasurePolicy = wn2.g;
             stg.b($composer2, setMeasurePolicy, columnPolicy);
-            rm2 setLocalMap = wn2.f;
+            Function2 setLocalMap = wn2.f;
             stg.b($composer2, setLocalMap, currentLayoutNode);
-            rm2 setCompositeKeyHash = wn2.j;
+            Function2 setCompositeKeyHash = wn2.j;
             // The key hash is written only on the O path or when the value read back by E()
             // differs, so an unchanged hash costs no write.
-            if ($composer2.O || !te6.a($composer2.E(), compoundKeyHash)) {
+            if ($composer2.O || !Intrinsics.areEqual($composer2.E(), compoundKeyHash)) {
                 v0a.v(compoundKeyHash, $composer2, compoundKeyHash, setCompositeKeyHash);
             }
-            rm2 setModifier = wn2.d;
+            Function2 setModifier = wn2.d;
             stg.b($composer2, setModifier, emptyModifierMaterialized);
             uy7 cardModifier = androidx.compose.foundation.a.b(rpg.a(androidx.compose.foundation.layout.d.n(companion, 80.0F),
                     s5a.b(24.0F)), ThemeColors.iconContainer(dark), dwf.a);
@@ -72,7 +77,7 @@ public abstract class ProjectUiKt {
             }
             stg.b($composer2, setMeasurePolicy, boxPolicy);
             stg.b($composer2, setLocalMap, currentLayoutNode2);
-            if ($composer2.O || !te6.a($composer2.E(), compoundKeyHash2)) {
+            if ($composer2.O || !Intrinsics.areEqual($composer2.E(), compoundKeyHash2)) {
                 v0a.v(compoundKeyHash2, $composer2, compoundKeyHash2, setCompositeKeyHash);
             }
             stg.b($composer2, setModifier, cardModifierMaterialized);
@@ -102,7 +107,7 @@ public abstract class ProjectUiKt {
      * through callbacks, and the background tint marks the current project.
      */
     public static final void ProjectCard(boolean dark, Project project, boolean selected, boolean favoritesOnly,
-            boolean isCurrentProject, ff5 onLongClick, hf5 BtnBrowser, ff5 onClick, ff5 onToggleFavorite,
+            boolean isCurrentProject, Function0 onLongClick, Function1 BtnBrowser, Function0 onClick, Function0 onToggleFavorite,
             go2 $composer, int $changed) {
         no2 $composer2 = $composer.v(761158015);
         int $dirty;
@@ -191,7 +196,7 @@ public abstract class ProjectUiKt {
                 remembered3 = new BoundsRecorder(menuOffset, 12);
                 $composer2.y(remembered3);
             }
-            uy7 cardModifier2 = androidx.compose.ui.layout.a.d(cardModifier, (hf5) remembered3);
+            uy7 cardModifier2 = androidx.compose.ui.layout.a.d(cardModifier, (Function1) remembered3);
             // The long-click handler is rebuilt only when the BtnBrowser slot holds 1048576 or the
             // onLongClick slot holds 131072, which are their "changed" values. Otherwise the
             // cached instance is reused.
@@ -201,7 +206,7 @@ public abstract class ProjectUiKt {
                 longClick = new AnchoredLongClick(BtnBrowser, onLongClick, menuOffset, 2);
                 $composer2.y(longClick);
             }
-            wng.b(androidx.compose.foundation.a.h(cardModifier2, interactionSource, onClick, (ff5) longClick, 188),
+            wng.b(androidx.compose.foundation.a.h(cardModifier2, interactionSource, onClick, (Function0) longClick, 188),
                     s5a.b(16.0F),
                     ung.a(isCurrentProject ? pd2.c(ThemeColors.accent(dark), 0.08F)
                             : pd2.c(ThemeColors.surface(dark), 0.55F), $composer2, 0),
@@ -221,9 +226,9 @@ public abstract class ProjectUiKt {
      * The main list screen. It resolves its view models, shows a permission gate until access is
      * granted, and then lays out the toolbar, list, create sheet and selection dialog.
      */
-    public static final void ProjectListScreen(boolean dark, fz6 listState, mc2 toolbarState, hf5 onProjectClick,
-            ff5 onToolbarPrimary, ff5 onToolbarSecondary, ff5 onToolbarTertiary, ff5 onSheetTertiary,
-            ff5 onSheetQuaternary, ff5 onSheetPrimary, ff5 onSheetSecondary, ff5 onToolbarExtra, hf5 onProjectAction,
+    public static final void ProjectListScreen(boolean dark, fz6 listState, mc2 toolbarState, Function1 onProjectClick,
+            Function0 onToolbarPrimary, Function0 onToolbarSecondary, Function0 onToolbarTertiary, Function0 onSheetTertiary,
+            Function0 onSheetQuaternary, Function0 onSheetPrimary, Function0 onSheetSecondary, Function0 onToolbarExtra, Function1 onProjectAction,
             ProjectListViewModel projectViewModel, SupportViewModel supportViewModel,
             AppStateViewModel appStateViewModel, go2 $composer, int $changed) {
         m5h policy = m5h.f;
@@ -321,7 +326,7 @@ public abstract class ProjectUiKt {
                 textEffect = new PendingTextEffect(finalAppStateViewModel, pendingText, appState, null);
                 $composer2.y(textEffect);
             }
-            sc4.d($composer2, (vf5) textEffect, value);
+            sc4.d($composer2, (Function2) textEffect, value);
             // The system-bars effect does not run when the view is in edit mode. A non-Activity
             // context passes a null activity.
             if (!view.isInEditMode()) {
@@ -342,7 +347,7 @@ public abstract class ProjectUiKt {
                     barsEffect = new SystemBarsEffect(activity, view, dark, 4);
                     $composer2.y(barsEffect);
                 }
-                sc4.a(darkKey, (hf5) barsEffect, $composer2);
+                sc4.a(darkKey, (Function1) barsEffect, $composer2);
             } else {
                 $composer2.o(1023134862);
             }
@@ -409,7 +414,7 @@ public abstract class ProjectUiKt {
                 resultHandler = new ResultToViewModel(resolvedProjectViewModel, 0);
                 $composer2.y(resultHandler);
             }
-            ie7 launcher = mag.c(contract, (hf5) resultHandler, $composer2, 0);
+            ie7 launcher = mag.c(contract, (Function1) resultHandler, $composer2, 0);
             p7 contract2 = new p7(false, 2);
             boolean scopeChanged = $composer2.G(scope) | $composer2.G(context) | $composer2.G(resolvedProjectViewModel);
             Object scopedHandler = $composer2.E();
@@ -417,7 +422,7 @@ public abstract class ProjectUiKt {
                 scopedHandler = new ScopedResultHandler(scope, context, resolvedProjectViewModel, 6);
                 $composer2.y(scopedHandler);
             }
-            ie7 scopedLauncher = mag.c(contract2, (hf5) scopedHandler, $composer2, 0);
+            ie7 scopedLauncher = mag.c(contract2, (Function1) scopedHandler, $composer2, 0);
             // Until access is granted, only the permission prompt is shown
             if (!(Boolean) permissionGranted.getValue()) {
                 $composer2.o(1034234505);
@@ -429,7 +434,7 @@ public abstract class ProjectUiKt {
                     requestAction = new ContextAction(context, 1);
                     $composer2.y(requestAction);
                 }
-                ff5 onRequest = (ff5) requestAction;
+                Function0 onRequest = (Function0) requestAction;
                 Object grantAction = $composer2.E();
                 if (grantAction == empty) {
                     grantAction = new FlagSetter(permissionGranted, 3);
@@ -437,7 +442,7 @@ public abstract class ProjectUiKt {
                 }
                 // Dark's bits are passed as-is ($dirty & 0xe) and 0x180 is added for the other
                 // arguments.
-                PermissionGateKt.PermissionGate($dirty & 0xe | 0x180, $composer2, onRequest, (ff5) grantAction, dark);
+                PermissionGateKt.PermissionGate($dirty & 0xe | 0x180, $composer2, onRequest, (Function0) grantAction, dark);
                 $composer2.U(false);
                 // This path returns early, so it registers its own restart block (last argument 1)
                 // and the block at the end of the function is never reached.
@@ -462,7 +467,7 @@ public abstract class ProjectUiKt {
                     dismissSheet = new FlagSetter(showCreateSheet, 5);
                     $composer2.y(dismissSheet);
                 }
-                naf.a((ff5) dismissSheet, null, null, 0.0F, sheetShape, sheetColor, 0L, 0.0F, 0L,
+                naf.a((Function0) dismissSheet, null, null, 0.0F, sheetShape, sheetColor, 0L, 0.0F, 0L,
                         r9f.c(1164178564, new ThemedSlot(dark, 28), $composer2), null, null,
                         r9f.c(-1664501948, new CreateSheetContent(dark, onSheetPrimary, onSheetSecondary, launcher,
                                 scopedLauncher, showCreateSheet, onSheetTertiary, onSheetQuaternary, 3), $composer2),
@@ -488,7 +493,7 @@ public abstract class ProjectUiKt {
                 } else {
                     dialogState = showSelectionDialog;
                 }
-                rbg.a((ff5) dismissDialog, r9f.c(-373498656, new DialogCloseButton(dialogState, dark, 0), $composer2),
+                rbg.a((Function0) dismissDialog, r9f.c(-373498656, new DialogCloseButton(dialogState, dark, 0), $composer2),
                         null, null, null,
                         r9f.c(1640640860, new SelectionDialogTitle(selectedProjects, dark, 0), $composer2),
                         r9f.c(-3307909, new SelectionDialogBody(dark, finalProjectViewModel = resolvedProjectViewModel,
@@ -508,7 +513,7 @@ public abstract class ProjectUiKt {
                 loadEffect = new InitialLoadEffect(finalProjectViewModel, context, null);
                 $composer2.y(loadEffect);
             }
-            sc4.d($composer2, (vf5) loadEffect, tpd.a);
+            sc4.d($composer2, (Function2) loadEffect, Unit.INSTANCE);
             Object derived = $composer2.E();
             m48 projectsRef;
             m48 queryRef;
@@ -550,12 +555,12 @@ public abstract class ProjectUiKt {
                 drawer = new BackgroundDrawer(dark, 1);
                 $composer2.y(drawer);
             }
-            uy7 rootModifier = androidx.compose.ui.draw.a.a(fillMaxSize, (hf5) drawer);
+            uy7 rootModifier = androidx.compose.ui.draw.a.a(fillMaxSize, (Function1) drawer);
             ck7 boxPolicy = hr0.e(sk.a, false);
             int compoundKeyHash = $composer2.K();
             iy8 currentLayoutNode = $composer2.R();
             uy7 rootModifierMaterialized = asg.d($composer2, rootModifier);
-            bq2 nodeFactory = wn2.b;
+            Function0 nodeFactory = wn2.b;
             $composer2.g();
             if ($composer2.O) {
                 $composer2.H(nodeFactory);
@@ -564,8 +569,8 @@ public abstract class ProjectUiKt {
             }
             stg.b($composer2, wn2.g, boxPolicy);
             stg.b($composer2, wn2.f, currentLayoutNode);
-            rm2 setCompositeKeyHash = wn2.j;
-            if ($composer2.O || !te6.a($composer2.E(), compoundKeyHash)) {
+            Function2 setCompositeKeyHash = wn2.j;
+            if ($composer2.O || !Intrinsics.areEqual($composer2.E(), compoundKeyHash)) {
                 v0a.v(compoundKeyHash, $composer2, compoundKeyHash, setCompositeKeyHash);
             }
             stg.b($composer2, wn2.d, rootModifierMaterialized);
@@ -595,7 +600,7 @@ public abstract class ProjectUiKt {
      * takes its place.
      */
     public static final void StatCard(String value, String label, long accentColor, long textColor, boolean dark,
-            hf5 onAnchor, ff5 onClick, go2 $composer, int $changed, int $default) {
+            Function1 onAnchor, Function0 onClick, go2 $composer, int $changed, int $default) {
         no2 $composer2 = $composer.v(767602938);
         // value and label are not checked here, so their slots come only from $changed. They are
         // bits 1 and 4 of the skip test.
@@ -605,7 +610,7 @@ public abstract class ProjectUiKt {
         // which has the "false" bit 65536 set, so the skip test still passes.
         int anchorDefault = $default & 0x20;
         int $dirty;
-        hf5 anchor;
+        Function1 anchor;
         if (anchorDefault != 0) {
             $dirty = $dirty0 | 0x30000;
             anchor = onAnchor;
@@ -628,7 +633,7 @@ public abstract class ProjectUiKt {
                     fallback = new NoOpBoundsCallback(12);
                     $composer2.y(fallback);
                 }
-                anchor = (hf5) fallback;
+                anchor = (Function1) fallback;
             }
             Object remembered = $composer2.E();
             if (remembered == empty) {
@@ -647,7 +652,7 @@ public abstract class ProjectUiKt {
                 recorder = new BoundsRecorder(menuOffset, 11);
                 $composer2.y(recorder);
             }
-            uy7 statCardModifier = androidx.compose.ui.layout.a.d(modifier2, (hf5) recorder);
+            uy7 statCardModifier = androidx.compose.ui.layout.a.d(modifier2, (Function1) recorder);
             // With a default anchor the slot holds 0x30000, never exactly 131072. So only a
             // changed onClick, slot value 1048576, rebuilds the handler.
             int clickChanged = ((0x70000 & $dirty) == 131072 ? 1 : 0) | ((0x380000 & $dirty) == 1048576 ? 1 : 0);
@@ -656,28 +661,28 @@ public abstract class ProjectUiKt {
                 click = new AnchoredLongClick(anchor, onClick, menuOffset, 1);
                 $composer2.y(click);
             }
-            uy7 modifier3 = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7, (ff5) click,
+            uy7 modifier3 = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7, (Function0) click,
                     statCardModifier, null, false), 14.0F, 9.0F);
             y5a rowPolicy = w5a.b(new g80(7.0F, true, i80.a), sk.k, $composer2, 54);
             int compoundKeyHash = $composer2.P;
             iy8 currentLayoutNode = $composer2.R();
             uy7 modifierMaterialized = asg.d($composer2, modifier3);
-            bq2 nodeFactory = wn2.b;
+            Function0 nodeFactory = wn2.b;
             $composer2.g();
             if ($composer2.O) {
                 $composer2.H(nodeFactory);
             } else {
                 $composer2.d();
             }
-            rm2 setMeasurePolicy = wn2.g;
+            Function2 setMeasurePolicy = wn2.g;
             stg.b($composer2, setMeasurePolicy, rowPolicy);
-            rm2 setLocalMap = wn2.f;
+            Function2 setLocalMap = wn2.f;
             stg.b($composer2, setLocalMap, currentLayoutNode);
-            rm2 setCompositeKeyHash = wn2.j;
-            if ($composer2.O || !te6.a($composer2.E(), compoundKeyHash)) {
+            Function2 setCompositeKeyHash = wn2.j;
+            if ($composer2.O || !Intrinsics.areEqual($composer2.E(), compoundKeyHash)) {
                 v0a.v(compoundKeyHash, $composer2, compoundKeyHash, setCompositeKeyHash);
             }
-            rm2 setModifier = wn2.d;
+            Function2 setModifier = wn2.d;
             stg.b($composer2, setModifier, modifierMaterialized);
             uy7 badgeModifier = androidx.compose.foundation.a.b(rpg.a(androidx.compose.foundation.layout.d.n(companion,
                     26.0F), s5a.b(8.0F)), accentColor, rectangle);
@@ -693,7 +698,7 @@ public abstract class ProjectUiKt {
             }
             stg.b($composer2, setMeasurePolicy, boxPolicy);
             stg.b($composer2, setLocalMap, currentLayoutNode2);
-            if ($composer2.O || !te6.a($composer2.E(), compoundKeyHash2)) {
+            if ($composer2.O || !Intrinsics.areEqual($composer2.E(), compoundKeyHash2)) {
                 v0a.v(compoundKeyHash2, $composer2, compoundKeyHash2, setCompositeKeyHash);
             }
             stg.b($composer2, setModifier, badgeModifierMaterialized);
@@ -757,7 +762,7 @@ public abstract class ProjectUiKt {
                 reveal = new RevealEffect(believeVisible$delegate, null);
                 $composer2.y(reveal);
             }
-            sc4.d($composer2, (vf5) reveal, tpd.a);
+            sc4.d($composer2, (Function2) reveal, Unit.INSTANCE);
             // The graphics block is rebuilt when either animated state object changes.
             boolean animationChanged = $composer2.n(alpha$delegate) | $composer2.n(offsetY$delegate);
             Object block = $composer2.E();
@@ -765,13 +770,13 @@ public abstract class ProjectUiKt {
                 block = new StaggerGraphicsBlock(alpha$delegate, offsetY$delegate, 0);
                 $composer2.y(block);
             }
-            hf5 graphicsBlock = (hf5) block;
+            Function1 graphicsBlock = (Function1) block;
             uy7 rootModifier = androidx.compose.ui.graphics.a.a(ty7.a, graphicsBlock);
             ck7 boxPolicy = hr0.e(sk.a, false);
             int compoundKeyHash = $composer2.P;
             iy8 currentLayoutNode = $composer2.R();
             uy7 rootModifierMaterialized = asg.d($composer2, rootModifier);
-            bq2 nodeFactory = wn2.b;
+            Function0 nodeFactory = wn2.b;
             $composer2.g();
             if ($composer2.O) {
                 $composer2.H(nodeFactory);
@@ -780,8 +785,8 @@ public abstract class ProjectUiKt {
             }
             stg.b($composer2, wn2.g, boxPolicy);
             stg.b($composer2, wn2.f, currentLayoutNode);
-            rm2 setCompositeKeyHash = wn2.j;
-            if ($composer2.O || !te6.a($composer2.E(), compoundKeyHash)) {
+            Function2 setCompositeKeyHash = wn2.j;
+            if ($composer2.O || !Intrinsics.areEqual($composer2.E(), compoundKeyHash)) {
                 v0a.v(compoundKeyHash, $composer2, compoundKeyHash, setCompositeKeyHash);
             }
             stg.b($composer2, wn2.d, rootModifierMaterialized);

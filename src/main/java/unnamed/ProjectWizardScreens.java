@@ -11,6 +11,11 @@ import com.welmevel.data.StorageLocation;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Triple;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
 
 public abstract class ProjectWizardScreens {
 
@@ -71,7 +76,7 @@ public abstract class ProjectWizardScreens {
             int keyHash = comp.compositeKeyHash;
             LocalMap localMap = comp.currentLocalMap();
             UiModifier materialized = ComposedModifierHelper.compose(comp, content);
-            NodeFactory factory = ComposeLayout.CONSTRUCTOR;
+            Function0 factory = ComposeLayout.CONSTRUCTOR;
             // A layout node is created only while inserting; otherwise the existing node is reused
             // and its measure policy, locals and modifier are written again. The key hash is
             // written only on insert or when it differs from the remembered one. Every layout
@@ -272,7 +277,7 @@ public abstract class ProjectWizardScreens {
                 effect = new CollectCreatedEvents(activeViewModel, context, onCreated, null);
                 comp.updateRememberedValue(effect);
             }
-            ChatEffects.effect(comp, (SuspendBlock) effect, UnitValue.INSTANCE);
+            ChatEffects.effect(comp, (SuspendLambda) effect, Unit.INSTANCE);
             UiModifier screenModifier = CheckIconHolder.withEndInset(androidx.compose.foundation.a.b(
                     androidx.compose.foundation.layout.d.c, ColorProvider.surfaceColor(isDarkMode), ColorPalette.SHAPE));
             // The top bar and body are remembered under fixed keys. They receive the state holders
@@ -336,7 +341,7 @@ public abstract class ProjectWizardScreens {
             int keyHash = comp.compositeKeyHash;
             LocalMap localMap = comp.currentLocalMap();
             UiModifier materialized = ComposedModifierHelper.compose(comp, rowModifier);
-            NodeFactory factory = ComposeLayout.CONSTRUCTOR;
+            Function0 factory = ComposeLayout.CONSTRUCTOR;
             comp.startReusableNode();
             if (comp.inserting) {
                 comp.createNode(factory);
@@ -401,7 +406,7 @@ public abstract class ProjectWizardScreens {
             LocalMap localMap = comp.currentLocalMap();
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             UiModifier materialized = ComposedModifierHelper.compose(comp, modifierCompanion);
-            NodeFactory factory = ComposeLayout.CONSTRUCTOR;
+            Function0 factory = ComposeLayout.CONSTRUCTOR;
             comp.startReusableNode();
             if (comp.inserting) {
                 comp.createNode(factory);
@@ -503,7 +508,7 @@ public abstract class ProjectWizardScreens {
             LocalMap localMap = comp.currentLocalMap();
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             UiModifier materialized = ComposedModifierHelper.compose(comp, modifierCompanion);
-            NodeFactory factory = ComposeLayout.CONSTRUCTOR;
+            Function0 factory = ComposeLayout.CONSTRUCTOR;
             comp.startReusableNode();
             if (comp.inserting) {
                 comp.createNode(factory);
@@ -680,7 +685,7 @@ public abstract class ProjectWizardScreens {
             LocalMap localMap = comp.currentLocalMap();
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             UiModifier materialized = ComposedModifierHelper.compose(comp, modifierCompanion);
-            NodeFactory factory = ComposeLayout.CONSTRUCTOR;
+            Function0 factory = ComposeLayout.CONSTRUCTOR;
             comp.startReusableNode();
             if (comp.inserting) {
                 comp.createNode(factory);
@@ -708,12 +713,12 @@ public abstract class ProjectWizardScreens {
             SpacerComposable.spacer(comp, androidx.compose.foundation.layout.d.h(modifierCompanion, 24.0F));
             // There are five fixed options in display order. Chunking by two gives rows of 2, 2
             // and 1.
-            List options = ListHelpers.listOf(new TableCellItem[]{
-                    new TableCellItem("\ud83c\udf10", "HTML", ProjectType.HTML),
-                    new TableCellItem("\ud83d\udc18", "PHP", ProjectType.PHP),
-                    new TableCellItem("\ud83d\udc0d", "Python", ProjectType.PYTHON),
-                    new TableCellItem("\ud83d\udc9a", "Node.js", ProjectType.NODEJS),
-                    new TableCellItem("\u2699\ufe0f", "\u81ea\u5b9a\u4e49", ProjectType.CUSTOM)});
+            List options = CollectionsKt.listOf(new Triple[]{
+                    new Triple("\ud83c\udf10", "HTML", ProjectType.HTML),
+                    new Triple("\ud83d\udc18", "PHP", ProjectType.PHP),
+                    new Triple("\ud83d\udc0d", "Python", ProjectType.PYTHON),
+                    new Triple("\ud83d\udc9a", "Node.js", ProjectType.NODEJS),
+                    new Triple("\u2699\ufe0f", "\u81ea\u5b9a\u4e49", ProjectType.CUSTOM)});
             ListDefaults centerAdjust = ListDefaults.INSTANCE;
             ColumnPolicy gridPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(12.0F, true, centerAdjust),
                     startAlign, comp, 6);
@@ -757,7 +762,7 @@ public abstract class ProjectWizardScreens {
                 Iterator iterator = row.iterator();
                 RowScopeValue rowScope = RowScopeValue.INSTANCE;
                 while (iterator.hasNext()) {
-                    TableCellItem item = (TableCellItem) iterator.next();
+                    Triple item = (Triple) iterator.next();
                     String icon = (String) item.getFirst();
                     String label = (String) item.getSecond();
                     ProjectType optionType = (ProjectType) item.getThird();
@@ -917,7 +922,7 @@ public abstract class ProjectWizardScreens {
             LocalMap localMap = comp.currentLocalMap();
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             UiModifier materialized = ComposedModifierHelper.compose(comp, modifierCompanion);
-            NodeFactory factory = ComposeLayout.CONSTRUCTOR;
+            Function0 factory = ComposeLayout.CONSTRUCTOR;
             comp.startReusableNode();
             if (comp.inserting) {
                 comp.createNode(factory);
@@ -1150,7 +1155,7 @@ public abstract class ProjectWizardScreens {
             int keyHash = comp.compositeKeyHash;
             LocalMap localMap = comp.currentLocalMap();
             UiModifier materialized = ComposedModifierHelper.compose(comp, cardModifier);
-            NodeFactory factory = ComposeLayout.CONSTRUCTOR;
+            Function0 factory = ComposeLayout.CONSTRUCTOR;
             comp.startReusableNode();
             if (comp.inserting) {
                 comp.createNode(factory);
@@ -1215,7 +1220,7 @@ public abstract class ProjectWizardScreens {
             int keyHash = comp.compositeKeyHash;
             LocalMap localMap = comp.currentLocalMap();
             UiModifier materialized = ComposedModifierHelper.compose(comp, rowModifier);
-            NodeFactory factory = ComposeLayout.CONSTRUCTOR;
+            Function0 factory = ComposeLayout.CONSTRUCTOR;
             comp.startReusableNode();
             if (comp.inserting) {
                 comp.createNode(factory);
@@ -1291,7 +1296,7 @@ public abstract class ProjectWizardScreens {
             int keyHash = comp.compositeKeyHash;
             LocalMap localMap = comp.currentLocalMap();
             UiModifier materialized = ComposedModifierHelper.compose(comp, cardModifier);
-            NodeFactory factory = ComposeLayout.CONSTRUCTOR;
+            Function0 factory = ComposeLayout.CONSTRUCTOR;
             comp.startReusableNode();
             if (comp.inserting) {
                 comp.createNode(factory);
@@ -1416,7 +1421,7 @@ public abstract class ProjectWizardScreens {
             int keyHash = comp.compositeKeyHash;
             LocalMap localMap = comp.currentLocalMap();
             UiModifier materialized = ComposedModifierHelper.compose(comp, cardModifier);
-            NodeFactory factory = ComposeLayout.CONSTRUCTOR;
+            Function0 factory = ComposeLayout.CONSTRUCTOR;
             comp.startReusableNode();
             if (comp.inserting) {
                 comp.createNode(factory);

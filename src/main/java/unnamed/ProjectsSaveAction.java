@@ -5,9 +5,13 @@ import androidx.datastore.preferences.core.MutablePreferences;
 import com.welmevel.data.Project;
 
 import java.util.List;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 // Stores the given projects as JSON in the preferences being edited.
-public final class ProjectsSaveAction extends SuspendBlock implements BiParamFunction {
+public final class ProjectsSaveAction extends SuspendLambda implements Function2 {
     Object preferences;
     int label;
     final ProjectRepository repository;
@@ -30,7 +34,7 @@ public final class ProjectsSaveAction extends SuspendBlock implements BiParamFun
     @Override
     public final Object invoke(Object prefs, Object completion) {
         ProjectsSaveAction action = (ProjectsSaveAction) create((MutablePreferences) prefs, (CoroutineContinuation) completion);
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // The result of invokeSuspend is ignored, so invoke always returns Unit.
         action.invokeSuspend(unit);
         return unit;
@@ -40,11 +44,11 @@ public final class ProjectsSaveAction extends SuspendBlock implements BiParamFun
     public final Object invokeSuspend(Object result) {
         MutablePreferences prefs = (MutablePreferences) preferences;
         if (label == 0) {
-            ResultChecks.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             // The whole stored list is replaced by this encoding. An empty list still writes a
             // value rather than removing the key.
             prefs.set(ProjectRepository.projectsJsonKey, this.repository.json.encode(existingProjects));
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
         }
         StateErrors.throwIllegalState("call to 'resume' before 'invoke' with coroutine");
         return null;

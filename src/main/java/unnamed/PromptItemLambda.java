@@ -1,8 +1,12 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class PromptItemLambda extends LambdaBase implements Callback4 {
+public final class PromptItemLambda extends Lambda implements Callback4 {
    final List items;
    final boolean isDark;
    final MutableValue systemPromptState;
@@ -58,7 +62,7 @@ public final class PromptItemLambda extends LambdaBase implements Callback4 {
          int keyHash = host.getCompoundKeyHash();
          SessionFactory locals = host.getLocalMap();
          UiModifier materialized = ModifierMaterializer.materialize(host, rowModifier);
-         NodeFactory2 factory = ComposeNode.constructor;
+         Function0 factory = ComposeNode.constructor;
          if (host.getApplier() == null) {
             EnsureUtils.throwApplierExpectedException();
             throw null;
@@ -73,7 +77,7 @@ public final class PromptItemLambda extends LambdaBase implements Callback4 {
 
          NodeUpdater.set(host, ComposeNode.measurePolicy, rowPolicy);
          NodeUpdater.set(host, ComposeNode.nodeState, locals);
-         NodeSetter setKey = ComposeNode.updateKey;
+         Function2 setKey = ComposeNode.updateKey;
          if (host.getInserting() || !Checks.areEqual(host.rememberedValue(), keyHash)) {
             PositionParser2.setCompositeKeyHash(keyHash, host, keyHash, setKey);
          }
@@ -87,6 +91,6 @@ public final class PromptItemLambda extends LambdaBase implements Callback4 {
          host.endReplaceGroup();
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

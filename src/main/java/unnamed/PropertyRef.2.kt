@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Function1
+
 interface PropertyRef<T, V> : ReadOnlyPropertyRef<V>, Function1<T, V> {
    fun get(receiver: T): V
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Metadata;
+
 public final class ProtoMessage45 extends b2f implements y2f {
     private static final ProtoMessage45 DEFAULT_INSTANCE;
 

@@ -1,10 +1,14 @@
 package unnamed;
 
-public final class ProvideContentColorLambda extends ArityLambda implements SuspendFunction2 {
-    final long $contentColor;
-    final SuspendFunction2<Composer, Integer, Unit> $content;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-    public ProvideContentColorLambda(long contentColor, SuspendFunction2 function2) {
+public final class ProvideContentColorLambda extends Lambda implements Function2 {
+    final long $contentColor;
+    final Function2<Composer, Integer, Unit> $content;
+
+    public ProvideContentColorLambda(long contentColor, Function2 function2) {
         super(2);
         this.$contentColor = contentColor;
         this.$content = function2;
@@ -18,6 +22,6 @@ public final class ProvideContentColorLambda extends ArityLambda implements Susp
         } else {
             ComposeStateHelpers.provideState(ContentColors.LOCAL.provides(Color2.box(this.$contentColor)), ComposableLambdaFactory.rememberComposableLambda(composer, 1867794295, new ContentLambda(this.$content)), composer, 56);
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -6,13 +6,18 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class PushScreenKt {
     /**
      * The indicator numbers steps by their position in this list (1, 2, 3), not by any field of
      * PushOption, so reordering entries changes the numbers shown.
      */
-    public static final List pushSteps = CollectionUtils.listOf(new PushOption[]{
+    public static final List pushSteps = CollectionsKt.listOf(new PushOption[]{
             new PushOption(1, "\u9009\u62e9\u4ed3\u5e93", PushScreenLambdas.repositoryStepIcon),
             new PushOption(2, "\u9009\u62e9\u6587\u4ef6", PushScreenLambdas.filesStepIcon),
             new PushOption(3, "\u786e\u8ba4\u63a8\u9001", PushScreenLambdas.confirmStepIcon)});
@@ -33,7 +38,7 @@ public abstract class PushScreenKt {
         long customArgb = ColorFactory.fromArgb(4285304575L);
         ColorValue customColor = new ColorValue(customArgb);
         pairs[2] = new ValuePair(GitPlatform.Custom, customColor);
-        platformColors = MapUtils.mapOf(pairs);
+        platformColors = MapsKt.mapOf(pairs);
     }
 
     /**
@@ -96,7 +101,7 @@ public abstract class PushScreenKt {
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifiers.materialize(composer, columnModifier);
             ComposeUiNode.COMPANION.getClass();
-            NodeConstructor constructor = NodeOps.CONSTRUCTOR;
+            Function0 constructor = NodeOps.CONSTRUCTOR;
             // Node emission keeps a fixed order. A node is created only while inserting and is
             // reused otherwise, and then measure policy, composition locals, key hash and modifier
             // are applied. Every startReusableNode needs a matching end(true).
@@ -106,17 +111,17 @@ public abstract class PushScreenKt {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeOps.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = NodeOps.SET_MEASURE_POLICY;
             Updater.set(composer, setMeasurePolicy, columnPolicy);
-            NodeSetter setLocals = NodeOps.SET_COMPOSITION_LOCALS;
+            Function2 setLocals = NodeOps.SET_COMPOSITION_LOCALS;
             Updater.set(composer, setLocals, columnLocals);
-            NodeSetter setKeyHash = NodeOps.SET_COMPOSITE_KEY_HASH;
+            Function2 setKeyHash = NodeOps.SET_COMPOSITE_KEY_HASH;
             // The composite key hash is written only on insertion or when it differs from the
             // value stored for this node, so unchanged recompositions skip the write.
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 ComposeHelpers.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            NodeSetter setModifier = NodeOps.SET_MODIFIER;
+            Function2 setModifier = NodeOps.SET_MODIFIER;
             Updater.set(composer, setModifier, columnMaterialized);
             ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
             Modifier iconBoxModifier = androidx.compose.foundation.a.b(
@@ -134,7 +139,7 @@ public abstract class PushScreenKt {
             }
             Updater.set(composer, setMeasurePolicy, boxPolicy);
             Updater.set(composer, setLocals, boxLocals);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), boxKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 ComposeHelpers.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             Updater.set(composer, setModifier, boxMaterialized);
@@ -194,7 +199,7 @@ public abstract class PushScreenKt {
                 }
                 Updater.set(composer, setMeasurePolicy, rowPolicy);
                 Updater.set(composer, setLocals, rowLocals);
-                if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                     ComposeHelpers.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
                 Updater.set(composer, setModifier, rowMaterialized);
@@ -233,7 +238,7 @@ public abstract class PushScreenKt {
                 }
                 Updater.set(composer, setMeasurePolicy, rowPolicy);
                 Updater.set(composer, setLocals, rowLocals);
-                if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                     ComposeHelpers.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
                 Updater.set(composer, setModifier, rowMaterialized);
@@ -415,7 +420,7 @@ public abstract class PushScreenKt {
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifiers.materialize(composer, fillMaxSize);
             ComposeUiNode.COMPANION.getClass();
-            NodeConstructor constructor = NodeOps.CONSTRUCTOR;
+            Function0 constructor = NodeOps.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -424,8 +429,8 @@ public abstract class PushScreenKt {
             }
             Updater.set(composer, NodeOps.SET_MEASURE_POLICY, boxPolicy);
             Updater.set(composer, NodeOps.SET_COMPOSITION_LOCALS, boxLocals);
-            NodeSetter setKeyHash = NodeOps.SET_COMPOSITE_KEY_HASH;
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), boxKeyHash)) {
+            Function2 setKeyHash = NodeOps.SET_COMPOSITE_KEY_HASH;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 ComposeHelpers.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             Updater.set(composer, NodeOps.SET_MODIFIER, boxMaterialized);
@@ -475,22 +480,22 @@ public abstract class PushScreenKt {
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifiers.materialize(composer, columnModifier);
             ComposeUiNode.COMPANION.getClass();
-            NodeConstructor constructor = NodeOps.CONSTRUCTOR;
+            Function0 constructor = NodeOps.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeOps.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = NodeOps.SET_MEASURE_POLICY;
             Updater.set(composer, setMeasurePolicy, columnPolicy);
-            NodeSetter setLocals = NodeOps.SET_COMPOSITION_LOCALS;
+            Function2 setLocals = NodeOps.SET_COMPOSITION_LOCALS;
             Updater.set(composer, setLocals, columnLocals);
-            NodeSetter setKeyHash = NodeOps.SET_COMPOSITE_KEY_HASH;
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            Function2 setKeyHash = NodeOps.SET_COMPOSITE_KEY_HASH;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 ComposeHelpers.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            NodeSetter setModifier = NodeOps.SET_MODIFIER;
+            Function2 setModifier = NodeOps.SET_MODIFIER;
             Updater.set(composer, setModifier, columnMaterialized);
             ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
             Modifier iconBoxModifier = androidx.compose.foundation.a.b(
@@ -508,7 +513,7 @@ public abstract class PushScreenKt {
             }
             Updater.set(composer, setMeasurePolicy, boxPolicy);
             Updater.set(composer, setLocals, boxLocals);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), boxKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 ComposeHelpers.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             Updater.set(composer, setModifier, boxMaterialized);
@@ -612,22 +617,22 @@ public abstract class PushScreenKt {
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifiers.materialize(composer, columnModifier);
             ComposeUiNode.COMPANION.getClass();
-            NodeConstructor constructor = NodeOps.CONSTRUCTOR;
+            Function0 constructor = NodeOps.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeOps.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = NodeOps.SET_MEASURE_POLICY;
             Updater.set(composer, setMeasurePolicy, columnPolicy);
-            NodeSetter setLocals = NodeOps.SET_COMPOSITION_LOCALS;
+            Function2 setLocals = NodeOps.SET_COMPOSITION_LOCALS;
             Updater.set(composer, setLocals, columnLocals);
-            NodeSetter setKeyHash = NodeOps.SET_COMPOSITE_KEY_HASH;
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            Function2 setKeyHash = NodeOps.SET_COMPOSITE_KEY_HASH;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 ComposeHelpers.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            NodeSetter setModifier = NodeOps.SET_MODIFIER;
+            Function2 setModifier = NodeOps.SET_MODIFIER;
             Updater.set(composer, setModifier, columnMaterialized);
             TextStyle platformTitleStyle = ((Typography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).titleMedium;
             FontWeight platformTitleWeight = FontWeight.BOLD;
@@ -652,7 +657,7 @@ public abstract class PushScreenKt {
             }
             Updater.set(composer, setMeasurePolicy, platformRowPolicy);
             Updater.set(composer, setLocals, platformRowLocals);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), platformRowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), platformRowKeyHash)) {
                 ComposeHelpers.setCompositeKeyHash(platformRowKeyHash, composer, platformRowKeyHash, setKeyHash);
             }
             Updater.set(composer, setModifier, platformRowMaterialized);
@@ -770,7 +775,7 @@ public abstract class PushScreenKt {
                 for (ChangedFile remote : (List<ChangedFile>) state.remotes) {
                     // Selection is by name equality with state.remoteName, so two remotes with the
                     // same name would both show as selected.
-                    boolean selected = Equality.areEqual(remoteName, remote.name);
+                    boolean selected = Intrinsics.areEqual(remoteName, remote.name);
                     Modifier paddedModifier = androidx.compose.foundation.layout.a.m(
                             androidx.compose.foundation.layout.d.f(emptyModifier, 1.0F), 0.0F, 4.0F, 1);
                     boolean clickChanged = (dirty & 0x380) == 256 | composer.changed(remote);
@@ -824,7 +829,7 @@ public abstract class PushScreenKt {
             // The result keeps insertion order and stops at six entries. Known branches [main,
             // feat-x] give main, feat-x, master, develop, dev, release; the duplicate main is
             // dropped, and feature and hotfix are cut by the limit.
-            List commonBranches = CollectionUtils.listOf(
+            List commonBranches = CollectionsKt.listOf(
                     new String[]{"main", "master", "develop", "dev", "release", "feature", "hotfix"});
             // Known branches first, then common names, without duplicates, at most six
             List branchSuggestions = CollectionOps.take(CollectionOps.toList(
@@ -889,22 +894,22 @@ public abstract class PushScreenKt {
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifiers.materialize(composer, columnModifier);
             ComposeUiNode.COMPANION.getClass();
-            NodeConstructor constructor = NodeOps.CONSTRUCTOR;
+            Function0 constructor = NodeOps.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeOps.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = NodeOps.SET_MEASURE_POLICY;
             Updater.set(composer, setMeasurePolicy, columnPolicy);
-            NodeSetter setLocals = NodeOps.SET_COMPOSITION_LOCALS;
+            Function2 setLocals = NodeOps.SET_COMPOSITION_LOCALS;
             Updater.set(composer, setLocals, columnLocals);
-            NodeSetter setKeyHash = NodeOps.SET_COMPOSITE_KEY_HASH;
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            Function2 setKeyHash = NodeOps.SET_COMPOSITE_KEY_HASH;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 ComposeHelpers.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            NodeSetter setModifier = NodeOps.SET_MODIFIER;
+            Function2 setModifier = NodeOps.SET_MODIFIER;
             Updater.set(composer, setModifier, columnMaterialized);
             ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
             Modifier headerModifier = androidx.compose.foundation.layout.d.f(emptyModifier, 1.0F);
@@ -921,7 +926,7 @@ public abstract class PushScreenKt {
             }
             Updater.set(composer, setMeasurePolicy, headerPolicy);
             Updater.set(composer, setLocals, headerLocals);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), headerKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
                 ComposeHelpers.setCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             Updater.set(composer, setModifier, headerMaterialized);
@@ -937,7 +942,7 @@ public abstract class PushScreenKt {
             }
             Updater.set(composer, setMeasurePolicy, titlePolicy);
             Updater.set(composer, setLocals, titleLocals);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), titleKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), titleKeyHash)) {
                 ComposeHelpers.setCompositeKeyHash(titleKeyHash, composer, titleKeyHash, setKeyHash);
             }
             Updater.set(composer, setModifier, titleMaterialized);
@@ -968,7 +973,7 @@ public abstract class PushScreenKt {
             }
             Updater.set(composer, setMeasurePolicy, actionsPolicy);
             Updater.set(composer, setLocals, actionsLocals);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), actionsKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), actionsKeyHash)) {
                 ComposeHelpers.setCompositeKeyHash(actionsKeyHash, composer, actionsKeyHash, setKeyHash);
             }
             Updater.set(composer, setModifier, actionsMaterialized);
@@ -1040,7 +1045,7 @@ public abstract class PushScreenKt {
             }
             Updater.set(composer, setMeasurePolicy, buttonsPolicy);
             Updater.set(composer, setLocals, buttonsLocals);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), buttonsKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), buttonsKeyHash)) {
                 ComposeHelpers.setCompositeKeyHash(buttonsKeyHash, composer, buttonsKeyHash, setKeyHash);
             }
             Updater.set(composer, setModifier, buttonsMaterialized);
@@ -1113,22 +1118,22 @@ public abstract class PushScreenKt {
             CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
             Modifier rootMaterialized = ComposedModifiers.materialize(composer, fillMaxSize);
             ComposeUiNode.COMPANION.getClass();
-            NodeConstructor constructor = NodeOps.CONSTRUCTOR;
+            Function0 constructor = NodeOps.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeOps.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = NodeOps.SET_MEASURE_POLICY;
             Updater.set(composer, setMeasurePolicy, rootPolicy);
-            NodeSetter setLocals = NodeOps.SET_COMPOSITION_LOCALS;
+            Function2 setLocals = NodeOps.SET_COMPOSITION_LOCALS;
             Updater.set(composer, setLocals, rootLocals);
-            NodeSetter setKeyHash = NodeOps.SET_COMPOSITE_KEY_HASH;
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), rootKeyHash)) {
+            Function2 setKeyHash = NodeOps.SET_COMPOSITE_KEY_HASH;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rootKeyHash)) {
                 ComposeHelpers.setCompositeKeyHash(rootKeyHash, composer, rootKeyHash, setKeyHash);
             }
-            NodeSetter setModifier = NodeOps.SET_MODIFIER;
+            Function2 setModifier = NodeOps.SET_MODIFIER;
             Updater.set(composer, setModifier, rootMaterialized);
             Modifier columnModifier = androidx.compose.foundation.layout.a.k(
                     ScrollModifiers.verticalScroll(fillMaxSize, scrollState), 16.0F);
@@ -1145,7 +1150,7 @@ public abstract class PushScreenKt {
             }
             Updater.set(composer, setMeasurePolicy, columnPolicy);
             Updater.set(composer, setLocals, columnLocals);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 ComposeHelpers.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             Updater.set(composer, setModifier, columnMaterialized);
@@ -1221,7 +1226,7 @@ public abstract class PushScreenKt {
             }
             Updater.set(composer, setMeasurePolicy, rowPolicy);
             Updater.set(composer, setLocals, rowLocals);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 ComposeHelpers.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             Updater.set(composer, setModifier, rowMaterialized);
@@ -1267,7 +1272,7 @@ public abstract class PushScreenKt {
                 }
                 Updater.set(composer, setMeasurePolicy, overlayPolicy);
                 Updater.set(composer, setLocals, overlayLocals);
-                if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), overlayKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), overlayKeyHash)) {
                     ComposeHelpers.setCompositeKeyHash(overlayKeyHash, composer, overlayKeyHash, setKeyHash);
                 }
                 Updater.set(composer, setModifier, overlayMaterialized);
@@ -1296,7 +1301,7 @@ public abstract class PushScreenKt {
                 }
                 Updater.set(composer, setMeasurePolicy, overlayPolicy);
                 Updater.set(composer, setLocals, overlayLocals);
-                if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), overlayKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), overlayKeyHash)) {
                     ComposeHelpers.setCompositeKeyHash(overlayKeyHash, composer, overlayKeyHash, setKeyHash);
                 }
                 Updater.set(composer, setModifier, overlayMaterialized);
@@ -1324,7 +1329,7 @@ public abstract class PushScreenKt {
                 }
                 Updater.set(composer, setMeasurePolicy, overlayPolicy);
                 Updater.set(composer, setLocals, overlayLocals);
-                if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), overlayKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), overlayKeyHash)) {
                     ComposeHelpers.setCompositeKeyHash(overlayKeyHash, composer, overlayKeyHash, setKeyHash);
                 }
                 Updater.set(composer, setModifier, overlayMaterialized);
@@ -1391,7 +1396,7 @@ public abstract class PushScreenKt {
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifiers.materialize(composer, rowModifier);
             ComposeUiNode.COMPANION.getClass();
-            NodeConstructor constructor = NodeOps.CONSTRUCTOR;
+            Function0 constructor = NodeOps.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1400,8 +1405,8 @@ public abstract class PushScreenKt {
             }
             Updater.set(composer, NodeOps.SET_MEASURE_POLICY, rowPolicy);
             Updater.set(composer, NodeOps.SET_COMPOSITION_LOCALS, rowLocals);
-            NodeSetter setKeyHash = NodeOps.SET_COMPOSITE_KEY_HASH;
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            Function2 setKeyHash = NodeOps.SET_COMPOSITE_KEY_HASH;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 ComposeHelpers.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             Updater.set(composer, NodeOps.SET_MODIFIER, rowMaterialized);
@@ -1414,7 +1419,7 @@ public abstract class PushScreenKt {
                 // index becomes negative only after wrapping past Integer.MAX_VALUE items, and
                 // that case is reported as an index overflow.
                 if (index < 0) {
-                    CollectionUtils.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 PushOption step = (PushOption) item;
@@ -1439,22 +1444,22 @@ public abstract class PushScreenKt {
                 ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
                 Modifier stepMaterialized = ComposedModifiers.materialize(composer, emptyModifier);
                 ComposeUiNode.COMPANION.getClass();
-                NodeConstructor stepConstructor = NodeOps.CONSTRUCTOR;
+                Function0 stepConstructor = NodeOps.CONSTRUCTOR;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(stepConstructor);
                 } else {
                     composer.useNode();
                 }
-                NodeSetter setMeasurePolicy = NodeOps.SET_MEASURE_POLICY;
+                Function2 setMeasurePolicy = NodeOps.SET_MEASURE_POLICY;
                 Updater.set(composer, setMeasurePolicy, stepPolicy);
-                NodeSetter setLocals = NodeOps.SET_COMPOSITION_LOCALS;
+                Function2 setLocals = NodeOps.SET_COMPOSITION_LOCALS;
                 Updater.set(composer, setLocals, stepLocals);
-                NodeSetter stepSetKeyHash = NodeOps.SET_COMPOSITE_KEY_HASH;
-                if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), stepKeyHash)) {
+                Function2 stepSetKeyHash = NodeOps.SET_COMPOSITE_KEY_HASH;
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), stepKeyHash)) {
                     ComposeHelpers.setCompositeKeyHash(stepKeyHash, composer, stepKeyHash, stepSetKeyHash);
                 }
-                NodeSetter setModifier = NodeOps.SET_MODIFIER;
+                Function2 setModifier = NodeOps.SET_MODIFIER;
                 Updater.set(composer, setModifier, stepMaterialized);
                 // The clip makes the rectangle background below appear as a 32-wide circle.
                 Modifier circleModifier = ClipModifiers.clip(androidx.compose.foundation.layout.d.n(emptyModifier, 32.0F),
@@ -1487,7 +1492,7 @@ public abstract class PushScreenKt {
                 }
                 Updater.set(composer, setMeasurePolicy, circlePolicy);
                 Updater.set(composer, setLocals, circleLocals);
-                if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), circleKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), circleKeyHash)) {
                     ComposeHelpers.setCompositeKeyHash(circleKeyHash, composer, circleKeyHash, stepSetKeyHash);
                 }
                 Updater.set(composer, setModifier, circleMaterialized);
@@ -1604,22 +1609,22 @@ public abstract class PushScreenKt {
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifiers.materialize(composer, columnModifier);
             ComposeUiNode.COMPANION.getClass();
-            NodeConstructor constructor = NodeOps.CONSTRUCTOR;
+            Function0 constructor = NodeOps.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeOps.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = NodeOps.SET_MEASURE_POLICY;
             Updater.set(composer, setMeasurePolicy, columnPolicy);
-            NodeSetter setLocals = NodeOps.SET_COMPOSITION_LOCALS;
+            Function2 setLocals = NodeOps.SET_COMPOSITION_LOCALS;
             Updater.set(composer, setLocals, columnLocals);
-            NodeSetter setKeyHash = NodeOps.SET_COMPOSITE_KEY_HASH;
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            Function2 setKeyHash = NodeOps.SET_COMPOSITE_KEY_HASH;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 ComposeHelpers.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            NodeSetter setModifier = NodeOps.SET_MODIFIER;
+            Function2 setModifier = NodeOps.SET_MODIFIER;
             Updater.set(composer, setModifier, columnMaterialized);
             ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
             Modifier iconBoxModifier = androidx.compose.foundation.a.b(
@@ -1637,7 +1642,7 @@ public abstract class PushScreenKt {
             }
             Updater.set(composer, setMeasurePolicy, boxPolicy);
             Updater.set(composer, setLocals, boxLocals);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), boxKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 ComposeHelpers.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             Updater.set(composer, setModifier, boxMaterialized);
@@ -1726,7 +1731,7 @@ public abstract class PushScreenKt {
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifiers.materialize(composer, rowModifier);
             ComposeUiNode.COMPANION.getClass();
-            NodeConstructor constructor = NodeOps.CONSTRUCTOR;
+            Function0 constructor = NodeOps.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1735,8 +1740,8 @@ public abstract class PushScreenKt {
             }
             Updater.set(composer, NodeOps.SET_MEASURE_POLICY, rowPolicy);
             Updater.set(composer, NodeOps.SET_COMPOSITION_LOCALS, rowLocals);
-            NodeSetter setKeyHash = NodeOps.SET_COMPOSITE_KEY_HASH;
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            Function2 setKeyHash = NodeOps.SET_COMPOSITE_KEY_HASH;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 ComposeHelpers.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             Updater.set(composer, NodeOps.SET_MODIFIER, rowMaterialized);

@@ -3,6 +3,7 @@ package unnamed;
 import java.io.File;
 import java.util.LinkedHashSet;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public abstract class PythonLocator {
     public static final Object LOCK = new Object();
@@ -69,6 +70,6 @@ public abstract class PythonLocator {
                 }
             }
         }
-        return ListHelpers.sortedWith(versions, VersionOrder.COMPARATOR);
+        return CollectionsKt.sortedWith(versions, VersionOrder.COMPARATOR);
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class QueuedTask {
     public final String recordId;
@@ -35,7 +36,7 @@ public final class QueuedTask {
         }
         if (other instanceof QueuedTask) {
             QueuedTask queuedTask = (QueuedTask) other;
-            return this.recordId.equals(queuedTask.recordId) && this.action == queuedTask.action && Equality.areEqual(this.packageName, queuedTask.packageName) && this.runtimeType == queuedTask.runtimeType && Equality.areEqual(this.params, queuedTask.params);
+            return this.recordId.equals(queuedTask.recordId) && this.action == queuedTask.action && Intrinsics.areEqual(this.packageName, queuedTask.packageName) && this.runtimeType == queuedTask.runtimeType && Intrinsics.areEqual(this.params, queuedTask.params);
         }
         return false;
     }

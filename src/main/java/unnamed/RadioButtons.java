@@ -3,12 +3,16 @@ package unnamed;
 import androidx.compose.material3.MinimumInteractiveModifier;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class RadioButtons {
     public static final float IconSize = 24.0F;
     public static final FloatAnimationSpec DefaultAnimation = new FloatAnimationSpec(100, null, 6);
 
-    public static final void RadioButton(boolean checked, Function1 onCheckedChange, Modifier2 modifier, SuspendFunction2 thumbContent,
+    public static final void RadioButton(boolean checked, Function1 onCheckedChange, Modifier2 modifier, Function2 thumbContent,
             boolean enabled, RadioButtonColors colors, MutableInteractionSource interactionSource, Composer composer, int changed,
             int defaults) {
         ComposerImpl composerImpl = composer.startRestartGroup(1580463220);
@@ -38,7 +42,7 @@ public abstract class RadioButtons {
             modifierValue = modifier;
         }
         int thumbMask = defaults & 8;
-        SuspendFunction2 thumbValue;
+        Function2 thumbValue;
         if (thumbMask != 0) {
             dirty |= 0xc00;
             thumbValue = thumbContent;
@@ -203,7 +207,7 @@ public abstract class RadioButtons {
             int keyHash = composerImpl.compoundKeyHash;
             LocalMap localMap = composerImpl.currentCompositionLocalMap();
             UiNode.Companion.getClass();
-            NodeFactory factory = UiNodeSetters.Constructor;
+            Function0 factory = UiNodeSetters.Constructor;
             MaterializedContent content = LayoutModifiers.materializerOf(boxModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -214,7 +218,7 @@ public abstract class RadioButtons {
             Updater.set(composerImpl, UiNodeSetters.SetMeasurePolicy, measurePolicy);
             Updater.set(composerImpl, UiNodeSetters.SetCompositionLocalMap, localMap);
             NodeUpdater setKeyHash = UiNodeSetters.SetCompositeKeyHash;
-            if (composerImpl.inserting || !Equality.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 NodeHelper.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             content.invoke(new SkippableUpdater(composerImpl), composerImpl, Integer.valueOf(0));
@@ -235,7 +239,7 @@ public abstract class RadioButtons {
     }
 
     public static final void RadioButtonContent(AlignmentScope boxScope, boolean checked, boolean enabled, RadioButtonColors colors,
-            State thumbPosition, SuspendFunction2 thumbContent, EventFlowProvider interactionSource, Shape thumbShape,
+            State thumbPosition, Function2 thumbContent, EventFlowProvider interactionSource, Shape thumbShape,
             float uncheckedThumbSize, float minBound, float maxBound, Composer composer, int changed, int changed1) {
         Integer zero = 0;
         ComposerImpl composerImpl = composer.startRestartGroup(-1968109941);
@@ -304,7 +308,7 @@ public abstract class RadioButtons {
             int keyHash = composerImpl.compoundKeyHash;
             LocalMap localMap = composerImpl.currentCompositionLocalMap();
             UiNode.Companion.getClass();
-            NodeFactory factory = UiNodeSetters.Constructor;
+            Function0 factory = UiNodeSetters.Constructor;
             MaterializedContent content = LayoutModifiers.materializerOf(trackModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -317,7 +321,7 @@ public abstract class RadioButtons {
             NodeUpdater setLocalMap = UiNodeSetters.SetCompositionLocalMap;
             Updater.set(composerImpl, setLocalMap, localMap);
             NodeUpdater setKeyHash = UiNodeSetters.SetCompositeKeyHash;
-            if (composerImpl.inserting || !Equality.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 NodeHelper.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             HashHelper.invokeContent(composerImpl, content, composerImpl, zero, 2058660585);
@@ -354,7 +358,7 @@ public abstract class RadioButtons {
             }
             Updater.set(composerImpl, setMeasurePolicy, thumbPolicy);
             Updater.set(composerImpl, setLocalMap, thumbLocalMap);
-            if (composerImpl.inserting || !Equality.areEqual(composerImpl.rememberedValue(), thumbKeyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), thumbKeyHash)) {
                 NodeHelper.updateCompositeKeyHash(thumbKeyHash, composerImpl, thumbKeyHash, setKeyHash);
             }
             HashHelper.invokeContent(composerImpl, thumbNodeContent, composerImpl, zero, 2058660585);

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ReadOnlySnapshot extends Snapshot {
-    public final ParamFunction readObserver;
+    public final Function1 readObserver;
     public final Snapshot parent;
 
-    public ReadOnlySnapshot(int id, SparseIntSet sparseIntSet, ParamFunction readObserver, Snapshot parent) {
+    public ReadOnlySnapshot(int id, SparseIntSet sparseIntSet, Function1 readObserver, Snapshot parent) {
         super(id, sparseIntSet);
         this.readObserver = readObserver;
         this.parent = parent;
@@ -32,7 +34,7 @@ public final class ReadOnlySnapshot extends Snapshot {
     }
 
     @Override
-    public final ParamFunction getReadObserver() {
+    public final Function1 getReadObserver() {
         return this.readObserver;
     }
 
@@ -42,7 +44,7 @@ public final class ReadOnlySnapshot extends Snapshot {
     }
 
     @Override
-    public final ParamFunction getWriteObserver() {
+    public final Function1 getWriteObserver() {
         return null;
     }
 
@@ -69,7 +71,7 @@ public final class ReadOnlySnapshot extends Snapshot {
     }
 
     @Override
-    public final Snapshot takeNestedSnapshot(ParamFunction paramFunction) {
+    public final Snapshot takeNestedSnapshot(Function1 paramFunction) {
         return new ReadOnlySnapshot(this.id, this.invalid, SnapshotRegistry.mergedObserver(paramFunction, this.readObserver, true), this.parent);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Stream event carrying one piece of reasoning text.
  */
@@ -23,7 +25,7 @@ public final class ReasoningDelta extends ChatStreamEvent {
         }
         ReasoningDelta reasoningDelta = (ReasoningDelta) obj;
         // Equality and hash depend on text alone.
-        return Equality.areEqual(this.text, reasoningDelta.text);
+        return Intrinsics.areEqual(this.text, reasoningDelta.text);
     }
 
     @Override // java.lang.Object

@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Restart callback that runs transition.a with the captured flags, bit 0 set. The incoming flags
  * are ignored.
  */
-public final class RecomposeCallback extends qp6 implements vf5 {
+public final class RecomposeCallback extends Lambda implements Function2 {
    final x76 transition;
    final int changed;
 
@@ -19,6 +23,6 @@ public final class RecomposeCallback extends qp6 implements vf5 {
       go2 composer = (go2)composerArg;
       ((Number)changedArg).intValue();
       this.transition.a(composer, tzf.b(this.changed | 1));
-      return tpd.a;
+      return Unit.INSTANCE;
    }
 }

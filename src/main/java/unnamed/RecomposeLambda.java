@@ -1,16 +1,20 @@
 package unnamed;
 
-public final class RecomposeLambda implements SuspendFunction2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class RecomposeLambda implements Function2 {
         public final boolean $enabled;
         public final String $contentDescription;
         public final TextSpec $icon;
         public final long $iconColor;
-        public final NullaryFunction $action;
+        public final Function0 $action;
         public final int $$dirty;
         public final int $$dirty1;
         public final int $$default;
 
-        public RecomposeLambda(boolean enabled, String contentDescription, TextSpec icon, long toolbarIconColor, NullaryFunction action, int dirty, int dirty1, int defaultValue) {
+        public RecomposeLambda(boolean enabled, String contentDescription, TextSpec icon, long toolbarIconColor, Function0 action, int dirty, int dirty1, int defaultValue) {
             this.$enabled = enabled;
             this.$contentDescription = contentDescription;
             this.$icon = icon;
@@ -26,6 +30,6 @@ public final class RecomposeLambda implements SuspendFunction2 {
             Composer $composer = (Composer)object;
             int $changed = ToolbarUtils.interleaveBits(this.$$dirty1 | 1);
             RecomposeHelper.recompose(this.$enabled, this.$contentDescription, this.$icon, this.$iconColor, this.$action, this.$$dirty, $composer, $changed, this.$$default);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
 }

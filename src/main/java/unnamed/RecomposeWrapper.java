@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Two-argument lambda that calls receiver.a again with the stored flags.
  */
-public final class RecomposeWrapper extends qp6 implements vf5 {
+public final class RecomposeWrapper extends Lambda implements Function2 {
     final int changed;
     final ComposeWindowView receiver;
 
@@ -20,6 +24,6 @@ public final class RecomposeWrapper extends qp6 implements vf5 {
         // Sets bit 0 of the stored flags before tzf.b; for example, changed 6 becomes 7. The
         // incoming int is read and then ignored.
         this.receiver.a(composer, tzf.b(this.changed | 1));
-        return tpd.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,11 @@
 package unnamed;
 
 import kotlinx.coroutines.ExceptionsKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class RecomposerFrameAwaiter extends LambdaBase implements NullaryFunction {
+public final class RecomposerFrameAwaiter extends Lambda implements Function0 {
 	final ViewRecomposer recomposer;
 
 	public RecomposerFrameAwaiter(ViewRecomposer recomposer) {
@@ -21,7 +24,7 @@ public final class RecomposerFrameAwaiter extends LambdaBase implements NullaryF
 				throw ExceptionsKt.CancellationException("Recomposer shutdown; frame clock awaiter will never resume", viewRecomposer.closeCause);
 		}
 		if (continuation != null)
-			continuation.resumeWith(UnitValue.INSTANCE);
-		return UnitValue.INSTANCE;
+			continuation.resumeWith(Unit.INSTANCE);
+		return Unit.INSTANCE;
 	}
 }

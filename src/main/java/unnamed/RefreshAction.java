@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class RefreshAction extends LambdaBase implements NullaryFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class RefreshAction extends Lambda implements Function0 {
     final ContextMenuBuilder builder;
 
     public RefreshAction(ContextMenuBuilder contextMenuBuilder) {
@@ -11,6 +15,6 @@ public final class RefreshAction extends LambdaBase implements NullaryFunction {
     @Override
     public final Object invoke() {
         builder.refresh();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed
 
-suspend fun refreshAndNotify(task: DelayedTask, onRefreshCompleted: NullaryFunction<Unit>) {
+suspend fun refreshAndNotify(task: DelayedTask, onRefreshCompleted: Function0<Unit>) {
     try {
         task.fetch()
     } finally {

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class RefreshCallback extends LambdaBase implements NullaryFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class RefreshCallback extends Lambda implements Function0 {
     final PopupAnchorNode owner;
 
     public RefreshCallback(PopupAnchorNode node) {
@@ -11,6 +15,6 @@ public final class RefreshCallback extends LambdaBase implements NullaryFunction
     @Override
     public final Object invoke() {
         this.owner.updatePosition();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

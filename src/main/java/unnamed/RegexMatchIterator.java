@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.Pair;
+import kotlin.jvm.functions.Function2;
+import kotlin.ranges.RangesKt;
 
 public final class RegexMatchIterator implements Iterator, MutableIteratorExtension {
     public final SequenceSource input;
@@ -13,7 +16,7 @@ public final class RegexMatchIterator implements Iterator, MutableIteratorExtens
     public RegexMatchIterator(SequenceSource sequence) {
         this.input = sequence;
         this.nextState = -1;
-        this.nextSearchIndex = this.searchStart = MathUtils2.clamp(0, 0, (((CharSequence) sequence.input).length()));
+        this.nextSearchIndex = this.searchStart = RangesKt.coerceIn(0, 0, (((CharSequence) sequence.input).length()));
     }
 
     @Override
@@ -57,7 +60,7 @@ public final class RegexMatchIterator implements Iterator, MutableIteratorExtens
             this.nextState = 1;
             return;
         }
-        Pair2 nextMatch = (Pair2) ((SuspendFunction2) source.nextMatch).invoke(charSequence, this.nextSearchIndex);
+        Pair nextMatch = (Pair) ((Function2) source.nextMatch).invoke(charSequence, this.nextSearchIndex);
         if (nextMatch == null) {
             Object defaultRange = IndexRange.EMPTY;
             int start = this.searchStart;
@@ -67,10 +70,10 @@ public final class RegexMatchIterator implements Iterator, MutableIteratorExtens
             this.nextState = 1;
             return;
         }
-        int matchIndex = ((Number) nextMatch.first()).intValue();
-        int matchLength = ((Number) nextMatch.second()).intValue();
+        int matchIndex = ((Number) nextMatch.getFirst()).intValue();
+        int matchLength = ((Number) nextMatch.getSecond()).intValue();
 
-        this.currentMatch = MathUtils2.until(this.searchStart, matchIndex);
+        this.currentMatch = RangesKt.until(this.searchStart, matchIndex);
         this.searchStart = matchIndex + matchLength;
         this.nextSearchIndex = this.searchStart + (matchLength == 0 ? 1 : 0);
         this.nextState = 1;

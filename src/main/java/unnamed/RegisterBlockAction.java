@@ -1,10 +1,14 @@
 package unnamed;
 
-public final class RegisterBlockAction extends qp6 implements hf5 {
-    final ScopeOwner this$0;
-    final hf5<ScopeValue, tpd> $block;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-    public RegisterBlockAction(ScopeOwner owner, hf5 block) {
+public final class RegisterBlockAction extends Lambda implements Function1 {
+    final ScopeOwner this$0;
+    final Function1<ScopeValue, Unit> $block;
+
+    public RegisterBlockAction(ScopeOwner owner, Function1 block) {
         super(1);
         this.this$0 = owner;
         this.$block = block;
@@ -14,7 +18,7 @@ public final class RegisterBlockAction extends qp6 implements hf5 {
     public final Object invoke(Object obj) {
         this.this$0.blocks.add(this.$block);
         ScopeOwner scopeOwner = this.this$0;
-        hf5<ScopeValue, tpd> block = this.$block;
+        Function1<ScopeValue, Unit> block = this.$block;
         return new ScopedAction(scopeOwner, block, 9);
     }
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class RegistryMapFunction extends LambdaBase implements ParamFunction {
+public final class RegistryMapFunction extends Lambda implements Function1 {
     final RequestBridge parentRegistry;
 
     @Override

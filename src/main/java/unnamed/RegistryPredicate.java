@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class RegistryPredicate extends LambdaBase implements ParamFunction {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class RegistryPredicate extends Lambda implements Function1 {
     final RequestBridge parentRegistry;
 
     public RegistryPredicate(RequestBridge registry) {

@@ -1,9 +1,12 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public abstract class RemoteDirUtils {
-   public static final List IGNORED_NAMES = ListUtils2.listOf(new String[]{".git", ".idea", ".gradle", ".DS_Store", "node_modules", "build", ".cxx", ".externalNativeBuild"});
+   public static final List IGNORED_NAMES = CollectionsKt.listOf(new String[]{".git", ".idea", ".gradle", ".DS_Store", "node_modules", "build", ".cxx", ".externalNativeBuild"});
 
    /**
     * Returns false for an empty list. Otherwise it returns true at the first pattern matching
@@ -12,11 +15,11 @@ public abstract class RemoteDirUtils {
    public static boolean matchesAny(String name, List patterns, boolean trimSlash) {
       if (!patterns.isEmpty()) {
          for (String pattern : (List<String>)patterns) {
-            if (te6.a(pattern, name)) {
+            if (Intrinsics.areEqual(pattern, name)) {
                return true;
             }
 
-            if (trimSlash && te6.a(jlc.m0(pattern, '/'), name)) {
+            if (trimSlash && Intrinsics.areEqual(StringsKt.trimEnd(pattern, '/'), name)) {
                return true;
             }
          }
@@ -30,12 +33,12 @@ public abstract class RemoteDirUtils {
     * Listed roots are rejected only on an exact match.
     */
    public static ValidationResult2 validateRemoteDir(String remoteDir) {
-      String trimmed = jlc.j0(remoteDir).toString();
-      if (jlc.G(trimmed)) {
+      String trimmed = StringsKt.trim(remoteDir).toString();
+      if (StringsKt.isBlank(trimmed)) {
          return new ValidationResult2("请输入远程目录", false);
       }
 
-      if (!StringMatcher.startsWith(trimmed, "/", false)) {
+      if (!StringsKt.startsWith(trimmed, "/", false)) {
          return new ValidationResult2("远程目录必须以 / 开头", false);
       }
 

@@ -2,10 +2,13 @@ package unnamed;
 
 import kotlinx.coroutines.CancellableContinuation;
 import kotlinx.coroutines.CancellableContinuationImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class RemoveContinuationHandler extends LambdaBase implements ParamFunction {
+public final class RemoveContinuationHandler extends Lambda implements Function1 {
     final ContinuationHolder this$0;
-    final CancellableContinuation<UnitValue> $co;
+    final CancellableContinuation<Unit> $co;
 
     public RemoveContinuationHandler(ContinuationHolder holder, CancellableContinuationImpl continuation) {
         this.this$0 = holder;
@@ -18,10 +21,10 @@ public final class RemoveContinuationHandler extends LambdaBase implements Param
         Throwable th = (Throwable) obj;
         ContinuationHolder abstractIteratorWithSavedElements = this.this$0;
         Object obj2 = abstractIteratorWithSavedElements.lock;
-        CancellableContinuation<UnitValue> continuation = this.$co;
+        CancellableContinuation<Unit> continuation = this.$co;
         synchronized (obj2) {
             abstractIteratorWithSavedElements.continuations.remove(continuation);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

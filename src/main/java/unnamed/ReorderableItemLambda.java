@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Restart lambda that calls ReorderableItem again with the arguments it captured.
  */
-public final class ReorderableItemLambda extends LambdaBase implements SuspendFunction2 {
+public final class ReorderableItemLambda extends Lambda implements Function2 {
     final Object key;
     final CoroutineContextNode modifier;
     final boolean enabled;
@@ -34,6 +38,6 @@ public final class ReorderableItemLambda extends LambdaBase implements SuspendFu
         // Bit 0 is set on the stored changed flags before they are passed on, and defaults goes
         // through unchanged. The second argument is unboxed, throwing on null, but not used.
         ReorderableItemKt.ReorderableItem(this.receiver, this.state, this.key, this.modifier, this.enabled, this.animateItemModifier, this.content, composeHost, ToolbarUtils.interleaveBits(this.changed | 1), this.defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,12 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Screen for cloning a self-hosted Git repository. AUTH_METHODS is read by position:
@@ -10,7 +16,7 @@ import java.util.List;
 public abstract class RepoAddScreen {
 
     /* Labels of the authentication options, indexed by the selected option. */
-    public static final List AUTH_METHODS = CollectionUtils.listOf(new String[]{"公开仓库", "Token 认证", "用户名密码", "SSH 密钥"});
+    public static final List AUTH_METHODS = CollectionsKt.listOf(new String[]{"公开仓库", "Token 认证", "用户名密码", "SSH 密钥"});
 
     /**
      * Builds the whole add-repository form in one restartable group. When the low bit of changed
@@ -134,7 +140,7 @@ public abstract class RepoAddScreen {
                     effect = new CloneDelayAction(cloneVm, onCloned, null);
                     start.updateRememberedValue(effect);
                 }
-                EffectRunner.launch(start, (SuspendBlock) effect, tpd.a);
+                EffectRunner.launch(start, (SuspendLambda) effect, Unit.INSTANCE);
             } else {
                 // The non-success path opens an empty group under another key. Then both paths
                 // close with the single endReplaceGroup below, and the effect exists only while
@@ -151,7 +157,7 @@ public abstract class RepoAddScreen {
             int rootHash = ComposeIllegalState.keyHash(start);
             SessionFactory rootLocals = start.getCurrentCompositionLocalMap();
             uy7 rootMaterialized = ComposedModifierHelper.materialize(start, rootModifier);
-            NodeFactory2 rootFactory = LogHelper.nodeFactory(EventSink.defaultInstance, start);
+            Function0 rootFactory = LogHelper.nodeFactory(EventSink.defaultInstance, start);
             // A node is created only on first insertion. Later passes reuse the node already in
             // the tree. The same pattern repeats for every layout below.
             if (start.getInserting()) {
@@ -162,7 +168,7 @@ public abstract class RepoAddScreen {
             LambdaDispatcher2 rootSetter = LogHelper.applyColumn(start, rootPolicy, start, rootLocals);
             // The key hash is written back only on insertion or when the stored hash differs. This
             // avoids redundant updates on ordinary recompositions.
-            if (start.getInserting() || !Equality.areEqual(start.rememberedValue(), rootHash)) {
+            if (start.getInserting() || !Intrinsics.areEqual(start.rememberedValue(), rootHash)) {
                 CodeHelpers.writeTwoValues(rootHash, start, rootHash, rootSetter);
             }
             NodeUpdater.set(start, ComposeNode.setModifier(), rootMaterialized);
@@ -174,7 +180,7 @@ public abstract class RepoAddScreen {
             int headerHash = ComposeIllegalState.keyHash(start);
             SessionFactory headerLocals = start.getCurrentCompositionLocalMap();
             uy7 headerMaterialized = ComposedModifierHelper.materialize(start, headerModifier);
-            NodeFactory2 headerFactory = ComposeNode.nodeConstructor();
+            Function0 headerFactory = ComposeNode.nodeConstructor();
             start.startReusableNode();
             if (start.getInserting()) {
                 start.createNode(headerFactory);
@@ -182,7 +188,7 @@ public abstract class RepoAddScreen {
                 start.useNode();
             }
             LambdaDispatcher2 headerSetter = LogHelper.applyRow(start, headerPolicy, start, headerLocals);
-            if (start.getInserting() || !Equality.areEqual(start.rememberedValue(), headerHash)) {
+            if (start.getInserting() || !Intrinsics.areEqual(start.rememberedValue(), headerHash)) {
                 CodeHelpers.writeTwoValues(headerHash, start, headerHash, headerSetter);
             }
             NodeUpdater.set(start, ComposeNode.setModifier(), headerMaterialized);
@@ -200,7 +206,7 @@ public abstract class RepoAddScreen {
             int contentHash = ComposeIllegalState.keyHash(start);
             SessionFactory contentLocals = start.getCurrentCompositionLocalMap();
             uy7 contentMaterialized = ComposedModifierHelper.materialize(start, contentModifier);
-            NodeFactory2 contentFactory = ComposeNode.nodeConstructor();
+            Function0 contentFactory = ComposeNode.nodeConstructor();
             start.startReusableNode();
             if (start.getInserting()) {
                 start.createNode(contentFactory);
@@ -208,7 +214,7 @@ public abstract class RepoAddScreen {
                 start.useNode();
             }
             LambdaDispatcher2 contentSetter = LogHelper.applyColumn(start, contentPolicy, start, contentLocals);
-            if (start.getInserting() || !Equality.areEqual(start.rememberedValue(), contentHash)) {
+            if (start.getInserting() || !Intrinsics.areEqual(start.rememberedValue(), contentHash)) {
                 CodeHelpers.writeTwoValues(contentHash, start, contentHash, contentSetter);
             }
             NodeUpdater.set(start, ComposeNode.setModifier(), contentMaterialized);
@@ -246,7 +252,7 @@ public abstract class RepoAddScreen {
             int optionsHash = ComposeIllegalState.keyHash(start);
             SessionFactory optionsLocals = start.getCurrentCompositionLocalMap();
             uy7 optionsMaterialized = ComposedModifierHelper.materialize(start, optionsModifier);
-            NodeFactory2 optionsFactory = ComposeNode.nodeConstructor();
+            Function0 optionsFactory = ComposeNode.nodeConstructor();
             start.startReusableNode();
             if (start.getInserting()) {
                 start.createNode(optionsFactory);
@@ -254,7 +260,7 @@ public abstract class RepoAddScreen {
                 start.useNode();
             }
             LambdaDispatcher2 optionsSetter = LogHelper.applyRow(start, optionsPolicy, start, optionsLocals);
-            if (start.getInserting() || !Equality.areEqual(start.rememberedValue(), optionsHash)) {
+            if (start.getInserting() || !Intrinsics.areEqual(start.rememberedValue(), optionsHash)) {
                 CodeHelpers.writeTwoValues(optionsHash, start, optionsHash, optionsSetter);
             }
             NodeUpdater.set(start, ComposeNode.setModifier(), optionsMaterialized);
@@ -266,7 +272,7 @@ public abstract class RepoAddScreen {
             int branchHash = ComposeIllegalState.keyHash(start);
             SessionFactory branchLocals = start.getCurrentCompositionLocalMap();
             uy7 branchMaterialized = ComposedModifierHelper.materialize(start, branchColumnModifier);
-            NodeFactory2 branchFactory = ComposeNode.nodeConstructor();
+            Function0 branchFactory = ComposeNode.nodeConstructor();
             start.startReusableNode();
             if (start.getInserting()) {
                 start.createNode(branchFactory);
@@ -274,7 +280,7 @@ public abstract class RepoAddScreen {
                 start.useNode();
             }
             LambdaDispatcher2 branchSetterNode = LogHelper.applyColumn(start, branchPolicy, start, branchLocals);
-            if (start.getInserting() || !Equality.areEqual(start.rememberedValue(), branchHash)) {
+            if (start.getInserting() || !Intrinsics.areEqual(start.rememberedValue(), branchHash)) {
                 CodeHelpers.writeTwoValues(branchHash, start, branchHash, branchSetterNode);
             }
             NodeUpdater.set(start, ComposeNode.setModifier(), branchMaterialized);
@@ -301,7 +307,7 @@ public abstract class RepoAddScreen {
             int authHash = ComposeIllegalState.keyHash(start);
             SessionFactory authLocals = start.getCurrentCompositionLocalMap();
             uy7 authMaterialized = ComposedModifierHelper.materialize(start, authColumnModifier);
-            NodeFactory2 authFactory = ComposeNode.nodeConstructor();
+            Function0 authFactory = ComposeNode.nodeConstructor();
             start.startReusableNode();
             if (start.getInserting()) {
                 start.createNode(authFactory);
@@ -309,7 +315,7 @@ public abstract class RepoAddScreen {
                 start.useNode();
             }
             LambdaDispatcher2 authSetter = LogHelper.applyColumn(start, authPolicy, start, authLocals);
-            if (start.getInserting() || !Equality.areEqual(start.rememberedValue(), authHash)) {
+            if (start.getInserting() || !Intrinsics.areEqual(start.rememberedValue(), authHash)) {
                 CodeHelpers.writeTwoValues(authHash, start, authHash, authSetter);
             }
             NodeUpdater.set(start, ComposeNode.setModifier(), authMaterialized);
@@ -321,7 +327,7 @@ public abstract class RepoAddScreen {
             int boxHash = ComposeIllegalState.keyHash(start);
             SessionFactory boxLocals = start.getCurrentCompositionLocalMap();
             uy7 boxMaterialized = ComposedModifierHelper.materialize(start, base);
-            NodeFactory2 boxFactory = ComposeNode.nodeConstructor();
+            Function0 boxFactory = ComposeNode.nodeConstructor();
             start.startReusableNode();
             if (start.getInserting()) {
                 start.createNode(boxFactory);
@@ -329,7 +335,7 @@ public abstract class RepoAddScreen {
                 start.useNode();
             }
             LambdaDispatcher2 boxSetter = LogHelper.applyBox(start, boxPolicy, start, boxLocals);
-            if (start.getInserting() || !Equality.areEqual(start.rememberedValue(), boxHash)) {
+            if (start.getInserting() || !Intrinsics.areEqual(start.rememberedValue(), boxHash)) {
                 CodeHelpers.writeTwoValues(boxHash, start, boxHash, boxSetter);
             }
             NodeUpdater.set(start, ComposeNode.setModifier(), boxMaterialized);
@@ -439,7 +445,7 @@ public abstract class RepoAddScreen {
                 int logsHash = ComposeIllegalState.keyHash(start);
                 SessionFactory logsLocals = start.getCurrentCompositionLocalMap();
                 uy7 logsMaterialized = ComposedModifierHelper.materialize(start, base);
-                NodeFactory2 logsFactory = ComposeNode.nodeConstructor();
+                Function0 logsFactory = ComposeNode.nodeConstructor();
                 start.startReusableNode();
                 if (start.getInserting()) {
                     start.createNode(logsFactory);
@@ -447,7 +453,7 @@ public abstract class RepoAddScreen {
                     start.useNode();
                 }
                 LambdaDispatcher2 logsSetter = LogHelper.applyColumn(start, logsPolicy, start, logsLocals);
-                if (start.getInserting() || !Equality.areEqual(start.rememberedValue(), logsHash)) {
+                if (start.getInserting() || !Intrinsics.areEqual(start.rememberedValue(), logsHash)) {
                     CodeHelpers.writeTwoValues(logsHash, start, logsHash, logsSetter);
                 }
                 NodeUpdater.set(start, ComposeNode.setModifier(), logsMaterialized);
@@ -462,7 +468,7 @@ public abstract class RepoAddScreen {
                 int logsHeaderHash = ComposeIllegalState.keyHash(start);
                 SessionFactory logsHeaderLocals = start.getCurrentCompositionLocalMap();
                 uy7 logsHeaderMaterialized = ComposedModifierHelper.materialize(start, logsHeaderModifier);
-                NodeFactory2 logsHeaderFactory = ComposeNode.nodeConstructor();
+                Function0 logsHeaderFactory = ComposeNode.nodeConstructor();
                 start.startReusableNode();
                 if (start.getInserting()) {
                     start.createNode(logsHeaderFactory);
@@ -470,7 +476,7 @@ public abstract class RepoAddScreen {
                     start.useNode();
                 }
                 LambdaDispatcher2 logsHeaderSetter = LogHelper.applyRow(start, logsHeaderPolicy, start, logsHeaderLocals);
-                if (start.getInserting() || !Equality.areEqual(start.rememberedValue(), logsHeaderHash)) {
+                if (start.getInserting() || !Intrinsics.areEqual(start.rememberedValue(), logsHeaderHash)) {
                     CodeHelpers.writeTwoValues(logsHeaderHash, start, logsHeaderHash, logsHeaderSetter);
                 }
                 NodeUpdater.set(start, ComposeNode.setModifier(), logsHeaderMaterialized);
@@ -490,7 +496,7 @@ public abstract class RepoAddScreen {
                     int linesHash = ComposeIllegalState.keyHash(start);
                     SessionFactory linesLocals = start.getCurrentCompositionLocalMap();
                     uy7 linesMaterialized = ComposedModifierHelper.materialize(start, logLinesModifier);
-                    NodeFactory2 linesFactory = ComposeNode.nodeConstructor();
+                    Function0 linesFactory = ComposeNode.nodeConstructor();
                     start.startReusableNode();
                     if (start.getInserting()) {
                         start.createNode(linesFactory);
@@ -498,7 +504,7 @@ public abstract class RepoAddScreen {
                         start.useNode();
                     }
                     LambdaDispatcher2 linesSetter = LogHelper.applyColumn(start, linesPolicy, start, linesLocals);
-                    if (start.getInserting() || !Equality.areEqual(start.rememberedValue(), linesHash)) {
+                    if (start.getInserting() || !Intrinsics.areEqual(start.rememberedValue(), linesHash)) {
                         CodeHelpers.writeTwoValues(linesHash, start, linesHash, linesSetter);
                     }
                     NodeUpdater.set(start, ComposeNode.setModifier(), linesMaterialized);
@@ -508,11 +514,11 @@ public abstract class RepoAddScreen {
                         long lineColor;
                         // The tags are tested in order and the first match wins. Lines with no
                         // known tag fall back to the secondary text colour for the current mode.
-                        if (StringUtils2.startsWith(line, "[错误]")) {
+                        if (StringsKt.startsWith(line, "[错误]")) {
                             lineColor = ThemeColors.error();
-                        } else if (StringUtils2.startsWith(line, "[成功]")) {
+                        } else if (StringsKt.startsWith(line, "[成功]")) {
                             lineColor = ThemeColors.success();
-                        } else if (StringUtils2.startsWith(line, "[提示]")) {
+                        } else if (StringsKt.startsWith(line, "[提示]")) {
                             lineColor = ThemeColors.info();
                         } else {
                             int initMarker = ThemeColors.INIT_MARKER;
@@ -548,7 +554,7 @@ public abstract class RepoAddScreen {
             ButtonColorSpec buttonColors = LocalProvider.buttonColors(accent, 0L, 0L, start, 14);
             int statusOrdinal = readStatus(state).getStatus().ordinal();
             // Idle needs a non-blank URL; the fourth status allows a retry.
-            boolean enabled = statusOrdinal != 0 ? statusOrdinal == 3 : !StringUtils2.isBlank((String) urlState.getValue());
+            boolean enabled = statusOrdinal != 0 ? statusOrdinal == 3 : !StringsKt.isBlank((String) urlState.getValue());
             // Bitwise | rather than || makes both changed checks run on every pass. Each check
             // records its input in the composition, so a short-circuit would skip the second
             // record and leave the remembered slots out of step.

@@ -3,6 +3,13 @@ package unnamed;
 import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Composables for the clone flow: URL check, branch and name choice, then clone status.
@@ -15,7 +22,7 @@ public abstract class RepoCloneScreenKt {
      * Three-step clone screen. It owns all step and check state, and it owns the view models it
      * resolves itself.
      */
-    public static final void RepoCloneScreen(ff5 onBack, ff5 onSettings, ff5 onDone, SettingsViewModel settingsViewModel,
+    public static final void RepoCloneScreen(Function0 onBack, Function0 onSettings, Function0 onDone, SettingsViewModel settingsViewModel,
             CloneViewModel cloneViewModel, go2 composer, int changed) {
         m5h policy = m5h.f;
         no2 composerImpl = composer.v(-1931213359);
@@ -165,7 +172,7 @@ public abstract class RepoCloneScreenKt {
                 scrollInit = new LazyProviderFactory(19);
                 composerImpl.y(scrollInit);
             }
-            x2b scrollState = (x2b) f9g.b(noInputs, scrollSaver, (ff5) scrollInit, composerImpl, 0, 4);
+            x2b scrollState = (x2b) f9g.b(noInputs, scrollSaver, (Function0) scrollInit, composerImpl, 0, 4);
             long primaryColor = ColorProvider.primaryColor;
             boolean viewModelChanged = composerImpl.G(cloneViewModel1);
             Object loadEffect = composerImpl.E();
@@ -175,7 +182,7 @@ public abstract class RepoCloneScreenKt {
                 loadEffect = new CloneViewModelCoroutine(cloneViewModel1, null);
                 composerImpl.y(loadEffect);
             }
-            sc4.d(composerImpl, (vf5) loadEffect, tpd.a);
+            sc4.d(composerImpl, (Function2) loadEffect, Unit.INSTANCE);
             Integer trigger = checkTrigger.getIntValue();
             // The detector is rebuilt when credentialsChanged, because it captures both
             // credentials. Besides the check inputs, it also receives currentStep and both dialog
@@ -189,7 +196,7 @@ public abstract class RepoCloneScreenKt {
             }
             // Unlike the load effect, which is passed the fixed tpd.a, this effect is passed the
             // current checkTrigger count.
-            sc4.d(composerImpl, (vf5) urlDetector, trigger);
+            sc4.d(composerImpl, (Function2) urlDetector, trigger);
             // The two dialogs are separate blocks. If both flags are true, both are composed.
             if ((Boolean) showFirstDialog.getValue()) {
                 composerImpl.o(-1687287206);
@@ -200,7 +207,7 @@ public abstract class RepoCloneScreenKt {
                 }
                 // Each dialog's dismiss action and content capture only its own flag, and both
                 // dialogs share onDone.
-                rbg.a((ff5) dismiss,
+                rbg.a((Function0) dismiss,
                         r9f.c(-1450348380, new CardContentLambda2(onDone, primaryColor, showFirstDialog, 2), composerImpl),
                         null, r9f.c(-2140179870, new ComposableContent2(showFirstDialog, darkMode, 2), composerImpl), null,
                         MeasureUtils.firstDialogTitle, MeasureUtils.firstDialogText, null, 0L, 0L, 0L, 0L, 0.0F, null,
@@ -216,7 +223,7 @@ public abstract class RepoCloneScreenKt {
                     dismiss = new ClickLambda(showSecondDialog, 18);
                     composerImpl.y(dismiss);
                 }
-                rbg.a((ff5) dismiss,
+                rbg.a((Function0) dismiss,
                         r9f.c(-820978469, new CardContentLambda2(onDone, primaryColor, showSecondDialog, 3), composerImpl),
                         null, r9f.c(1970890521, new ComposableContent2(showSecondDialog, darkMode, 3), composerImpl), null,
                         MeasureUtils.secondDialogTitle, MeasureUtils.secondDialogText, null, 0L, 0L, 0L, 0L, 0.0F, null,
@@ -235,22 +242,22 @@ public abstract class RepoCloneScreenKt {
             iy8 rootLocals = composerImpl.R();
             uy7 rootMaterialized = asg.d(composerImpl, rootModifier);
             xn2.S5.getClass();
-            bq2 nodeConstructor = wn2.b;
+            Function0 nodeConstructor = wn2.b;
             composerImpl.g();
             if (composerImpl.O) {
                 composerImpl.H(nodeConstructor);
             } else {
                 composerImpl.d();
             }
-            rm2 setMeasurePolicy = wn2.g;
+            Function2 setMeasurePolicy = wn2.g;
             stg.b(composerImpl, setMeasurePolicy, columnPolicy);
-            rm2 setLocals = wn2.f;
+            Function2 setLocals = wn2.f;
             stg.b(composerImpl, setLocals, rootLocals);
-            rm2 setCompositeHash = wn2.j;
-            if (composerImpl.O || !te6.a(composerImpl.E(), rootHash)) {
+            Function2 setCompositeHash = wn2.j;
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.E(), rootHash)) {
                 CodeHelpers.writeTwoValues(rootHash, composerImpl, rootHash, setCompositeHash);
             }
-            rm2 setModifier = wn2.d;
+            Function2 setModifier = wn2.d;
             stg.b(composerImpl, setModifier, rootMaterialized);
             ty7 modifierCompanion = ty7.a;
             uy7 topBarModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.h(
@@ -268,7 +275,7 @@ public abstract class RepoCloneScreenKt {
             }
             stg.b(composerImpl, setMeasurePolicy, topBarPolicy);
             stg.b(composerImpl, setLocals, topBarLocals);
-            if (composerImpl.O || !te6.a(composerImpl.E(), topBarHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.E(), topBarHash)) {
                 CodeHelpers.writeTwoValues(topBarHash, composerImpl, topBarHash, setCompositeHash);
             }
             stg.b(composerImpl, setModifier, topBarMaterialized);
@@ -296,7 +303,7 @@ public abstract class RepoCloneScreenKt {
             }
             stg.b(composerImpl, setMeasurePolicy, contentPolicy);
             stg.b(composerImpl, setLocals, contentLocals);
-            if (composerImpl.O || !te6.a(composerImpl.E(), contentHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.E(), contentHash)) {
                 CodeHelpers.writeTwoValues(contentHash, composerImpl, contentHash, setCompositeHash);
             }
             stg.b(composerImpl, setModifier, contentMaterialized);
@@ -311,7 +318,7 @@ public abstract class RepoCloneScreenKt {
                 stepSetter = new IntValueSetter(currentStep, 2);
                 composerImpl.y(stepSetter);
             }
-            RepoCloneScreens.StepIndicator(stepIndex, primaryColor, darkValue, isIdle, (hf5) stepSetter, composerImpl,
+            RepoCloneScreens.StepIndicator(stepIndex, primaryColor, darkValue, isIdle, (Function1) stepSetter, composerImpl,
                     24624);
             pmg.a(composerImpl, androidx.compose.foundation.layout.d.h(modifierCompanion, 24.0F));
             // Only steps 0, 1 and 2 render anything. Any other value leaves an empty group between
@@ -325,13 +332,13 @@ public abstract class RepoCloneScreenKt {
                     urlSetter = new EditorStateUpdater(repoUrl, 27);
                     composerImpl.y(urlSetter);
                 }
-                hf5 onUrlChange = (hf5) urlSetter;
+                Function1 onUrlChange = (Function1) urlSetter;
                 Visibility visibilityState = (Visibility) visibility.getValue();
                 boolean checking = (Boolean) isChecking.getValue();
                 boolean checked = (Boolean) hasChecked.getValue();
                 String message = (String) checkMessage.getValue();
-                boolean hasHttpsCredential = !jlc.G((String) httpsCredential.getValue());
-                boolean hasSshCredential = !jlc.G((String) sshCredential.getValue());
+                boolean hasHttpsCredential = !StringsKt.isBlank((String) httpsCredential.getValue());
+                boolean hasSshCredential = !StringsKt.isBlank((String) sshCredential.getValue());
                 boolean dark = (Boolean) darkMode.getValue();
                 Object onCheck = composerImpl.E();
                 if (onCheck == empty) {
@@ -339,7 +346,7 @@ public abstract class RepoCloneScreenKt {
                     composerImpl.y(onCheck);
                 }
                 UrlSection(url, onUrlChange, visibilityState, checking, checked, message, hasHttpsCredential,
-                        hasSshCredential, primaryColor, dark, (ff5) onCheck, composerImpl, 100663344);
+                        hasSshCredential, primaryColor, dark, (Function0) onCheck, composerImpl, 100663344);
                 composerImpl.U(false);
             } else if (shownStep == 1) {
                 composerImpl.o(1696660173);
@@ -351,27 +358,27 @@ public abstract class RepoCloneScreenKt {
                     branchSetter = new EditorStateUpdater(selectedBranch, 28);
                     composerImpl.y(branchSetter);
                 }
-                hf5 onBranchChange = (hf5) branchSetter;
+                Function1 onBranchChange = (Function1) branchSetter;
                 Object customSetter = composerImpl.E();
                 if (customSetter == empty) {
                     customSetter = new EditorStateUpdater(customBranch, 29);
                     composerImpl.y(customSetter);
                 }
-                hf5 onCustomBranchChange = (hf5) customSetter;
+                Function1 onCustomBranchChange = (Function1) customSetter;
                 String name = (String) projectName.getValue();
                 Object nameSetter = composerImpl.E();
                 if (nameSetter == empty) {
                     nameSetter = new TextSetter(projectName, 0);
                     composerImpl.y(nameSetter);
                 }
-                hf5 onProjectNameChange = (hf5) nameSetter;
+                Function1 onProjectNameChange = (Function1) nameSetter;
                 boolean dark = (Boolean) darkMode.getValue();
                 Object previousStep = composerImpl.E();
                 if (previousStep == empty) {
                     previousStep = new IntValueSetterAction(currentStep, 4);
                     composerImpl.y(previousStep);
                 }
-                ff5 onPrevious = (ff5) previousStep;
+                Function0 onPrevious = (Function0) previousStep;
                 Object nextStep = composerImpl.E();
                 if (nextStep == empty) {
                     nextStep = new IntValueSetterAction(currentStep, 5);
@@ -380,7 +387,7 @@ public abstract class RepoCloneScreenKt {
                 // BranchSelector takes its flag word first. 819489792 is 0x30D86C00, which sets
                 // bits in the groups at 10, 13, 19, 22 and 28, the ones BranchSelector does not
                 // test.
-                BranchSelector(819489792, primaryColor, composerImpl, onPrevious, (ff5) nextStep, onBranchChange,
+                BranchSelector(819489792, primaryColor, composerImpl, onPrevious, (Function0) nextStep, onBranchChange,
                         onCustomBranchChange, onProjectNameChange, url, branch, custom, name, dark);
                 composerImpl.U(false);
             } else if (shownStep == 2) {
@@ -399,14 +406,14 @@ public abstract class RepoCloneScreenKt {
                     startClone = new ComposableLambdaHolder(cloneViewModel1, 0);
                     composerImpl.y(startClone);
                 }
-                xf5 onStartClone = (xf5) startClone;
+                Function3 onStartClone = (Function3) startClone;
                 boolean resetChanged = composerImpl.G(cloneViewModel1);
                 Object reset = composerImpl.E();
                 if (resetChanged || reset == empty) {
                     reset = new BackLambda(cloneViewModel1, 1);
                     composerImpl.y(reset);
                 }
-                ff5 onReset = (ff5) reset;
+                Function0 onReset = (Function0) reset;
                 boolean completeChanged = composerImpl.G(cloneViewModel1);
                 Object complete = composerImpl.E();
                 if (completeChanged || complete == empty) {
@@ -414,21 +421,21 @@ public abstract class RepoCloneScreenKt {
                     complete = new ResetIntValueTask(cloneViewModel1, currentStep, 1);
                     composerImpl.y(complete);
                 }
-                ff5 onComplete = (ff5) complete;
+                Function0 onComplete = (Function0) complete;
                 boolean settingsChanged = composerImpl.G(cloneViewModel1);
                 Object openSettings = composerImpl.E();
                 if (settingsChanged || openSettings == empty) {
                     openSettings = new NavigateLambda(cloneViewModel1, onSettings, 1);
                     composerImpl.y(openSettings);
                 }
-                ff5 onOpenSettings = (ff5) openSettings;
+                Function0 onOpenSettings = (Function0) openSettings;
                 Object previousStep = composerImpl.E();
                 if (previousStep == empty) {
                     previousStep = new IntValueSetterAction(currentStep, 3);
                     composerImpl.y(previousStep);
                 }
                 CloneStatusSection(url, branch, custom, name, uiState, onStartClone, onReset, onComplete, onOpenSettings,
-                        (ff5) previousStep, primaryColor, (Boolean) darkMode.getValue(), composerImpl, 805306368);
+                        (Function0) previousStep, primaryColor, (Boolean) darkMode.getValue(), composerImpl, 805306368);
                 composerImpl.U(false);
             } else {
                 composerImpl.o(1046393701);
@@ -475,7 +482,7 @@ public abstract class RepoCloneScreenKt {
             iy8 locals = composerImpl.R();
             uy7 materialized = asg.d(composerImpl, rowModifier);
             xn2.S5.getClass();
-            bq2 nodeConstructor = wn2.b;
+            Function0 nodeConstructor = wn2.b;
             composerImpl.g();
             if (composerImpl.O) {
                 composerImpl.H(nodeConstructor);
@@ -484,8 +491,8 @@ public abstract class RepoCloneScreenKt {
             }
             stg.b(composerImpl, wn2.g, rowPolicy);
             stg.b(composerImpl, wn2.f, locals);
-            rm2 setCompositeHash = wn2.j;
-            if (composerImpl.O || !te6.a(composerImpl.E(), compositeHash)) {
+            Function2 setCompositeHash = wn2.j;
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.E(), compositeHash)) {
                 CodeHelpers.writeTwoValues(compositeHash, composerImpl, compositeHash, setCompositeHash);
             }
             stg.b(composerImpl, wn2.d, materialized);
@@ -508,9 +515,9 @@ public abstract class RepoCloneScreenKt {
      * Step 0: the URL field, a progress card while checking, a result card afterwards, and the
      * Next button that runs onNext.
      */
-    public static final void UrlSection(String url, hf5 onUrlChange, Visibility visibility, boolean isChecking,
+    public static final void UrlSection(String url, Function1 onUrlChange, Visibility visibility, boolean isChecking,
             boolean hasChecked, String message, boolean hasHttpsCredential, boolean hasSshCredential, long primaryColor,
-            boolean dark, ff5 onNext, go2 composer, int changed) {
+            boolean dark, Function0 onNext, go2 composer, int changed) {
         no2 composerImpl = composer.v(-1688227625);
         // A null visibility is mapped to -1 before the test, so ordinal() is not called on null at
         // this point.
@@ -583,7 +590,7 @@ public abstract class RepoCloneScreenKt {
                         composerImpl.U(false);
                     } else {
                         composerImpl.o(82780076);
-                        boolean isSshUrl = qlc.p(jlc.j0(url).toString(), "git@", false);
+                        boolean isSshUrl = qlc.p(StringsKt.trim(url).toString(), "git@", false);
                         wng.b(androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F), s5a.b(14.0F),
                                 ung.a(pd2.c(ColorProvider.primaryColor, 0.08F), composerImpl, 6), null, null,
                                 r9f.c(75711356,
@@ -609,7 +616,7 @@ public abstract class RepoCloneScreenKt {
             r5a buttonShape = s5a.b(14.0F);
             mz0 buttonColors = oz0.a(primaryColor, 0L, 0L, composerImpl, 14);
             // Next is enabled only when jlc.G(url) is false and isChecking is false.
-            wmg.a(onNext, buttonModifier, !jlc.G(url) && !isChecking, buttonShape, buttonColors, null, null, null, null,
+            wmg.a(onNext, buttonModifier, !StringsKt.isBlank(url) && !isChecking, buttonShape, buttonColors, null, null, null, null,
                     MeasureUtils.urlNextLabel, composerImpl, 805306422, 480);
         }
         yq9 scope = composerImpl.W();
@@ -623,8 +630,8 @@ public abstract class RepoCloneScreenKt {
      * Step 1: branch chips, a custom branch field when the custom option is selected, an optional
      * project name, an info card, and a back/next row.
      */
-    public static final void BranchSelector(int changed, long primaryColor, go2 composer, ff5 onBack, ff5 onNext,
-            hf5 onBranchChange, hf5 onCustomBranchChange, hf5 onProjectNameChange, String url, String branch,
+    public static final void BranchSelector(int changed, long primaryColor, go2 composer, Function0 onBack, Function0 onNext,
+            Function1 onBranchChange, Function1 onCustomBranchChange, Function1 onProjectNameChange, String url, String branch,
             String customBranch, String projectName, boolean dark) {
         no2 composerImpl = composer.v(645088252);
         int dirty = changed | (composerImpl.n(url) ? 4 : 2) | (composerImpl.n(branch) ? 32 : 16)
@@ -649,7 +656,7 @@ public abstract class RepoCloneScreenKt {
             iy8 chipsLocals = composerImpl.R();
             uy7 chipsMaterialized = asg.d(composerImpl, chipsModifier);
             xn2.S5.getClass();
-            bq2 nodeConstructor = wn2.b;
+            Function0 nodeConstructor = wn2.b;
             composerImpl.g();
             if (composerImpl.O) {
                 composerImpl.H(nodeConstructor);
@@ -658,8 +665,8 @@ public abstract class RepoCloneScreenKt {
             }
             stg.b(composerImpl, wn2.g, chipsPolicy);
             stg.b(composerImpl, wn2.f, chipsLocals);
-            rm2 setCompositeHash = wn2.j;
-            if (composerImpl.O || !te6.a(composerImpl.E(), chipsHash)) {
+            Function2 setCompositeHash = wn2.j;
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.E(), chipsHash)) {
                 CodeHelpers.writeTwoValues(chipsHash, composerImpl, chipsHash, setCompositeHash);
             }
             stg.b(composerImpl, wn2.d, chipsMaterialized);
@@ -667,7 +674,7 @@ public abstract class RepoCloneScreenKt {
             // One chip is drawn per branchOptions entry, selected when te6.a(branch, option)
             // holds. Each click action captures option, so it is rebuilt when optionChanged.
             for (String option : (List<String>) branchOptions) {
-                boolean selected = te6.a(branch, option);
+                boolean selected = Intrinsics.areEqual(branch, option);
                 uy7 chipBackground = androidx.compose.foundation.a.b(rpg.a(modifierCompanion, s5a.b(20.0F)),
                         selected ? pd2.c(primaryColor, 0.15F) : pd2.c(ColorProvider.surfaceVariant(dark), 0.5F), dwf.a);
                 boolean optionChanged = composerImpl.n(option);
@@ -677,13 +684,13 @@ public abstract class RepoCloneScreenKt {
                     composerImpl.y(onSelect);
                 }
                 uy7 chipModifier = androidx.compose.foundation.layout.a.l(
-                        androidx.compose.foundation.a.f(7, (ff5) onSelect, chipBackground, null, false), 16.0F, 8.0F);
+                        androidx.compose.foundation.a.f(7, (Function0) onSelect, chipBackground, null, false), 16.0F, 8.0F);
                 ck7 boxPolicy = hr0.e(sk.a, false);
                 int chipHash = composerImpl.P;
                 iy8 chipLocals = composerImpl.R();
                 uy7 chipMaterialized = asg.d(composerImpl, chipModifier);
                 xn2.S5.getClass();
-                bq2 chipConstructor = wn2.b;
+                Function0 chipConstructor = wn2.b;
                 composerImpl.g();
                 if (composerImpl.O) {
                     composerImpl.H(chipConstructor);
@@ -692,8 +699,8 @@ public abstract class RepoCloneScreenKt {
                 }
                 stg.b(composerImpl, wn2.g, boxPolicy);
                 stg.b(composerImpl, wn2.f, chipLocals);
-                rm2 setChipHash = wn2.j;
-                if (composerImpl.O || !te6.a(composerImpl.E(), chipHash)) {
+                Function2 setChipHash = wn2.j;
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.E(), chipHash)) {
                     CodeHelpers.writeTwoValues(chipHash, composerImpl, chipHash, setChipHash);
                 }
                 stg.b(composerImpl, wn2.d, chipMaterialized);
@@ -708,7 +715,7 @@ public abstract class RepoCloneScreenKt {
             // This literal must equal the last branchOptions entry and the test in
             // CloneStatusSection. If it differs from the option, picking that chip never shows the
             // custom field.
-            if (te6.a(branch, "自定义")) {
+            if (Intrinsics.areEqual(branch, "自定义")) {
                 GroupSpacerHelper.startGroupWithSpacer(composerImpl, 2141935972, modifierCompanion, 12.0F, composerImpl);
                 uy7 customModifier = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F);
                 sl2 customPlaceholder = r9f.c(-438856024, new GuideContent(dark, 11), composerImpl);
@@ -741,7 +748,7 @@ public abstract class RepoCloneScreenKt {
                             primaryColor, nameBorder, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composerImpl, 2147477244),
                     composerImpl, dirty >> 15 & 0xe | 0xc001b0, 12582912, 0, 1965944);
             pmg.a(composerImpl, androidx.compose.foundation.layout.d.h(modifierCompanion, 16.0F));
-            qlc.p(jlc.j0(url).toString(), "git@", false);
+            qlc.p(StringsKt.trim(url).toString(), "git@", false);
             wng.b(androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F), s5a.b(14.0F),
                     ung.a(pd2.c(primaryColor, 0.06F), composerImpl, 0), null, null,
                     r9f.c(320028874, new RepoStatusContent(primaryColor, 4, dark), composerImpl), composerImpl, 196614,
@@ -753,7 +760,7 @@ public abstract class RepoCloneScreenKt {
             iy8 buttonsLocals = composerImpl.R();
             uy7 buttonsMaterialized = asg.d(composerImpl, buttonsModifier);
             xn2.S5.getClass();
-            bq2 buttonsConstructor = wn2.b;
+            Function0 buttonsConstructor = wn2.b;
             composerImpl.g();
             if (composerImpl.O) {
                 composerImpl.H(buttonsConstructor);
@@ -762,8 +769,8 @@ public abstract class RepoCloneScreenKt {
             }
             stg.b(composerImpl, wn2.g, buttonsPolicy);
             stg.b(composerImpl, wn2.f, buttonsLocals);
-            rm2 setButtonsHash = wn2.j;
-            if (composerImpl.O || !te6.a(composerImpl.E(), buttonsHash)) {
+            Function2 setButtonsHash = wn2.j;
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.E(), buttonsHash)) {
                 CodeHelpers.writeTwoValues(buttonsHash, composerImpl, buttonsHash, setButtonsHash);
             }
             stg.b(composerImpl, wn2.d, buttonsMaterialized);
@@ -793,7 +800,7 @@ public abstract class RepoCloneScreenKt {
      * the buttons that fit the clone status.
      */
     public static final void CloneStatusSection(String url, String branch, String customBranch, String projectName,
-            CloneUiState uiState, xf5 onStartClone, ff5 onReset, ff5 onComplete, ff5 onOpenSettings, ff5 onBack,
+            CloneUiState uiState, Function3 onStartClone, Function0 onReset, Function0 onComplete, Function0 onOpenSettings, Function0 onBack,
             long primaryColor, boolean dark, go2 composer, int changed) {
         no2 composerImpl = composer.v(1427050113);
         int dirty = changed | (composerImpl.n(url) ? 4 : 2);
@@ -818,14 +825,14 @@ public abstract class RepoCloneScreenKt {
             // When the custom option is selected, the typed customBranch becomes the branch and is
             // used as is, even if it is empty. If this literal differs from the option, the chip
             // label itself is passed on as the branch.
-            if (!te6.a(branch, "自定义")) {
+            if (!Intrinsics.areEqual(branch, "自定义")) {
                 resolvedBranch = branch;
             }
             // Without a project name, the last URL segment minus ".git" is used.
-            if (jlc.G(projectName)) {
+            if (StringsKt.isBlank(projectName)) {
                 // For example, a URL ending in "/team/app.git" gives "app", and one ending in
                 // "/team/app" also gives "app".
-                resolvedName = jlc.Q(jlc.b0(url, "/", url), ".git");
+                resolvedName = StringsKt.removeSuffix(StringsKt.substringAfterLast(url, "/", url), ".git");
             }
             ty7 modifierCompanion = ty7.a;
             wng.b(androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F), s5a.b(16.0F),
@@ -855,7 +862,7 @@ public abstract class RepoCloneScreenKt {
                     // LazyProviderFactory(20) fills the action slot. The third argument is the
                     // constant false, in the position where the Idle/Error row passes
                     // cloneEnabled.
-                    wmg.a((ff5) noOp, buttonModifier, false, buttonShape, buttonColors, null, null, null, null,
+                    wmg.a((Function0) noOp, buttonModifier, false, buttonShape, buttonColors, null, null, null, null,
                             MeasureUtils.cloningLabel, composerImpl, 805306806, 480);
                 } else {
                     composerImpl.o(1637901985);
@@ -869,7 +876,7 @@ public abstract class RepoCloneScreenKt {
                 iy8 locals = composerImpl.R();
                 uy7 materialized = asg.d(composerImpl, rowModifier);
                 xn2.S5.getClass();
-                bq2 nodeConstructor = wn2.b;
+                Function0 nodeConstructor = wn2.b;
                 composerImpl.g();
                 if (composerImpl.O) {
                     composerImpl.H(nodeConstructor);
@@ -878,8 +885,8 @@ public abstract class RepoCloneScreenKt {
                 }
                 stg.b(composerImpl, wn2.g, rowPolicy);
                 stg.b(composerImpl, wn2.f, locals);
-                rm2 setCompositeHash = wn2.j;
-                if (composerImpl.O || !te6.a(composerImpl.E(), compositeHash)) {
+                Function2 setCompositeHash = wn2.j;
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.E(), compositeHash)) {
                     CodeHelpers.writeTwoValues(compositeHash, composerImpl, compositeHash, setCompositeHash);
                 }
                 stg.b(composerImpl, wn2.d, materialized);
@@ -920,7 +927,7 @@ public abstract class RepoCloneScreenKt {
                     composerImpl.y(cloneTask);
                     onClone = cloneTask;
                 }
-                wmg.a((ff5) onClone, cloneModifier, cloneEnabled, cloneShape, cloneColors, null, null, null, null,
+                wmg.a((Function0) onClone, cloneModifier, cloneEnabled, cloneShape, cloneColors, null, null, null, null,
                         r9f.c(1283492839, new CloneRetryContent(uiState, 1), composerImpl), composerImpl, 805306368,
                         480);
                 composerImpl.U(true);

@@ -5,25 +5,33 @@ import androidx.compose.foundation.layout.VerticalAlignElement;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public abstract class RepoCloneScreens {
     /**
      * Display steps in order. A step's list position is the value held in currentStep, and number
      * is only the label inside the circle.
      */
-    public static final List steps = ListUtils.listOf(new StepItem[]{new StepItem(1, "填写地址"),
+    public static final List steps = CollectionsKt.listOf(new StepItem[]{new StepItem(1, "填写地址"),
             new StepItem(2, "配置选项"), new StepItem(3, "开始克隆")});
     /**
      * The last entry is the custom option. BranchSelector and CloneStatusSection compare against
      * this exact string to show the text field and to use the typed branch.
      */
-    public static final List branchOptions = ListUtils.listOf(new String[]{"main", "develop", "master", "自定义"});
+    public static final List branchOptions = CollectionsKt.listOf(new String[]{"main", "develop", "master", "自定义"});
 
     /**
      * Three-step clone flow (URL, options, clone status). currentStep picks which section is
      * shown, and the clone status decides whether earlier steps can be revisited.
      */
-    public static final void CloneContent(NullaryFunction onBack, NullaryFunction onCloneFinished, NullaryFunction onOpenSettings,
+    public static final void CloneContent(Function0 onBack, Function0 onCloneFinished, Function0 onOpenSettings,
             SettingsViewModel settingsVm, CloneViewModel cloneVm, Composer parentComposer, int changed) {
         TermuxMultiHelper defaultPolicy = TermuxMultiHelper.variantFour;
         ComposerImpl composer = parentComposer.startRestartGroup(890945811);
@@ -182,7 +190,7 @@ public abstract class RepoCloneScreens {
             // rememberSaveable keeps the scroll position across recreation, unlike the plain
             // remembered values above.
             AnimationController scrollState = (AnimationController) SaveableStateHelper.rememberSaveable(inputs, saver,
-                    (NullaryFunction) scrollInit, composer, 0, 4);
+                    (Function0) scrollInit, composer, 0, 4);
             long accent = ThemeColors.ACCENT;
             // The load block is recreated if a different CloneViewModel instance arrives. Its
             // effect key is Unit, so recomposition alone never relaunches it.
@@ -192,7 +200,7 @@ public abstract class RepoCloneScreens {
                 loadEffect = new CloneViewModelCoroutine(cloneVm2, null);
                 composer.updateRememberedValue(loadEffect);
             }
-            EffectRunner.runEffect(composer, (SuspendBlock) loadEffect, UnitValue.INSTANCE);
+            EffectRunner.runEffect(composer, (SuspendLambda) loadEffect, Unit.INSTANCE);
             Integer checkKey = checkTrigger.getIntValue();
             // The check block is rebuilt when the apiToken or sshKey state objects themselves
             // change. Their current strings are read inside the block, not captured here.
@@ -205,7 +213,7 @@ public abstract class RepoCloneScreens {
             }
             // Keyed on the trigger's value, so the visibility check runs again only when
             // checkTrigger changes.
-            EffectRunner.runEffect(composer, (SuspendBlock) checkEffect, checkKey);
+            EffectRunner.runEffect(composer, (SuspendLambda) checkEffect, checkKey);
             // Each dialog exists only while its flag is true. The dismiss action captures the same
             // flag so it can close the dialog.
             if ((Boolean) firstDialogVisible.getValue()) {
@@ -215,7 +223,7 @@ public abstract class RepoCloneScreens {
                     dismissFirst = new ToggleFlagAction(firstDialogVisible, 9);
                     composer.updateRememberedValue(dismissFirst);
                 }
-                ModalPanel.show((NullaryFunction) dismissFirst,
+                ModalPanel.show((Function0) dismissFirst,
                         ComposableLambdaFactory2.create(-854277338, new CardContentLambda2(onOpenSettings, accent, firstDialogVisible, 0), composer),
                         null, ComposableLambdaFactory2.create(1937591652, new ComposableContent2(firstDialogVisible, darkMode, 0), composer),
                         null, EasingSpecs.firstDialogTitle, EasingSpecs.firstDialogText, null, 0L, 0L, 0L, 0L, 0.0F, null,
@@ -233,7 +241,7 @@ public abstract class RepoCloneScreens {
                     dismissSecond = new ToggleFlagAction(secondDialogVisible, 10);
                     composer.updateRememberedValue(dismissSecond);
                 }
-                ModalPanel.show((NullaryFunction) dismissSecond,
+                ModalPanel.show((Function0) dismissSecond,
                         ComposableLambdaFactory2.create(-1620181603, new CardContentLambda2(onOpenSettings, accent, secondDialogVisible, 1), composer),
                         null, ComposableLambdaFactory2.create(1306325083, new ComposableContent2(secondDialogVisible, darkMode, 1), composer),
                         null, EasingSpecs.secondDialogTitle, EasingSpecs.secondDialogText, null, 0L, 0L, 0L, 0L, 0.0F, null,
@@ -252,7 +260,7 @@ public abstract class RepoCloneScreens {
             CompositionLocalMapHolder rootLocals = composer.getSession();
             UiModifier rootMaterialized = ComposedModifier.materialize(composer, rootModifier);
             ComposeUiNode.Companion.getClass();
-            NodeFactory2 nodeFactory = ComposeNode.FACTORY;
+            Function0 nodeFactory = ComposeNode.FACTORY;
             // Creates the layout node on first insertion and reuses it afterwards. The measure
             // policy, locals and modifier are set every pass, but the key hash is written only on
             // insert or when it changed.
@@ -269,7 +277,7 @@ public abstract class RepoCloneScreens {
             LambdaDispatcher2 setKeyHash = ComposeNode.SET_KEY_HASH;
             // The key hash is written only on insertion or when the remembered one differs, which
             // avoids redundant node updates.
-            if (composer.inserting || !Equality.equal(composer.rememberedValue(), rootKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rootKeyHash)) {
                 KeyHashUpdater.update(rootKeyHash, composer, rootKeyHash, setKeyHash);
             }
             LambdaDispatcher2 setModifier = ComposeNode.SET_MODIFIER;
@@ -290,7 +298,7 @@ public abstract class RepoCloneScreens {
             }
             NodeUpdater.set(composer, setMeasurePolicy, topBarPolicy);
             NodeUpdater.set(composer, setLocalMap, topBarLocals);
-            if (composer.inserting || !Equality.equal(composer.rememberedValue(), topBarKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), topBarKeyHash)) {
                 KeyHashUpdater.update(topBarKeyHash, composer, topBarKeyHash, setKeyHash);
             }
             NodeUpdater.set(composer, setModifier, topBarMaterialized);
@@ -319,7 +327,7 @@ public abstract class RepoCloneScreens {
             }
             NodeUpdater.set(composer, setMeasurePolicy, contentPolicy);
             NodeUpdater.set(composer, setLocalMap, contentLocals);
-            if (composer.inserting || !Equality.equal(composer.rememberedValue(), contentKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), contentKeyHash)) {
                 KeyHashUpdater.update(contentKeyHash, composer, contentKeyHash, setKeyHash);
             }
             NodeUpdater.set(composer, setModifier, contentMaterialized);
@@ -334,7 +342,7 @@ public abstract class RepoCloneScreens {
                 stepClick = new LazyProviderFactory2(currentStep, 0);
                 composer.updateRememberedValue(stepClick);
             }
-            StepIndicator(stepValue, accent, dark, isIdle, (ParamFunction) stepClick, composer, 24624);
+            StepIndicator(stepValue, accent, dark, isIdle, (Function1) stepClick, composer, 24624);
             SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(emptyModifier, 24.0F));
             int step = currentStep.getIntValue();
             // An unknown step value emits an empty group, which keeps group structure balanced
@@ -360,28 +368,28 @@ public abstract class RepoCloneScreens {
                             startSlot = new ParamFunctionB(cloneVm2, 1);
                             composer.updateRememberedValue(startSlot);
                         }
-                        QuadFunction onStartClone = (QuadFunction) startSlot;
+                        Function4 onStartClone = (Function4) startSlot;
                         boolean resetChanged = composer.changedInstance(cloneVm2);
                         Object resetSlot = composer.rememberedValue();
                         if (resetChanged || resetSlot == empty) {
                             resetSlot = new NullaryCallback(cloneVm2, 0);
                             composer.updateRememberedValue(resetSlot);
                         }
-                        NullaryFunction onReset = (NullaryFunction) resetSlot;
+                        Function0 onReset = (Function0) resetSlot;
                         boolean restartChanged = composer.changedInstance(cloneVm2);
                         Object restartSlot = composer.rememberedValue();
                         if (restartChanged || restartSlot == empty) {
                             restartSlot = new NullaryCallbackB(cloneVm2, currentStep, 0);
                             composer.updateRememberedValue(restartSlot);
                         }
-                        NullaryFunction onRestart = (NullaryFunction) restartSlot;
+                        Function0 onRestart = (Function0) restartSlot;
                         boolean openChanged = composer.changedInstance(cloneVm2);
                         Object openSlot = composer.rememberedValue();
                         if (openChanged || openSlot == empty) {
                             openSlot = new NullaryCallbackC(cloneVm2, onCloneFinished, 0);
                             composer.updateRememberedValue(openSlot);
                         }
-                        NullaryFunction onOpenProject = (NullaryFunction) openSlot;
+                        Function0 onOpenProject = (Function0) openSlot;
                         // StepBack captures currentStep only, so it is remembered once and never
                         // rebuilt.
                         Object backSlot = composer.rememberedValue();
@@ -390,7 +398,7 @@ public abstract class RepoCloneScreens {
                             composer.updateRememberedValue(backSlot);
                         }
                         CloneStatusSection(url, branchValue, customBranchValue, projectNameValue, mirror, state, onStartClone, onReset,
-                                onRestart, onOpenProject, (NullaryFunction) backSlot, accent, (Boolean) darkModeState.getValue(),
+                                onRestart, onOpenProject, (Function0) backSlot, accent, (Boolean) darkModeState.getValue(),
                                 composer, 0);
                         composer.end(false);
                     }
@@ -407,32 +415,32 @@ public abstract class RepoCloneScreens {
                         branchSetter = new SettingSetter(branch, 22);
                         composer.updateRememberedValue(branchSetter);
                     }
-                    ParamFunction onBranchSelect = (ParamFunction) branchSetter;
+                    Function1 onBranchSelect = (Function1) branchSetter;
                     Object customBranchSetter = composer.rememberedValue();
                     if (customBranchSetter == empty) {
                         customBranchSetter = new SettingSetter(customBranch, 23);
                         composer.updateRememberedValue(customBranchSetter);
                     }
-                    ParamFunction onCustomBranchChange = (ParamFunction) customBranchSetter;
+                    Function1 onCustomBranchChange = (Function1) customBranchSetter;
                     Object projectNameSetter = composer.rememberedValue();
                     if (projectNameSetter == empty) {
                         projectNameSetter = new SettingSetter(projectName, 24);
                         composer.updateRememberedValue(projectNameSetter);
                     }
-                    ParamFunction onProjectNameChange = (ParamFunction) projectNameSetter;
+                    Function1 onProjectNameChange = (Function1) projectNameSetter;
                     boolean darkValue = (Boolean) darkModeState.getValue();
                     Object backSlot = composer.rememberedValue();
                     if (backSlot == empty) {
                         backSlot = new StepBack(currentStep, 1);
                         composer.updateRememberedValue(backSlot);
                     }
-                    NullaryFunction onStepBack = (NullaryFunction) backSlot;
+                    Function0 onStepBack = (Function0) backSlot;
                     Object nextSlot = composer.rememberedValue();
                     if (nextSlot == empty) {
                         nextSlot = new StepBack(currentStep, 2);
                         composer.updateRememberedValue(nextSlot);
                     }
-                    BranchSelector(819683328, accent, composer, onStepBack, (NullaryFunction) nextSlot, onBranchSelect,
+                    BranchSelector(819683328, accent, composer, onStepBack, (Function0) nextSlot, onBranchSelect,
                             onCustomBranchChange, onProjectNameChange, url, branchValue, customBranchValue, projectNameValue,
                             darkValue);
                     composer.end(false);
@@ -445,22 +453,22 @@ public abstract class RepoCloneScreens {
                     urlSetter = new SettingSetter(repoUrl, 21);
                     composer.updateRememberedValue(urlSetter);
                 }
-                ParamFunction onRepoUrlChange = (ParamFunction) urlSetter;
+                Function1 onRepoUrlChange = (Function1) urlSetter;
                 int mirror = selectedMirror.getIntValue();
                 Object mirrorSetter = composer.rememberedValue();
                 if (mirrorSetter == empty) {
                     mirrorSetter = new LazyProviderFactory2(selectedMirror, 1);
                     composer.updateRememberedValue(mirrorSetter);
                 }
-                ParamFunction onMirrorSelect = (ParamFunction) mirrorSetter;
+                Function1 onMirrorSelect = (Function1) mirrorSetter;
                 RepoVisibility visibilityValue = (RepoVisibility) visibility.getValue();
                 boolean checkingValue = (Boolean) checking.getValue();
                 boolean visibilityCheckedValue = (Boolean) visibilityChecked.getValue();
                 String visibilityMessageValue = (String) visibilityMessage.getValue();
                 // Blank tokens count as absent, so a key or token made only of whitespace is
                 // treated as missing.
-                boolean hasApiToken = !StringUtils2.isBlank((String) apiToken.getValue());
-                boolean hasSshKey = !StringUtils2.isBlank((String) sshKey.getValue());
+                boolean hasApiToken = !StringsKt.isBlank((String) apiToken.getValue());
+                boolean hasSshKey = !StringsKt.isBlank((String) sshKey.getValue());
                 boolean darkValue = (Boolean) darkModeState.getValue();
                 Object nextSlot = composer.rememberedValue();
                 if (nextSlot == empty) {
@@ -470,7 +478,7 @@ public abstract class RepoCloneScreens {
                     composer.updateRememberedValue(nextSlot);
                 }
                 RepoUrlSection(url, onRepoUrlChange, mirror, onMirrorSelect, visibilityValue, checkingValue, visibilityCheckedValue,
-                        visibilityMessageValue, hasApiToken, hasSshKey, accent, darkValue, (NullaryFunction) nextSlot, composer, 3120);
+                        visibilityMessageValue, hasApiToken, hasSshKey, accent, darkValue, (Function0) nextSlot, composer, 3120);
                 composer.end(false);
             }
             SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(emptyModifier, 24.0F));
@@ -515,7 +523,7 @@ public abstract class RepoCloneScreens {
             CompositionLocalMapHolder locals = composer.getSession();
             UiModifier materialized = ComposedModifier.materialize(composer, rowModifier);
             ComposeUiNode.Companion.getClass();
-            NodeFactory2 nodeFactory = ComposeNode.FACTORY;
+            Function0 nodeFactory = ComposeNode.FACTORY;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -525,7 +533,7 @@ public abstract class RepoCloneScreens {
             NodeUpdater.set(composer, ComposeNode.SET_MEASURE_POLICY, rowPolicy);
             NodeUpdater.set(composer, ComposeNode.SET_LOCAL_MAP, locals);
             LambdaDispatcher2 setKeyHash = ComposeNode.SET_KEY_HASH;
-            if (composer.inserting || !Equality.equal(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 KeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash);
             }
             NodeUpdater.set(composer, ComposeNode.SET_MODIFIER, materialized);
@@ -550,9 +558,9 @@ public abstract class RepoCloneScreens {
      * URL step: URL field, check-result card, mirror choice and the next button. Skipping needs
      * every flag in both dirty and dirty1 to report unchanged.
      */
-    public static final void RepoUrlSection(String repoUrl, ParamFunction onRepoUrlChange, int selectedMirror,
-            ParamFunction onMirrorSelect, RepoVisibility visibility, boolean checking, boolean visibilityChecked,
-            String visibilityMessage, boolean hasApiToken, boolean hasSshKey, long accent, boolean darkMode, NullaryFunction onNext,
+    public static final void RepoUrlSection(String repoUrl, Function1 onRepoUrlChange, int selectedMirror,
+            Function1 onMirrorSelect, RepoVisibility visibility, boolean checking, boolean visibilityChecked,
+            String visibilityMessage, boolean hasApiToken, boolean hasSshKey, long accent, boolean darkMode, Function0 onNext,
             Composer parentComposer, int changed) {
         ComposerImpl composer = parentComposer.startRestartGroup(-2140782775);
         // Visibility is compared by ordinal, with null mapped to -1, so a null visibility and a
@@ -624,7 +632,7 @@ public abstract class RepoCloneScreens {
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-86392007);
-                        boolean isSsh = StringMatcher.startsWith(StringUtils2.trim(repoUrl).toString(), "git@", false);
+                        boolean isSsh = StringsKt.startsWith(StringsKt.trim(repoUrl).toString(), "git@", false);
                         CardSurface.card(androidx.compose.foundation.layout.d.f(emptyModifier, 1.0F), DpValue.roundedCorner(14.0F),
                                 ThemeColors2.rememberColorScheme(ColorUtils.withAlpha(ThemeColors.WARNING, 0.08F), composer, 6), null,
                                 null, ComposableLambdaFactory2.create(564258798,
@@ -647,7 +655,7 @@ public abstract class RepoCloneScreens {
             SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(emptyModifier, 20.0F));
             // Only URLs that start with "git@" after trimming count as SSH. Other SSH forms still
             // get the mirror chips.
-            boolean isSsh = StringMatcher.startsWith(StringUtils2.trim(repoUrl).toString(), "git@", false);
+            boolean isSsh = StringsKt.startsWith(StringsKt.trim(repoUrl).toString(), "git@", false);
             long mirrorLabelSize = DimensionLabel.sp(13);
             long mirrorLabelColor = ThemeColors.textTertiary(darkMode);
             TextComposable.text("GitHub 镜像源（可选）",
@@ -674,7 +682,7 @@ public abstract class RepoCloneScreens {
                 CompositionLocalMapHolder chipsLocals = composer.getSession();
                 UiModifier chipsMaterialized = ComposedModifier.materialize(composer, chipsModifier);
                 ComposeUiNode.Companion.getClass();
-                NodeFactory2 nodeFactory = ComposeNode.FACTORY;
+                Function0 nodeFactory = ComposeNode.FACTORY;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -686,7 +694,7 @@ public abstract class RepoCloneScreens {
                 LambdaDispatcher2 setLocalMap = ComposeNode.SET_LOCAL_MAP;
                 NodeUpdater.set(composer, setLocalMap, chipsLocals);
                 LambdaDispatcher2 setKeyHash = ComposeNode.SET_KEY_HASH;
-                if (composer.inserting || !Equality.equal(composer.rememberedValue(), chipsKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), chipsKeyHash)) {
                     KeyHashUpdater.update(chipsKeyHash, composer, chipsKeyHash, setKeyHash);
                 }
                 LambdaDispatcher2 setModifier = ComposeNode.SET_MODIFIER;
@@ -711,7 +719,7 @@ public abstract class RepoCloneScreens {
                     composer.updateRememberedValue(officialClick);
                 }
                 UiModifier officialModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7,
-                        (NullaryFunction) officialClick, officialBackgroundModifier, null, false), 16.0F, 8.0F);
+                        (Function0) officialClick, officialBackgroundModifier, null, false), 16.0F, 8.0F);
                 BoxAlignment topStart = Alignments.TOP_START;
                 ComposeNode2Marker officialPolicy = BoxLayout.measurePolicy(topStart, false);
                 int officialKeyHash = composer.getCurrentGroup();
@@ -725,7 +733,7 @@ public abstract class RepoCloneScreens {
                 }
                 NodeUpdater.set(composer, setMeasurePolicy, officialPolicy);
                 NodeUpdater.set(composer, setLocalMap, officialLocals);
-                if (composer.inserting || !Equality.equal(composer.rememberedValue(), officialKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), officialKeyHash)) {
                     KeyHashUpdater.update(officialKeyHash, composer, officialKeyHash, setKeyHash);
                 }
                 NodeUpdater.set(composer, setModifier, officialMaterialized);
@@ -744,7 +752,7 @@ public abstract class RepoCloneScreens {
                     // helper throws in that case, and the trailing throw only satisfies the
                     // compiler.
                     if (index < 0) {
-                        ListUtils.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     String host = (String) item;
@@ -752,7 +760,7 @@ public abstract class RepoCloneScreens {
                     // reads the same list with selectedMirror. Both must use the same list for the
                     // selection to reach the clone.
                     boolean selected = selectedMirror == index;
-                    String displayHost = StringUtils2.removeSuffix(StringUtils2.removePrefix(host, "https://"), "/");
+                    String displayHost = StringsKt.removeSuffix(StringsKt.removePrefix(host, "https://"), "/");
                     UiModifier chipBackground = androidx.compose.foundation.a.b(RoundedShapeHelper.clip(emptyModifier,
                             DpValue.roundedCorner(20.0F)), selected ? ColorUtils.withAlpha(accent, 0.15F)
                                     : ColorUtils.withAlpha(ThemeColors.surfaceVariant(darkMode), 0.5F), rectangle);
@@ -765,13 +773,13 @@ public abstract class RepoCloneScreens {
                         composer.updateRememberedValue(chipClick);
                     }
                     UiModifier chipModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7,
-                            (NullaryFunction) chipClick, chipBackground, null, false), 16.0F, 8.0F);
+                            (Function0) chipClick, chipBackground, null, false), 16.0F, 8.0F);
                     ComposeNode2Marker chipPolicy = BoxLayout.measurePolicy(topStart, false);
                     int chipKeyHash = composer.getCurrentGroup();
                     CompositionLocalMapHolder chipLocals = composer.getSession();
                     UiModifier chipMaterialized = ComposedModifier.materialize(composer, chipModifier);
                     ComposeUiNode.Companion.getClass();
-                    NodeFactory2 chipFactory = ComposeNode.FACTORY;
+                    Function0 chipFactory = ComposeNode.FACTORY;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(chipFactory);
@@ -781,7 +789,7 @@ public abstract class RepoCloneScreens {
                     NodeUpdater.set(composer, ComposeNode.SET_MEASURE_POLICY, chipPolicy);
                     NodeUpdater.set(composer, ComposeNode.SET_LOCAL_MAP, chipLocals);
                     LambdaDispatcher2 chipSetKeyHash = ComposeNode.SET_KEY_HASH;
-                    if (composer.inserting || !Equality.equal(composer.rememberedValue(), chipKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), chipKeyHash)) {
                         KeyHashUpdater.update(chipKeyHash, composer, chipKeyHash, chipSetKeyHash);
                     }
                     NodeUpdater.set(composer, ComposeNode.SET_MODIFIER, chipMaterialized);
@@ -809,7 +817,7 @@ public abstract class RepoCloneScreens {
             QuadLong nextColors = LocalProvider.provide(accent, 0L, 0L, composer, 14);
             // Next is enabled only for a non-blank URL and when no check is running, which
             // prevents starting a second check.
-            ButtonComposables.button(onNext, nextModifier, !StringUtils2.isBlank(repoUrl) && !checking, nextShape, nextColors, null,
+            ButtonComposables.button(onNext, nextModifier, !StringsKt.isBlank(repoUrl) && !checking, nextShape, nextColors, null,
                     null, null, null, EasingSpecs.urlStepNextLabel, composer, 805306422, 480);
         }
         ScopeUpdate scope = composer.endRestartGroup();
@@ -823,9 +831,9 @@ public abstract class RepoCloneScreens {
      * Options step: branch chips, an optional custom-branch field, the project name, and back/next
      * buttons.
      */
-    public static final void BranchSelector(int changed, long accent, Composer parentComposer, NullaryFunction onBack,
-            NullaryFunction onNext, ParamFunction onBranchSelect, ParamFunction onCustomBranchChange,
-            ParamFunction onProjectNameChange, String repoUrl, String branch, String customBranch, String projectName,
+    public static final void BranchSelector(int changed, long accent, Composer parentComposer, Function0 onBack,
+            Function0 onNext, Function1 onBranchSelect, Function1 onCustomBranchChange,
+            Function1 onProjectNameChange, String repoUrl, String branch, String customBranch, String projectName,
             boolean darkMode) {
         ComposerImpl composer = parentComposer.startRestartGroup(-714000128);
         int dirty = changed | (composer.changedValue(repoUrl) ? 4 : 2) | (composer.changedValue(branch) ? 32 : 16)
@@ -853,7 +861,7 @@ public abstract class RepoCloneScreens {
             CompositionLocalMapHolder optionsLocals = composer.getSession();
             UiModifier optionsMaterialized = ComposedModifier.materialize(composer, optionsModifier);
             ComposeUiNode.Companion.getClass();
-            NodeFactory2 nodeFactory = ComposeNode.FACTORY;
+            Function0 nodeFactory = ComposeNode.FACTORY;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -863,7 +871,7 @@ public abstract class RepoCloneScreens {
             NodeUpdater.set(composer, ComposeNode.SET_MEASURE_POLICY, optionsPolicy);
             NodeUpdater.set(composer, ComposeNode.SET_LOCAL_MAP, optionsLocals);
             LambdaDispatcher2 setKeyHash = ComposeNode.SET_KEY_HASH;
-            if (composer.inserting || !Equality.equal(composer.rememberedValue(), optionsKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), optionsKeyHash)) {
                 KeyHashUpdater.update(optionsKeyHash, composer, optionsKeyHash, setKeyHash);
             }
             NodeUpdater.set(composer, ComposeNode.SET_MODIFIER, optionsMaterialized);
@@ -871,7 +879,7 @@ public abstract class RepoCloneScreens {
             // A chip is highlighted when branch equals its text exactly, so a branch that is not
             // in the list highlights none.
             for (String option : (List<String>) branchOptions) {
-                boolean selected = Equality.equal(branch, option);
+                boolean selected = Intrinsics.areEqual(branch, option);
                 UiModifier optionClip = RoundedShapeHelper.clip(emptyModifier, DpValue.roundedCorner(20.0F));
                 long optionBackground;
                 if (selected) {
@@ -890,13 +898,13 @@ public abstract class RepoCloneScreens {
                     composer.updateRememberedValue(optionClick);
                 }
                 UiModifier optionModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7,
-                        (NullaryFunction) optionClick, optionBackgroundModifier, null, false), 16.0F, 8.0F);
+                        (Function0) optionClick, optionBackgroundModifier, null, false), 16.0F, 8.0F);
                 ComposeNode2Marker optionPolicy = BoxLayout.measurePolicy(Alignments.TOP_START, false);
                 int optionKeyHash = composer.compoundKeyHash;
                 CompositionLocalMapHolder optionLocals = composer.getSession();
                 UiModifier optionMaterialized = ComposedModifier.materialize(composer, optionModifier);
                 ComposeUiNode.Companion.getClass();
-                NodeFactory2 optionFactory = ComposeNode.FACTORY;
+                Function0 optionFactory = ComposeNode.FACTORY;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(optionFactory);
@@ -906,7 +914,7 @@ public abstract class RepoCloneScreens {
                 NodeUpdater.set(composer, ComposeNode.SET_MEASURE_POLICY, optionPolicy);
                 NodeUpdater.set(composer, ComposeNode.SET_LOCAL_MAP, optionLocals);
                 LambdaDispatcher2 optionSetKeyHash = ComposeNode.SET_KEY_HASH;
-                if (composer.inserting || !Equality.equal(composer.rememberedValue(), optionKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), optionKeyHash)) {
                     KeyHashUpdater.update(optionKeyHash, composer, optionKeyHash, optionSetKeyHash);
                 }
                 NodeUpdater.set(composer, ComposeNode.SET_MODIFIER, optionMaterialized);
@@ -920,7 +928,7 @@ public abstract class RepoCloneScreens {
             composer.end(true);
             // The custom text field appears only while the custom option is selected. customBranch
             // keeps its text when another chip is chosen.
-            if (Equality.equal(branch, "自定义")) {
+            if (Intrinsics.areEqual(branch, "自定义")) {
                 GroupHelpers.startWithSpacer(composer, -2098271424, emptyModifier, 12.0F, composer);
                 UiModifier customModifier = androidx.compose.foundation.layout.d.f(emptyModifier, 1.0F);
                 ContentSlot4 customPlaceholder = ComposableLambdaFactory2.create(1292603564, new UiCallbackB(darkMode, 8), composer);
@@ -951,7 +959,7 @@ public abstract class RepoCloneScreens {
                             accent, accent, projectBorder, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 2147477244),
                     composer, dirty >> 9 & 0xe | 0xc001b0, 12582912, 0, 1965944);
             SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(emptyModifier, 16.0F));
-            StringMatcher.startsWith(StringUtils2.trim(repoUrl).toString(), "git@", false);
+            StringsKt.startsWith(StringsKt.trim(repoUrl).toString(), "git@", false);
             CardSurface.card(androidx.compose.foundation.layout.d.f(emptyModifier, 1.0F), DpValue.roundedCorner(14.0F),
                     ThemeColors2.rememberColorScheme(ColorUtils.withAlpha(accent, 0.06F), composer, 0), null, null,
                     ComposableLambdaFactory2.create(436550222, new RepoStatusContent(accent, 1, darkMode), composer), composer, 196614,
@@ -963,7 +971,7 @@ public abstract class RepoCloneScreens {
             CompositionLocalMapHolder buttonsLocals = composer.getSession();
             UiModifier buttonsMaterialized = ComposedModifier.materialize(composer, buttonsModifier);
             ComposeUiNode.Companion.getClass();
-            NodeFactory2 buttonsFactory = ComposeNode.FACTORY;
+            Function0 buttonsFactory = ComposeNode.FACTORY;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(buttonsFactory);
@@ -973,7 +981,7 @@ public abstract class RepoCloneScreens {
             NodeUpdater.set(composer, ComposeNode.SET_MEASURE_POLICY, buttonsPolicy);
             NodeUpdater.set(composer, ComposeNode.SET_LOCAL_MAP, buttonsLocals);
             LambdaDispatcher2 buttonsSetKeyHash = ComposeNode.SET_KEY_HASH;
-            if (composer.inserting || !Equality.equal(composer.rememberedValue(), buttonsKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), buttonsKeyHash)) {
                 KeyHashUpdater.update(buttonsKeyHash, composer, buttonsKeyHash, buttonsSetKeyHash);
             }
             NodeUpdater.set(composer, ComposeNode.SET_MODIFIER, buttonsMaterialized);
@@ -1002,8 +1010,8 @@ public abstract class RepoCloneScreens {
      * and mirror passed on are derived here from the raw inputs.
      */
     public static final void CloneStatusSection(String repoUrl, String branch, String customBranch, String projectName,
-            int selectedMirror, CloneUiState state, QuadFunction onStartClone, NullaryFunction onReset, NullaryFunction onRestart,
-            NullaryFunction onOpenProject, NullaryFunction onBack, long accent, boolean darkMode, Composer parentComposer,
+            int selectedMirror, CloneUiState state, Function4 onStartClone, Function0 onReset, Function0 onRestart,
+            Function0 onOpenProject, Function0 onBack, long accent, boolean darkMode, Composer parentComposer,
             int changed) {
         ComposerImpl composer = parentComposer.startRestartGroup(-870898155);
         int dirty = changed | (composer.changedValue(repoUrl) ? 4 : 2) | (composer.changedValue(branch) ? 32 : 16);
@@ -1018,12 +1026,12 @@ public abstract class RepoCloneScreens {
             composer.skipToGroupEnd();
         } else {
             // the custom option uses the typed branch name
-            if (!Equality.equal(branch, "自定义")) {
+            if (!Intrinsics.areEqual(branch, "自定义")) {
                 effectiveBranch = branch;
             }
             // without a project name the last URL segment minus ".git" is used
-            String folderName = StringUtils2.isBlank(projectName)
-                    ? StringUtils2.removeSuffix(StringUtils2.substringAfterLast(repoUrl, "/", repoUrl), ".git") : projectName;
+            String folderName = StringsKt.isBlank(projectName)
+                    ? StringsKt.removeSuffix(StringsKt.substringAfterLast(repoUrl, "/", repoUrl), ".git") : projectName;
             String mirrorHost;
             // Mirror index -1 and any index past the end of MirrorHosts.HOSTS both give a null
             // host, so an out-of-range selection falls back to no mirror instead of throwing.
@@ -1064,7 +1072,7 @@ public abstract class RepoCloneScreens {
                         noAction = new LazyProviderFactory(15);
                         composer.updateRememberedValue(noAction);
                     }
-                    ButtonComposables.button((NullaryFunction) noAction, cloningModifier, false, cloningShape, cloningColors, null,
+                    ButtonComposables.button((Function0) noAction, cloningModifier, false, cloningShape, cloningColors, null,
                             null, null, null, EasingSpecs.cloningLabel, composer, 805306806, 480);
                 } else {
                     composer.startReplaceGroup(940030253);
@@ -1079,7 +1087,7 @@ public abstract class RepoCloneScreens {
                 CompositionLocalMapHolder locals = composer.getSession();
                 UiModifier materialized = ComposedModifier.materialize(composer, rowModifier);
                 ComposeUiNode.Companion.getClass();
-                NodeFactory2 nodeFactory = ComposeNode.FACTORY;
+                Function0 nodeFactory = ComposeNode.FACTORY;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -1089,7 +1097,7 @@ public abstract class RepoCloneScreens {
                 NodeUpdater.set(composer, ComposeNode.SET_MEASURE_POLICY, rowPolicy);
                 NodeUpdater.set(composer, ComposeNode.SET_LOCAL_MAP, locals);
                 LambdaDispatcher2 setKeyHash = ComposeNode.SET_KEY_HASH;
-                if (composer.inserting || !Equality.equal(composer.rememberedValue(), keyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                     KeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash);
                 }
                 NodeUpdater.set(composer, ComposeNode.SET_MODIFIER, materialized);
@@ -1125,7 +1133,7 @@ public abstract class RepoCloneScreens {
                     composer.updateRememberedValue(startClone);
                     startAction = startClone;
                 }
-                ButtonComposables.button((NullaryFunction) startAction, startModifier, startEnabled, startShape, startColors, null,
+                ButtonComposables.button((Function0) startAction, startModifier, startEnabled, startShape, startColors, null,
                         null, null, null, ComposableLambdaFactory2.create(695369467, new CloneButtonContent(state, 0), composer),
                         composer, 805306368, 480);
                 // end(true) closes the button row node. end(false) closes the replaceable group
@@ -1146,7 +1154,7 @@ public abstract class RepoCloneScreens {
      * and a connector follows every step but the last.
      */
     public static final void StepIndicator(int currentStep, long accent, boolean darkMode, boolean isIdle,
-            ParamFunction onStepClick, Composer parentComposer, int changed) {
+            Function1 onStepClick, Composer parentComposer, int changed) {
         ComposerImpl composer = parentComposer.startRestartGroup(540771385);
         if (((changed | (composer.changedInt(currentStep) ? 4 : 2) | (composer.changedBoolean(darkMode) ? 256 : 128)
                 | (composer.changedBoolean(isIdle) ? 2048 : 1024)) & 0x2493) == 9362 && composer.getSkipping()) {
@@ -1159,7 +1167,7 @@ public abstract class RepoCloneScreens {
             CompositionLocalMapHolder rowLocals = composer.getSession();
             UiModifier rowMaterialized = ComposedModifier.materialize(composer, rowModifier);
             ComposeUiNode.Companion.getClass();
-            NodeFactory2 rowFactory = ComposeNode.FACTORY;
+            Function0 rowFactory = ComposeNode.FACTORY;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(rowFactory);
@@ -1169,7 +1177,7 @@ public abstract class RepoCloneScreens {
             NodeUpdater.set(composer, ComposeNode.SET_MEASURE_POLICY, rowPolicy);
             NodeUpdater.set(composer, ComposeNode.SET_LOCAL_MAP, rowLocals);
             LambdaDispatcher2 rowSetKeyHash = ComposeNode.SET_KEY_HASH;
-            if (composer.inserting || !Equality.equal(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 KeyHashUpdater.update(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
             }
             NodeUpdater.set(composer, ComposeNode.SET_MODIFIER, rowMaterialized);
@@ -1181,7 +1189,7 @@ public abstract class RepoCloneScreens {
                 Object item = iterator.next();
                 int nextIndex = index + 1;
                 if (index < 0) {
-                    ListUtils.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 StepItem step = (StepItem) item;
@@ -1204,7 +1212,7 @@ public abstract class RepoCloneScreens {
                         stepClick = new ParamFunctionIndex(index, 2, onStepClick);
                         composer.updateRememberedValue(stepClick);
                     }
-                    clickModifier = androidx.compose.foundation.a.f(7, (NullaryFunction) stepClick, emptyModifier, null, false);
+                    clickModifier = androidx.compose.foundation.a.f(7, (Function0) stepClick, emptyModifier, null, false);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(401458240);
@@ -1218,7 +1226,7 @@ public abstract class RepoCloneScreens {
                 CompositionLocalMapHolder columnLocals = composer.getSession();
                 UiModifier columnMaterialized = ComposedModifier.materialize(composer, columnModifier);
                 ComposeUiNode.Companion.getClass();
-                NodeFactory2 nodeFactory = ComposeNode.FACTORY;
+                Function0 nodeFactory = ComposeNode.FACTORY;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -1230,7 +1238,7 @@ public abstract class RepoCloneScreens {
                 LambdaDispatcher2 setLocalMap = ComposeNode.SET_LOCAL_MAP;
                 NodeUpdater.set(composer, setLocalMap, columnLocals);
                 LambdaDispatcher2 setKeyHash = ComposeNode.SET_KEY_HASH;
-                if (composer.inserting || !Equality.equal(composer.rememberedValue(), columnKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                     KeyHashUpdater.update(columnKeyHash, composer, columnKeyHash, setKeyHash);
                 }
                 LambdaDispatcher2 setModifier = ComposeNode.SET_MODIFIER;
@@ -1257,7 +1265,7 @@ public abstract class RepoCloneScreens {
                 }
                 NodeUpdater.set(composer, setMeasurePolicy, circlePolicy);
                 NodeUpdater.set(composer, setLocalMap, circleLocals);
-                if (composer.inserting || !Equality.equal(composer.rememberedValue(), circleKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), circleKeyHash)) {
                     KeyHashUpdater.update(circleKeyHash, composer, circleKeyHash, setKeyHash);
                 }
                 NodeUpdater.set(composer, setModifier, circleMaterialized);

@@ -1,20 +1,26 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
-public final class RepoInfoContent implements xf5 {
+public final class RepoInfoContent implements Function3 {
   public final boolean isDark;
   public final String title;
   public final String branch;
   public final String subtitle;
   public final CloneUiState stats;
   public final long accentColor;
-  public final ff5 onPrimaryAction;
-  public final ff5 onSecondaryAction;
+  public final Function0 onPrimaryAction;
+  public final Function0 onSecondaryAction;
 
   public RepoInfoContent(boolean isDark, String title, String branch, String subtitle,
-      CloneUiState stats, long accentColor, ff5 onPrimaryAction,
-      ff5 onSecondaryAction) {
+      CloneUiState stats, long accentColor, Function0 onPrimaryAction,
+      Function0 onSecondaryAction) {
     this.isDark = isDark;
     this.title = title;
     this.branch = branch;
@@ -41,7 +47,7 @@ public final class RepoInfoContent implements xf5 {
       iy8 locals = composer.c();
       uy7 materialized = asg.d(composer, padded);
       xn2.S5.getClass();
-      bq2 nodeFactory = wn2.b;
+      Function0 nodeFactory = wn2.b;
       if (composer.w() == null) {
         zrg.c();
         throw null;
@@ -52,15 +58,15 @@ public final class RepoInfoContent implements xf5 {
       } else {
         composer.d();
       }
-      rm2 setMeasurePolicy = wn2.g;
+      Function2 setMeasurePolicy = wn2.g;
       stg.b(composer, setMeasurePolicy, columnPolicy);
-      rm2 setLocals = wn2.f;
+      Function2 setLocals = wn2.f;
       stg.b(composer, setLocals, locals);
-      rm2 setHash = wn2.j;
-      if (composer.u() || !te6.a(composer.E(), hash)) {
+      Function2 setHash = wn2.j;
+      if (composer.u() || !Intrinsics.areEqual(composer.E(), hash)) {
         te2.i(hash, composer, hash, setHash);
       }
-      rm2 setModifier = wn2.d;
+      Function2 setModifier = wn2.d;
       stg.b(composer, setModifier, materialized);
       long titleSize = yrg.d(15);
       ja5 titleWeight = ja5.g;
@@ -70,7 +76,7 @@ public final class RepoInfoContent implements xf5 {
       pmg.a(composer, androidx.compose.foundation.layout.d.h(companion, 16.0f));
       CloneInfoRows.InfoRow(6, composer, "", title, isDark);
       String branch = this.branch;
-      CloneInfoRows.InfoRow(6, composer, "", jlc.G(branch) ? "master" : branch, isDark);
+      CloneInfoRows.InfoRow(6, composer, "", StringsKt.isBlank(branch) ? "master" : branch, isDark);
       CloneInfoRows.InfoRow(6, composer, "", subtitle, isDark);
       CloneUiState stats = this.stats;
       CloneStatus status = stats.status;
@@ -109,7 +115,7 @@ public final class RepoInfoContent implements xf5 {
             }
             stg.b(composer, setMeasurePolicy, rowPolicy);
             stg.b(composer, setLocals, rowLocals);
-            if (composer.u() || !te6.a(composer.E(), rowHash)) {
+            if (composer.u() || !Intrinsics.areEqual(composer.E(), rowHash)) {
               te2.i(rowHash, composer, rowHash, setHash);
             }
             stg.b(composer, setModifier, rowModifier);
@@ -142,7 +148,7 @@ public final class RepoInfoContent implements xf5 {
             }
             stg.b(composer, setMeasurePolicy, rowPolicy);
             stg.b(composer, setLocals, rowLocals);
-            if (composer.u() || !te6.a(composer.E(), rowHash)) {
+            if (composer.u() || !Intrinsics.areEqual(composer.E(), rowHash)) {
               te2.i(rowHash, composer, rowHash, setHash);
             }
             stg.b(composer, setModifier, rowModifier);
@@ -173,7 +179,7 @@ public final class RepoInfoContent implements xf5 {
             }
             stg.b(composer, setMeasurePolicy, buttonRowPolicy);
             stg.b(composer, setLocals, buttonRowLocals);
-            if (composer.u() || !te6.a(composer.E(), buttonRowHash)) {
+            if (composer.u() || !Intrinsics.areEqual(composer.E(), buttonRowHash)) {
               te2.i(buttonRowHash, composer, buttonRowHash, setHash);
             }
             stg.b(composer, setModifier, buttonRowMaterialized);
@@ -210,7 +216,7 @@ public final class RepoInfoContent implements xf5 {
               progressProvider = new CloneStateLambdas(stats, 1);
               composer.y(progressProvider);
             }
-            le9.c((ff5) progressProvider,
+            le9.c((Function0) progressProvider,
                 rpg.a(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.f(companion,
                 1.0f), 6.0f), s5a.b(3.0f)), accent, AppColors.trackColor(isDark), 0, composer, 0, 16);
             composer.k();
@@ -232,7 +238,7 @@ public final class RepoInfoContent implements xf5 {
           }
           stg.b(composer, setMeasurePolicy, detailRowPolicy);
           stg.b(composer, setLocals, detailRowLocals);
-          if (composer.u() || !te6.a(composer.E(), detailRowHash)) {
+          if (composer.u() || !Intrinsics.areEqual(composer.E(), detailRowHash)) {
             te2.i(detailRowHash, composer, detailRowHash, setHash);
           }
           stg.b(composer, setModifier, detailRowMaterialized);
@@ -248,7 +254,7 @@ public final class RepoInfoContent implements xf5 {
             composer.o(1710039421);
           }
           composer.k();
-          if (!jlc.G(stats.detail)) {
+          if (!StringsKt.isBlank(stats.detail)) {
             composer.o(1738769291);
             y7d.b(stats.detail, null, accent, yrg.d(11), null, ja5.e, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 null, composer, 199680, 0, 131026);
@@ -293,7 +299,7 @@ public final class RepoInfoContent implements xf5 {
         }
         stg.b(composer, setMeasurePolicy, logColumnPolicy);
         stg.b(composer, setLocals, logColumnLocals);
-        if (composer.u() || !te6.a(composer.E(), logColumnHash)) {
+        if (composer.u() || !Intrinsics.areEqual(composer.E(), logColumnHash)) {
           te2.i(logColumnHash, composer, logColumnHash, setHash);
         }
         stg.b(composer, setModifier, logColumnModifier);
@@ -303,7 +309,7 @@ public final class RepoInfoContent implements xf5 {
           toggle = new StateLambdas(expanded, 21);
           composer.y(toggle);
         }
-        uy7 headerModifier = androidx.compose.foundation.a.f(7, (ff5) toggle, headerWidth, null, false);
+        uy7 headerModifier = androidx.compose.foundation.a.f(7, (Function0) toggle, headerWidth, null, false);
         y5a headerPolicy = w5a.b(rowArrangement, rowAlignment, composer, 48);
         int headerHash = composer.K();
         iy8 headerLocals = composer.c();
@@ -320,7 +326,7 @@ public final class RepoInfoContent implements xf5 {
         }
         stg.b(composer, setMeasurePolicy, headerPolicy);
         stg.b(composer, setLocals, headerLocals);
-        if (composer.u() || !te6.a(composer.E(), headerHash)) {
+        if (composer.u() || !Intrinsics.areEqual(composer.E(), headerHash)) {
           te2.i(headerHash, composer, headerHash, setHash);
         }
         stg.b(composer, setModifier, headerMaterialized);
@@ -357,15 +363,15 @@ public final class RepoInfoContent implements xf5 {
           }
           stg.b(composer, setMeasurePolicy, logBoxPolicy);
           stg.b(composer, setLocals, logBoxLocals);
-          if (composer.u() || !te6.a(composer.E(), logBoxHash)) {
+          if (composer.u() || !Intrinsics.areEqual(composer.E(), logBoxHash)) {
             te2.i(logBoxHash, composer, logBoxHash, setHash);
           }
           stg.b(composer, setModifier, logBoxMaterialized);
           composer.o(313809041);
           for (String line : (List<String>) logLines) {
-            long lineColor = jlc.v(line, "", false) ? AppColors.success
-                : jlc.v(line, "", false) ? AppColors.error
-                : jlc.v(line, "", false) ? AppColors.warning : AppColors.secondaryText(isDark);
+            long lineColor = StringsKt.contains(line, "", false) ? AppColors.success
+                : StringsKt.contains(line, "", false) ? AppColors.error
+                : StringsKt.contains(line, "", false) ? AppColors.warning : AppColors.secondaryText(isDark);
             long lineSize = yrg.d(11);
             y7d.b(line, androidx.compose.foundation.layout.a.m(companion, 0.0f, 1.0f, 1), lineColor, lineSize, null,
                 null, y85.c, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 130992);
@@ -383,6 +389,6 @@ public final class RepoInfoContent implements xf5 {
       composer.k();
       composer.e();
     }
-    return tpd.a;
+    return Unit.INSTANCE;
   }
 }

@@ -5,13 +5,19 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Composable content for one task row: a status dot, the title, the type label and a timestamp, an
  * expand button when there is log text, an optional error line and a collapsible detail section.
  * The second invoke argument is the Composer and the third holds the change flags.
  */
-public final class RepoInfoItem implements ComposableFunction3 {
+public final class RepoInfoItem implements Function3 {
     public final InstallTask item;
     public final ThemeHolder onAction;
     public final MutableState onSelect;
@@ -67,23 +73,23 @@ public final class RepoInfoItem implements ComposableFunction3 {
             } else {
                 composer.useNode();
             }
-            ComposeKey key = ComposeLayout.measurePolicy;
+            Function2 key = ComposeLayout.measurePolicy;
             ComposeSetter.set(composer, key, boxMeasurePolicyRememberBoxMeasurePolicy);
-            ComposeKey key2 = ComposeLayout.nodeRef;
+            Function2 key2 = ComposeLayout.nodeRef;
             ComposeSetter.set(composer, key2, layoutNodeRefCurrentNodeRef);
-            ComposeKey key3 = ComposeLayout.blockKey;
+            Function2 key3 = ComposeLayout.blockKey;
             // The compound key hash is written only on insertion or when the stored value differs,
             // so unchanged recompositions skip the update.
-            if (composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), hashCode)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                 StringFormatter.updateCompoundKeyHash(hashCode, composer, hashCode, key3);
             }
-            ComposeKey key4 = ComposeLayout.modifierKey;
+            Function2 key4 = ComposeLayout.modifierKey;
             ComposeSetter.set(composer, key4, materializedModifier);
             Composer composer2 = composer;
             Modifier2 modFillMaxWidth = androidx.compose.foundation.layout.d.f(threeHundredDp, 1.0f);
             String strR = this.item.log;
             // The row can only be toggled when there is log output to show
-            boolean z = !StringUtils2.isBlank(strR);
+            boolean z = !StringsKt.isBlank(strR);
             Object objRememberedValue = composer2.rememberedValue();
             EmptyMarker2 composerC = ComposerConstants.empty;
             MutableState currState = this.onSelect;
@@ -116,7 +122,7 @@ public final class RepoInfoItem implements ComposableFunction3 {
             }
             ComposeSetter.set(composer2, key, linearPolicy);
             ComposeSetter.set(composer2, key2, layoutNodeRef);
-            if (composer2.getInserting() || !Objects2.areEqual(composer2.rememberedValue(), hashCode2)) {
+            if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), hashCode2)) {
                 StringFormatter.updateCompoundKeyHash(hashCode2, composer2, hashCode2, key3);
             }
             ComposeSetter.set(composer2, key4, materializedModifier2);
@@ -153,7 +159,7 @@ public final class RepoInfoItem implements ComposableFunction3 {
             // Each branch opens a replace group with its own key, so the composer can tell the two
             // shapes apart. The empty branch still opens a group so the single endReplaceGroup
             // below always balances.
-            if (!StringUtils2.isBlank(str3)) {
+            if (!StringsKt.isBlank(str3)) {
                 composer2.startReplaceGroup(297408779);
                 SpacerComposable.spacer(composer2, androidx.compose.foundation.layout.d.r(threeHundredDp, 2.0f));
                 // This is a second remembered action in its own slot, separate from the row's
@@ -174,7 +180,7 @@ public final class RepoInfoItem implements ComposableFunction3 {
             String str4 = this.item.errorMessage;
             // A null or blank error message shows nothing. Only non-blank text is drawn, in the
             // danger colour.
-            if (str4 == null || StringUtils2.isBlank(str4)) {
+            if (str4 == null || StringsKt.isBlank(str4)) {
                 composer2.startReplaceGroup(-1370092181);
             } else {
                 FloatHash.startGroupWithSpacer(composer2, -1356026117, threeHundredDp, 4.0f, composer2);
@@ -194,6 +200,6 @@ public final class RepoInfoItem implements ComposableFunction3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

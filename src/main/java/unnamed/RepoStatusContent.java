@@ -1,10 +1,15 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Fixed status and header rows, chosen by variant. The tint colours the progress indicator, the
  * icon, the badge and the tinted backdrops. The flag is passed to the theme text-colour lookups.
  */
-public final class RepoStatusContent implements ComposableFunction3 {
+public final class RepoStatusContent implements Function3 {
     public final int variant;
     public final long tint;
     public final boolean isPrivate;
@@ -23,7 +28,7 @@ public final class RepoStatusContent implements ComposableFunction3 {
     // 2 shows the Gitee header.
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Unit unit = Unit.instance;
+        Unit unit = Unit.INSTANCE;
         // Variants 0 and 3 render identical content, and 1 matches the default branch, so any
         // value outside 0 to 3 behaves like 1. When editing one branch of a pair, edit its twin
         // the same way to keep them alike.
@@ -60,17 +65,17 @@ public final class RepoStatusContent implements ComposableFunction3 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeKey key = ComposeLayout.measurePolicy;
+                    Function2 key = ComposeLayout.measurePolicy;
                     ComposeSetter.set(composer, key, hol);
-                    ComposeKey key2 = ComposeLayout.nodeRef;
+                    Function2 key2 = ComposeLayout.nodeRef;
                     ComposeSetter.set(composer, key2, layoutNodeRefCurrentNodeRef);
-                    ComposeKey key3 = ComposeLayout.blockKey;
+                    Function2 key3 = ComposeLayout.blockKey;
                     // The compound key hash is stored only when inserting or when it changed, so
                     // an unchanged pass leaves the slot untouched.
-                    if (composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), hashCode)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                         StringFormatter.updateCompoundKeyHash(hashCode, composer, hashCode, key3);
                     }
-                    ComposeKey key4 = ComposeLayout.modifierKey;
+                    Function2 key4 = ComposeLayout.modifierKey;
                     ComposeSetter.set(composer, key4, materializedModifier);
                     // The spinner is 18 in size, drawn in the tint with a stroke of 2.
                     ProgressIndicator.circular(androidx.compose.foundation.layout.d.n(modifierCompanion, 18.0f), this.tint, 2.0f, 0L, 0, composer, 390, 24);
@@ -109,15 +114,15 @@ public final class RepoStatusContent implements ComposableFunction3 {
                     } else {
                         composer2.useNode();
                     }
-                    ComposeKey key5 = ComposeLayout.measurePolicy;
+                    Function2 key5 = ComposeLayout.measurePolicy;
                     ComposeSetter.set(composer2, key5, hol2);
-                    ComposeKey key6 = ComposeLayout.nodeRef;
+                    Function2 key6 = ComposeLayout.nodeRef;
                     ComposeSetter.set(composer2, key6, layoutNodeRefCurrentNodeRef2);
-                    ComposeKey key7 = ComposeLayout.blockKey;
-                    if (composer2.getInserting() || !Objects2.areEqual(composer2.rememberedValue(), hashCode2)) {
+                    Function2 key7 = ComposeLayout.blockKey;
+                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), hashCode2)) {
                         StringFormatter.updateCompoundKeyHash(hashCode2, composer2, hashCode2, key7);
                     }
-                    ComposeKey key8 = ComposeLayout.modifierKey;
+                    Function2 key8 = ComposeLayout.modifierKey;
                     ComposeSetter.set(composer2, key8, materializedModifier2);
                     // A square of size 36 clipped to corner radius 10, filled with the tint at
                     // alpha 0.12. This gives a pale backdrop behind the icon, which is drawn in
@@ -143,7 +148,7 @@ public final class RepoStatusContent implements ComposableFunction3 {
                     }
                     ComposeSetter.set(composer2, key5, threeHundredDp);
                     ComposeSetter.set(composer2, key6, layoutNodeRefCurrentNodeRef3);
-                    if (composer2.getInserting() || !Objects2.areEqual(composer2.rememberedValue(), hashCode3)) {
+                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), hashCode3)) {
                         StringFormatter.updateCompoundKeyHash(hashCode3, composer2, hashCode3, key7);
                     }
                     ComposeSetter.set(composer2, key8, materializedModifier4);
@@ -167,7 +172,7 @@ public final class RepoStatusContent implements ComposableFunction3 {
                     }
                     ComposeSetter.set(composer2, key5, hol3);
                     ComposeSetter.set(composer2, key6, layoutNodeRefCurrentNodeRef4);
-                    if (composer2.getInserting() || !Objects2.areEqual(composer2.rememberedValue(), hashCode4)) {
+                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), hashCode4)) {
                         StringFormatter.updateCompoundKeyHash(hashCode4, composer2, hashCode4, key7);
                     }
                     ComposeSetter.set(composer2, key8, materializedModifier5);
@@ -208,15 +213,15 @@ public final class RepoStatusContent implements ComposableFunction3 {
                     } else {
                         composer3.useNode();
                     }
-                    ComposeKey key9 = ComposeLayout.measurePolicy;
+                    Function2 key9 = ComposeLayout.measurePolicy;
                     ComposeSetter.set(composer3, key9, hol4);
-                    ComposeKey key10 = ComposeLayout.nodeRef;
+                    Function2 key10 = ComposeLayout.nodeRef;
                     ComposeSetter.set(composer3, key10, layoutNodeRefCurrentNodeRef5);
-                    ComposeKey key11 = ComposeLayout.blockKey;
-                    if (composer3.getInserting() || !Objects2.areEqual(composer3.rememberedValue(), hashCode5)) {
+                    Function2 key11 = ComposeLayout.blockKey;
+                    if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), hashCode5)) {
                         StringFormatter.updateCompoundKeyHash(hashCode5, composer3, hashCode5, key11);
                     }
-                    ComposeKey key12 = ComposeLayout.modifierKey;
+                    Function2 key12 = ComposeLayout.modifierKey;
                     ComposeSetter.set(composer3, key12, materializedModifier6);
                     // A larger square than in the private hint: size 44, corner radius 12, and
                     // tint alpha 0.15 instead of 36, 10 and 0.12.
@@ -239,7 +244,7 @@ public final class RepoStatusContent implements ComposableFunction3 {
                     }
                     ComposeSetter.set(composer3, key9, threeHundredDp2);
                     ComposeSetter.set(composer3, key10, layoutNodeRefCurrentNodeRef6);
-                    if (composer3.getInserting() || !Objects2.areEqual(composer3.rememberedValue(), hashCode6)) {
+                    if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), hashCode6)) {
                         StringFormatter.updateCompoundKeyHash(hashCode6, composer3, hashCode6, key11);
                     }
                     ComposeSetter.set(composer3, key12, materializedModifier8);
@@ -264,7 +269,7 @@ public final class RepoStatusContent implements ComposableFunction3 {
                     }
                     ComposeSetter.set(composer3, key9, hol5);
                     ComposeSetter.set(composer3, key10, layoutNodeRefCurrentNodeRef7);
-                    if (composer3.getInserting() || !Objects2.areEqual(composer3.rememberedValue(), hashCode7)) {
+                    if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), hashCode7)) {
                         StringFormatter.updateCompoundKeyHash(hashCode7, composer3, hashCode7, key11);
                     }
                     ComposeSetter.set(composer3, key12, materializedModifier9);
@@ -305,15 +310,15 @@ public final class RepoStatusContent implements ComposableFunction3 {
                     } else {
                         composer4.useNode();
                     }
-                    ComposeKey key13 = ComposeLayout.measurePolicy;
+                    Function2 key13 = ComposeLayout.measurePolicy;
                     ComposeSetter.set(composer4, key13, hol6);
-                    ComposeKey key14 = ComposeLayout.nodeRef;
+                    Function2 key14 = ComposeLayout.nodeRef;
                     ComposeSetter.set(composer4, key14, layoutNodeRefCurrentNodeRef8);
-                    ComposeKey key15 = ComposeLayout.blockKey;
-                    if (composer4.getInserting() || !Objects2.areEqual(composer4.rememberedValue(), hashCode8)) {
+                    Function2 key15 = ComposeLayout.blockKey;
+                    if (composer4.getInserting() || !Intrinsics.areEqual(composer4.rememberedValue(), hashCode8)) {
                         StringFormatter.updateCompoundKeyHash(hashCode8, composer4, hashCode8, key15);
                     }
-                    ComposeKey key16 = ComposeLayout.modifierKey;
+                    Function2 key16 = ComposeLayout.modifierKey;
                     ComposeSetter.set(composer4, key16, materializedModifier10);
                     // Identical to variant 0: an 18-size spinner with stroke 2, followed by the
                     // waiting text.
@@ -350,15 +355,15 @@ public final class RepoStatusContent implements ComposableFunction3 {
                     } else {
                         composer5.useNode();
                     }
-                    ComposeKey key17 = ComposeLayout.measurePolicy;
+                    Function2 key17 = ComposeLayout.measurePolicy;
                     ComposeSetter.set(composer5, key17, hol7);
-                    ComposeKey key18 = ComposeLayout.nodeRef;
+                    Function2 key18 = ComposeLayout.nodeRef;
                     ComposeSetter.set(composer5, key18, layoutNodeRefCurrentNodeRef9);
-                    ComposeKey key19 = ComposeLayout.blockKey;
-                    if (composer5.getInserting() || !Objects2.areEqual(composer5.rememberedValue(), hashCode9)) {
+                    Function2 key19 = ComposeLayout.blockKey;
+                    if (composer5.getInserting() || !Intrinsics.areEqual(composer5.rememberedValue(), hashCode9)) {
                         StringFormatter.updateCompoundKeyHash(hashCode9, composer5, hashCode9, key19);
                     }
-                    ComposeKey key20 = ComposeLayout.modifierKey;
+                    Function2 key20 = ComposeLayout.modifierKey;
                     ComposeSetter.set(composer5, key20, materializedModifier11);
                     // Identical to variant 1, so unknown variant values get the private repository
                     // hint.
@@ -381,7 +386,7 @@ public final class RepoStatusContent implements ComposableFunction3 {
                     }
                     ComposeSetter.set(composer5, key17, threeHundredDp3);
                     ComposeSetter.set(composer5, key18, layoutNodeRefCurrentNodeRef10);
-                    if (composer5.getInserting() || !Objects2.areEqual(composer5.rememberedValue(), hashCode10)) {
+                    if (composer5.getInserting() || !Intrinsics.areEqual(composer5.rememberedValue(), hashCode10)) {
                         StringFormatter.updateCompoundKeyHash(hashCode10, composer5, hashCode10, key19);
                     }
                     ComposeSetter.set(composer5, key20, materializedModifier13);
@@ -403,7 +408,7 @@ public final class RepoStatusContent implements ComposableFunction3 {
                     }
                     ComposeSetter.set(composer5, key17, hol8);
                     ComposeSetter.set(composer5, key18, layoutNodeRefCurrentNodeRef11);
-                    if (composer5.getInserting() || !Objects2.areEqual(composer5.rememberedValue(), hashCode11)) {
+                    if (composer5.getInserting() || !Intrinsics.areEqual(composer5.rememberedValue(), hashCode11)) {
                         StringFormatter.updateCompoundKeyHash(hashCode11, composer5, hashCode11, key19);
                     }
                     ComposeSetter.set(composer5, key20, materializedModifier14);

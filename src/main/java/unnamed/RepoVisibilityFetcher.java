@@ -6,12 +6,16 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * This coroutine body produces a ValuePair of visibility and message. The message is empty only
  * after a successful read.
  */
-public final class RepoVisibilityFetcher extends SuspendBlock implements BiParamFunction {
+public final class RepoVisibilityFetcher extends SuspendLambda implements Function2 {
     int label;
     final String ownerRepo;
     final String token;
@@ -29,7 +33,7 @@ public final class RepoVisibilityFetcher extends SuspendBlock implements BiParam
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((RepoVisibilityFetcher) create((CoroutineScope) scope, (CoroutineContinuation) completion)).invokeSuspend(UnitResult.INSTANCE);
+        return ((RepoVisibilityFetcher) create((CoroutineScope) scope, (CoroutineContinuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     // Asks the GitHub API whether the repository is public or private.
@@ -39,7 +43,7 @@ public final class RepoVisibilityFetcher extends SuspendBlock implements BiParam
         // The body has no suspension point, so only label 0 is valid and any other state is an
         // illegal resume.
         if (label == 0) {
-            ResultChecks.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             try {
                 // ownerRepo is appended unencoded, so it must already be in the owner/name form
                 // the repos endpoint takes.

@@ -20,6 +20,8 @@ import java.util.concurrent.CountDownLatch;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Session repository for managing multiple {@link TerminalSession} instances.
@@ -65,7 +67,7 @@ public final class Repository2 implements TerminalSessionCallbacks {
 
     public final AiTerminalSession createTerminalOnMainThread(String name, String cwd) {
         try {
-            if (Objects2.equals(Looper.myLooper(), Looper.getMainLooper())) {
+            if (Intrinsics.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
                 return createTerminalSession(name, cwd);
             }
             Connection result = new Connection(0);
@@ -200,7 +202,7 @@ public final class Repository2 implements TerminalSessionCallbacks {
 
         termViews.remove(id);
 
-        if (Objects2.equals(activeSessionIdState.getValue(), id)) {
+        if (Intrinsics.areEqual(activeSessionIdState.getValue(), id)) {
             Iterator<String> remaining = sessions.keySet().iterator();
             String next = remaining.hasNext() ? remaining.next() : null;
             activeSessionIdState.setValue(next);
@@ -290,10 +292,10 @@ public final class Repository2 implements TerminalSessionCallbacks {
         aiSession.outputState.setValue(transcriptText);
 
         if (!aiSession.finished) {
-            if (StringUtils2.startsWith(transcriptText, "WELMEVEL_PS1_", false)) {
+            if (StringsKt.startsWith(transcriptText, "WELMEVEL_PS1_", false)) {
                 aiSession.finished = true;
                 Log.d("AiTerminalSession", "onTranscriptChanged: terminal initialized, PS1 marker found");
-            } else if (StringUtils2.trim(transcriptText).toString().length() > 0) {
+            } else if (StringsKt.trim(transcriptText).toString().length() > 0) {
                 aiSession.finished = true;
                 Log.d("AiTerminalSession", "onTranscriptChanged: terminal initialized, output detected: " + StringUtils2.truncate(50, transcriptText));
             }

@@ -1,12 +1,13 @@
 package unnamed;
 
 import com.welmevel.data.welmevel.WelmeVelRepository;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Deferred repository call. Variant 0 reads the device id, 1 reads the app version, and any other
  * value builds an OkHttp client.
  */
-public final class RepositoryQueryTask implements ff5 {
+public final class RepositoryQueryTask implements Function0 {
    public final int variant;
    public final WelmeVelRepository repository;
 

@@ -4,8 +4,14 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.d;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
-public final class RequestItemContent extends LambdaBase implements zf5 {
+public final class RequestItemContent extends Lambda implements Function4 {
     final boolean $isDark$inlined;
     final List $items;
     final m48 $selectedRequest$delegate$inlined;
@@ -43,14 +49,14 @@ public final class RequestItemContent extends LambdaBase implements zf5 {
                 rememberedValue = new ClickActionRunnable(networkRequest2, this.$selectedRequest$delegate$inlined, 1);
                 composer.commit(rememberedValue);
             }
-            Modifier2 rowModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.f(7, (NullaryFunction) rememberedValue, fillModifier, null, false), 0.0f, 2.0f, 1);
+            Modifier2 rowModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.f(7, (Function0) rememberedValue, fillModifier, null, false), 0.0f, 2.0f, 1);
             VerticalBiasAlignment verticalBiasAlignment = Alignments.VERTICAL_CENTER;
             y5a rowMeasurePolicy = ConstraintsHelper.rememberConstraints(Alignment2.START, verticalBiasAlignment, composer, 48);
             int size = composer.getSize();
             SessionFactory currentCompositionLocalMap = composer.getPolicy();
             Modifier2 modifiers = ComposedModifierHelper.materialize(composer, rowModifier);
             ComposeLayoutDefaults.defaultInstance.getClass();
-            NodeFactory2 nodeFactory = ComposeNode.factory;
+            Function0 nodeFactory = ComposeNode.factory;
             if (composer.getInteractionSource() == null) {
                 ComposeChecks.reportMissing();
                 throw null;
@@ -64,7 +70,7 @@ public final class RequestItemContent extends LambdaBase implements zf5 {
             NodeUpdater.set(composer, ComposeNode.measurePolicySetter, rowMeasurePolicy);
             NodeUpdater.set(composer, ComposeNode.localsSetter, currentCompositionLocalMap);
             LambdaDispatcher2 setKey = ComposeNode.keySetter;
-            if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), size)) {
+            if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), size)) {
                 StringFormatter.updateKey(size, composer, size, setKey);
             }
             NodeUpdater.set(composer, ComposeNode.modifierSetter, modifiers);
@@ -79,7 +85,7 @@ public final class RequestItemContent extends LambdaBase implements zf5 {
             LabeledText statusTextStyle = ColorScheme3.defaultStyle;
             TextComposable.text(text, modifier2, schemeColor, statusColor, null, fontWeight, statusTextStyle, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 199728, 0, 130960);
             String url = networkRequest2.url;
-            String request = StringUtils2.substringAfter(url, "://", url);
+            String request = StringsKt.substringAfter(url, "://", url);
             int slashIndex = StringUtils2.indexOf(request, "/", 0, false, 6);
             if (slashIndex >= 0) {
                 request = request.substring(slashIndex + 1);
@@ -96,9 +102,9 @@ public final class RequestItemContent extends LambdaBase implements zf5 {
             String statusLabel;
             if (i > 0) {
                 statusLabel = String.valueOf(i);
-            } else if (Equality.areEqual(statusText, "loading")) {
+            } else if (Intrinsics.areEqual(statusText, "loading")) {
                 statusLabel = "...";
-            } else if (Equality.areEqual(statusText, "blocked")) {
+            } else if (Intrinsics.areEqual(statusText, "blocked")) {
                 statusLabel = "";
             } else {
                 statusLabel = StringUtils2.take(3, statusText);
@@ -113,9 +119,9 @@ public final class RequestItemContent extends LambdaBase implements zf5 {
                 codeColor = ColorFactory.color(4294922834L);
             } else if (i >= 500) {
                 codeColor = ColorFactory.color(4294922834L);
-            } else if (Equality.areEqual(statusText, "loading")) {
+            } else if (Intrinsics.areEqual(statusText, "loading")) {
                 codeColor = ColorFactory.color(4294948685L);
-            } else if (Equality.areEqual(statusText, "blocked")) {
+            } else if (Intrinsics.areEqual(statusText, "blocked")) {
                 codeColor = ThemeColors.textBlocked(this.$isDark$inlined);
             } else {
                 codeColor = ThemeColors.textTertiary(this.$isDark$inlined);
@@ -125,6 +131,6 @@ public final class RequestItemContent extends LambdaBase implements zf5 {
             composer.onDetach();
             composer.clear();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class RequestLogEntry {
     public final long timestamp;
     public final String method;
@@ -23,8 +25,8 @@ public final class RequestLogEntry {
         if (!(other instanceof RequestLogEntry)) return false;
         RequestLogEntry other2 = (RequestLogEntry) other;
         if (this.timestamp != other2.timestamp) return false;
-        if (!Equality.equal(this.method, other2.method)) return false;
-        if (!Equality.equal(this.path, other2.path)) return false;
+        if (!Intrinsics.areEqual(this.method, other2.method)) return false;
+        if (!Intrinsics.areEqual(this.path, other2.path)) return false;
         if (this.status != other2.status) return false;
         return this.durationMs == other2.durationMs;
     }

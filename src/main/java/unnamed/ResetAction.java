@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Runs one of several state updates on a counter and a state holder, chosen by mode. Modes 0 and 1
  * clear the state and set the counter to -1. Mode 2 clears the state and adds one to the counter.
  * Mode 3 adds one and sets FALSE. Mode 6 sets TRUE and 1. Every other mode, including unknown
  * ones, sets 0 and clears the state.
  */
-public final class ResetAction implements NullaryFunction {
+public final class ResetAction implements Function0 {
     public final int mode;
     public final IntStateHolder counter;
     public final MutableState state;
@@ -23,51 +26,51 @@ public final class ResetAction implements NullaryFunction {
             case 0:
                 state.setValue(null);
                 counter.setIntValue(-1);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 state.setValue(null);
                 counter.setIntValue(-1);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 state.setValue(null);
                 counter.setIntValue(counter.getIntValue() + 1);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 counter.setIntValue(counter.getIntValue() + 1);
                 state.setValue(Boolean.FALSE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 counter.setIntValue(0);
                 state.setValue(null);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 counter.setIntValue(0);
                 state.setValue(null);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 state.setValue(Boolean.TRUE);
                 counter.setIntValue(1);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 counter.setIntValue(0);
                 state.setValue(null);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 counter.setIntValue(0);
                 state.setValue(null);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 counter.setIntValue(0);
                 state.setValue(null);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 counter.setIntValue(0);
                 state.setValue(null);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 counter.setIntValue(0);
                 state.setValue(null);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

@@ -3,8 +3,10 @@ package unnamed;
 import android.content.Context;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ResetLoadingTask implements NullaryFunction {
+public final class ResetLoadingTask implements Function0 {
 
     public final int kind;
     public final FileTreeNode request;
@@ -23,7 +25,7 @@ public final class ResetLoadingTask implements NullaryFunction {
     @Override
     public final Object invoke() {
 
-        UnitValue result;
+        Unit result;
 
         switch(kind) {
 
@@ -32,7 +34,7 @@ public final class ResetLoadingTask implements NullaryFunction {
                 Boolean value = false;
                 loadingState.setValue(value);
                 FileTreeActions.openOrSelectFile(sessionStore, preferenceStore, scope, callbacks, errorState, progressState, resultState, cacheState, config, context, request.path);
-                result = UnitValue.INSTANCE;
+                result = Unit.INSTANCE;
 
             }
             case 1 -> {
@@ -40,25 +42,25 @@ public final class ResetLoadingTask implements NullaryFunction {
                 Boolean value = false;
                 loadingState.setValue(value);
                 FileTreeActions.openOrSelectFile(sessionStore, preferenceStore, scope, callbacks, errorState, progressState, resultState, cacheState, config, context, request.path);
-                result = UnitValue.INSTANCE;
+                result = Unit.INSTANCE;
             }
             case 2 -> {
                 Boolean value = false;
                 loadingState.setValue(value);
                 FileTreeActions.openOrSelectFile(sessionStore, preferenceStore, scope, callbacks, errorState, progressState, resultState, cacheState, config, context, request.path);
-                result = UnitValue.INSTANCE;
+                result = Unit.INSTANCE;
             }
             case 3 -> {
                 Boolean value = false;
                 loadingState.setValue(value);
                 FileTreeActions.openOrSelectFile(sessionStore, preferenceStore, scope, callbacks, errorState, progressState, resultState, cacheState, config, context, request.path);
-                result = UnitValue.INSTANCE;
+                result = Unit.INSTANCE;
             }
             default -> {
                 Boolean value = false;
                 loadingState.setValue(value);
                 FileTreeActions.openOrSelectFile(sessionStore, preferenceStore, scope, callbacks, errorState, progressState, resultState, cacheState, config, context, request.path);
-                result = UnitValue.INSTANCE;
+                result = Unit.INSTANCE;
             }
         }
         return result;

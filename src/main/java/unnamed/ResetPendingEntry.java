@@ -1,11 +1,14 @@
 package unnamed;
 
 import java.util.ListIterator;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Callback that clears the dispatcher's in-progress callback. Arity 0 matches invoke.
  */
-public final class ResetPendingEntry extends LambdaBase implements NullaryFunction {
+public final class ResetPendingEntry extends Lambda implements Function0 {
     final BackPressDispatcher dispatcher;
 
     public ResetPendingEntry(BackPressDispatcher backPressDispatcher) {
@@ -36,6 +39,6 @@ public final class ResetPendingEntry extends LambdaBase implements NullaryFuncti
         }
         // Cleared whether or not a callback was in progress.
         dispatcher.inProgressCallback = null;
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

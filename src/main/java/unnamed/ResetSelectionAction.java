@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ResetSelectionAction extends LambdaBase implements NullaryFunction {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class ResetSelectionAction extends Lambda implements Function0 {
     final SelectionController owner;
 
     public ResetSelectionAction(SelectionController selectionController) {

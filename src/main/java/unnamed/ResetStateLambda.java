@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class ResetStateLambda extends LambdaBase implements NullaryFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class ResetStateLambda extends Lambda implements Function0 {
     final ItemPriority outer;
 
     public ResetStateLambda(ItemPriority outer) {
@@ -18,6 +22,6 @@ public final class ResetStateLambda extends LambdaBase implements NullaryFunctio
         if (snapshot != null) {
             snapshot.stale = true;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

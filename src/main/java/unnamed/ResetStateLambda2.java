@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class ResetStateLambda2 extends LambdaBase implements NullaryFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class ResetStateLambda2 extends Lambda implements Function0 {
     final StateHolder5 $state;
 
     public ResetStateLambda2(StateHolder5 stateHolder5) {
@@ -11,6 +15,6 @@ public final class ResetStateLambda2 extends LambdaBase implements NullaryFuncti
     @Override
     public final Object invoke() {
         SlotArrays.clearSelection(this.$state);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

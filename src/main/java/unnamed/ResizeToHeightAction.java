@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Keeps the packed width and maps the packed height through targetHeight.
  */
-public final class ResizeToHeightAction extends LambdaBase implements ParamFunction {
-   final ParamFunction<Integer, Integer> targetHeight;
+public final class ResizeToHeightAction extends Lambda implements Function1 {
+   final Function1<Integer, Integer> targetHeight;
 
    public ResizeToHeightAction() {
       super(1);

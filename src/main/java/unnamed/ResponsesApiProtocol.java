@@ -10,6 +10,9 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Speaks one request/response protocol through the RemoteFileSource method names: readEntries
@@ -174,13 +177,13 @@ public final class ResponsesApiProtocol implements RemoteFileSource {
             jsonBuilder2.putString("effort", "high");
             jsonBuilder.putElement("reasoning", jsonBuilder2);
         }
-        if (aiRequestParams.capResponseFormat && !jlc.G(str4)) {
+        if (aiRequestParams.capResponseFormat && !StringsKt.isBlank(str4)) {
             jsonBuilder.putElement("text", this.json.toElement(bg7.e(new rs8("format", new ResponseFormat(str4)))));
         }
         // System messages are sent as "instructions", everything else as "input"
         ArrayList arrayList = new ArrayList();
         for (Object obj : list) {
-            if (te6.a(((ChatMessageDto) obj).getRole(), "system")) {
+            if (Intrinsics.areEqual(((ChatMessageDto) obj).getRole(), "system")) {
                 arrayList.add(obj);
             }
         }
@@ -204,7 +207,7 @@ public final class ResponsesApiProtocol implements RemoteFileSource {
                     }
                 }
                 String joined = hd2.L(arrayList3, "", null, null, null, 62);
-                str3 = !jlc.G(joined) ? joined : null;
+                str3 = !StringsKt.isBlank(joined) ? joined : null;
             } else {
                 // Content that is neither a String nor a List is sent as its toString().
                 str3 = content.toString();
@@ -214,13 +217,13 @@ public final class ResponsesApiProtocol implements RemoteFileSource {
             }
         }
         String instructions = hd2.L(arrayList2, "\n", null, null, null, 62);
-        if (!jlc.G(instructions)) {
+        if (!StringsKt.isBlank(instructions)) {
             jsonBuilder.putString("instructions", instructions);
         }
         ValueList valueList = new ValueList();
         ArrayList arrayList4 = new ArrayList();
         for (Object obj4 : list) {
-            if (!te6.a(((ChatMessageDto) obj4).getRole(), "system")) {
+            if (!Intrinsics.areEqual(((ChatMessageDto) obj4).getRole(), "system")) {
                 arrayList4.add(obj4);
             }
         }
@@ -228,7 +231,7 @@ public final class ResponsesApiProtocol implements RemoteFileSource {
             JsonBuilder jsonBuilder3 = new JsonBuilder();
             // Only "assistant" or "user" is ever written. Every other non-system role is sent as
             // "user".
-            jsonBuilder3.putString("role", te6.a(((ChatMessageDto) message).getRole(), "assistant") ? "assistant" : "user");
+            jsonBuilder3.putString("role", Intrinsics.areEqual(((ChatMessageDto) message).getRole(), "assistant") ? "assistant" : "user");
             Object content2 = ((ChatMessageDto) message).getContent();
             String imageDetail = aiRequestParams.imageDetail;
             ValueList valueList2 = new ValueList();
@@ -298,7 +301,7 @@ public final class ResponsesApiProtocol implements RemoteFileSource {
         Map map2 = streamParseState.stringToolCallArgs;
         // Returns before parsing anything, so no JSON decoding is attempted for input that jlc.G
         // accepts.
-        if (jlc.G(str)) {
+        if (StringsKt.isBlank(str)) {
             return qf4.a;
         }
         JsonBuilder obj = i2h.b(str).asObject();
@@ -314,7 +317,7 @@ public final class ResponsesApiProtocol implements RemoteFileSource {
                     JsonBuilder object2 = obj.getObject("item");
                     bi6 jsonElement7 = object2 != null ? object2.get("type") : null;
                     String string7 = jsonElement7 != null ? jsonElement7.stringValue() : null;
-                    if (te6.a(string7, "function_call")) {
+                    if (Intrinsics.areEqual(string7, "function_call")) {
                         bi6 jsonElement8 = object2.get("call_id");
                         String string8;
                         if (jsonElement8 == null || (string8 = jsonElement8.stringValue()) == null) {
@@ -374,7 +377,7 @@ public final class ResponsesApiProtocol implements RemoteFileSource {
                         bi6 jsonElement13 = obj.get("item_id");
                         string12 = jsonElement13 != null ? jsonElement13.stringValue() : null;
                         if (string12 == null) {
-                            string12 = (String) hd2.N((Iterable) map2.keySet());
+                            string12 = (String) CollectionsKt.first((Iterable) map2.keySet());
                             if (string12 == null) {
                                 string12 = "call_0";
                             }
@@ -432,7 +435,7 @@ public final class ResponsesApiProtocol implements RemoteFileSource {
                     JsonBuilder object = obj.getObject("item");
                     bi6 jsonElement2 = object != null ? object.get("type") : null;
                     String string2 = jsonElement2 != null ? jsonElement2.stringValue() : null;
-                    if (te6.a(string2, "function_call")) {
+                    if (Intrinsics.areEqual(string2, "function_call")) {
                         bi6 jsonElement3 = object.get("call_id");
                         String str2;
                         if (jsonElement3 == null || (str2 = jsonElement3.stringValue()) == null) {

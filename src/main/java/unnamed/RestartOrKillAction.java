@@ -4,8 +4,10 @@ import android.content.Intent;
 import android.os.Process;
 
 import com.welmevel.CrashActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class RestartOrKillAction implements NullaryFunction {
+public final class RestartOrKillAction implements Function0 {
     public final int action;
     public final CrashActivity activity;
 
@@ -29,13 +31,13 @@ public final class RestartOrKillAction implements NullaryFunction {
                 }
                 crashActivity.finishAffinity();
                 Process.killProcess(Process.myPid());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 int i2 = CrashActivity.DEFAULT_VALUE;
                 CrashActivity crashActivity2 = this.activity;
                 crashActivity2.finishAffinity();
                 Process.killProcess(Process.myPid());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public abstract class RestrictedCoroutine extends Continuation {
-    public RestrictedCoroutine(Continuation2 continuation) {
+    public RestrictedCoroutine(Continuation continuation) {
         super(continuation);
         if (continuation != null && (continuation.getContext() != EmptyCoroutineContext.INSTANCE)) {
             CoroutineErrors.reportError("Coroutines with restricted suspension must have EmptyCoroutineContext");

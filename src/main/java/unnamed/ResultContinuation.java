@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class ResultContinuation extends ContinuationImpl {
     Object savedArg0;
     Object savedArg1;
     Object result;
     int label;
 
-    public ResultContinuation(Continuation2 continuation2) {
+    public ResultContinuation(Continuation continuation2) {
         super(continuation2);
     }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class ResultContinuation2 extends ContinuationImpl {
     Object L$0;
     Object L$1;
@@ -20,6 +23,6 @@ public final class ResultContinuation2 extends ContinuationImpl {
         // anything else is wrapped in SuccessResult.
         this.label |= Integer.MIN_VALUE;
         Object outcome = this.this$0.listRemoteBranches(null, null, null, this);
-        return outcome == SuspendState.COROUTINE_SUSPENDED ? outcome : new SuccessResult(outcome);
+        return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : new SuccessResult(outcome);
     }
 }

@@ -1,9 +1,12 @@
 package unnamed;
 
-public final class ResultDiscardingAction implements NullaryFunction {
-    public final NullaryFunction delegate;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-    public ResultDiscardingAction(NullaryFunction nullaryFunction) {
+public final class ResultDiscardingAction implements Function0 {
+    public final Function0 delegate;
+
+    public ResultDiscardingAction(Function0 nullaryFunction) {
         delegate = nullaryFunction;
     }
 
@@ -11,6 +14,6 @@ public final class ResultDiscardingAction implements NullaryFunction {
     public final Object invoke() {
         // The delegate's result is dropped, so callers always get UnitValue.INSTANCE.
         delegate.invoke();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,8 +3,14 @@ package unnamed;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class ResultItemContent implements SuspendFunction2 {
+public final class ResultItemContent implements Function2 {
     public final int kind;
     public final MutableState title;
     public final MutableState subtitle;
@@ -26,7 +32,7 @@ public final class ResultItemContent implements SuspendFunction2 {
         VerticalBiasAlignment verticalBiasAlignment = Alignments.VERTICAL_CENTER;
         ModifierCompanion2 modifierCompanion2 = ModifierCompanion2.INSTANCE;
         EmptyMarker2 emptyMarker2 = ComposerConstants.EMPTY;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         MutableState value = this.checked;
         MutableState title = this.subtitle;
         MutableState optionValue = this.title;
@@ -43,7 +49,7 @@ public final class ResultItemContent implements SuspendFunction2 {
                     SessionFactory session = startChecked.getPolicy();
                     CoroutineContextNode originalModifier = ComposedModifier.materialize(startChecked, modifierCompanion2);
                     ComposeUiNode.defaultInstance.getClass();
-                    NodeFactory2 node = ComposeNode.constructor;
+                    Function0 node = ComposeNode.constructor;
                     if(startChecked.getInteractionSource() == null) {
                         TextLayoutUtils.throwInvalidApplier();
                         throw null;
@@ -58,7 +64,7 @@ public final class ResultItemContent implements SuspendFunction2 {
                     NodeUpdater.set(startChecked, ComposeNode.setMeasurePolicy, rowPolicy);
                     NodeUpdater.set(startChecked, ComposeNode.setLocalMap, session);
                     LambdaDispatcher2 nodeUpdater = ComposeNode.setKeyHash;
-                    if(startChecked.isActive() || !Equality.areEqual(startChecked.getCurrentValue(), compositeKeyHash)) {
+                    if(startChecked.isActive() || !Intrinsics.areEqual(startChecked.getCurrentValue(), compositeKeyHash)) {
                         StringFormatter.applyKeyHash(compositeKeyHash, startChecked, compositeKeyHash, nodeUpdater);
                     }
                     NodeUpdater.set(startChecked, ComposeNode.setModifier, originalModifier);
@@ -90,7 +96,7 @@ public final class ResultItemContent implements SuspendFunction2 {
                         composeEmpty.commit(value1);
                     }
 
-                    WindowHost.show(((NullaryFunction) value1), null, false, null, null, null, null, null, null, ComposableLambdaFactory2.create(-446270753, new SettingsDialogLambda2(enabled, 15), composeEmpty), composeEmpty, 805306374, 510);
+                    WindowHost.show(((Function0) value1), null, false, null, null, null, null, null, null, ComposableLambdaFactory2.create(-446270753, new SettingsDialogLambda2(enabled, 15), composeEmpty), composeEmpty, 805306374, 510);
                 }
 
                 return unitValue;
@@ -105,7 +111,7 @@ public final class ResultItemContent implements SuspendFunction2 {
                         composeEmpty.commit(value1);
                     }
 
-                    WindowHost.show(((NullaryFunction) value1), null, false, null, null, null, null, null, null, ComposableLambdaFactory2.create(1924716317, new SettingsDialogLambda2(enabled, 13), composeEmpty), composeEmpty, 805306374, 510);
+                    WindowHost.show(((Function0) value1), null, false, null, null, null, null, null, null, ComposableLambdaFactory2.create(1924716317, new SettingsDialogLambda2(enabled, 13), composeEmpty), composeEmpty, 805306374, 510);
                     return unitValue;
                 }
                 composeEmpty.stop();
@@ -121,7 +127,7 @@ public final class ResultItemContent implements SuspendFunction2 {
                     SessionFactory session = composeEmpty.getPolicy();
                     CoroutineContextNode originalModifier = ComposedModifier.materialize(composeEmpty, modifierCompanion2);
                     ComposeUiNode.defaultInstance.getClass();
-                    NodeFactory2 constructor = ComposeNode.constructor;
+                    Function0 constructor = ComposeNode.constructor;
                     if(composeEmpty.getInteractionSource() == null) {
                         TextLayoutUtils.throwInvalidApplier();
                         throw null;
@@ -138,7 +144,7 @@ public final class ResultItemContent implements SuspendFunction2 {
                     LambdaDispatcher2 setLocals = ComposeNode.setLocalMap;
                     NodeUpdater.set(composeEmpty, setLocals, session);
                     LambdaDispatcher2 updater = ComposeNode.setKeyHash;
-                    if(composeEmpty.isActive() || !Equality.areEqual(composeEmpty.getCurrentValue(), uiNode)) {
+                    if(composeEmpty.isActive() || !Intrinsics.areEqual(composeEmpty.getCurrentValue(), uiNode)) {
                         StringFormatter.applyKeyHash(uiNode, composeEmpty, uiNode, updater);
                     }
                     LambdaDispatcher2 setModifier = ComposeNode.setModifier;
@@ -153,7 +159,7 @@ public final class ResultItemContent implements SuspendFunction2 {
                         onValueChange = new MutableStateLambda(optionValue, 12);
                         composeEmpty.commit(onValueChange);
                     }
-                    InputField.render(title1, (ParamFunction) onValueChange, fieldModifier, false, false, null, ComposableLambdaFactory2.create(1888751345, new SampleScreenContent(enabled, 17, (byte) 0), composeEmpty),
+                    InputField.render(title1, (Function1) onValueChange, fieldModifier, false, false, null, ComposableLambdaFactory2.create(1888751345, new SampleScreenContent(enabled, 17, (byte) 0), composeEmpty),
                             null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, fieldShape,
                             null, composeEmpty, 1573296, 12582912, 0, 6160312);
                     long textSize2 = StringFormatter.spaceThenSize(modifierCompanion2, 8.0f, composeEmpty, 13);
@@ -176,23 +182,23 @@ public final class ResultItemContent implements SuspendFunction2 {
                     }
                     NodeUpdater.set(composeEmpty, setPolicy, chipRowPolicy);
                     NodeUpdater.set(composeEmpty, setLocals, chipSession);
-                    if(composeEmpty.isActive() || !Equality.areEqual(composeEmpty.getCurrentValue(), chipKeyHash)) {
+                    if(composeEmpty.isActive() || !Intrinsics.areEqual(composeEmpty.getCurrentValue(), chipKeyHash)) {
                         StringFormatter.applyKeyHash(chipKeyHash, composeEmpty, chipKeyHash, updater);
                     }
                     NodeUpdater.set(composeEmpty, setModifier, chipModifier);
                     composeEmpty.select(350846805);
-                    for(LabeledOption option : (List<LabeledOption>) ListUtils2.listOf(new LabeledOption[]{new LabeledOption("", ""),
+                    for(LabeledOption option : (List<LabeledOption>) CollectionsKt.listOf(new LabeledOption[]{new LabeledOption("", ""),
                             new LabeledOption("", ""), new LabeledOption("zip", "zip")})) {
                         String label = (String) option.label();
                         String format = (String) option.value();
-                        boolean selected = Equality.areEqual((String) title.getValue(), format);
+                        boolean selected = Intrinsics.areEqual((String) title.getValue(), format);
                         boolean changed = composeEmpty.changed(format);
                         Object onClick = composeEmpty.getCurrentValue();
                         if(changed || onClick == emptyMarker2) {
                             onClick = new ValueSetter(format, title, 6);
                             composeEmpty.commit(onClick);
                         }
-                        Chips.filterChip(selected, (NullaryFunction) onClick, ComposableLambdaFactory2.create(1445904513, new LabelContent(label, 11), composeEmpty), null, false, null, null, null,
+                        Chips.filterChip(selected, (Function0) onClick, ComposableLambdaFactory2.create(1445904513, new LabelContent(label, 11), composeEmpty), null, false, null, null, null,
                                 ChipColorsFactory.colors(0L, 0L, ColorAlpha.withAlpha(ThemeColors.accent(enabled), 0.2f), ThemeColors.accent(enabled), composeEmpty, 3455), null, null, null, composeEmpty, 384,
                                 0, 3832);
                     }
@@ -204,7 +210,7 @@ public final class ResultItemContent implements SuspendFunction2 {
                     SessionFactory toggleSession = composeEmpty.getPolicy();
                     CoroutineContextNode toggleRowModifier = ComposedModifier.materialize(composeEmpty, modifierCompanion2);
                     ComposeUiNode.defaultInstance.getClass();
-                    NodeFactory2 constructor2 = ComposeNode.constructor;
+                    Function0 constructor2 = ComposeNode.constructor;
                     if(composeEmpty.getInteractionSource() == null) {
                         TextLayoutUtils.throwInvalidApplier();
                         throw null;
@@ -219,7 +225,7 @@ public final class ResultItemContent implements SuspendFunction2 {
                     NodeUpdater.set(composeEmpty, ComposeNode.setMeasurePolicy, toggleRowPolicy);
                     NodeUpdater.set(composeEmpty, ComposeNode.setLocalMap, toggleSession);
                     LambdaDispatcher2 updater2 = ComposeNode.setKeyHash;
-                    if(composeEmpty.isActive() || !Equality.areEqual(composeEmpty.getCurrentValue(), toggleKeyHash)) {
+                    if(composeEmpty.isActive() || !Intrinsics.areEqual(composeEmpty.getCurrentValue(), toggleKeyHash)) {
                         StringFormatter.applyKeyHash(toggleKeyHash, composeEmpty, toggleKeyHash, updater2);
                     }
                     NodeUpdater.set(composeEmpty, ComposeNode.setModifier, toggleRowModifier);
@@ -238,7 +244,7 @@ public final class ResultItemContent implements SuspendFunction2 {
                             onCheckedChange = new MutableStateLambda(value, 13);
                             composeEmpty.commit(onCheckedChange);
                         }
-                        Toggle.render(booleanValue, (ParamFunction) onCheckedChange, toggleModifier, null, false, toggleColors, null, composeEmpty, 432, 88);
+                        Toggle.render(booleanValue, (Function1) onCheckedChange, toggleModifier, null, false, toggleColors, null, composeEmpty, 432, 88);
                         composeEmpty.onDetach();
                         composeEmpty.onDetach();
                     }

@@ -8,24 +8,30 @@ import java.util.List;
 import java.util.Map;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Panel body with three states: a spinner while loading, a message when the result list is empty,
  * and otherwise a lazy list of results.
  */
-public final class ResultsPanelContent implements TriParamFunction {
+public final class ResultsPanelContent implements Function3 {
     public final Map $extras;
     public final Context $context;
     public final boolean $isDark;
     public final int $isPublic;
     public final MutableState $isLoading;
-    public final NullaryFunction $onCall;
-    public final ParamFunction $onEmail;
-    public final ParamFunction $onModifyWebsite;
+    public final Function0 $onCall;
+    public final Function1 $onEmail;
+    public final Function1 $onModifyWebsite;
     public final MutableState $results;
     public final CoroutineScope $scope;
 
-    public ResultsPanelContent(boolean isDark, Map extras, CoroutineScope scope, Context context, ParamFunction onEmail, int isPublic, NullaryFunction onCall, ParamFunction onModifyWebsite, MutableState isLoading, MutableState results) {
+    public ResultsPanelContent(boolean isDark, Map extras, CoroutineScope scope, Context context, Function1 onEmail, int isPublic, Function0 onCall, Function1 onModifyWebsite, MutableState isLoading, MutableState results) {
         this.$isDark = isDark;
         this.$extras = extras;
         this.$scope = scope;
@@ -55,7 +61,7 @@ public final class ResultsPanelContent implements TriParamFunction {
             int keyHash = composer.getCompositeKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             CoroutineContextNode boxModifier = ComposedModifier.materialize(composer, fillMaxSize);
-            NodeFactory factory = ComposeUiNode.CONSTRUCTOR;
+            Function0 factory = ComposeUiNode.CONSTRUCTOR;
             // Emitting a node needs an applier. Without one this path always ends in an exception.
             if (composer.getApplier() == null) {
                 ComposeIllegalState.invalidApplier();
@@ -71,10 +77,10 @@ public final class ResultsPanelContent implements TriParamFunction {
             }
             NodeUpdater.set(composer, ComposeUiNode.SET_MEASURE_POLICY, boxPolicy);
             NodeUpdater.set(composer, ComposeUiNode.SET_COMPOSITION_LOCALS, locals);
-            NodeSetter setKeyHash = ComposeUiNode.SET_COMPOSITE_KEY_HASH;
+            Function2 setKeyHash = ComposeUiNode.SET_COMPOSITE_KEY_HASH;
             // The key hash is written only when inserting or when it differs from the remembered
             // value, so an unchanged recomposition skips this setter.
-            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 StringFormatter.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeUpdater.set(composer, ComposeUiNode.SET_MODIFIER, boxModifier);
@@ -93,7 +99,7 @@ public final class ResultsPanelContent implements TriParamFunction {
                 int keyHash = composer.getCompositeKeyHash();
                 CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 CoroutineContextNode boxModifier = ComposedModifier.materialize(composer, fillMaxSize);
-                NodeFactory factory = ComposeUiNode.CONSTRUCTOR;
+                Function0 factory = ComposeUiNode.CONSTRUCTOR;
                 if (composer.getApplier() == null) {
                     ComposeIllegalState.invalidApplier();
                     throw null;
@@ -104,15 +110,15 @@ public final class ResultsPanelContent implements TriParamFunction {
                 } else {
                     composer.useNode();
                 }
-                NodeSetter setMeasurePolicy = ComposeUiNode.SET_MEASURE_POLICY;
+                Function2 setMeasurePolicy = ComposeUiNode.SET_MEASURE_POLICY;
                 NodeUpdater.set(composer, setMeasurePolicy, boxPolicy);
-                NodeSetter setLocals = ComposeUiNode.SET_COMPOSITION_LOCALS;
+                Function2 setLocals = ComposeUiNode.SET_COMPOSITION_LOCALS;
                 NodeUpdater.set(composer, setLocals, locals);
-                NodeSetter setKeyHash = ComposeUiNode.SET_COMPOSITE_KEY_HASH;
-                if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+                Function2 setKeyHash = ComposeUiNode.SET_COMPOSITE_KEY_HASH;
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                     StringFormatter.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
-                NodeSetter setModifier = ComposeUiNode.SET_MODIFIER;
+                Function2 setModifier = ComposeUiNode.SET_MODIFIER;
                 NodeUpdater.set(composer, setModifier, boxModifier);
                 // Column inside the fill box, centered both ways. Its modifier is unmodified, so
                 // it wraps only its two texts and the box's center alignment positions it.
@@ -133,7 +139,7 @@ public final class ResultsPanelContent implements TriParamFunction {
                 }
                 NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
                 NodeUpdater.set(composer, setLocals, columnLocals);
-                if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                     StringFormatter.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                 }
                 NodeUpdater.set(composer, setModifier, columnModifier);
@@ -162,13 +168,13 @@ public final class ResultsPanelContent implements TriParamFunction {
                 invalid |= composer.changedInstance(scope);
                 Context context = this.$context;
                 invalid |= composer.changedInstance(context);
-                ParamFunction onEmail = this.$onEmail;
+                Function1 onEmail = this.$onEmail;
                 invalid |= composer.changed(onEmail);
                 int isPublic = this.$isPublic;
                 invalid |= composer.changedInt(isPublic);
-                NullaryFunction onCall = this.$onCall;
+                Function0 onCall = this.$onCall;
                 invalid |= composer.changed(onCall);
-                ParamFunction onModifyWebsite = this.$onModifyWebsite;
+                Function1 onModifyWebsite = this.$onModifyWebsite;
                 invalid |= composer.changed(onModifyWebsite) | composer.changedBoolean(isDark);
                 Object listContent = composer.rememberedValue();
                 // EMPTY marks a slot with nothing remembered yet, so the first composition always
@@ -178,10 +184,10 @@ public final class ResultsPanelContent implements TriParamFunction {
                     composer.updateRememberedValue(content);
                     listContent = content;
                 }
-                LazyColumn.render(listModifier, null, null, false, spacing, null, null, false, (ParamFunction) listContent, composer, 24576, 238);
+                LazyColumn.render(listModifier, null, null, false, spacing, null, null, false, (Function1) listContent, composer, 24576, 238);
                 composer.endReplaceGroup();
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class ResumeContinuation extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumeContinuation extends ContinuationImpl {
     int label;
     Object savedFirst;
     Object savedSecond;
 
-    public ResumeContinuation(EmbeddingService service, ContinuationBase continuation) {
+    public ResumeContinuation(EmbeddingService service, ContinuationImpl continuation) {
         super(continuation);
         this.service = service;
     }

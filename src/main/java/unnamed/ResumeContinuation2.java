@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class ResumeContinuation2 extends gw2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumeContinuation2 extends ContinuationImpl {
     int label;
     Object result;
     final FloatComputeAdapter adapter;
 
-    public ResumeContinuation2(FloatComputeAdapter floatComputeAdapter, gw2 completion) {
+    public ResumeContinuation2(FloatComputeAdapter floatComputeAdapter, ContinuationImpl completion) {
         super(completion);
         this.adapter = floatComputeAdapter;
     }

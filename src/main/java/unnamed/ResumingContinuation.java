@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ResumingContinuation extends ContinuationFrame {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumingContinuation extends ContinuationImpl {
    Object L$0;
    Object L$1;
    Object L$2;
@@ -9,7 +11,7 @@ public final class ResumingContinuation extends ContinuationFrame {
    Object result;
 
 
-   public ResumingContinuation(GitClient client, ContinuationFrame completion) {
+   public ResumingContinuation(GitClient client, ContinuationImpl completion) {
       super(completion);
       this.this$0 = client;
    }

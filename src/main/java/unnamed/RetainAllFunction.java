@@ -2,8 +2,10 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class RetainAllFunction extends LambdaBase implements ParamFunction {
+public final class RetainAllFunction extends Lambda implements Function1 {
 
     final Collection<Object> elements;
 

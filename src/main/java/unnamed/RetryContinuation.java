@@ -1,6 +1,8 @@
 package unnamed;
 
-public final  class RetryContinuation extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final  class RetryContinuation extends ContinuationImpl {
     Object spilledObj0;
     Object spilledObj1;
     Object spilledObj2;
@@ -10,7 +12,7 @@ public final  class RetryContinuation extends ContinuationBase {
     int label;
     final SessionRepository owner;
 
-    public RetryContinuation(SessionRepository repository, ContinuationBase completion) {
+    public RetryContinuation(SessionRepository repository, ContinuationImpl completion) {
         super(completion);
         this.owner = repository;
     }

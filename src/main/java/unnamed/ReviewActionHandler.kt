@@ -7,12 +7,12 @@ import kotlinx.coroutines.launch
 class ReviewActionHandler(
     val request: ReviewRequest,
     val scope: CoroutineScope,
-    val onFeedback: NullaryFunction<Unit>,
+    val onFeedback: Function0<Unit>,
     val onAction: ParamFunction<ReviewRequest>,
     val context: Context,
     val onFailure: ParamFunction<Any?>,
     val requestCode: Int,
-    val state: MutableState<Any?>) : NullaryFunction<Unit> {
+    val state: MutableState<Any?>) : Function0<Unit> {
     override fun invoke() {
         if (!request.saved) {
             scope.launch { MarkNotificationReadJob(context, request, onFailure, requestCode, state).invoke() }

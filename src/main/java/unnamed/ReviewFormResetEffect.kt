@@ -4,7 +4,7 @@ import android.net.Uri
 
 class ReviewFormResetEffect(
     private val reviewSubmitState: Converter2<Unit>,
-    private val onResetReviewSubmitState: NullaryFunction<Unit>,
+    private val onResetReviewSubmitState: Function0<Unit>,
     private val showWriteForm: MutableState<Boolean>,
     private val reviewRating: MutableState<Double>,
     private val reviewContent: MutableState<String>,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class RichText extends Block {
     public final AnnotatedString text;
     public final TextStyle textStyle;
@@ -20,10 +22,10 @@ public final class RichText extends Block {
             return false;
         }
         RichText that = (RichText)other;
-        if(!Equality.areEqual(this.text, that.text)) {
+        if(!Intrinsics.areEqual(this.text, that.text)) {
             return false;
         }
-        return Equality.areEqual(this.textStyle, that.textStyle);
+        return Intrinsics.areEqual(this.textStyle, that.textStyle);
     }
 
     @Override

@@ -4,17 +4,20 @@ import java.util.Arrays;
 
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlin.Pair;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class RoomFlowUtils {
-    public static final TransformingFlow createFlow(DatabaseHandle databaseHandle, String[] strArr, ParamFunction paramFunction) {
+    public static final TransformingFlow createFlow(DatabaseHandle databaseHandle, String[] strArr, Function1 paramFunction) {
         databaseHandle.getClass();
         kf6 invalidationTracker = databaseHandle.getInvalidationTracker();
         String[] copyOf = Arrays.copyOf(strArr, strArr.length);
         invalidationTracker.getClass();
         DelayedTask delayedTask = invalidationTracker.c;
-        Pair2 resolved = delayedTask.g(copyOf);
-        String[] tableNames = (String[]) resolved.a();
-        int[] iArr = (int[]) resolved.b();
+        Pair resolved = delayedTask.g(copyOf);
+        String[] tableNames = (String[]) resolved.component1();
+        int[] iArr = (int[]) resolved.component2();
         tableNames.getClass();
         iArr.getClass();
         Flow flow = FlowKt.flow(new TableInvalidationFlow(delayedTask, iArr, true, tableNames, null));
@@ -37,7 +40,7 @@ public abstract class RoomFlowUtils {
             do {
                 int i6 = tableGet - 1;
                 int i7 = iArr[i6];
-                if ((i7 & i3) != i4 || !ObjectEquality.a(obj, objArr[i6]) || (objArr2 != null && !ObjectEquality.a(obj2, objArr2[i6]))) {
+                if ((i7 & i3) != i4 || !Intrinsics.areEqual(obj, objArr[i6]) || (objArr2 != null && !Intrinsics.areEqual(obj2, objArr2[i6]))) {
                     i5 = i6;
                     tableGet = i7 & i;
                 } else if (i5 == -1) {

@@ -1,8 +1,11 @@
 package unnamed
 
+import kotlin.Function1
+import kotlin.coroutines.Continuation
+
 class RoomTransactionContinuation(
     private val db: DatabaseHandle,
-    private val block: ParamFunction<Continuation2<Any>, Any>,
+    private val block: Function1<Continuation<Any>, Any>,
 ) {
     suspend operator fun invoke(): Any? {
         val newBlock = RoomTransactionAction(

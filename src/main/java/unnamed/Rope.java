@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayDeque;
 import java.util.Iterator;
+import kotlin.collections.ByteIterator;
 
 /**
  * Binary concatenation node: the bytes of left come before those of right, and depth is one more

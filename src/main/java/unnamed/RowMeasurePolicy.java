@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RowMeasurePolicy implements IntrinsicMeasurePolicy, FrameCodec {
     public final NestedScrollHandler horizontalArrangement;
@@ -53,7 +54,7 @@ public final class RowMeasurePolicy implements IntrinsicMeasurePolicy, FrameCode
             return false;
         }
 
-        if(!Equality.a(this.verticalAlignment, policy.verticalAlignment)) {
+        if(!Intrinsics.areEqual(this.verticalAlignment, policy.verticalAlignment)) {
             return false;
         }
 

@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Zero-argument callback that runs the owner's action and returns the Unit instance.
  */
-public final class RunBlockAction extends AbstractLambda implements NullaryFunction {
+public final class RunBlockAction extends Lambda implements Function0 {
     final ActionOwner dispatcher;
 
     public RunBlockAction(ActionOwner dispatcher) {
@@ -14,6 +18,6 @@ public final class RunBlockAction extends AbstractLambda implements NullaryFunct
     @Override
     public final Object invoke() {
         this.dispatcher.runAction();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

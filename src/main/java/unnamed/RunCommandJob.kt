@@ -3,13 +3,14 @@ package unnamed
 import android.content.Context
 import java.io.File
 import java.util.concurrent.TimeUnit
+import kotlin.Function1
 
 suspend fun runCommandJob(
     context: Context,
     useProot: Boolean,
     command: String,
     timeoutSeconds: Long,
-    onOutput: ParamFunction<String, Unit>?
+    onOutput: Function1<String, Unit>?
 ): RuntimeCommandResult {
     val environment = TermuxMultiHelper.buildEnvironmentList(context, useProot)
     val processBuilder = ProcessBuilder(*TermuxMultiHelper.buildShellArgs(command, useProot))

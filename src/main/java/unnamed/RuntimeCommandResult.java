@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class RuntimeCommandResult {
     public final int exitCode;
     public final String output;
@@ -38,7 +40,7 @@ public final class RuntimeCommandResult {
             return false;
         }
 
-        if(!Equality.a(this.output, result.output)) {
+        if(!Intrinsics.areEqual(this.output, result.output)) {
             return false;
         }
 

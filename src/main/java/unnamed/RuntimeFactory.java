@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.text.StringsKt;
 
 public abstract class RuntimeFactory {
     public static final RenderConfig createRenderConfig(Context context) {
@@ -11,7 +12,7 @@ public abstract class RuntimeFactory {
     }
 
     public static RuntimeProfile createRuntime(String str, String str2) {
-        if (!StringUtils2.isBlank(str2)) {
+        if (!StringsKt.isBlank(str2)) {
             String str3 = TermuxPaths.prefixPath;
             if (str.equals("node")) {
                 return new RuntimeProfile("node", str2, "Node.js ".concat(str2), CodeHelpers.concatThree(str3, "/opt/node", str2), str3 + "/opt/node" + str2 + "/bin/node" + str2, str3 + "/opt/node" + str2 + "" + str2, str3 + "/opt/node" + str2 + "" + str2, 512);

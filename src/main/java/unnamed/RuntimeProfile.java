@@ -2,6 +2,9 @@ package unnamed;
 
 import java.io.File;
 import java.util.Map;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RuntimeProfile {
     public final String runtimeType;
@@ -28,15 +31,15 @@ public final class RuntimeProfile {
     public final Map buildEnvironment() {
         String type = this.runtimeType;
         if (type.equals("node")) {
-            Pair2[] pairs = new Pair2[2];
+            Pair[] pairs = new Pair[2];
             String path = this.binDirectory().concat("");
-            pairs[0] = new Pair2("PATH", path);
-            pairs[1] = new Pair2("npm_config_prefix", this.installDir);
-            return MapBuilder.mapOf(pairs);
+            pairs[0] = new Pair("PATH", path);
+            pairs[1] = new Pair("npm_config_prefix", this.installDir);
+            return MapsKt.mapOf(pairs);
         }
         if (type.equals("python")) {
             String path = this.binDirectory().concat("");
-            return SingletonMaps.mapOf(new Pair2("PATH", path));
+            return MapsKt.mapOf(new Pair("PATH", path));
         }
         return EmptyList2.INSTANCE;
     }
@@ -76,7 +79,7 @@ public final class RuntimeProfile {
         if (!this.packageManagerPath.equals(((RuntimeProfile)object).packageManagerPath)) {
             return false;
         }
-        if (!Equality.areEqual(this.label, ((RuntimeProfile)object).label)) {
+        if (!Intrinsics.areEqual(this.label, ((RuntimeProfile)object).label)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class RuntimeServiceDiagnosticItem {
     public final String label;
     public final String path;
@@ -21,7 +23,7 @@ public final class RuntimeServiceDiagnosticItem {
             return false;
         }
         RuntimeServiceDiagnosticItem runtimeServiceDiagnosticItem = (RuntimeServiceDiagnosticItem) obj;
-        return te6.a(this.label, runtimeServiceDiagnosticItem.label) && te6.a(this.path, runtimeServiceDiagnosticItem.path) && this.exists == runtimeServiceDiagnosticItem.exists && this.detail.equals(runtimeServiceDiagnosticItem.detail);
+        return Intrinsics.areEqual(this.label, runtimeServiceDiagnosticItem.label) && Intrinsics.areEqual(this.path, runtimeServiceDiagnosticItem.path) && this.exists == runtimeServiceDiagnosticItem.exists && this.detail.equals(runtimeServiceDiagnosticItem.detail);
     }
     public final int hashCode() {
         int iHashCode = (this.label.hashCode() * 31) + this.path.hashCode();

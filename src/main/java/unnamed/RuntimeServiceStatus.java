@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class RuntimeServiceStatus {
 
     public final boolean installed;
@@ -24,7 +26,7 @@ public final class RuntimeServiceStatus {
         if (this == other) return true;
         if (!(other instanceof RuntimeServiceStatus)) return false;
         RuntimeServiceStatus o = (RuntimeServiceStatus) other;
-        return this.installed == o.installed && this.running == o.running && Equality.areEqual(this.version, o.version)
+        return this.installed == o.installed && this.running == o.running && Intrinsics.areEqual(this.version, o.version)
                 && this.port.equals(o.port) && this.detail.equals(o.detail);
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RuntimeVersionSelectorModel {
 
@@ -41,7 +42,7 @@ public final class RuntimeVersionSelectorModel {
                 return false;
             } else if (this.noRuntimeAvailable != other.noRuntimeAvailable) {
                 return false;
-            } else if (!Objects2.equal(this.selectedVersion, other.selectedVersion)) {
+            } else if (!Intrinsics.areEqual(this.selectedVersion, other.selectedVersion)) {
                 return false;
             } else {
                 return this.isSelectedRunning == other.isSelectedRunning;

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class SafeInsetsUpdater extends LambdaBase implements ParamFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class SafeInsetsUpdater extends Lambda implements Function1 {
     final SafeInsets $safeInsets;
     final IntrinsicMeasureProvider $contentWindowInsets;
 
@@ -14,6 +18,6 @@ public final class SafeInsetsUpdater extends LambdaBase implements ParamFunction
     public final Object invoke(Object obj) {
         IntrinsicMeasureProvider windowInsets = (IntrinsicMeasureProvider) obj;
         this.$safeInsets.state.setValue(new CombinedInsets(this.$contentWindowInsets, windowInsets));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

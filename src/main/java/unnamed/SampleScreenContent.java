@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class SampleScreenContent implements SuspendFunction2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class SampleScreenContent implements Function2 {
     public final int variant;
     public final boolean darkTheme;
 
@@ -22,7 +27,7 @@ public final class SampleScreenContent implements SuspendFunction2 {
                 } else {
                     TextComposable.Text("", null, ThemeColors.primaryColor(z22), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost22, 6, 0, 131066);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 boolean z = this.darkTheme;
                 ComposeHost composeHost = (ComposeHost) obj;
@@ -31,7 +36,7 @@ public final class SampleScreenContent implements SuspendFunction2 {
                 } else {
                     TextComposable.Text("", null, ThemeColors.onSurfaceColor(z), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 6, 0, 131066);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 boolean z2 = this.darkTheme;
                 ComposeHost composeHost2 = (ComposeHost) obj;
@@ -40,7 +45,7 @@ public final class SampleScreenContent implements SuspendFunction2 {
                 } else {
                     TextComposable.Text("", null, ThemeColors.primaryColor(z2), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost2, 6, 0, 131066);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 boolean z23 = this.darkTheme;
                 ComposeHost composeHost23 = (ComposeHost) obj;
@@ -49,13 +54,13 @@ public final class SampleScreenContent implements SuspendFunction2 {
                 } else {
                     TextComposable.Text("8080", null, ThemeColors.onSurfaceColor(z23), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost23, 6, 0, 131066);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 boolean z3 = this.darkTheme;
                 ComposeHost composeHost3 = (ComposeHost) obj;
                 ((Integer) obj2).getClass();
                 PermissionComposablesKt.GeneralHeader(z3, composeHost3, StyleKt.useCompose(7));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 boolean z4 = this.darkTheme;
                 ComposeHost composeHost4 = (ComposeHost) obj;
@@ -64,7 +69,7 @@ public final class SampleScreenContent implements SuspendFunction2 {
                 } else {
                     TextComposable.Text("选择 User Agent", null, ThemeColors.textColor(z4), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost4, 6, 0, 131066);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 boolean z24 = this.darkTheme;
                 ComposeHost composeHost24 = (ComposeHost) obj;
@@ -73,7 +78,7 @@ public final class SampleScreenContent implements SuspendFunction2 {
                 } else {
                     TextComposable.Text("", null, ThemeColors.textColor(z24), 0L, null, FontWeight.NORMAL, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost24, 196614, 0, 131034);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 boolean z25 = this.darkTheme;
                 ComposeHost composeHost25 = (ComposeHost) obj;
@@ -82,7 +87,7 @@ public final class SampleScreenContent implements SuspendFunction2 {
                 } else {
                     TextComposable.Text("", null, ThemeColors.textColor(z25), 0L, null, FontWeight.NORMAL, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost25, 196614, 0, 131034);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 boolean z5 = this.darkTheme;
                 ComposeHost composeHost5 = (ComposeHost) obj;
@@ -95,7 +100,7 @@ public final class SampleScreenContent implements SuspendFunction2 {
                     SessionFactory policy = composeHost5.getPolicy();
                     CoroutineContextNode materialize = ComposedModifier.materialize(composeHost5, companion);
                     EventSink.defaultInstance.getClass();
-                    NodeFactory2 nodeFactory2 = ComposeNode.CONSTRUCTOR;
+                    Function0 nodeFactory2 = ComposeNode.CONSTRUCTOR;
                     if (composeHost5.getInteractionSource() == null) {
                         ComposeIllegalState.throwInvalidApplier();
                         throw null;
@@ -111,7 +116,7 @@ public final class SampleScreenContent implements SuspendFunction2 {
                     LambdaDispatcher2 lambdaDispatcher22 = ComposeNode.SET_DENSITY;
                     NodeUpdater.set(composeHost5, lambdaDispatcher22, policy);
                     LambdaDispatcher2 lambdaDispatcher23 = ComposeNode.SET_KEY;
-                    if (composeHost5.isActive() || !Equality.isEqual(composeHost5.getCurrentValue(), size)) {
+                    if (composeHost5.isActive() || !Intrinsics.areEqual(composeHost5.getCurrentValue(), size)) {
                         StringFormatter.reconcile(size, composeHost5, size, lambdaDispatcher23);
                     }
                     LambdaDispatcher2 lambdaDispatcher24 = ComposeNode.SET_MODIFIER;
@@ -121,7 +126,7 @@ public final class SampleScreenContent implements SuspendFunction2 {
                     TextComposable.Text("", null, ThemeColors.textColor(z5), 0L, null, FontWeight.NORMAL, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost5, 196614, 0, 131034);
                     composeHost5.onDetach();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 boolean z6 = this.darkTheme;
                 ComposeHost composeHost6 = (ComposeHost) obj;
@@ -130,7 +135,7 @@ public final class SampleScreenContent implements SuspendFunction2 {
                 } else {
                     TextComposable.Text("", null, ThemeColors.textColor(z6), 0L, null, FontWeight.NORMAL, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost6, 196614, 0, 131034);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 boolean z26 = this.darkTheme;
                 ComposeHost composeHost26 = (ComposeHost) obj;
@@ -139,7 +144,7 @@ public final class SampleScreenContent implements SuspendFunction2 {
                 } else {
                     TextComposable.Text("", null, ThemeColors.textColor(z26), 0L, null, FontWeight.NORMAL, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost26, 196614, 0, 131034);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 boolean z27 = this.darkTheme;
                 ComposeHost composeHost27 = (ComposeHost) obj;
@@ -148,7 +153,7 @@ public final class SampleScreenContent implements SuspendFunction2 {
                 } else {
                     TextComposable.Text("", null, ThemeColors.textColor(z27), 0L, null, FontWeight.NORMAL, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost27, 196614, 0, 131034);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 12:
                 boolean z7 = this.darkTheme;
                 ComposeHost composeHost7 = (ComposeHost) obj;
@@ -157,7 +162,7 @@ public final class SampleScreenContent implements SuspendFunction2 {
                 } else {
                     TextComposable.Text("", null, ThemeColors.textColor(z7), 0L, null, FontWeight.NORMAL, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost7, 196614, 0, 131034);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 13:
                 boolean z28 = this.darkTheme;
                 ComposeHost composeHost28 = (ComposeHost) obj;
@@ -166,7 +171,7 @@ public final class SampleScreenContent implements SuspendFunction2 {
                 } else {
                     TextComposable.Text("", null, ThemeColors.textColor(z28), 0L, null, FontWeight.NORMAL, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost28, 196614, 0, 131034);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 14:
                 boolean z29 = this.darkTheme;
                 ComposeHost composeHost29 = (ComposeHost) obj;
@@ -175,7 +180,7 @@ public final class SampleScreenContent implements SuspendFunction2 {
                 } else {
                     TextComposable.Text("", null, ThemeColors.textColor(z29), 0L, null, FontWeight.NORMAL, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost29, 196614, 0, 131034);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 15:
                 boolean z30 = this.darkTheme;
                 ComposeHost composeHost30 = (ComposeHost) obj;
@@ -184,7 +189,7 @@ public final class SampleScreenContent implements SuspendFunction2 {
                 } else {
                     TextComposable.Text("", null, ThemeColors.textColor(z30), 0L, null, FontWeight.NORMAL, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost30, 196614, 0, 131034);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 16:
                 boolean z8 = this.darkTheme;
                 ComposeHost composeHost8 = (ComposeHost) obj;
@@ -193,7 +198,7 @@ public final class SampleScreenContent implements SuspendFunction2 {
                 } else {
                     TextComposable.Text("", null, ThemeColors.onSurfaceColor(z8), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost8, 6, 0, 131066);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 17:
                 boolean z9 = this.darkTheme;
                 ComposeHost composeHost9 = (ComposeHost) obj;
@@ -202,7 +207,7 @@ public final class SampleScreenContent implements SuspendFunction2 {
                 } else {
                     TextComposable.Text("", null, ThemeColors.onSurfaceColor(z9), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost9, 6, 0, 131066);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 18:
                 boolean z10 = this.darkTheme;
                 ComposeHost composeHost10 = (ComposeHost) obj;
@@ -211,7 +216,7 @@ public final class SampleScreenContent implements SuspendFunction2 {
                 } else {
                     TextComposable.Text("", null, ThemeColors.onSurfaceColor(z10), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost10, 6, 0, 131066);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 19:
                 boolean z11 = this.darkTheme;
                 ComposeHost composeHost11 = (ComposeHost) obj;
@@ -222,7 +227,7 @@ public final class SampleScreenContent implements SuspendFunction2 {
                     long primaryColor = ThemeColors.primaryColor(z11);
                     ButtonKt.Icon(icon, "", androidx.compose.foundation.layout.d.n(companion, 22.0f), primaryColor, composeHost11, 432, 0);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 20:
                 boolean z12 = this.darkTheme;
                 ComposeHost composeHost12 = (ComposeHost) obj;
@@ -231,7 +236,7 @@ public final class SampleScreenContent implements SuspendFunction2 {
                 } else {
                     ButtonKt.Icon(ArrowUpwardIcon.getArrowUpward(), "", androidx.compose.foundation.layout.d.n(companion, 20.0f), ThemeColors.primaryColor(z12), composeHost12, 432, 0);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 21:
                 boolean z13 = this.darkTheme;
                 ComposeHost composeHost13 = (ComposeHost) obj;
@@ -240,7 +245,7 @@ public final class SampleScreenContent implements SuspendFunction2 {
                 } else {
                     ButtonKt.Icon(ColorScheme.getRefresh(), "", androidx.compose.foundation.layout.d.n(companion, 20.0f), ThemeColors.primaryColor(z13), composeHost13, 432, 0);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 22:
                 boolean z14 = this.darkTheme;
                 ComposeHost composeHost14 = (ComposeHost) obj;
@@ -249,7 +254,7 @@ public final class SampleScreenContent implements SuspendFunction2 {
                 } else {
                     ButtonKt.Icon(Icons.getSettingsIcon(), "", androidx.compose.foundation.layout.d.n(companion, 20.0f), ThemeColors.primaryColor(z14), composeHost14, 432, 0);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 23:
                 boolean z15 = this.darkTheme;
                 ComposeHost composeHost15 = (ComposeHost) obj;
@@ -258,7 +263,7 @@ public final class SampleScreenContent implements SuspendFunction2 {
                 } else {
                     ButtonKt.Icon(EditIcons.getEdit(), "", androidx.compose.foundation.layout.d.n(companion, 14.0f), ThemeColors.onSurfaceColor(z15), composeHost15, 432, 0);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 24:
                 boolean z16 = this.darkTheme;
                 ComposeHost composeHost16 = (ComposeHost) obj;
@@ -267,7 +272,7 @@ public final class SampleScreenContent implements SuspendFunction2 {
                 } else {
                     ButtonKt.Icon(ExtraIcons.getExtra(), "", androidx.compose.foundation.layout.d.n(companion, 14.0f), ThemeColors.primaryColor(z16), composeHost16, 432, 0);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 25:
                 boolean z17 = this.darkTheme;
                 ComposeHost composeHost17 = (ComposeHost) obj;
@@ -276,7 +281,7 @@ public final class SampleScreenContent implements SuspendFunction2 {
                 } else {
                     ButtonKt.Icon(ArrowUpwardIcon.getArrowUpward(), "", androidx.compose.foundation.layout.d.n(companion, 14.0f), ThemeColors.primaryColor(z17), composeHost17, 432, 0);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 26:
                 boolean z18 = this.darkTheme;
                 ComposeHost composeHost18 = (ComposeHost) obj;
@@ -285,7 +290,7 @@ public final class SampleScreenContent implements SuspendFunction2 {
                 } else {
                     ButtonKt.Icon(ExtraIcons.getExtra(), "", androidx.compose.foundation.layout.d.n(companion, 14.0f), ThemeColors.primaryColor(z18), composeHost18, 432, 0);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 27:
                 boolean z19 = this.darkTheme;
                 ComposeHost composeHost19 = (ComposeHost) obj;
@@ -294,7 +299,7 @@ public final class SampleScreenContent implements SuspendFunction2 {
                 } else {
                     ButtonKt.Icon(ArrowUpwardIcon.getArrowUpward(), "", androidx.compose.foundation.layout.d.n(companion, 14.0f), ThemeColors.primaryColor(z19), composeHost19, 432, 0);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 28:
                 boolean z20 = this.darkTheme;
                 ComposeHost composeHost20 = (ComposeHost) obj;
@@ -303,7 +308,7 @@ public final class SampleScreenContent implements SuspendFunction2 {
                 } else {
                     ButtonKt.Icon(AddIconSource.getAddIcon(), "", androidx.compose.foundation.layout.d.n(companion, 16.0f), ThemeColors.iconColor(z20), composeHost20, 432, 0);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 boolean z21 = this.darkTheme;
                 ComposeHost composeHost21 = (ComposeHost) obj;
@@ -312,7 +317,7 @@ public final class SampleScreenContent implements SuspendFunction2 {
                 } else {
                     ButtonKt.Icon(BookmarkIcons.getBookmarkIcon(), "", androidx.compose.foundation.layout.d.n(companion, 16.0f), ThemeColors.onSurfaceColor(z21), composeHost21, 432, 0);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

@@ -3,6 +3,12 @@ package unnamed;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.Arrays;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves three bodies, chosen by caseIndex. The Object slots and several m48 fields
@@ -11,7 +17,7 @@ import java.util.Arrays;
  * topPEnabled is read as AppPreferences there, and endpointText as a Boolean. The field names only
  * fit cases 0 and 1.
  */
-public final class SamplingParamsLambda implements xf5 {
+public final class SamplingParamsLambda implements Function3 {
     // Selects which composable body invoke() renders.
     public final int caseIndex;
     public final Object temperature;
@@ -66,7 +72,7 @@ public final class SamplingParamsLambda implements xf5 {
         Object topPSlot = this.topP;
         Object frequencyPenaltySlot = this.frequencyPenalty;
         Object presencePenaltySlot = this.presencePenalty;
-        tpd unitValue = tpd.a;
+        Unit unitValue = Unit.INSTANCE;
         switch (i) {
             case 0:
                 z28 temperature = (z28) temperatureSlot;
@@ -90,7 +96,7 @@ public final class SamplingParamsLambda implements xf5 {
                 iy8 typefaceResolver1 = composer.c();
                 uy7 facade1 = asg.d(composer, roundedRectUpdate4);
                 xn2.S5.getClass();
-                bq2 nodeFactory2 = wn2.b;
+                Function0 nodeFactory2 = wn2.b;
                 // Every node group below repeats this check. If composer.w() is null, zrg.c() is
                 // called and then `throw null` raises NullPointerException, so no node is emitted
                 // without it.
@@ -107,17 +113,17 @@ public final class SamplingParamsLambda implements xf5 {
                 } else {
                     composer.d();
                 }
-                rm2 lambdaDispatcher2 = wn2.g;
+                Function2 lambdaDispatcher2 = wn2.g;
                 stg.b(composer, lambdaDispatcher2, updateCallback2);
-                rm2 lambdaDispatcher22 = wn2.f;
+                Function2 lambdaDispatcher22 = wn2.f;
                 stg.b(composer, lambdaDispatcher22, typefaceResolver1);
-                rm2 lambdaDispatcher23 = wn2.j;
+                Function2 lambdaDispatcher23 = wn2.j;
                 // The key hash is written only when composer.u() is true or the stored value
                 // differs from columnKeyHash. Otherwise the existing one is kept.
-                if (composer.u() || !te6.a(composer.E(), columnKeyHash)) {
+                if (composer.u() || !Intrinsics.areEqual(composer.E(), columnKeyHash)) {
                     StringFormatter.applyKeyHash(columnKeyHash, composer, columnKeyHash, lambdaDispatcher23);
                 }
-                rm2 lambdaDispatcher24 = wn2.d;
+                Function2 lambdaDispatcher24 = wn2.d;
                 stg.b(composer, lambdaDispatcher24, facade1);
                 ja5 titleWeight = ja5.f;
                 boolean dark = this.darkTheme;
@@ -140,7 +146,7 @@ public final class SamplingParamsLambda implements xf5 {
                 // The temperature slider spans 0.0 to 2.0. Unlike the other three sliders, it gets
                 // a literal false instead of an enabled flag, and its last mask is 332 rather than
                 // 324. Change the argument and the mask together.
-                w4c.a(floatValue, (hf5) onTemperatureChange, null, false, new k92(0.0f, 2.0f), 19, null, d3c.d(ThemeColors.accentColor(dark), ThemeColors.accentColor(dark), 0L, composer, 1020), null, composer, 196656, 332);
+                w4c.a(floatValue, (Function1) onTemperatureChange, null, false, new k92(0.0f, 2.0f), 19, null, d3c.d(ThemeColors.accentColor(dark), ThemeColors.accentColor(dark), 0L, composer, 1020), null, composer, 196656, 332);
                 uy7 roundedRectNode = HashUtils.spacerThenFillWidth(ty7.a, 6.0f, composer, ty7.a, 1.0f);
                 y5a topPRowPolicy = w5a.b(rowArrangement, verticalBiasAlignment, composer, 48);
                 int topPKeyHash = composer.K();
@@ -158,7 +164,7 @@ public final class SamplingParamsLambda implements xf5 {
                 }
                 stg.b(composer, lambdaDispatcher2, topPRowPolicy);
                 stg.b(composer, lambdaDispatcher22, typefaceResolver2);
-                if (composer.u() || !te6.a(composer.E(), topPKeyHash)) {
+                if (composer.u() || !Intrinsics.areEqual(composer.E(), topPKeyHash)) {
                     StringFormatter.applyKeyHash(topPKeyHash, composer, topPKeyHash, lambdaDispatcher23);
                 }
                 stg.b(composer, lambdaDispatcher24, facade2);
@@ -189,7 +195,7 @@ public final class SamplingParamsLambda implements xf5 {
                     onTopPChange = new FloatStateLambda(topP, 1);
                     composer.y(onTopPChange);
                 }
-                w4c.a(floatValue2, (hf5) onTopPChange, null, booleanValue, floatRange, 19, null, topPSliderColors, null, composer, 196656, 324);
+                w4c.a(floatValue2, (Function1) onTopPChange, null, booleanValue, floatRange, 19, null, topPSliderColors, null, composer, 196656, 324);
                 m48 mutableState = this.endpointText;
                 String endpointValue = (String) LogHelper.spacerThenValue(ty7.a, 6.0f, composer, mutableState);
                 uy7 endpointModifier = androidx.compose.foundation.layout.d.f(ty7.a, 1.0f);
@@ -202,7 +208,7 @@ public final class SamplingParamsLambda implements xf5 {
                     onEndpointChange = new BoolParamLambda(mutableState, 23);
                     composer.y(onEndpointChange);
                 }
-                sm8.a(endpointValue, (hf5) onEndpointChange, endpointModifier, false, false, null, r9f.c(1523365599, new SettingsLabelRenderer(dark, 2), composer), null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, endpointShape, null, composer, 1573296, 12582912, 0, 6160312);
+                sm8.a(endpointValue, (Function1) onEndpointChange, endpointModifier, false, false, null, r9f.c(1523365599, new SettingsLabelRenderer(dark, 2), composer), null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, endpointShape, null, composer, 1573296, 12582912, 0, 6160312);
                 m48 mutableState2 = this.modelText;
                 String modelValue = (String) LogHelper.spacerThenValue(ty7.a, 6.0f, composer, mutableState2);
                 uy7 modelModifier = androidx.compose.foundation.layout.d.f(ty7.a, 1.0f);
@@ -212,7 +218,7 @@ public final class SamplingParamsLambda implements xf5 {
                     onModelChange = new BoolParamLambda(mutableState2, 24);
                     composer.y(onModelChange);
                 }
-                sm8.a(modelValue, (hf5) onModelChange, modelModifier, false, false, null, r9f.c(-1420616298, new SettingsLabelRenderer(dark, 3), composer), null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, modelShape, null, composer, 1573296, 12582912, 0, 6160312);
+                sm8.a(modelValue, (Function1) onModelChange, modelModifier, false, false, null, r9f.c(-1420616298, new SettingsLabelRenderer(dark, 3), composer), null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, modelShape, null, composer, 1573296, 12582912, 0, 6160312);
                 uy7 roundedRectNode2 = HashUtils.spacerThenFillWidth(ty7.a, 6.0f, composer, ty7.a, 1.0f);
                 y5a frequencyRowPolicy = w5a.b(rowArrangement, verticalBiasAlignment, composer, 48);
                 int frequencyKeyHash = composer.K();
@@ -230,7 +236,7 @@ public final class SamplingParamsLambda implements xf5 {
                 }
                 stg.b(composer, lambdaDispatcher2, frequencyRowPolicy);
                 stg.b(composer, lambdaDispatcher22, typefaceResolver3);
-                if (composer.u() || !te6.a(composer.E(), frequencyKeyHash)) {
+                if (composer.u() || !Intrinsics.areEqual(composer.E(), frequencyKeyHash)) {
                     StringFormatter.applyKeyHash(frequencyKeyHash, composer, frequencyKeyHash, lambdaDispatcher23);
                 }
                 stg.b(composer, lambdaDispatcher24, facade3);
@@ -254,7 +260,7 @@ public final class SamplingParamsLambda implements xf5 {
                     onFrequencyPenaltyChange = new FloatStateLambda(frequencyPenalty, 2);
                     composer.y(onFrequencyPenaltyChange);
                 }
-                w4c.a(floatValue3, (hf5) onFrequencyPenaltyChange, null, booleanValue2, floatRange2, 19, null, frequencySliderColors, null, composer, 196656, 324);
+                w4c.a(floatValue3, (Function1) onFrequencyPenaltyChange, null, booleanValue2, floatRange2, 19, null, frequencySliderColors, null, composer, 196656, 324);
                 uy7 roundedRectNode3 = HashUtils.spacerThenFillWidth(ty7.a, 6.0f, composer, ty7.a, 1.0f);
                 y5a presenceRowPolicy = w5a.b(rowArrangement, verticalBiasAlignment, composer, 48);
                 int presenceKeyHash = composer.K();
@@ -272,7 +278,7 @@ public final class SamplingParamsLambda implements xf5 {
                 }
                 stg.b(composer, lambdaDispatcher2, presenceRowPolicy);
                 stg.b(composer, lambdaDispatcher22, typefaceResolver4);
-                if (composer.u() || !te6.a(composer.E(), presenceKeyHash)) {
+                if (composer.u() || !Intrinsics.areEqual(composer.E(), presenceKeyHash)) {
                     StringFormatter.applyKeyHash(presenceKeyHash, composer, presenceKeyHash, lambdaDispatcher23);
                 }
                 stg.b(composer, lambdaDispatcher24, facade4);
@@ -294,7 +300,7 @@ public final class SamplingParamsLambda implements xf5 {
                     onPresencePenaltyChange = new FloatStateLambda(presencePenalty, 3);
                     composer.y(onPresencePenaltyChange);
                 }
-                w4c.a(floatValue4, (hf5) onPresencePenaltyChange, null, booleanValue3, floatRange3, 19, null, presenceSliderColors, null, composer, 196656, 324);
+                w4c.a(floatValue4, (Function1) onPresencePenaltyChange, null, booleanValue3, floatRange3, 19, null, presenceSliderColors, null, composer, 196656, 324);
                 m48 mutableState3 = this.customParamText;
                 String customParamValue = (String) LogHelper.spacerThenValue(ty7.a, 6.0f, composer, mutableState3);
                 uy7 customParamModifier = androidx.compose.foundation.layout.d.f(ty7.a, 1.0f);
@@ -308,7 +314,7 @@ public final class SamplingParamsLambda implements xf5 {
                     onCustomParamChange = new BoolParamLambda(mutableState3, 25);
                     composer.y(onCustomParamChange);
                 }
-                sm8.a(customParamValue, (hf5) onCustomParamChange, customParamModifier, booleanValue4, false, null, r9f.c(1613542871, new ConfigContentSlot(dark, this.customParamEnabled, 6), composer), null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, customParamShape, null, composer, 1573296, 12582912, 0, 6160304);
+                sm8.a(customParamValue, (Function1) onCustomParamChange, customParamModifier, booleanValue4, false, null, r9f.c(1613542871, new ConfigContentSlot(dark, this.customParamEnabled, 6), composer), null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, customParamShape, null, composer, 1573296, 12582912, 0, 6160304);
                 m48 mutableState4 = this.modelNameText;
                 String modelNameValue = (String) LogHelper.spacerThenValue(ty7.a, 6.0f, composer, mutableState4);
                 uy7 modelNameModifier = androidx.compose.foundation.layout.d.f(ty7.a, 1.0f);
@@ -319,7 +325,7 @@ public final class SamplingParamsLambda implements xf5 {
                     onModelNameChange = new BoolParamLambda(mutableState4, 22);
                     composer.y(onModelNameChange);
                 }
-                sm8.a(modelNameValue, (hf5) onModelNameChange, modelNameModifier, booleanValue5, false, null, r9f.c(352734744, new ConfigContentSlot(dark, this.modelNameEnabled, 5), composer), null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, modelNameShape, null, composer, 1573296, 12582912, 0, 6160304);
+                sm8.a(modelNameValue, (Function1) onModelNameChange, modelNameModifier, booleanValue5, false, null, r9f.c(352734744, new ConfigContentSlot(dark, this.modelNameEnabled, 5), composer), null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, modelNameShape, null, composer, 1573296, 12582912, 0, 6160304);
                 // Closes the outer column; the three rows in between were each closed after their
                 // label.
                 composer.e();
@@ -348,7 +354,7 @@ public final class SamplingParamsLambda implements xf5 {
                 return unitValue;
             default:
                 mc2 toolbarState = (mc2) temperatureSlot;
-                ff5 navigateToBrowser = (ff5) topPSlot;
+                Function0 navigateToBrowser = (Function0) topPSlot;
                 FileBrowserViewModel viewModel = (FileBrowserViewModel) frequencyPenaltySlot;
                 ie7 filePickerLauncher = (ie7) presencePenaltySlot;
                 nc2 TopAppBar = (nc2) receiver;
@@ -377,7 +383,7 @@ public final class SamplingParamsLambda implements xf5 {
                 iy8 typefaceResolver5 = composer3.c();
                 uy7 transformedPadding1 = asg.d(composer3, paddingModifier1);
                 xn2.S5.getClass();
-                bq2 nodeFactory1 = wn2.b;
+                Function0 nodeFactory1 = wn2.b;
                 if (composer3.w() == null) {
                     zrg.c();
                     throw null;
@@ -388,15 +394,15 @@ public final class SamplingParamsLambda implements xf5 {
                 } else {
                     composer3.d();
                 }
-                rm2 lambdaDispatcher25 = wn2.g;
+                Function2 lambdaDispatcher25 = wn2.g;
                 stg.b(composer3, lambdaDispatcher25, boxMeasurePolicy1);
-                rm2 lambdaDispatcher26 = wn2.f;
+                Function2 lambdaDispatcher26 = wn2.f;
                 stg.b(composer3, lambdaDispatcher26, typefaceResolver5);
-                rm2 lambdaDispatcher27 = wn2.j;
-                if (composer3.u() || !te6.a(composer3.E(), headerKeyHash)) {
+                Function2 lambdaDispatcher27 = wn2.j;
+                if (composer3.u() || !Intrinsics.areEqual(composer3.E(), headerKeyHash)) {
                     StringFormatter.applyKeyHash(headerKeyHash, composer3, headerKeyHash, lambdaDispatcher27);
                 }
-                rm2 lambdaDispatcher28 = wn2.d;
+                Function2 lambdaDispatcher28 = wn2.d;
                 stg.b(composer3, lambdaDispatcher28, transformedPadding1);
                 y7d.b("文件管理", androidx.compose.foundation.layout.a.o(itemModifier, 0.0f, 4.0f, 0.0f, 4.0f, 5), pd2.c(ThemeColors.titleColor(this.darkTheme), fractionFraction1), yrg.d(26), null, ja5.g, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 199734, 0, 131024);
                 uy7 transformedModifier2 = TopAppBar.b(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.b(UiHelpers.fillWidthWithHeight(composer3, itemModifier, 1.0f, 56.0f), ThemeColors.backgroundColor(this.darkTheme), backgroundShape), 4.0f, 0.0f, 2));
@@ -416,7 +422,7 @@ public final class SamplingParamsLambda implements xf5 {
                 }
                 stg.b(composer3, lambdaDispatcher25, columnMeasurePolicy);
                 stg.b(composer3, lambdaDispatcher26, typefaceResolver6);
-                if (composer3.u() || !te6.a(composer3.E(), toolbarRowKeyHash)) {
+                if (composer3.u() || !Intrinsics.areEqual(composer3.E(), toolbarRowKeyHash)) {
                     StringFormatter.applyKeyHash(toolbarRowKeyHash, composer3, toolbarRowKeyHash, lambdaDispatcher27);
                 }
                 stg.b(composer3, lambdaDispatcher28, facade5);
@@ -431,7 +437,7 @@ public final class SamplingParamsLambda implements xf5 {
                     secondButtonAction = new BrowserActionRunnable(viewModel, 3);
                     composer3.y(secondButtonAction);
                 }
-                l0h.b((ff5) secondButtonAction, androidx.compose.foundation.layout.d.n(itemModifier, 34.0f), false, null, null, r9f.c(-801089623, new SampleScreenContent(this.darkTheme, 20, (byte) 0), composer3), composer3, 196656, 28);
+                l0h.b((Function0) secondButtonAction, androidx.compose.foundation.layout.d.n(itemModifier, 34.0f), false, null, null, r9f.c(-801089623, new SampleScreenContent(this.darkTheme, 20, (byte) 0), composer3), composer3, 196656, 28);
                 // Row weight check; the weight is a constant 1, capped at Float.MAX_VALUE.
                 if (1.0f > 0.0) {
                     // A weight of 1 with fill true makes the small title take the row's remaining
@@ -443,7 +449,7 @@ public final class SamplingParamsLambda implements xf5 {
                         thirdButtonAction = new BrowserActionRunnable(viewModel, 4);
                         composer3.y(thirdButtonAction);
                     }
-                    l0h.b((ff5) thirdButtonAction, androidx.compose.foundation.layout.d.n(itemModifier, 34.0f), false, null, null, r9f.c(1849928904, new ToolPanel(this.darkTheme, this.topPEnabled, 6), composer3), composer3, 196656, 28);
+                    l0h.b((Function0) thirdButtonAction, androidx.compose.foundation.layout.d.n(itemModifier, 34.0f), false, null, null, r9f.c(1849928904, new ToolPanel(this.darkTheme, this.topPEnabled, 6), composer3), composer3, 196656, 28);
                     // Extra button shown only while the clipboard holds entries.
                     if (!((AppPreferences) this.topPEnabled.getValue()).clipboard.items.isEmpty()) {
                         // Distinct keys for the shown and hidden clipboard branches. composer3.k()
@@ -455,7 +461,7 @@ public final class SamplingParamsLambda implements xf5 {
                             clipboardButtonAction = new BrowserActionRunnable(viewModel, 5);
                             composer3.y(clipboardButtonAction);
                         }
-                        l0h.b((ff5) clipboardButtonAction, androidx.compose.foundation.layout.d.n(itemModifier, 34.0f), false, null, null, FileManagerSingletons.clipboardIcon, composer3, 196656, 28);
+                        l0h.b((Function0) clipboardButtonAction, androidx.compose.foundation.layout.d.n(itemModifier, 34.0f), false, null, null, FileManagerSingletons.clipboardIcon, composer3, 196656, 28);
                     } else {
                         composer3.o(-162605467);
                     }
@@ -466,7 +472,7 @@ public final class SamplingParamsLambda implements xf5 {
                         lastButtonAction = new BrowserActionRunnable(viewModel, 6);
                         composer3.y(lastButtonAction);
                     }
-                    l0h.b((ff5) lastButtonAction, androidx.compose.foundation.layout.d.n(itemModifier, 34.0f), false, null, null, r9f.c(205980135, new SampleScreenContent(this.darkTheme, 21, (byte) 0), composer3), composer3, 196656, 28);
+                    l0h.b((Function0) lastButtonAction, androidx.compose.foundation.layout.d.n(itemModifier, 34.0f), false, null, null, r9f.c(205980135, new SampleScreenContent(this.darkTheme, 21, (byte) 0), composer3), composer3, 196656, 28);
                     ck7 menuBoxPolicy = hr0.e(sk.a, false);
                     int menuBoxKeyHash = composer3.K();
                     iy8 typefaceResolver7 = composer3.c();
@@ -483,7 +489,7 @@ public final class SamplingParamsLambda implements xf5 {
                     }
                     stg.b(composer3, lambdaDispatcher25, menuBoxPolicy);
                     stg.b(composer3, lambdaDispatcher26, typefaceResolver7);
-                    if (composer3.u() || !te6.a(composer3.E(), menuBoxKeyHash)) {
+                    if (composer3.u() || !Intrinsics.areEqual(composer3.E(), menuBoxKeyHash)) {
                         StringFormatter.applyKeyHash(menuBoxKeyHash, composer3, menuBoxKeyHash, lambdaDispatcher27);
                     }
                     stg.b(composer3, lambdaDispatcher28, facade6);
@@ -497,7 +503,7 @@ public final class SamplingParamsLambda implements xf5 {
                         cachedBoolParamLambda = new PropertyLambda(mutableState5, 5);
                         composer3.y(cachedBoolParamLambda);
                     }
-                    l0h.b((ff5) cachedBoolParamLambda, androidx.compose.foundation.layout.d.n(itemModifier, 34.0f), false, null, null, r9f.c(634663674, new SampleScreenContent(this.darkTheme, 22, (byte) 0), composer3), composer3, 196662, 28);
+                    l0h.b((Function0) cachedBoolParamLambda, androidx.compose.foundation.layout.d.n(itemModifier, 34.0f), false, null, null, r9f.c(634663674, new SampleScreenContent(this.darkTheme, 22, (byte) 0), composer3), composer3, 196662, 28);
                     boolean booleanValue6 = ((Boolean) mutableState5.getValue()).booleanValue();
                     Object cachedPropertyLambda = composer3.E();
                     if (cachedPropertyLambda == marker) {
@@ -506,7 +512,7 @@ public final class SamplingParamsLambda implements xf5 {
                     }
                     // ContentComposable receives the launcher, the view model and the remaining
                     // state fields in this order. It reuses the case-2 meanings of those fields.
-                    vcg.a(booleanValue6, (ff5) cachedPropertyLambda, null, 0L, null, null, r9f.c(-510008028, new ContentComposable(filePickerLauncher, viewModel, this.darkTheme, this.topPEnabled, this.modelText, mutableState5, this.frequencyPenaltyEnabled, this.presencePenaltyEnabled, this.customParamText, this.customParamEnabled, this.modelNameText, this.modelNameEnabled), composer3), composer3, 1572912, 60);
+                    vcg.a(booleanValue6, (Function0) cachedPropertyLambda, null, 0L, null, null, r9f.c(-510008028, new ContentComposable(filePickerLauncher, viewModel, this.darkTheme, this.topPEnabled, this.modelText, mutableState5, this.frequencyPenaltyEnabled, this.presencePenaltyEnabled, this.customParamText, this.customParamEnabled, this.modelNameText, this.modelNameEnabled), composer3), composer3, 1572912, 60);
                     composer3.e();
                     composer3.e();
                 } else {
@@ -518,7 +524,7 @@ public final class SamplingParamsLambda implements xf5 {
     }
 
     // Variant for the file manager top bar (case 2).
-    public SamplingParamsLambda(mc2 toolbarState, boolean darkTheme, ff5 navigateToBrowser, FileBrowserViewModel viewModel, m48 topPEnabled, m48 endpointText, ie7 filePickerLauncher, m48 modelText, m48 frequencyPenaltyEnabled, m48 presencePenaltyEnabled, m48 customParamText, m48 customParamEnabled, m48 modelNameText, m48 modelNameEnabled) {
+    public SamplingParamsLambda(mc2 toolbarState, boolean darkTheme, Function0 navigateToBrowser, FileBrowserViewModel viewModel, m48 topPEnabled, m48 endpointText, ie7 filePickerLauncher, m48 modelText, m48 frequencyPenaltyEnabled, m48 presencePenaltyEnabled, m48 customParamText, m48 customParamEnabled, m48 modelNameText, m48 modelNameEnabled) {
         this.caseIndex = 2;
         this.temperature = toolbarState;
         this.darkTheme = darkTheme;

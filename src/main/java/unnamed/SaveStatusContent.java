@@ -1,13 +1,18 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A three-argument callback whose behaviour is chosen by variant. Each branch casts the two states
  * to its own type: CloneUiState for 0 and 1, Boolean for 2 to 5, List for 6, Number for 7,
  * DownloadUiState for 11 and up. A state holding another type fails at the cast.
  */
-public final class SaveStatusContent implements xf5 {
+public final class SaveStatusContent implements Function3 {
 
     public final int variant;
 
@@ -33,7 +38,7 @@ public final class SaveStatusContent implements xf5 {
         d80 alignmentVertical = k80.c;
         int i = 0;
         ty7 modifier = ty7.a;
-        tpd unit = tpd.a;
+        Unit unit = Unit.INSTANCE;
         m48 mutableState = this.primaryState;
         m48 mutableState2 = this.secondaryState;
         // Map of variants: 0 clone success, 1 clone failure, 2 to 5 button labels, 6
@@ -60,7 +65,7 @@ public final class SaveStatusContent implements xf5 {
                     iy8 localMap = composer.c();
                     uy7 materialized = asg.d(composer, padded);
                     xn2.S5.getClass();
-                    bq2 nodeFactory = wn2.b;
+                    Function0 nodeFactory = wn2.b;
                     // If composer.w() returns null, zrg.c() runs and then throw null raises a
                     // NullPointerException. Nothing after this point is reached.
                     if (composer.w() == null) {
@@ -73,15 +78,15 @@ public final class SaveStatusContent implements xf5 {
                     } else {
                         composer.d();
                     }
-                    rm2 policyKey = wn2.g;
+                    Function2 policyKey = wn2.g;
                     stg.b(composer, policyKey, columnPolicy);
-                    rm2 localMapKey = wn2.f;
+                    Function2 localMapKey = wn2.f;
                     stg.b(composer, localMapKey, localMap);
-                    rm2 keyHashKey = wn2.j;
-                    if (composer.u() || !te6.a(composer.E(), keyHash)) {
+                    Function2 keyHashKey = wn2.j;
+                    if (composer.u() || !Intrinsics.areEqual(composer.E(), keyHash)) {
                         StringFormatter.updateNode(keyHash, composer, keyHash, keyHashKey);
                     }
-                    rm2 modifierKey = wn2.d;
+                    Function2 modifierKey = wn2.d;
                     stg.b(composer, modifierKey, materialized);
                     // The row repeats the column's setup with its own key hash and local map. The
                     // unpadded modifier keeps the 16.0f padding on the column only.
@@ -101,7 +106,7 @@ public final class SaveStatusContent implements xf5 {
                     }
                     stg.b(composer, policyKey, rowPolicy);
                     stg.b(composer, localMapKey, rowLocalMap);
-                    if (composer.u() || !te6.a(composer.E(), rowKeyHash)) {
+                    if (composer.u() || !Intrinsics.areEqual(composer.E(), rowKeyHash)) {
                         StringFormatter.updateNode(rowKeyHash, composer, rowKeyHash, keyHashKey);
                     }
                     stg.b(composer, modifierKey, rowMaterialized);
@@ -138,7 +143,7 @@ public final class SaveStatusContent implements xf5 {
                     iy8 localMap = composer.c();
                     uy7 materialized = asg.d(composer, padded);
                     xn2.S5.getClass();
-                    bq2 nodeFactory = wn2.b;
+                    Function0 nodeFactory = wn2.b;
                     if (composer.w() == null) {
                         zrg.c();
                         throw null;
@@ -149,15 +154,15 @@ public final class SaveStatusContent implements xf5 {
                     } else {
                         composer.d();
                     }
-                    rm2 policyKey = wn2.g;
+                    Function2 policyKey = wn2.g;
                     stg.b(composer, policyKey, columnPolicy);
-                    rm2 localMapKey = wn2.f;
+                    Function2 localMapKey = wn2.f;
                     stg.b(composer, localMapKey, localMap);
-                    rm2 keyHashKey = wn2.j;
-                    if (composer.u() || !te6.a(composer.E(), keyHash)) {
+                    Function2 keyHashKey = wn2.j;
+                    if (composer.u() || !Intrinsics.areEqual(composer.E(), keyHash)) {
                         StringFormatter.updateNode(keyHash, composer, keyHash, keyHashKey);
                     }
-                    rm2 modifierKey = wn2.d;
+                    Function2 modifierKey = wn2.d;
                     stg.b(composer, modifierKey, materialized);
                     y5a rowPolicy = w5a.b(alignmentHorizontal, alignmentCenter, composer, 48);
                     int rowKeyHash = composer.K();
@@ -175,7 +180,7 @@ public final class SaveStatusContent implements xf5 {
                     }
                     stg.b(composer, policyKey, rowPolicy);
                     stg.b(composer, localMapKey, rowLocalMap);
-                    if (composer.u() || !te6.a(composer.E(), rowKeyHash)) {
+                    if (composer.u() || !Intrinsics.areEqual(composer.E(), rowKeyHash)) {
                         StringFormatter.updateNode(rowKeyHash, composer, rowKeyHash, keyHashKey);
                     }
                     stg.b(composer, modifierKey, rowMaterialized);
@@ -359,7 +364,7 @@ public final class SaveStatusContent implements xf5 {
                     iy8 localMap = composer.c();
                     uy7 materialized = asg.d(composer, padded);
                     xn2.S5.getClass();
-                    bq2 nodeFactory = wn2.b;
+                    Function0 nodeFactory = wn2.b;
                     if (composer.w() == null) {
                         zrg.c();
                         throw null;
@@ -370,15 +375,15 @@ public final class SaveStatusContent implements xf5 {
                     } else {
                         composer.d();
                     }
-                    rm2 policyKey = wn2.g;
+                    Function2 policyKey = wn2.g;
                     stg.b(composer, policyKey, columnPolicy);
-                    rm2 localMapKey = wn2.f;
+                    Function2 localMapKey = wn2.f;
                     stg.b(composer, localMapKey, localMap);
-                    rm2 keyHashKey = wn2.j;
-                    if (composer.u() || !te6.a(composer.E(), keyHash)) {
+                    Function2 keyHashKey = wn2.j;
+                    if (composer.u() || !Intrinsics.areEqual(composer.E(), keyHash)) {
                         StringFormatter.updateNode(keyHash, composer, keyHash, keyHashKey);
                     }
-                    rm2 modifierKey = wn2.d;
+                    Function2 modifierKey = wn2.d;
                     stg.b(composer, modifierKey, materialized);
                     y5a rowPolicy = w5a.b(alignmentHorizontal, alignmentCenter, composer, 48);
                     int rowKeyHash = composer.K();
@@ -396,7 +401,7 @@ public final class SaveStatusContent implements xf5 {
                     }
                     stg.b(composer, policyKey, rowPolicy);
                     stg.b(composer, localMapKey, rowLocalMap);
-                    if (composer.u() || !te6.a(composer.E(), rowKeyHash)) {
+                    if (composer.u() || !Intrinsics.areEqual(composer.E(), rowKeyHash)) {
                         StringFormatter.updateNode(rowKeyHash, composer, rowKeyHash, keyHashKey);
                     }
                     stg.b(composer, modifierKey, rowMaterialized);
@@ -428,7 +433,7 @@ public final class SaveStatusContent implements xf5 {
                     iy8 localMap = composer.c();
                     uy7 materialized = asg.d(composer, padded);
                     xn2.S5.getClass();
-                    bq2 nodeFactory = wn2.b;
+                    Function0 nodeFactory = wn2.b;
                     if (composer.w() == null) {
                         zrg.c();
                         throw null;
@@ -439,15 +444,15 @@ public final class SaveStatusContent implements xf5 {
                     } else {
                         composer.d();
                     }
-                    rm2 policyKey = wn2.g;
+                    Function2 policyKey = wn2.g;
                     stg.b(composer, policyKey, columnPolicy);
-                    rm2 localMapKey = wn2.f;
+                    Function2 localMapKey = wn2.f;
                     stg.b(composer, localMapKey, localMap);
-                    rm2 keyHashKey = wn2.j;
-                    if (composer.u() || !te6.a(composer.E(), keyHash)) {
+                    Function2 keyHashKey = wn2.j;
+                    if (composer.u() || !Intrinsics.areEqual(composer.E(), keyHash)) {
                         StringFormatter.updateNode(keyHash, composer, keyHash, keyHashKey);
                     }
-                    rm2 modifierKey = wn2.d;
+                    Function2 modifierKey = wn2.d;
                     stg.b(composer, modifierKey, materialized);
                     y5a rowPolicy = w5a.b(alignmentHorizontal, alignmentCenter, composer, 48);
                     int rowKeyHash = composer.K();
@@ -465,7 +470,7 @@ public final class SaveStatusContent implements xf5 {
                     }
                     stg.b(composer, policyKey, rowPolicy);
                     stg.b(composer, localMapKey, rowLocalMap);
-                    if (composer.u() || !te6.a(composer.E(), rowKeyHash)) {
+                    if (composer.u() || !Intrinsics.areEqual(composer.E(), rowKeyHash)) {
                         StringFormatter.updateNode(rowKeyHash, composer, rowKeyHash, keyHashKey);
                     }
                     stg.b(composer, modifierKey, rowMaterialized);

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class SaveableItemContent extends LambdaBase implements SuspendFunction2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class SaveableItemContent extends Lambda implements Function2 {
     final int $$changed;
     final ItemSource $itemProvider;
     final Object $key;
@@ -20,6 +24,6 @@ public final class SaveableItemContent extends LambdaBase implements SuspendFunc
     public Object invoke(Object $composer, Object num) {
         ComposeHost composeHost = (ComposeHost) $composer;
         LazyLayoutItems.skippableItem(this.$itemProvider, this.$saveableStateHolder, this.$index, this.$key, composeHost, ToolbarUtils.interleaveBits(this.$$changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

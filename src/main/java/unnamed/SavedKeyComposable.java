@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class SavedKeyComposable extends LambdaBase implements SuspendFunction2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class SavedKeyComposable extends Lambda implements Function2 {
     final ValueCache outer;
     final SlotEntry entry;
 
@@ -46,8 +51,8 @@ public final class SavedKeyComposable extends LambdaBase implements SuspendFunct
                 value = new ScopeFactory(entry);
                 $composer.y(value);
             }
-            EffectRunner.run(key, (hf5) value, $composer);
+            EffectRunner.run(key, (Function1) value, $composer);
         }
-        return tpd.a;
+        return Unit.INSTANCE;
     }
 }

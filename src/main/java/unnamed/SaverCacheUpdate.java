@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class SaverCacheUpdate extends LambdaBase implements ff5 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class SaverCacheUpdate extends Lambda implements Function0 {
     final SaverHolder holder;
     final Serializer<Object, ? extends Object> saver;
     final RequestBridge registry;
@@ -32,7 +37,7 @@ public final class SaverCacheUpdate extends LambdaBase implements ff5 {
             this$0.registry = registry;
             invalidate = true;
         }
-        if (!Objects2.equals(this$0.key, key)) {
+        if (!Intrinsics.areEqual(this$0.key, key)) {
             this$0.key = key;
             invalidate = true;
         }
@@ -45,6 +50,6 @@ public final class SaverCacheUpdate extends LambdaBase implements ff5 {
             this$0.handle = null;
             this$0.reset();
         }
-        return tpd.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,15 +1,19 @@
 package unnamed;
 
-public final class ScaffoldBottomBarContent extends LambdaBase implements SuspendFunction2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class ScaffoldBottomBarContent extends Lambda implements Function2 {
     public final IntPair fabPlacement;
 
-    public ScaffoldBottomBarContent(IntPair intPair, SuspendFunction2 suspendFunction2) {
+    public ScaffoldBottomBarContent(IntPair intPair, Function2 suspendFunction2) {
         super(2);
         this.fabPlacement = intPair;
         this.bottomBar = suspendFunction2;
     }
 
-    public final SuspendFunction2<ComposeHost, Integer, UnitValue> bottomBar;
+    public final Function2<ComposeHost, Integer, Unit> bottomBar;
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
@@ -19,6 +23,6 @@ public final class ScaffoldBottomBarContent extends LambdaBase implements Suspen
         } else {
             ComposeStateHelpers.provideState(ContentRendererKt.defaultShape.toState(this.fabPlacement), this.bottomBar, composeHost, 8);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,17 +1,21 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Lambda that renders the bottom bar content with FAB placement.
  */
-public final class ScaffoldBottomBarContent2 extends LambdaBase implements SuspendFunction2 {
+public final class ScaffoldBottomBarContent2 extends Lambda implements Function2 {
 
     final IntPair fabPlacement;
-    final SuspendFunction2<ComposeHost, Integer, UnitValue> bottomBar;
+    final Function2<ComposeHost, Integer, Unit> bottomBar;
 
     public ScaffoldBottomBarContent2(
         IntPair fabPlacement,
-        SuspendFunction2<ComposeHost,
-        Integer, UnitValue> bottomBar
+        Function2<ComposeHost,
+        Integer, Unit> bottomBar
     ) {
         super(2);
         this.fabPlacement = fabPlacement;
@@ -37,6 +41,6 @@ public final class ScaffoldBottomBarContent2 extends LambdaBase implements Suspe
             );
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,8 +3,12 @@ package unnamed;
 import com.welmevel.data.server.Server;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class ScaffoldContent implements SuspendFunction2 {
+public final class ScaffoldContent implements Function2 {
     public final Object scope;
     public final Object title;
     public final Object items;
@@ -68,14 +72,14 @@ public final class ScaffoldContent implements SuspendFunction2 {
                 ((Integer)p1).intValue();
                 final int interleaveBits = ToolbarUtils.interleaveBits(14352769);
                 AttachmentComposables.FileSelectionPanel((FileTreeNode)scope, (String)title, (List)items, (Function1)leadingSlot, (Function1)trailingSlot, (Function1)headerSlot, (Function1)footerSlot, (Function1)bodySlot, enabled, (LazyListState)shape, selected, composer, interleaveBits);
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             default: {
                 final Composer composer = (Composer)p0;
                 ((Integer)p1).intValue();
                 final int interleaveBits = ToolbarUtils.interleaveBits(1 | 0x1);
                 ServerStatusUi.ServerEntry((Server)scope, (ConnectionState)title, (ServerStatus2)items, enabled, selected, (Function0)leadingSlot, (Function0)trailingSlot, (Function0)headerSlot, (Function0)footerSlot, (Function0)bodySlot, (Function0)this.shape, composer, interleaveBits);
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,18 +1,23 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Content lambda that passes the captured scaffold slots to renderThemedContent.
  */
-public final class ScaffoldContent2 extends LambdaBase implements SuspendFunction2 {
+public final class ScaffoldContent2 extends Lambda implements Function2 {
     final int floatingActionButtonPosition;
-    final SuspendFunction2<ComposeHost, Integer, UnitValue> topBar;
-    final TriParamFunction<ScrollMetrics, ComposeHost, Integer, UnitValue> content;
-    final SuspendFunction2<ComposeHost, Integer, UnitValue> snackbarHost;
-    final SuspendFunction2<ComposeHost, Integer, UnitValue> floatingActionButton;
+    final Function2<ComposeHost, Integer, Unit> topBar;
+    final Function3<ScrollMetrics, ComposeHost, Integer, Unit> content;
+    final Function2<ComposeHost, Integer, Unit> snackbarHost;
+    final Function2<ComposeHost, Integer, Unit> floatingActionButton;
     final DelayedMeasurePolicy safeInsets;
-    final SuspendFunction2<ComposeHost, Integer, UnitValue> bottomBar;
+    final Function2<ComposeHost, Integer, Unit> bottomBar;
 
-    public ScaffoldContent2(int fabPosition, SuspendFunction2 topBar, TriParamFunction content, SuspendFunction2 snackbarHost, SuspendFunction2 floatingActionButton, DelayedMeasurePolicy safeInsets, SuspendFunction2 bottomBar) {
+    public ScaffoldContent2(int fabPosition, Function2 topBar, Function3 content, Function2 snackbarHost, Function2 floatingActionButton, DelayedMeasurePolicy safeInsets, Function2 bottomBar) {
         super(2);
         this.floatingActionButtonPosition = fabPosition;
         this.topBar = topBar;
@@ -33,6 +38,6 @@ public final class ScaffoldContent2 extends LambdaBase implements SuspendFunctio
         } else {
             composeHost.stop();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

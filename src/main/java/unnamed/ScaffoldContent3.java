@@ -1,8 +1,12 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class ScaffoldContent3 implements SuspendFunction2 {
+public final class ScaffoldContent3 implements Function2 {
     public final List items;
     public final int selectedIndex;
     public final boolean enabled;
@@ -11,13 +15,13 @@ public final class ScaffoldContent3 implements SuspendFunction2 {
     public final Function1 onItemLongClick;
     public final Function0 onClick;
     public final Function0 onLongClick;
-    public final SuspendFunction2 onFocus;
+    public final Function2 onFocus;
     public final Function0 onBlur;
     public final Function0 content;
     public final int changed;
     public final int changed1;
 
-    public ScaffoldContent3(List list, int i, boolean z, Function1 function1, Function1 function12, Function1 function13, Function0 function0, Function0 function02, SuspendFunction2 suspendFunction2, Function0 function03, Function0 function04, int i2, int i3) {
+    public ScaffoldContent3(List list, int i, boolean z, Function1 function1, Function1 function12, Function1 function13, Function0 function0, Function0 function02, Function2 suspendFunction2, Function0 function03, Function0 function04, int i2, int i3) {
         this.items = list;
         this.selectedIndex = i;
         this.enabled = z;
@@ -40,6 +44,6 @@ public final class ScaffoldContent3 implements SuspendFunction2 {
         int interleaveBits = ComposerChanges.interleaveBits(this.changed | 1);
         int interleaveBits2 = ComposerChanges.interleaveBits(this.changed1);
         NavigationPanels.TabRowContent(this.items, this.selectedIndex, this.enabled, this.onItemClick, this.onItemClose, this.onItemLongClick, this.onClick, this.onLongClick, this.onFocus, this.onBlur, this.content, composer, interleaveBits, interleaveBits2);
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -1,24 +1,29 @@
 package unnamed;
 
-public final class ScaffoldContentLambda extends LambdaBase implements SuspendFunction2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
-    final SuspendFunction2<ComposeHost, Integer, UnitValue> topBar;
-    final SuspendFunction2<ComposeHost, Integer, UnitValue> snackbar;
-    final SuspendFunction2<ComposeHost, Integer, UnitValue> fab;
-    final SuspendFunction2<ComposeHost, Integer, UnitValue> bottomBar;
-    final TriParamFunction<ScrollMetrics, ComposeHost, Integer, UnitValue> content;
+public final class ScaffoldContentLambda extends Lambda implements Function2 {
+
+    final Function2<ComposeHost, Integer, Unit> topBar;
+    final Function2<ComposeHost, Integer, Unit> snackbar;
+    final Function2<ComposeHost, Integer, Unit> fab;
+    final Function2<ComposeHost, Integer, Unit> bottomBar;
+    final Function3<ScrollMetrics, ComposeHost, Integer, Unit> content;
 
     final int fabPosition;
 
     final IntrinsicMeasureProvider contentWindowInsets;
 
-    public ScaffoldContentLambda(SuspendFunction2 topBar,
-                                 SuspendFunction2 snackbar,
-                                 SuspendFunction2 fab,
+    public ScaffoldContentLambda(Function2 topBar,
+                                 Function2 snackbar,
+                                 Function2 fab,
                                  int fabPosition,
                                  IntrinsicMeasureProvider contentWindowInsets,
-                                 SuspendFunction2 bottomBar,
-                                 TriParamFunction content) {
+                                 Function2 bottomBar,
+                                 Function3 content) {
         super(2);
         this.topBar = topBar;
         this.snackbar = snackbar;

@@ -1,16 +1,21 @@
 package unnamed;
 
-public final class ScaffoldContentLambda2 extends LambdaBase implements SuspendFunction2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
+public final class ScaffoldContentLambda2 extends Lambda implements Function2 {
     final IntrinsicMeasureProvider contentWindowInsets;
     final CoroutineContextNode modifier;
     final ScaffoldState scaffoldState;
-    final SuspendFunction2 topBar;
-    final SuspendFunction2 bottomBar;
-    final TriParamFunction snackbarHost;
-    final SuspendFunction2 floatingActionButton;
+    final Function2 topBar;
+    final Function2 bottomBar;
+    final Function3 snackbarHost;
+    final Function2 floatingActionButton;
     final int floatingActionButtonPosition;
     final boolean isFloatingActionButtonDocked;
-    final TriParamFunction drawerContent;
+    final Function3 drawerContent;
     final boolean drawerGesturesEnabled;
     final RequestFactory drawerShape;
     final float drawerElevation;
@@ -19,13 +24,13 @@ public final class ScaffoldContentLambda2 extends LambdaBase implements SuspendF
     final long drawerScrimColor;
     final long backgroundColor;
     final long contentColor;
-    final TriParamFunction content;
+    final Function3 content;
     final int changed;
     final int changed1;
     final int defaultBits;
 
-    public ScaffoldContentLambda2(IntrinsicMeasureProvider contentWindowInsets, CoroutineContextNode modifier, ScaffoldState scaffoldState, SuspendFunction2 topBar, SuspendFunction2 bottomBar, TriParamFunction snackbarHost, SuspendFunction2 floatingActionButton, int floatingActionButtonPosition, boolean isFloatingActionButtonDocked, TriParamFunction drawerContent, boolean drawerGesturesEnabled,
-                                  RequestFactory drawerShape, float drawerElevation, long drawerBackgroundColor, long drawerContentColor, long drawerScrimColor, long backgroundColor, long contentColor, TriParamFunction content, int changed, int changed1, int defaultBits) {
+    public ScaffoldContentLambda2(IntrinsicMeasureProvider contentWindowInsets, CoroutineContextNode modifier, ScaffoldState scaffoldState, Function2 topBar, Function2 bottomBar, Function3 snackbarHost, Function2 floatingActionButton, int floatingActionButtonPosition, boolean isFloatingActionButtonDocked, Function3 drawerContent, boolean drawerGesturesEnabled,
+                                  RequestFactory drawerShape, float drawerElevation, long drawerBackgroundColor, long drawerContentColor, long drawerScrimColor, long backgroundColor, long contentColor, Function3 content, int changed, int changed1, int defaultBits) {
         super(2);
         this.contentWindowInsets = contentWindowInsets;
         this.modifier = modifier;
@@ -56,6 +61,6 @@ public final class ScaffoldContentLambda2 extends LambdaBase implements SuspendF
         ComposeHost composer = (ComposeHost)o;
         int int1 = ((Number)p1).intValue();
         ScaffoldLayout.layout(this.contentWindowInsets, this.modifier, this.scaffoldState, this.topBar, this.bottomBar, this.snackbarHost, this.floatingActionButton, this.floatingActionButtonPosition, this.isFloatingActionButtonDocked, this.drawerContent, this.drawerGesturesEnabled, this.drawerShape, this.drawerElevation, this.drawerBackgroundColor, this.drawerContentColor, this.drawerScrimColor, this.backgroundColor, this.contentColor, this.content, composer, ToolbarUtils.interleaveBits(this.changed | 1), ToolbarUtils.interleaveBits(this.changed1), this.defaultBits);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

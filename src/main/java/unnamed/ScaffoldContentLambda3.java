@@ -1,19 +1,24 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Holds every argument of one ScaffoldLayout.scaffold call so the call can be repeated with a
  * fresh ComposeHost. Nothing here is recomputed between calls.
  */
-public final class ScaffoldContentLambda3 extends LambdaBase implements SuspendFunction2 {
+public final class ScaffoldContentLambda3 extends Lambda implements Function2 {
     final CoroutineContextNode modifier;
     final ScaffoldStateHolder scaffoldState;
-    final SuspendFunction2<ComposeHost, Integer, UnitValue> topBar;
-    final SuspendFunction2<ComposeHost, Integer, UnitValue> bottomBar;
-    final TriParamFunction<SyncState, ComposeHost, Integer, UnitValue> snackbarHost;
-    final SuspendFunction2<ComposeHost, Integer, UnitValue> floatingActionButton;
+    final Function2<ComposeHost, Integer, Unit> topBar;
+    final Function2<ComposeHost, Integer, Unit> bottomBar;
+    final Function3<SyncState, ComposeHost, Integer, Unit> snackbarHost;
+    final Function2<ComposeHost, Integer, Unit> floatingActionButton;
     final int floatingActionButtonPosition;
     final boolean isFloatingActionButtonDocked;
-    final TriParamFunction<DrawerColumnScope, ComposeHost, Integer, UnitValue> drawerContent;
+    final Function3<DrawerColumnScope, ComposeHost, Integer, Unit> drawerContent;
     final boolean drawerGesturesEnabled;
     final RequestFactory drawerShape;
     final float drawerElevation;
@@ -22,7 +27,7 @@ public final class ScaffoldContentLambda3 extends LambdaBase implements SuspendF
     final long drawerScrimColor;
     final long backgroundColor;
     final long contentColor;
-    final TriParamFunction<ScrollMetrics, ComposeHost, Integer, UnitValue> content;
+    final Function3<ScrollMetrics, ComposeHost, Integer, Unit> content;
     final int changed;
     final int changed1;
     final int defaultFlags;
@@ -32,7 +37,7 @@ public final class ScaffoldContentLambda3 extends LambdaBase implements SuspendF
      * three ints are stored in the order scaffold later receives them. Reordering here without
      * reordering invoke silently swaps same-typed values, such as the five longs.
      */
-    public ScaffoldContentLambda3(CoroutineContextNode modifier, ScaffoldStateHolder scaffoldState, SuspendFunction2 composableContent, SuspendFunction2 composableContent2, TriParamFunction composableContentLambda3, SuspendFunction2 composableContent3, int i, boolean z, TriParamFunction composableContentLambda5, boolean z2, RequestFactory shape, float f, long colorComposeVector, long colorComposeVector2, long colorComposeVector3, long j, long colorComposeVector4, TriParamFunction composableContentLambda6, int i2, int i3, int i4) {
+    public ScaffoldContentLambda3(CoroutineContextNode modifier, ScaffoldStateHolder scaffoldState, Function2 composableContent, Function2 composableContent2, Function3 composableContentLambda3, Function2 composableContent3, int i, boolean z, Function3 composableContentLambda5, boolean z2, RequestFactory shape, float f, long colorComposeVector, long colorComposeVector2, long colorComposeVector3, long j, long colorComposeVector4, Function3 composableContentLambda6, int i2, int i3, int i4) {
         super(2);
         this.modifier = modifier;
         this.scaffoldState = scaffoldState;
@@ -65,6 +70,6 @@ public final class ScaffoldContentLambda3 extends LambdaBase implements SuspendF
         // interleaveBits. changed1 goes through interleaveBits unmodified, and defaultFlags is
         // passed as is.
         ScaffoldLayout.scaffold(this.modifier, this.scaffoldState, this.topBar, this.bottomBar, this.snackbarHost, this.floatingActionButton, this.floatingActionButtonPosition, this.isFloatingActionButtonDocked, this.drawerContent, this.drawerGesturesEnabled, this.drawerShape, this.drawerElevation, this.drawerBackgroundColor, this.drawerContentColor, this.drawerScrimColor, this.backgroundColor, this.contentColor, this.content, composeHost, ToolbarUtils.interleaveBits(this.changed | 1), ToolbarUtils.interleaveBits(this.changed1), this.defaultFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

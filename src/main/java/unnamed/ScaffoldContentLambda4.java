@@ -1,21 +1,26 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Replays the captured scaffold arguments so this content can be recomposed on its own.
  */
-public final class ScaffoldContentLambda4 extends LambdaBase implements SuspendFunction2 {
+public final class ScaffoldContentLambda4 extends Lambda implements Function2 {
     final IntrinsicMeasureProvider contentWindowInsets;
 
-    final ComposableFunction3<ScrollMetrics, ComposerHandle, Integer, UnitResult> content;
-    final SuspendFunction2<ComposerHandle, Integer, UnitResult> fab;
-    final SuspendFunction2<ComposerHandle, Integer, UnitResult> topBar;
-    final SuspendFunction2<ComposerHandle, Integer, UnitResult> snackbar;
-    final SuspendFunction2<ComposerHandle, Integer, UnitResult> bottomBar;
+    final Function3<ScrollMetrics, ComposerHandle, Integer, Unit> content;
+    final Function2<ComposerHandle, Integer, Unit> fab;
+    final Function2<ComposerHandle, Integer, Unit> topBar;
+    final Function2<ComposerHandle, Integer, Unit> snackbar;
+    final Function2<ComposerHandle, Integer, Unit> bottomBar;
     final int fabPosition;
     final int changed;
 
-    public ScaffoldContentLambda4(final int fabPosition, final SuspendFunction2<ComposerHandle, Integer, UnitResult> topBar,
-                           final ComposableFunction3<ScrollMetrics, ComposerHandle, Integer, UnitResult> content, final SuspendFunction2<ComposerHandle, Integer, UnitResult> snackbar, final SuspendFunction2<ComposerHandle, Integer, UnitResult> fab, final IntrinsicMeasureProvider contentWindowInsets, final SuspendFunction2<ComposerHandle, Integer, UnitResult> bottomBar, final int changed
+    public ScaffoldContentLambda4(final int fabPosition, final Function2<ComposerHandle, Integer, Unit> topBar,
+                           final Function3<ScrollMetrics, ComposerHandle, Integer, Unit> content, final Function2<ComposerHandle, Integer, Unit> snackbar, final Function2<ComposerHandle, Integer, Unit> fab, final IntrinsicMeasureProvider contentWindowInsets, final Function2<ComposerHandle, Integer, Unit> bottomBar, final int changed
     ) {
         // Declares an arity of two: composer and changed flags.
         super(2);
@@ -36,6 +41,6 @@ public final class ScaffoldContentLambda4 extends LambdaBase implements SuspendF
         // The lowest bit of the captured flags is set before being passed on. The flags given at
         // call time are never used.
         ContentRendererKt.renderThemedContent(this.fabPosition, this.topBar, this.content, this.snackbar, this.fab, this.contentWindowInsets, this.bottomBar, composer, ComposerChanges.updateChangedFlags(this.changed | 0x1));
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

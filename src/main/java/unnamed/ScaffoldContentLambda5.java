@@ -2,11 +2,15 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Computes the content padding from the window insets and the bars, then calls content with it.
  */
-public final class ScaffoldContentLambda5 extends LambdaBase implements SuspendFunction2 {
+public final class ScaffoldContentLambda5 extends Lambda implements Function2 {
     final IntrinsicMeasureProvider contentWindowInsets;
 
     final ListResolver subcomposeLayout;
@@ -17,9 +21,9 @@ public final class ScaffoldContentLambda5 extends LambdaBase implements SuspendF
 
     final Integer bottomBarHeight;
 
-    final TriParamFunction<ScrollMetrics, ComposeHost, Integer, UnitValue> content;
+    final Function3<ScrollMetrics, ComposeHost, Integer, Unit> content;
 
-    public ScaffoldContentLambda5(IntrinsicMeasureProvider contentWindowInsets, ListResolver sbl, ArrayList aList, ArrayList aList2, Integer n, TriParamFunction triParamFunction) {
+    public ScaffoldContentLambda5(IntrinsicMeasureProvider contentWindowInsets, ListResolver sbl, ArrayList aList, ArrayList aList2, Integer n, Function3 triParamFunction) {
         super(2);
         this.contentWindowInsets = contentWindowInsets;
         this.subcomposeLayout = sbl;
@@ -57,6 +61,6 @@ public final class ScaffoldContentLambda5 extends LambdaBase implements SuspendF
             TextStyleSpec2 padding = new TextStyleSpec2(start, top, end, bottom);
             this.content.invoke(padding, host, 0);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

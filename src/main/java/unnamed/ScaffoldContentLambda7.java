@@ -1,11 +1,16 @@
 package unnamed;
 
-public final class ScaffoldContentLambda7 extends LambdaBase implements SuspendFunction2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
+public final class ScaffoldContentLambda7 extends Lambda implements Function2 {
     final long contentColor;
     final ScrollMetrics contentPadding;
-    final TriParamFunction<ModifierTransform, ComposeHost, Integer, UnitValue> content;
+    final Function3<ModifierTransform, ComposeHost, Integer, Unit> content;
 
-    public ScaffoldContentLambda7(long contentColor, ScrollMetrics contentPadding, TriParamFunction content) {
+    public ScaffoldContentLambda7(long contentColor, ScrollMetrics contentPadding, Function3 content) {
         super(2);
         this.contentColor = contentColor;
         this.contentPadding = contentPadding;
@@ -30,6 +35,6 @@ public final class ScaffoldContentLambda7 extends LambdaBase implements SuspendF
                     host,
                     384);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

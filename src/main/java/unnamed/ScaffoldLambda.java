@@ -1,18 +1,23 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
 public final class ScaffoldLambda
-extends LambdaBase
-implements SuspendFunction2 {
+extends Lambda
+implements Function2 {
     final int $fabPosition;
-    final SuspendFunction2<ComposeHost, Integer, UnitValue> $topBar;
-    final TriParamFunction<ScrollMetrics, ComposeHost, Integer, UnitValue> $content;
-    final SuspendFunction2<ComposeHost, Integer, UnitValue> $snackbar;
-    final SuspendFunction2<ComposeHost, Integer, UnitValue> $fab;
+    final Function2<ComposeHost, Integer, Unit> $topBar;
+    final Function3<ScrollMetrics, ComposeHost, Integer, Unit> $content;
+    final Function2<ComposeHost, Integer, Unit> $snackbar;
+    final Function2<ComposeHost, Integer, Unit> $fab;
     final IntrinsicMeasureProvider $contentWindowInsets;
-    final SuspendFunction2<ComposeHost, Integer, UnitValue> $bottomBar;
+    final Function2<ComposeHost, Integer, Unit> $bottomBar;
     final int $$changed;
 
-    public ScaffoldLambda(int n, SuspendFunction2 suspendFunction2, TriParamFunction triParamFunction, SuspendFunction2 suspendFunction22, SuspendFunction2 suspendFunction23, IntrinsicMeasureProvider intrinsicMeasureProvider, SuspendFunction2 suspendFunction24, int n2) {
+    public ScaffoldLambda(int n, Function2 suspendFunction2, Function3 triParamFunction, Function2 suspendFunction22, Function2 suspendFunction23, IntrinsicMeasureProvider intrinsicMeasureProvider, Function2 suspendFunction24, int n2) {
         super(2);
         this.$fabPosition = n;
         this.$topBar = suspendFunction2;
@@ -28,6 +33,6 @@ implements SuspendFunction2 {
         ComposeHost composeHost = (ComposeHost)object;
         ((Number)object2).intValue();
         ContentRendererKt.renderDarkContent(this.$fabPosition, this.$topBar, this.$content, this.$snackbar, this.$fab, this.$contentWindowInsets, this.$bottomBar, composeHost, ToolbarUtils.interleaveBits(this.$$changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,16 +1,21 @@
 package unnamed;
 
-public final class ScaffoldLambda2 extends LambdaBase implements SuspendFunction2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
+public final class ScaffoldLambda2 extends Lambda implements Function2 {
     final int $fabPosition;
-    final SuspendFunction2<ComposeHost, Integer, UnitValue> $topBar;
-    final TriParamFunction<ContentPadding, ComposeHost, Integer, UnitValue> $content;
-    final SuspendFunction2<ComposeHost, Integer, UnitValue> $snackbar;
-    final SuspendFunction2<ComposeHost, Integer, UnitValue> $fab;
+    final Function2<ComposeHost, Integer, Unit> $topBar;
+    final Function3<ContentPadding, ComposeHost, Integer, Unit> $content;
+    final Function2<ComposeHost, Integer, Unit> $snackbar;
+    final Function2<ComposeHost, Integer, Unit> $fab;
     final IntrinsicMeasureProvider $contentWindowInsets;
-    final SuspendFunction2<ComposeHost, Integer, UnitValue> $bottomBar;
+    final Function2<ComposeHost, Integer, Unit> $bottomBar;
     final int $$changed;
 
-    public ScaffoldLambda2(int i, SuspendFunction2 suspendFunction2, TriParamFunction triParamFunction, SuspendFunction2 suspendFunction22, SuspendFunction2 suspendFunction23, IntrinsicMeasureProvider intrinsicMeasureProvider, SuspendFunction2 suspendFunction24, int i2) {
+    public ScaffoldLambda2(int i, Function2 suspendFunction2, Function3 triParamFunction, Function2 suspendFunction22, Function2 suspendFunction23, IntrinsicMeasureProvider intrinsicMeasureProvider, Function2 suspendFunction24, int i2) {
         super(2);
         this.$fabPosition = i;
         this.$topBar = suspendFunction2;
@@ -27,6 +32,6 @@ public final class ScaffoldLambda2 extends LambdaBase implements SuspendFunction
         ComposeHost lightContentColor = (ComposeHost) obj;
         ((Number) obj2).intValue();
         ContentRendererKt.renderLightContent(this.$fabPosition, this.$topBar, this.$content, this.$snackbar, this.$fab, this.$contentWindowInsets, this.$bottomBar, lightContentColor, ToolbarUtils.interleaveBits(this.$$changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

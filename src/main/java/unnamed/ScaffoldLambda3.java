@@ -1,21 +1,26 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Restart lambda that calls ScaffoldLayoutUi.Scaffold again with every captured argument in the
  * same order.
  */
-public final class ScaffoldLambda3 extends LambdaBase implements SuspendFunction2 {
+public final class ScaffoldLambda3 extends Lambda implements Function2 {
     final int changed;
-    final SuspendFunction2 bottomBar;
-    final TernaryFunction content;
+    final Function2 bottomBar;
+    final Function3 content;
     final int fabPosition;
     final IntrinsicMeasureProvider contentWindowInsets;
-    final SuspendFunction2 fab;
+    final Function2 fab;
     final boolean isFabDocked;
-    final SuspendFunction2 snackbar;
-    final SuspendFunction2 topBar;
+    final Function2 snackbar;
+    final Function2 topBar;
 
-    public ScaffoldLambda3(boolean isFabDocked, int fabPosition, SuspendFunction2 topBar, TernaryFunction content, SuspendFunction2 snackbar, SuspendFunction2 fab, IntrinsicMeasureProvider contentWindowInsets, SuspendFunction2 bottomBar, int changed) {
+    public ScaffoldLambda3(boolean isFabDocked, int fabPosition, Function2 topBar, Function3 content, Function2 snackbar, Function2 fab, IntrinsicMeasureProvider contentWindowInsets, Function2 bottomBar, int changed) {
         super(2);
         this.isFabDocked = isFabDocked;
         this.fabPosition = fabPosition;
@@ -35,6 +40,6 @@ public final class ScaffoldLambda3 extends LambdaBase implements SuspendFunction
         // changed | 1 sets bit 0 before the flags go through interleaveBits. The second argument
         // is unboxed above, throwing on null, but not used.
         ScaffoldLayoutUi.Scaffold(this.isFabDocked, this.fabPosition, this.topBar, this.content, this.snackbar, this.fab, this.contentWindowInsets, this.bottomBar, composeHost, ToolbarUtils.interleaveBits(this.changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

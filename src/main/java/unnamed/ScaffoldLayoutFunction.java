@@ -2,24 +2,28 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
-public final class ScaffoldLayoutFunction extends LambdaBase implements SuspendFunction2 {
-    final SuspendFunction2<ComposeHost, Integer, UnitValue> topBar;
-    final SuspendFunction2<ComposeHost, Integer, UnitValue> snackbar;
-    final SuspendFunction2<ComposeHost, Integer, UnitValue> fab;
+public final class ScaffoldLayoutFunction extends Lambda implements Function2 {
+    final Function2<ComposeHost, Integer, Unit> topBar;
+    final Function2<ComposeHost, Integer, Unit> snackbar;
+    final Function2<ComposeHost, Integer, Unit> fab;
     final int fabPosition;
     final IntrinsicMeasureProvider contentWindowInsets;
-    final SuspendFunction2<ComposeHost, Integer, UnitValue> bottomBar;
-    final TriParamFunction<ScrollMetrics, ComposeHost, Integer, UnitValue> content;
+    final Function2<ComposeHost, Integer, Unit> bottomBar;
+    final Function3<ScrollMetrics, ComposeHost, Integer, Unit> content;
 
     public ScaffoldLayoutFunction(
-        SuspendFunction2<ComposeHost, Integer, UnitValue> topBar,
-        SuspendFunction2<ComposeHost, Integer, UnitValue> snackbar,
-        SuspendFunction2<ComposeHost, Integer, UnitValue> fab,
+        Function2<ComposeHost, Integer, Unit> topBar,
+        Function2<ComposeHost, Integer, Unit> snackbar,
+        Function2<ComposeHost, Integer, Unit> fab,
         int fabPosition,
         IntrinsicMeasureProvider contentWindowInsets,
-        SuspendFunction2<ComposeHost, Integer, UnitValue> bottomBar,
-        TriParamFunction<ScrollMetrics, ComposeHost, Integer, UnitValue> content
+        Function2<ComposeHost, Integer, Unit> bottomBar,
+        Function3<ScrollMetrics, ComposeHost, Integer, Unit> content
     ) {
         super(2);
         this.topBar = topBar;

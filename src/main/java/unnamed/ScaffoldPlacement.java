@@ -2,8 +2,11 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class ScaffoldPlacement extends LambdaBase implements ParamFunction {
+public final class ScaffoldPlacement extends Lambda implements Function1 {
     final List<MeasuredPlaceable> bodyContentPlaceables;
     final List<MeasuredPlaceable> topBarPlaceables;
     final List<MeasuredPlaceable> snackbarPlaceables;
@@ -72,6 +75,6 @@ public final class ScaffoldPlacement extends LambdaBase implements ParamFunction
             d19.d(scope, p, x, y);
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicLong;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class ScaleModifierAction implements SuspendFunction1 {
+public final class ScaleModifierAction implements Function1 {
     public final State value;
 
     public ScaleModifierAction(State state) {
@@ -15,6 +17,6 @@ public final class ScaleModifierAction implements SuspendFunction1 {
         motionListener.getClass();
         AtomicLong atomicLong = AttachmentComposables.sequenceCounter;
         motionListener.onRotate(((Number) this.value.getValue()).floatValue());
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

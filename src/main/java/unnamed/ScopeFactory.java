@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ScopeFactory extends LambdaBase implements ParamFunction {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class ScopeFactory extends Lambda implements Function1 {
     final SlotEntry owner;
 
     public ScopeFactory(SlotEntry owner) {

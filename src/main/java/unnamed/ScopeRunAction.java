@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class ScopeRunAction extends LambdaBase implements ParamFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class ScopeRunAction extends Lambda implements Function1 {
     final MeasuredPlaceable placeable;
 
     public ScopeRunAction(final MeasuredPlaceable nonNullPlaceable) {
@@ -13,6 +17,6 @@ public final class ScopeRunAction extends LambdaBase implements ParamFunction {
         PlacementScope receiverScope = (PlacementScope) receiver;
 
         PlacementScope.placeRelative(receiverScope, placeable, 0, 0);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,14 +1,17 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScopeKt;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 public abstract class ScopeRunner {
-    public static final Object runInScope(ScrollFlingHost host, GestureObserver observer, SuspendBlock continuation) {
+    public static final Object runInScope(ScrollFlingHost host, GestureObserver observer, SuspendLambda continuation) {
         DragGestureLauncher launcher = new DragGestureLauncher(host, observer, null);
         Object object = CoroutineScopeKt.coroutineScope(launcher, continuation);
-        if (object == SuspendState.COROUTINE_SUSPENDED) {
+        if (object == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return object;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,16 @@
 package unnamed;
 
-public final class ScopedSuspendFunction implements SuspendFunction2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class ScopedSuspendFunction implements Function2 {
    public final int mode;
    public final RuntimeType scope;
-   public final NullaryFunction block;
+   public final Function0 block;
    public final boolean enabled;
 
-   public ScopedSuspendFunction(RuntimeType scope, NullaryFunction block, boolean enabled, int unusedIndex, int mode) {
+   public ScopedSuspendFunction(RuntimeType scope, Function0 block, boolean enabled, int unusedIndex, int mode) {
       this.mode = mode;
       this.scope = scope;
       this.block = block;
@@ -17,17 +21,17 @@ public final class ScopedSuspendFunction implements SuspendFunction2 {
    public final Object invoke(Object host, Object changed) {
       switch (this.mode) {
          case 0:
-            UnitValue screenResult = UnitValue.INSTANCE;
+            Unit screenResult = Unit.INSTANCE;
             boolean screenEnabled = this.enabled;
-            NullaryFunction screenBlock = this.block;
+            Function0 screenBlock = this.block;
             RuntimeType screenScope = this.scope;
             ComposeHost screenHost = (ComposeHost)host;
             PackageManagerScreens.PackageManagerScreen(screenScope, screenBlock, screenEnabled, screenHost, ToolbarUtils.interleaveBits(49));
             return screenResult;
          default:
-            UnitValue launcherResult = UnitValue.INSTANCE;
+            Unit launcherResult = Unit.INSTANCE;
             boolean launcherEnabled = this.enabled;
-            NullaryFunction launcherBlock = this.block;
+            Function0 launcherBlock = this.block;
             RuntimeType launcherScope = this.scope;
             ComposeHost launcherHost = (ComposeHost)host;
             ScopedCallLauncher.LauncherContent(launcherScope, launcherBlock, launcherEnabled, launcherHost, ToolbarUtils.interleaveBits(49));

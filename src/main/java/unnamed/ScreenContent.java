@@ -3,12 +3,15 @@ package unnamed;
 import android.content.Context;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body with two variants chosen by mode. Mode 0 remembers an ActionLauncher and mode 1
  * a ScreenActionLambda; either one becomes the Scaffold action.
  */
-public final class ScreenContent implements SuspendFunction2 {
+public final class ScreenContent implements Function2 {
     public final int mode;
     public final MutableValueSource drawerState;
     public final IntStateHolder launcher;
@@ -68,7 +71,7 @@ public final class ScreenContent implements SuspendFunction2 {
         // Each branch casts callback to the type its constructor stored. A mode paired with the
         // other constructor's callback would throw ClassCastException.
         int i = this.mode;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         Object callback = this.callback;
         switch (i) {
             case 0: {
@@ -95,7 +98,7 @@ public final class ScreenContent implements SuspendFunction2 {
                         remembered = new ActionLauncher(this.launcher, this.pageState, this.listState, this.scrollState, this.drawerState, this.sheetState, this.dialogState, settingsViewModel, this.theme, expandedDirSet, context2, coroutineScope);
                         composeHost.commit(remembered);
                     }
-                    ScaffoldHost.Scaffold((NullaryFunction) remembered, null, false, null, null, null, null, null, null, ContentDefaults.Default, composeHost, 805306368, 510);
+                    ScaffoldHost.Scaffold((Function0) remembered, null, false, null, null, null, null, null, null, ContentDefaults.Default, composeHost, 805306368, 510);
                 }
                 return unitValue;
             }
@@ -126,7 +129,7 @@ public final class ScreenContent implements SuspendFunction2 {
                     // The mask 506 is 510 with bit 2 cleared. Bit 2 is the third argument,
                     // enabled, which only this branch passes as a real value.
                     ScaffoldHost.Scaffold(
-                        (NullaryFunction) remembered,
+                        (Function0) remembered,
                         null, enabled, null, null, null, null, null, null,
                         ComposableLambdaFactory2.composableLambda(-1735837479, new SaveStatusContent(pageState, callbackState, 5), composeHost), composeHost, 805306368, 506);
                 }

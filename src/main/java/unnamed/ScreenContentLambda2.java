@@ -7,6 +7,12 @@ import com.welmevel.data.welmevel.AppRelease;
 
 import java.util.Arrays;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Renders one of 21 small composable bodies, picked by kind. Kinds 0 to 20 have their own case,
@@ -14,7 +20,7 @@ import java.util.List;
  * type, so a kind paired with the wrong target type throws ClassCastException when invoked. isDark
  * is passed to every ThemeColors lookup, so one instance always renders in a single theme.
  */
-public final class ScreenContentLambda2 implements SuspendFunction2 {
+public final class ScreenContentLambda2 implements Function2 {
     public final int kind;
     public final Object target;
     public final boolean isDark;
@@ -39,7 +45,7 @@ public final class ScreenContentLambda2 implements SuspendFunction2 {
         HorizontalAlignment horizontalStart = Alignments.HORIZONTAL_START;
         ColumnArrangement columnTop = Alignment2.vertical;
         ModifierCompanion2 modifier = ModifierCompanion2.Companion;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         boolean isDark = this.isDark;
         Object target = this.target;
         switch (kind) {
@@ -63,7 +69,7 @@ public final class ScreenContentLambda2 implements SuspendFunction2 {
                         LocalsMap locals = composer.getPolicy();
                         CoroutineContextNode materialized = ComposedModifier.materialize(composer, modifier);
                         EventSink.defaultInstance.getClass();
-                        NodeFactory2 factory = ComposeNode.factory;
+                        Function0 factory = ComposeNode.factory;
                         // With no interaction source, invalidApplier() is called and the throw
                         // that follows means this path never continues to start().
                         if (composer.getInteractionSource() == null) {
@@ -83,7 +89,7 @@ public final class ScreenContentLambda2 implements SuspendFunction2 {
                         KeyHashUpdater keyHashUpdater = ComposeNode.setKeyHash;
                         // The key hash is written only when active or when the stored value
                         // differs, which avoids a redundant update on recomposition.
-                        if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), keyHash)) {
+                        if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), keyHash)) {
                             StringFormatter.updateKey(keyHash, composer, keyHash, keyHashUpdater);
                         }
                         NodeUpdater.set(composer, ComposeNode.setModifier, materialized);
@@ -257,7 +263,7 @@ public final class ScreenContentLambda2 implements SuspendFunction2 {
                             composer.commit(remembered);
                         }
                         IconComposable.Icon(icon, null,
-                                androidx.compose.ui.graphics.a.a(sized, (ParamFunction) remembered),
+                                androidx.compose.ui.graphics.a.a(sized, (Function1) remembered),
                                 ThemeColors.secondary(isDark), composer, 48, 0);
                     }
                     return unitValue;
@@ -344,7 +350,7 @@ public final class ScreenContentLambda2 implements SuspendFunction2 {
                 }
             case 8:
                 {
-                    ParamFunction callback = (ParamFunction) target;
+                    Function1 callback = (Function1) target;
                     ComposeHost composer = (ComposeHost) object;
                     ((Integer) object2).getClass();
                     // Delegates with its own flag value, unlike the other delegating cases, which
@@ -428,7 +434,7 @@ public final class ScreenContentLambda2 implements SuspendFunction2 {
                         LocalsMap locals = composer.getPolicy();
                         CoroutineContextNode materialized = ComposedModifier.materialize(composer, modifier);
                         EventSink.defaultInstance.getClass();
-                        NodeFactory2 factory = ComposeNode.factory;
+                        Function0 factory = ComposeNode.factory;
                         if (composer.getInteractionSource() == null) {
                             ComposeIllegalState.invalidApplier();
                             throw null;
@@ -442,7 +448,7 @@ public final class ScreenContentLambda2 implements SuspendFunction2 {
                         NodeUpdater.set(composer, ComposeNode.setMeasurePolicy, rowPolicy);
                         NodeUpdater.set(composer, ComposeNode.setLocals, locals);
                         KeyHashUpdater keyHashUpdater = ComposeNode.setKeyHash;
-                        if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), keyHash)) {
+                        if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), keyHash)) {
                             StringFormatter.updateKey(keyHash, composer, keyHash, keyHashUpdater);
                         }
                         NodeUpdater.set(composer, ComposeNode.setModifier, materialized);
@@ -510,7 +516,7 @@ public final class ScreenContentLambda2 implements SuspendFunction2 {
                         LocalsMap locals = composer.getPolicy();
                         CoroutineContextNode materialized = ComposedModifier.materialize(composer, sized);
                         EventSink.defaultInstance.getClass();
-                        NodeFactory2 factory = ComposeNode.factory;
+                        Function0 factory = ComposeNode.factory;
                         if (composer.getInteractionSource() == null) {
                             ComposeIllegalState.invalidApplier();
                             throw null;
@@ -524,13 +530,13 @@ public final class ScreenContentLambda2 implements SuspendFunction2 {
                         NodeUpdater.set(composer, ComposeNode.setMeasurePolicy, columnPolicy);
                         NodeUpdater.set(composer, ComposeNode.setLocals, locals);
                         KeyHashUpdater keyHashUpdater = ComposeNode.setKeyHash;
-                        if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), keyHash)) {
+                        if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), keyHash)) {
                             StringFormatter.updateKey(keyHash, composer, keyHash, keyHashUpdater);
                         }
                         NodeUpdater.set(composer, ComposeNode.setModifier, materialized);
                         // The text is shown only when it is not blank. An empty or whitespace-only
                         // value leaves the column with no text.
-                        if (!StringUtils2.isBlank(((TextState) state.getValue()).text)) {
+                        if (!StringsKt.isBlank(((TextState) state.getValue()).text)) {
                             composer.select(2067153650);
                             TextComposable.Text(((TextState) state.getValue()).text, null, ThemeColors.secondary(isDark),
                                     ColorFactory2.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -589,7 +595,7 @@ public final class ScreenContentLambda2 implements SuspendFunction2 {
                         LocalsMap locals = composer.getPolicy();
                         CoroutineContextNode materialized = ComposedModifier.materialize(composer, modifier);
                         EventSink.defaultInstance.getClass();
-                        NodeFactory2 factory = ComposeNode.factory;
+                        Function0 factory = ComposeNode.factory;
                         if (composer.getInteractionSource() == null) {
                             ComposeIllegalState.invalidApplier();
                             throw null;
@@ -603,7 +609,7 @@ public final class ScreenContentLambda2 implements SuspendFunction2 {
                         NodeUpdater.set(composer, ComposeNode.setMeasurePolicy, columnPolicy);
                         NodeUpdater.set(composer, ComposeNode.setLocals, locals);
                         KeyHashUpdater keyHashUpdater = ComposeNode.setKeyHash;
-                        if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), keyHash)) {
+                        if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), keyHash)) {
                             StringFormatter.updateKey(keyHash, composer, keyHash, keyHashUpdater);
                         }
                         NodeUpdater.set(composer, ComposeNode.setModifier, materialized);
@@ -615,7 +621,7 @@ public final class ScreenContentLambda2 implements SuspendFunction2 {
                         List remaining = conflict.remaining;
                         // The display name is derived from path and "/" by joinWith. conflict.path
                         // is also shown unchanged below it at 11 sp.
-                        String fileName = StringUtils2.joinWith(path, "/", path);
+                        String fileName = StringsKt.substringAfterLast(path, "/", path);
                         long color = ThemeColors.primary(isDark);
                         TextWeight weight = TextWeight.BOLD;
                         TextComposable.Text(fileName, null, color, ColorFactory2.sp(14), null, weight, null, 0L, null,
@@ -685,7 +691,7 @@ public final class ScreenContentLambda2 implements SuspendFunction2 {
                         LocalsMap locals = composer.getPolicy();
                         CoroutineContextNode materialized = ComposedModifier.materialize(composer, modifier);
                         EventSink.defaultInstance.getClass();
-                        NodeFactory2 factory = ComposeNode.factory;
+                        Function0 factory = ComposeNode.factory;
                         if (composer.getInteractionSource() == null) {
                             ComposeIllegalState.invalidApplier();
                             throw null;
@@ -699,12 +705,12 @@ public final class ScreenContentLambda2 implements SuspendFunction2 {
                         NodeUpdater.set(composer, ComposeNode.setMeasurePolicy, columnPolicy);
                         NodeUpdater.set(composer, ComposeNode.setLocals, locals);
                         KeyHashUpdater keyHashUpdater = ComposeNode.setKeyHash;
-                        if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), keyHash)) {
+                        if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), keyHash)) {
                             StringFormatter.updateKey(keyHash, composer, keyHash, keyHashUpdater);
                         }
                         NodeUpdater.set(composer, ComposeNode.setModifier, materialized);
                         // A blank changelog shows nothing in this group.
-                        if (!StringUtils2.isBlank(release.getChangelog())) {
+                        if (!StringsKt.isBlank(release.getChangelog())) {
                             composer.select(-485364629);
                             String changelog = release.getChangelog();
                             long size = ColorFactory2.sp(13);

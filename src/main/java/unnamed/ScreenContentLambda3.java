@@ -13,6 +13,12 @@ import com.welmevel.data.server.Server;
 import com.welmevel.data.server.ServerStatus;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Runs one of several composable bodies, chosen by caseIndex. The six capture slots have no fixed
@@ -21,7 +27,7 @@ import java.util.List;
  * first and passes it as the save callback. If a constructor changes which slot gets what, the
  * casts in its case must change with it, or they fail with ClassCastException.
  */
-public final class ScreenContentLambda3 implements SuspendFunction2 {
+public final class ScreenContentLambda3 implements Function2 {
     /**
      * In cases 0, 6 and 7 this is passed straight through as the callee's first argument. In the
      * other cases it is the dark-mode switch that picks colours.
@@ -42,7 +48,7 @@ public final class ScreenContentLambda3 implements SuspendFunction2 {
      * Feeds case 4. sixthCapture becomes the save callback, firstCapture the snippet, and the
      * second to fifth slots the title, language, category and code states.
      */
-    public ScreenContentLambda3(ParamFunction onPlay, CodeSnippet ent, MutableState focusState, MutableState selected, MutableState switchTheme, MutableState newRoom, boolean isDarkMode) {
+    public ScreenContentLambda3(Function1 onPlay, CodeSnippet ent, MutableState focusState, MutableState selected, MutableState switchTheme, MutableState newRoom, boolean isDarkMode) {
         this.caseIndex = 4;
         this.sixthCapture = onPlay;
         this.firstCapture = ent;
@@ -73,7 +79,7 @@ public final class ScreenContentLambda3 implements SuspendFunction2 {
      * Feeds case 2. The sixth, third and fifth slots hold callbacks and the second and fourth hold
      * strings, in the order DetailsStep expects them.
      */
-    public ScreenContentLambda3(ProjectType ent, ParamFunction focusService, String onUpdate, ParamFunction imeAction, String selected, ParamFunction switchTheme, boolean isDarkMode, int useEnterInLine) {
+    public ScreenContentLambda3(ProjectType ent, Function1 focusService, String onUpdate, Function1 imeAction, String selected, Function1 switchTheme, boolean isDarkMode, int useEnterInLine) {
         this.caseIndex = 2;
         this.firstCapture = ent;
         this.sixthCapture = focusService;
@@ -88,7 +94,7 @@ public final class ScreenContentLambda3 implements SuspendFunction2 {
      * Feeds case 1. The sixth slot is passed third to StorageStep, ahead of the three string
      * slots.
      */
-    public ScreenContentLambda3(ProjectType ent, StorageLocation project, ParamFunction focusService, String onUpdate, String imeAction, String selected, boolean isDarkMode, int useEnterInLine) {
+    public ScreenContentLambda3(ProjectType ent, StorageLocation project, Function1 focusService, String onUpdate, String imeAction, String selected, boolean isDarkMode, int useEnterInLine) {
         this.caseIndex = 1;
         this.firstCapture = ent;
         this.secondCapture = project;
@@ -102,7 +108,7 @@ public final class ScreenContentLambda3 implements SuspendFunction2 {
     /**
      * Feeds case 0.
      */
-    public ScreenContentLambda3(boolean selected, ContentSlot placeholder, CoroutineContextNode source, NullaryFunction onSubmit, NullaryFunction onValueChange, NullaryFunction saveItem, ParamFunction androidSafEnabled, int project) {
+    public ScreenContentLambda3(boolean selected, ContentSlot placeholder, CoroutineContextNode source, Function0 onSubmit, Function0 onValueChange, Function0 saveItem, Function1 androidSafEnabled, int project) {
         this.caseIndex = 0;
         this.flag = selected;
         this.firstCapture = placeholder;
@@ -117,7 +123,7 @@ public final class ScreenContentLambda3 implements SuspendFunction2 {
      * Feeds case 7. The second and sixth slots both hold SuspendFunction2 values and go to
      * DeploymentTaskPanel in that order.
      */
-    public ScreenContentLambda3(boolean focusService, ProjectDeploymentTaskState deviceSetupManuallyConfirmed, SuspendFunction2 z1, SuspendFunction2 editorSettings, NullaryFunction configureEditor, NullaryFunction onOpenTerminal, NullaryFunction androidSafEnabled, int imeAction) {
+    public ScreenContentLambda3(boolean focusService, ProjectDeploymentTaskState deviceSetupManuallyConfirmed, Function2 z1, Function2 editorSettings, Function0 configureEditor, Function0 onOpenTerminal, Function0 androidSafEnabled, int imeAction) {
         this.caseIndex = 7;
         this.flag = focusService;
         this.firstCapture = deviceSetupManuallyConfirmed;
@@ -132,7 +138,7 @@ public final class ScreenContentLambda3 implements SuspendFunction2 {
      * Feeds case 6. The sixth slot is passed before the fifth, and both come before the third and
      * fourth.
      */
-    public ScreenContentLambda3(boolean focusService, HighlightState category, HighlightPalette deviceSetupManuallyConfirmed, ParamFunction z1, ParamFunction selected, NullaryFunction onValueChange, NullaryFunction showNewFileDialog, int project) {
+    public ScreenContentLambda3(boolean focusService, HighlightState category, HighlightPalette deviceSetupManuallyConfirmed, Function1 z1, Function1 selected, Function0 onValueChange, Function0 showNewFileDialog, int project) {
         this.caseIndex = 6;
         this.flag = focusService;
         this.firstCapture = category;
@@ -183,7 +189,7 @@ public final class ScreenContentLambda3 implements SuspendFunction2 {
             CompositionDataReader columnLocals = composer.getPolicy();
             ModifierCompanion2 modifier = ModifierCompanion2.INSTANCE;
             CoroutineContextNode columnMaterialized = ComposedModifier.materialize(composer, modifier);
-            NodeFactory factory = ComposeNode.CONSTRUCTOR;
+            Function0 factory = ComposeNode.CONSTRUCTOR;
             // throwInvalidApplier is not expected to return. If it did, `throw null` would raise a
             // NullPointerException, so execution never goes on to create a node.
             if (composer.getInteractionSource() == null) {
@@ -205,7 +211,7 @@ public final class ScreenContentLambda3 implements SuspendFunction2 {
             LambdaDispatcher2 setKeyHash = ComposeNode.SET_COMPOSITE_KEY_HASH;
             // The composite key hash is written on insertion or when the stored one differs. When
             // it matches, the write is skipped.
-            if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), columnKeyHash)) {
+            if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), columnKeyHash)) {
                 StringFormatter.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             LambdaDispatcher2 setModifier = ComposeNode.SET_MODIFIER;
@@ -225,7 +231,7 @@ public final class ScreenContentLambda3 implements SuspendFunction2 {
                 composer.commit(titleChange);
             }
             boolean darkMode = this.flag;
-            SearchField.textField(title, (ParamFunction) titleChange, titleModifier, false, false, null, ComposableLambdaFactory2.create(-1265396047, new FieldLabelLambda(darkMode, 15), composer), null,
+            SearchField.textField(title, (Function1) titleChange, titleModifier, false, false, null, ComposableLambdaFactory2.create(-1265396047, new FieldLabelLambda(darkMode, 15), composer), null,
                     null, null, null, null, null, false, null, null, null, true, 0, 0, null, titleShape, null, composer, 1573296,
                     12582912, 0, 6160312);
             RowMeasurePolicy rowPolicy = ConstraintsHelper.rowMeasurePolicy(new SpacedArrangement(8.0F, true, spacingAlignment), Alignments.VERTICAL_TOP, composer, 6);
@@ -244,7 +250,7 @@ public final class ScreenContentLambda3 implements SuspendFunction2 {
             }
             NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
             NodeUpdater.set(composer, setLocalMap, rowLocals);
-            if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), rowKeyHash)) {
+            if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), rowKeyHash)) {
                 StringFormatter.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             NodeUpdater.set(composer, setModifier, rowMaterialized);
@@ -267,7 +273,7 @@ public final class ScreenContentLambda3 implements SuspendFunction2 {
             }
             NodeUpdater.set(composer, setMeasurePolicy, languageBoxPolicy);
             NodeUpdater.set(composer, setLocalMap, languageBoxLocals);
-            if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), languageBoxKeyHash)) {
+            if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), languageBoxKeyHash)) {
                 StringFormatter.applyCompositeKeyHash(languageBoxKeyHash, composer, languageBoxKeyHash, setKeyHash);
             }
             NodeUpdater.set(composer, setModifier, languageBoxMaterialized);
@@ -287,7 +293,7 @@ public final class ScreenContentLambda3 implements SuspendFunction2 {
                 languageChange = new TextStateUpdater(languageState, 7);
                 composer.commit(languageChange);
             }
-            SearchField.textField(language, (ParamFunction) languageChange, languageModifier, false, false, null, ComposableLambdaFactory2.create(1813575963, new FieldLabelLambda(darkMode, 16), composer), null, null,
+            SearchField.textField(language, (Function1) languageChange, languageModifier, false, false, null, ComposableLambdaFactory2.create(1813575963, new FieldLabelLambda(darkMode, 16), composer), null, null,
                     ComposableLambdaFactory2.create(-945757896, new ToggleIconLambda(languageMenuOpen, darkMode, 18), composer), null, null, null, false, null, null, null, true, 0, 0,
                     null, languageShape, null, composer, 806879664, 12582912, 0, 6159800);
             // Read after the field is built, so a toggle from the trailing icon shows up in the
@@ -299,7 +305,7 @@ public final class ScreenContentLambda3 implements SuspendFunction2 {
                 languageDismiss = new StateToggle(languageMenuOpen, 24);
                 composer.commit(languageDismiss);
             }
-            NullaryFunction onLanguageDismiss = (NullaryFunction) languageDismiss;
+            Function0 onLanguageDismiss = (Function0) languageDismiss;
             long menuColor = ThemeColors.menuBackground(darkMode);
             BasicShape rectangle = Shapes.RECTANGLE;
             DropdownMenus.menu(languageMenuVisible, onLanguageDismiss, androidx.compose.foundation.a.b(modifier, menuColor, rectangle), 0L, null, null,
@@ -323,7 +329,7 @@ public final class ScreenContentLambda3 implements SuspendFunction2 {
             }
             NodeUpdater.set(composer, setMeasurePolicy, categoryBoxPolicy);
             NodeUpdater.set(composer, setLocalMap, categoryBoxLocals);
-            if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), categoryBoxKeyHash)) {
+            if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), categoryBoxKeyHash)) {
                 StringFormatter.applyCompositeKeyHash(categoryBoxKeyHash, composer, categoryBoxKeyHash, setKeyHash);
             }
             NodeUpdater.set(composer, setModifier, categoryBoxMaterialized);
@@ -342,7 +348,7 @@ public final class ScreenContentLambda3 implements SuspendFunction2 {
                 categoryChange = new TextStateUpdater(categoryState, 8);
                 composer.commit(categoryChange);
             }
-            SearchField.textField(category, (ParamFunction) categoryChange, categoryModifier, false, false, null, ComposableLambdaFactory2.create(1857174354, new FieldLabelLambda(darkMode, 17), composer), null, null,
+            SearchField.textField(category, (Function1) categoryChange, categoryModifier, false, false, null, ComposableLambdaFactory2.create(1857174354, new FieldLabelLambda(darkMode, 17), composer), null, null,
                     ComposableLambdaFactory2.create(132157487, new ToggleIconLambda(categoryMenuOpen, darkMode, 19), composer), null, null, null, false, null, null, null, true, 0, 0,
                     null, categoryShape, null, composer, 806879664, 12582912, 0, 6159800);
             boolean categoryMenuVisible = (Boolean) categoryMenuOpen.getValue();
@@ -351,7 +357,7 @@ public final class ScreenContentLambda3 implements SuspendFunction2 {
                 categoryDismiss = new StateToggle(categoryMenuOpen, 23);
                 composer.commit(categoryDismiss);
             }
-            DropdownMenus.menu(categoryMenuVisible, (NullaryFunction) categoryDismiss, androidx.compose.foundation.a.b(modifier, ThemeColors.menuBackground(darkMode), rectangle), 0L, null, null,
+            DropdownMenus.menu(categoryMenuVisible, (Function0) categoryDismiss, androidx.compose.foundation.a.b(modifier, ThemeColors.menuBackground(darkMode), rectangle), 0L, null, null,
                     ComposableLambdaFactory2.create(1609533611, new DropdownItemsLambda(categories, darkMode, categoryState, categoryMenuOpen, 0), composer), composer, 1572912, 56);
             // Ends the category box. The next call ends the row that holds both boxes.
             composer.onDetach();
@@ -369,13 +375,13 @@ public final class ScreenContentLambda3 implements SuspendFunction2 {
                 codeChange = new TextStateUpdater(codeState, 6);
                 composer.commit(codeChange);
             }
-            SearchField.textField(code, (ParamFunction) codeChange, codeModifier, false, false, codeStyle, ComposableLambdaFactory2.create(-1408189784, new FieldLabelLambda(darkMode, 14), composer), null, null, null,
+            SearchField.textField(code, (Function1) codeChange, codeModifier, false, false, codeStyle, ComposableLambdaFactory2.create(-1408189784, new FieldLabelLambda(darkMode, 14), composer), null, null, null,
                     null, null, null, false, null, null, null, false, 0, 0, null, codeShape, null, composer, 1573296, 0, 0,
                     6291352);
             // Ends the outer column opened at the start of this form.
             composer.onDetach();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -390,26 +396,26 @@ public final class ScreenContentLambda3 implements SuspendFunction2 {
         HorizontalAlignment horizontalStart = Alignments.HORIZONTAL_START;
         boolean darkMode = this.flag;
         EmptyMarker empty = ComposerConstants.EMPTY;
-        UnitValue result = UnitValue.INSTANCE;
+        Unit result = Unit.INSTANCE;
         switch (caseIndex) {
             case 0:
                 {
                     // The mask passed on is a constant, so the callee's skip decision does not
                     // depend on p1. The same holds for cases 1, 2, 6 and 7.
                     int changedFlags = ChangedFlags.update(1);
-                    StatusCardKt.SyncStateCard(this.flag, (ContentSlot) firstCapture, (CoroutineContextNode) secondCapture, (NullaryFunction) thirdCapture, (NullaryFunction) fourthCapture, (NullaryFunction) fifthCapture, (ParamFunction) sixthCapture, (ComposeHost) p0, changedFlags);
+                    StatusCardKt.SyncStateCard(this.flag, (ContentSlot) firstCapture, (CoroutineContextNode) secondCapture, (Function0) thirdCapture, (Function0) fourthCapture, (Function0) fifthCapture, (Function1) sixthCapture, (ComposeHost) p0, changedFlags);
                     return result;
                 }
             case 1:
                 {
                     int changedFlags = ChangedFlags.update(385);
-                    ProjectWizardScreens.StorageStep((ProjectType) firstCapture, (StorageLocation) secondCapture, (ParamFunction) sixthCapture, (String) thirdCapture, (String) fourthCapture, (String) fifthCapture, this.flag, (ComposeHost) p0, changedFlags);
+                    ProjectWizardScreens.StorageStep((ProjectType) firstCapture, (StorageLocation) secondCapture, (Function1) sixthCapture, (String) thirdCapture, (String) fourthCapture, (String) fifthCapture, this.flag, (ComposeHost) p0, changedFlags);
                     return result;
                 }
             case 2:
                 {
                     int changedFlags = ChangedFlags.update(199729);
-                    ProjectWizardScreens.DetailsStep((ProjectType) firstCapture, (ParamFunction) sixthCapture, (String) secondCapture, (ParamFunction) thirdCapture, (String) fourthCapture, (ParamFunction) fifthCapture, this.flag, (ComposeHost) p0, changedFlags);
+                    ProjectWizardScreens.DetailsStep((ProjectType) firstCapture, (Function1) sixthCapture, (String) secondCapture, (Function1) thirdCapture, (String) fourthCapture, (Function1) fifthCapture, this.flag, (ComposeHost) p0, changedFlags);
                     return result;
                 }
             case 3:
@@ -440,7 +446,7 @@ public final class ScreenContentLambda3 implements SuspendFunction2 {
                         int cardKeyHash = composer.getSize();
                         CompositionDataReader cardLocals = composer.getPolicy();
                         CoroutineContextNode cardMaterialized = ComposedModifier.materialize(composer, cardModifier);
-                        NodeFactory factory = ComposeNode.CONSTRUCTOR;
+                        Function0 factory = ComposeNode.CONSTRUCTOR;
                         if (composer.getInteractionSource() == null) {
                             ComposeIllegalState.throwInvalidApplier();
                             throw null;
@@ -456,7 +462,7 @@ public final class ScreenContentLambda3 implements SuspendFunction2 {
                         LambdaDispatcher2 setLocalMap = ComposeNode.SET_LOCAL_MAP;
                         NodeUpdater.set(composer, setLocalMap, cardLocals);
                         LambdaDispatcher2 setKeyHash = ComposeNode.SET_COMPOSITE_KEY_HASH;
-                        if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), cardKeyHash)) {
+                        if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), cardKeyHash)) {
                             StringFormatter.applyCompositeKeyHash(cardKeyHash, composer, cardKeyHash, setKeyHash);
                         }
                         LambdaDispatcher2 setModifier = ComposeNode.SET_MODIFIER;
@@ -479,7 +485,7 @@ public final class ScreenContentLambda3 implements SuspendFunction2 {
                         }
                         NodeUpdater.set(composer, setMeasurePolicy, headerPolicy);
                         NodeUpdater.set(composer, setLocalMap, headerLocals);
-                        if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), headerKeyHash)) {
+                        if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), headerKeyHash)) {
                             StringFormatter.applyCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
                         }
                         NodeUpdater.set(composer, setModifier, headerMaterialized);
@@ -502,7 +508,7 @@ public final class ScreenContentLambda3 implements SuspendFunction2 {
                         }
                         NodeUpdater.set(composer, setMeasurePolicy, iconBoxPolicy);
                         NodeUpdater.set(composer, setLocalMap, iconBoxLocals);
-                        if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), iconBoxKeyHash)) {
+                        if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), iconBoxKeyHash)) {
                             StringFormatter.applyCompositeKeyHash(iconBoxKeyHash, composer, iconBoxKeyHash, setKeyHash);
                         }
                         NodeUpdater.set(composer, setModifier, iconBoxMaterialized);
@@ -533,7 +539,7 @@ public final class ScreenContentLambda3 implements SuspendFunction2 {
                             }
                             NodeUpdater.set(composer, setMeasurePolicy, textPolicy);
                             NodeUpdater.set(composer, setLocalMap, textLocals);
-                            if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), textKeyHash)) {
+                            if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), textKeyHash)) {
                                 StringFormatter.applyCompositeKeyHash(textKeyHash, composer, textKeyHash, setKeyHash);
                             }
                             NodeUpdater.set(composer, setModifier, textMaterialized);
@@ -571,7 +577,7 @@ public final class ScreenContentLambda3 implements SuspendFunction2 {
                             }
                             NodeUpdater.set(composer, setMeasurePolicy, infoPolicy);
                             NodeUpdater.set(composer, setLocalMap, infoLocals);
-                            if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), infoKeyHash)) {
+                            if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), infoKeyHash)) {
                                 StringFormatter.applyCompositeKeyHash(infoKeyHash, composer, infoKeyHash, setKeyHash);
                             }
                             NodeUpdater.set(composer, setModifier, infoMaterialized);
@@ -619,12 +625,12 @@ public final class ScreenContentLambda3 implements SuspendFunction2 {
                                     composer.commit(onClick);
                                 }
                                 CoroutineContextNode actionModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7,
-                                        (NullaryFunction) onClick, rowModifier, null, false), 16.0F, 14.0F);
+                                        (Function0) onClick, rowModifier, null, false), 16.0F, 14.0F);
                                 RowMeasurePolicy actionPolicy = ConstraintsHelper.rowMeasurePolicy(start, centerVertically, composer, 48);
                                 int actionKeyHash = composer.getSize();
                                 CompositionDataReader actionLocals = composer.getPolicy();
                                 CoroutineContextNode actionMaterialized = ComposedModifier.materialize(composer, actionModifier);
-                                NodeFactory actionFactory = ComposeNode.CONSTRUCTOR;
+                                Function0 actionFactory = ComposeNode.CONSTRUCTOR;
                                 if (composer.getInteractionSource() == null) {
                                     ComposeIllegalState.throwInvalidApplier();
                                     throw null;
@@ -638,7 +644,7 @@ public final class ScreenContentLambda3 implements SuspendFunction2 {
                                 NodeUpdater.set(composer, ComposeNode.SET_MEASURE_POLICY, actionPolicy);
                                 NodeUpdater.set(composer, ComposeNode.SET_LOCAL_MAP, actionLocals);
                                 LambdaDispatcher2 actionSetKeyHash = ComposeNode.SET_COMPOSITE_KEY_HASH;
-                                if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), actionKeyHash)) {
+                                if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), actionKeyHash)) {
                                     StringFormatter.applyCompositeKeyHash(actionKeyHash, composer, actionKeyHash, actionSetKeyHash);
                                 }
                                 NodeUpdater.set(composer, ComposeNode.SET_MODIFIER, actionMaterialized);
@@ -718,12 +724,12 @@ public final class ScreenContentLambda3 implements SuspendFunction2 {
                                 composer.commit(onCancel);
                             }
                             CoroutineContextNode cancelModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7,
-                                    (NullaryFunction) onCancel, cancelRowModifier, null, false), 16.0F, 14.0F);
+                                    (Function0) onCancel, cancelRowModifier, null, false), 16.0F, 14.0F);
                             RowMeasurePolicy cancelPolicy = ConstraintsHelper.rowMeasurePolicy(Alignment2.CENTER, Alignments.VERTICAL_TOP, composer, 6);
                             int cancelKeyHash = composer.getSize();
                             CompositionDataReader cancelLocals = composer.getPolicy();
                             CoroutineContextNode cancelMaterialized = ComposedModifier.materialize(composer, cancelModifier);
-                            NodeFactory cancelFactory = ComposeNode.CONSTRUCTOR;
+                            Function0 cancelFactory = ComposeNode.CONSTRUCTOR;
                             if (composer.getInteractionSource() == null) {
                                 ComposeIllegalState.throwInvalidApplier();
                                 throw null;
@@ -737,7 +743,7 @@ public final class ScreenContentLambda3 implements SuspendFunction2 {
                             NodeUpdater.set(composer, ComposeNode.SET_MEASURE_POLICY, cancelPolicy);
                             NodeUpdater.set(composer, ComposeNode.SET_LOCAL_MAP, cancelLocals);
                             LambdaDispatcher2 cancelSetKeyHash = ComposeNode.SET_COMPOSITE_KEY_HASH;
-                            if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), cancelKeyHash)) {
+                            if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), cancelKeyHash)) {
                                 StringFormatter.applyCompositeKeyHash(cancelKeyHash, composer, cancelKeyHash, cancelSetKeyHash);
                             }
                             NodeUpdater.set(composer, ComposeNode.SET_MODIFIER, cancelMaterialized);
@@ -757,7 +763,7 @@ public final class ScreenContentLambda3 implements SuspendFunction2 {
                 }
             case 4:
                 {
-                    ParamFunction onSave = (ParamFunction) sixthCapture;
+                    Function1 onSave = (Function1) sixthCapture;
                     CodeSnippet snippet = (CodeSnippet) firstCapture;
                     MutableState titleState = (MutableState) secondCapture;
                     MutableState languageState = (MutableState) thirdCapture;
@@ -778,7 +784,7 @@ public final class ScreenContentLambda3 implements SuspendFunction2 {
                             onClick = saveAction;
                         }
                         // Enabled only while the title is not blank.
-                        ScaffoldHost.button((NullaryFunction) onClick, null, !StringUtils2.isBlank((String) titleState.getValue()), null, null, null, null, null, null,
+                        ScaffoldHost.button((Function0) onClick, null, !StringsKt.isBlank((String) titleState.getValue()), null, null, null, null, null, null,
                                 ComposableLambdaFactory2.create(-654091367, new IconComposableLambda(darkMode, titleState, 8), composer), composer, 805306368, 506);
                     }
                     return result;
@@ -790,13 +796,13 @@ public final class ScreenContentLambda3 implements SuspendFunction2 {
             case 6:
                 {
                     int changedFlags = ChangedFlags.update(224257);
-                    CodeThemeUi.HighlightSettings(this.flag, (HighlightState) firstCapture, (HighlightPalette) secondCapture, (ParamFunction) sixthCapture, (ParamFunction) fifthCapture, (NullaryFunction) thirdCapture, (NullaryFunction) fourthCapture, (ComposeHost) p0, changedFlags);
+                    CodeThemeUi.HighlightSettings(this.flag, (HighlightState) firstCapture, (HighlightPalette) secondCapture, (Function1) sixthCapture, (Function1) fifthCapture, (Function0) thirdCapture, (Function0) fourthCapture, (ComposeHost) p0, changedFlags);
                     return result;
                 }
             case 7:
                 {
                     int changedFlags = ChangedFlags.update(1);
-                    SyncDeployUiKt.DeploymentTaskPanel(this.flag, (ProjectDeploymentTaskState) firstCapture, (SuspendFunction2) secondCapture, (SuspendFunction2) sixthCapture, (NullaryFunction) thirdCapture, (NullaryFunction) fourthCapture, (NullaryFunction) fifthCapture, (ComposeHost) p0, changedFlags);
+                    SyncDeployUiKt.DeploymentTaskPanel(this.flag, (ProjectDeploymentTaskState) firstCapture, (Function2) secondCapture, (Function2) sixthCapture, (Function0) thirdCapture, (Function0) fourthCapture, (Function0) fifthCapture, (ComposeHost) p0, changedFlags);
                     return result;
                 }
             default:
@@ -819,7 +825,7 @@ public final class ScreenContentLambda3 implements SuspendFunction2 {
                         int columnKeyHash = composer.getSize();
                         CompositionDataReader columnLocals = composer.getPolicy();
                         CoroutineContextNode columnMaterialized = ComposedModifier.materialize(composer, scrollModifier);
-                        NodeFactory factory = ComposeNode.CONSTRUCTOR;
+                        Function0 factory = ComposeNode.CONSTRUCTOR;
                         if (composer.getInteractionSource() == null) {
                             ComposeIllegalState.throwInvalidApplier();
                             throw null;
@@ -833,7 +839,7 @@ public final class ScreenContentLambda3 implements SuspendFunction2 {
                         NodeUpdater.set(composer, ComposeNode.SET_MEASURE_POLICY, columnPolicy);
                         NodeUpdater.set(composer, ComposeNode.SET_LOCAL_MAP, columnLocals);
                         LambdaDispatcher2 setKeyHash = ComposeNode.SET_COMPOSITE_KEY_HASH;
-                        if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), columnKeyHash)) {
+                        if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), columnKeyHash)) {
                             StringFormatter.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         NodeUpdater.set(composer, ComposeNode.SET_MODIFIER, columnMaterialized);
@@ -861,12 +867,12 @@ public final class ScreenContentLambda3 implements SuspendFunction2 {
                                     composer.commit(onClick);
                                 }
                                 CoroutineContextNode serverRowModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.f(7,
-                                        (NullaryFunction) onClick, rowModifier, null, false), 0.0F, 12.0F, 1);
+                                        (Function0) onClick, rowModifier, null, false), 0.0F, 12.0F, 1);
                                 RowMeasurePolicy rowPolicy = ConstraintsHelper.rowMeasurePolicy(start, centerVertically, composer, 48);
                                 int rowKeyHash = composer.getSize();
                                 CompositionDataReader rowLocals = composer.getPolicy();
                                 CoroutineContextNode rowMaterialized = ComposedModifier.materialize(composer, serverRowModifier);
-                                NodeFactory rowFactory = ComposeNode.CONSTRUCTOR;
+                                Function0 rowFactory = ComposeNode.CONSTRUCTOR;
                                 if (composer.getInteractionSource() == null) {
                                     ComposeIllegalState.throwInvalidApplier();
                                     throw null;
@@ -882,7 +888,7 @@ public final class ScreenContentLambda3 implements SuspendFunction2 {
                                 LambdaDispatcher2 setLocalMap = ComposeNode.SET_LOCAL_MAP;
                                 NodeUpdater.set(composer, setLocalMap, rowLocals);
                                 LambdaDispatcher2 rowSetKeyHash = ComposeNode.SET_COMPOSITE_KEY_HASH;
-                                if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), rowKeyHash)) {
+                                if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), rowKeyHash)) {
                                     StringFormatter.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                                 }
                                 LambdaDispatcher2 setModifier = ComposeNode.SET_MODIFIER;
@@ -905,7 +911,7 @@ public final class ScreenContentLambda3 implements SuspendFunction2 {
                                 }
                                 NodeUpdater.set(composer, setMeasurePolicy, iconBoxPolicy);
                                 NodeUpdater.set(composer, setLocalMap, iconBoxLocals);
-                                if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), iconBoxKeyHash)) {
+                                if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), iconBoxKeyHash)) {
                                     StringFormatter.applyCompositeKeyHash(iconBoxKeyHash, composer, iconBoxKeyHash, rowSetKeyHash);
                                 }
                                 NodeUpdater.set(composer, setModifier, iconBoxMaterialized);
@@ -931,7 +937,7 @@ public final class ScreenContentLambda3 implements SuspendFunction2 {
                                     }
                                     NodeUpdater.set(composer, setMeasurePolicy, infoPolicy);
                                     NodeUpdater.set(composer, setLocalMap, infoLocals);
-                                    if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), infoKeyHash)) {
+                                    if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), infoKeyHash)) {
                                         StringFormatter.applyCompositeKeyHash(infoKeyHash, composer, infoKeyHash, rowSetKeyHash);
                                     }
                                     NodeUpdater.set(composer, setModifier, infoMaterialized);
@@ -978,7 +984,7 @@ public final class ScreenContentLambda3 implements SuspendFunction2 {
                                     }
                                     NodeUpdater.set(composer, setMeasurePolicy, indicatorPolicy);
                                     NodeUpdater.set(composer, setLocalMap, indicatorLocals);
-                                    if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), indicatorKeyHash)) {
+                                    if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), indicatorKeyHash)) {
                                         StringFormatter.applyCompositeKeyHash(indicatorKeyHash, composer, indicatorKeyHash, rowSetKeyHash);
                                     }
                                     NodeUpdater.set(composer, setModifier, indicatorMaterialized);
@@ -1038,7 +1044,7 @@ public final class ScreenContentLambda3 implements SuspendFunction2 {
                             firstChange = new ValueChangeHandler(firstInputState, 19);
                             composer.commit(firstChange);
                         }
-                        SearchField.textField(firstInput, (ParamFunction) firstChange, firstModifier, false, false, null, ComposableLambdaFactory2.create(-1122180022, new SettingsLabelRenderer(darkMode, 28), composer),
+                        SearchField.textField(firstInput, (Function1) firstChange, firstModifier, false, false, null, ComposableLambdaFactory2.create(-1122180022, new SettingsLabelRenderer(darkMode, 28), composer),
                                 ComposableLambdaFactory2.create(-265529879, new SettingsLabelRenderer(darkMode, 29), composer), null, null, null, null, null, false, null, null,
                                 null, true, 0, 0, null, firstShape, null, composer, 14156208, 12582912, 0, 6160184);
                         String secondInput = (String) LogHelper.spacedValue(modifier, 10.0F, composer, secondInputState);
@@ -1049,7 +1055,7 @@ public final class ScreenContentLambda3 implements SuspendFunction2 {
                             secondChange = new ValueChangeHandler(secondInputState, 20);
                             composer.commit(secondChange);
                         }
-                        SearchField.textField(secondInput, (ParamFunction) secondChange, secondModifier, false, false, null, ComposableLambdaFactory2.create(1248511489, new ComposableContent(darkMode, 0), composer),
+                        SearchField.textField(secondInput, (Function1) secondChange, secondModifier, false, false, null, ComposableLambdaFactory2.create(1248511489, new ComposableContent(darkMode, 0), composer),
                                 ComposableLambdaFactory2.create(-144421920, new ComposableContent(darkMode, 1), composer), null, null, null, null, null, false, null, null,
                                 null, false, 0, 0, null, secondShape, null, composer, 14156208, 0, 0, 6291256);
                         String thirdInput = (String) LogHelper.spacedValue(modifier, 10.0F, composer, thirdInputState);
@@ -1060,7 +1066,7 @@ public final class ScreenContentLambda3 implements SuspendFunction2 {
                             thirdChange = new ValueChangeHandler(thirdInputState, 21);
                             composer.commit(thirdChange);
                         }
-                        SearchField.textField(thirdInput, (ParamFunction) thirdChange, thirdModifier, false, false, null, ComposableLambdaFactory2.create(-954926270, new ComposableContent(darkMode, 2), composer),
+                        SearchField.textField(thirdInput, (Function1) thirdChange, thirdModifier, false, false, null, ComposableLambdaFactory2.create(-954926270, new ComposableContent(darkMode, 2), composer),
                                 ComposableLambdaFactory2.create(1947107617, new ComposableContent(darkMode, 3), composer), null, null, null, null, null, false, null, null,
                                 null, true, 0, 0, null, thirdShape, null, composer, 14156208, 12582912, 0, 6160184);
                         composer.onDetach();

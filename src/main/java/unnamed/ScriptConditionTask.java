@@ -4,6 +4,8 @@ import android.webkit.ValueCallback;
 
 import java.io.Serializable;
 import java.util.concurrent.CountDownLatch;
+import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlin.text.StringsKt;
 
 /**
  * Evaluates JavaScript in a web view. Kind 0 checks a wait condition and reports a boolean result,
@@ -65,7 +67,7 @@ public final class ScriptConditionTask implements Runnable {
                     case "element": {
                         String value;
                         value = this.value;
-                        if (value == null || StringUtils2.isBlank(value)) {
+                        if (value == null || StringsKt.isBlank(value)) {
                             latch.countDown();
                             return;
                         }
@@ -79,7 +81,7 @@ public final class ScriptConditionTask implements Runnable {
                     case "element_removed": {
                         String value;
                         value = this.value;
-                        if (value == null || StringUtils2.isBlank(value)) {
+                        if (value == null || StringsKt.isBlank(value)) {
                             latch.countDown();
                             return;
                         }
@@ -93,7 +95,7 @@ public final class ScriptConditionTask implements Runnable {
                     case "url": {
                         String pattern;
                         pattern = (String) operand;
-                        if (pattern == null || StringUtils2.isBlank(pattern)) {
+                        if (pattern == null || StringsKt.isBlank(pattern)) {
                             latch.countDown();
                             return;
                         }
@@ -107,7 +109,7 @@ public final class ScriptConditionTask implements Runnable {
                     case "text": {
                         String text;
                         text = (String) operand;
-                        if (text == null || StringUtils2.isBlank(text)) {
+                        if (text == null || StringsKt.isBlank(text)) {
                             latch.countDown();
                             return;
                         }
@@ -121,7 +123,7 @@ public final class ScriptConditionTask implements Runnable {
                     case "function": {
                         String expression;
                         expression = (String) operand;
-                        if (expression == null || StringUtils2.isBlank(expression)) {
+                        if (expression == null || StringsKt.isBlank(expression)) {
                             latch.countDown();
                             return;
                         }

@@ -1,20 +1,23 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScopeKt;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
 
 public final class ScrollCoordinator implements BackgroundService5 {
 
     public final MutableValue loadingState;
 
     @Override
-    public final Object runScoped(ScrollPriority priority, BinaryFunction block, ContinuationHandle continuation) {
+    public final Object runScoped(ScrollPriority priority, Function2 block, ContinuationHandle continuation) {
         // The suspension marker is passed through unchanged so the caller suspends; any finished
         // result is replaced by UnitValue.
         Object onCompleted = CoroutineScopeKt.coroutineScope(new DragSessionCoroutine(this, priority, block, null), continuation);
-        if (onCompleted == SuspendState.COROUTINE_SUSPENDED) {
+        if (onCompleted == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return onCompleted;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final ScrollHost host;

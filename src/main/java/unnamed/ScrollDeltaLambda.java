@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class ScrollDeltaLambda extends LambdaBase implements Function2
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class ScrollDeltaLambda extends Lambda implements Function2
 {
     final FloatHolder $previousValue;
     final DecaySpec $$this$scroll;
@@ -18,6 +22,6 @@ public final class ScrollDeltaLambda extends LambdaBase implements Function2
         final float delta = value - this.$previousValue.element;
         final float mapScrollDelta = this.$$this$scroll.map(delta);
         this.$previousValue.element += mapScrollDelta;
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

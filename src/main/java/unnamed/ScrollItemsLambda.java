@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class ScrollItemsLambda extends LambdaBase implements ParamFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class ScrollItemsLambda extends Lambda implements Function1 {
     final LazyListLayoutState this$0;
     final int $firstVisibleItemIndex;
 
@@ -16,12 +20,12 @@ public final class ScrollItemsLambda extends LambdaBase implements ParamFunction
         ListPrefetchStrategy prefetchStrategy = this.this$0.prefetchStrategy;
         int firstVisibleItemIndex = this.$firstVisibleItemIndex;
         SnapshotFrame snapshot = ComposeSupport.currentSnapshot();
-        ParamFunction readObserver = snapshot != null ? snapshot.readObserver() : null;
+        Function1 readObserver = snapshot != null ? snapshot.readObserver() : null;
         ComposeSupport.restoreSnapshot(snapshot, ComposeSupport.takeNestedSnapshot(snapshot), readObserver);
         prefetchStrategy.getClass();
         for (int n = 0; n < 2; ++n) {
             indexChangeListener.onIndexChanged(firstVisibleItemIndex + n);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

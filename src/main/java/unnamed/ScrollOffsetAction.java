@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class ScrollOffsetAction extends LambdaBase implements NullaryFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class ScrollOffsetAction extends Lambda implements Function0 {
 
     final ServerViewState scrollBehavior;
     final float heightOffsetLimit;
@@ -22,7 +26,7 @@ public final class ScrollOffsetAction extends LambdaBase implements NullaryFunct
             behavior.getState();
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
 }

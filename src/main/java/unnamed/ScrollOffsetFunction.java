@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ScrollOffsetFunction implements ParamFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class ScrollOffsetFunction implements Function1 {
     public final AnimationController state;
     public final long offset;
     public final int mode;
@@ -31,7 +34,7 @@ public final class ScrollOffsetFunction implements ParamFunction {
                 long thumbSize = PackedFloats.packFloats(Dimensions.width(drawScope.v()), min);
                 float radius = Dimensions.width(drawScope.v()) / 2.0f;
                 yr3.N0(drawScope, this.offset, startOffset, thumbSize, RadiusPacker.pack(radius, radius), null, 240);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 yr3 drawScope2 = (yr3) obj;
@@ -47,7 +50,7 @@ public final class ScrollOffsetFunction implements ParamFunction {
                 long thumbSize2 = PackedFloats.packFloats(min2, Dimensions.height(drawScope2.v()));
                 float radius2 = Dimensions.height(drawScope2.v()) / 2.0f;
                 yr3.N0(drawScope2, this.offset, startOffset2, thumbSize2, RadiusPacker.pack(radius2, radius2), null, 240);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 float max;
@@ -67,7 +70,7 @@ public final class ScrollOffsetFunction implements ParamFunction {
                 long thumbSize3 = PackedFloats.packFloats(Dimensions.width(drawScope3.v()), max);
                 float radius3 = Dimensions.width(drawScope3.v()) / 2.0f;
                 yr3.N0(drawScope3, this.offset, startOffset3, thumbSize3, RadiusPacker.pack(radius3, radius3), null, 240);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 float max;
@@ -85,7 +88,7 @@ public final class ScrollOffsetFunction implements ParamFunction {
                 long thumbSize4 = PackedFloats.packFloats(max, Dimensions.height(drawScope4.v()));
                 float radius4 = Dimensions.height(drawScope4.v()) / 2.0f;
                 yr3.N0(drawScope4, this.offset, startOffset4, thumbSize4, RadiusPacker.pack(radius4, radius4), null, 240);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

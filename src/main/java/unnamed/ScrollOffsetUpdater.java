@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class ScrollOffsetUpdater extends LambdaBase implements SuspendFunction2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class ScrollOffsetUpdater extends Lambda implements Function2 {
     final FloatHolder previousValue;
     final FloatMapper mapper;
 
@@ -16,6 +20,6 @@ public final class ScrollOffsetUpdater extends LambdaBase implements SuspendFunc
         ((Number)obj2).floatValue();
         float f3 = previousValue.element;
         previousValue.element = mapper.map(f - f3) + f3;
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

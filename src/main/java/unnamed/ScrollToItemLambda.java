@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class ScrollToItemLambda extends qp6 implements hf5 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class ScrollToItemLambda extends Lambda implements Function1 {
 
     final ev6 thisAnimateScrollToItem;
     final int index;
@@ -47,7 +51,7 @@ public final class ScrollToItemLambda extends qp6 implements hf5 {
                 if (delta != scrolled) {
                     animation.a();
                     this.loop.element = false;
-                    return tpd.a;
+                    return Unit.INSTANCE;
                 }
                 this.prevValue.element += delta;
                 if (this.forward) {
@@ -77,6 +81,6 @@ public final class ScrollToItemLambda extends qp6 implements hf5 {
             int v = nj7.d(this.thisAnimateScrollToItem.t(this.index));
             throw new rf6(v, (fz) this.anim.element);
         }
-        return tpd.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ranges.RangesKt;
+
 public final class ScrollToItemState {
 
   public static final ArrayMapHolder SPRING_SPEC = SnapshotFlowFactory.createFlow(SaverLambdas.SAVE, RestoreLambdas.RESTORE);
@@ -64,6 +66,6 @@ public final class ScrollToItemState {
     }
 
     offset.setFloatValue(
-        MathUtils2.clamp(offset.getFloatValue(), 0.0F, maxOffset));
+        RangesKt.coerceIn(offset.getFloatValue(), 0.0F, maxOffset));
   }
 }

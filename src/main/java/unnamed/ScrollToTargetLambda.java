@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class ScrollToTargetLambda extends LambdaBase implements ParamFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class ScrollToTargetLambda extends Lambda implements Function1 {
     final FloatHolder prevValue;
     final float target;
     final FloatMapper mapper;
@@ -41,6 +45,6 @@ public final class ScrollToTargetLambda extends LambdaBase implements ParamFunct
             animationScope.notifyChanged();
         }
         this.prevValue.element += f3;
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

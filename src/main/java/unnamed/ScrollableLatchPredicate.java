@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ScrollableLatchPredicate extends LambdaBase implements ParamFunction {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class ScrollableLatchPredicate extends Lambda implements Function1 {
     final BooleanValue $hasScrollable;
 
     public ScrollableLatchPredicate(BooleanValue hasScrollable) {

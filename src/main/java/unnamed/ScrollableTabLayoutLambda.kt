@@ -7,6 +7,7 @@ import androidx.compose.ui.unit.Constraints
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.Dp
 import kotlinx.coroutines.launch
+import kotlin.Function1
 
 class ScrollableTabLayoutLambda(
     private val padding: Int,

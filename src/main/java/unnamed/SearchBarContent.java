@@ -1,26 +1,34 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Search bar body: a column holding the input field and, while visible, an animated inner column
  * with a divider and the caller's content.
  */
-public final class SearchBarContent extends LambdaBase implements SuspendFunction2 {
+public final class SearchBarContent extends Lambda implements Function2 {
     final SearchBarColors colors;
     final InteractionSource2 interactionSource;
-    final SuspendFunction2<ComposeHost, Integer, UnitValue> leadingIcon;
+    final Function2<ComposeHost, Integer, Unit> leadingIcon;
     final String query;
     final boolean active;
-    final ParamFunction<Boolean, UnitValue> onActiveChange;
-    final ParamFunction<String, UnitValue> onQueryChange;
-    final ParamFunction<String, UnitValue> onSearch;
+    final Function1<Boolean, Unit> onActiveChange;
+    final Function1<String, Unit> onQueryChange;
+    final Function1<String, Unit> onSearch;
     final boolean enabled;
-    final SuspendFunction2<ComposeHost, Integer, UnitValue> placeholder;
-    final SuspendFunction2<ComposeHost, Integer, UnitValue> trailingIcon;
+    final Function2<ComposeHost, Integer, Unit> placeholder;
+    final Function2<ComposeHost, Integer, Unit> trailingIcon;
     final ValueSource<Float> animationProgress;
     final ValueSource<DpValue> topPadding;
-    final TriParamFunction<ColumnContentScope, ComposeHost, Integer, UnitValue> content;
+    final Function3<ColumnContentScope, ComposeHost, Integer, Unit> content;
 
-    public SearchBarContent(String query, ParamFunction onQueryChange, ParamFunction onSearch, boolean active, ParamFunction onActiveChange, boolean enabled, SuspendFunction2 placeholder, SuspendFunction2 leadingIcon, SuspendFunction2 trailingIcon, SearchBarColors colors, InteractionSource2 interactionSource, ValueSource animationProgress, ValueSource topPadding, TriParamFunction content) {
+    public SearchBarContent(String query, Function1 onQueryChange, Function1 onSearch, boolean active, Function1 onActiveChange, boolean enabled, Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon, SearchBarColors colors, InteractionSource2 interactionSource, ValueSource animationProgress, ValueSource topPadding, Function3 content) {
         super(2);
         this.query = query;
         this.onQueryChange = onQueryChange;
@@ -48,19 +56,19 @@ public final class SearchBarContent extends LambdaBase implements SuspendFunctio
             composeHost.stop();
         } else {
             String query = this.query;
-            ParamFunction<String, UnitValue> onQueryChange = this.onQueryChange;
-            ParamFunction<String, UnitValue> onSearch = this.onSearch;
+            Function1<String, Unit> onQueryChange = this.onQueryChange;
+            Function1<String, Unit> onSearch = this.onSearch;
             boolean active = this.active;
-            ParamFunction<Boolean, UnitValue> onActiveChange = this.onActiveChange;
+            Function1<Boolean, Unit> onActiveChange = this.onActiveChange;
             boolean enabled = this.enabled;
-            SuspendFunction2<ComposeHost, Integer, UnitValue> placeholder = this.placeholder;
-            SuspendFunction2<ComposeHost, Integer, UnitValue> leadingIcon = this.leadingIcon;
-            SuspendFunction2<ComposeHost, Integer, UnitValue> trailingIcon = this.trailingIcon;
+            Function2<ComposeHost, Integer, Unit> placeholder = this.placeholder;
+            Function2<ComposeHost, Integer, Unit> leadingIcon = this.leadingIcon;
+            Function2<ComposeHost, Integer, Unit> trailingIcon = this.trailingIcon;
             SearchBarColors colors = this.colors;
             InteractionSource2 interactionSource = this.interactionSource;
             ValueSource<Float> animationProgress = this.animationProgress;
             final ValueSource<DpValue> topPadding = this.topPadding;
-            final TriParamFunction<ColumnContentScope, ComposeHost, Integer, UnitValue> content = this.content;
+            final Function3<ColumnContentScope, ComposeHost, Integer, Unit> content = this.content;
             // Remembered values below are read by position through getCurrentValue. Group keys and
             // the order of remember calls must therefore stay the same across passes, or stored
             // values land in the wrong place.
@@ -72,7 +80,7 @@ public final class SearchBarContent extends LambdaBase implements SuspendFunctio
             int keyHash = composeHost.getSize();
             SessionFactory policy = composeHost.getPolicy();
             EventSink.defaultInstance.getClass();
-            NodeFactory2 nodeFactory = ComposeLayout.CONSTRUCTOR;
+            Function0 nodeFactory = ComposeLayout.CONSTRUCTOR;
             ModifierCompanion2 modifier = ModifierCompanion2.INSTANCE;
             final ContentSlot4 slot = LayoutContents.forModifier(modifier);
             // Node emission needs an interaction source. throwInvalidApplier throws, so the throw
@@ -95,7 +103,7 @@ public final class SearchBarContent extends LambdaBase implements SuspendFunctio
             NodeUpdater.set(composeHost, setLocals, policy);
             LambdaDispatcher2 setKeyHash = ComposeLayout.SET_KEY_HASH;
             // The key hash is written only on insert or when it differs from the stored value.
-            if (composeHost.isActive() || !Equality.areEqual(composeHost.getCurrentValue(), keyHash)) {
+            if (composeHost.isActive() || !Intrinsics.areEqual(composeHost.getCurrentValue(), keyHash)) {
                 StringFormatter.applyKeyHash(keyHash, composeHost, keyHash, setKeyHash);
             }
             Messages2.invokeContent(composeHost, slot, composeHost, 0, 2058660585);
@@ -134,7 +142,7 @@ public final class SearchBarContent extends LambdaBase implements SuspendFunctio
                     currentValue3 = new ContentLayerBlock(animationProgress);
                     composeHost.commit(currentValue3);
                 }
-                ParamFunction layerBlock = (ParamFunction) currentValue3;
+                Function1 layerBlock = (Function1) currentValue3;
                 composeHost.flush();
                 // The inner column is drawn in a graphics layer driven by that block.
                 CoroutineContextNode layerModifier = androidx.compose.ui.graphics.a.a(modifier, layerBlock);
@@ -157,7 +165,7 @@ public final class SearchBarContent extends LambdaBase implements SuspendFunctio
                 }
                 NodeUpdater.set(composeHost, setMeasurePolicy, innerMeasurePolicy);
                 NodeUpdater.set(composeHost, setLocals, innerPolicy);
-                if (composeHost.isActive() || !Equality.areEqual(composeHost.getCurrentValue(), innerKeyHash)) {
+                if (composeHost.isActive() || !Intrinsics.areEqual(composeHost.getCurrentValue(), innerKeyHash)) {
                     StringFormatter.applyKeyHash(innerKeyHash, composeHost, innerKeyHash, setKeyHash);
                 }
                 Messages2.invokeContent(composeHost, innerSlot, composeHost, 0, 2058660585);
@@ -179,6 +187,6 @@ public final class SearchBarContent extends LambdaBase implements SuspendFunctio
             composeHost.flush();
             composeHost.flush();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,32 +1,38 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Holds every argument of one SearchBar call, including its flag words, and repeats that call with
  * them when invoked.
  */
-public final class SearchBarContent2 extends LambdaBase implements SuspendFunction2 {
+public final class SearchBarContent2 extends Lambda implements Function2 {
     final String query;
-    final ParamFunction<String, UnitValue> onQueryChange;
-    final ParamFunction<String, UnitValue> onSearch;
+    final Function1<String, Unit> onQueryChange;
+    final Function1<String, Unit> onSearch;
     final boolean active;
-    final ParamFunction<Boolean, UnitValue> onActiveChange;
+    final Function1<Boolean, Unit> onActiveChange;
     final CoroutineContextNode modifier;
     final boolean enabled;
-    final SuspendFunction2<Composer, Integer, UnitValue> placeholder;
-    final SuspendFunction2<Composer, Integer, UnitValue> leadingIcon;
-    final SuspendFunction2<Composer, Integer, UnitValue> trailingIcon;
+    final Function2<Composer, Integer, Unit> placeholder;
+    final Function2<Composer, Integer, Unit> leadingIcon;
+    final Function2<Composer, Integer, Unit> trailingIcon;
     final RequestFactory shape;
     final SearchBarColors colors;
     final float tonalElevation;
     final float shadowElevation;
     final IntrinsicMeasureProvider windowInsets;
     final InteractionSource2 interactionSource;
-    final TriParamFunction<ColumnScope, Composer, Integer, UnitValue> content;
+    final Function3<ColumnScope, Composer, Integer, Unit> content;
     final int changed;
     final int changed1;
     final int defaultFlags;
 
-    public SearchBarContent2(String query, ParamFunction onQueryChange, ParamFunction onSearch, boolean active, ParamFunction onActiveChange, CoroutineContextNode modifier, boolean enabled, SuspendFunction2 placeholder, SuspendFunction2 leadingIcon, SuspendFunction2 trailingIcon, RequestFactory shape, SearchBarColors colors, float tonalElevation, float shadowElevation, IntrinsicMeasureProvider windowInsets, InteractionSource2 interactionSource, TriParamFunction content, int changed, int changed1, int defaultFlags) {
+    public SearchBarContent2(String query, Function1 onQueryChange, Function1 onSearch, boolean active, Function1 onActiveChange, CoroutineContextNode modifier, boolean enabled, Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon, RequestFactory shape, SearchBarColors colors, float tonalElevation, float shadowElevation, IntrinsicMeasureProvider windowInsets, InteractionSource2 interactionSource, Function3 content, int changed, int changed1, int defaultFlags) {
         super(2);
         this.query = query;
         this.onQueryChange = onQueryChange;
@@ -57,6 +63,6 @@ public final class SearchBarContent2 extends LambdaBase implements SuspendFuncti
         // The low bit is set on the first flag word before update. changed1 goes through update
         // without it, and defaultFlags is passed as stored.
         SearchBar.SearchBar(query, onQueryChange, onSearch, active, onActiveChange, modifier, enabled, placeholder, leadingIcon, trailingIcon, shape, colors, tonalElevation, shadowElevation, windowInsets, interactionSource, content, composer, ChangedFlags.update(changed | 1), ChangedFlags.update(changed1), defaultFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,15 +1,20 @@
 package unnamed;
 
-public final class SearchBarContent3 extends qp6 implements xf5 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
+public final class SearchBarContent3 extends Lambda implements Function3 {
     final String $query;
     final boolean $enabled;
     final g38 $interactionSource;
-    final vf5<go2, Integer, tpd> $placeholder;
-    final vf5<go2, Integer, tpd> $leadingIcon;
-    final vf5<go2, Integer, tpd> $trailingIcon;
+    final Function2<go2, Integer, Unit> $placeholder;
+    final Function2<go2, Integer, Unit> $leadingIcon;
+    final Function2<go2, Integer, Unit> $trailingIcon;
     final h3d $colors;
 
-    public SearchBarContent3(String query, boolean enabled, g38 interactionSource, vf5 placeholder, vf5 leadingIcon, vf5 trailingIcon, h3d colors) {
+    public SearchBarContent3(String query, boolean enabled, g38 interactionSource, Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon, h3d colors) {
         super(3);
         this.$query = query;
         this.$enabled = enabled;
@@ -22,7 +27,7 @@ public final class SearchBarContent3 extends qp6 implements xf5 {
 
     @Override
     public final Object invoke(Object textFieldArg, Object composerArg, Object changedArg) {
-        final vf5 innerTextField = (vf5) textFieldArg;
+        final Function2 innerTextField = (Function2) textFieldArg;
         go2 composer = (go2) composerArg;
         int intValue = ((Number) changedArg).intValue();
         if ((intValue & 6) == 0) {
@@ -33,10 +38,10 @@ public final class SearchBarContent3 extends qp6 implements xf5 {
             final boolean searchEnabled = this.$enabled;
             final osd transformation = eo5.f;
             final g38 searchInteractionSource = this.$interactionSource;
-            final vf5<go2, Integer, tpd> searchPlaceholder = this.$placeholder;
-            final vf5<go2, Integer, tpd> searchLeadingIcon = this.$leadingIcon;
+            final Function2<go2, Integer, Unit> searchPlaceholder = this.$placeholder;
+            final Function2<go2, Integer, Unit> searchLeadingIcon = this.$leadingIcon;
             final sl2 leadingIcon = searchLeadingIcon != null ? r9f.b(composer, -1030845367, new t5b(searchLeadingIcon)) : null;
-            final vf5<go2, Integer, tpd> searchTrailingIcon = this.$trailingIcon;
+            final Function2<go2, Integer, Unit> searchTrailingIcon = this.$trailingIcon;
             final sl2 trailingIcon = searchTrailingIcon != null ? r9f.b(composer, -1558904811, new u5b(searchTrailingIcon)) : null;
             composer.D(-971556142);
             final jxb shape = gyb.a(composer, 5);
@@ -48,6 +53,6 @@ public final class SearchBarContent3 extends qp6 implements xf5 {
         } else {
             composer.i();
         }
-        return tpd.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,23 +1,28 @@
 package unnamed;
 
-public final class SearchBarLambda extends LambdaBase implements SuspendFunction2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class SearchBarLambda extends Lambda implements Function2 {
     final TextFieldColors colors;
     final boolean enabled;
     final CoroutineContextNode modifier;
     final int defaults;
-    final SuspendFunction2<ComposeHost, Integer, UnitValue> leadingIcon;
+    final Function2<ComposeHost, Integer, Unit> leadingIcon;
     final boolean active;
     final String query;
-    final SuspendFunction2<ComposeHost, Integer, UnitValue> placeholder;
-    final ParamFunction<String, UnitValue> onSearch;
+    final Function2<ComposeHost, Integer, Unit> placeholder;
+    final Function1<String, Unit> onSearch;
     final InteractionSource2 interactionSource;
     final int changed;
-    final SuspendFunction2<ComposeHost, Integer, UnitValue> trailingIcon;
-    final ParamFunction<String, UnitValue> onQueryChange;
-    final ParamFunction<Boolean, UnitValue> onActiveChange;
+    final Function2<ComposeHost, Integer, Unit> trailingIcon;
+    final Function1<String, Unit> onQueryChange;
+    final Function1<Boolean, Unit> onActiveChange;
     final int changed1;
 
-    public SearchBarLambda(String query, ParamFunction onQueryChange, ParamFunction onSearch, boolean active, ParamFunction onActiveChange, CoroutineContextNode modifier, boolean enabled, SuspendFunction2 placeholder, SuspendFunction2 leadingIcon, SuspendFunction2 trailingIcon, TextFieldColors colors, InteractionSource2 interactionSource, int $changed, int $changed1, int $default) {
+    public SearchBarLambda(String query, Function1 onQueryChange, Function1 onSearch, boolean active, Function1 onActiveChange, CoroutineContextNode modifier, boolean enabled, Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon, TextFieldColors colors, InteractionSource2 interactionSource, int $changed, int $changed1, int $default) {
         super(2);
         this.query = query;
         this.onQueryChange = onQueryChange;
@@ -41,6 +46,6 @@ public final class SearchBarLambda extends LambdaBase implements SuspendFunction
         ComposeHost composer = (ComposeHost) p1;
         ((Number) p2).intValue();
         SearchBarKt.SearchBar(this.query, this.onQueryChange, this.onSearch, this.active, this.onActiveChange, this.modifier, this.enabled, this.placeholder, this.leadingIcon, this.trailingIcon, this.colors, this.interactionSource, composer, ToolbarUtils.interleaveBits(this.changed | 1), ToolbarUtils.interleaveBits(this.changed1), this.defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

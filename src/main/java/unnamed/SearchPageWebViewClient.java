@@ -7,6 +7,7 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
 import kotlinx.coroutines.CancellableContinuationImpl;
+import kotlin.text.StringsKt;
 
 public final class SearchPageWebViewClient extends WebViewClient {
     public final gt9 searchDetected;
@@ -23,8 +24,8 @@ public final class SearchPageWebViewClient extends WebViewClient {
 
     @Override
     public final void onPageStarted(WebView view, String url, Bitmap bitmap) {
-        if (url != null && jlc.v(url, "/search", false)
-            || url != null && jlc.v(url, "", false)) {
+        if (url != null && StringsKt.contains(url, "/search", false)
+            || url != null && StringsKt.contains(url, "", false)) {
             this.searchDetected.element = true;
         }
     }

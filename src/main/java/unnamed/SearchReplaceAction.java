@@ -2,8 +2,10 @@ package unnamed;
 
 import io.github.rosemoe.sora.widget.CodeEditor;
 import io.github.rosemoe.sora.widget.EditorSearcher;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class SearchReplaceAction implements NullaryFunction {
+public final class SearchReplaceAction implements Function0 {
 
     public final ExpandedDirSet files;
     public final MutableState editorState;
@@ -57,7 +59,7 @@ public final class SearchReplaceAction implements NullaryFunction {
                         }
                     }
                 } catch (Exception ignored) {}
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Covers every mode other than 0.
             default: {
@@ -76,7 +78,7 @@ public final class SearchReplaceAction implements NullaryFunction {
                         }
                     }
                 } catch (Exception ignored) {}
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

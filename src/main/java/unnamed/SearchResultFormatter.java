@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Formats a key line, the result count, optional labels and each search result
@@ -36,11 +38,11 @@ public final class SearchResultFormatter {
                     displayText.append(ListUtils.joinToString(searchResult.tags, "", null, null, null, 62));
                     displayText.append('\n');
                 }
-                if (!StringUtils2.isBlank(resultLinkString)) {
+                if (!StringsKt.isBlank(resultLinkString)) {
                     displayText.append(resultLinkString);
                     displayText.append('\n');
                 }
-                if (!StringUtils2.isBlank(resultBodyString)) {
+                if (!StringsKt.isBlank(resultBodyString)) {
                     String trimmedBodyString = StringUtils2.truncate(1200, resultBodyString);
                     displayText.append(trimmedBodyString);
                     displayText.append('\n');
@@ -48,13 +50,13 @@ public final class SearchResultFormatter {
                 resultNumber = currentIndex;
                 continue;
             }
-            ListUtils2.throwIndexOverflow();
+            CollectionsKt.throwIndexOverflow();
             throw null;
         }
         if (searchResults.isEmpty()) {
             displayText.append("\u672a\u627e\u5230\u53ef\u7528\u641c\u7d22\u7ed3\u679c\u3002\n");
         }
-        String finalString = StringUtils2.trim(displayText.toString()).toString();
+        String finalString = StringsKt.trim(displayText.toString()).toString();
         return finalString;
     }
 }

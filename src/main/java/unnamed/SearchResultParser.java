@@ -7,18 +7,22 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.RangesKt;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
 
 public final class SearchResultParser {
     public static final SearchResultParser INSTANCE = new SearchResultParser();
-    public static final PatternMatcher RESULT_ITEM_PATTERN = new PatternMatcher("(?is)<li[^>]*class=[\"'][^\"']*b_algo[^\"']*[\"'][^>]*>(.*?)(?=<li[^>]*class=[\"'][^\"']*b_algo[^\"']*[\"']|</ol>|</main>|$)");
-    public static final PatternMatcher EMPTY_PATTERN_ONE = new PatternMatcher("");
-    public static final PatternMatcher EMPTY_PATTERN_TWO = new PatternMatcher("");
-    public static final PatternMatcher CAPTION_PATTERN = new PatternMatcher("(?is)<div[^>]*class=[\"'][^\"']*b_caption[^\"']*[\"'][^>]*>(.*?)</div>");
-    public static final PatternMatcher ITEM_PATTERN = new PatternMatcher("(?is)<item\\b[^>]*>(.*?)</item>");
-    public static final PatternMatcher TITLE_PATTERN = new PatternMatcher("(?is)<title\\b[^>]*>(.*?)</title>");
-    public static final PatternMatcher LINK_PATTERN = new PatternMatcher("(?is)<link\\b[^>]*>(.*?)</link>");
-    public static final PatternMatcher DESCRIPTION_PATTERN = new PatternMatcher("(?is)<description\\b[^>]*>(.*?)</description>");
-    public static final PatternMatcher CONTAINER_RESULT_PATTERN = new PatternMatcher("(?is)<div[^>]*class=[\"'][^\"']*(?:result|c-container)[^\"']*[\"'][^>]*>.*?<h3[^>]*>\\s*<a[^>]*href=[\"']([^\"']+)[\"'][^>]*>(.*?)</a>\\s*</h3>(.*?)(?=<div[^>]*class=[\"'][^\"']*(?:result|c-container)[^\"']*[\"']|$)");
+    public static final Regex RESULT_ITEM_PATTERN = new Regex("(?is)<li[^>]*class=[\"'][^\"']*b_algo[^\"']*[\"'][^>]*>(.*?)(?=<li[^>]*class=[\"'][^\"']*b_algo[^\"']*[\"']|</ol>|</main>|$)");
+    public static final Regex EMPTY_PATTERN_ONE = new Regex("");
+    public static final Regex EMPTY_PATTERN_TWO = new Regex("");
+    public static final Regex CAPTION_PATTERN = new Regex("(?is)<div[^>]*class=[\"'][^\"']*b_caption[^\"']*[\"'][^>]*>(.*?)</div>");
+    public static final Regex ITEM_PATTERN = new Regex("(?is)<item\\b[^>]*>(.*?)</item>");
+    public static final Regex TITLE_PATTERN = new Regex("(?is)<title\\b[^>]*>(.*?)</title>");
+    public static final Regex LINK_PATTERN = new Regex("(?is)<link\\b[^>]*>(.*?)</link>");
+    public static final Regex DESCRIPTION_PATTERN = new Regex("(?is)<description\\b[^>]*>(.*?)</description>");
+    public static final Regex CONTAINER_RESULT_PATTERN = new Regex("(?is)<div[^>]*class=[\"'][^\"']*(?:result|c-container)[^\"']*[\"'][^>]*>.*?<h3[^>]*>\\s*<a[^>]*href=[\"']([^\"']+)[\"'][^>]*>(.*?)</a>\\s*</h3>(.*?)(?=<div[^>]*class=[\"'][^\"']*(?:result|c-container)[^\"']*[\"']|$)");
 
     public static List rankResults(List rawResults, int maxResults, String userInput, String siteHint, boolean applyBoost) {
         NormalizedSearchQuery normalizedQuery = SearchQueryNormalizer.normalize(userInput, siteHint);
@@ -44,7 +48,7 @@ public final class SearchResultParser {
                 Iterable keepParts = StringUtils2.split(queryPart, new char[]{});
                 ArrayList filtered = new ArrayList();
                 for (Object part : keepParts) {
-                    if (!StringUtils2.isBlank((String) part)) {
+                    if (!StringsKt.isBlank((String) part)) {
                         filtered.add(part);
                     }
                 }
@@ -52,7 +56,7 @@ public final class SearchResultParser {
                 ArrayList refiltered = new ArrayList();
                 for (Object part : filtered) {
                     String s = (String) part;
-                    if (!StringMatcher.startsWith(s, "", false) && !StringMatcher.startsWith(s, "ref=", false)) {
+                    if (!StringsKt.startsWith(s, "", false) && !StringsKt.startsWith(s, "ref=", false)) {
                         refiltered.add(part);
                     }
                 }
@@ -61,14 +65,14 @@ public final class SearchResultParser {
                 String scheme = uri.getScheme();
                 String authority = uri.getAuthority();
                 String path = uri.getPath();
-                String finalQuery = StringUtils2.isBlank(rebuiltQuery) ? (String) null : rebuiltQuery;
+                String finalQuery = StringsKt.isBlank(rebuiltQuery) ? (String) null : rebuiltQuery;
                 try {
                     baseUrl = new URI(scheme, authority, path, finalQuery, (String) null)
                                 .toString();
                 } catch (URISyntaxException syntaxError) {
                     throw rethrow(syntaxError);
                 }
-                baseUrl = StringUtils2.removeSuffix(baseUrl, "/");
+                baseUrl = StringsKt.removeSuffix(baseUrl, "/");
             }
 
             Object categoryList = categorizedMap.get(baseUrl);
@@ -82,7 +86,7 @@ public final class SearchResultParser {
         Iterable groups = categorizedMap.values();
         ArrayList scoredResults = new ArrayList(ListUtils2.collectionSizeOrDefault(groups));
         for (List group : (Iterable<List>) groups) {
-            HostEntry bestEntry = (HostEntry) ListUtils.first(group);
+            HostEntry bestEntry = (HostEntry) CollectionsKt.first(group);
 
             Iterator iterator = group.iterator();
             if (!iterator.hasNext()) {
@@ -104,7 +108,7 @@ public final class SearchResultParser {
                 tagStack.add(((HostEntry) item).source);
             }
 
-            List uniqueTags = ListUtils.toList(ListUtils.toSet(tagStack));
+            List uniqueTags = CollectionsKt.toList(CollectionsKt.toSet(tagStack));
             String joinedTags = ListUtils.joinToString(uniqueTags, ",", null, null, null, 62);
             HostEntry mergedEntry = HostEntry.copy(bestEntry, joinedTags, bestIndex, null, null, 103);
 
@@ -126,7 +130,7 @@ public final class SearchResultParser {
                 genericHost = "";
             }
             String lowerHost = genericHost.toLowerCase(Locale.US);
-            String hostNormalized = StringUtils2.removePrefix(lowerHost, "");
+            String hostNormalized = StringsKt.removePrefix(lowerHost, "");
 
             String genericPath = parsedUri != null ? parsedUri.getPath() : null;
             if (genericPath == null) {
@@ -135,14 +139,14 @@ public final class SearchResultParser {
             String lowerPath = genericPath.toLowerCase(Locale.US);
 
             List tokenList = normalizedQuery.tokens;
-            if (!StringUtils2.isBlank(lowerQuery) && StringUtils2.contains(titleLower, lowerQuery, false)) {
+            if (!StringsKt.isBlank(lowerQuery) && StringsKt.contains(titleLower, lowerQuery, false)) {
                 score += 45;
                 reasons.add("");
             }
 
             int titleTokens = 0;
             for (Object token : tokenList) {
-                if (StringUtils2.contains(titleLower, (String) token, false)) {
+                if (StringsKt.contains(titleLower, (String) token, false)) {
                     titleTokens++;
                 }
             }
@@ -155,7 +159,7 @@ public final class SearchResultParser {
 
             int contentTokens = 0;
             for (Object token : tokenList) {
-                if (StringUtils2.contains(contentLower, (String) token, false)) {
+                if (StringsKt.contains(contentLower, (String) token, false)) {
                     contentTokens++;
                 }
             }
@@ -171,8 +175,8 @@ public final class SearchResultParser {
             }
 
             if (normalizedQuery.site != null) {
-                String siteNormalized = StringUtils2.removePrefix(normalizedQuery.site, "");
-                if (StringMatcher.endsWith(hostNormalized, siteNormalized, false)) {
+                String siteNormalized = StringsKt.removePrefix(normalizedQuery.site, "");
+                if (StringsKt.endsWith(hostNormalized, siteNormalized, false)) {
                     score += 35;
                     reasons.add("");
                 }
@@ -190,7 +194,7 @@ public final class SearchResultParser {
 
                         String boostToken = (String) boostIter.next();
                         if (hostNormalized.equals(boostToken)
-                                || StringMatcher.endsWith(hostNormalized, "." + boostToken, false)) {
+                                || StringsKt.endsWith(hostNormalized, "." + boostToken, false)) {
                             score += 30;
                             reasons.add("");
                             break;
@@ -208,7 +212,7 @@ public final class SearchResultParser {
                     }
 
                     String bonusToken = (String) bonusIter.next();
-                    if (StringUtils2.contains(lowerPath, bonusToken, false)) {
+                    if (StringsKt.contains(lowerPath, bonusToken, false)) {
                         score += 10;
                         reasons.add("");
                         break;
@@ -226,7 +230,7 @@ public final class SearchResultParser {
 
                     String penaltyToken = (String) penaltyIter.next();
                     if (hostNormalized.equals(penaltyToken)
-                            || StringMatcher.endsWith(hostNormalized, "." + penaltyToken, false)) {
+                            || StringsKt.endsWith(hostNormalized, "." + penaltyToken, false)) {
                         score -= 80;
                         break;
                     }
@@ -237,7 +241,7 @@ public final class SearchResultParser {
         }
 
         SortComparator2 primaryComparator = new SortComparator2(13);
-        Iterable sortedGroups = ListUtils.sortedWith(
+        Iterable sortedGroups = CollectionsKt.sortedWith(
             scoredResults,
             new CompositeComparator(primaryComparator, 7)
         );
@@ -248,11 +252,11 @@ public final class SearchResultParser {
             HostEntry base = wrapped.entry;
             List debugLabels = wrapped.reasons;
 
-            finalList.add(HostEntry.copy(base, (String) null, 0, (String) null, ListUtils.toList(ListUtils.toSet(debugLabels)), 63));
+            finalList.add(HostEntry.copy(base, (String) null, 0, (String) null, CollectionsKt.toList(CollectionsKt.toSet(debugLabels)), 63));
         }
 
-        int limit = MathUtils2.coerceIn(maxResults, 1, 10);
-        return ListUtils.take(finalList, limit);
+        int limit = RangesKt.coerceIn(maxResults, 1, 10);
+        return CollectionsKt.take(finalList, limit);
     }
 
     // Rethrows a checked exception without declaring it

@@ -3,8 +3,14 @@ package unnamed;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
-public final class SearchResultsContent implements vf5 {
+public final class SearchResultsContent implements Function2 {
     public final int stateIndex;
     public final FileBrowserViewModel viewModel;
     public final boolean isDarkTheme;
@@ -35,7 +41,7 @@ public final class SearchResultsContent implements vf5 {
         m48 mutableState = this.uiState;
         m48 mutableState2 = this.queryState;
         FileBrowserViewModel fileBrowserViewModel = this.viewModel;
-        UnitValue unitValue = UnitValue.instance;
+        Unit unitValue = Unit.INSTANCE;
         EmptyMarker composerConstants = ComposerConstants.a;
         switch (index) {
             case 0:
@@ -47,7 +53,7 @@ public final class SearchResultsContent implements vf5 {
                         onClick = new FileActionHandler(fileBrowserViewModel, mutableState, 1);
                         composer2.y(onClick);
                     }
-                    ScaffoldHost.d((NullaryFunction) onClick, null, !((SftpUiState) mutableState2.getValue()).e0, null, null, null, null, null, null, ComposableLambdaFactory2.c(1112036191, new SettingsDialogLambda2(dark, 8), composer2), composer2, 805306368, 506);
+                    ScaffoldHost.d((Function0) onClick, null, !((SftpUiState) mutableState2.getValue()).e0, null, null, null, null, null, null, ComposableLambdaFactory2.c(1112036191, new SettingsDialogLambda2(dark, 8), composer2), composer2, 805306368, 506);
                     return unitValue;
                 }
                 composer2.i();
@@ -60,7 +66,7 @@ public final class SearchResultsContent implements vf5 {
                     SessionFactory columnLocals = composer3.c();
                     Modifier2 columnModifier = ComposedModifier.d(composer3, ModifierCompanion2.a);
                     UiNode.S5.getClass();
-                    NodeFactory2 nodeFactory2 = ComposeNode.b;
+                    Function0 nodeFactory2 = ComposeNode.b;
                     if (composer3.w() == null) {
                         TextLayoutUtils.c();
                         throw null;
@@ -74,7 +80,7 @@ public final class SearchResultsContent implements vf5 {
                     NodeUpdater.b(composer3, ComposeNode.g, columnPolicy);
                     NodeUpdater.b(composer3, ComposeNode.f, columnLocals);
                     LambdaDispatcher2 lambdaDispatcher2 = ComposeNode.j;
-                    if (composer3.u() || !Equality.a(composer3.E(), Integer.valueOf(columnKey))) {
+                    if (composer3.u() || !Intrinsics.areEqual(composer3.E(), Integer.valueOf(columnKey))) {
                         StringFormatter.i(columnKey, composer3, columnKey, lambdaDispatcher2);
                     }
                     NodeUpdater.b(composer3, ComposeNode.d, columnModifier);
@@ -96,7 +102,7 @@ public final class SearchResultsContent implements vf5 {
                     NodeUpdater.b(composer3, ComposeNode.g, rowPolicy);
                     NodeUpdater.b(composer3, ComposeNode.f, rowLocals);
                     LambdaDispatcher2 lambdaDispatcher22 = ComposeNode.j;
-                    if (composer3.u() || !Equality.a(composer3.E(), Integer.valueOf(rowKey))) {
+                    if (composer3.u() || !Intrinsics.areEqual(composer3.E(), Integer.valueOf(rowKey))) {
                         StringFormatter.i(rowKey, composer3, rowKey, lambdaDispatcher22);
                     }
                     NodeUpdater.b(composer3, ComposeNode.d, rowMaterialized);
@@ -109,7 +115,7 @@ public final class SearchResultsContent implements vf5 {
                             onSelect = new ProjectTypeOption(fileBrowserViewModel, order, 21);
                             composer3.y(onSelect);
                         }
-                        SelectionChip.c(selected, (NullaryFunction) onSelect, ComposableLambdaFactory2.c(225824707, new ActionLambdaDispatcher(order, 15), composer3), null, false, null, null, null, ChipDefaults.a(0L, 0L, ColorUtils.c(ThemeColors.a(dark), 0.2f), ThemeColors.a(dark), composer3, 3455), null, null, null, composer3, 384, 0, 3832);
+                        SelectionChip.c(selected, (Function0) onSelect, ComposableLambdaFactory2.c(225824707, new ActionLambdaDispatcher(order, 15), composer3), null, false, null, null, null, ChipDefaults.a(0L, 0L, ColorUtils.c(ThemeColors.a(dark), 0.2f), ThemeColors.a(dark), composer3, 3455), null, null, null, composer3, 384, 0, 3832);
                     }
                     composer3.k();
                     composer3.e();
@@ -119,7 +125,7 @@ public final class SearchResultsContent implements vf5 {
                     SessionFactory searchRowLocals = composer3.c();
                     Modifier2 searchRowMaterialized = ComposedModifier.d(composer3, searchRowModifier);
                     UiNode.S5.getClass();
-                    NodeFactory2 nodeFactory22 = ComposeNode.b;
+                    Function0 nodeFactory22 = ComposeNode.b;
                     if (composer3.w() == null) {
                         TextLayoutUtils.c();
                         throw null;
@@ -133,7 +139,7 @@ public final class SearchResultsContent implements vf5 {
                     NodeUpdater.b(composer3, ComposeNode.g, searchRowPolicy);
                     NodeUpdater.b(composer3, ComposeNode.f, searchRowLocals);
                     LambdaDispatcher2 lambdaDispatcher23 = ComposeNode.j;
-                    if (composer3.u() || !Equality.a(composer3.E(), Integer.valueOf(searchRowKey))) {
+                    if (composer3.u() || !Intrinsics.areEqual(composer3.E(), Integer.valueOf(searchRowKey))) {
                         StringFormatter.i(searchRowKey, composer3, searchRowKey, lambdaDispatcher23);
                     }
                     NodeUpdater.b(composer3, ComposeNode.d, searchRowMaterialized);
@@ -150,7 +156,7 @@ public final class SearchResultsContent implements vf5 {
                             onQueryChange = new QueryChangeLambda(mutableState2, 16);
                             composer3.y(onQueryChange);
                         }
-                        SearchField.a(str, (hf5) onQueryChange, fieldModifier, false, false, textStyle, null, ComposableLambdaFactory2.c(-1795705268, new ComposeScreenContent(dark, 2), composer3), null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, fieldColors, composer3, 12779568, 12582912, 0, 4063064);
+                        SearchField.a(str, (Function1) onQueryChange, fieldModifier, false, false, textStyle, null, ComposableLambdaFactory2.c(-1795705268, new ComposeScreenContent(dark, 2), composer3), null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, fieldColors, composer3, 12779568, 12582912, 0, 4063064);
                         composer3.e();
                         if (((SftpUiState) mutableState.getValue()).B) {
                             composer3.o(1967479595);
@@ -172,7 +178,7 @@ public final class SearchResultsContent implements vf5 {
                             NodeUpdater.b(composer3, ComposeNode.g, loadingPolicy);
                             NodeUpdater.b(composer3, ComposeNode.f, loadingLocals);
                             LambdaDispatcher2 lambdaDispatcher24 = ComposeNode.j;
-                            if (composer3.u() || !Equality.a(composer3.E(), Integer.valueOf(loadingKey))) {
+                            if (composer3.u() || !Intrinsics.areEqual(composer3.E(), Integer.valueOf(loadingKey))) {
                                 StringFormatter.i(loadingKey, composer3, loadingKey, lambdaDispatcher24);
                             }
                             NodeUpdater.b(composer3, ComposeNode.d, loadingMaterialized);
@@ -210,7 +216,7 @@ public final class SearchResultsContent implements vf5 {
                                 NodeUpdater.b(composer3, ComposeNode.g, contentPolicy);
                                 NodeUpdater.b(composer3, ComposeNode.f, contentLocals);
                                 LambdaDispatcher2 lambdaDispatcher25 = ComposeNode.j;
-                                if (composer3.u() || !Equality.a(composer3.E(), Integer.valueOf(contentKey))) {
+                                if (composer3.u() || !Intrinsics.areEqual(composer3.E(), Integer.valueOf(contentKey))) {
                                     StringFormatter.i(contentKey, composer3, contentKey, lambdaDispatcher25);
                                 }
                                 NodeUpdater.b(composer3, ComposeNode.d, contentMaterialized);
@@ -219,11 +225,11 @@ public final class SearchResultsContent implements vf5 {
                                     str4 = "";
                                 }
                                 sz annotatedString;
-                                if (StringUtils2.isBlank(str)) {
+                                if (StringsKt.isBlank(str)) {
                                     SpannableBuilder spannableBuilder = new SpannableBuilder();
                                     spannableBuilder.appendPlain(str4);
                                     annotatedString = spannableBuilder.build();
-                                } else if (StringUtils2.containsIgnoreCase(str4, str, true)) {
+                                } else if (StringsKt.contains(str4, str, true)) {
                                     // Highlight every case-insensitive occurrence of the query
                                     SpannableBuilder spannableBuilder2 = new SpannableBuilder();
                                     Locale locale = Locale.ROOT;
@@ -260,7 +266,7 @@ public final class SearchResultsContent implements vf5 {
                                         onLoadMore = new BrowserActionRunnable(fileBrowserViewModel, 17);
                                         composer3.y(onLoadMore);
                                     }
-                                    ScaffoldHost.d((NullaryFunction) onLoadMore, androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.d.f(ModifierCompanion2.a, 1.0f), 0.0f, 8, 0.0f, 0.0f, 13), false, null, null, null, null, null, null, ComposableLambdaFactory2.c(-2064536076, new ComposableLambda3(dark, 1), composer3), composer3, 805306416, 508);
+                                    ScaffoldHost.d((Function0) onLoadMore, androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.d.f(ModifierCompanion2.a, 1.0f), 0.0f, 8, 0.0f, 0.0f, 13), false, null, null, null, null, null, null, ComposableLambdaFactory2.c(-2064536076, new ComposableLambda3(dark, 1), composer3), composer3, 805306416, 508);
                                 } else {
                                     composer3.o(1926875082);
                                 }
@@ -286,7 +292,7 @@ public final class SearchResultsContent implements vf5 {
                         onSearch = new SearchActionLambda(fileBrowserViewModel, mutableState, mutableState2, 0);
                         composer4.y(onSearch);
                     }
-                    ScaffoldHost.d((NullaryFunction) onSearch, null, false, null, null, null, null, null, null, ComposableLambdaFactory2.c(455497528, new SettingsDialogLambda2(dark, 18), composer4), composer4, 805306368, 510);
+                    ScaffoldHost.d((Function0) onSearch, null, false, null, null, null, null, null, null, ComposableLambdaFactory2.c(455497528, new SettingsDialogLambda2(dark, 18), composer4), composer4, 805306368, 510);
                     return unitValue;
                 }
                 composer4.i();
@@ -302,7 +308,7 @@ public final class SearchResultsContent implements vf5 {
                             onAction = new FileActionHandler(fileBrowserViewModel, mutableState2, 10);
                             composer5.y(onAction);
                         }
-                        ScaffoldHost.d((NullaryFunction) onAction, null, false, null, null, null, null, null, null, ComposableLambdaFactory2.c(1414706252, new ComposableLambda3(dark, 10), composer5), composer5, 805306368, 510);
+                        ScaffoldHost.d((Function0) onAction, null, false, null, null, null, null, null, null, ComposableLambdaFactory2.c(1414706252, new ComposableLambda3(dark, 10), composer5), composer5, 805306368, 510);
                     } else {
                         composer5.o(-638510210);
                     }

@@ -2,11 +2,16 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Renders one configuration field row of a lazy list.
  */
-public final class SecretFieldItemRenderer extends LambdaBase
+public final class SecretFieldItemRenderer extends Lambda
         implements Function4 {
     final List $items;
     final boolean $isDark$inlined;
@@ -49,7 +54,7 @@ public final class SecretFieldItemRenderer extends LambdaBase
                 value2 = new StringStoreAction(this.$fieldValues$inlined, field);
                 $composer2.commit(value2);
             }
-            ParamFunction onValueChanged = (ParamFunction) value2;
+            Function1 onValueChanged = (Function1) value2;
             Boolean bool = (Boolean) this.$secretVisible$inlined.get(field.key);
             boolean z2 = bool != null ? bool.booleanValue() : false;
             boolean invalid$iv2 = $composer2.containsValue(field);
@@ -58,11 +63,11 @@ public final class SecretFieldItemRenderer extends LambdaBase
                 value3 = new ClickActionRunnable(this.$secretVisible$inlined, field, 2);
                 $composer2.commit(value3);
             }
-            SoftwareConfigComposables.ConfigFieldItem(z, field, str, onValueChanged, z2, (NullaryFunction) value3, $composer2, 0);
+            SoftwareConfigComposables.ConfigFieldItem(z, field, str, onValueChanged, z2, (Function0) value3, $composer2, 0);
             $composer2.clear();
         } else {
             $composer2.stop();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

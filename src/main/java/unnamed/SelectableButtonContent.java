@@ -1,26 +1,32 @@
 package unnamed;
 
-public final class SelectableButtonContent extends LambdaBase implements SuspendFunction2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
+public final class SelectableButtonContent extends Lambda implements Function2 {
    final boolean $selected;
-   final NullaryFunction $onClick;
+   final Function0 $onClick;
    final CoroutineContextNode $modifier;
    final boolean $enabled;
    final long $selectedContentColor;
    final long $unselectedContentColor;
    final InteractionSource2 $interactionSource;
-   final TriParamFunction $content;
+   final Function3 $content;
    final int $$changed;
    final int $$default;
 
    public SelectableButtonContent(
       boolean selected,
-      NullaryFunction onClick,
+      Function0 onClick,
       CoroutineContextNode modifier,
       boolean enabled,
       long selectedContentColor,
       long unselectedContentColor,
       InteractionSource2 interactionSource,
-      TriParamFunction content,
+      Function3 content,
       int i,
       int j
    ) {
@@ -54,6 +60,6 @@ public final class SelectableButtonContent extends LambdaBase implements Suspend
          ToolbarUtils.interleaveBits(this.$$changed | 1),
          this.$$default
       );
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

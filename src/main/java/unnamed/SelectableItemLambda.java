@@ -2,12 +2,17 @@ package unnamed;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Renders the row at index from items as a DownloadItemRow and keeps its three callbacks in the
  * composer.
  */
-public final class SelectableItemLambda extends LambdaBase implements Function4 {
+public final class SelectableItemLambda extends Lambda implements Function4 {
     final List items;
     final boolean isDark;
     final DownloadViewModel2 viewModel;
@@ -82,7 +87,7 @@ public final class SelectableItemLambda extends LambdaBase implements Function4 
                 composer.commit(cached);
             }
 
-            NullaryFunction onClick = (NullaryFunction)cached;
+            Function0 onClick = (Function0)cached;
             itemChanged = composer.matches(item);
             cached = composer.getCurrentValue();
             if (itemChanged || cached == empty) {
@@ -91,7 +96,7 @@ public final class SelectableItemLambda extends LambdaBase implements Function4 
                 composer.commit(cached);
             }
 
-            NullaryFunction onLongClick = (NullaryFunction)cached;
+            Function0 onLongClick = (Function0)cached;
             boolean viewModelChanged = composer.containsValue(this.viewModel);
             itemChanged = composer.matches(item);
             cached = composer.getCurrentValue();
@@ -101,11 +106,11 @@ public final class SelectableItemLambda extends LambdaBase implements Function4 
                 composer.commit(cached);
             }
 
-            ParamFunction onAction = (ParamFunction)cached;
+            Function1 onAction = (Function1)cached;
             DownloadScreenComponents.DownloadItemRow(item, dark, isSelected, isHighlighted, selectionMode, onClick, onLongClick, onAction, composer, 0);
             composer.clear();
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,10 @@
 package unnamed;
 
 import androidx.compose.material3.MinimumInteractiveModifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable entry points for a custom layout node and a selection indicator. Each method records
@@ -15,7 +19,7 @@ public abstract class SelectionControlKt {
      * parameter in 3-bit slots: state 6, modifier 48, content 384. The bits of i2 mark parameters
      * left at their defaults.
      */
-    public static final void customLayout(final CustomLayoutState customLayoutState, Modifier node, final SuspendFunction2 content, ComposeHost composer, final int i, final int i2) {
+    public static final void customLayout(final CustomLayoutState customLayoutState, Modifier node, final Function2 content, ComposeHost composer, final int i, final int i2) {
         int i3;
         Modifier node2 = node;
         ComposerImpl composerImpl = composer.startRestartGroup(-511989831);
@@ -53,7 +57,7 @@ public abstract class SelectionControlKt {
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalScope();
             Modifier then = ComposedModifier.materialize(composerImpl, node2);
             LayoutNodeRef node3 = composerImpl.getCurrentNode();
-            NodeFactory2 constructor = NodeFactory2.CONSTRUCTOR;
+            Function0 constructor = NodeFactory2.CONSTRUCTOR;
             composerImpl.start();
             // On first composition the node is created through the factory. Later passes reuse the
             // existing node and only update it.
@@ -70,7 +74,7 @@ public abstract class SelectionControlKt {
             LambdaDispatcher2 setCompositeKeyHash = ComposeNode.SetCompositeKeyHash;
             // The key hash is written only when inserting or when the stored value differs, so
             // recomposition does not repeat the write.
-            if (composerImpl.inserting || !Equality.areEqual(composerImpl.getCurrentValue(), compoundKeyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.getCurrentValue(), compoundKeyHash)) {
                 CodeHelpers.writeTwoValues(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
             }
             composerImpl.endReplaceableGroup(true);
@@ -88,7 +92,7 @@ public abstract class SelectionControlKt {
                     composerImpl.commit(remember_impl_1);
                     currentValue2 = remember_impl_1;
                 }
-                composerImpl.addListener((NullaryFunction) currentValue2);
+                composerImpl.addListener((Function0) currentValue2);
                 composerImpl.endReplaceableGroup(false);
             }
         }
@@ -104,7 +108,7 @@ public abstract class SelectionControlKt {
      * This overload remembers its own CustomLayoutState, created once on first composition and
      * reused on every later pass.
      */
-    public static final void customLayout(Modifier node, final SuspendFunction2 content, ComposeHost composer, final int i, final int i2) {
+    public static final void customLayout(Modifier node, final Function2 content, ComposeHost composer, final int i, final int i2) {
         int i3;
         Modifier node2 = node;
         ComposerImpl composerImpl = composer.startRestartGroup(-1298353104);
@@ -149,7 +153,7 @@ public abstract class SelectionControlKt {
      * when onClick is non-null. The i2 bits 1 to 32 mark selected through interactionSource as
      * defaulted.
      */
-    public static final void selectionControl(final boolean selected, final NullaryFunction onClick, Modifier node, boolean enabled, SelectionColors selectionColors, InteractionSource2 interactionSource, ComposeHost composer, final int i, final int i2) {
+    public static final void selectionControl(final boolean selected, final Function0 onClick, Modifier node, boolean enabled, SelectionColors selectionColors, InteractionSource2 interactionSource, ComposeHost composer, final int i, final int i2) {
         int i3;
         SelectionColors colors = selectionColors;
         InteractionSource2 interactionSourceVar = interactionSource;
@@ -271,7 +275,7 @@ public abstract class SelectionControlKt {
                 currentValue = new IndicatorLambda(rememberMutableState, rememberDpAnimation);
                 composerImpl.commit(currentValue);
             }
-            ParamFunction param = (ParamFunction) currentValue;
+            Function1 param = (Function1) currentValue;
             composerImpl.endReplaceableGroup(false);
             BoxComposable.renderBox(modifierpadding, param, composerImpl, 0);
         }

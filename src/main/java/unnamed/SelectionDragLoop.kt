@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.jvm.internal.Ref.ObjectRef
+
 /**
  * Each pass reads the Main pass and then the Final pass of the same event, and the check that ends
  * the loop uses both.

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class SelectionHandleLambda extends LambdaBase implements SuspendFunction2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class SelectionHandleLambda extends Lambda implements Function2 {
     final boolean isStartHandle;
     final LineInfo direction;
     final ContextMenuBuilder manager;
@@ -19,6 +23,6 @@ public final class SelectionHandleLambda extends LambdaBase implements SuspendFu
         ComposeHost composer = (ComposeHost)composerObj;
         ((Number)changed).intValue();
         arg.a(this.isStartHandle, this.direction, this.manager, composer, ToolbarUtils.interleaveBits(this.changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SelectionLambda extends LambdaBase implements NullaryFunction {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class SelectionLambda extends Lambda implements Function0 {
     final Player2 $selectionRegistrar;
 
     public SelectionLambda(Player2 selectionRegistrar) {

@@ -1,25 +1,30 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Captures the arguments of one render call so it can be replayed with any composer.
  */
-public final class SelectionLambda2 extends LambdaBase implements
-        SuspendFunction2 {
+public final class SelectionLambda2 extends Lambda implements
+        Function2 {
 
     final CoroutineContextNode modifier;
 
     final SelectionPair selection;
 
-    final ParamFunction<SelectionPair, UnitValue> onSelectionChange;
+    final Function1<SelectionPair, Unit> onSelectionChange;
 
-    final SuspendFunction2<ComposeHost, Integer, UnitValue> children;
+    final Function2<ComposeHost, Integer, Unit> children;
 
     final int changedFlags;
 
     final int defaultFlags;
 
     public SelectionLambda2(CoroutineContextNode modifier, SelectionPair selection,
-                            ParamFunction onSelectionChange, SuspendFunction2 children, int changed, int defaults) {
+                            Function1 onSelectionChange, Function2 children, int changed, int defaults) {
         super(2);
         this.modifier = modifier;
         this.selection = selection;
@@ -37,6 +42,6 @@ public final class SelectionLambda2 extends LambdaBase implements
         SelectionContent.render(this.modifier, this.selection, this.onSelectionChange,
                 this.children, composer, ToolbarUtils.interleaveBits(
                         this.changedFlags | 1), this.defaultFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

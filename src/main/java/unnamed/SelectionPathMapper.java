@@ -1,8 +1,11 @@
 package unnamed;
 
 import android.graphics.Path;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class SelectionPathMapper extends LambdaBase implements ParamFunction {
+public final class SelectionPathMapper extends Lambda implements Function1 {
     final PathTarget path;
     final int start;
     final int end;
@@ -44,6 +47,6 @@ public final class SelectionPathMapper extends LambdaBase implements ParamFuncti
                 new PathShape(selection);
         segment.translate(SizeFactory.offset(0.0F, info.top));
         path.addPath(segment);
-        return (UnitValue.INSTANCE);
+        return (Unit.INSTANCE);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ranges.RangesKt;
+
 public final class SelectionRange implements ResultListener5 {
     public final int start;
     public final int end;
@@ -13,8 +15,8 @@ public final class SelectionRange implements ResultListener5 {
     public final void onResult(CommandContext commandContext) {
         // Both ends are clamped to the buffer length. For example, start 5 and end 20 on a 10-char
         // buffer become 5 and 10.
-        int clampedStart = MathUtils2.clamp(this.start, 0, ((TextBuffer) commandContext.buffer).length());
-        int clampedEnd = MathUtils2.clamp(this.end, 0, ((TextBuffer) commandContext.buffer).length());
+        int clampedStart = RangesKt.coerceIn(this.start, 0, ((TextBuffer) commandContext.buffer).length());
+        int clampedEnd = RangesKt.coerceIn(this.end, 0, ((TextBuffer) commandContext.buffer).length());
         // The smaller end always goes first, so (8, 3) selects 3..8. Equal ends give an empty
         // selection.
         if (clampedStart < clampedEnd) {

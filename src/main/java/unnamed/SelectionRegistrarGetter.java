@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SelectionRegistrarGetter extends LambdaBase implements NullaryFunction {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class SelectionRegistrarGetter extends Lambda implements Function0 {
 
   final TrackPlayer selectionRegistrar;
 

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class SelectionReplacer extends LambdaBase implements ParamFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class SelectionReplacer extends Lambda implements Function1 {
     final SelectionEditor outer;
     final TrackFormat trackFormat;
     final SelectionPair selection;
@@ -18,6 +22,6 @@ public final class SelectionReplacer extends LambdaBase implements ParamFunction
         int length = lineLayout.line.text.segment.chars.length();
         outer.getClass();
         SelectionEditor.applySelection(trackFormat, selection, lineLayout, 0, length);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

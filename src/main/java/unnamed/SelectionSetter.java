@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class SelectionSetter extends LambdaBase implements ParamFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class SelectionSetter extends Lambda implements Function1 {
    final MutableState<SelectionPair> $selectionDelegate;
 
    public SelectionSetter(MutableState selectionDelegate) {
@@ -12,6 +16,6 @@ public final class SelectionSetter extends LambdaBase implements ParamFunction {
    public final Object invoke(Object value) {
       SelectionPair selection = (SelectionPair) value;
       this.$selectionDelegate.setValue(selection);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

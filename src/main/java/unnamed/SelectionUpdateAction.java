@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Variants 0 and 2 make the item's session active if the manager has it; 1 and the default destroy
  * it. Only 0 and 1 tolerate a null manager.
  */
-public final class SelectionUpdateAction implements NullaryFunction {
+public final class SelectionUpdateAction implements Function0 {
     public final int variant;
     public final ItemHolder terminalInfo;
     public final AiTerminalManager terminalManager;
@@ -18,7 +21,7 @@ public final class SelectionUpdateAction implements NullaryFunction {
     @Override // unnamed.NullaryFunction
     public final Object invoke() {
         int variant = this.variant;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         ItemHolder itemHolder = this.terminalInfo;
         AiTerminalManager aiTerminalManager = this.terminalManager;
         switch (variant) {

@@ -12,6 +12,7 @@ import io.github.rosemoe.sora.widget.component.EditorAutoCompletion
 import java.io.File
 import java.util.Locale
 import kotlinx.coroutines.launch
+import kotlin.jvm.internal.Intrinsics
 
 /**
  * Each kind casts its argument to one expected type; a wrong type throws ClassCastException, and
@@ -83,7 +84,7 @@ class SelectorFunction2(private val kind: Int) : (Any?) -> Any? {
             28 -> {
                 val file = o as File
                 // Dot-prefixed names, node_modules and build are rejected; everything else passes.
-                if (StringMatcher.startsWith(file.name, ".", false) || Equality.areEqual(file.name, "node_modules") || Equality.areEqual(file.name, "build") || Equality.areEqual(file.name, ".git")) {
+                if (StringMatcher.startsWith(file.name, ".", false) || Intrinsics.areEqual(file.name, "node_modules") || Intrinsics.areEqual(file.name, "build") || Intrinsics.areEqual(file.name, ".git")) {
                     false
                 } else {
                     z

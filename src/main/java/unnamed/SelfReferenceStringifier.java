@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SelfReferenceStringifier extends LambdaBase implements ParamFunction {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class SelfReferenceStringifier extends Lambda implements Function1 {
     final ObjectSet this$0;
 
     public SelfReferenceStringifier(ObjectSet objectSet) {

@@ -5,6 +5,9 @@ import androidx.compose.ui.semantics.AppendedSemanticsElement;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function1;
 
 public abstract class SemanticsModifiers {
     public static final AtomicInteger nextId = new AtomicInteger(0);
@@ -12,19 +15,19 @@ public abstract class SemanticsModifiers {
     public static final void applyProperties(SemanticsConfiguration semanticsConfiguration, PropertyList propertyList) {
         ErrorLines errorLines = semanticsConfiguration.errors;
         int sizeOf = ListUtils2.sizeOf(propertyList);
-        int capacityFor = SingletonMaps.capacityFor(sizeOf);
+        int capacityFor = MapsKt.mapCapacity(sizeOf);
         if (capacityFor < 16) {
             capacityFor = 16;
         }
         LinkedHashMap items = new LinkedHashMap(capacityFor);
         for (Map.Entry next : (Iterable<Map.Entry>) propertyList) {
-            Pair2 pair2 = new Pair2(((AccessibilityKey) next.getKey()).key, next.getValue());
-            items.put(pair2.first(), pair2.second());
+            Pair pair2 = new Pair(((AccessibilityKey) next.getKey()).key, next.getValue());
+            items.put(pair2.getFirst(), pair2.getSecond());
         }
         errorLines.report(items, "properties");
     }
 
-    public static final CoroutineContextNode appendSemantics(CoroutineContextNode coroutineContextNode, boolean z, ParamFunction paramFunction) {
+    public static final CoroutineContextNode appendSemantics(CoroutineContextNode coroutineContextNode, boolean z, Function1 paramFunction) {
         return coroutineContextNode.then(new AppendedSemanticsElement(paramFunction, z));
     }
 }

@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Cumulative drag for semantics scroll actions.
  */
-public final class SemanticsScrollStep extends LambdaBase implements BinaryFunction {
+public final class SemanticsScrollStep extends Lambda implements Function2 {
     final FloatHolder $previousValue;
     final ScrollLogic $this_semanticsScrollBy;
     final ScrollPerformer $$this$scroll;
@@ -27,6 +31,6 @@ public final class SemanticsScrollStep extends LambdaBase implements BinaryFunct
         // Advancing by what was consumed, not by what was asked, retries any shortfall: previous
         // 10 and total 25 request 15; if 12 is consumed, previous becomes 22.
         this.$previousValue.element += consumed;
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,11 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class SemanticsSubmitAction extends LambdaBase implements ParamFunction {
+public final class SemanticsSubmitAction extends Lambda implements Function1 {
     final DragState state;
     final ResultListener6 thisSemantics;
 
@@ -19,7 +22,7 @@ public final class SemanticsSubmitAction extends LambdaBase implements ParamFunc
         DragState inputDelegate = this.state;
         ObserverBinding session = inputDelegate.pendingEvent;
         if (session != null) {
-            List commands = ListUtils2.l(new ResultListener5[]{new vd3(), new TextChunk(1, text)});
+            List commands = CollectionsKt.listOf(new ResultListener5[]{new vd3(), new TextChunk(1, text)});
             Density2 inputState = inputDelegate.velocityTracker;
             t07 onValueChange = inputDelegate.dragListener;
             TextEditValue newState = inputState.a(commands);

@@ -3,12 +3,13 @@ package unnamed;
 import java.io.InvalidObjectException;
 import java.io.ObjectInputStream;
 import java.io.Serializable;
+import kotlin.jvm.functions.Function0;
 
 public final class SerializableLazy implements ValueHolder3, Serializable {
-   private NullaryFunction<Object> initializer;
+   private Function0<Object> initializer;
    private Object _value;
 
-   public SerializableLazy(NullaryFunction initializer) {
+   public SerializableLazy(Function0 initializer) {
       this.initializer = initializer;
       this._value = NodeEnvironmentDispatcher.KIND_5;
    }
@@ -25,7 +26,7 @@ public final class SerializableLazy implements ValueHolder3, Serializable {
    public final Object getValue() {
       Object value;
       if (this._value == NodeEnvironmentDispatcher.KIND_5) {
-         NullaryFunction<Object> initializer = this.initializer;
+         Function0<Object> initializer = this.initializer;
          value = initializer.invoke();
          this._value = value;
          this.initializer = null;

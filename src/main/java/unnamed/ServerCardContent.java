@@ -8,11 +8,19 @@ import com.welmevel.data.Project;
 import com.welmevel.data.server.Server;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Composable content: variant 0 draws the environment check panel, variant 1 the server binding card.
  */
-public final class ServerCardContent implements TriParamFunction {
+public final class ServerCardContent implements Function3 {
     /**
      * The first constructor sets this to 1 and the second to 0. invoke treats any value other than
      * 0 as variant 1.
@@ -39,7 +47,7 @@ public final class ServerCardContent implements TriParamFunction {
      * Builds the server binding card (variant 1). The server argument may be null, which draws the
      * unbound label and prompt instead of the detail card.
      */
-    public ServerCardContent(MutableState expanded, Server server, boolean darkTheme, ConnectionState resources, MutableState onClick, Project project, boolean syncing, boolean locked, SuspendFunction2 deployAction, ProjectRepository2 checkItems, String label,
+    public ServerCardContent(MutableState expanded, Server server, boolean darkTheme, ConnectionState resources, MutableState onClick, Project project, boolean syncing, boolean locked, Function2 deployAction, ProjectRepository2 checkItems, String label,
             Context context) {
         this.variant = 1;
         this.expanded = expanded;
@@ -60,8 +68,8 @@ public final class ServerCardContent implements TriParamFunction {
      * Builds the environment check panel (variant 0). checkItems must be a List of String; each
      * entry becomes one clickable row.
      */
-    public ServerCardContent(boolean darkTheme, MutableState expanded, ContentSlot server, NullaryFunction resources, boolean syncing, boolean locked, String label, Integer deployAction, NullaryFunction onClick, NullaryFunction project, List checkItems,
-            ParamFunction context) {
+    public ServerCardContent(boolean darkTheme, MutableState expanded, ContentSlot server, Function0 resources, boolean syncing, boolean locked, String label, Integer deployAction, Function0 onClick, Function0 project, List checkItems,
+            Function1 context) {
         this.variant = 0;
         this.darkTheme = darkTheme;
         this.expanded = expanded;
@@ -90,7 +98,7 @@ public final class ServerCardContent implements TriParamFunction {
                 ConnectionState resources = (ConnectionState) this.resources;
                 MutableState onClick = (MutableState) this.onClick;
                 Project project = (Project) this.project;
-                SuspendFunction2 deployAction = (SuspendFunction2) this.deployAction;
+                Function2 deployAction = (Function2) this.deployAction;
                 ProjectRepository2 checkItems = (ProjectRepository2) this.checkItems;
                 Context context = (Context) this.context;
                 ContentScope scope = (ContentScope) value;
@@ -119,7 +127,7 @@ public final class ServerCardContent implements TriParamFunction {
                     // Calling getClass() throws NullPointerException if defaultInstance is null,
                     // before any node is started.
                     EventSink.defaultInstance.getClass();
-                    NodeFactory2 factory = ComposeNode.factory;
+                    Function0 factory = ComposeNode.factory;
                     // Every node is preceded by this applier check. If throwInvalidApplier ever
                     // returns, throw null raises a NullPointerException, so no node is emitted
                     // without an applier.
@@ -143,7 +151,7 @@ public final class ServerCardContent implements TriParamFunction {
                     LambdaDispatcher2 setCompositeKeyHash = ComposeNode.setCompositeKeyHash;
                     // The key hash is written on a new node, or when the stored value no longer
                     // equals key. An unchanged node keeps its hash without a write.
-                    if (composer.isActive() || !Equality.same(composer.getCurrentValue(), key)) {
+                    if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), key)) {
                         StringFormatter.updateNode(key, composer, key, setCompositeKeyHash);
                     }
                     LambdaDispatcher2 setModifier = ComposeNode.setModifier;
@@ -160,7 +168,7 @@ public final class ServerCardContent implements TriParamFunction {
                         clickHandler = new ActionHandler(expanded, 13);
                         composer.commit(clickHandler);
                     }
-                    NullaryFunction toggleClick = (NullaryFunction) clickHandler;
+                    Function0 toggleClick = (Function0) clickHandler;
                     ValueSource expandedValue = expanded;
                     CoroutineContextNode modifier2 = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7, toggleClick, modifier1,
                             null, false), 18.0F, 20.0F);
@@ -182,7 +190,7 @@ public final class ServerCardContent implements TriParamFunction {
                     }
                     NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
                     NodeUpdater.set(composer, setDensity, node1);
-                    if (composer.isActive() || !Equality.same(composer.getCurrentValue(), key1)) {
+                    if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), key1)) {
                         StringFormatter.updateNode(key1, composer, key1, setCompositeKeyHash);
                     }
                     NodeUpdater.set(composer, setModifier, modifier3);
@@ -204,7 +212,7 @@ public final class ServerCardContent implements TriParamFunction {
                     }
                     NodeUpdater.set(composer, setMeasurePolicy, boxPolicy1);
                     NodeUpdater.set(composer, setDensity, node2);
-                    if (composer.isActive() || !Equality.same(composer.getCurrentValue(), key2)) {
+                    if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), key2)) {
                         StringFormatter.updateNode(key2, composer, key2, setCompositeKeyHash);
                     }
                     NodeUpdater.set(composer, setModifier, modifier5);
@@ -251,7 +259,7 @@ public final class ServerCardContent implements TriParamFunction {
                     }
                     NodeUpdater.set(composer, setMeasurePolicy, rowPolicy2);
                     NodeUpdater.set(composer, setDensity, node3);
-                    if (composer.isActive() || !Equality.same(composer.getCurrentValue(), key3)) {
+                    if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), key3)) {
                         StringFormatter.updateNode(key3, composer, key3, setCompositeKeyHash);
                     }
                     NodeUpdater.set(composer, setModifier, modifier6);
@@ -267,7 +275,7 @@ public final class ServerCardContent implements TriParamFunction {
                     } else {
                         onClickState = onClick;
                     }
-                    ScaffoldHost.scaffold((NullaryFunction) clickHandler2, null, false, null, null, null, null, null, null,
+                    ScaffoldHost.scaffold((Function0) clickHandler2, null, false, null, null, null, null, null, null,
                             ComposableLambdaFactory2.composableLambda(-906861272, new DetailContent(darkTheme, 8), composer), composer, 805306374, 510);
                     // The label is picked from the expanded value read during composition, so
                     // toggling the state redraws it.
@@ -291,7 +299,7 @@ public final class ServerCardContent implements TriParamFunction {
                         colors[1] = new ColorUtils(endColor);
                         // The brush has exactly two colours, the accent and HIGHLIGHT, both at 0.1
                         // alpha.
-                        List brushColors = ListUtils2.listOf(colors);
+                        List brushColors = CollectionsKt.listOf(colors);
                         CoroutineContextNode modifier8 = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.a(modifier7,
                                 new TimedBatch(brushColors, 0L, 9187343241974906880L), CornerShapes.rounded(16.0F), 4), 1.0F);
                         IntrinsicMeasurePolicy boxPolicy2 = BoxLayout.rememberBoxPolicy(Alignments.TOP_START, false);
@@ -310,7 +318,7 @@ public final class ServerCardContent implements TriParamFunction {
                         }
                         NodeUpdater.set(composer, setMeasurePolicy, boxPolicy2);
                         NodeUpdater.set(composer, setDensity, node4);
-                        if (composer.isActive() || !Equality.same(composer.getCurrentValue(), key4)) {
+                        if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), key4)) {
                             StringFormatter.updateNode(key4, composer, key4, setCompositeKeyHash);
                         }
                         NodeUpdater.set(composer, setModifier, modifier9);
@@ -332,7 +340,7 @@ public final class ServerCardContent implements TriParamFunction {
                         }
                         NodeUpdater.set(composer, setMeasurePolicy, boxPolicy3);
                         NodeUpdater.set(composer, setDensity, node5);
-                        if (composer.isActive() || !Equality.same(composer.getCurrentValue(), key5)) {
+                        if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), key5)) {
                             StringFormatter.updateNode(key5, composer, key5, setCompositeKeyHash);
                         }
                         NodeUpdater.set(composer, setModifier, modifier11);
@@ -353,7 +361,7 @@ public final class ServerCardContent implements TriParamFunction {
                         }
                         NodeUpdater.set(composer, setMeasurePolicy, rowPolicy3);
                         NodeUpdater.set(composer, setDensity, node6);
-                        if (composer.isActive() || !Equality.same(composer.getCurrentValue(), key6)) {
+                        if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), key6)) {
                             StringFormatter.updateNode(key6, composer, key6, setCompositeKeyHash);
                         }
                         NodeUpdater.set(composer, setModifier, modifier13);
@@ -375,7 +383,7 @@ public final class ServerCardContent implements TriParamFunction {
                         }
                         NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
                         NodeUpdater.set(composer, setDensity, node7);
-                        if (composer.isActive() || !Equality.same(composer.getCurrentValue(), key7)) {
+                        if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), key7)) {
                             StringFormatter.updateNode(key7, composer, key7, setCompositeKeyHash);
                         }
                         NodeUpdater.set(composer, setModifier, modifier15);
@@ -399,7 +407,7 @@ public final class ServerCardContent implements TriParamFunction {
                         }
                         NodeUpdater.set(composer, setMeasurePolicy, boxPolicy4);
                         NodeUpdater.set(composer, setDensity, node8);
-                        if (composer.isActive() || !Equality.same(composer.getCurrentValue(), key8)) {
+                        if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), key8)) {
                             StringFormatter.updateNode(key8, composer, key8, setCompositeKeyHash);
                         }
                         NodeUpdater.set(composer, setModifier, modifier17);
@@ -434,7 +442,7 @@ public final class ServerCardContent implements TriParamFunction {
                         }
                         NodeUpdater.set(composer, setMeasurePolicy, rowPolicy4);
                         NodeUpdater.set(composer, setDensity, node9);
-                        if (composer.isActive() || !Equality.same(composer.getCurrentValue(), key9)) {
+                        if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), key9)) {
                             StringFormatter.updateNode(key9, composer, key9, setCompositeKeyHash);
                         }
                         NodeUpdater.set(composer, setModifier, modifier18);
@@ -461,7 +469,7 @@ public final class ServerCardContent implements TriParamFunction {
                         // For example, "   " shows the placeholder and "make" is shown as written.
                         String deployCommand = project.getDeployCommand();
                         if (deployCommand != null) {
-                            if (StringUtils2.isBlank(deployCommand)) {
+                            if (StringsKt.isBlank(deployCommand)) {
                                 deployCommand = null;
                             }
                             if (deployCommand == null) {
@@ -478,7 +486,7 @@ public final class ServerCardContent implements TriParamFunction {
                         // The preview line is drawn only when the URL is non-null and not blank.
                         // The empty branch opens the same group key as the empty branch of the
                         // last-status line, and each is closed by its own clear().
-                        if (previewUrl != null && !StringUtils2.isBlank(previewUrl)) {
+                        if (previewUrl != null && !StringsKt.isBlank(previewUrl)) {
                             composer.select(-599925001);
                             String previewLine = StringFormatter.format("\u9884\u89C8\u5730\u5740\uFF1A", project.getPreviewUrl());
                             long previewSize = ColorFactory2.sp(12);
@@ -491,7 +499,7 @@ public final class ServerCardContent implements TriParamFunction {
                         String lastDeployStatus = project.getLastDeployStatus();
                         // Same rule as the preview line: a null or blank last status draws nothing
                         // but still opens and clears a group.
-                        if (lastDeployStatus != null && !StringUtils2.isBlank(lastDeployStatus)) {
+                        if (lastDeployStatus != null && !StringsKt.isBlank(lastDeployStatus)) {
                             composer.select(-599701584);
                             String lastLine = StringFormatter.format("\u6700\u8FD1\u72B6\u6001\uFF1A", project.getLastDeployStatus());
                             long lastSize = ColorFactory2.sp(12);
@@ -518,7 +526,7 @@ public final class ServerCardContent implements TriParamFunction {
                         }
                         NodeUpdater.set(composer, setMeasurePolicy, rowPolicy5);
                         NodeUpdater.set(composer, setDensity, node10);
-                        if (composer.isActive() || !Equality.same(composer.getCurrentValue(), key10)) {
+                        if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), key10)) {
                             StringFormatter.updateNode(key10, composer, key10, setCompositeKeyHash);
                         }
                         NodeUpdater.set(composer, setModifier, modifier20);
@@ -547,7 +555,7 @@ public final class ServerCardContent implements TriParamFunction {
                             deployHandler = new DeployOrSyncAction(deployAction, project, 1);
                             composer.commit(deployHandler);
                         }
-                        ScaffoldHost.scaffold((NullaryFunction) deployHandler, modifier21, syncing, null, null, null, null, null, null,
+                        ScaffoldHost.scaffold((Function0) deployHandler, modifier21, syncing, null, null, null, null, null, null,
                                 ComposableLambdaFactory2.composableLambda(-732337346, new CardSection(6, expandedIsExpanded, darkTheme), composer), composer, 805306368, 504);
                         boolean syncing2 = expandedIsExpanded && !syncingOnly;
                         CoroutineContextNode modifier22 = androidx.compose.foundation.a.b(fillModifier.fillWeight(companion, 1.0F, true), ThemeColors.buttonSurface(darkTheme), CornerShapes.rounded(12.0F));
@@ -557,7 +565,7 @@ public final class ServerCardContent implements TriParamFunction {
                             deployHandler2 = new DeployOrSyncAction(deployAction, project, 0);
                             composer.commit(deployHandler2);
                         }
-                        ScaffoldHost.scaffold((NullaryFunction) deployHandler2, modifier22, syncing2, null, null, null, null, null, null,
+                        ScaffoldHost.scaffold((Function0) deployHandler2, modifier22, syncing2, null, null, null, null, null, null,
                                 ComposableLambdaFactory2.composableLambda(-114952985, new CardSection(7, expandedIsExpanded, darkTheme), composer), composer, 805306368, 504);
                         // The third button's handler is rebuilt when the checkItems instance, the
                         // label text or the context instance changes. In variant 1 these hold a
@@ -572,7 +580,7 @@ public final class ServerCardContent implements TriParamFunction {
                         }
                         // This button's flag is fixed at false, unlike the two deploy buttons
                         // above, so locked and syncing do not affect it.
-                        ScaffoldHost.scaffold((NullaryFunction) uiHandler,
+                        ScaffoldHost.scaffold((Function0) uiHandler,
                                 androidx.compose.foundation.a.b(fillModifier.fillWeight(companion, 1.0F, true), ColorUtils.withAlpha(ThemeColors.TINT, 0.1F),
                                 CornerShapes.rounded(12.0F)), false, null, null, null, null, null, null, SpecConstants.ACTION_BUTTON_CONTENT, composer, 805306368, 508);
                         composer.end();
@@ -600,7 +608,7 @@ public final class ServerCardContent implements TriParamFunction {
                             }
                             NodeUpdater.set(composer, setMeasurePolicy, boxPolicy5);
                             NodeUpdater.set(composer, setDensity, node11);
-                            if (composer.isActive() || !Equality.same(composer.getCurrentValue(), key11)) {
+                            if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), key11)) {
                                 StringFormatter.updateNode(key11, composer, key11, setCompositeKeyHash);
                             }
                             NodeUpdater.set(composer, setModifier, modifier24);
@@ -633,7 +641,7 @@ public final class ServerCardContent implements TriParamFunction {
                                 cardAction = new ButtonClickAction(onClickState, 25);
                                 composer.commit(cardAction);
                             }
-                            ScaffoldHost.scaffoldPlain((NullaryFunction) cardAction, modifier25, false, roundedShape, cardColors, null, null, padding, null, SpecConstants.BIND_BUTTON_CONTENT, composer, 817889334, 356);
+                            ScaffoldHost.scaffoldPlain((Function0) cardAction, modifier25, false, roundedShape, cardColors, null, null, padding, null, SpecConstants.BIND_BUTTON_CONTENT, composer, 817889334, 356);
                             composer.end();
                         } else {
                             composer.select(601848661);
@@ -642,7 +650,7 @@ public final class ServerCardContent implements TriParamFunction {
                     }
                     composer.end();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }
@@ -657,12 +665,12 @@ public final class ServerCardContent implements TriParamFunction {
         ContentSlot server = (ContentSlot) this.server;
         boolean verified = server.verified;
         boolean passed = server.passed;
-        NullaryFunction resources = (NullaryFunction) this.resources;
+        Function0 resources = (Function0) this.resources;
         Integer deployAction = (Integer) this.deployAction;
-        NullaryFunction onClick = (NullaryFunction) this.onClick;
-        NullaryFunction project = (NullaryFunction) this.project;
+        Function0 onClick = (Function0) this.onClick;
+        Function0 project = (Function0) this.project;
         Iterable checkItems = (List) this.checkItems;
-        ParamFunction context = (ParamFunction) this.context;
+        Function1 context = (Function1) this.context;
         SizedValue sized = (SizedValue) value;
         ComposeHost composer = (ComposeHost) host;
         int flags = (Integer) changed;
@@ -700,7 +708,7 @@ public final class ServerCardContent implements TriParamFunction {
             SessionFactory node = composer.getPolicy();
             CoroutineContextNode modifier1 = ComposedModifier.composeModifier(composer, modifier);
             EventSink.defaultInstance.getClass();
-            NodeFactory2 factory = ComposeNode.factory;
+            Function0 factory = ComposeNode.factory;
             if (composer.getApplier() == null) {
                 TextLayoutUtils.throwInvalidApplier();
                 throw null;
@@ -716,7 +724,7 @@ public final class ServerCardContent implements TriParamFunction {
             LambdaDispatcher2 setDensity = ComposeNode.setDensity;
             NodeUpdater.set(composer, setDensity, node);
             LambdaDispatcher2 setCompositeKeyHash = ComposeNode.setCompositeKeyHash;
-            if (composer.isActive() || !Equality.same(composer.getCurrentValue(), key)) {
+            if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), key)) {
                 StringFormatter.updateNode(key, composer, key, setCompositeKeyHash);
             }
             LambdaDispatcher2 setModifier = ComposeNode.setModifier;
@@ -739,7 +747,7 @@ public final class ServerCardContent implements TriParamFunction {
             }
             NodeUpdater.set(composer, setMeasurePolicy, boxPolicy);
             NodeUpdater.set(composer, setDensity, node1);
-            if (composer.isActive() || !Equality.same(composer.getCurrentValue(), key1)) {
+            if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), key1)) {
                 StringFormatter.updateNode(key1, composer, key1, setCompositeKeyHash);
             }
             NodeUpdater.set(composer, setModifier, modifier3);
@@ -763,7 +771,7 @@ public final class ServerCardContent implements TriParamFunction {
             }
             NodeUpdater.set(composer, setMeasurePolicy, measurePolicy1);
             NodeUpdater.set(composer, setDensity, node2);
-            if (composer.isActive() || !Equality.same(composer.getCurrentValue(), key2)) {
+            if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), key2)) {
                 StringFormatter.updateNode(key2, composer, key2, setCompositeKeyHash);
             }
             NodeUpdater.set(composer, setModifier, modifier6);
@@ -795,7 +803,7 @@ public final class ServerCardContent implements TriParamFunction {
             }
             NodeUpdater.set(composer, setMeasurePolicy, boxPolicy1);
             NodeUpdater.set(composer, setDensity, node3);
-            if (composer.isActive() || !Equality.same(composer.getCurrentValue(), key3)) {
+            if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), key3)) {
                 StringFormatter.updateNode(key3, composer, key3, setCompositeKeyHash);
             }
             NodeUpdater.set(composer, setModifier, modifier8);
@@ -810,7 +818,7 @@ public final class ServerCardContent implements TriParamFunction {
                 clickHandler = new ToggleAction(expanded, 0);
                 composer.commit(clickHandler);
             }
-            NullaryFunction toggleClick = (NullaryFunction) clickHandler;
+            Function0 toggleClick = (Function0) clickHandler;
             ValueSource expandedValue = expanded;
             CoroutineContextNode modifier10 = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.f(7, toggleClick, modifier9, null, false),
                     0.0F, 2.0F, 1);
@@ -832,7 +840,7 @@ public final class ServerCardContent implements TriParamFunction {
             }
             NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
             NodeUpdater.set(composer, setDensity, node4);
-            if (composer.isActive() || !Equality.same(composer.getCurrentValue(), key4)) {
+            if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), key4)) {
                 StringFormatter.updateNode(key4, composer, key4, setCompositeKeyHash);
             }
             NodeUpdater.set(composer, setModifier, modifier11);
@@ -890,7 +898,7 @@ public final class ServerCardContent implements TriParamFunction {
             }
             NodeUpdater.set(composer, setMeasurePolicy, boxPolicy2);
             NodeUpdater.set(composer, setDensity, node5);
-            if (composer.isActive() || !Equality.same(composer.getCurrentValue(), key5)) {
+            if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), key5)) {
                 StringFormatter.updateNode(key5, composer, key5, setCompositeKeyHash);
             }
             NodeUpdater.set(composer, setModifier, modifier13);
@@ -915,14 +923,14 @@ public final class ServerCardContent implements TriParamFunction {
                     clickHandler1 = new ClickAction(3, item, context);
                     composer.commit(clickHandler1);
                 }
-                CoroutineContextNode modifier15 = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7, (NullaryFunction) clickHandler1, modifier14,
+                CoroutineContextNode modifier15 = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7, (Function0) clickHandler1, modifier14,
                         null, false), 10.0F, 8.0F);
                 RowMeasurePolicy rowPolicy1 = ConstraintsHelper.rememberConstraints(horizontal, verticalCenter, composer, 48);
                 int key6 = composer.getSize();
                 SessionFactory node6 = composer.getPolicy();
                 CoroutineContextNode modifier16 = ComposedModifier.composeModifier(composer, modifier15);
                 EventSink.defaultInstance.getClass();
-                NodeFactory2 factory1 = ComposeNode.factory;
+                Function0 factory1 = ComposeNode.factory;
                 if (composer.getApplier() == null) {
                     TextLayoutUtils.throwInvalidApplier();
                     throw null;
@@ -936,7 +944,7 @@ public final class ServerCardContent implements TriParamFunction {
                 NodeUpdater.set(composer, ComposeNode.setMeasurePolicy, rowPolicy1);
                 NodeUpdater.set(composer, ComposeNode.setDensity, node6);
                 LambdaDispatcher2 setCompositeKeyHash1 = ComposeNode.setCompositeKeyHash;
-                if (composer.isActive() || !Equality.same(composer.getCurrentValue(), key6)) {
+                if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), key6)) {
                     StringFormatter.updateNode(key6, composer, key6, setCompositeKeyHash1);
                 }
                 NodeUpdater.set(composer, ComposeNode.setModifier, modifier16);
@@ -952,6 +960,6 @@ public final class ServerCardContent implements TriParamFunction {
             composer.end();
             composer.end();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

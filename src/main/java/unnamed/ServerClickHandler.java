@@ -1,14 +1,17 @@
 package unnamed;
 
 import com.welmevel.data.server.Server;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class ServerClickHandler implements NullaryFunction {
+public final class ServerClickHandler implements Function0 {
 
     public final int mode;
-    public final ParamFunction onSelect;
+    public final Function1 onSelect;
     public final Server server;
 
-    public ServerClickHandler(ParamFunction onSelect, Server server, int mode) {
+    public ServerClickHandler(Function1 onSelect, Server server, int mode) {
         this.mode = mode;
         this.onSelect = onSelect;
         this.server = server;
@@ -17,9 +20,9 @@ public final class ServerClickHandler implements NullaryFunction {
     @Override
     public final Object invoke() {
         int mode = this.mode;
-        UnitValue result = UnitValue.INSTANCE;
+        Unit result = Unit.INSTANCE;
         Server server = this.server;
-        ParamFunction onSelect = this.onSelect;
+        Function1 onSelect = this.onSelect;
         switch (mode) {
             case 0: {
                 onSelect.invoke(server.getId());

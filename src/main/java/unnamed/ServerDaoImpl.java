@@ -5,6 +5,8 @@ import com.welmevel.data.server.Server;
 import com.welmevel.data.server.ServerDao;
 import com.welmevel.data.server.ServerIconConverter;
 import com.welmevel.data.server.ServerStatus;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ServerDaoImpl implements ServerDao {
 
@@ -20,9 +22,9 @@ public final class ServerDaoImpl implements ServerDao {
 
 
     public static AuthType toAuthType(String value) {
-        if (Equality.areEqual(value, "PASSWORD")) {
+        if (Intrinsics.areEqual(value, "PASSWORD")) {
             return AuthType.PASSWORD;
-        } else if (Equality.areEqual(value, "KEY")) {
+        } else if (Intrinsics.areEqual(value, "KEY")) {
             return AuthType.KEY;
         } else {
             CoroutineErrors.fail(StringFormatter.concat("Can\'t convert value to enum, unknown value: ", value));

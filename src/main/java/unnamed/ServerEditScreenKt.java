@@ -12,6 +12,10 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
 
 /**
  * Holds the server add/edit screen composable and the icon options offered for a server.
@@ -21,7 +25,7 @@ public abstract class ServerEditScreenKt {
      * Pairs each ServerIcon value with a drawable and a label. Linux, Windows, macOS, RPi and
      * Server all share the computer icon, so only the enum value and the label tell them apart.
      */
-    public static final List serverOsOptions = ListFactory.of(new ServerIconOption[]{
+    public static final List serverOsOptions = CollectionsKt.listOf(new ServerIconOption[]{
             new ServerIconOption(ServerIcon.LINUX, ComputerIcons.getComputerIcon(), "Linux"),
             new ServerIconOption(ServerIcon.WINDOWS, ComputerIcons.getComputerIcon(), "Windows"),
             new ServerIconOption(ServerIcon.MACOS, ComputerIcons.getComputerIcon(), "macOS"),
@@ -35,7 +39,7 @@ public abstract class ServerEditScreenKt {
      * Edits the server whose id is serverId. A null id, or an id missing from the view model's
      * list, leaves server null, so the form starts from defaults and takes the add-mode title.
      */
-    public static final void ServerEditScreen(boolean darkTheme, NullaryFunction onBack, NullaryFunction onDone, Long serverId,
+    public static final void ServerEditScreen(boolean darkTheme, Function0 onBack, Function0 onDone, Long serverId,
             ServerListViewModel viewModel, ComposeHost composeHost, int changed) {
         // The same policy is passed to every mutable state that this screen creates.
         TermuxMultiHelper policy = TermuxMultiHelper.variantFour;
@@ -240,10 +244,10 @@ public abstract class ServerEditScreenKt {
                         keepAliveState, null);
                 composer.updateRememberedValue(initEffect);
             }
-            EffectRunner.launchedEffect(composer, (SuspendBlock) initEffect, server);
+            EffectRunner.launchedEffect(composer, (SuspendLambda) initEffect, server);
             // A blank port is treated as absent, so it gives no error.
             String portText = (String) portState.getValue();
-            if (StringUtils2.isBlank(portText)) {
+            if (StringsKt.isBlank(portText)) {
                 portText = null;
             }
             String portError;
@@ -265,8 +269,8 @@ public abstract class ServerEditScreenKt {
                         }
                     }
                 }
-                if (!StringUtils2.isBlank((String) portState.getValue())
-                        && StringMatcher.parseIntOrNull((String) portState.getValue()) == null) {
+                if (!StringsKt.isBlank((String) portState.getValue())
+                        && StringsKt.toIntOrNull((String) portState.getValue()) == null) {
                     portError = "\u8bf7\u8f93\u5165\u6709\u6548\u6570\u5b57";
                 } else {
                     portError = null;
@@ -274,7 +278,7 @@ public abstract class ServerEditScreenKt {
             }
             // Only a parsed timeout outside 5-120 is flagged. Unparseable text gives no timeout
             // error, e.g. "3" errors but "x" does not.
-            Number connectTimeout = StringMatcher.parseIntOrNull((String) connectTimeoutState.getValue());
+            Number connectTimeout = StringsKt.toIntOrNull((String) connectTimeoutState.getValue());
             String timeoutError;
             if (connectTimeout != null) {
                 int timeoutSeconds = connectTimeout.intValue();
@@ -284,7 +288,7 @@ public abstract class ServerEditScreenKt {
             }
             String keepAliveError = null;
             // Same rule as the timeout, with a keep-alive range of 10-300.
-            Number keepAlive = StringMatcher.parseIntOrNull((String) keepAliveState.getValue());
+            Number keepAlive = StringsKt.toIntOrNull((String) keepAliveState.getValue());
             if (keepAlive != null) {
                 int keepAliveSeconds = keepAlive.intValue();
                 if (keepAliveSeconds < 10 || keepAliveSeconds > 300) {
@@ -304,7 +308,7 @@ public abstract class ServerEditScreenKt {
                 composer.updateRememberedValue(initializer);
             }
             FormScrollState formScrollState = (FormScrollState) SaveableStates.rememberSaveable(inputs, saver,
-                    (NullaryFunction) initializer, composer, 0, 4);
+                    (Function0) initializer, composer, 0, 4);
             float collapsedFraction = scrollBehavior.state.collapsedFraction();
             float collapsedTitleAlpha = CodeHelpers.normalizeClamped(collapsedFraction, 0.5F, 0.5F, 0.0F, 1.0F);
             float expandedTitleAlpha = CodeHelpers.normalizeClamped(0.5F, collapsedFraction, 0.5F, 0.0F, 1.0F);

@@ -6,8 +6,13 @@ import com.welmevel.data.server.AuthType;
 import com.welmevel.data.server.Server;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
-public final class ServerEditorContent implements TriParamFunction {
+public final class ServerEditorContent implements Function3 {
     public final AnimationController navigator;
     public final boolean hasError;
     public final Context context;
@@ -17,7 +22,7 @@ public final class ServerEditorContent implements TriParamFunction {
     public final String serverName;
     public final String serverHost;
     public final String serverPort;
-    public final NullaryFunction onConnect;
+    public final Function0 onConnect;
     public final ObservableState nameState;
     public final ObservableState hostState;
     public final ObservableState portState;
@@ -39,7 +44,7 @@ public final class ServerEditorContent implements TriParamFunction {
 
     public ServerEditorContent(AnimationController navigator, boolean hasError, Context context, CoroutineScope coroutineScope,
                                Server server, ServerListViewModel viewModel, String serverName, String serverHost,
-                               String serverPort, NullaryFunction onConnect, ObservableState nameState,
+                               String serverPort, Function0 onConnect, ObservableState nameState,
                                ObservableState hostState, ObservableState portState, ObservableState userState,
                                ObservableState passwordState, ObservableState keyState, ObservableState authTypeState,
                                ObservableState keyPathState, ObservableState keyPassphraseState,
@@ -91,7 +96,7 @@ public final class ServerEditorContent implements TriParamFunction {
         SessionFactory locals = projector.getPolicy();
         CoroutineContextNode columnModifier = ComposedModifier.materialize(projector, rootModifier);
         EventSink.defaultInstance.getClass();
-        NodeFactory2 nodeFactory = ComposeNode.factory;
+        Function0 nodeFactory = ComposeNode.factory;
         if (projector.getInteractionSource() == null) {
             TextLayoutUtils.invalidApplier();
             throw null;
@@ -105,7 +110,7 @@ public final class ServerEditorContent implements TriParamFunction {
         NodeUpdater.update(projector, ComposeNode.measurePolicySetter, columnPolicy);
         NodeUpdater.update(projector, ComposeNode.localsSetter, locals);
         LambdaDispatcher2 keyHashSetter = ComposeNode.keyHashSetter;
-        if (projector.isActive() || !Equality.areEqual(projector.getCurrentValue(), Integer.valueOf(keyHash))) {
+        if (projector.isActive() || !Intrinsics.areEqual(projector.getCurrentValue(), Integer.valueOf(keyHash))) {
             StringFormatter.applyKeyHash(keyHash, projector, keyHash, keyHashSetter);
         }
         NodeUpdater.update(projector, ComposeNode.modifierSetter, columnModifier);
@@ -138,7 +143,7 @@ public final class ServerEditorContent implements TriParamFunction {
             CoroutineContextNode errorModifier = androidx.compose.foundation.layout.d.f(baseModifier, 1.0f);
             RoundedShape errorShape = DpValue.rounded(14.0f);
             String value = (String) this.errorState.getValue();
-            SurfaceColors errorColors = ThemeColors2.colors(ColorUtils.withAlpha(StringMatcher.startsWith(value, "", false)
+            SurfaceColors errorColors = ThemeColors2.colors(ColorUtils.withAlpha(StringsKt.startsWith(value, "", false)
                     ? ThemeColors.positiveColor : ThemeColors.negativeColor, 0.08f), projector, 0);
             TonalAlphas errorElevation = ThemeColors2.elevation(0.0f, projector);
             ContentLambda errorContent = ComposableLambdaFactory2.lambda(1086535053,
@@ -169,7 +174,7 @@ public final class ServerEditorContent implements TriParamFunction {
         }
 
         CoroutineContextNode testButtonModifier = androidx.compose.foundation.layout.a.m(
-                androidx.compose.foundation.a.f(7, (NullaryFunction) testAction, testButtonBackground, null, false),
+                androidx.compose.foundation.a.f(7, (Function0) testAction, testButtonBackground, null, false),
                 0.0f, 12.0f, 1);
         RowArrangement rowArrangement = Alignment2.center;
         VerticalBiasAlignment rowAlignment = Alignments.centerVertically;
@@ -189,7 +194,7 @@ public final class ServerEditorContent implements TriParamFunction {
         }
         NodeUpdater.update(projector, ComposeNode.measurePolicySetter, testRowPolicy);
         NodeUpdater.update(projector, ComposeNode.localsSetter, testLocals);
-        if (projector.isActive() || !Equality.areEqual(projector.getCurrentValue(), Integer.valueOf(testKeyHash))) {
+        if (projector.isActive() || !Intrinsics.areEqual(projector.getCurrentValue(), Integer.valueOf(testKeyHash))) {
             StringFormatter.applyKeyHash(testKeyHash, projector, testKeyHash, keyHashSetter);
         }
         NodeUpdater.update(projector, ComposeNode.modifierSetter, testRowModifier);
@@ -217,22 +222,22 @@ public final class ServerEditorContent implements TriParamFunction {
         // An existing server may keep its stored secret unless the secret flag is set.
         boolean authValid;
         if ((AuthType) this.authTypeState.getValue() == AuthType.PASSWORD) {
-            if (StringUtils2.isBlank((String) this.passwordValueState.getValue())
+            if (StringsKt.isBlank((String) this.passwordValueState.getValue())
                     && (this.server == null || (Boolean) this.keyPassphraseState.getValue())) {
                 authValid = false;
             } else {
                 authValid = true;
             }
         } else if ((AuthType) this.authTypeState.getValue() != AuthType.KEY
-                || StringUtils2.isBlank((String) this.keyPathValueState.getValue())
+                || StringsKt.isBlank((String) this.keyPathValueState.getValue())
                 && (this.server == null || (Boolean) this.keyPassphraseState.getValue())) {
             authValid = false;
         } else {
             authValid = true;
         }
-        boolean nameBlank = StringUtils2.isBlank((String) this.nameState.getValue());
-        boolean canConnect = !nameBlank && !StringUtils2.isBlank((String) this.hostState.getValue())
-                && !StringUtils2.isBlank((String) this.userState.getValue()) && this.serverName == null
+        boolean nameBlank = StringsKt.isBlank((String) this.nameState.getValue());
+        boolean canConnect = !nameBlank && !StringsKt.isBlank((String) this.hostState.getValue())
+                && !StringsKt.isBlank((String) this.userState.getValue()) && this.serverName == null
                 && this.serverHost == null && this.serverPort == null && authValid
                 && !(Boolean) this.savingState.getValue();
         CoroutineContextNode saveButtonBackground = androidx.compose.foundation.a.b(
@@ -252,7 +257,7 @@ public final class ServerEditorContent implements TriParamFunction {
                         this.serverIdState, this.serverNameState);
                 projector.commit(saveAction);
             }
-            saveClick = androidx.compose.foundation.a.f(7, (NullaryFunction) saveAction, baseModifier, null, false);
+            saveClick = androidx.compose.foundation.a.f(7, (Function0) saveAction, baseModifier, null, false);
             projector.clear();
         } else {
             projector.select(1609832386);
@@ -277,7 +282,7 @@ public final class ServerEditorContent implements TriParamFunction {
         }
         NodeUpdater.update(projector, ComposeNode.measurePolicySetter, saveRowPolicy);
         NodeUpdater.update(projector, ComposeNode.localsSetter, saveLocals);
-        if (projector.isActive() || !Equality.areEqual(projector.getCurrentValue(), Integer.valueOf(saveKeyHash))) {
+        if (projector.isActive() || !Intrinsics.areEqual(projector.getCurrentValue(), Integer.valueOf(saveKeyHash))) {
             StringFormatter.applyKeyHash(saveKeyHash, projector, saveKeyHash, keyHashSetter);
         }
         NodeUpdater.update(projector, ComposeNode.modifierSetter, saveRowModifier);
@@ -296,6 +301,6 @@ public final class ServerEditorContent implements TriParamFunction {
 
         projector.onDetach();
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -13,6 +13,13 @@ import com.welmevel.data.server.Server;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * One xf5 with three separate composable bodies. The constructor used picks the body through
@@ -21,7 +28,7 @@ import java.util.List;
  * back per case, so a slot must only be read in the case whose constructor filled it, or the cast
  * throws ClassCastException.
  */
-public final class ServerInfoContent implements xf5 {
+public final class ServerInfoContent implements Function3 {
     // Selects which of the three composable bodies invoke renders.
     public final int branch;
     public final Object state;
@@ -58,7 +65,7 @@ public final class ServerInfoContent implements xf5 {
      * Branch 1. imagePicker is kept in data and onSubmit in extra. The other slots match their
      * names.
      */
-    public ServerInfoContent(boolean isDark, Converter2 submitState, m48 ratingState, m48 visibleState, m48 commentState, m48 imagesState, m48 imageFilesState, m48 messageState, ie7 imagePicker, xf5 onSubmit) {
+    public ServerInfoContent(boolean isDark, Converter2 submitState, m48 ratingState, m48 visibleState, m48 commentState, m48 imagesState, m48 imageFilesState, m48 messageState, ie7 imagePicker, Function3 onSubmit) {
         this.branch = 1;
         this.isDark = isDark;
         this.state = submitState;
@@ -77,7 +84,7 @@ public final class ServerInfoContent implements xf5 {
      * stepsState, and the two menu actions in urlState and closeAction. isDark is the third
      * argument here, not the first.
      */
-    public ServerInfoContent(ConnectionState connectionState, Server server, boolean isDark, ServerStatus2 serverStatus, ff5 primaryAction, ff5 secondaryAction, ff5 onRetry, m48 menuState, ff5 firstMenuAction, ff5 secondMenuAction) {
+    public ServerInfoContent(ConnectionState connectionState, Server server, boolean isDark, ServerStatus2 serverStatus, Function0 primaryAction, Function0 secondaryAction, Function0 onRetry, m48 menuState, Function0 firstMenuAction, Function0 secondMenuAction) {
         this.branch = 2;
         this.state = connectionState;
         this.data = server;
@@ -97,7 +104,7 @@ public final class ServerInfoContent implements xf5 {
         // own constructor filled.
         int branch = this.branch;
         ty7 companion = ty7.a;
-        tpd unit = tpd.a;
+        Unit unit = Unit.INSTANCE;
         bl0 alignStart = sk.m;
         d80 arrangementTop = k80.c;
         eo5 empty = eo2.a;
@@ -132,7 +139,7 @@ public final class ServerInfoContent implements xf5 {
                     int keyHash = composer.K();
                     iy8 localMap = composer.c();
                     uy7 materialized = asg.d(composer, modifier);
-                    bq2 constructor = wn2.b;
+                    Function0 constructor = wn2.b;
                     // Every node below needs composer.w() to be non-null. Otherwise zrg.c() runs
                     // and the following throw null raises a NullPointerException.
                     if (composer.w() == null) {
@@ -147,10 +154,10 @@ public final class ServerInfoContent implements xf5 {
                     }
                     stg.b(composer, wn2.g, columnPolicy);
                     stg.b(composer, wn2.f, localMap);
-                    rm2 setKeyHash = wn2.j;
+                    Function2 setKeyHash = wn2.j;
                     // te2.i runs on first insertion, or when te6.a reports that the stored value
                     // differs from keyHash.
-                    if (composer.u() || !te6.a(composer.E(), keyHash)) {
+                    if (composer.u() || !Intrinsics.areEqual(composer.E(), keyHash)) {
                         te2.i(keyHash, composer, keyHash, setKeyHash);
                     }
                     stg.b(composer, wn2.d, materialized);
@@ -166,7 +173,7 @@ public final class ServerInfoContent implements xf5 {
                         composer.y(transitionSpec);
                     }
                     m48 nameState = this.ratingState;
-                    zeg.b(stepKey, null, (hf5) transitionSpec, null, "stepContent", null,
+                    zeg.b(stepKey, null, (Function1) transitionSpec, null, "stepContent", null,
                             r9f.c(1156477189, new ProjectFormContent(isDark, repository, nameState, typeState, detailState, templateState, firstCustomState, secondCustomState), composer),
                             composer, 1597824, 42);
                     pmg.a(composer, androidx.compose.foundation.layout.d.h(companion, 24.0F));
@@ -185,8 +192,8 @@ public final class ServerInfoContent implements xf5 {
                             ? step != 2 || (ProjectType) typeState.getValue() == ProjectType.CUSTOM
                             || ((ProjectTemplate) templateState.getValue()).getType() == (ProjectType) typeState.getValue()
                             : (ProjectType) typeState.getValue() != ProjectType.CUSTOM
-                            || !jlc.G((String) firstCustomState.getValue()) && !jlc.G((String) secondCustomState.getValue())
-                            : !jlc.G((String) nameState.getValue());
+                            || !StringsKt.isBlank((String) firstCustomState.getValue()) && !StringsKt.isBlank((String) secondCustomState.getValue())
+                            : !StringsKt.isBlank((String) nameState.getValue());
                     // Only repository is checked here. The seven state holders are captured when
                     // NextStepAction is first built. Replacing one of them with a new instance
                     // while repository stays the same leaves the old holder inside the cached
@@ -197,7 +204,7 @@ public final class ServerInfoContent implements xf5 {
                         nextAction = new NextStepAction(repository, stepState, nameState, typeState, detailState, firstCustomState, secondCustomState, templateState);
                         composer.y(nextAction);
                     }
-                    TextFieldHolder.StepButtons(buttonStep, canProceed, (ff5) nextAction, isDark, androidx.compose.foundation.layout.a.m(companion, 0.0F, 16.0F, 1), composer,
+                    TextFieldHolder.StepButtons(buttonStep, canProceed, (Function0) nextAction, isDark, androidx.compose.foundation.layout.a.m(companion, 0.0F, 16.0F, 1), composer,
                             24576);
                     composer.e();
                     return unit;
@@ -211,7 +218,7 @@ public final class ServerInfoContent implements xf5 {
                     m48 imageFilesState = (m48) urlState;
                     m48 messageState = (m48) closeAction;
                     ie7 imagePicker = (ie7) data;
-                    xf5 onSubmit = (xf5) extra;
+                    Function3 onSubmit = (Function3) extra;
                     go2 composer = (go2) composerObject;
                     int changed = (Integer) changedObject;
                     // Skip test on the changed flags. Example: changed = 0x12 gives 0x12 & 0x11 =
@@ -225,7 +232,7 @@ public final class ServerInfoContent implements xf5 {
                         int keyHash = composer.K();
                         iy8 localMap = composer.c();
                         uy7 materialized = asg.d(composer, padded);
-                        bq2 constructor = wn2.b;
+                        Function0 constructor = wn2.b;
                         if (composer.w() == null) {
                             zrg.c();
                             throw null;
@@ -236,15 +243,15 @@ public final class ServerInfoContent implements xf5 {
                         } else {
                             composer.d();
                         }
-                        rm2 setPolicy = wn2.g;
+                        Function2 setPolicy = wn2.g;
                         stg.b(composer, setPolicy, columnPolicy);
-                        rm2 setLocals = wn2.f;
+                        Function2 setLocals = wn2.f;
                         stg.b(composer, setLocals, localMap);
-                        rm2 setKeyHash = wn2.j;
-                        if (composer.u() || !te6.a(composer.E(), keyHash)) {
+                        Function2 setKeyHash = wn2.j;
+                        if (composer.u() || !Intrinsics.areEqual(composer.E(), keyHash)) {
                             te2.i(keyHash, composer, keyHash, setKeyHash);
                         }
-                        rm2 setModifier = wn2.d;
+                        Function2 setModifier = wn2.d;
                         stg.b(composer, setModifier, materialized);
                         uy7 fullWidth = androidx.compose.foundation.layout.d.f(companion, 1.0F);
                         b80 arrangementStart = k80.a;
@@ -265,7 +272,7 @@ public final class ServerInfoContent implements xf5 {
                         }
                         stg.b(composer, setPolicy, headerPolicy);
                         stg.b(composer, setLocals, headerLocals);
-                        if (composer.u() || !te6.a(composer.E(), headerKeyHash)) {
+                        if (composer.u() || !Intrinsics.areEqual(composer.E(), headerKeyHash)) {
                             te2.i(headerKeyHash, composer, headerKeyHash, setKeyHash);
                         }
                         stg.b(composer, setModifier, headerModifier);
@@ -284,7 +291,7 @@ public final class ServerInfoContent implements xf5 {
                             onRatingChange = new StateSetter(ratingState, 2);
                             composer.y(onRatingChange);
                         }
-                        RatingComposables.RatingStars(rating, (hf5) onRatingChange, isDark, composer, 48);
+                        RatingComposables.RatingStars(rating, (Function1) onRatingChange, isDark, composer, 48);
                         pmg.a(composer, androidx.compose.foundation.layout.d.r(companion, 6.0F));
                         // The value text appears only for a rating above zero, so 0, negatives and
                         // NaN show nothing. It is formatted with "%.1f" in the default locale: 3
@@ -318,7 +325,7 @@ public final class ServerInfoContent implements xf5 {
                                 onClose = new CloseRatingAction(visibleState, ratingState, commentState, imagesState, imageFilesState, messageState);
                                 composer.y(onClose);
                             }
-                            k26.a(closeIcon, "\u5173\u95ed", androidx.compose.foundation.a.f(7, (ff5) onClose, closeIconSize, null, false),
+                            k26.a(closeIcon, "\u5173\u95ed", androidx.compose.foundation.a.f(7, (Function0) onClose, closeIconSize, null, false),
                                     ColorProvider.secondaryText(isDark), composer, 48, 0);
                             composer.e();
                             pmg.a(composer, androidx.compose.foundation.layout.d.h(companion, 10.0F));
@@ -340,7 +347,7 @@ public final class ServerInfoContent implements xf5 {
                                 onCommentChange = new TextChangeHandler(commentState, messageState, 12);
                                 composer.y(onCommentChange);
                             }
-                            sm8.a(comment, (hf5) onCommentChange, commentModifier, false, false, commentStyle, null,
+                            sm8.a(comment, (Function1) onCommentChange, commentModifier, false, false, commentStyle, null,
                                     r9f.c(-359271979, new PlaceholderContent(isDark, 19), composer), null, null, null, null, null, false, null,
                                     null, null, false, 5, 0, null, commentShape, commentColors, composer, 12583344, 100663296, 0, 1834840);
                             uy7 imageRowModifier = awa.n(companion, 8.0F, composer, companion, 1.0F);
@@ -360,7 +367,7 @@ public final class ServerInfoContent implements xf5 {
                             }
                             stg.b(composer, setPolicy, imageRowPolicy);
                             stg.b(composer, setLocals, imageRowLocals);
-                            if (composer.u() || !te6.a(composer.E(), imageRowKeyHash)) {
+                            if (composer.u() || !Intrinsics.areEqual(composer.E(), imageRowKeyHash)) {
                                 te2.i(imageRowKeyHash, composer, imageRowKeyHash, setKeyHash);
                             }
                             stg.b(composer, setModifier, imageRowMaterialized);
@@ -383,7 +390,7 @@ public final class ServerInfoContent implements xf5 {
                                     onPick = new PickImageAction(imagePicker, 4);
                                     composer.y(onPick);
                                 }
-                                uy7 addBoxClickable = androidx.compose.foundation.a.f(7, (ff5) onPick, addBox, null, false);
+                                uy7 addBoxClickable = androidx.compose.foundation.a.f(7, (Function0) onPick, addBox, null, false);
                                 ck7 addBoxPolicy = hr0.e(alignCenter, false);
                                 int addBoxKeyHash = composer.K();
                                 iy8 addBoxLocals = composer.c();
@@ -400,7 +407,7 @@ public final class ServerInfoContent implements xf5 {
                                 }
                                 stg.b(composer, setPolicy, addBoxPolicy);
                                 stg.b(composer, setLocals, addBoxLocals);
-                                if (composer.u() || !te6.a(composer.E(), addBoxKeyHash)) {
+                                if (composer.u() || !Intrinsics.areEqual(composer.E(), addBoxKeyHash)) {
                                     te2.i(addBoxKeyHash, composer, addBoxKeyHash, setKeyHash);
                                 }
                                 stg.b(composer, setModifier, addBoxMaterialized);
@@ -420,7 +427,7 @@ public final class ServerInfoContent implements xf5 {
                                 }
                                 stg.b(composer, setPolicy, addColumnPolicy);
                                 stg.b(composer, setLocals, addColumnLocals);
-                                if (composer.u() || !te6.a(composer.E(), addColumnKeyHash)) {
+                                if (composer.u() || !Intrinsics.areEqual(composer.E(), addColumnKeyHash)) {
                                     te2.i(addColumnKeyHash, composer, addColumnKeyHash, setKeyHash);
                                 }
                                 stg.b(composer, setModifier, addColumnMaterialized);
@@ -455,7 +462,7 @@ public final class ServerInfoContent implements xf5 {
                                 int thumbKeyHash = composer.K();
                                 iy8 thumbLocals = composer.c();
                                 uy7 thumbMaterialized = asg.d(composer, thumbModifier);
-                                bq2 thumbConstructor = wn2.b;
+                                Function0 thumbConstructor = wn2.b;
                                 if (composer.w() == null) {
                                     zrg.c();
                                     throw null;
@@ -466,15 +473,15 @@ public final class ServerInfoContent implements xf5 {
                                 } else {
                                     composer.d();
                                 }
-                                rm2 thumbSetPolicy = wn2.g;
+                                Function2 thumbSetPolicy = wn2.g;
                                 stg.b(composer, thumbSetPolicy, thumbPolicy);
-                                rm2 thumbSetLocals = wn2.f;
+                                Function2 thumbSetLocals = wn2.f;
                                 stg.b(composer, thumbSetLocals, thumbLocals);
-                                rm2 thumbSetKeyHash = wn2.j;
-                                if (composer.u() || !te6.a(composer.E(), thumbKeyHash)) {
+                                Function2 thumbSetKeyHash = wn2.j;
+                                if (composer.u() || !Intrinsics.areEqual(composer.E(), thumbKeyHash)) {
                                     te2.i(thumbKeyHash, composer, thumbKeyHash, thumbSetKeyHash);
                                 }
-                                rm2 thumbSetModifier = wn2.d;
+                                Function2 thumbSetModifier = wn2.d;
                                 stg.b(composer, thumbSetModifier, thumbMaterialized);
                                 SingletonAsyncImageKt.AsyncImage_gl8XCv8(uri, null,
                                         rpg.a(androidx.compose.foundation.layout.d.c, s5a.b(8.0F)), null, null, null,
@@ -491,7 +498,7 @@ public final class ServerInfoContent implements xf5 {
                                     onRemove = new RemoveImageAction(index, imagesState, imageFilesState, 2);
                                     composer.y(onRemove);
                                 }
-                                uy7 removeClickable = androidx.compose.foundation.a.f(7, (ff5) onRemove, removeBox, null, false);
+                                uy7 removeClickable = androidx.compose.foundation.a.f(7, (Function0) onRemove, removeBox, null, false);
                                 ck7 removePolicy = hr0.e(alignCenter, false);
                                 int removeKeyHash = composer.K();
                                 iy8 removeLocals = composer.c();
@@ -508,7 +515,7 @@ public final class ServerInfoContent implements xf5 {
                                 }
                                 stg.b(composer, thumbSetPolicy, removePolicy);
                                 stg.b(composer, thumbSetLocals, removeLocals);
-                                if (composer.u() || !te6.a(composer.E(), removeKeyHash)) {
+                                if (composer.u() || !Intrinsics.areEqual(composer.E(), removeKeyHash)) {
                                     te2.i(removeKeyHash, composer, removeKeyHash, thumbSetKeyHash);
                                 }
                                 stg.b(composer, thumbSetModifier, removeMaterialized);
@@ -552,7 +559,7 @@ public final class ServerInfoContent implements xf5 {
                             int buttonRowKeyHash = composer.K();
                             iy8 buttonRowLocals = composer.c();
                             uy7 buttonRowMaterialized = asg.d(composer, buttonRowModifier);
-                            bq2 buttonRowConstructor = wn2.b;
+                            Function0 buttonRowConstructor = wn2.b;
                             if (composer.w() == null) {
                                 zrg.c();
                                 throw null;
@@ -565,8 +572,8 @@ public final class ServerInfoContent implements xf5 {
                             }
                             stg.b(composer, wn2.g, buttonRowPolicy);
                             stg.b(composer, wn2.f, buttonRowLocals);
-                            rm2 buttonRowSetKeyHash = wn2.j;
-                            if (composer.u() || !te6.a(composer.E(), buttonRowKeyHash)) {
+                            Function2 buttonRowSetKeyHash = wn2.j;
+                            if (composer.u() || !Intrinsics.areEqual(composer.E(), buttonRowKeyHash)) {
                                 te2.i(buttonRowKeyHash, composer, buttonRowKeyHash, buttonRowSetKeyHash);
                             }
                             stg.b(composer, wn2.d, buttonRowMaterialized);
@@ -596,7 +603,7 @@ public final class ServerInfoContent implements xf5 {
                                 onSubmitClick = new SubmitRatingAction(onSubmit, ratingState, messageState, commentState, imageFilesState, 10);
                                 composer.y(onSubmitClick);
                             }
-                            wmg.a((ff5) onSubmitClick, buttonModifier, enabled, buttonShape, buttonColors, null, null, null, null, RatingDialogSingletons.submitLabel, composer, 805306416, 480);
+                            wmg.a((Function0) onSubmitClick, buttonModifier, enabled, buttonShape, buttonColors, null, null, null, null, RatingDialogSingletons.submitLabel, composer, 805306416, 480);
                             composer.e();
                             composer.e();
                         } else {
@@ -611,11 +618,11 @@ public final class ServerInfoContent implements xf5 {
                     ConnectionState connectionState = (ConnectionState) state;
                     Server server = (Server) data;
                     ServerStatus2 serverStatus = (ServerStatus2) extra;
-                    ff5 primaryAction = (ff5) arg1;
-                    ff5 secondaryAction = (ff5) onStep;
-                    ff5 onRetry = (ff5) stepsState;
-                    ff5 firstMenuAction = (ff5) urlState;
-                    ff5 secondMenuAction = (ff5) closeAction;
+                    Function0 primaryAction = (Function0) arg1;
+                    Function0 secondaryAction = (Function0) onStep;
+                    Function0 onRetry = (Function0) stepsState;
+                    Function0 firstMenuAction = (Function0) urlState;
+                    Function0 secondMenuAction = (Function0) closeAction;
                     go2 composer = (go2) composerObject;
                     int changed = (Integer) changedObject;
                     // Same skip test as branch 1. A value of 0x10 after masking with 0x11,
@@ -631,7 +638,7 @@ public final class ServerInfoContent implements xf5 {
                         int keyHash = composer.K();
                         iy8 localMap = composer.c();
                         uy7 materialized = asg.d(composer, cardModifier);
-                        bq2 constructor = wn2.b;
+                        Function0 constructor = wn2.b;
                         if (composer.w() == null) {
                             zrg.c();
                             throw null;
@@ -642,15 +649,15 @@ public final class ServerInfoContent implements xf5 {
                         } else {
                             composer.d();
                         }
-                        rm2 setPolicy = wn2.g;
+                        Function2 setPolicy = wn2.g;
                         stg.b(composer, setPolicy, rowPolicy);
-                        rm2 setLocals = wn2.f;
+                        Function2 setLocals = wn2.f;
                         stg.b(composer, setLocals, localMap);
-                        rm2 setKeyHash = wn2.j;
-                        if (composer.u() || !te6.a(composer.E(), keyHash)) {
+                        Function2 setKeyHash = wn2.j;
+                        if (composer.u() || !Intrinsics.areEqual(composer.E(), keyHash)) {
                             te2.i(keyHash, composer, keyHash, setKeyHash);
                         }
-                        rm2 setModifier = wn2.d;
+                        Function2 setModifier = wn2.d;
                         stg.b(composer, setModifier, materialized);
                         // The info column takes the remaining row width, which keeps the action
                         // column at its own size at the end of the row.
@@ -673,7 +680,7 @@ public final class ServerInfoContent implements xf5 {
                             }
                             stg.b(composer, setPolicy, infoColumnPolicy);
                             stg.b(composer, setLocals, infoLocals);
-                            if (composer.u() || !te6.a(composer.E(), infoKeyHash)) {
+                            if (composer.u() || !Intrinsics.areEqual(composer.E(), infoKeyHash)) {
                                 te2.i(infoKeyHash, composer, infoKeyHash, setKeyHash);
                             }
                             stg.b(composer, setModifier, infoModifier);
@@ -693,7 +700,7 @@ public final class ServerInfoContent implements xf5 {
                             }
                             stg.b(composer, setPolicy, titlePolicy);
                             stg.b(composer, setLocals, titleLocals);
-                            if (composer.u() || !te6.a(composer.E(), titleKeyHash)) {
+                            if (composer.u() || !Intrinsics.areEqual(composer.E(), titleKeyHash)) {
                                 te2.i(titleKeyHash, composer, titleKeyHash, setKeyHash);
                             }
                             stg.b(composer, setModifier, titleModifier);
@@ -757,7 +764,7 @@ public final class ServerInfoContent implements xf5 {
                             }
                             stg.b(composer, setPolicy, actionColumnPolicy);
                             stg.b(composer, setLocals, actionLocals);
-                            if (composer.u() || !te6.a(composer.E(), actionKeyHash)) {
+                            if (composer.u() || !Intrinsics.areEqual(composer.E(), actionKeyHash)) {
                                 te2.i(actionKeyHash, composer, actionKeyHash, setKeyHash);
                             }
                             stg.b(composer, setModifier, actionModifier);
@@ -785,7 +792,7 @@ public final class ServerInfoContent implements xf5 {
                                     openMenu = new MenuToggleAction(menuState, 0);
                                     composer.y(openMenu);
                                 }
-                                l0h.b((ff5) openMenu, androidx.compose.foundation.layout.d.n(companion, 28.0F), false, null, null,
+                                l0h.b((Function0) openMenu, androidx.compose.foundation.layout.d.n(companion, 28.0F), false, null, null,
                                         r9f.c(2082299902, new IconContent(isDark, 20, (byte) 0), composer), composer, 196662, 28);
                                 composer.k();
                             }
@@ -803,7 +810,7 @@ public final class ServerInfoContent implements xf5 {
                                     dismissMenu = new MenuToggleAction(menuState, 1);
                                     composer.y(dismissMenu);
                                 }
-                                vcg.a(expanded, (ff5) dismissMenu, null, 0L, null, null,
+                                vcg.a(expanded, (Function0) dismissMenu, null, 0L, null, null,
                                         r9f.c(1866513722, new ServerMenuContent(firstMenuAction, secondMenuAction, isDark, menuState, 10), composer), composer, 1572912, 60);
                             } else {
                                 composer.o(-2034997258);

@@ -3,9 +3,13 @@ package unnamed;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.welmevel.data.server.Server;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /** 服务器行内容的 Composable 函数体 */
-public final class ServerRowContent implements TriParamFunction {
+public final class ServerRowContent implements Function3 {
     public final int caseIndex;
     public final ConnectionState itemState;
     public final boolean isSelected;
@@ -46,12 +50,12 @@ public final class ServerRowContent implements TriParamFunction {
                             new ServerRowContent(itemState, isSelected, onSelect, server, 1), composer),
                     composer, 196614, 16);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /** Case 1: 渲染行内容 - 标题文本与可点击的标签 */
     private Object handleCaseOne(ComposeHost composer, int dirty, ModifierCompanion2 emptyModifier) {
-        UnitValue result = UnitValue.INSTANCE;
+        Unit result = Unit.INSTANCE;
         float weight = 1.0F;
 
         if ((dirty & 0x11) == 16 && composer.isReady()) {
@@ -71,7 +75,7 @@ public final class ServerRowContent implements TriParamFunction {
         SessionFactory density = composer.getPolicy();
         CoroutineContextNode materialized = ComposedModifier.materialize(composer, fillModifier);
 
-        NodeFactory2 nodeFactory = ComposeNode.CONSTRUCTOR;
+        Function0 nodeFactory = ComposeNode.CONSTRUCTOR;
 
         if (composer.getInteractionSource() == null) {
             TextLayoutUtils.throwInvalidApplier();
@@ -95,7 +99,7 @@ public final class ServerRowContent implements TriParamFunction {
 
         // 仅在新建节点或键变化时更新组合键
         LambdaDispatcher2 keyHashDispatcher = ComposeNode.SET_COMPOSITE_KEY_HASH;
-        if (composer.isActive() || !Equality.isSame(composer.getCurrentValue(), compositeKey)) {
+        if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), compositeKey)) {
             StringFormatter.updateBlock(compositeKey, composer, compositeKey, keyHashDispatcher);
         }
 
@@ -132,7 +136,7 @@ public final class ServerRowContent implements TriParamFunction {
 
             // 行 - 顶部对齐
             CoroutineContextNode rowModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7,
-                    (NullaryFunction) onClick, background, null, false), 12.0F, 6.0F);
+                    (Function0) onClick, background, null, false), 12.0F, 6.0F);
 
             RowMeasurePolicy rowPolicy2 = ConstraintsHelper.rememberConstraints(horizontal, Alignments.VERTICAL_TOP, composer, 0);
             int compositeKey2 = composer.getSize();
@@ -153,7 +157,7 @@ public final class ServerRowContent implements TriParamFunction {
 
             NodeUpdater.set(composer, measureDispatcher, rowPolicy2);
             NodeUpdater.set(composer, densityDispatcher, density2);
-            if (composer.isActive() || !Equality.isSame(composer.getCurrentValue(), compositeKey2)) {
+            if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), compositeKey2)) {
                 StringFormatter.updateBlock(compositeKey2, composer, compositeKey2, keyHashDispatcher);
             }
             NodeUpdater.set(composer, modifierDispatcher, materialized2);

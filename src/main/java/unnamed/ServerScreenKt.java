@@ -9,6 +9,14 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
 
 /**
  * Composable pieces of the server detail screen, plus a byte-size formatter.
@@ -19,23 +27,23 @@ public abstract class ServerScreenKt {
     public static final Regex ansiEscapeRegex = new Regex("\\u001B\\[([0-9;]*)m");
 
     // ANSI foreground codes (normal 30-37, bright 90-97) mapped to display colors
-    public static final Map<Integer, ColorUtils> ansiColors = MapFactory.mapOf(new Pair2[]{
-            new Pair2(30, new ColorUtils(ColorFactory.color(4284966759L))),
-            new Pair2(31, new ColorUtils(ColorFactory.color(4292897909L))),
-            new Pair2(32, new ColorUtils(ColorFactory.color(4288201593L))),
-            new Pair2(33, new ColorUtils(ColorFactory.color(4293247099L))),
-            new Pair2(34, new ColorUtils(ColorFactory.color(4284592111L))),
-            new Pair2(35, new ColorUtils(ColorFactory.color(4291197149L))),
-            new Pair2(36, new ColorUtils(ColorFactory.color(4283872962L))),
-            new Pair2(37, new ColorUtils(ColorFactory.color(4289442495L))),
-            new Pair2(90, new ColorUtils(ColorFactory.color(4284244848L))),
-            new Pair2(91, new ColorUtils(ColorFactory.color(4292897909L))),
-            new Pair2(92, new ColorUtils(ColorFactory.color(4288201593L))),
-            new Pair2(93, new ColorUtils(ColorFactory.color(4293247099L))),
-            new Pair2(94, new ColorUtils(ColorFactory.color(4284592111L))),
-            new Pair2(95, new ColorUtils(ColorFactory.color(4291197149L))),
-            new Pair2(96, new ColorUtils(ColorFactory.color(4283872962L))),
-            new Pair2(97, new ColorUtils(ColorFactory.color(4294967295L)))});
+    public static final Map<Integer, ColorUtils> ansiColors = MapsKt.mapOf(new Pair[]{
+            new Pair(30, new ColorUtils(ColorFactory.color(4284966759L))),
+            new Pair(31, new ColorUtils(ColorFactory.color(4292897909L))),
+            new Pair(32, new ColorUtils(ColorFactory.color(4288201593L))),
+            new Pair(33, new ColorUtils(ColorFactory.color(4293247099L))),
+            new Pair(34, new ColorUtils(ColorFactory.color(4284592111L))),
+            new Pair(35, new ColorUtils(ColorFactory.color(4291197149L))),
+            new Pair(36, new ColorUtils(ColorFactory.color(4283872962L))),
+            new Pair(37, new ColorUtils(ColorFactory.color(4289442495L))),
+            new Pair(90, new ColorUtils(ColorFactory.color(4284244848L))),
+            new Pair(91, new ColorUtils(ColorFactory.color(4292897909L))),
+            new Pair(92, new ColorUtils(ColorFactory.color(4288201593L))),
+            new Pair(93, new ColorUtils(ColorFactory.color(4293247099L))),
+            new Pair(94, new ColorUtils(ColorFactory.color(4284592111L))),
+            new Pair(95, new ColorUtils(ColorFactory.color(4291197149L))),
+            new Pair(96, new ColorUtils(ColorFactory.color(4283872962L))),
+            new Pair(97, new ColorUtils(ColorFactory.color(4294967295L)))});
 
     /**
      * One labelled row with icon, label and value side by side, and an optional thin divider
@@ -84,7 +92,7 @@ public abstract class ServerScreenKt {
             LocalScopeMap columnLocals = composerImpl.R();
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier2 columnModifier = ModifierMaterializer.materialize(composerImpl, modifierCompanion);
-            NodeFactory2 nodeFactory = ComposeNode.factory;
+            Function0 nodeFactory = ComposeNode.factory;
             composerImpl.g();
             if (composerImpl.O) {
                 composerImpl.H(nodeFactory);
@@ -96,7 +104,7 @@ public abstract class ServerScreenKt {
             LambdaDispatcher2 setLocalMap = ComposeNode.setLocalMap;
             NodeUpdater.set(composerImpl, setLocalMap, columnLocals);
             LambdaDispatcher2 setKeyHash = ComposeNode.setKeyHash;
-            if (composerImpl.O || !Equality.areEqual(composerImpl.E(), columnHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.E(), columnHash)) {
                 CodeHelpers.writeTwoValues(columnHash, composerImpl, columnHash, setKeyHash);
             }
             LambdaDispatcher2 setModifier = ComposeNode.setModifier;
@@ -115,7 +123,7 @@ public abstract class ServerScreenKt {
             }
             NodeUpdater.set(composerImpl, setMeasurePolicy, rowPolicy);
             NodeUpdater.set(composerImpl, setLocalMap, rowLocals);
-            if (composerImpl.O || !Equality.areEqual(composerImpl.E(), rowHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.E(), rowHash)) {
                 CodeHelpers.writeTwoValues(rowHash, composerImpl, rowHash, setKeyHash);
             }
             NodeUpdater.set(composerImpl, setModifier, rowMaterialized);
@@ -160,7 +168,7 @@ public abstract class ServerScreenKt {
      * A title row with a refresh button, then three sections: identity (hostname, system), kernel
      * (version, load) and runtime (uptime). The last row of each section has no divider.
      */
-    public static final void systemInfoCard(ServerStatus2 status, boolean isDark, NullaryFunction onRefresh, Composer composer, int changed) {
+    public static final void systemInfoCard(ServerStatus2 status, boolean isDark, Function0 onRefresh, Composer composer, int changed) {
         ComposerImpl composerImpl = composer.v(-841976574);
         int flags = changed | (composerImpl.n(status) ? 4 : 2) | (composerImpl.p(isDark) ? 32 : 16) | (composerImpl.G(onRefresh) ? 256 : 128);
         // 0x93 covers bit 0 and the low bit of the three slots. 146 is 2 + 16 + 128, so the body
@@ -176,7 +184,7 @@ public abstract class ServerScreenKt {
             LocalScopeMap outerLocals = composerImpl.R();
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier2 outerModifier = ModifierMaterializer.materialize(composerImpl, modifierCompanion);
-            NodeFactory2 nodeFactory = ComposeNode.factory;
+            Function0 nodeFactory = ComposeNode.factory;
             composerImpl.g();
             if (composerImpl.O) {
                 composerImpl.H(nodeFactory);
@@ -188,7 +196,7 @@ public abstract class ServerScreenKt {
             LambdaDispatcher2 setLocalMap = ComposeNode.setLocalMap;
             NodeUpdater.set(composerImpl, setLocalMap, outerLocals);
             LambdaDispatcher2 setKeyHash = ComposeNode.setKeyHash;
-            if (composerImpl.O || !Equality.areEqual(composerImpl.E(), outerHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.E(), outerHash)) {
                 CodeHelpers.writeTwoValues(outerHash, composerImpl, outerHash, setKeyHash);
             }
             LambdaDispatcher2 setModifier = ComposeNode.setModifier;
@@ -207,7 +215,7 @@ public abstract class ServerScreenKt {
             }
             NodeUpdater.set(composerImpl, setMeasurePolicy, headerPolicy);
             NodeUpdater.set(composerImpl, setLocalMap, headerLocals);
-            if (composerImpl.O || !Equality.areEqual(composerImpl.E(), headerHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.E(), headerHash)) {
                 CodeHelpers.writeTwoValues(headerHash, composerImpl, headerHash, setKeyHash);
             }
             NodeUpdater.set(composerImpl, setModifier, headerMaterialized);
@@ -239,7 +247,7 @@ public abstract class ServerScreenKt {
             }
             NodeUpdater.set(composerImpl, setMeasurePolicy, cardPolicy);
             NodeUpdater.set(composerImpl, setLocalMap, cardLocals);
-            if (composerImpl.O || !Equality.areEqual(composerImpl.E(), cardHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.E(), cardHash)) {
                 CodeHelpers.writeTwoValues(cardHash, composerImpl, cardHash, setKeyHash);
             }
             NodeUpdater.set(composerImpl, setModifier, cardMaterialized);
@@ -259,7 +267,7 @@ public abstract class ServerScreenKt {
             }
             NodeUpdater.set(composerImpl, setMeasurePolicy, identityPolicy);
             NodeUpdater.set(composerImpl, setLocalMap, identityLocals);
-            if (composerImpl.O || !Equality.areEqual(composerImpl.E(), identityHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.E(), identityHash)) {
                 CodeHelpers.writeTwoValues(identityHash, composerImpl, identityHash, setKeyHash);
             }
             NodeUpdater.set(composerImpl, setModifier, identityMaterialized);
@@ -267,7 +275,7 @@ public abstract class ServerScreenKt {
             String hostname = status.hostname;
             // A blank hostname is shown as "-". The os, kernelVersion and uptime rows below follow
             // the same rule.
-            String hostnameText = StringUtils2.isBlank(hostname) ? "-" : hostname;
+            String hostnameText = StringsKt.isBlank(hostname) ? "-" : hostname;
             // Moves isDark from this function's slot 1 (0x38) to infoRow's slot 3 (0x1c00). For
             // example, 32 shifted left by 6 becomes 2048, the same code infoRow itself would write
             // for that slot.
@@ -278,7 +286,7 @@ public abstract class ServerScreenKt {
             int dividedRowFlags = darkFlags | 0x6036;
             infoRow("\ud83c\udfe0", "主机名", hostnameText, isDark, true, composerImpl, dividedRowFlags, 0);
             String os = status.os;
-            String osText = StringUtils2.isBlank(os) ? "-" : os;
+            String osText = StringsKt.isBlank(os) ? "-" : os;
             // No showDivider bits here, because the row passes defaults 16. infoRow then writes
             // 0x6000 itself and draws no divider, which matches the false passed alongside.
             int lastRowFlags = darkFlags | 0x36;
@@ -299,12 +307,12 @@ public abstract class ServerScreenKt {
             }
             NodeUpdater.set(composerImpl, setMeasurePolicy, kernelPolicy);
             NodeUpdater.set(composerImpl, setLocalMap, kernelLocals);
-            if (composerImpl.O || !Equality.areEqual(composerImpl.E(), kernelHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.E(), kernelHash)) {
                 CodeHelpers.writeTwoValues(kernelHash, composerImpl, kernelHash, setKeyHash);
             }
             NodeUpdater.set(composerImpl, setModifier, kernelMaterialized);
             String kernelVersion = status.kernelVersion;
-            infoRow("\u2699\ufe0f", "版本", StringUtils2.isBlank(kernelVersion) ? "-" : kernelVersion, isDark, true, composerImpl, dividedRowFlags, 0);
+            infoRow("\u2699\ufe0f", "版本", StringsKt.isBlank(kernelVersion) ? "-" : kernelVersion, isDark, true, composerImpl, dividedRowFlags, 0);
             float load = status.load;
             // A negative load is shown as "-". Otherwise the value gets one decimal place and a
             // percent sign, so 12.34 shows as "12.3%". The default locale picks the decimal
@@ -326,12 +334,12 @@ public abstract class ServerScreenKt {
             }
             NodeUpdater.set(composerImpl, setMeasurePolicy, runtimePolicy);
             NodeUpdater.set(composerImpl, setLocalMap, runtimeLocals);
-            if (composerImpl.O || !Equality.areEqual(composerImpl.E(), runtimeHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.E(), runtimeHash)) {
                 CodeHelpers.writeTwoValues(runtimeHash, composerImpl, runtimeHash, setKeyHash);
             }
             NodeUpdater.set(composerImpl, setModifier, runtimeMaterialized);
             String uptime = status.uptime;
-            infoRow("\u23f1\ufe0f", "时间", StringUtils2.isBlank(uptime) ? "-" : uptime, isDark, false, composerImpl, lastRowFlags, 16);
+            infoRow("\u23f1\ufe0f", "时间", StringsKt.isBlank(uptime) ? "-" : uptime, isDark, false, composerImpl, lastRowFlags, 16);
             CodeHelpers.endNodes(composerImpl, true, true, true);
         }
         RestartScope scope = composerImpl.W();
@@ -387,7 +395,7 @@ public abstract class ServerScreenKt {
             LocalScopeMap columnLocals = composerImpl.R();
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier2 columnModifier = ModifierMaterializer.materialize(composerImpl, modifierCompanion);
-            NodeFactory2 nodeFactory = ComposeNode.factory;
+            Function0 nodeFactory = ComposeNode.factory;
             composerImpl.g();
             if (composerImpl.O) {
                 composerImpl.H(nodeFactory);
@@ -399,7 +407,7 @@ public abstract class ServerScreenKt {
             LambdaDispatcher2 setLocalMap = ComposeNode.setLocalMap;
             NodeUpdater.set(composerImpl, setLocalMap, columnLocals);
             LambdaDispatcher2 setKeyHash = ComposeNode.setKeyHash;
-            if (composerImpl.O || !Equality.areEqual(composerImpl.E(), columnHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.E(), columnHash)) {
                 CodeHelpers.writeTwoValues(columnHash, composerImpl, columnHash, setKeyHash);
             }
             LambdaDispatcher2 setModifier = ComposeNode.setModifier;
@@ -418,7 +426,7 @@ public abstract class ServerScreenKt {
             }
             NodeUpdater.set(composerImpl, setMeasurePolicy, rowPolicy);
             NodeUpdater.set(composerImpl, setLocalMap, rowLocals);
-            if (composerImpl.O || !Equality.areEqual(composerImpl.E(), rowHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.E(), rowHash)) {
                 CodeHelpers.writeTwoValues(rowHash, composerImpl, rowHash, setKeyHash);
             }
             NodeUpdater.set(composerImpl, setModifier, rowMaterialized);
@@ -440,7 +448,7 @@ public abstract class ServerScreenKt {
      * Detail screen for one server, selected by serverId from the view model's server list. Shows
      * a centered message when the id matches no server.
      */
-    public static final void serverDetailScreen(boolean isDark, long serverId, NodeProvider2 onBack, NodeProvider2 onEdit, NodeProvider2 onDelete, NullaryFunction onRefresh, ProfileViewModel viewModel, Composer composer, int changed) {
+    public static final void serverDetailScreen(boolean isDark, long serverId, NodeProvider2 onBack, NodeProvider2 onEdit, NodeProvider2 onDelete, Function0 onRefresh, ProfileViewModel viewModel, Composer composer, int changed) {
         ComposerImpl composerImpl = composer.v(2116152672);
         // Only the isDark and serverId slots are computed here. The four callback slots come from
         // changed as given, and the viewModel slot is fixed at 0x80000 (2 shifted by 18).
@@ -510,7 +518,7 @@ public abstract class ServerScreenKt {
             ServerStatus2 status = (ServerStatus2) ((Map) statusStates.getValue()).get(serverId);
             // Busy only when the stored value is exactly Boolean.TRUE. A missing entry counts as
             // not busy.
-            boolean busy = Equality.areEqual(((Map) busyStates.getValue()).get(serverId), Boolean.TRUE);
+            boolean busy = Intrinsics.areEqual(((Map) busyStates.getValue()).get(serverId), Boolean.TRUE);
             String error = (String) ((Map) errorStates.getValue()).get(serverId);
             // Four values are created once: the input text starting as "", and three dialog flags
             // starting as false.
@@ -550,7 +558,7 @@ public abstract class ServerScreenKt {
                     dismiss = new StateResetter(deleteDialogState, 12);
                     composerImpl.y(dismiss);
                 }
-                ConfigParser.alertDialog((NullaryFunction) dismiss, ComposableLambdaFactory2.remember(-1804131603, new DeleteConfirmLambda(vm, serverId, onDelete, deleteDialogState, isDark, 0), composerImpl), null,
+                ConfigParser.alertDialog((Function0) dismiss, ComposableLambdaFactory2.remember(-1804131603, new DeleteConfirmLambda(vm, serverId, onDelete, deleteDialogState, isDark, 0), composerImpl), null,
                         ComposableLambdaFactory2.remember(-1812130577, new DismissButtonLambda(deleteDialogState, isDark, 16), composerImpl), null,
                         ComposableLambdaFactory2.remember(-1820129551, new ThemedContentLambda(isDark, 3, (byte) 0), composerImpl), ComposableLambdaFactory2.remember(323354610, new ThemedContentLambda(isDark, 4, (byte) 0), composerImpl),
                         shape, containerColor, 0L, 0L, 0L, 0.0F, null, composerImpl, 1772598, 0, 15892);
@@ -567,7 +575,7 @@ public abstract class ServerScreenKt {
                     dismiss = new StateResetter(confirmDialogState, 13);
                     composerImpl.y(dismiss);
                 }
-                ConfigParser.alertDialog((NullaryFunction) dismiss, ComposableLambdaFactory2.remember(-1945056362, new ConfirmActionLambda(vm, serverId, confirmDialogState, 0), composerImpl), null,
+                ConfigParser.alertDialog((Function0) dismiss, ComposableLambdaFactory2.remember(-1945056362, new ConfirmActionLambda(vm, serverId, confirmDialogState, 0), composerImpl), null,
                         ComposableLambdaFactory2.remember(-1042135784, new DismissButtonLambda(confirmDialogState, isDark, 17), composerImpl), null,
                         ComposableLambdaFactory2.remember(-139215206, new ThemedContentLambda(isDark, 5, (byte) 0), composerImpl), ComposableLambdaFactory2.remember(-1835238565, new ThemedContentLambda(isDark, 2, (byte) 0), composerImpl),
                         shape, containerColor, 0L, 0L, 0L, 0.0F, null, composerImpl, 1772598, 0, 15892);
@@ -585,7 +593,7 @@ public abstract class ServerScreenKt {
                     dismiss = new StateResetter(extraDialogState, 14);
                     composerImpl.y(dismiss);
                 }
-                ConfigParser.alertDialog((NullaryFunction) dismiss, ComposableLambdaFactory2.remember(-895187147, new ConfirmActionLambda(vm, serverId, extraDialogState, 1), composerImpl), null,
+                ConfigParser.alertDialog((Function0) dismiss, ComposableLambdaFactory2.remember(-895187147, new ConfirmActionLambda(vm, serverId, extraDialogState, 1), composerImpl), null,
                         ComposableLambdaFactory2.remember(7733431, new DismissButtonLambda(extraDialogState, isDark, 18), composerImpl), null,
                         ComposableLambdaFactory2.remember(910654009, new ThemedContentLambda(isDark, 7, (byte) 0), composerImpl), ComposableLambdaFactory2.remember(-785369350, new ThemedContentLambda(isDark, 10, (byte) 0), composerImpl),
                         shape, containerColor, 0L, 0L, 0L, 0.0F, null, composerImpl, 1772598, 0, 15892);
@@ -605,7 +613,7 @@ public abstract class ServerScreenKt {
                 connectEffect = new ServerConnectEffect(server, connection, vm, null);
                 composerImpl.y(connectEffect);
             }
-            EffectRunner.launchedEffectTwoKeys(idKey, hasServer, (SuspendFunction2) connectEffect, composerImpl);
+            EffectRunner.launchedEffectTwoKeys(idKey, hasServer, (Function2) connectEffect, composerImpl);
             boolean connectionChanged = composerImpl.n(connection) | composerImpl.G(vm);
             int idFlags = maskedFlags & 0x70;
             // idFlags == 32 means the serverId slot holds 4. The state effect block is rebuilt
@@ -617,7 +625,7 @@ public abstract class ServerScreenKt {
                 composerImpl.y(stateEffect);
             }
             // Keyed on connection alone, so a new connection value restarts this effect.
-            EffectRunner.launchedEffect(composerImpl, (SuspendFunction2) stateEffect, connection);
+            EffectRunner.launchedEffect(composerImpl, (Function2) stateEffect, connection);
             boolean busyInvalid = composerImpl.G(vm) | idFlags == 32 | composerImpl.n(busyStates);
             Object busyEffect = composerImpl.E();
             if (busyInvalid || busyEffect == empty) {
@@ -626,7 +634,7 @@ public abstract class ServerScreenKt {
             }
             // Keyed on the constant UnitValue.INSTANCE. A rebuilt block for a new serverId does
             // not change the key.
-            EffectRunner.launchedEffect(composerImpl, (SuspendFunction2) busyEffect, UnitValue.INSTANCE);
+            EffectRunner.launchedEffect(composerImpl, (Function2) busyEffect, Unit.INSTANCE);
             // The three effects above are registered before this check, so they run even when no
             // server matches serverId.
             if (server == null) {
@@ -636,7 +644,7 @@ public abstract class ServerScreenKt {
                 int boxHash = composerImpl.P;
                 LocalScopeMap boxLocals = composerImpl.R();
                 Modifier2 boxModifier = ModifierMaterializer.materialize(composerImpl, fillMaxSize);
-                NodeFactory2 nodeFactory = ComposeNode.factory;
+                Function0 nodeFactory = ComposeNode.factory;
                 composerImpl.g();
                 if (composerImpl.O) {
                     composerImpl.H(nodeFactory);
@@ -646,7 +654,7 @@ public abstract class ServerScreenKt {
                 NodeUpdater.set(composerImpl, ComposeNode.setMeasurePolicy, boxPolicy);
                 NodeUpdater.set(composerImpl, ComposeNode.setLocalMap, boxLocals);
                 LambdaDispatcher2 setKeyHash = ComposeNode.setKeyHash;
-                if (composerImpl.O || !Equality.areEqual(composerImpl.E(), boxHash)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.E(), boxHash)) {
                     CodeHelpers.writeTwoValues(boxHash, composerImpl, boxHash, setKeyHash);
                 }
                 NodeUpdater.set(composerImpl, ComposeNode.setModifier, boxModifier);

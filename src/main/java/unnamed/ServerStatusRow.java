@@ -3,20 +3,27 @@ package unnamed;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
-public final class ServerStatusRow implements xf5
+public final class ServerStatusRow implements Function3
 {
     public final long maxBytes;
     public final String prefix;
     public final String suffix;
-    public final ff5 onPrimary;
-    public final ff5 onSecondary;
-    public final ff5 onDismiss;
+    public final Function0 onPrimary;
+    public final Function0 onSecondary;
+    public final Function0 onDismiss;
     public final m48 state;
     public final CachedItem item;
     public final boolean selected;
     
-    public ServerStatusRow(final CachedItem item, final boolean selected, final long maxBytes, final String prefix, final String suffix, final ff5 onPrimary, final ff5 onSecondary, final ff5 onDismiss, final m48 state) {
+    public ServerStatusRow(final CachedItem item, final boolean selected, final long maxBytes, final String prefix, final String suffix, final Function0 onPrimary, final Function0 onSecondary, final Function0 onDismiss, final m48 state) {
         this.item = item;
         this.selected = selected;
         this.maxBytes = maxBytes;
@@ -47,7 +54,7 @@ public final class ServerStatusRow implements xf5
             final iy8 localMap = composer.c();
             final uy7 columnModifier = asg.d(composer, paddedModifier);
             xn2.S5.getClass();
-            final bq2 constructor = wn2.b;
+            final Function0 constructor = wn2.b;
             if (composer.w() == null) {
                 zrg.c();
                 throw null;
@@ -59,15 +66,15 @@ public final class ServerStatusRow implements xf5
             else {
                 composer.d();
             }
-            final rm2 setMeasurePolicy = wn2.g;
+            final Function2 setMeasurePolicy = wn2.g;
             stg.b(composer, setMeasurePolicy, columnPolicy);
-            final rm2 setLocalMap = wn2.f;
+            final Function2 setLocalMap = wn2.f;
             stg.b(composer, setLocalMap, localMap);
-            final rm2 setKeyHash = wn2.j;
-            if (composer.u() || !te6.a(composer.E(), keyHash)) {
+            final Function2 setKeyHash = wn2.j;
+            if (composer.u() || !Intrinsics.areEqual(composer.E(), keyHash)) {
                 StringFormatter.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            final rm2 setModifier = wn2.d;
+            final Function2 setModifier = wn2.d;
             stg.b(composer, setModifier, columnModifier);
             final uy7 headerWidth = androidx.compose.foundation.layout.d.f(modifier, 1.0f);
             final b80 rowStart = k80.a;
@@ -89,7 +96,7 @@ public final class ServerStatusRow implements xf5
             }
             stg.b(composer, setMeasurePolicy, headerPolicy);
             stg.b(composer, setLocalMap, headerLocalMap);
-            if (composer.u() || !te6.a(composer.E(), headerKeyHash)) {
+            if (composer.u() || !Intrinsics.areEqual(composer.E(), headerKeyHash)) {
                 StringFormatter.updateCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             stg.b(composer, setModifier, headerModifier);
@@ -119,7 +126,7 @@ public final class ServerStatusRow implements xf5
             }
             stg.b(composer, setMeasurePolicy, textPolicy);
             stg.b(composer, setLocalMap, textLocalMap);
-            if (composer.u() || !te6.a(composer.E(), textKeyHash)) {
+            if (composer.u() || !Intrinsics.areEqual(composer.E(), textKeyHash)) {
                 StringFormatter.updateCompositeKeyHash(textKeyHash, composer, textKeyHash, setKeyHash);
             }
             stg.b(composer, setModifier, textModifier);
@@ -161,7 +168,7 @@ public final class ServerStatusRow implements xf5
             }
             stg.b(composer, setMeasurePolicy, buttonsPolicy);
             stg.b(composer, setLocalMap, buttonsLocalMap);
-            if (composer.u() || !te6.a(composer.E(), buttonsKeyHash)) {
+            if (composer.u() || !Intrinsics.areEqual(composer.E(), buttonsKeyHash)) {
                 StringFormatter.updateCompositeKeyHash(buttonsKeyHash, composer, buttonsKeyHash, setKeyHash);
             }
             stg.b(composer, setModifier, buttonsModifier);
@@ -182,7 +189,7 @@ public final class ServerStatusRow implements xf5
                     toggleAction = new StateActionLambda(state, 6);
                     composer.y(toggleAction);
                 }
-                final ff5 onToggle = (ff5)toggleAction;
+                final Function0 onToggle = (Function0)toggleAction;
                 final yp8 togglePadding = new yp8(8.0f, 2.0f, 8.0f, 2.0f);
                 final sl2 toggleContent = r9f.c(1255574221, new SettingsSectionLambda(selected, state, 9), composer);
                 wmg.d(onToggle, null, false, null, null, null, null, togglePadding, null, toggleContent, composer, 817889286, 382);
@@ -214,14 +221,14 @@ public final class ServerStatusRow implements xf5
                 }
                 stg.b(composer, setMeasurePolicy, boxPolicy);
                 stg.b(composer, setLocalMap, boxLocalMap);
-                if (composer.u() || !te6.a(composer.E(), boxKeyHash)) {
+                if (composer.u() || !Intrinsics.areEqual(composer.E(), boxKeyHash)) {
                     StringFormatter.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
                 stg.b(composer, setModifier, boxModifier);
                 final boolean logsChanged = composer.n(logs);
                 Object lines = composer.E();
                 if (logsChanged || lines == empty) {
-                    lines = jlc.L(logs);
+                    lines = StringsKt.lines(logs);
                     composer.y(lines);
                 }
                 final List list = (List)lines;
@@ -231,7 +238,7 @@ public final class ServerStatusRow implements xf5
                     content = new ListContentLambda(list, selected, 3);
                     composer.y(content);
                 }
-                ct6.a(null, null, null, false, null, null, null, false, (hf5)content, composer, 0, 255);
+                ct6.a(null, null, null, false, null, null, null, false, (Function1)content, composer, 0, 255);
                 composer.e();
             }
             else {
@@ -240,6 +247,6 @@ public final class ServerStatusRow implements xf5
             composer.k();
             composer.e();
         }
-        return tpd.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,6 +12,13 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.TreeMap;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public abstract class ServerStatusUi {
 
@@ -51,7 +58,7 @@ public abstract class ServerStatusUi {
             SessionFactory localMap = t.R();
             Modifier2 materialized = ComposedModifierHelper.d(t, padded);
             ComposeLayoutDefaults.S5.getClass();
-            NodeFactory2 nodeFactory = ComposeLayout.b;
+            Function0 nodeFactory = ComposeLayout.b;
             t.g();
             // While inserting, a new layout node is created; otherwise the existing node is
             // reused.
@@ -62,10 +69,10 @@ public abstract class ServerStatusUi {
             }
             ComposeSetter.b(t, ComposeLayout.g, rowPolicy);
             ComposeSetter.b(t, ComposeLayout.f, localMap);
-            ComposeKey setHash = ComposeLayout.j;
+            Function2 setHash = ComposeLayout.j;
             // The compound hash is written on insert, or when it differs from the stored value,
             // rather than on every pass.
-            if (t.O || !Objects2.a(t.E(), i2)) {
+            if (t.O || !Intrinsics.areEqual(t.E(), i2)) {
                 ComposeNodeGroup.v(i2, t, i2, setHash);
             }
             ComposeSetter.b(t, ComposeLayout.d, materialized);
@@ -112,22 +119,22 @@ public abstract class ServerStatusUi {
             SessionFactory localMap = t.R();
             Modifier2 materialized = ComposedModifierHelper.d(t, clickable);
             ComposeLayoutDefaults.S5.getClass();
-            NodeFactory2 nodeFactory = ComposeLayout.b;
+            Function0 nodeFactory = ComposeLayout.b;
             t.g();
             if (t.O) {
                 t.H(nodeFactory);
             } else {
                 t.d();
             }
-            ComposeKey setPolicy = ComposeLayout.g;
+            Function2 setPolicy = ComposeLayout.g;
             ComposeSetter.b(t, setPolicy, columnPolicy);
-            ComposeKey setLocals = ComposeLayout.f;
+            Function2 setLocals = ComposeLayout.f;
             ComposeSetter.b(t, setLocals, localMap);
-            ComposeKey setHash = ComposeLayout.j;
-            if (t.O || !Objects2.a(t.E(), i4)) {
+            Function2 setHash = ComposeLayout.j;
+            if (t.O || !Intrinsics.areEqual(t.E(), i4)) {
                 ComposeNodeGroup.v(i4, t, i4, setHash);
             }
-            ComposeKey setModifier = ComposeLayout.d;
+            Function2 setModifier = ComposeLayout.d;
             ComposeSetter.b(t, setModifier, materialized);
             Modifier2 m2 = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F), 16.0F, 14.0F);
             AlignmentCenter verticalAlignment = AlignmentCompanion.k;
@@ -143,7 +150,7 @@ public abstract class ServerStatusUi {
             }
             ComposeSetter.b(t, setPolicy, rowPolicy);
             ComposeSetter.b(t, setLocals, rowLocalMap);
-            if (t.O || !Objects2.a(t.E(), i5)) {
+            if (t.O || !Intrinsics.areEqual(t.E(), i5)) {
                 ComposeNodeGroup.v(i5, t, i5, setHash);
             }
             ComposeSetter.b(t, setModifier, rowMaterialized);
@@ -219,7 +226,7 @@ public abstract class ServerStatusUi {
             SessionFactory localMap = t.R();
             Modifier2 materialized = ComposedModifierHelper.d(t, m2);
             ComposeLayoutDefaults.S5.getClass();
-            NodeFactory2 nodeFactory = ComposeLayout.b;
+            Function0 nodeFactory = ComposeLayout.b;
             t.g();
             if (t.O) {
                 t.H(nodeFactory);
@@ -228,8 +235,8 @@ public abstract class ServerStatusUi {
             }
             ComposeSetter.b(t, ComposeLayout.g, rowPolicy);
             ComposeSetter.b(t, ComposeLayout.f, localMap);
-            ComposeKey setHash = ComposeLayout.j;
-            if (t.O || !Objects2.a(t.E(), i5)) {
+            Function2 setHash = ComposeLayout.j;
+            if (t.O || !Intrinsics.areEqual(t.E(), i5)) {
                 ComposeNodeGroup.v(i5, t, i5, setHash);
             }
             ComposeSetter.b(t, ComposeLayout.d, materialized);
@@ -276,7 +283,7 @@ public abstract class ServerStatusUi {
             ModifierCompanion modifierCompanion = ModifierCompanion.a;
             Modifier2 materialized = ComposedModifierHelper.d(t, modifierCompanion);
             ComposeLayoutDefaults.S5.getClass();
-            NodeFactory2 nodeFactory = ComposeLayout.b;
+            Function0 nodeFactory = ComposeLayout.b;
             t.g();
             if (t.O) {
                 t.H(nodeFactory);
@@ -285,8 +292,8 @@ public abstract class ServerStatusUi {
             }
             ComposeSetter.b(t, ComposeLayout.g, columnPolicy);
             ComposeSetter.b(t, ComposeLayout.f, localMap);
-            ComposeKey setHash = ComposeLayout.j;
-            if (t.O || !Objects2.a(t.E(), i3)) {
+            Function2 setHash = ComposeLayout.j;
+            if (t.O || !Intrinsics.areEqual(t.E(), i3)) {
                 ComposeNodeGroup.v(i3, t, i3, setHash);
             }
             ComposeSetter.b(t, ComposeLayout.d, materialized);
@@ -454,23 +461,23 @@ public abstract class ServerStatusUi {
                 t.y(cached9);
             }
             Function1 disposableEffect = (Function1) cached9;
-            Unit value = Unit.a;
+            Unit value = Unit.INSTANCE;
             ChatEffects.a(value, disposableEffect, t);
             // Match the search text against name, host, user name and group
             Iterable filtered;
             // When the query passes the StringUtils2.G test, the full list is used as is and no
             // copy is made.
-            if (StringUtils2.G((String) searchQuery.getValue())) {
+            if (StringsKt.isBlank((String) searchQuery.getValue())) {
                 filtered = (List) servers.getValue();
             } else {
                 Iterable all = (List) servers.getValue();
                 ArrayList list = new ArrayList<>();
                 for (Object item : all) {
                     Server server = (Server) item;
-                    if (StringUtils2.v(server.getName(), (String) searchQuery.getValue(), true)
-                            || StringUtils2.v(server.getHost(), (String) searchQuery.getValue(), true)
-                            || StringUtils2.v(server.getUsername(), (String) searchQuery.getValue(), true)
-                            || StringUtils2.v(server.getGroup(), (String) searchQuery.getValue(), true)) {
+                    if (StringsKt.contains(server.getName(), (String) searchQuery.getValue(), true)
+                            || StringsKt.contains(server.getHost(), (String) searchQuery.getValue(), true)
+                            || StringsKt.contains(server.getUsername(), (String) searchQuery.getValue(), true)
+                            || StringsKt.contains(server.getGroup(), (String) searchQuery.getValue(), true)) {
                         list.add(item);
                     }
                 }
@@ -517,7 +524,7 @@ public abstract class ServerStatusUi {
             LinkedHashMap grouped = new LinkedHashMap<>();
             for (Object item : filtered) {
                 String group = ((Server) item).getGroup();
-                if (StringUtils2.G(group)) {
+                if (StringsKt.isBlank(group)) {
                     // Every server whose group fails the StringUtils2.G test goes under this one
                     // fixed label, so all of them share a single bucket.
                     group = "\u672a\u5206\u7ec4";
@@ -537,7 +544,7 @@ public abstract class ServerStatusUi {
             groupedSorted.putAll(grouped);
             Set keys = groupedSorted.keySet();
             keys.getClass();
-            Set matchGroups = CollectionsKt.g0((Iterable) keys);
+            Set matchGroups = CollectionsKt.toSet((Iterable) keys);
             // Groups start expanded; groups that appear later get expanded too
             if ((Set) expandedGroups.getValue() == null) {
                 expandedGroups.setValue(matchGroups);
@@ -702,7 +709,7 @@ public abstract class ServerStatusUi {
             SessionFactory localMap = t.R();
             Modifier2 materialized = ComposedModifierHelper.d(t, m2);
             ComposeLayoutDefaults.S5.getClass();
-            NodeFactory2 nodeFactory = ComposeLayout.b;
+            Function0 nodeFactory = ComposeLayout.b;
             t.g();
             if (t.O) {
                 t.H(nodeFactory);
@@ -711,8 +718,8 @@ public abstract class ServerStatusUi {
             }
             ComposeSetter.b(t, ComposeLayout.g, columnPolicy);
             ComposeSetter.b(t, ComposeLayout.f, localMap);
-            ComposeKey setHash = ComposeLayout.j;
-            if (t.O || !Objects2.a(t.E(), i6)) {
+            Function2 setHash = ComposeLayout.j;
+            if (t.O || !Intrinsics.areEqual(t.E(), i6)) {
                 ComposeNodeGroup.v(i6, t, i6, setHash);
             }
             ComposeSetter.b(t, ComposeLayout.d, materialized);
@@ -798,7 +805,7 @@ public abstract class ServerStatusUi {
                 SessionFactory localMap = t.R();
                 Modifier2 materialized = ComposedModifierHelper.d(t, fillMaxSize);
                 ComposeLayoutDefaults.S5.getClass();
-                NodeFactory2 nodeFactory = ComposeLayout.b;
+                Function0 nodeFactory = ComposeLayout.b;
                 t.g();
                 if (t.O) {
                     t.H(nodeFactory);
@@ -807,8 +814,8 @@ public abstract class ServerStatusUi {
                 }
                 ComposeSetter.b(t, ComposeLayout.g, columnPolicy);
                 ComposeSetter.b(t, ComposeLayout.f, localMap);
-                ComposeKey setHash = ComposeLayout.j;
-                if (t.O || !Objects2.a(t.E(), i3)) {
+                Function2 setHash = ComposeLayout.j;
+                if (t.O || !Intrinsics.areEqual(t.E(), i3)) {
                     ComposeNodeGroup.v(i3, t, i3, setHash);
                 }
                 ComposeSetter.b(t, ComposeLayout.d, materialized);
@@ -825,7 +832,7 @@ public abstract class ServerStatusUi {
                 MetricItem(cpuText, null, "CPU", z, t, i4, 2);
                 // For example, 1,610,612,736 used of 4,294,967,296 shows as "1.5G" with "/4.0G".
                 MetricItem(formatBytes(serverStatus.memoryUsed), "/".concat(formatBytes(serverStatus.memoryTotal)), "RAM", z, t, i4, 0);
-                MetricItem(!StringUtils2.G(uptimeText) ? uptimeText : "-", null, "\u23f1", z, t, i4, 2);
+                MetricItem(!StringsKt.isBlank(uptimeText) ? uptimeText : "-", null, "\u23f1", z, t, i4, 2);
                 t.U(true);
             } else {
                 t.o(1863295732);

@@ -3,12 +3,14 @@ package unnamed;
 import android.content.Context;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * No-argument action that starts, stops or restarts one service through LaunchServiceAction. index
  * picks the action and whether a display label is passed.
  */
-public final class ServiceActionRunner implements NullaryFunction {
+public final class ServiceActionRunner implements Function0 {
 
     public final int index;
     public final Context context;
@@ -43,13 +45,13 @@ public final class ServiceActionRunner implements NullaryFunction {
         switch (this.index) {
             case 0:
                 ServiceManageScreensKt.LaunchServiceAction(TaskType.SERVICE_START, this.onStarted, this.onStopped, this.onFailed, this.repository, this.service, this.context, this.serviceName, null, this.scope);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 ServiceManageScreensKt.LaunchServiceAction(TaskType.SERVICE_STOP, this.onStarted, this.onStopped, this.onFailed, this.repository, this.service, this.context, this.serviceName, null, this.scope);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 ServiceManageScreensKt.LaunchServiceAction(TaskType.SERVICE_RESTART, this.onStarted, this.onStopped, this.onFailed, this.repository, this.service, this.context, this.serviceName, null, this.scope);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3: {
                 // The version of a PHP-FPM service is used as label when present, else the service name.
                 PackageManagerApi current = this.service;
@@ -62,7 +64,7 @@ public final class ServiceActionRunner implements NullaryFunction {
                     label = this.serviceName;
                 }
                 ServiceManageScreensKt.LaunchServiceAction(TaskType.SERVICE_START, this.onStarted, this.onStopped, this.onFailed, this.repository, current, this.context, this.serviceName, label, this.scope);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Same label rule as index 3, for the stop action.
             case 4: {
@@ -73,7 +75,7 @@ public final class ServiceActionRunner implements NullaryFunction {
                     label = this.serviceName;
                 }
                 ServiceManageScreensKt.LaunchServiceAction(TaskType.SERVICE_STOP, this.onStarted, this.onStopped, this.onFailed, this.repository, current, this.context, this.serviceName, label, this.scope);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Same label rule as index 3, for restart. This branch also catches every unlisted
             // index.
@@ -85,7 +87,7 @@ public final class ServiceActionRunner implements NullaryFunction {
                     label = this.serviceName;
                 }
                 ServiceManageScreensKt.LaunchServiceAction(TaskType.SERVICE_RESTART, this.onStarted, this.onStopped, this.onFailed, this.repository, current, this.context, this.serviceName, label, this.scope);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

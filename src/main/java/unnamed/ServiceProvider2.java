@@ -13,12 +13,15 @@ import java.util.concurrent.TimeUnit;
 
 import okhttp3.OkHttpClient;
 import okhttp3.logging.HttpLoggingInterceptor;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Factory chosen by kind: each kind returns a fresh object or runs one action. Kinds outside 0–21,
  * negatives included, fall to the default refresh client.
  */
-public final class ServiceProvider2 implements NullaryFunction {
+public final class ServiceProvider2 implements Function0 {
     public final int kind;
 
     public ServiceProvider2(int kind) {
@@ -29,7 +32,7 @@ public final class ServiceProvider2 implements NullaryFunction {
     public final Object invoke() {
         int kind = this.kind;
         TimeUnit unit = TimeUnit.SECONDS;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         // Used only by the last loop in case 21.
         int index = 0;
         switch (kind) {
@@ -97,7 +100,7 @@ public final class ServiceProvider2 implements NullaryFunction {
                 WelmeVelApplication app = WelmeVelApplication.instance;
                 try {
                     // Only existing paths are passed on; missing ones are skipped without notice.
-                    for (String path : (List<String>) ListUtils2.listOf(new String[]{"/data/data/com.welmevel/files/usr/lib/libproot.so", "/data/data/com.welmevel/files/usr/bin/proot", "/data/data/com.welmevel/files/usr/libexec/proot/loader", "/data/data/com.welmevel/files/usr/libexec/proot/loader32", "/data/data/com.welmevel/files/usr/lib/libtalloc.so.2.4.3", "/data/data/com.welmevel/files/usr/bin/bash", "/data/data/com.welmevel/files/usr/bin/sh", "/data/data/com.welmevel/files/usr/bin/dash", "/data/data/com.welmevel/files/usr/bin/login", "/data/data/com.welmevel/files/usr/bin/busybox", "/data/data/com.welmevel/files/usr/bin/applets", "/data/data/com.welmevel/files/usr/lib/apt/methods", "/data/data/com.welmevel/files/usr/lib/libexec"})) {
+                    for (String path : (List<String>) CollectionsKt.listOf(new String[]{"/data/data/com.welmevel/files/usr/lib/libproot.so", "/data/data/com.welmevel/files/usr/bin/proot", "/data/data/com.welmevel/files/usr/libexec/proot/loader", "/data/data/com.welmevel/files/usr/libexec/proot/loader32", "/data/data/com.welmevel/files/usr/lib/libtalloc.so.2.4.3", "/data/data/com.welmevel/files/usr/bin/bash", "/data/data/com.welmevel/files/usr/bin/sh", "/data/data/com.welmevel/files/usr/bin/dash", "/data/data/com.welmevel/files/usr/bin/login", "/data/data/com.welmevel/files/usr/bin/busybox", "/data/data/com.welmevel/files/usr/bin/applets", "/data/data/com.welmevel/files/usr/lib/apt/methods", "/data/data/com.welmevel/files/usr/lib/libexec"})) {
                         File file = new File(path);
                         if (file.exists()) {
                             FilePermissionFixer.fixPermissions(file);

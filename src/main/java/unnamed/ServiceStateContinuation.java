@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Suspension frame for ApiSettingsRepository.load. Between suspensions it holds the saved locals,
  * the state label and the last result.
  */
-public final class ServiceStateContinuation extends SuspendFrame {
+public final class ServiceStateContinuation extends ContinuationImpl {
     Object savedSecond;
     int savedInt;
     Object savedFirst;
@@ -13,7 +15,7 @@ public final class ServiceStateContinuation extends SuspendFrame {
     final ApiSettingsRepository repository;
 
     public ServiceStateContinuation(ApiSettingsRepository repository,
-            SuspendFrame completion) {
+            ContinuationImpl completion) {
         super(completion);
         this.repository = repository;
     }

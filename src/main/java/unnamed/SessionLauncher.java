@@ -7,8 +7,11 @@ import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
 
 import okhttp3.OkHttpClient;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-public final class SessionLauncher implements ParamFunction {
+public final class SessionLauncher implements Function1 {
     public final boolean isDebug;
     public final ModelProfileEntity profile;
     public final MutableState titleState;
@@ -31,7 +34,7 @@ public final class SessionLauncher implements ParamFunction {
     public final MutableState exitState;
     public final CoroutineScope scope;
     public final List pageList;
-    public final TriParamFunction contentRenderer;
+    public final Function3 contentRenderer;
     public final OkHttpClient httpClient;
     public final List routes;
     public final MutableState dragState;
@@ -57,7 +60,7 @@ public final class SessionLauncher implements ParamFunction {
     public final MutableState historyState;
     public final MutableState longPressState;
 
-    public SessionLauncher(boolean z, MutableState mutableState, MutableState mutableState2, List list, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, List list2, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9, MutableState mutableState10, CoroutineScope coroutineScope, OkHttpClient okHttpClient, MutableState mutableState11, MutableState mutableState12, MutableState mutableState13, MutableState mutableState14, TriParamFunction triParamFunction, ModelProfileEntity modelProfileEntity, MutableState mutableState15, MutableState mutableState16, FloatStateValue floatStateValue, FloatStateValue floatStateValue2, FloatStateValue floatStateValue3, FloatStateValue floatStateValue4, MutableState mutableState17, MutableState mutableState18, MutableState mutableState19, MutableState mutableState20, MutableState mutableState21, MutableState mutableState22, MutableState mutableState23, MutableState mutableState24, MutableState mutableState25, MutableState mutableState26, MutableState mutableState27, MutableState mutableState28, MutableState mutableState29, MutableState mutableState30, MutableState mutableState31, MutableState mutableState32, MutableState mutableState33, MutableState mutableState34, MutableState mutableState35, MutableState mutableState36) {
+    public SessionLauncher(boolean z, MutableState mutableState, MutableState mutableState2, List list, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, List list2, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9, MutableState mutableState10, CoroutineScope coroutineScope, OkHttpClient okHttpClient, MutableState mutableState11, MutableState mutableState12, MutableState mutableState13, MutableState mutableState14, Function3 triParamFunction, ModelProfileEntity modelProfileEntity, MutableState mutableState15, MutableState mutableState16, FloatStateValue floatStateValue, FloatStateValue floatStateValue2, FloatStateValue floatStateValue3, FloatStateValue floatStateValue4, MutableState mutableState17, MutableState mutableState18, MutableState mutableState19, MutableState mutableState20, MutableState mutableState21, MutableState mutableState22, MutableState mutableState23, MutableState mutableState24, MutableState mutableState25, MutableState mutableState26, MutableState mutableState27, MutableState mutableState28, MutableState mutableState29, MutableState mutableState30, MutableState mutableState31, MutableState mutableState32, MutableState mutableState33, MutableState mutableState34, MutableState mutableState35, MutableState mutableState36) {
         this.isDebug = z;
         this.accountState = mutableState;
         this.sessionState = mutableState2;
@@ -119,6 +122,6 @@ public final class SessionLauncher implements ParamFunction {
         ContentBinder.launch$default(DurationComposeLambda5, null, new ContentSlot4(settingsComposeLambda2, true, -1195861860), 3);
         SamplingParamsLambda samplingParamsLambda = new SamplingParamsLambda(this.isDebug, this.leftPanel, this.rightPanel, this.inputState, this.sortState, this.filterState, this.bottomPanel, this.editState, this.overlayPanel, this.saveState, this.scrollState, this.deleteState, this.zoomState, this.undoState, 1);
         ContentBinder.launch$default(DurationComposeLambda5, null, new ContentSlot4(samplingParamsLambda, true, 2034138205), 3);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

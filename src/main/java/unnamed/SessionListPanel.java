@@ -8,6 +8,10 @@ import com.welmevel.termux.terminal.TermSession;
 import java.util.List;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SessionListPanel {
     public static final long warningColor = ColorFactory.d(4294944550L);
@@ -99,7 +103,7 @@ public abstract class SessionListPanel {
             iy8 columnLocals = composer.R();
             Modifier2 columnModifier = asg.d(composer, rootModifier);
             xn2.S5.getClass();
-            bq2 nodeConstructor = wn2.b;
+            Function0 nodeConstructor = wn2.b;
             composer.g();
             // This node setup repeats for every row and box below. Keep the order: measure policy,
             // locals, hash, modifier.
@@ -108,16 +112,16 @@ public abstract class SessionListPanel {
             } else {
                 composer.d();
             }
-            rm2 setMeasurePolicy = wn2.g;
+            Function2 setMeasurePolicy = wn2.g;
             stg.b(composer, setMeasurePolicy, columnPolicy);
-            rm2 setLocals = wn2.f;
+            Function2 setLocals = wn2.f;
             stg.b(composer, setLocals, columnLocals);
-            rm2 setHash = wn2.j;
+            Function2 setHash = wn2.j;
             // The hash is written only when O is set or the stored value differs from columnHash.
-            if (composer.O || !te6.a(composer.E(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.E(), columnHash)) {
                 CodeHelpers.v(columnHash, composer, columnHash, setHash);
             }
-            rm2 setModifier = wn2.d;
+            Function2 setModifier = wn2.d;
             stg.b(composer, setModifier, columnModifier);
             ModifierCompanion2 modifier = ModifierCompanion2.a;
             Modifier2 headerModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.f(modifier, 1.0F), 8.0F, 6.0F);
@@ -134,7 +138,7 @@ public abstract class SessionListPanel {
             }
             stg.b(composer, setMeasurePolicy, rowPolicy);
             stg.b(composer, setLocals, rowLocals);
-            if (composer.O || !te6.a(composer.E(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.E(), rowHash)) {
                 CodeHelpers.v(rowHash, composer, rowHash, setHash);
             }
             stg.b(composer, setModifier, rowModifier);
@@ -153,7 +157,7 @@ public abstract class SessionListPanel {
                 onCreate = new LambdaRunner(aiTerminalManager, projectRoot, 0);
                 composer.y(onCreate);
             }
-            ButtonComposables.b((NullaryFunction) onCreate, androidx.compose.foundation.layout.d.n(modifier, 28.0F), false, null, null,
+            ButtonComposables.b((Function0) onCreate, androidx.compose.foundation.layout.d.n(modifier, 28.0F), false, null, null,
                     ComposableLambdaFactory2.c(2043169416, new ToolbarActionContent(isDarkTheme, 2, (byte) 0), composer), composer, 196656, 28);
             composer.U(true);
             // The tab list appears only when sessions exist. The empty case still pairs o and U
@@ -173,7 +177,7 @@ public abstract class SessionListPanel {
                     listContent = new SessionListItems(sessions, isDarkTheme, aiTerminalManager, activeSessionId, 0);
                     composer.y(listContent);
                 }
-                LazyListHelper.b(listModifier, null, null, false, roundedShape, null, null, false, (ParamFunction) listContent, composer, 24582, 238);
+                LazyListHelper.b(listModifier, null, null, false, roundedShape, null, null, false, (Function1) listContent, composer, 24582, 238);
                 SpacerBox.a(composer, androidx.compose.foundation.layout.d.h(modifier, 4.0F));
             } else {
                 composer.o(1919317275);
@@ -192,7 +196,7 @@ public abstract class SessionListPanel {
             }
             stg.b(composer, setMeasurePolicy, boxPolicy);
             stg.b(composer, setLocals, boxLocals);
-            if (composer.O || !te6.a(composer.E(), boxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.E(), boxHash)) {
                 CodeHelpers.v(boxHash, composer, boxHash, setHash);
             }
             stg.b(composer, setModifier, boxNodeModifier);
@@ -211,7 +215,7 @@ public abstract class SessionListPanel {
                 }
                 stg.b(composer, setMeasurePolicy, centerPolicy);
                 stg.b(composer, setLocals, centerLocals);
-                if (composer.O || !te6.a(composer.E(), centerHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.E(), centerHash)) {
                     CodeHelpers.v(centerHash, composer, centerHash, setHash);
                 }
                 stg.b(composer, setModifier, centerModifier);
@@ -227,7 +231,7 @@ public abstract class SessionListPanel {
                 }
                 stg.b(composer, setMeasurePolicy, hintPolicy);
                 stg.b(composer, setLocals, hintLocals);
-                if (composer.O || !te6.a(composer.E(), hintHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.E(), hintHash)) {
                     CodeHelpers.v(hintHash, composer, hintHash, setHash);
                 }
                 stg.b(composer, setModifier, hintModifier);
@@ -311,7 +315,7 @@ public abstract class SessionListPanel {
                 effect = new IndexedFunction(aiTerminalManager, sessionId, 0);
                 composer.y(effect);
             }
-            sc4.a(sessionId, (ParamFunction) effect, composer);
+            sc4.a(sessionId, (Function1) effect, composer);
             FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
             // The view factory is rebuilt when the id, the manager or the terminal session
             // changes.
@@ -321,7 +325,7 @@ public abstract class SessionListPanel {
                 factory = new TerminalViewFactory(aiTerminalManager, sessionId, terminalSession, 0);
                 composer.y(factory);
             }
-            ParamFunction viewFactory = (ParamFunction) factory;
+            Function1 viewFactory = (Function1) factory;
             // (dirty & 0x1c00) == 2048 means isSelected changed. The update task captures both the
             // session and the selection.
             boolean updateChanged = composer.G(terminalSession) | (dirty & 0x1c00) == 2048;
@@ -330,7 +334,7 @@ public abstract class SessionListPanel {
                 update = new ViewUpdateTask(terminalSession, isSelected, 0);
                 composer.y(update);
             }
-            androidx.compose.ui.viewinterop.a.a(viewFactory, fillMaxSize, (ParamFunction) update, composer, 48, 0);
+            androidx.compose.ui.viewinterop.a.a(viewFactory, fillMaxSize, (Function1) update, composer, 48, 0);
         }
         ScopeUpdate scopeUpdate = composer.W();
         if (scopeUpdate != null) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ranges.RangesKt;
+
 /**
  * Moves the composing region to lie between start and end, clamped to the document. An empty range
  * leaves the text with no composing region.
@@ -25,8 +27,8 @@ public final class SetComposingRegionCommand implements ResultListener5 {
         }
         // Both ends are clamped to the document. For a length of 10, start -3 and end 15 become 0
         // and 10.
-        int start = MathUtils2.clamp(this.start, 0, document.length());
-        int end = MathUtils2.clamp(this.end, 0, document.length());
+        int start = RangesKt.coerceIn(this.start, 0, document.length());
+        int end = RangesKt.coerceIn(this.end, 0, document.length());
         if (start != end) {
             if (start < end) {
                 editable.setComposingRegion(start, end);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
+
 public final class SetComposingTextCommand implements ResultListener5 {
     public final StyledText composingText;
     public final int newCursorPosition;
@@ -45,7 +48,7 @@ public final class SetComposingTextCommand implements ResultListener5 {
         // Positive values count from after the text and others from its start. Example with cursor
         // 10 and text "abc": 1 gives 10, 0 gives 7 and -2 gives 5. Results are clamped to 0
         // through the document length.
-        int factor = MathUtils2.coerceIn(
+        int factor = RangesKt.coerceIn(
                 this.newCursorPosition > 0 ? cursor + this.newCursorPosition - 1 : cursor + this.newCursorPosition - styledText.text.length(),
                 0,
                 ((TextDocument) buffer.document).length());
@@ -58,7 +61,7 @@ public final class SetComposingTextCommand implements ResultListener5 {
         if (!(obj instanceof SetComposingTextCommand)) return false;
         // Equality and hashCode look only at the plain text string, not at any styling in
         // StyledText.
-        if (!Equality.areEqual(this.composingText.text, ((SetComposingTextCommand) obj).composingText.text)) return false;
+        if (!Intrinsics.areEqual(this.composingText.text, ((SetComposingTextCommand) obj).composingText.text)) return false;
         return this.newCursorPosition == ((SetComposingTextCommand) obj).newCursorPosition;
     }
     

@@ -2,7 +2,7 @@ package unnamed
 
 internal suspend fun setFilePermissionsCoroutine(permissions: String, path: String, recursive: Boolean, repository: FileRepository, serverId: Long): Result<Unit> {
         // Accepts only three or four octal digits, e.g. "755" or "0644".
-        if (!PatternMatcher("^[0-7]{3,4}$").matches(permissions)) {
+        if (!Regex("^[0-7]{3,4}$").matches(permissions)) {
             return Result.failure(IllegalArgumentException("Invalid permissions format"))
         }
         // Each ' becomes '\'' so the path stays one single-quoted shell argument.

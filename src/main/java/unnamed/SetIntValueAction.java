@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SetIntValueAction implements NullaryFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class SetIntValueAction implements Function0 {
     public final int mode;
     public final IntStateHolder target;
 
@@ -12,7 +15,7 @@ public final class SetIntValueAction implements NullaryFunction {
     @Override
     public final Object invoke() {
         int i = this.mode;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         IntStateHolder intStateHolder = this.target;
         switch (i) {
             case 0:

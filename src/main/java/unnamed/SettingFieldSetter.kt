@@ -2,11 +2,12 @@ package unnamed
 
 import com.welmevel.data.AppSettings
 import com.welmevel.data.CodeSnippet
+import kotlin.Function1
 
 /**
  * The expected type of obj depends on kind, and a mismatch throws ClassCastException.
  */
-class SettingFieldSetter(val value: String, val kind: Int) : ParamFunction<Any?, Any> {
+class SettingFieldSetter(val value: String, val kind: Int) : Function1<Any?, Any> {
     override fun invoke(obj: Any?): Any {
         // Kinds 0..8 each replace a different String property of AppSettings
         when (kind) {

@@ -2,12 +2,16 @@ package unnamed;
 
 import io.github.rosemoe.sora.widget.CodeEditor;
 import io.github.rosemoe.sora.widget.component.EditorAutoCompletion;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
 
 /**
  * One toggle or submit action per kind. Kinds 0 to 8 flip a boolean setting. Kinds 9, 10 and the
  * rest submit a value and reset editorState to false.
  */
-public final class SettingToggleAction implements NoArgFunction {
+public final class SettingToggleAction implements Function0 {
 
     public final int kind;
     public final SettingsViewModel viewModel;
@@ -127,7 +131,7 @@ public final class SettingToggleAction implements NoArgFunction {
             case 9: {
                 // Whitespace and a trailing '/' are removed before saving. Example: " /a/b/ " is
                 // stored as "/a/b".
-                final String path = StringUtils2.trimEnd(StringUtils2.trim((String)this.valueState.getValue()).toString(), '/');
+                final String path = StringsKt.trimEnd(StringsKt.trim((String)this.valueState.getValue()).toString(), '/');
                 final SettingsViewModel viewModel = this.viewModel;
                 viewModel.getClass();
                 path.getClass();
@@ -141,7 +145,7 @@ public final class SettingToggleAction implements NoArgFunction {
                 final SettingsViewModel viewModel = this.viewModel;
                 viewModel.getClass();
                 // The size is limited to 8..48. Example: 60 is stored as 48 and 4 as 8.
-                final int clamped = MathUtils2.clamp(size, 8, 48);
+                final int clamped = RangesKt.coerceIn(size, 8, 48);
                 viewModel.runInViewModelScope(new ClampedUpdateContinuation(viewModel, clamped, null));
                 this.editorState.setValue(Boolean.FALSE);
                 break;
@@ -156,6 +160,6 @@ public final class SettingToggleAction implements NoArgFunction {
                 break;
             }
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

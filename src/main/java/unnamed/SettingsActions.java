@@ -9,6 +9,8 @@ import android.os.Build;
 import android.widget.Toast;
 
 import com.welmevel.browser.BrowserActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class SettingsActions implements Function0 {
     public final int action;

@@ -1,16 +1,22 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class SettingsCardContent implements TriParamFunction {
+public final class SettingsCardContent implements Function3 {
     public final long accentColor;
 
     public final MutableState checkedState;
     public final long cardColor;
     public final NoParamFunction onClear;
-    public final ParamFunction onSecondTextChanged;
+    public final Function1 onSecondTextChanged;
     public final NoParamFunction onSecondaryClick;
-    public final ParamFunction onTextChanged;
+    public final Function1 onTextChanged;
     public final List options;
     public final List secondOptions;
     public final MutableState secondCheckedState;
@@ -30,7 +36,7 @@ public final class SettingsCardContent implements TriParamFunction {
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ModifierMaterializer.materialize(composer, paddedModifier);
-            NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
+            Function0 constructor = UiNodeSetters.CONSTRUCTOR;
             if (composer.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -42,15 +48,15 @@ public final class SettingsCardContent implements TriParamFunction {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
             NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
-            NodeSetter setLocalMap = UiNodeSetters.SET_LOCAL_MAP;
+            Function2 setLocalMap = UiNodeSetters.SET_LOCAL_MAP;
             NodeUpdater.set(composer, setLocalMap, columnLocals);
-            NodeSetter setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
-            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            Function2 setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 ComposeHelpers.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
+            Function2 setModifier = UiNodeSetters.SET_MODIFIER;
             NodeUpdater.set(composer, setModifier, columnModifier);
             ImageVector icon = CardIcons.getIcon();
             Modifier iconModifier = androidx.compose.foundation.layout.d.n(modifier, 36.0F);
@@ -84,7 +90,7 @@ public final class SettingsCardContent implements TriParamFunction {
             }
             NodeUpdater.set(composer, setMeasurePolicy, firstBoxPolicy);
             NodeUpdater.set(composer, setLocalMap, firstBoxLocals);
-            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), firstBoxKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), firstBoxKeyHash)) {
                 ComposeHelpers.applyCompositeKeyHash(firstBoxKeyHash, composer, firstBoxKeyHash, setKeyHash);
             }
             NodeUpdater.set(composer, setModifier, firstBoxMaterialized);
@@ -95,7 +101,7 @@ public final class SettingsCardContent implements TriParamFunction {
             RoundedShape firstFieldShape = RoundedShapes.rounded(10.0F);
             TextStyle firstFieldStyle = new TextStyle(0L, TextUnits.sp(14), null, null, 0L, 0, 0L, 16777213);
             Modifier firstFieldModifier = androidx.compose.foundation.layout.d.f(modifier, 1.0F);
-            ParamFunction onTextChanged = this.onTextChanged;
+            Function1 onTextChanged = this.onTextChanged;
             boolean firstHandlerChanged = composer.changed(onTextChanged);
             Object firstHandler = composer.rememberedValue();
             EmptyValue empty = ComposerSentinels.EMPTY;
@@ -103,7 +109,7 @@ public final class SettingsCardContent implements TriParamFunction {
                 firstHandler = new TextFieldUpdater(onTextChanged, titleState, 2);
                 composer.updateRememberedValue(firstHandler);
             }
-            ParamFunction titleHandler = (ParamFunction) firstHandler;
+            Function1 titleHandler = (Function1) firstHandler;
             MutableState checkedState = this.checkedState;
             ComposableLambda firstTrailingIcon = ComposableLambdas.rememberLambda(-792044161,
                     new ExpandIconContent(checkedState, 3), composer);
@@ -148,7 +154,7 @@ public final class SettingsCardContent implements TriParamFunction {
             }
             NodeUpdater.set(composer, setMeasurePolicy, secondBoxPolicy);
             NodeUpdater.set(composer, setLocalMap, secondBoxLocals);
-            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), secondBoxKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), secondBoxKeyHash)) {
                 ComposeHelpers.applyCompositeKeyHash(secondBoxKeyHash, composer, secondBoxKeyHash, setKeyHash);
             }
             NodeUpdater.set(composer, setModifier, secondBoxMaterialized);
@@ -159,14 +165,14 @@ public final class SettingsCardContent implements TriParamFunction {
             RoundedShape secondFieldShape = RoundedShapes.rounded(10.0F);
             TextStyle secondFieldStyle = new TextStyle(0L, TextUnits.sp(14), null, null, 0L, 0, 0L, 16777213);
             Modifier secondFieldModifier = androidx.compose.foundation.layout.d.f(modifier, 1.0F);
-            ParamFunction onSecondTextChanged = this.onSecondTextChanged;
+            Function1 onSecondTextChanged = this.onSecondTextChanged;
             boolean secondHandlerChanged = composer.changed(onSecondTextChanged);
             Object secondHandler = composer.rememberedValue();
             if (secondHandlerChanged || secondHandler == empty) {
                 secondHandler = new TextFieldUpdater(onSecondTextChanged, subtitleState, 3);
                 composer.updateRememberedValue(secondHandler);
             }
-            ParamFunction subtitleHandler = (ParamFunction) secondHandler;
+            Function1 subtitleHandler = (Function1) secondHandler;
             MutableState secondCheckedState = this.secondCheckedState;
             ComposableLambda secondTrailingIcon = ComposableLambdas.rememberLambda(-1115766218,
                     new ExpandIconContent(secondCheckedState, 4), composer);
@@ -208,7 +214,7 @@ public final class SettingsCardContent implements TriParamFunction {
             }
             NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
             NodeUpdater.set(composer, setLocalMap, rowLocals);
-            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 ComposeHelpers.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             NodeUpdater.set(composer, setModifier, rowMaterialized);
@@ -234,10 +240,10 @@ public final class SettingsCardContent implements TriParamFunction {
             composer.endNode();
             composer.endNode();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public SettingsCardContent(long accentColor, ParamFunction onTextChanged, long cardColor, MutableState titleState, MutableState checkedState, List options, ParamFunction onSecondTextChanged, MutableState subtitleState, MutableState secondCheckedState, List secondOptions, NoParamFunction onClear, NoParamFunction onSecondaryClick) {
+    public SettingsCardContent(long accentColor, Function1 onTextChanged, long cardColor, MutableState titleState, MutableState checkedState, List options, Function1 onSecondTextChanged, MutableState subtitleState, MutableState secondCheckedState, List secondOptions, NoParamFunction onClear, NoParamFunction onSecondaryClick) {
         this.accentColor = accentColor;
         this.onTextChanged = onTextChanged;
         this.cardColor = cardColor;

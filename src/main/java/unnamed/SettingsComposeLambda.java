@@ -3,13 +3,19 @@ package unnamed;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Shared body for three composable lambdas; branch picks which one invoke runs. Each constructor
  * parks its arguments in the same Object fields, and invoke casts them back per branch, so one
  * field holds a different type in each case.
  */
-public final class SettingsComposeLambda implements TriParamFunction {
+public final class SettingsComposeLambda implements Function3 {
 
     public final int branch;
     public final Object context;
@@ -21,7 +27,7 @@ public final class SettingsComposeLambda implements TriParamFunction {
      * Branch 2, the default case: primary is the action callback, context the Android Context,
      * state the text shown in SearchField and secondary a second state handed to the action.
      */
-    public SettingsComposeLambda(ParamFunction paramTriParamFunction, Context context, MutableState mutableState, MutableState mutableState2) {
+    public SettingsComposeLambda(Function1 paramTriParamFunction, Context context, MutableState mutableState, MutableState mutableState2) {
         this.branch = 2;
         this.primary = paramTriParamFunction;
         this.context = context;
@@ -63,7 +69,7 @@ public final class SettingsComposeLambda implements TriParamFunction {
         MutableState mutableState = this.state;
         EmptyMarker2 emptyMarker2 = ComposerConstants.EMPTY;
         final ModifierCompanion2 modifierCompanion2 = ModifierCompanion2.INSTANCE;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         final Object obj3 = this.secondary;
         final Object obj4 = this.context;
         Object primary = this.primary;
@@ -100,11 +106,11 @@ public final class SettingsComposeLambda implements TriParamFunction {
                     if (StringUtils2.isEmptyText((String) mutableState.getValue()))
                         errorString = "请输入1-1000之间的值";
                     else {
-                        Integer num = StringMatcher.parseInt((String) mutableState.getValue());
+                        Integer num = StringsKt.toIntOrNull((String) mutableState.getValue());
                         if ((num != null ? num.intValue() : 0) > 1000)
                             errorString = "最大值为1000";
                         else {
-                            num = StringMatcher.parseInt((String) mutableState.getValue());
+                            num = StringsKt.toIntOrNull((String) mutableState.getValue());
                             errorString = (num != null ? num.intValue() : 0) < 1 ? "最小值为1" : null;
                         }
                     }
@@ -117,7 +123,7 @@ public final class SettingsComposeLambda implements TriParamFunction {
                         currentValue = new IterationLambda(mutableState, settingsViewModel, 0);
                         composer.commit(currentValue);
                     }
-                    Dispatcher.numberField("编辑器 AI 最大迭代", str1, "1-1000", bValue, z3, errorString, (ParamFunction) currentValue, composer, 390, 0);
+                    Dispatcher.numberField("编辑器 AI 最大迭代", str1, "1-1000", bValue, z3, errorString, (Function1) currentValue, composer, 390, 0);
                     Dispatcher.toggle((Boolean) toggleState.getValue(), composer, 0);
                     // Same validation and message rules as the first field, applied to
                     // secondState.
@@ -136,11 +142,11 @@ public final class SettingsComposeLambda implements TriParamFunction {
                     if (StringUtils2.isEmptyText((String) secondState.getValue()))
                         errorString2 = "请输入1-1000之间的值";
                     else {
-                        Integer num = StringMatcher.parseInt((String) secondState.getValue());
+                        Integer num = StringsKt.toIntOrNull((String) secondState.getValue());
                         if ((num != null ? num.intValue() : 0) > 1000)
                             errorString2 = "最大值为1000";
                         else {
-                            num = StringMatcher.parseInt((String) secondState.getValue());
+                            num = StringsKt.toIntOrNull((String) secondState.getValue());
                             errorString2 = (num != null ? num.intValue() : 0) < 1 ? "最小值为1" : null;
                         }
                     }
@@ -152,7 +158,7 @@ public final class SettingsComposeLambda implements TriParamFunction {
                         currentValue2 = new IterationLambda(secondState, settingsViewModel, 1);
                         composer.commit(currentValue2);
                     }
-                    Dispatcher.numberField("伴生 AI 最大迭代", str3, "1-1000", bValue2, z7, errorString2, (ParamFunction) currentValue2, composer, 390, 0);
+                    Dispatcher.numberField("伴生 AI 最大迭代", str3, "1-1000", bValue2, z7, errorString2, (Function1) currentValue2, composer, 390, 0);
                 } else composer.stop();
                 return unitValue;
             case 1:
@@ -170,7 +176,7 @@ public final class SettingsComposeLambda implements TriParamFunction {
                 final SessionFactory density = composer2.getPolicy();
                 final Modifier materialized = ComposedModifier.resolve(composer2, nestedScrollModifier);
                 EventSink.defaultInstance.getClass();
-                final NodeFactory2 factory = ComposeNode.NODE_FACTORY;
+                final Function0 factory = ComposeNode.NODE_FACTORY;
                 // Nothing is emitted when getInteractionSource() is null; throw null ends the path
                 // even if throwInvalidApplier returns.
                 if (composer2.getInteractionSource() == null) {
@@ -188,7 +194,7 @@ public final class SettingsComposeLambda implements TriParamFunction {
                 LambdaDispatcher2 setterUpdater = ComposeNode.COMPOSITE_KEY_SETTER;
                 // The composite key hash is written only when the composer is active or the stored
                 // value differs, so an unchanged key is not rewritten.
-                if (composer2.isActive() || !Equality.same(composer2.getCurrentValue(), compoundKeyHash))
+                if (composer2.isActive() || !Intrinsics.areEqual(composer2.getCurrentValue(), compoundKeyHash))
                     StringFormatter.setIfChanged(compoundKeyHash, composer2, compoundKeyHash, setterUpdater);
                 NodeUpdater.set(composer2, ComposeNode.MODIFIER_SETTER, materialized);
                 int intValue = tabState.getIntValue();
@@ -226,7 +232,7 @@ public final class SettingsComposeLambda implements TriParamFunction {
                 return unitValue;
 
             default:
-                ParamFunction onAction = (ParamFunction) primary;
+                Function1 onAction = (Function1) primary;
                 Context appContext = (Context) obj4;
                 MutableState otherState = (MutableState) obj3;
                 final Transformer transformer = (Transformer) obj;
@@ -244,7 +250,7 @@ public final class SettingsComposeLambda implements TriParamFunction {
                     final SessionFactory density2 = composer3.getPolicy();
                     final Modifier materialized2 = ComposedModifier.resolve(composer3, z9);
                     EventSink.defaultInstance.getClass();
-                    final NodeFactory2 factory2 = ComposeNode.NODE_FACTORY;
+                    final Function0 factory2 = ComposeNode.NODE_FACTORY;
                     if (composer3.getInteractionSource() == null) {
                         TextLayoutUtils.throwInvalidApplier();
                         throw null;
@@ -256,7 +262,7 @@ public final class SettingsComposeLambda implements TriParamFunction {
                     NodeUpdater.set(composer3, ComposeNode.MEASURE_POLICY_SETTER, rememberConstraints);
                     NodeUpdater.set(composer3, ComposeNode.DENSITY_SETTER, density2);
                     LambdaDispatcher2 setterUpdater2 = ComposeNode.COMPOSITE_KEY_SETTER;
-                    if (composer3.isActive() || !Equality.same(composer3.getCurrentValue(), compoundKeyHash2))
+                    if (composer3.isActive() || !Intrinsics.areEqual(composer3.getCurrentValue(), compoundKeyHash2))
                         StringFormatter.setIfChanged(compoundKeyHash2, composer3, compoundKeyHash2, setterUpdater2);
                     NodeUpdater.set(composer3, ComposeNode.MODIFIER_SETTER, materialized2);
                     final MutableState mutableState2d = mutableState;
@@ -276,7 +282,7 @@ public final class SettingsComposeLambda implements TriParamFunction {
                         currentValue3 = new StateUpdateLambda(mutableState2d, 28);
                         composer3.commit(currentValue3);
                     }
-                    SearchField.render(str5, (ParamFunction) currentValue3, globalLayoutModifier, false, false, null, ComposableSingletons2
+                    SearchField.render(str5, (Function1) currentValue3, globalLayoutModifier, false, false, null, ComposableSingletons2
                             .textFieldSlot, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer3, 1572912, 12582912, 0, 8257464);
                     // The action is rebuilt when onAction or appContext changes; a change to the
                     // two state objects alone keeps the stored action.
@@ -287,7 +293,7 @@ public final class SettingsComposeLambda implements TriParamFunction {
                         composer3.commit(actionTask);
                         currentValue4 = actionTask;
                     }
-                    ScaffoldHost.display((NullaryFunction) currentValue4, null, false, null, null, null, null, null, null, ComposableSingletons2.buttonContent, composer3, 805306368, 510);
+                    ScaffoldHost.display((Function0) currentValue4, null, false, null, null, null, null, null, null, ComposableSingletons2.buttonContent, composer3, 805306368, 510);
                     composer3.end();
                 } else composer3.stop();
                 return unitValue;

@@ -6,13 +6,18 @@ import com.welmevel.data.HighlightTheme;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds five untyped slots and a flag. invoke picks one of seven composable bodies by kind, and
  * each branch casts the slots to its own types. A slot holding the wrong type therefore fails with
  * a ClassCastException when invoke runs, not at construction.
  */
-public final class SettingsContentLambda implements SuspendFunction2 {
+public final class SettingsContentLambda implements Function2 {
     public final int kind;
     public final Object first;
     public final Object third;
@@ -24,7 +29,7 @@ public final class SettingsContentLambda implements SuspendFunction2 {
     /**
      * Always builds kind 2, whatever the trailing int holds; that int is ignored.
      */
-    public SettingsContentLambda(ManagedModelState model, boolean flag, String title, ParamFunction onToggle, NullaryFunction onDismiss, ParamSupplier onConfirm, int unused) {
+    public SettingsContentLambda(ManagedModelState model, boolean flag, String title, Function1 onToggle, Function0 onDismiss, ParamSupplier onConfirm, int unused) {
         this.kind = 2;
         this.first = model;
         this.flag = flag;
@@ -51,7 +56,7 @@ public final class SettingsContentLambda implements SuspendFunction2 {
         // check below compares against it, so each callback is built on the first pass even when
         // no key changed.
         EmptyMarker2 composerEmpty = ComposerCompanion.EMPTY;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object fifth = this.fifth;
         Object fourth = this.fourth;
         Object third = this.third;
@@ -63,9 +68,9 @@ public final class SettingsContentLambda implements SuspendFunction2 {
                 // switch branch: (List themes, String title, ParamFunction onEdit, ParamFunction onRename, ParamFunction onDelete) -> (ComposeHost composer, Integer changed)
                 Iterable themes = (List) first;
                 String title = (String) second;
-                ParamFunction onEdit = (ParamFunction) third;
-                ParamFunction onRename = (ParamFunction) fourth;
-                ParamFunction onDelete = (ParamFunction) fifth;
+                Function1 onEdit = (Function1) third;
+                Function1 onRename = (Function1) fourth;
+                Function1 onDelete = (Function1) fifth;
 
                 ComposeHost composer2 = (ComposeHost) composer;
 
@@ -112,7 +117,7 @@ public final class SettingsContentLambda implements SuspendFunction2 {
                                 composer2.commit(cachedEdit);
                             }
 
-                            NullaryFunction editAction = (NullaryFunction) cachedEdit;
+                            Function0 editAction = (Function0) cachedEdit;
 
                             boolean changedRename = composer2.matches(onRename) | composer2.matches(theme);
                             Object cachedRename = composer2.getCurrentValue();
@@ -122,7 +127,7 @@ public final class SettingsContentLambda implements SuspendFunction2 {
                                 composer2.commit(cachedRename);
                             }
 
-                            NullaryFunction renameAction = (NullaryFunction) cachedRename;
+                            Function0 renameAction = (Function0) cachedRename;
 
                             boolean changedDelete = composer2.matches(onDelete) | composer2.matches(theme);
                             Object cachedDelete = composer2.getCurrentValue();
@@ -132,7 +137,7 @@ public final class SettingsContentLambda implements SuspendFunction2 {
                                 composer2.commit(cachedDelete);
                             }
 
-                            CodeThemeUi.ThemeItem(highlightTheme, title, flag, editAction, null, renameAction, (NullaryFunction) cachedDelete, composer2, 24576);
+                            CodeThemeUi.ThemeItem(highlightTheme, title, flag, editAction, null, renameAction, (Function0) cachedDelete, composer2, 24576);
                             // Every item, including the last one, is followed by a 10-unit spacer.
                             SpacerBox.spacer(composer2, androidx.compose.foundation.layout.d.h(modifier, 10.0F));
                         }
@@ -167,7 +172,7 @@ public final class SettingsContentLambda implements SuspendFunction2 {
 
                     EventSink.companion.getClass();
 
-                    NodeFactory2 factory = ComposeNode.nodeFactory;
+                    Function0 factory = ComposeNode.nodeFactory;
 
                     // A node is emitted only when the composer has an interaction source. Without
                     // one, throwInvalidApplier runs, and throw null ensures control never
@@ -201,7 +206,7 @@ public final class SettingsContentLambda implements SuspendFunction2 {
 
                     // The key hash is written when inserting, or when the stored value differs
                     // from groupHash. An equal stored value leaves it untouched.
-                    if (composer2.isActive() || !Equality.areEqual(composer2.getCurrentValue(), groupHash)) {
+                    if (composer2.isActive() || !Intrinsics.areEqual(composer2.getCurrentValue(), groupHash)) {
                         StringFormatter.updateKeyHash(groupHash, composer2, groupHash, dispatcher3);
                     }
 
@@ -230,7 +235,7 @@ public final class SettingsContentLambda implements SuspendFunction2 {
 
                     CoroutineContextNode restoreModifier = androidx.compose.foundation.layout.a.k(
                             androidx.compose.foundation.a.f(
-                                    7, (NullaryFunction) cachedAction, background, null, false), 14.0F);
+                                    7, (Function0) cachedAction, background, null, false), 14.0F);
 
                     // Row layout
                     Arrangement rowArrangement = Arrangements.DEFAULT;
@@ -240,7 +245,7 @@ public final class SettingsContentLambda implements SuspendFunction2 {
                     SessionFactory rowApplier = composer2.getPolicy();
                     CoroutineContextNode rowModifiers = ComposedModifierHelper.materialize(composer2, restoreModifier);
 
-                    NodeFactory2 rowFactory = ComposeNode.nodeFactory;
+                    Function0 rowFactory = ComposeNode.nodeFactory;
 
                     if (composer2.getInteractionSource() == null) {
                         TextLayoutUtils.throwInvalidApplier();
@@ -262,7 +267,7 @@ public final class SettingsContentLambda implements SuspendFunction2 {
 
                     LambdaDispatcher2 rowDispatcher3 = ComposeNode.setCompositeKeyHash;
 
-                    if (composer2.isActive() || !Equality.areEqual(composer2.getCurrentValue(), rowGroupHash)) {
+                    if (composer2.isActive() || !Intrinsics.areEqual(composer2.getCurrentValue(), rowGroupHash)) {
                         StringFormatter.updateKeyHash(rowGroupHash, composer2, rowGroupHash, rowDispatcher3);
                     }
 
@@ -312,7 +317,7 @@ public final class SettingsContentLambda implements SuspendFunction2 {
 
                     CoroutineContextNode deleteModifier = androidx.compose.foundation.layout.a.k(
                             androidx.compose.foundation.a.f(
-                                    7, (NullaryFunction) cachedAction2, background2, null, false), 14.0F);
+                                    7, (Function0) cachedAction2, background2, null, false), 14.0F);
 
                     // Row 2
                     RowMeasurePolicy rowPolicy2 = ConstraintsHelper.rememberConstraints(Arrangements.DEFAULT, Alignment2.vertical, composer2, 48);
@@ -337,7 +342,7 @@ public final class SettingsContentLambda implements SuspendFunction2 {
                     NodeUpdater.set(composer2, rowDispatcher, rowPolicy2);
                     NodeUpdater.set(composer2, rowDispatcher2, rowApplier2);
 
-                    if (composer2.isActive() || !Equality.areEqual(composer2.getCurrentValue(), rowGroupHash2)) {
+                    if (composer2.isActive() || !Intrinsics.areEqual(composer2.getCurrentValue(), rowGroupHash2)) {
                         StringFormatter.updateKeyHash(rowGroupHash2, composer2, rowGroupHash2, rowDispatcher3);
                     }
 
@@ -361,8 +366,8 @@ public final class SettingsContentLambda implements SuspendFunction2 {
                 // switch branch: (ManagedModelState model, String title, ParamFunction onToggle, NullaryFunction onDismiss, ParamSupplier onConfirm) -> (ComposeHost composer, Integer changed)
                 ManagedModelState model = (ManagedModelState) first;
                 String title = (String) second;
-                ParamFunction onToggle = (ParamFunction) third;
-                NullaryFunction onDismiss = (NullaryFunction) fourth;
+                Function1 onToggle = (Function1) third;
+                Function0 onDismiss = (Function0) fourth;
                 ParamSupplier onConfirm = (ParamSupplier) fifth;
 
                 ComposeHost composer2 = (ComposeHost) composer;
@@ -379,9 +384,9 @@ public final class SettingsContentLambda implements SuspendFunction2 {
                 // switch branch: (List firstList, List secondList, NullaryFunction firstAction, NullaryFunction secondAction, NullaryFunction thirdAction) -> (ComposeHost composer, Integer changed)
                 List firstList = (List) first;
                 List secondList = (List) second;
-                NullaryFunction firstAction = (NullaryFunction) third;
-                NullaryFunction secondAction = (NullaryFunction) fourth;
-                NullaryFunction thirdAction = (NullaryFunction) fifth;
+                Function0 firstAction = (Function0) third;
+                Function0 secondAction = (Function0) fourth;
+                Function0 thirdAction = (Function0) fifth;
 
                 ComposeHost composer2 = (ComposeHost) composer;
 
@@ -395,9 +400,9 @@ public final class SettingsContentLambda implements SuspendFunction2 {
                 // switch branch: (ProjectDeploymentTaskState deployState, DeployMode deployMode, NullaryFunction firstAction, NullaryFunction secondAction, NullaryFunction thirdAction) -> (ComposeHost composer, Integer changed)
                 ProjectDeploymentTaskState deployState = (ProjectDeploymentTaskState) first;
                 DeployMode deployMode = (DeployMode) second;
-                NullaryFunction firstAction = (NullaryFunction) third;
-                NullaryFunction secondAction = (NullaryFunction) fourth;
-                NullaryFunction thirdAction = (NullaryFunction) fifth;
+                Function0 firstAction = (Function0) third;
+                Function0 secondAction = (Function0) fourth;
+                Function0 thirdAction = (Function0) fifth;
 
                 ComposeHost composer2 = (ComposeHost) composer;
 
@@ -432,7 +437,7 @@ public final class SettingsContentLambda implements SuspendFunction2 {
                         composer2.commit(cachedAction);
                     }
 
-                    ScaffoldHost.actionButton((NullaryFunction) cachedAction, null, false, null, null, null, null, null, null,
+                    ScaffoldHost.actionButton((Function0) cachedAction, null, false, null, null, null, null, null, null,
                             ComposableLambdaFactory2.create(-735590443, new DialogActionHandler(flag, 4), composer2),
                             composer2, 805306368, 510);
                 }
@@ -464,7 +469,7 @@ public final class SettingsContentLambda implements SuspendFunction2 {
 
                     EventSink.companion.getClass();
 
-                    NodeFactory2 initializedFactory = ComposeNode.nodeFactory;
+                    Function0 initializedFactory = ComposeNode.nodeFactory;
 
                     if (composer2.getInteractionSource() == null) {
                         TextLayoutUtils.throwInvalidApplier();
@@ -486,7 +491,7 @@ public final class SettingsContentLambda implements SuspendFunction2 {
 
                     LambdaDispatcher2 dispatcher3 = ComposeNode.setCompositeKeyHash;
 
-                    if (composer2.isActive() || !Equality.areEqual(composer2.getCurrentValue(), groupHash2)) {
+                    if (composer2.isActive() || !Intrinsics.areEqual(composer2.getCurrentValue(), groupHash2)) {
                         StringFormatter.updateKeyHash(groupHash2, composer2, groupHash2, dispatcher3);
                     }
 
@@ -506,7 +511,7 @@ public final class SettingsContentLambda implements SuspendFunction2 {
                         composer2.commit(cachedChange);
                     }
 
-                    SearchField.textField(value, (ParamFunction) cachedChange, fillModifier, false, false, null, FieldLabels.path, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer2, 1573248, 12582912, 0, 8257464);
+                    SearchField.textField(value, (Function1) cachedChange, fillModifier, false, false, null, FieldLabels.path, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer2, 1573248, 12582912, 0, 8257464);
 
                     String targetValue = (String) targetState.getValue();
                     CoroutineContextNode fillModifier2 = androidx.compose.foundation.layout.d.f(modifier, 1.0F);
@@ -519,7 +524,7 @@ public final class SettingsContentLambda implements SuspendFunction2 {
                         composer2.commit(cachedChange2);
                     }
 
-                    SearchField.textField(targetValue, (ParamFunction) cachedChange2, fillModifier2, false, false, null, FieldLabels.target, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer2, 1573248, 12582912, 0, 8257464);
+                    SearchField.textField(targetValue, (Function1) cachedChange2, fillModifier2, false, false, null, FieldLabels.target, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer2, 1573248, 12582912, 0, 8257464);
 
                     // Row for proxy reverse switch
                     Alignment rowAlignment = Alignment2.vertical;
@@ -543,7 +548,7 @@ public final class SettingsContentLambda implements SuspendFunction2 {
                     NodeUpdater.set(composer2, dispatcher, rowPolicy);
                     NodeUpdater.set(composer2, dispatcher2, rowApplier);
 
-                    if (composer2.isActive() || !Equality.areEqual(composer2.getCurrentValue(), rowGroupHash)) {
+                    if (composer2.isActive() || !Intrinsics.areEqual(composer2.getCurrentValue(), rowGroupHash)) {
                         StringFormatter.updateKeyHash(rowGroupHash, composer2, rowGroupHash, dispatcher3);
                     }
 
@@ -561,7 +566,7 @@ public final class SettingsContentLambda implements SuspendFunction2 {
                         composer2.commit(cachedChange3);
                     }
 
-                    ToggleSwitch.render(switchChecked, (ParamFunction) cachedChange3, null, false, null, null, composer2, 0, 60);
+                    ToggleSwitch.render(switchChecked, (Function1) cachedChange3, null, false, null, null, composer2, 0, 60);
 
                     FontWeight fontWeight = null;
 
@@ -589,7 +594,7 @@ public final class SettingsContentLambda implements SuspendFunction2 {
                             composer2.commit(cachedChange4);
                         }
 
-                        SearchField.textField(hostValue, (ParamFunction) cachedChange4, fillModifier3, false, false, null, FieldLabels.proxyHost, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer2, 1573248, 12582912, 0, 8257464);
+                        SearchField.textField(hostValue, (Function1) cachedChange4, fillModifier3, false, false, null, FieldLabels.proxyHost, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer2, 1573248, 12582912, 0, 8257464);
                         composer2.clear();
                     } else {
                         composer2.select(535434161);
@@ -605,7 +610,7 @@ public final class SettingsContentLambda implements SuspendFunction2 {
                             composer2.commit(cachedChange5);
                         }
 
-                        SearchField.textField(portValue, (ParamFunction) cachedChange5, fillModifier4, false, false, null, FieldLabels.proxyPort, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer2, 1573248, 12582912, 0, 8257464);
+                        SearchField.textField(portValue, (Function1) cachedChange5, fillModifier4, false, false, null, FieldLabels.proxyPort, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer2, 1573248, 12582912, 0, 8257464);
                         composer2.clear();
                     }
 
@@ -638,7 +643,7 @@ public final class SettingsContentLambda implements SuspendFunction2 {
                         composer2.commit(cachedAction);
                     }
 
-                    NullaryFunction action = (NullaryFunction) cachedAction;
+                    Function0 action = (Function0) cachedAction;
 
                     TextStyleSpec2 textStyle = LocalProvider.defaultValue;
 
@@ -691,7 +696,7 @@ public final class SettingsContentLambda implements SuspendFunction2 {
     /**
      * The int before kind is ignored.
      */
-    public SettingsContentLambda(boolean flag, Object first, Object second, NullaryFunction third, NullaryFunction fourth, NullaryFunction fifth, int unused, int kind) {
+    public SettingsContentLambda(boolean flag, Object first, Object second, Function0 third, Function0 fourth, Function0 fifth, int unused, int kind) {
         this.kind = kind;
         this.flag = flag;
         this.first = first;

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds many small composable bodies in one class. The constructor's kind picks which body invoke
  * runs, and every body returns UnitResult.INSTANCE.
  */
-public final class SettingsDialogLambda implements BiParamFunction {
+public final class SettingsDialogLambda implements Function2 {
     public final int kind;
 
     public SettingsDialogLambda(int kind) {
@@ -31,7 +34,7 @@ public final class SettingsDialogLambda implements BiParamFunction {
                     // one.
                     TextElements.text("历史记录", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 UiComposer composer = (UiComposer) obj;
@@ -43,7 +46,7 @@ public final class SettingsDialogLambda implements BiParamFunction {
                     // icon, not just the caller.
                     IconTextButtons.iconTextButton(BackIcons.getBack(), "返回", null, 0L, composer, 48, 12);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 UiComposer composer = (UiComposer) obj;
@@ -54,7 +57,7 @@ public final class SettingsDialogLambda implements BiParamFunction {
                     // label.
                     IconTextButtons.iconTextButton(Base64Codec.getClear(), "清除全部", null, 0L, composer, 48, 12);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 UiComposer composer = (UiComposer) obj;
@@ -63,7 +66,7 @@ public final class SettingsDialogLambda implements BiParamFunction {
                 } else {
                     IconTextButtons.iconTextButton(NavigationIcons.getBack(), "返回", null, 0L, composer, 48, 12);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 UiComposer composer = (UiComposer) obj;
@@ -72,7 +75,7 @@ public final class SettingsDialogLambda implements BiParamFunction {
                 } else {
                     TextElements.text("确认操作", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 UiComposer composer = (UiComposer) obj;
@@ -84,7 +87,7 @@ public final class SettingsDialogLambda implements BiParamFunction {
                     // follows that local, not a fixed style.
                     TextElements.text("工具模式 · 高级/实验，本地小模型可能无法稳定调用工具", androidx.compose.foundation.layout.a.l(ModifierCompanion.INSTANCE, 12.0f, 6.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((EditorState) composer.consume(EditorStateLocal.INSTANCE)).fontStyle, composer, 54, 0, 65532);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 UiComposer composer = (UiComposer) obj;
@@ -95,7 +98,7 @@ public final class SettingsDialogLambda implements BiParamFunction {
                     // both change together when that state changes.
                     TextElements.text("→", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((EditorState) composer.consume(EditorStateLocal.INSTANCE)).arrowStyle, composer, 6, 0, 65534);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 UiComposer composer = (UiComposer) obj;
@@ -104,7 +107,7 @@ public final class SettingsDialogLambda implements BiParamFunction {
                 } else {
                     IconTextButtons.iconTextButton(HistoryIcons.getHistory(), "历史对话", null, 0L, composer, 48, 12);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 UiComposer composer = (UiComposer) obj;
@@ -113,7 +116,7 @@ public final class SettingsDialogLambda implements BiParamFunction {
                 } else {
                     IconTextButtons.iconTextButton(Base64Codec.getClear(), "清屏", null, 0L, composer, 48, 12);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 UiComposer composer = (UiComposer) obj;
@@ -122,7 +125,7 @@ public final class SettingsDialogLambda implements BiParamFunction {
                 } else {
                     TextElements.text("邮箱/手机号", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 UiComposer composer = (UiComposer) obj;
@@ -131,7 +134,7 @@ public final class SettingsDialogLambda implements BiParamFunction {
                 } else {
                     TextElements.text("邮箱地址", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 UiComposer composer = (UiComposer) obj;
@@ -140,7 +143,7 @@ public final class SettingsDialogLambda implements BiParamFunction {
                 } else {
                     TextElements.text("手机号码", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 UiComposer composer = (UiComposer) obj;
@@ -149,7 +152,7 @@ public final class SettingsDialogLambda implements BiParamFunction {
                 } else {
                     TextElements.text("验证码", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
                 UiComposer composer = (UiComposer) obj;
@@ -158,7 +161,7 @@ public final class SettingsDialogLambda implements BiParamFunction {
                 } else {
                     TextElements.text("确认密码", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14: {
                 UiComposer composer = (UiComposer) obj;
@@ -167,7 +170,7 @@ public final class SettingsDialogLambda implements BiParamFunction {
                 } else {
                     ProfileScreenKt.ProfileScreen(composer, 0);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15: {
                 UiComposer composer = (UiComposer) obj;
@@ -176,7 +179,7 @@ public final class SettingsDialogLambda implements BiParamFunction {
                 } else {
                     IconTextButtons.iconTextButton(CoroutineHelpers2.getPlayArrow(), "启动", androidx.compose.foundation.layout.d.n(ModifierCompanion.INSTANCE, 18.0f), 0L, composer, 432, 8);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16: {
                 UiComposer composer = (UiComposer) obj;
@@ -185,7 +188,7 @@ public final class SettingsDialogLambda implements BiParamFunction {
                 } else {
                     IconTextButtons.iconTextButton(StopIcons.getStop(), "停止", androidx.compose.foundation.layout.d.n(ModifierCompanion.INSTANCE, 16.0f), 0L, composer, 432, 8);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 17: {
                 UiComposer composer = (UiComposer) obj;
@@ -194,21 +197,21 @@ public final class SettingsDialogLambda implements BiParamFunction {
                 } else {
                     IconTextButtons.iconTextButton(SettingsIcon.getIcon(), "配置", androidx.compose.foundation.layout.d.n(ModifierCompanion.INSTANCE, 16.0f), 0L, composer, 432, 8);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 18: {
                 UiComposer composer = (UiComposer) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 19: {
                 UiComposer composer = (UiComposer) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 20: {
                 UiComposer composer = (UiComposer) obj;
@@ -217,7 +220,7 @@ public final class SettingsDialogLambda implements BiParamFunction {
                 } else {
                     TextElements.text("退出新建模型？", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 21: {
                 UiComposer composer = (UiComposer) obj;
@@ -226,7 +229,7 @@ public final class SettingsDialogLambda implements BiParamFunction {
                 } else {
                     TextElements.text("当前填写的内容不会保存。", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 22: {
                 UiComposer composer = (UiComposer) obj;
@@ -237,7 +240,7 @@ public final class SettingsDialogLambda implements BiParamFunction {
                     // color index and the normal weight.
                     TextElements.text("删除评论", null, 0L, ColorFactory2.colorFromIndex(15), null, FontWeights.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 23: {
                 UiComposer composer = (UiComposer) obj;
@@ -246,7 +249,7 @@ public final class SettingsDialogLambda implements BiParamFunction {
                 } else {
                     TextElements.text("确定要删除这条评论吗？删除后无法恢复。", null, 0L, ColorFactory2.colorFromIndex(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 24: {
                 UiComposer composer = (UiComposer) obj;
@@ -257,7 +260,7 @@ public final class SettingsDialogLambda implements BiParamFunction {
                     // reads its tint from the composer.
                     IconTextButtons.iconTextButton(IconsHolder.getClose(), "关闭", androidx.compose.foundation.layout.d.n(ModifierCompanion.INSTANCE, 28.0f), ColorConstants.iconTint, composer, 3504, 0);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 25: {
                 UiComposer composer = (UiComposer) obj;
@@ -266,7 +269,7 @@ public final class SettingsDialogLambda implements BiParamFunction {
                 } else {
                     TextElements.text("确认卸载", null, 0L, 0L, null, FontWeights.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 26: {
                 UiComposer composer = (UiComposer) obj;
@@ -275,7 +278,7 @@ public final class SettingsDialogLambda implements BiParamFunction {
                 } else {
                     TextElements.text("确定要卸载此插件吗？卸载后相关功能将不可用。", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 27: {
                 UiComposer composer = (UiComposer) obj;
@@ -284,7 +287,7 @@ public final class SettingsDialogLambda implements BiParamFunction {
                 } else {
                     TextElements.text("搜索AI技能...", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 28: {
                 UiComposer composer = (UiComposer) obj;
@@ -294,7 +297,7 @@ public final class SettingsDialogLambda implements BiParamFunction {
                     // The label is null, so this button shows only the search icon.
                     IconTextButtons.iconTextButton(SearchIconProvider.getSearchIcon(), null, null, 0L, composer, 48, 12);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 UiComposer composer = (UiComposer) obj;
@@ -305,7 +308,7 @@ public final class SettingsDialogLambda implements BiParamFunction {
                     // updates with that local, unlike the constant tint in case 24.
                     IconTextButtons.iconTextButton(PrivacyIcons.getPrivacy(), "隐私模式", androidx.compose.foundation.layout.d.n(ModifierCompanion.INSTANCE, 16.0f), ((ColorScheme3) composer.consume(DimensionsKey.INSTANCE)).onSurface, composer, 432, 0);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,11 +1,15 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 对话框按钮与菜单项内容的渲染 Lambda，按 variant 选择分支。
  */
-public final class SettingsDialogLambda2 implements TriParamFunction {
+public final class SettingsDialogLambda2 implements Function3 {
     /** 选择渲染哪个分支 */
     public final int variant;
     /** 传给颜色取值方法的状态标志 */
@@ -41,13 +45,13 @@ public final class SettingsDialogLambda2 implements TriParamFunction {
                 // 参数未变化且可跳过时直接跳过本组
                 if ((flags & 0x11 ^ 0x10) == 0 && ((ComposeHost) p2).isReady()) ((ComposeHost) p2).stop();
                 else TextComposable.text("\u53d6\u6d88", null, DialogColors.secondaryColor(flag), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (ComposeHost) p2, 6, 0, 131066);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 int flags = (Integer) p3;
                 if ((flags & 0x11 ^ 0x10) == 0 && ((ComposeHost) p2).isReady()) ((ComposeHost) p2).stop();
                 else TextComposable.text("\u53d6\u6d88", null, DialogColors.secondaryColor(flag), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (ComposeHost) p2, 6, 0, 131066);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 int flags = (Integer) p3;
@@ -61,7 +65,7 @@ public final class SettingsDialogLambda2 implements TriParamFunction {
                     // The result of getClass() is not used. The call throws NullPointerException
                     // if defaultInstance is null, before any node is started.
                     EventSink.defaultInstance.getClass();
-                    NodeFactory2 cpp = ComposeNode.FACTORY;
+                    Function0 cpp = ComposeNode.FACTORY;
                     // If fail() returns normally, throw null raises NullPointerException, so
                     // start() is never reached without an interaction source.
                     if (((ComposeHost) p2).getInteractionSource() == null) {
@@ -79,7 +83,7 @@ public final class SettingsDialogLambda2 implements TriParamFunction {
                     LambdaDispatcher2 set = ComposeNode.SET_COMPOSITE_KEY;
                     // The composite key is written only when the node is new or the stored value
                     // differs from system. An existing node with an unchanged key gets no write.
-                    if (((ComposeHost) p2).isActive() || !Equality.areEqual(((ComposeHost) p2).getCurrentValue(), system)) StringFormatter.apply(system, (ComposeHost) p2, system, set);
+                    if (((ComposeHost) p2).isActive() || !Intrinsics.areEqual(((ComposeHost) p2).getCurrentValue(), system)) StringFormatter.apply(system, (ComposeHost) p2, system, set);
                     NodeUpdater.set((ComposeHost) p2, ComposeNode.SET_MODIFIER, modifier3);
                     // The icon, spacer and text are emitted between start() and onDetach(), so
                     // onDetach() must stay after the text.
@@ -88,7 +92,7 @@ public final class SettingsDialogLambda2 implements TriParamFunction {
                     TextComposable.text("\u6e05\u9664\u6d4f\u89c8\u6570\u636e", null, DialogColors.textColor(flag), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (ComposeHost) p2, 6, 0, 131066);
                     ((ComposeHost) p2).onDetach();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 int flags = (Integer) p3;
@@ -103,7 +107,7 @@ public final class SettingsDialogLambda2 implements TriParamFunction {
                     SessionFactory policy2 = ((ComposeHost) p2).getPolicy();
                     UiModifier modifier5 = ComposedModifier.materialize((ComposeHost) p2, fillMaxSize2);
                     EventSink.defaultInstance.getClass();
-                    NodeFactory2 cpp2 = ComposeNode.FACTORY;
+                    Function0 cpp2 = ComposeNode.FACTORY;
                     if (((ComposeHost) p2).getInteractionSource() == null) {
                         ComposeIllegalState.fail();
                         throw null;
@@ -114,7 +118,7 @@ public final class SettingsDialogLambda2 implements TriParamFunction {
                     NodeUpdater.set((ComposeHost) p2, ComposeNode.SET_MEASURE_POLICY, rowMeasurePolicy2);
                     NodeUpdater.set((ComposeHost) p2, ComposeNode.SET_LOCAL_MAP, policy2);
                     LambdaDispatcher2 set2 = ComposeNode.SET_COMPOSITE_KEY;
-                    if (((ComposeHost) p2).isActive() || !Equality.areEqual(((ComposeHost) p2).getCurrentValue(), system2)) StringFormatter.apply(system2, (ComposeHost) p2, system2, set2);
+                    if (((ComposeHost) p2).isActive() || !Intrinsics.areEqual(((ComposeHost) p2).getCurrentValue(), system2)) StringFormatter.apply(system2, (ComposeHost) p2, system2, set2);
                     NodeUpdater.set((ComposeHost) p2, ComposeNode.SET_MODIFIER, modifier5);
 
                     // 首次使用时构建 Filled.RestartAlt 图标并缓存
@@ -164,67 +168,67 @@ public final class SettingsDialogLambda2 implements TriParamFunction {
                     TextComposable.text("\u91cd\u7f6e\u6240\u6709\u8bbe\u7f6e", null, DialogColors.textColor(flag), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (ComposeHost) p2, 6, 0, 131066);
                     ((ComposeHost) p2).onDetach();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 int flags = (Integer) p3;
                 if ((flags & 0x11 ^ 0x10) == 0 && ((ComposeHost) p2).isReady()) ((ComposeHost) p2).stop();
                 else TextComposable.text("\u53d6\u6d88", null, DialogColors.secondaryColor(flag), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (ComposeHost) p2, 6, 0, 131066);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 int flags = (Integer) p3;
                 if ((flags & 0x11 ^ 0x10) == 0 && ((ComposeHost) p2).isReady()) ((ComposeHost) p2).stop();
                 else TextComposable.text("\u786e\u5b9a", null, DialogColors.primaryColor(flag), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (ComposeHost) p2, 6, 0, 131066);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 int flags = (Integer) p3;
                 if ((flags & 0x11 ^ 0x10) == 0 && ((ComposeHost) p2).isReady()) ((ComposeHost) p2).stop();
                 else TextComposable.text("\u91cd\u8bd5", null, DialogColors.primaryColor(flag), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (ComposeHost) p2, 6, 0, 131066);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 int flags = (Integer) p3;
                 if ((flags & 0x11 ^ 0x10) == 0 && ((ComposeHost) p2).isReady()) ((ComposeHost) p2).stop();
                 else TextComposable.text("\u5173\u95ed", null, DialogColors.primaryColor(flag), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (ComposeHost) p2, 6, 0, 131066);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 int flags = (Integer) p3;
                 if ((flags & 0x11 ^ 0x10) == 0 && ((ComposeHost) p2).isReady()) ((ComposeHost) p2).stop();
                 else TextComposable.text("\u6267\u884c", null, DialogColors.primaryColor(flag), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (ComposeHost) p2, 6, 0, 131066);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 int flags = (Integer) p3;
                 if ((flags & 0x11 ^ 0x10) == 0 && ((ComposeHost) p2).isReady()) ((ComposeHost) p2).stop();
                 else TextComposable.text("\u5173\u95ed", null, DialogColors.primaryColor(flag), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (ComposeHost) p2, 6, 0, 131066);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 int flags = (Integer) p3;
                 if ((flags & 0x11 ^ 0x10) == 0 && ((ComposeHost) p2).isReady()) ((ComposeHost) p2).stop();
                 else TextComposable.text("\u521b\u5efa", null, DialogColors.primaryColor(flag), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (ComposeHost) p2, 6, 0, 131066);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 int flags = (Integer) p3;
                 if ((flags & 0x11 ^ 0x10) == 0 && ((ComposeHost) p2).isReady()) ((ComposeHost) p2).stop();
                 else TextComposable.text("\u521b\u5efa", null, DialogColors.primaryColor(flag), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (ComposeHost) p2, 6, 0, 131066);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 int flags = (Integer) p3;
                 if ((flags & 0x11 ^ 0x10) == 0 && ((ComposeHost) p2).isReady()) ((ComposeHost) p2).stop();
                 else TextComposable.text("\u5173\u95ed", null, DialogColors.primaryColor(flag), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (ComposeHost) p2, 6, 0, 131066);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
                 int flags = (Integer) p3;
                 if ((flags & 0x11 ^ 0x10) == 0 && ((ComposeHost) p2).isReady()) ((ComposeHost) p2).stop();
                 else TextComposable.text("\u53d6\u6d88", null, DialogColors.secondaryColor(flag), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (ComposeHost) p2, 6, 0, 131066);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14: {
                 int flags = (Integer) p3;
@@ -240,37 +244,37 @@ public final class SettingsDialogLambda2 implements TriParamFunction {
                     SpacerBox.spacer((ComposeHost) p2, androidx.compose.foundation.layout.d.r(companion, 4.0f));
                     TextComposable.text("\u540c\u6b65\u5230\u672c\u5730", null, DialogColors.primaryColor(flag), ColorFactory2.of(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (ComposeHost) p2, 3078, 0, 131058);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15: {
                 int flags = (Integer) p3;
                 if ((flags & 0x11 ^ 0x10) == 0 && ((ComposeHost) p2).isReady()) ((ComposeHost) p2).stop();
                 else TextComposable.text("\u53d6\u6d88", null, DialogColors.secondaryColor(flag), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (ComposeHost) p2, 6, 0, 131066);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16: {
                 int flags = (Integer) p3;
                 if ((flags & 0x11 ^ 0x10) == 0 && ((ComposeHost) p2).isReady()) ((ComposeHost) p2).stop();
                 else TextComposable.text("\u53d6\u6d88", null, DialogColors.secondaryColor(flag), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (ComposeHost) p2, 6, 0, 131066);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 17: {
                 int flags = (Integer) p3;
                 if ((flags & 0x11 ^ 0x10) == 0 && ((ComposeHost) p2).isReady()) ((ComposeHost) p2).stop();
                 else TextComposable.text("\u786e\u5b9a", null, DialogColors.primaryColor(flag), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (ComposeHost) p2, 6, 0, 131066);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 18: {
                 int flags = (Integer) p3;
                 if ((flags & 0x11 ^ 0x10) == 0 && ((ComposeHost) p2).isReady()) ((ComposeHost) p2).stop();
                 else TextComposable.text("\u8df3\u8f6c", null, DialogColors.primaryColor(flag), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (ComposeHost) p2, 6, 0, 131066);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 19: {
                 int flags = (Integer) p3;
                 if ((flags & 0x11 ^ 0x10) == 0 && ((ComposeHost) p2).isReady()) ((ComposeHost) p2).stop();
                 else TextComposable.text("\u538b\u7f29", null, DialogColors.primaryColor(flag), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (ComposeHost) p2, 6, 0, 131066);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 20: {
                 int flags = (Integer) p3;
@@ -279,7 +283,7 @@ public final class SettingsDialogLambda2 implements TriParamFunction {
                 // 6, 0, 131066.
                 if ((flags & 0x11 ^ 0x10) == 0 && ((ComposeHost) p2).isReady()) ((ComposeHost) p2).stop();
                 else TextComposable.text("\u53d6\u6d88", null, DialogColors.secondaryColor(flag), ColorFactory2.of(10), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, (ComposeHost) p2, 3078, 3072, 122866);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 21: {
                 int flags = (Integer) p3;
@@ -288,56 +292,56 @@ public final class SettingsDialogLambda2 implements TriParamFunction {
                 // trailing ints 3078, 0, 131058.
                 if ((flags & 0x11 ^ 0x10) == 0 && ((ComposeHost) p2).isReady()) ((ComposeHost) p2).stop();
                 else TextComposable.text("\u5173\u95ed", null, DialogColors.secondaryColor(flag), ColorFactory2.of(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (ComposeHost) p2, 3078, 0, 131058);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 22: {
                 int flags = (Integer) p3;
                 if ((flags & 0x11 ^ 0x10) == 0 && ((ComposeHost) p2).isReady()) ((ComposeHost) p2).stop();
                 else TextComposable.text("\u4fdd\u5b58", null, DialogColors.primaryColor(flag), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (ComposeHost) p2, 6, 0, 131066);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 23: {
                 int flags = (Integer) p3;
                 if ((flags & 0x11 ^ 0x10) == 0 && ((ComposeHost) p2).isReady()) ((ComposeHost) p2).stop();
                 else TextComposable.text("\u53d6\u6d88", null, DialogColors.secondaryColor(flag), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (ComposeHost) p2, 6, 0, 131066);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 24: {
                 int flags = (Integer) p3;
                 if ((flags & 0x11 ^ 0x10) == 0 && ((ComposeHost) p2).isReady()) ((ComposeHost) p2).stop();
                 else TextComposable.text("\u5173\u95ed", null, DialogColors.primaryColor(flag), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (ComposeHost) p2, 6, 0, 131066);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 25: {
                 int flags = (Integer) p3;
                 if ((flags & 0x11 ^ 0x10) == 0 && ((ComposeHost) p2).isReady()) ((ComposeHost) p2).stop();
                 else TextComposable.text("\u521b\u5efa", null, DialogColors.primaryColor(flag), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (ComposeHost) p2, 6, 0, 131066);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 26: {
                 int flags = (Integer) p3;
                 if ((flags & 0x11 ^ 0x10) == 0 && ((ComposeHost) p2).isReady()) ((ComposeHost) p2).stop();
                 else TextComposable.text("\u53d6\u6d88", null, DialogColors.secondaryColor(flag), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (ComposeHost) p2, 6, 0, 131066);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 27: {
                 int flags = (Integer) p3;
                 if ((flags & 0x11 ^ 0x10) == 0 && ((ComposeHost) p2).isReady()) ((ComposeHost) p2).stop();
                 else TextComposable.text("\u5173\u95ed", null, DialogColors.primaryColor(flag), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (ComposeHost) p2, 6, 0, 131066);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 28: {
                 int flags = (Integer) p3;
                 if ((flags & 0x11 ^ 0x10) == 0 && ((ComposeHost) p2).isReady()) ((ComposeHost) p2).stop();
                 else TextComposable.text("\u786e\u8ba4", null, DialogColors.primaryColor(flag), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (ComposeHost) p2, 6, 0, 131066);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Values such as -1 or 29 also reach this case.
             default: {
                 int flags = (Integer) p3;
                 if ((flags & 0x11 ^ 0x10) == 0 && ((ComposeHost) p2).isReady()) ((ComposeHost) p2).stop();
                 else TextComposable.text("\u53d6\u6d88", null, DialogColors.secondaryColor(flag), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (ComposeHost) p2, 6, 0, 131066);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class SettingsFieldLambda implements SuspendFunction2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class SettingsFieldLambda implements Function2 {
 
     public final int index;
 
@@ -21,7 +26,7 @@ public final class SettingsFieldLambda implements SuspendFunction2 {
                 } else {
                     TextComposable.text("\u81ea\u5b9a\u4e49\u7c7b\u578b\u540d\u79f0", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 composer = (ComposeHost) composerArg;
                 if ((((Integer) changed).intValue() & 3) == 2 && composer.isReady()) {
@@ -29,7 +34,7 @@ public final class SettingsFieldLambda implements SuspendFunction2 {
                 } else {
                     TextComposable.text("welmevel.config.json", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 composer = (ComposeHost) composerArg;
                 if ((((Integer) changed).intValue() & 3) == 2 && composer.isReady()) {
@@ -37,7 +42,7 @@ public final class SettingsFieldLambda implements SuspendFunction2 {
                 } else {
                     TextComposable.text("origin", null, ThemeColors.primary, DimensionLabel.dimension(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 composer = (ComposeHost) composerArg;
                 if ((((Integer) changed).intValue() & 3) == 2 && composer.isReady()) {
@@ -45,7 +50,7 @@ public final class SettingsFieldLambda implements SuspendFunction2 {
                 } else {
                     TextComposable.text("main / master / develop ...", null, ThemeColors.primary, DimensionLabel.dimension(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 composer = (ComposeHost) composerArg;
                 if ((((Integer) changed).intValue() & 3) == 2 && composer.isReady()) {
@@ -57,7 +62,7 @@ public final class SettingsFieldLambda implements SuspendFunction2 {
                     SessionFactory density = composer.getPolicy();
                     CoroutineContextNode localModifier7 = asg.d(composer, ModifierCompanion2.INSTANCE);
                     EventSink.defaultInstance.getClass();
-                    NodeFactory2 factory31 = ComposeNode.CONSTRUCTOR;
+                    Function0 factory31 = ComposeNode.CONSTRUCTOR;
                     if (composer.getInteractionSource() == null) {
                         ApplierErrors.invalidApplier();
                         throw null;
@@ -70,8 +75,8 @@ public final class SettingsFieldLambda implements SuspendFunction2 {
                     }
                     NodeUpdater.set(composer, ComposeNode.SET_MEASURE_POLICY, rowPolicy);
                     NodeUpdater.set(composer, ComposeNode.SET_DENSITY, density);
-                    NodeSetter setCompositeKeyHash = ComposeNode.SET_KEY;
-                    if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), Integer.valueOf(startRestartGroup))) {
+                    Function2 setCompositeKeyHash = ComposeNode.SET_KEY;
+                    if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), Integer.valueOf(startRestartGroup))) {
                         StringFormatter.emitKey(startRestartGroup, composer, startRestartGroup, setCompositeKeyHash);
                     }
                     NodeUpdater.set(composer, ComposeNode.SET_MODIFIER, localModifier7);
@@ -81,7 +86,7 @@ public final class SettingsFieldLambda implements SuspendFunction2 {
                     TextComposable.text("\u81ea\u5b9a\u4e49\u5206\u652f\u540d", null, tint, StringFormatter.measure(ModifierCompanion2.INSTANCE, 8.0f, composer, 13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                     composer.onDetach();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 composer = (ComposeHost) composerArg;
                 if ((((Integer) changed).intValue() & 3) == 2 && composer.isReady()) {
@@ -89,7 +94,7 @@ public final class SettingsFieldLambda implements SuspendFunction2 {
                 } else {
                     TextComposable.text("", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 composer = (ComposeHost) composerArg;
                 if ((((Integer) changed).intValue() & 3) == 2 && composer.isReady()) {
@@ -97,7 +102,7 @@ public final class SettingsFieldLambda implements SuspendFunction2 {
                 } else {
                     TextComposable.text("", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 composer = (ComposeHost) composerArg;
                 if ((((Integer) changed).intValue() & 3) == 2 && composer.isReady()) {
@@ -105,7 +110,7 @@ public final class SettingsFieldLambda implements SuspendFunction2 {
                 } else {
                     TextComposable.text("", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 composer = (ComposeHost) composerArg;
                 if ((((Integer) changed).intValue() & 3) == 2 && composer.isReady()) {
@@ -113,7 +118,7 @@ public final class SettingsFieldLambda implements SuspendFunction2 {
                 } else {
                     TextComposable.text("", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 composer = (ComposeHost) composerArg;
                 if ((((Integer) changed).intValue() & 3) == 2 && composer.isReady()) {
@@ -121,7 +126,7 @@ public final class SettingsFieldLambda implements SuspendFunction2 {
                 } else {
                     TextComposable.text("", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 composer = (ComposeHost) composerArg;
                 if ((((Integer) changed).intValue() & 3) == 2 && composer.isReady()) {
@@ -129,7 +134,7 @@ public final class SettingsFieldLambda implements SuspendFunction2 {
                 } else {
                     TextComposable.text("", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 composer = (ComposeHost) composerArg;
                 if ((((Integer) changed).intValue() & 3) == 2 && composer.isReady()) {
@@ -137,7 +142,7 @@ public final class SettingsFieldLambda implements SuspendFunction2 {
                 } else {
                     TextComposable.text("", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 12:
                 composer = (ComposeHost) composerArg;
                 if ((((Integer) changed).intValue() & 3) == 2 && composer.isReady()) {
@@ -147,7 +152,7 @@ public final class SettingsFieldLambda implements SuspendFunction2 {
                     long tint = ThemeColors.secondary;
                     k26.a(icon, "", androidx.compose.foundation.layout.d.n(ModifierCompanion2.INSTANCE, 16.0f), tint, composer, 432, 0);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 13:
                 composer = (ComposeHost) composerArg;
                 if ((((Integer) changed).intValue() & 3) == 2 && composer.isReady()) {
@@ -157,7 +162,7 @@ public final class SettingsFieldLambda implements SuspendFunction2 {
                     long tint = ThemeColors.secondary;
                     k26.a(icon, "", androidx.compose.foundation.layout.d.n(ModifierCompanion2.INSTANCE, 16.0f), tint, composer, 432, 0);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 14:
                 composer = (ComposeHost) composerArg;
                 if ((((Integer) changed).intValue() & 3) == 2 && composer.isReady()) {
@@ -165,7 +170,7 @@ public final class SettingsFieldLambda implements SuspendFunction2 {
                 } else {
                     TextComposable.text("", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 15:
                 composer = (ComposeHost) composerArg;
                 if ((((Integer) changed).intValue() & 3) == 2 && composer.isReady()) {
@@ -173,7 +178,7 @@ public final class SettingsFieldLambda implements SuspendFunction2 {
                 } else {
                     TextComposable.text("\u6743\u9650 ALL/SELECT/INSERT/UPDATE/DELETE", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 16:
                 composer = (ComposeHost) composerArg;
                 if ((((Integer) changed).intValue() & 3) == 2 && composer.isReady()) {
@@ -181,7 +186,7 @@ public final class SettingsFieldLambda implements SuspendFunction2 {
                 } else {
                     TextComposable.text("\u7ad9\u70b9\u540d\u79f0\uff08\u82f1\u6587\uff09", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 17:
                 composer = (ComposeHost) composerArg;
                 if ((((Integer) changed).intValue() & 3) == 2 && composer.isReady()) {
@@ -189,7 +194,7 @@ public final class SettingsFieldLambda implements SuspendFunction2 {
                 } else {
                     TextComposable.text("", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 18:
                 composer = (ComposeHost) composerArg;
                 if ((((Integer) changed).intValue() & 3) == 2 && composer.isReady()) {
@@ -197,7 +202,7 @@ public final class SettingsFieldLambda implements SuspendFunction2 {
                 } else {
                     TextComposable.text("\u4ee3\u7406\u76ee\u6807\uff08\u5982 http://127.0.0.1:3000\uff09", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 19:
                 composer = (ComposeHost) composerArg;
                 if ((((Integer) changed).intValue() & 3) == 2 && composer.isReady()) {
@@ -205,7 +210,7 @@ public final class SettingsFieldLambda implements SuspendFunction2 {
                 } else {
                     TextComposable.text("\u9759\u6001\u6587\u4ef6\u76ee\u5f55", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 20:
                 composer = (ComposeHost) composerArg;
                 if ((((Integer) changed).intValue() & 3) == 2 && composer.isReady()) {
@@ -215,7 +220,7 @@ public final class SettingsFieldLambda implements SuspendFunction2 {
                     long tint = ThemeColors.secondary;
                     k26.a(icon, "", androidx.compose.foundation.layout.d.n(ModifierCompanion2.INSTANCE, 16.0f), tint, composer, 432, 0);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 21:
                 composer = (ComposeHost) composerArg;
                 if ((((Integer) changed).intValue() & 3) == 2 && composer.isReady()) {
@@ -223,7 +228,7 @@ public final class SettingsFieldLambda implements SuspendFunction2 {
                 } else {
                     TextComposable.text("", null, 0L, 0L, null, ja5.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 22:
                 composer = (ComposeHost) composerArg;
                 if ((((Integer) changed).intValue() & 3) == 2 && composer.isReady()) {
@@ -231,7 +236,7 @@ public final class SettingsFieldLambda implements SuspendFunction2 {
                 } else {
                     TextComposable.text("", null, 0L, 0L, null, ja5.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 23:
                 composer = (ComposeHost) composerArg;
                 if ((((Integer) changed).intValue() & 3) == 2 && composer.isReady()) {
@@ -239,7 +244,7 @@ public final class SettingsFieldLambda implements SuspendFunction2 {
                 } else {
                     TextComposable.text("\u641c\u7d22 pattern", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 24:
                 composer = (ComposeHost) composerArg;
                 if ((((Integer) changed).intValue() & 3) == 2 && composer.isReady()) {
@@ -249,7 +254,7 @@ public final class SettingsFieldLambda implements SuspendFunction2 {
                     long tint = ThemeColors.secondary;
                     k26.a(icon, "", androidx.compose.foundation.layout.d.n(ModifierCompanion2.INSTANCE, 20.0f), tint, composer, 432, 0);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 25:
                 composer = (ComposeHost) composerArg;
                 if ((((Integer) changed).intValue() & 3) == 2 && composer.isReady()) {
@@ -257,7 +262,7 @@ public final class SettingsFieldLambda implements SuspendFunction2 {
                 } else {
                     TextComposable.text("", null, ThemeColors.secondary, DimensionLabel.dimension(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 26:
                 composer = (ComposeHost) composerArg;
                 if ((((Integer) changed).intValue() & 3) == 2 && composer.isReady()) {
@@ -265,7 +270,7 @@ public final class SettingsFieldLambda implements SuspendFunction2 {
                 } else {
                     k26.a(Icons2.icon(), "", androidx.compose.foundation.layout.d.n(ModifierCompanion2.INSTANCE, 20.0f), ThemeColors.tertiary, composer, 432, 0);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 27:
                 composer = (ComposeHost) composerArg;
                 if ((((Integer) changed).intValue() & 3) == 2 && composer.isReady()) {
@@ -273,7 +278,7 @@ public final class SettingsFieldLambda implements SuspendFunction2 {
                 } else {
                     TextComposable.text("\u81ea\u5b9a\u4e49\u7b26\u53f7\u680f", null, 0L, 0L, null, ja5.g, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 28:
                 composer = (ComposeHost) composerArg;
                 if ((((Integer) changed).intValue() & 3) == 2 && composer.isReady()) {
@@ -281,7 +286,7 @@ public final class SettingsFieldLambda implements SuspendFunction2 {
                 } else {
                     TextComposable.text("", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 composer = (ComposeHost) composerArg;
                 if ((((Integer) changed).intValue() & 3) == 2 && composer.isReady()) {
@@ -289,7 +294,7 @@ public final class SettingsFieldLambda implements SuspendFunction2 {
                 } else {
                     TextComposable.text("", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * A single renderer for many small labels and icons, picked by variant. darkMode only selects the
  * colour each one uses.
  */
-public final class SettingsLabelRenderer implements SuspendFunction2 {
+public final class SettingsLabelRenderer implements Function2 {
     public final int variant;
     public final boolean darkMode;
 

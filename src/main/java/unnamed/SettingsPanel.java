@@ -3,24 +3,29 @@ package unnamed;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.a;
 import androidx.compose.foundation.layout.d;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body for one settings section. The final fields are fixed at construction, so a new
  * instance is needed to change the index, theme or alphas. invoke() chooses the section from
  * screenIndex alone.
  */
-public final class SettingsPanel implements TriParamFunction {
+public final class SettingsPanel implements Function3 {
     public final int screenIndex;
     public final boolean darkTheme;
     public final float textAlpha;
-    public final NullaryFunction icon;
+    public final Function0 icon;
     public final float secondaryAlpha;
 
     /**
      * screenIndex is the last constructor parameter even though it is the first field, so callers
      * pass it after secondaryAlpha.
      */
-    public SettingsPanel(boolean darkTheme, float textAlpha, NullaryFunction icon, float secondaryAlpha, int screenIndex) {
+    public SettingsPanel(boolean darkTheme, float textAlpha, Function0 icon, float secondaryAlpha, int screenIndex) {
         this.screenIndex = screenIndex;
         this.darkTheme = darkTheme;
         this.textAlpha = textAlpha;
@@ -52,7 +57,7 @@ public final class SettingsPanel implements TriParamFunction {
         int compoundKey = composer.getSize();
         SessionFactory locals = composer.getPolicy();
         Modifier materialized = ComposedModifier.materialize(composer, columnModifier);
-        NodeFactory factory = ComposeNode.CONSTRUCTOR;
+        Function0 factory = ComposeNode.CONSTRUCTOR;
         if (composer.getInteractionSource() == null) {
             TextLayoutUtils.throwInvalidApplier();
             // The throw keeps control from reaching composer.start() without an interaction
@@ -69,19 +74,19 @@ public final class SettingsPanel implements TriParamFunction {
         } else {
             composer.update();
         }
-        NodeSetter setMeasurePolicy = ComposeNode.SET_MEASURE_POLICY;
+        Function2 setMeasurePolicy = ComposeNode.SET_MEASURE_POLICY;
         // The measure policy is set first, then the locals, then the index, then the modifier. The
         // same order is repeated for the row below.
         NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
-        NodeSetter setLayoutNode = ComposeNode.SET_LAYOUT_NODE;
+        Function2 setLayoutNode = ComposeNode.SET_LAYOUT_NODE;
         NodeUpdater.set(composer, setLayoutNode, locals);
-        NodeSetter setIndex = ComposeNode.SET_INDEX;
+        Function2 setIndex = ComposeNode.SET_INDEX;
         // The index is written when the node is first created, or when the stored value no longer
         // equals compoundKey. An unchanged node skips the write.
-        if (composer.isActive() || !Equality.equal(composer.getCurrentValue(), compoundKey)) {
+        if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), compoundKey)) {
             StringFormatter.updateIndex(compoundKey, composer, compoundKey, setIndex);
         }
-        NodeSetter setModifier = ComposeNode.SET_MODIFIER;
+        Function2 setModifier = ComposeNode.SET_MODIFIER;
         NodeUpdater.set(composer, setModifier, materialized);
         FontWeight fontWeight = FontWeight.REGULAR;
         // The title and the label share the textColor(darkTheme) base. Only the alpha separates
@@ -115,7 +120,7 @@ public final class SettingsPanel implements TriParamFunction {
         }
         NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
         NodeUpdater.set(composer, setLayoutNode, rowLocals);
-        if (composer.isActive() || !Equality.equal(composer.getCurrentValue(), rowCompoundKey)) {
+        if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), rowCompoundKey)) {
             StringFormatter.updateIndex(rowCompoundKey, composer, rowCompoundKey, setIndex);
         }
         NodeUpdater.set(composer, setModifier, rowMaterialized);
@@ -135,7 +140,7 @@ public final class SettingsPanel implements TriParamFunction {
         // button and label are all emitted before it.
         composer.onDetach();
         // Normal completion always returns UnitValue.INSTANCE.
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -157,7 +162,7 @@ public final class SettingsPanel implements TriParamFunction {
         int compoundKey = composer.getSize();
         SessionFactory locals = composer.getPolicy();
         Modifier materialized = ComposedModifier.materialize(composer, columnModifier);
-        NodeFactory factory = ComposeNode.CONSTRUCTOR;
+        Function0 factory = ComposeNode.CONSTRUCTOR;
         if (composer.getInteractionSource() == null) {
             TextLayoutUtils.throwInvalidApplier();
             throw null;
@@ -168,15 +173,15 @@ public final class SettingsPanel implements TriParamFunction {
         } else {
             composer.update();
         }
-        NodeSetter setMeasurePolicy = ComposeNode.SET_MEASURE_POLICY;
+        Function2 setMeasurePolicy = ComposeNode.SET_MEASURE_POLICY;
         NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
-        NodeSetter setLayoutNode = ComposeNode.SET_LAYOUT_NODE;
+        Function2 setLayoutNode = ComposeNode.SET_LAYOUT_NODE;
         NodeUpdater.set(composer, setLayoutNode, locals);
-        NodeSetter setIndex = ComposeNode.SET_INDEX;
-        if (composer.isActive() || !Equality.equal(composer.getCurrentValue(), compoundKey)) {
+        Function2 setIndex = ComposeNode.SET_INDEX;
+        if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), compoundKey)) {
             StringFormatter.updateIndex(compoundKey, composer, compoundKey, setIndex);
         }
-        NodeSetter setModifier = ComposeNode.SET_MODIFIER;
+        Function2 setModifier = ComposeNode.SET_MODIFIER;
         NodeUpdater.set(composer, setModifier, materialized);
         FontWeight fontWeight = FontWeight.REGULAR;
         long titleColor = ColorUtils.withAlpha(ThemeColors.textColor(darkTheme), this.textAlpha);
@@ -201,7 +206,7 @@ public final class SettingsPanel implements TriParamFunction {
         }
         NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
         NodeUpdater.set(composer, setLayoutNode, rowLocals);
-        if (composer.isActive() || !Equality.equal(composer.getCurrentValue(), rowCompoundKey)) {
+        if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), rowCompoundKey)) {
             StringFormatter.updateIndex(rowCompoundKey, composer, rowCompoundKey, setIndex);
         }
         NodeUpdater.set(composer, setModifier, rowMaterialized);
@@ -213,7 +218,7 @@ public final class SettingsPanel implements TriParamFunction {
         TextComposable.Text("\u6280\u80fd\u5e02\u573a", a.o(companion, 4.0F, 0.0F, 0.0F, 0.0F, 14), labelColor,
                 labelSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199734, 0, 131024);
         composer.onDetach();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     // Each screen index renders a section: a title followed by an icon row with a label.
@@ -222,7 +227,7 @@ public final class SettingsPanel implements TriParamFunction {
         // These locals are read once and shared by every case. Cases 7 and 8 ignore them and read
         // the fields again inside their own methods.
         int screenIndex = this.screenIndex;
-        UnitValue result = UnitValue.INSTANCE;
+        Unit result = Unit.INSTANCE;
         Arrangement rowArrangement = Alignment2.HORIZONTAL_ARRANGEMENT;
         Alignment.Vertical verticalCenter = Alignments.VERTICAL_CENTER;
         Alignment.Horizontal horizontalStart = Alignments.HORIZONTAL_START;
@@ -247,7 +252,7 @@ public final class SettingsPanel implements TriParamFunction {
                     int compoundKey = composer.getSize();
                     SessionFactory locals = composer.getPolicy();
                     Modifier materialized = ComposedModifier.materialize(composer, columnModifier);
-                    NodeFactory factory = ComposeNode.CONSTRUCTOR;
+                    Function0 factory = ComposeNode.CONSTRUCTOR;
                     if (composer.getInteractionSource() == null) {
                         TextLayoutUtils.throwInvalidApplier();
                         throw null;
@@ -258,15 +263,15 @@ public final class SettingsPanel implements TriParamFunction {
                     } else {
                         composer.update();
                     }
-                    NodeSetter setMeasurePolicy = ComposeNode.SET_MEASURE_POLICY;
+                    Function2 setMeasurePolicy = ComposeNode.SET_MEASURE_POLICY;
                     NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
-                    NodeSetter setLayoutNode = ComposeNode.SET_LAYOUT_NODE;
+                    Function2 setLayoutNode = ComposeNode.SET_LAYOUT_NODE;
                     NodeUpdater.set(composer, setLayoutNode, locals);
-                    NodeSetter setIndex = ComposeNode.SET_INDEX;
-                    if (composer.isActive() || !Equality.equal(composer.getCurrentValue(), compoundKey)) {
+                    Function2 setIndex = ComposeNode.SET_INDEX;
+                    if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), compoundKey)) {
                         StringFormatter.updateIndex(compoundKey, composer, compoundKey, setIndex);
                     }
-                    NodeSetter setModifier = ComposeNode.SET_MODIFIER;
+                    Function2 setModifier = ComposeNode.SET_MODIFIER;
                     NodeUpdater.set(composer, setModifier, materialized);
                     FontWeight fontWeight = FontWeight.REGULAR;
                     long titleColor = ColorUtils.withAlpha(ThemeColors.textColor(darkTheme), textAlpha);
@@ -292,7 +297,7 @@ public final class SettingsPanel implements TriParamFunction {
                     }
                     NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
                     NodeUpdater.set(composer, setLayoutNode, rowLocals);
-                    if (composer.isActive() || !Equality.equal(composer.getCurrentValue(), rowCompoundKey)) {
+                    if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), rowCompoundKey)) {
                         StringFormatter.updateIndex(rowCompoundKey, composer, rowCompoundKey, setIndex);
                     }
                     NodeUpdater.set(composer, setModifier, rowMaterialized);
@@ -322,7 +327,7 @@ public final class SettingsPanel implements TriParamFunction {
                     int compoundKey = composer.getSize();
                     SessionFactory locals = composer.getPolicy();
                     Modifier materialized = ComposedModifier.materialize(composer, columnModifier);
-                    NodeFactory factory = ComposeNode.CONSTRUCTOR;
+                    Function0 factory = ComposeNode.CONSTRUCTOR;
                     if (composer.getInteractionSource() == null) {
                         TextLayoutUtils.throwInvalidApplier();
                         throw null;
@@ -333,15 +338,15 @@ public final class SettingsPanel implements TriParamFunction {
                     } else {
                         composer.update();
                     }
-                    NodeSetter setMeasurePolicy = ComposeNode.SET_MEASURE_POLICY;
+                    Function2 setMeasurePolicy = ComposeNode.SET_MEASURE_POLICY;
                     NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
-                    NodeSetter setLayoutNode = ComposeNode.SET_LAYOUT_NODE;
+                    Function2 setLayoutNode = ComposeNode.SET_LAYOUT_NODE;
                     NodeUpdater.set(composer, setLayoutNode, locals);
-                    NodeSetter setIndex = ComposeNode.SET_INDEX;
-                    if (composer.isActive() || !Equality.equal(composer.getCurrentValue(), compoundKey)) {
+                    Function2 setIndex = ComposeNode.SET_INDEX;
+                    if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), compoundKey)) {
                         StringFormatter.updateIndex(compoundKey, composer, compoundKey, setIndex);
                     }
-                    NodeSetter setModifier = ComposeNode.SET_MODIFIER;
+                    Function2 setModifier = ComposeNode.SET_MODIFIER;
                     NodeUpdater.set(composer, setModifier, materialized);
                     FontWeight fontWeight = FontWeight.REGULAR;
                     long titleColor = ColorUtils.withAlpha(ThemeColors.textColor(darkTheme), textAlpha);
@@ -367,7 +372,7 @@ public final class SettingsPanel implements TriParamFunction {
                     }
                     NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
                     NodeUpdater.set(composer, setLayoutNode, rowLocals);
-                    if (composer.isActive() || !Equality.equal(composer.getCurrentValue(), rowCompoundKey)) {
+                    if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), rowCompoundKey)) {
                         StringFormatter.updateIndex(rowCompoundKey, composer, rowCompoundKey, setIndex);
                     }
                     NodeUpdater.set(composer, setModifier, rowMaterialized);
@@ -410,7 +415,7 @@ public final class SettingsPanel implements TriParamFunction {
                     int compoundKey = composer.getSize();
                     SessionFactory locals = composer.getPolicy();
                     Modifier materialized = ComposedModifier.materialize(composer, columnModifier);
-                    NodeFactory factory = ComposeNode.CONSTRUCTOR;
+                    Function0 factory = ComposeNode.CONSTRUCTOR;
                     if (composer.getInteractionSource() == null) {
                         TextLayoutUtils.throwInvalidApplier();
                         throw null;
@@ -421,15 +426,15 @@ public final class SettingsPanel implements TriParamFunction {
                     } else {
                         composer.update();
                     }
-                    NodeSetter setMeasurePolicy = ComposeNode.SET_MEASURE_POLICY;
+                    Function2 setMeasurePolicy = ComposeNode.SET_MEASURE_POLICY;
                     NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
-                    NodeSetter setLayoutNode = ComposeNode.SET_LAYOUT_NODE;
+                    Function2 setLayoutNode = ComposeNode.SET_LAYOUT_NODE;
                     NodeUpdater.set(composer, setLayoutNode, locals);
-                    NodeSetter setIndex = ComposeNode.SET_INDEX;
-                    if (composer.isActive() || !Equality.equal(composer.getCurrentValue(), compoundKey)) {
+                    Function2 setIndex = ComposeNode.SET_INDEX;
+                    if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), compoundKey)) {
                         StringFormatter.updateIndex(compoundKey, composer, compoundKey, setIndex);
                     }
-                    NodeSetter setModifier = ComposeNode.SET_MODIFIER;
+                    Function2 setModifier = ComposeNode.SET_MODIFIER;
                     NodeUpdater.set(composer, setModifier, materialized);
                     FontWeight fontWeight = FontWeight.REGULAR;
                     long titleColor = ColorUtils.withAlpha(ThemeColors.textColor(darkTheme), textAlpha);
@@ -456,7 +461,7 @@ public final class SettingsPanel implements TriParamFunction {
                     }
                     NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
                     NodeUpdater.set(composer, setLayoutNode, rowLocals);
-                    if (composer.isActive() || !Equality.equal(composer.getCurrentValue(), rowCompoundKey)) {
+                    if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), rowCompoundKey)) {
                         StringFormatter.updateIndex(rowCompoundKey, composer, rowCompoundKey, setIndex);
                     }
                     NodeUpdater.set(composer, setModifier, rowMaterialized);
@@ -483,7 +488,7 @@ public final class SettingsPanel implements TriParamFunction {
                     int compoundKey = composer.getSize();
                     SessionFactory locals = composer.getPolicy();
                     Modifier materialized = ComposedModifier.materialize(composer, columnModifier);
-                    NodeFactory factory = ComposeNode.CONSTRUCTOR;
+                    Function0 factory = ComposeNode.CONSTRUCTOR;
                     if (composer.getInteractionSource() == null) {
                         TextLayoutUtils.throwInvalidApplier();
                         throw null;
@@ -494,15 +499,15 @@ public final class SettingsPanel implements TriParamFunction {
                     } else {
                         composer.update();
                     }
-                    NodeSetter setMeasurePolicy = ComposeNode.SET_MEASURE_POLICY;
+                    Function2 setMeasurePolicy = ComposeNode.SET_MEASURE_POLICY;
                     NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
-                    NodeSetter setLayoutNode = ComposeNode.SET_LAYOUT_NODE;
+                    Function2 setLayoutNode = ComposeNode.SET_LAYOUT_NODE;
                     NodeUpdater.set(composer, setLayoutNode, locals);
-                    NodeSetter setIndex = ComposeNode.SET_INDEX;
-                    if (composer.isActive() || !Equality.equal(composer.getCurrentValue(), compoundKey)) {
+                    Function2 setIndex = ComposeNode.SET_INDEX;
+                    if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), compoundKey)) {
                         StringFormatter.updateIndex(compoundKey, composer, compoundKey, setIndex);
                     }
-                    NodeSetter setModifier = ComposeNode.SET_MODIFIER;
+                    Function2 setModifier = ComposeNode.SET_MODIFIER;
                     NodeUpdater.set(composer, setModifier, materialized);
                     FontWeight fontWeight = FontWeight.REGULAR;
                     long titleColor = ColorUtils.withAlpha(ThemeColors.textColor(darkTheme), textAlpha);
@@ -528,7 +533,7 @@ public final class SettingsPanel implements TriParamFunction {
                     }
                     NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
                     NodeUpdater.set(composer, setLayoutNode, rowLocals);
-                    if (composer.isActive() || !Equality.equal(composer.getCurrentValue(), rowCompoundKey)) {
+                    if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), rowCompoundKey)) {
                         StringFormatter.updateIndex(rowCompoundKey, composer, rowCompoundKey, setIndex);
                     }
                     NodeUpdater.set(composer, setModifier, rowMaterialized);
@@ -555,7 +560,7 @@ public final class SettingsPanel implements TriParamFunction {
                     int compoundKey = composer.getSize();
                     SessionFactory locals = composer.getPolicy();
                     Modifier materialized = ComposedModifier.materialize(composer, columnModifier);
-                    NodeFactory factory = ComposeNode.CONSTRUCTOR;
+                    Function0 factory = ComposeNode.CONSTRUCTOR;
                     if (composer.getInteractionSource() == null) {
                         TextLayoutUtils.throwInvalidApplier();
                         throw null;
@@ -566,15 +571,15 @@ public final class SettingsPanel implements TriParamFunction {
                     } else {
                         composer.update();
                     }
-                    NodeSetter setMeasurePolicy = ComposeNode.SET_MEASURE_POLICY;
+                    Function2 setMeasurePolicy = ComposeNode.SET_MEASURE_POLICY;
                     NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
-                    NodeSetter setLayoutNode = ComposeNode.SET_LAYOUT_NODE;
+                    Function2 setLayoutNode = ComposeNode.SET_LAYOUT_NODE;
                     NodeUpdater.set(composer, setLayoutNode, locals);
-                    NodeSetter setIndex = ComposeNode.SET_INDEX;
-                    if (composer.isActive() || !Equality.equal(composer.getCurrentValue(), compoundKey)) {
+                    Function2 setIndex = ComposeNode.SET_INDEX;
+                    if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), compoundKey)) {
                         StringFormatter.updateIndex(compoundKey, composer, compoundKey, setIndex);
                     }
-                    NodeSetter setModifier = ComposeNode.SET_MODIFIER;
+                    Function2 setModifier = ComposeNode.SET_MODIFIER;
                     NodeUpdater.set(composer, setModifier, materialized);
                     FontWeight fontWeight = FontWeight.REGULAR;
                     long titleColor = ColorUtils.withAlpha(ThemeColors.textColor(darkTheme), textAlpha);
@@ -600,7 +605,7 @@ public final class SettingsPanel implements TriParamFunction {
                     }
                     NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
                     NodeUpdater.set(composer, setLayoutNode, rowLocals);
-                    if (composer.isActive() || !Equality.equal(composer.getCurrentValue(), rowCompoundKey)) {
+                    if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), rowCompoundKey)) {
                         StringFormatter.updateIndex(rowCompoundKey, composer, rowCompoundKey, setIndex);
                     }
                     NodeUpdater.set(composer, setModifier, rowMaterialized);
@@ -627,7 +632,7 @@ public final class SettingsPanel implements TriParamFunction {
                     int compoundKey = composer.getSize();
                     SessionFactory locals = composer.getPolicy();
                     Modifier materialized = ComposedModifier.materialize(composer, columnModifier);
-                    NodeFactory factory = ComposeNode.CONSTRUCTOR;
+                    Function0 factory = ComposeNode.CONSTRUCTOR;
                     if (composer.getInteractionSource() == null) {
                         TextLayoutUtils.throwInvalidApplier();
                         throw null;
@@ -638,15 +643,15 @@ public final class SettingsPanel implements TriParamFunction {
                     } else {
                         composer.update();
                     }
-                    NodeSetter setMeasurePolicy = ComposeNode.SET_MEASURE_POLICY;
+                    Function2 setMeasurePolicy = ComposeNode.SET_MEASURE_POLICY;
                     NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
-                    NodeSetter setLayoutNode = ComposeNode.SET_LAYOUT_NODE;
+                    Function2 setLayoutNode = ComposeNode.SET_LAYOUT_NODE;
                     NodeUpdater.set(composer, setLayoutNode, locals);
-                    NodeSetter setIndex = ComposeNode.SET_INDEX;
-                    if (composer.isActive() || !Equality.equal(composer.getCurrentValue(), compoundKey)) {
+                    Function2 setIndex = ComposeNode.SET_INDEX;
+                    if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), compoundKey)) {
                         StringFormatter.updateIndex(compoundKey, composer, compoundKey, setIndex);
                     }
-                    NodeSetter setModifier = ComposeNode.SET_MODIFIER;
+                    Function2 setModifier = ComposeNode.SET_MODIFIER;
                     NodeUpdater.set(composer, setModifier, materialized);
                     FontWeight fontWeight = FontWeight.REGULAR;
                     long titleColor = ColorUtils.withAlpha(ThemeColors.textColor(darkTheme), textAlpha);
@@ -672,7 +677,7 @@ public final class SettingsPanel implements TriParamFunction {
                     }
                     NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
                     NodeUpdater.set(composer, setLayoutNode, rowLocals);
-                    if (composer.isActive() || !Equality.equal(composer.getCurrentValue(), rowCompoundKey)) {
+                    if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), rowCompoundKey)) {
                         StringFormatter.updateIndex(rowCompoundKey, composer, rowCompoundKey, setIndex);
                     }
                     NodeUpdater.set(composer, setModifier, rowMaterialized);
@@ -700,7 +705,7 @@ public final class SettingsPanel implements TriParamFunction {
                     int compoundKey = composer.getSize();
                     SessionFactory locals = composer.getPolicy();
                     Modifier materialized = ComposedModifier.materialize(composer, columnModifier);
-                    NodeFactory factory = ComposeNode.CONSTRUCTOR;
+                    Function0 factory = ComposeNode.CONSTRUCTOR;
                     if (composer.getInteractionSource() == null) {
                         TextLayoutUtils.throwInvalidApplier();
                         throw null;
@@ -711,15 +716,15 @@ public final class SettingsPanel implements TriParamFunction {
                     } else {
                         composer.update();
                     }
-                    NodeSetter setMeasurePolicy = ComposeNode.SET_MEASURE_POLICY;
+                    Function2 setMeasurePolicy = ComposeNode.SET_MEASURE_POLICY;
                     NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
-                    NodeSetter setLayoutNode = ComposeNode.SET_LAYOUT_NODE;
+                    Function2 setLayoutNode = ComposeNode.SET_LAYOUT_NODE;
                     NodeUpdater.set(composer, setLayoutNode, locals);
-                    NodeSetter setIndex = ComposeNode.SET_INDEX;
-                    if (composer.isActive() || !Equality.equal(composer.getCurrentValue(), compoundKey)) {
+                    Function2 setIndex = ComposeNode.SET_INDEX;
+                    if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), compoundKey)) {
                         StringFormatter.updateIndex(compoundKey, composer, compoundKey, setIndex);
                     }
-                    NodeSetter setModifier = ComposeNode.SET_MODIFIER;
+                    Function2 setModifier = ComposeNode.SET_MODIFIER;
                     NodeUpdater.set(composer, setModifier, materialized);
                     FontWeight fontWeight = FontWeight.REGULAR;
                     long titleColor = ColorUtils.withAlpha(ThemeColors.textColor(darkTheme), textAlpha);
@@ -745,7 +750,7 @@ public final class SettingsPanel implements TriParamFunction {
                     }
                     NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
                     NodeUpdater.set(composer, setLayoutNode, rowLocals);
-                    if (composer.isActive() || !Equality.equal(composer.getCurrentValue(), rowCompoundKey)) {
+                    if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), rowCompoundKey)) {
                         StringFormatter.updateIndex(rowCompoundKey, composer, rowCompoundKey, setIndex);
                     }
                     NodeUpdater.set(composer, setModifier, rowMaterialized);
@@ -779,7 +784,7 @@ public final class SettingsPanel implements TriParamFunction {
                     int compoundKey = composer.getSize();
                     SessionFactory locals = composer.getPolicy();
                     Modifier materialized = ComposedModifier.materialize(composer, columnModifier);
-                    NodeFactory factory = ComposeNode.CONSTRUCTOR;
+                    Function0 factory = ComposeNode.CONSTRUCTOR;
                     if (composer.getInteractionSource() == null) {
                         TextLayoutUtils.throwInvalidApplier();
                         throw null;
@@ -790,15 +795,15 @@ public final class SettingsPanel implements TriParamFunction {
                     } else {
                         composer.update();
                     }
-                    NodeSetter setMeasurePolicy = ComposeNode.SET_MEASURE_POLICY;
+                    Function2 setMeasurePolicy = ComposeNode.SET_MEASURE_POLICY;
                     NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
-                    NodeSetter setLayoutNode = ComposeNode.SET_LAYOUT_NODE;
+                    Function2 setLayoutNode = ComposeNode.SET_LAYOUT_NODE;
                     NodeUpdater.set(composer, setLayoutNode, locals);
-                    NodeSetter setIndex = ComposeNode.SET_INDEX;
-                    if (composer.isActive() || !Equality.equal(composer.getCurrentValue(), compoundKey)) {
+                    Function2 setIndex = ComposeNode.SET_INDEX;
+                    if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), compoundKey)) {
                         StringFormatter.updateIndex(compoundKey, composer, compoundKey, setIndex);
                     }
-                    NodeSetter setModifier = ComposeNode.SET_MODIFIER;
+                    Function2 setModifier = ComposeNode.SET_MODIFIER;
                     NodeUpdater.set(composer, setModifier, materialized);
                     FontWeight fontWeight = FontWeight.REGULAR;
                     long titleColor = ColorUtils.withAlpha(ThemeColors.textColor(darkTheme), textAlpha);
@@ -824,7 +829,7 @@ public final class SettingsPanel implements TriParamFunction {
                     }
                     NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
                     NodeUpdater.set(composer, setLayoutNode, rowLocals);
-                    if (composer.isActive() || !Equality.equal(composer.getCurrentValue(), rowCompoundKey)) {
+                    if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), rowCompoundKey)) {
                         StringFormatter.updateIndex(rowCompoundKey, composer, rowCompoundKey, setIndex);
                     }
                     NodeUpdater.set(composer, setModifier, rowMaterialized);

@@ -3,12 +3,16 @@ package unnamed;
 import android.content.Context;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Column body of the settings panel. It emits five settings sections and a hint row inside one
  * scrollable, padded column. The captured state holders are handed on to the section lambdas.
  */
-public final class SettingsPanelContent2 implements TriParamFunction {
+public final class SettingsPanelContent2 implements Function3 {
     public final MutableValueHolder autoApproveState;
     public final MutableValueHolder enabledState;
     public final AdbConnectionManager callbacks;
@@ -57,7 +61,7 @@ public final class SettingsPanelContent2 implements TriParamFunction {
         final int compositeKeyHash = host.getSize();
         final SessionFactory compositionLocalMap = host.getLocalMap();
         final CoroutineContextNode materializedModifier = ModifierMaterializer.materialize(host, paddedModifier);
-        final NodeFactory nodeFactory = ComposeNode.CONSTRUCTOR;
+        final Function0 nodeFactory = ComposeNode.CONSTRUCTOR;
         // A node cannot be emitted without an applier, so this throws before start() and leaves no
         // group open.
         if (host.getInteractionSource() == null) {
@@ -80,7 +84,7 @@ public final class SettingsPanelContent2 implements TriParamFunction {
         final LambdaDispatcher2 setCompositeKeyHash = ComposeNode.SET_COMPOSITE_KEY_HASH;
         // The key hash is written when inserting or when it differs from the stored value, which
         // avoids a redundant write on recomposition.
-        if (host.isActive() || !Equality.areEqual(host.getCurrentValue(), compositeKeyHash)) {
+        if (host.isActive() || !Intrinsics.areEqual(host.getCurrentValue(), compositeKeyHash)) {
             StringFormatter.updateCompositeKeyHash(compositeKeyHash, host, compositeKeyHash, setCompositeKeyHash);
         }
         final LambdaDispatcher2 setModifier = ComposeNode.SET_MODIFIER;
@@ -256,7 +260,7 @@ public final class SettingsPanelContent2 implements TriParamFunction {
         }
         NodeUpdater.set(host, setMeasurePolicy, rowMeasurePolicy);
         NodeUpdater.set(host, setLocalMap, rowLocalMap);
-        if (host.isActive() || !Equality.areEqual(host.getCurrentValue(), rowKeyHash)) {
+        if (host.isActive() || !Intrinsics.areEqual(host.getCurrentValue(), rowKeyHash)) {
             StringFormatter.updateCompositeKeyHash(rowKeyHash, host, rowKeyHash, setCompositeKeyHash);
         }
         NodeUpdater.set(host, setModifier, rowMaterializedModifier);
@@ -273,6 +277,6 @@ public final class SettingsPanelContent2 implements TriParamFunction {
         host.onDetach();
         SpacerBox.spacer(host, androidx.compose.foundation.layout.d.h(modifier, 24.0f));
         host.onDetach();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

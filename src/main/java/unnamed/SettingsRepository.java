@@ -9,6 +9,11 @@ import androidx.datastore.preferences.core.PreferencesKt;
 
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Exposes a preferences DataStore as many per-field flows and writes single fields through
@@ -49,17 +54,17 @@ public final class SettingsRepository {
      * Writes field 8 through a SettingFieldSetter. COROUTINE_SUSPENDED is passed back unchanged so
      * the caller suspends; any other result becomes UnitValue.INSTANCE.
      */
-    public final Object setSettingField8(final String enabled, gw2 continuation) {
+    public final Object setSettingField8(final String enabled, ContinuationImpl continuation) {
         Object result = SettingsRepository.this.editPreferences(continuation, new SettingFieldSetter(enabled, 8));
-        return result == SuspendState.COROUTINE_SUSPENDED ? result : UnitValue.INSTANCE;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     /**
      * Same as setSettingField8, but for field 6.
      */
-    public final Object setSettingField6(final String value, gw2 completion) {
+    public final Object setSettingField6(final String value, ContinuationImpl completion) {
         Object result = editPreferences(completion, new SettingFieldSetter(value, 6));
-        return result == SuspendState.COROUTINE_SUSPENDED ? result : UnitValue.INSTANCE;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     /**
@@ -251,11 +256,11 @@ public final class SettingsRepository {
      * read-modify-write. PersistAppSettings wraps transform together with this repository. Returns
      * COROUTINE_SUSPENDED when edit suspends, otherwise UnitValue.INSTANCE.
      */
-    public final Object editPreferences(Continuation2 continuation,
-                                        ParamFunction transform) {
+    public final Object editPreferences(Continuation continuation,
+                                        Function1 transform) {
         PersistAppSettings transform2 =
                 new PersistAppSettings(this, transform, null);
         Object edit = PreferencesKt.edit(this.dataStore, transform2, continuation);
-        return edit == SuspendState.COROUTINE_SUSPENDED ? edit : UnitValue.INSTANCE;
+        return edit == CoroutineSingletons.COROUTINE_SUSPENDED ? edit : Unit.INSTANCE;
     }
 }

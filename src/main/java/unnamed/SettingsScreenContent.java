@@ -6,12 +6,17 @@ import android.os.Environment;
 import com.welmevel.data.welmevel.AppRelease;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the scrolling settings column: appearance, editor, work directory, permissions, version
  * and Git cards, in that order.
  */
-public final class SettingsScreenContent implements TriParamFunction {
+public final class SettingsScreenContent implements Function3 {
     public final ObservableState darkMode;
     public final ObservableState editorConfigState;
     public final int grantedCount;
@@ -79,7 +84,7 @@ public final class SettingsScreenContent implements TriParamFunction {
         int compositeKeyHash = composer.getSize();
         SessionFactory localMap = composer.getPolicy();
         CoroutineContextNode modifier = ModifierMaterializer.materialize(composer, scrollModifier);
-        NodeFactory2 nodeFactory = ComposeNode.Constructor;
+        Function0 nodeFactory = ComposeNode.Constructor;
         // The column node is emitted only on this branch. When getInteractionSource returns null,
         // control goes to ComposeErrors.invalidApplier at the end.
         if(composer.getInteractionSource() != null) {
@@ -94,10 +99,10 @@ public final class SettingsScreenContent implements TriParamFunction {
             }
             NodeUpdater.set(composer, ComposeNode.SetMeasurePolicy, measurePolicy);
             NodeUpdater.set(composer, ComposeNode.SetCompositionLocalMap, localMap);
-            ComposeKey setKeyHash = ComposeNode.SetCompositeKeyHash;
+            Function2 setKeyHash = ComposeNode.SetCompositeKeyHash;
             // The key hash is written when the composer is active or when the stored value differs
             // from compositeKeyHash.
-            if(composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), compositeKeyHash)) {
+            if(composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), compositeKeyHash)) {
                 StringFormatter.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             NodeUpdater.set(composer, ComposeNode.SetModifier, modifier);
@@ -201,7 +206,7 @@ public final class SettingsScreenContent implements TriParamFunction {
             // Runs only on the branch that called startReusableNode. Keep the two paired when
             // moving code.
             composer.onDetach();
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
         }
         // Reached only when getInteractionSource returned null, so no card is drawn.
         ComposeErrors.invalidApplier();

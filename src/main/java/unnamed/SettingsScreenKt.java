@@ -5,6 +5,10 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the settings screen that changes the account email using a verification code, written as a
@@ -15,7 +19,7 @@ public abstract class SettingsScreenKt {
      * i carries the caller's change bits, and isDarkMode selects every theme color used below. The
      * body and the restart block at the end must keep the same argument order.
      */
-    public static final void SettingsScreen(int i, ComposeHost composer, NullaryFunction onBack, boolean isDarkMode) {
+    public static final void SettingsScreen(int i, ComposeHost composer, Function0 onBack, boolean isDarkMode) {
         TermuxMultiHelper variantFour = TermuxMultiHelper.variantFour;
         // Fails fast with a NullPointerException when onBack is null, before any group is opened.
         onBack.getClass();
@@ -75,7 +79,7 @@ public abstract class SettingsScreenKt {
                 }
                 // The effect is keyed on the current selected-file value. A different value
                 // cancels the running effect and launches it again.
-                EffectRunner.launchEffect(impl, (SuspendFunction2) item2, item5);
+                EffectRunner.launchEffect(impl, (Function2) item2, item5);
                 Object item6 = emailResult.getValue();
                 // The email-result effect is rebuilt when the result state, the context or the
                 // ViewModel changes.
@@ -87,7 +91,7 @@ public abstract class SettingsScreenKt {
                     item = new ChangeEmailEffect(context, accountViewModel, onBack, emailResult, null);
                     impl.commit(item);
                 }
-                EffectRunner.launchEffect(impl, (SuspendFunction2) item, item6);
+                EffectRunner.launchEffect(impl, (Function2) item, item6);
                 FillElement modifier = androidx.compose.foundation.layout.d.c;
                 long c2 = ThemeColors.backgroundColor(isDarkMode);
                 ColorScheme2 colorScheme = TreeNodeUtils.constantTwo;
@@ -100,7 +104,7 @@ public abstract class SettingsScreenKt {
                 SessionFactory currentCompositionLocalMap = impl.R();
                 CoroutineContextNode composed = ComposedModifierHelper.materializeModifier(impl, background);
                 EventSink.defaultInstance.getClass();
-                NodeFactory2 constructor = ComposeLayout.nodeFactory;
+                Function0 constructor = ComposeLayout.nodeFactory;
                 // On the first pass (impl.O) the node is created from the factory. Later passes
                 // reuse and update the existing node, so both branches must stay.
                 impl.start();
@@ -117,7 +121,7 @@ public abstract class SettingsScreenKt {
                 LambdaDispatcher2 setModifier = ComposeLayout.keyHashSetter;
                 // The key hash is written only when the node is new or the stored hash differs,
                 // which avoids redundant writes.
-                if (impl.O || !Equality.areEqual(impl.getCurrentValue(), compoundKeyHash)) {
+                if (impl.O || !Intrinsics.areEqual(impl.getCurrentValue(), compoundKeyHash)) {
                     CodeHelpers.writeTwoValues(compoundKeyHash, impl, compoundKeyHash, setModifier);
                 }
                 LambdaDispatcher2 setModifier2 = ComposeLayout.modifierSetter;
@@ -145,7 +149,7 @@ public abstract class SettingsScreenKt {
                 }
                 NodeUpdater.set(impl, setMeasurePolicy, box3);
                 NodeUpdater.set(impl, setDensity, currentCompositionLocalMap3);
-                if (impl.O || !Equality.areEqual(impl.getCurrentValue(), compoundKeyHash4)) {
+                if (impl.O || !Intrinsics.areEqual(impl.getCurrentValue(), compoundKeyHash4)) {
                     CodeHelpers.writeTwoValues(compoundKeyHash4, impl, compoundKeyHash4, setModifier);
                 }
                 NodeUpdater.set(impl, setModifier2, composed2);
@@ -165,7 +169,7 @@ public abstract class SettingsScreenKt {
                     email2 = new Callback2(newEmail, 19);
                     impl.commit(email2);
                 }
-                SearchField.textField(newEmail2, (ParamFunction) email2, email, false, false, null, SpecHolder.thirdSpec, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, outlinedTextFieldColors, impl, 1573296, 12582912, 0, 4063160);
+                SearchField.textField(newEmail2, (Function1) email2, email, false, false, null, SpecHolder.thirdSpec, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, outlinedTextFieldColors, impl, 1573296, 12582912, 0, 4063160);
                 CoroutineContextNode verifyModifier = androidx.compose.foundation.layout.d.f(modifierCompanion, 1f);
                 // The code field and the send button sit in a row, 12 apart and vertically
                 // centered.
@@ -182,7 +186,7 @@ public abstract class SettingsScreenKt {
                 }
                 NodeUpdater.set(impl, setMeasurePolicy, row);
                 NodeUpdater.set(impl, setDensity, currentCompositionLocalMap4);
-                if (impl.O || !Equality.areEqual(impl.getCurrentValue(), compoundKeyHash5)) {
+                if (impl.O || !Intrinsics.areEqual(impl.getCurrentValue(), compoundKeyHash5)) {
                     CodeHelpers.writeTwoValues(compoundKeyHash5, impl, compoundKeyHash5, setModifier);
                 }
                 NodeUpdater.set(impl, setModifier2, composed3);
@@ -199,11 +203,11 @@ public abstract class SettingsScreenKt {
                         0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, impl, 3072, 2147483599, 4095);
                 Object currentValue5 = impl.getCurrentValue();
                 if (currentValue5 == ComposerConstants.EMPTY) {
-                    ParamFunction onVerifyCodeChange = new Callback2(verifyCodeState, 20);
+                    Function1 onVerifyCodeChange = new Callback2(verifyCodeState, 20);
                     currentValue5 = onVerifyCodeChange;
                     impl.commit(currentValue5);
                 }
-                SearchField.textField(verifyCode, (ParamFunction) currentValue5, verifyCodeField, false, false, null, SpecHolder.fourthSpec, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, verifyTextColors, impl, 1572912, 12582912, 0, 4063160);
+                SearchField.textField(verifyCode, (Function1) currentValue5, verifyCodeField, false, false, null, SpecHolder.fourthSpec, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, verifyTextColors, impl, 1572912, 12582912, 0, 4063160);
                 // The send-code action is rebuilt when the context or the ViewModel changes.
                 // newEmail is the same remembered holder on every pass.
                 boolean changed2 = impl.containsValue(context) | impl.containsValue(accountViewModel);
@@ -214,7 +218,7 @@ public abstract class SettingsScreenKt {
                 }
                 // The button is enabled only while selectedIndex holds 0. Its label lambda reads
                 // the same state.
-                ScaffoldHost.button((NullaryFunction)item34, null, ((Number) selectedIndex.getValue()).intValue() == 0, null, null, null, null, null, null, ComposableLambdaFactory2.create(-1577085599, new FlagStateLambda(isDarkMode, selectedIndex, 3), impl), impl, 805306368, 0x1FA);
+                ScaffoldHost.button((Function0)item34, null, ((Number) selectedIndex.getValue()).intValue() == 0, null, null, null, null, null, null, ComposableLambdaFactory2.create(-1577085599, new FlagStateLambda(isDarkMode, selectedIndex, 3), impl), impl, 805306368, 0x1FA);
                 // Closes the row node before the 8-unit spacer, so the spacer belongs to the
                 // column.
                 LayoutGroups.endWithSpacer(impl, true, modifierCompanion, 8.0F, impl);
@@ -231,7 +235,7 @@ public abstract class SettingsScreenKt {
                 }
                 // The click area covers the painted background, and the 14 of vertical padding
                 // sits inside it.
-                CoroutineContextNode styledModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.f(7, (NullaryFunction) confirmAction, styledBackground, null, false), 0f, 14f, 1);
+                CoroutineContextNode styledModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.f(7, (Function0) confirmAction, styledBackground, null, false), 0f, 14f, 1);
                 IntrinsicMeasurePolicy styledRadio = hr0.e(Alignments.CENTER_START, false);
                 int compoundKeyHash6 = impl.compoundKey;
                 SessionFactory currentCompositionLocalMap5 = impl.R();
@@ -245,7 +249,7 @@ public abstract class SettingsScreenKt {
                 }
                 NodeUpdater.set(impl, setMeasurePolicy, styledRadio);
                 NodeUpdater.set(impl, setDensity, currentCompositionLocalMap5);
-                if (impl.O || !Equality.areEqual(impl.getCurrentValue(), compoundKeyHash6)) {
+                if (impl.O || !Intrinsics.areEqual(impl.getCurrentValue(), compoundKeyHash6)) {
                     CodeHelpers.writeTwoValues(compoundKeyHash6, impl, compoundKeyHash6, setModifier);
                 }
                 NodeUpdater.set(impl, setModifier2, composed4);

@@ -14,11 +14,19 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Composable content blocks of several screens; {@link #kind} selects the block to render.
  */
-public final class SettingsScreenLambda implements TriParamFunction {
+public final class SettingsScreenLambda implements Function3 {
     /**
      * kind picks the branch in invoke. Values 0 to 10 have their own blocks, and any other value
      * runs the default block.
@@ -39,7 +47,7 @@ public final class SettingsScreenLambda implements TriParamFunction {
      * primary is the content, secondary the file key, callback the save function and state the
      * text holder.
      */
-    public SettingsScreenLambda(String primary, String secondary, ParamFunction callback, boolean isDark,
+    public SettingsScreenLambda(String primary, String secondary, Function1 callback, boolean isDark,
             MutableStateHolder state) {
         kind = 11;
         this.primary = primary;
@@ -60,7 +68,7 @@ public final class SettingsScreenLambda implements TriParamFunction {
         boolean dark = isDark;
         EmptyModifier modifier = EmptyModifier.INSTANCE;
         BoundedCache empty = ComposerEmpty.EMPTY;
-        UnitResult done = UnitResult.INSTANCE;
+        Unit done = Unit.INSTANCE;
         Object state = this.state;
         Object callback = this.callback;
         Object secondary = this.secondary;
@@ -68,7 +76,7 @@ public final class SettingsScreenLambda implements TriParamFunction {
         switch (kind) {
             case 0: {
                 String websiteUrl = (String) primary;
-                ParamFunction openUrl = (ParamFunction) callback;
+                Function1 openUrl = (Function1) callback;
                 String githubUrl = (String) secondary;
                 String email = (String) state;
                 ColumnContentScope columnScope = (ColumnContentScope) scope;
@@ -87,7 +95,7 @@ public final class SettingsScreenLambda implements TriParamFunction {
                     EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
                     UiModifier materialized = ComposedModifierHelper.materialize(host, emptyModifier);
                     ComposeLayoutDefaults.Companion.getClass();
-                    NodeFactory2 constructor = ComposeLayout.CONSTRUCTOR;
+                    Function0 constructor = ComposeLayout.CONSTRUCTOR;
                     // A null applier is treated as a fatal state. invalidApplier is called before
                     // any node is started, and the throw null ends that path.
                     if (host.applier() == null) {
@@ -102,11 +110,11 @@ public final class SettingsScreenLambda implements TriParamFunction {
                     }
                     NodeUpdater.set(host, ComposeLayout.SET_MEASURE_POLICY, columnPolicy);
                     NodeUpdater.set(host, ComposeLayout.SET_LOCAL_MAP, localMap);
-                    ComposeKey setKeyHash = ComposeLayout.SET_KEY_HASH;
+                    Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
                     // The composite key hash is written to the node only on first insertion or
                     // when it differs from the stored value. A recomposition that leaves the hash
                     // unchanged therefore does no write here.
-                    if (host.isInserting() || !Objects2.areEqual(host.rememberedValue(), keyHash)) {
+                    if (host.isInserting() || !Intrinsics.areEqual(host.rememberedValue(), keyHash)) {
                         StringFormatter.applyKeyHash(keyHash, host, keyHash, setKeyHash);
                     }
                     NodeUpdater.set(host, ComposeLayout.SET_MODIFIER, materialized);
@@ -118,7 +126,7 @@ public final class SettingsScreenLambda implements TriParamFunction {
                             androidx.compose.foundation.layout.a.o(emptyModifier, 16.0F, 14.0F, 0.0F, 10.0F, 4),
                             titleColor, titleSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, host, 199734, 0, 131024);
-                    String websiteLabel = StringUtils2.removePrefix(StringUtils2.removePrefix(websiteUrl, "https://"),
+                    String websiteLabel = StringsKt.removePrefix(StringsKt.removePrefix(websiteUrl, "https://"),
                             "http://");
                     // Each host.changed call is joined with the non-short-circuit | so that every
                     // comparison runs. Each call reads its own slot, and skipping one with ||
@@ -132,20 +140,20 @@ public final class SettingsScreenLambda implements TriParamFunction {
                         websiteAction = new LinkClickAction(0, websiteUrl, openUrl);
                         host.updateRememberedValue(websiteAction);
                     }
-                    LinkRows.row(48, host, (NullaryFunction) websiteAction, "\u5b98\u65b9\u7f51\u7ad9", websiteLabel,
+                    LinkRows.row(48, host, (Function0) websiteAction, "\u5b98\u65b9\u7f51\u7ad9", websiteLabel,
                             darkTheme);
                     // Only a leading github.com prefix over https or http is removed, so a
                     // repository link shows as its owner/repo path. Any other URL is shown in
                     // full.
-                    String githubLabel = StringUtils2.removePrefix(
-                            StringUtils2.removePrefix(githubUrl, "https://github.com/"), "http://github.com/");
+                    String githubLabel = StringsKt.removePrefix(
+                            StringsKt.removePrefix(githubUrl, "https://github.com/"), "http://github.com/");
                     boolean githubChanged = host.changed(openUrl) | host.changed(githubUrl);
                     Object githubAction = host.rememberedValue();
                     if (githubChanged || githubAction == empty) {
                         githubAction = new LinkClickAction(1, githubUrl, openUrl);
                         host.updateRememberedValue(githubAction);
                     }
-                    LinkRows.row(48, host, (NullaryFunction) githubAction, "GitHub", githubLabel, darkTheme);
+                    LinkRows.row(48, host, (Function0) githubAction, "GitHub", githubLabel, darkTheme);
                     boolean emailChanged = host.changed(openUrl) | host.changed(email);
                     Object emailAction = host.rememberedValue();
                     if (emailChanged || emailAction == empty) {
@@ -153,7 +161,7 @@ public final class SettingsScreenLambda implements TriParamFunction {
                         host.updateRememberedValue(emailAction);
                     }
                     // The email is shown unchanged, without any prefix stripping.
-                    LinkRows.row(48, host, (NullaryFunction) emailAction, "\u8054\u7cfb\u90ae\u7bb1", email, darkTheme);
+                    LinkRows.row(48, host, (Function0) emailAction, "\u8054\u7cfb\u90ae\u7bb1", email, darkTheme);
                     boolean privacyChanged = host.changed(openUrl);
                     Object privacyAction = host.rememberedValue();
                     if (privacyChanged || privacyAction == empty) {
@@ -162,7 +170,7 @@ public final class SettingsScreenLambda implements TriParamFunction {
                         privacyAction = new DocumentClickAction(0, openUrl);
                         host.updateRememberedValue(privacyAction);
                     }
-                    LinkRows.row(432, host, (NullaryFunction) privacyAction, "\u9690\u79c1\u653f\u7b56",
+                    LinkRows.row(432, host, (Function0) privacyAction, "\u9690\u79c1\u653f\u7b56",
                             "\u67e5\u770b\u8be6\u60c5", darkTheme);
                     boolean termsChanged = host.changed(openUrl);
                     Object termsAction = host.rememberedValue();
@@ -170,7 +178,7 @@ public final class SettingsScreenLambda implements TriParamFunction {
                         termsAction = new DocumentClickAction(1, openUrl);
                         host.updateRememberedValue(termsAction);
                     }
-                    LinkRows.row(432, host, (NullaryFunction) termsAction, "\u7528\u6237\u534f\u8bae",
+                    LinkRows.row(432, host, (Function0) termsAction, "\u7528\u6237\u534f\u8bae",
                             "\u67e5\u770b\u8be6\u60c5", darkTheme);
                     host.endNode();
                 }
@@ -180,7 +188,7 @@ public final class SettingsScreenLambda implements TriParamFunction {
                 String selectedText = (String) primary;
                 MutableStateHolder expandedState = (MutableStateHolder) secondary;
                 ActionViewModel viewModel = (ActionViewModel) state;
-                ParamFunction onSelect = (ParamFunction) callback;
+                Function1 onSelect = (Function1) callback;
                 DropdownBoxScope boxScope = (DropdownBoxScope) scope;
                 ComposeHost host = (ComposeHost) composer;
                 int flags = (Integer) changed;
@@ -248,7 +256,7 @@ public final class SettingsScreenLambda implements TriParamFunction {
                         valueChange = new PlacementSet(2);
                         host.updateRememberedValue(valueChange);
                     }
-                    PlacementHelper.textField(selectedText, (ParamFunction) valueChange, anchor, false, true, textStyle,
+                    PlacementHelper.textField(selectedText, (Function1) valueChange, anchor, false, true, textStyle,
                             null, null, null,
                             ComposableLambdaFactory.create(-1579888419, new ComposableContent2(expandedState, 11), host),
                             null, null, null, false, null, null, null, false, 0, 0, null, null, fieldColors, host,
@@ -262,7 +270,7 @@ public final class SettingsScreenLambda implements TriParamFunction {
                         dismiss = new SelectionAction(expandedState, 20);
                         host.updateRememberedValue(dismiss);
                     }
-                    boxScope.dropdown(isExpanded, (NullaryFunction) dismiss, null, null,
+                    boxScope.dropdown(isExpanded, (Function0) dismiss, null, null,
                             ComposableLambdaFactory.create(596636229,
                                     new ComposableContent3(viewModel, onSelect, expandedState), host),
                             host, 0x6030 | 0x70000 & flags << 15, 12);
@@ -299,7 +307,7 @@ public final class SettingsScreenLambda implements TriParamFunction {
                         String platform = ((ModelProfileEntity) iterator.next()).getPlatform();
                         // A blank platform is counted under "custom". For example, the platforms
                         // "a", "" and "a" give {a=2, custom=1}.
-                        if (StringUtils2.isBlank(platform)) {
+                        if (StringsKt.isBlank(platform)) {
                             platform = "custom";
                         }
                         Integer count = counts.get(platform);
@@ -323,7 +331,7 @@ public final class SettingsScreenLambda implements TriParamFunction {
                     // The "all" filter hands back the profile list itself rather than a copy. Any
                     // other filter value builds a new list holding only the matching profiles, in
                     // their original order.
-                    if (Objects2.areEqual((String) filterState.getValue(), "all")) {
+                    if (Intrinsics.areEqual((String) filterState.getValue(), "all")) {
                         filteredHolder = (List) profilesState.getValue();
                     } else {
                         Iterable allProfiles = (List) profilesState.getValue();
@@ -333,7 +341,7 @@ public final class SettingsScreenLambda implements TriParamFunction {
                             // Blank platforms are mapped to "custom" here exactly as in the counts
                             // above. The chip for "custom" must match the same items it counted,
                             // or selecting it would show fewer rows than its count.
-                            if (StringUtils2.isBlank(platform)) {
+                            if (StringsKt.isBlank(platform)) {
                                 platform = "custom";
                             }
                             if (platform.equals((String) filterState.getValue())) {
@@ -361,7 +369,7 @@ public final class SettingsScreenLambda implements TriParamFunction {
                     SessionFactory localMap = host.localMap();
                     UiModifier materialized = ComposedModifierHelper.materialize(host, fillSize);
                     ComposeLayoutDefaults.Companion.getClass();
-                    NodeFactory2 constructor = ComposeLayout.CONSTRUCTOR;
+                    Function0 constructor = ComposeLayout.CONSTRUCTOR;
                     if (host.applier() == null) {
                         ComposeIllegalState.invalidApplier();
                         throw null;
@@ -372,15 +380,15 @@ public final class SettingsScreenLambda implements TriParamFunction {
                     } else {
                         host.useNode();
                     }
-                    ComposeKey setPolicy = ComposeLayout.SET_MEASURE_POLICY;
+                    Function2 setPolicy = ComposeLayout.SET_MEASURE_POLICY;
                     NodeUpdater.set(host, setPolicy, boxPolicy);
-                    ComposeKey setLocals = ComposeLayout.SET_LOCAL_MAP;
+                    Function2 setLocals = ComposeLayout.SET_LOCAL_MAP;
                     NodeUpdater.set(host, setLocals, localMap);
-                    ComposeKey setKeyHash = ComposeLayout.SET_KEY_HASH;
-                    if (host.isInserting() || !Objects2.areEqual(host.rememberedValue(), keyHash)) {
+                    Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
+                    if (host.isInserting() || !Intrinsics.areEqual(host.rememberedValue(), keyHash)) {
                         StringFormatter.applyKeyHash(keyHash, host, keyHash, setKeyHash);
                     }
-                    ComposeKey setModifier = ComposeLayout.SET_MODIFIER;
+                    Function2 setModifier = ComposeLayout.SET_MODIFIER;
                     NodeUpdater.set(host, setModifier, materialized);
                     ColumnLayoutPolicy columnPolicy = ColumnLayouts.policy(arrangeTop, Alignments.CENTER_HORIZONTALLY,
                             host, 48);
@@ -399,7 +407,7 @@ public final class SettingsScreenLambda implements TriParamFunction {
                     }
                     NodeUpdater.set(host, setPolicy, columnPolicy);
                     NodeUpdater.set(host, setLocals, columnLocalMap);
-                    if (host.isInserting() || !Objects2.areEqual(host.rememberedValue(), columnKeyHash)) {
+                    if (host.isInserting() || !Intrinsics.areEqual(host.rememberedValue(), columnKeyHash)) {
                         StringFormatter.applyKeyHash(columnKeyHash, host, columnKeyHash, setKeyHash);
                     }
                     NodeUpdater.set(host, setModifier, columnMaterialized);
@@ -419,7 +427,7 @@ public final class SettingsScreenLambda implements TriParamFunction {
                     SessionFactory localMap = host.localMap();
                     UiModifier materialized = ComposedModifierHelper.materialize(host, fillSize);
                     ComposeLayoutDefaults.Companion.getClass();
-                    NodeFactory2 constructor = ComposeLayout.CONSTRUCTOR;
+                    Function0 constructor = ComposeLayout.CONSTRUCTOR;
                     if (host.applier() == null) {
                         ComposeIllegalState.invalidApplier();
                         throw null;
@@ -432,8 +440,8 @@ public final class SettingsScreenLambda implements TriParamFunction {
                     }
                     NodeUpdater.set(host, ComposeLayout.SET_MEASURE_POLICY, columnPolicy);
                     NodeUpdater.set(host, ComposeLayout.SET_LOCAL_MAP, localMap);
-                    ComposeKey setKeyHash = ComposeLayout.SET_KEY_HASH;
-                    if (host.isInserting() || !Objects2.areEqual(host.rememberedValue(), keyHash)) {
+                    Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
+                    if (host.isInserting() || !Intrinsics.areEqual(host.rememberedValue(), keyHash)) {
                         StringFormatter.applyKeyHash(keyHash, host, keyHash, setKeyHash);
                     }
                     NodeUpdater.set(host, ComposeLayout.SET_MODIFIER, materialized);
@@ -460,7 +468,7 @@ public final class SettingsScreenLambda implements TriParamFunction {
                             host.updateRememberedValue(chipsContent);
                         }
                         LazyLists.row(chipsModifier, null, null, false, spacing, null, null, false,
-                                (ParamFunction) chipsContent, host, 24582, 238);
+                                (Function1) chipsContent, host, 24582, 238);
                     } else {
                         rowDark = darkTheme;
                         // An empty group with a distinct key takes the place of the chip row. The
@@ -478,7 +486,7 @@ public final class SettingsScreenLambda implements TriParamFunction {
                         host.updateRememberedValue(listContent);
                     }
                     LazyLists.column(listModifier, null, null, false, null, null, null, false,
-                            (ParamFunction) listContent, host, 6, 254);
+                            (Function1) listContent, host, 6, 254);
                     host.endNode();
                     host.endGroup();
                 }
@@ -504,7 +512,7 @@ public final class SettingsScreenLambda implements TriParamFunction {
                     SessionFactory localMap = host.localMap();
                     UiModifier materialized = ComposedModifierHelper.materialize(host, fillSize);
                     ComposeLayoutDefaults.Companion.getClass();
-                    NodeFactory2 constructor = ComposeLayout.CONSTRUCTOR;
+                    Function0 constructor = ComposeLayout.CONSTRUCTOR;
                     if (host.applier() == null) {
                         ComposeIllegalState.invalidApplier();
                         throw null;
@@ -517,8 +525,8 @@ public final class SettingsScreenLambda implements TriParamFunction {
                     }
                     NodeUpdater.set(host, ComposeLayout.SET_MEASURE_POLICY, boxPolicy);
                     NodeUpdater.set(host, ComposeLayout.SET_LOCAL_MAP, localMap);
-                    ComposeKey setKeyHash = ComposeLayout.SET_KEY_HASH;
-                    if (host.isInserting() || !Objects2.areEqual(host.rememberedValue(), keyHash)) {
+                    Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
+                    if (host.isInserting() || !Intrinsics.areEqual(host.rememberedValue(), keyHash)) {
                         StringFormatter.applyKeyHash(keyHash, host, keyHash, setKeyHash);
                     }
                     NodeUpdater.set(host, ComposeLayout.SET_MODIFIER, materialized);
@@ -534,7 +542,7 @@ public final class SettingsScreenLambda implements TriParamFunction {
                     SessionFactory localMap = host.localMap();
                     UiModifier materialized = ComposedModifierHelper.materialize(host, fillSize);
                     ComposeLayoutDefaults.Companion.getClass();
-                    NodeFactory2 constructor = ComposeLayout.CONSTRUCTOR;
+                    Function0 constructor = ComposeLayout.CONSTRUCTOR;
                     if (host.applier() == null) {
                         ComposeIllegalState.invalidApplier();
                         throw null;
@@ -545,15 +553,15 @@ public final class SettingsScreenLambda implements TriParamFunction {
                     } else {
                         host.useNode();
                     }
-                    ComposeKey setPolicy = ComposeLayout.SET_MEASURE_POLICY;
+                    Function2 setPolicy = ComposeLayout.SET_MEASURE_POLICY;
                     NodeUpdater.set(host, setPolicy, boxPolicy);
-                    ComposeKey setLocals = ComposeLayout.SET_LOCAL_MAP;
+                    Function2 setLocals = ComposeLayout.SET_LOCAL_MAP;
                     NodeUpdater.set(host, setLocals, localMap);
-                    ComposeKey setKeyHash = ComposeLayout.SET_KEY_HASH;
-                    if (host.isInserting() || !Objects2.areEqual(host.rememberedValue(), keyHash)) {
+                    Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
+                    if (host.isInserting() || !Intrinsics.areEqual(host.rememberedValue(), keyHash)) {
                         StringFormatter.applyKeyHash(keyHash, host, keyHash, setKeyHash);
                     }
-                    ComposeKey setModifier = ComposeLayout.SET_MODIFIER;
+                    Function2 setModifier = ComposeLayout.SET_MODIFIER;
                     NodeUpdater.set(host, setModifier, materialized);
                     ColumnLayoutPolicy columnPolicy = ColumnLayouts.policy(arrangeTop, Alignments.CENTER_HORIZONTALLY,
                             host, 48);
@@ -572,7 +580,7 @@ public final class SettingsScreenLambda implements TriParamFunction {
                     }
                     NodeUpdater.set(host, setPolicy, columnPolicy);
                     NodeUpdater.set(host, setLocals, columnLocalMap);
-                    if (host.isInserting() || !Objects2.areEqual(host.rememberedValue(), columnKeyHash)) {
+                    if (host.isInserting() || !Intrinsics.areEqual(host.rememberedValue(), columnKeyHash)) {
                         StringFormatter.applyKeyHash(columnKeyHash, host, columnKeyHash, setKeyHash);
                     }
                     NodeUpdater.set(host, setModifier, columnMaterialized);
@@ -598,7 +606,7 @@ public final class SettingsScreenLambda implements TriParamFunction {
                         host.updateRememberedValue(listContent);
                     }
                     LazyLists.column(listModifier, null, null, false, spacing, null, null, false,
-                            (ParamFunction) listContent, host, 24576, 238);
+                            (Function1) listContent, host, 24576, 238);
                     host.endGroup();
                 }
                 return done;
@@ -622,7 +630,7 @@ public final class SettingsScreenLambda implements TriParamFunction {
                     SessionFactory localMap = host.localMap();
                     UiModifier materialized = ComposedModifierHelper.materialize(host, rowModifier);
                     ComposeLayoutDefaults.Companion.getClass();
-                    NodeFactory2 constructor = ComposeLayout.CONSTRUCTOR;
+                    Function0 constructor = ComposeLayout.CONSTRUCTOR;
                     if (host.applier() == null) {
                         ComposeIllegalState.invalidApplier();
                         throw null;
@@ -635,8 +643,8 @@ public final class SettingsScreenLambda implements TriParamFunction {
                     }
                     NodeUpdater.set(host, ComposeLayout.SET_MEASURE_POLICY, boxPolicy);
                     NodeUpdater.set(host, ComposeLayout.SET_LOCAL_MAP, localMap);
-                    ComposeKey setKeyHash = ComposeLayout.SET_KEY_HASH;
-                    if (host.isInserting() || !Objects2.areEqual(host.rememberedValue(), keyHash)) {
+                    Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
+                    if (host.isInserting() || !Intrinsics.areEqual(host.rememberedValue(), keyHash)) {
                         StringFormatter.applyKeyHash(keyHash, host, keyHash, setKeyHash);
                     }
                     NodeUpdater.set(host, ComposeLayout.SET_MODIFIER, materialized);
@@ -664,7 +672,7 @@ public final class SettingsScreenLambda implements TriParamFunction {
                         }
                         Intrinsics2.text("\u52a0\u8f7d\u66f4\u591a",
                                 androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.f(7,
-                                        (NullaryFunction) loadMore, modifier, null, false), 8.0F),
+                                        (Function0) loadMore, modifier, null, false), 8.0F),
                                 textColor, textSize, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 host, 199686, 0, 131024);
                         host.endGroup();
@@ -677,7 +685,7 @@ public final class SettingsScreenLambda implements TriParamFunction {
                 ProjectViewModel viewModel = (ProjectViewModel) secondary;
                 String previewText = (String) primary;
                 Project activeProject = (Project) state;
-                ParamFunction onOpen = (ParamFunction) callback;
+                Function1 onOpen = (Function1) callback;
                 ColumnContentScope columnScope = (ColumnContentScope) scope;
                 ComposeHost host = (ComposeHost) composer;
                 int flags = (Integer) changed;
@@ -696,13 +704,13 @@ public final class SettingsScreenLambda implements TriParamFunction {
                         host.updateRememberedValue(onClick);
                     }
                     UiModifier clickable = androidx.compose.foundation.layout.a.k(
-                            androidx.compose.foundation.a.f(7, (NullaryFunction) onClick, fillWidth, null, false), 18.0F);
+                            androidx.compose.foundation.a.f(7, (Function0) onClick, fillWidth, null, false), 18.0F);
                     ColumnLayoutPolicy columnPolicy = ColumnLayouts.policy(arrangeTop, alignStart, host, 0);
                     int keyHash = host.compositeKeyHash();
                     SessionFactory localMap = host.localMap();
                     UiModifier materialized = ComposedModifierHelper.materialize(host, clickable);
                     ComposeLayoutDefaults.Companion.getClass();
-                    NodeFactory2 constructor = ComposeLayout.CONSTRUCTOR;
+                    Function0 constructor = ComposeLayout.CONSTRUCTOR;
                     if (host.applier() == null) {
                         ComposeIllegalState.invalidApplier();
                         throw null;
@@ -713,15 +721,15 @@ public final class SettingsScreenLambda implements TriParamFunction {
                     } else {
                         host.useNode();
                     }
-                    ComposeKey setPolicy = ComposeLayout.SET_MEASURE_POLICY;
+                    Function2 setPolicy = ComposeLayout.SET_MEASURE_POLICY;
                     NodeUpdater.set(host, setPolicy, columnPolicy);
-                    ComposeKey setLocals = ComposeLayout.SET_LOCAL_MAP;
+                    Function2 setLocals = ComposeLayout.SET_LOCAL_MAP;
                     NodeUpdater.set(host, setLocals, localMap);
-                    ComposeKey setKeyHash = ComposeLayout.SET_KEY_HASH;
-                    if (host.isInserting() || !Objects2.areEqual(host.rememberedValue(), keyHash)) {
+                    Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
+                    if (host.isInserting() || !Intrinsics.areEqual(host.rememberedValue(), keyHash)) {
                         StringFormatter.applyKeyHash(keyHash, host, keyHash, setKeyHash);
                     }
-                    ComposeKey setModifier = ComposeLayout.SET_MODIFIER;
+                    Function2 setModifier = ComposeLayout.SET_MODIFIER;
                     NodeUpdater.set(host, setModifier, materialized);
                     UiModifier iconBox = androidx.compose.foundation.a.b(
                             androidx.compose.foundation.layout.d.n(modifier, 44.0F),
@@ -742,7 +750,7 @@ public final class SettingsScreenLambda implements TriParamFunction {
                     }
                     NodeUpdater.set(host, setPolicy, boxPolicy);
                     NodeUpdater.set(host, setLocals, boxLocalMap);
-                    if (host.isInserting() || !Objects2.areEqual(host.rememberedValue(), boxKeyHash)) {
+                    if (host.isInserting() || !Intrinsics.areEqual(host.rememberedValue(), boxKeyHash)) {
                         StringFormatter.applyKeyHash(boxKeyHash, host, boxKeyHash, setKeyHash);
                     }
                     NodeUpdater.set(host, setModifier, boxMaterialized);
@@ -759,7 +767,7 @@ public final class SettingsScreenLambda implements TriParamFunction {
                     SpacerComposable.spacer(host, androidx.compose.foundation.layout.d.h(modifier, 4.0F));
                     // activeProject must not be null here. A non-blank entry path is appended to
                     // the prefix text, and a blank or empty one falls back to the fixed label.
-                    String subtitle = !StringUtils2.isBlank(activeProject.getEntryPath())
+                    String subtitle = !StringsKt.isBlank(activeProject.getEntryPath())
                             ? StringFormatter.concat("\u6253\u5f00 ", activeProject.getEntryPath())
                             : "\u6d4f\u89c8\u9879\u76ee\u6587\u4ef6";
                     long subtitleSize = DimensionLabel.sp(12);
@@ -772,7 +780,7 @@ public final class SettingsScreenLambda implements TriParamFunction {
             }
             case 6: {
                 String output = (String) primary;
-                ParamFunction onAction = (ParamFunction) callback;
+                Function1 onAction = (Function1) callback;
                 PackageManagerApi packageApi = (PackageManagerApi) secondary;
                 Context context = (Context) state;
                 LazyItemContext itemScope = (LazyItemContext) scope;
@@ -789,9 +797,9 @@ public final class SettingsScreenLambda implements TriParamFunction {
                 return done;
             }
             case 7: {
-                NullaryFunction onApply = (NullaryFunction) secondary;
+                Function0 onApply = (Function0) secondary;
                 String presetKey = (String) primary;
-                ParamFunction onPresetSelected = (ParamFunction) callback;
+                Function1 onPresetSelected = (Function1) callback;
                 ValueSource presetState = (MutableStateHolder) state;
                 ColumnContentScope columnScope = (ColumnContentScope) scope;
                 ComposeHost host = (ComposeHost) composer;
@@ -810,7 +818,7 @@ public final class SettingsScreenLambda implements TriParamFunction {
                     SessionFactory localMap = host.localMap();
                     UiModifier materialized = ComposedModifierHelper.materialize(host, rowModifier);
                     ComposeLayoutDefaults.Companion.getClass();
-                    NodeFactory2 constructor = ComposeLayout.CONSTRUCTOR;
+                    Function0 constructor = ComposeLayout.CONSTRUCTOR;
                     if (host.applier() == null) {
                         ComposeIllegalState.invalidApplier();
                         throw null;
@@ -823,8 +831,8 @@ public final class SettingsScreenLambda implements TriParamFunction {
                     }
                     NodeUpdater.set(host, ComposeLayout.SET_MEASURE_POLICY, rowPolicy);
                     NodeUpdater.set(host, ComposeLayout.SET_LOCAL_MAP, localMap);
-                    ComposeKey setKeyHash = ComposeLayout.SET_KEY_HASH;
-                    if (host.isInserting() || !Objects2.areEqual(host.rememberedValue(), keyHash)) {
+                    Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
+                    if (host.isInserting() || !Intrinsics.areEqual(host.rememberedValue(), keyHash)) {
                         StringFormatter.applyKeyHash(keyHash, host, keyHash, setKeyHash);
                     }
                     NodeUpdater.set(host, ComposeLayout.SET_MODIFIER, materialized);
@@ -835,7 +843,7 @@ public final class SettingsScreenLambda implements TriParamFunction {
                     // The preset group wraps the whole loop. The number of iterations is fixed at
                     // three, so the slot layout stays the same from pass to pass.
                     host.startGroup(560441701);
-                    Iterator iterator = ListUtils.listOf(new String[]{"\u5f00\u53d1\u73af\u5883",
+                    Iterator iterator = CollectionsKt.listOf(new String[]{"\u5f00\u53d1\u73af\u5883",
                             "\u751f\u4ea7\u73af\u5883", "\u9ad8\u5e76\u53d1"}).iterator();
                     int index = 0;
                     while (iterator.hasNext()) {
@@ -844,7 +852,7 @@ public final class SettingsScreenLambda implements TriParamFunction {
                         // The index is checked on every element so that a count wrapping past
                         // Integer.MAX_VALUE fails loudly instead of going negative.
                         if (index < 0) {
-                            ListUtils.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         String labelText = (String) next;
@@ -867,7 +875,7 @@ public final class SettingsScreenLambda implements TriParamFunction {
                                 noOp = new CounterLambda(5);
                                 host.updateRememberedValue(noOp);
                             }
-                            ButtonFactory.filled((NullaryFunction) noOp, null, false, shape, null, null, null, padding,
+                            ButtonFactory.filled((Function0) noOp, null, false, shape, null, null, null, padding,
                                     null, ComposableLambdaFactory.create(-979944767, new LabelContent(labelText, 1), host),
                                     host, 817889286, 374);
                             host.endGroup();
@@ -887,7 +895,7 @@ public final class SettingsScreenLambda implements TriParamFunction {
                                 host.updateRememberedValue(select);
                                 onClick = select;
                             }
-                            NullaryFunction onSelect = (NullaryFunction) onClick;
+                            Function0 onSelect = (Function0) onClick;
                             ComposableBlock content = ComposableLambdaFactory.create(-1804043636,
                                     new LabelContent(labelText, 2), host);
                             weight = 1.0F;
@@ -935,7 +943,7 @@ public final class SettingsScreenLambda implements TriParamFunction {
                     SessionFactory localMap = host.localMap();
                     UiModifier materialized = ComposedModifierHelper.materialize(host, padded);
                     ComposeLayoutDefaults.Companion.getClass();
-                    NodeFactory2 constructor = ComposeLayout.CONSTRUCTOR;
+                    Function0 constructor = ComposeLayout.CONSTRUCTOR;
                     NodeApplier applier = host.applier();
                     ComposableBlock rightSupporting = null;
                     if (applier == null) {
@@ -948,15 +956,15 @@ public final class SettingsScreenLambda implements TriParamFunction {
                     } else {
                         host.useNode();
                     }
-                    ComposeKey setPolicy = ComposeLayout.SET_MEASURE_POLICY;
+                    Function2 setPolicy = ComposeLayout.SET_MEASURE_POLICY;
                     NodeUpdater.set(host, setPolicy, columnPolicy);
-                    ComposeKey setLocals = ComposeLayout.SET_LOCAL_MAP;
+                    Function2 setLocals = ComposeLayout.SET_LOCAL_MAP;
                     NodeUpdater.set(host, setLocals, localMap);
-                    ComposeKey setKeyHash = ComposeLayout.SET_KEY_HASH;
-                    if (host.isInserting() || !Objects2.areEqual(host.rememberedValue(), keyHash)) {
+                    Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
+                    if (host.isInserting() || !Intrinsics.areEqual(host.rememberedValue(), keyHash)) {
                         StringFormatter.applyKeyHash(keyHash, host, keyHash, setKeyHash);
                     }
-                    ComposeKey setModifier = ComposeLayout.SET_MODIFIER;
+                    Function2 setModifier = ComposeLayout.SET_MODIFIER;
                     NodeUpdater.set(host, setModifier, materialized);
                     TextWeight semiBold = TextWeight.SEMI_BOLD;
                     boolean darkTheme = isDark;
@@ -982,7 +990,7 @@ public final class SettingsScreenLambda implements TriParamFunction {
                     }
                     NodeUpdater.set(host, setPolicy, rowPolicy);
                     NodeUpdater.set(host, setLocals, rowLocalMap);
-                    if (host.isInserting() || !Objects2.areEqual(host.rememberedValue(), rowKeyHash)) {
+                    if (host.isInserting() || !Intrinsics.areEqual(host.rememberedValue(), rowKeyHash)) {
                         StringFormatter.applyKeyHash(rowKeyHash, host, rowKeyHash, setKeyHash);
                     }
                     NodeUpdater.set(host, setModifier, rowMaterialized);
@@ -1017,7 +1025,7 @@ public final class SettingsScreenLambda implements TriParamFunction {
                         leftChange = new ChangeCallback(leftValue, 11);
                         host.updateRememberedValue(leftChange);
                     }
-                    SearchField.field(leftText, (ParamFunction) leftChange, leftModifier, false, false, null,
+                    SearchField.field(leftText, (Function1) leftChange, leftModifier, false, false, null,
                             ComposableLambdaFactory.create(-1453275044, new ComposableContent(darkTheme, 20), host),
                             null, null, null, null, null, leftSupporting, leftHasError, null, leftKeyboard, null, true,
                             0, 0, null, leftShape, null, host, 1572912, 12779520, 0, 6115256);
@@ -1041,7 +1049,7 @@ public final class SettingsScreenLambda implements TriParamFunction {
                         rightChange = new ChangeCallback(rightValue, 12);
                         host.updateRememberedValue(rightChange);
                     }
-                    SearchField.field(rightText, (ParamFunction) rightChange, rightModifier, false, false, null,
+                    SearchField.field(rightText, (Function1) rightChange, rightModifier, false, false, null,
                             ComposableLambdaFactory.create(1932328837, new ComposableContent(darkTheme, 21), host),
                             null, null, null, null, null, rightSupporting, rightHasError, null, rightKeyboard, null,
                             true, 0, 0, null, rightShape, null, host, 1572912, 12779520, 0, 6115256);
@@ -1056,7 +1064,7 @@ public final class SettingsScreenLambda implements TriParamFunction {
                 String title = (String) primary;
                 String description = (String) secondary;
                 PainterSpec icon = (PainterSpec) state;
-                NullaryFunction onClick = (NullaryFunction) callback;
+                Function0 onClick = (Function0) callback;
                 ColumnContentScope columnScope = (ColumnContentScope) scope;
                 ComposeHost host = (ComposeHost) composer;
                 int flags = (Integer) changed;
@@ -1094,7 +1102,7 @@ public final class SettingsScreenLambda implements TriParamFunction {
                             noOp = new CounterLambda(5);
                             host.updateRememberedValue(noOp);
                         }
-                        ListRows.row(headline, (NullaryFunction) noOp, null, null, null, false, null, null, null, host,
+                        ListRows.row(headline, (Function0) noOp, null, null, null, false, null, null, null, host,
                                 54, 508);
                         host.endGroup();
                     } else {
@@ -1112,21 +1120,21 @@ public final class SettingsScreenLambda implements TriParamFunction {
                                 onOpen = new ActionRunner(viewModel, bookmark, bookmarkDialogState, 1);
                                 host.updateRememberedValue(onOpen);
                             }
-                            NullaryFunction openAction = (NullaryFunction) onOpen;
+                            Function0 openAction = (Function0) onOpen;
                             boolean bookmarkChanged = host.changed(bookmark);
                             Object onClick = host.rememberedValue();
                             if (bookmarkChanged || onClick == emptyMarker) {
                                 onClick = new UiActionRunnable(bookmark, bookmarkMenuState, bookmarkDialogState, 12);
                                 host.updateRememberedValue(onClick);
                             }
-                            NullaryFunction clickAction = (NullaryFunction) onClick;
+                            Function0 clickAction = (Function0) onClick;
                             boolean longClickChanged = host.changedInstance(viewModel) | host.changed(bookmark);
                             Object onLongClick = host.rememberedValue();
                             if (longClickChanged || onLongClick == emptyMarker) {
                                 onLongClick = new ActionRunner(viewModel, bookmark, bookmarkDialogState, 2);
                                 host.updateRememberedValue(onLongClick);
                             }
-                            NullaryFunction longClickAction = (NullaryFunction) onLongClick;
+                            Function0 longClickAction = (Function0) onLongClick;
                             // The row's own click runs openAction. The modifier adds a separate
                             // click and long-click pair on top of it.
                             ListRows.row(headline, openAction,
@@ -1144,7 +1152,7 @@ public final class SettingsScreenLambda implements TriParamFunction {
             default: {
                 String content = (String) primary;
                 String fileKey = (String) secondary;
-                ParamFunction onSave = (ParamFunction) callback;
+                Function1 onSave = (Function1) callback;
                 MutableStateHolder textState = (MutableStateHolder) state;
                 LazyItemContext itemScope = (LazyItemContext) scope;
                 ComposeHost host = (ComposeHost) composer;
@@ -1161,7 +1169,7 @@ public final class SettingsScreenLambda implements TriParamFunction {
                         onChange = new EditCallback(fileKey, onSave, textState, 2);
                         host.updateRememberedValue(onChange);
                     }
-                    ParamFunction changeHandler = (ParamFunction) onChange;
+                    Function1 changeHandler = (Function1) onChange;
                     UiModifier topPadding = androidx.compose.foundation.layout.a.o(EmptyModifier.INSTANCE, 0.0F, 8.0F,
                             0.0F, 0.0F, 13);
                     CodeEditors.editor(content, changeHandler, isDark, topPadding, host, 3072);
@@ -1189,7 +1197,7 @@ public final class SettingsScreenLambda implements TriParamFunction {
      * This constructor always sets kind 5: primary is the preview text, secondary the project view
      * model, state the project and callback the open function.
      */
-    public SettingsScreenLambda(ProjectViewModel secondary, String primary, Project state, ParamFunction callback,
+    public SettingsScreenLambda(ProjectViewModel secondary, String primary, Project state, Function1 callback,
             boolean isDark) {
         kind = 5;
         this.secondary = secondary;
@@ -1203,7 +1211,7 @@ public final class SettingsScreenLambda implements TriParamFunction {
      * This constructor always sets kind 7: primary is the preset key, secondary the apply action,
      * state the selected-index holder and callback the selection function.
      */
-    public SettingsScreenLambda(NullaryFunction secondary, ParamFunction callback, MutableStateHolder state,
+    public SettingsScreenLambda(Function0 secondary, Function1 callback, MutableStateHolder state,
             String primary, boolean isDark) {
         kind = 7;
         this.isDark = isDark;
@@ -1218,7 +1226,7 @@ public final class SettingsScreenLambda implements TriParamFunction {
      * the icon and callback the click action.
      */
     public SettingsScreenLambda(String primary, String secondary, PainterSpec state, boolean isDark,
-            NullaryFunction callback) {
+            Function0 callback) {
         kind = 9;
         this.primary = primary;
         this.secondary = secondary;
@@ -1241,7 +1249,7 @@ public final class SettingsScreenLambda implements TriParamFunction {
         this.callback = callback;
     }
 
-    public SettingsScreenLambda(boolean isDark, String primary, ParamFunction callback, Object secondary, Object state,
+    public SettingsScreenLambda(boolean isDark, String primary, Function1 callback, Object secondary, Object state,
             int kind) {
         this.kind = kind;
         this.isDark = isDark;

@@ -8,11 +8,17 @@ import com.welmevel.data.companion.CompanionConfigEntity;
 
 import java.util.Arrays;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable bodies of the companion settings screen; {@link #variant} selects which card or section is drawn.
  */
-public final class SettingsSectionLambda implements TriParamFunction {
+public final class SettingsSectionLambda implements Function3 {
     /**
      * Selects what invoke draws. Variants 0, 1, 8, 9, 10 and any other value not listed draw a
      * full-width card whose body is another instance of this class. Variants 2 to 7 draw the
@@ -62,7 +68,7 @@ public final class SettingsSectionLambda implements TriParamFunction {
             SessionFactory localMap = composeHost.currentLocalMap();
             Modifier2 columnModifier = ComposedModifier.materialize(composeHost, paddedModifier);
             EventSink.defaultInstance.getClass();
-            NodeFactory2 nodeFactory = ComposeNode.CONSTRUCTOR;
+            Function0 nodeFactory = ComposeNode.CONSTRUCTOR;
             // A node can only be emitted under a matching applier. The helper is called when none
             // is present, so emission never proceeds against a missing applier.
             if (composeHost.applier() == null) {
@@ -84,7 +90,7 @@ public final class SettingsSectionLambda implements TriParamFunction {
             LambdaDispatcher2 setKeyHash = ComposeNode.SET_KEY_HASH;
             // The key hash is written only on insertion or when it differs from the remembered
             // one, which avoids a redundant update on every recomposition.
-            if (composeHost.isInserting() || !Equality.areEqual(composeHost.rememberedValue(), keyHash)) {
+            if (composeHost.isInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), keyHash)) {
                 StringFormatter.applyKeyHash(keyHash, composeHost, keyHash, setKeyHash);
             }
             LambdaDispatcher2 setModifier = ComposeNode.SET_MODIFIER;
@@ -112,7 +118,7 @@ public final class SettingsSectionLambda implements TriParamFunction {
             }
             NodeUpdater.set(composeHost, setMeasurePolicy, firstRowPolicy);
             NodeUpdater.set(composeHost, setLocalMap, firstRowLocalMap);
-            if (composeHost.isInserting() || !Equality.areEqual(composeHost.rememberedValue(), firstRowKeyHash)) {
+            if (composeHost.isInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), firstRowKeyHash)) {
                 StringFormatter.applyKeyHash(firstRowKeyHash, composeHost, firstRowKeyHash, setKeyHash);
             }
             NodeUpdater.set(composeHost, setModifier, firstRowModifier);
@@ -167,7 +173,7 @@ public final class SettingsSectionLambda implements TriParamFunction {
             }
             NodeUpdater.set(composeHost, setMeasurePolicy, secondRowPolicy);
             NodeUpdater.set(composeHost, setLocalMap, secondRowLocalMap);
-            if (composeHost.isInserting() || !Equality.areEqual(composeHost.rememberedValue(), secondRowKeyHash)) {
+            if (composeHost.isInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), secondRowKeyHash)) {
                 StringFormatter.applyKeyHash(secondRowKeyHash, composeHost, secondRowKeyHash, setKeyHash);
             }
             NodeUpdater.set(composeHost, setModifier, secondRowModifier);
@@ -210,7 +216,7 @@ public final class SettingsSectionLambda implements TriParamFunction {
                 turnsEffect = new TurnsValueInitContinuation(currentConfig, turnsState, null);
                 composeHost.updateRememberedValue(turnsEffect);
             }
-            UnembeddedUtil.launchEffect(composeHost, (ParamFunction) turnsEffect, turnsKey);
+            UnembeddedUtil.launchEffect(composeHost, (Function1) turnsEffect, turnsKey);
             float sliderValue = ((Number) turnsState.getValue()).floatValue();
             // The slider spans 3 to 30 with 0 steps, so dragging yields fractional turn counts
             // such as 12.7.
@@ -233,12 +239,12 @@ public final class SettingsSectionLambda implements TriParamFunction {
                 onFinished = new ConfigValueSetter(turnsState, currentViewModel, currentState, 2);
                 composeHost.updateRememberedValue(onFinished);
             }
-            SliderValue.slider(sliderValue, valueChangeHandler, null, false, turnsRange, 0, (NullaryFunction) onFinished, sliderColors, null, composeHost, 48, 300);
+            SliderValue.slider(sliderValue, valueChangeHandler, null, false, turnsRange, 0, (Function0) onFinished, sliderColors, null, composeHost, 48, 300);
             // Closes the outer column opened at the top. The two rows were already closed after
             // their switches.
             composeHost.endNode();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -261,7 +267,7 @@ public final class SettingsSectionLambda implements TriParamFunction {
             ComposeLayoutHelper.card(cardModifier, cardShape, ThemeColors2.cardColors(ThemeColors.surface(dark), composeHost, 0), ThemeColors2.cardElevation(0.0F, composeHost), null,
                     ComposableLambdaFactory2.create(-2030318617, new SettingsSectionLambda(dark, this.config, configState, viewModel, 5), composeHost), composeHost, 196614, 16);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -281,7 +287,7 @@ public final class SettingsSectionLambda implements TriParamFunction {
             ComposeLayoutHelper.card(cardModifier, cardShape, ThemeColors2.cardColors(ThemeColors.surface(dark), composeHost, 0), ThemeColors2.cardElevation(0.0F, composeHost), null,
                     ComposableLambdaFactory2.create(57257321, new SettingsSectionLambda(dark, this.config, configState, viewModel, 4), composeHost), composeHost, 196614, 16);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -301,7 +307,7 @@ public final class SettingsSectionLambda implements TriParamFunction {
             ComposeLayoutHelper.card(cardModifier, cardShape, ThemeColors2.cardColors(ThemeColors.surface(dark), composeHost, 0), ThemeColors2.cardElevation(0.0F, composeHost), null,
                     ComposableLambdaFactory2.create(1101045290, new SettingsSectionLambda(dark, this.config, configState, viewModel, 2), composeHost), composeHost, 196614, 16);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -316,7 +322,7 @@ public final class SettingsSectionLambda implements TriParamFunction {
         CompanionConfigEntity config = this.config;
         boolean dark = darkMode;
         ModifierCompanion2 modifierRoot = ModifierCompanion2.INSTANCE;
-        UnitValue result = UnitValue.INSTANCE;
+        Unit result = Unit.INSTANCE;
         // Variants 7 to 10 are delegated to separate methods. The default branch handles every
         // value not listed, including negatives.
         switch (variant) {
@@ -372,7 +378,7 @@ public final class SettingsSectionLambda implements TriParamFunction {
                         SessionFactory localMap = composeHost.currentLocalMap();
                         Modifier2 columnModifier = ComposedModifier.materialize(composeHost, paddedModifier);
                         EventSink.defaultInstance.getClass();
-                        NodeFactory2 nodeFactory = ComposeNode.CONSTRUCTOR;
+                        Function0 nodeFactory = ComposeNode.CONSTRUCTOR;
                         if (composeHost.applier() == null) {
                             TextLayoutUtils.invalidApplier();
                             throw null;
@@ -388,7 +394,7 @@ public final class SettingsSectionLambda implements TriParamFunction {
                         LambdaDispatcher2 setLocalMap = ComposeNode.SET_LOCAL_MAP;
                         NodeUpdater.set(composeHost, setLocalMap, localMap);
                         LambdaDispatcher2 setKeyHash = ComposeNode.SET_KEY_HASH;
-                        if (composeHost.isInserting() || !Equality.areEqual(composeHost.rememberedValue(), keyHash)) {
+                        if (composeHost.isInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), keyHash)) {
                             StringFormatter.applyKeyHash(keyHash, composeHost, keyHash, setKeyHash);
                         }
                         LambdaDispatcher2 setModifier = ComposeNode.SET_MODIFIER;
@@ -418,7 +424,7 @@ public final class SettingsSectionLambda implements TriParamFunction {
                         }
                         NodeUpdater.set(composeHost, setMeasurePolicy, swatchRowPolicy);
                         NodeUpdater.set(composeHost, setLocalMap, rowLocalMap);
-                        if (composeHost.isInserting() || !Equality.areEqual(composeHost.rememberedValue(), rowKeyHash)) {
+                        if (composeHost.isInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), rowKeyHash)) {
                             StringFormatter.applyKeyHash(rowKeyHash, composeHost, rowKeyHash, setKeyHash);
                         }
                         NodeUpdater.set(composeHost, setModifier, rowModifier);
@@ -427,11 +433,11 @@ public final class SettingsSectionLambda implements TriParamFunction {
                         // handlers from shifting the slots that follow.
                         composeHost.startReplaceGroup(1572537023);
                         // One clickable swatch per preset theme colour; the selected one gets a border.
-                        for (String colorHex : (List<String>) ListUtils2.listOf(new String[]{"#4FC3F7", "#FF7043", "#66BB6A", "#AB47BC",
+                        for (String colorHex : (List<String>) CollectionsKt.listOf(new String[]{"#4FC3F7", "#FF7043", "#66BB6A", "#AB47BC",
                                 "#FFA726"})) {
                             // Selection is exact string equality. A stored colour that differs
                             // only in letter case, or is null, selects no swatch.
-                            boolean selected = Equality.areEqual(config.themeColor, colorHex);
+                            boolean selected = Intrinsics.areEqual(config.themeColor, colorHex);
                             Modifier2 swatchModifier = androidx.compose.foundation.a.b(ClipModifiers.clip(androidx.compose.foundation.layout.d.n(modifierRoot,
                                     36.0F), CornerShapes.rounded(8.0F)), ColorFactory.fromArgb(Color.parseColor(colorHex)), TreeNodeUtils.constantTwo);
                             // The click handler is also keyed on the colour string, so each swatch
@@ -444,7 +450,7 @@ public final class SettingsSectionLambda implements TriParamFunction {
                             }
                             // The selected swatch gets a 2-unit primary-colour border with corner
                             // radius 10, a little larger than the swatch's own 8.
-                            BoxLayout.box(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.f(7, (NullaryFunction) onSwatchClick,
+                            BoxLayout.box(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.f(7, (Function0) onSwatchClick,
                                     swatchModifier, null, false).then(selected ? ModifierProvider2.border(modifierRoot, 2.0F, ThemeColors.primary(dark), CornerShapes.rounded(10.0F)) : modifierRoot), 2.0F),
                                     composeHost, 0);
                         }
@@ -478,7 +484,7 @@ public final class SettingsSectionLambda implements TriParamFunction {
                             scaleEffect = new ScaleValueInitContinuation(config, scaleState, null);
                             composeHost.updateRememberedValue(scaleEffect);
                         }
-                        UnembeddedUtil.launchEffect(composeHost, (ParamFunction) scaleEffect, scaleKey);
+                        UnembeddedUtil.launchEffect(composeHost, (Function1) scaleEffect, scaleKey);
                         float sliderValue = ((Number) scaleState.getValue()).floatValue();
                         // Scale and both voice sliders share the range 0.5 to 2.0 with continuous
                         // movement.
@@ -499,7 +505,7 @@ public final class SettingsSectionLambda implements TriParamFunction {
                             onFinished = new ConfigValueSetter(scaleState, viewModel, configState, 3);
                             composeHost.updateRememberedValue(onFinished);
                         }
-                        SliderValue.slider(sliderValue, valueChangeHandler, null, false, scaleRange, 0, (NullaryFunction) onFinished, sliderColors, null, composeHost, 48, 300);
+                        SliderValue.slider(sliderValue, valueChangeHandler, null, false, scaleRange, 0, (Function0) onFinished, sliderColors, null, composeHost, 48, 300);
                         // Closes the column opened for this section.
                         composeHost.endNode();
                     }
@@ -522,7 +528,7 @@ public final class SettingsSectionLambda implements TriParamFunction {
                         SessionFactory localMap = composeHost.currentLocalMap();
                         Modifier2 columnModifier = ComposedModifier.materialize(composeHost, paddedModifier);
                         EventSink.defaultInstance.getClass();
-                        NodeFactory2 nodeFactory = ComposeNode.CONSTRUCTOR;
+                        Function0 nodeFactory = ComposeNode.CONSTRUCTOR;
                         if (composeHost.applier() == null) {
                             TextLayoutUtils.invalidApplier();
                             throw null;
@@ -538,7 +544,7 @@ public final class SettingsSectionLambda implements TriParamFunction {
                         LambdaDispatcher2 setLocalMap = ComposeNode.SET_LOCAL_MAP;
                         NodeUpdater.set(composeHost, setLocalMap, localMap);
                         LambdaDispatcher2 setKeyHash = ComposeNode.SET_KEY_HASH;
-                        if (composeHost.isInserting() || !Equality.areEqual(composeHost.rememberedValue(), keyHash)) {
+                        if (composeHost.isInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), keyHash)) {
                             StringFormatter.applyKeyHash(keyHash, composeHost, keyHash, setKeyHash);
                         }
                         LambdaDispatcher2 setModifier = ComposeNode.SET_MODIFIER;
@@ -563,7 +569,7 @@ public final class SettingsSectionLambda implements TriParamFunction {
                         }
                         NodeUpdater.set(composeHost, setMeasurePolicy, rowPolicy);
                         NodeUpdater.set(composeHost, setLocalMap, rowLocalMap);
-                        if (composeHost.isInserting() || !Equality.areEqual(composeHost.rememberedValue(), rowKeyHash)) {
+                        if (composeHost.isInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), rowKeyHash)) {
                             StringFormatter.applyKeyHash(rowKeyHash, composeHost, rowKeyHash, setKeyHash);
                         }
                         NodeUpdater.set(composeHost, setModifier, rowModifier);
@@ -635,7 +641,7 @@ public final class SettingsSectionLambda implements TriParamFunction {
                         SessionFactory localMap = composeHost.currentLocalMap();
                         Modifier2 columnModifier = ComposedModifier.materialize(composeHost, paddedModifier);
                         EventSink.defaultInstance.getClass();
-                        NodeFactory2 nodeFactory = ComposeNode.CONSTRUCTOR;
+                        Function0 nodeFactory = ComposeNode.CONSTRUCTOR;
                         if (composeHost.applier() == null) {
                             TextLayoutUtils.invalidApplier();
                             throw null;
@@ -649,7 +655,7 @@ public final class SettingsSectionLambda implements TriParamFunction {
                         NodeUpdater.set(composeHost, ComposeNode.SET_MEASURE_POLICY, columnPolicy);
                         NodeUpdater.set(composeHost, ComposeNode.SET_LOCAL_MAP, localMap);
                         LambdaDispatcher2 setKeyHash = ComposeNode.SET_KEY_HASH;
-                        if (composeHost.isInserting() || !Equality.areEqual(composeHost.rememberedValue(), keyHash)) {
+                        if (composeHost.isInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), keyHash)) {
                             StringFormatter.applyKeyHash(keyHash, composeHost, keyHash, setKeyHash);
                         }
                         NodeUpdater.set(composeHost, ComposeNode.SET_MODIFIER, columnModifier);
@@ -717,7 +723,7 @@ public final class SettingsSectionLambda implements TriParamFunction {
                         SessionFactory localMap = composeHost.currentLocalMap();
                         Modifier2 rowModifier = ComposedModifier.materialize(composeHost, rowSource);
                         EventSink.defaultInstance.getClass();
-                        NodeFactory2 nodeFactory = ComposeNode.CONSTRUCTOR;
+                        Function0 nodeFactory = ComposeNode.CONSTRUCTOR;
                         if (composeHost.applier() == null) {
                             TextLayoutUtils.invalidApplier();
                             throw null;
@@ -731,7 +737,7 @@ public final class SettingsSectionLambda implements TriParamFunction {
                         NodeUpdater.set(composeHost, ComposeNode.SET_MEASURE_POLICY, rowPolicy);
                         NodeUpdater.set(composeHost, ComposeNode.SET_LOCAL_MAP, localMap);
                         LambdaDispatcher2 setKeyHash = ComposeNode.SET_KEY_HASH;
-                        if (composeHost.isInserting() || !Equality.areEqual(composeHost.rememberedValue(), keyHash)) {
+                        if (composeHost.isInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), keyHash)) {
                             StringFormatter.applyKeyHash(keyHash, composeHost, keyHash, setKeyHash);
                         }
                         NodeUpdater.set(composeHost, ComposeNode.SET_MODIFIER, rowModifier);
@@ -788,7 +794,7 @@ public final class SettingsSectionLambda implements TriParamFunction {
                         SessionFactory localMap = composeHost.currentLocalMap();
                         Modifier2 columnModifier = ComposedModifier.materialize(composeHost, paddedModifier);
                         EventSink.defaultInstance.getClass();
-                        NodeFactory2 nodeFactory = ComposeNode.CONSTRUCTOR;
+                        Function0 nodeFactory = ComposeNode.CONSTRUCTOR;
                         if (composeHost.applier() == null) {
                             TextLayoutUtils.invalidApplier();
                             throw null;
@@ -804,7 +810,7 @@ public final class SettingsSectionLambda implements TriParamFunction {
                         LambdaDispatcher2 setLocalMap = ComposeNode.SET_LOCAL_MAP;
                         NodeUpdater.set(composeHost, setLocalMap, localMap);
                         LambdaDispatcher2 setKeyHash = ComposeNode.SET_KEY_HASH;
-                        if (composeHost.isInserting() || !Equality.areEqual(composeHost.rememberedValue(), keyHash)) {
+                        if (composeHost.isInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), keyHash)) {
                             StringFormatter.applyKeyHash(keyHash, composeHost, keyHash, setKeyHash);
                         }
                         LambdaDispatcher2 setModifier = ComposeNode.SET_MODIFIER;
@@ -849,7 +855,7 @@ public final class SettingsSectionLambda implements TriParamFunction {
                             rateEffect = new SpeedValueInitContinuation(config, rateState, null);
                             composeHost.updateRememberedValue(rateEffect);
                         }
-                        UnembeddedUtil.launchEffect(composeHost, (ParamFunction) rateEffect, rateKey);
+                        UnembeddedUtil.launchEffect(composeHost, (Function1) rateEffect, rateKey);
                         float rateValue = ((Number) rateState.getValue()).floatValue();
                         ClosedFloatRange rateRange = new ClosedFloatRange(0.5F, 2.0F);
                         ImageVector rateColors = ColorFactory2.sliderColors(ThemeColors.primary(dark), ThemeColors.primary(dark), 0L, composeHost, 1020);
@@ -865,7 +871,7 @@ public final class SettingsSectionLambda implements TriParamFunction {
                             onRateFinished = new ConfigValueSetter(rateState, viewModel, configState, 0);
                             composeHost.updateRememberedValue(onRateFinished);
                         }
-                        SliderValue.slider(rateValue, rateChangeHandler, null, false, rateRange, 0, (NullaryFunction) onRateFinished, rateColors, null, composeHost, 48, 300);
+                        SliderValue.slider(rateValue, rateChangeHandler, null, false, rateRange, 0, (Function0) onRateFinished, rateColors, null, composeHost, 48, 300);
                         SpacerBox.spacer(composeHost, androidx.compose.foundation.layout.d.h(modifierRoot, 4.0F));
                         // Pitch is formatted like rate. A stored pitch of 0.95 shows as 1.0 with
                         // one decimal.
@@ -887,7 +893,7 @@ public final class SettingsSectionLambda implements TriParamFunction {
                             pitchEffect = new PitchValueInitContinuation(config, pitchState, null);
                             composeHost.updateRememberedValue(pitchEffect);
                         }
-                        UnembeddedUtil.launchEffect(composeHost, (ParamFunction) pitchEffect, pitchKey);
+                        UnembeddedUtil.launchEffect(composeHost, (Function1) pitchEffect, pitchKey);
                         float pitchValue = ((Number) pitchState.getValue()).floatValue();
                         ClosedFloatRange pitchRange = new ClosedFloatRange(0.5F, 2.0F);
                         ImageVector pitchColors = ColorFactory2.sliderColors(ThemeColors.primary(dark), ThemeColors.primary(dark), 0L, composeHost, 1020);
@@ -903,7 +909,7 @@ public final class SettingsSectionLambda implements TriParamFunction {
                             onPitchFinished = new ConfigValueSetter(pitchState, viewModel, configState, 1);
                             composeHost.updateRememberedValue(onPitchFinished);
                         }
-                        SliderValue.slider(pitchValue, pitchChangeHandler, null, false, pitchRange, 0, (NullaryFunction) onPitchFinished, pitchColors, null, composeHost, 48, 300);
+                        SliderValue.slider(pitchValue, pitchChangeHandler, null, false, pitchRange, 0, (Function0) onPitchFinished, pitchColors, null, composeHost, 48, 300);
                         Modifier2 rowSource = HashUtils.spacerThenFillWidth(modifierRoot, 8.0F, composeHost, modifierRoot, 1.0F);
                         RowMeasurePolicy rowPolicy = ConstraintsHelper.row(Alignment2.ARRANGE_START, centerVertically, composeHost, 48);
                         int rowKeyHash = composeHost.currentKeyHash();
@@ -921,7 +927,7 @@ public final class SettingsSectionLambda implements TriParamFunction {
                         }
                         NodeUpdater.set(composeHost, setMeasurePolicy, rowPolicy);
                         NodeUpdater.set(composeHost, setLocalMap, rowLocalMap);
-                        if (composeHost.isInserting() || !Equality.areEqual(composeHost.rememberedValue(), rowKeyHash)) {
+                        if (composeHost.isInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), rowKeyHash)) {
                             StringFormatter.applyKeyHash(rowKeyHash, composeHost, rowKeyHash, setKeyHash);
                         }
                         NodeUpdater.set(composeHost, setModifier, rowModifier);

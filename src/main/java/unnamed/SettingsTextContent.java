@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SettingsTextContent implements ComposableFunction3 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+public final class SettingsTextContent implements Function3 {
 
     public final int index;
     public final boolean showSubtitle;
@@ -37,7 +40,7 @@ public final class SettingsTextContent implements ComposableFunction3 {
                             false, 0, 0, null, null, composer, 3078, 0, 131062);
                     composer.endReplaceGroup();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ColumnScope columnScope = (ColumnScope) p0;
@@ -55,7 +58,7 @@ public final class SettingsTextContent implements ComposableFunction3 {
                     Label.render(str, null, j2, j, null, z2 ? ColorTokens.emphasis : ColorTokens.regular, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131026);
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 2: {
                 ColumnScope columnScope2 = (ColumnScope) p0;
@@ -71,7 +74,7 @@ public final class SettingsTextContent implements ComposableFunction3 {
                             j3, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3078, 0,
                             131058);
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 3: {
                 ColumnScope columnScope2 = (ColumnScope) p0;
@@ -88,7 +91,7 @@ public final class SettingsTextContent implements ComposableFunction3 {
                             j4, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3078, 0,
                             131058);
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 4: {
                 ColumnScope columnScope2 = (ColumnScope) p0;
@@ -104,7 +107,7 @@ public final class SettingsTextContent implements ComposableFunction3 {
                             j5, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 3078, 0,
                             131058);
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 5: {
                 ColumnScope columnScope2 = (ColumnScope) p0;
@@ -121,7 +124,7 @@ public final class SettingsTextContent implements ComposableFunction3 {
                             j6, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 3078, 0,
                             131058);
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 6: {
                 ColumnScope columnScope2 = (ColumnScope) p0;
@@ -137,7 +140,7 @@ public final class SettingsTextContent implements ComposableFunction3 {
                             DimensionLabel.sp(14), null, ColorTokens.strong, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer6, 199686, 0, 131026);
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 7: {
                 ColumnScope columnScope2 = (ColumnScope) p0;
@@ -153,7 +156,7 @@ public final class SettingsTextContent implements ComposableFunction3 {
                             DimensionLabel.sp(14), null, ColorTokens.strong, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer7, 199686, 0, 131026);
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 8: {
                 ColumnScope columnScope2 = (ColumnScope) p0;
@@ -170,7 +173,7 @@ public final class SettingsTextContent implements ComposableFunction3 {
                             0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 0, 0,
                             131066);
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             default: {
                 ColumnScope columnScope2 = (ColumnScope) p0;
@@ -185,7 +188,7 @@ public final class SettingsTextContent implements ComposableFunction3 {
                     Label.render(str3, null, ColorProvider.primaryColor(this.darkTheme), j8, null, null, null, 0L,
                             null, null, 0L, 0, false, 1, 0, null, null, composer9, 3072, 3072, 122866);
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,12 +1,14 @@
 package unnamed;
 
 import com.welmevel.data.HighlightTheme;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One handler for many settings callbacks, chosen by kind. The argument must be a Boolean, String
  * or HighlightTheme as that case expects, or the cast throws.
  */
-public final class SettingsToggleHandler implements ParamFunction {
+public final class SettingsToggleHandler implements Function1 {
     public final int kind;
     public final SettingsViewModel viewModel;
 
@@ -25,32 +27,32 @@ public final class SettingsToggleHandler implements ParamFunction {
                 boolean zBooleanValue = ((Boolean) obj).booleanValue();
                 SettingsViewModel settingsViewModel = this.viewModel;
                 settingsViewModel.runInViewModelScope(new SetEnabledAction3(settingsViewModel, zBooleanValue, null));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 boolean zBooleanValue2 = ((Boolean) obj).booleanValue();
                 SettingsViewModel settingsViewModel2 = this.viewModel;
                 settingsViewModel2.runInViewModelScope(new ToggleEnabledWithFlag17(settingsViewModel2, zBooleanValue2, null));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 boolean zBooleanValue3 = ((Boolean) obj).booleanValue();
                 SettingsViewModel settingsViewModel3 = this.viewModel;
                 settingsViewModel3.runInViewModelScope(new ValueUpdater(settingsViewModel3, zBooleanValue3, null));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 boolean zBooleanValue4 = ((Boolean) obj).booleanValue();
                 SettingsViewModel settingsViewModel4 = this.viewModel;
                 settingsViewModel4.runInViewModelScope(new ValueUpdateContinuation(settingsViewModel4, zBooleanValue4, null));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 boolean zBooleanValue5 = ((Boolean) obj).booleanValue();
                 SettingsViewModel settingsViewModel5 = this.viewModel;
                 settingsViewModel5.runInViewModelScope(new SetEnabledContinuation3(settingsViewModel5, zBooleanValue5, null));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 boolean zBooleanValue6 = ((Boolean) obj).booleanValue();
                 SettingsViewModel settingsViewModel6 = this.viewModel;
                 settingsViewModel6.runInViewModelScope(new SetEnabledContinuation4(settingsViewModel6, zBooleanValue6, null));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 String tokenKey = (String) obj;
                 // getClass() makes a null string fail here, before any job is launched.
@@ -60,7 +62,7 @@ public final class SettingsToggleHandler implements ParamFunction {
                 // The state flow is reset right after launching, without waiting for the job to
                 // finish.
                 settingsViewModel7.resetStateFlow("github_token");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 String path = (String) obj;
                 path.getClass();
@@ -68,21 +70,21 @@ public final class SettingsToggleHandler implements ParamFunction {
                 settingsViewModel8.runInViewModelScope(new PathCheckContinuation(settingsViewModel8, path, null));
                 // Cases 7 and 8 both reset "gitee_ssh".
                 settingsViewModel8.resetStateFlow("gitee_ssh");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 String passphrase = (String) obj;
                 passphrase.getClass();
                 final SettingsViewModel settingsViewModel9 = this.viewModel;
                 settingsViewModel9.runInViewModelScope(new SetPassphraseSuspend(settingsViewModel9, passphrase, null));
                 settingsViewModel9.resetStateFlow("gitee_ssh");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 String path2 = (String) obj;
                 path2.getClass();
                 final SettingsViewModel settingsViewModel10 = this.viewModel;
                 // This launches the same job as case 7 but resets no state flow.
                 settingsViewModel10.runInViewModelScope(new PathCheckContinuation(settingsViewModel10, path2, null));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 String path3 = (String) obj;
                 path3.getClass();
@@ -90,21 +92,21 @@ public final class SettingsToggleHandler implements ParamFunction {
                 settingsViewModel11.runInViewModelScope(new PathRemovalTask(settingsViewModel11, path3, null));
                 // Cases 10 and 11 both reset "github_ssh".
                 settingsViewModel11.resetStateFlow("github_ssh");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 String passphrase2 = (String) obj;
                 passphrase2.getClass();
                 final SettingsViewModel settingsViewModel12 = this.viewModel;
                 settingsViewModel12.runInViewModelScope(new PassphraseUpdateTask(settingsViewModel12, passphrase2, null));
                 settingsViewModel12.resetStateFlow("github_ssh");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 12:
                 String path4 = (String) obj;
                 path4.getClass();
                 final SettingsViewModel settingsViewModel13 = this.viewModel;
                 // This launches the same job as case 10 but resets no state flow.
                 settingsViewModel13.runInViewModelScope(new PathRemovalTask(settingsViewModel13, path4, null));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 13:
                 String tokenKey2 = (String) obj;
                 tokenKey2.getClass();
@@ -112,14 +114,14 @@ public final class SettingsToggleHandler implements ParamFunction {
                 settingsViewModel14.runInViewModelScope(new TokenUpdater(settingsViewModel14, tokenKey2, null));
                 // Case 13 resets "custom_git_token" and case 14 resets "gitee_token".
                 settingsViewModel14.resetStateFlow("custom_git_token");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 14:
                 String tokenKey3 = (String) obj;
                 tokenKey3.getClass();
                 final SettingsViewModel settingsViewModel15 = this.viewModel;
                 settingsViewModel15.runInViewModelScope(new TokenClearer(settingsViewModel15, tokenKey3, null));
                 settingsViewModel15.resetStateFlow("gitee_token");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 15:
                 String path5 = (String) obj;
                 path5.getClass();
@@ -127,21 +129,21 @@ public final class SettingsToggleHandler implements ParamFunction {
                 settingsViewModel16.runInViewModelScope(new PathLoadContinuation(settingsViewModel16, path5, null));
                 // Cases 15 and 16 both reset "git_ssh".
                 settingsViewModel16.resetStateFlow("git_ssh");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 16:
                 String passphrase3 = (String) obj;
                 passphrase3.getClass();
                 final SettingsViewModel settingsViewModel17 = this.viewModel;
                 settingsViewModel17.runInViewModelScope(new PassphraseSuspendLambda(settingsViewModel17, passphrase3, null));
                 settingsViewModel17.resetStateFlow("git_ssh");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 17:
                 String path6 = (String) obj;
                 path6.getClass();
                 final SettingsViewModel settingsViewModel18 = this.viewModel;
                 // This launches the same job as case 15 but resets no state flow.
                 settingsViewModel18.runInViewModelScope(new PathLoadContinuation(settingsViewModel18, path6, null));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 18:
                 HighlightTheme themeId = (HighlightTheme) obj;
                 themeId.getClass();
@@ -152,75 +154,75 @@ public final class SettingsToggleHandler implements ParamFunction {
                 settingsViewModel19.getClass();
                 id.getClass();
                 settingsViewModel19.runInViewModelScope(new ThemeApplyJob(settingsViewModel19, id, null));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 19:
                 boolean zBooleanValue7 = ((Boolean) obj).booleanValue();
                 SettingsViewModel settingsViewModel20 = this.viewModel;
                 // From here on, the view model is null-checked before the job is launched.
                 settingsViewModel20.getClass();
                 settingsViewModel20.runInViewModelScope(new EnabledStateSetter2(settingsViewModel20, zBooleanValue7, null));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 20:
                 boolean zBooleanValue8 = ((Boolean) obj).booleanValue();
                 SettingsViewModel settingsViewModel21 = this.viewModel;
                 settingsViewModel21.getClass();
                 settingsViewModel21.runInViewModelScope(new SetEnabledAction(settingsViewModel21, zBooleanValue8, null));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 21:
                 boolean zBooleanValue9 = ((Boolean) obj).booleanValue();
                 SettingsViewModel settingsViewModel22 = this.viewModel;
                 settingsViewModel22.getClass();
                 settingsViewModel22.runInViewModelScope(new SetEnabledContinuation(settingsViewModel22, zBooleanValue9, null));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 22:
                 boolean zBooleanValue10 = ((Boolean) obj).booleanValue();
                 SettingsViewModel settingsViewModel23 = this.viewModel;
                 settingsViewModel23.getClass();
                 settingsViewModel23.runInViewModelScope(new EnabledStateUpdater2(settingsViewModel23, zBooleanValue10, null));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 23:
                 boolean zBooleanValue11 = ((Boolean) obj).booleanValue();
                 SettingsViewModel settingsViewModel24 = this.viewModel;
                 settingsViewModel24.getClass();
                 settingsViewModel24.runInViewModelScope(new SetEnabledAction2(settingsViewModel24, zBooleanValue11, null));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 24:
                 boolean zBooleanValue12 = ((Boolean) obj).booleanValue();
                 SettingsViewModel settingsViewModel25 = this.viewModel;
                 settingsViewModel25.getClass();
                 settingsViewModel25.runInViewModelScope(new EnabledStateUpdater(settingsViewModel25, zBooleanValue12, null));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 25:
                 boolean zBooleanValue13 = ((Boolean) obj).booleanValue();
                 SettingsViewModel settingsViewModel26 = this.viewModel;
                 settingsViewModel26.getClass();
                 settingsViewModel26.runInViewModelScope(new SetEnabledSuspend(settingsViewModel26, zBooleanValue13, null));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 26:
                 boolean zBooleanValue14 = ((Boolean) obj).booleanValue();
                 SettingsViewModel settingsViewModel27 = this.viewModel;
                 settingsViewModel27.getClass();
                 settingsViewModel27.runInViewModelScope(new BooleanSettingJob(settingsViewModel27, zBooleanValue14, null));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 27:
                 boolean zBooleanValue15 = ((Boolean) obj).booleanValue();
                 SettingsViewModel settingsViewModel28 = this.viewModel;
                 settingsViewModel28.getClass();
                 settingsViewModel28.runInViewModelScope(new SetEnabledSecondaryAction(settingsViewModel28, zBooleanValue15, null));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 28:
                 boolean zBooleanValue16 = ((Boolean) obj).booleanValue();
                 SettingsViewModel settingsViewModel29 = this.viewModel;
                 settingsViewModel29.getClass();
                 settingsViewModel29.runInViewModelScope(new SwitchSettingJob(settingsViewModel29, zBooleanValue16, null));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             // Any kind above 28 is handled here as a boolean setting.
             default:
                 boolean zBooleanValue17 = ((Boolean) obj).booleanValue();
                 SettingsViewModel settingsViewModel30 = this.viewModel;
                 settingsViewModel30.getClass();
                 settingsViewModel30.runInViewModelScope(new FlagSettingJob(settingsViewModel30, zBooleanValue17, null));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

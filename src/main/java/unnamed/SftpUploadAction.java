@@ -5,8 +5,11 @@ import android.util.Log;
 import java.io.File;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class SftpUploadAction implements SuspendFunction2 {
+public final class SftpUploadAction implements Function2 {
     public final int kind;
     public final Object file;
     public final Object transfer;
@@ -24,7 +27,7 @@ public final class SftpUploadAction implements SuspendFunction2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object stateObj = this.state;
         Object transferObj = this.transfer;
         Object fileObj = this.file;
@@ -46,7 +49,7 @@ public final class SftpUploadAction implements SuspendFunction2 {
                         composer.commit(action);
                         remembered = action;
                     }
-                    ScaffoldHost.button((NullaryFunction) remembered, null, false, null, null, null, null, null, null, FrameArgumentPusher.oneArgLambda, composer, 805306368, 510);
+                    ScaffoldHost.button((Function0) remembered, null, false, null, null, null, null, null, null, FrameArgumentPusher.oneArgLambda, composer, 805306368, 510);
                 }
                 return unit;
             default:

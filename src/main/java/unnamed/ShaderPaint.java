@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.Shader;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ShaderPaint extends Brush {
     public Shader shader;
@@ -27,7 +28,7 @@ public abstract class ShaderPaint extends Brush {
         if (!ColorUtils.isEqual(color, j2)) {
             paint.setColor(j2);
         }
-        if (!Equality.areEqual(paint.getShader(), shader)) {
+        if (!Intrinsics.areEqual(paint.getShader(), shader)) {
             paint.setShader(shader);
         }
         if (paint.getAlpha() == f) {

@@ -3,12 +3,14 @@ package unnamed;
 import android.graphics.Bitmap;
 import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds the draw node for a border of the given width around the shape from factory. A negative
  * width or an empty size gives a no-op node.
  */
-public final class ShadowDrawLambda extends LambdaBase implements Function1 {
+public final class ShadowDrawLambda extends Lambda implements Function1 {
 
     final ShadowDrawer this$0;
 

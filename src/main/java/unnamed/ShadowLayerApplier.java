@@ -1,11 +1,14 @@
 package unnamed;
 
 import androidx.compose.ui.draw.ShadowGraphicsLayerElement;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * 将阴影元素的参数写入 GraphicsLayer。
  */
-public final class ShadowLayerApplier extends LambdaBase implements ParamFunction {
+public final class ShadowLayerApplier extends Lambda implements Function1 {
     /**
      * Supplies every shadow property that is written to the layer.
      */
@@ -27,5 +30,5 @@ public final class ShadowLayerApplier extends LambdaBase implements ParamFunctio
                 layer.onVisibilityChanged(element.clip);
                 layer.onSeekStart(element.ambientColor);
                 layer.onSeekEnd(element.spotColor);
-                return UnitValue.INSTANCE;}
+                return Unit.INSTANCE;}
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ShapeScheme {
     public final CornerShape extraSmall;
     public final CornerShape small;
@@ -28,7 +30,7 @@ public final class ShapeScheme {
             return false;
         }
         ShapeScheme shapeScheme = (ShapeScheme) obj;
-        return Equality.areEqual(this.extraSmall, shapeScheme.extraSmall) && Equality.areEqual(this.small, shapeScheme.small) && Equality.areEqual(this.medium, shapeScheme.medium) && Equality.areEqual(this.large, shapeScheme.large) && Equality.areEqual(this.extraLarge, shapeScheme.extraLarge);
+        return Intrinsics.areEqual(this.extraSmall, shapeScheme.extraSmall) && Intrinsics.areEqual(this.small, shapeScheme.small) && Intrinsics.areEqual(this.medium, shapeScheme.medium) && Intrinsics.areEqual(this.large, shapeScheme.large) && Intrinsics.areEqual(this.extraLarge, shapeScheme.extraLarge);
     }
 
     public final int hashCode() {

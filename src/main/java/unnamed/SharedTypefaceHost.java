@@ -15,6 +15,9 @@ import java.util.Properties;
 import java.util.WeakHashMap;
 
 import org.slf4j.ILoggerFactory;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves many interfaces. Methods that differ by behaviour (A, g, toString) switch on
@@ -77,7 +80,7 @@ public final class SharedTypefaceHost
     * empty name otherwise goes to defaultFromStyle.
     */
    public static Typeface createTypeface(String familyName, ja5 weight, int style) {
-      if (style == 0 && te6.a(weight, ja5.d) && (familyName == null || familyName.length() == 0)) {
+      if (style == 0 && Intrinsics.areEqual(weight, ja5.d) && (familyName == null || familyName.length() == 0)) {
          return Typeface.DEFAULT;
       } else {
          int typefaceStyle = ecg.a(weight, style);
@@ -112,7 +115,7 @@ public final class SharedTypefaceHost
          composer.y(effect);
       }
 
-      sc4.a(holder, (hf5)effect, composer);
+      sc4.a(holder, (Function1)effect, composer);
       return holder;
    }
 
@@ -189,7 +192,7 @@ public final class SharedTypefaceHost
    public Object b(long value, q4b block, ew2 continuation) {
       Object result = block.invoke(new ewd(value), continuation);
       // COROUTINE_SUSPENDED is passed through unchanged. Any other result is replaced by unit.
-      return result == xy2.COROUTINE_SUSPENDED ? result : tpd.a;
+      return result == xy2.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
    }
 
    @Override
@@ -346,7 +349,7 @@ public final class SharedTypefaceHost
       if (styledName.length() != 0) {
          Typeface candidate = createTypeface(styledName, weight, style);
          // Only accept the styled family if it did not fall back to a default typeface.
-         if (!te6.a(candidate, Typeface.create(Typeface.DEFAULT, ecg.a(weight, style))) && !te6.a(candidate, createTypeface((String)null, weight, style))) {
+         if (!Intrinsics.areEqual(candidate, Typeface.create(Typeface.DEFAULT, ecg.a(weight, style))) && !Intrinsics.areEqual(candidate, createTypeface((String)null, weight, style))) {
             typeface = candidate;
          }
       }

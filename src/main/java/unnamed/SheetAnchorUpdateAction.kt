@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Function1
+
 class SheetAnchorUpdateAction(
     private val sheetState: SheetState,
     private val fullHeight: Float

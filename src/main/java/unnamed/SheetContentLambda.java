@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 public final class SheetContentLambda implements Function2 {
     public final int variant;
     public final MutableState flow;
@@ -20,7 +24,7 @@ public final class SheetContentLambda implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         int variant = this.variant;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         EmptyValue empty = ComposerConstants.EMPTY;
         boolean expanded = this.expanded;
         switch (variant) {

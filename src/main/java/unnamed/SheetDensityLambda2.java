@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Lambda function that provides density for SheetState.
  *
  * This lambda returns 125 dp converted to pixels with the sheet's density.
  */
-public final class SheetDensityLambda2 extends LambdaBase implements NullaryFunction {
+public final class SheetDensityLambda2 extends Lambda implements Function0 {
 
     /**
      * Reference to the SheetState that this lambda is capturing.

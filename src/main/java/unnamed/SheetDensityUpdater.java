@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class SheetDensityUpdater extends LambdaBase implements NullaryFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class SheetDensityUpdater extends Lambda implements Function0 {
 
     final zyb sheetState;
 
@@ -15,6 +19,6 @@ public final class SheetDensityUpdater extends LambdaBase implements NullaryFunc
     @Override // NullaryFunction
     public final Object invoke() {
         this.sheetState.d = this.density;
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class SheetDismissHandler extends LambdaBase implements Function1 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class SheetDismissHandler extends Lambda implements Function1 {
     final SheetState sheetState;
     final Function0<Unit> onDismissRequest;
 

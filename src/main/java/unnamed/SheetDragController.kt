@@ -6,7 +6,7 @@ class SheetDragController(
     private val sheetHeightPx: Float,
     private val dragOffsetPx: FloatStateValue,
     private val scope: CoroutineScope,
-    private val onDismiss: NullaryFunction<Unit>,
+    private val onDismiss: Function0<Unit>,
     private val visible: MutableState<Boolean>
 ) {
     suspend fun ScrollFlingHost.invoke() {

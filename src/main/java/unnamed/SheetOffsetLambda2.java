@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 public final class SheetOffsetLambda2
-extends LambdaBase implements ParamFunction
+extends Lambda implements Function1
 {
 	final SheetState sheetState;
 	

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class SingleSelectionLayout
         implements ChannelSource {
     public final boolean isStartHandle;
@@ -80,7 +82,7 @@ public final class SingleSelectionLayout
     }
 
     @Override
-    public void setListener(ParamFunction listener) {
+    public void setListener(Function1 listener) {
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class SizeAnimationModifierNode extends ModifierNodeBase {
     public Combiner alignmentCache;
     public TransitionNode transition;
@@ -8,13 +10,13 @@ public final class SizeAnimationModifierNode extends ModifierNodeBase {
     public StateOwner scaleAnim;
     public EnterTransitionSpec enterTransition;
     public ExitTransitionSpec exitTransition;
-    public NullaryFunction visibleCondition;
+    public Function0 visibleCondition;
     public Provider3 transitionFactory;
     public long lastSize;
     public final EnterExitColorLambda measureCallback;
     public final VisibilityLambda lookaheadCallback;
 
-    public SizeAnimationModifierNode(TransitionNode transition, StateOwner offsetAnim, StateOwner sizeAnim, StateOwner scaleAnim, EnterTransitionSpec enterTransition, ExitTransitionSpec exitTransition, NullaryFunction visibleCondition, Provider3 transitionFactory) {
+    public SizeAnimationModifierNode(TransitionNode transition, StateOwner offsetAnim, StateOwner sizeAnim, StateOwner scaleAnim, EnterTransitionSpec enterTransition, ExitTransitionSpec exitTransition, Function0 visibleCondition, Provider3 transitionFactory) {
         super(1);
         this.transition = transition;
         this.offsetAnim = offsetAnim;

@@ -1,7 +1,10 @@
 package unnamed;
 
-public final class SizeHeightMapper extends LambdaBase implements ParamFunction {
-    final ParamFunction<Integer, Integer> initialHeight = IntToZeroFunction.INSTANCE;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class SizeHeightMapper extends Lambda implements Function1 {
+    final Function1<Integer, Integer> initialHeight = IntToZeroFunction.INSTANCE;
 
     @Override
     public final Object invoke(Object obj) {

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.ranges.RangesKt;
+
 public final class SizedMeasurePolicy extends BaseSessionComponent implements IntrinsicSizeModifier2
 {
     public int mode;
-    public SuspendFunction2 alignment;
+    public Function2 alignment;
     
     @Override
     public final Dimensioned measure_3p2s80s(final MeasureScope measureScope, final DelayedTaskFactory delayedTaskFactory, final long n) {
@@ -26,8 +29,8 @@ public final class SizedMeasurePolicy extends BaseSessionComponent implements In
         final MeasuredPlaceable scheduleAfter = delayedTaskFactory.scheduleAfter(ConstraintsFactory2.create(min, Constraints2.minWidth(n), min2, Constraints2.minHeight(n)));
         // The child's measured size is clamped against the incoming bounds before it is reported,
         // and the placement lambda gets both the clamped size and the child.
-        final int clamp = MathUtils2.clamp(scheduleAfter.width, Constraints2.maxWidth(n), Constraints2.minWidth(n));
-        final int clamp2 = MathUtils2.clamp(scheduleAfter.height, Constraints2.maxHeight(n), Constraints2.minHeight(n));
+        final int clamp = RangesKt.coerceIn(scheduleAfter.width, Constraints2.maxWidth(n), Constraints2.minWidth(n));
+        final int clamp2 = RangesKt.coerceIn(scheduleAfter.height, Constraints2.maxHeight(n), Constraints2.minHeight(n));
         return measureScope.createSurfaceDefault(clamp, clamp2, EmptyList2.EMPTY, new WrapperPlacementLambda(this, clamp, scheduleAfter, clamp2, measureScope));
     }
 }

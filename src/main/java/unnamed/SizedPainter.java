@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class SizedPainter extends e19 {
     public final int kind;
 
@@ -10,17 +12,17 @@ public final class SizedPainter extends e19 {
         J0(IntPairPacker.pack(width, height));
     }
 
-    private final void drawOutline(long color, float strokeWidth, hf5 block) {
+    private final void drawOutline(long color, float strokeWidth, Function1 block) {
     }
 
-    private final void drawFill(long color, float strokeWidth, hf5 block) {
+    private final void drawFill(long color, float strokeWidth, Function1 block) {
     }
 
-    private final void drawStroke(long color, float strokeWidth, hf5 block) {
+    private final void drawStroke(long color, float strokeWidth, Function1 block) {
     }
 
     @Override
-    public final void D0(long color, float strokeWidth, hf5 block) {
+    public final void D0(long color, float strokeWidth, Function1 block) {
         int kind = this.kind;
     }
 

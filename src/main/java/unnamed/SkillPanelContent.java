@@ -3,9 +3,15 @@ package unnamed;
 import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 // Skill panel content
-public final class SkillPanelContent implements TriParamFunction {
+public final class SkillPanelContent implements Function3 {
     /**
      * Fixed by the constructor that was used: the first constructor sets 0, the second sets 1. Any
      * value other than 0 runs the default branch.
@@ -35,7 +41,7 @@ public final class SkillPanelContent implements TriParamFunction {
     /**
      * Builds the case 0 body. $onRetry holds a DialogState here, not a retry callback.
      */
-    public SkillPanelContent(List skills, String title, boolean isSelected, ParamFunction onItemClick, AiUiState stateHolder, ParamFunction onEdit, String inputText, DialogState onRetry, NullaryFunction onToggle, MutableState expandedState, ParamFunction onInputChange, MutableState selectedState, MutableState focusState, MutableState errorState, MutableState cursorState) {
+    public SkillPanelContent(List skills, String title, boolean isSelected, Function1 onItemClick, AiUiState stateHolder, Function1 onEdit, String inputText, DialogState onRetry, Function0 onToggle, MutableState expandedState, Function1 onInputChange, MutableState selectedState, MutableState focusState, MutableState errorState, MutableState cursorState) {
         this.caseIndex = 0;
 
         this.$skills = skills;
@@ -83,13 +89,13 @@ public final class SkillPanelContent implements TriParamFunction {
         switch (caseIndex) {
             case 0: {
                 String title = (String) _skillPanel_title;
-                ParamFunction onItemClick = (ParamFunction) _skillPanel_onItemClick;
+                Function1 onItemClick = (Function1) _skillPanel_onItemClick;
                 AiUiState stateHolder = (AiUiState) _skillPanel_stateHolder;
-                ParamFunction onEdit = (ParamFunction) _skillPanel_onEdit;
+                Function1 onEdit = (Function1) _skillPanel_onEdit;
                 String inputText = (String) _skillPanel_inputText;
                 DialogState dialogState = (DialogState) _skillPanel_refreshLambda;
-                NullaryFunction onToggle = (NullaryFunction) _skillPanel_toggleLambda;
-                ParamFunction onInputChange = (ParamFunction) _skillPanel_onInputChange;
+                Function0 onToggle = (Function0) _skillPanel_toggleLambda;
+                Function1 onInputChange = (Function1) _skillPanel_onInputChange;
 
                 MutableState capturedState = (MutableState) this.$cursorState;
                 ChatActions actions = (ChatActions) scope;
@@ -104,7 +110,7 @@ public final class SkillPanelContent implements TriParamFunction {
                 SessionFactory currentCompositionLocalMap = host.getPolicy();
                 CoroutineContextNode materialized = ComposedModifier.materialize(host, fillMax);
                 EventSink.defaultInstance.getClass();
-                NodeFactory2 factory = ComposeNode.constructor;
+                Function0 factory = ComposeNode.constructor;
                 // A missing applier throws inside the helper. The throw null only marks the branch
                 // as ending.
                 if (host.getInteractionSource() == null) {
@@ -125,7 +131,7 @@ public final class SkillPanelContent implements TriParamFunction {
                     LambdaDispatcher2 setCompositeKeyHash = ComposeNode.setCompositeKeyHash;
                     // The key hash is written only when the node is new or the stored hash
                     // differs, so recompositions with an unchanged hash skip the write.
-                    if (host.isActive() || !Equality.isEqual(host.getCurrentValue(), hashCode)) {
+                    if (host.isActive() || !Intrinsics.areEqual(host.getCurrentValue(), hashCode)) {
                         StringFormatter.updateKey(hashCode, host, hashCode, setCompositeKeyHash);
                     }
 
@@ -155,7 +161,7 @@ public final class SkillPanelContent implements TriParamFunction {
 
                         NodeUpdater.set(host, setMeasurePolicy, rowMeasurePolicy);
                         NodeUpdater.set(host, setDensity, sessionFactory2);
-                        if (host.isActive() || !Equality.isEqual(host.getCurrentValue(), hc2)) {
+                        if (host.isActive() || !Intrinsics.areEqual(host.getCurrentValue(), hc2)) {
                             StringFormatter.updateKey(hc2, host, hc2, setCompositeKeyHash);
                         }
                         NodeUpdater.set(host, setModifier, materialized2);
@@ -195,7 +201,7 @@ public final class SkillPanelContent implements TriParamFunction {
 
                             NodeUpdater.set(host, setMeasurePolicy, rowMeasurePolicy2);
                             NodeUpdater.set(host, setDensity, sessionFactory3);
-                            if (host.isActive() || !Equality.isEqual(host.getCurrentValue(), hc3)) {
+                            if (host.isActive() || !Intrinsics.areEqual(host.getCurrentValue(), hc3)) {
                                 StringFormatter.updateKey(hc3, host, hc3, setCompositeKeyHash);
                             }
                             NodeUpdater.set(host, setModifier, materialized3);
@@ -217,7 +223,7 @@ public final class SkillPanelContent implements TriParamFunction {
                                 rememberedValue = new DispatchFunction3(dialogState, 6);
                                 host.commit(rememberedValue);
                             }
-                            ParamFunction onImeAction = (ParamFunction) rememberedValue;
+                            Function1 onImeAction = (Function1) rememberedValue;
                             KeyboardActions keyboardActions = new KeyboardActions(null, null, onImeAction, null, 47);
                             CoroutineContextNode fieldWeight = rowScope.weight(baseModifier, 1.0f, true);
                             Object rememberedValue2 = host.getCurrentValue();
@@ -227,7 +233,7 @@ public final class SkillPanelContent implements TriParamFunction {
                                 rememberedValue2 = new EditorStateUpdater(expanded, 3);
                                 host.commit(rememberedValue2);
                             }
-                            CoroutineContextNode modifier8 = androidx.compose.ui.focus.a.b(fieldWeight, (ParamFunction) rememberedValue2);
+                            CoroutineContextNode modifier8 = androidx.compose.ui.focus.a.b(fieldWeight, (Function1) rememberedValue2);
 
                             OutlinedTextFieldComposable.OutlinedTextField(inputText, onInputChange, modifier8, false, false, style, keyboardOptions, keyboardActions, true, 0, 0, null, null, null, cursorBrush, ComposableLambdaFactory2.composableLambda(-298867166, new ScreenContentLambda(inputText, isSelected, 5), host), host, 102236160, 196608, 15896);
 
@@ -242,7 +248,7 @@ public final class SkillPanelContent implements TriParamFunction {
                                     _skillPanel_innerRefresh = new ActionHandler(17, onInputChange);
                                     host.commit(_skillPanel_innerRefresh);
                                 }
-                                NullaryFunction clearInput = (NullaryFunction) _skillPanel_innerRefresh;
+                                Function0 clearInput = (Function0) _skillPanel_innerRefresh;
 
                                 CoroutineContextNode modifier10 = androidx.compose.foundation.layout.d.n(baseModifier, 28.0f);
                                 boolean enabled = false;
@@ -263,7 +269,7 @@ public final class SkillPanelContent implements TriParamFunction {
                                 rememberedValue5 = new ActionRunnerProvider(dialogState, 0);
                                 host.commit(rememberedValue5);
                             }
-                            NullaryFunction dialogAction = (NullaryFunction) rememberedValue5;
+                            Function0 dialogAction = (Function0) rememberedValue5;
 
                             CoroutineContextNode fillSize2 = androidx.compose.foundation.layout.d.n(baseModifier, 36.0f);
                             boolean enabled2 = false;
@@ -301,11 +307,11 @@ public final class SkillPanelContent implements TriParamFunction {
                                 host.commit(rememberedValue7);
                             }
 
-                            ParamFunction listLambda = (ParamFunction) rememberedValue7;
+                            Function1 listLambda = (Function1) rememberedValue7;
                             LazyListHelper.LazyColumn(scrollModifier, null, null, false, vertical, null, null, false, listLambda, host, 24576, 238);
                             host.onDetach();
 
-                            return UnitValue.INSTANCE;
+                            return Unit.INSTANCE;
                         }
                     }
                 }
@@ -331,7 +337,7 @@ public final class SkillPanelContent implements TriParamFunction {
                 SessionFactory currentCompositionLocalMap = host.getPolicy();
                 CoroutineContextNode materialized = ComposedModifier.materialize(host, fillMax);
                 EventSink.defaultInstance.getClass();
-                NodeFactory2 factory = ComposeNode.constructor;
+                Function0 factory = ComposeNode.constructor;
                 if (host.getInteractionSource() == null) {
                     TextLayoutUtils.throwInvalidApplier();
                     throw null;
@@ -347,7 +353,7 @@ public final class SkillPanelContent implements TriParamFunction {
                 LambdaDispatcher2 setDensity = ComposeNode.setDensity;
                 NodeUpdater.set(host, setDensity, currentCompositionLocalMap);
                 LambdaDispatcher2 setCompositeKeyHash = ComposeNode.setCompositeKeyHash;
-                if (host.isActive() || !Equality.isEqual(host.getCurrentValue(), hashCode)) {
+                if (host.isActive() || !Intrinsics.areEqual(host.getCurrentValue(), hashCode)) {
                     StringFormatter.updateKey(hashCode, host, hashCode, setCompositeKeyHash);
                 }
                 LambdaDispatcher2 setModifier = ComposeNode.setModifier;
@@ -363,19 +369,19 @@ public final class SkillPanelContent implements TriParamFunction {
                     onQueryChange = new StateSetter(query, 1);
                     host.commit(onQueryChange);
                 }
-                ParamFunction queryChangeHandler = (ParamFunction) onQueryChange;
+                Function1 queryChangeHandler = (Function1) onQueryChange;
                 Object onQueryAction = host.getCurrentValue();
                 if (onQueryAction == EMPTY) {
                     onQueryAction = new IndexedCallback(15);
                     host.commit(onQueryAction);
                 }
-                ParamFunction queryActionHandler = (ParamFunction) onQueryAction;
+                Function1 queryActionHandler = (Function1) onQueryAction;
                 Object onQueryFocus = host.getCurrentValue();
                 if (onQueryFocus == EMPTY) {
                     onQueryFocus = new IndexedCallback(16);
                     host.commit(onQueryFocus);
                 }
-                SearchBar.render(value, queryChangeHandler, queryActionHandler, false, (ParamFunction) onQueryFocus,
+                SearchBar.render(value, queryChangeHandler, queryActionHandler, false, (Function1) onQueryFocus,
                         androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.f(baseModifier, 1.0F),
                         16.0F, 8.0F), false, SearchBarLambdas.searchPlaceholder, SearchBarLambdas.searchLeadingIcon, null, null, null, 0.0F, 0.0F, null, null, SearchBarLambdas.searchTrailingIcon, host,
                         113470896, 1572864, 65088);
@@ -400,7 +406,7 @@ public final class SkillPanelContent implements TriParamFunction {
                         chipsContent = new TagListContent(2, selectedState, skills, isSelected);
                         host.commit(chipsContent);
                     }
-                    LazyListHelper.LazyRow(chipsModifier, null, chipsPadding, false, chipsSpacing, null, null, false, (ParamFunction) chipsContent, host, 24966, 234);
+                    LazyListHelper.LazyRow(chipsModifier, null, chipsPadding, false, chipsSpacing, null, null, false, (Function1) chipsContent, host, 24966, 234);
                 } else {
                     host.select(-1278024859);
                 }
@@ -429,7 +435,7 @@ public final class SkillPanelContent implements TriParamFunction {
                     }
                     NodeUpdater.set(host, setMeasurePolicy, placeholderPolicy);
                     NodeUpdater.set(host, setDensity, placeholderLocals);
-                    if (host.isActive() || !Equality.isEqual(host.getCurrentValue(), placeholderHash)) {
+                    if (host.isActive() || !Intrinsics.areEqual(host.getCurrentValue(), placeholderHash)) {
                         StringFormatter.updateKey(placeholderHash, host, placeholderHash, setCompositeKeyHash);
                     }
                     NodeUpdater.set(host, setModifier, placeholderMaterialized);
@@ -460,7 +466,7 @@ public final class SkillPanelContent implements TriParamFunction {
                     }
                     NodeUpdater.set(host, setMeasurePolicy, boxPolicy);
                     NodeUpdater.set(host, setDensity, boxLocals);
-                    if (host.isActive() || !Equality.isEqual(host.getCurrentValue(), boxHash)) {
+                    if (host.isActive() || !Intrinsics.areEqual(host.getCurrentValue(), boxHash)) {
                         StringFormatter.updateKey(boxHash, host, boxHash, setCompositeKeyHash);
                     }
                     NodeUpdater.set(host, setModifier, boxMaterialized);
@@ -480,7 +486,7 @@ public final class SkillPanelContent implements TriParamFunction {
                     }
                     NodeUpdater.set(host, setMeasurePolicy, emptyPolicy);
                     NodeUpdater.set(host, setDensity, emptyLocals);
-                    if (host.isActive() || !Equality.isEqual(host.getCurrentValue(), emptyHash)) {
+                    if (host.isActive() || !Intrinsics.areEqual(host.getCurrentValue(), emptyHash)) {
                         StringFormatter.updateKey(emptyHash, host, emptyHash, setCompositeKeyHash);
                     }
                     NodeUpdater.set(host, setModifier, emptyMaterialized);
@@ -512,7 +518,7 @@ public final class SkillPanelContent implements TriParamFunction {
                             host.commit(retryAction);
                         }
                         TextComponent.text("\u70b9\u51fb\u91cd\u8bd5",
-                                androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.f(7, (NullaryFunction) retryAction,
+                                androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.f(7, (Function0) retryAction,
                                 baseModifier, null, false), 8.0F), retryColor, retrySize, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, null, host, 3078, 0, 131056);
                     } else {
@@ -538,7 +544,7 @@ public final class SkillPanelContent implements TriParamFunction {
                     }
                     NodeUpdater.set(host, setMeasurePolicy, listBoxPolicy);
                     NodeUpdater.set(host, setDensity, listLocals);
-                    if (host.isActive() || !Equality.isEqual(host.getCurrentValue(), listHash)) {
+                    if (host.isActive() || !Intrinsics.areEqual(host.getCurrentValue(), listHash)) {
                         StringFormatter.updateKey(listHash, host, listHash, setCompositeKeyHash);
                     }
                     NodeUpdater.set(host, setModifier, listMaterialized);
@@ -557,7 +563,7 @@ public final class SkillPanelContent implements TriParamFunction {
                         listContent = new ComposeFieldLambda(items, isSelected, controller, itemOptions, itemStatus, this.$focusState, this.$errorState, hasMore, isLoadingMore, query, selectedState);
                         host.commit(listContent);
                     }
-                    LazyListHelper.LazyColumn(fillMax, listState, listPadding, false, listSpacing, null, null, false, (ParamFunction) listContent, host, 24582, 232);
+                    LazyListHelper.LazyColumn(fillMax, listState, listPadding, false, listSpacing, null, null, false, (Function1) listContent, host, 24582, 232);
                     // The progress bar is drawn over the list, aligned to the top centre with 16
                     // of side padding.
                     if ((Boolean) isLoading.getValue()) {
@@ -584,12 +590,12 @@ public final class SkillPanelContent implements TriParamFunction {
                         effect = new ScrollLoadEffect(listState, controller, hasMore, isLoadingMore, isLoading, query, selectedState, null);
                         host.commit(effect);
                     }
-                    ListEffects.bindScrollState(listState, hasMoreValue, loadingMoreValue, (BiParamFunction) effect, host);
+                    ListEffects.bindScrollState(listState, hasMoreValue, loadingMoreValue, (Function2) effect, host);
                     host.onDetach();
                     host.clear();
                 }
                 host.onDetach();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

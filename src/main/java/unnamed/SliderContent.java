@@ -1,35 +1,42 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Deferred call to SliderComposables.Slider that replays all captured arguments on every invoke.
  */
-public final class SliderContent extends LambdaBase implements SuspendFunction2 {
+public final class SliderContent extends Lambda implements Function2 {
     final CoroutineContextNode modifier;
     final boolean enabled;
-    final ParamFunction onValueChange;
-    final NullaryFunction onValueChangeFinished;
+    final Function1 onValueChange;
+    final Function0 onValueChangeFinished;
     final int steps;
     final int changed;
     final int changed1;
     final int defaultValue;
     final SliderColorSet colors;
-    final TriParamFunction thumb;
-    final TriParamFunction track;
+    final Function3 thumb;
+    final Function3 track;
     final OrderedCollection valueRange;
     final float value;
     final InteractionTracker interactionSource;
 
     public SliderContent(
         float value,
-        ParamFunction onValueChange,
+        Function1 onValueChange,
         CoroutineContextNode modifier,
         boolean enabled,
-        NullaryFunction onValueChangeFinished,
+        Function0 onValueChangeFinished,
         SliderColorSet colors,
         InteractionTracker interactionSource,
         int steps,
-        TriParamFunction thumb,
-        TriParamFunction track,
+        Function3 thumb,
+        Function3 track,
         OrderedCollection valueRange,
         int changed,
         int changed1,
@@ -66,6 +73,6 @@ public final class SliderContent extends LambdaBase implements SuspendFunction2 
             jInterleaveBits,
             ToolbarUtils.interleaveBits(changed1),
             this.defaultValue);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

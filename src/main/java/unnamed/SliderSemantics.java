@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class SliderSemantics extends LambdaBase implements ParamFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.ranges.RangesKt;
+
+public final class SliderSemantics extends Lambda implements Function1 {
     final float value;
     final OrderedCollection<Float> valueRange;
     final int steps;
@@ -14,13 +19,13 @@ public final class SliderSemantics extends LambdaBase implements ParamFunction {
     @Override
     public Object invoke(Object arg) {
         ResultListener6 listener = (ResultListener6)arg;
-        SliderRangeInfo state = new SliderRangeInfo(((Number)MathUtils2.coerceIn(this.value, this.valueRange)).floatValue(), this.valueRange, this.steps);
+        SliderRangeInfo state = new SliderRangeInfo(((Number)RangesKt.coerceIn(this.value, this.valueRange)).floatValue(), this.valueRange, this.steps);
         PropertyInfo[] prop = PropertyKeyTable.properties;
         AccessibilityKey key = Properties2.rangeInfo;
         PropertyInfo[] prop2 = PropertyKeyTable.properties;
         PropertyInfo property = prop2[1];
         key.getClass();
         listener.onResult(key, state);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,8 +5,11 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class SliderTrackDrawer extends LambdaBase implements ParamFunction {
+public final class SliderTrackDrawer extends Lambda implements Function1 {
     final float $thumbPx;
     final ValueSource<ColorUtils> $inactiveTrackColor;
     final float $trackStrokeWidth;
@@ -89,6 +92,6 @@ public final class SliderTrackDrawer extends LambdaBase implements ParamFunction
             }
             this_$receiver.drawPoints(offsets, ((ColorUtils) (inactiveTick2 ? inColor : actColor).getValue()).value, width);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

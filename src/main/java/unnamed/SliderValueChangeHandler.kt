@@ -11,7 +11,7 @@ class SliderValueChangeHandler(
     private val maxPx: FloatHolder,
     private val scope: CoroutineScope,
     private val draggableState: ScrollCoordinator,
-    private val onValueChangeFinished: NullaryFunction<Unit>?
+    private val onValueChangeFinished: Function0<Unit>?
 ) : LambdaBase(1), ParamFunction<Any?> {
     override fun invoke(value: Any?): Any? {
         val currentOffset = value as Number

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SliderValueProvider extends LambdaBase implements NullaryFunction {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class SliderValueProvider extends Lambda implements Function0 {
     final AnchoredDragState state;
 
     public SliderValueProvider(AnchoredDragState state) {

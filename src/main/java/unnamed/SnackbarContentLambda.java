@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class SnackbarContentLambda extends LambdaBase implements SuspendFunction2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class SnackbarContentLambda extends Lambda implements Function2 {
    final MessageToast snackbarData;
 
    public SnackbarContentLambda(MessageToast snackbarData) {
@@ -17,6 +21,6 @@ public final class SnackbarContentLambda extends LambdaBase implements SuspendFu
          TextComposables.text(this.snackbarData.getMessage(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 0, 0, 131070);
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -1,6 +1,11 @@
 package unnamed;
 
-public final  class SnackbarContentLambda2 extends LambdaBase implements BinaryFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final  class SnackbarContentLambda2 extends Lambda implements Function2 {
     final PopupView snackbarData;
 
     public SnackbarContentLambda2(PopupView snackbarData) {
@@ -23,10 +28,10 @@ public final  class SnackbarContentLambda2 extends LambdaBase implements BinaryF
                 remembered = new DismissHandler(data);
                 composer.commit(remembered);
             }
-            NullaryFunction onClick = (NullaryFunction)remembered;
+            Function0 onClick = (Function0)remembered;
             composer.flush();
             ButtonComposables.ButtonContent(onClick, null, false, null, null, SnackbarSingletons.actionContent, composer, 196608, 30);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

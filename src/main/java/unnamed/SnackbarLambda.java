@@ -1,20 +1,24 @@
 package unnamed;
 
-public final class SnackbarLambda extends LambdaBase implements SuspendFunction2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class SnackbarLambda extends Lambda implements Function2 {
    final CoroutineContextNode modifier;
-   final SuspendFunction2<ComposeHost, Integer, UnitValue> action;
-   final SuspendFunction2<ComposeHost, Integer, UnitValue> dismissAction;
+   final Function2<ComposeHost, Integer, Unit> action;
+   final Function2<ComposeHost, Integer, Unit> dismissAction;
    final boolean actionOnNewLine;
    final RequestFactory shape;
    final long containerColor;
    final long contentColor;
    final long actionContentColor;
    final long dismissActionContentColor;
-   final SuspendFunction2<ComposeHost, Integer, UnitValue> content;
+   final Function2<ComposeHost, Integer, Unit> content;
    final int changed;
    final int defaultBits;
 
-   public SnackbarLambda(CoroutineContextNode modifier2, SuspendFunction2 action2, SuspendFunction2 dismissAction2, boolean actionOnNewLine2, RequestFactory shape2, long containerColor2, long contentColor2, long actionContentColor2, long dismissActionContentColor2, SuspendFunction2 content2, int changedBits, int defaultsBits) {
+   public SnackbarLambda(CoroutineContextNode modifier2, Function2 action2, Function2 dismissAction2, boolean actionOnNewLine2, RequestFactory shape2, long containerColor2, long contentColor2, long actionContentColor2, long dismissActionContentColor2, Function2 content2, int changedBits, int defaultsBits) {
       this.modifier = modifier2;
       this.action = action2;
       this.dismissAction = dismissAction2;
@@ -36,6 +40,6 @@ public final class SnackbarLambda extends LambdaBase implements SuspendFunction2
       ((Number) changedValue).intValue();
       int updatedFlags = this.changed | 0x1;
       SnackbarUi.snackbar(this.modifier, this.action, this.dismissAction, this.actionOnNewLine, this.shape, this.containerColor, this.contentColor, this.actionContentColor, this.dismissActionContentColor, this.content, composer, ToolbarUtils.interleaveBits(updatedFlags), this.defaultBits);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlin.Function4
 
 internal class SnapToTargetAction2(
     private val dragAnchorState: DragAnchorState,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public abstract class SnapshotScopeHelper {
    public static final ComposableLambda content8;
    public static final ComposableLambda content12;
@@ -44,7 +46,7 @@ public abstract class SnapshotScopeHelper {
       content11 = new ComposableLambda(lambda11, false, 747703633);
    }
 
-   public static final void observeOwnerScope(BaseSessionComponent component, NullaryFunction block) {
+   public static final void observeOwnerScope(BaseSessionComponent component, Function0 block) {
       NodeAttachedChecker scope = component.getOwnerScope$ui_release();
       if (scope == null) {
          scope = new NodeAttachedChecker((ShutdownCallback)component);

@@ -5,6 +5,7 @@ import io.github.rosemoe.sora.widget.CodeEditor
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import okhttp3.OkHttpClient
+import kotlin.Function1
 
 /**
  * One class serves eight actions; taskKind picks the branch in invoke, and each secondary
@@ -134,8 +135,8 @@ internal class SnippetActionTask private constructor(
                 scope.launch(block = StatusRefreshCoroutine(pm, context, errorInfo, this.useEditor, this.editorRef, this.codeText, this.snippetName, this.third))
             }
             5 -> {
-                val hf = this.first as ParamFunction<Any?, Any?>
-                val hf1 = this.fifth as ParamFunction<*, *>
+                val hf = this.first as Function1<Any?, Any?>
+                val hf1 = this.fifth as Function1<*, *>
                 val context = this.second as Context
                 // Same non-blank guard as kind 3. The callback runs only when the trigger was
                 // passed on.
@@ -146,7 +147,7 @@ internal class SnippetActionTask private constructor(
                 }
             }
             6 -> {
-                val hf = this.fourth as ParamFunction<Any?, Any?>
+                val hf = this.fourth as Function1<Any?, Any?>
                 val pm = this.fifth as PackageManagerApi
                 val context = this.second as Context
                 val scope = this.first as CoroutineScope
@@ -178,12 +179,12 @@ internal class SnippetActionTask private constructor(
      * Builds kind 5. The first ParamFunction receives the trigger and j receives the status
      * callback.
      */
-    constructor(firstObj: ParamFunction<*, *>, j: ParamFunction<*, *>, firstState: MutableState<*>, secondState: MutableState<*>, thirdState: MutableState<*>, fourthState: MutableState<*>, fifthState: MutableState<*>, sixthState: MutableState<*>, g: Context) : this(5, firstObj, g, fifthState, sixthState, j, firstState, secondState, thirdState, fourthState)
+    constructor(firstObj: Function1<*, *>, j: Function1<*, *>, firstState: MutableState<*>, secondState: MutableState<*>, thirdState: MutableState<*>, fourthState: MutableState<*>, fifthState: MutableState<*>, sixthState: MutableState<*>, g: Context) : this(5, firstObj, g, fifthState, sixthState, j, firstState, secondState, thirdState, fourthState)
 
     /**
      * Builds kind 6. The scope is stored in first and the ParamFunction in fourth.
      */
-    constructor(i: ParamFunction<*, *>, j: PackageManagerApi, g: Context, f: CoroutineScope, firstState: MutableState<*>, secondState: MutableState<*>, thirdState: MutableState<*>, fourthState: MutableState<*>, fifthState: MutableState<*>) : this(6, f, g, fifthState, i, j, firstState, secondState, thirdState, fourthState)
+    constructor(i: Function1<*, *>, j: PackageManagerApi, g: Context, f: CoroutineScope, firstState: MutableState<*>, secondState: MutableState<*>, thirdState: MutableState<*>, fourthState: MutableState<*>, fifthState: MutableState<*>) : this(6, f, g, fifthState, i, j, firstState, secondState, thirdState, fourthState)
 
     /**
      * Builds kind 7, which resets the states and navigates the FileBrowserViewModel.

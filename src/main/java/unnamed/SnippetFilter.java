@@ -5,8 +5,12 @@ import com.welmevel.data.welmevel.User;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
 
-public final class SnippetFilter implements NullaryFunction {
+public final class SnippetFilter implements Function0 {
     public final int kind;
     public final ValueSource source;
     public final MutableState query;
@@ -28,14 +32,14 @@ public final class SnippetFilter implements NullaryFunction {
         switch (i) {
             case 0:
                 List<CodeSnippet> arrayList;
-                if (StringUtils2.isBlank((String) mutableState2.getValue())) {
+                if (StringsKt.isBlank((String) mutableState2.getValue())) {
                     arrayList = (List) valueSource.getValue();
                 } else {
                     Iterable<CodeSnippet> list = (List) valueSource.getValue();
                     arrayList = new ArrayList<>();
 
                     for (CodeSnippet codeSnippet : list) {
-                        if (StringUtils2.contains(codeSnippet.getName(), (String) mutableState2.getValue(), true) || StringUtils2.contains(codeSnippet.getLanguage(), (String) mutableState2.getValue(), true) || StringUtils2.contains(codeSnippet.getCategory(), (String) mutableState2.getValue(), true) || StringUtils2.contains(codeSnippet.getCode(), (String) mutableState2.getValue(), true)) {
+                        if (StringsKt.contains(codeSnippet.getName(), (String) mutableState2.getValue(), true) || StringsKt.contains(codeSnippet.getLanguage(), (String) mutableState2.getValue(), true) || StringsKt.contains(codeSnippet.getCategory(), (String) mutableState2.getValue(), true) || StringsKt.contains(codeSnippet.getCode(), (String) mutableState2.getValue(), true)) {
                             arrayList.add(codeSnippet);
                         }
                     }
@@ -45,13 +49,13 @@ public final class SnippetFilter implements NullaryFunction {
                 int selectedTab = ((Number) mutableState.getValue()).intValue();
                 switch (selectedTab) {
                     case 1:
-                        filtered = ListUtils.sortedWith(filtered, new SortComparator(21));
+                        filtered = CollectionsKt.sortedWith(filtered, new SortComparator(21));
                         break;
                     case 2:
-                        filtered = ListUtils.sortedWith(filtered, new SortComparator(22));
+                        filtered = CollectionsKt.sortedWith(filtered, new SortComparator(22));
                         break;
                     case 3:
-                        filtered = ListUtils.sortedWith(filtered, new SortComparator(23));
+                        filtered = CollectionsKt.sortedWith(filtered, new SortComparator(23));
                         break;
                 }
                 return filtered;
@@ -63,7 +67,7 @@ public final class SnippetFilter implements NullaryFunction {
                 }
                 mutableState2.setValue(username);
                 mutableState.setValue(true);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

@@ -7,11 +7,16 @@ import com.welmevel.data.CodeSnippet;
 import java.util.List;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
-public final class SnippetListItemContent extends LambdaBase implements Function4 {
+public final class SnippetListItemContent extends Lambda implements Function4 {
     final List items;
     final boolean isDark;
-    final ParamFunction onInsertSnippet;
+    final Function1 onInsertSnippet;
     final Context context;
     final CoroutineScope coroutineScope;
     final SnippetRepository snippetRepo;
@@ -19,7 +24,7 @@ public final class SnippetListItemContent extends LambdaBase implements Function
     final MutableState editingSnippetDelegate;
     final MutableState showDeleteConfirmDelegate;
 
-    public SnippetListItemContent(List items, boolean isDark, ParamFunction onInsertSnippet, Context context, CoroutineScope coroutineScope, SnippetRepository snippetRepo, MutableState previewSnippetDelegate, MutableState editingSnippetDelegate, MutableState showDeleteConfirmDelegate) {
+    public SnippetListItemContent(List items, boolean isDark, Function1 onInsertSnippet, Context context, CoroutineScope coroutineScope, SnippetRepository snippetRepo, MutableState previewSnippetDelegate, MutableState editingSnippetDelegate, MutableState showDeleteConfirmDelegate) {
         super(4);
         this.items = items;
         this.isDark = isDark;
@@ -60,7 +65,7 @@ public final class SnippetListItemContent extends LambdaBase implements Function
                 composeHost.commit(runnable);
                 currentValue = runnable;
             }
-            NullaryFunction onInsert = (NullaryFunction) currentValue;
+            Function0 onInsert = (Function0) currentValue;
 
             boolean changed2 = composeHost.matches(snippet);
             Object currentValue2 = composeHost.getCurrentValue();
@@ -69,7 +74,7 @@ public final class SnippetListItemContent extends LambdaBase implements Function
                 composeHost.commit(runnable2);
                 currentValue2 = runnable2;
             }
-            NullaryFunction onPreview = (NullaryFunction) currentValue2;
+            Function0 onPreview = (Function0) currentValue2;
 
             boolean changed3 = composeHost.matches(snippet);
             Object currentValue3 = composeHost.getCurrentValue();
@@ -78,7 +83,7 @@ public final class SnippetListItemContent extends LambdaBase implements Function
                 composeHost.commit(runnable3);
                 currentValue3 = runnable3;
             }
-            NullaryFunction onEdit = (NullaryFunction) currentValue3;
+            Function0 onEdit = (Function0) currentValue3;
 
             boolean changed4 = composeHost.matches(snippet);
             Object currentValue4 = composeHost.getCurrentValue();
@@ -87,7 +92,7 @@ public final class SnippetListItemContent extends LambdaBase implements Function
                 composeHost.commit(runnable4);
                 currentValue4 = runnable4;
             }
-            NullaryFunction onDeleteConfirm = (NullaryFunction) currentValue4;
+            Function0 onDeleteConfirm = (Function0) currentValue4;
 
             boolean changed5 = composeHost.matchesInstance(this.context) | composeHost.matches(snippet);
             Object currentValue5 = composeHost.getCurrentValue();
@@ -96,7 +101,7 @@ public final class SnippetListItemContent extends LambdaBase implements Function
                 composeHost.commit(runnable5);
                 currentValue5 = runnable5;
             }
-            NullaryFunction onContextAction = (NullaryFunction) currentValue5;
+            Function0 onContextAction = (Function0) currentValue5;
 
             boolean changed6 = ((composeHost.matchesInstance(this.coroutineScope) | composeHost.matchesInstance(this.snippetRepo)) | composeHost.matches(snippet)) | composeHost.matchesInstance(this.context);
             Object currentValue6 = composeHost.getCurrentValue();
@@ -105,13 +110,13 @@ public final class SnippetListItemContent extends LambdaBase implements Function
                 composeHost.commit(task2);
                 currentValue6 = task2;
             }
-            NullaryFunction onAction = (NullaryFunction) currentValue6;
+            Function0 onAction = (Function0) currentValue6;
 
             AttachmentComposables.SnippetRow(snippet, isDark, onInsert, onPreview, onEdit, onDeleteConfirm, onContextAction, onAction, composeHost, 0);
             composeHost.clear();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
 }

@@ -12,6 +12,10 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composables for the software configuration screen. Each one can skip itself when its parameters
@@ -41,7 +45,7 @@ public abstract class SoftwareConfigComposables {
     }
 
     /** 渲染动态配置表单（JSON Schema → Compose 控件） */
-    public static final void SoftwareConfigPanel(InstalledSoftware software, bi6 schema, ff5 onBack, boolean enabled,
+    public static final void SoftwareConfigPanel(InstalledSoftware software, bi6 schema, Function0 onBack, boolean enabled,
             go2 composer, int changed) {
         m5h policy = m5h.f;
         no2 restarted = composer.v(-176705845);
@@ -261,7 +265,7 @@ public abstract class SoftwareConfigComposables {
             int columnKeyHash = restarted.P;
             iy8 columnLocals = restarted.R();
             uy7 columnMaterialized = asg.d(restarted, columnModifier);
-            bq2 factory = wn2.b;
+            Function0 factory = wn2.b;
             restarted.g();
             // On insert, a new node is built from factory. Otherwise the existing node is reused
             // and only changed properties are written.
@@ -270,16 +274,16 @@ public abstract class SoftwareConfigComposables {
             } else {
                 restarted.d();
             }
-            rm2 setMeasurePolicy = wn2.g;
+            Function2 setMeasurePolicy = wn2.g;
             stg.b(restarted, setMeasurePolicy, columnPolicy);
-            rm2 setLocals = wn2.f;
+            Function2 setLocals = wn2.f;
             stg.b(restarted, setLocals, columnLocals);
-            rm2 setKeyHash = wn2.j;
+            Function2 setKeyHash = wn2.j;
             // The key hash is written on insert, or when the stored hash differs.
-            if (restarted.O || !te6.a(restarted.E(), columnKeyHash)) {
+            if (restarted.O || !Intrinsics.areEqual(restarted.E(), columnKeyHash)) {
                 v0a.v(columnKeyHash, restarted, columnKeyHash, setKeyHash);
             }
-            rm2 setModifier = wn2.d;
+            Function2 setModifier = wn2.d;
             stg.b(restarted, setModifier, columnMaterialized);
             ty7 base = ty7.a;
             uy7 rowModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.f(base, 1.0F),
@@ -297,7 +301,7 @@ public abstract class SoftwareConfigComposables {
             }
             stg.b(restarted, setMeasurePolicy, rowPolicy);
             stg.b(restarted, setLocals, rowLocals);
-            if (restarted.O || !te6.a(restarted.E(), rowKeyHash)) {
+            if (restarted.O || !Intrinsics.areEqual(restarted.E(), rowKeyHash)) {
                 v0a.v(rowKeyHash, restarted, rowKeyHash, setKeyHash);
             }
             stg.b(restarted, setModifier, rowMaterialized);
@@ -346,7 +350,7 @@ public abstract class SoftwareConfigComposables {
                     restarted.y(task);
                     content = task;
                 }
-                ct6.a(fillMax, null, contentPadding, false, arrangement, null, null, false, (hf5) content, restarted,
+                ct6.a(fillMax, null, contentPadding, false, arrangement, null, null, false, (Function1) content, restarted,
                         24582, 234);
                 restarted.U(false);
             }
@@ -360,8 +364,8 @@ public abstract class SoftwareConfigComposables {
         }
     }
 
-    public static final void ConfigFieldCard(boolean enabled, FormField field, String value, hf5 onValueChange,
-            boolean expanded, ff5 onToggle, go2 composer, int changed) {
+    public static final void ConfigFieldCard(boolean enabled, FormField field, String value, Function1 onValueChange,
+            boolean expanded, Function0 onToggle, go2 composer, int changed) {
         no2 restarted = composer.v(1598604264);
         // The unchanged pattern for all six parameters is 2+16+128+1024+8192+65536 = 74898 under
         // mask 0x12493.
@@ -394,7 +398,7 @@ public abstract class SoftwareConfigComposables {
             int keyHash = restarted.P;
             iy8 locals = restarted.R();
             uy7 materialized = asg.d(restarted, modifier);
-            bq2 factory = wn2.b;
+            Function0 factory = wn2.b;
             restarted.g();
             if (restarted.O) {
                 restarted.H(factory);
@@ -403,8 +407,8 @@ public abstract class SoftwareConfigComposables {
             }
             stg.b(restarted, wn2.g, columnPolicy);
             stg.b(restarted, wn2.f, locals);
-            rm2 setKeyHash = wn2.j;
-            if (restarted.O || !te6.a(restarted.E(), keyHash)) {
+            Function2 setKeyHash = wn2.j;
+            if (restarted.O || !Intrinsics.areEqual(restarted.E(), keyHash)) {
                 v0a.v(keyHash, restarted, keyHash, setKeyHash);
             }
             stg.b(restarted, wn2.d, materialized);
@@ -434,7 +438,7 @@ public abstract class SoftwareConfigComposables {
             int keyHash = restarted.P;
             iy8 locals = restarted.R();
             uy7 materialized = asg.d(restarted, modifier);
-            bq2 factory = wn2.b;
+            Function0 factory = wn2.b;
             restarted.g();
             if (restarted.O) {
                 restarted.H(factory);
@@ -443,8 +447,8 @@ public abstract class SoftwareConfigComposables {
             }
             stg.b(restarted, wn2.g, columnPolicy);
             stg.b(restarted, wn2.f, locals);
-            rm2 setKeyHash = wn2.j;
-            if (restarted.O || !te6.a(restarted.E(), keyHash)) {
+            Function2 setKeyHash = wn2.j;
+            if (restarted.O || !Intrinsics.areEqual(restarted.E(), keyHash)) {
                 v0a.v(keyHash, restarted, keyHash, setKeyHash);
             }
             stg.b(restarted, wn2.d, materialized);
@@ -462,7 +466,7 @@ public abstract class SoftwareConfigComposables {
         }
     }
 
-    public static final void SelectField(boolean enabled, FormField field, String value, hf5 onValueChange,
+    public static final void SelectField(boolean enabled, FormField field, String value, Function1 onValueChange,
             go2 composer, int changed) {
         String fallbackLabel = value;
         no2 restarted = composer.v(-992324916);
@@ -496,7 +500,7 @@ public abstract class SoftwareConfigComposables {
                 onExpandedChange = new StateLambda(expandedState, 17);
                 restarted.y(onExpandedChange);
             }
-            qwg.a(expanded, (hf5) onExpandedChange, null,
+            qwg.a(expanded, (Function1) onExpandedChange, null,
                     r9f.c(1233369718, new SettingsScreenLambda(enabled, label, expandedState, field, onValueChange, 1),
                             restarted),
                     restarted, 3120, 4);
@@ -509,7 +513,7 @@ public abstract class SoftwareConfigComposables {
         }
     }
 
-    public static final void ActionCard(boolean enabled, boolean active, hoc state, ff5 onClick, go2 composer,
+    public static final void ActionCard(boolean enabled, boolean active, hoc state, Function0 onClick, go2 composer,
             int changed) {
         no2 restarted = composer.v(-915053705);
         if ((((restarted.p(enabled) ? 4 : 2) | changed | (restarted.p(active) ? 32 : 16) | (restarted.n(state) ? 256 : 128)

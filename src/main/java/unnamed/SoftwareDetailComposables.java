@@ -5,6 +5,10 @@ import androidx.compose.foundation.layout.FillElement;
 import com.welmevel.data.software.InstalledSoftware;
 import com.welmevel.data.software.SoftwareInstallStatus;
 import com.welmevel.data.software.SoftwareRunStatus;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every function here follows the same shape. It builds a dirty mask from changed plus its own
@@ -45,7 +49,7 @@ public abstract class SoftwareDetailComposables {
          iy8 localMap = composer.R();
          uy7 materializedModifier = asg.d(composer, boxModifier);
          xn2.S5.getClass();
-         bq2 nodeFactory = wn2.b;
+         Function0 nodeFactory = wn2.b;
          composer.g();
          if (composer.O) {
             composer.H(nodeFactory);
@@ -55,10 +59,10 @@ public abstract class SoftwareDetailComposables {
 
          stg.b(composer, wn2.g, columnPolicy);
          stg.b(composer, wn2.f, localMap);
-         rm2 setKeyHash = wn2.j;
+         Function2 setKeyHash = wn2.j;
          // The key hash is written again only when composer.O is set or the stored value differs
          // from keyHash. Every node below repeats this test.
-         if (composer.O || !te6.a(composer.E(), keyHash)) {
+         if (composer.O || !Intrinsics.areEqual(composer.E(), keyHash)) {
             ComposeNodeGroup.writeTwoValues(keyHash, composer, keyHash, setKeyHash);
          }
 
@@ -127,7 +131,7 @@ public abstract class SoftwareDetailComposables {
     * Slot 0 holds darkTheme and slot 1 holds runStatus. The six callbacks fill slots 2 to 7 in
     * parameter order.
     */
-   public static final void showSoftwareActionButtons(boolean darkTheme, String runStatus, ff5 onFirstRowStart, ff5 onFirstRowEnd, ff5 onFirstRowMiddle, ff5 onSecondRowStart, ff5 onSecondRowEnd, ff5 onBottomAction, go2 parentComposer, int changed) {
+   public static final void showSoftwareActionButtons(boolean darkTheme, String runStatus, Function0 onFirstRowStart, Function0 onFirstRowEnd, Function0 onFirstRowMiddle, Function0 onSecondRowStart, Function0 onSecondRowEnd, Function0 onBottomAction, go2 parentComposer, int changed) {
       no2 composer = parentComposer.v(-677405315);
       int runStatusFlag;
       if (composer.n(runStatus)) {
@@ -191,7 +195,7 @@ public abstract class SoftwareDetailComposables {
          iy8 columnLocals = composer.R();
          uy7 materializedColumn = asg.d(composer, columnModifier);
          xn2.S5.getClass();
-         bq2 nodeFactory = wn2.b;
+         Function0 nodeFactory = wn2.b;
          composer.g();
          if (composer.O) {
             composer.H(nodeFactory);
@@ -199,16 +203,16 @@ public abstract class SoftwareDetailComposables {
             composer.d();
          }
 
-         rm2 setMeasurePolicy = wn2.g;
+         Function2 setMeasurePolicy = wn2.g;
          stg.b(composer, setMeasurePolicy, columnPolicy);
-         rm2 setLocals = wn2.f;
+         Function2 setLocals = wn2.f;
          stg.b(composer, setLocals, columnLocals);
-         rm2 setKeyHash = wn2.j;
-         if (composer.O || !te6.a(composer.E(), columnKeyHash)) {
+         Function2 setKeyHash = wn2.j;
+         if (composer.O || !Intrinsics.areEqual(composer.E(), columnKeyHash)) {
             ComposeNodeGroup.writeTwoValues(columnKeyHash, composer, columnKeyHash, setKeyHash);
          }
 
-         rm2 setModifier = wn2.d;
+         Function2 setModifier = wn2.d;
          stg.b(composer, setModifier, materializedColumn);
          uy7 firstRowModifier = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F);
          i80 spacingAlignment = i80.a;
@@ -227,7 +231,7 @@ public abstract class SoftwareDetailComposables {
 
          stg.b(composer, setMeasurePolicy, firstRowPolicy);
          stg.b(composer, setLocals, firstRowLocals);
-         if (composer.O || !te6.a(composer.E(), firstRowKeyHash)) {
+         if (composer.O || !Intrinsics.areEqual(composer.E(), firstRowKeyHash)) {
             ComposeNodeGroup.writeTwoValues(firstRowKeyHash, composer, firstRowKeyHash, setKeyHash);
          }
 
@@ -254,7 +258,7 @@ public abstract class SoftwareDetailComposables {
 
          stg.b(composer, setMeasurePolicy, secondRowPolicy);
          stg.b(composer, setLocals, secondRowLocals);
-         if (composer.O || !te6.a(composer.E(), secondRowKeyHash)) {
+         if (composer.O || !Intrinsics.areEqual(composer.E(), secondRowKeyHash)) {
             ComposeNodeGroup.writeTwoValues(secondRowKeyHash, composer, secondRowKeyHash, setKeyHash);
          }
 
@@ -279,7 +283,7 @@ public abstract class SoftwareDetailComposables {
     * The header holds the back button and title. Below it comes either the not-installed hint or
     * the detail list, plus an optional dialog. software may be null, but the callbacks may not.
     */
-   public static final void showSoftwareDetailPanel(final InstalledSoftware software, final ff5 onBack, final hf5 onAction, final boolean darkTheme, go2 parentComposer, final int changed) {
+   public static final void showSoftwareDetailPanel(final InstalledSoftware software, final Function0 onBack, final Function1 onAction, final boolean darkTheme, go2 parentComposer, final int changed) {
       // getClass() on null throws NullPointerException, so a null callback fails before anything
       // is emitted.
       onBack.getClass();
@@ -331,7 +335,7 @@ public abstract class SoftwareDetailComposables {
          iy8 columnLocals = composer.R();
          uy7 materializedColumn = asg.d(composer, panelModifier);
          xn2.S5.getClass();
-         bq2 nodeFactory = wn2.b;
+         Function0 nodeFactory = wn2.b;
          composer.g();
          if (composer.O) {
             composer.H(nodeFactory);
@@ -339,16 +343,16 @@ public abstract class SoftwareDetailComposables {
             composer.d();
          }
 
-         rm2 setMeasurePolicy = wn2.g;
+         Function2 setMeasurePolicy = wn2.g;
          stg.b(composer, setMeasurePolicy, columnPolicy);
-         rm2 setLocals = wn2.f;
+         Function2 setLocals = wn2.f;
          stg.b(composer, setLocals, columnLocals);
-         rm2 setKeyHash = wn2.j;
-         if (composer.O || !te6.a(composer.E(), columnKeyHash)) {
+         Function2 setKeyHash = wn2.j;
+         if (composer.O || !Intrinsics.areEqual(composer.E(), columnKeyHash)) {
             ComposeNodeGroup.writeTwoValues(columnKeyHash, composer, columnKeyHash, setKeyHash);
          }
 
-         rm2 setModifier = wn2.d;
+         Function2 setModifier = wn2.d;
          stg.b(composer, setModifier, materializedColumn);
          ty7 modifierCompanion = ty7.a;
          uy7 headerModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F), 8.0F, 6.0F);
@@ -366,7 +370,7 @@ public abstract class SoftwareDetailComposables {
 
          stg.b(composer, setMeasurePolicy, headerPolicy);
          stg.b(composer, setLocals, headerLocals);
-         if (composer.O || !te6.a(composer.E(), headerKeyHash)) {
+         if (composer.O || !Intrinsics.areEqual(composer.E(), headerKeyHash)) {
             ComposeNodeGroup.writeTwoValues(headerKeyHash, composer, headerKeyHash, setKeyHash);
          }
 
@@ -407,7 +411,7 @@ public abstract class SoftwareDetailComposables {
                composer.y(listContent);
             }
 
-            hf5 listBuilder = (hf5)listContent;
+            Function1 listBuilder = (Function1)listContent;
             ct6.a(fillMaxSize, null, listPadding, false, listArrangement, null, null, false, listBuilder, composer, 24966, 234);
             composer.U(false);
          }
@@ -425,7 +429,7 @@ public abstract class SoftwareDetailComposables {
                composer.y(dismissHandler);
             }
 
-            ff5 onDismissRequest = (ff5)dismissHandler;
+            Function0 onDismissRequest = (Function0)dismissHandler;
             sl2 confirmButton = r9f.c(1995548621, new ComposeScreenLambda3(onAction, showDialog, 2), composer);
             sl2 dismissButton = r9f.c(1305717131, new StateContentLambda(showDialog, 12), composer);
             sl2 dialogText = r9f.c(270969896, new ActionLambdaDispatcher(software, 16), composer);

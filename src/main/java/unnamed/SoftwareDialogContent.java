@@ -1,35 +1,39 @@
 package unnamed;
 
 import com.welmevel.data.software.SoftwareRepository;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class SoftwareDialogContent
-        implements SuspendFunction2
+        implements Function2
 {
     public final SoftwareRepository repository;
-    public final SuspendFunction2 content;
-    public final NullaryFunction footer;
+    public final Function2 content;
+    public final Function0 footer;
     public final boolean enabled;
     public final String title;
-    public final ParamFunction onClick;
+    public final Function1 onClick;
     public final String subtitle;
-    public final ParamFunction onAction;
+    public final Function1 onAction;
     public final String label;
-    public final ParamFunction onDismiss;
+    public final Function1 onDismiss;
     public final int changedFlags;
-    public final NullaryFunction header;
+    public final Function0 header;
 
     public SoftwareDialogContent(
             SoftwareRepository softwareRepository,
-            NullaryFunction header,
-            SuspendFunction2 function2,
-            NullaryFunction footer,
+            Function0 header,
+            Function2 function2,
+            Function0 footer,
             boolean enabled,
             String title,
-            ParamFunction onClick,
+            Function1 onClick,
             String subtitle,
-            ParamFunction onAction,
+            Function1 onAction,
             String label,
-            ParamFunction onDismiss,
+            Function1 onDismiss,
             int i
     )
     {
@@ -82,6 +86,6 @@ public final class SoftwareDialogContent
                 newFlags
         );
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

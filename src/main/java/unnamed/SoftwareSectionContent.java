@@ -3,21 +3,25 @@ package unnamed;
 import com.welmevel.data.software.SoftwareStore;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One class serves two content lambdas selected by index: 0 sorts the store's tabs for
  * showSearchHistory, any other value sorts filters for showSearchSuggestions.
  */
-public final class SoftwareSectionContent implements TriParamFunction {
+public final class SoftwareSectionContent implements Function3 {
     public final int index;
     public final SoftwareStore store;
     public final String title;
     public final boolean enabled;
     public final String query;
-    public final ParamFunction onSelect;
+    public final Function1 onSelect;
     public final StateHolder state;
 
-    public SoftwareSectionContent(SoftwareStore store, String title, boolean enabled, String query, ParamFunction onSelect, StateHolder state, int index) {
+    public SoftwareSectionContent(SoftwareStore store, String title, boolean enabled, String query, Function1 onSelect, StateHolder state, int index) {
         this.index = index;
         this.store = store;
         this.title = title;
@@ -30,10 +34,10 @@ public final class SoftwareSectionContent implements TriParamFunction {
     @Override
 	public final Object invoke(Object p1, Object p2, Object p3) {
 		int i = this.index;
-		UnitValue unit = UnitValue.INSTANCE;
+		Unit unit = Unit.INSTANCE;
 		EmptyMarker2 empty = ComposerConstants.EMPTY;
 		StateHolder stateHolder = this.state;
-		ParamFunction paramFunction = this.onSelect;
+		Function1 paramFunction = this.onSelect;
 		String str = this.query;
 		SoftwareStore softwareStore = this.store;
 		switch (i) {
@@ -47,7 +51,7 @@ public final class SoftwareSectionContent implements TriParamFunction {
 					// ready; otherwise it composes.
 					if ((changedFlags & 17) == 16 && composeHost.isReady())
 						composeHost.stop();else {
-						List sortedTabs = ListUtils.sortedWith(softwareStore.getTabs(), new SortComparator2(25));
+						List sortedTabs = CollectionsKt.sortedWith(softwareStore.getTabs(), new SortComparator2(25));
 						// The selection callback is rebuilt when the query or onSelect changes;
 						// the state holder is not a key.
 						boolean changed = composeHost.matches(str) | composeHost.matches(paramFunction);
@@ -58,7 +62,7 @@ public final class SoftwareSectionContent implements TriParamFunction {
 							remembered = new ValueStateUpdater(str, paramFunction, stateHolder, 1);
 							composeHost.commit(remembered);
 						}
-						ParamFunction paramFunction2 = (ParamFunction) remembered;
+						Function1 paramFunction2 = (Function1) remembered;
 
 						SoftwareStoreComponents.showSearchHistory(sortedTabs, this.title, this.enabled, paramFunction2, composeHost, 0);
 					}
@@ -75,14 +79,14 @@ public final class SoftwareSectionContent implements TriParamFunction {
 					if ((changedFlags2 & 17) == 16 && composer2.isReady())
 						composer2.stop();else {
 						// The list is sorted again on every composition of this branch.
-						List sortedFilters = ListUtils.sortedWith(softwareStore.getFilters(), new SortComparator2(26));
+						List sortedFilters = CollectionsKt.sortedWith(softwareStore.getFilters(), new SortComparator2(26));
 						boolean changed2 = composer2.matches(str) | composer2.matches(paramFunction);
 						Object remembered2 = composer2.getCurrentValue();
 						if (changed2 || remembered2 == empty) {
 							remembered2 = new ValueStateUpdater(str, paramFunction, stateHolder, 0);
 							composer2.commit(remembered2);
 						}
-						ParamFunction paramFunction3 = (ParamFunction) remembered2;
+						Function1 paramFunction3 = (Function1) remembered2;
 
 						SoftwareStoreComponents.showSearchSuggestions(sortedFilters, this.title, this.enabled, paramFunction3, composer2, 0);
 					}

@@ -21,6 +21,9 @@ import java.util.List;
 import java.util.Map;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SoftwareStoreComponents {
     /**
@@ -41,7 +44,7 @@ public abstract class SoftwareStoreComponents {
             int boxKeyHash = session.compoundKeyHash;
             LocalValueMap boxLocals = session.currentLocalMap();
             UiModifier boxMaterialized = ModifierMaterializer.materialize(session, boxModifier);
-            NodeFactory factory = NodeOps.factory;
+            Function0 factory = NodeOps.factory;
             session.startReusableNode();
             // On first composition a node is created. Afterwards the existing node is reused, and
             // only the setters below update it.
@@ -50,16 +53,16 @@ public abstract class SoftwareStoreComponents {
             } else {
                 session.useNode();
             }
-            NodeSetter setPolicy = NodeOps.setMeasurePolicy;
+            Function2 setPolicy = NodeOps.setMeasurePolicy;
             NodeUpdater.set(session, setPolicy, boxPolicy);
-            NodeSetter setLocals = NodeOps.setLocalMap;
+            Function2 setLocals = NodeOps.setLocalMap;
             NodeUpdater.set(session, setLocals, boxLocals);
-            NodeSetter setKeyHash = NodeOps.setKeyHash;
+            Function2 setKeyHash = NodeOps.setKeyHash;
             // Store the key hash only when inserting or when it changed
-            if (session.inserting || !Equality.areEqual(session.rememberedValue(), boxKeyHash)) {
+            if (session.inserting || !Intrinsics.areEqual(session.rememberedValue(), boxKeyHash)) {
                 ComposeSupport.applyKeyHash(boxKeyHash, session, boxKeyHash, setKeyHash);
             }
-            NodeSetter setModifier = NodeOps.setModifier;
+            Function2 setModifier = NodeOps.setModifier;
             NodeUpdater.set(session, setModifier, boxMaterialized);
             ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.top, Alignments.centerHorizontally,
                     session, 48);
@@ -74,7 +77,7 @@ public abstract class SoftwareStoreComponents {
             }
             NodeUpdater.set(session, setPolicy, columnPolicy);
             NodeUpdater.set(session, setLocals, columnLocals);
-            if (session.inserting || !Equality.areEqual(session.rememberedValue(), columnKeyHash)) {
+            if (session.inserting || !Intrinsics.areEqual(session.rememberedValue(), columnKeyHash)) {
                 ComposeSupport.applyKeyHash(columnKeyHash, session, columnKeyHash, setKeyHash);
             }
             NodeUpdater.set(session, setModifier, columnMaterialized);
@@ -126,22 +129,22 @@ public abstract class SoftwareStoreComponents {
             int boxKeyHash = session.compoundKeyHash;
             LocalValueMap boxLocals = session.currentLocalMap();
             UiModifier boxMaterialized = ModifierMaterializer.materialize(session, fillMax);
-            NodeFactory factory = NodeOps.factory;
+            Function0 factory = NodeOps.factory;
             session.startReusableNode();
             if (session.inserting) {
                 session.createNode(factory);
             } else {
                 session.useNode();
             }
-            NodeSetter setPolicy = NodeOps.setMeasurePolicy;
+            Function2 setPolicy = NodeOps.setMeasurePolicy;
             NodeUpdater.set(session, setPolicy, boxPolicy);
-            NodeSetter setLocals = NodeOps.setLocalMap;
+            Function2 setLocals = NodeOps.setLocalMap;
             NodeUpdater.set(session, setLocals, boxLocals);
-            NodeSetter setKeyHash = NodeOps.setKeyHash;
-            if (session.inserting || !Equality.areEqual(session.rememberedValue(), boxKeyHash)) {
+            Function2 setKeyHash = NodeOps.setKeyHash;
+            if (session.inserting || !Intrinsics.areEqual(session.rememberedValue(), boxKeyHash)) {
                 ComposeSupport.applyKeyHash(boxKeyHash, session, boxKeyHash, setKeyHash);
             }
-            NodeSetter setModifier = NodeOps.setModifier;
+            Function2 setModifier = NodeOps.setModifier;
             NodeUpdater.set(session, setModifier, boxMaterialized);
             ModifierRoot root = ModifierRoot.INSTANCE;
             UiModifier columnModifier = androidx.compose.foundation.layout.a.k(root, 24.0F);
@@ -158,7 +161,7 @@ public abstract class SoftwareStoreComponents {
             }
             NodeUpdater.set(session, setPolicy, columnPolicy);
             NodeUpdater.set(session, setLocals, columnLocals);
-            if (session.inserting || !Equality.areEqual(session.rememberedValue(), columnKeyHash)) {
+            if (session.inserting || !Intrinsics.areEqual(session.rememberedValue(), columnKeyHash)) {
                 ComposeSupport.applyKeyHash(columnKeyHash, session, columnKeyHash, setKeyHash);
             }
             NodeUpdater.set(session, setModifier, columnMaterialized);
@@ -196,22 +199,22 @@ public abstract class SoftwareStoreComponents {
             int boxKeyHash = session.compoundKeyHash;
             LocalValueMap boxLocals = session.currentLocalMap();
             UiModifier boxMaterialized = ModifierMaterializer.materialize(session, fillMax);
-            NodeFactory factory = NodeOps.factory;
+            Function0 factory = NodeOps.factory;
             session.startReusableNode();
             if (session.inserting) {
                 session.createNode(factory);
             } else {
                 session.useNode();
             }
-            NodeSetter setPolicy = NodeOps.setMeasurePolicy;
+            Function2 setPolicy = NodeOps.setMeasurePolicy;
             NodeUpdater.set(session, setPolicy, boxPolicy);
-            NodeSetter setLocals = NodeOps.setLocalMap;
+            Function2 setLocals = NodeOps.setLocalMap;
             NodeUpdater.set(session, setLocals, boxLocals);
-            NodeSetter setKeyHash = NodeOps.setKeyHash;
-            if (session.inserting || !Equality.areEqual(session.rememberedValue(), boxKeyHash)) {
+            Function2 setKeyHash = NodeOps.setKeyHash;
+            if (session.inserting || !Intrinsics.areEqual(session.rememberedValue(), boxKeyHash)) {
                 ComposeSupport.applyKeyHash(boxKeyHash, session, boxKeyHash, setKeyHash);
             }
-            NodeSetter setModifier = NodeOps.setModifier;
+            Function2 setModifier = NodeOps.setModifier;
             NodeUpdater.set(session, setModifier, boxMaterialized);
             ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.top, Alignments.centerHorizontally,
                     session, 48);
@@ -227,7 +230,7 @@ public abstract class SoftwareStoreComponents {
             }
             NodeUpdater.set(session, setPolicy, columnPolicy);
             NodeUpdater.set(session, setLocals, columnLocals);
-            if (session.inserting || !Equality.areEqual(session.rememberedValue(), columnKeyHash)) {
+            if (session.inserting || !Intrinsics.areEqual(session.rememberedValue(), columnKeyHash)) {
                 ComposeSupport.applyKeyHash(columnKeyHash, session, columnKeyHash, setKeyHash);
             }
             NodeUpdater.set(session, setModifier, columnMaterialized);
@@ -464,7 +467,7 @@ public abstract class SoftwareStoreComponents {
             String latestId = summary.latestId;
             // A badge marks a task the user has not acknowledged yet
             int showTaskBadge;
-            if (latestId != null && !Equality.areEqual(latestId, (String) acknowledged.getValue())) {
+            if (latestId != null && !Intrinsics.areEqual(latestId, (String) acknowledged.getValue())) {
                 showTaskBadge = 1;
             } else {
                 showTaskBadge = 0;
@@ -547,22 +550,22 @@ public abstract class SoftwareStoreComponents {
             int screenKeyHash = session.currentCompoundKeyHash();
             LocalValueMap screenLocals = session.currentLocalMap();
             UiModifier screenMaterialized = ModifierMaterializer.materialize(session, screenModifier);
-            NodeFactory factory = NodeOps.factory;
+            Function0 factory = NodeOps.factory;
             session.startReusableNode();
             if (session.inserting) {
                 session.createNode(factory);
             } else {
                 session.useNode();
             }
-            NodeSetter setPolicy = NodeOps.setMeasurePolicy;
+            Function2 setPolicy = NodeOps.setMeasurePolicy;
             NodeUpdater.set(session, setPolicy, screenPolicy);
-            NodeSetter setLocals = NodeOps.setLocalMap;
+            Function2 setLocals = NodeOps.setLocalMap;
             NodeUpdater.set(session, setLocals, screenLocals);
-            NodeSetter setKeyHash = NodeOps.setKeyHash;
-            if (session.inserting || !Equality.areEqual(session.rememberedValue(), screenKeyHash)) {
+            Function2 setKeyHash = NodeOps.setKeyHash;
+            if (session.inserting || !Intrinsics.areEqual(session.rememberedValue(), screenKeyHash)) {
                 ComposeSupport.applyKeyHash(screenKeyHash, session, screenKeyHash, setKeyHash);
             }
-            NodeSetter setModifier = NodeOps.setModifier;
+            Function2 setModifier = NodeOps.setModifier;
             NodeUpdater.set(session, setModifier, screenMaterialized);
             // Header row: back, title, tasks and reload
             ModifierRoot root = ModifierRoot.INSTANCE;
@@ -581,7 +584,7 @@ public abstract class SoftwareStoreComponents {
             }
             NodeUpdater.set(session, setPolicy, headerPolicy);
             NodeUpdater.set(session, setLocals, headerLocals);
-            if (session.inserting || !Equality.areEqual(session.rememberedValue(), headerKeyHash)) {
+            if (session.inserting || !Intrinsics.areEqual(session.rememberedValue(), headerKeyHash)) {
                 ComposeSupport.applyKeyHash(headerKeyHash, session, headerKeyHash, setKeyHash);
             }
             NodeUpdater.set(session, setModifier, headerMaterialized);
@@ -610,7 +613,7 @@ public abstract class SoftwareStoreComponents {
             }
             NodeUpdater.set(session, setPolicy, titlePolicy);
             NodeUpdater.set(session, setLocals, titleLocals);
-            if (session.inserting || !Equality.areEqual(session.rememberedValue(), titleKeyHash)) {
+            if (session.inserting || !Intrinsics.areEqual(session.rememberedValue(), titleKeyHash)) {
                 ComposeSupport.applyKeyHash(titleKeyHash, session, titleKeyHash, setKeyHash);
             }
             NodeUpdater.set(session, setModifier, titleMaterialized);
@@ -635,7 +638,7 @@ public abstract class SoftwareStoreComponents {
             }
             NodeUpdater.set(session, setPolicy, badgeBoxPolicy);
             NodeUpdater.set(session, setLocals, badgeBoxLocals);
-            if (session.inserting || !Equality.areEqual(session.rememberedValue(), badgeBoxKeyHash)) {
+            if (session.inserting || !Intrinsics.areEqual(session.rememberedValue(), badgeBoxKeyHash)) {
                 ComposeSupport.applyKeyHash(badgeBoxKeyHash, session, badgeBoxKeyHash, setKeyHash);
             }
             NodeUpdater.set(session, setModifier, badgeBoxMaterialized);
@@ -833,7 +836,7 @@ public abstract class SoftwareStoreComponents {
             int rowKeyHash = session.compoundKeyHash;
             LocalValueMap rowLocals = session.currentLocalMap();
             UiModifier rowMaterialized = ModifierMaterializer.materialize(session, rowModifier);
-            NodeFactory factory = NodeOps.factory;
+            Function0 factory = NodeOps.factory;
             session.startReusableNode();
             if (session.inserting) {
                 session.createNode(factory);
@@ -842,8 +845,8 @@ public abstract class SoftwareStoreComponents {
             }
             NodeUpdater.set(session, NodeOps.setMeasurePolicy, rowPolicy);
             NodeUpdater.set(session, NodeOps.setLocalMap, rowLocals);
-            NodeSetter setKeyHash = NodeOps.setKeyHash;
-            if (session.inserting || !Equality.areEqual(session.rememberedValue(), rowKeyHash)) {
+            Function2 setKeyHash = NodeOps.setKeyHash;
+            if (session.inserting || !Intrinsics.areEqual(session.rememberedValue(), rowKeyHash)) {
                 ComposeSupport.applyKeyHash(rowKeyHash, session, rowKeyHash, setKeyHash);
             }
             NodeUpdater.set(session, NodeOps.setModifier, rowMaterialized);
@@ -884,22 +887,22 @@ public abstract class SoftwareStoreComponents {
             int rowKeyHash = session.compoundKeyHash;
             LocalValueMap rowLocals = session.currentLocalMap();
             UiModifier rowMaterialized = ModifierMaterializer.materialize(session, rowModifier);
-            NodeFactory factory = NodeOps.factory;
+            Function0 factory = NodeOps.factory;
             session.startReusableNode();
             if (session.inserting) {
                 session.createNode(factory);
             } else {
                 session.useNode();
             }
-            NodeSetter setPolicy = NodeOps.setMeasurePolicy;
+            Function2 setPolicy = NodeOps.setMeasurePolicy;
             NodeUpdater.set(session, setPolicy, rowPolicy);
-            NodeSetter setLocals = NodeOps.setLocalMap;
+            Function2 setLocals = NodeOps.setLocalMap;
             NodeUpdater.set(session, setLocals, rowLocals);
-            NodeSetter setKeyHash = NodeOps.setKeyHash;
-            if (session.inserting || !Equality.areEqual(session.rememberedValue(), rowKeyHash)) {
+            Function2 setKeyHash = NodeOps.setKeyHash;
+            if (session.inserting || !Intrinsics.areEqual(session.rememberedValue(), rowKeyHash)) {
                 ComposeSupport.applyKeyHash(rowKeyHash, session, rowKeyHash, setKeyHash);
             }
-            NodeSetter setModifier = NodeOps.setModifier;
+            Function2 setModifier = NodeOps.setModifier;
             NodeUpdater.set(session, setModifier, rowMaterialized);
             VectorIcon searchIcon = SearchIcons.search();
             long iconTint = StoreColors.mutedText(darkTheme);
@@ -926,7 +929,7 @@ public abstract class SoftwareStoreComponents {
             }
             NodeUpdater.set(session, setPolicy, fieldBoxPolicy);
             NodeUpdater.set(session, setLocals, fieldBoxLocals);
-            if (session.inserting || !Equality.areEqual(session.rememberedValue(), fieldBoxKeyHash)) {
+            if (session.inserting || !Intrinsics.areEqual(session.rememberedValue(), fieldBoxKeyHash)) {
                 ComposeSupport.applyKeyHash(fieldBoxKeyHash, session, fieldBoxKeyHash, setKeyHash);
             }
             NodeUpdater.set(session, setModifier, fieldBoxMaterialized);
@@ -985,7 +988,7 @@ public abstract class SoftwareStoreComponents {
             int chipKeyHash = session.compoundKeyHash;
             LocalValueMap chipLocals = session.currentLocalMap();
             UiModifier chipMaterialized = ModifierMaterializer.materialize(session, chipModifier);
-            NodeFactory factory = NodeOps.factory;
+            Function0 factory = NodeOps.factory;
             session.startReusableNode();
             if (session.inserting) {
                 session.createNode(factory);
@@ -994,8 +997,8 @@ public abstract class SoftwareStoreComponents {
             }
             NodeUpdater.set(session, NodeOps.setMeasurePolicy, chipPolicy);
             NodeUpdater.set(session, NodeOps.setLocalMap, chipLocals);
-            NodeSetter setKeyHash = NodeOps.setKeyHash;
-            if (session.inserting || !Equality.areEqual(session.rememberedValue(), chipKeyHash)) {
+            Function2 setKeyHash = NodeOps.setKeyHash;
+            if (session.inserting || !Intrinsics.areEqual(session.rememberedValue(), chipKeyHash)) {
                 ComposeSupport.applyKeyHash(chipKeyHash, session, chipKeyHash, setKeyHash);
             }
             NodeUpdater.set(session, NodeOps.setModifier, chipMaterialized);

@@ -20,6 +20,7 @@ import org.eclipse.jgit.dircache.DirCache;
 import org.eclipse.jgit.dircache.DirCacheEditor;
 import org.eclipse.jgit.dircache.DirCacheEntry;
 import org.eclipse.jgit.internal.storage.dfs.DfsPackDescription;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SortComparator implements Comparator {
     public final int comparatorKind;
@@ -124,7 +125,7 @@ public final class SortComparator implements Comparator {
             case 16: {
                 var self14 = (IndexedSlot) obj;
                 var other14 = (IndexedSlot) obj2;
-                return Equality.compare(self14.index, other14.index);
+                return Intrinsics.compare(self14.index, other14.index);
             }
 
             case 17:

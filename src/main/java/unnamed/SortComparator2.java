@@ -10,6 +10,8 @@ import java.io.File;
 import java.util.Comparator;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One comparator for many element types. sortKey picks the rule and fixes the element type, so a
@@ -71,12 +73,12 @@ public final class SortComparator2 implements Comparator {
          case 5: {
             // unlisted categories sort after the listed ones
             String leftCategory = (String) left;
-            int leftIndex = ListFactory.listOf(new String[]{"\u63a8\u8350", "\u56fd\u5185\u5e73\u53f0",
+            int leftIndex = CollectionsKt.listOf(new String[]{"\u63a8\u8350", "\u56fd\u5185\u5e73\u53f0",
                   "\u56fd\u9645\u5e73\u53f0", "\u9ad8\u7ea7"}).indexOf(leftCategory);
             // 99 only needs to exceed the list's last index, 3.
             Integer leftOrder = leftIndex < 0 ? 99 : leftIndex;
             String rightCategory = (String) right;
-            int rightIndex = ListFactory.listOf(new String[]{"\u63a8\u8350", "\u56fd\u5185\u5e73\u53f0",
+            int rightIndex = CollectionsKt.listOf(new String[]{"\u63a8\u8350", "\u56fd\u5185\u5e73\u53f0",
                   "\u56fd\u9645\u5e73\u53f0", "\u9ad8\u7ea7"}).indexOf(rightCategory);
             return ComparisonUtils.compareValues(leftOrder, rightIndex >= 0 ? rightIndex : 99);
          }
@@ -108,7 +110,7 @@ public final class SortComparator2 implements Comparator {
          case 14: {
             // the ungrouped entry always sorts last
             String leftGroup = (String) left;
-            boolean leftUngrouped = Equality.areEqual(leftGroup, "\u672a\u5206\u7ec4");
+            boolean leftUngrouped = Intrinsics.areEqual(leftGroup, "\u672a\u5206\u7ec4");
             // "zzz" sorts after most lowercase keys, but not after all of them; "zzzz" still comes
             // later.
             String rightKey = "zzz";
@@ -120,7 +122,7 @@ public final class SortComparator2 implements Comparator {
                leftKey = leftGroup.toLowerCase(Locale.ROOT);
             }
             String rightGroup = (String) right;
-            if (!Equality.areEqual(rightGroup, "\u672a\u5206\u7ec4")) {
+            if (!Intrinsics.areEqual(rightGroup, "\u672a\u5206\u7ec4")) {
                rightKey = rightGroup.toLowerCase(Locale.ROOT);
             }
             return ComparisonUtils.compareValues(leftKey, rightKey);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SortedArrayMap2 {
     public int[] hashes;
@@ -32,17 +33,17 @@ public final class SortedArrayMap2 {
                 high = mid - 1;
             }
         }
-        if (index < 0 || Equality.equal(key, this.keyValues[index << 1])) {
+        if (index < 0 || Intrinsics.areEqual(key, this.keyValues[index << 1])) {
             return index;
         }
         int end;
         for (end = index + 1; end < size && this.hashes[end] == hash; end++) {
-            if (Equality.equal(key, this.keyValues[end << 1])) {
+            if (Intrinsics.areEqual(key, this.keyValues[end << 1])) {
                 return end;
             }
         }
         for (int i = index - 1; i >= 0 && this.hashes[i] == hash; i--) {
-            if (Equality.equal(key, this.keyValues[i << 1])) {
+            if (Intrinsics.areEqual(key, this.keyValues[i << 1])) {
                 return i;
             }
         }

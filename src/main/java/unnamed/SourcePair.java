@@ -1,21 +1,23 @@
 package unnamed;
 
-public final class SourcePair implements ActionPair {
-   public final ParamFunction first;
-   public final ParamFunction second;
+import kotlin.jvm.functions.Function1;
 
-   public SourcePair(ParamFunction first, ParamFunction second) {
+public final class SourcePair implements ActionPair {
+   public final Function1 first;
+   public final Function1 second;
+
+   public SourcePair(Function1 first, Function1 second) {
       this.first = first;
       this.second = second;
    }
 
    @Override
-   public final ParamFunction onEnable() {
+   public final Function1 onEnable() {
       return this.first;
    }
 
    @Override
-   public final ParamFunction onDisable() {
+   public final Function1 onDisable() {
       return this.second;
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class SpanStyleSupport {
     public static final long DefaultFontSize = ColorFactory2.sp(14);
     public static final long ZeroTextUnit = ColorFactory2.sp(0);
@@ -22,7 +24,7 @@ public abstract class SpanStyleSupport {
                 && (fontFamily == null || fontFamily == other.fontFamily)
                 && (ColorFactory2.isUnspecified(letterSpacing) || SpValueBits.equalsBits(letterSpacing, other.letterSpacing))
                 && (textDecoration == null || textDecoration.equals(other.textDecoration))
-                && Equality.areEqual(brush, other.textForeground.getBrush())
+                && Intrinsics.areEqual(brush, other.textForeground.getBrush())
                 && (brush == null || alpha == other.textForeground.getAlpha())
                 && (fontSynthesis == null || fontSynthesis.equals(other.fontSynthesis))
                 && (fontFeatureSettings == null || fontFeatureSettings.equals(other.fontFeatureSettings))

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class SpeculativeHitTestAction extends LambdaBase implements NullaryFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class SpeculativeHitTestAction extends Lambda implements Function0 {
     final ProgressEvent outer;
     final BaseSessionComponent speculativeHit;
     final PlaybackQueueController hitTestSource;
@@ -25,6 +29,6 @@ public final class SpeculativeHitTestAction extends LambdaBase implements Nullar
     @Override
     public final Object invoke() {
         this.outer.handleSpeculativeHit(NodeResolver.resolve(this.speculativeHit, this.hitTestSource.getQueueSize()), this.hitTestSource, this.pointerPosition, this.hitTestResult, this.isTouchEvent, this.isInLayer, this.distanceFromEdge);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.RangesKt;
+
 public abstract class SpinnerAnimationKt {
     public static final void drawDotSpinner(int dotSizePx, StateValue angles, boolean animated, boolean highlighted,
                                             ColorHarmony harmony, ComposeHost composer, int changedFlags) {
@@ -99,16 +102,16 @@ public abstract class SpinnerAnimationKt {
                 case 1:
 
                     float secondStretch = stretch + 0.1f;
-                    StateValue s1 = StateValue.copyWith(angles,0.0f, (secondStretch > 1.0f ? 1.0f : secondStretch), MathUtils2.clamp(cDiff + 0.3f, 0.0f, 1.0f), 9);
+                    StateValue s1 = StateValue.copyWith(angles,0.0f, (secondStretch > 1.0f ? 1.0f : secondStretch), RangesKt.coerceIn(cDiff + 0.3f, 0.0f, 1.0f), 9);
 
                     float thirdStretch = stretch - 0.1f;
-                    StateValue s2 = StateValue.copyWith(angles,0.0f, (thirdStretch > 1.0f ? 1.0f : thirdStretch), MathUtils2.clamp(cDiff - 0.3f, 0.0f, 1.0f), 9);
+                    StateValue s2 = StateValue.copyWith(angles,0.0f, (thirdStretch > 1.0f ? 1.0f : thirdStretch), RangesKt.coerceIn(cDiff - 0.3f, 0.0f, 1.0f), 9);
 
                     float angleOffset1 = (angle + 180.0f) % 360.0f;
                     StateValue s3 = StateValue.copyWith(angles,angleOffset1, 0.0f, 0.0f, 14);
                     float fourthStretch = stretch + 0.2f;
-                    StateValue s4 = StateValue.copyWith(angles,angleOffset1, (fourthStretch > 1.0f ? 1.0f : fourthStretch), MathUtils2.clamp(cDiff - 0.3f, 0.0f, 1.0f), 8);
-                    dots = ListUtils2.toList(new StateValue[]{s1,s2,s3,s4});
+                    StateValue s4 = StateValue.copyWith(angles,angleOffset1, (fourthStretch > 1.0f ? 1.0f : fourthStretch), RangesKt.coerceIn(cDiff - 0.3f, 0.0f, 1.0f), 8);
+                    dots = CollectionsKt.toList(new StateValue[]{s1,s2,s3,s4});
                     break;
 
                 case 2:
@@ -120,7 +123,7 @@ public abstract class SpinnerAnimationKt {
                     StateValue s7 = StateValue.copyWith(angles,angleOffset4, 0.0f, 0.0f, 14);
                     float angleOffset5 = (120.0f + angle) % 360.0f;
                     StateValue s8 = StateValue.copyWith(angles,angleOffset5, 0.0f, 0.0f, 14);
-                    dots = ListUtils2.toList(new StateValue[]{s5,s6,s7,s8});
+                    dots = CollectionsKt.toList(new StateValue[]{s5,s6,s7,s8});
                     break;
 
 
@@ -129,14 +132,14 @@ public abstract class SpinnerAnimationKt {
                     float angleOffset6 = (150.0f + angle) % 360.0f;
                     float newStretch = stretch - 0.05f;
                     float newContract = cDiff - 0.3f;
-                    StateValue s9 = StateValue.copyWith(angles,angleOffset6, MathUtils2.clamp(newStretch, 0.0f, 1.0f), MathUtils2.clamp(newContract, 0.0f, 1.0f), 8);
+                    StateValue s9 = StateValue.copyWith(angles,angleOffset6, RangesKt.coerceIn(newStretch, 0.0f, 1.0f), RangesKt.coerceIn(newContract, 0.0f, 1.0f), 8);
 
 
                     float angleOffset7 = (angle + 210.0f) % 360.0f;
-                    StateValue s10 = StateValue.copyWith(angles,angleOffset7, MathUtils2.clamp(newStretch, 0.0f, 1.0f), MathUtils2.clamp(newContract, 0.0f, 1.0f), 8);
+                    StateValue s10 = StateValue.copyWith(angles,angleOffset7, RangesKt.coerceIn(newStretch, 0.0f, 1.0f), RangesKt.coerceIn(newContract, 0.0f, 1.0f), 8);
                     StateValue s11 = StateValue.copyWith(angles,angleOffset6, 0.0f, 0.0f, 14);
                     StateValue s12 = StateValue.copyWith(angles,angleOffset7, 0.0f, 0.0f, 14);
-                    dots = ListUtils2.toList(new StateValue[]{s9,s10,s11,s12});
+                    dots = CollectionsKt.toList(new StateValue[]{s9,s10,s11,s12});
                     break;
 
                 case 4:
@@ -144,27 +147,27 @@ public abstract class SpinnerAnimationKt {
                     float angleOffset8 = (120.0f + angle) % 360.0f;
                     float newStretch2 = stretch - 0.05f;
                     float newContract2 = cDiff - 0.3f;
-                    StateValue s13 = StateValue.copyWith(angles,angleOffset8, MathUtils2.clamp(newStretch2, 0.0f, 1.0f), MathUtils2.clamp(newContract2, 0.0f, 1.0f), 8);
+                    StateValue s13 = StateValue.copyWith(angles,angleOffset8, RangesKt.coerceIn(newStretch2, 0.0f, 1.0f), RangesKt.coerceIn(newContract2, 0.0f, 1.0f), 8);
                     StateValue s14 = StateValue.copyWith(angles,angleOffset8, 0.0f, 0.0f, 14);
 
 
                     float angleOffset9 = (angle + 240.0f) % 360.0f;
-                    StateValue s15 = StateValue.copyWith(angles,angleOffset9, MathUtils2.clamp(newStretch2, 0.0f, 1.0f), MathUtils2.clamp(newContract2, 0.0f, 1.0f), 8);
+                    StateValue s15 = StateValue.copyWith(angles,angleOffset9, RangesKt.coerceIn(newStretch2, 0.0f, 1.0f), RangesKt.coerceIn(newContract2, 0.0f, 1.0f), 8);
                     StateValue s16 = StateValue.copyWith(angles,angleOffset9, 0.0f, 0.0f, 14);
-                    dots = ListUtils2.toList(new StateValue[]{s13,s14,s15,s16});
+                    dots = CollectionsKt.toList(new StateValue[]{s13,s14,s15,s16});
                     break;
 
                 case 5:
 
                     float newStretch3 = stretch + 0.2f;
-                    StateValue s17 = StateValue.copyWith(angles,0.0f, MathUtils2.clamp(newStretch3, 0.0f, 1.0f), 0.0f, 13);
+                    StateValue s17 = StateValue.copyWith(angles,0.0f, RangesKt.coerceIn(newStretch3, 0.0f, 1.0f), 0.0f, 13);
                     float angleOffset10 = (90.0f + angle) % 360.0f;
                     StateValue s18 = StateValue.copyWith(angles,angleOffset10, 0.0f, 0.0f, 14);
                     float angleOffset11 = (180.0f + angle) % 360.0f;
                     StateValue s19 = StateValue.copyWith(angles,angleOffset11, 0.0f, 0.0f, 14);
                     float angleOffset12 = (270.0f + angle) % 360.0f;
                     StateValue s20 = StateValue.copyWith(angles,angleOffset12, 0.0f, 0.0f, 14);
-                    dots = ListUtils2.toList(new StateValue[]{s17,s18,s19,s20});
+                    dots = CollectionsKt.toList(new StateValue[]{s17,s18,s19,s20});
                     break;
 
 
@@ -191,7 +194,7 @@ public abstract class SpinnerAnimationKt {
                         newStretch8 += 1.0f;
                     }
                     StateValue s24 = StateValue.copyWith(angles,0.0f, newStretch8, 0.0f, 13);
-                    dots = ListUtils2.toList(new StateValue[]{s21,s22,s23,s24});
+                    dots = CollectionsKt.toList(new StateValue[]{s21,s22,s23,s24});
                     break;
 
 
@@ -225,7 +228,7 @@ public abstract class SpinnerAnimationKt {
                         angleOffset17 += 1.0f;
                     }
                     StateValue s28 = StateValue.copyWith(angles,0.0f, 0.0f, angleOffset17 < 0.2f ? 0.2f : angleOffset17, 11);
-                    dots = ListUtils2.toList(new StateValue[]{s25,s26,s27,s28});
+                    dots = CollectionsKt.toList(new StateValue[]{s25,s26,s27,s28});
                     break;
 
                 default:

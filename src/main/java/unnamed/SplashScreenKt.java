@@ -27,6 +27,15 @@ import java.util.Map;
 
 import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Holds only the static showSplash composable.
@@ -37,7 +46,7 @@ public abstract class SplashScreenKt {
      * logo, the bold 30 sp "WelmeVel" title and the per-character tagline row. darkTheme selects the
      * colours, and function is handed to the animation coroutine together with the states.
      */
-    public static final void showSplash(int changedFlags, ComposeHost listener, NullaryFunction function, boolean darkTheme) {
+    public static final void showSplash(int changedFlags, ComposeHost listener, Function0 function, boolean darkTheme) {
         try {
             ComposeContext composer = listener.startGroup(-1133287180);
             // Skipping needs value 16 set, value 1 clear and value 2 set, with isSkipping true. An
@@ -103,7 +112,7 @@ public abstract class SplashScreenKt {
                     // Guards against the index wrapping past Integer.MAX_VALUE; with 14 characters
                     // it cannot trigger.
                     if (index < 0) {
-                        ListUtils2.indexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     // Boxed Integer keys match the autoboxed map.get(charIndex) lookup in the
@@ -115,12 +124,12 @@ public abstract class SplashScreenKt {
                         composer.updateRememberedValue(charState);
                     }
                     AnimatableState offsetState = (AnimatableState) charState;
-                    pairs.add(new Pair2(key, offsetState));
+                    pairs.add(new Pair(key, offsetState));
                     index = nextIndex;
                 }
                 composer.endGroup(false);
-                Map map = MapUtils.toMap(pairs);
-                UnitValue unit = UnitValue.INSTANCE;
+                Map map = MapsKt.toMap(pairs);
+                Unit unit = Unit.INSTANCE;
                 // The changed() calls are joined with non-short-circuit |, so all eight run on
                 // every pass and in the same order. With || a true result would skip the later
                 // calls and shift every slot read after them.
@@ -136,7 +145,7 @@ public abstract class SplashScreenKt {
                     composer.updateRememberedValue(coroutine);
                     effect = coroutine;
                 }
-                EffectRunner.launchedEffect(composer, (SuspendFunction2) effect, unit);
+                EffectRunner.launchedEffect(composer, (Function2) effect, unit);
                 ModifierCompanion2 modifier = ModifierCompanion2.INSTANCE;
                 FillElement fill = androidx.compose.foundation.layout.d.c;
                 boolean backgroundChanged = composer.changed(state6);
@@ -146,13 +155,13 @@ public abstract class SplashScreenKt {
                     composer.updateRememberedValue(backgroundBlock);
                 }
                 CoroutineContextNode boxModifier = androidx.compose.foundation.a.b(
-                        androidx.compose.ui.graphics.a.a(fill, (ParamFunction) backgroundBlock),
+                        androidx.compose.ui.graphics.a.a(fill, (Function1) backgroundBlock),
                         ThemeColors.backgroundColor(darkTheme), TreeNodeUtils.constantTwo);
                 LambdaDispatcher2 boxPolicy = BoxLayout.measurePolicy(Alignments.CENTER, false);
                 int boxKey = composer.compoundKeyHash;
                 LocalValueMap boxLocals = composer.currentLocals();
                 CoroutineContextNode boxMaterialized = ComposedModifier.materialize(composer, boxModifier);
-                NodeFactory2 factory = ComposeNode.FACTORY;
+                Function0 factory = ComposeNode.FACTORY;
                 // Node order: start the node, create it when inserting or reuse it otherwise, then
                 // set measure policy, locals, key hash and modifier. The column and row repeat the
                 // same sequence.
@@ -162,17 +171,17 @@ public abstract class SplashScreenKt {
                 } else {
                     composer.useNode();
                 }
-                NodeSetter setMeasurePolicy = ComposeNode.SET_MEASURE_POLICY;
+                Function2 setMeasurePolicy = ComposeNode.SET_MEASURE_POLICY;
                 NodeUpdater.set(composer, setMeasurePolicy, boxPolicy);
-                NodeSetter setLocals = ComposeNode.SET_LOCALS;
+                Function2 setLocals = ComposeNode.SET_LOCALS;
                 NodeUpdater.set(composer, setLocals, boxLocals);
-                NodeSetter setKeyHash = ComposeNode.SET_COMPOSITE_KEY_HASH;
+                Function2 setKeyHash = ComposeNode.SET_COMPOSITE_KEY_HASH;
                 // The compound key hash is written only for a new node or when the stored value
                 // differs.
-                if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), boxKey)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
                     ComposeNodeGroup.writeTwoValues(boxKey, composer, boxKey, setKeyHash);
                 }
-                NodeSetter setModifier = ComposeNode.SET_MODIFIER;
+                Function2 setModifier = ComposeNode.SET_MODIFIER;
                 NodeUpdater.set(composer, setModifier, boxMaterialized);
                 HorizontalAlignment centerHorizontally = Alignments.HORIZONTAL_CENTER;
                 ColumnPolicy columnPolicy = BoxMeasurePolicy.columnMeasurePolicy(Alignment2.CENTER, centerHorizontally,
@@ -188,7 +197,7 @@ public abstract class SplashScreenKt {
                 }
                 NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
                 NodeUpdater.set(composer, setLocals, columnLocals);
-                if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), columnKey)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                     ComposeNodeGroup.writeTwoValues(columnKey, composer, columnKey, setKeyHash);
                 }
                 NodeUpdater.set(composer, setModifier, columnModifier);
@@ -219,7 +228,7 @@ public abstract class SplashScreenKt {
                 ImagePainter painter;
                 // A resolved file name ending in .xml takes the vector branch. A null string or
                 // any other suffix is loaded as a bitmap.
-                if (path != null && StringUtils2.endsWith(path, ".xml")) {
+                if (path != null && StringsKt.endsWith(path, ".xml")) {
                     composer.startReplaceGroup(-803040357);
                     Resources.Theme theme = context.getTheme();
                     int changingConfigurations = typedValue.changingConfigurations;
@@ -247,7 +256,7 @@ public abstract class SplashScreenKt {
                         }
                         // Only a root tag named vector is parsed; any other root is rejected with
                         // this message.
-                        if (!Equality.areEqual(xml.getName(), "vector")) {
+                        if (!Intrinsics.areEqual(xml.getName(), "vector")) {
                             CoroutineErrors.illegalArgument(
                                     "Only VectorDrawables and rasterized asset types are supported ex. PNG, JPG, WEBP");
                             return;
@@ -619,7 +628,7 @@ public abstract class SplashScreenKt {
                     titleBlock = new FlingDelegate(state3, 2);
                     composer.updateRememberedValue(titleBlock);
                 }
-                TextComposable.text("WelmeVel", androidx.compose.ui.graphics.a.a(titleOffset, (ParamFunction) titleBlock),
+                TextComposable.text("WelmeVel", androidx.compose.ui.graphics.a.a(titleOffset, (Function1) titleBlock),
                         titleColor, titleSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 199686, 0, 131024);
                 SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(modifierCompanion, 10.0F));
@@ -634,13 +643,13 @@ public abstract class SplashScreenKt {
                     composer.updateRememberedValue(taglineBlock);
                 }
                 CoroutineContextNode taglineModifier = androidx.compose.ui.graphics.a.a(taglineOffset,
-                        (ParamFunction) taglineBlock);
+                        (Function1) taglineBlock);
                 RowPolicy rowPolicy = ConstraintsHelper.rowMeasurePolicy(Alignment2.START, Alignments.VERTICAL_TOP,
                         composer, 0);
                 int rowKey = composer.compoundKeyHash;
                 LocalValueMap rowLocals = composer.currentLocals();
                 CoroutineContextNode rowModifier = ComposedModifier.materialize(composer, taglineModifier);
-                NodeFactory2 rowFactory = ComposeNode.FACTORY;
+                Function0 rowFactory = ComposeNode.FACTORY;
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(rowFactory);
@@ -649,8 +658,8 @@ public abstract class SplashScreenKt {
                 }
                 NodeUpdater.set(composer, ComposeNode.SET_MEASURE_POLICY, rowPolicy);
                 NodeUpdater.set(composer, ComposeNode.SET_LOCALS, rowLocals);
-                NodeSetter rowKeySetter = ComposeNode.SET_COMPOSITE_KEY_HASH;
-                if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), rowKey)) {
+                Function2 rowKeySetter = ComposeNode.SET_COMPOSITE_KEY_HASH;
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                     ComposeNodeGroup.writeTwoValues(rowKey, composer, rowKey, rowKeySetter);
                 }
                 NodeUpdater.set(composer, ComposeNode.SET_MODIFIER, rowModifier);
@@ -661,7 +670,7 @@ public abstract class SplashScreenKt {
                 for (Object character : arrayList) {
                     int nextIndex = charIndex + 1;
                     if (charIndex < 0) {
-                        ListUtils2.indexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     String string3 = String.valueOf(((Character) character).charValue());

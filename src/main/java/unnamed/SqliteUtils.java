@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
 
 public abstract class SqliteUtils {
     public static final List readForeignKeys(SqliteStatement sqliteStatement) {
@@ -41,18 +42,18 @@ public abstract class SqliteUtils {
                         ordersBySeq.put(Integer.valueOf(i), order);
                     }
                 }
-                Iterable sortedColumns = ListUtils.sortedWith(columnsBySeq.entrySet(), new SortComparator2(11));
+                Iterable sortedColumns = CollectionsKt.sortedWith(columnsBySeq.entrySet(), new SortComparator2(11));
                 ArrayList columnList = new ArrayList(ListUtils2.sizeOf(sortedColumns));
                 for (Map.Entry entry : (Iterable<Map.Entry>) sortedColumns) {
                     columnList.add((String) entry.getValue());
                 }
-                List columns = ListUtils.toList(columnList);
-                Iterable sortedOrders = ListUtils.sortedWith(ordersBySeq.entrySet(), new SortComparator2(12));
+                List columns = CollectionsKt.toList(columnList);
+                Iterable sortedOrders = CollectionsKt.sortedWith(ordersBySeq.entrySet(), new SortComparator2(12));
                 ArrayList orderList = new ArrayList(ListUtils2.sizeOf(sortedOrders));
                 for (Map.Entry entry : (Iterable<Map.Entry>) sortedOrders) {
                     orderList.add((String) entry.getValue());
                 }
-                List orders = ListUtils.toList(orderList);
+                List orders = CollectionsKt.toList(orderList);
                 indexInfo = new IndexInfo(name, unique, columns, orders);
             } catch (Throwable e) {
                 try {

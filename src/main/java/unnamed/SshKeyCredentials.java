@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SshKeyCredentials extends GitAuth {
    public final String keyPath;
    public final String passphrase;
@@ -20,10 +22,10 @@ public final class SshKeyCredentials extends GitAuth {
          return false;
       } else {
          SshKeyCredentials that = (SshKeyCredentials)other;
-         if (!Equality.equal(this.keyPath, that.keyPath)) {
+         if (!Intrinsics.areEqual(this.keyPath, that.keyPath)) {
             return false;
          } else {
-            return Equality.equal(this.passphrase, that.passphrase);
+            return Intrinsics.areEqual(this.passphrase, that.passphrase);
          }
       }
    }

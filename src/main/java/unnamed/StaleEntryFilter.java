@@ -1,8 +1,10 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class StaleEntryFilter extends LambdaBase implements ParamFunction {
+public final class StaleEntryFilter extends Lambda implements Function1 {
     final EntryCache cache;
 
     public StaleEntryFilter(EntryCache entryCache) {

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class StateActionCallback implements NullaryFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class StateActionCallback implements Function0 {
     public final int selector;
     public final ObservableState state;
 
@@ -103,6 +106,6 @@ public final class StateActionCallback implements NullaryFunction {
                 this.state.setValue(null);
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * On each change notification, runs the function currently stored in state.
  */
@@ -17,6 +19,6 @@ public final class StateActionRunnable2 extends ListenerHolder {
      */
     @Override
     public final void notifyChanged() {
-        ((NullaryFunction) this.state.getValue()).invoke();
+        ((Function0) this.state.getValue()).invoke();
     }
 }

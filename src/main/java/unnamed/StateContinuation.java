@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class StateContinuation extends gw2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class StateContinuation extends ContinuationImpl {
    Object L$0;
    int label;
    Object result;

@@ -1,8 +1,10 @@
 package unnamed;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class StateFlowUpdater implements SuspendFunction2 {
+public final class StateFlowUpdater implements Function2 {
     public final int kind;
     public final FileBrowserViewModel owner;
 
@@ -14,7 +16,7 @@ public final class StateFlowUpdater implements SuspendFunction2 {
     @Override
     public final Object invoke(Object param1, Object param2) {
         int kind = this.kind;
-        Object unit = UnitValue.INSTANCE;
+        Object unit = Unit.INSTANCE;
 
         FileBrowserViewModel viewModel;
         MutableStateFlow stateFlow;

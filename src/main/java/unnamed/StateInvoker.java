@@ -2,8 +2,11 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class StateInvoker extends LambdaBase implements NullaryFunction {
+public final class StateInvoker extends Lambda implements Function0 {
     final StateHolder state;
 
     public StateInvoker(StateHolder state) {
@@ -29,6 +32,6 @@ public final class StateInvoker extends LambdaBase implements NullaryFunction {
             }
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

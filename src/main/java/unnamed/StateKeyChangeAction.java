@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class StateKeyChangeAction extends LambdaBase implements NullaryFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class StateKeyChangeAction extends Lambda implements Function0 {
     final PopupView key;
     final PendingState state;
 
@@ -12,13 +17,13 @@ public final class StateKeyChangeAction extends LambdaBase implements NullaryFun
 
     @Override
     public final Object invoke() {
-        if(!Equality.areEqual(this.key, this.state.value)) {
+        if(!Intrinsics.areEqual(this.key, this.state.value)) {
             MutableCollectionsKt.removeMatchingFromList(this.state.entries, new KeyMatchLambda(this.key));
             Invalidatable invalidatable = this.state.sink;
             if(invalidatable != null) {
                 invalidatable.invalidate();
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

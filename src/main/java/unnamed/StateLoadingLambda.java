@@ -8,8 +8,12 @@ import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
 
 import org.json.JSONArray;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
 
-public final class StateLoadingLambda implements ParamFunction {
+public final class StateLoadingLambda implements Function1 {
     public final int kind;
     public final Object owner;
     public final Object output;
@@ -45,7 +49,7 @@ public final class StateLoadingLambda implements ParamFunction {
                     JSONArray jsonArray;
                     DomNode node = null;
                     jsonArray = new JSONArray(resultJson);
-                    IntRange range = MathUtils2.range(0, jsonArray.length());
+                    IntRange range = RangesKt.until(0, jsonArray.length());
                     List indices = new ArrayList(ListUtils2.collectionSizeOrDefault(range));
                     IterationIterator iterator = range.iterator();
                     while(iterator.hasNext) {
@@ -72,13 +76,13 @@ public final class StateLoadingLambda implements ParamFunction {
                         BrowserContentKt.evaluateComputedStyles(
                             browserWebView, indices, new Callback2(
                             mutableState4, 14));
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
                 catch(Exception ignored) {
                     // Results that cannot be parsed are ignored.
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 HasLifecycle bottomSheetValue = (HasLifecycle)owner;

@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.webkit.WebView;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Each index writes one fixed value to state, so the value type held by state depends on index:

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class StateSetter2 implements NullaryFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class StateSetter2 implements Function0 {
     public final int kind;
     public final MutableState state;
 
@@ -12,7 +15,7 @@ public final class StateSetter2 implements NullaryFunction {
     @Override
     public final Object invoke() {
         int i = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object obj = this.state;
         switch (i) {
             case 0:

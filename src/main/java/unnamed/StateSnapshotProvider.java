@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * 无参 Lambda，返回 state.m() 的结果
  */
-public final class StateSnapshotProvider extends LambdaBase implements NullaryFunction {
+public final class StateSnapshotProvider extends Lambda implements Function0 {
     final ActionState state;
 
     public StateSnapshotProvider(ActionState cacheHolder) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.text.StringsKt;
 
 public final class StateUpdateRunnable implements Runnable {
     public final int kind;
@@ -21,7 +22,7 @@ public final class StateUpdateRunnable implements Runnable {
             case 0:
                 MutableStateFlow stateFlow = chatViewModel.uiState;
                 String currentText = ((ChatUiState) stateFlow.getValue()).inputText;
-                String newText = StringUtils2.isBlank(currentText) ? this.text : CodeHelpers.concatThree(currentText, " ", this.text);
+                String newText = StringsKt.isBlank(currentText) ? this.text : CodeHelpers.concatThree(currentText, " ", this.text);
                 stateFlow.setValue(ChatUiState.copy((ChatUiState) stateFlow.getValue(), null, newText, false, false, null, null, null, null, null, false, null, false, "", null, false, null, 59389));
                 break;
             default:

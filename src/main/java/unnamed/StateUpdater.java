@@ -10,8 +10,14 @@ import io.github.rosemoe.sora.widget.CodeEditor;
 import java.security.SecureRandom;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntProgressionIterator;
+import kotlin.ranges.IntRange;
 
-public final class StateUpdater implements ParamFunction {
+public final class StateUpdater implements Function1 {
     private static final SecureRandom SECURE_RANDOM = new SecureRandom();
 
     public final int caseIndex;
@@ -27,14 +33,14 @@ public final class StateUpdater implements ParamFunction {
     @Override
     public final Object invoke(Object obj) {
         int i = this.caseIndex;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         MutableState mutableState = this.secondaryState;
         MutableState mutableState2 = this.primaryState;
         switch (i) {
             case 0:
                 ContentBinder contentBinder = (ContentBinder) obj;
                 contentBinder.getClass();
-                List take = ListUtils.take((List) mutableState2.getValue(), 10);
+                List take = CollectionsKt.take((List) mutableState2.getValue(), 10);
                 int size = take.size();
                 ItemKeyLambda itemKeyLambda = new ItemKeyLambda(take);
                 ItemContentLambda itemContentLambda = new ItemContentLambda(take, mutableState);
@@ -161,6 +167,6 @@ public final class StateUpdater implements ParamFunction {
                 mutableState2.setValue(Boolean.TRUE);
                 mutableState.setValue(str9);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public abstract class StateUtils {
 
     public static final lz copyOf(lz vector) {
@@ -11,7 +13,7 @@ public abstract class StateUtils {
         return copy;
     }
 
-    public static final Processor2 rememberValue(hf5 function, go2 composer) {
+    public static final Processor2 rememberValue(Function1 function, go2 composer) {
         m48 state = MutableStates.rememberMutableState(function, composer);
         Object remembered = composer.E();
         if (remembered == ComposerEmpty.EMPTY) {

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class StateValueLambda extends LambdaBase implements NullaryFunction {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class StateValueLambda extends Lambda implements Function0 {
     final ActionState state;
 
     public StateValueLambda(ActionState state) {

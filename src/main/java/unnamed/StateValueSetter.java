@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class StateValueSetter extends LambdaBase implements ParamFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class StateValueSetter extends Lambda implements Function1 {
     final OffsetStateHolder state;
 
     public StateValueSetter(OffsetStateHolder offsetStateHolder) {
@@ -14,6 +18,6 @@ public final class StateValueSetter extends LambdaBase implements ParamFunction 
         // Reads the offset from state on each call, so the listener gets the current value rather
         // than a captured one.
         listener.onScaleX(Offset.getY(((Offset) state.provider.getValue()).packed));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

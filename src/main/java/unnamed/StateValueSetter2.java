@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class StateValueSetter2 extends LambdaBase implements ParamFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class StateValueSetter2 extends Lambda implements Function1 {
 
     final StateHolder5 state;
 
@@ -15,7 +19,7 @@ public final class StateValueSetter2 extends LambdaBase implements ParamFunction
         StateHolder5 stateHolder5 = this.state;
         ContextMenuOpen contextMenuOpen = new ContextMenuOpen(packed);
         stateHolder5.value.setValue(contextMenuOpen);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
 }

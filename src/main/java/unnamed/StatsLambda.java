@@ -1,9 +1,17 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 /**
  * Kind 0 renders the clone progress panel; kind 1 renders a row of two gradient action buttons.
  */
-public final class StatsLambda implements TriParamFunction {
+public final class StatsLambda implements Function3 {
     public final int kind;
     public final Object primary;
     public final Object secondary;
@@ -16,7 +24,7 @@ public final class StatsLambda implements TriParamFunction {
         this.secondary = secondary;
     }
 
-    public StatsLambda(final ParamFunction primary, final long color, final ParamFunction secondary) {
+    public StatsLambda(final Function1 primary, final long color, final Function1 secondary) {
         this.kind = 1;
         this.primary = primary;
         this.color = color;
@@ -26,7 +34,7 @@ public final class StatsLambda implements TriParamFunction {
     @Override
     public Object invoke(final Object arg0, final Object arg1, final Object arg2) {
         int kind = this.kind;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         ColumnArrangement top = ArrangementDefaults.TOP;
         VerticalAlignment verticalTop = Alignments.VERTICAL_TOP;
         ModifierCompanion2 modifier = ModifierCompanion2.INSTANCE;
@@ -51,7 +59,7 @@ public final class StatsLambda implements TriParamFunction {
                         SessionFactory localMap = host.getPolicy();
                         CoroutineContextNode materialized = ModifierMaterializer.materialize(host, padded);
                         UiNodeDescriptor.COMPANION.getClass();
-                        NodeFactory2 constructor = ComposeNode.CONSTRUCTOR;
+                        Function0 constructor = ComposeNode.CONSTRUCTOR;
                         if (host.getInteractionSource() == null) {
                             ProcessorFactory.throwInvalidApplier();
                             throw null;
@@ -67,13 +75,13 @@ public final class StatsLambda implements TriParamFunction {
                         LambdaDispatcher2 setLocalMap = ComposeNode.SET_LOCAL_MAP;
                         NodeUpdater.set(host, setLocalMap, localMap);
                         LambdaDispatcher2 setKeyHash = ComposeNode.SET_KEY_HASH;
-                        if (host.isActive() || !Equality.areEqual(host.getCurrentValue(), keyHash)) {
+                        if (host.isActive() || !Intrinsics.areEqual(host.getCurrentValue(), keyHash)) {
                             StringFormatter.applyKeyHash(keyHash, host, keyHash, setKeyHash);
                         }
                         LambdaDispatcher2 setModifier = ComposeNode.SET_MODIFIER;
                         NodeUpdater.set(host, setModifier, materialized);
                         String title = ((CloneUiState) state.getValue()).title;
-                        String s = StringUtils2.isBlank(title) ? "" : title;
+                        String s = StringsKt.isBlank(title) ? "" : title;
                         long titleSize = ColorFactory2.fontSize(13);
                         TextWeight titleWeight = TextWeight.TITLE;
                         long color = this.color;
@@ -94,7 +102,7 @@ public final class StatsLambda implements TriParamFunction {
                                 remembered = new EditorStateAction(state, 3);
                                 host.commit(remembered);
                             }
-                            NullaryFunction progressSource = (NullaryFunction) remembered;
+                            Function0 progressSource = (Function0) remembered;
                             CoroutineContextNode bar = ClipModifiers.clip(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.f(modifier,
                                     1.0F), 6.0F), CornerShapes.rounded(3.0F));
                             int marker = ThemeColors.MARKER;
@@ -118,7 +126,7 @@ public final class StatsLambda implements TriParamFunction {
                         }
                         NodeUpdater.set(host, setMeasurePolicy, rowPolicy);
                         NodeUpdater.set(host, setLocalMap, rowLocalMap);
-                        if (host.isActive() || !Equality.areEqual(host.getCurrentValue(), rowKeyHash)) {
+                        if (host.isActive() || !Intrinsics.areEqual(host.getCurrentValue(), rowKeyHash)) {
                             StringFormatter.applyKeyHash(rowKeyHash, host, rowKeyHash, setKeyHash);
                         }
                         NodeUpdater.set(host, setModifier, rowMaterialized);
@@ -134,7 +142,7 @@ public final class StatsLambda implements TriParamFunction {
                             host.select(-508192713);
                         }
                         host.clear();
-                        if (!StringUtils2.isBlank(((CloneUiState) state.getValue()).detail)) {
+                        if (!StringsKt.isBlank(((CloneUiState) state.getValue()).detail)) {
                             host.select(-492337515);
                             TextComposable.text(((CloneUiState) state.getValue()).detail, null, color, ColorFactory2.fontSize(11), null, TextWeight.DETAIL, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, null, host, 200064, 0, 131026);
@@ -155,8 +163,8 @@ public final class StatsLambda implements TriParamFunction {
                 }
             default:
                 {
-                    ParamFunction first = (ParamFunction) primary;
-                    ParamFunction second = (ParamFunction) secondary;
+                    Function1 first = (Function1) primary;
+                    Function1 second = (Function1) secondary;
                     LogTransformer scope = (LogTransformer) arg0;
                     ComposeHost host = (ComposeHost) arg1;
                     int flags = (Integer) arg2;
@@ -170,7 +178,7 @@ public final class StatsLambda implements TriParamFunction {
                         SessionFactory localMap = host.getPolicy();
                         CoroutineContextNode materialized = ModifierMaterializer.materialize(host, fillWidth);
                         UiNodeDescriptor.COMPANION.getClass();
-                        NodeFactory2 constructor = ComposeNode.CONSTRUCTOR;
+                        Function0 constructor = ComposeNode.CONSTRUCTOR;
                         if (host.getInteractionSource() == null) {
                             ProcessorFactory.throwInvalidApplier();
                             throw null;
@@ -186,7 +194,7 @@ public final class StatsLambda implements TriParamFunction {
                         LambdaDispatcher2 setLocalMap = ComposeNode.SET_LOCAL_MAP;
                         NodeUpdater.set(host, setLocalMap, localMap);
                         LambdaDispatcher2 setKeyHash = ComposeNode.SET_KEY_HASH;
-                        if (host.isActive() || !Equality.areEqual(host.getCurrentValue(), keyHash)) {
+                        if (host.isActive() || !Intrinsics.areEqual(host.getCurrentValue(), keyHash)) {
                             StringFormatter.applyKeyHash(keyHash, host, keyHash, setKeyHash);
                         }
                         LambdaDispatcher2 setModifier = ComposeNode.SET_MODIFIER;
@@ -198,7 +206,7 @@ public final class StatsLambda implements TriParamFunction {
                         firstColors[0] = new ColorUtils(firstStart);
                         long firstEnd = ColorFactory.fromArgb(4281895933L);
                         firstColors[1] = new ColorUtils(firstEnd);
-                        CoroutineContextNode firstBackground = androidx.compose.foundation.a.a(firstClip, TaskClassifier.createWithDefaults(ListUtils2.asList(firstColors), 0L, 0L, 14), null, 6);
+                        CoroutineContextNode firstBackground = androidx.compose.foundation.a.a(firstClip, TaskClassifier.createWithDefaults(CollectionsKt.listOf(firstColors), 0L, 0L, 14), null, 6);
                         boolean firstChanged = host.matches(first);
                         long color = this.color;
                         boolean changed = host.handleLong(color) | firstChanged;
@@ -207,7 +215,7 @@ public final class StatsLambda implements TriParamFunction {
                             firstAction = new ColorCallback(first, color, 0);
                             host.commit(firstAction);
                         }
-                        CoroutineContextNode firstButton = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.f(7, (NullaryFunction) firstAction,
+                        CoroutineContextNode firstButton = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.f(7, (Function0) firstAction,
                                 firstBackground, null, false), 0.0F, 16.0F, 1);
                         HorizontalAlignment center = Alignments.HORIZONTAL_CENTER;
                         ColumnLayoutPolicy firstPolicy = ColumnPolicies.create(top, center, host, 48);
@@ -226,7 +234,7 @@ public final class StatsLambda implements TriParamFunction {
                         }
                         NodeUpdater.set(host, setMeasurePolicy, firstPolicy);
                         NodeUpdater.set(host, setLocalMap, firstLocalMap);
-                        if (host.isActive() || !Equality.areEqual(host.getCurrentValue(), firstKeyHash)) {
+                        if (host.isActive() || !Intrinsics.areEqual(host.getCurrentValue(), firstKeyHash)) {
                             StringFormatter.applyKeyHash(firstKeyHash, host, firstKeyHash, setKeyHash);
                         }
                         NodeUpdater.set(host, setModifier, firstMaterialized);
@@ -245,14 +253,14 @@ public final class StatsLambda implements TriParamFunction {
                         secondColors[0] = new ColorUtils(secondStart);
                         long secondEnd = ColorFactory.fromArgb(4280518198L);
                         secondColors[1] = new ColorUtils(secondEnd);
-                        CoroutineContextNode secondBackground = androidx.compose.foundation.a.a(secondClip, TaskClassifier.createWithDefaults(ListUtils2.asList(secondColors), 0L, 0L, 14), null, 6);
+                        CoroutineContextNode secondBackground = androidx.compose.foundation.a.a(secondClip, TaskClassifier.createWithDefaults(CollectionsKt.listOf(secondColors), 0L, 0L, 14), null, 6);
                         boolean secondChanged = host.matches(second) | host.handleLong(color);
                         Object secondAction = host.getCurrentValue();
                         if (secondChanged || secondAction == empty) {
                             secondAction = new ColorCallback(second, color, 1);
                             host.commit(secondAction);
                         }
-                        CoroutineContextNode secondButton = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.f(7, (NullaryFunction) secondAction,
+                        CoroutineContextNode secondButton = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.f(7, (Function0) secondAction,
                                 secondBackground, null, false), 0.0F, 16.0F, 1);
                         ColumnLayoutPolicy secondPolicy = ColumnPolicies.create(top, center, host, 48);
                         int secondKeyHash = host.getSize();
@@ -270,7 +278,7 @@ public final class StatsLambda implements TriParamFunction {
                         }
                         NodeUpdater.set(host, setMeasurePolicy, secondPolicy);
                         NodeUpdater.set(host, setLocalMap, secondLocalMap);
-                        if (host.isActive() || !Equality.areEqual(host.getCurrentValue(), secondKeyHash)) {
+                        if (host.isActive() || !Intrinsics.areEqual(host.getCurrentValue(), secondKeyHash)) {
                             StringFormatter.applyKeyHash(secondKeyHash, host, secondKeyHash, setKeyHash);
                         }
                         NodeUpdater.set(host, setModifier, secondMaterialized);

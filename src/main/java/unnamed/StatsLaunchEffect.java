@@ -1,12 +1,14 @@
 package unnamed;
 
 import com.welmevel.data.server.Server;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Fills a lazy list for one server row based on connection state. The order of the launch calls is
  * the order the items appear.
  */
-public final class StatsLaunchEffect implements ParamFunction {
+public final class StatsLaunchEffect implements Function1 {
     public final ValueSource progressMap;
     public final String label;
     public final long color;
@@ -19,16 +21,16 @@ public final class StatsLaunchEffect implements ParamFunction {
     public final MutableState errorFlow;
     public final MutableState logFlow;
     public final boolean isLarge;
-    public final ParamFunction primary;
-    public final ParamFunction kind;
+    public final Function1 primary;
+    public final Function1 kind;
     public final MutableState stateFlow;
     public final ServerListViewModel viewModel;
     public final long tint;
 
     public StatsLaunchEffect(final ConnectionState state, final ServerStatus2 status, final String label,
                              final boolean large, final boolean active, final ServerListViewModel viewModel,
-                             final Server server, final ParamFunction kind, final long color,
-                             final ParamFunction primary, final String modelName, final MutableState commandText,
+                             final Server server, final Function1 kind, final long color,
+                             final Function1 primary, final String modelName, final MutableState commandText,
                              final ValueSource progressMap, final long tint, final MutableState stateFlow,
                              final MutableState errorFlow, final MutableState logFlow) {
         this.state = state;
@@ -78,6 +80,6 @@ public final class StatsLaunchEffect implements ParamFunction {
             ContentBinder.launch$default(launch$default, null, new ContentSlot4(new DownloadDetailContent(active, this.modelName, this.viewModel, color, this.commandText, this.progressMap, this.tint, 0), true, -1443068473), 3);
             ContentBinder.launch$default(launch$default, null, new ContentSlot4(new LogContent(active, this.stateFlow, this.errorFlow, this.logFlow, 1), true, 2022249830), 3);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

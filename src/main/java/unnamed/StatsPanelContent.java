@@ -1,18 +1,23 @@
 package unnamed;
 
-public final class StatsPanelContent implements BiParamFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class StatsPanelContent implements Function2 {
     public final String title;
-    public final ParamFunction titleStyle;
+    public final Function1 titleStyle;
     public final String subtitle;
-    public final ParamFunction subtitleStyle;
+    public final Function1 subtitleStyle;
     public final boolean titleBold;
     public final boolean subtitleBold;
-    public final NullaryFunction leadingIcon;
-    public final NullaryFunction trailingIcon;
-    public final NullaryFunction startContent;
-    public final NullaryFunction endContent;
+    public final Function0 leadingIcon;
+    public final Function0 trailingIcon;
+    public final Function0 startContent;
+    public final Function0 endContent;
 
-    public StatsPanelContent(final String title, final ParamFunction titleStyle, final String subtitle, final ParamFunction subtitleStyle, final boolean titleBold, final boolean subtitleBold, final NullaryFunction leadingIcon, final NullaryFunction trailingIcon, final NullaryFunction startContent, final NullaryFunction endContent, final int flags) {
+    public StatsPanelContent(final String title, final Function1 titleStyle, final String subtitle, final Function1 subtitleStyle, final boolean titleBold, final boolean subtitleBold, final Function0 leadingIcon, final Function0 trailingIcon, final Function0 startContent, final Function0 endContent, final int flags) {
         this.title = title;
         this.titleStyle = titleStyle;
         this.subtitle = subtitle;
@@ -31,6 +36,6 @@ public final class StatsPanelContent implements BiParamFunction {
         ((Integer)arg1).intValue();
         int interleaveBits = ToolbarUtils.interleaveBits(905972785);
         AttachmentComposables.DualLabeledFields(this.title, this.titleStyle, this.subtitle, this.subtitleStyle, this.titleBold, this.subtitleBold, this.leadingIcon, this.trailingIcon, this.startContent, this.endContent, host, interleaveBits);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

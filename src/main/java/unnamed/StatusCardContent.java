@@ -1,8 +1,12 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.d;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class StatusCardContent implements SuspendFunction2 {
+public final class StatusCardContent implements Function2 {
     public final int $managerReady;
     public final boolean $testPassed;
     public final boolean $driveReady;
@@ -18,7 +22,7 @@ public final class StatusCardContent implements SuspendFunction2 {
     @Override
     public final Object invoke(Object composer, Object num) {
         int managerReady = this.$managerReady;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         ModifierCompanion2 modifierCompanion2 = ModifierCompanion2.INSTANCE;
         boolean driveReady = this.$driveReady;
         boolean testPassed = this.$testPassed;
@@ -34,7 +38,7 @@ public final class StatusCardContent implements SuspendFunction2 {
                     int cacheHash = composer2.getSize();
                     LayoutNodeRef policy = composer2.getPolicy();
                     CoroutineContextNode composedModifierValue = ModifierMaterializer.materialize(composer2, corePart);
-                    NodeFactory2 constructor = NodeSetters.constructor;
+                    Function0 constructor = NodeSetters.constructor;
                     if (composer2.getInteractionSource() == null) {
                         TextLayoutUtils.throwInvalidApplier();
                         throw null;
@@ -48,7 +52,7 @@ public final class StatusCardContent implements SuspendFunction2 {
                     NodeUpdater.set(composer2, NodeSetters.measurePolicySetter, measurePolicy);
                     NodeUpdater.set(composer2, NodeSetters.localsSetter, policy);
                     LambdaDispatcher2 lambdaDispatcher2 = NodeSetters.keyHashSetter;
-                    if (composer2.isActive() || !Equality.areEqual(composer2.getCurrentValue(), Integer.valueOf(cacheHash))) {
+                    if (composer2.isActive() || !Intrinsics.areEqual(composer2.getCurrentValue(), Integer.valueOf(cacheHash))) {
                         StringFormatter.updateKeyHash(cacheHash, composer2, cacheHash, lambdaDispatcher2);
                     }
                     NodeUpdater.set(composer2, NodeSetters.modifierSetter, composedModifierValue);
@@ -63,7 +67,7 @@ public final class StatusCardContent implements SuspendFunction2 {
                     int cacheHash2 = composer2.getSize();
                     LayoutNodeRef policy2 = composer2.getPolicy();
                     CoroutineContextNode composedModifierValue2 = ModifierMaterializer.materialize(composer2, modifierProp);
-                    NodeFactory2 constructor2 = NodeSetters.constructor;
+                    Function0 constructor2 = NodeSetters.constructor;
                     if (composer2.getInteractionSource() == null) {
                         TextLayoutUtils.throwInvalidApplier();
                         throw null;
@@ -77,7 +81,7 @@ public final class StatusCardContent implements SuspendFunction2 {
                     NodeUpdater.set(composer2, NodeSetters.measurePolicySetter, measurePolicy2);
                     NodeUpdater.set(composer2, NodeSetters.localsSetter, policy2);
                     LambdaDispatcher2 lambdaDispatcher22 = NodeSetters.keyHashSetter;
-                    if (composer2.isActive() || !Equality.areEqual(composer2.getCurrentValue(), Integer.valueOf(cacheHash2))) {
+                    if (composer2.isActive() || !Intrinsics.areEqual(composer2.getCurrentValue(), Integer.valueOf(cacheHash2))) {
                         StringFormatter.updateKeyHash(cacheHash2, composer2, cacheHash2, lambdaDispatcher22);
                     }
                     NodeUpdater.set(composer2, NodeSetters.modifierSetter, composedModifierValue2);
@@ -101,7 +105,7 @@ public final class StatusCardContent implements SuspendFunction2 {
                     int cacheHash3 = composer3.getSize();
                     LayoutNodeRef policy3 = composer3.getPolicy();
                     CoroutineContextNode composedModifierValue3 = ModifierMaterializer.materialize(composer3, modifierCompanion2);
-                    NodeFactory2 constructor3 = NodeSetters.constructor;
+                    Function0 constructor3 = NodeSetters.constructor;
                     if (composer3.getInteractionSource() == null) {
                         TextLayoutUtils.throwInvalidApplier();
                         throw null;
@@ -115,7 +119,7 @@ public final class StatusCardContent implements SuspendFunction2 {
                     NodeUpdater.set(composer3, NodeSetters.measurePolicySetter, rowPolicy);
                     NodeUpdater.set(composer3, NodeSetters.localsSetter, policy3);
                     LambdaDispatcher2 lambdaDispatcher23 = NodeSetters.keyHashSetter;
-                    if (composer3.isActive() || !Equality.areEqual(composer3.getCurrentValue(), Integer.valueOf(cacheHash3))) {
+                    if (composer3.isActive() || !Intrinsics.areEqual(composer3.getCurrentValue(), Integer.valueOf(cacheHash3))) {
                         StringFormatter.updateKeyHash(cacheHash3, composer3, cacheHash3, lambdaDispatcher23);
                     }
                     NodeUpdater.set(composer3, NodeSetters.modifierSetter, composedModifierValue3);

@@ -4,6 +4,11 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable cards for a status row and a sync-state panel. Each function keeps a per-parameter
@@ -11,7 +16,7 @@ import java.util.List;
  */
 public abstract class StatusCardKt {
     public static final void StatusCard(String title, String summary, boolean ready, boolean darkTheme, String label,
-            boolean enabled, Integer progress, boolean indeterminate, ff5 onClick, go2 composer, int changed,
+            boolean enabled, Integer progress, boolean indeterminate, Function0 onClick, go2 composer, int changed,
             int defaults) {
         String fullSummary = summary;
         no2 composerImpl = composer.v(-2032427642);
@@ -131,7 +136,7 @@ public abstract class StatusCardKt {
             iy8 rowLocals = composerImpl.R();
             uy7 rowMaterialized = asg.d(composerImpl, rowModifier);
             xn2.S5.getClass();
-            bq2 constructor = wn2.b;
+            Function0 constructor = wn2.b;
             composerImpl.g();
             // Every node below (row, icon box, column) runs the same sequence: create or reuse,
             // then set measure policy, locals, composite key and modifier, in that order.
@@ -140,15 +145,15 @@ public abstract class StatusCardKt {
             } else {
                 composerImpl.d();
             }
-            rm2 setMeasurePolicy = wn2.g;
+            Function2 setMeasurePolicy = wn2.g;
             stg.b(composerImpl, setMeasurePolicy, rowPolicy);
-            rm2 setLocals = wn2.f;
+            Function2 setLocals = wn2.f;
             stg.b(composerImpl, setLocals, rowLocals);
-            rm2 setCompositeKey = wn2.j;
-            if (composerImpl.O || !te6.a(composerImpl.E(), rowKey)) {
+            Function2 setCompositeKey = wn2.j;
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.E(), rowKey)) {
                 ComposeNodeGroup.applyCompositeKey(rowKey, composerImpl, rowKey, setCompositeKey);
             }
-            rm2 setModifier = wn2.d;
+            Function2 setModifier = wn2.d;
             stg.b(composerImpl, setModifier, rowMaterialized);
             uy7 iconBoxModifier = androidx.compose.foundation.a.b(rpg.a(androidx.compose.foundation.layout.d.n(companion,
                     18.0F), s5a.b(999.0F)), pd2.c(statusColor, 0.14F), rectangle);
@@ -164,7 +169,7 @@ public abstract class StatusCardKt {
             }
             stg.b(composerImpl, setMeasurePolicy, boxPolicy);
             stg.b(composerImpl, setLocals, boxLocals);
-            if (composerImpl.O || !te6.a(composerImpl.E(), boxKey)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.E(), boxKey)) {
                 ComposeNodeGroup.applyCompositeKey(boxKey, composerImpl, boxKey, setCompositeKey);
             }
             stg.b(composerImpl, setModifier, boxMaterialized);
@@ -189,7 +194,7 @@ public abstract class StatusCardKt {
             }
             stg.b(composerImpl, setMeasurePolicy, columnPolicy);
             stg.b(composerImpl, setLocals, columnLocals);
-            if (composerImpl.O || !te6.a(composerImpl.E(), columnKey)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.E(), columnKey)) {
                 ComposeNodeGroup.applyCompositeKey(columnKey, composerImpl, columnKey, setCompositeKey);
             }
             stg.b(composerImpl, setModifier, columnMaterialized);
@@ -226,7 +231,7 @@ public abstract class StatusCardKt {
                 toggle = new SummaryToggle(summary, expanded, 0);
                 composerImpl.y(toggle);
             }
-            y7d.c(summaryText, androidx.compose.foundation.a.f(7, (ff5) toggle, companion, null, false), summaryColor,
+            y7d.c(summaryText, androidx.compose.foundation.a.f(7, (Function0) toggle, companion, null, false), summaryColor,
                     summarySize, null, null, null, 0L, null, null, 0L, 0, false, maxLines, 0, null, null, null,
                     composerImpl, 3072, 0, 253936);
             // The bar appears only with a progress value or when indeterminate is set. A value
@@ -245,7 +250,7 @@ public abstract class StatusCardKt {
                         progressProvider = new ProgressValue(progressValue, 0);
                         composerImpl.y(progressProvider);
                     }
-                    le9.c((ff5) progressProvider,
+                    le9.c((Function0) progressProvider,
                             rpg.a(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.f(companion,
                             1.0F), 3.0F), s5a.b(999.0F)), ColorProvider.accentColor(darkTheme),
                             pd2.c(ColorProvider.trackColor(darkTheme), 0.35F), 0, composerImpl, 0, 16);
@@ -276,8 +281,8 @@ public abstract class StatusCardKt {
         }
     }
 
-    public static final void SyncStateCard(boolean active, ChatSettings pagePrefs, uy7 modifier, ff5 onConfigure,
-            ff5 onClickChannel, ff5 onRestart, hf5 onItemSelected, go2 composer, int changed) {
+    public static final void SyncStateCard(boolean active, ChatSettings pagePrefs, uy7 modifier, Function0 onConfigure,
+            Function0 onClickChannel, Function0 onRestart, Function1 onItemSelected, go2 composer, int changed) {
         boolean enabled = pagePrefs.enabled;
         boolean ready = pagePrefs.ready;
         no2 composerImpl = composer.v(-956827885);
@@ -342,7 +347,7 @@ public abstract class StatusCardKt {
                 effect = new TipRotationEffect(tipIndex, null);
                 composerImpl.y(effect);
             }
-            sc4.d(composerImpl, (vf5) effect, tpd.a);
+            sc4.d(composerImpl, (Function2) effect, Unit.INSTANCE);
             boolean indexChanged = composerImpl.s(tipIndex.getIntValue());
             Object rememberedTips = composerImpl.E();
             // The tip list is rebuilt only when the rotation index changes.

@@ -2,12 +2,15 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Content for one list item: renders items[index] as a full-width card with 12dp rounded corners,
  * styled for isDark.
  */
-public final class StatusItemsContent extends LambdaBase implements Function4 {
+public final class StatusItemsContent extends Lambda implements Function4 {
     final List items;
     final boolean isDark;
     final Map statusColorMap;
@@ -52,6 +55,6 @@ public final class StatusItemsContent extends LambdaBase implements Function4 {
         } else {
             composeHost.stop();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

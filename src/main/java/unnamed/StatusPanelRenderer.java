@@ -1,10 +1,16 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 /**
  * Draws one of three push-status panels into the host passed as the second argument. The third
  * argument is the change mask, and the first is never read. Every call returns UnitValue.INSTANCE.
  */
-public final class StatusPanelRenderer implements TriParamFunction {
+public final class StatusPanelRenderer implements Function3 {
     // kind 0: push progress, 1: error details, 2: suggested fix for the error
     public final int kind;
     public final long accentColor;
@@ -58,7 +64,7 @@ public final class StatusPanelRenderer implements TriParamFunction {
                     LambdaDispatcher2 setCompositeKeyHash = ComposeNode.SET_COMPOSITE_KEY_HASH;
                     // The key hash is written when isActive() is true or when the stored value
                     // differs from getSize(). An unchanged key causes no write.
-                    if ($this$invoke.isActive() || !Equality.same($this$invoke.getCurrentValue(), compositeKeyHash)) {
+                    if ($this$invoke.isActive() || !Intrinsics.areEqual($this$invoke.getCurrentValue(), compositeKeyHash)) {
                         StringFormatter.updateIfChanged(compositeKeyHash, $this$invoke, compositeKeyHash, setCompositeKeyHash);
                     }
                     NodeUpdater.set($this$invoke, ComposeNode.SET_MODIFIER, modifier$iv);
@@ -84,8 +90,8 @@ public final class StatusPanelRenderer implements TriParamFunction {
                     // first entry is used: the text after "] ", with the whole line passed as the
                     // fallback.
                     if (!state.selectedRemoteUrl.isEmpty()) {
-                        String line = (String) ListUtils.first(state.selectedRemoteUrl);
-                        remoteUrl = StringUtils2.substringAfter(line, "] ", line);
+                        String line = (String) CollectionsKt.first(state.selectedRemoteUrl);
+                        remoteUrl = StringsKt.substringAfter(line, "] ", line);
                     } else {
                         remoteUrl = "准备中...";
                     }
@@ -101,7 +107,7 @@ public final class StatusPanelRenderer implements TriParamFunction {
                     // Skipping keeps the previously emitted panel as it was.
                     $this$invoke.skipGroup();
                 }
-                UnitValue unitValue = UnitValue.INSTANCE;
+                Unit unitValue = Unit.INSTANCE;
                 return unitValue;
             case 1:
                 ComposeHost $this$invoke2 = (ComposeHost) arg2;
@@ -126,7 +132,7 @@ public final class StatusPanelRenderer implements TriParamFunction {
                     NodeUpdater.set($this$invoke2, ComposeNode.SET_MEASURE_POLICY, columnMeasurePolicy2);
                     NodeUpdater.set($this$invoke2, ComposeNode.SET_DENSITY, density2);
                     LambdaDispatcher2 setCompositeKeyHash2 = ComposeNode.SET_COMPOSITE_KEY_HASH;
-                    if ($this$invoke2.isActive() || !Equality.same($this$invoke2.getCurrentValue(), compositeKeyHash2)) {
+                    if ($this$invoke2.isActive() || !Intrinsics.areEqual($this$invoke2.getCurrentValue(), compositeKeyHash2)) {
                         StringFormatter.updateIfChanged(compositeKeyHash2, $this$invoke2, compositeKeyHash2, setCompositeKeyHash2);
                     }
                     NodeUpdater.set($this$invoke2, ComposeNode.SET_MODIFIER, modifier$iv2);
@@ -146,7 +152,7 @@ public final class StatusPanelRenderer implements TriParamFunction {
                 } else {
                     $this$invoke2.skipGroup();
                 }
-                UnitValue unitValue2 = UnitValue.INSTANCE;
+                Unit unitValue2 = Unit.INSTANCE;
                 return unitValue2;
             default:
                 ComposeHost $this$invoke3 = (ComposeHost) arg2;
@@ -174,7 +180,7 @@ public final class StatusPanelRenderer implements TriParamFunction {
                     LambdaDispatcher2 setDensity2 = ComposeNode.SET_DENSITY;
                     NodeUpdater.set($this$invoke3, setDensity2, density3);
                     LambdaDispatcher2 setCompositeKeyHash3 = ComposeNode.SET_COMPOSITE_KEY_HASH;
-                    if ($this$invoke3.isActive() || !Equality.same($this$invoke3.getCurrentValue(), compositeKeyHash3)) {
+                    if ($this$invoke3.isActive() || !Intrinsics.areEqual($this$invoke3.getCurrentValue(), compositeKeyHash3)) {
                         StringFormatter.updateIfChanged(compositeKeyHash3, $this$invoke3, compositeKeyHash3, setCompositeKeyHash3);
                     }
                     LambdaDispatcher2 setModifier = ComposeNode.SET_MODIFIER;
@@ -198,7 +204,7 @@ public final class StatusPanelRenderer implements TriParamFunction {
                     }
                     NodeUpdater.set($this$invoke3, setMeasurePolicy2, density4);
                     NodeUpdater.set($this$invoke3, setDensity2, density5);
-                    if ($this$invoke3.isActive() || !Equality.same($this$invoke3.getCurrentValue(), compositeKeyHash4)) {
+                    if ($this$invoke3.isActive() || !Intrinsics.areEqual($this$invoke3.getCurrentValue(), compositeKeyHash4)) {
                         StringFormatter.updateIfChanged(compositeKeyHash4, $this$invoke3, compositeKeyHash4, setCompositeKeyHash3);
                     }
                     NodeUpdater.set($this$invoke3, setModifier, coercedModifier$iv2);
@@ -223,7 +229,7 @@ public final class StatusPanelRenderer implements TriParamFunction {
                     NodeUpdater.set($this$invoke3, ComposeNode.SET_MEASURE_POLICY, columnMeasurePolicy3);
                     NodeUpdater.set($this$invoke3, ComposeNode.SET_DENSITY, density6);
                     LambdaDispatcher2 setCompositeKeyHash4 = ComposeNode.SET_COMPOSITE_KEY_HASH;
-                    if ($this$invoke3.isActive() || !Equality.same($this$invoke3.getCurrentValue(), compositeKeyHash5)) {
+                    if ($this$invoke3.isActive() || !Intrinsics.areEqual($this$invoke3.getCurrentValue(), compositeKeyHash5)) {
                         StringFormatter.updateIfChanged(compositeKeyHash5, $this$invoke3, compositeKeyHash5, setCompositeKeyHash4);
                     }
                     NodeUpdater.set($this$invoke3, ComposeNode.SET_MODIFIER, modifier$iv4);
@@ -234,14 +240,14 @@ public final class StatusPanelRenderer implements TriParamFunction {
                     // Checks run top to bottom and the first match wins. For example, a message
                     // containing both "rejected" and "403" gets the pull-first advice. A message
                     // matching none of the keywords gets the generic network-and-auth hint.
-                    String string = (StringUtils2.containsText(errorMsg2, "rejected", true) || StringUtils2.containsText(errorMsg2, "non-fast-forward", true)) ? "远程仓库有新的提交，需要先拉取最新代码再推送" : (StringUtils2.containsText(errorMsg2, "not permitted", true) || StringUtils2.containsText(errorMsg2, "receive-pack", true)) ? "Token 权限不足，请确保 Token 有 repo 权限" : (StringUtils2.containsText(errorMsg2, "authentication", true) || StringUtils2.containsText(errorMsg2, "403", true)) ? "Token 可能已过期，请重新生成并配置" : StringUtils2.containsText(errorMsg2, "404", true) ? "仓库不存在或地址错误，请检查远程仓库配置" : (StringUtils2.containsText(errorMsg2, "connection", true) || StringUtils2.containsText(errorMsg2, "timeout", true)) ? "网络连接失败，请检查网络设置" : "请检查网络连接和认证配置";
+                    String string = (StringsKt.contains(errorMsg2, "rejected", true) || StringsKt.contains(errorMsg2, "non-fast-forward", true)) ? "远程仓库有新的提交，需要先拉取最新代码再推送" : (StringsKt.contains(errorMsg2, "not permitted", true) || StringsKt.contains(errorMsg2, "receive-pack", true)) ? "Token 权限不足，请确保 Token 有 repo 权限" : (StringsKt.contains(errorMsg2, "authentication", true) || StringsKt.contains(errorMsg2, "403", true)) ? "Token 可能已过期，请重新生成并配置" : StringsKt.contains(errorMsg2, "404", true) ? "仓库不存在或地址错误，请检查远程仓库配置" : (StringsKt.contains(errorMsg2, "connection", true) || StringsKt.contains(errorMsg2, "timeout", true)) ? "网络连接失败，请检查网络设置" : "请检查网络连接和认证配置";
                     TextComposable.text(string, null, ((ColorScheme3) $this$invoke3.consume(DimensionsKey.KEY)).onSurface, ColorFactory2.textSize(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $this$invoke3, 3072, 0, 131058);
                     $this$invoke3.endNode();
                     $this$invoke3.endNode();
                 } else {
                     $this$invoke3.skipGroup();
                 }
-                UnitValue unitValue3 = UnitValue.INSTANCE;
+                Unit unitValue3 = Unit.INSTANCE;
                 return unitValue3;
         }
     }

@@ -11,6 +11,11 @@ import java.util.List;
 import java.util.Map;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class StatusPanels
 {
@@ -71,7 +76,7 @@ public abstract class StatusPanels
         }
     }
     
-    public static final void RunStateLabel(final CachedItem item, final boolean dark, final NullaryFunction onStop, final NullaryFunction onRestart, final NullaryFunction onOpenLog, Composer composer, int changed) {
+    public static final void RunStateLabel(final CachedItem item, final boolean dark, final Function0 onStop, final Function0 onRestart, final Function0 onOpenLog, Composer composer, int changed) {
         final ComposerImpl impl = composer.startRestartGroup(-1286656646);
         if (((changed | (impl.changed(item) ? 4 : 2) | (impl.changed(dark) ? 32 : 16) | (impl.changedInstance(onStop) ? 256 : 128) | (impl.changedInstance(onRestart) ? 2048 : 1024)
                 | (impl.changedInstance(onOpenLog) ? 16384 : 8192)) & 0x2493) == 9362 && impl.getSkipping()) {
@@ -168,7 +173,7 @@ public abstract class StatusPanels
         }
     }
     
-    public static final void MainScreen(final NullaryFunction onBack, final ParamFunction onNavigate, final NullaryFunction onOpenSettings, final NullaryFunction onOpenMessages, final boolean dark, Composer composer, final int changed) {
+    public static final void MainScreen(final Function0 onBack, final Function1 onNavigate, final Function0 onOpenSettings, final Function0 onOpenMessages, final boolean dark, Composer composer, final int changed) {
         // These two callbacks must not be null. getClass() throws NullPointerException here,
         // before any composition work starts.
         onBack.getClass();
@@ -215,7 +220,7 @@ public abstract class StatusPanels
                 readyEffect = new TermuxReadyWatcher(context, setupComplete, null);
                 impl.updateRememberedValue(readyEffect);
             }
-            EffectRunner.runEffect(impl, (SuspendFunction2) readyEffect, setupValue);
+            EffectRunner.runEffect(impl, (Function2) readyEffect, setupValue);
             final InstallState installValue = (InstallState) collectStateFlowAsState2.getValue();
             // The install waiter restarts whenever the install state value changes. It is rebuilt
             // if any of the holders it reads or the context changes.
@@ -225,7 +230,7 @@ public abstract class StatusPanels
                 installEffect = new TermuxReadyWaiter(context, collectStateFlowAsState2, setupComplete, null);
                 impl.updateRememberedValue(installEffect);
             }
-            EffectRunner.runEffect(impl, (SuspendFunction2) installEffect, installValue);
+            EffectRunner.runEffect(impl, (Function2) installEffect, installValue);
             final Iterable ecosystems = (Iterable) ((Map) collectStateFlowAsState.getValue()).values();
             int enabledCount;
             // An empty collection gives 0 without iterating. The loop counts enabled ecosystems
@@ -236,7 +241,7 @@ public abstract class StatusPanels
                 enabledCount = 0;
                 for (Ecosystem ecosystem : (Iterable<Ecosystem>) ecosystems) {
                     if (ecosystem.isEnabled && ++enabledCount < 0) {
-                        ListUtils2.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                 }
@@ -249,7 +254,7 @@ public abstract class StatusPanels
             final SessionFactory session = impl.getCurrentCompositionLocalMap();
             final CoroutineContextNode compose = ComposedModifier.compose(impl, withEndInset);
             EventSink.defaultInstance.getClass();
-            final NodeFactory2 constructor = ComposeNode.constructor;
+            final Function0 constructor = ComposeNode.constructor;
             // On first composition a new layout node is created; after that the existing node is
             // reused and only updated.
             impl.startReusableNode();
@@ -259,17 +264,17 @@ public abstract class StatusPanels
             else {
                 impl.useNode();
             }
-            final NodeSetter setMeasurePolicy = ComposeNode.setMeasurePolicy;
+            final Function2 setMeasurePolicy = ComposeNode.setMeasurePolicy;
             NodeUpdater.set(impl, setMeasurePolicy, columnPolicy);
-            final NodeSetter setDensity = ComposeNode.setDensity;
+            final Function2 setDensity = ComposeNode.setDensity;
             NodeUpdater.set(impl, setDensity, session);
-            final NodeSetter setCompoundKey = ComposeNode.setCompoundKey;
+            final Function2 setCompoundKey = ComposeNode.setCompoundKey;
             // The compound key is written only on insert or when it differs from the stored one,
             // which avoids redundant node writes.
-            if (impl.inserting || !Equality.isEqual(impl.rememberedValue(), compoundKeyHash)) {
+            if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), compoundKeyHash)) {
                 ComposeNodeGroup.writeTwoValues(compoundKeyHash, impl, compoundKeyHash, setCompoundKey);
             }
-            final NodeSetter setModifier = ComposeNode.setModifier;
+            final Function2 setModifier = ComposeNode.setModifier;
             NodeUpdater.set(impl, setModifier, compose);
             final ModifierCompanion2 modifier = ModifierCompanion2.INSTANCE;
             // This is the top bar: full width with 4dp padding, children centred vertically.
@@ -288,7 +293,7 @@ public abstract class StatusPanels
             }
             NodeUpdater.set(impl, setMeasurePolicy, rowMeasurePolicy);
             NodeUpdater.set(impl, setDensity, session2);
-            if (impl.inserting || !Equality.isEqual(impl.rememberedValue(), compoundKeyHash2)) {
+            if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), compoundKeyHash2)) {
                 ComposeNodeGroup.writeTwoValues(compoundKeyHash2, impl, compoundKeyHash2, setCompoundKey);
             }
             NodeUpdater.set(impl, setModifier, compose2);
@@ -329,7 +334,7 @@ public abstract class StatusPanels
                 }
                 NodeUpdater.set(impl, setMeasurePolicy, boxPolicy);
                 NodeUpdater.set(impl, setDensity, session3);
-                if (impl.inserting || !Equality.isEqual(impl.rememberedValue(), compoundKeyHash3)) {
+                if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), compoundKeyHash3)) {
                     ComposeNodeGroup.writeTwoValues(compoundKeyHash3, impl, compoundKeyHash3, setCompoundKey);
                 }
                 NodeUpdater.set(impl, setModifier, compose3);
@@ -341,7 +346,7 @@ public abstract class StatusPanels
                     openMessages = new ScopedLaunchAction(scope, onOpenMessages, messageBoxState, 0);
                     impl.updateRememberedValue(openMessages);
                 }
-                ButtonComposables.ButtonContent((NullaryFunction) openMessages, androidx.compose.foundation.layout.d.n(modifier, 40.0F), false, null, null,
+                ButtonComposables.ButtonContent((Function0) openMessages, androidx.compose.foundation.layout.d.n(modifier, 40.0F), false, null, null,
                         ComposableLambdaFactory2.create(55814378, new GuideContent(dark, 0), impl), impl, 196656, 28);
                 // A 9dp dot at the top-end corner marks unread messages. It is the error colour
                 // when the latest task failed and the running colour otherwise.
@@ -364,7 +369,7 @@ public abstract class StatusPanels
                     onRefresh = new ScopeLauncher(scope, context, 3);
                     impl.updateRememberedValue(onRefresh);
                 }
-                ScaffoldHost.textButton((NullaryFunction) onRefresh, null, false, null, null, null, null, new TextStyleSpec2(12.0F, 4.0F, 12.0F, 4.0F), null, AnimationSpecs.fadeInSpec, impl,
+                ScaffoldHost.textButton((Function0) onRefresh, null, false, null, null, null, null, new TextStyleSpec2(12.0F, 4.0F, 12.0F, 4.0F), null, AnimationSpecs.fadeInSpec, impl,
                         817889280, 382);
             }
             else {
@@ -386,7 +391,7 @@ public abstract class StatusPanels
                 impl.updateRememberedValue(builder);
                 listContent = builder;
             }
-            LazyListHelper.lazyColumn(b3, null, null, false, shape, null, null, false, (ParamFunction) listContent, impl, 24576, 238);
+            LazyListHelper.lazyColumn(b3, null, null, false, shape, null, null, false, (Function1) listContent, impl, 24576, 238);
             // This closes the outer column node opened at the top.
             impl.end(true);
         }
@@ -434,7 +439,7 @@ public abstract class StatusPanels
             final ModifierCompanion2 modifier = ModifierCompanion2.INSTANCE;
             final CoroutineContextNode compose = ComposedModifier.compose(impl, modifier);
             EventSink.defaultInstance.getClass();
-            final NodeFactory2 constructor = ComposeNode.constructor;
+            final Function0 constructor = ComposeNode.constructor;
             impl.startReusableNode();
             if (impl.inserting) {
                 impl.createNode(constructor);
@@ -444,8 +449,8 @@ public abstract class StatusPanels
             }
             NodeUpdater.set(impl, ComposeNode.setMeasurePolicy, rowMeasurePolicy);
             NodeUpdater.set(impl, ComposeNode.setDensity, session);
-            final NodeSetter setCompoundKey = ComposeNode.setCompoundKey;
-            if (impl.inserting || !Equality.isEqual(impl.rememberedValue(), compoundKeyHash)) {
+            final Function2 setCompoundKey = ComposeNode.setCompoundKey;
+            if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), compoundKeyHash)) {
                 ComposeNodeGroup.writeTwoValues(compoundKeyHash, impl, compoundKeyHash, setCompoundKey);
             }
             NodeUpdater.set(impl, ComposeNode.setModifier, compose);

@@ -5,10 +5,15 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.Map;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public abstract class StatusTabsKt {
-    public static final void StatusTabs(final int changed, ComposeHost composeHost, final NullaryFunction onBack, final boolean isDark) {
-        NullaryFunction nullaryFunction = onBack;
+    public static final void StatusTabs(final int changed, ComposeHost composeHost, final Function0 onBack, final boolean isDark) {
+        Function0 nullaryFunction = onBack;
         TermuxMultiHelper termuxMultiHelper = TermuxMultiHelper.variantFour;
         // Fails fast with a NullPointerException when onBack is null, before anything is
         // remembered.
@@ -27,7 +32,7 @@ public abstract class StatusTabsKt {
                 backCallback = new ToolbarAction(19, nullaryFunction);
                 composer.y(backCallback);
             }
-            CallbackEffects.register(0, 1, composer, (NullaryFunction) backCallback, false);
+            CallbackEffects.register(0, 1, composer, (Function0) backCallback, false);
             Context context = (Context) composer.m(AndroidCompositionLocals_androidKt.b);
             StateHolder7 scrollState = CollapsingScaffold.rememberState(composer);
             float fraction = scrollState.source.fraction();
@@ -49,9 +54,9 @@ public abstract class StatusTabsKt {
             final ObservableState loading = (ObservableState) loadingValue;
             // Both maps share the same four status keys; a status outside them finds no label or
             // color.
-            final Map statusLabels = MapBuilder.of(new Pair2("pending", "\u5f85\u5904\u7406"), new Pair2("processing", "\u5904\u7406\u4e2d"),
-                    new Pair2("resolved", "\u5df2\u89e3\u51b3"), new Pair2("closed", "\u5df2\u5173\u95ed"));
-            final Map statusColors = MapBuilder.of(new Pair2("pending", new ColorUtils(ThemeColors.statusPending)), new Pair2("processing", new ColorUtils(ThemeColors.statusProcessing)), new Pair2("resolved", new ColorUtils(ThemeColors.statusResolved)), new Pair2("closed", new ColorUtils(ThemeColors.statusClosed(isDark))));
+            final Map statusLabels = MapsKt.mapOf(new Pair("pending", "\u5f85\u5904\u7406"), new Pair("processing", "\u5904\u7406\u4e2d"),
+                    new Pair("resolved", "\u5df2\u89e3\u51b3"), new Pair("closed", "\u5df2\u5173\u95ed"));
+            final Map statusColors = MapsKt.mapOf(new Pair("pending", new ColorUtils(ThemeColors.statusPending)), new Pair("processing", new ColorUtils(ThemeColors.statusProcessing)), new Pair("resolved", new ColorUtils(ThemeColors.statusResolved)), new Pair("closed", new ColorUtils(ThemeColors.statusClosed(isDark))));
             // The loader is rebuilt whenever the context changes; otherwise the stored one is
             // reused.
             boolean contextChanged = composer.G(context);
@@ -60,7 +65,7 @@ public abstract class StatusTabsKt {
                 loadEffect = new LoadFeedbackCoroutine(context, feedbackItems, loading, null);
                 composer.y(loadEffect);
             }
-            EffectRunner.launch(composer, (SuspendFunction2) loadEffect, UnitValue.INSTANCE);
+            EffectRunner.launch(composer, (Function2) loadEffect, Unit.INSTANCE);
             CoroutineContextNode modifier = MaterialIcons.wrap(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.c, ThemeColors.background(isDark), TreeNodeUtils.constantTwo));
             ContentSlot4 topBar = ComposableLambdaFactory2.create(614657802, new SettingsPanel(isDark, firstProgress, nullaryFunction, secondProgress, 6), composer);
             CollapsingScaffold.render(modifier, scrollState, CollapseBehavior.ExitUntilCollapsed, false, null, topBar, ComposableLambdaFactory2.create(1117319999, new SettingsScreenLambda(isDark, statusColors, loading, feedbackItems, statusLabels, 3), composer), composer, 1769856, 24);

@@ -1,13 +1,15 @@
 package unnamed;
 
-public final class StepContinuation2 extends gw2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class StepContinuation2 extends ContinuationImpl {
 
    Object L$0;
    int label;
    Object result;
    final PressGestureState owner;
 
-   public StepContinuation2(PressGestureState owner, gw2 completion) {
+   public StepContinuation2(PressGestureState owner, ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }

@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class SteppedValueUpdater extends LambdaBase implements ParamFunction {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.ranges.RangesKt;
+
+public final class SteppedValueUpdater extends Lambda implements Function1 {
 
    final OffsetState state;
 
@@ -12,7 +17,7 @@ public final class SteppedValueUpdater extends LambdaBase implements ParamFuncti
    @Override
    public final Object invoke(Object newValue) {
       // The value is clamped to the range before snapping.
-      float value = MathUtils2.clamp(((Number)newValue).floatValue(), this.state.valueRange.lowerBound().floatValue(), this.state.valueRange.upperBound().floatValue());
+      float value = RangesKt.coerceIn(((Number)newValue).floatValue(), this.state.valueRange.lowerBound().floatValue(), this.state.valueRange.upperBound().floatValue());
       int steps = this.state.steps;
       boolean changed = false;
       // With no steps, the clamped value is used as is.
@@ -51,7 +56,7 @@ public final class SteppedValueUpdater extends LambdaBase implements ParamFuncti
       if (value != this.state.valueState.getFloatValue()) {
          if (value != this.state.valueState.getFloatValue()) {
             OffsetState current = this.state;
-            ParamFunction onValueChange = current.onValueChange;
+            Function1 onValueChange = current.onValueChange;
             // A set onValueChange replaces the direct state write.
             if (onValueChange != null) {
                onValueChange.invoke(value);
@@ -60,7 +65,7 @@ public final class SteppedValueUpdater extends LambdaBase implements ParamFuncti
             }
          }
 
-         NullaryFunction onValueChangeFinished = this.state.onValueChangeFinished;
+         Function0 onValueChangeFinished = this.state.onValueChangeFinished;
          if (onValueChangeFinished != null) {
             onValueChangeFinished.invoke();
          }

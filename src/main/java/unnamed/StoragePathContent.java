@@ -1,28 +1,33 @@
 package unnamed;
 
 import android.os.Environment;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class StoragePathContent implements SuspendFunction2 {
+public final class StoragePathContent implements Function2 {
     public final int variant;
     public final boolean enabled;
     public final String label;
-    public final ParamFunction content;
+    public final Function1 content;
 
-    public StoragePathContent(ParamFunction content, String label, boolean enabled) {
+    public StoragePathContent(Function1 content, String label, boolean enabled) {
         this.variant = 4;
         this.enabled = enabled;
         this.label = label;
         this.content = content;
     }
 
-    public StoragePathContent(String str, ParamFunction paramFunction, boolean z, int i, int i2) {
+    public StoragePathContent(String str, Function1 paramFunction, boolean z, int i, int i2) {
         this.variant = i2;
         this.label = str;
         this.content = paramFunction;
         this.enabled = z;
     }
 
-    public StoragePathContent(boolean z, String str, ParamFunction paramFunction, int i, int i2) {
+    public StoragePathContent(boolean z, String str, Function1 paramFunction, int i, int i2) {
         this.variant = i2;
         this.enabled = z;
         this.label = str;
@@ -35,16 +40,16 @@ public final class StoragePathContent implements SuspendFunction2 {
         switch (this.variant) {
             case 0:
                 ProjectWizardScreens.ProjectNameStep(RecomposeFlags.update(49), composer, this.content, this.label, this.enabled);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 GitAuthSettingsKt.ProviderConnectionSection(RecomposeFlags.update(49), composer, this.content, this.label, this.enabled);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 AuthScreenKt.ContactMethodPicker(RecomposeFlags.update(49), composer, this.content, this.label, this.enabled);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 ServiceManageScreensKt.ShowTextFieldWithLabel(RecomposeFlags.update(1), composer, this.content, this.label, this.enabled);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 int iIntValue5 = ((Integer) obj2).intValue();
                 if ((iIntValue5 & 3) == 2 && composer.isReady()) {
@@ -57,7 +62,7 @@ public final class StoragePathContent implements SuspendFunction2 {
                     ModifierCompanion2 modifierCompanion2 = ModifierCompanion2.INSTANCE;
                     CoroutineContextNode composedModifier = ComposedModifier.composed(composer, modifierCompanion2);
                     EventSink.defaultInstance.getClass();
-                    NodeFactory2 nodeFactory2 = ComposeNode.CONSTRUCTOR;
+                    Function0 nodeFactory2 = ComposeNode.CONSTRUCTOR;
                     if (composer.getInteractionSource() == null) {
                         TextLayoutUtils.throwInvalidApplier();
                         throw null;
@@ -71,7 +76,7 @@ public final class StoragePathContent implements SuspendFunction2 {
                     NodeUpdater.set(composer, ComposeNode.SET_MEASURE_POLICY, columnMeasurePolicy);
                     NodeUpdater.set(composer, ComposeNode.SET_SESSION_FACTORY, sessionFactory);
                     LambdaDispatcher2 lambdaDispatcher2 = ComposeNode.RESTART_KEY;
-                    if (composer.isActive() || !Equality.equal(composer.getCurrentValue(), keyHash)) {
+                    if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), keyHash)) {
                         StringFormatter.reconcileKey(keyHash, composer, keyHash, lambdaDispatcher2);
                     }
                     NodeUpdater.set(composer, ComposeNode.SET_MODIFIER, composedModifier);
@@ -90,7 +95,7 @@ public final class StoragePathContent implements SuspendFunction2 {
                     TextComposable.Text(strConcat, null, ThemeColors.colorFor(this.enabled), jSp3, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                     composer.onDetach();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

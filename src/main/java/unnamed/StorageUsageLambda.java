@@ -3,12 +3,17 @@ package unnamed;
 import android.graphics.pdf.PdfRenderer;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders one list item by index. The selector is fixed at construction: 0 gives a hex line, 1
  * gives a PDF page, and any other value gives a disk usage card.
  */
-public final class StorageUsageLambda implements zf5 {
+public final class StorageUsageLambda implements Function4 {
     public final int selector;
     public final boolean dark;
     public final m48 state;
@@ -24,7 +29,7 @@ public final class StorageUsageLambda implements zf5 {
         int selector = this.selector;
         boolean dark = this.dark;
         dic state = this.state;
-        tpd unit = tpd.a;
+        Unit unit = Unit.INSTANCE;
         // selector picks which list item content this lambda renders
         switch (selector) {
             case 0: {
@@ -86,7 +91,7 @@ public final class StorageUsageLambda implements zf5 {
                     iy8 policy2 = composer2.c();
                     uy7 modifier2 = asg.d(composer2, modifier);
                     xn2.S5.getClass();
-                    bq2 factory = wn2.b;
+                    Function0 factory = wn2.b;
                     if (composer2.w() == null) {
                         zrg.c();
                         throw null;
@@ -100,17 +105,17 @@ public final class StorageUsageLambda implements zf5 {
                     } else {
                         composer2.d();
                     }
-                    rm2 setPolicy = wn2.g;
+                    Function2 setPolicy = wn2.g;
                     stg.b(composer2, setPolicy, policy);
-                    rm2 setSession = wn2.f;
+                    Function2 setSession = wn2.f;
                     stg.b(composer2, setSession, policy2);
-                    rm2 setSize = wn2.j;
+                    Function2 setSize = wn2.j;
                     // size is written only on the u() path or when the stored value differs from
                     // it.
-                    if (composer2.u() || !te6.a(composer2.E(), size)) {
+                    if (composer2.u() || !Intrinsics.areEqual(composer2.E(), size)) {
                         StringFormatter.applyKeyHash(size, composer2, size, setSize);
                     }
-                    rm2 setModifier = wn2.d;
+                    Function2 setModifier = wn2.d;
                     stg.b(composer2, setModifier, modifier2);
                     String mountPoint = usage.mountPoint;
                     String usePercentage = usage.usePercentage;
@@ -137,7 +142,7 @@ public final class StorageUsageLambda implements zf5 {
                     }
                     stg.b(composer2, setPolicy, rowPolicy);
                     stg.b(composer2, setSession, policy3);
-                    if (composer2.u() || !te6.a(composer2.E(), size2)) {
+                    if (composer2.u() || !Intrinsics.areEqual(composer2.E(), size2)) {
                         StringFormatter.applyKeyHash(size2, composer2, size2, setSize);
                     }
                     stg.b(composer2, setModifier, barModifier2);
@@ -163,7 +168,7 @@ public final class StorageUsageLambda implements zf5 {
                         lambdaValue = new IntArgLambda(percent, 2);
                         composer2.y(lambdaValue);
                     }
-                    ff5 progressFraction = (ff5) lambdaValue;
+                    Function0 progressFraction = (Function0) lambdaValue;
                     uy7 progressBarModifier = rpg.a(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.f(companion, 1.0f), 4.0f), s5a.b(2.0f));
                     // Above 90 is critical, above 70 is warning, else accent. For example, 85 and
                     // 90 both give the warning color and 91 gives critical.

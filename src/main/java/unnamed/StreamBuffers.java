@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StreamBuffers {
     public String content;
@@ -22,9 +24,9 @@ public final class StreamBuffers {
             if (obj instanceof StreamBuffers) {
                 StreamBuffers other = (StreamBuffers) obj;
 
-                if (!Equality.areEqual(this.content, other.content))
+                if (!Intrinsics.areEqual(this.content, other.content))
                     return false;
-                if (!Equality.areEqual(this.reasoning, other.reasoning))
+                if (!Intrinsics.areEqual(this.reasoning, other.reasoning))
                     return false;
                 if (!this.toolCalls.equals(other.toolCalls))
                     return false;

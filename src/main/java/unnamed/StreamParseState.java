@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StreamParseState {
   public final Map toolCallIds;
@@ -35,7 +36,7 @@ public final class StreamParseState {
       return false;
     }
     final var streamParseState = (StreamParseState) o;
-    return Equality.areEqual(this.toolCallIds, streamParseState.toolCallIds) && Equality.areEqual(this.toolCallNames, streamParseState.toolCallNames) && Equality.areEqual(this.toolCallArgs, streamParseState.toolCallArgs) && Equality.areEqual(this.stringToolCallArgs, streamParseState.stringToolCallArgs) && Equality.areEqual(this.stringToolCallNames, streamParseState.stringToolCallNames) && Equality.areEqual(this.rawLines, streamParseState.rawLines) && Equality.areEqual(this.finishReason, streamParseState.finishReason) && this.sentDone == streamParseState.sentDone;
+    return Intrinsics.areEqual(this.toolCallIds, streamParseState.toolCallIds) && Intrinsics.areEqual(this.toolCallNames, streamParseState.toolCallNames) && Intrinsics.areEqual(this.toolCallArgs, streamParseState.toolCallArgs) && Intrinsics.areEqual(this.stringToolCallArgs, streamParseState.stringToolCallArgs) && Intrinsics.areEqual(this.stringToolCallNames, streamParseState.stringToolCallNames) && Intrinsics.areEqual(this.rawLines, streamParseState.rawLines) && Intrinsics.areEqual(this.finishReason, streamParseState.finishReason) && this.sentDone == streamParseState.sentDone;
   }
 
   @Override

@@ -6,8 +6,11 @@ import java.util.List;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
-public final class StreamingCompletionWriter implements ParamFunction {
+public final class StreamingCompletionWriter implements Function1 {
     public final int kind;
     public final BooleanValue stopped;
     public final StringBuilder buffer;
@@ -48,7 +51,7 @@ public final class StreamingCompletionWriter implements ParamFunction {
                         Iterator it = this.stopSequences.iterator();
                         while (it.hasNext()) {
                             String str2 = (String) it.next();
-                            if (StringMatcher.endsWith(string, str2, false)) {
+                            if (StringsKt.endsWith(string, str2, false)) {
                                 int length = string.length() - str2.length();
                                 int i = this.emittedLength.element;
                                 if (length > i) {
@@ -73,7 +76,7 @@ public final class StreamingCompletionWriter implements ParamFunction {
                                 this.emittedLength.element = length;
                                 this.stopped.element = true;
                                 this.source.clearText();
-                                return UnitValue.INSTANCE;
+                                return Unit.INSTANCE;
                             }
                         }
                         // Hold back a tail that may still turn into a stop sequence.
@@ -105,10 +108,10 @@ public final class StreamingCompletionWriter implements ParamFunction {
                             this.output.write(bytes2);
                             this.output.flush();
                             this.emittedLength.element = iLength;
-                            return UnitValue.INSTANCE;
+                            return Unit.INSTANCE;
                         }
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 default:
                     String str3 = (String) obj;
                     str3.getClass();
@@ -119,7 +122,7 @@ public final class StreamingCompletionWriter implements ParamFunction {
                         Iterator it2 = this.stopSequences.iterator();
                         while (it2.hasNext()) {
                             String str4 = (String) it2.next();
-                            if (StringMatcher.endsWith(string2, str4, false)) {
+                            if (StringsKt.endsWith(string2, str4, false)) {
                                 int length2 = string2.length() - str4.length();
                                 int i4 = this.emittedLength.element;
                                 if (length2 > i4) {
@@ -146,7 +149,7 @@ public final class StreamingCompletionWriter implements ParamFunction {
                                 this.emittedLength.element = length2;
                                 this.stopped.element = true;
                                 this.source.clearText();
-                                return UnitValue.INSTANCE;
+                                return Unit.INSTANCE;
                             }
                         }
                         // Hold back a tail that may still turn into a stop sequence.
@@ -180,10 +183,10 @@ public final class StreamingCompletionWriter implements ParamFunction {
                             this.output.write(bytes4);
                             this.output.flush();
                             this.emittedLength.element = iLength2;
-                            return UnitValue.INSTANCE;
+                            return Unit.INSTANCE;
                         }
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
             }
         } catch (Exception e) {
             throw rethrow(e);

@@ -1,14 +1,15 @@
 package unnamed;
 
 import android.webkit.ValueCallback;
+import kotlin.jvm.functions.Function1;
 
 /**
  * 将收到的字符串转交给回调；null 以空字符串代替。
  */
 public final class StringCallbackAdapter implements ValueCallback {
-    public final ParamFunction callback;
+    public final Function1 callback;
 
-    public StringCallbackAdapter(ParamFunction callback) {
+    public StringCallbackAdapter(Function1 callback) {
         this.callback = callback;
     }
 

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class StringStoreAction implements hf5 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class StringStoreAction implements Function1 {
     public final InFlightRegistry map;
     public final FormField keySource;
 
@@ -15,6 +18,6 @@ public final class StringStoreAction implements hf5 {
         value.getClass();
         String key = keySource.key;
         map.put(key, value);
-        return tpd.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.runBlocking
 
-class StringTask(private val owner: AdbConnectionManager, private val key: String, private val kind: Int) : NullaryFunction<String> {
+class StringTask(private val owner: AdbConnectionManager, private val key: String, private val kind: Int) : Function0<String> {
 
     /**
      * Blocks the caller; any kind other than 0 or 1 falls back to bridge.

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class StyledLayoutLambda extends LambdaBase implements TriParamFunction {
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class StyledLayoutLambda extends Lambda implements Function3 {
 
     final StyleSpec style;
 
@@ -68,10 +72,10 @@ public final class StyledLayoutLambda extends LambdaBase implements TriParamFunc
         // Constraints are compared by identity and the others by equality. Any difference
         // refreshes every field and recomputes minSize.
         if (resolvedConstraints != a.constraints
-                || !Equality.areEqual(density, a.density)
-                || !Equality.areEqual(fontFamilyResolver, a.measurer)
-                || !Equality.areEqual(textStyle2, a.style)
-                || !Equality.areEqual(value, a.value)) {
+                || !Intrinsics.areEqual(density, a.density)
+                || !Intrinsics.areEqual(fontFamilyResolver, a.measurer)
+                || !Intrinsics.areEqual(textStyle2, a.style)
+                || !Intrinsics.areEqual(value, a.value)) {
             a.constraints = resolvedConstraints;
             a.density = density;
             a.measurer = fontFamilyResolver;
@@ -87,7 +91,7 @@ public final class StyledLayoutLambda extends LambdaBase implements TriParamFunc
             measurePolicy = new MinSizeMeasureLambda(a);
             composer.commit(measurePolicy);
         }
-        CoroutineContextNode b = androidx.compose.ui.layout.a.b(ModifierCompanion2.INSTANCE, (TriParamFunction) measurePolicy);
+        CoroutineContextNode b = androidx.compose.ui.layout.a.b(ModifierCompanion2.INSTANCE, (Function3) measurePolicy);
         composer.clear();
         return b;
     }

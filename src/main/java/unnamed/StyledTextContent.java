@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class StyledTextContent extends LambdaBase implements SuspendFunction2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class StyledTextContent extends Lambda implements Function2 {
     final /* synthetic */ String $text;
     final /* synthetic */ Modifier2 $modifier;
     final /* synthetic */ TextStyle $style;

@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.Paint;
 import android.graphics.Shader;
 import android.text.TextPaint;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StyledTextPaint extends TextPaint {
 
@@ -54,7 +55,7 @@ public final class StyledTextPaint extends TextPaint {
 
             // The cached shader is reused while both brush and size are unchanged
             boolean upToDate = false;
-            if (Objects2.areEqual(this.brush, parameterList)) {
+            if (Intrinsics.areEqual(this.brush, parameterList)) {
 
                 Dimensions size = this.shaderSize;
                 if (size == null ? false : Dimensions.equalsValue(size.packedValue, parameterValue)) {
@@ -98,7 +99,7 @@ public final class StyledTextPaint extends TextPaint {
 
         if (style == null)
             return;
-        if (Objects2.areEqual(this.drawStyle, style))
+        if (Intrinsics.areEqual(this.drawStyle, style))
             return;
         this.drawStyle = style;
 
@@ -133,7 +134,7 @@ public final class StyledTextPaint extends TextPaint {
 
         if (n == null)
             return;
-        if (Objects2.areEqual(this.shadow, n))
+        if (Intrinsics.areEqual(this.shadow, n))
             return;
         this.shadow = n;
         if (n.equals(Shadow.NONE)) {
@@ -160,7 +161,7 @@ public final class StyledTextPaint extends TextPaint {
 
         if (n == null)
             return;
-        if (Objects2.areEqual(this.textDecoration, n))
+        if (Intrinsics.areEqual(this.textDecoration, n))
             return;
         this.textDecoration = n;
         int a = this.textDecoration.mask;

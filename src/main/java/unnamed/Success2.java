@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Success2 extends Request2 {
     public final String message;
 
@@ -16,7 +18,7 @@ public final class Success2 extends Request2 {
         if (!(obj instanceof Success2)) {
             return false;
         }
-        return Equality.a(this.message, ((Success2) obj).message);
+        return Intrinsics.areEqual(this.message, ((Success2) obj).message);
     }
 
     public final int hashCode() {

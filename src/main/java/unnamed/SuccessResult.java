@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SuccessResult implements Serializable {
     private final Object value;
@@ -26,7 +27,7 @@ public final class SuccessResult implements Serializable {
     @Override
     public final boolean equals(Object other) {
         Object value = this.value;
-        return (other instanceof SuccessResult) && Equality.areEqual(value, ((SuccessResult) other).value);
+        return (other instanceof SuccessResult) && Intrinsics.areEqual(value, ((SuccessResult) other).value);
     }
 
     @Override

@@ -1,12 +1,17 @@
 package unnamed;
 
-public final class SurfaceContentLambda extends ArityLambda implements SuspendFunction2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class SurfaceContentLambda extends Lambda implements Function2 {
     final float $prefixSuffixAlphaProgress;
     final long $suffixColor;
     final TextStyle $bodyLarge;
-    final SuspendFunction2<Composer, Integer, Unit> $suffix;
+    final Function2<Composer, Integer, Unit> $suffix;
 
-    public SurfaceContentLambda(float f, long suffixColor, TextStyle bodyLarge, SuspendFunction2 function2) {
+    public SurfaceContentLambda(float f, long suffixColor, TextStyle bodyLarge, Function2 function2) {
         super(2);
         this.$prefixSuffixAlphaProgress = f;
         this.$suffixColor = suffixColor;
@@ -43,8 +48,8 @@ public final class SurfaceContentLambda extends ArityLambda implements SuspendFu
             }
             ComposeSetter.set(composer, ComposeLayout.MEASURE_POLICY, boxLayout);
             ComposeSetter.set(composer, ComposeLayout.NODE_REF, layoutNodeRef);
-            ComposeKey setBlock = ComposeLayout.SET_BLOCK;
-            if (composer.isActive() || !Objects2.equals(composer.getCurrentValue(), compoundKey)) {
+            Function2 setBlock = ComposeLayout.SET_BLOCK;
+            if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), compoundKey)) {
                 StringFormatter.updateNode(compoundKey, composer, compoundKey, setBlock);
             }
             composableLambda.invoke(new ContentSlotLambda(composer), composer, Integer.valueOf(0));
@@ -55,6 +60,6 @@ public final class SurfaceContentLambda extends ArityLambda implements SuspendFu
             composer.flush();
             composer.flush();
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

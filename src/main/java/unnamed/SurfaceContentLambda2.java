@@ -1,8 +1,13 @@
 package unnamed;
 
 import androidx.compose.material3.MinimumInteractiveModifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class SurfaceContentLambda2 extends LambdaBase implements Function2 {
+public final class SurfaceContentLambda2 extends Lambda implements Function2 {
     final CoroutineContextNode modifier;
     final RequestFactory shape;
     final long color;
@@ -10,9 +15,9 @@ public final class SurfaceContentLambda2 extends LambdaBase implements Function2
     final BorderSpec border;
     final InteractionSourceState interactionSource;
     final boolean enabled;
-    final Function0<UnitValue> onClick;
+    final Function0<Unit> onClick;
     final float shadowElevation;
-    final Function2<Composer, Integer, UnitValue> content;
+    final Function2<Composer, Integer, Unit> content;
 
     public SurfaceContentLambda2(CoroutineContextNode modifier, RequestFactory shape, long color, float absoluteElevation, BorderSpec border, InteractionSourceState interactionSource, boolean enabled, Function0 onClick, float shadowElevation, ContentSlot4 contentFunction) {
         super(2);
@@ -25,7 +30,7 @@ public final class SurfaceContentLambda2 extends LambdaBase implements Function2
         this.enabled = enabled;
         this.onClick = onClick;
         this.shadowElevation = shadowElevation;
-        this.content = (Function2<Composer, Integer, UnitValue>) (Function2) contentFunction;
+        this.content = (Function2<Composer, Integer, Unit>) (Function2) contentFunction;
     }
 
     @Override
@@ -35,7 +40,7 @@ public final class SurfaceContentLambda2 extends LambdaBase implements Function2
         Integer zero = 0;
         if ((intValue & 3) == 2 && composer2.isReady()) {
             composer2.stop();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
 
         CoroutineContextNode baseModifier = this.modifier;
@@ -47,14 +52,14 @@ public final class SurfaceContentLambda2 extends LambdaBase implements Function2
         Object density = composer2.consume(CompositionLocals.LOCAL_DENSITY);
         float shadowElevation = this.shadowElevation;
         CoroutineContextNode clickableModifier = androidx.compose.foundation.a.e(SurfaceFunctions.surfaceModifier(modifierWithMinSize, requestFactory, surfaceColor, borderSpec, ((ScreenDensity) density).toPixels(shadowElevation)), this.interactionSource, RippleFactory.ripple(false, 0.0f, 0L, composer2, 0, 7), this.enabled, null, this.onClick, 24);
-        Function2<Composer, Integer, UnitValue> content = this.content;
+        Function2<Composer, Integer, Unit> content = this.content;
         composer2.setIndex(733328855);
         BoxMeasurePolicy4 boxMeasurePolicy = BoxLayouts.measurePolicy(Alignments.TOP_START, true, composer2, 48);
         composer2.setIndex(-1323940314);
         int keyHash = composer2.getSize();
         SessionFactory localMap = composer2.getPolicy();
         EventSink.defaultInstance.getClass();
-        NodeFactory2 nodeFactory = ComposeNode.CONSTRUCTOR;
+        Function0 nodeFactory = ComposeNode.CONSTRUCTOR;
         ContentSlot4 materializer = LayoutModifiers.materializerOf(clickableModifier);
         if (composer2.getInteractionSource() == null) {
             TextLayoutUtils.throwInvalidApplier();
@@ -69,11 +74,11 @@ public final class SurfaceContentLambda2 extends LambdaBase implements Function2
         NodeUpdater.set(composer2, ComposeNode.SET_MEASURE_POLICY, boxMeasurePolicy);
         NodeUpdater.set(composer2, ComposeNode.SET_LOCALS, localMap);
         LambdaDispatcher2 keyHashSetter = ComposeNode.SET_KEY_HASH;
-        if (composer2.isActive() || !Equality.areEqual(composer2.getCurrentValue(), keyHash)) {
+        if (composer2.isActive() || !Intrinsics.areEqual(composer2.getCurrentValue(), keyHash)) {
             StringFormatter.applyKeyHash(keyHash, composer2, keyHash, keyHashSetter);
         }
         Messages2.invokeMaterializer(composer2, materializer, composer2, zero, 2058660585);
         Messages2.invokeContent(content, composer2, zero);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SuspendCallContinuation extends gw2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendCallContinuation extends ContinuationImpl {
     Object L$0;
     Object L$1;
     Object L$2;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class SuspendContinuation extends ContinuationImpl {
     final TransitionUpdater outer;
     Object savedArg0;
@@ -7,7 +10,7 @@ public final class SuspendContinuation extends ContinuationImpl {
     Object result;
     int label;
 
-    public SuspendContinuation(TransitionUpdater transitionUpdater, Continuation2 continuation2) {
+    public SuspendContinuation(TransitionUpdater transitionUpdater, Continuation continuation2) {
         super(continuation2);
         this.outer = transitionUpdater;
     }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds the saved state for a suspended call to owner.persist: the resumed result, two saved
  * objects and the resume label.
  */
-public final class SuspendContinuation10 extends SuspendContinuationBase {
+public final class SuspendContinuation10 extends ContinuationImpl {
     
     Object result;
     Object savedObject0;
@@ -12,7 +14,7 @@ public final class SuspendContinuation10 extends SuspendContinuationBase {
     int label;
     final EnvironmentTaskHistoryRepository owner;
 
-    public SuspendContinuation10(EnvironmentTaskHistoryRepository environmentTaskHistoryRepository, SuspendContinuationBase completion) {
+    public SuspendContinuation10(EnvironmentTaskHistoryRepository environmentTaskHistoryRepository, ContinuationImpl completion) {
         super(completion);
         owner = environmentTaskHistoryRepository;
     }

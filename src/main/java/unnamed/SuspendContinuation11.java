@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class SuspendContinuation11 extends BaseContinuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation11 extends ContinuationImpl {
     Object L$0;
     int label;
     Object result;
     final AnchoredDragState this$0;
 
-    public SuspendContinuation11(AnchoredDragState owner, BaseContinuation completion) {
+    public SuspendContinuation11(AnchoredDragState owner, ContinuationImpl completion) {
         this.this$0 = owner;
         super(completion);
     }

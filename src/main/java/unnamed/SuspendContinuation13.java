@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SuspendContinuation13 extends ContinuationBase {
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation13 extends ContinuationImpl {
     Object result;
     int label;
     Object savedObject0;
@@ -9,7 +12,7 @@ public final class SuspendContinuation13 extends ContinuationBase {
 
     final ServerSessionRepository repository;
 
-    public SuspendContinuation13(ServerSessionRepository repository, ContinuationBase completion) {
+    public SuspendContinuation13(ServerSessionRepository repository, ContinuationImpl completion) {
         super(completion);
         this.repository = repository;
     }
@@ -19,6 +22,6 @@ public final class SuspendContinuation13 extends ContinuationBase {
         this.result = result;
         this.label = this.label | Integer.MIN_VALUE;
         Object outcome = this.repository.fetchWithTimeout(0L, null, 0L, this);
-        return outcome == SuspendState.COROUTINE_SUSPENDED ? outcome : new SuccessResult(outcome);
+        return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : new SuccessResult(outcome);
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class SuspendContinuation15 extends ContinuationImpl {
         int label;
         Object result;
@@ -15,6 +18,6 @@ public final class SuspendContinuation15 extends ContinuationImpl {
             this.result = obj;
             label |= 0x80000000;
             host.attach(null, this);
-            return SuspendState.COROUTINE_SUSPENDED;
+            return CoroutineSingletons.COROUTINE_SUSPENDED;
         }
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SuspendContinuation19 extends gw2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation19 extends ContinuationImpl {
 
     long J$0;
     Object L$0;
@@ -9,7 +11,7 @@ public final class SuspendContinuation19 extends gw2 {
     Object result;
     final SshSessionPool outer;
 
-    public SuspendContinuation19(SshSessionPool pool, gw2 completion) {
+    public SuspendContinuation19(SshSessionPool pool, ContinuationImpl completion) {
         super(completion);
         this.outer = pool;
     }

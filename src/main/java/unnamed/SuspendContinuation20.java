@@ -1,13 +1,15 @@
 package unnamed;
 
-public final class SuspendContinuation20 extends gw2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation20 extends ContinuationImpl {
    long savedLong;
    int label;
    Object result;
    final BookmarkRepository repository;
    Object savedObject;
 
-   public SuspendContinuation20(BookmarkRepository repository, gw2 completion) {
+   public SuspendContinuation20(BookmarkRepository repository, ContinuationImpl completion) {
       super(completion);
       this.repository = repository;
    }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class SuspendContinuation4 extends ContinuationImpl {
     Object L$0;
     Object L$1;
@@ -7,7 +10,7 @@ public final class SuspendContinuation4 extends ContinuationImpl {
     int label;
     Object result;
 
-    public SuspendContinuation4(Continuation2 scopeConsumer) {
+    public SuspendContinuation4(Continuation scopeConsumer) {
         super(scopeConsumer);
     }
 

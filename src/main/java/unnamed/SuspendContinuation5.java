@@ -1,13 +1,15 @@
 package unnamed;
 
-public final class SuspendContinuation5 extends gw2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation5 extends ContinuationImpl {
     Object result;
     int label;
     Object L$0;
     long J$0;
     final AdbManager this$0;
 
-    public SuspendContinuation5(AdbManager adbManager, gw2 continuation) {
+    public SuspendContinuation5(AdbManager adbManager, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = adbManager;
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class SuspendContinuation6 extends ContinuationImpl {
     Object savedValue;
     int label;
@@ -12,7 +15,7 @@ public final class SuspendContinuation6 extends ContinuationImpl {
         return ProjectConfigKt.computeAsFloat(null, 0.0F, null, this);
     }
 
-    public SuspendContinuation6(Continuation2 completion) {
+    public SuspendContinuation6(Continuation completion) {
         super(completion);
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class SuspendContinuation7 extends ContinuationImpl {
     final RuntimeRepository owner;
 
@@ -17,6 +20,6 @@ public final class SuspendContinuation7 extends ContinuationImpl {
         this.result = outcome;
         this.label |= 0x80000000;
         Object suspended = this.owner.fetchRuntimeInfo(null, this);
-        return suspended == SuspendState.COROUTINE_SUSPENDED ? suspended : new SuccessResult(suspended);
+        return suspended == CoroutineSingletons.COROUTINE_SUSPENDED ? suspended : new SuccessResult(suspended);
     }
 }

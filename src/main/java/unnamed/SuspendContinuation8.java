@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SuspendContinuation8 extends gw2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation8 extends ContinuationImpl {
    int I$0;
    int I$1;
    Object L$0;
@@ -10,7 +12,7 @@ public final class SuspendContinuation8 extends gw2 {
    Object result;
    final EnvironmentTaskHistoryRepository this$0;
 
-   public SuspendContinuation8(EnvironmentTaskHistoryRepository repository, gw2 completion) {
+   public SuspendContinuation8(EnvironmentTaskHistoryRepository repository, ContinuationImpl completion) {
       super(completion);
       this.this$0 = repository;
    }

@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class SuspendContinuation9 extends ContinuationImpl {
     Object L$0;
     int label;
     Object result;
 
-    public SuspendContinuation9(Continuation2 completion) {
+    public SuspendContinuation9(Continuation completion) {
         super(completion);
     }
 

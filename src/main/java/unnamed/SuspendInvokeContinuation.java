@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class SuspendInvokeContinuation extends gw2 {
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendInvokeContinuation extends ContinuationImpl {
     Object L$0;
     Object L$1;
     int label;
     Object result;
     final /* synthetic */ ProjectRepository this$0;
 
-    public SuspendInvokeContinuation(ProjectRepository projectRepository, gw2 continuation) {
+    public SuspendInvokeContinuation(ProjectRepository projectRepository, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = projectRepository;
     }
@@ -17,6 +20,6 @@ public final class SuspendInvokeContinuation extends gw2 {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         Object deleteProjectFiles = this.this$0.deleteProjectFiles(null, this);
-        return deleteProjectFiles == SuspendState.COROUTINE_SUSPENDED ? deleteProjectFiles : new SuccessResult(deleteProjectFiles);
+        return deleteProjectFiles == CoroutineSingletons.COROUTINE_SUSPENDED ? deleteProjectFiles : new SuccessResult(deleteProjectFiles);
     }
 }

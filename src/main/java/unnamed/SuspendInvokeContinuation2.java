@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class SuspendInvokeContinuation2 extends ContinuationImpl {
    int spillInt0;
    int spillInt1;
@@ -20,6 +23,6 @@ public final class SuspendInvokeContinuation2 extends ContinuationImpl {
       Object beginRename = this
           .repository
           .setWindowSize(0L, null, 0, 0, this);
-      return beginRename == SuspendState.COROUTINE_SUSPENDED ? beginRename : new SuccessResult(beginRename);
+      return beginRename == CoroutineSingletons.COROUTINE_SUSPENDED ? beginRename : new SuccessResult(beginRename);
    }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class SuspendInvokeContinuation3 extends ContinuationImpl {
   long J$0;
 
@@ -23,7 +26,7 @@ public final class SuspendInvokeContinuation3 extends ContinuationImpl {
     int i = this.label | 0x80000000;
     this.label = i;
     Object permissions = this.this$0.getPermissions(0L, this, null);
-    return permissions == SuspendState.COROUTINE_SUSPENDED
+    return permissions == CoroutineSingletons.COROUTINE_SUSPENDED
         ? permissions
         : new SuccessResult(permissions);
   }

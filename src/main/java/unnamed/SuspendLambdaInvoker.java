@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class SuspendLambdaInvoker extends RestrictedCoroutine {
-    final BinaryFunction $block;
+    final Function2 $block;
     final Object $receiver;
     private int label;
 
-    public SuspendLambdaInvoker(BinaryFunction binaryFunction, Object obj, CoroutineContinuation continuation) {
+    public SuspendLambdaInvoker(Function2 binaryFunction, Object obj, CoroutineContinuation continuation) {
         super(continuation);
         this.$block = binaryFunction;
         this.$receiver = obj;
@@ -26,7 +28,7 @@ public final class SuspendLambdaInvoker extends RestrictedCoroutine {
         }
         this.label = 1;
         ToolbarDelegate.throwIfFailure(obj);
-        BinaryFunction block = this.$block;
+        Function2 block = this.$block;
         MapBuilders.checkArity(2, block);
         return block.invoke(this.$receiver, this);
     }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SuspendResultContinuation extends BaseContinuation {
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendResultContinuation extends ContinuationImpl {
     long J$0;
     Object L$0;
     Object L$1;
@@ -8,7 +11,7 @@ public final class SuspendResultContinuation extends BaseContinuation {
     Object result;
     final SshSessionPool this$0;
 
-    public SuspendResultContinuation(SshSessionPool repo, BaseContinuation continuation) {
+    public SuspendResultContinuation(SshSessionPool repo, ContinuationImpl continuation) {
         this.this$0 = repo;
         super(continuation);
     }
@@ -18,7 +21,7 @@ public final class SuspendResultContinuation extends BaseContinuation {
         this.result = result;
         label |= Integer.MIN_VALUE;
         Object o = this$0.renameFile(0L, this, null, null);
-        if (o == SuspendState.COROUTINE_SUSPENDED) {
+        if (o == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return o;
         }
         return new SuccessResult(o);

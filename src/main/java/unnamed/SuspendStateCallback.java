@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SuspendStateCallback extends gw2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendStateCallback extends ContinuationImpl {
     Object L$0;
     Object L$1;
     Object L$2;
@@ -11,7 +13,7 @@ public final class SuspendStateCallback extends gw2 {
     Object result;
     final DependencyInstaller this$0;
 
-    public SuspendStateCallback(DependencyInstaller dependencyInstaller, gw2 continuation) {
+    public SuspendStateCallback(DependencyInstaller dependencyInstaller, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = dependencyInstaller;
     }

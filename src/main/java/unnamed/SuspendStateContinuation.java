@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation for ApiSettingsRepository.load. It keeps locals and the resume label while load is
  * suspended.

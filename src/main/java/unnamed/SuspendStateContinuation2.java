@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SuspendStateContinuation2 extends BaseContinuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendStateContinuation2 extends ContinuationImpl {
     Object L$0;
     Object L$1;
     Object L$2;
@@ -11,7 +13,7 @@ public final class SuspendStateContinuation2 extends BaseContinuation {
     Object result;
     final ModelCapabilityDetector this$0;
 
-    public SuspendStateContinuation2(ModelCapabilityDetector detector, BaseContinuation continuation) {
+    public SuspendStateContinuation2(ModelCapabilityDetector detector, ContinuationImpl continuation) {
         this.this$0 = detector;
         super(continuation);
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SuspendStateContinuation3 extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendStateContinuation3 extends ContinuationImpl {
     Object firstLocal;
     Object secondLocal;
 
@@ -10,7 +12,7 @@ public final class SuspendStateContinuation3 extends ContinuationBase {
 
     Object result;
 
-    public SuspendStateContinuation3(PipPackageManager pipPackageManager, ContinuationBase continuation) {
+    public SuspendStateContinuation3(PipPackageManager pipPackageManager, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = pipPackageManager;
     }

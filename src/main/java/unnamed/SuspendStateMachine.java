@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class SuspendStateMachine extends ContinuationImpl {
   Object arg0;
   Object arg1;
@@ -17,7 +20,7 @@ public final class SuspendStateMachine extends ContinuationImpl {
     this.result = obj;
     label |= Integer.MIN_VALUE;
     Object createProjectFiles = this.this$0.createProjectFiles(null, this);
-    if (createProjectFiles == SuspendState.COROUTINE_SUSPENDED) {
+    if (createProjectFiles == CoroutineSingletons.COROUTINE_SUSPENDED) {
       return createProjectFiles;
     }
     return new SuccessResult(createProjectFiles);

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SuspendStateMachine3 extends gw2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendStateMachine3 extends ContinuationImpl {
     int label;
     Object L$1;
     Object L$2;
@@ -11,7 +13,7 @@ public final class SuspendStateMachine3 extends gw2 {
     final ModelCapabilityDetector this$0;
     Object result;
 
-    public SuspendStateMachine3(ModelCapabilityDetector modelCapabilityDetector, gw2 continuation) {
+    public SuspendStateMachine3(ModelCapabilityDetector modelCapabilityDetector, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = modelCapabilityDetector;
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SuspendStep extends ContinuationFrame {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendStep extends ContinuationImpl {
     long J$0;
     long J$1;
     long J$2;
@@ -8,7 +10,7 @@ public final class SuspendStep extends ContinuationFrame {
     Object result;
     final RateLimiter this$0;
 
-    public SuspendStep(RateLimiter owner, ContinuationFrame completion) {
+    public SuspendStep(RateLimiter owner, ContinuationImpl completion) {
         super(completion);
         this.this$0 = owner;
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class SuspendWrapper extends ContinuationImpl {
     Object spilledValue;
 
@@ -21,7 +24,7 @@ public final class SuspendWrapper extends ContinuationImpl {
         Object obj2 = this.repository.connectToServer(null, this);
         // The suspension marker is passed up unchanged. Any other result is wrapped in
         // SuccessResult.
-        if (obj2 == SuspendState.COROUTINE_SUSPENDED) {
+        if (obj2 == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return obj2;
         }
         return new SuccessResult(obj2);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class SuspendedInvokeContinuation extends ContinuationImpl {
     final CompanionViewModel viewModel;
     int label;

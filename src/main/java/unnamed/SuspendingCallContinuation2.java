@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class SuspendingCallContinuation2 extends ContinuationImpl {
     long J$0;
     Object L$0;
@@ -18,7 +21,7 @@ public final class SuspendingCallContinuation2 extends ContinuationImpl {
         this.result = object;
         this.label |= Integer.MIN_VALUE;
         Object object2 = this.this$0.writeStream(0L, null, null, this);
-        if (object2 == SuspendState.COROUTINE_SUSPENDED) {
+        if (object2 == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return object2;
         }
         object = new SuccessResult(object2);

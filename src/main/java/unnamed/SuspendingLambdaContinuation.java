@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class SuspendingLambdaContinuation extends ContinuationImpl {
     long J$0;
     Object L$0;
@@ -21,6 +24,6 @@ public final class SuspendingLambdaContinuation extends ContinuationImpl {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
         Object saveProject = this.this$0.saveProject(null, 0L, null, null, null, null, this);
-        return saveProject == SuspendState.COROUTINE_SUSPENDED ? saveProject : new SuccessResult(saveProject);
+        return saveProject == CoroutineSingletons.COROUTINE_SUSPENDED ? saveProject : new SuccessResult(saveProject);
     }
 }

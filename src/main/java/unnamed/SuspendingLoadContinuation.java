@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final  class SuspendingLoadContinuation extends
-        ContinuationBase {
+        ContinuationImpl {
     Object spilledObj0;
     Object spilledObj1;
     Object result;
@@ -10,7 +13,7 @@ public final  class SuspendingLoadContinuation extends
     int label;
     final FileTransferClient owner;
 
-    public SuspendingLoadContinuation(FileTransferClient client, ContinuationBase completion) {
+    public SuspendingLoadContinuation(FileTransferClient client, ContinuationImpl completion) {
         super(completion);
         this.owner = client;
     }
@@ -20,7 +23,7 @@ public final  class SuspendingLoadContinuation extends
         this.result = object;
         this.label |= Integer.MIN_VALUE;
         object = this.owner.upload(0L, null, null, this);
-        if (object == SuspendState.COROUTINE_SUSPENDED) {
+        if (object == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return object;
         }
         return new SuccessResult(object);

@@ -6,6 +6,7 @@ import java.util.Comparator;
 import java.util.Map;
 
 import org.apache.commons.compress.harmony.pack200.BandSet;
+import kotlin.jvm.functions.Function1;
 
 public final class SwitchComparator implements Comparator {
   public final Object target;
@@ -31,10 +32,10 @@ public final class SwitchComparator implements Comparator {
         return BandSet.c((Map)target, ((Integer)a), ((Integer)b));
       }
       case 2: {
-        ParamFunction[] fnArr = (ParamFunction[])target;
+        Function1[] fnArr = (Function1[])target;
         for(int index = 0; true; ++index) {
           if(index < fnArr.length) {
-            ParamFunction fn = fnArr[index];
+            Function1 fn = fnArr[index];
             int val = ComparatorCombiner.compare(((Comparable)fn.invoke(a)), ((Comparable)fn.invoke(b)));
             if(val != 0) {
               multiplier = val;

@@ -1,19 +1,24 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 public final class SwitchLambda
-extends LambdaBase implements SuspendFunction2
+extends Lambda implements Function2
 {
 	final boolean checked;
-	final ParamFunction<Boolean, UnitValue> onCheckedChange;
+	final Function1<Boolean, Unit> onCheckedChange;
 	final CoroutineContextNode modifier;
-	final SuspendFunction2<ComposeHost, Integer, UnitValue> thumbContent;
+	final Function2<ComposeHost, Integer, Unit> thumbContent;
 	final boolean enabled;
 	final RadioButtonColors colors;
 	final MutableInteractionSource interactionSource;
 	final int changed;
 	final int defaults;
 	
-	public SwitchLambda(boolean checked, ParamFunction onCheckedChange, CoroutineContextNode modifier, SuspendFunction2 thumbContent, boolean enabled, RadioButtonColors colors, MutableInteractionSource interactionSource, int changed, int defaults)
+	public SwitchLambda(boolean checked, Function1 onCheckedChange, CoroutineContextNode modifier, Function2 thumbContent, boolean enabled, RadioButtonColors colors, MutableInteractionSource interactionSource, int changed, int defaults)
 	{
 		this.checked = checked;
 		this.onCheckedChange = onCheckedChange;
@@ -33,6 +38,6 @@ extends LambdaBase implements SuspendFunction2
 		ComposeHost composer = (ComposeHost)composerObject;
 		((Number)changedObject).intValue();
 		SwitchImpl.Switch(checked, onCheckedChange, modifier, thumbContent, enabled, colors, interactionSource, composer, ToolbarUtils.interleaveBits(changed | 1), defaults);
-		return UnitValue.INSTANCE;
+		return Unit.INSTANCE;
 	}
 }

@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class SwitchableLambda implements SuspendFunction2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class SwitchableLambda implements Function2 {
     public final int kind;
     public final Object target;
     public final long duration;
@@ -16,7 +21,7 @@ public final class SwitchableLambda implements SuspendFunction2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         int kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         EmptyMarker2 empty = ComposerConstants.EMPTY;
         switch (kind) {
             case 0:
@@ -35,7 +40,7 @@ public final class SwitchableLambda implements SuspendFunction2 {
                     composer1.commit(actionNode);
                     currentValue = actionNode;
                 }
-                ScaffoldHost.scaffold((NullaryFunction) currentValue, null, false, null, null, null, null, null, null, SlotContents.PRIMARY, composer1, 805306368, 510);
+                ScaffoldHost.scaffold((Function0) currentValue, null, false, null, null, null, null, null, null, SlotContents.PRIMARY, composer1, 805306368, 510);
                 return unit;
             case 1:
                 ServerListViewModel viewModel1 = (ServerListViewModel) target;
@@ -53,7 +58,7 @@ public final class SwitchableLambda implements SuspendFunction2 {
                     composer2.commit(actionNode);
                     currentValue1 = actionNode;
                 }
-                ScaffoldHost.scaffold((NullaryFunction) currentValue1, null, false, null, null, null, null, null, null, SlotContents.ALTERNATE, composer2, 805306368, 510);
+                ScaffoldHost.scaffold((Function0) currentValue1, null, false, null, null, null, null, null, null, SlotContents.ALTERNATE, composer2, 805306368, 510);
                 return unit;
             default:
                 ValueSource border = (ValueSource) target;
@@ -71,11 +76,11 @@ public final class SwitchableLambda implements SuspendFunction2 {
                 boolean matchesFirst = composer3.matches(border);
                 Object currentValue2 = composer3.getCurrentValue();
                 if (matchesFirst || currentValue2 == empty) {
-                    ParamFunction layerBlock = new LayerTransformLambda(border, 1);
+                    Function1 layerBlock = new LayerTransformLambda(border, 1);
                     composer3.commit(layerBlock);
                     currentValue2 = layerBlock;
                 }
-                ButtonKt.drawIcon(icon, toggle, androidx.compose.ui.graphics.a.a(start, (ParamFunction) currentValue2), this.duration, composer3, 0, 0);
+                ButtonKt.drawIcon(icon, toggle, androidx.compose.ui.graphics.a.a(start, (Function1) currentValue2), this.duration, composer3, 0, 0);
                 return unit;
         }
     }

@@ -3,11 +3,13 @@ package unnamed;
 import io.github.rosemoe.sora.lang.styling.span.internal.SpanImpl;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * 按变体编号分派的双参数函数
  */
-public final class SwitchedBinaryFunction implements SuspendFunction2 {
+public final class SwitchedBinaryFunction implements Function2 {
     public final int variant;
 
     public SwitchedBinaryFunction(int variant) {
@@ -16,7 +18,7 @@ public final class SwitchedBinaryFunction implements SuspendFunction2 {
 
     @Override
     public final Object invoke(Object param1, Object param2) {
-        UnitValue result = UnitValue.INSTANCE;
+        Unit result = Unit.INSTANCE;
 
         switch (variant) {
             case 0:
@@ -65,14 +67,14 @@ public final class SwitchedBinaryFunction implements SuspendFunction2 {
     private Object processVariant4(Object param1Arg, Object param2Arg) {
         ComposeHost composeHost = (ComposeHost) param1Arg;
         AppNavigation.ProfileScreen(composeHost, ToolbarUtils.interleaveBits(1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /** Variant 5: 调用 ProfileScreen */
     private Object processVariant5(Object param1Arg, Object param2Arg) {
         ComposeHost composeHost = (ComposeHost) param1Arg;
         AppNavigation.ProfileScreen(composeHost, ToolbarUtils.interleaveBits(1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /** Variant default: 读取 tabItems 后返回结果 */

@@ -1,8 +1,10 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.d;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class SwitchedComposableLambda implements TriParamFunction {
+public final class SwitchedComposableLambda implements Function3 {
 
     public final int caseIndex;
 
@@ -13,7 +15,7 @@ public final class SwitchedComposableLambda implements TriParamFunction {
     @Override
     public Object invoke(Object p1, Object p2, Object p3) {
         ModifierCompanion2 modifier = ModifierCompanion2.instance;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
 
         switch (this.caseIndex) {
             case 0: {

@@ -2,6 +2,9 @@ package unnamed;
 
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class SwitchingFlow implements Flow {
 
@@ -15,79 +18,79 @@ public final class SwitchingFlow implements Flow {
 
     // Each mode collects the source through a different wrapping collector.
     @Override
-    public final Object collect(FlowCollector collector, Continuation2 continuation) {
+    public final Object collect(FlowCollector collector, Continuation continuation) {
         Object obj;
         switch (this.mode) {
             case 0:
                 obj = this.source;
-                obj = ((WrappingFlow) obj).collect(new AutoApproveAdbMapper(collector), (Continuation2) continuation);
-                if (obj == SuspendState.COROUTINE_SUSPENDED) {
+                obj = ((WrappingFlow) obj).collect(new AutoApproveAdbMapper(collector), (Continuation) continuation);
+                if (obj == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return obj;
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 obj = this.source;
-                obj = ((WrappingFlow) obj).collect(new AutoBackupFilter(collector), (Continuation2) continuation);
-                if (obj == SuspendState.COROUTINE_SUSPENDED) {
+                obj = ((WrappingFlow) obj).collect(new AutoBackupFilter(collector), (Continuation) continuation);
+                if (obj == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return obj;
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 obj = this.source;
-                obj = ((WrappingFlow) obj).collect(new UiTreeDepthCollector(collector), (Continuation2) continuation);
-                if (obj == SuspendState.COROUTINE_SUSPENDED) {
+                obj = ((WrappingFlow) obj).collect(new UiTreeDepthCollector(collector), (Continuation) continuation);
+                if (obj == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return obj;
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 obj = this.source;
-                obj = ((WrappingFlow) obj).collect(new UiTreeLimitCollector(collector), (Continuation2) continuation);
-                if (obj == SuspendState.COROUTINE_SUSPENDED) {
+                obj = ((WrappingFlow) obj).collect(new UiTreeLimitCollector(collector), (Continuation) continuation);
+                if (obj == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return obj;
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 obj = this.source;
-                obj = ((WrappingFlow) obj).collect(new DeviceIntervalCollector(collector), (Continuation2) continuation);
-                if (obj == SuspendState.COROUTINE_SUSPENDED) {
+                obj = ((WrappingFlow) obj).collect(new DeviceIntervalCollector(collector), (Continuation) continuation);
+                if (obj == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return obj;
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 obj = this.source;
-                obj = ((WrappingFlow) obj).collect(new ScreenshotPathCollector(collector), (Continuation2) continuation);
-                if (obj == SuspendState.COROUTINE_SUSPENDED) {
+                obj = ((WrappingFlow) obj).collect(new ScreenshotPathCollector(collector), (Continuation) continuation);
+                if (obj == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return obj;
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 obj = this.source;
-                obj = ((WrappingFlow) obj).collect(new DeviceProtectedAppsCollector(collector), (Continuation2) continuation);
-                if (obj == SuspendState.COROUTINE_SUSPENDED) {
+                obj = ((WrappingFlow) obj).collect(new DeviceProtectedAppsCollector(collector), (Continuation) continuation);
+                if (obj == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return obj;
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 obj = this.source;
-                obj = ((WrappingFlow) obj).collect(new SymbolBarListCollector(collector), (Continuation2) continuation);
-                if (obj == SuspendState.COROUTINE_SUSPENDED) {
+                obj = ((WrappingFlow) obj).collect(new SymbolBarListCollector(collector), (Continuation) continuation);
+                if (obj == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return obj;
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 obj = this.source;
-                obj = ((WrappingFlow) obj).collect(new OpenLastFileCollector(collector), (Continuation2) continuation);
-                if (obj == SuspendState.COROUTINE_SUSPENDED) {
+                obj = ((WrappingFlow) obj).collect(new OpenLastFileCollector(collector), (Continuation) continuation);
+                if (obj == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return obj;
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 obj = this.source;
-                obj = ((WrappingFlow) obj).collect(new AutoCompleteEmitter(collector), (Continuation2) continuation);
-                if (obj == SuspendState.COROUTINE_SUSPENDED) {
+                obj = ((WrappingFlow) obj).collect(new AutoCompleteEmitter(collector), (Continuation) continuation);
+                if (obj == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return obj;
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -9,6 +9,12 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public abstract class SyncDeployUiKt {
     public static final void ActionBar(
@@ -58,10 +64,10 @@ public abstract class SyncDeployUiKt {
             }
             ComposeSetter.set(startRestartGroup, ComposeLayout.SetMeasurePolicy, rememberConstraints);
             ComposeSetter.set(startRestartGroup, ComposeLayout.SetDensity, density);
-            ComposeKey setCompositeKeyHash = ComposeLayout.SetCompositeKeyHash;
+            Function2 setCompositeKeyHash = ComposeLayout.SetCompositeKeyHash;
             // The composite key hash is written only on insert or when it differs from the stored
             // one, which avoids a write on every recomposition.
-            if (startRestartGroup.inserting || !Objects2.equal(startRestartGroup.rememberedValue(), currentCompositeKeyHash)) {
+            if (startRestartGroup.inserting || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), currentCompositeKeyHash)) {
                 ComposeNodeGroup.writeTwoValues(currentCompositeKeyHash, startRestartGroup, currentCompositeKeyHash, setCompositeKeyHash);
             }
             ComposeSetter.set(startRestartGroup, ComposeLayout.SetModifier, materializeModifier);
@@ -218,15 +224,15 @@ public abstract class SyncDeployUiKt {
             } else {
                 startRestartGroup.useNode();
             }
-            ComposeKey setMeasurePolicy = ComposeLayout.SetMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeLayout.SetMeasurePolicy;
             ComposeSetter.set(startRestartGroup, setMeasurePolicy, rememberConstraints);
-            ComposeKey setDensity = ComposeLayout.SetDensity;
+            Function2 setDensity = ComposeLayout.SetDensity;
             ComposeSetter.set(startRestartGroup, setDensity, density);
-            ComposeKey setCompositeKeyHash = ComposeLayout.SetCompositeKeyHash;
-            if (startRestartGroup.inserting || !Objects2.equal(startRestartGroup.rememberedValue(), currentCompositeKeyHash)) {
+            Function2 setCompositeKeyHash = ComposeLayout.SetCompositeKeyHash;
+            if (startRestartGroup.inserting || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), currentCompositeKeyHash)) {
                 ComposeNodeGroup.writeTwoValues(currentCompositeKeyHash, startRestartGroup, currentCompositeKeyHash, setCompositeKeyHash);
             }
-            ComposeKey setModifier = ComposeLayout.SetModifier;
+            Function2 setModifier = ComposeLayout.SetModifier;
             ComposeSetter.set(startRestartGroup, setModifier, materializeModifier);
             // Directories show an expanded or collapsed glyph and files show an empty string. The
             // text is emitted for every row either way.
@@ -333,7 +339,7 @@ public abstract class SyncDeployUiKt {
 
             ComposeSetter.set(startRestartGroup, setMeasurePolicy, boxPolicy);
             ComposeSetter.set(startRestartGroup, setDensity, nameDensity);
-            if (startRestartGroup.inserting || !Objects2.equal(startRestartGroup.rememberedValue(), nameCompositeKeyHash)) {
+            if (startRestartGroup.inserting || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), nameCompositeKeyHash)) {
                 ComposeNodeGroup.writeTwoValues(nameCompositeKeyHash, startRestartGroup, nameCompositeKeyHash, setCompositeKeyHash);
             }
 
@@ -497,12 +503,12 @@ public abstract class SyncDeployUiKt {
 
             // Command output is added only when it is not blank. It gets a heading line, then its
             // non-blank lines in order, with blank lines dropped.
-            if (!StringUtils2.isBlank(commandOutput)) {
+            if (!StringsKt.isBlank(commandOutput)) {
                 lines.add("部署命令输出：");
-                Iterable visibleLines = StringUtils2.lines(commandOutput);
+                Iterable visibleLines = StringsKt.lines(commandOutput);
                 ArrayList nonBlankLines = new ArrayList();
                 for (Object line : visibleLines) {
-                    if (!StringUtils2.isBlank((String) line)) {
+                    if (!StringsKt.isBlank((String) line)) {
                         nonBlankLines.add(line);
                     }
                 }
@@ -517,7 +523,7 @@ public abstract class SyncDeployUiKt {
             // The scroll effect is keyed on the line count and the last line. It reruns when
             // either one changes, even after the 80-line cap is reached.
             Integer sizeKey = visibleLines.size();
-            Object lastLine = ListHelpers.last(visibleLines);
+            Object lastLine = CollectionsKt.last(visibleLines);
 
             // The effect block captures the list and the scope, so it is recreated when the list
             // instance or the scope changes.
@@ -647,7 +653,7 @@ public abstract class SyncDeployUiKt {
                 48
             );
             int currentCompositeKeyHash = startRestartGroup.currentGroupKey;
-            ComposeKey setCompositeKeyHash = ComposeLayout.SetCompositeKeyHash;
+            Function2 setCompositeKeyHash = ComposeLayout.SetCompositeKeyHash;
             LayoutNodeRef density = startRestartGroup.getDensity();
             Modifier2 materializeModifier = ComposedModifierHelper.materialize(startRestartGroup, safeDrawingPadding);
             ComposeLayoutDefaults.defaultInstance.getClass();
@@ -659,14 +665,14 @@ public abstract class SyncDeployUiKt {
             } else {
                 startRestartGroup.useNode();
             }
-            ComposeKey setMeasurePolicy = ComposeLayout.SetMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeLayout.SetMeasurePolicy;
             ComposeSetter.set(startRestartGroup, setMeasurePolicy, rememberConstraints);
-            ComposeKey setDensity = ComposeLayout.SetDensity;
+            Function2 setDensity = ComposeLayout.SetDensity;
             ComposeSetter.set(startRestartGroup, setDensity, density);
-            if (startRestartGroup.inserting || !Objects2.equal(startRestartGroup.rememberedValue(), currentCompositeKeyHash)) {
+            if (startRestartGroup.inserting || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), currentCompositeKeyHash)) {
                 ComposeNodeGroup.writeTwoValues(currentCompositeKeyHash, startRestartGroup, currentCompositeKeyHash, setCompositeKeyHash);
             }
-            ComposeKey setModifier = ComposeLayout.SetModifier;
+            Function2 setModifier = ComposeLayout.SetModifier;
             ComposeSetter.set(startRestartGroup, setModifier, materializeModifier);
             ActionButton.ButtonContent(
                 function0,
@@ -701,7 +707,7 @@ public abstract class SyncDeployUiKt {
             }
             ComposeSetter.set(startRestartGroup, setMeasurePolicy, boxPolicy);
             ComposeSetter.set(startRestartGroup, setDensity, boxDensity);
-            if (startRestartGroup.inserting || !Objects2.equal(startRestartGroup.rememberedValue(), boxCompositeKeyHash)) {
+            if (startRestartGroup.inserting || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), boxCompositeKeyHash)) {
                 ComposeNodeGroup.writeTwoValues(boxCompositeKeyHash, startRestartGroup, boxCompositeKeyHash, setCompositeKeyHash);
             }
             ComposeSetter.set(startRestartGroup, setModifier, boxModifier);
@@ -838,15 +844,15 @@ public abstract class SyncDeployUiKt {
             } else {
                 startRestartGroup.useNode();
             }
-            ComposeKey setMeasurePolicy = ComposeLayout.SetMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeLayout.SetMeasurePolicy;
             ComposeSetter.set(startRestartGroup, setMeasurePolicy, rememberConstraints);
-            ComposeKey setDensity = ComposeLayout.SetDensity;
+            Function2 setDensity = ComposeLayout.SetDensity;
             ComposeSetter.set(startRestartGroup, setDensity, density);
-            ComposeKey setCompositeKeyHash = ComposeLayout.SetCompositeKeyHash;
-            if (startRestartGroup.inserting || !Objects2.equal(startRestartGroup.rememberedValue(), currentCompositeKeyHash)) {
+            Function2 setCompositeKeyHash = ComposeLayout.SetCompositeKeyHash;
+            if (startRestartGroup.inserting || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), currentCompositeKeyHash)) {
                 ComposeNodeGroup.writeTwoValues(currentCompositeKeyHash, startRestartGroup, currentCompositeKeyHash, setCompositeKeyHash);
             }
-            ComposeKey setModifier = ComposeLayout.SetModifier;
+            Function2 setModifier = ComposeLayout.SetModifier;
             ComposeSetter.set(startRestartGroup, setModifier, rowModifier);
             ProgressIndicatorHolder.SegmentedProgressBar(
                 androidx.compose.foundation.layout.d.n(companion, 18.0f),
@@ -1092,8 +1098,8 @@ public abstract class SyncDeployUiKt {
             }
             ComposeSetter.set(startRestartGroup, ComposeLayout.SetMeasurePolicy, columnMeasurePolicy);
             ComposeSetter.set(startRestartGroup, ComposeLayout.SetDensity, density);
-            ComposeKey setCompositeKeyHash = ComposeLayout.SetCompositeKeyHash;
-            if (startRestartGroup.inserting || !Objects2.equal(startRestartGroup.rememberedValue(), currentCompositeKeyHash)) {
+            Function2 setCompositeKeyHash = ComposeLayout.SetCompositeKeyHash;
+            if (startRestartGroup.inserting || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), currentCompositeKeyHash)) {
                 ComposeNodeGroup.writeTwoValues(currentCompositeKeyHash, startRestartGroup, currentCompositeKeyHash, setCompositeKeyHash);
             }
 
@@ -1118,7 +1124,7 @@ public abstract class SyncDeployUiKt {
             // a fixed placeholder when the message is blank.
             if (project == null || (projectName = project.getName()) == null) {
                 projectName = ((SyncState) collectAsState.getValue()).message;
-                if (StringUtils2.isBlank(projectName)) {
+                if (StringsKt.isBlank(projectName)) {
                     projectName = "准备部署任务";
                 }
             }
@@ -1242,8 +1248,8 @@ public abstract class SyncDeployUiKt {
             }
             ComposeSetter.set(startRestartGroup, ComposeLayout.SetMeasurePolicy, rememberConstraints);
             ComposeSetter.set(startRestartGroup, ComposeLayout.SetDensity, density);
-            ComposeKey setCompositeKeyHash = ComposeLayout.SetCompositeKeyHash;
-            if (startRestartGroup.inserting || !Objects2.equal(startRestartGroup.rememberedValue(), currentCompositeKeyHash)) {
+            Function2 setCompositeKeyHash = ComposeLayout.SetCompositeKeyHash;
+            if (startRestartGroup.inserting || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), currentCompositeKeyHash)) {
                 ComposeNodeGroup.writeTwoValues(currentCompositeKeyHash, startRestartGroup, currentCompositeKeyHash, setCompositeKeyHash);
             }
             ComposeSetter.set(startRestartGroup, ComposeLayout.SetModifier, materializeModifier);
@@ -1391,7 +1397,7 @@ public abstract class SyncDeployUiKt {
 
     // Flattens the tree into rows, descending only into expanded directories.
     public static final List flattenTree(FileEntry2 fileEntry2, int i) {
-        List result = CollectionUtils.singletonList(new FileNode(fileEntry2, i));
+        List result = CollectionsKt.listOf(new FileNode(fileEntry2, i));
         if (fileEntry2.directory && fileEntry2.expanded) {
             Iterable children = fileEntry2.children;
             ArrayList childNodes = new ArrayList();
@@ -1399,7 +1405,7 @@ public abstract class SyncDeployUiKt {
             while (iterator.hasNext()) {
                 MutableListHelpers.addAllTo(childNodes, flattenTree((FileEntry2) iterator.next(), i + 1));
             }
-            return ListHelpers.plus(result, childNodes);
+            return CollectionsKt.plus(result, childNodes);
         }
         return result;
     }

@@ -5,12 +5,18 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import com.welmevel.data.Project;
 import com.welmevel.data.server.Server;
 import com.welmevel.data.server.ServerStatus;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
 
 /**
  * One composable body per mode: 0 draws the progress card, 1 the selection summary, any other
  * value the back or done button label. All three read the same task state and dark flag.
  */
-public final class SyncPanelLambda implements ComposableFunction3 {
+public final class SyncPanelLambda implements Function3 {
     public final int mode;
     public final ProjectDeploymentTaskState state;
     public final boolean dark;
@@ -30,7 +36,7 @@ public final class SyncPanelLambda implements ComposableFunction3 {
         VerticalBiasAlignment verticalBiasAlignment = Alignments.VERTICAL_TOP;
         ModifierCompanion2 modifierCompanion2 = ModifierCompanion2.instance;
         boolean z = this.dark;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         ProjectDeploymentTaskState projectDeploymentTaskState = this.state;
         // Stays null unless totalBytes is positive. The byte label then falls back to the
         // selection summary's selectedBytes.
@@ -49,7 +55,7 @@ public final class SyncPanelLambda implements ComposableFunction3 {
                     SessionFactory policy = composeHost.getPolicy();
                     CoroutineContextNode materialize = ComposedModifierHelper.materialize(composeHost, modifierCompanion2);
                     EventSink.defaultInstance.getClass();
-                    NodeFactory2 nodeFactory2 = ComposeNode.constructor;
+                    Function0 nodeFactory2 = ComposeNode.constructor;
                     // The row node must not be started without an interaction source. The helper
                     // throws, and the throw after it only satisfies the compiler.
                     if (composeHost.getInteractionSource() == null) {
@@ -71,7 +77,7 @@ public final class SyncPanelLambda implements ComposableFunction3 {
                     LambdaDispatcher2 lambdaDispatcher23 = ComposeNode.blockKey;
                     // The block key is rewritten only when the node is active or the stored value
                     // differs from i2. This avoids a redundant update on every pass.
-                    if (composeHost.isActive() || !Equality.equal(composeHost.getCurrentValue(), i2)) {
+                    if (composeHost.isActive() || !Intrinsics.areEqual(composeHost.getCurrentValue(), i2)) {
                         StringFormatter.setNodeIndex(i2, composeHost, i2, lambdaDispatcher23);
                     }
                     LambdaDispatcher2 lambdaDispatcher24 = ComposeNode.modifierKey;
@@ -138,9 +144,9 @@ public final class SyncPanelLambda implements ComposableFunction3 {
                         // If both totals are zero the bar shows 0. clamp caps an overshoot such as
                         // 13/12 at 1.
                         if (i3 > 0) {
-                            clamp = MathUtils2.clamp((float) i4 / i3, 0.0f, 1.0f);
+                            clamp = RangesKt.coerceIn((float) i4 / i3, 0.0f, 1.0f);
                         } else if (j > 0L) {
-                            clamp = MathUtils2.clamp((float) j2 / j, 0.0f, 1.0f);
+                            clamp = RangesKt.coerceIn((float) j2 / j, 0.0f, 1.0f);
                         } else {
                             clamp = 0.0f;
                         }
@@ -154,7 +160,7 @@ public final class SyncPanelLambda implements ComposableFunction3 {
                         }
                         // The bar fills the width, is 8 high with corners rounded by 8, and draws
                         // on the theme's progress track colour.
-                        IndicatorAnimations.SelectableProgressBar((NullaryFunction) rememberedValue, ClipModifiers.clip(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.f(modifierCompanion2, 1.0f), 8.0f), CornerShapes.rounded(8.0f)), SyncDeployUiKt.statusColor(z, deployStatus2), ThemeColors.progressTrack(z), 0, composeHost, 0, 16);
+                        IndicatorAnimations.SelectableProgressBar((Function0) rememberedValue, ClipModifiers.clip(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.f(modifierCompanion2, 1.0f), 8.0f), CornerShapes.rounded(8.0f)), SyncDeployUiKt.statusColor(z, deployStatus2), ThemeColors.progressTrack(z), 0, composeHost, 0, 16);
                         SpacerBox.Spacer(composeHost, androidx.compose.foundation.layout.d.h(modifierCompanion2, 10.0f));
                         CoroutineContextNode f2 = androidx.compose.foundation.layout.d.f(modifierCompanion2, 1.0f);
                         RowMeasurePolicy rememberConstraints2 = ConstraintsHelper.rememberConstraints(Alignment2.CENTER, verticalBiasAlignment, composeHost, 6);
@@ -173,7 +179,7 @@ public final class SyncPanelLambda implements ComposableFunction3 {
                         }
                         NodeUpdater.set(composeHost, lambdaDispatcher2, rememberConstraints2);
                         NodeUpdater.set(composeHost, lambdaDispatcher22, policy2);
-                        if (composeHost.isActive() || !Equality.equal(composeHost.getCurrentValue(), i5)) {
+                        if (composeHost.isActive() || !Intrinsics.areEqual(composeHost.getCurrentValue(), i5)) {
                             StringFormatter.setNodeIndex(i5, composeHost, i5, lambdaDispatcher23);
                         }
                         NodeUpdater.set(composeHost, lambdaDispatcher24, materialize2);
@@ -207,7 +213,7 @@ public final class SyncPanelLambda implements ComposableFunction3 {
                         // The current-file line appears only for a non-blank name and is capped at
                         // 2 lines. Each branch uses its own group key so the two cases stay
                         // distinct.
-                        if (!StringUtils2.isBlank(str)) {
+                        if (!StringsKt.isBlank(str)) {
                             Messages2.group(composeHost, -729922648, modifierCompanion2, 8.0f, composeHost);
                             TextComposables.Text("当前文件：".concat(str), null, ThemeColors.tertiaryText(z), ColorFactory2.textSize(12), null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composeHost, 3072, 3120, 120818);
                         } else {
@@ -244,7 +250,7 @@ public final class SyncPanelLambda implements ComposableFunction3 {
                     SessionFactory policy3 = composeHost2.getPolicy();
                     CoroutineContextNode materialize3 = ComposedModifierHelper.materialize(composeHost2, f3);
                     EventSink.defaultInstance.getClass();
-                    NodeFactory2 nodeFactory22 = ComposeNode.constructor;
+                    Function0 nodeFactory22 = ComposeNode.constructor;
                     if (composeHost2.getInteractionSource() == null) {
                         TextLayoutUtils.throwInvalidApplier();
                         throw null;
@@ -258,7 +264,7 @@ public final class SyncPanelLambda implements ComposableFunction3 {
                     NodeUpdater.set(composeHost2, ComposeNode.measurePolicyKey, rememberConstraints3);
                     NodeUpdater.set(composeHost2, ComposeNode.densityKey, policy3);
                     LambdaDispatcher2 lambdaDispatcher25 = ComposeNode.blockKey;
-                    if (composeHost2.isActive() || !Equality.equal(composeHost2.getCurrentValue(), i7)) {
+                    if (composeHost2.isActive() || !Intrinsics.areEqual(composeHost2.getCurrentValue(), i7)) {
                         StringFormatter.setNodeIndex(i7, composeHost2, i7, lambdaDispatcher25);
                     }
                     NodeUpdater.set(composeHost2, ComposeNode.modifierKey, materialize3);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.Rect;
+import kotlin.collections.CollectionsKt;
 
 public final class SystemGestureExclusionHolder extends FunctionHolder
 {
@@ -8,7 +9,7 @@ public final class SystemGestureExclusionHolder extends FunctionHolder
     public final void onRangeChanged(final SystemGestureView systemGestureView, final int width, final int height) {
         // On every change, the whole view area from the origin to width by height is excluded from
         // system gestures.
-        systemGestureView.setSystemGestureExclusionRects(ListUtils2.listOf(new Rect[] { new Rect(0, 0, width, height) }));
+        systemGestureView.setSystemGestureExclusionRects(CollectionsKt.listOf(new Rect[] { new Rect(0, 0, width, height) }));
     }
     
     public SystemGestureExclusionHolder(final int kind) {

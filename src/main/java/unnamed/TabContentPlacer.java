@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class TabContentPlacer extends LambdaBase implements Function1 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class TabContentPlacer extends Lambda implements Function1 {
     final Placeable textPlaceable;
     final Placeable iconPlaceable;
     final MeasureScope measureScope;

@@ -2,13 +2,17 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
-public final class TabIndicatorContentLambda extends LambdaBase implements BinaryFunction {
-    final TriParamFunction<List<TabItem>, ComposeHost, Integer, UnitValue> $indicator;
+public final class TabIndicatorContentLambda extends Lambda implements Function2 {
+    final Function3<List<TabItem>, ComposeHost, Integer, Unit> $indicator;
 
     final List<TabItem> $tabPositions;
 
-    public TabIndicatorContentLambda(TriParamFunction function, ArrayList arrayList) {
+    public TabIndicatorContentLambda(Function3 function, ArrayList arrayList) {
         this.$indicator = function;
         this.$tabPositions = arrayList;
         super(2);
@@ -22,6 +26,6 @@ public final class TabIndicatorContentLambda extends LambdaBase implements Binar
         } else {
             this.$indicator.invoke(this.$tabPositions, composer, 0);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

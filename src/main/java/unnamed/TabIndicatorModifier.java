@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class TabIndicatorModifier extends LambdaBase implements TriParamFunction {
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
+public final class TabIndicatorModifier extends Lambda implements Function3 {
     final TabItem tabItem;
 
     public TabIndicatorModifier(TabItem tabItem) {

@@ -1,8 +1,11 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
-public final class TabRowContent extends LambdaBase implements TriParamFunction {
+public final class TabRowContent extends Lambda implements Function3 {
    final int $selectedTabIndex;
 
    public TabRowContent(int selectedTabIndex) {
@@ -20,6 +23,6 @@ public final class TabRowContent extends LambdaBase implements TriParamFunction 
          TabRowHelper.rowContent.draw(modifier, 0.0F, 0L, composer, 3072, 6);
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -1,20 +1,24 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
-public final class TabRowContent2 extends LambdaBase implements SuspendFunction2 {
+public final class TabRowContent2 extends Lambda implements Function2 {
 
     final int selectedTabIndex;
     final CoroutineContextNode modifier;
     final long containerColor;
     final long contentColor;
-    final TriParamFunction<List<TabItem>, ComposeHost, Integer, UnitValue> indicator;
-    final SuspendFunction2<ComposeHost, Integer, UnitValue> divider;
-    final SuspendFunction2<ComposeHost, Integer, UnitValue> tabs;
+    final Function3<List<TabItem>, ComposeHost, Integer, Unit> indicator;
+    final Function2<ComposeHost, Integer, Unit> divider;
+    final Function2<ComposeHost, Integer, Unit> tabs;
     final int changedFlags;
     final int defaultFlags;
 
-    public TabRowContent2(int selectedTabIndex, CoroutineContextNode modifier, long containerColor, long contentColor, TriParamFunction indicator, SuspendFunction2 divider, SuspendFunction2 tabs, int changed,int defaults) {
+    public TabRowContent2(int selectedTabIndex, CoroutineContextNode modifier, long containerColor, long contentColor, Function3 indicator, Function2 divider, Function2 tabs, int changed,int defaults) {
         this.selectedTabIndex = selectedTabIndex;
         this.modifier = modifier;
         this.containerColor = containerColor;
@@ -32,7 +36,7 @@ public final class TabRowContent2 extends LambdaBase implements SuspendFunction2
         ComposeHost composer = (ComposeHost) composerArg;
         ((Number) changedArg).intValue();
         TabRows.tabRow(this.selectedTabIndex, this.modifier, this.containerColor, this.contentColor, this.indicator, this.divider, this.tabs, composer, ToolbarUtils.interleaveBits(this.changedFlags | 1), this.defaultFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
 }

@@ -1,21 +1,25 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
-public final class TabRowLambda extends LambdaBase implements TwoArgFunction {
+public final class TabRowLambda extends Lambda implements Function2 {
     final int selectedTabIndex;
-    final ThreeArgFunction<List<TabItem>, UiComposer, Integer, UnitValue> indicator;
+    final Function3<List<TabItem>, UiComposer, Integer, Unit> indicator;
     final UiModifier modifier;
     final long containerColor;
     final long contentColor;
     final float edgePadding;
-    final TwoArgFunction<UiComposer, Integer, UnitValue> divider;
-    final TwoArgFunction<UiComposer, Integer, UnitValue> tabs;
+    final Function2<UiComposer, Integer, Unit> divider;
+    final Function2<UiComposer, Integer, Unit> tabs;
     final AnimationController scrollState;
     final int changed;
     final int defaultBits;
 
-    public TabRowLambda(int selectedTabIndex, ThreeArgFunction indicator, UiModifier modifier, long containerColor, long contentColor, float edgePadding, TwoArgFunction divider, TwoArgFunction tabs, AnimationController scrollState, int changed, int defaultBits) {
+    public TabRowLambda(int selectedTabIndex, Function3 indicator, UiModifier modifier, long containerColor, long contentColor, float edgePadding, Function2 divider, Function2 tabs, AnimationController scrollState, int changed, int defaultBits) {
         super(2);
         this.selectedTabIndex = selectedTabIndex;
         this.indicator = indicator;
@@ -34,17 +38,17 @@ public final class TabRowLambda extends LambdaBase implements TwoArgFunction {
     public final Object invoke(Object o, Object o2) {
         UiComposer composer = (UiComposer) o;
         int selectedTabIndex = this.selectedTabIndex;
-        ThreeArgFunction indicator = this.indicator;
+        Function3 indicator = this.indicator;
         UiModifier modifier = this.modifier;
         long containerColor = this.containerColor;
         long contentColor = this.contentColor;
         float edgePadding = this.edgePadding;
-        TwoArgFunction divider = this.divider;
-        TwoArgFunction tabs = this.tabs;
+        Function2 divider = this.divider;
+        Function2 tabs = this.tabs;
         AnimationController scrollState = this.scrollState;
         int changed = this.changed;
         int defaultBits = this.defaultBits;
         TabRowComposables.scrollableTabRow(selectedTabIndex, indicator, modifier, containerColor, contentColor, edgePadding, divider, tabs, scrollState, composer, ToolbarUtils.interleaveBits(changed | 1), defaultBits);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,13 +2,17 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
-public final class TabRowMeasureLambda extends LambdaBase implements TwoArgFunction {
-    final TwoArgFunction<ComposeHost, Integer, UnitValue> tabs;
-    final TwoArgFunction<ComposeHost, Integer, UnitValue> divider;
-    final TriParamFunction<List<TabItem>, ComposeHost, Integer, UnitValue> indicator;
+public final class TabRowMeasureLambda extends Lambda implements Function2 {
+    final Function2<ComposeHost, Integer, Unit> tabs;
+    final Function2<ComposeHost, Integer, Unit> divider;
+    final Function3<List<TabItem>, ComposeHost, Integer, Unit> indicator;
 
-    public TabRowMeasureLambda(TwoArgFunction tabs, TwoArgFunction divider, TriParamFunction indicator) {
+    public TabRowMeasureLambda(Function2 tabs, Function2 divider, Function3 indicator) {
         super(2);
         this.tabs = tabs;
         this.divider = divider;

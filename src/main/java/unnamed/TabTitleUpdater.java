@@ -6,6 +6,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class TabTitleUpdater implements Function1
 {
@@ -43,12 +45,12 @@ public final class TabTitleUpdater implements Function1
                     }
                 } while (!tabs.compareAndSet(value, list));
                 manager.onTabsChanged();
-                return Unit.instance;
+                return Unit.INSTANCE;
 			}
 			default: {
                 final String url = (String)o;
                 this.viewModel.browserManager.updateTabUrl(this.tabId, url);
-                return Unit.instance;
+                return Unit.INSTANCE;
 			}
 		}
 	}

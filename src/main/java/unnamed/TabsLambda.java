@@ -1,18 +1,22 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
-public final class TabsLambda extends LambdaBase implements SuspendFunction2 {
+public final class TabsLambda extends Lambda implements Function2 {
 
    final int changed;
    final long containerColor;
    final long contentColor;
-   final TriParamFunction<List<TabItem>, ComposeHost, Integer, UnitValue> indicator;
+   final Function3<List<TabItem>, ComposeHost, Integer, Unit> indicator;
    final CoroutineContextNode modifier;
-   final SuspendFunction2<ComposeHost, Integer, UnitValue> divider;
-   final SuspendFunction2<ComposeHost, Integer, UnitValue> tabs;
+   final Function2<ComposeHost, Integer, Unit> divider;
+   final Function2<ComposeHost, Integer, Unit> tabs;
 
-   public TabsLambda(CoroutineContextNode modifier, long containerColor, long contentColor, TriParamFunction indicator, SuspendFunction2 divider, SuspendFunction2 tabs, int changed) {
+   public TabsLambda(CoroutineContextNode modifier, long containerColor, long contentColor, Function3 indicator, Function2 divider, Function2 tabs, int changed) {
       super(2);
       this.modifier = modifier;
       this.containerColor = containerColor;
@@ -28,6 +32,6 @@ public final class TabsLambda extends LambdaBase implements SuspendFunction2 {
       ComposeHost composer = (ComposeHost) obj;
       ((Number) obj2).intValue();
       TabRowComponents.TabRow(this.modifier, this.containerColor, this.contentColor, this.indicator, this.divider, this.tabs, composer, ToolbarUtils.interleaveBits(this.changed | 1));
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

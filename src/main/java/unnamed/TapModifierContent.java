@@ -1,16 +1,22 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionImpl;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composed modifier that adds tap detection. Taps go to onTap, and press interactions are reported
  * through interactionSource.
  */
-public final class TapModifierContent extends LambdaBase implements TriParamFunction {
-    final ParamFunction<Offset, UnitValue> onTap;
+public final class TapModifierContent extends Lambda implements Function3 {
+    final Function1<Offset, Unit> onTap;
     final InteractionSource2 interactionSource;
 
-    public TapModifierContent(ParamFunction paramFunction, InteractionSource2 interactionSource2) {
+    public TapModifierContent(Function1 paramFunction, InteractionSource2 interactionSource2) {
         super(3);
         this.onTap = paramFunction;
         this.interactionSource = interactionSource2;
@@ -50,7 +56,7 @@ public final class TapModifierContent extends LambdaBase implements TriParamFunc
             value = new FunctionImpl(state, interactionSource2);
             composer.commit(value);
         }
-        EffectRunner.runEffect(interactionSource, (ParamFunction) value, composer);
+        EffectRunner.runEffect(interactionSource, (Function1) value, composer);
         InteractionSource2 pointerKey = this.interactionSource;
         // Uses non-short-circuit | so all three comparison calls run on every pass.
         boolean containsValue = composer.containsValue(coroutineScope) | composer.matches(this.interactionSource) | composer.matches(rememberMutableState);
@@ -64,7 +70,7 @@ public final class TapModifierContent extends LambdaBase implements TriParamFunc
             value2 = gestureHandler;
         }
         // Pointer input is keyed on interactionSource.
-        CoroutineContextNode modifier = PointerModifier.pointerInput(ModifierCompanion2.INSTANCE, pointerKey, (SuspendFunction2) value2);
+        CoroutineContextNode modifier = PointerModifier.pointerInput(ModifierCompanion2.INSTANCE, pointerKey, (Function2) value2);
         // Closes the group opened by select above.
         composer.clear();
         return modifier;

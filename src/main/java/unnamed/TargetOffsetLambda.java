@@ -1,9 +1,12 @@
 package unnamed;
 
-public final class TargetOffsetLambda extends LambdaBase implements ParamFunction {
-    final ParamFunction targetOffsetY;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class TargetOffsetLambda extends Lambda implements Function1 {
+    final Function1 targetOffsetY;
     
-    public TargetOffsetLambda(ParamFunction $targetOffsetY) {
+    public TargetOffsetLambda(Function1 $targetOffsetY) {
         super(1);
         this.targetOffsetY = $targetOffsetY;
     }

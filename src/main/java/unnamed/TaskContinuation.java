@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class TaskContinuation extends gw2 {
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class TaskContinuation extends ContinuationImpl {
     Object stateHolder;
     int label;
     Object result;
     final GitRepository repository;
 
-    public TaskContinuation(GitRepository repository, gw2 continuation) {
+    public TaskContinuation(GitRepository repository, ContinuationImpl continuation) {
         super(continuation);
         this.repository = repository;
     }
@@ -16,6 +19,6 @@ public final class TaskContinuation extends gw2 {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         Object removeRemoteUrl = this.repository.removeRemote(null, this);
-        return removeRemoteUrl == SuspendState.COROUTINE_SUSPENDED ? removeRemoteUrl : new SuccessResult(removeRemoteUrl);
+        return removeRemoteUrl == CoroutineSingletons.COROUTINE_SUSPENDED ? removeRemoteUrl : new SuccessResult(removeRemoteUrl);
     }
 }

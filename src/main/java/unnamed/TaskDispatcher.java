@@ -32,6 +32,7 @@ import org.apache.sshd.common.io.nio2.Nio2CompletionHandler;
 import org.apache.sshd.common.io.nio2.Nio2Session;
 import org.apache.xmlbeans.XmlOptions;
 import org.apache.xmlbeans.impl.store.Cursor;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One Runnable for many posted tasks. kind chooses the action and how receiver, firstArg and
@@ -203,7 +204,7 @@ public final class TaskDispatcher implements Runnable {
             case 16: {
                Process process = (Process) this.receiver;
                StringBuilder output = (StringBuilder) this.firstArg;
-               ParamFunction onLine = (ParamFunction) this.secondArg;
+               Function1 onLine = (Function1) this.secondArg;
                InputStream inputStream = process.getInputStream();
                Charset charset = Charsets2.DEFAULT;
                InputStreamReader reader = new InputStreamReader(inputStream, charset);

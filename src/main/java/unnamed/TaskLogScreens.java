@@ -9,6 +9,12 @@ import java.util.Collection;
 import java.util.List;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 //信息框
 public abstract class TaskLogScreens {
@@ -42,22 +48,22 @@ public abstract class TaskLogScreens {
             iy8 localMap = composerImpl.R();
             uy7 materializedModifier = asg.d(composerImpl, fillElement);
             xn2.S5.getClass();
-            bq2 nodeFactory = wn2.b;
+            Function0 nodeFactory = wn2.b;
             composerImpl.g();
             if (composerImpl.O) {
                 composerImpl.H(nodeFactory);
             } else {
                 composerImpl.d();
             }
-            rm2 setMeasurePolicy = wn2.g;
+            Function2 setMeasurePolicy = wn2.g;
             stg.b(composerImpl, setMeasurePolicy, boxMeasurePolicy);
-            rm2 setLocalMap = wn2.f;
+            Function2 setLocalMap = wn2.f;
             stg.b(composerImpl, setLocalMap, localMap);
-            rm2 setCompositeKeyHash = wn2.j;
-            if (composerImpl.O || !te6.a(composerImpl.E(), Integer.valueOf(i3))) {
+            Function2 setCompositeKeyHash = wn2.j;
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.E(), Integer.valueOf(i3))) {
                 CodeHelpers.updateCompositeKeyHash(i3, composerImpl, i3, setCompositeKeyHash);
             }
-            rm2 setModifier = wn2.d;
+            Function2 setModifier = wn2.d;
             stg.b(composerImpl, setModifier, materializedModifier);
             bl0 centerHorizontally = sk.n;
             ef2 columnMeasurePolicy = cf2.a(k80.c, centerHorizontally, composerImpl, 48);
@@ -73,7 +79,7 @@ public abstract class TaskLogScreens {
             }
             stg.b(composerImpl, setMeasurePolicy, columnMeasurePolicy);
             stg.b(composerImpl, setLocalMap, localMap2);
-            if (composerImpl.O || !te6.a(composerImpl.E(), Integer.valueOf(i4))) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.E(), Integer.valueOf(i4))) {
                 CodeHelpers.updateCompositeKeyHash(i4, composerImpl, i4, setCompositeKeyHash);
             }
             stg.b(composerImpl, setModifier, materializedModifier2);
@@ -95,7 +101,7 @@ public abstract class TaskLogScreens {
      * Message box screen: a header row, three tabs with counts, then the content of the selected
      * tab. Everything is driven by the records in EnvironmentTaskHistoryRepository.
      */
-    public static final void TaskLogContent(final int i, go2 composer, final ff5 nullaryFunction, final boolean z) {
+    public static final void TaskLogContent(final int i, go2 composer, final Function0 nullaryFunction, final boolean z) {
         no2 composerImpl = composer.v(-1237214152);
         int i2 = (composerImpl.p(z) ? 32 : 16) | i;
         // The slot for nullaryFunction is never compared here, so the body can be skipped only
@@ -131,7 +137,7 @@ public abstract class TaskLogScreens {
                 objRememberedValue2 = new MessageBoxNotifier(messageBoxStateSummarize, null);
                 composerImpl.y(objRememberedValue2);
             }
-            sc4.d(composerImpl, (vf5) objRememberedValue2, notifyKey);
+            sc4.d(composerImpl, (Function2) objRememberedValue2, notifyKey);
             Object objRememberedValue3 = composerImpl.E();
             if (objRememberedValue3 == composerConstants) {
                 // The selected tab starts at 0 and is remembered without a key, so it survives
@@ -160,22 +166,22 @@ public abstract class TaskLogScreens {
             iy8 localMap = composerImpl.R();
             uy7 materializedModifier = asg.d(composerImpl, rootModifier);
             xn2.S5.getClass();
-            bq2 nodeFactory = wn2.b;
+            Function0 nodeFactory = wn2.b;
             composerImpl.g();
             if (composerImpl.O) {
                 composerImpl.H(nodeFactory);
             } else {
                 composerImpl.d();
             }
-            rm2 setMeasurePolicy = wn2.g;
+            Function2 setMeasurePolicy = wn2.g;
             stg.b(composerImpl, setMeasurePolicy, columnMeasurePolicy);
-            rm2 setLocalMap = wn2.f;
+            Function2 setLocalMap = wn2.f;
             stg.b(composerImpl, setLocalMap, localMap);
-            rm2 setCompositeKeyHash = wn2.j;
-            if (composerImpl.O || !te6.a(composerImpl.E(), Integer.valueOf(i5))) {
+            Function2 setCompositeKeyHash = wn2.j;
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.E(), Integer.valueOf(i5))) {
                 CodeHelpers.updateCompositeKeyHash(i5, composerImpl, i5, setCompositeKeyHash);
             }
-            rm2 setModifier = wn2.d;
+            Function2 setModifier = wn2.d;
             stg.b(composerImpl, setModifier, materializedModifier);
             ty7 modifierCompanion = ty7.a;
             uy7 headerModifier = androidx.compose.foundation.layout.a.l(d.f(modifierCompanion, 1.0f), 8.0f, 6.0f);
@@ -192,7 +198,7 @@ public abstract class TaskLogScreens {
             }
             stg.b(composerImpl, setMeasurePolicy, headerRowPolicy);
             stg.b(composerImpl, setLocalMap, localMap2);
-            if (composerImpl.O || !te6.a(composerImpl.E(), Integer.valueOf(i6))) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.E(), Integer.valueOf(i6))) {
                 CodeHelpers.updateCompositeKeyHash(i6, composerImpl, i6, setCompositeKeyHash);
             }
             stg.b(composerImpl, setModifier, materializedModifier2);
@@ -229,7 +235,7 @@ public abstract class TaskLogScreens {
             }
             stg.b(composerImpl, setMeasurePolicy, tabRowPolicy);
             stg.b(composerImpl, setLocalMap, localMap3);
-            if (composerImpl.O || !te6.a(composerImpl.E(), Integer.valueOf(i7))) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.E(), Integer.valueOf(i7))) {
                 CodeHelpers.updateCompositeKeyHash(i7, composerImpl, i7, setCompositeKeyHash);
             }
             stg.b(composerImpl, setModifier, materializedModifier3);
@@ -254,13 +260,13 @@ public abstract class TaskLogScreens {
                     objRememberedValue5 = new IndexSelectLambda(index, selectedTab, 2);
                     composerImpl.y(objRememberedValue5);
                 }
-                uy7 clickableModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.f(7, (ff5) objRememberedValue5, tabModifier, null, false), 0.0f, 8.0f, 1);
+                uy7 clickableModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.f(7, (Function0) objRememberedValue5, tabModifier, null, false), 0.0f, 8.0f, 1);
                 ck7 tabBoxPolicy = hr0.e(sk.e, false);
                 int i8 = composerImpl.P;
                 iy8 localMap4 = composerImpl.R();
                 uy7 materializedModifier4 = asg.d(composerImpl, clickableModifier);
                 xn2.S5.getClass();
-                bq2 tabNodeFactory = wn2.b;
+                Function0 tabNodeFactory = wn2.b;
                 composerImpl.g();
                 if (composerImpl.O) {
                     composerImpl.H(tabNodeFactory);
@@ -269,8 +275,8 @@ public abstract class TaskLogScreens {
                 }
                 stg.b(composerImpl, wn2.g, tabBoxPolicy);
                 stg.b(composerImpl, wn2.f, localMap4);
-                rm2 tabSetCompositeKeyHash = wn2.j;
-                if (composerImpl.O || !te6.a(composerImpl.E(), Integer.valueOf(i8))) {
+                Function2 tabSetCompositeKeyHash = wn2.j;
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.E(), Integer.valueOf(i8))) {
                     CodeHelpers.updateCompositeKeyHash(i8, composerImpl, i8, tabSetCompositeKeyHash);
                 }
                 stg.b(composerImpl, wn2.d, materializedModifier4);
@@ -290,7 +296,7 @@ public abstract class TaskLogScreens {
             iy8 localMap5 = composerImpl.R();
             uy7 materializedModifier5 = asg.d(composerImpl, contentModifier);
             xn2.S5.getClass();
-            bq2 contentNodeFactory = wn2.b;
+            Function0 contentNodeFactory = wn2.b;
             composerImpl.g();
             if (composerImpl.O) {
                 composerImpl.H(contentNodeFactory);
@@ -299,8 +305,8 @@ public abstract class TaskLogScreens {
             }
             stg.b(composerImpl, wn2.g, contentBoxPolicy);
             stg.b(composerImpl, wn2.f, localMap5);
-            rm2 contentSetCompositeKeyHash = wn2.j;
-            if (composerImpl.O || !te6.a(composerImpl.E(), Integer.valueOf(i9))) {
+            Function2 contentSetCompositeKeyHash = wn2.j;
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.E(), Integer.valueOf(i9))) {
                 CodeHelpers.updateCompositeKeyHash(i9, composerImpl, i9, contentSetCompositeKeyHash);
             }
             stg.b(composerImpl, wn2.d, materializedModifier5);
@@ -323,7 +329,7 @@ public abstract class TaskLogScreens {
                         objRememberedValue6 = new ScopedClickLambda(coroutineScope, 0);
                         composerImpl.y(objRememberedValue6);
                     }
-                    finishedMessages(z, records, (ff5) objRememberedValue6, composerImpl, (i2 >> 3) & 14);
+                    finishedMessages(z, records, (Function0) objRememberedValue6, composerImpl, (i2 >> 3) & 14);
                     composerImpl.U(false);
                 }
             } else {
@@ -337,7 +343,7 @@ public abstract class TaskLogScreens {
                 // 384 fills runningTasks' function slot, so the function is not compared. It is
                 // cached once just above, so the same instance is passed on every pass. z moves
                 // from slot 1 here to slot 0 there through (i2 >> 3) & 14.
-                runningTasks(((i2 >> 3) & 14) | 384, composerImpl, (hf5) objRememberedValue6, records, z);
+                runningTasks(((i2 >> 3) & 14) | 384, composerImpl, (Function1) objRememberedValue6, records, z);
                 composerImpl.U(false);
             }
             composerImpl.U(true);
@@ -379,7 +385,7 @@ public abstract class TaskLogScreens {
             // state supplied by the caller, keeps the cached lines. The lines are also built on
             // the first pass.
             if (logFlags == 32 || objRememberedValue == composerConstants) {
-                objRememberedValue = jlc.L(str);
+                objRememberedValue = StringsKt.lines(str);
                 // An empty split result is replaced by a single placeholder line, so the list
                 // below always has at least one entry.
                 if (((Collection) objRememberedValue).isEmpty()) {
@@ -395,22 +401,22 @@ public abstract class TaskLogScreens {
             iy8 localMap = composerImpl.R();
             uy7 materializedModifier = asg.d(composerImpl, fillElement);
             xn2.S5.getClass();
-            bq2 nodeFactory = wn2.b;
+            Function0 nodeFactory = wn2.b;
             composerImpl.g();
             if (composerImpl.O) {
                 composerImpl.H(nodeFactory);
             } else {
                 composerImpl.d();
             }
-            rm2 setMeasurePolicy = wn2.g;
+            Function2 setMeasurePolicy = wn2.g;
             stg.b(composerImpl, setMeasurePolicy, columnMeasurePolicy);
-            rm2 setLocalMap = wn2.f;
+            Function2 setLocalMap = wn2.f;
             stg.b(composerImpl, setLocalMap, localMap);
-            rm2 setCompositeKeyHash = wn2.j;
-            if (composerImpl.O || !te6.a(composerImpl.E(), Integer.valueOf(i3))) {
+            Function2 setCompositeKeyHash = wn2.j;
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.E(), Integer.valueOf(i3))) {
                 CodeHelpers.updateCompositeKeyHash(i3, composerImpl, i3, setCompositeKeyHash);
             }
-            rm2 setModifier = wn2.d;
+            Function2 setModifier = wn2.d;
             stg.b(composerImpl, setModifier, materializedModifier);
             ty7 modifierCompanion = ty7.a;
             uy7 headerModifier = androidx.compose.foundation.layout.a.o(d.f(modifierCompanion, 1.0f), 0.0f, 0.0f, 0.0f, 8.0f, 7);
@@ -427,7 +433,7 @@ public abstract class TaskLogScreens {
             }
             stg.b(composerImpl, setMeasurePolicy, headerRowPolicy);
             stg.b(composerImpl, setLocalMap, localMap2);
-            if (composerImpl.O || !te6.a(composerImpl.E(), Integer.valueOf(i4))) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.E(), Integer.valueOf(i4))) {
                 CodeHelpers.updateCompositeKeyHash(i4, composerImpl, i4, setCompositeKeyHash);
             }
             stg.b(composerImpl, setModifier, materializedModifier2);
@@ -445,7 +451,7 @@ public abstract class TaskLogScreens {
                 return;
             }
             pmg.a(composerImpl, new LayoutWeightElement(!(1.0f > Float.MAX_VALUE) ? 1.0f : Float.MAX_VALUE, true));
-            if (jlc.G(str)) {
+            if (StringsKt.isBlank(str)) {
                 // This branch calls o even though it emits nothing, so the U(false) below always
                 // has a partner. It reuses the key of the idle branch above.
                 composerImpl.o(-808489639);
@@ -459,7 +465,7 @@ public abstract class TaskLogScreens {
                     objRememberedValue2 = new LambdaRunner(clipboard, str, 21);
                     composerImpl.y(objRememberedValue2);
                 }
-                wmg.d((ff5) objRememberedValue2, null, false, null, null, null, null, new yp8(8.0f, 0.0f, 8.0f, 0.0f), null, r9f.c(-301203046, new ScreenContentLambda4(z, 19), composerImpl), composerImpl, 817889280, 382);
+                wmg.d((Function0) objRememberedValue2, null, false, null, null, null, null, new yp8(8.0f, 0.0f, 8.0f, 0.0f), null, r9f.c(-301203046, new ScreenContentLambda4(z, 19), composerImpl), composerImpl, 817889280, 382);
             }
             composerImpl.U(false);
             composerImpl.U(true);
@@ -477,7 +483,7 @@ public abstract class TaskLogScreens {
             }
             stg.b(composerImpl, setMeasurePolicy, boxMeasurePolicy);
             stg.b(composerImpl, setLocalMap, localMap3);
-            if (composerImpl.O || !te6.a(composerImpl.E(), Integer.valueOf(i5))) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.E(), Integer.valueOf(i5))) {
                 CodeHelpers.updateCompositeKeyHash(i5, composerImpl, i5, setCompositeKeyHash);
             }
             stg.b(composerImpl, setModifier, materializedModifier3);
@@ -495,7 +501,7 @@ public abstract class TaskLogScreens {
      * Lists finished tasks, or a placeholder when none have finished. Flag slots are z 0, list 1
      * and onClick 2.
      */
-    public static final void finishedMessages(final boolean z, final List<InstallTask> list, ff5 onClick, go2 composer, final int i) {
+    public static final void finishedMessages(final boolean z, final List<InstallTask> list, Function0 onClick, go2 composer, final int i) {
         int i2;
         no2 composerImpl = composer.v(502129251);
         if ((i & 6) == 0) {
@@ -543,22 +549,22 @@ public abstract class TaskLogScreens {
             iy8 localMap = composerImpl.R();
             uy7 materializedModifier = asg.d(composerImpl, fillElement);
             xn2.S5.getClass();
-            bq2 nodeFactory = wn2.b;
+            Function0 nodeFactory = wn2.b;
             composerImpl.g();
             if (composerImpl.O) {
                 composerImpl.H(nodeFactory);
             } else {
                 composerImpl.d();
             }
-            rm2 setMeasurePolicy = wn2.g;
+            Function2 setMeasurePolicy = wn2.g;
             stg.b(composerImpl, setMeasurePolicy, columnMeasurePolicy);
-            rm2 setLocalMap = wn2.f;
+            Function2 setLocalMap = wn2.f;
             stg.b(composerImpl, setLocalMap, localMap);
-            rm2 setCompositeKeyHash = wn2.j;
-            if (composerImpl.O || !te6.a(composerImpl.E(), Integer.valueOf(i3))) {
+            Function2 setCompositeKeyHash = wn2.j;
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.E(), Integer.valueOf(i3))) {
                 CodeHelpers.updateCompositeKeyHash(i3, composerImpl, i3, setCompositeKeyHash);
             }
-            rm2 setModifier = wn2.d;
+            Function2 setModifier = wn2.d;
             stg.b(composerImpl, setModifier, materializedModifier);
             uy7 rowModifier = d.f(ty7.a, 1.0f);
             y5a rowMeasurePolicy = w5a.b(k80.b, sk.j, composerImpl, 6);
@@ -573,7 +579,7 @@ public abstract class TaskLogScreens {
             }
             stg.b(composerImpl, setMeasurePolicy, rowMeasurePolicy);
             stg.b(composerImpl, setLocalMap, localMap2);
-            if (composerImpl.O || !te6.a(composerImpl.E(), Integer.valueOf(i4))) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.E(), Integer.valueOf(i4))) {
                 CodeHelpers.updateCompositeKeyHash(i4, composerImpl, i4, setCompositeKeyHash);
             }
             stg.b(composerImpl, setModifier, materializedModifier2);
@@ -588,7 +594,7 @@ public abstract class TaskLogScreens {
                 objRememberedValue = new ViewUpdateTask(arrayList2, z, 1);
                 composerImpl.y(objRememberedValue);
             }
-            ct6.a(fillElement, null, null, false, spacing, null, null, false, (hf5) objRememberedValue, composerImpl, 24582, 238);
+            ct6.a(fillElement, null, null, false, spacing, null, null, false, (Function1) objRememberedValue, composerImpl, 24582, 238);
             composerImpl.U(true);
         }
         yq9 scopeUpdateW = composerImpl.W();
@@ -602,7 +608,7 @@ public abstract class TaskLogScreens {
      * list 1 and paramFunction 2, so callers must build i in that order rather than the Java
      * parameter order.
      */
-    public static final void runningTasks(final int i, go2 composer, final hf5 paramFunction, final List<InstallTask> list, final boolean z) {
+    public static final void runningTasks(final int i, go2 composer, final Function1 paramFunction, final List<InstallTask> list, final boolean z) {
         int i2;
         no2 composerImpl = composer.v(1590771360);
         if ((i & 6) == 0) {
@@ -628,7 +634,7 @@ public abstract class TaskLogScreens {
                     arrayList.add(obj);
                 }
             }
-            List listSortedBy = hd2.X(arrayList, new IndexedPredicate(26));
+            List listSortedBy = CollectionsKt.sortedWith(arrayList, new IndexedPredicate(26));
             if (listSortedBy.isEmpty()) {
                 composerImpl.o(762982);
                 showMessage((i2 & 14) | 48, composerImpl, "暂无运行中的任务", z);
@@ -653,7 +659,7 @@ public abstract class TaskLogScreens {
                 objRememberedValue = new TaskListLambda(listSortedBy, z, paramFunction);
                 composerImpl.y(objRememberedValue);
             }
-            ct6.a(fillElement, null, null, false, spacing, null, null, false, (hf5) objRememberedValue, composerImpl, 24582, 238);
+            ct6.a(fillElement, null, null, false, spacing, null, null, false, (Function1) objRememberedValue, composerImpl, 24582, 238);
         }
         yq9 scopeUpdateW = composerImpl.W();
         if (scopeUpdateW != null) {

@@ -3,11 +3,13 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 public abstract class TaskLogSummarizer {
     public static MessageBoxState summarize(List list) {
         list.getClass();
-        List sorted = ListUtils.sortedWith(list, new IndexedPredicate(27));
+        List sorted = CollectionsKt.sortedWith(list, new IndexedPredicate(27));
         ArrayList pending = new ArrayList();
         for (Object obj : sorted) {
             TaskState state = ((InstallTask) obj).state;
@@ -63,9 +65,9 @@ public abstract class TaskLogSummarizer {
         }
         InstallTask latest = (InstallTask) next;
         boolean latestFailed = (latest != null ? latest.state : null) == TaskState.FAILED;
-        InstallTask current = (InstallTask) ListUtils.firstOrNull(running);
+        InstallTask current = (InstallTask) CollectionsKt.firstOrNull(running);
         if (current == null) {
-            current = (InstallTask) ListUtils.firstOrNull(sorted);
+            current = (InstallTask) CollectionsKt.firstOrNull(sorted);
         }
         String title;
         if (current == null || (title = current.title) == null) {
@@ -78,7 +80,7 @@ public abstract class TaskLogSummarizer {
         String log = "\u6682\u65e0\u6267\u884c\u65e5\u5fd7";
         if (current != null) {
             String currentLog = current.log;
-            if (currentLog != null && !StringUtils2.isBlank(currentLog)) {
+            if (currentLog != null && !StringsKt.isBlank(currentLog)) {
                 log = currentLog;
             }
         }

@@ -9,6 +9,7 @@ import io.github.rosemoe.sora.widget.EditorSearcher;
 import java.io.Serializable;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.atomic.AtomicLong;
+import kotlin.text.StringsKt;
 
 /**
  * One Runnable for several unrelated jobs chosen by kind. The types of first, text, second and
@@ -78,17 +79,17 @@ public final class TaskRunnable2 implements Runnable {
                 // Generation state is cleared first, even when text is blank.
                 isGeneratingImage.setValue(false);
                 imageGenerationStatus.setValue("");
-                if (!StringUtils2.isBlank(text)) {
+                if (!StringsKt.isBlank(text)) {
                     String current = (String) accumulatedImagePrompt.getValue();
                     current.getClass();
-                    String currentTrimmed = StringUtils2.trimmed(current).toString();
-                    String newTrimmed = StringUtils2.trimmed(text).toString();
+                    String currentTrimmed = StringsKt.trim(current).toString();
+                    String newTrimmed = StringsKt.trim(text).toString();
                     String combined;
                     // Pieces are joined with no separator, e.g. "a cat" and "on a mat" give "a
                     // caton a mat".
-                    if (StringUtils2.isBlank(currentTrimmed)) {
+                    if (StringsKt.isBlank(currentTrimmed)) {
                         combined = newTrimmed;
-                    } else if (StringUtils2.isBlank(newTrimmed)) {
+                    } else if (StringsKt.isBlank(newTrimmed)) {
                         combined = currentTrimmed;
                     } else {
                         combined = currentTrimmed + newTrimmed;

@@ -33,6 +33,8 @@ import org.apache.sshd.sftp.client.impl.DefaultSftpClient;
 import org.eclipse.jgit.api.CloneCommand;
 import org.eclipse.jgit.internal.transport.sshd.JGitClientSession;
 import org.eclipse.jgit.internal.transport.sshd.proxy.AbstractClientProxyConnector;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TaskRunner2 implements Runnable {
     public final int kind;
@@ -194,9 +196,9 @@ public final class TaskRunner2 implements Runnable {
                                  for (Map.Entry property : (Iterable<Map.Entry>)config) {
                                     Object propertyKey = property.getKey();
                                     AccessibilityKey textKey = Properties2.text;
-                                    if (Equality.areEqual(propertyKey, textKey)) {
+                                    if (Intrinsics.areEqual(propertyKey, textKey)) {
                                        List list = (List)props.get(textKey);
-                                       String text = String.valueOf(list != null ? (sz)ListUtils.first(list) : null);
+                                       String text = String.valueOf(list != null ? (sz)CollectionsKt.first(list) : null);
                                        if (Build.VERSION.SDK_INT >= 29) {
                                           ContentCaptureBridge bridge = sync.captureBridge;
                                           if (bridge != null) {
@@ -214,17 +216,17 @@ public final class TaskRunner2 implements Runnable {
                                  for (Map.Entry property : (Iterable<Map.Entry>)config) {
                                     AccessibilityKey propertyKey = (AccessibilityKey)property.getKey();
                                     AccessibilityKey textKey = Properties2.text;
-                                    if (Equality.areEqual(propertyKey, textKey)) {
+                                    if (Intrinsics.areEqual(propertyKey, textKey)) {
                                        List oldList = (List)previous.config.a.get(textKey);
-                                       sz oldText = oldList != null ? (sz)ListUtils.first(oldList) : null;
+                                       sz oldText = oldList != null ? (sz)CollectionsKt.first(oldList) : null;
                                        List newList = (List)props.get(textKey);
                                        sz newText;
                                        if (newList != null) {
-                                          newText = (sz)ListUtils.first(newList);
+                                          newText = (sz)CollectionsKt.first(newList);
                                        } else {
                                           newText = null;
                                        }
-                                       if (!Equality.areEqual(oldText, newText)) {
+                                       if (!Intrinsics.areEqual(oldText, newText)) {
                                           String text = String.valueOf(newText);
                                           if (Build.VERSION.SDK_INT >= 29) {
                                              ContentCaptureBridge bridge = sync.captureBridge;

@@ -1,13 +1,18 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Composable body shared by two call sites and chosen by variant: 0 draws a deployment task status
  * row, any other value draws the server system info card. Which fields mean what depends on the
  * constructor used.
  */
-public final class TaskStatusContent implements TriParamFunction {
+public final class TaskStatusContent implements Function3 {
     public final int variant;
     public final Object state;
     public final boolean darkTheme;
@@ -33,7 +38,7 @@ public final class TaskStatusContent implements TriParamFunction {
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         int kind = this.variant;
-        UnitValue composable = UnitValue.INSTANCE;
+        Unit composable = Unit.INSTANCE;
         Object targetValue = this.target;
         boolean dark = this.darkTheme;
         Object stateValue = this.state;
@@ -57,7 +62,7 @@ public final class TaskStatusContent implements TriParamFunction {
                     SessionFactory rowLocals = composer.getPolicy();
                     ModifierCompanion2 modifier = ModifierCompanion2.INSTANCE;
                     Modifier2 composed = ComposedModifier.materialize(composer, modifier);
-                    NodeFactory2 box = ComposeNode.factory;
+                    Function0 box = ComposeNode.factory;
                     // Each node below follows the same order: applier check, start, create or
                     // update, then measure policy, locals, key hash and modifier. Keep that order
                     // when adding nodes.
@@ -78,7 +83,7 @@ public final class TaskStatusContent implements TriParamFunction {
                     LambdaDispatcher2 nodeCoordinator = ComposeNode.setKeyHash;
                     // The key hash is written only for a newly inserted node or when the stored
                     // value differs from the current key.
-                    if (composer.isInserting() || !Equality.areEqual(composer.getCurrentValue(), rowKey)) {
+                    if (composer.isInserting() || !Intrinsics.areEqual(composer.getCurrentValue(), rowKey)) {
                         StringFormatter.updateIfChanged(rowKey, composer, rowKey, nodeCoordinator);
                     }
                     LambdaDispatcher2 modifierSetter = ComposeNode.setModifier;
@@ -104,7 +109,7 @@ public final class TaskStatusContent implements TriParamFunction {
                     }
                     NodeUpdater.set(composer, nodeUpdater, boxPolicy);
                     NodeUpdater.set(composer, composableID, boxLocals);
-                    if (composer.isInserting() || !Equality.areEqual(composer.getCurrentValue(), boxKey)) {
+                    if (composer.isInserting() || !Intrinsics.areEqual(composer.getCurrentValue(), boxKey)) {
                         StringFormatter.updateIfChanged(boxKey, composer, boxKey, nodeCoordinator);
                     }
                     NodeUpdater.set(composer, modifierSetter, boxModifier);
@@ -157,7 +162,7 @@ public final class TaskStatusContent implements TriParamFunction {
                     }
                     NodeUpdater.set(composer, nodeUpdater, columnPolicy);
                     NodeUpdater.set(composer, composableID, columnLocals);
-                    if (composer.isInserting() || !Equality.areEqual(composer.getCurrentValue(), columnKey)) {
+                    if (composer.isInserting() || !Intrinsics.areEqual(composer.getCurrentValue(), columnKey)) {
                         StringFormatter.updateIfChanged(columnKey, composer, columnKey, nodeCoordinator);
                     }
                     NodeUpdater.set(composer, modifierSetter, weight2);
@@ -168,7 +173,7 @@ public final class TaskStatusContent implements TriParamFunction {
                     TextComposable.text(title, null, ThemeColors.primaryText(dark), ColorFactory2.textSize(16), null, FontWeight.DEFAULT, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                     String message = taskState.message;
                     // A blank message falls back to a fixed prompt followed by the mode label.
-                    TextComposable.text(StringUtils2.isBlank(message) ? "选择文件后开始".concat(SyncDeployUiKt.label(mode)) : message, null, ThemeColors.secondaryText(dark), ColorFactory2.textSize(13), null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, null, composer, 3072, 3072, 122866);
+                    TextComposable.text(StringsKt.isBlank(message) ? "选择文件后开始".concat(SyncDeployUiKt.label(mode)) : message, null, ThemeColors.secondaryText(dark), ColorFactory2.textSize(13), null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, null, composer, 3072, 3072, 122866);
                     // Both branches open a group with neighbouring keys, closed by the clear that
                     // follows; only the non-null error branch adds text.
                     if (error == null) {
@@ -202,7 +207,7 @@ public final class TaskStatusContent implements TriParamFunction {
                         remembered = new DelayedInvoke(viewModel, this.color, 0);
                         composer2.commit(remembered);
                     }
-                    ServerScreenKt.systemInfoCard(serverState, dark, (NullaryFunction) remembered, composer2, 0);
+                    ServerScreenKt.systemInfoCard(serverState, dark, (Function0) remembered, composer2, 0);
                 }
                 return composable;
         }

@@ -6,6 +6,7 @@ import com.welmevel.termux.shared.activities.ReportActivity;
 import java.lang.ref.Reference;
 import java.util.logging.Level;
 import java.util.logging.Logger;
+import kotlin.jvm.functions.Function0;
 
 final public class TaskThread extends Thread {
     public final int           kind;
@@ -29,7 +30,7 @@ final public class TaskThread extends Thread {
         Object object = this.target;
         switch (n) {
             default: {
-                ((NullaryFunction) object).invoke();
+                ((Function0) object).invoke();
                 return;
             }
             case 2: {

@@ -11,9 +11,13 @@ import java.util.Map;
 import kotlinx.coroutines.CoroutineScope;
 
 import org.json.JSONObject;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 // Writes the task's current state to the download database.
-public final class TaskUpdateRecorder extends SuspendBlock implements BiParamFunction {
+public final class TaskUpdateRecorder extends SuspendLambda implements Function2 {
     int label;
     final DownloadTask task;
     final DownloadRepository repository;
@@ -31,7 +35,7 @@ public final class TaskUpdateRecorder extends SuspendBlock implements BiParamFun
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((TaskUpdateRecorder) create((CoroutineScope) scope, (CoroutineContinuation) completion)).invokeSuspend(UnitResult.INSTANCE);
+        return ((TaskUpdateRecorder) create((CoroutineScope) scope, (CoroutineContinuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     /**
@@ -46,9 +50,9 @@ public final class TaskUpdateRecorder extends SuspendBlock implements BiParamFun
                 StateErrors.throwIllegalState("call to 'resume' before 'invoke' with coroutine");
                 return null;
             }
-            ResultChecks.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
         } else {
-            ResultChecks.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             DownloadTask downloadTask = this.task;
             StringBuilder builder = new StringBuilder("updateTask: id=");
             builder.append(downloadTask.taskId);
@@ -90,6 +94,6 @@ public final class TaskUpdateRecorder extends SuspendBlock implements BiParamFun
                 return suspended;
             }
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class TerminalLayoutModifier extends CoroutineContextNode implements IntrinsicSizeModifier2 {
-    public ParamFunction factory;
+    public Function1 factory;
     public boolean enabled;
 
     /**

@@ -14,6 +14,9 @@ import com.welmevel.termux.terminal.TerminalEmulator;
 
 import java.util.List;
 import java.util.Objects;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class TerminalSessionsPanel {
     public static final long primaryTextColor = ColorFactory.fromArgb(4294944550L);
@@ -60,22 +63,22 @@ public abstract class TerminalSessionsPanel {
             int columnKeyHash = composerImpl.compoundKeyHash;
             LocalValueMap columnLocals = composerImpl.currentLocalMap();
             UiModifier columnModifier = ModifierMaterializer.materialize(composerImpl, rootModifier);
-            NodeFactory nodeFactory = LayoutMeasureNodeV2.nodeConstructor;
+            Function0 nodeFactory = LayoutMeasureNodeV2.nodeConstructor;
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = LayoutMeasureNodeV2.setMeasurePolicy;
+            Function2 setMeasurePolicy = LayoutMeasureNodeV2.setMeasurePolicy;
             ComposeLayout.set(composerImpl, setMeasurePolicy, columnPolicy);
-            NodeSetter setLocalMap = LayoutMeasureNodeV2.setLocalMap;
+            Function2 setLocalMap = LayoutMeasureNodeV2.setLocalMap;
             ComposeLayout.set(composerImpl, setLocalMap, columnLocals);
-            NodeSetter setKeyHash = LayoutMeasureNodeV2.setCompositeKeyHash;
-            if (composerImpl.inserting || !Objects2.equalsInt(composerImpl.rememberedValue(), columnKeyHash)) {
+            Function2 setKeyHash = LayoutMeasureNodeV2.setCompositeKeyHash;
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                 ComposeConstraints.applyKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
-            NodeSetter setModifier = LayoutMeasureNodeV2.setModifier;
+            Function2 setModifier = LayoutMeasureNodeV2.setModifier;
             ComposeLayout.set(composerImpl, setModifier, columnModifier);
 
             // Header row: title and session count
@@ -95,7 +98,7 @@ public abstract class TerminalSessionsPanel {
             }
             ComposeLayout.set(composerImpl, setMeasurePolicy, headerPolicy);
             ComposeLayout.set(composerImpl, setLocalMap, headerLocals);
-            if (composerImpl.inserting || !Objects2.equalsInt(composerImpl.rememberedValue(), headerKeyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), headerKeyHash)) {
                 ComposeConstraints.applyKeyHash(headerKeyHash, composerImpl, headerKeyHash, setKeyHash);
             }
             ComposeLayout.set(composerImpl, setModifier, headerMaterialized);
@@ -121,7 +124,7 @@ public abstract class TerminalSessionsPanel {
             }
             ComposeLayout.set(composerImpl, setMeasurePolicy, tabsPolicy);
             ComposeLayout.set(composerImpl, setLocalMap, tabsLocals);
-            if (composerImpl.inserting || !Objects2.equalsInt(composerImpl.rememberedValue(), tabsKeyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), tabsKeyHash)) {
                 ComposeConstraints.applyKeyHash(tabsKeyHash, composerImpl, tabsKeyHash, setKeyHash);
             }
             ComposeLayout.set(composerImpl, setModifier, tabsMaterialized);
@@ -160,7 +163,7 @@ public abstract class TerminalSessionsPanel {
             }
             ComposeLayout.set(composerImpl, setMeasurePolicy, contentPolicy);
             ComposeLayout.set(composerImpl, setLocalMap, contentLocals);
-            if (composerImpl.inserting || !Objects2.equalsInt(composerImpl.rememberedValue(), contentKeyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), contentKeyHash)) {
                 ComposeConstraints.applyKeyHash(contentKeyHash, composerImpl, contentKeyHash, setKeyHash);
             }
             ComposeLayout.set(composerImpl, setModifier, contentMaterialized);
@@ -178,7 +181,7 @@ public abstract class TerminalSessionsPanel {
                 }
                 ComposeLayout.set(composerImpl, setMeasurePolicy, centerPolicy);
                 ComposeLayout.set(composerImpl, setLocalMap, centerLocals);
-                if (composerImpl.inserting || !Objects2.equalsInt(composerImpl.rememberedValue(), centerKeyHash)) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), centerKeyHash)) {
                     ComposeConstraints.applyKeyHash(centerKeyHash, composerImpl, centerKeyHash, setKeyHash);
                 }
                 ComposeLayout.set(composerImpl, setModifier, centerMaterialized);
@@ -194,7 +197,7 @@ public abstract class TerminalSessionsPanel {
                 }
                 ComposeLayout.set(composerImpl, setMeasurePolicy, emptyPolicy);
                 ComposeLayout.set(composerImpl, setLocalMap, emptyLocals);
-                if (composerImpl.inserting || !Objects2.equalsInt(composerImpl.rememberedValue(), emptyKeyHash)) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), emptyKeyHash)) {
                     ComposeConstraints.applyKeyHash(emptyKeyHash, composerImpl, emptyKeyHash, setKeyHash);
                 }
                 ComposeLayout.set(composerImpl, setModifier, emptyMaterialized);

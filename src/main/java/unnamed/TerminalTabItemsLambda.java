@@ -1,8 +1,12 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
-public final class TerminalTabItemsLambda extends LambdaBase implements Function4 {
+public final class TerminalTabItemsLambda extends Lambda implements Function4 {
 
     public TerminalTabItemsLambda(List list, boolean isDark, AiTerminalManager aiTerminalManagerImpl, ValueSource stateDelegate) {
         super(4);
@@ -42,13 +46,13 @@ public final class TerminalTabItemsLambda extends LambdaBase implements Function
                 value = new SelectionUpdateAction(terminalManager, item, 2);
                 composer.commit(value);
             }
-            NullaryFunction onClick = (NullaryFunction) value;
+            Function0 onClick = (Function0) value;
 
             TabRow.render(androidx.compose.foundation.a.f(7, onClick, ModifierCompanion2.INSTANCE, null, false), cornerRadius, containerColor, 0L, 0.0f, 0.0f, null,
                     ComposableLambdaFactory2.create(919582213, new TabContent(item, isDark, selected, terminalManager), composer), composer, 12582912, 120);
             composer.clear();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     final List items;

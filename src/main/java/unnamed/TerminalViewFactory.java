@@ -3,12 +3,13 @@ package unnamed;
 import android.content.Context;
 
 import com.welmevel.termux.view.TerminalView;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Builds a TerminalView for one session. Mode 0 and every other mode differ in callback handling,
  * bottom padding, size update and the client and listener variant.
  */
-public final class TerminalViewFactory implements ParamFunction {
+public final class TerminalViewFactory implements Function1 {
     public final int mode;
     public final AiTerminalManager callbacks;
     public final String sessionName;

@@ -26,6 +26,9 @@ import java.util.Locale;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * One class backs many unrelated interfaces. Methods that switch on variant behave differently per
@@ -105,7 +108,7 @@ public final class TermuxMultiHelper
 
 	@Override
 	public boolean areEqual(Object first, Object second) {
-		return te6.a(first, second);
+		return Intrinsics.areEqual(first, second);
 	}
 
 	/**
@@ -488,7 +491,7 @@ public final class TermuxMultiHelper
 	}
 
 	public static final FileType getFileType(String fileName) {
-		String extension = jlc.a0(fileName, '.', "");
+		String extension = StringsKt.substringAfterLast(fileName, '.', "");
 		// Locale.ROOT keeps lowercasing independent of the device language. Under a Turkish
 		// locale, "I" would otherwise lower to a dotless i and miss the cases.
 		Locale locale = Locale.ROOT;
@@ -1026,7 +1029,7 @@ public final class TermuxMultiHelper
 	}
 
 	public static Object runInBackground(Context context,
-			final String command, final long timeout, gw2 continuation) {
+			final String command, final long timeout, ContinuationImpl continuation) {
 		// Runs on the IO dispatcher. As with any suspend call from Java, the result may be the
 		// coroutine-suspended marker rather than the value.
 		return BuildersKt.withContext(

@@ -1,14 +1,18 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Restart callback that runs x7c.c again with the same text and action slots.
  */
-public final class TextActionLambda extends qp6 implements vf5 {
-   final vf5<go2, Integer, tpd> text;
-   final vf5<go2, Integer, tpd> action;
+public final class TextActionLambda extends Lambda implements Function2 {
+   final Function2<go2, Integer, Unit> text;
+   final Function2<go2, Integer, Unit> action;
    final int changed;
 
-   public TextActionLambda(vf5 text, vf5 action, int changed) {
+   public TextActionLambda(Function2 text, Function2 action, int changed) {
       this.text = text;
       this.action = action;
       this.changed = changed;
@@ -21,6 +25,6 @@ public final class TextActionLambda extends qp6 implements vf5 {
       ((Number)changedArg).intValue();
       // The incoming flags are ignored. The captured flags go on with bit 0 set.
       x7c.c(this.text, this.action, composer, tzf.b(this.changed | 1));
-      return tpd.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,10 +1,14 @@
 package unnamed;
 
-public final class TextActionLayoutLambda extends LambdaBase implements SuspendFunction2 {
-    final SuspendFunction2<ComposeHost, Integer, UnitValue> $content;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class TextActionLayoutLambda extends Lambda implements Function2 {
+    final Function2<ComposeHost, Integer, Unit> $content;
     final int $$changed;
 
-    public TextActionLayoutLambda(int changed, SuspendFunction2 content) {
+    public TextActionLayoutLambda(int changed, Function2 content) {
         super(2);
         this.$content = content;
         this.$$changed = changed;
@@ -15,6 +19,6 @@ public final class TextActionLayoutLambda extends LambdaBase implements SuspendF
         ComposeHost composer = (ComposeHost) host;
         ((Number) changed).intValue();
         ContentHost.wrapContent(this.$content, composer, ToolbarUtils.interleaveBits(this.$$changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class TextButtonLayoutLambda extends LambdaBase implements ParamFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class TextButtonLayoutLambda extends Lambda implements Function1 {
     final int $buttonPlaceY;
     final int $buttonPlaceX;
     final MeasuredPlaceable $buttonPlaceable;
@@ -21,6 +25,6 @@ public final class TextButtonLayoutLambda extends LambdaBase implements ParamFun
         d19 placementScope = (d19) object;
         d19.f(placementScope, this.$textPlaceable, 0, this.$textPlaceY);
         d19.f(placementScope, this.$buttonPlaceable, this.$buttonPlaceX, this.$buttonPlaceY);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

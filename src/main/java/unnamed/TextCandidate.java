@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for a text, its confidence, an index and mid.
@@ -30,10 +31,10 @@ public final class TextCandidate {
         // Float.compare treats NaN as equal to NaN and 0.0 as different from -0.0, which matches
         // the boxed Float used in hashCode.
         if (other instanceof TextCandidate candidate) {
-            return Objects2.a(text, candidate.text)
+            return Intrinsics.areEqual(text, candidate.text)
                     && Float.compare(confidence, candidate.confidence) == 0
                     && index == candidate.index
-                    && Objects2.a(mid, candidate.mid);
+                    && Intrinsics.areEqual(mid, candidate.mid);
         }
         return other == this;
     }

@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class TextColorLambda implements SuspendFunction2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class TextColorLambda implements Function2 {
 
     public final int kind;
     public final long color;
@@ -18,7 +23,7 @@ public final class TextColorLambda implements SuspendFunction2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         ModifierCompanion2 modifierCompanion2 = ModifierCompanion2.INSTANCE;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 break;
@@ -48,7 +53,7 @@ public final class TextColorLambda implements SuspendFunction2 {
         SessionFactory session = composer3.getPolicy();
         CoroutineContextNode materialized = ComposedModifier.resolveModifier(composer3, modifierCompanion2);
         EventSink.defaultInstance.getClass();
-        NodeConstructor constructor = ComposeNode.CONSTRUCTOR;
+        Function0 constructor = ComposeNode.CONSTRUCTOR;
         if (composer3.getInteractionSource() == null) {
             TextLayoutUtils.throwInvalidApplier();
             throw null;
@@ -62,7 +67,7 @@ public final class TextColorLambda implements SuspendFunction2 {
         NodeUpdater.set(composer3, ComposeNode.SET_MEASURE_POLICY, measurePolicy);
         NodeUpdater.set(composer3, ComposeNode.SET_DENSITY, session);
         LambdaDispatcher2 lambdaDispatcher2 = ComposeNode.SET_SIZE;
-        if (composer3.isActive() || !Equality.areEqual(composer3.getCurrentValue(), size)) {
+        if (composer3.isActive() || !Intrinsics.areEqual(composer3.getCurrentValue(), size)) {
             StringFormatter.updateIfChanged(size, composer3, size, lambdaDispatcher2);
         }
         NodeUpdater.set(composer3, ComposeNode.SET_MODIFIER, materialized);

@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class TextComposableLambda extends qp6 implements vf5 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class TextComposableLambda extends Lambda implements Function2 {
     final String text;
     final int $$changed;
     final int $$changed1;
@@ -19,10 +24,10 @@ public final class TextComposableLambda extends qp6 implements vf5 {
     final boolean softWrap;
     final int maxLines;
     final int minLines;
-    final hf5<c8d, tpd> onTextLayout;
+    final Function1<c8d, Unit> onTextLayout;
     final u9d style;
 
-    public TextComposableLambda(String str, uy7 modifier, long j, long j2, ga5 fontStyle, ja5 fontWeight, y85 fontFamily, long j3, p2d textDecoration, w1d textAlign, long j4, int i, boolean z, int i2, int i3, hf5 onTextLayout, u9d style, int i4, int i5, int i6) {
+    public TextComposableLambda(String str, uy7 modifier, long j, long j2, ga5 fontStyle, ja5 fontWeight, y85 fontFamily, long j3, p2d textDecoration, w1d textAlign, long j4, int i, boolean z, int i2, int i3, Function1 onTextLayout, u9d style, int i4, int i5, int i6) {
         super(2);
         this.text = str;
         this.modifier = modifier;
@@ -50,6 +55,6 @@ public final class TextComposableLambda extends qp6 implements vf5 {
     public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         y7d.b(this.text, this.modifier, this.color, this.fontSize, this.fontStyle, this.fontWeight, this.fontFamily, this.letterSpacing, this.textDecoration, this.textAlign, this.lineHeight, this.overflow, this.softWrap, this.maxLines, this.minLines, this.onTextLayout, this.style, (go2) obj, tzf.b(this.$$changed | 1), tzf.b(this.$$changed1), this.$$default);
-        return tpd.a;
+        return Unit.INSTANCE;
     }
 }

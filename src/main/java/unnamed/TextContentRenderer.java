@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class TextContentRenderer implements TernaryFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+public final class TextContentRenderer implements Function3 {
     public final int kind;
     public final boolean $useSansFontForValues;
     public final RuntimeServiceStatus $runtimeStatus;
@@ -15,7 +18,7 @@ public final class TextContentRenderer implements TernaryFunction {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int kind = this.kind;
         String value = "--";
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         RuntimeServiceStatus runtimeServiceStatus = this.$runtimeStatus;
         boolean useSans = this.$useSansFontForValues;
         ComposeHost composer = (ComposeHost) obj2;

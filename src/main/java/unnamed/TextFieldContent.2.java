@@ -1,23 +1,28 @@
 package unnamed;
 
-public final class TextFieldContent extends qp6 implements vf5 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
+public final class TextFieldContent extends Lambda implements Function2 {
     final uy7 $modifier;
-    final vf5<go2, Integer, tpd> $textField;
-    final vf5<go2, Integer, tpd> $label;
-    final xf5<uy7, go2, Integer, tpd> $placeholder;
-    final vf5<go2, Integer, tpd> $leading;
-    final vf5<go2, Integer, tpd> $trailing;
-    final vf5<go2, Integer, tpd> $prefix;
-    final vf5<go2, Integer, tpd> $suffix;
+    final Function2<go2, Integer, Unit> $textField;
+    final Function2<go2, Integer, Unit> $label;
+    final Function3<uy7, go2, Integer, Unit> $placeholder;
+    final Function2<go2, Integer, Unit> $leading;
+    final Function2<go2, Integer, Unit> $trailing;
+    final Function2<go2, Integer, Unit> $prefix;
+    final Function2<go2, Integer, Unit> $suffix;
     final boolean $singleLine;
     final float $animationProgress;
-    final vf5<go2, Integer, tpd> $container;
-    final vf5<go2, Integer, tpd> $supporting;
+    final Function2<go2, Integer, Unit> $container;
+    final Function2<go2, Integer, Unit> $supporting;
     final xp8 $paddingValues;
     final int $$changed;
     final int $$changed1;
 
-    public TextFieldContent(uy7 modifier, vf5 textField, vf5 label, xf5 placeholder, vf5 leading, vf5 trailing, vf5 prefix, vf5 suffix, boolean singleLine, float animationProgress, vf5 container, vf5 supporting, xp8 paddingValues, int changed, int changed1) {
+    public TextFieldContent(uy7 modifier, Function2 textField, Function2 label, Function3 placeholder, Function2 leading, Function2 trailing, Function2 prefix, Function2 suffix, boolean singleLine, float animationProgress, Function2 container, Function2 supporting, xp8 paddingValues, int changed, int changed1) {
         super(2);
         this.$modifier = modifier;
         this.$textField = textField;
@@ -43,6 +48,6 @@ public final class TextFieldContent extends qp6 implements vf5 {
         int changed2 = tzf.b(this.$$changed | 1);
         int changed3 = tzf.b(this.$$changed1);
         x4d.b($modifier, $textField, $label, $placeholder, $leading, $trailing, $prefix, $suffix, $singleLine, $animationProgress, $container, $supporting, $paddingValues, composer2, changed2, changed3);
-        return tpd.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,19 +1,24 @@
 package unnamed;
 
-public final class TextFieldContent implements vf5 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class TextFieldContent implements Function2 {
 	public final boolean singleLine;
 	public final boolean readOnly;
 	public final int flags;
 	public final String value;
-	public final hf5 onValueChange;
-	public final hf5 onImeAction;
+	public final Function1 onValueChange;
+	public final Function1 onImeAction;
 	public final lca visualTransform;
 	public final boolean enabled;
-	public final ff5 leadingIcon;
-	public final ff5 trailingIcon;
-	public final ff5 supportingText;
+	public final Function0 leadingIcon;
+	public final Function0 trailingIcon;
+	public final Function0 supportingText;
 	
-	public TextFieldContent(boolean singleLine, String str, hf5 function1, hf5 function12, lca visualTransform, boolean enabled, boolean readOnly, ff5 trailingIcon, ff5 supportingText, ff5 leadingIcon, int i) {
+	public TextFieldContent(boolean singleLine, String str, Function1 function1, Function1 function12, lca visualTransform, boolean enabled, boolean readOnly, Function0 trailingIcon, Function0 supportingText, Function0 leadingIcon, int i) {
 		this.singleLine = singleLine;
 		this.value = str;
 		this.onValueChange = function1;
@@ -35,6 +40,6 @@ public final class TextFieldContent implements vf5 {
 		i = this.flags;
 		int iInterleaveBits = tzf.b(i | 1);
 		ButtonFactory.ShowInstanceDetails(this.singleLine, this.value, this.onValueChange, this.onImeAction, this.visualTransform, this.enabled, this.readOnly, this.leadingIcon, this.trailingIcon, this.supportingText, composer2, iInterleaveBits);
-		return tpd.a;
+		return Unit.INSTANCE;
 	}
 }

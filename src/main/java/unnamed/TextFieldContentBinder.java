@@ -1,32 +1,36 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Holds every text field argument so that o4d.a can be called again with each new host. The three
  * flag ints are fixed at construction and reused on every call.
  */
-public final class TextFieldContentBinder extends LambdaBase implements SuspendFunction2 {
+public final class TextFieldContentBinder extends Lambda implements Function2 {
 
    final TextFieldKind type;
 
    final String value;
 
-   final SuspendFunction2<ComposeHost, Integer, UnitValue> innerTextField;
+   final Function2<ComposeHost, Integer, Unit> innerTextField;
 
    final Converter3 visualTransformation;
 
-   final SuspendFunction2<ComposeHost, Integer, UnitValue> label;
+   final Function2<ComposeHost, Integer, Unit> label;
 
-   final SuspendFunction2<ComposeHost, Integer, UnitValue> placeholder;
+   final Function2<ComposeHost, Integer, Unit> placeholder;
 
-   final SuspendFunction2<ComposeHost, Integer, UnitValue> leadingIcon;
+   final Function2<ComposeHost, Integer, Unit> leadingIcon;
 
-   final SuspendFunction2<ComposeHost, Integer, UnitValue> trailingIcon;
+   final Function2<ComposeHost, Integer, Unit> trailingIcon;
 
-   final SuspendFunction2<ComposeHost, Integer, UnitValue> prefix;
+   final Function2<ComposeHost, Integer, Unit> prefix;
 
-   final SuspendFunction2<ComposeHost, Integer, UnitValue> suffix;
+   final Function2<ComposeHost, Integer, Unit> suffix;
 
-   final SuspendFunction2<ComposeHost, Integer, UnitValue> supportingText;
+   final Function2<ComposeHost, Integer, Unit> supportingText;
 
    final boolean singleLine;
 
@@ -40,7 +44,7 @@ public final class TextFieldContentBinder extends LambdaBase implements SuspendF
 
    final h3d colors;
 
-   final SuspendFunction2<ComposeHost, Integer, UnitValue> container;
+   final Function2<ComposeHost, Integer, Unit> container;
 
    final int changed;
 
@@ -51,22 +55,22 @@ public final class TextFieldContentBinder extends LambdaBase implements SuspendF
    public TextFieldContentBinder(
       TextFieldKind type,
       String value,
-      SuspendFunction2 innerTextField,
+      Function2 innerTextField,
       Converter3 visualTransformation,
-      SuspendFunction2 label,
-      SuspendFunction2 placeholder,
-      SuspendFunction2 leadingIcon,
-      SuspendFunction2 trailingIcon,
-      SuspendFunction2 prefix,
-      SuspendFunction2 suffix,
-      SuspendFunction2 supportingText,
+      Function2 label,
+      Function2 placeholder,
+      Function2 leadingIcon,
+      Function2 trailingIcon,
+      Function2 prefix,
+      Function2 suffix,
+      Function2 supportingText,
       boolean singleLine,
       boolean enabled,
       boolean isError,
       EventFlowProvider interactionSource,
       ScrollMetrics contentPadding,
       h3d colors,
-      SuspendFunction2 container,
+      Function2 container,
       int changed,
       int changed1,
       int defaultFlags
@@ -126,6 +130,6 @@ public final class TextFieldContentBinder extends LambdaBase implements SuspendF
          ToolbarUtils.interleaveBits(this.changed1),
          this.defaultFlags
       );
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Composable body that draws the text field's container from values captured at construction.
  * super(2) matches the two-argument invoke.
  */
-public final class TextFieldContentLambda extends LambdaBase implements BiParamFunction {
+public final class TextFieldContentLambda extends Lambda implements Function2 {
     final InputFieldColors colors;
     final boolean isError;
     final boolean enabled;
@@ -31,9 +35,9 @@ public final class TextFieldContentLambda extends LambdaBase implements BiParamF
             // The captured values go to render in the order enabled, isError, interactionSource,
             // colors.
             InputFieldDefaults.INSTANCE.render(enabledValue, errorValue, source, fieldColors, null, 0.0f, 0.0f, composer, 12582912, 112);
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
         }
         composer.skipToGroupEnd();
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

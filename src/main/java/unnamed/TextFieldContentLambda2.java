@@ -1,12 +1,18 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Captures every textFieldContent argument, so the call can be made again with the same arguments
  * and a new composer.
  */
-public final class TextFieldContentLambda2 extends LambdaBase implements SuspendFunction2 {
+public final class TextFieldContentLambda2 extends Lambda implements Function2 {
     final t6d value;
-    final ParamFunction onValueChange;
+    final Function1 onValueChange;
     final CoroutineContextNode modifier;
     final boolean enabled;
     final boolean readOnly;
@@ -17,15 +23,15 @@ public final class TextFieldContentLambda2 extends LambdaBase implements Suspend
     final int maxLines;
     final int minLines;
     final Converter3 visualTransformation;
-    final ParamFunction onTextLayout;
+    final Function1 onTextLayout;
     final InteractionSource2 interactionSource;
     final py0 cursorBrush;
-    final TriParamFunction decorationBox;
+    final Function3 decorationBox;
     final int changed;
     final int changed1;
     final int defaults;
     
-    public TextFieldContentLambda2(t6d value, ParamFunction onValueChange, CoroutineContextNode modifier, boolean enabled, boolean readOnly, u9d textStyle, kn6 keyboardOptions, in6 keyboardActions, boolean singleLine, int maxLines, int minLines, Converter3 visualTransformation, ParamFunction onTextLayout, InteractionSource2 interactionSource, py0 cursorBrush, TriParamFunction decorationBox, int changed, int changed1, int defaults) {
+    public TextFieldContentLambda2(t6d value, Function1 onValueChange, CoroutineContextNode modifier, boolean enabled, boolean readOnly, u9d textStyle, kn6 keyboardOptions, in6 keyboardActions, boolean singleLine, int maxLines, int minLines, Converter3 visualTransformation, Function1 onTextLayout, InteractionSource2 interactionSource, py0 cursorBrush, Function3 decorationBox, int changed, int changed1, int defaults) {
         super(2);
         this.value = value;
         this.onValueChange = onValueChange;
@@ -54,6 +60,6 @@ public final class TextFieldContentLambda2 extends LambdaBase implements Suspend
         // changed gets bit 1 set before interleaveBits, changed1 goes through interleaveBits
         // unchanged, and defaults is passed as-is.
         TextFieldComposables.textFieldContent(this.value, this.onValueChange, this.modifier, this.enabled, this.readOnly, this.textStyle, this.keyboardOptions, this.keyboardActions, this.singleLine, this.maxLines, this.minLines, this.visualTransformation, this.onTextLayout, this.interactionSource, this.cursorBrush, this.decorationBox, ((ComposeHost)v), ToolbarUtils.interleaveBits(this.changed | 1), ToolbarUtils.interleaveBits(this.changed1), this.defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,15 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Builds the scrolling, line-limited box of a text field and hosts its inner content inside it.
  */
-public final class TextFieldLambda extends LambdaBase implements SuspendFunction2 {
+public final class TextFieldLambda extends Lambda implements Function2 {
     final TextFieldState $state;
 
     final TextStyle $textStyle;

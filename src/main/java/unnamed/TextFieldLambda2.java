@@ -1,23 +1,28 @@
 package unnamed;
 
-public final class TextFieldLambda2 extends LambdaBase implements TriParamFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
+public final class TextFieldLambda2 extends Lambda implements Function3 {
     final String value;
     final boolean enabled;
     final boolean singleLine;
     final Converter3 visualTransformation;
     final InteractionSource2 interactionSource;
     final boolean isError;
-    final SuspendFunction2<ComposeHost, Integer, UnitValue> label;
-    final SuspendFunction2<ComposeHost, Integer, UnitValue> placeholder;
-    final SuspendFunction2<ComposeHost, Integer, UnitValue> leadingIcon;
-    final SuspendFunction2<ComposeHost, Integer, UnitValue> trailingIcon;
-    final SuspendFunction2<ComposeHost, Integer, UnitValue> prefix;
-    final SuspendFunction2<ComposeHost, Integer, UnitValue> suffix;
-    final SuspendFunction2<ComposeHost, Integer, UnitValue> supportingText;
+    final Function2<ComposeHost, Integer, Unit> label;
+    final Function2<ComposeHost, Integer, Unit> placeholder;
+    final Function2<ComposeHost, Integer, Unit> leadingIcon;
+    final Function2<ComposeHost, Integer, Unit> trailingIcon;
+    final Function2<ComposeHost, Integer, Unit> prefix;
+    final Function2<ComposeHost, Integer, Unit> suffix;
+    final Function2<ComposeHost, Integer, Unit> supportingText;
     final TextFieldColors colors;
     final RequestFactory shape;
 
-    public TextFieldLambda2(SuspendFunction2 function2, SuspendFunction2 function22, SuspendFunction2 function23, SuspendFunction2 function24, SuspendFunction2 function25, SuspendFunction2 function26, SuspendFunction2 function27, InteractionSource2 interactionSource, RequestFactory shape, TextFieldColors colors, Converter3 visualTransformation, String value, boolean enabled, boolean singleLine, boolean isError) {
+    public TextFieldLambda2(Function2 function2, Function2 function22, Function2 function23, Function2 function24, Function2 function25, Function2 function26, Function2 function27, InteractionSource2 interactionSource, RequestFactory shape, TextFieldColors colors, Converter3 visualTransformation, String value, boolean enabled, boolean singleLine, boolean isError) {
         super(3);
         this.value = value;
         this.enabled = enabled;
@@ -38,7 +43,7 @@ public final class TextFieldLambda2 extends LambdaBase implements TriParamFuncti
 
     @Override
     public final java.lang.Object invoke(java.lang.Object obj, java.lang.Object obj2, java.lang.Object obj3) {
-        SuspendFunction2 function2 = (SuspendFunction2) obj;
+        Function2 function2 = (Function2) obj;
         ComposeHost composer = (ComposeHost) obj2;
         int i = ((java.lang.Number) obj3).intValue();
         int i2 = i;
@@ -54,17 +59,17 @@ public final class TextFieldLambda2 extends LambdaBase implements TriParamFuncti
             Converter3 offsetMapping = this.visualTransformation;
             InteractionSource2 mutableInteractionSource = this.interactionSource;
             boolean z3 = this.isError;
-            SuspendFunction2 function22 = this.label;
-            SuspendFunction2 function23 = this.placeholder;
-            SuspendFunction2 function24 = this.leadingIcon;
-            SuspendFunction2 function25 = this.trailingIcon;
-            SuspendFunction2 function26 = this.prefix;
-            SuspendFunction2 function27 = this.suffix;
-            SuspendFunction2 function28 = this.supportingText;
+            Function2 function22 = this.label;
+            Function2 function23 = this.placeholder;
+            Function2 function24 = this.leadingIcon;
+            Function2 function25 = this.trailingIcon;
+            Function2 function26 = this.prefix;
+            Function2 function27 = this.suffix;
+            Function2 function28 = this.supportingText;
             TextFieldColors textFieldColors = this.colors;
             ContentSlot4 composableLambdaInstance = ComposableLambdaFactory2.create(composer, 2108828640, new ToggleContentLambda(z, z3, mutableInteractionSource, textFieldColors, this.shape));
             OutlinedFieldDefaults.INSTANCE.decorationBox(str, function2, z, z2, offsetMapping, mutableInteractionSource, z3, function22, function23, function24, function25, function26, function27, function28, textFieldColors, null, composableLambdaInstance, composer, (i2 << 3) & 112, 14155776, 32768);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,15 @@
 package unnamed;
 
-public final class TextFieldParams implements SuspendFunction2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class TextFieldParams implements Function2 {
 
     public TextFieldParams(String str, String str2, String str3, 
-            boolean flag, ParamFunction func, 
+            boolean flag, Function1 func, 
             boolean flag1, String str4, 
-            ParamFunction func1, long l, int i, 
+            Function1 func1, long l, int i, 
             int j) {
         text = str;
         label = str2;
@@ -28,17 +32,17 @@ public final class TextFieldParams implements SuspendFunction2 {
         ModelComposables2.showDurationSection(text, label, placeholder, singleLine,
                 onValueChange, enabled, supportingText, 
                 onFocusChange, delayMillis, composeHost, state, maxLines);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final String text;
     public final String label;
     public final String placeholder;
     public final boolean singleLine;
-    public final ParamFunction onValueChange;
+    public final Function1 onValueChange;
     public final boolean enabled;
     public final String supportingText;
-    public final ParamFunction onFocusChange;
+    public final Function1 onFocusChange;
     public final long delayMillis;
     public final int flags;
     public final int maxLines;

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class TextFieldPlacement extends LambdaBase implements ParamFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class TextFieldPlacement extends Lambda implements Function1 {
     final MeasuredPlaceable labelPlaceable;
     final int width;
     final int totalHeight;
@@ -79,7 +83,7 @@ public final class TextFieldPlacement extends LambdaBase implements ParamFunctio
             if(supporting != null) {
                 PlacementScope.placeAt(scope, supporting, 0, height);
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         MeasuredPlaceable placeholder = this.placeholderPlaceable;
         MeasuredPlaceable leading = this.leadingPlaceable;
@@ -121,6 +125,6 @@ public final class TextFieldPlacement extends LambdaBase implements ParamFunctio
         if(supporting != null) {
             PlacementScope.placeAt(scope, supporting, 0, height);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class TextFieldPlacer extends qp6 implements hf5 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class TextFieldPlacer extends Lambda implements Function1 {
     final int totalHeight;
     final int width;
     final e19 leadingPlaceable;
@@ -130,6 +134,6 @@ public final class TextFieldPlacer extends qp6 implements hf5 {
         if (supportingPlaceable != null) {
             d19.f(placementScope, supportingPlaceable, 0, i);
         }
-        return tpd.a;
+        return Unit.INSTANCE;
     }
 }

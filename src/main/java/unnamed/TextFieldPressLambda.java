@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class TextFieldPressLambda extends LambdaBase implements ParamFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class TextFieldPressLambda extends Lambda implements Function1 {
    final DragState state;
    final FocusRequesterHolder focusRequester;
    final boolean readOnly;
@@ -63,6 +67,6 @@ public final class TextFieldPressLambda extends LambdaBase implements ParamFunct
          }
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

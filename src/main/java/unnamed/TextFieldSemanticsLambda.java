@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class TextFieldSemanticsLambda extends LambdaBase implements SingleArgFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class TextFieldSemanticsLambda extends Lambda implements Function1 {
     final boolean $enabled;
     final EmptyImplementation $focusRequester;
     final KeyboardImeOptions $imeOptions;
@@ -41,7 +45,7 @@ public final class TextFieldSemanticsLambda extends LambdaBase implements Single
         TextSettings textSettings = new TextSettings(j);
         selectionKey.getClass();
         resultListener6.onResult(selectionKey, textSettings);
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         if (!this.$enabled) {
             resultListener6.onResult(SemanticsProperties2.Disabled, unitValue);
         }

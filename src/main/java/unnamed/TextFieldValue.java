@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TextFieldValue {
     public final AnnotatedString text;
     public final long selection;
@@ -39,10 +41,10 @@ public final class TextFieldValue {
         if (!TextSettings.rangesEqual(this.selection, ((TextFieldValue)object).selection)) {
             return false;
         }
-        if (!Equality.areEqual(this.compositionCursor, ((TextFieldValue)object).compositionCursor)) {
+        if (!Intrinsics.areEqual(this.compositionCursor, ((TextFieldValue)object).compositionCursor)) {
             return false;
         }
-        return Equality.areEqual(this.text, ((TextFieldValue)object).text);
+        return Intrinsics.areEqual(this.text, ((TextFieldValue)object).text);
     }
 
     @Override

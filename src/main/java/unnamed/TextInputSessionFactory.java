@@ -1,8 +1,10 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class TextInputSessionFactory extends LambdaBase implements ParamFunction {
+public final class TextInputSessionFactory extends Lambda implements Function1 {
     final ActionModeHost this$0;
 
     public TextInputSessionFactory(ActionModeHost actionModeHost) {

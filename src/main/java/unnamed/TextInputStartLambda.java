@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class TextInputStartLambda extends LambdaBase implements ParamFunction {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref.ObjectRef;
+
+public final class TextInputStartLambda extends Lambda implements Function1 {
     final DragState state;
     final ActionRef textInputService;
     final TextFieldValue value;

@@ -1,9 +1,13 @@
 package unnamed;
 
-public final class TextLabelContent extends LambdaBase implements SuspendFunction2 {
-    final SuspendFunction2<ComposeHost, Integer, UnitValue> $text;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-    public TextLabelContent(SuspendFunction2 text) {
+public final class TextLabelContent extends Lambda implements Function2 {
+    final Function2<ComposeHost, Integer, Unit> $text;
+
+    public TextLabelContent(Function2 text) {
         super(2);
         this.$text = text;
     }
@@ -16,6 +20,6 @@ public final class TextLabelContent extends LambdaBase implements SuspendFunctio
         } else {
             TextComposable.ProvideTextStyle(TextStyle.create(ThemeKeys.merge((ThemeValue) ComposeHost.consume(ThemeKeys.LOCAL_TEXT_COLOR), LayoutDimens.PaddingSmall), 0L, 0L, null, null, 0L, 0L, null, null, 16744447), this.$text, ComposeHost, 0);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class TextLambda extends LambdaBase implements SuspendFunction2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class TextLambda extends Lambda implements Function2 {
     final String $text;
     final CoroutineContextNode $modifier;
     final long $color;
@@ -16,7 +20,7 @@ public final class TextLambda extends LambdaBase implements SuspendFunction2 {
     final boolean $softWrap;
     final int $maxLines;
     final int $minLines;
-    final UnaryFunction<TextLayoutResult2, UnitValue> $onTextLayout;
+    final UnaryFunction<TextLayoutResult2, Unit> $onTextLayout;
     final TextStyle2 $style;
     final int $$changed;
     final int $$changed1;
@@ -60,6 +64,6 @@ public final class TextLambda extends LambdaBase implements SuspendFunction2 {
                 ToolbarUtils.interleaveBits(this.$$changed | 1),
                 ToolbarUtils.interleaveBits(this.$$changed1),
                 this.$$default);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,14 @@
 package unnamed;
 
-public final class TextLayoutCallback extends LambdaBase implements ParamFunction {
-    final ScopeOwner textScope;
-    final ParamFunction<TextLayout, UnitValue> onTextLayout;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-    public TextLayoutCallback(ScopeOwner textScope, ParamFunction<TextLayout, UnitValue> onTextLayout) {
+public final class TextLayoutCallback extends Lambda implements Function1 {
+    final ScopeOwner textScope;
+    final Function1<TextLayout, Unit> onTextLayout;
+
+    public TextLayoutCallback(ScopeOwner textScope, Function1<TextLayout, Unit> onTextLayout) {
         super(1);
         this.textScope = textScope;
         this.onTextLayout = onTextLayout;
@@ -17,10 +21,10 @@ public final class TextLayoutCallback extends LambdaBase implements ParamFunctio
         if (textScope != null) {
             textScope.layoutState.setValue(textLayoutResult);
         }
-        ParamFunction<TextLayout, UnitValue> onTextLayout = this.onTextLayout;
+        Function1<TextLayout, Unit> onTextLayout = this.onTextLayout;
         if (onTextLayout != null) {
             onTextLayout.invoke(textLayoutResult);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,14 @@
 package unnamed;
 
-public final class TextLayoutCallbackLambda extends LambdaBase implements ParamFunction {
-    final MutableValueHolder<TextLayout> layoutResult;
-    final ParamFunction<TextLayout, UnitValue> onTextLayout;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-    public TextLayoutCallbackLambda(ParamFunction onTextLayout, MutableValueHolder layoutResult) {
+public final class TextLayoutCallbackLambda extends Lambda implements Function1 {
+    final MutableValueHolder<TextLayout> layoutResult;
+    final Function1<TextLayout, Unit> onTextLayout;
+
+    public TextLayoutCallbackLambda(Function1 onTextLayout, MutableValueHolder layoutResult) {
         this.layoutResult = layoutResult;
         this.onTextLayout = onTextLayout;
         super(1);
@@ -15,6 +19,6 @@ public final class TextLayoutCallbackLambda extends LambdaBase implements ParamF
         TextLayout textLayout = (TextLayout) obj;
         this.layoutResult.setValue(textLayout);
         this.onTextLayout.invoke(textLayout);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

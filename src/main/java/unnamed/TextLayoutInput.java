@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable set of every input to one text layout. equals and hashCode cover all ten fields, so
@@ -39,17 +40,17 @@ public final class TextLayoutInput {
             if (o instanceof TextLayoutInput) {
                 TextLayoutInput other = (TextLayoutInput)o;
                 AnnotatedString otherText = other.text;
-                if (Objects2.equals(this.text, otherText)) {
-                    if (Objects2.equals(this.style, other.style)) {
-                        if (Objects2.equals(this.placeholders, other.placeholders)) {
+                if (Intrinsics.areEqual(this.text, otherText)) {
+                    if (Intrinsics.areEqual(this.style, other.style)) {
+                        if (Intrinsics.areEqual(this.placeholders, other.placeholders)) {
                             if (this.maxLines == other.maxLines) {
                                 if (this.softWrap == other.softWrap) {
                                     if (this.overflow == other.overflow) {
-                                        if (Objects2.equals(this.density, other.density)) {
+                                        if (Intrinsics.areEqual(this.density, other.density)) {
                                             // layoutDirection is compared by identity with ==,
                                             // unlike the other object fields.
                                             if (this.layoutDirection == other.layoutDirection) {
-                                                if (Objects2.equals(this.fontFamilyResolver, other.fontFamilyResolver)) {
+                                                if (Intrinsics.areEqual(this.fontFamilyResolver, other.fontFamilyResolver)) {
                                                     // constraints is a packed long and is compared only
                                                     // through Constraints.isEqual.
                                                     if (Constraints.isEqual(this.constraints, other.constraints)) {

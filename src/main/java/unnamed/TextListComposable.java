@@ -3,19 +3,25 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class TextListComposable implements ComposableFunction3 {
+public final class TextListComposable implements Function3 {
   public final List items;
   public final String highlightText;
   public final boolean selected;
   public final int minWidth;
   public final StateHolder expandedState;
-  public final ParamFunction onClick;
+  public final Function1 onClick;
   public final String title;
   public final long textColor;
   public final long exitHintColor;
 
-  public TextListComposable(List items, String highlightText, boolean selected, int minWidth, StateHolder expandedState, ParamFunction onClick, String title, long textColor, long exitHintColor) {
+  public TextListComposable(List items, String highlightText, boolean selected, int minWidth, StateHolder expandedState, Function1 onClick, String title, long textColor, long exitHintColor) {
     this.items = items;
     this.highlightText = highlightText;
     this.selected = selected;
@@ -81,7 +87,7 @@ public final class TextListComposable implements ComposableFunction3 {
     SessionFactory outerSession = composeHost.getPolicy();
     CoroutineContextNode outerMaterialized = ComposedModifier.materialize(composeHost, outerModifier);
     EventSink.defaultInstance.getClass();
-    NodeFactory2 nodeFactory2 = NodeSetters.NODE_FACTORY;
+    Function0 nodeFactory2 = NodeSetters.NODE_FACTORY;
     if (composeHost.getInteractionSource() == null) {
       TextLayoutUtils.throwInvalidApplier();
       throw null;
@@ -95,7 +101,7 @@ public final class TextListComposable implements ComposableFunction3 {
     NodeUpdater.set(composeHost, NodeSetters.SET_MEASURE_POLICY, outerPolicy);
     NodeUpdater.set(composeHost, NodeSetters.SET_SESSION, outerSession);
     ReconcileKey reconcileKey = NodeSetters.SET_KEY_HASH;
-    if (composeHost.isActive() || !Equality.isEqual(composeHost.getCurrentValue(), outerKeyHash)) {
+    if (composeHost.isActive() || !Intrinsics.areEqual(composeHost.getCurrentValue(), outerKeyHash)) {
       StringFormatter.applyKeyHash(outerKeyHash, composeHost, outerKeyHash, reconcileKey);
     }
     NodeUpdater.set(composeHost, NodeSetters.SET_MODIFIER, outerMaterialized);
@@ -110,7 +116,7 @@ public final class TextListComposable implements ComposableFunction3 {
         currentValue3 = new EditorStateAction(expanded, 0);
         composeHost.commit(currentValue3);
       }
-      clickModifier = androidx.compose.foundation.a.e(modifierCompanion2, interactionHolder, null, false, null, (NullaryFunction) currentValue3, 28);
+      clickModifier = androidx.compose.foundation.a.e(modifierCompanion2, interactionHolder, null, false, null, (Function0) currentValue3, 28);
       composeHost.clear();
     } else {
       composeHost.select(-1614657642);
@@ -121,14 +127,14 @@ public final class TextListComposable implements ComposableFunction3 {
         currentValue4 = new ToggleExpandedAction(expanded, 1);
         composeHost.commit(currentValue4);
       }
-      NullaryFunction nullaryFunction = (NullaryFunction) currentValue4;
+      Function0 nullaryFunction = (Function0) currentValue4;
       boolean clickChanged = composeHost.matches(this.onClick) | composeHost.matches(this.title);
       Object currentValue5 = composeHost.getCurrentValue();
       if (clickChanged || currentValue5 == companion) {
         currentValue5 = new ClickAction(5, this.title, this.onClick);
         composeHost.commit(currentValue5);
       }
-      clickModifier = androidx.compose.foundation.a.h(modifierCompanion2, interactionHolder, nullaryFunction, (NullaryFunction) currentValue5, 188);
+      clickModifier = androidx.compose.foundation.a.h(modifierCompanion2, interactionHolder, nullaryFunction, (Function0) currentValue5, 188);
       composeHost.clear();
     }
     CoroutineContextNode paddedModifier = androidx.compose.foundation.layout.a.n(contentModifier.then(clickModifier), 12.0f, 10.0f, 12.0f, 10.0f);
@@ -148,7 +154,7 @@ public final class TextListComposable implements ComposableFunction3 {
     }
     NodeUpdater.set(composeHost, NodeSetters.SET_MEASURE_POLICY, innerPolicy);
     NodeUpdater.set(composeHost, NodeSetters.SET_SESSION, innerSession);
-    if (composeHost.isActive() || !Equality.isEqual(composeHost.getCurrentValue(), innerKeyHash)) {
+    if (composeHost.isActive() || !Intrinsics.areEqual(composeHost.getCurrentValue(), innerKeyHash)) {
       StringFormatter.applyKeyHash(innerKeyHash, composeHost, innerKeyHash, reconcileKey);
     }
     NodeUpdater.set(composeHost, NodeSetters.SET_MODIFIER, innerMaterialized);
@@ -175,7 +181,7 @@ public final class TextListComposable implements ComposableFunction3 {
       }
       NodeUpdater.set(composeHost, NodeSetters.SET_MEASURE_POLICY, rowPolicy);
       NodeUpdater.set(composeHost, NodeSetters.SET_SESSION, rowSession);
-      if (composeHost.isActive() || !Equality.isEqual(composeHost.getCurrentValue(), rowKeyHash)) {
+      if (composeHost.isActive() || !Intrinsics.areEqual(composeHost.getCurrentValue(), rowKeyHash)) {
         StringFormatter.applyKeyHash(rowKeyHash, composeHost, rowKeyHash, reconcileKey);
       }
       NodeUpdater.set(composeHost, NodeSetters.SET_MODIFIER, rowMaterialized);
@@ -197,7 +203,7 @@ public final class TextListComposable implements ComposableFunction3 {
       }
       NodeUpdater.set(composeHost, NodeSetters.SET_MEASURE_POLICY, numberColumnPolicy);
       NodeUpdater.set(composeHost, NodeSetters.SET_SESSION, numberColumnSession);
-      if (composeHost.isActive() || !Equality.isEqual(composeHost.getCurrentValue(), numberColumnKeyHash)) {
+      if (composeHost.isActive() || !Intrinsics.areEqual(composeHost.getCurrentValue(), numberColumnKeyHash)) {
         StringFormatter.applyKeyHash(numberColumnKeyHash, composeHost, numberColumnKeyHash, reconcileKey);
       }
       NodeUpdater.set(composeHost, NodeSetters.SET_MODIFIER, numberColumnMaterialized);
@@ -206,7 +212,7 @@ public final class TextListComposable implements ComposableFunction3 {
       for (Object item : this.items) {
         int number = index + 1;
         if (index < 0) {
-          ListUtils2.throwIndexOverflow();
+          CollectionsKt.throwIndexOverflow();
           throw null;
         }
         long numberSize = ColorFactory2.size(11);
@@ -225,7 +231,7 @@ public final class TextListComposable implements ComposableFunction3 {
       SessionFactory textColumnSession = composeHost.getPolicy();
       CoroutineContextNode textColumnMaterialized = ComposedModifier.materialize(composeHost, modifierCompanion2);
       EventSink.defaultInstance.getClass();
-      NodeFactory2 textColumnFactory = NodeSetters.NODE_FACTORY;
+      Function0 textColumnFactory = NodeSetters.NODE_FACTORY;
       if (composeHost.getInteractionSource() == null) {
         TextLayoutUtils.throwInvalidApplier();
         throw null;
@@ -238,7 +244,7 @@ public final class TextListComposable implements ComposableFunction3 {
       }
       NodeUpdater.set(composeHost, NodeSetters.SET_MEASURE_POLICY, textColumnPolicy);
       NodeUpdater.set(composeHost, NodeSetters.SET_SESSION, textColumnSession);
-      if (composeHost.isActive() || !Equality.isEqual(composeHost.getCurrentValue(), textColumnKeyHash)) {
+      if (composeHost.isActive() || !Intrinsics.areEqual(composeHost.getCurrentValue(), textColumnKeyHash)) {
         StringFormatter.applyKeyHash(textColumnKeyHash, composeHost, textColumnKeyHash, NodeSetters.SET_KEY_HASH);
       }
       NodeUpdater.set(composeHost, NodeSetters.SET_MODIFIER, textColumnMaterialized);
@@ -263,7 +269,7 @@ public final class TextListComposable implements ComposableFunction3 {
         currentValue6 = new ScrollOffsetFunction(verticalController, scrollbarColor, 0);
         composeHost.commit(currentValue6);
       }
-      BoxComposable.paint(verticalBarModifier, (ParamFunction) currentValue6, composeHost, 0);
+      BoxComposable.paint(verticalBarModifier, (Function1) currentValue6, composeHost, 0);
     } else {
       composeHost.select(-1623516264);
     }
@@ -277,7 +283,7 @@ public final class TextListComposable implements ComposableFunction3 {
         currentValue7 = new ScrollOffsetFunction(horizontalController, scrollbarColor, 1);
         composeHost.commit(currentValue7);
       }
-      BoxComposable.paint(horizontalBarModifier, (ParamFunction) currentValue7, composeHost, 0);
+      BoxComposable.paint(horizontalBarModifier, (Function1) currentValue7, composeHost, 0);
     } else {
       composeHost.select(-1623516264);
     }
@@ -293,13 +299,13 @@ public final class TextListComposable implements ComposableFunction3 {
         currentValue8 = new ToggleAction(expanded, 28);
         composeHost.commit(currentValue8);
       }
-      CoroutineContextNode hintModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.f(7, (NullaryFunction) currentValue8, hintBackgroundModifier, null, false), 0.0f, 8.0f, 1);
+      CoroutineContextNode hintModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.f(7, (Function0) currentValue8, hintBackgroundModifier, null, false), 0.0f, 8.0f, 1);
       IntrinsicMeasurePolicy hintPolicy = BoxLayout.measurePolicy(Alignments.CENTER, false);
       int hintKeyHash = composeHost.getSize();
       SessionFactory hintSession = composeHost.getPolicy();
       CoroutineContextNode hintMaterialized = ComposedModifier.materialize(composeHost, hintModifier);
       EventSink.defaultInstance.getClass();
-      NodeFactory2 hintFactory = NodeSetters.NODE_FACTORY;
+      Function0 hintFactory = NodeSetters.NODE_FACTORY;
       if (composeHost.getInteractionSource() == null) {
         TextLayoutUtils.throwInvalidApplier();
         throw null;
@@ -312,7 +318,7 @@ public final class TextListComposable implements ComposableFunction3 {
       }
       NodeUpdater.set(composeHost, NodeSetters.SET_MEASURE_POLICY, hintPolicy);
       NodeUpdater.set(composeHost, NodeSetters.SET_SESSION, hintSession);
-      if (composeHost.isActive() || !Equality.isEqual(composeHost.getCurrentValue(), hintKeyHash)) {
+      if (composeHost.isActive() || !Intrinsics.areEqual(composeHost.getCurrentValue(), hintKeyHash)) {
         StringFormatter.applyKeyHash(hintKeyHash, composeHost, hintKeyHash, NodeSetters.SET_KEY_HASH);
       }
       NodeUpdater.set(composeHost, NodeSetters.SET_MODIFIER, hintMaterialized);
@@ -321,6 +327,6 @@ public final class TextListComposable implements ComposableFunction3 {
       composeHost.onDetach();
     }
     composeHost.clear();
-    return UnitValue.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

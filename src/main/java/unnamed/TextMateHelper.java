@@ -19,6 +19,7 @@ import java.util.Locale;
 import org.eclipse.tm4e.core.grammar.IGrammar;
 import org.eclipse.tm4e.core.registry.IGrammarSource;
 import org.eclipse.tm4e.core.registry.IThemeSource;
+import kotlin.text.StringsKt;
 
 public abstract class TextMateHelper {
     public static boolean initialized;
@@ -80,7 +81,7 @@ public abstract class TextMateHelper {
         String scope;
         fileName.getClass();
         TextMateLanguage textMateLanguage = null;
-        String lowerCase = jlc.a0(fileName, '.', "").toLowerCase(Locale.ROOT);
+        String lowerCase = StringsKt.substringAfterLast(fileName, '.', "").toLowerCase(Locale.ROOT);
         lowerCase.getClass();
         switch (lowerCase) {
             case "bash":

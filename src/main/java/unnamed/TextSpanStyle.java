@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Styling configuration for a span of text.
  */
@@ -33,10 +35,10 @@ public final class TextSpanStyle {
     }
 
     public final boolean sameDecorations(TextSpanStyle other) {
-        return Equality.equal(this.colorStyle, other.colorStyle)
-                && Equality.equal(this.textDecoration, other.textDecoration)
-                && Equality.equal(this.shadow, other.shadow)
-                && Equality.equal(this.drawStyle, other.drawStyle);
+        return Intrinsics.areEqual(this.colorStyle, other.colorStyle)
+                && Intrinsics.areEqual(this.textDecoration, other.textDecoration)
+                && Intrinsics.areEqual(this.shadow, other.shadow)
+                && Intrinsics.areEqual(this.drawStyle, other.drawStyle);
     }
 
     public final boolean sameStyle(TextSpanStyle other) {
@@ -46,28 +48,28 @@ public final class TextSpanStyle {
             boolean fontSynthesis = SpValueBits.equalsValue(this.fontSize, other.fontSize);
             if (!fontSynthesis) {
                 return false;
-            } else if (!Equality.equal(this.fontWeight, other.fontWeight)) {
+            } else if (!Intrinsics.areEqual(this.fontWeight, other.fontWeight)) {
                 return false;
-            } else if (!Equality.equal(this.fontStyle, other.fontStyle)) {
+            } else if (!Intrinsics.areEqual(this.fontStyle, other.fontStyle)) {
                 return false;
-            } else if (!Equality.equal(this.fontSynthesis, other.fontSynthesis)) {
+            } else if (!Intrinsics.areEqual(this.fontSynthesis, other.fontSynthesis)) {
                 return false;
-            } else if (!Equality.equal(this.fontFamily, other.fontFamily)) {
+            } else if (!Intrinsics.areEqual(this.fontFamily, other.fontFamily)) {
                 return false;
-            } else if (!Equality.equal(this.fontFeatureSettings, other.fontFeatureSettings)) {
+            } else if (!Intrinsics.areEqual(this.fontFeatureSettings, other.fontFeatureSettings)) {
                 return false;
             } else if (!SpValueBits.equalsValue(this.letterSpacing, other.letterSpacing)) {
                 return false;
-            } else if (!Equality.equal(this.baselineShift, other.baselineShift)) {
+            } else if (!Intrinsics.areEqual(this.baselineShift, other.baselineShift)) {
                 return false;
-            } else if (!Equality.equal(this.textGeometricTransform, other.textGeometricTransform)) {
+            } else if (!Intrinsics.areEqual(this.textGeometricTransform, other.textGeometricTransform)) {
                 return false;
-            } else if (!Equality.equal(this.localeList, other.localeList)) {
+            } else if (!Intrinsics.areEqual(this.localeList, other.localeList)) {
                 return false;
             } else if (!ColorUtils.equalsColor(this.background, other.background)) {
                 return false;
             } else {
-                return Equality.equal(this.platformStyle, other.platformStyle);
+                return Intrinsics.areEqual(this.platformStyle, other.platformStyle);
             }
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type whose equality ignores instanceId. Two specs with the same fields compare equal even
  * though their ids differ.
@@ -43,7 +45,7 @@ public final class TextSpec {
         if (this != other) {
             if (other instanceof TextSpec) {
                 TextSpec textSpec = (TextSpec) other;
-                if (Equality.areEqual(this.label, textSpec.label) && ThreadMap.equalsImpl(this.width, textSpec.width) && ThreadMap.equalsImpl(this.radius, textSpec.radius)) {
+                if (Intrinsics.areEqual(this.label, textSpec.label) && ThreadMap.equalsImpl(this.width, textSpec.width) && ThreadMap.equalsImpl(this.radius, textSpec.radius)) {
                     // elevation and delay use ==, so NaN never equals itself and 0.0 equals -0.0.
                     // shape must be non-null here.
                     return this.elevation == textSpec.elevation && this.delay == textSpec.delay && this.shape.equals(textSpec.shape) && FloatValueHolder.equalsImpl(this.height, textSpec.height) && this.maxLines == textSpec.maxLines && this.enabled == textSpec.enabled;

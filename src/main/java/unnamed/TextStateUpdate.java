@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class TextStateUpdate extends LambdaBase implements ParamFunction {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class TextStateUpdate extends Lambda implements Function1 {
     final TextFieldHolder holder;
 
     public TextStateUpdate(TextFieldHolder textFieldState) {
@@ -15,7 +19,7 @@ public final class TextStateUpdate extends LambdaBase implements ParamFunction {
         String string = annotatedString.text;
         TextLayoutState textLayoutState = state.layoutState;
         if (textLayoutState != null) {
-            if (!Equality.areEqual(string, textLayoutState.text)) {
+            if (!Intrinsics.areEqual(string, textLayoutState.text)) {
                 textLayoutState.text = string;
                 TextLayoutParams textLayoutParams = textLayoutState.layout;
                 if (textLayoutParams != null) {

@@ -6,6 +6,7 @@ import android.speech.tts.TextToSpeech;
 import java.io.File;
 import java.util.LinkedHashMap;
 import java.util.UUID;
+import kotlin.text.StringsKt;
 
 public final class TextToSpeechEngine implements CommandSession {
    public final Context context;
@@ -61,7 +62,7 @@ public final class TextToSpeechEngine implements CommandSession {
          TextToSpeech localTts = this.tts;
          if (localTts != null) {
             String targetUtteranceId = utteranceId;
-            if (StringUtils2.isBlank(utteranceId)) {
+            if (StringsKt.isBlank(utteranceId)) {
                String generatedId = UUID.randomUUID().toString();
                generatedId.getClass();
                targetUtteranceId = generatedId;

@@ -1,13 +1,16 @@
 package unnamed;
 
 import com.welmevel.data.HighlightTheme;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class ThemeCallback implements ff5 {
+public final class ThemeCallback implements Function0 {
     public final int variant;
-    public final hf5 $action;
+    public final Function1 $action;
     public final HighlightTheme $selectedTheme;
 
-    public ThemeCallback(hf5 action, HighlightTheme selectedTheme, int variant) {
+    public ThemeCallback(Function1 action, HighlightTheme selectedTheme, int variant) {
         this.variant = variant;
         this.$action = action;
         this.$selectedTheme = selectedTheme;
@@ -17,8 +20,8 @@ public final class ThemeCallback implements ff5 {
     public final Object invoke() {
         int variant = this.variant;
         HighlightTheme highlightTheme = this.$selectedTheme;
-        hf5 action = this.$action;
-        tpd unit = tpd.a;
+        Function1 action = this.$action;
+        Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
                 action.invoke(highlightTheme);

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class ThemeChangeCallback extends LambdaBase implements NullaryFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class ThemeChangeCallback extends Lambda implements Function0 {
    final ThemeObserver outer;
 
    public ThemeChangeCallback(ThemeObserver outer) {
@@ -14,6 +18,6 @@ public final class ThemeChangeCallback extends LambdaBase implements NullaryFunc
       // The listener must be non-null and a ThemeListener.
       element.getClass();
       ((ThemeListener)element).onThemeChanged(this.outer);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -1,8 +1,12 @@
 package unnamed;
 
 import com.welmevel.data.HighlightTheme;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class ThemeContent implements SuspendFunction2 {
+public final class ThemeContent implements Function2 {
 
     public final int type;
 
@@ -37,7 +41,7 @@ public final class ThemeContent implements SuspendFunction2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int type = this.type;
-        Unit unit = Unit.instance;
+        Unit unit = Unit.INSTANCE;
         int changed = this.changed;
         ResultCallback secondCallback = this.secondCallback;
         ResultCallback firstCallback = this.firstCallback;

@@ -1,18 +1,23 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 public final /* synthetic */ class ThemeContentLambda
-    implements SuspendFunction2 {
+    implements Function2 {
 
   public final /* synthetic */ m48 f$0;
 
   public final /* synthetic */ boolean f$1;
 
-  public final /* synthetic */ NullaryFunction f$2;
+  public final /* synthetic */ Function0 f$2;
 
   public final /* synthetic */ int $r8$classId;
 
   public /* synthetic */ ThemeContentLambda(
-      boolean z, NullaryFunction action, m48 state, int i) {
+      boolean z, Function0 action, m48 state, int i) {
     this.$r8$classId = i;
     this.f$1 = z;
     this.f$2 = action;
@@ -61,7 +66,7 @@ public final /* synthetic */ class ThemeContentLambda
               3462, 82
           );
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       default:
         ComposeHost composer2 = (ComposeHost) obj;
         if ((((Integer) obj2).intValue() & 3) == 2 && composer2.isReady()) {
@@ -85,7 +90,7 @@ public final /* synthetic */ class ThemeContentLambda
           CoroutineContextNode composedModifierHelper =
               ComposedModifierHelper.materialize(composer2, fillModifier);
           EventSink.defaultInstance.getClass();
-          final NodeFactory2 nodeFactory =
+          final Function0 nodeFactory =
               ComposeNode.FACTORY;
           if (composer2.getInteractionSource() == null) {
             ComposeIllegalState.throwInvalidApplier();
@@ -102,7 +107,7 @@ public final /* synthetic */ class ThemeContentLambda
           LambdaDispatcher2 keySetter =
               ComposeNode.SET_KEY;
           if (composer2.isActive()
-              || !Equality.equal(
+              || !Intrinsics.areEqual(
                   composer2.getCurrentValue(),
                   Integer.valueOf(size)
               )) {
@@ -151,7 +156,7 @@ public final /* synthetic */ class ThemeContentLambda
             composer2.commit(currentValue);
           }
           ScaffoldHost.button(
-              (NullaryFunction) currentValue,
+              (Function0) currentValue,
               null,
               false,
               null,
@@ -171,7 +176,7 @@ public final /* synthetic */ class ThemeContentLambda
           );
           composer2.onDetach();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
   }
 }

@@ -1,7 +1,11 @@
 package unnamed;
 
-public final class ThemedContent extends LambdaBase implements vf5 {
-    final dic<vf5<ComposeHost, Integer, UnitValue>> $currentContent$delegate;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class ThemedContent extends Lambda implements Function2 {
+    final dic<Function2<ComposeHost, Integer, Unit>> $currentContent$delegate;
 
     public ThemedContent(m48 currentContent) {
         super(2);
@@ -16,6 +20,6 @@ public final class ThemedContent extends LambdaBase implements vf5 {
         } else {
             composer2.i();
         }
-        return UnitValue.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,14 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class ThemedItemContent extends LambdaBase implements Function4 {
+public final class ThemedItemContent extends Lambda implements Function4 {
     final List items;
     final boolean isDark;
 
@@ -28,13 +34,13 @@ public final class ThemedItemContent extends LambdaBase implements Function4 {
                 composeHost.select(1175847529);
                 ModifierCompanion2 prefs = ModifierCompanion2.INSTANCE;
                 CoroutineContextNode fillModifier = androidx.compose.foundation.layout.d.f(prefs, 1.0f);
-                NodeSetter horizontalAlignment = Alignments.VERTICAL_TOP;
+                Function2 horizontalAlignment = Alignments.VERTICAL_TOP;
                 RowMeasurePolicy rowMeasurePolicy = ConstraintsHelper.rememberConstraints(Alignment2.EMPHASIZED, horizontalAlignment, composeHost, 6);
                 int compositeKeyHash = composeHost.getSize();
                 SessionFactory currentCompositionLocalMap = composeHost.getPolicy();
                 CoroutineContextNode materializeModifier = ComposedModifier.materialize(composeHost, fillModifier);
                 EventSink.defaultInstance.getClass();
-                NodeFactory2 constructor = ComposeNode.CONSTRUCTOR;
+                Function0 constructor = ComposeNode.CONSTRUCTOR;
                 if (composeHost.getInteractionSource() == null) {
                     SpringSimulation.throwInvalidApplier();
                     throw null;
@@ -45,15 +51,15 @@ public final class ThemedItemContent extends LambdaBase implements Function4 {
                 } else {
                     composeHost.update();
                 }
-                PropertySetter setMeasurePolicy = ComposeNode.SET_MEASURE_POLICY;
+                Function2 setMeasurePolicy = ComposeNode.SET_MEASURE_POLICY;
                 StringFormatter.stopAnimator(composeHost, setMeasurePolicy, rowMeasurePolicy);
-                PropertySetter setDensity = ComposeNode.SET_DENSITY;
+                Function2 setDensity = ComposeNode.SET_DENSITY;
                 StringFormatter.stopAnimator(composeHost, setDensity, currentCompositionLocalMap);
-                PropertySetter setIntKey = ComposeNode.SET_INT_KEY;
-                if (composeHost.isActive() || !Equality.isEqual(composeHost.getCurrentValue(), compositeKeyHash)) {
+                Function2 setIntKey = ComposeNode.SET_INT_KEY;
+                if (composeHost.isActive() || !Intrinsics.areEqual(composeHost.getCurrentValue(), compositeKeyHash)) {
                     CompositeKeyHelper.setIfChanged(compositeKeyHash, composeHost, compositeKeyHash, setIntKey);
                 }
-                PropertySetter setModifier = ComposeNode.SET_MODIFIER;
+                Function2 setModifier = ComposeNode.SET_MODIFIER;
                 StringFormatter.stopAnimator(composeHost, setModifier, materializeModifier);
 
                 CoroutineContextNode sizeRange = androidx.compose.foundation.layout.d.t(prefs, 0.0f, 260.0f, 1);
@@ -78,7 +84,7 @@ public final class ThemedItemContent extends LambdaBase implements Function4 {
                 }
                 StringFormatter.stopAnimator(composeHost, setMeasurePolicy, boxMeasurePolicy);
                 StringFormatter.stopAnimator(composeHost, setDensity, currentCompositionLocalMap2);
-                if (composeHost.isActive() || !Equality.isEqual(composeHost.getCurrentValue(), compositeKeyHash2)) {
+                if (composeHost.isActive() || !Intrinsics.areEqual(composeHost.getCurrentValue(), compositeKeyHash2)) {
                     CompositeKeyHelper.setIfChanged(compositeKeyHash2, composeHost, compositeKeyHash2, setIntKey);
                 }
                 StringFormatter.stopAnimator(composeHost, setModifier, materializeModifier2);
@@ -97,13 +103,13 @@ public final class ThemedItemContent extends LambdaBase implements Function4 {
                 composeHost.select(1176880666);
                 ModifierCompanion2 prefs3 = ModifierCompanion2.INSTANCE;
                 CoroutineContextNode fillModifier2 = androidx.compose.foundation.layout.d.f(prefs3, 1.0f);
-                NodeSetter verticalAlignment = Alignments.VERTICAL_TOP;
+                Function2 verticalAlignment = Alignments.VERTICAL_TOP;
                 RowMeasurePolicy rowMeasurePolicy2 = ConstraintsHelper.rememberConstraints(Alignment2.STANDARD, verticalAlignment, composeHost, 6);
                 int compositeKeyHash3 = composeHost.getSize();
                 SessionFactory currentCompositionLocalMap3 = composeHost.getPolicy();
                 CoroutineContextNode materializeModifier3 = ComposedModifier.materialize(composeHost, fillModifier2);
                 EventSink.defaultInstance.getClass();
-                NodeFactory2 constructor2 = ComposeNode.CONSTRUCTOR;
+                Function0 constructor2 = ComposeNode.CONSTRUCTOR;
                 if (composeHost.getInteractionSource() == null) {
                     SpringSimulation.throwInvalidApplier();
                     throw null;
@@ -114,15 +120,15 @@ public final class ThemedItemContent extends LambdaBase implements Function4 {
                 } else {
                     composeHost.update();
                 }
-                PropertySetter setMeasurePolicy2 = ComposeNode.SET_MEASURE_POLICY;
+                Function2 setMeasurePolicy2 = ComposeNode.SET_MEASURE_POLICY;
                 StringFormatter.stopAnimator(composeHost, setMeasurePolicy2, rowMeasurePolicy2);
-                PropertySetter setDensity2 = ComposeNode.SET_DENSITY;
+                Function2 setDensity2 = ComposeNode.SET_DENSITY;
                 StringFormatter.stopAnimator(composeHost, setDensity2, currentCompositionLocalMap3);
-                PropertySetter setIntKey2 = ComposeNode.SET_INT_KEY;
-                if (composeHost.isActive() || !Equality.isEqual(composeHost.getCurrentValue(), compositeKeyHash3)) {
+                Function2 setIntKey2 = ComposeNode.SET_INT_KEY;
+                if (composeHost.isActive() || !Intrinsics.areEqual(composeHost.getCurrentValue(), compositeKeyHash3)) {
                     CompositeKeyHelper.setIfChanged(compositeKeyHash3, composeHost, compositeKeyHash3, setIntKey2);
                 }
-                PropertySetter setModifier2 = ComposeNode.SET_MODIFIER;
+                Function2 setModifier2 = ComposeNode.SET_MODIFIER;
                 StringFormatter.stopAnimator(composeHost, setModifier2, materializeModifier3);
 
                 CoroutineContextNode sizeRange2 = androidx.compose.foundation.layout.d.t(prefs3, 0.0f, 260.0f, 1);
@@ -148,7 +154,7 @@ public final class ThemedItemContent extends LambdaBase implements Function4 {
                 }
                 StringFormatter.stopAnimator(composeHost, setMeasurePolicy2, boxMeasurePolicy2);
                 StringFormatter.stopAnimator(composeHost, setDensity2, currentCompositionLocalMap4);
-                if (composeHost.isActive() || !Equality.isEqual(composeHost.getCurrentValue(), compositeKeyHash4)) {
+                if (composeHost.isActive() || !Intrinsics.areEqual(composeHost.getCurrentValue(), compositeKeyHash4)) {
                     CompositeKeyHelper.setIfChanged(compositeKeyHash4, composeHost, compositeKeyHash4, setIntKey2);
                 }
                 StringFormatter.stopAnimator(composeHost, setModifier2, materializeModifier4);
@@ -166,7 +172,7 @@ public final class ThemedItemContent extends LambdaBase implements Function4 {
             }
             composeHost.clear();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -1,8 +1,14 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class ThemedItemsRowLambda extends LambdaBase implements FourArgFunction {
+public final class ThemedItemsRowLambda extends Lambda implements Function4 {
     final List items;
     final boolean isDark;
 
@@ -36,11 +42,11 @@ public final class ThemedItemsRowLambda extends LambdaBase implements FourArgFun
         if ((stateBits & 147) == 146 && composeHost.isReady()) {
             composeHost.stop();
         } else {
-            Pair2 itemPair = (Pair2) items.get(index);
+            Pair itemPair = (Pair) items.get(index);
             composeHost.select(-942345345);
 
-            String itemTitle = (String) itemPair.first();
-            String itemDescription = (String) itemPair.second();
+            String itemTitle = (String) itemPair.getFirst();
+            String itemDescription = (String) itemPair.getSecond();
 
             CoroutineContextNode modifier = androidx.compose.foundation.layout.d.f(ModifierCompanion2.INSTANCE, 1.0f);
             CoroutineContextNode paddedModifier = androidx.compose.foundation.layout.a.m(modifier, 0.0f, 2.0f, 1);
@@ -67,7 +73,7 @@ public final class ThemedItemsRowLambda extends LambdaBase implements FourArgFun
             CoroutineContextNode composedModifier = ModifierMaterializer.materialize(composeHost, finalModifier);
 
             EventSink.defaultInstance.getClass();
-            NodeFactory2 nodeFactory = ComposeNode.factory;
+            Function0 nodeFactory = ComposeNode.factory;
 
             if (composeHost.getInteractionSource() == null) {
                 TextLayoutUtils.throwInvalidApplier();
@@ -86,7 +92,7 @@ public final class ThemedItemsRowLambda extends LambdaBase implements FourArgFun
             NodeUpdater.set(composeHost, ComposeNode.setLocalMap, compositionPolicy);
 
             LambdaDispatcher2 keyHashSetter = ComposeNode.setKeyHash;
-            if (composeHost.isActive() || !Equality.areEqual(composeHost.getCurrentValue(), modifierKey)) {
+            if (composeHost.isActive() || !Intrinsics.areEqual(composeHost.getCurrentValue(), modifierKey)) {
                 StringFormatter.applyKeyHash(modifierKey, composeHost, modifierKey, keyHashSetter);
             }
 
@@ -162,6 +168,6 @@ public final class ThemedItemsRowLambda extends LambdaBase implements FourArgFun
             composeHost.clear();
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

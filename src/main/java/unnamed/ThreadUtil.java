@@ -10,6 +10,15 @@ import java.util.List;
 import java.util.Locale;
 
 import javax.crypto.KeyAgreement;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
+import kotlin.text.Regex;
+import kotlin.text.RegexOption;
+import kotlin.text.StringsKt;
 
 /**
  * The kind passed to the constructor decides what evaluate, checkOperand, resolve and toString do.
@@ -46,23 +55,23 @@ public final class ThreadUtil implements DragGestureDetector, EqualityCheck, Mar
         } else {
             length = 8;
         }
-        if (StringUtils2.contains(text, "多个", false)) {
+        if (StringsKt.contains(text, "多个", false)) {
             length = (int) (length * 2.0f);
         }
-        if (StringUtils2.contains(text, "每个", false)) {
+        if (StringsKt.contains(text, "每个", false)) {
             length = (int) (length * 3.0f);
         }
-        if (StringUtils2.contains(text, "所有", false)) {
+        if (StringsKt.contains(text, "所有", false)) {
             length = (int) (length * 2.0f);
         }
-        if (StringUtils2.contains(text, "完整", false)) {
+        if (StringsKt.contains(text, "完整", false)) {
             length += 3;
         }
-        if (StringUtils2.contains(text, "首先", false)
-                || StringUtils2.contains(text, "然后", false)) {
+        if (StringsKt.contains(text, "首先", false)
+                || StringsKt.contains(text, "然后", false)) {
             length += 2;
         }
-        return MathUtils2.clamp(length, 1, 20);
+        return RangesKt.coerceIn(length, 1, 20);
     }
 
     /**
@@ -75,7 +84,7 @@ public final class ThreadUtil implements DragGestureDetector, EqualityCheck, Mar
         while (true) {
             if (entryIterator.hasNext()) {
                 ApiProtocol next = (ApiProtocol) entryIterator.next();
-                if (Equality.areEqual(next.getId(), id)) {
+                if (Intrinsics.areEqual(next.getId(), id)) {
                     apiProtocol = next;
                     break;
                 }
@@ -95,16 +104,16 @@ public final class ThreadUtil implements DragGestureDetector, EqualityCheck, Mar
         // changes results. Lowercasing with Locale.ROOT lets the English keywords match whatever
         // the device locale. Blank input becomes "" and is caught by the length test as small
         // talk.
-        String normalized = StringUtils2.trim(input).toString().toLowerCase(Locale.ROOT);
+        String normalized = StringsKt.trim(input).toString().toLowerCase(Locale.ROOT);
         Log.d("TaskClassifier", "开始分类: '" + normalized + "'");
-        List<String> greetings = ListUtils2.listOf("你好", "hello", "hi", "嗨", "hey", "您好",
+        List<String> greetings = CollectionsKt.listOf("你好", "hello", "hi", "嗨", "hey", "您好",
                 "早上好", "晚上好", "谢谢", "感谢", "再见", "拜拜",
                 "ok", "好的", "嗯", "哦");
         Iterator<String> greetingIterator = greetings.iterator();
         boolean isGreeting = false;
         while (true) {
             if (greetingIterator.hasNext()) {
-                if (Equality.areEqual(greetingIterator.next(), normalized)) {
+                if (Intrinsics.areEqual(greetingIterator.next(), normalized)) {
                     isGreeting = true;
                     break;
                 }
@@ -114,7 +123,7 @@ public final class ThreadUtil implements DragGestureDetector, EqualityCheck, Mar
         }
         // Exact greetings, very short input and bare interjections are treated as small talk
         if (isGreeting || normalized.length() <= 4
-                || new PatternMatcher("^(嗯|哦|啊|哈|嘿)[.!！？?]*$").matches(normalized)) {
+                || new Regex("^(嗯|哦|啊|哈|嘿)[.!！？?]*$").matches(normalized)) {
             // Length is counted in chars, so any Chinese input of up to four characters ends here
             // whatever it says, for example "删除文件".
             return new TaskClassification(ConversationCategory.SIMPLE_CONVERSATION,
@@ -123,20 +132,20 @@ public final class ThreadUtil implements DragGestureDetector, EqualityCheck, Mar
         }
 
         // Question detection
-        List<PatternMatcher> questionPatterns = ListUtils2.listOf(
-                new PatternMatcher("^(什么|怎么|如何|为什么|哪里|哪个|谁|多少|能否|可以|是不是|有没有|是什么)[.?？]"),
-                new PatternMatcher("(吗|呢|吧|呀)[?!！？]$"),
-                new PatternMatcher("^(what|how|why|where|which|who|can|could|is|are|do|does)[\\s?]"),
-                new PatternMatcher("\\?$"),
-                new PatternMatcher("请(解释|说明|告诉我)"));
+        List<Regex> questionPatterns = CollectionsKt.listOf(
+                new Regex("^(什么|怎么|如何|为什么|哪里|哪个|谁|多少|能否|可以|是不是|有没有|是什么)[.?？]"),
+                new Regex("(吗|呢|吧|呀)[?!！？]$"),
+                new Regex("^(what|how|why|where|which|who|can|could|is|are|do|does)[\\s?]"),
+                new Regex("\\?$"),
+                new Regex("请(解释|说明|告诉我)"));
 
         // Action word detection
-        List<String> actionWords = ListUtils2.listOf("创建", "写", "做", "帮", "生成", "实现", "开发");
+        List<String> actionWords = CollectionsKt.listOf("创建", "写", "做", "帮", "生成", "实现", "开发");
         Iterator<String> actionWordIterator = actionWords.iterator();
         boolean hasActionWord = false;
         while (true) {
             if (actionWordIterator.hasNext()) {
-                if (StringUtils2.contains(normalized, actionWordIterator.next(), false)) {
+                if (StringsKt.contains(normalized, actionWordIterator.next(), false)) {
                     hasActionWord = true;
                     break;
                 }
@@ -146,7 +155,7 @@ public final class ThreadUtil implements DragGestureDetector, EqualityCheck, Mar
         }
         // A question that also asks for an action is classified further below
         boolean isQuestion = false;
-        for (PatternMatcher regex : questionPatterns) {
+        for (Regex regex : questionPatterns) {
             if (regex.containsMatchIn(normalized)) {
                 isQuestion = true;
                 break;
@@ -179,31 +188,31 @@ public final class ThreadUtil implements DragGestureDetector, EqualityCheck, Mar
         }
 
         // Action pattern detection
-        List<PatternMatcher> actionPatterns = ListUtils2.listOf(
-                new PatternMatcher("^(创建|新建|写|删除|修改|读取)\\s*[一個一个]?[\\w.]+"),
-                new PatternMatcher("^(create|write|delete|modify|read|make)\\s+[\\w./]+", RegexOption.IGNORE_CASE),
-                new PatternMatcher("^打开|^显示|^列出")
+        List<Regex> actionPatterns = CollectionsKt.listOf(
+                new Regex("^(创建|新建|写|删除|修改|读取)\\s*[一個一个]?[\\w.]+"),
+                new Regex("^(create|write|delete|modify|read|make)\\s+[\\w./]+", RegexOption.IGNORE_CASE),
+                new Regex("^打开|^显示|^列出")
         );
-        List<String> actionKeywords = ListUtils2.listOf("创建", "写", "删", "改", "读", "建", "加", "扫描");
+        List<String> actionKeywords = CollectionsKt.listOf("创建", "写", "删", "改", "读", "建", "加", "扫描");
         // count action keywords
         int actionCount = 0;
         // Counts how many distinct keywords occur, not how often each occurs, so "写写" still counts
         // 1.
         Iterator<String> actionKeywordIterator = actionKeywords.iterator();
         while (actionKeywordIterator.hasNext()) {
-            if (StringUtils2.contains(normalized, actionKeywordIterator.next(), false)) {
+            if (StringsKt.contains(normalized, actionKeywordIterator.next(), false)) {
                 actionCount++;
                 if (actionCount < 0) {
-                    ListUtils2.throwCountOverflow();
+                    CollectionsKt.throwCountOverflow();
                     throw null;
                 }
             }
         }
         boolean matchedPattern = false;
         if (!actionPatterns.isEmpty()) {
-            Iterator<PatternMatcher> itMatch = actionPatterns.iterator();
+            Iterator<Regex> itMatch = actionPatterns.iterator();
             while (itMatch.hasNext()) {
-                if (((PatternMatcher) itMatch.next()).matches(normalized)) {
+                if (((Regex) itMatch.next()).matches(normalized)) {
                     matchedPattern = true;
                     break;
                 }
@@ -216,24 +225,24 @@ public final class ThreadUtil implements DragGestureDetector, EqualityCheck, Mar
             String toolName;
             // The first matching group wins, so "创建并写入" maps to create_file. Text matching none of
             // the groups gets "unknown_tool".
-            if (StringUtils2.contains(normalized, "创建", false)
-                    || StringUtils2.contains(normalized, "新建", false)
-                    || StringUtils2.contains(normalized, "create", false)) {
+            if (StringsKt.contains(normalized, "创建", false)
+                    || StringsKt.contains(normalized, "新建", false)
+                    || StringsKt.contains(normalized, "create", false)) {
                 toolName = "create_file";
-            } else if (StringUtils2.contains(normalized, "写", false)
-                    || StringUtils2.contains(normalized, "修改", false)
-                    || StringUtils2.contains(normalized, "edit", false)) {
+            } else if (StringsKt.contains(normalized, "写", false)
+                    || StringsKt.contains(normalized, "修改", false)
+                    || StringsKt.contains(normalized, "edit", false)) {
                 toolName = "write_file";
-            } else if (StringUtils2.contains(normalized, "读", false)
-                    || StringUtils2.contains(normalized, "查看", false)
-                    || StringUtils2.contains(normalized, "read", false)) {
+            } else if (StringsKt.contains(normalized, "读", false)
+                    || StringsKt.contains(normalized, "查看", false)
+                    || StringsKt.contains(normalized, "read", false)) {
                 toolName = "read_file";
-            } else if (StringUtils2.contains(normalized, "删", false)
-                    || StringUtils2.contains(normalized, "delete", false)) {
+            } else if (StringsKt.contains(normalized, "删", false)
+                    || StringsKt.contains(normalized, "delete", false)) {
                 toolName = "delete_file";
-            } else if (StringUtils2.contains(normalized, "扫", false)
-                    || StringUtils2.contains(normalized, "列", false)
-                    || StringUtils2.contains(normalized, "scan", false)) {
+            } else if (StringsKt.contains(normalized, "扫", false)
+                    || StringsKt.contains(normalized, "列", false)
+                    || StringsKt.contains(normalized, "scan", false)) {
                 toolName = "scan_project";
             } else {
                 toolName = "unknown_tool";
@@ -255,24 +264,24 @@ public final class ThreadUtil implements DragGestureDetector, EqualityCheck, Mar
                     complexity <= 8 ? ComplexityLevel.MODERATE : ComplexityLevel.COMPLEX;
             String str = Messages2.wrap(complexity, "检测到多步骤任务特征, 估计需要 ", " 步完成");
             // sequential words keep SEQUENTIAL; otherwise parallel words switch to PARALLEL
-            List<String> sequentialWords = ListUtils2.listOf("然后", "接着", "之后", "再", "然后", "then", "after", "next");
+            List<String> sequentialWords = CollectionsKt.listOf("然后", "接着", "之后", "再", "然后", "then", "after", "next");
             AgentStrategy executionMode = AgentStrategy.SEQUENTIAL;
             boolean sequential = false;
             // Sequential words take precedence, so text with both "然后" and "同时" stays SEQUENTIAL.
             // "再" is a single character, so any text containing it counts as sequential.
             Iterator<String> itSeq = sequentialWords.iterator();
             while (itSeq.hasNext()) {
-                if (StringUtils2.contains(normalized, itSeq.next(), false)) {
+                if (StringsKt.contains(normalized, itSeq.next(), false)) {
                     sequential = true;
                     break;
                 }
             }
             if (!sequential) {
-                List<String> parallelWords = ListUtils2.listOf("同时", "并行", "分别", "各自", "simultaneously", "parallel", "separately");
+                List<String> parallelWords = CollectionsKt.listOf("同时", "并行", "分别", "各自", "simultaneously", "parallel", "separately");
                 Iterator<String> itPar = parallelWords.iterator();
                 boolean parallelFound = false;
                 while (itPar.hasNext()) {
-                    if (StringUtils2.contains(normalized, itPar.next(), false)) {
+                    if (StringsKt.contains(normalized, itPar.next(), false)) {
                         parallelFound = true;
                         break;
                     }
@@ -286,7 +295,7 @@ public final class ThreadUtil implements DragGestureDetector, EqualityCheck, Mar
         }
 
         // Project-level task detection - one point per keyword, one for long input; 2 or more -> COMPLEX_PROJECT
-        List<String> projectKeywords = ListUtils2.listOf(
+        List<String> projectKeywords = CollectionsKt.listOf(
                 "项目", "系统", "应用", "功能模块", "架构", "整个", "全套", "完整",
                 "project", "system", "application", "architecture",
                 "重构整个", "重写", "迁移", "升级", "设计", "模式", "框架", "结构优化");
@@ -295,7 +304,7 @@ public final class ThreadUtil implements DragGestureDetector, EqualityCheck, Mar
         while (itW.hasNext()) {
             // Each keyword adds at most 1, but overlapping keywords add separately. "重构整个" also
             // contains "整个", so it alone reaches weight 2.
-            if (StringUtils2.contains(normalized, itW.next(), true)) {
+            if (StringsKt.contains(normalized, itW.next(), true)) {
                 weight++;
             }
         }
@@ -315,21 +324,21 @@ public final class ThreadUtil implements DragGestureDetector, EqualityCheck, Mar
         }
 
         // Debugging / Refactoring detection
-        List<String> problemWords = ListUtils2.listOf("错误", "bug", "异常", "崩溃", "不工作", "失败", "修复",
+        List<String> problemWords = CollectionsKt.listOf("错误", "bug", "异常", "崩溃", "不工作", "失败", "修复",
                 "debug", "error", "crash", "fix");
         Iterator<String> itProblem = problemWords.iterator();
         boolean problemMatch = false;
         while (itProblem.hasNext()) {
-            if (StringUtils2.contains(normalized, itProblem.next(), true)) {
+            if (StringsKt.contains(normalized, itProblem.next(), true)) {
                 problemMatch = true;
                 break;
             }
         }
         boolean refactorMatch = false;
-        Iterator<String> itRef = ListUtils2.listOf("重构", "优化性能", "改进", "整理代码",
+        Iterator<String> itRef = CollectionsKt.listOf("重构", "优化性能", "改进", "整理代码",
                 "refactor", "optimize", "improve").iterator();
         while (itRef.hasNext()) {
-            if (StringUtils2.contains(normalized, itRef.next(), true)) {
+            if (StringsKt.contains(normalized, itRef.next(), true)) {
                 refactorMatch = true;
                 break;
             }
@@ -337,11 +346,11 @@ public final class ThreadUtil implements DragGestureDetector, EqualityCheck, Mar
         // "修复", "fix", "失败" and "不工作" pass this test but are not in debugWords, so text with only
         // those is classified as REFACTORING.
         if (problemMatch || refactorMatch) {
-            List<String> debugWords = ListUtils2.listOf("错误", "bug", "异常", "崩溃", "debug", "error", "crash");
+            List<String> debugWords = CollectionsKt.listOf("错误", "bug", "异常", "崩溃", "debug", "error", "crash");
             Iterator<String> itDbg = debugWords.iterator();
             boolean debugMatch = false;
             while (itDbg.hasNext()) {
-                if (StringUtils2.contains(normalized, itDbg.next(), true)) {
+                if (StringsKt.contains(normalized, itDbg.next(), true)) {
                     debugMatch = true;
                     break;
                 }
@@ -356,7 +365,7 @@ public final class ThreadUtil implements DragGestureDetector, EqualityCheck, Mar
         } else {
             // analysis / exploration / introduction requests, else fallback
             String lowered = normalized.toLowerCase(Locale.ROOT);
-            List<String> introWords = ListUtils2.listOf(
+            List<String> introWords = CollectionsKt.listOf(
                     "介绍", "介绍一下", "说明", "描述", "告诉我关于",
                     "introduce", "describe", "tell me about", "show me", "explain"
             );
@@ -364,7 +373,7 @@ public final class ThreadUtil implements DragGestureDetector, EqualityCheck, Mar
             boolean introMatch = false;
             while (true) {
                 if (itIntro.hasNext()) {
-                    if (StringUtils2.contains(lowered, itIntro.next(), false)) {
+                    if (StringsKt.contains(lowered, itIntro.next(), false)) {
                         introMatch = true;
                         break;
                     }
@@ -372,13 +381,13 @@ public final class ThreadUtil implements DragGestureDetector, EqualityCheck, Mar
                     break;
                 }
             }
-            List<String> viewWords = ListUtils2.listOf("看看", "查看", "看一下", "看看看", "了解", "了解一下",
+            List<String> viewWords = CollectionsKt.listOf("看看", "查看", "看一下", "看看看", "了解", "了解一下",
                     "看看这个", "读一读", "look at", "check out", "show me", "what's in", "whats in");
             Iterator<String> itView = viewWords.iterator();
             boolean viewMatch = false;
             while (true) {
                 if (itView.hasNext()) {
-                    if (StringUtils2.contains(lowered, itView.next(), false)) {
+                    if (StringsKt.contains(lowered, itView.next(), false)) {
                         viewMatch = true;
                         break;
                     }
@@ -386,12 +395,12 @@ public final class ThreadUtil implements DragGestureDetector, EqualityCheck, Mar
                     break;
                 }
             }
-            Iterator<String> itAnalysis = ListUtils2.listOf("分析", "分析一下", "扫描", "探索", "检查",
+            Iterator<String> itAnalysis = CollectionsKt.listOf("分析", "分析一下", "扫描", "探索", "检查",
                     "analyze", "scan", "explore", "inspect", "examine").iterator();
             boolean analysisMatch = false;
             while (true) {
                 if (itAnalysis.hasNext()) {
-                    if (StringUtils2.contains(lowered, itAnalysis.next(), false)) {
+                    if (StringsKt.contains(lowered, itAnalysis.next(), false)) {
                         analysisMatch = true;
                         break;
                     }
@@ -399,11 +408,11 @@ public final class ThreadUtil implements DragGestureDetector, EqualityCheck, Mar
                     break;
                 }
             }
-            Iterator<String> itProject = ListUtils2.listOf("项目", "结构", "目录", "文件", "代码库", "仓库",
+            Iterator<String> itProject = CollectionsKt.listOf("项目", "结构", "目录", "文件", "代码库", "仓库",
                     "project", "structure", "directory", "files", "repository", "codebase").iterator();
             boolean projectMatch = false;
             while (itProject.hasNext()) {
-                if (StringUtils2.contains(lowered, itProject.next(), false)) {
+                if (StringsKt.contains(lowered, itProject.next(), false)) {
                     projectMatch = true;
                     break;
                 }
@@ -422,9 +431,9 @@ public final class ThreadUtil implements DragGestureDetector, EqualityCheck, Mar
             ComplexityLevel complexityLevel2 = normalized.length() > 20
                     ? ComplexityLevel.MODERATE : ComplexityLevel.SIMPLE;
             // 3 research steps when the text names 项目, 结构 or 目录, else 2.
-            int researchSteps = !StringUtils2.contains(normalized, "项目", false)
-                    && !StringUtils2.contains(normalized, "结构", false)
-                    && !StringUtils2.contains(normalized, "目录", false) ? 2 : 3;
+            int researchSteps = !StringsKt.contains(normalized, "项目", false)
+                    && !StringsKt.contains(normalized, "结构", false)
+                    && !StringsKt.contains(normalized, "目录", false) ? 2 : 3;
             return new TaskClassification(ConversationCategory.QUESTION_ANSWERING,
                     complexityLevel2, 0.82f,
                     "检测到分析/探索/介绍类请求，需要先获取信息再回答",
@@ -433,12 +442,12 @@ public final class ThreadUtil implements DragGestureDetector, EqualityCheck, Mar
     }
 
     public static boolean containsProjectTerm(String text) {
-        List<String> terms = ListUtils2.listOf("文件", "代码", "目录", "项目", "结构");
+        List<String> terms = CollectionsKt.listOf("文件", "代码", "目录", "项目", "结构");
         boolean found = false;
         if (!terms.isEmpty()) {
             Iterator<String> termIterator = terms.iterator();
             while (termIterator.hasNext()) {
-                if (StringUtils2.contains(text, termIterator.next(), false)) {
+                if (StringsKt.contains(text, termIterator.next(), false)) {
                     found = true;
                     break;
                 }
@@ -454,29 +463,29 @@ public final class ThreadUtil implements DragGestureDetector, EqualityCheck, Mar
      * on its own.
      */
     public static boolean scoresAsMultiStep(String text) {
-        List<Pair2<String, Float>> list = ListUtils2.listOf(
-                new Pair2("并且", 0.8f),
-                new Pair2("然后", 0.7f),
-                new Pair2("接着", 0.7f),
-                new Pair2("之后", 0.6f),
-                new Pair2("还要", 0.7f),
-                new Pair2("同时", 0.6f),
-                new Pair2("多个", 0.9f),
-                new Pair2("所有", 0.7f),
-                new Pair2("每个", 0.6f),
-                new Pair2("首先", 0.9f),
-                new Pair2("第一步", 0.95f),
-                new Pair2("完整", 0.8f),
-                new Pair2("整套", 0.85f),
-                new Pair2("and then", 0.75f),
-                new Pair2("also", 0.6f),
-                new Pair2("complete", 0.8f),
-                new Pair2("full", 0.75f)
+        List<Pair<String, Float>> list = CollectionsKt.listOf(
+                new Pair("并且", 0.8f),
+                new Pair("然后", 0.7f),
+                new Pair("接着", 0.7f),
+                new Pair("之后", 0.6f),
+                new Pair("还要", 0.7f),
+                new Pair("同时", 0.6f),
+                new Pair("多个", 0.9f),
+                new Pair("所有", 0.7f),
+                new Pair("每个", 0.6f),
+                new Pair("首先", 0.9f),
+                new Pair("第一步", 0.95f),
+                new Pair("完整", 0.8f),
+                new Pair("整套", 0.85f),
+                new Pair("and then", 0.75f),
+                new Pair("also", 0.6f),
+                new Pair("complete", 0.8f),
+                new Pair("full", 0.75f)
         );
         float totalScore = 0.0f;
-        for (Pair2<String, Float> m : list) {
-            float floatvalue = m.second();
-            if (StringUtils2.contains(text, m.first(), true)) {
+        for (Pair<String, Float> m : list) {
+            float floatvalue = m.getSecond();
+            if (StringsKt.contains(text, m.getFirst(), true)) {
                 totalScore += floatvalue;
             }
         }
@@ -552,14 +561,14 @@ public final class ThreadUtil implements DragGestureDetector, EqualityCheck, Mar
 
 
     @Override
-    public Object detectDragGestures(ScrollFlingHost scrollFlingHost, DragStartLambda onDragStart, DragStopAction onDragStop, ContinuationArgTwo dragCancel, SuspendFunction2 onDrag, DraggableGestureContinuation continuation) {
+    public Object detectDragGestures(ScrollFlingHost scrollFlingHost, DragStartLambda onDragStart, DragStopAction onDragStop, ContinuationArgTwo dragCancel, Function2 onDrag, DraggableGestureContinuation continuation) {
         float threshold = DragGestureDefaults.threshold;
         Object launchInScope = CoroutineHelpers2.launchInScope(scrollFlingHost, new DragSessionCoroutine2(null, onDragStop, dragCancel, onDragStart, onDrag), continuation);
         // A suspended launch is passed back to the caller unchanged; otherwise Unit is returned.
         if (launchInScope == CoroutineState.COROUTINE_SUSPENDED) {
             return launchInScope;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable body that picks one of three targets by kind: 0 shows a message, 1 shows a row, and
  * any other kind shows a section title.
  */
-public final class ThreeWayComposableLambda implements SuspendFunction2 {
+public final class ThreeWayComposableLambda implements Function2 {
 
     public final int changedFlags;
     public final int kind;
@@ -35,7 +38,7 @@ public final class ThreeWayComposableLambda implements SuspendFunction2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         ((Number)changed).intValue();
         final ComposeHost composeHost = (ComposeHost) composer;
         switch (kind) {

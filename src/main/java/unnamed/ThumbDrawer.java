@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public abstract class ThumbDrawer {
     public static final float thumbWidth;
 
@@ -80,7 +82,7 @@ public abstract class ThumbDrawer {
                 o = new CursorOffsetLambda(clock);
                 composerImpl.y(o);
             }
-            uy7 withSemantics = SemanticsModifiers.appendSemantics(modifier, false, (hf5) o);
+            uy7 withSemantics = SemanticsModifiers.appendSemantics(modifier, false, (Function1) o);
             sl2 k = ComposableLambdaFactory.c(-1653527038, new MinTouchTargetContent(l, withSemantics), composerImpl);
             int minTouchTarget = (chgd & 14) | 432;
             udg.a(clock, Alignments.TOP_CENTER, k, composerImpl, minTouchTarget);

@@ -3,6 +3,7 @@ package unnamed
 import android.os.Environment
 import com.welmevel.data.HighlightColors
 import java.io.IOException
+import kotlin.coroutines.ContinuationInterceptor
 
 /**
  * Dispatches on kind to one of many two-argument functions. Each entry casts its arguments to the

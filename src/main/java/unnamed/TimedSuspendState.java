@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class TimedSuspendState extends gw2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class TimedSuspendState extends ContinuationImpl {
     long J$0;
     long J$1;
     Object L$0;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import org.apache.xmlbeans.XmlObject;
+import kotlin.time.TimedValue;
 
 public interface TimedXmlObject extends XmlObject
 {

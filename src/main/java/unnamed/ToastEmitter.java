@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class ToastEmitter implements FlowCollector {
 
@@ -17,7 +19,7 @@ public final class ToastEmitter implements FlowCollector {
     @Override
     public final Object emit(Object value, Continuation continuation) {
         int kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Context context = this.context;
         switch (kind){
             case 0: {

@@ -1,16 +1,18 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ToastRunnable implements NullaryFunction {
+public final class ToastRunnable implements Function0 {
     public final int kind;
 
-    public final NullaryFunction action;
+    public final Function0 action;
     public final Boolean showToast;
     public final Context context;
     public final String message;
 
-    public ToastRunnable(NullaryFunction action, Boolean showToast, Context context, String message, int kind) {
+    public ToastRunnable(Function0 action, Boolean showToast, Context context, String message, int kind) {
         this.kind = kind;
         this.action = action;
         this.showToast = showToast;
@@ -20,13 +22,13 @@ public final class ToastRunnable implements NullaryFunction {
 
     @Override
     public final Object invoke() {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
 
         String emptyString = "";
         String message = this.message;
         Context context = this.context;
         Boolean showToast = this.showToast;
-        NullaryFunction action = this.action;
+        Function0 action = this.action;
 
         switch (this.kind) {
             case 0: {

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class ToggleAction extends LambdaBase implements NullaryFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class ToggleAction extends Lambda implements Function0 {
 
     final OnOffPreference preference;
 
@@ -15,6 +19,6 @@ public final class ToggleAction extends LambdaBase implements NullaryFunction {
         // here.
         OnOffPreference onOffPreference = this.preference;
         onOffPreference.valueSource.invoke(!onOffPreference.enabled);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

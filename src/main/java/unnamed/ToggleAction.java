@@ -1,8 +1,10 @@
 package unnamed;
 
 import android.util.Log;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ToggleAction implements NullaryFunction {
+public final class ToggleAction implements Function0 {
     public final int action;
     public final MutableState state;
 
@@ -14,7 +16,7 @@ public final class ToggleAction implements NullaryFunction {
     @Override
     public final Object invoke() {
         int i = this.action;
-        Unit unit = Unit.instance;
+        Unit unit = Unit.INSTANCE;
         MutableState mutableState = this.state;
         switch (i) {
             case 0:

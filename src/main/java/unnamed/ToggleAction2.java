@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ToggleAction2 implements NullaryFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class ToggleAction2 implements Function0 {
     public final int kind;
     public final ProjectSyncViewModel target;
 
@@ -15,10 +18,10 @@ public final class ToggleAction2 implements NullaryFunction {
         switch (this.kind) {
             case 0:
                 this.target.setAllChecked(true);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 this.target.setAllChecked(false);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class ToggleContentLambda extends LambdaBase implements SuspendFunction2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class ToggleContentLambda extends Lambda implements Function2 {
 
     final boolean $enabled;
     final boolean $isError;
@@ -28,6 +32,6 @@ public final class ToggleContentLambda extends LambdaBase implements SuspendFunc
         } else {
             composeHost.stop();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,15 @@
 package unnamed;
 
-public final class ToggleExpandedAction extends LambdaBase implements NullaryFunction {
-    final ParamFunction<Boolean, UnitValue> onExpandedChange;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class ToggleExpandedAction extends Lambda implements Function0 {
+    final Function1<Boolean, Unit> onExpandedChange;
     final boolean expanded;
 
-    public ToggleExpandedAction(ParamFunction onExpandedChange, boolean expanded) {
+    public ToggleExpandedAction(Function1 onExpandedChange, boolean expanded) {
         super(0);
         this.onExpandedChange = onExpandedChange;
         this.expanded = expanded;
@@ -13,6 +18,6 @@ public final class ToggleExpandedAction extends LambdaBase implements NullaryFun
     @Override
     public final Object invoke() {
         this.onExpandedChange.invoke(Boolean.valueOf(!this.expanded));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

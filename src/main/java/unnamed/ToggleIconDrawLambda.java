@@ -1,12 +1,17 @@
 package unnamed;
 
-public final class ToggleIconDrawLambda extends LambdaBase implements ParamFunction {
-    final NullaryFunction<Boolean> $iconVisible;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class ToggleIconDrawLambda extends Lambda implements Function1 {
+    final Function0<Boolean> $iconVisible;
     final boolean $isLeft;
     final Dimensioned2 $handleImage;
     final ColorFilterHolder $colorFilter;
 
-    public ToggleIconDrawLambda(NullaryFunction nullaryFunction, boolean isLeft, Dimensioned2 handleImage, TintColorFilter colorFilter) {
+    public ToggleIconDrawLambda(Function0 nullaryFunction, boolean isLeft, Dimensioned2 handleImage, TintColorFilter colorFilter) {
         this.$iconVisible = nullaryFunction;
         this.$isLeft = isLeft;
         this.$handleImage = handleImage;
@@ -39,6 +44,6 @@ public final class ToggleIconDrawLambda extends LambdaBase implements ParamFunct
                 drawScope.drawImage(handleImage, colorFilter);
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ToggleLambda implements SuspendFunction2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ToggleLambda implements Function2 {
     public final String val$filePath;
     public final boolean val$isCompleted;
     public final boolean val$isFailed;
@@ -19,7 +22,7 @@ public final class ToggleLambda implements SuspendFunction2 {
         ((Integer) obj2).getClass();
         int updateChangedFlags = ToolbarUtils.updateChangedFlags(this.val$nrCost | 1);
         TaskLogScreens.runningLogCard(this.val$isCompleted, this.val$filePath, this.val$isFailed, composer, updateChangedFlags);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         return unit;
     }
 }

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class ToggleSettingAction implements NullaryFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.ranges.RangesKt;
+
+public final class ToggleSettingAction implements Function0 {
     public final int actionId;
     public final MutableState $state;
 
@@ -12,7 +16,7 @@ public final class ToggleSettingAction implements NullaryFunction {
     @Override
     public final Object invoke() {
         int i2 = this.actionId;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         MutableState mutableState = this.$state;
         switch (i2) {
             case 0:
@@ -34,13 +38,13 @@ public final class ToggleSettingAction implements NullaryFunction {
                 mutableState.setValue(Boolean.FALSE);
                 return unitValue;
             case 6:
-                mutableState.setValue(Integer.valueOf(MathUtils2.clamp(((Number) mutableState.getValue()).intValue() - 1, 8, 48)));
+                mutableState.setValue(Integer.valueOf(RangesKt.coerceIn(((Number) mutableState.getValue()).intValue() - 1, 8, 48)));
                 return unitValue;
             case 7:
                 mutableState.setValue(Boolean.TRUE);
                 return unitValue;
             case 8:
-                mutableState.setValue(Integer.valueOf(MathUtils2.clamp(((Number) mutableState.getValue()).intValue() + 1, 8, 48)));
+                mutableState.setValue(Integer.valueOf(RangesKt.coerceIn(((Number) mutableState.getValue()).intValue() + 1, 8, 48)));
                 return unitValue;
             case 9:
                 mutableState.setValue(Boolean.TRUE);

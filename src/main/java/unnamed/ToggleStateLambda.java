@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class ToggleStateLambda extends LambdaBase implements Function0 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class ToggleStateLambda extends Lambda implements Function0 {
     final ToggleOwner owner;
 
     public ToggleStateLambda(ToggleOwner toggleOwner) {
@@ -13,6 +17,6 @@ public final class ToggleStateLambda extends LambdaBase implements Function0 {
         ToggleOwner toggleOwner = this.owner;
         boolean booleanValue = !((Boolean) toggleOwner.enabledState.getValue()).booleanValue();
         toggleOwner.enabledState.setValue(Boolean.valueOf(booleanValue));
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

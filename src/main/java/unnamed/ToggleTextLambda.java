@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class ToggleTextLambda implements SuspendFunction2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class ToggleTextLambda implements Function2 {
     public final int index;
     public final String text;
     public final IntStateHolder selectedIndex$delegate;
@@ -27,8 +31,8 @@ public final class ToggleTextLambda implements SuspendFunction2 {
             int intValue2 = this.selectedIndex$delegate.getIntValue();
             ValueSource settingChecked$delegate = this.settingChecked$delegate;
             long selectedColor = intValue2 == i ? ThemeColors.selectedColor((Boolean) settingChecked$delegate.getValue()) : ThemeColors.unselectedColor((Boolean) settingChecked$delegate.getValue());
-            TextComposable.Text(this.text, (Modifier) null, selectedColor, fontSize, (FontStyle) null, fontWeight, (FontFamily) null, 0L, (TextDecoration) null, (BaselineShift) null, 0L, 0, false, 0, 0, (ParamFunction) null, (Style) null, composeHost, 3072, 0, 131026);
+            TextComposable.Text(this.text, (Modifier) null, selectedColor, fontSize, (FontStyle) null, fontWeight, (FontFamily) null, 0L, (TextDecoration) null, (BaselineShift) null, 0L, 0, false, 0, 0, (Function1) null, (Style) null, composeHost, 3072, 0, 131026);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

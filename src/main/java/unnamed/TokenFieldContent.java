@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class TokenFieldContent implements SuspendFunction2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class TokenFieldContent implements Function2 {
     public final int mode;
     public final boolean enabled;
     public final SettingsViewModel scopeKey;

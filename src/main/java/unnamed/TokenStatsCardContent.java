@@ -5,12 +5,16 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import java.util.List;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Token statistics card content: variant 0 renders the card body, other variants render
  * the surrounding surface and the clear confirmation dialog.
  */
-public final class TokenStatsCardContent implements TriParamFunction {
+public final class TokenStatsCardContent implements Function3 {
     public final int variantIndex;
     public final MutableState stateHolder;
     public final boolean darkTheme;
@@ -36,7 +40,7 @@ public final class TokenStatsCardContent implements TriParamFunction {
 
     @Override
     public final Object invoke(Object param1, Object param2, Object param3) {
-        UnitValue result = UnitValue.INSTANCE;
+        Unit result = Unit.INSTANCE;
         ModifierCompanion2 emptyModifier = ModifierCompanion2.INSTANCE;
         EmptyMarker2 emptyMarker = ComposerConstants.EMPTY;
 
@@ -49,12 +53,12 @@ public final class TokenStatsCardContent implements TriParamFunction {
     }
 
     /** Variant 0: card body with title row, menu and legend */
-    private Object handleVariantZero(Object param2, Object param3, UnitValue resultRef, ModifierCompanion2 modifierRef, EmptyMarker2 emptyRef) {
+    private Object handleVariantZero(Object param2, Object param3, Unit resultRef, ModifierCompanion2 modifierRef, EmptyMarker2 emptyRef) {
         MutableState menuExpandedState = (MutableState) this.statsState;
         MutableState showClearDialogState = (MutableState) this.listState;
         ComposeHost composer = (ComposeHost) param2;
         int dirtyFlags = ((Integer) param3).intValue();
-        UnitValue result = resultRef;
+        Unit result = resultRef;
 
         if ((dirtyFlags & 0x11) == 16 && composer.isReady()) {
             composer.stop();
@@ -69,7 +73,7 @@ public final class TokenStatsCardContent implements TriParamFunction {
         SessionFactory density = composer.getPolicy();
         CoroutineContextNode modifierNode = ComposedModifier.materialize(composer, columnModifier);
 
-        NodeFactory2 composeFactory = ComposeNode.CONSTRUCTOR;
+        Function0 composeFactory = ComposeNode.CONSTRUCTOR;
 
         if (composer.getInteractionSource() == null) {
             TextLayoutUtils.throwInvalidApplier();
@@ -89,7 +93,7 @@ public final class TokenStatsCardContent implements TriParamFunction {
         NodeUpdater.set(composer, setDensity, density);
 
         LambdaDispatcher2 setKeyHash = ComposeNode.SET_COMPOSITE_KEY_HASH;
-        if (composer.isActive() || !Equality.isSame(composer.getCurrentValue(), localsHash)) {
+        if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), localsHash)) {
             StringFormatter.updateBlock(localsHash, composer, localsHash, setKeyHash);
         }
 
@@ -116,7 +120,7 @@ public final class TokenStatsCardContent implements TriParamFunction {
 
         NodeUpdater.set(composer, setMeasurePolicy, titleRowPolicy);
         NodeUpdater.set(composer, setDensity, titleDensity);
-        if (composer.isActive() || !Equality.isSame(composer.getCurrentValue(), titleLocalsHash)) {
+        if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), titleLocalsHash)) {
             StringFormatter.updateBlock(titleLocalsHash, composer, titleLocalsHash, setKeyHash);
         }
         NodeUpdater.set(composer, setModifier, titleModifierNode);
@@ -147,7 +151,7 @@ public final class TokenStatsCardContent implements TriParamFunction {
 
         NodeUpdater.set(composer, setMeasurePolicy, totalMeasurePolicy);
         NodeUpdater.set(composer, setDensity, totalDensity);
-        if (composer.isActive() || !Equality.isSame(composer.getCurrentValue(), totalLocalsHash)) {
+        if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), totalLocalsHash)) {
             StringFormatter.updateBlock(totalLocalsHash, composer, totalLocalsHash, setKeyHash);
         }
         NodeUpdater.set(composer, setModifier, totalModifierNode);
@@ -188,7 +192,7 @@ public final class TokenStatsCardContent implements TriParamFunction {
 
             NodeUpdater.set(composer, setMeasurePolicy, menuMeasurePolicy);
             NodeUpdater.set(composer, setDensity, menuDensity);
-            if (composer.isActive() || !Equality.isSame(composer.getCurrentValue(), menuLocalsHash)) {
+            if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), menuLocalsHash)) {
                 StringFormatter.updateBlock(menuLocalsHash, composer, menuLocalsHash, setKeyHash);
             }
             NodeUpdater.set(composer, setModifier, menuModifierNode);
@@ -203,7 +207,7 @@ public final class TokenStatsCardContent implements TriParamFunction {
             }
 
             ButtonComposables.iconButton(
-                (NullaryFunction) onClickHandler,
+                (Function0) onClickHandler,
                 androidx.compose.foundation.layout.d.n(modifierRef, 28.0F),
                 false, null, null,
                 ComposableLambdaFactory2.composableLambda(-1015786988,
@@ -218,7 +222,7 @@ public final class TokenStatsCardContent implements TriParamFunction {
                 composer.commit(onDismissHandler);
             }
 
-            ContainerComposables.AnimatedContainer(isExpanded, (NullaryFunction) onDismissHandler,
+            ContainerComposables.AnimatedContainer(isExpanded, (Function0) onDismissHandler,
                 androidx.compose.foundation.a.b(modifierRef, ThemeColors.surfaceColor(isDarkTheme), backgroundShape), 0L, null, null,
                 ComposableLambdaFactory2.composableLambda(-1966170690,
                     new StatsCardLambda(nameState, isDarkTheme, menuState, showClearDialogState), composer),
@@ -250,7 +254,7 @@ public final class TokenStatsCardContent implements TriParamFunction {
 
             NodeUpdater.set(composer, setMeasurePolicy, rightColumnMeasurePolicy);
             NodeUpdater.set(composer, setDensity, rightDensity);
-            if (composer.isActive() || !Equality.isSame(composer.getCurrentValue(), rightLocalsHash)) {
+            if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), rightLocalsHash)) {
                 StringFormatter.updateBlock(rightLocalsHash, composer, rightLocalsHash, setKeyHash);
             }
             NodeUpdater.set(composer, setModifier, rightModifierNode);
@@ -271,7 +275,7 @@ public final class TokenStatsCardContent implements TriParamFunction {
     }
 
     /** Default variant: surface around the card and the clear confirmation dialog */
-    private Object handleVariantDefault(Object param2, Object param3, UnitValue resultRef, ModifierCompanion2 modifierRef, EmptyMarker2 emptyRef) {
+    private Object handleVariantDefault(Object param2, Object param3, Unit resultRef, ModifierCompanion2 modifierRef, EmptyMarker2 emptyRef) {
         TermuxMultiHelper dialogVisibleState = TermuxMultiHelper.variantFour;
         SettingsRepository settingsRepository = (SettingsRepository) this.statsState;
         List statsList = (List) this.listState;
@@ -331,7 +335,7 @@ public final class TokenStatsCardContent implements TriParamFunction {
                 composer.commit(onDismissHandler);
             }
 
-            IniFormatter.AlertDialog((NullaryFunction) onDismissHandler,
+            IniFormatter.AlertDialog((Function0) onDismissHandler,
                 ComposableLambdaFactory2.composableLambda(406171079,
                     new ComposeLambda4(scope, currentValue, settingsRepository, statsList, showClearDialogState, 10), composer),
                 null,

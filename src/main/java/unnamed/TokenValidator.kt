@@ -18,7 +18,7 @@ class TokenValidator(private val token: String) {
                     val responseBody = connection.inputStream.bufferedReader(Charsets.UTF_8).readText()
                     // The login is pulled from the JSON body by regex; if absent, validation still
                     // succeeds with a null name.
-                    val loginRegex = PatternMatcher("\"login\"\\s*:\\s*\"([^\"]+)\"")
+                    val loginRegex = Regex("\"login\"\\s*:\\s*\"([^\"]+)\"")
                     val loginName = loginRegex.find(responseBody)?.groupValues?.get(1)
                     TokenValidationResult(true, "验证成功", loginName)
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TokenValue extends GitAuth {
    public final String token;
 
@@ -17,7 +19,7 @@ public final class TokenValue extends GitAuth {
          return false;
       } else {
          TokenValue that = (TokenValue)other;
-         return !Equality.equal(this.token, that.token) ? false : true;
+         return !Intrinsics.areEqual(this.token, that.token) ? false : true;
       }
    }
 

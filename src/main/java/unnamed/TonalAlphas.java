@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
+
 public final class TonalAlphas {
     public final float defaultElevation;
     public final float pressedElevation;
@@ -47,8 +50,8 @@ public final class TonalAlphas {
             composeHost.commit(rememberedValue4);
         }
         composeHost.flush();
-        EffectRunner.runEffect(composeHost, (SuspendFunction2) rememberedValue4, interactionSource);
-        Interaction interaction = (Interaction) ListUtils.lastElement(expandedDirSet);
+        EffectRunner.runEffect(composeHost, (Function2) rememberedValue4, interactionSource);
+        Interaction interaction = (Interaction) CollectionsKt.last(expandedDirSet);
         float f2 = (!z || interaction instanceof EventPlayStarted) ? 0.0f : interaction instanceof NoopAdapter ? this.pressedElevation : interaction instanceof ResetInteraction ? 0.0f : interaction instanceof HoverTarget ? this.hoveredElevation : f;
         composeHost.setIndex(-748206009);
         Object rememberedValue5 = composeHost.getCurrentValue();
@@ -71,7 +74,7 @@ public final class TonalAlphas {
             composeHost.commit(rememberedValue6);
         }
         composeHost.flush();
-        EffectRunner.runEffect(composeHost, (SuspendFunction2) rememberedValue6, floatValueHolder);
+        EffectRunner.runEffect(composeHost, (Function2) rememberedValue6, floatValueHolder);
         AnimationState animationState2 = animatableState.internalState;
         composeHost.flush();
         composeHost.flush();

@@ -1,14 +1,17 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class ToolDispatchAction implements NullaryFunction {
+public final class ToolDispatchAction implements Function0 {
     public final int index;
-    public final ParamFunction block;
+    public final Function1 block;
     public final PackageManagerApi scope;
     public final Context context;
 
-    public ToolDispatchAction(ParamFunction block, PackageManagerApi scope, Context context, int index) {
+    public ToolDispatchAction(Function1 block, PackageManagerApi scope, Context context, int index) {
         this.index = index;
         this.block = block;
         this.scope = scope;
@@ -19,49 +22,49 @@ public final class ToolDispatchAction implements NullaryFunction {
     public final Object invoke() {
         int index = this.index;
         PackageManagerApi packageManagerApi = this.scope;
-        ParamFunction block = this.block;
+        Function1 block = this.block;
         Object result = null;
         Context context = this.context;
         switch (index) {
             case 0:
                 block.invoke(new PhpVersionChecker2(packageManagerApi, context, null));
-                result = UnitValue.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
             case 1:
                 block.invoke(new LoadProviderCoroutine(packageManagerApi, context, null));
-                result = UnitValue.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
             case 2:
                 block.invoke(new ManagerCheckCoroutine(packageManagerApi, context, null));
-                result = UnitValue.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
             case 3:
                 block.invoke(new PhpVersionCheckTask(packageManagerApi, context, null));
-                result = UnitValue.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
             case 4:
                 block.invoke(new VersionCheckTask(packageManagerApi, context, null));
-                result = UnitValue.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
             case 5:
                 block.invoke(new PhpFpmStatusFetcher(packageManagerApi, context, null));
-                result = UnitValue.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
             case 6:
                 block.invoke(new PhpInfoFetcher(packageManagerApi, context, null));
-                result = UnitValue.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
             case 7:
                 block.invoke(new PhpVersionCheckLambda(packageManagerApi, context, null));
-                result = UnitValue.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
             case 8:
                 block.invoke(new ResolveManagerCoroutine(packageManagerApi, context, null));
-                result = UnitValue.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
             default:
                 block.invoke(new VersionInfoFetcher(packageManagerApi, context, null));
-                result = UnitValue.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
         }
         return result;

@@ -4,14 +4,16 @@ import com.welmevel.ui.viewmodel.ChatItem;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class ToolMessageClickHandler implements ParamFunction {
+public final class ToolMessageClickHandler implements Function1 {
     public final int variant;
     public final ArrayList messages;
     public final List targets;
-    public final ParamFunction onClick;
+    public final Function1 onClick;
 
-    public ToolMessageClickHandler(ArrayList arrayList, List list, ParamFunction paramFunction, int i) {
+    public ToolMessageClickHandler(ArrayList arrayList, List list, Function1 paramFunction, int i) {
         this.variant = i;
         this.messages = arrayList;
         this.targets = list;
@@ -21,8 +23,8 @@ public final class ToolMessageClickHandler implements ParamFunction {
     @Override // unnamed.ParamFunction
     public final Object invoke(Object obj) {
         int i = this.variant;
-        UnitValue unitValue = UnitValue.INSTANCE;
-        ParamFunction paramFunction = this.onClick;
+        Unit unitValue = Unit.INSTANCE;
+        Function1 paramFunction = this.onClick;
         List list = this.targets;
         ArrayList arrayList = this.messages;
         ChatItem.ToolMessage toolMessage = (ChatItem.ToolMessage) obj;

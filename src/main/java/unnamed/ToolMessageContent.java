@@ -10,15 +10,21 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import com.welmevel.ui.viewmodel.ChatItem;
 
 import java.util.Objects;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
 
-public final class ToolMessageContent implements TriParamFunction {
+public final class ToolMessageContent implements Function3 {
     public final boolean expanded;
     public final ChatItem.ToolMessage message;
     public final boolean emphasized;
-    public final NoArgFunction onApprove;
-    public final NoArgFunction onReject;
+    public final Function0 onApprove;
+    public final Function0 onReject;
 
-    public ToolMessageContent(final boolean expanded, final ChatItem.ToolMessage message, final boolean emphasized, final NoArgFunction onApprove, final NoArgFunction onReject) {
+    public ToolMessageContent(final boolean expanded, final ChatItem.ToolMessage message, final boolean emphasized, final Function0 onApprove, final Function0 onReject) {
         this.expanded = expanded;
         this.message = message;
         this.emphasized = emphasized;
@@ -41,7 +47,7 @@ public final class ToolMessageContent implements TriParamFunction {
         final SessionFactory policy = composer.getPolicy();
         final CoroutineContextNode materialized = ComposedModifier.materialize(composer, then);
         Objects.requireNonNull(EventSink.defaultInstance);
-        final NodeFactory2 composeNodeCompanion = ComposeNode.FACTORY;
+        final Function0 composeNodeCompanion = ComposeNode.FACTORY;
         if (composer.getInteractionSource() == null) {
             TextLayoutUtils.throwInvalidApplier();
             throw null;
@@ -57,7 +63,7 @@ public final class ToolMessageContent implements TriParamFunction {
         final LambdaDispatcher2 setLocals = ComposeNode.SET_LOCALS;
         NodeUpdater.set(composer, setLocals, policy);
         final LambdaDispatcher2 setKeyHash = ComposeNode.SET_KEY_HASH;
-        if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), size)) {
+        if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), size)) {
             StringFormatter.applyKeyHash(size, composer, size, setKeyHash);
         }
         final LambdaDispatcher2 setModifier = ComposeNode.SET_MODIFIER;
@@ -74,11 +80,11 @@ public final class ToolMessageContent implements TriParamFunction {
             Integer exitCode;
             RegexMatchResult match;
             String text;
-            if ((Equality.areEqual(message.getToolName(), "check_terminal")
-                    || Equality.areEqual(message.getToolName(), "execute_command"))
-                    && (match = new PatternMatcher("exit_code[=:]\\s*(\\d+)").find(message.getResult())) != null
+            if ((Intrinsics.areEqual(message.getToolName(), "check_terminal")
+                    || Intrinsics.areEqual(message.getToolName(), "execute_command"))
+                    && (match = new Regex("exit_code[=:]\\s*(\\d+)").find(message.getResult())) != null
                     && (text = (String) ((MatcherGroupList) match.getGroups()).get(1)) != null) {
-                exitCode = StringMatcher.parseIntOrNull(10, text);
+                exitCode = StringsKt.toIntOrNull(10, text);
             } else {
                 exitCode = null;
             }
@@ -90,7 +96,7 @@ public final class ToolMessageContent implements TriParamFunction {
             composer.select(904856785);
 
             String result = message.getResult();
-            boolean isScreenshot = StringMatcher.startsWith(result, "[SCREENSHOT:", false);
+            boolean isScreenshot = StringsKt.startsWith(result, "[SCREENSHOT:", false);
             final FontFamilyRef mono = FontFamilies.MONO;
             if (isScreenshot) {
                 composer.select(905060362);
@@ -120,7 +126,7 @@ public final class ToolMessageContent implements TriParamFunction {
                 }
                 NodeUpdater.set(composer, setMeasurePolicy, columnPolicy2);
                 NodeUpdater.set(composer, setLocals, policy2);
-                if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), size2)) {
+                if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), size2)) {
                     StringFormatter.applyKeyHash(size2, composer, size2, setKeyHash);
                 }
                 NodeUpdater.set(composer, setModifier, materialized2);
@@ -130,7 +136,7 @@ public final class ToolMessageContent implements TriParamFunction {
                 TextComposable.text(label, null, ColorUtils.withAlpha(ThemeColors.secondaryText(emphasized), 0.7F), fontSize, null, null, mono, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, composer, 3072, 0, 130994);
 
-                if (!StringUtils2.isBlank(serializedForm)) {
+                if (!StringsKt.isBlank(serializedForm)) {
                     composer.select(-1066208836);
                     boolean changed = composer.matches(serializedForm);
                     Object obj3 = composer.getCurrentValue();
@@ -185,7 +191,7 @@ public final class ToolMessageContent implements TriParamFunction {
                 }
                 NodeUpdater.set(composer, setMeasurePolicy, boxPolicy);
                 NodeUpdater.set(composer, setLocals, policy3);
-                if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), size3)) {
+                if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), size3)) {
                     StringFormatter.applyKeyHash(size3, composer, size3, setKeyHash);
                 }
                 NodeUpdater.set(composer, setModifier, materialized3);
@@ -211,7 +217,7 @@ public final class ToolMessageContent implements TriParamFunction {
             final SessionFactory policy4 = composer.getPolicy();
             final CoroutineContextNode materialized4 = ComposedModifier.materialize(composer, fillMaxWidth2);
             EventSink.defaultInstance.getClass();
-            final NodeFactory2 b2 = ComposeNode.FACTORY;
+            final Function0 b2 = ComposeNode.FACTORY;
             if (composer.getInteractionSource() == null) {
                 TextLayoutUtils.throwInvalidApplier();
                 throw null;
@@ -227,7 +233,7 @@ public final class ToolMessageContent implements TriParamFunction {
             final LambdaDispatcher2 setLocals2 = ComposeNode.SET_LOCALS;
             NodeUpdater.set(composer, setLocals2, policy4);
             final LambdaDispatcher2 setKeyHash2 = ComposeNode.SET_KEY_HASH;
-            if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), size4)) {
+            if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), size4)) {
                 StringFormatter.applyKeyHash(size4, composer, size4, setKeyHash2);
             }
             final LambdaDispatcher2 setModifier2 = ComposeNode.SET_MODIFIER;
@@ -258,7 +264,7 @@ public final class ToolMessageContent implements TriParamFunction {
             }
             NodeUpdater.set(composer, setMeasurePolicy2, rowMeasurePolicy2);
             NodeUpdater.set(composer, setLocals2, policy5);
-            if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), size5)) {
+            if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), size5)) {
                 StringFormatter.applyKeyHash(size5, composer, size5, setKeyHash2);
             }
             NodeUpdater.set(composer, setModifier2, materialized5);
@@ -291,7 +297,7 @@ public final class ToolMessageContent implements TriParamFunction {
             }
             NodeUpdater.set(composer, setMeasurePolicy2, rowMeasurePolicy3);
             NodeUpdater.set(composer, setLocals2, policy6);
-            if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), hash3)) {
+            if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), hash3)) {
                 StringFormatter.applyKeyHash(hash3, composer, hash3, setKeyHash2);
             }
             NodeUpdater.set(composer, setModifier2, materialized6);
@@ -303,6 +309,6 @@ public final class ToolMessageContent implements TriParamFunction {
             composer.clear();
         }
         composer.onDetach();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

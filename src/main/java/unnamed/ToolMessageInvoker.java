@@ -1,15 +1,18 @@
 package unnamed;
 
 import com.welmevel.ui.viewmodel.ChatItem;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class ToolMessageInvoker
-    implements NullaryFunction
+    implements Function0
 {
     public final int kind;
-    public final ParamFunction callback;
+    public final Function1 callback;
     public final ChatItem.ToolMessage message;
 
-    public ToolMessageInvoker(ParamFunction callback, ChatItem.ToolMessage message, int kind)
+    public ToolMessageInvoker(Function1 callback, ChatItem.ToolMessage message, int kind)
     {
         this.kind = kind;
         this.callback = callback;
@@ -19,9 +22,9 @@ public final class ToolMessageInvoker
     @Override
     public final Object invoke()
     {
-        UnitValue unitvalue = UnitValue.INSTANCE;
+        Unit unitvalue = Unit.INSTANCE;
         ChatItem.ToolMessage toolmessage = message;
-        ParamFunction paramfunction = callback;
+        Function1 paramfunction = callback;
         switch (kind)
         {
         case 0:

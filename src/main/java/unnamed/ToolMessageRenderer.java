@@ -5,17 +5,24 @@ import com.welmevel.ui.viewmodel.ChatItem;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
 
 /**
  * Tool names listed here choose the detail body and summary style for each tool message.
  */
 public abstract class ToolMessageRenderer {
-    public static final List terminalTools = ListUtils2.listOf(new String[]{"execute_command", "check_terminal", "create_terminal", "destroy_terminal", "list_terminals"});
-    public static final List fileWriteTools = ListUtils2.listOf(new String[]{"write_to_file", "write_file", "replace_in_file", "apply_patch"});
+    public static final List terminalTools = CollectionsKt.listOf(new String[]{"execute_command", "check_terminal", "create_terminal", "destroy_terminal", "list_terminals"});
+    public static final List fileWriteTools = CollectionsKt.listOf(new String[]{"write_to_file", "write_file", "replace_in_file", "apply_patch"});
 
-    public static final void renderToolMessages(final List<UiUpdate> messages, final CoroutineContextNode modifier, ParamFunction onPrimary, ParamFunction onSecondary, ComposeHost composeHost, final int i) {
-        ParamFunction paramFunction;
-        ParamFunction paramFunction2;
+    public static final void renderToolMessages(final List<UiUpdate> messages, final CoroutineContextNode modifier, Function1 onPrimary, Function1 onSecondary, ComposeHost composeHost, final int i) {
+        Function1 paramFunction;
+        Function1 paramFunction2;
         ComposerImpl composerImplV = composeHost.startRestartGroup(-96285516);
         // Skips the body only when no input is flagged as changed and the composer allows
         // skipping. The restart block below is still registered.
@@ -32,13 +39,13 @@ public abstract class ToolMessageRenderer {
                 objE = new DispatchingFunction2(13);
                 composerImplV.y(objE);
             }
-            ParamFunction paramFunction3 = (ParamFunction) objE;
+            Function1 paramFunction3 = (Function1) objE;
             Object objE2 = composerImplV.E();
             if (objE2 == emptyMarker2) {
                 objE2 = new DispatchingFunction2(14);
                 composerImplV.y(objE2);
             }
-            ParamFunction paramFunction4 = (ParamFunction) objE2;
+            Function1 paramFunction4 = (Function1) objE2;
             // An empty list draws nothing but still registers a restart, so the group recomposes
             // when messages arrive.
             if (messages.isEmpty()) {
@@ -58,7 +65,7 @@ public abstract class ToolMessageRenderer {
                 // The index goes negative only after int overflow, and then iteration stops with
                 // an error.
                 if (i2 < 0) {
-                    ListUtils2.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 UiUpdate uiUpdate = (UiUpdate) obj;
@@ -73,14 +80,14 @@ public abstract class ToolMessageRenderer {
                 objE3 = new ToolMessageClickHandler(arrayList, messages, paramFunction3, 0);
                 composerImplV.y(objE3);
             }
-            ParamFunction paramFunction5 = (ParamFunction) objE3;
+            Function1 paramFunction5 = (Function1) objE3;
             boolean zG2 = composerImplV.G(arrayList) | composerImplV.G(messages);
             Object objE4 = composerImplV.E();
             if (zG2 || objE4 == emptyMarker2) {
                 objE4 = new ToolMessageClickHandler(arrayList, messages, paramFunction4, 1);
                 composerImplV.y(objE4);
             }
-            renderToolMessageColumn(arrayList, modifier, paramFunction5, (ParamFunction) objE4, composerImplV, 432);
+            renderToolMessageColumn(arrayList, modifier, paramFunction5, (Function1) objE4, composerImplV, 432);
             paramFunction = paramFunction3;
             paramFunction2 = paramFunction4;
         }
@@ -95,7 +102,7 @@ public abstract class ToolMessageRenderer {
      * z marks the last item in the column, and only non-last items draw a divider. The bits in i
      * say which arguments the caller already knows to be unchanged.
      */
-    public static final void renderToolMessage(final ChatItem.ToolMessage toolMessage, final boolean z, boolean z2, NullaryFunction nullaryFunction, NullaryFunction nullaryFunction2, ComposeHost composeHost, final int i) {
+    public static final void renderToolMessage(final ChatItem.ToolMessage toolMessage, final boolean z, boolean z2, Function0 nullaryFunction, Function0 nullaryFunction2, ComposeHost composeHost, final int i) {
         MutableState value;
         long j;
         TermuxMultiHelper termuxMultiHelper = TermuxMultiHelper.variantFour;
@@ -159,7 +166,7 @@ public abstract class ToolMessageRenderer {
                 value = mutableState;
             }
             // The effect restarts whenever the running or pending flag flips.
-            EffectRunner.launch(boolValueOf, boolValueOf2, (SuspendFunction2) objE3, composerImplV);
+            EffectRunner.launch(boolValueOf, boolValueOf2, (Function2) objE3, composerImplV);
             boolean zContains = terminalTools.contains(toolMessage.getToolName());
             boolean zContains2 = fileWriteTools.contains(toolMessage.getToolName());
             // The icon and title colour is accent while running, then success or error.
@@ -181,17 +188,17 @@ public abstract class ToolMessageRenderer {
                     String result = toolMessage.getResult();
                     // Diff-stat patterns are tried in order and the first match wins. A result of
                     // "+12 -3" matches the first one with groups 12 and 3.
-                    Iterator it = ListUtils2.listOf(new PatternMatcher[]{new PatternMatcher("\\+(\\d+)\\s+[\\-?]\\s*(\\d+)"), new PatternMatcher("\\+(\\d+)\\s*/\\s*\\-(\\d+)"), new PatternMatcher("\\(\\s*\\+(\\d+)\\s*,\\s*\\-(\\d+)\\s*\\)"), new PatternMatcher("\\+(\\d+).*?\\-(\\d+)")}).iterator();
+                    Iterator it = CollectionsKt.listOf(new Regex[]{new Regex("\\+(\\d+)\\s+[\\-?]\\s*(\\d+)"), new Regex("\\+(\\d+)\\s*/\\s*\\-(\\d+)"), new Regex("\\(\\s*\\+(\\d+)\\s*,\\s*\\-(\\d+)\\s*\\)"), new Regex("\\+(\\d+).*?\\-(\\d+)")}).iterator();
                     String str2;
                     while (true) {
                         if (!it.hasNext()) {
                             // The fallback finds only an added count followed by a unit word, as
                             // in "+40 lines". No removed count is produced.
-                            RegexMatchResult regexMatchResultB2 = new PatternMatcher("\\+(\\d+)\\s*(?:lines?|行|chars?|字符)").find(result);
+                            RegexMatchResult regexMatchResultB2 = new Regex("\\+(\\d+)\\s*(?:lines?|行|chars?|字符)").find(result);
                             str2 = regexMatchResultB2 != null ? Messages2.join(((MatcherGroupList) regexMatchResultB2.getGroupValues()).get(1), "+") : null;
                             break;
                         }
-                        RegexMatchResult regexMatchResultB = ((PatternMatcher) it.next()).find(result);
+                        RegexMatchResult regexMatchResultB = ((Regex) it.next()).find(result);
                         if (regexMatchResultB != null) {
                             str2 = CodeHelpers.concatFour("+", (String) ((MatcherGroupList) regexMatchResultB.getGroupValues()).get(1), " -", (String) ((MatcherGroupList) regexMatchResultB.getGroupValues()).get(2));
                             break;
@@ -208,9 +215,9 @@ public abstract class ToolMessageRenderer {
                 if (filePath != null) {
                     summary = filePath;
                 } else {
-                    String str3 = (String) ListUtils.firstOrNull(StringUtils2.lines(toolMessage.getResult()));
+                    String str3 = (String) CollectionsKt.firstOrNull(StringsKt.lines(toolMessage.getResult()));
                     if (str3 != null) {
-                        summary = StringUtils2.trim(str3).toString();
+                        summary = StringsKt.trim(str3).toString();
                     }
                 }
             }
@@ -223,7 +230,7 @@ public abstract class ToolMessageRenderer {
             SessionFactory sessionFactoryR = composerImplV.R();
             CoroutineContextNode coroutineContextNodeD = ComposedModifier.materialize(composerImplV, coroutineContextNodeF);
             EventSink.defaultInstance.getClass();
-            NodeFactory2 nodeFactory2 = ComposeNode.CONSTRUCTOR;
+            Function0 nodeFactory2 = ComposeNode.CONSTRUCTOR;
             composerImplV.g();
             if (composerImplV.O) {
                 composerImplV.H(nodeFactory2);
@@ -234,7 +241,7 @@ public abstract class ToolMessageRenderer {
             NodeUpdater.set(composerImplV, ComposeNode.SET_SESSION, sessionFactoryR);
             LambdaDispatcher2 lambdaDispatcher2 = ComposeNode.SET_HASH;
             // The hash is written again only when the node is new or the stored hash differs.
-            if (composerImplV.O || !Equality.areEqual(composerImplV.E(), Integer.valueOf(iHashCode))) {
+            if (composerImplV.O || !Intrinsics.areEqual(composerImplV.E(), Integer.valueOf(iHashCode))) {
                 CodeHelpers.writeTwoValues(iHashCode, composerImplV, iHashCode, lambdaDispatcher2);
             }
             NodeUpdater.set(composerImplV, ComposeNode.SET_MODIFIER, coroutineContextNodeD);
@@ -249,7 +256,7 @@ public abstract class ToolMessageRenderer {
                 objE5 = new ToggleExpandAction(toolMessage, z3, value, 3);
                 composerImplV.y(objE5);
             }
-            CoroutineContextNode coroutineContextNodeForward = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.e(coroutineContextNodeF2, interactionSource2, null, false, null, (NullaryFunction) objE5, 28), 0.0f, 6.0f, 1);
+            CoroutineContextNode coroutineContextNodeForward = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.e(coroutineContextNodeF2, interactionSource2, null, false, null, (Function0) objE5, 28), 0.0f, 6.0f, 1);
             RowMeasurePolicy rowMeasurePolicy = ConstraintsHelper.create(Alignment2.columnAlignment, Alignments.VERTICAL_CENTER, composerImplV, 48);
             int iHashCode2 = composerImplV.P;
             SessionFactory sessionFactoryR2 = composerImplV.R();
@@ -262,7 +269,7 @@ public abstract class ToolMessageRenderer {
             }
             NodeUpdater.set(composerImplV, ComposeNode.SET_POLICY, rowMeasurePolicy);
             NodeUpdater.set(composerImplV, ComposeNode.SET_SESSION, sessionFactoryR2);
-            if (composerImplV.O || !Equality.areEqual(composerImplV.E(), Integer.valueOf(iHashCode2))) {
+            if (composerImplV.O || !Intrinsics.areEqual(composerImplV.E(), Integer.valueOf(iHashCode2))) {
                 CodeHelpers.writeTwoValues(iHashCode2, composerImplV, iHashCode2, lambdaDispatcher2);
             }
             NodeUpdater.set(composerImplV, ComposeNode.SET_MODIFIER, coroutineContextNodeD2);
@@ -298,11 +305,11 @@ public abstract class ToolMessageRenderer {
                     if (filePath != null) {
                         str = StringFormatter.join("写入 ", filePath, "...");
                     }
-                } else if (Equality.areEqual(toolMessage.getToolName(), "execute_command")) {
+                } else if (Intrinsics.areEqual(toolMessage.getToolName(), "execute_command")) {
                     str = "执行命令...";
-                } else if (Equality.areEqual(toolMessage.getToolName(), "search_file") || Equality.areEqual(toolMessage.getToolName(), "search_content")) {
+                } else if (Intrinsics.areEqual(toolMessage.getToolName(), "search_file") || Intrinsics.areEqual(toolMessage.getToolName(), "search_content")) {
                     str = "搜索中...";
-                } else if (Equality.areEqual(toolMessage.getToolName(), "read_file")) {
+                } else if (Intrinsics.areEqual(toolMessage.getToolName(), "read_file")) {
                     str = "读取中...";
                 }
                 CoroutineContextNode coroutineContextNodeA2 = ModifierProvider.INSTANCE.weight(modifierCompanion2, 1.0f, true);
@@ -310,7 +317,7 @@ public abstract class ToolMessageRenderer {
                 long j2 = ThemeColors.textSecondary;
                 TextComposable.render(str, coroutineContextNodeA2, j2, jD2, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composerImplV, 3072, 3120, 120816);
                 composerImplV.U(false);
-            } else if (StringUtils2.isBlank(summary)) {
+            } else if (StringsKt.isBlank(summary)) {
                 composerImplV.o(1732709815);
                 SpacerBox.render(composerImplV, ModifierProvider.INSTANCE.weight(modifierCompanion2, 1.0f, true));
                 composerImplV.U(false);
@@ -339,7 +346,7 @@ public abstract class ToolMessageRenderer {
             WeightAlignScope weightAlignScope = WeightAlignScope.INSTANCE;
             ContentSlot4 contentSlot4C = ComposableLambdaFactory2.create(625218233, new ComposeContentLambda7(zContains, toolMessage, nullaryFunction2, nullaryFunction, 6), composerImplV);
             androidx.compose.animation.a.b(weightAlignScope, z6, null, listItemSpecFlingBehaviorSnap, remoteTransferStateFlingBehaviorSnapLinear, null, contentSlot4C, composerImplV, 1600518, 18);
-            if (toolMessage.isRunning() && Equality.areEqual(toolMessage.getToolName(), "execute_command") && !toolMessage.getRequiresConfirmation()) {
+            if (toolMessage.isRunning() && Intrinsics.areEqual(toolMessage.getToolName(), "execute_command") && !toolMessage.getRequiresConfirmation()) {
                 toolMessage.getMayTimedOut();
             }
             composerImplV.o(-827070623);
@@ -365,7 +372,7 @@ public abstract class ToolMessageRenderer {
      * Draws the converted items in one rounded panel. An empty list draws nothing and only
      * registers a restart.
      */
-    public static final void renderToolMessageColumn(final ArrayList arrayList, final CoroutineContextNode coroutineContextNode, final ParamFunction paramFunction, final ParamFunction paramFunction2, ComposeHost composeHost, final int i) {
+    public static final void renderToolMessageColumn(final ArrayList arrayList, final CoroutineContextNode coroutineContextNode, final Function1 paramFunction, final Function1 paramFunction2, ComposeHost composeHost, final int i) {
         ComposerImpl composerImplV = composeHost.startRestartGroup(15756273);
         int i2;
         if ((i & 6) == 0) {
@@ -406,7 +413,7 @@ public abstract class ToolMessageRenderer {
             SessionFactory sessionFactoryR = composerImplV.R();
             CoroutineContextNode coroutineContextNodeD = ComposedModifier.materialize(composerImplV, coroutineContextNodeL);
             EventSink.defaultInstance.getClass();
-            NodeFactory2 nodeFactory2 = ComposeNode.CONSTRUCTOR;
+            Function0 nodeFactory2 = ComposeNode.CONSTRUCTOR;
             composerImplV.g();
             if (composerImplV.O) {
                 composerImplV.H(nodeFactory2);
@@ -416,7 +423,7 @@ public abstract class ToolMessageRenderer {
             NodeUpdater.set(composerImplV, ComposeNode.SET_POLICY, columnMeasurePolicyA);
             NodeUpdater.set(composerImplV, ComposeNode.SET_SESSION, sessionFactoryR);
             LambdaDispatcher2 lambdaDispatcher2 = ComposeNode.SET_HASH;
-            if (composerImplV.O || !Equality.areEqual(composerImplV.E(), Integer.valueOf(iHashCode))) {
+            if (composerImplV.O || !Intrinsics.areEqual(composerImplV.E(), Integer.valueOf(iHashCode))) {
                 CodeHelpers.writeTwoValues(iHashCode, composerImplV, iHashCode, lambdaDispatcher2);
             }
             NodeUpdater.set(composerImplV, ComposeNode.SET_MODIFIER, coroutineContextNodeD);
@@ -425,7 +432,7 @@ public abstract class ToolMessageRenderer {
             for (Object obj : arrayList) {
                 int i4 = i3 + 1;
                 if (i3 < 0) {
-                    ListUtils2.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 ChatItem.ToolMessage toolMessage = (ChatItem.ToolMessage) obj;
@@ -441,7 +448,7 @@ public abstract class ToolMessageRenderer {
                     objE = new ToolMessageCallback(paramFunction, toolMessage, 0);
                     composerImplV.y(objE);
                 }
-                NullaryFunction nullaryFunction = (NullaryFunction) objE;
+                Function0 nullaryFunction = (Function0) objE;
                 boolean z2 = ((i2 & 57344) == 16384) | composerImplV.n(toolMessage);
                 Object objE2 = composerImplV.E();
                 if (z2 || objE2 == emptyMarker2) {
@@ -450,7 +457,7 @@ public abstract class ToolMessageRenderer {
                 }
                 // The caller's bits are forwarded and shifted into the positions renderToolMessage
                 // reads for its trailing parameters.
-                renderToolMessage(toolMessage, z, false, nullaryFunction, (NullaryFunction) objE2, composerImplV, (i2 & 112) | ((i2 << 3) & 3670016));
+                renderToolMessage(toolMessage, z, false, nullaryFunction, (Function0) objE2, composerImplV, (i2 & 112) | ((i2 << 3) & 3670016));
                 i3 = i4;
             }
             composerImplV.U(false);
@@ -468,27 +475,27 @@ public abstract class ToolMessageRenderer {
         // Argument keys are tried in order, and the first key present wins. For {"path":
         // "src/Main.kt"}, the second pattern captures src/Main.kt. Directory parts are then cut on
         // both '/' and '\\'.
-        Iterator it = ListUtils2.listOf(new PatternMatcher[]{new PatternMatcher("\"filePath\"\\s*:\\s*\"([^\"]+)\""), new PatternMatcher("\"path\"\\s*:\\s*\"([^\"]+)\""), new PatternMatcher("\"file_path\"\\s*:\\s*\"([^\"]+)\""), new PatternMatcher("\"target_file\"\\s*:\\s*\"([^\"]+)\""), new PatternMatcher("\"filename\"\\s*:\\s*\"([^\"]+)\"")}).iterator();
+        Iterator it = CollectionsKt.listOf(new Regex[]{new Regex("\"filePath\"\\s*:\\s*\"([^\"]+)\""), new Regex("\"path\"\\s*:\\s*\"([^\"]+)\""), new Regex("\"file_path\"\\s*:\\s*\"([^\"]+)\""), new Regex("\"target_file\"\\s*:\\s*\"([^\"]+)\""), new Regex("\"filename\"\\s*:\\s*\"([^\"]+)\"")}).iterator();
         while (it.hasNext()) {
-            RegexMatchResult regexMatchResultB = ((PatternMatcher) it.next()).find(args);
+            RegexMatchResult regexMatchResultB = ((Regex) it.next()).find(args);
             if (regexMatchResultB != null) {
                 String str2 = (String) ((MatcherGroupList) regexMatchResultB.getGroupValues()).get(1);
                 if (str2 != null) {
-                    String strB0 = StringUtils2.substringAfterLast(str2, "/", str2);
-                    return StringUtils2.substringAfterLast(strB0, "\\", strB0);
+                    String strB0 = StringsKt.substringAfterLast(str2, "/", str2);
+                    return StringsKt.substringAfterLast(strB0, "\\", strB0);
                 }
             }
         }
         // This runs only when no argument key matched. The name must carry an extension, as in
         // "Wrote contents to a.txt".
-        Iterator it2 = ListUtils2.listOf(new PatternMatcher[]{new PatternMatcher("(?:Wrote|写入|已覆盖文件|Updated|Created)\\s*(?:contents\\s*to\\s*|文件\\s*[：:]?\\s*)?(\\S+\\.\\w+)"), new PatternMatcher("(?:Applied|Patched)\\s*(?:to\\s*)?(\\S+\\.\\w+)")}).iterator();
+        Iterator it2 = CollectionsKt.listOf(new Regex[]{new Regex("(?:Wrote|写入|已覆盖文件|Updated|Created)\\s*(?:contents\\s*to\\s*|文件\\s*[：:]?\\s*)?(\\S+\\.\\w+)"), new Regex("(?:Applied|Patched)\\s*(?:to\\s*)?(\\S+\\.\\w+)")}).iterator();
         while (it2.hasNext()) {
-            RegexMatchResult regexMatchResultB2 = ((PatternMatcher) it2.next()).find(result);
+            RegexMatchResult regexMatchResultB2 = ((Regex) it2.next()).find(result);
             if (regexMatchResultB2 != null) {
                 String str3 = (String) ((MatcherGroupList) regexMatchResultB2.getGroupValues()).get(1);
                 if (str3 != null) {
-                    String strB02 = StringUtils2.substringAfterLast(str3, "/", str3);
-                    return StringUtils2.substringAfterLast(strB02, "\\", strB02);
+                    String strB02 = StringsKt.substringAfterLast(str3, "/", str3);
+                    return StringsKt.substringAfterLast(strB02, "\\", strB02);
                 }
             }
         }

@@ -7,6 +7,11 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class backs many composable bodies; kind picks the body in invoke. Kinds 0 to 26 have their
@@ -15,7 +20,7 @@ import java.util.List;
  * value or null for the default. A state of the wrong type fails with ClassCastException at the
  * cast in that branch.
  */
-public final class ToolPanel implements SuspendFunction2 {
+public final class ToolPanel implements Function2 {
     public final boolean dark;
     /**
      * Fixed at construction, so an instance always renders the same body.
@@ -59,7 +64,7 @@ public final class ToolPanel implements SuspendFunction2 {
             // lambdas.
             ScaffoldHost.scaffold((Function0) nextSlotForCache, null, false, null, null, null, null, null, null, ComposableLambdaFactory.composableLambda(30640545, new ComposableLambda3(this.dark, 5), composer), composer, 805306374, 510);
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -77,7 +82,7 @@ public final class ToolPanel implements SuspendFunction2 {
             }
             ScaffoldHost.scaffold((Function0) nextSlotForCache, null, false, null, null, null, null, null, null, ComposableLambdaFactory.composableLambda(-1438578244, new SettingsDialogLambda2(this.dark, 27), composer), composer, 805306374, 510);
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -96,7 +101,7 @@ public final class ToolPanel implements SuspendFunction2 {
             }
             ScaffoldHost.scaffold((Function0) nextSlotForCache, null, false, null, null, null, null, null, null, ComposableLambdaFactory.composableLambda(-428248762, new ComposableLambda3(this.dark, 18), composer), composer, 805306374, 510);
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -114,7 +119,7 @@ public final class ToolPanel implements SuspendFunction2 {
             }
             ScaffoldHost.scaffold((Function0) nextSlotForCache, null, false, null, null, null, null, null, null, ComposableLambdaFactory.composableLambda(977678431, new SettingsDialogLambda2(this.dark, 16), composer), composer, 805306374, 510);
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -140,7 +145,7 @@ public final class ToolPanel implements SuspendFunction2 {
             }
             SearchField.textField(str, (Function1) nextSlotForCache, fillWidth, false, false, null, ComposableLambdaFactory.composableLambda(665569626, new ComposeScreenContent(this.dark, 3), composer), null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, shape, null, composer, 1573296, 12582912, 0, 6160312);
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -158,7 +163,7 @@ public final class ToolPanel implements SuspendFunction2 {
             }
             ScaffoldHost.scaffold((Function0) nextSlotForCache, null, false, null, null, null, null, null, null, ComposableLambdaFactory.composableLambda(504159488, new SettingsDialogLambda2(this.dark, 23), composer), composer, 805306374, 510);
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -192,10 +197,10 @@ public final class ToolPanel implements SuspendFunction2 {
             }
             ComposeSetter.set(composer, ComposeLayout.measurePolicy, rowPolicy);
             ComposeSetter.set(composer, ComposeLayout.density, localMap);
-            ComposeKey composeKey = ComposeLayout.key;
+            Function2 composeKey = ComposeLayout.key;
             // The key hash is written on insertion, or when it differs from the remembered one,
             // and is not rewritten otherwise.
-            if (composer.getInserting() || !Objects2.equal(composer.rememberedValue(), compoundHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundHash)) {
                 StringFormatter.update(compoundHash, composer, compoundHash, composeKey);
             }
             ComposeSetter.set(composer, ComposeLayout.modifier, materialized);
@@ -222,7 +227,7 @@ public final class ToolPanel implements SuspendFunction2 {
             composer.k();
             composer.endNode();
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -241,7 +246,7 @@ public final class ToolPanel implements SuspendFunction2 {
             ColorTokens colorTokens = ColorTokens.bold;
             TextComposable.text(str, null, ColorProvider.primary(this.dark), 0L, null, colorTokens, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 196608, 3072, 122842);
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -263,7 +268,7 @@ public final class ToolPanel implements SuspendFunction2 {
             }
             SearchField.textField(str, (Function1) nextSlotForCache, fillWidth, false, false, null, ComposableLambdaFactory.composableLambda(1172385378, new ComposeScreenContent(this.dark, 6), composer), null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, shape, null, composer, 1573296, 12582912, 0, 6160312);
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -285,7 +290,7 @@ public final class ToolPanel implements SuspendFunction2 {
             }
             SearchField.textField(str, (Function1) nextSlotForCache, fillWidth, false, false, null, ComposableLambdaFactory.composableLambda(-1702025089, new SampleScreenContent(this.dark, 16, (byte) 0), composer), null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, shape, null, composer, 1573296, 12582912, 0, 6160312);
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -309,7 +314,7 @@ public final class ToolPanel implements SuspendFunction2 {
                     }
                     ScaffoldHost.scaffold((Function0) nextSlotForCache, null, false, null, null, null, null, null, null, ComposableLambdaFactory.composableLambda(753125296, new ComposableLambda3(this.dark, 2), composer), composer, 805306374, 510);
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
@@ -326,7 +331,7 @@ public final class ToolPanel implements SuspendFunction2 {
                     ColorTokens colorTokens = ColorTokens.bold;
                     TextComposable.text(str, null, primaryColor, 0L, null, colorTokens, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer2, 196608, 3072, 122842);
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer3.getSkipping()) {
@@ -356,10 +361,10 @@ public final class ToolPanel implements SuspendFunction2 {
                         }
                         ComposeSetter.set(composer3, ComposeLayout.measurePolicy, measurePolicy);
                         ComposeSetter.set(composer3, ComposeLayout.density, localMap);
-                        ComposeKey composeKey = ComposeLayout.key;
+                        Function2 composeKey = ComposeLayout.key;
                         // Same rule as the other nodes: the key hash is written only when
                         // inserting or when it changed.
-                        if (composer3.getInserting() || !Objects2.equal(composer3.rememberedValue(), compoundHash)) {
+                        if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), compoundHash)) {
                             StringFormatter.update(compoundHash, composer3, compoundHash, composeKey);
                         }
                         ComposeSetter.set(composer3, ComposeLayout.modifier, materialized);
@@ -421,7 +426,7 @@ public final class ToolPanel implements SuspendFunction2 {
                         composer3.k();
                     }
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 3:
                 Composer composer4 = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer4.getSkipping()) {
@@ -434,7 +439,7 @@ public final class ToolPanel implements SuspendFunction2 {
                     }
                     ScaffoldHost.scaffold((Function0) nextSlotForCache3, null, false, null, null, null, null, null, null, ComposableLambdaFactory.composableLambda(-308520638, new SettingsDialogLambda2(this.dark, 24), composer4), composer4, 805306374, 510);
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 4:
                 Composer composer5 = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer5.getSkipping()) {
@@ -464,8 +469,8 @@ public final class ToolPanel implements SuspendFunction2 {
                         }
                         ComposeSetter.set(composer5, ComposeLayout.measurePolicy, measurePolicy2);
                         ComposeSetter.set(composer5, ComposeLayout.density, localMap2);
-                        ComposeKey composeKey2 = ComposeLayout.key;
-                        if (composer5.getInserting() || !Objects2.equal(composer5.rememberedValue(), compoundHash2)) {
+                        Function2 composeKey2 = ComposeLayout.key;
+                        if (composer5.getInserting() || !Intrinsics.areEqual(composer5.rememberedValue(), compoundHash2)) {
                             StringFormatter.update(compoundHash2, composer5, compoundHash2, composeKey2);
                         }
                         ComposeSetter.set(composer5, ComposeLayout.modifier, materialized2);
@@ -493,7 +498,7 @@ public final class ToolPanel implements SuspendFunction2 {
                         composer5.k();
                     }
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 5:
                 Composer composer6 = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer6.getSkipping()) {
@@ -510,7 +515,7 @@ public final class ToolPanel implements SuspendFunction2 {
                     }
                     SearchField.textField(str2, (Function1) nextSlotForCache5, fillWidth2, false, false, null, ComposableLambdaFactory.composableLambda(1781966649, new SampleScreenContent(this.dark, 18, (byte) 0), composer6), null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, shape2, null, composer6, 1573296, 12582912, 0, 6160312);
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 6:
                 Composer composer7 = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer7.getSkipping()) {
@@ -562,7 +567,7 @@ public final class ToolPanel implements SuspendFunction2 {
                     // the value turning negative: 4294951175 is 0xFFFFC107.
                     IconComposable.Icon(bookmarkIcon, "书签", androidx.compose.foundation.layout.d.n(modifierCompanion, 20.0f), ((AppPreferences) mutableState5.getValue()).bookmarked ? ColorFactory.fromHex(4294951175L) : ColorProvider.muted(this.dark), composer7, 432, 0);
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 7:
                 Composer composer8 = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer8.getSkipping()) {
@@ -575,7 +580,7 @@ public final class ToolPanel implements SuspendFunction2 {
                     }
                     ScaffoldHost.scaffold((Function0) nextSlotForCache6, null, false, null, null, null, null, null, null, ComposableLambdaFactory.composableLambda(2136449272, new SettingsDialogLambda2(this.dark, 12), composer8), composer8, 805306374, 510);
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 8:
                 Composer composer9 = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer9.getSkipping()) {
@@ -600,8 +605,8 @@ public final class ToolPanel implements SuspendFunction2 {
                     }
                     ComposeSetter.set(composer9, ComposeLayout.measurePolicy, rowPolicy3);
                     ComposeSetter.set(composer9, ComposeLayout.density, localMap3);
-                    ComposeKey composeKey3 = ComposeLayout.key;
-                    if (composer9.getInserting() || !Objects2.equal(composer9.rememberedValue(), compoundHash3)) {
+                    Function2 composeKey3 = ComposeLayout.key;
+                    if (composer9.getInserting() || !Intrinsics.areEqual(composer9.rememberedValue(), compoundHash3)) {
                         StringFormatter.update(compoundHash3, composer9, compoundHash3, composeKey3);
                     }
                     ComposeSetter.set(composer9, ComposeLayout.modifier, materialized3);
@@ -626,7 +631,7 @@ public final class ToolPanel implements SuspendFunction2 {
                         return null;
                     }
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 9:
                 Composer composer10 = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer10.getSkipping()) {
@@ -684,7 +689,7 @@ public final class ToolPanel implements SuspendFunction2 {
                     // secondary colour when it is off.
                     IconComposable.Icon(exploreIcon, "递归搜索", androidx.compose.foundation.layout.d.n(modifierCompanion, 20.0f), ((AppPreferences) mutableState7.getValue()).recursiveSearch ? ColorProvider.accent(this.dark) : ColorProvider.secondary(this.dark), composer10, 432, 0);
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 10:
                 Composer composer11 = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer11.getSkipping()) {
@@ -694,7 +699,7 @@ public final class ToolPanel implements SuspendFunction2 {
                     // Kind 10 expects a non-null Boolean in state; it picks the tint only.
                     IconComposable.Icon(SearchIconHolder.searchIcon(), null, androidx.compose.foundation.layout.d.n(modifierCompanion, 18.0f), ((Boolean) mutableState8.getValue()).booleanValue() ? ColorProvider.accent(this.dark) : ColorProvider.muted(this.dark), composer11, 432, 0);
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 11:
                 Composer composer12 = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer12.getSkipping()) {
@@ -719,8 +724,8 @@ public final class ToolPanel implements SuspendFunction2 {
                     }
                     ComposeSetter.set(composer12, ComposeLayout.measurePolicy, rowPolicy4);
                     ComposeSetter.set(composer12, ComposeLayout.density, localMap4);
-                    ComposeKey composeKey4 = ComposeLayout.key;
-                    if (composer12.getInserting() || !Objects2.equal(composer12.rememberedValue(), compoundHash4)) {
+                    Function2 composeKey4 = ComposeLayout.key;
+                    if (composer12.getInserting() || !Intrinsics.areEqual(composer12.rememberedValue(), compoundHash4)) {
                         StringFormatter.update(compoundHash4, composer12, compoundHash4, composeKey4);
                     }
                     ComposeSetter.set(composer12, ComposeLayout.modifier, materialized4);
@@ -743,7 +748,7 @@ public final class ToolPanel implements SuspendFunction2 {
                         return null;
                     }
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 12:
                 Composer composer13 = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer13.getSkipping()) {
@@ -753,7 +758,7 @@ public final class ToolPanel implements SuspendFunction2 {
                     // Only the tint follows dualPane; the icon itself never changes.
                     IconComposable.Icon(PredefinedColorSpace.bookmarkOutline(), null, androidx.compose.foundation.layout.d.n(modifierCompanion, 18.0f), ((AppPreferences) mutableState10.getValue()).dualPane ? ColorProvider.accent(this.dark) : ColorProvider.muted(this.dark), composer13, 432, 0);
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 13:
                 Composer composer14 = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer14.getSkipping()) {
@@ -778,8 +783,8 @@ public final class ToolPanel implements SuspendFunction2 {
                     }
                     ComposeSetter.set(composer14, ComposeLayout.measurePolicy, rowPolicy5);
                     ComposeSetter.set(composer14, ComposeLayout.density, localMap5);
-                    ComposeKey composeKey5 = ComposeLayout.key;
-                    if (composer14.getInserting() || !Objects2.equal(composer14.rememberedValue(), compoundHash5)) {
+                    Function2 composeKey5 = ComposeLayout.key;
+                    if (composer14.getInserting() || !Intrinsics.areEqual(composer14.rememberedValue(), compoundHash5)) {
                         StringFormatter.update(compoundHash5, composer14, compoundHash5, composeKey5);
                     }
                     ComposeSetter.set(composer14, ComposeLayout.modifier, materialized5);
@@ -803,7 +808,7 @@ public final class ToolPanel implements SuspendFunction2 {
                         return null;
                     }
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 14:
                 Composer composer15 = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer15.getSkipping()) {
@@ -822,7 +827,7 @@ public final class ToolPanel implements SuspendFunction2 {
                         composer15.k();
                     }
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 15:
                 Composer composer16 = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer16.getSkipping()) {
@@ -833,7 +838,7 @@ public final class ToolPanel implements SuspendFunction2 {
                     // anything else shows the list label.
                     TextComposable.text(((AppPreferences) mutableState13.getValue()).viewMode == ListGridMode.LIST ? "网格视图" : "列表视图", null, ColorProvider.primary(this.dark), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer16, 0, 0, 131066);
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 16:
                 Composer composer17 = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer17.getSkipping()) {
@@ -843,7 +848,7 @@ public final class ToolPanel implements SuspendFunction2 {
                     // The icon follows the same rule as the label: LIST shows the grid icon.
                     IconComposable.Icon(((AppPreferences) mutableState14.getValue()).viewMode == ListGridMode.LIST ? GridIconHolder.gridIcon() : Fonts.listIcon(), null, androidx.compose.foundation.layout.d.n(modifierCompanion, 18.0f), ColorProvider.muted(this.dark), composer17, 432, 0);
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 17:
                 return buildSearchBar(obj, obj2);
             case 18:
@@ -876,7 +881,7 @@ public final class ToolPanel implements SuspendFunction2 {
                     // the two fixed parts, so 5 gives "清空 5 统计".
                     TextComposable.text(mutableState15.getValue() != null ? BuilderWriter.format("清空 ", mutableState15.getValue(), " 统计") : "清空统计", null, ColorProvider.primary(this.dark), DimensionLabel.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer18, 3072, 0, 131058);
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
         }
     }
 

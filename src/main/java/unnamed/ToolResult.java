@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ToolResult {
     public final String arguments;
     public final boolean isSuccess;
@@ -9,9 +13,9 @@ public final class ToolResult {
 
     public final String confirmationMessage;
 
-    public final NullaryFunction pendingAction;
+    public final Function0 pendingAction;
 
-    public final ParamFunction streamingAction;
+    public final Function1 streamingAction;
 
     public final String displayName;
 
@@ -26,7 +30,7 @@ public final class ToolResult {
                       final String arguments, final String result,
                       final boolean isSuccess,
                       final String confirmationMessage,
-                      final NullaryFunction pendingAction,
+                      final Function0 pendingAction,
                       final StreamingHandler streamingAction,
                       final String displayName,
                       final String terminalId,
@@ -63,7 +67,7 @@ public final class ToolResult {
         if (this != other) {
             if (other instanceof ToolResult) {
                 ToolResult that = (ToolResult)other;
-                if (Equality.areEqual(this.toolCallId, that.toolCallId) && Equality.areEqual(this.toolName, that.toolName) && Equality.areEqual(this.arguments, that.arguments) && Equality.areEqual(this.result, that.result) && this.isSuccess == that.isSuccess && this.requiresConfirmation == that.requiresConfirmation && this.confirmationMessage.equals(that.confirmationMessage) && Equality.areEqual(this.pendingAction, that.pendingAction) && Equality.areEqual(this.streamingAction, that.streamingAction) && Equality.areEqual(this.displayName, that.displayName) && Equality.areEqual(this.terminalId, that.terminalId)) {
+                if (Intrinsics.areEqual(this.toolCallId, that.toolCallId) && Intrinsics.areEqual(this.toolName, that.toolName) && Intrinsics.areEqual(this.arguments, that.arguments) && Intrinsics.areEqual(this.result, that.result) && this.isSuccess == that.isSuccess && this.requiresConfirmation == that.requiresConfirmation && this.confirmationMessage.equals(that.confirmationMessage) && Intrinsics.areEqual(this.pendingAction, that.pendingAction) && Intrinsics.areEqual(this.streamingAction, that.streamingAction) && Intrinsics.areEqual(this.displayName, that.displayName) && Intrinsics.areEqual(this.terminalId, that.terminalId)) {
                     return true;
                 }
             }

@@ -1,13 +1,18 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.FillElement;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
-public final class ToolStatusCard implements TriParamFunction {
-    public final NullaryFunction mismatchAction;
-    public final NullaryFunction retryAction;
-    public final NullaryFunction secondaryAction;
+public final class ToolStatusCard implements Function3 {
+    public final Function0 mismatchAction;
+    public final Function0 retryAction;
+    public final Function0 secondaryAction;
     public final boolean expanded;
-    public final NullaryFunction primaryAction;
+    public final Function0 primaryAction;
     public final PhpExtension status;
     public final boolean dark;
     public final String description;
@@ -15,8 +20,8 @@ public final class ToolStatusCard implements TriParamFunction {
     public final String titleOverride;
 
     public ToolStatusCard(long containerColor, PhpExtension status,
-                          boolean dark, String titleOverride, boolean expanded, String description, NullaryFunction primaryAction,
-                          NullaryFunction mismatchAction, NullaryFunction retryAction, NullaryFunction secondaryAction) {
+                          boolean dark, String titleOverride, boolean expanded, String description, Function0 primaryAction,
+                          Function0 mismatchAction, Function0 retryAction, Function0 secondaryAction) {
         this.containerColor = containerColor;
         this.status = status;
         this.dark = dark;
@@ -58,7 +63,7 @@ public final class ToolStatusCard implements TriParamFunction {
             }
             NodeUpdater.set(composer, ComposeNode.SET_MEASURE_POLICY, rowLayoutMeasurePolicy);
             NodeUpdater.set(composer, ComposeNode.SET_DENSITY, compositionLocalMap);
-            if (composer.isActive() || !Objects2.equals(composer.getCurrentValue(), compositeKeyHash)) {
+            if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), compositeKeyHash)) {
                 StringFormatter.reconcile(compositeKeyHash, composer, compositeKeyHash, ComposeNode.SET_VERSION);
             }
             NodeUpdater.set(composer, ComposeNode.SET_MODIFIER, materialize);
@@ -89,7 +94,7 @@ public final class ToolStatusCard implements TriParamFunction {
             }
             NodeUpdater.set(composer, ComposeNode.SET_MEASURE_POLICY, rowLayoutMeasurePolicy2);
             NodeUpdater.set(composer, ComposeNode.SET_DENSITY, compositionLocalMap2);
-            if (composer.isActive() || !Objects2.equals(composer.getCurrentValue(), compositeKeyHash2)) {
+            if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), compositeKeyHash2)) {
                 StringFormatter.reconcile(compositeKeyHash2, composer, compositeKeyHash2, ComposeNode.SET_VERSION);
             }
             NodeUpdater.set(composer, ComposeNode.SET_MODIFIER, materialize2);
@@ -111,7 +116,7 @@ public final class ToolStatusCard implements TriParamFunction {
             }
             NodeUpdater.set(composer, ComposeNode.SET_MEASURE_POLICY, columnMeasurePolicy);
             NodeUpdater.set(composer, ComposeNode.SET_DENSITY, compositionLocalMap3);
-            if (composer.isActive() || !Objects2.equals(composer.getCurrentValue(), compositeKeyHash3)) {
+            if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), compositeKeyHash3)) {
                 StringFormatter.reconcile(compositeKeyHash3, composer, compositeKeyHash3, ComposeNode.SET_VERSION);
             }
             NodeUpdater.set(composer, ComposeNode.SET_MODIFIER, materialize3);
@@ -132,7 +137,7 @@ public final class ToolStatusCard implements TriParamFunction {
             }
             NodeUpdater.set(composer, ComposeNode.SET_MEASURE_POLICY, rowLayoutMeasurePolicy3);
             NodeUpdater.set(composer, ComposeNode.SET_DENSITY, compositionLocalMap4);
-            if (composer.isActive() || !Objects2.equals(composer.getCurrentValue(), compositeKeyHash4)) {
+            if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), compositeKeyHash4)) {
                 StringFormatter.reconcile(compositeKeyHash4, composer, compositeKeyHash4, ComposeNode.SET_VERSION);
             }
             NodeUpdater.set(composer, ComposeNode.SET_MODIFIER, materialize4);
@@ -169,7 +174,7 @@ public final class ToolStatusCard implements TriParamFunction {
                 }
                 NodeUpdater.set(composer, ComposeNode.SET_MEASURE_POLICY, boxMeasurePolicy);
                 NodeUpdater.set(composer, ComposeNode.SET_DENSITY, compositionLocalMap5);
-                if (composer.isActive() || !Objects2.equals(composer.getCurrentValue(), compositeKeyHash5)) {
+                if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), compositeKeyHash5)) {
                     StringFormatter.reconcile(compositeKeyHash5, composer, compositeKeyHash5, ComposeNode.SET_VERSION);
                 }
                 NodeUpdater.set(composer, ComposeNode.SET_MODIFIER, chipModifier);
@@ -200,7 +205,7 @@ public final class ToolStatusCard implements TriParamFunction {
             }
             NodeUpdater.set(composer, ComposeNode.SET_MEASURE_POLICY, boxMeasurePolicy2);
             NodeUpdater.set(composer, ComposeNode.SET_DENSITY, contentCompositionLocals);
-            if (composer.isActive() || !Objects2.equals(composer.getCurrentValue(), contentCompositeKeyHash)) {
+            if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), contentCompositeKeyHash)) {
                 StringFormatter.reconcile(contentCompositeKeyHash, composer, contentCompositeKeyHash, ComposeNode.SET_VERSION);
             }
             NodeUpdater.set(composer, ComposeNode.SET_MODIFIER, modifiedEffectChain);
@@ -211,7 +216,7 @@ public final class ToolStatusCard implements TriParamFunction {
             composer.endNode();
             composer.endNode();
             SpacerComposable.Spacer(composer, androidx.compose.foundation.layout.d.h(modifier, 2.0f));
-            if (!StringUtils2.isBlank(status.description)) {
+            if (!StringsKt.isBlank(status.description)) {
                 composer.startGroup(1913902548);
                 TextComposable.Text(status.description, null, ThemeColors.secondaryText(dark), ColorFactory2.sp(11), null,
                         null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3072, 3072, 122866);
@@ -244,7 +249,7 @@ public final class ToolStatusCard implements TriParamFunction {
             }
             NodeUpdater.set(composer, ComposeNode.SET_MEASURE_POLICY, columnMeasurePolicy2);
             NodeUpdater.set(composer, ComposeNode.SET_DENSITY, buttonCompositionLocals);
-            if (composer.isActive() || !Objects2.equals(composer.getCurrentValue(), buttonCompositeKey)) {
+            if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), buttonCompositeKey)) {
                 StringFormatter.reconcile(buttonCompositeKey, composer, buttonCompositeKey, ComposeNode.SET_VERSION);
             }
             NodeUpdater.set(composer, ComposeNode.SET_MODIFIER, modifiedEffectChain2);
@@ -296,6 +301,6 @@ public final class ToolStatusCard implements TriParamFunction {
             composer.endNode();
             composer.endNode();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

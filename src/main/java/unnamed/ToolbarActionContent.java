@@ -1,13 +1,15 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renders one toolbar element per variant. Each variant draws one icon or text item, and compact
  * selects the color set and some labels. Only the three-argument constructor controls which case
  * runs.
  */
-public final class ToolbarActionContent implements TwoArgFunction {
+public final class ToolbarActionContent implements Function2 {
     public final int variant;
     public final boolean compact;
 
@@ -26,7 +28,7 @@ public final class ToolbarActionContent implements TwoArgFunction {
         // The variant is read once, so every step below uses the same case.
         int variant = this.variant;
         ModifierCompanion2 modifierCompanion = ModifierCompanion2.instance;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         boolean compact = this.compact;
         // Values outside 0 to 28, including negatives, fall through to the default text item.
         switch (variant) {

@@ -1,13 +1,16 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Content lambda for one toolbar menu row. The variant picks the icon and label. The three colors,
  * the enabled flag and the callback go unchanged to every row. Variants 0 to 9 each have their own
  * arm, and every other value falls to the palette row.
  */
-public final class ToolbarActionContent2 implements ComposableFunction3 {
+public final class ToolbarActionContent2 implements Function3 {
     public final int variant;
     public final long $backgroundColor;
     public final long $contentColor;
@@ -27,7 +30,7 @@ public final class ToolbarActionContent2 implements ComposableFunction3 {
     @Override // unnamed.ComposableFunction3
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         int variant = this.variant;
-        Unit unit = Unit.instance;
+        Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
                 ColumnScope columnScope = (ColumnScope) scopeArg;

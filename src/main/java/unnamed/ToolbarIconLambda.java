@@ -1,12 +1,14 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * kind picks the icon drawn. Cases 0 to 6 are handled, and any other value falls through to the
  * default case.
  */
-public final class ToolbarIconLambda implements vf5 {
+public final class ToolbarIconLambda implements Function2 {
     public final int kind;
     public final boolean dark;
     public final boolean selected;
@@ -29,20 +31,20 @@ public final class ToolbarIconLambda implements vf5 {
                 // $composer.b() is true. For example, 2 or 6 can skip, while 3 always draws.
                 if ((((Integer) second).intValue() & 3) == 2 && $composer.b()) {
                     $composer.i();
-                    return tpd.a;
+                    return Unit.INSTANCE;
                 }
                 e46 imageVar = this.selected ? StopIcons.icon() : RefreshIcon.icon();
                 String labelStr = this.selected ? "\u505c\u6b62" : "\u5237\u65b0";
                 long longVar = ColorProvider.getIconColor(this.dark);
                 k26.a(imageVar, labelStr, androidx.compose.foundation.layout.d.n(ty7.a, 18.0f), longVar, $composer, 384, 0);
-                return tpd.a;
+                return Unit.INSTANCE;
             }
 
             case 1: {
                 go2 $composer = (go2) first;
                 if ((((Integer) second).intValue() & 3) == 2 && $composer.b()) {
                     $composer.i();
-                    return tpd.a;
+                    return Unit.INSTANCE;
                 }
                 e46 imageVar = this.selected ? BookmarkIcons.getBookmarkIcon() : BookmarkIconsAlt.icon();
                 long longVar;
@@ -59,14 +61,14 @@ public final class ToolbarIconLambda implements vf5 {
                     longVar = ColorProvider.getIconColor(this.dark);
                 }
                 k26.a(imageVar, "书签", androidx.compose.foundation.layout.d.n(ty7.a, 18.0f), longVar, $composer, 432, 0);
-                return tpd.a;
+                return Unit.INSTANCE;
             }
 
             case 2: {
                 go2 $composer = (go2) first;
                 if ((((Integer) second).intValue() & 3) == 2 && $composer.b()) {
                     $composer.i();
-                    return tpd.a;
+                    return Unit.INSTANCE;
                 }
                 // Build the back arrow once and cache it.
                 e46 icon = BackIcons.cached;
@@ -96,31 +98,31 @@ public final class ToolbarIconLambda implements vf5 {
                 // Back and forward pass a null modifier with 4 as the last argument. The other
                 // cases pass a sized modifier and 0.
                 k26.a(icon, "\u540e\u9000", null, longVar, $composer, 48, 4);
-                return tpd.a;
+                return Unit.INSTANCE;
             }
 
             case 3: {
                 go2 $composer = (go2) first;
                 if ((((Integer) second).intValue() & 3) == 2 && $composer.b()) {
                     $composer.i();
-                    return tpd.a;
+                    return Unit.INSTANCE;
                 }
                 long longVar = this.selected ? ColorProvider.getSelectedColor(this.dark) : ColorProvider.getUnselectedColor(this.dark);
                 k26.a(ForwardIcons.icon(), "\u524d\u8fdb", null, longVar, $composer, 48, 4);
-                return tpd.a;
+                return Unit.INSTANCE;
             }
 
             case 4: {
                 go2 $composer = (go2) first;
                 if ((((Integer) second).intValue() & 3) == 2 && $composer.b()) {
                     $composer.i();
-                    return tpd.a;
+                    return Unit.INSTANCE;
                 }
                 e46 imageVar = this.selected ? HideIcons.icon() : ShowIcons.icon();
                 String labelStr = this.selected ? "\u9690\u85cf" : "\u663e\u793a";
                 long longVar = ColorProvider.getIconColor(this.dark);
                 k26.a(imageVar, labelStr, androidx.compose.foundation.layout.d.n(ty7.a, 18.0f), longVar, $composer, 384, 0);
-                return tpd.a;
+                return Unit.INSTANCE;
             }
 
             case 5: {
@@ -129,21 +131,21 @@ public final class ToolbarIconLambda implements vf5 {
                 // Cases 5 and 6 have no skip check and always delegate. Each passes its own fixed
                 // flag value through tzf.b.
                 StatusPanels.RunningServicesTitle(this.selected, this.dark, $composer, tzf.b(433));
-                return tpd.a;
+                return Unit.INSTANCE;
             }
 
             case 6: {
                 go2 $composer = (go2) first;
                 ((Integer) second).intValue();
                 ToggleComposeAlt.EmptyState(this.selected, this.dark, $composer, tzf.b(1));
-                return tpd.a;
+                return Unit.INSTANCE;
             }
 
             default: {
                 go2 $composer = (go2) first;
                 if ((((Integer) second).intValue() & 3) == 2 && $composer.b()) {
                     $composer.i();
-                    return tpd.a;
+                    return Unit.INSTANCE;
                 }
                 e46 imageVar = FavoriteIcons.icon();
                 // When selected, the color is ColorProvider.selectedTint, the same for dark and
@@ -151,7 +153,7 @@ public final class ToolbarIconLambda implements vf5 {
                 long longVar = this.selected ? ColorProvider.selectedTint : ColorProvider.getUnselectedColor(this.dark);
                 // Size is 16 here, while cases 0, 1 and 4 use 18.
                 k26.a(imageVar, "\u6536\u85cf", androidx.compose.foundation.layout.d.n(ty7.a, 16.0f), longVar, $composer, 432, 0);
-                return tpd.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,8 +2,11 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class ToolbarLayoutLambda extends LambdaBase implements ParamFunction {
+public final class ToolbarLayoutLambda extends Lambda implements Function1 {
     final List<MeasuredPlaceable> bodyPlaceables;
 
     final MeasuredPlaceable toolbarPlaceable;
@@ -63,6 +66,6 @@ public final class ToolbarLayoutLambda extends LambdaBase implements ParamFuncti
             index = nextIndex;
         }
         PlacementContext.place(scope, toolbarPlaceable, 0, ((Number) this.state.state.getValue()).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

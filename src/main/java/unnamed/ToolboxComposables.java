@@ -9,6 +9,13 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Composable building blocks for the toolbox screen. Each one skips its body when the composer
@@ -37,7 +44,7 @@ public abstract class ToolboxComposables {
             iy8 localMap = composer.R();
             uy7 materialized = asg.d(composer, modifier);
             xn2.S5.getClass();
-            bq2 nodeFactory = wn2.b;
+            Function0 nodeFactory = wn2.b;
             composer.g();
             // While inserting, a new layout node is created from the factory; otherwise the
             // existing node is reused.
@@ -48,10 +55,10 @@ public abstract class ToolboxComposables {
             }
             stg.b(composer, wn2.g, rowPolicy);
             stg.b(composer, wn2.f, localMap);
-            rm2 setKeyHash = wn2.j;
+            Function2 setKeyHash = wn2.j;
             // The composite key hash is written only on insert or when the stored value differs.
             // This avoids a redundant node update on every recomposition.
-            if (composer.O || !te6.a(composer.E(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.E(), keyHash)) {
                 v0a.v(keyHash, composer, keyHash, setKeyHash);
             }
             stg.b(composer, wn2.d, materialized);
@@ -80,7 +87,7 @@ public abstract class ToolboxComposables {
      * Rounded search field with a leading icon and a hint shown while the query is empty. A clear
      * icon appears once the query has text. onQueryChange receives every edit.
      */
-    public static final void SearchBar(String query, hf5 onQueryChange, boolean darkMode, uy7 modifier, go2 parentComposer, int changed) {
+    public static final void SearchBar(String query, Function1 onQueryChange, boolean darkMode, uy7 modifier, go2 parentComposer, int changed) {
         no2 composer = parentComposer.v(385997966);
         int dirty;
         // A slot the caller left at zero means "unknown", so only then is the argument compared
@@ -131,22 +138,22 @@ public abstract class ToolboxComposables {
             iy8 localMap = composer.R();
             uy7 materialized = asg.d(composer, padded);
             xn2.S5.getClass();
-            bq2 nodeFactory = wn2.b;
+            Function0 nodeFactory = wn2.b;
             composer.g();
             if (composer.O) {
                 composer.H(nodeFactory);
             } else {
                 composer.d();
             }
-            rm2 setMeasurePolicy = wn2.g;
+            Function2 setMeasurePolicy = wn2.g;
             stg.b(composer, setMeasurePolicy, rowPolicy);
-            rm2 setLocalMap = wn2.f;
+            Function2 setLocalMap = wn2.f;
             stg.b(composer, setLocalMap, localMap);
-            rm2 setKeyHash = wn2.j;
-            if (composer.O || !te6.a(composer.E(), keyHash)) {
+            Function2 setKeyHash = wn2.j;
+            if (composer.O || !Intrinsics.areEqual(composer.E(), keyHash)) {
                 v0a.v(keyHash, composer, keyHash, setKeyHash);
             }
-            rm2 setModifier = wn2.d;
+            Function2 setModifier = wn2.d;
             stg.b(composer, setModifier, materialized);
             e46 searchIcon = cgg.a();
             ty7 companion = ty7.a;
@@ -173,7 +180,7 @@ public abstract class ToolboxComposables {
             }
             stg.b(composer, setMeasurePolicy, boxPolicy);
             stg.b(composer, setLocalMap, boxLocalMap);
-            if (composer.O || !te6.a(composer.E(), boxKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.E(), boxKeyHash)) {
                 v0a.v(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             stg.b(composer, setModifier, boxModifier);
@@ -217,7 +224,7 @@ public abstract class ToolboxComposables {
                     clearAction = new ValueCallbackLambda(4, onQueryChange);
                     composer.y(clearAction);
                 }
-                k26.a(clearIcon, null, androidx.compose.foundation.a.f(7, (ff5) clearAction, iconSize, null, false), AppColors.textSecondary(darkMode), composer, 48, 0);
+                k26.a(clearIcon, null, androidx.compose.foundation.a.f(7, (Function0) clearAction, iconSize, null, false), AppColors.textSecondary(darkMode), composer, 48, 0);
             } else {
                 composer.o(-1374234640);
             }
@@ -278,7 +285,7 @@ public abstract class ToolboxComposables {
                 effect = new ShowOnLaunchEffect(visible, null);
                 composer.y(effect);
             }
-            sc4.d(composer, (vf5) effect, tpd.a);
+            sc4.d(composer, (Function2) effect, Unit.INSTANCE);
             // The layer block reads the current animation values. It is rebuilt only when a
             // different animation object is returned.
             boolean animationsChanged = composer.n(alpha) | composer.n(offset);
@@ -287,14 +294,14 @@ public abstract class ToolboxComposables {
                 layerBlock = new AnimatedLayerLambda(alpha, offset, 1);
                 composer.y(layerBlock);
             }
-            hf5 block = (hf5) layerBlock;
+            Function1 block = (Function1) layerBlock;
             uy7 layerModifier = androidx.compose.ui.graphics.a.a(ty7.a, block);
             ck7 boxPolicy = hr0.e(sk.a, false);
             int keyHash = composer.P;
             iy8 localMap = composer.R();
             uy7 materialized = asg.d(composer, layerModifier);
             xn2.S5.getClass();
-            bq2 nodeFactory = wn2.b;
+            Function0 nodeFactory = wn2.b;
             composer.g();
             if (composer.O) {
                 composer.H(nodeFactory);
@@ -303,8 +310,8 @@ public abstract class ToolboxComposables {
             }
             stg.b(composer, wn2.g, boxPolicy);
             stg.b(composer, wn2.f, localMap);
-            rm2 setKeyHash = wn2.j;
-            if (composer.O || !te6.a(composer.E(), keyHash)) {
+            Function2 setKeyHash = wn2.j;
+            if (composer.O || !Intrinsics.areEqual(composer.E(), keyHash)) {
                 v0a.v(keyHash, composer, keyHash, setKeyHash);
             }
             stg.b(composer, wn2.d, materialized);
@@ -335,22 +342,22 @@ public abstract class ToolboxComposables {
             iy8 localMap = composer.R();
             uy7 materialized = asg.d(composer, modifier);
             xn2.S5.getClass();
-            bq2 nodeFactory = wn2.b;
+            Function0 nodeFactory = wn2.b;
             composer.g();
             if (composer.O) {
                 composer.H(nodeFactory);
             } else {
                 composer.d();
             }
-            rm2 setMeasurePolicy = wn2.g;
+            Function2 setMeasurePolicy = wn2.g;
             stg.b(composer, setMeasurePolicy, rowPolicy);
-            rm2 setLocalMap = wn2.f;
+            Function2 setLocalMap = wn2.f;
             stg.b(composer, setLocalMap, localMap);
-            rm2 setKeyHash = wn2.j;
-            if (composer.O || !te6.a(composer.E(), keyHash)) {
+            Function2 setKeyHash = wn2.j;
+            if (composer.O || !Intrinsics.areEqual(composer.E(), keyHash)) {
                 v0a.v(keyHash, composer, keyHash, setKeyHash);
             }
-            rm2 setModifier = wn2.d;
+            Function2 setModifier = wn2.d;
             stg.b(composer, setModifier, materialized);
             r5a shape = s5a.b(4.0F);
             uy7 badgeModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(rpg.a(ty7.a, shape),
@@ -367,7 +374,7 @@ public abstract class ToolboxComposables {
             }
             stg.b(composer, setMeasurePolicy, boxPolicy);
             stg.b(composer, setLocalMap, boxLocalMap);
-            if (composer.O || !te6.a(composer.E(), boxKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.E(), boxKeyHash)) {
                 v0a.v(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             stg.b(composer, setModifier, boxModifier);
@@ -389,7 +396,7 @@ public abstract class ToolboxComposables {
      * Full-width clickable card showing the tool's icon on a 12% tint of its colour, with the
      * title and subtitle beside it. It scales to 0.96 while pressed.
      */
-    public static final void ToolCard(ToolItem tool, boolean darkMode, ff5 onClick, go2 parentComposer, int changed) {
+    public static final void ToolCard(ToolItem tool, boolean darkMode, Function0 onClick, go2 parentComposer, int changed) {
         no2 composer = parentComposer.v(1899989807);
         // Skips only when tool, darkMode and onClick all read "equal".
         if (((changed | (composer.n(tool) ? 4 : 2) | (composer.p(darkMode) ? 32 : 16) | (composer.G(onClick) ? 256 : 128)) & 0x93) == 146 && composer.b()) {
@@ -415,22 +422,22 @@ public abstract class ToolboxComposables {
             iy8 localMap = composer.R();
             uy7 materialized = asg.d(composer, cardModifier);
             xn2.S5.getClass();
-            bq2 nodeFactory = wn2.b;
+            Function0 nodeFactory = wn2.b;
             composer.g();
             if (composer.O) {
                 composer.H(nodeFactory);
             } else {
                 composer.d();
             }
-            rm2 setMeasurePolicy = wn2.g;
+            Function2 setMeasurePolicy = wn2.g;
             stg.b(composer, setMeasurePolicy, rowPolicy);
-            rm2 setLocalMap = wn2.f;
+            Function2 setLocalMap = wn2.f;
             stg.b(composer, setLocalMap, localMap);
-            rm2 setKeyHash = wn2.j;
-            if (composer.O || !te6.a(composer.E(), keyHash)) {
+            Function2 setKeyHash = wn2.j;
+            if (composer.O || !Intrinsics.areEqual(composer.E(), keyHash)) {
                 v0a.v(keyHash, composer, keyHash, setKeyHash);
             }
-            rm2 setModifier = wn2.d;
+            Function2 setModifier = wn2.d;
             stg.b(composer, setModifier, materialized);
             uy7 iconBoxModifier = androidx.compose.foundation.a.b(rpg.a(androidx.compose.foundation.layout.d.n(companion, 38.0F),
                     s5a.b(10.0F)), pd2.c(tool.color, 0.12F), rectangle);
@@ -446,7 +453,7 @@ public abstract class ToolboxComposables {
             }
             stg.b(composer, setMeasurePolicy, boxPolicy);
             stg.b(composer, setLocalMap, boxLocalMap);
-            if (composer.O || !te6.a(composer.E(), boxKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.E(), boxKeyHash)) {
                 v0a.v(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             stg.b(composer, setModifier, boxModifier);
@@ -470,7 +477,7 @@ public abstract class ToolboxComposables {
             }
             stg.b(composer, setMeasurePolicy, columnPolicy);
             stg.b(composer, setLocalMap, columnLocalMap);
-            if (composer.O || !te6.a(composer.E(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.E(), columnKeyHash)) {
                 v0a.v(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             stg.b(composer, setModifier, columnModifier);
@@ -498,9 +505,9 @@ public abstract class ToolboxComposables {
      * Screen listing the tool categories in a two-column grid under a title, a count summary and a
      * search bar. Each callback opens one tool.
      */
-    public static final void ToolboxScreen(boolean darkMode, ff5 onServerManagement, ff5 onSkillMarket, ff5 onDevBrowser, ff5 onLocalModelMarket,
-            ff5 onLocalChat, ff5 onLocalModelManagement, ff5 onModelConfig, ff5 onAssistantConfig, ff5 onGlobalConfig, ff5 onUsageStats,
-            ff5 onRuntimeEnvironment, ff5 onSoftwareStore, go2 parentComposer, int changed) {
+    public static final void ToolboxScreen(boolean darkMode, Function0 onServerManagement, Function0 onSkillMarket, Function0 onDevBrowser, Function0 onLocalModelMarket,
+            Function0 onLocalChat, Function0 onLocalModelManagement, Function0 onModelConfig, Function0 onAssistantConfig, Function0 onGlobalConfig, Function0 onUsageStats,
+            Function0 onRuntimeEnvironment, Function0 onSoftwareStore, go2 parentComposer, int changed) {
         no2 composer = parentComposer.v(-1017739160);
         int dirtyStart = changed | (composer.p(darkMode) ? 4 : 2) | (composer.G(onServerManagement) ? 32 : 16);
         // The ten arguments fill all ten slots of one int, from 4 and 2 up to 536870912 and
@@ -698,7 +705,7 @@ public abstract class ToolboxComposables {
             if (filterInputsChanged || filtered == empty) {
                 // A query that jlc.G accepts yields the shared empty list, and the summary shows
                 // the total count instead.
-                boolean queryBlank = jlc.G((String) query.getValue());
+                boolean queryBlank = StringsKt.isBlank((String) query.getValue());
                 qf4 emptyList = qf4.a;
                 if (queryBlank) {
                     filtered = emptyList;
@@ -713,8 +720,8 @@ public abstract class ToolboxComposables {
                         ArrayList matchingTools = new ArrayList<>();
                         for (Object item : tools) {
                             ToolItem tool = (ToolItem) item;
-                            if (!jlc.v(tool.title, (String) query.getValue(), true)
-                                    && !jlc.v(tool.subtitle, (String) query.getValue(), true)) {
+                            if (!StringsKt.contains(tool.title, (String) query.getValue(), true)
+                                    && !StringsKt.contains(tool.subtitle, (String) query.getValue(), true)) {
                                 continue;
                             }
                             matchingTools.add(item);
@@ -728,8 +735,8 @@ public abstract class ToolboxComposables {
                                 ArrayList matchingSubgroupTools = new ArrayList<>();
                                 for (Object item : subgroupTools) {
                                     ToolItem tool = (ToolItem) item;
-                                    if (jlc.v(tool.title, (String) query.getValue(), true)
-                                            || jlc.v(tool.subtitle, (String) query.getValue(), true)) {
+                                    if (StringsKt.contains(tool.title, (String) query.getValue(), true)
+                                            || StringsKt.contains(tool.subtitle, (String) query.getValue(), true)) {
                                         matchingSubgroupTools.add(item);
                                     }
                                 }
@@ -738,13 +745,13 @@ public abstract class ToolboxComposables {
                         } else {
                             subgroupMatches = emptyList;
                         }
-                        md2.t(matches, hd2.S(matchingTools, subgroupMatches));
+                        md2.t(matches, CollectionsKt.plus(matchingTools, subgroupMatches));
                     }
                 }
                 composer.y(filtered);
             }
             List filteredTools = (List) filtered;
-            boolean blank = jlc.G((String) query.getValue());
+            boolean blank = StringsKt.isBlank((String) query.getValue());
             boolean searching = !blank;
             Iterator iterator = categories.iterator();
             // Counts direct tools plus subgroup tools across all categories: 0 + 8, plus 2, plus 2
@@ -773,22 +780,22 @@ public abstract class ToolboxComposables {
             iy8 localMap = composer.R();
             uy7 materialized = asg.d(composer, fillMaxSize);
             xn2.S5.getClass();
-            bq2 nodeFactory = wn2.b;
+            Function0 nodeFactory = wn2.b;
             composer.g();
             if (composer.O) {
                 composer.H(nodeFactory);
             } else {
                 composer.d();
             }
-            rm2 setMeasurePolicy = wn2.g;
+            Function2 setMeasurePolicy = wn2.g;
             stg.b(composer, setMeasurePolicy, columnPolicy);
-            rm2 setLocalMap = wn2.f;
+            Function2 setLocalMap = wn2.f;
             stg.b(composer, setLocalMap, localMap);
-            rm2 setKeyHash = wn2.j;
-            if (composer.O || !te6.a(composer.E(), keyHash)) {
+            Function2 setKeyHash = wn2.j;
+            if (composer.O || !Intrinsics.areEqual(composer.E(), keyHash)) {
                 v0a.v(keyHash, composer, keyHash, setKeyHash);
             }
-            rm2 setModifier = wn2.d;
+            Function2 setModifier = wn2.d;
             stg.b(composer, setModifier, materialized);
             ty7 companion = ty7.a;
             uy7 headerPadding = androidx.compose.foundation.layout.a.l(companion, 20.0F, 12.0F);
@@ -804,7 +811,7 @@ public abstract class ToolboxComposables {
             }
             stg.b(composer, setMeasurePolicy, headerPolicy);
             stg.b(composer, setLocalMap, headerLocalMap);
-            if (composer.O || !te6.a(composer.E(), headerKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.E(), headerKeyHash)) {
                 v0a.v(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             stg.b(composer, setModifier, headerModifier);
@@ -831,7 +838,7 @@ public abstract class ToolboxComposables {
             // Shifting by 6 moves darkMode from slot 0 to SearchBar's slot 2, for example 4
             // becomes 256. 0xc30 fills the callback and modifier slots, so SearchBar uses those
             // bits as given and compares only query and darkMode itself.
-            SearchBar(value, (hf5) onQueryChange, darkMode, androidx.compose.foundation.layout.a.l(companion, 20.0F, 6.0F), composer, dirty << 6 & 0x380 | 0xc30);
+            SearchBar(value, (Function1) onQueryChange, darkMode, androidx.compose.foundation.layout.a.l(companion, 20.0F, 6.0F), composer, dirty << 6 & 0x380 | 0xc30);
             zo5 columns = new zo5(2);
             uy7 gridModifier = mlg.a(composer, fillMaxSize);
             // The large bottom padding keeps the last cards clear of anything drawn over the
@@ -856,7 +863,7 @@ public abstract class ToolboxComposables {
                 composer.y(gridContent);
                 content = gridContent;
             }
-            h4h.a(columns, gridModifier, null, contentPadding, false, verticalSpacing, horizontalSpacing, null, false, (hf5) content, composer, 1772544, 404);
+            h4h.a(columns, gridModifier, null, contentPadding, false, verticalSpacing, horizontalSpacing, null, false, (Function1) content, composer, 1772544, 404);
             composer.U(true);
         }
         yq9 scope = composer.W();
@@ -871,9 +878,9 @@ public abstract class ToolboxComposables {
      * identical to those set on the ToolItems in ToolboxScreen, or taps fall through to the
      * notice.
      */
-    public static final void openTool(String title, Context context, ff5 onServerManagement, ff5 onSkillMarket, ff5 onDevBrowser, ff5 onLocalModelMarket,
-            ff5 onLocalChat, ff5 onLocalModelManagement, ff5 onModelConfig, ff5 onAssistantConfig, ff5 onGlobalConfig, ff5 onUsageStats,
-            ff5 onRuntimeEnvironment, ff5 onSoftwareStore) {
+    public static final void openTool(String title, Context context, Function0 onServerManagement, Function0 onSkillMarket, Function0 onDevBrowser, Function0 onLocalModelMarket,
+            Function0 onLocalChat, Function0 onLocalModelManagement, Function0 onModelConfig, Function0 onAssistantConfig, Function0 onGlobalConfig, Function0 onUsageStats,
+            Function0 onRuntimeEnvironment, Function0 onSoftwareStore) {
         // Switching on a String throws NullPointerException when title is null.
         switch (title) {
             case "\u670d\u52a1\u5668\u7ba1\u7406":

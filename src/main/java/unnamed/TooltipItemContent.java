@@ -1,8 +1,13 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
-public final class TooltipItemContent extends LambdaBase implements FourArgFunction {
+public final class TooltipItemContent extends Lambda implements Function4 {
     final List items;
     final boolean isDark;
     final InstalledModelViewModel viewModel;
@@ -90,16 +95,16 @@ public final class TooltipItemContent extends LambdaBase implements FourArgFunct
                 host.commit(onDismiss);
             }
             ModelComposables2.showModelCard(item,isDark,tooltipText,
-                    (ParamFunction)selectorLambda,(NullaryFunction)actionPick,(NullaryFunction)actionPause,
-                    (NullaryFunction)actionResume,(NullaryFunction)actionSetup,(ParamSupplier)portConflictHandler,
-                    (NullaryFunction)statusSelector,(NullaryFunction)versionSelector,
-                    (NullaryFunction)onDismiss, host,(int)3072);
+                    (Function1)selectorLambda,(Function0)actionPick,(Function0)actionPause,
+                    (Function0)actionResume,(Function0)actionSetup,(ParamSupplier)portConflictHandler,
+                    (Function0)statusSelector,(Function0)versionSelector,
+                    (Function0)onDismiss, host,(int)3072);
             host.clear();
 
         } else {
             host.stop();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

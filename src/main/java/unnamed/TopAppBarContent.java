@@ -1,22 +1,26 @@
 package unnamed;
 
-public final class TopAppBarContent extends LambdaBase implements SuspendFunction2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class TopAppBarContent extends Lambda implements Function2 {
     final IntrinsicMeasureProvider $windowInsets;
     final ped $colors;
-    final SuspendFunction2<ComposeHost, Integer, UnitValue> $title;
+    final Function2<ComposeHost, Integer, Unit> $title;
     final u9d $titleTextStyle;
     final boolean $centeredTitle;
-    final SuspendFunction2<ComposeHost, Integer, UnitValue> $navigationIcon;
-    final SuspendFunction2<ComposeHost, Integer, UnitValue> $actionsRow;
+    final Function2<ComposeHost, Integer, Unit> $navigationIcon;
+    final Function2<ComposeHost, Integer, Unit> $actionsRow;
     final ServerViewState $scrollBehavior;
 
     public TopAppBarContent(
             IntrinsicMeasureProvider windowInsets,
             ped colors,
-            SuspendFunction2<ComposeHost, Integer, UnitValue> title,
+            Function2<ComposeHost, Integer, Unit> title,
             u9d titleTextStyle,
             boolean centeredTitle,
-            SuspendFunction2<ComposeHost, Integer, UnitValue> navigationIcon,
+            Function2<ComposeHost, Integer, Unit> navigationIcon,
             ContentSlot4 actionsRow,
             ServerViewState scrollBehavior
     ) {
@@ -26,7 +30,7 @@ public final class TopAppBarContent extends LambdaBase implements SuspendFunctio
         this.$titleTextStyle = titleTextStyle;
         this.$centeredTitle = centeredTitle;
         this.$navigationIcon = navigationIcon;
-        this.$actionsRow = (SuspendFunction2<ComposeHost, Integer, UnitValue>) (SuspendFunction2) actionsRow;
+        this.$actionsRow = (Function2<ComposeHost, Integer, Unit>) (Function2) actionsRow;
         this.$scrollBehavior = scrollBehavior;
         super(2);
     }
@@ -51,7 +55,7 @@ public final class TopAppBarContent extends LambdaBase implements SuspendFunctio
             long containerColor = colors.c;
             long navigationIconColor = colors.d;
             long titleColor = colors.e;
-            SuspendFunction2<ComposeHost, Integer, UnitValue> title = this.$title;
+            Function2<ComposeHost, Integer, Unit> title = this.$title;
             u9d titleTextStyle = this.$titleTextStyle;
             boolean centeredTitle = this.$centeredTitle;
             ArrangementSpec centered = Alignment2.center;
@@ -77,6 +81,6 @@ public final class TopAppBarContent extends LambdaBase implements SuspendFunctio
                     );
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

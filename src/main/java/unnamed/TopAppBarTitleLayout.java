@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class TopAppBarTitleLayout extends LambdaBase implements ParamFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class TopAppBarTitleLayout extends Lambda implements Function1 {
     final MeasuredPlaceable $navigationIconPlaceable;
     final int $layoutHeight;
     final MeasuredPlaceable $titlePlaceable;
@@ -35,7 +40,7 @@ public final class TopAppBarTitleLayout extends LambdaBase implements ParamFunct
         int roundToPx;
         NestedScrollHandler horizontalArrangement = this.$titleHorizontalArrangement;
         SharedTypefaceHost center = Alignment2.CENTER;
-        if (Equality.areEqual(horizontalArrangement, center)) {
+        if (Intrinsics.areEqual(horizontalArrangement, center)) {
             // Centered on the full width, then nudged clear of the icons. Example: width 400 and
             // title 200 give x 100. With actions 120, the title would end at 300, past 280, so x
             // becomes 80.
@@ -46,7 +51,7 @@ public final class TopAppBarTitleLayout extends LambdaBase implements ParamFunct
             } else if (this.$titlePlaceable.width + roundToPx > Constraints2.maxWidth(this.$constraints) - this.$actionIconsPlaceable.width) {
                 roundToPx += (Constraints2.maxWidth(this.$constraints) - this.$actionIconsPlaceable.width) - (this.$titlePlaceable.width + roundToPx);
             }
-        } else if (Equality.areEqual(horizontalArrangement, Alignment2.END)) {
+        } else if (Intrinsics.areEqual(horizontalArrangement, Alignment2.END)) {
             // The title ends where the action icons begin.
             roundToPx = (Constraints2.maxWidth(this.$constraints) - this.$titlePlaceable.width) - this.$actionIconsPlaceable.width;
         } else {
@@ -56,9 +61,9 @@ public final class TopAppBarTitleLayout extends LambdaBase implements ParamFunct
         }
         final NestedScrollCallback nestedScrollCallback = this.$titleVerticalArrangement;
         final int titleY;
-        if (Equality.areEqual(nestedScrollCallback, center)) {
+        if (Intrinsics.areEqual(nestedScrollCallback, center)) {
             titleY = (this.$layoutHeight - this.$titlePlaceable.height) / 2;
-        } else if (Equality.areEqual(nestedScrollCallback, Alignment2.BOTTOM)) {
+        } else if (Intrinsics.areEqual(nestedScrollCallback, Alignment2.BOTTOM)) {
             if (this.$titleBottomPadding == 0) {
                 titleY = this.$layoutHeight - this.$titlePlaceable.height;
             } else {
@@ -74,6 +79,6 @@ public final class TopAppBarTitleLayout extends LambdaBase implements ParamFunct
         PlacementContext.place(placementScope, this.$titlePlaceable, roundToPx, titleY);
         // Action icons sit flush right, centered vertically.
         PlacementContext.place(placementScope, this.$actionIconsPlaceable, Constraints2.maxWidth(this.$constraints) - this.$actionIconsPlaceable.width, (this.$layoutHeight - this.$actionIconsPlaceable.height) / 2);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

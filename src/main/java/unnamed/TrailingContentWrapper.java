@@ -1,9 +1,15 @@
 package unnamed;
 
-public final class TrailingContentWrapper extends LambdaBase implements SuspendFunction2 {
-    final SuspendFunction2<Composer, Integer, UnitValue> trailing;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-    public TrailingContentWrapper(SuspendFunction2 function2) {
+public final class TrailingContentWrapper extends Lambda implements Function2 {
+    final Function2<Composer, Integer, Unit> trailing;
+
+    public TrailingContentWrapper(Function2 function2) {
         super(2);
         this.trailing = function2;
     }
@@ -19,14 +25,14 @@ public final class TrailingContentWrapper extends LambdaBase implements SuspendF
 
             TweenSpec tweenSpec = TrailingDefaults.TWEEN_SPEC;
             CoroutineContextNode modifier = androidx.compose.foundation.layout.a.i(ModifierCompanion2.INSTANCE, -4.0f, 0.0f, 2);
-            SuspendFunction2<Composer, Integer, UnitValue> content = trailing;
+            Function2<Composer, Integer, Unit> content = trailing;
             androidComposer.D(733328855);
             BoxMeasurePolicy4 measurePolicy = BoxKt.f(Alignments.TOP_START, false, androidComposer, 0);
             androidComposer.D(-1323940314);
             int i = androidComposer.K();
             SessionFactory localMap = androidComposer.c();
             UiNodeSpec.COMPANION.getClass();
-            NodeFactory2 factory = ComposeNode.NODE_FACTORY;
+            Function0 factory = ComposeNode.NODE_FACTORY;
             ContentSlot4 materialized = LayoutMaterializer.materialize(modifier);
             if (androidComposer.w() == null) {
                 TextLayoutUtils.throwInvalidApplier();
@@ -41,12 +47,12 @@ public final class TrailingContentWrapper extends LambdaBase implements SuspendF
             NodeUpdater.set(androidComposer, ComposeNode.SET_MEASURE_POLICY, measurePolicy);
             NodeUpdater.set(androidComposer, ComposeNode.SET_LOCAL_MAP, localMap);
             LambdaDispatcher2 setKeyHash = ComposeNode.SET_COMPOSITE_KEY_HASH;
-            if (androidComposer.u() || !Equality.areEqual(androidComposer.E(), i)) {
+            if (androidComposer.u() || !Intrinsics.areEqual(androidComposer.E(), i)) {
                 StringFormatter.applyKeyHash(i, androidComposer, i, setKeyHash);
             }
             Messages2.beginContent(androidComposer, materialized, androidComposer, zero, 2058660585);
             Messages2.endContent(content, androidComposer, zero);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TransferState {
 
     public final boolean getTransferring;
@@ -53,7 +55,7 @@ public final class TransferState {
         if (this.getTransferring != transferState.getTransferring) {
             return false;
         }
-        if (!Equality.areEqual(this.fileName, transferState.fileName)) {
+        if (!Intrinsics.areEqual(this.fileName, transferState.fileName)) {
             return false;
         }
         if (this.transferred != transferState.transferred) {

@@ -5,6 +5,7 @@ import java.util.AbstractSequentialList;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.function.Predicate;
+import kotlin.jvm.functions.Function2;
 
 public final class TransformedSequentialList2 extends AbstractSequentialList implements Serializable {
 

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.List;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One level of a transition tree. It tracks the current state, the target, the play time, and the
@@ -67,7 +69,7 @@ public final class TransitionNode {
             updateTarget(segment);
             // When the node is at rest on the initial value with no playback pending, there is
             // nothing to launch.
-            if (Equality.areEqual(segment, initialValue()) && this.playTime.getLongValue() == Long.MIN_VALUE && !((Boolean) this.isRunning.getValue()).booleanValue()) {
+            if (Intrinsics.areEqual(segment, initialValue()) && this.playTime.getLongValue() == Long.MIN_VALUE && !((Boolean) this.isRunning.getValue()).booleanValue()) {
                 composerImpl.startReplaceGroup(1823952667);
                 composerImpl.endGroup(false);
             } else {
@@ -83,7 +85,7 @@ public final class TransitionNode {
                     rememberedEffect = new TransitionEffectLambda(effectScope, this);
                     composerImpl.updateRememberedValue(rememberedEffect);
                 }
-                EffectRunner.launchedEffect(effectScope, this, (ParamFunction) rememberedEffect, composerImpl);
+                EffectRunner.launchedEffect(effectScope, this, (Function1) rememberedEffect, composerImpl);
                 composerImpl.endGroup(false);
             }
             composerImpl.endGroup(false);
@@ -196,12 +198,12 @@ public final class TransitionNode {
         boolean childrenFinished = true;
         for (int i3 = 0; i3 < size2; i3++) {
             TransitionNode transitionNode = (TransitionNode) this.children.get(i3);
-            if (!Equality.areEqual(transitionNode.currentValue.getValue(), transitionNode.initialValue())) {
+            if (!Intrinsics.areEqual(transitionNode.currentValue.getValue(), transitionNode.initialValue())) {
                 transitionNode.updateTime(playTime, isStarted);
             }
             // Checked again after the update, because a child's own finish commits its target to
             // its state.
-            if (!Equality.areEqual(transitionNode.currentValue.getValue(), transitionNode.initialValue())) {
+            if (!Intrinsics.areEqual(transitionNode.currentValue.getValue(), transitionNode.initialValue())) {
                 childrenFinished = false;
             }
         }
@@ -253,8 +255,8 @@ public final class TransitionNode {
     public final void animateTo(Object initial, Object target) {
         this.playTime.setLongValue(Long.MIN_VALUE);
         this.state.runningState.setValue(Boolean.FALSE);
-        if (!isTransitionRunning() || !Equality.areEqual(initialValue(), initial) || !Equality.areEqual(this.currentValue.getValue(), target)) {
-            if (!Equality.areEqual(initialValue(), initial)) {
+        if (!isTransitionRunning() || !Intrinsics.areEqual(initialValue(), initial) || !Intrinsics.areEqual(this.currentValue.getValue(), target)) {
+            if (!Intrinsics.areEqual(initialValue(), initial)) {
                 TransitionStateHolder stateHolder = this.state;
                 if (stateHolder instanceof TransitionStateHolder) {
                     stateHolder.currentState.setValue(initial);
@@ -282,9 +284,9 @@ public final class TransitionNode {
      * target to segment, and a lagging state is first moved to the old target.
      */
     public final void updateTarget(Object segment) {
-        if (!Equality.areEqual(this.currentValue.getValue(), segment)) {
+        if (!Intrinsics.areEqual(this.currentValue.getValue(), segment)) {
             this.segmentValues.setValue(new TargetSegmentImpl(this.currentValue.getValue(), segment));
-            if (!Equality.areEqual(initialValue(), this.currentValue.getValue())) {
+            if (!Intrinsics.areEqual(initialValue(), this.currentValue.getValue())) {
                 this.state.currentState.setValue(this.currentValue.getValue());
             }
             this.currentValue.setValue(segment);

@@ -3,6 +3,9 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.text.StringsKt;
 
 public abstract class TreeNodeUtils {
     public static final ColorScheme2 constantTwo = new ColorScheme2(2);
@@ -49,7 +52,7 @@ public abstract class TreeNodeUtils {
         if (!entry.selected) {
             return EmptyList.INSTANCE;
         }
-        if (entry.isDirectory || StringUtils2.isBlank(name)) {
+        if (entry.isDirectory || StringsKt.isBlank(name)) {
             Iterable<FileEntry2> list = entry.children;
             ArrayList arrayList = new ArrayList();
             for (FileEntry2 child : list) {
@@ -57,7 +60,7 @@ public abstract class TreeNodeUtils {
             }
             return arrayList;
         }
-        return ListUtils2.singletonList(new NamedEntry(name, entry.size, entry.kind));
+        return CollectionsKt.listOf(new NamedEntry(name, entry.size, entry.kind));
     }
 
     public static final ProjectDeploymentSelectionSummary summarize(FileEntry2 entry) {

@@ -2,8 +2,11 @@ package unnamed;
 
 import kotlinx.coroutines.channels.ChannelResult;
 import kotlinx.coroutines.channels.SendChannel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class TrySendAction extends LambdaBase implements NullaryFunction {
+public final class TrySendAction extends Lambda implements Function0 {
 
     final ChannelHolder this$0;
 
@@ -20,6 +23,6 @@ public final class TrySendAction extends LambdaBase implements NullaryFunction {
             // drops the signal. With a null channel, nothing is sent.
             ChannelResult.box_impl(channel.trySend_JP2dKIU(ChannelSignal.INSTANCE));
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TweenSpec implements ValueMapper2 {
     public final int durationMillis;
     public final int delayMillis;
@@ -15,7 +17,7 @@ public final class TweenSpec implements ValueMapper2 {
             return false;
         }
         TweenSpec tweenSpec = (TweenSpec) obj;
-        if (tweenSpec.durationMillis == this.durationMillis && tweenSpec.delayMillis == this.delayMillis && Objects2.equal(tweenSpec.easing, this.easing)) {
+        if (tweenSpec.durationMillis == this.durationMillis && tweenSpec.delayMillis == this.delayMillis && Intrinsics.areEqual(tweenSpec.easing, this.easing)) {
             return true;
         }
         return false;

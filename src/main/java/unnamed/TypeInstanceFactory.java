@@ -26,6 +26,7 @@ import java.util.concurrent.ConcurrentNavigableMap;
 import java.util.concurrent.LinkedBlockingQueue;
 
 import org.slf4j.ILoggerFactory;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Each kind gives store, pending and dirty a different role. Kind 1 keeps a context and its
@@ -48,7 +49,7 @@ public final class TypeInstanceFactory implements ILoggerFactory {
                     this.store = new MagicInit();
                     // Waiters start with room for 16. runPostCommitActions runs them, while
                     // commitTransaction drops them without running them.
-                    this.pending = new WaiterList(new NullaryFunction[16]);
+                    this.pending = new WaiterList(new Function0[16]);
                     return;
                 }
             case 6:
@@ -75,7 +76,7 @@ public final class TypeInstanceFactory implements ILoggerFactory {
         if (size > 0) {
             Object[] content = listeners.content;
             do {
-                ((NullaryFunction) content[i]).invoke();
+                ((Function0) content[i]).invoke();
             } while (++i < size);
         }
         listeners.clear();

@@ -1,8 +1,10 @@
 package unnamed;
 
 import android.graphics.Typeface;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
-public final class TypefaceLoadAction extends qp6 implements zf5 {
+public final class TypefaceLoadAction extends Lambda implements Function4 {
 
     final AndroidFontLoaderW this$0;
 

@@ -24,6 +24,7 @@ import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlin.Function1
 
 // Shared callback; `kind` selects which UI action the invocation performs.
 class UiActionLambda(

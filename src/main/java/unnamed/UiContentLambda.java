@@ -2,9 +2,14 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Set;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 // 按 index 分发的可组合内容 lambda，大多数分支根据状态值绘制图标或文本
-public final class UiContentLambda implements SuspendFunction2 {
+public final class UiContentLambda implements Function2 {
 
     /**
      * Every branch except 20 casts the state value without checking, to Boolean in most branches
@@ -31,7 +36,7 @@ public final class UiContentLambda implements SuspendFunction2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ModifierCompanion2 modifierCompanion2 = ModifierCompanion2.INSTANCE;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
 
         switch (this.index) {
             case 0:
@@ -59,7 +64,7 @@ public final class UiContentLambda implements SuspendFunction2 {
                     }
                     // Passes the cached action, so the same slot value must stay at this position
                     // in the call order on every call.
-                    ScaffoldHost.scaffold((NullaryFunction) cached, null, false, null, null, null, null, null, null, ArrayFormatCaches.byteCache, composer2, 805306374, 510);
+                    ScaffoldHost.scaffold((Function0) cached, null, false, null, null, null, null, null, null, ArrayFormatCaches.byteCache, composer2, 805306374, 510);
                     return unit;
                 }
                 composer2.stop();
@@ -328,7 +333,7 @@ public final class UiContentLambda implements SuspendFunction2 {
                 // stored together as one Pair2 in the state.
                 String key = (String) obj;
                 String title = (String) obj2;
-                this.state.setValue(new Pair2(key, title));
+                this.state.setValue(new Pair(key, title));
                 return unit;
             case 21:
                 ComposeHost composer21 = (ComposeHost) obj;
@@ -422,7 +427,7 @@ public final class UiContentLambda implements SuspendFunction2 {
                     SessionFactory localsConfig = composer27.getPolicy();
                     CoroutineContextNode materialized = ModifierMaterializer.materialize(composer27, padded2);
                     EventSink.defaultInstance.getClass();
-                    NodeFactory2 setCompose = ComposeNode.CONSTRUCTOR;
+                    Function0 setCompose = ComposeNode.CONSTRUCTOR;
 
                     // A missing interaction source is fatal. "throw null" only ends the path for
                     // the compiler; if the helper ever returned, Java would raise a
@@ -450,7 +455,7 @@ public final class UiContentLambda implements SuspendFunction2 {
 
                     // The key is rewritten only when the host is active or the stored value
                     // differs, which avoids redundant updates.
-                    if (composer27.isActive() || !ObjectEquality.isEqual(composer27.getCurrentValue(), density3)) {
+                    if (composer27.isActive() || !Intrinsics.areEqual(composer27.getCurrentValue(), density3)) {
                         StringFormatter.updateNode(density3, composer27, density3, setDensity3);
                     }
 

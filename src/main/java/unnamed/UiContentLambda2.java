@@ -8,9 +8,14 @@ import com.welmevel.ui.components.chat.Attachment;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 // Composable lambda bodies, selected by switchId.
-public final class UiContentLambda2 implements SuspendFunction2 {
+public final class UiContentLambda2 implements Function2 {
     /**
      * switchId picks the branch in invoke and never changes after construction. Each branch casts
      * captured0 to captured3 to fixed types, so a constructor must put matching values in the
@@ -45,7 +50,7 @@ public final class UiContentLambda2 implements SuspendFunction2 {
         VerticalBiasAlignment verticalBiasAlignment = Alignments.VERTICAL_TOP;
         ModifierCompanion2 modifierCompanion = ModifierCompanion2.INSTANCE;
         EmptyMarker2 emptyMarker = ComposerConstants.EMPTY;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         // All four slots are read up front, and each branch casts only the ones it uses.
         Object value3 = this.captured3;
         Object value2 = this.captured2;
@@ -74,18 +79,18 @@ public final class UiContentLambda2 implements SuspendFunction2 {
                         composeHost.commit(task);
                         currentValue = task;
                     }
-                    ScaffoldHost.textButton((NullaryFunction) currentValue, null, false, null, null, null, null, null, null, AdbSectionContent.BUTTON_LABEL, composeHost, 805306368, 510);
+                    ScaffoldHost.textButton((Function0) currentValue, null, false, null, null, null, null, null, null, AdbSectionContent.BUTTON_LABEL, composeHost, 805306368, 510);
                 }
                 return unitValue;
             }
             case 1:
                 ((Integer) flagsArg).getClass();
-                MainScreenKt.MainScreenContent((NullaryFunction) value0, (SettingsViewModel) value2, (RateLimiter) value3, (AdbConnectionManager) value1, (ComposeHost) composerArg, ChangedFlags.update(4615));
+                MainScreenKt.MainScreenContent((Function0) value0, (SettingsViewModel) value2, (RateLimiter) value3, (AdbConnectionManager) value1, (ComposeHost) composerArg, ChangedFlags.update(4615));
                 return unitValue;
             // Slot 1 and slot 0 carry the two callbacks, in that argument order.
             case 2:
                 ((Integer) flagsArg).getClass();
-                RepoAddScreen.RepoAddContent((NullaryFunction) value1, (NullaryFunction) value0, (SettingsViewModel) value2, (CloneViewModel) value3, (ComposeHost) composerArg, ChangedFlags.update(55));
+                RepoAddScreen.RepoAddContent((Function0) value1, (Function0) value0, (SettingsViewModel) value2, (CloneViewModel) value3, (ComposeHost) composerArg, ChangedFlags.update(55));
                 return unitValue;
             case 3: {
                 ComposeHost composeHost = (ComposeHost) composerArg;
@@ -100,7 +105,7 @@ public final class UiContentLambda2 implements SuspendFunction2 {
                         currentValue = new UiActionTask(6, (MutableState) value0, (MutableState) value2, (DownloadViewModel2) value1, (DownloadTaskUi) value3);
                         composeHost.commit(currentValue);
                     }
-                    NullaryFunction onClick = (NullaryFunction) currentValue;
+                    Function0 onClick = (Function0) currentValue;
                     TextStyleSpec2 defaultSpec = LocalProvider.DEFAULT_SPEC;
                     // Button colors come from a fixed ARGB value here, while branch 10 uses
                     // ThemeColors.ACCENT.
@@ -113,7 +118,7 @@ public final class UiContentLambda2 implements SuspendFunction2 {
             // attachment.
             case 4: {
                 ActionState pagerState = (ActionState) value1;
-                NullaryFunction onDismiss = (NullaryFunction) value0;
+                Function0 onDismiss = (Function0) value0;
                 ImagePreviewState previewState = (ImagePreviewState) value2;
                 ArrayList attachments = previewState.attachments;
                 Context context = (Context) value3;
@@ -133,7 +138,7 @@ public final class UiContentLambda2 implements SuspendFunction2 {
                     SessionFactory localMap = composeHost.getPolicy();
                     Modifier2 composed = ComposedModifier.materialize(composeHost, modifier);
                     EventSink.defaultInstance.getClass();
-                    NodeFactory2 factory = ComposeNode.CONSTRUCTOR;
+                    Function0 factory = ComposeNode.CONSTRUCTOR;
                     // Emitting a node requires an interaction source on the host. Without one,
                     // invalidApplier is called, and if it returns, throw null raises a
                     // NullPointerException.
@@ -152,17 +157,17 @@ public final class UiContentLambda2 implements SuspendFunction2 {
                     // Once a node is open, its policy, local map, composite hash and modifier are
                     // written in this order. Every box, row and column below repeats the same
                     // sequence.
-                    NodeSetter setPolicy = ComposeNode.SET_MEASURE_POLICY;
+                    Function2 setPolicy = ComposeNode.SET_MEASURE_POLICY;
                     NodeUpdater.set(composeHost, setPolicy, measurePolicy);
-                    NodeSetter setLocalMap = ComposeNode.SET_LOCAL_MAP;
+                    Function2 setLocalMap = ComposeNode.SET_LOCAL_MAP;
                     NodeUpdater.set(composeHost, setLocalMap, localMap);
-                    NodeSetter setHash = ComposeNode.SET_COMPOSITE_HASH;
+                    Function2 setHash = ComposeNode.SET_COMPOSITE_HASH;
                     // The hash is written only while the host is active, or when the stored value
                     // differs from the key taken from getSize() before the node opened.
-                    if (composeHost.isActive() || !Equality.areEqual(composeHost.getCurrentValue(), currentKey)) {
+                    if (composeHost.isActive() || !Intrinsics.areEqual(composeHost.getCurrentValue(), currentKey)) {
                         StringFormatter.updateCompositeHash(currentKey, composeHost, currentKey, setHash);
                     }
-                    NodeSetter setModifier = ComposeNode.SET_MODIFIER;
+                    Function2 setModifier = ComposeNode.SET_MODIFIER;
                     NodeUpdater.set(composeHost, setModifier, composed);
                     // The pager uses the same fill modifier as the box. Each page comes from
                     // AttachmentPage, built from the preview state and context and remembered
@@ -199,7 +204,7 @@ public final class UiContentLambda2 implements SuspendFunction2 {
                     }
                     NodeUpdater.set(composeHost, setPolicy, closePolicy);
                     NodeUpdater.set(composeHost, setLocalMap, closeLocalMap);
-                    if (composeHost.isActive() || !Equality.areEqual(composeHost.getCurrentValue(), closeKey)) {
+                    if (composeHost.isActive() || !Intrinsics.areEqual(composeHost.getCurrentValue(), closeKey)) {
                         StringFormatter.updateCompositeHash(closeKey, composeHost, closeKey, setHash);
                     }
                     NodeUpdater.set(composeHost, setModifier, closeComposed);
@@ -237,7 +242,7 @@ public final class UiContentLambda2 implements SuspendFunction2 {
             }
             case 5:
                 ((Integer) flagsArg).getClass();
-                PushScreenKt.showPushScreen((String) value1, (NullaryFunction) value0, (NullaryFunction) value2, (GitPushViewModel) value3, (ComposeHost) composerArg, ChangedFlags.update(433));
+                PushScreenKt.showPushScreen((String) value1, (Function0) value0, (Function0) value2, (GitPushViewModel) value3, (ComposeHost) composerArg, ChangedFlags.update(433));
                 return unitValue;
             // Top app bar whose three content lambdas are remembered under fixed keys. State slot
             // 0 is shared by the first and third lambdas, and the container color comes from the
@@ -247,7 +252,7 @@ public final class UiContentLambda2 implements SuspendFunction2 {
                 if ((((Integer) flagsArg).intValue() & 3) == 2 && composeHost.isReady()) {
                     composeHost.stop();
                 } else {
-                    TopBarKt.topAppBar(ComposableLambdaFactory2.remember(1961863396, new DialogContentLambda2((MutableState) value0, 29), composeHost), null, ComposableLambdaFactory2.remember(613729826, new NavigationIconContent(14, (NullaryFunction) value1), composeHost), ComposableLambdaFactory2.remember(-313290215, new SettingsContentLambda2((ChatViewModel) value3, (MutableState) value0, (MutableState) value2, 5), composeHost), null,
+                    TopBarKt.topAppBar(ComposableLambdaFactory2.remember(1961863396, new DialogContentLambda2((MutableState) value0, 29), composeHost), null, ComposableLambdaFactory2.remember(613729826, new NavigationIconContent(14, (Function0) value1), composeHost), ComposableLambdaFactory2.remember(-313290215, new SettingsContentLambda2((ChatViewModel) value3, (MutableState) value0, (MutableState) value2, 5), composeHost), null,
                             ComposeStateHelpers.colorsWithDefaults(((ColorScheme3) composeHost.resolve(DimensionsKey.LOCAL)).container, 0L, 0L, 0L, composeHost, 30), null, composeHost, 3462, 82);
                 }
                 return unitValue;
@@ -267,7 +272,7 @@ public final class UiContentLambda2 implements SuspendFunction2 {
                     Modifier2 composed = ComposedModifier.materialize(composeHost, modifier);
                     EventSink eventSink = EventSink.defaultInstance;
                     eventSink.getClass();
-                    NodeFactory2 factory = ComposeNode.CONSTRUCTOR;
+                    Function0 factory = ComposeNode.CONSTRUCTOR;
                     if (composeHost.getInteractionSource() == null) {
                         TextLayoutUtils.invalidApplier();
                         throw null;
@@ -278,17 +283,17 @@ public final class UiContentLambda2 implements SuspendFunction2 {
                     } else {
                         composeHost.update();
                     }
-                    NodeSetter setPolicy = ComposeNode.SET_MEASURE_POLICY;
+                    Function2 setPolicy = ComposeNode.SET_MEASURE_POLICY;
                     NodeUpdater.set(composeHost, setPolicy, measurePolicy);
-                    NodeSetter setLocalMap = ComposeNode.SET_LOCAL_MAP;
+                    Function2 setLocalMap = ComposeNode.SET_LOCAL_MAP;
                     NodeUpdater.set(composeHost, setLocalMap, localMap);
-                    NodeSetter setHash = ComposeNode.SET_COMPOSITE_HASH;
-                    if (composeHost.isActive() || !Equality.areEqual(composeHost.getCurrentValue(), currentKey)) {
+                    Function2 setHash = ComposeNode.SET_COMPOSITE_HASH;
+                    if (composeHost.isActive() || !Intrinsics.areEqual(composeHost.getCurrentValue(), currentKey)) {
                         StringFormatter.updateCompositeHash(currentKey, composeHost, currentKey, setHash);
                     }
-                    NodeSetter setModifier = ComposeNode.SET_MODIFIER;
+                    Function2 setModifier = ComposeNode.SET_MODIFIER;
                     NodeUpdater.set(composeHost, setModifier, composed);
-                    TextStyle bodyStyle = ((ComposeKey) composeHost.resolve(KeyInputNodeBase.LOCAL)).bodyStyle;
+                    TextStyle bodyStyle = ((Function2) composeHost.resolve(KeyInputNodeBase.LOCAL)).bodyStyle;
                     TextComposable.text("\u6682\u65e0\u5bf9\u8bdd\u8bb0\u5f55", null, ((ColorScheme3) composeHost.resolve(DimensionsKey.LOCAL)).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composeHost, 6, 0, 65530);
                     composeHost.onDetach();
                     composeHost.clear();
@@ -312,7 +317,7 @@ public final class UiContentLambda2 implements SuspendFunction2 {
             }
             case 8:
                 ((Integer) flagsArg).getClass();
-                ConversationScreenKt.ConversationScreen((NullaryFunction) value1, (NullaryFunction) value0, (NullaryFunction) value2, (ChatViewModel) value3, (ComposeHost) composerArg, ChangedFlags.update(439));
+                ConversationScreenKt.ConversationScreen((Function0) value1, (Function0) value0, (Function0) value2, (ChatViewModel) value3, (ComposeHost) composerArg, ChangedFlags.update(439));
                 return unitValue;
             // A row of two text buttons. Slot 1 drives the first and slot 3 the second. Each
             // handler is rebuilt when state slot 0 or its own suspend function changes, and slot 2
@@ -328,7 +333,7 @@ public final class UiContentLambda2 implements SuspendFunction2 {
                     Modifier2 composed = ComposedModifier.materialize(composeHost, modifierCompanion);
                     EventSink eventSink = EventSink.defaultInstance;
                     eventSink.getClass();
-                    NodeFactory2 factory = ComposeNode.CONSTRUCTOR;
+                    Function0 factory = ComposeNode.CONSTRUCTOR;
                     if (composeHost.getInteractionSource() == null) {
                         TextLayoutUtils.invalidApplier();
                         throw null;
@@ -341,25 +346,25 @@ public final class UiContentLambda2 implements SuspendFunction2 {
                     }
                     NodeUpdater.set(composeHost, ComposeNode.SET_MEASURE_POLICY, rowPolicy);
                     NodeUpdater.set(composeHost, ComposeNode.SET_LOCAL_MAP, localMap);
-                    NodeSetter setHash = ComposeNode.SET_COMPOSITE_HASH;
-                    if (composeHost.isActive() || !Equality.areEqual(composeHost.getCurrentValue(), currentKey)) {
+                    Function2 setHash = ComposeNode.SET_COMPOSITE_HASH;
+                    if (composeHost.isActive() || !Intrinsics.areEqual(composeHost.getCurrentValue(), currentKey)) {
                         StringFormatter.updateCompositeHash(currentKey, composeHost, currentKey, setHash);
                     }
                     NodeUpdater.set(composeHost, ComposeNode.SET_MODIFIER, composed);
-                    boolean changed = composeHost.matches((MutableState) value0) | composeHost.matches((SuspendFunction2) value1);
+                    boolean changed = composeHost.matches((MutableState) value0) | composeHost.matches((Function2) value1);
                     Object currentValue = composeHost.getCurrentValue();
                     if (changed || currentValue == emptyMarker) {
-                        currentValue = new ActionDispatcher4((SuspendFunction2) value1, (MutableState) value0, (MutableState) value2, 2);
+                        currentValue = new ActionDispatcher4((Function2) value1, (MutableState) value0, (MutableState) value2, 2);
                         composeHost.commit(currentValue);
                     }
-                    ScaffoldHost.textButton((NullaryFunction) currentValue, null, false, null, null, null, null, null, null, ButtonContents.FIRST_LABEL, composeHost, 805306368, 510);
-                    changed = composeHost.matches((MutableState) value0) | composeHost.matches((SuspendFunction2) value3);
+                    ScaffoldHost.textButton((Function0) currentValue, null, false, null, null, null, null, null, null, ButtonContents.FIRST_LABEL, composeHost, 805306368, 510);
+                    changed = composeHost.matches((MutableState) value0) | composeHost.matches((Function2) value3);
                     Object currentValue2 = composeHost.getCurrentValue();
                     if (changed || currentValue2 == emptyMarker) {
-                        currentValue2 = new ActionDispatcher4((SuspendFunction2) value3, (MutableState) value0, (MutableState) value2, 3);
+                        currentValue2 = new ActionDispatcher4((Function2) value3, (MutableState) value0, (MutableState) value2, 3);
                         composeHost.commit(currentValue2);
                     }
-                    ScaffoldHost.textButton((NullaryFunction) currentValue2, null, false, null, null, null, null, null, null, ButtonContents.SECOND_LABEL, composeHost, 805306368, 510);
+                    ScaffoldHost.textButton((Function0) currentValue2, null, false, null, null, null, null, null, null, ButtonContents.SECOND_LABEL, composeHost, 805306368, 510);
                     composeHost.onDetach();
                 }
                 return unitValue;
@@ -377,7 +382,7 @@ public final class UiContentLambda2 implements SuspendFunction2 {
                         currentValue = new UiActionTask((PackageManagerApi) value1, (Function1) value2, (MutableState) value0, (ResultCallback) value3, 25);
                         composeHost.commit(currentValue);
                     }
-                    NullaryFunction onClick = (NullaryFunction) currentValue;
+                    Function0 onClick = (Function0) currentValue;
                     TextStyleSpec2 defaultSpec = LocalProvider.DEFAULT_SPEC;
                     ScaffoldHost.textButton(onClick, null, false, null, LocalProvider.buttonColors(ThemeColors.ACCENT, composeHost), null, null, null, null, ButtonContents.ACTION_LABEL, composeHost, 805306368, 494);
                 }
@@ -396,7 +401,7 @@ public final class UiContentLambda2 implements SuspendFunction2 {
                         currentValue = new UiActionTask(26, (MutableState) value0, (MutableState) value2, (FileList) value3, (TeamViewModel) value1);
                         composeHost.commit(currentValue);
                     }
-                    ScaffoldHost.textButton((NullaryFunction) currentValue, null, false, null, null, null, null, null, null, FrameArgumentPusher.zeroArgLambda, composeHost, 805306368, 510);
+                    ScaffoldHost.textButton((Function0) currentValue, null, false, null, null, null, null, null, null, FrameArgumentPusher.zeroArgLambda, composeHost, 805306368, 510);
                 }
                 return unitValue;
             }
@@ -407,7 +412,7 @@ public final class UiContentLambda2 implements SuspendFunction2 {
                 String title = (String) value1;
                 String url = (String) value0;
                 Context context = (Context) value2;
-                NullaryFunction onDismiss = (NullaryFunction) value3;
+                Function0 onDismiss = (Function0) value3;
                 ComposeHost composeHost = (ComposeHost) composerArg;
                 if ((((Integer) flagsArg).intValue() & 3) == 2 && composeHost.isReady()) {
                     composeHost.stop();
@@ -418,7 +423,7 @@ public final class UiContentLambda2 implements SuspendFunction2 {
                     Modifier2 composed = ComposedModifier.materialize(composeHost, modifierCompanion);
                     EventSink eventSink = EventSink.defaultInstance;
                     eventSink.getClass();
-                    NodeFactory2 factory = ComposeNode.CONSTRUCTOR;
+                    Function0 factory = ComposeNode.CONSTRUCTOR;
                     if (composeHost.getInteractionSource() == null) {
                         TextLayoutUtils.invalidApplier();
                         throw null;
@@ -429,20 +434,20 @@ public final class UiContentLambda2 implements SuspendFunction2 {
                     } else {
                         composeHost.update();
                     }
-                    NodeSetter setPolicy = ComposeNode.SET_MEASURE_POLICY;
+                    Function2 setPolicy = ComposeNode.SET_MEASURE_POLICY;
                     NodeUpdater.set(composeHost, setPolicy, columnPolicy);
-                    NodeSetter setLocalMap = ComposeNode.SET_LOCAL_MAP;
+                    Function2 setLocalMap = ComposeNode.SET_LOCAL_MAP;
                     NodeUpdater.set(composeHost, setLocalMap, localMap);
-                    NodeSetter setHash = ComposeNode.SET_COMPOSITE_HASH;
-                    if (composeHost.isActive() || !Equality.areEqual(composeHost.getCurrentValue(), currentKey)) {
+                    Function2 setHash = ComposeNode.SET_COMPOSITE_HASH;
+                    if (composeHost.isActive() || !Intrinsics.areEqual(composeHost.getCurrentValue(), currentKey)) {
                         StringFormatter.updateCompositeHash(currentKey, composeHost, currentKey, setHash);
                     }
-                    NodeSetter setModifier = ComposeNode.SET_MODIFIER;
+                    Function2 setModifier = ComposeNode.SET_MODIFIER;
                     NodeUpdater.set(composeHost, setModifier, composed);
                     NodeFactory2Source typographyKey = KeyInputNodeBase.LOCAL;
-                    TextComposable.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ComposeKey) composeHost.resolve(typographyKey)).titleStyle, composeHost, 0, 0, 65534);
+                    TextComposable.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Function2) composeHost.resolve(typographyKey)).titleStyle, composeHost, 0, 0, 65534);
                     SpacerBox.spacer(composeHost, androidx.compose.foundation.layout.d.h(modifierCompanion, 4.0f));
-                    TextStyle captionStyle = ((ComposeKey) composeHost.resolve(typographyKey)).captionStyle;
+                    TextStyle captionStyle = ((Function2) composeHost.resolve(typographyKey)).captionStyle;
                     TextComposable.text(url, null, ((ColorScheme3) composeHost.resolve(DimensionsKey.LOCAL)).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composeHost, 0, 0, 65530);
                     Modifier2 rowModifier = HashUtils.spacedFillWidth(modifierCompanion, 16.0f, composeHost, modifierCompanion, 1.0f);
                     // The three buttons are spaced evenly across the row.
@@ -462,7 +467,7 @@ public final class UiContentLambda2 implements SuspendFunction2 {
                     }
                     NodeUpdater.set(composeHost, setPolicy, rowPolicy);
                     NodeUpdater.set(composeHost, setLocalMap, rowLocalMap);
-                    if (composeHost.isActive() || !Equality.areEqual(composeHost.getCurrentValue(), rowKey)) {
+                    if (composeHost.isActive() || !Intrinsics.areEqual(composeHost.getCurrentValue(), rowKey)) {
                         StringFormatter.updateCompositeHash(rowKey, composeHost, rowKey, setHash);
                     }
                     NodeUpdater.set(composeHost, setModifier, rowComposed);
@@ -475,7 +480,7 @@ public final class UiContentLambda2 implements SuspendFunction2 {
                         currentValue = new CopyTextAction(context, url, onDismiss, 0);
                         composeHost.commit(currentValue);
                     }
-                    ShareActions.actionButton(copyIcon, "\u590d\u5236\u94fe\u63a5", (NullaryFunction) currentValue, composeHost, 48);
+                    ShareActions.actionButton(copyIcon, "\u590d\u5236\u94fe\u63a5", (Function0) currentValue, composeHost, 48);
                     // Built once, then cached.
                     ImageVector titleIcon = TitleIcon.cached;
                     if (titleIcon == null) {
@@ -505,7 +510,7 @@ public final class UiContentLambda2 implements SuspendFunction2 {
                         currentValue2 = new CopyTextAction(context, title, onDismiss, 1);
                         composeHost.commit(currentValue2);
                     }
-                    ShareActions.actionButton(titleIcon, "\u590d\u5236\u6807\u9898", (NullaryFunction) currentValue2, composeHost, 48);
+                    ShareActions.actionButton(titleIcon, "\u590d\u5236\u6807\u9898", (Function0) currentValue2, composeHost, 48);
                     ImageVector shareIcon = ShareIcons.getShareIcon();
                     // The share handler depends on all four values: context, url, title and
                     // onDismiss.
@@ -516,7 +521,7 @@ public final class UiContentLambda2 implements SuspendFunction2 {
                         composeHost.commit(task);
                         currentValue3 = task;
                     }
-                    ShareActions.actionButton(shareIcon, "\u5206\u4eab", (NullaryFunction) currentValue3, composeHost, 48);
+                    ShareActions.actionButton(shareIcon, "\u5206\u4eab", (Function0) currentValue3, composeHost, 48);
                     // The first call ends the row and the second ends the column.
                     composeHost.onDetach();
                     composeHost.onDetach();
@@ -527,7 +532,7 @@ public final class UiContentLambda2 implements SuspendFunction2 {
             // download screen.
             default:
                 ((Integer) flagsArg).getClass();
-                DownloadListKt.DownloadScreen((NullaryFunction) value1, (NullaryFunction) value0, (SettingsViewModel) value2, (AppState) value3, (ComposeHost) composerArg, ChangedFlags.update(55));
+                DownloadListKt.DownloadScreen((Function0) value1, (Function0) value0, (SettingsViewModel) value2, (AppState) value3, (ComposeHost) composerArg, ChangedFlags.update(55));
                 return unitValue;
         }
     }
@@ -547,7 +552,7 @@ public final class UiContentLambda2 implements SuspendFunction2 {
      * Branch 1: callback in slot 0, settings in slot 2, rate limiter in slot 3, connection manager
      * in slot 1.
      */
-    public UiContentLambda2(NullaryFunction function, SettingsViewModel settingsViewModel, RateLimiter rateLimiter, AdbConnectionManager adbConnectionManager, int flags) {
+    public UiContentLambda2(Function0 function, SettingsViewModel settingsViewModel, RateLimiter rateLimiter, AdbConnectionManager adbConnectionManager, int flags) {
         this.switchId = 1;
         this.captured0 = function;
         this.captured2 = settingsViewModel;
@@ -571,7 +576,7 @@ public final class UiContentLambda2 implements SuspendFunction2 {
      * Callback in slot 0 and view model in slot 3, the layout that branches 2, 5, 8 and the
      * default expect.
      */
-    public UiContentLambda2(Object value1, NullaryFunction function, Object value2, BaseViewModel viewModel, int flags, int switchId) {
+    public UiContentLambda2(Object value1, Function0 function, Object value2, BaseViewModel viewModel, int flags, int switchId) {
         this.switchId = switchId;
         this.captured1 = value1;
         this.captured0 = function;

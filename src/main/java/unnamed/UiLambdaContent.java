@@ -13,13 +13,19 @@ import java.util.Arrays;
 import java.util.List;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Holds one of 30 composable bodies, picked by kind, in a single class. The three Object slots
  * change type from kind to kind. Each constructor must put its values into the slots that the
  * matching case in invoke() casts them from, or that case fails with ClassCastException.
  */
-public final class UiLambdaContent implements vf5 {
+public final class UiLambdaContent implements Function2 {
     // Selects which composable body invoke() runs.
     public final int kind;
     public final Object first;
@@ -31,7 +37,7 @@ public final class UiLambdaContent implements vf5 {
      * Fixes kind 23. first is the save callback, second holds the selected project type, and third
      * holds the custom type text.
      */
-    public UiLambdaContent(vf5 first, m48 second, m48 third, boolean flag) {
+    public UiLambdaContent(Function2 first, m48 second, m48 third, boolean flag) {
         kind = 23;
         this.first = first;
         this.second = second;
@@ -49,7 +55,7 @@ public final class UiLambdaContent implements vf5 {
         ty7 baseModifier = ty7.a;
         eo5 empty = eo2.a;
         boolean localFlag = flag;
-        tpd unit = tpd.a;
+        Unit unit = Unit.INSTANCE;
         Object second = this.second;
         Object third = this.third;
         Object first = this.first;
@@ -58,7 +64,7 @@ public final class UiLambdaContent implements vf5 {
                 {
                     String text = (String) first;
                     uy7 modifier = (uy7) second;
-                    ff5 action = (ff5) third;
+                    Function0 action = (Function0) third;
                     go2 composer = (go2) composerObj;
                     ((Integer) changedObj).getClass();
                     // The constant differs by case: 1, 7, 49, 385, 433, 3073 and so on. It must
@@ -70,8 +76,8 @@ public final class UiLambdaContent implements vf5 {
             case 1:
                 {
                     DownloadState state = (DownloadState) first;
-                    ff5 action = (ff5) third;
-                    ff5 otherAction = (ff5) second;
+                    Function0 action = (Function0) third;
+                    Function0 otherAction = (Function0) second;
                     go2 composer = (go2) composerObj;
                     ((Integer) changedObj).getClass();
                     int changed = tzf.b(1);
@@ -104,7 +110,7 @@ public final class UiLambdaContent implements vf5 {
                             remembered = new ActionDispatcher3(controller, state, mutableState, 3);
                             composer.y(remembered);
                         }
-                        ff5 onClick = (ff5) remembered;
+                        Function0 onClick = (Function0) remembered;
                         yp8 buttonDefaults = oz0.a;
                         wmg.d(onClick, null, false, null, oz0.f(AccentColor.primaryColor(localFlag), composer), null, null,
                                 null, null, FieldSpec.buttonContent, composer, 805306368, 494);
@@ -115,7 +121,7 @@ public final class UiLambdaContent implements vf5 {
                 {
                     ProjectType type = (ProjectType) first;
                     ProjectTemplate template = (ProjectTemplate) second;
-                    hf5 onSelect = (hf5) third;
+                    Function1 onSelect = (Function1) third;
                     go2 composer = (go2) composerObj;
                     ((Integer) changedObj).getClass();
                     int changed = tzf.b(385);
@@ -124,8 +130,8 @@ public final class UiLambdaContent implements vf5 {
                 }
             case 4:
                 {
-                    ff5 action = (ff5) third;
-                    ff5 otherAction = (ff5) first;
+                    Function0 action = (Function0) third;
+                    Function0 otherAction = (Function0) first;
                     ProjectRepository2 repository = (ProjectRepository2) second;
                     go2 composer = (go2) composerObj;
                     ((Integer) changedObj).getClass();
@@ -148,7 +154,7 @@ public final class UiLambdaContent implements vf5 {
                 {
                     DbField field = (DbField) second;
                     String text = (String) first;
-                    hf5 onChange = (hf5) third;
+                    Function1 onChange = (Function1) third;
                     go2 composer = (go2) composerObj;
                     ((Integer) changedObj).getClass();
                     int changed = tzf.b(1);
@@ -159,7 +165,7 @@ public final class UiLambdaContent implements vf5 {
                 {
                     InstalledSoftware software = (InstalledSoftware) first;
                     SoftwareConfig config = (SoftwareConfig) second;
-                    ff5 action = (ff5) third;
+                    Function0 action = (Function0) third;
                     go2 composer = (go2) composerObj;
                     ((Integer) changedObj).getClass();
                     int changed = tzf.b(385);
@@ -191,7 +197,7 @@ public final class UiLambdaContent implements vf5 {
             case 10:
                 {
                     HighlightSelection selection = (HighlightSelection) second;
-                    ff5 action = (ff5) third;
+                    Function0 action = (Function0) third;
                     String text = (String) first;
                     go2 composer = (go2) composerObj;
                     ((Integer) changedObj).getClass();
@@ -202,8 +208,8 @@ public final class UiLambdaContent implements vf5 {
             case 11:
                 {
                     HighlightTheme theme = (HighlightTheme) first;
-                    ff5 action = (ff5) third;
-                    ff5 otherAction = (ff5) second;
+                    Function0 action = (Function0) third;
+                    Function0 otherAction = (Function0) second;
                     go2 composer = (go2) composerObj;
                     ((Integer) changedObj).getClass();
                     int changed = tzf.b(385);
@@ -225,7 +231,7 @@ public final class UiLambdaContent implements vf5 {
                             remembered = new ActionDispatcher3(controller, entry, mutableState, 24);
                             composer.y(remembered);
                         }
-                        ff5 onClick = (ff5) remembered;
+                        Function0 onClick = (Function0) remembered;
                         yp8 buttonDefaults = oz0.a;
                         wmg.d(onClick, null, false, null, oz0.f(AccentColor.primaryColor(localFlag), composer), null, null,
                                 null, null, EntryButtonSpec.buttonContent, composer, 805306368, 494);
@@ -235,8 +241,8 @@ public final class UiLambdaContent implements vf5 {
             case 13:
                 {
                     ListEntry entry = (ListEntry) first;
-                    ff5 action = (ff5) third;
-                    ff5 otherAction = (ff5) second;
+                    Function0 action = (Function0) third;
+                    Function0 otherAction = (Function0) second;
                     go2 composer = (go2) composerObj;
                     ((Integer) changedObj).getClass();
                     int changed = tzf.b(1);
@@ -246,8 +252,8 @@ public final class UiLambdaContent implements vf5 {
             case 14:
                 {
                     LocalConversationEntity entity = (LocalConversationEntity) first;
-                    ff5 action = (ff5) third;
-                    ff5 otherAction = (ff5) second;
+                    Function0 action = (Function0) third;
+                    Function0 otherAction = (Function0) second;
                     go2 composer = (go2) composerObj;
                     ((Integer) changedObj).getClass();
                     int changed = tzf.b(1);
@@ -257,8 +263,8 @@ public final class UiLambdaContent implements vf5 {
             case 15:
                 {
                     ManagedModelState state = (ManagedModelState) first;
-                    ff5 action = (ff5) third;
-                    ff5 otherAction = (ff5) second;
+                    Function0 action = (Function0) third;
+                    Function0 otherAction = (Function0) second;
                     go2 composer = (go2) composerObj;
                     if ((((Integer) changedObj).intValue() & 3) == 2 && composer.b()) {
                         composer.i();
@@ -324,7 +330,7 @@ public final class UiLambdaContent implements vf5 {
                 {
                     RemoteModel model = (RemoteModel) first;
                     Iterable sources = (List) second;
-                    hf5 onSelect = (hf5) third;
+                    Function1 onSelect = (Function1) third;
                     go2 composer = (go2) composerObj;
                     if ((((Integer) changedObj).intValue() & 3) == 2 && composer.b()) {
                         composer.i();
@@ -335,7 +341,7 @@ public final class UiLambdaContent implements vf5 {
                         iy8 locals = composer.c();
                         uy7 materialized = asg.d(composer, baseModifier);
                         xn2.S5.getClass();
-                        bq2 constructor = wn2.b;
+                        Function0 constructor = wn2.b;
                         // If composer.w() returns null, zrg.c() is called. The throw null raises a
                         // NullPointerException in case that call returns normally. The same guard
                         // comes before every node in this file.
@@ -351,11 +357,11 @@ public final class UiLambdaContent implements vf5 {
                         }
                         stg.b(composer, wn2.g, columnPolicy);
                         stg.b(composer, wn2.f, locals);
-                        rm2 setKeyHash = wn2.j;
+                        Function2 setKeyHash = wn2.j;
                         // The key-hash update runs when composer.u() is true or the stored value
                         // differs from the current key hash. Each node repeats this with its own
                         // hash.
-                        if (composer.u() || !te6.a(composer.E(), keyHash)) {
+                        if (composer.u() || !Intrinsics.areEqual(composer.E(), keyHash)) {
                             ComposeOutlines.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         stg.b(composer, wn2.d, materialized);
@@ -371,7 +377,7 @@ public final class UiLambdaContent implements vf5 {
                         for (DownloadSource source : (Iterable<DownloadSource>) sources) {
                             // domestic picks both the colour and the label text of the region chip
                             // further down.
-                            boolean domestic = te6.a(source.getRegion(), "cn");
+                            boolean domestic = Intrinsics.areEqual(source.getRegion(), "cn");
                             uy7 itemBackground = androidx.compose.foundation.a.b(
                                     rpg.a(androidx.compose.foundation.layout.d.f(baseModifier, 1.0F), s5a.b(8.0F)),
                                     AccentColor.secondaryColor(localFlag), shape);
@@ -384,13 +390,13 @@ public final class UiLambdaContent implements vf5 {
                                 composer.y(remembered);
                             }
                             uy7 itemModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.f(7,
-                                    (ff5) remembered, itemBackground, null, false), 12.0F);
+                                    (Function0) remembered, itemBackground, null, false), 12.0F);
                             ef2 itemPolicy = cf2.a(verticalArrangement, horizontalAlignment, composer, 0);
                             int itemKeyHash = composer.K();
                             iy8 itemLocals = composer.c();
                             uy7 itemMaterialized = asg.d(composer, itemModifier);
                             xn2.S5.getClass();
-                            bq2 nodeConstructor = wn2.b;
+                            Function0 nodeConstructor = wn2.b;
                             if (composer.w() == null) {
                                 zrg.c();
                                 throw null;
@@ -401,15 +407,15 @@ public final class UiLambdaContent implements vf5 {
                             } else {
                                 composer.d();
                             }
-                            rm2 setMeasurePolicy = wn2.g;
+                            Function2 setMeasurePolicy = wn2.g;
                             stg.b(composer, setMeasurePolicy, itemPolicy);
-                            rm2 setLocals = wn2.f;
+                            Function2 setLocals = wn2.f;
                             stg.b(composer, setLocals, itemLocals);
-                            rm2 setItemKeyHash = wn2.j;
-                            if (composer.u() || !te6.a(composer.E(), itemKeyHash)) {
+                            Function2 setItemKeyHash = wn2.j;
+                            if (composer.u() || !Intrinsics.areEqual(composer.E(), itemKeyHash)) {
                                 ComposeOutlines.updateKeyHash(itemKeyHash, composer, itemKeyHash, setItemKeyHash);
                             }
-                            rm2 setModifier = wn2.d;
+                            Function2 setModifier = wn2.d;
                             stg.b(composer, setModifier, itemMaterialized);
                             uy7 rowModifier = androidx.compose.foundation.layout.d.f(baseModifier, 1.0F);
                             h92 spaceBetween = k80.g;
@@ -430,7 +436,7 @@ public final class UiLambdaContent implements vf5 {
                             }
                             stg.b(composer, setMeasurePolicy, rowPolicy);
                             stg.b(composer, setLocals, rowLocals);
-                            if (composer.u() || !te6.a(composer.E(), rowKeyHash)) {
+                            if (composer.u() || !Intrinsics.areEqual(composer.E(), rowKeyHash)) {
                                 ComposeOutlines.updateKeyHash(rowKeyHash, composer, rowKeyHash, setItemKeyHash);
                             }
                             stg.b(composer, setModifier, rowMaterialized);
@@ -450,7 +456,7 @@ public final class UiLambdaContent implements vf5 {
                             }
                             stg.b(composer, setMeasurePolicy, titlePolicy);
                             stg.b(composer, setLocals, titleLocals);
-                            if (composer.u() || !te6.a(composer.E(), titleKeyHash)) {
+                            if (composer.u() || !Intrinsics.areEqual(composer.E(), titleKeyHash)) {
                                 ComposeOutlines.updateKeyHash(titleKeyHash, composer, titleKeyHash, setItemKeyHash);
                             }
                             stg.b(composer, setModifier, titleMaterialized);
@@ -488,7 +494,7 @@ public final class UiLambdaContent implements vf5 {
                                 }
                                 stg.b(composer, setMeasurePolicy, badgePolicy);
                                 stg.b(composer, setLocals, badgeLocals);
-                                if (composer.u() || !te6.a(composer.E(), badgeKeyHash)) {
+                                if (composer.u() || !Intrinsics.areEqual(composer.E(), badgeKeyHash)) {
                                     ComposeOutlines.updateKeyHash(badgeKeyHash, composer, badgeKeyHash, setItemKeyHash);
                                 }
                                 stg.b(composer, setModifier, badgeMaterialized);
@@ -526,7 +532,7 @@ public final class UiLambdaContent implements vf5 {
                             }
                             stg.b(composer, setMeasurePolicy, regionPolicy);
                             stg.b(composer, setLocals, regionLocals);
-                            if (composer.u() || !te6.a(composer.E(), regionKeyHash)) {
+                            if (composer.u() || !Intrinsics.areEqual(composer.E(), regionKeyHash)) {
                                 ComposeOutlines.updateKeyHash(regionKeyHash, composer, regionKeyHash, setItemKeyHash);
                             }
                             stg.b(composer, setModifier, regionMaterialized);
@@ -542,7 +548,7 @@ public final class UiLambdaContent implements vf5 {
                             composer.e();
                             // The speed label and its 4-unit spacer are emitted only when jlc.G
                             // returns false for the label.
-                            if (!jlc.G(source.getSpeedLabel())) {
+                            if (!StringsKt.isBlank(source.getSpeedLabel())) {
                                 SpacerOutlines.startGroupWithSpacer(composer, -1182236601, baseModifier, 4.0F, composer);
                                 String speedLabel = source.getSpeedLabel();
                                 long speedLabelSize = yrg.d(11);
@@ -564,8 +570,8 @@ public final class UiLambdaContent implements vf5 {
             case 19:
                 {
                     ModelDownloadViewModel viewModel = (ModelDownloadViewModel) first;
-                    ff5 action = (ff5) third;
-                    ff5 otherAction = (ff5) second;
+                    Function0 action = (Function0) third;
+                    Function0 otherAction = (Function0) second;
                     go2 composer = (go2) composerObj;
                     ((Integer) changedObj).getClass();
                     int changed = tzf.b(3465);
@@ -574,8 +580,8 @@ public final class UiLambdaContent implements vf5 {
                 }
             case 20:
                 {
-                    ff5 action = (ff5) third;
-                    ff5 otherAction = (ff5) first;
+                    Function0 action = (Function0) third;
+                    Function0 otherAction = (Function0) first;
                     AccountViewModel viewModel = (AccountViewModel) second;
                     go2 composer = (go2) composerObj;
                     ((Integer) changedObj).getClass();
@@ -587,7 +593,7 @@ public final class UiLambdaContent implements vf5 {
                 {
                     List list = (List) first;
                     RuntimeProfile profile = (RuntimeProfile) second;
-                    hf5 onSelect = (hf5) third;
+                    Function1 onSelect = (Function1) third;
                     go2 composer = (go2) composerObj;
                     ((Integer) changedObj).getClass();
                     int changed = tzf.b(3073);
@@ -598,7 +604,7 @@ public final class UiLambdaContent implements vf5 {
                 {
                     Boolean value = (Boolean) first;
                     List list = (List) second;
-                    ff5 action = (ff5) third;
+                    Function0 action = (Function0) third;
                     go2 composer = (go2) composerObj;
                     ((Integer) changedObj).getClass();
                     int changed = tzf.b(3457);
@@ -607,7 +613,7 @@ public final class UiLambdaContent implements vf5 {
                 }
             case 23:
                 {
-                    vf5 onSave = (vf5) first;
+                    Function2 onSave = (Function2) first;
                     m48 typeState = (m48) second;
                     m48 customTypeState = (m48) third;
                     go2 composer = (go2) composerObj;
@@ -624,9 +630,9 @@ public final class UiLambdaContent implements vf5 {
                         }
                         // The button is enabled unless CUSTOM is selected and jlc.G returns true
                         // for the custom text. Any other type is always enabled.
-                        wmg.d((ff5) remembered, null,
+                        wmg.d((Function0) remembered, null,
                                 (ProjectType) typeState.getValue() != ProjectType.CUSTOM
-                                        || !jlc.G((String) customTypeState.getValue()),
+                                        || !StringsKt.isBlank((String) customTypeState.getValue()),
                                 null, null, null, null, null, null,
                                 r9f.c(-272901611, new ScreenContent2(localFlag, 27), composer), composer, 805306368, 506);
                     }
@@ -648,7 +654,7 @@ public final class UiLambdaContent implements vf5 {
                         iy8 locals = composer.c();
                         uy7 materialized = asg.d(composer, baseModifier);
                         xn2.S5.getClass();
-                        bq2 constructor = wn2.b;
+                        Function0 constructor = wn2.b;
                         if (composer.w() == null) {
                             zrg.c();
                             throw null;
@@ -661,8 +667,8 @@ public final class UiLambdaContent implements vf5 {
                         }
                         stg.b(composer, wn2.g, columnPolicy);
                         stg.b(composer, wn2.f, locals);
-                        rm2 setKeyHash = wn2.j;
-                        if (composer.u() || !te6.a(composer.E(), keyHash)) {
+                        Function2 setKeyHash = wn2.j;
+                        if (composer.u() || !Intrinsics.areEqual(composer.E(), keyHash)) {
                             ComposeOutlines.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         stg.b(composer, wn2.d, materialized);
@@ -690,13 +696,13 @@ public final class UiLambdaContent implements vf5 {
                                 composer.y(remembered);
                             }
                             uy7 itemModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7,
-                                    (ff5) remembered, itemBackground, null, false), 12.0F, 10.0F);
+                                    (Function0) remembered, itemBackground, null, false), 12.0F, 10.0F);
                             y5a rowPolicy = w5a.b(new g80(10.0F, true, spacingAlignment), sk.k, composer, 54);
                             int rowKeyHash = composer.K();
                             iy8 rowLocals = composer.c();
                             uy7 rowMaterialized = asg.d(composer, itemModifier);
                             xn2.S5.getClass();
-                            bq2 nodeConstructor = wn2.b;
+                            Function0 nodeConstructor = wn2.b;
                             if (composer.w() == null) {
                                 zrg.c();
                                 throw null;
@@ -709,8 +715,8 @@ public final class UiLambdaContent implements vf5 {
                             }
                             stg.b(composer, wn2.g, rowPolicy);
                             stg.b(composer, wn2.f, rowLocals);
-                            rm2 setRowKeyHash = wn2.j;
-                            if (composer.u() || !te6.a(composer.E(), rowKeyHash)) {
+                            Function2 setRowKeyHash = wn2.j;
+                            if (composer.u() || !Intrinsics.areEqual(composer.E(), rowKeyHash)) {
                                 ComposeOutlines.updateKeyHash(rowKeyHash, composer, rowKeyHash, setRowKeyHash);
                             }
                             stg.b(composer, wn2.d, rowMaterialized);
@@ -735,7 +741,7 @@ public final class UiLambdaContent implements vf5 {
                                 remembered = new StateSetter(customTypeState, 3);
                                 composer.y(remembered);
                             }
-                            sm8.a(value, (hf5) remembered, fieldModifier, false, false, null, CustomTypeField.label, null,
+                            sm8.a(value, (Function1) remembered, fieldModifier, false, false, null, CustomTypeField.label, null,
                                     null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null,
                                     composer, 1573248, 12582912, 0, 8257464);
                         } else {
@@ -751,7 +757,7 @@ public final class UiLambdaContent implements vf5 {
                 {
                     String text = (String) first;
                     String otherText = (String) second;
-                    hf5 onChange = (hf5) third;
+                    Function1 onChange = (Function1) third;
                     go2 composer = (go2) composerObj;
                     ((Integer) changedObj).getClass();
                     int changed = tzf.b(49);
@@ -762,7 +768,7 @@ public final class UiLambdaContent implements vf5 {
                 {
                     e46 icon = (e46) second;
                     String text = (String) first;
-                    ff5 action = (ff5) third;
+                    Function0 action = (Function0) third;
                     go2 composer = (go2) composerObj;
                     ((Integer) changedObj).getClass();
                     // This callee takes the flags first and the label last, unlike the other
@@ -791,7 +797,7 @@ public final class UiLambdaContent implements vf5 {
                             remembered = new DeleteFileAction(file, firstState, secondState, 0);
                             composer.y(remembered);
                         }
-                        ff5 onClick = (ff5) remembered;
+                        Function0 onClick = (Function0) remembered;
                         IconTextRow.ActionRow(icon, label, color, flag, onClick, composer, 384);
                     }
                     return unit;
@@ -799,8 +805,8 @@ public final class UiLambdaContent implements vf5 {
             case 28:
                 {
                     FileMenuTarget target = (FileMenuTarget) first;
-                    ff5 action = (ff5) third;
-                    ff5 otherAction = (ff5) second;
+                    Function0 action = (Function0) third;
+                    Function0 otherAction = (Function0) second;
                     go2 composer = (go2) composerObj;
                     ((Integer) changedObj).getClass();
                     int changed = tzf.b(1);
@@ -810,8 +816,8 @@ public final class UiLambdaContent implements vf5 {
             default:
                 {
                     InstalledSoftware software = (InstalledSoftware) first;
-                    ff5 action = (ff5) third;
-                    hf5 onChange = (hf5) second;
+                    Function0 action = (Function0) third;
+                    Function1 onChange = (Function1) second;
                     go2 composer = (go2) composerObj;
                     ((Integer) changedObj).getClass();
                     int changed = tzf.b(49);
@@ -835,7 +841,7 @@ public final class UiLambdaContent implements vf5 {
     /**
      * Fixes kind 0. The leading int is never read.
      */
-    public UiLambdaContent(int unused, ff5 third, uy7 second, String first, boolean flag) {
+    public UiLambdaContent(int unused, Function0 third, uy7 second, String first, boolean flag) {
         kind = 0;
         this.first = first;
         this.flag = flag;
@@ -846,7 +852,7 @@ public final class UiLambdaContent implements vf5 {
     /**
      * Fixes kind 26. The trailing int is never read.
      */
-    public UiLambdaContent(e46 second, String first, boolean flag, ff5 third, int unused) {
+    public UiLambdaContent(e46 second, String first, boolean flag, Function0 third, int unused) {
         kind = 26;
         this.second = second;
         this.first = first;
@@ -858,7 +864,7 @@ public final class UiLambdaContent implements vf5 {
      * Fixes kind 15. The model state goes to first, and the two callbacks are crossed into third
      * and second.
      */
-    public UiLambdaContent(ManagedModelState first, boolean flag, ff5 third, ff5 second) {
+    public UiLambdaContent(ManagedModelState first, boolean flag, Function0 third, Function0 second) {
         kind = 15;
         this.first = first;
         this.flag = flag;
@@ -871,7 +877,7 @@ public final class UiLambdaContent implements vf5 {
      * kind above 28 or below 0. first is the software, third the action, second the change
      * callback.
      */
-    public UiLambdaContent(InstalledSoftware first, ff5 third, hf5 second, boolean flag, int unused) {
+    public UiLambdaContent(InstalledSoftware first, Function0 third, Function1 second, boolean flag, int unused) {
         kind = 29;
         this.first = first;
         this.third = third;
@@ -905,7 +911,7 @@ public final class UiLambdaContent implements vf5 {
      * Used by kinds 1, 11, 13, 14, 19 and 28. All of them read third as the first callback and
      * second as the second, so the two ff5 arguments arrive in swapped slots.
      */
-    public UiLambdaContent(Object value, boolean enabled, ff5 action, ff5 otherAction, int unused, int kind) {
+    public UiLambdaContent(Object value, boolean enabled, Function0 action, Function0 otherAction, int unused, int kind) {
         this.kind = kind;
         first = value;
         flag = enabled;
@@ -939,7 +945,7 @@ public final class UiLambdaContent implements vf5 {
     /**
      * Fixes kind 6. The field goes to second and the text to first.
      */
-    public UiLambdaContent(boolean flag, DbField second, String first, hf5 third, int unused) {
+    public UiLambdaContent(boolean flag, DbField second, String first, Function1 third, int unused) {
         kind = 6;
         this.flag = flag;
         this.second = second;
@@ -951,7 +957,7 @@ public final class UiLambdaContent implements vf5 {
      * The slots are crossed here: action goes to third and otherAction to first. Kinds 4 and 20
      * read them back that way, and they cast second to their own repository or view-model type.
      */
-    public UiLambdaContent(boolean enabled, ff5 action, ff5 otherAction, f0e viewModel, int unused, int kind) {
+    public UiLambdaContent(boolean enabled, Function0 action, Function0 otherAction, f0e viewModel, int unused, int kind) {
         this.kind = kind;
         flag = enabled;
         third = action;
@@ -962,7 +968,7 @@ public final class UiLambdaContent implements vf5 {
     /**
      * Fixes kind 10. The text goes to first and the selection to second.
      */
-    public UiLambdaContent(boolean flag, HighlightSelection second, ff5 third, String first, int unused) {
+    public UiLambdaContent(boolean flag, HighlightSelection second, Function0 third, String first, int unused) {
         kind = 10;
         this.flag = flag;
         this.second = second;

@@ -2,13 +2,16 @@ package unnamed;
 
 import com.welmevel.data.CodeSnippet;
 import com.welmevel.data.software.SoftwareActionIntent;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class UninstallAction implements NullaryFunction {
+public final class UninstallAction implements Function0 {
    public final int kind;
-   public final ParamFunction callback;
+   public final Function1 callback;
    public final MutableState stateHolder;
 
-   public UninstallAction(ParamFunction callback, MutableState stateHolder, int kind) {
+   public UninstallAction(Function1 callback, MutableState stateHolder, int kind) {
       this.kind = kind;
       this.callback = callback;
       this.stateHolder = stateHolder;
@@ -18,24 +21,24 @@ public final class UninstallAction implements NullaryFunction {
    public final Object invoke() {
       switch(this.kind) {
       case 0:
-         ParamFunction textCallback = this.callback;
+         Function1 textCallback = this.callback;
          MutableState textState = this.stateHolder;
          String text = (String)textState.getValue();
          textCallback.invoke(text);
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       case 1:
-         ParamFunction codeCallback = this.callback;
+         Function1 codeCallback = this.callback;
          MutableState snippetState = this.stateHolder;
          CodeSnippet snippet = (CodeSnippet)snippetState.getValue();
          codeCallback.invoke(snippet.getCode());
          snippetState.setValue((Object)null);
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       default:
          MutableState dialogState = this.stateHolder;
          Boolean hidden = false;
          dialogState.setValue(hidden);
          this.callback.invoke(SoftwareActionIntent.UNINSTALL);
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
    }
 }

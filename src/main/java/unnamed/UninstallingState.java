@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class UninstallingState extends InstallState {
     public final String packageName;
     public final String output;
@@ -23,10 +25,10 @@ public final class UninstallingState extends InstallState {
             return false;
         }
         UninstallingState other = (UninstallingState) obj;
-        if (!Equality.areEqual(this.packageName, other.packageName)) {
+        if (!Intrinsics.areEqual(this.packageName, other.packageName)) {
             return false;
         }
-        return Equality.areEqual(this.output, other.output);
+        return Intrinsics.areEqual(this.output, other.output);
     }
 
     @Override

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class UnitAction implements NullaryFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class UnitAction implements Function0 {
     public final int mode;
     public final DialogState owner;
 
@@ -12,7 +15,7 @@ public final class UnitAction implements NullaryFunction {
     @Override
     public final Object invoke() {
         int attempts = this.mode;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         DialogState dialogState = this.owner;
         switch (attempts) {
             case 0 :

@@ -1,11 +1,16 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One function whose behaviour is fixed by switchIndex, with each index drawing the content of a
  * single button or slot. Callers pass the scope as p1, the composer as p2 and the change flags as
  * a boxed Integer in p3.
  */
-public final class UpdateActionContent implements TriParamFunction {
+public final class UpdateActionContent implements Function3 {
     /**
      * Values 0 to 28 select their own case. Any other value, including a negative one, falls to
      * the default branch, so an unknown index draws a label instead of failing.
@@ -41,7 +46,7 @@ public final class UpdateActionContent implements TriParamFunction {
                     long size = ColorFactory2.of(11);
                     TextComposable.render("清空", null, ThemeColors.warning, size, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 MenuPopup scope = (MenuPopup) p1;
@@ -56,7 +61,7 @@ public final class UpdateActionContent implements TriParamFunction {
                     IconView.draw(RefreshIcons.get(), null, androidx.compose.foundation.layout.d.n(ModifierCompanion2.INSTANCE, 16.0f), 0L, composer, 432, 8);
                     TextComposable.render("刷新", null, 0L, StringFormatter.spacedSize(ModifierCompanion2.INSTANCE, 4.0f, composer, 12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 MenuPopup scope = (MenuPopup) p1;
@@ -69,7 +74,7 @@ public final class UpdateActionContent implements TriParamFunction {
                     long size = ColorFactory2.of(11);
                     TextComposable.render("全部停止", null, ThemeColors.warning, size, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 // Unlike its neighbours, this case expects a LogTransformer as p1. Passing a
@@ -84,7 +89,7 @@ public final class UpdateActionContent implements TriParamFunction {
                     // This case places only a spacer built from 16.0f and draws no text.
                     SpacerBox.place(composer, androidx.compose.foundation.layout.d.h(ModifierCompanion2.INSTANCE, 16.0f));
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 MenuPopup scope = (MenuPopup) p1;
@@ -98,7 +103,7 @@ public final class UpdateActionContent implements TriParamFunction {
                     // and size as 0L.
                     TextComposable.render("重新安装", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 MenuPopup scope = (MenuPopup) p1;
@@ -110,7 +115,7 @@ public final class UpdateActionContent implements TriParamFunction {
                 } else {
                     TextComposable.render("安装运行环境", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 MenuPopup scope = (MenuPopup) p1;
@@ -129,7 +134,7 @@ public final class UpdateActionContent implements TriParamFunction {
                     IconView.draw(icon, "停止", modifier, color, composer, 3504, 0);
                     TextComposable.render("停止", null, color, StringFormatter.spacedSize(ModifierCompanion2.INSTANCE, 4.0f, composer, 11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 MenuPopup scope = (MenuPopup) p1;
@@ -145,7 +150,7 @@ public final class UpdateActionContent implements TriParamFunction {
                     SpacerBox.place(composer, androidx.compose.foundation.layout.d.r(ModifierCompanion2.INSTANCE, 4.0f));
                     TextComposable.render("复制公钥", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 MenuPopup scope = (MenuPopup) p1;
@@ -159,7 +164,7 @@ public final class UpdateActionContent implements TriParamFunction {
                     // color has to be made in all three to keep them alike.
                     TextComposable.render("去配置", null, ColorUtils.contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 MenuPopup scope = (MenuPopup) p1;
@@ -171,7 +176,7 @@ public final class UpdateActionContent implements TriParamFunction {
                 } else {
                     TextComposable.render("去配置", null, ColorUtils.contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 MenuPopup scope = (MenuPopup) p1;
@@ -187,7 +192,7 @@ public final class UpdateActionContent implements TriParamFunction {
                     // differ only in their label.
                     TextComposable.render("下一步", null, ColorUtils.contentColor, size, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 MenuPopup scope = (MenuPopup) p1;
@@ -201,7 +206,7 @@ public final class UpdateActionContent implements TriParamFunction {
                     FontWeights weight = FontWeights.strong;
                     TextComposable.render("开始克隆", null, ColorUtils.contentColor, size, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 MenuPopup scope = (MenuPopup) p1;
@@ -217,7 +222,7 @@ public final class UpdateActionContent implements TriParamFunction {
                     IconView.draw(icon, null, modifier, color, composer, 3504, 0);
                     TextComposable.render("返回首页", null, color, StringFormatter.spacedSize(ModifierCompanion2.INSTANCE, 6.0f, composer, 13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
                 MenuPopup scope = (MenuPopup) p1;
@@ -234,7 +239,7 @@ public final class UpdateActionContent implements TriParamFunction {
                     IndicatorAnimations.spinner(modifier, color, 2.0f, 0L, 0, composer, 438, 24);
                     TextComposable.render("克隆中...", null, color, StringFormatter.spacedSize(ModifierCompanion2.INSTANCE, 8.0f, composer, 15), null, FontWeights.strong, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14: {
                 MenuPopup scope = (MenuPopup) p1;
@@ -248,7 +253,7 @@ public final class UpdateActionContent implements TriParamFunction {
                     // no explicit color.
                     TextComposable.render("完成", null, 0L, ColorFactory2.of(16), null, FontWeights.strong, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15: {
                 MenuPopup scope = (MenuPopup) p1;
@@ -260,7 +265,7 @@ public final class UpdateActionContent implements TriParamFunction {
                 } else {
                     TextComposable.render("拉取后推送", null, 0L, ColorFactory2.of(15), null, FontWeights.strong, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16: {
                 MenuPopup scope = (MenuPopup) p1;
@@ -274,7 +279,7 @@ public final class UpdateActionContent implements TriParamFunction {
                     // differ only in size, 14 against 15.
                     TextComposable.render("直接重试", null, 0L, ColorFactory2.of(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 17: {
                 MenuPopup scope = (MenuPopup) p1;
@@ -286,7 +291,7 @@ public final class UpdateActionContent implements TriParamFunction {
                 } else {
                     TextComposable.render("关闭", null, 0L, ColorFactory2.of(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 18: {
                 MenuPopup scope = (MenuPopup) p1;
@@ -298,7 +303,7 @@ public final class UpdateActionContent implements TriParamFunction {
                 } else {
                     TextComposable.render("关闭", null, 0L, ColorFactory2.of(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 19: {
                 MenuPopup scope = (MenuPopup) p1;
@@ -310,7 +315,7 @@ public final class UpdateActionContent implements TriParamFunction {
                 } else {
                     TextComposable.render("重试", null, 0L, ColorFactory2.of(15), null, FontWeights.strong, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 20: {
                 ColumnContent scope = (ColumnContent) p1;
@@ -326,7 +331,7 @@ public final class UpdateActionContent implements TriParamFunction {
                     LocalValues locals = composer.getPolicy();
                     UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
                     EventSink.defaultInstance.getClass();
-                    NodeFactory2 factory = ComposeNode.factory;
+                    Function0 factory = ComposeNode.factory;
                     // If throwInvalidApplier returns, the throw null still ends this branch with
                     // NullPointerException. So start is never reached without an interaction
                     // source.
@@ -349,7 +354,7 @@ public final class UpdateActionContent implements TriParamFunction {
                     LambdaDispatcher2 keySetter = ComposeNode.keySetter;
                     // The key is written only when isActive is true or the stored value differs
                     // from size, so an unchanged key is not rewritten on every pass.
-                    if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), size)) {
+                    if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), size)) {
                         StringFormatter.applyKey(size, composer, size, keySetter);
                     }
                     NodeUpdater.set(composer, ComposeNode.modifierSetter, materialized);
@@ -368,7 +373,7 @@ public final class UpdateActionContent implements TriParamFunction {
                     // this column's content.
                     composer.onDetach();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 21: {
                 MenuPopup scope = (MenuPopup) p1;
@@ -380,7 +385,7 @@ public final class UpdateActionContent implements TriParamFunction {
                 } else {
                     TextComposable.render("添加远程仓库", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 22: {
                 MenuPopup scope = (MenuPopup) p1;
@@ -396,7 +401,7 @@ public final class UpdateActionContent implements TriParamFunction {
                     SpacerBox.place(composer, androidx.compose.foundation.layout.d.r(ModifierCompanion2.INSTANCE, 8.0f));
                     TextComposable.render("下一步", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 23: {
                 MenuPopup scope = (MenuPopup) p1;
@@ -409,7 +414,7 @@ public final class UpdateActionContent implements TriParamFunction {
                     // Cases 23 and 25 are identical.
                     TextComposable.render("上一步", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 24: {
                 MenuPopup scope = (MenuPopup) p1;
@@ -423,7 +428,7 @@ public final class UpdateActionContent implements TriParamFunction {
                     SpacerBox.place(composer, androidx.compose.foundation.layout.d.r(ModifierCompanion2.INSTANCE, 8.0f));
                     IconView.draw(SettingsIcon.get(), null, null, 0L, composer, 48, 12);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 25: {
                 MenuPopup scope = (MenuPopup) p1;
@@ -435,7 +440,7 @@ public final class UpdateActionContent implements TriParamFunction {
                 } else {
                     TextComposable.render("上一步", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 26: {
                 MenuPopup scope = (MenuPopup) p1;
@@ -447,7 +452,7 @@ public final class UpdateActionContent implements TriParamFunction {
                 } else {
                     TextComposable.render("重新开始", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 27: {
                 MenuPopup scope = (MenuPopup) p1;
@@ -461,7 +466,7 @@ public final class UpdateActionContent implements TriParamFunction {
                     // unlike the fixed ThemeColors and ColorUtils values used elsewhere.
                     TextComposable.render("强制推送", null, ((ColorScheme3) composer.resolve(DimensionsKey.local)).danger, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 28: {
                 MenuPopup scope = (MenuPopup) p1;
@@ -473,7 +478,7 @@ public final class UpdateActionContent implements TriParamFunction {
                 } else {
                     TextComposable.render("取消", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 MenuPopup scope = (MenuPopup) p1;
@@ -485,7 +490,7 @@ public final class UpdateActionContent implements TriParamFunction {
                 } else {
                     TextComposable.render("去配置", null, ColorUtils.contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

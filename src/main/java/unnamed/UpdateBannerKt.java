@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import com.welmevel.data.welmevel.AppRelease;
+import kotlin.jvm.functions.Function0;
 
 public abstract class UpdateBannerKt {
     public static final void UpdateBanner(AccountViewModel accountViewModel, boolean bl, Context context, TextHolder uiText, ComposeHost composer, int n) {

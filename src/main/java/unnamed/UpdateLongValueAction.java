@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class UpdateLongValueAction extends LambdaBase implements ParamFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class UpdateLongValueAction extends Lambda implements Function1 {
     final LongValueController controller;
 
     public UpdateLongValueAction(LongValueController longValueController) {
@@ -14,6 +18,6 @@ public final class UpdateLongValueAction extends LambdaBase implements ParamFunc
         LongValueController longValueController = this.controller;
         longValueController.valueState.setValue(new LongValue(j));
         this.controller.onValueChanged();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

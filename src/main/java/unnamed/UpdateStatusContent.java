@@ -1,12 +1,16 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable content for the update status. Mode 0 shows the verification state,
  * mode 1 shows the installed version row with an optional "new version" hint.
  */
-public final class UpdateStatusContent implements TriParamFunction {
+public final class UpdateStatusContent implements Function3 {
     public final int mode;
     public final boolean checking;
     public final String version;
@@ -46,7 +50,7 @@ public final class UpdateStatusContent implements TriParamFunction {
                     TextComposable.Text(this.version, null, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3072, 0, 131062);
                     composeHost.clear();
                 }
-                yield UnitValue.INSTANCE;
+                yield Unit.INSTANCE;
             }
             default -> {
                 RowLayoutScope layoutScope = (RowLayoutScope) obj;
@@ -63,7 +67,7 @@ public final class UpdateStatusContent implements TriParamFunction {
                     int compoundKeyHash = composeHost2.getCompoundKeyHash();
                     SessionFactory currentCompositionLocalMap = composeHost2.getPolicy();
                     OperatorService resolve = ModifierResolver.resolve(composeHost2, predefinedModifier);
-                    NodeFactory nodeFactory = ComposeNode.Companion;
+                    Function0 nodeFactory = ComposeNode.Companion;
                     // throw null is reached only if the helper returns; it then throws a
                     // NullPointerException.
                     if (composeHost2.getInteractionSource() == null) {
@@ -83,7 +87,7 @@ public final class UpdateStatusContent implements TriParamFunction {
                     LambdaDispatcher2 nodeCreation = ComposeNode.SET_COMPOSITE_KEY;
                     // The composite key is rewritten only on insert or when the stored value
                     // differs, which avoids redundant writes on recomposition.
-                    if (composeHost2.isActive() || !Equality.equal(composeHost2.getCurrentValue(), compoundKeyHash)) {
+                    if (composeHost2.isActive() || !Intrinsics.areEqual(composeHost2.getCurrentValue(), compoundKeyHash)) {
                         StringFormatter.updateCompositeKey(compoundKeyHash, composeHost2, compoundKeyHash, nodeCreation);
                     }
                     NodeUpdater.set(composeHost2, ComposeNode.SET_MODIFIER, resolve);
@@ -115,7 +119,7 @@ public final class UpdateStatusContent implements TriParamFunction {
                     composeHost2.clear();
                     composeHost2.onDetach();
                 }
-                yield UnitValue.INSTANCE;
+                yield Unit.INSTANCE;
             }
         };
     }

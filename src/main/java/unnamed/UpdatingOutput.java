@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class UpdatingOutput extends Request2 {
     public final String output;
 
@@ -16,7 +18,7 @@ public final class UpdatingOutput extends Request2 {
             return false;
         }
         UpdatingOutput updatingOutput = (UpdatingOutput) obj;
-        if (!ObjectChecks.areEqual(this.output, updatingOutput.output)) {
+        if (!Intrinsics.areEqual(this.output, updatingOutput.output)) {
             return false;
         }
         return true;

@@ -5,6 +5,7 @@ import android.net.Uri;
 import android.os.Handler;
 
 import kotlinx.coroutines.channels.Channel;
+import kotlin.Unit;
 
 public final class UriChangeObserver extends ContentObserver {
     public final Channel changes;
@@ -16,6 +17,6 @@ public final class UriChangeObserver extends ContentObserver {
 
     @Override
     public final void onChange(boolean z, Uri uri) {
-        this.changes.trySend_JP2dKIU(UnitValue.INSTANCE);
+        this.changes.trySend_JP2dKIU(Unit.INSTANCE);
     }
 }

@@ -5,6 +5,7 @@ import android.net.Uri
 import com.welmevel.ui.viewmodel.AiViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import kotlin.Function1
 
 class UriPickCallback(
 		val scope: CoroutineScope,

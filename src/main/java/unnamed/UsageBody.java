@@ -4,8 +4,15 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class UsageBody implements TriParamFunction {
+public final class UsageBody implements Function3 {
     public final int kind;
     public final boolean dark;
     public final List records;
@@ -21,7 +28,7 @@ public final class UsageBody implements TriParamFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int kindAndFlag = this.kind;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         MutableState selection = this.selection;
         List records = this.records;
         boolean dark = this.dark;
@@ -63,7 +70,7 @@ public final class UsageBody implements TriParamFunction {
                     SessionFactory currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     CoroutineContextNode materializedModifier = ComposedModifier.materialize(composer, unityModifier);
                     EventSink.defaultInstance.getClass();
-                    NodeFactory2 nodeConstructor = ComposeNode.CONSTRUCTOR;
+                    Function0 nodeConstructor = ComposeNode.CONSTRUCTOR;
                     if (composer.getApplier() == null) {
                         TextLayoutUtils.throwInvalidApplier();
                         throw null;
@@ -77,7 +84,7 @@ public final class UsageBody implements TriParamFunction {
                     NodeUpdater.set(composer, ComposeNode.SET_MEASURE_POLICY, boxMeasurePolicy);
                     NodeUpdater.set(composer, ComposeNode.SET_LOCAL_MAP, currentCompositionLocalMap);
                     KeyHashSetter keyHashSetter = ComposeNode.SET_COMPOSITE_KEY_HASH;
-                    if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
                         StringFormatter.updateNode(currentCompositeKeyHash, composer, currentCompositeKeyHash, keyHashSetter);
                     }
                     NodeUpdater.set(composer, ComposeNode.SET_MODIFIER, materializedModifier);
@@ -109,14 +116,14 @@ public final class UsageBody implements TriParamFunction {
                             }
                             ((List) bucket).add(entry);
                         }
-                        for (Pair2 group : (List<Pair2>) ListUtils.sortedWith(MapBuilder.copyOf(groups), new OrderComparator(1))) {
+                        for (Pair group : (List<Pair>) CollectionsKt.sortedWith(MapsKt.toList(groups), new OrderComparator(1))) {
                             String headerMeasure = (String) group.component1();
                             Iterable groupEntries = (List) group.component2();
-                            Pair2 totals = new Pair2(zero, zero);
+                            Pair totals = new Pair(zero, zero);
                             for (UsageEntry usageEntry : (Iterable<UsageEntry>) groupEntries) {
                                 Long primaryTotal = ((Number) totals.getFirst()).longValue() + usageEntry.primaryAmount;
                                 Long secondaryTotal = ((Number) totals.getSecond()).longValue() + usageEntry.secondaryAmount;
-                                totals = new Pair2(primaryTotal, secondaryTotal);
+                                totals = new Pair(primaryTotal, secondaryTotal);
                             }
                             CoroutineContextNode rowModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.f(fillModifier,
                                     1.0f), 0.0f, 4.0f, 1);
@@ -127,7 +134,7 @@ public final class UsageBody implements TriParamFunction {
                             SessionFactory rowLocalMap = composer.getCurrentCompositionLocalMap();
                             CoroutineContextNode rowMaterialized = ComposedModifier.materialize(composer, rowModifier);
                             EventSink.defaultInstance.getClass();
-                            NodeFactory2 rowConstructor = ComposeNode.CONSTRUCTOR;
+                            Function0 rowConstructor = ComposeNode.CONSTRUCTOR;
                             if (composer.getApplier() == null) {
                                 TextLayoutUtils.throwInvalidApplier();
                                 throw null;
@@ -141,7 +148,7 @@ public final class UsageBody implements TriParamFunction {
                             NodeUpdater.set(composer, ComposeNode.SET_MEASURE_POLICY, rowMeasurePolicy);
                             NodeUpdater.set(composer, ComposeNode.SET_LOCAL_MAP, rowLocalMap);
                             KeyHashSetter rowKeyHashSetter = ComposeNode.SET_COMPOSITE_KEY_HASH;
-                            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                                 StringFormatter.updateNode(rowKeyHash, composer, rowKeyHash, rowKeyHashSetter);
                             }
                             NodeUpdater.set(composer, ComposeNode.SET_MODIFIER, rowMaterialized);
@@ -166,7 +173,7 @@ public final class UsageBody implements TriParamFunction {
                             composer.endNode();
                             if (selection.getValue() == null) {
                                 composer.startReplaceGroup(339021781);
-                                for (UsageEntry usageEntry : (List<UsageEntry>) ListUtils.sortedWith(groupEntries, new OrderComparator(2))) {
+                                for (UsageEntry usageEntry : (List<UsageEntry>) CollectionsKt.sortedWith(groupEntries, new OrderComparator(2))) {
                                     CoroutineContextNode entryModifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.d.f(fillModifier,
                                             1.0f), 12.0f, 2.0f, 0.0f, 2.0f, 4);
                                     RowMeasurePolicy entryMeasurePolicy = RowMeasureHelper.rowMeasure(startArrangement, centerAlignment, composer, 48);
@@ -174,7 +181,7 @@ public final class UsageBody implements TriParamFunction {
                                     SessionFactory entryLocalMap = composer.getCurrentCompositionLocalMap();
                                     CoroutineContextNode entryMaterialized = ComposedModifier.materialize(composer, entryModifier);
                                     EventSink.defaultInstance.getClass();
-                                    NodeFactory2 entryConstructor = ComposeNode.CONSTRUCTOR;
+                                    Function0 entryConstructor = ComposeNode.CONSTRUCTOR;
                                     if (composer.getApplier() == null) {
                                         TextLayoutUtils.throwInvalidApplier();
                                         throw null;
@@ -188,7 +195,7 @@ public final class UsageBody implements TriParamFunction {
                                     NodeUpdater.set(composer, ComposeNode.SET_MEASURE_POLICY, entryMeasurePolicy);
                                     NodeUpdater.set(composer, ComposeNode.SET_LOCAL_MAP, entryLocalMap);
                                     KeyHashSetter entryKeyHashSetter = ComposeNode.SET_COMPOSITE_KEY_HASH;
-                                    if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), entryKeyHash)) {
+                                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), entryKeyHash)) {
                                         StringFormatter.updateNode(entryKeyHash, composer, entryKeyHash, entryKeyHashSetter);
                                     }
                                     NodeUpdater.set(composer, ComposeNode.SET_MODIFIER, entryMaterialized);

@@ -8,8 +8,17 @@ import java.util.Calendar;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Pair;
+import kotlin.Triple;
+import kotlin.Unit;
+import kotlin.collections.IntIterator;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
 
-public final class UsageChartContent implements TriParamFunction {
+public final class UsageChartContent implements Function3 {
    public final int classId;
    public final List items;
    public final boolean darkTheme;
@@ -30,7 +39,7 @@ public final class UsageChartContent implements TriParamFunction {
    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
       int classId = this.classId;
       boolean dark = this.darkTheme;
-      UnitValue result = UnitValue.INSTANCE;
+      Unit result = Unit.INSTANCE;
       List items = this.items;
       ModifierCompanion2 modifier = ModifierCompanion2.INSTANCE;
       switch (classId) {
@@ -42,7 +51,7 @@ public final class UsageChartContent implements TriParamFunction {
             if ((((changed & 6) == 0 ? changed | (composer.matches(scope) ? 4 : 2) : changed) & 0x13) == 18 && composer.isReady()) {
                composer.stop();
             } else {
-               for (TableCellItem item : (List<TableCellItem>) items) {
+               for (Triple item : (List<Triple>) items) {
                   String title = (String) item.component1();
                   long color = ((ColorUtils) item.component2()).value;
                   String subtitle = (String) item.component3();
@@ -99,7 +108,7 @@ public final class UsageChartContent implements TriParamFunction {
                SessionFactory localMap = composer.getPolicy();
                Modifier columnModifier = ComposedModifier.materialize(composer, padded);
                EventSink.defaultInstance.getClass();
-               NodeFactory2 factory = ComposeNode.FACTORY;
+               Function0 factory = ComposeNode.FACTORY;
                if (composer.getInteractionSource() == null) {
                   TextLayoutUtils.throwInvalidApplier();
                   throw null;
@@ -113,7 +122,7 @@ public final class UsageChartContent implements TriParamFunction {
                NodeUpdater.set(composer, ComposeNode.SET_MEASURE_POLICY, columnPolicy);
                NodeUpdater.set(composer, ComposeNode.SET_LOCAL_MAP, localMap);
                LambdaDispatcher2 setCompositeKey = ComposeNode.SET_COMPOSITE_KEY;
-               if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), keyHash)) {
+               if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), keyHash)) {
                   StringFormatter.updateCompositeKey(keyHash, composer, keyHash, setCompositeKey);
                }
                NodeUpdater.set(composer, ComposeNode.SET_MODIFIER, columnModifier);
@@ -144,7 +153,7 @@ public final class UsageChartContent implements TriParamFunction {
                            break;
                         }
                         candidate = iterator.next();
-                     } while (!Equality.areEqual(((Pair) candidate).getFirst(), dayKey));
+                     } while (!Intrinsics.areEqual(((Pair) candidate).getFirst(), dayKey));
                      Pair match = (Pair) candidate;
                      Pair counts;
                      if (match == null || (counts = (Pair) match.getSecond()) == null) {
@@ -152,7 +161,7 @@ public final class UsageChartContent implements TriParamFunction {
                      }
                      long first = ((Number) counts.getFirst()).longValue();
                      Long sum = ((Number) counts.getSecond()).longValue() + first;
-                     list.add(new TableCellItem(dayLabel, sum, counts));
+                     list.add(new Triple(dayLabel, sum, counts));
                   }
                   composer.commit(list);
                   remembered = list;
@@ -161,9 +170,9 @@ public final class UsageChartContent implements TriParamFunction {
                Iterator rowIterator = rows.iterator();
                bars: {
                   if (rowIterator.hasNext()) {
-                     long maxTotal = ((Number) ((TableCellItem) rowIterator.next()).getSecond()).longValue();
+                     long maxTotal = ((Number) ((Triple) rowIterator.next()).getSecond()).longValue();
                      while (rowIterator.hasNext()) {
-                        long candidateTotal = ((Number) ((TableCellItem) rowIterator.next()).getSecond()).longValue();
+                        long candidateTotal = ((Number) ((Triple) rowIterator.next()).getSecond()).longValue();
                         if (maxTotal < candidateTotal) {
                            maxTotal = candidateTotal;
                         }
@@ -172,7 +181,7 @@ public final class UsageChartContent implements TriParamFunction {
                         maxTotal = 1L;
                      }
                      composer.select(1990141339);
-                     for (TableCellItem row : (Iterable<TableCellItem>) rows) {
+                     for (Triple row : (Iterable<Triple>) rows) {
                         String label = (String) row.component1();
                         long total = ((Number) row.component2()).longValue();
                         Modifier rowModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.f(modifier,
@@ -182,7 +191,7 @@ public final class UsageChartContent implements TriParamFunction {
                         SessionFactory rowLocalMap = composer.getPolicy();
                         Modifier rowMaterialized = ComposedModifier.materialize(composer, rowModifier);
                         EventSink.defaultInstance.getClass();
-                        NodeFactory2 rowFactory = ComposeNode.FACTORY;
+                        Function0 rowFactory = ComposeNode.FACTORY;
                         if (composer.getInteractionSource() == null) {
                            TextLayoutUtils.throwInvalidApplier();
                            throw null;
@@ -198,7 +207,7 @@ public final class UsageChartContent implements TriParamFunction {
                         LambdaDispatcher2 setLocalMap = ComposeNode.SET_LOCAL_MAP;
                         NodeUpdater.set(composer, setLocalMap, rowLocalMap);
                         LambdaDispatcher2 setRowKey = ComposeNode.SET_COMPOSITE_KEY;
-                        if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), rowKeyHash)) {
+                        if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), rowKeyHash)) {
                            StringFormatter.updateCompositeKey(rowKeyHash, composer, rowKeyHash, setRowKey);
                         }
                         LambdaDispatcher2 setModifier = ComposeNode.SET_MODIFIER;
@@ -237,7 +246,7 @@ public final class UsageChartContent implements TriParamFunction {
                            }
                            NodeUpdater.set(composer, setMeasurePolicy, boxPolicy);
                            NodeUpdater.set(composer, setLocalMap, boxLocalMap);
-                           if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), boxKeyHash)) {
+                           if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), boxKeyHash)) {
                               StringFormatter.updateCompositeKey(boxKeyHash, composer, boxKeyHash, setRowKey);
                            }
                            NodeUpdater.set(composer, setModifier, boxMaterialized);

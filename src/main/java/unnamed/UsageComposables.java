@@ -15,6 +15,12 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Objects;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public abstract class UsageComposables {
 
@@ -33,7 +39,7 @@ public abstract class UsageComposables {
             int compositeKeyHash = composerImplStartRestartGroup.compositeKeyHash;
             SessionFactory currentCompositionLocalScope = composerImplStartRestartGroup.currentDensity();
             CoroutineContextNode coroutineContextNodeMaterialize = ModifierMaterializer.materialize(composerImplStartRestartGroup, rowModifier);
-            NodeFactory2 nodeFactory2 = ComposeNode.Constructor;
+            Function0 nodeFactory2 = ComposeNode.Constructor;
             composerImplStartRestartGroup.startNode();
             if (composerImplStartRestartGroup.inserting) {
                 composerImplStartRestartGroup.createNode(nodeFactory2);
@@ -43,7 +49,7 @@ public abstract class UsageComposables {
             NodeUpdater.set(composerImplStartRestartGroup, ComposeNode.SetMeasurePolicy, rowMeasurePolicyRememberConstraints);
             NodeUpdater.set(composerImplStartRestartGroup, ComposeNode.SetDensity, currentCompositionLocalScope);
             LambdaDispatcher2 lambdaDispatcher2 = ComposeNode.SetCompositeKeyHash;
-            if (composerImplStartRestartGroup.inserting || !Equality.areEqual(composerImplStartRestartGroup.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+            if (composerImplStartRestartGroup.inserting || !Intrinsics.areEqual(composerImplStartRestartGroup.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 CodeHelpers.writeTwoValues(compositeKeyHash, composerImplStartRestartGroup, compositeKeyHash, lambdaDispatcher2);
             }
             NodeUpdater.set(composerImplStartRestartGroup, ComposeNode.SetModifier, coroutineContextNodeMaterialize);
@@ -89,7 +95,7 @@ public abstract class UsageComposables {
             SessionFactory currentCompositionLocalScope = composerImplStartRestartGroup.currentDensity();
             ModifierCompanion2 modifierCompanion2 = ModifierCompanion2.INSTANCE;
             CoroutineContextNode coroutineContextNodeMaterialize = ModifierMaterializer.materialize(composerImplStartRestartGroup, modifierCompanion2);
-            NodeFactory2 nodeFactory2 = ComposeNode.Constructor;
+            Function0 nodeFactory2 = ComposeNode.Constructor;
             composerImplStartRestartGroup.startNode();
             if (composerImplStartRestartGroup.inserting) {
                 composerImplStartRestartGroup.createNode(nodeFactory2);
@@ -99,7 +105,7 @@ public abstract class UsageComposables {
             NodeUpdater.set(composerImplStartRestartGroup, ComposeNode.SetMeasurePolicy, columnMeasurePolicyRememberBoxMeasurePolicy);
             NodeUpdater.set(composerImplStartRestartGroup, ComposeNode.SetDensity, currentCompositionLocalScope);
             LambdaDispatcher2 lambdaDispatcher2 = ComposeNode.SetCompositeKeyHash;
-            if (composerImplStartRestartGroup.inserting || !Equality.areEqual(composerImplStartRestartGroup.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+            if (composerImplStartRestartGroup.inserting || !Intrinsics.areEqual(composerImplStartRestartGroup.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 CodeHelpers.writeTwoValues(compositeKeyHash, composerImplStartRestartGroup, compositeKeyHash, lambdaDispatcher2);
             }
             NodeUpdater.set(composerImplStartRestartGroup, ComposeNode.SetModifier, coroutineContextNodeMaterialize);
@@ -117,7 +123,7 @@ public abstract class UsageComposables {
         }
     }
 
-    public static final void UsageScreen(int changedFlags, ComposeHost composeHost, NullaryFunction onBack, boolean darkTheme) {
+    public static final void UsageScreen(int changedFlags, ComposeHost composeHost, Function0 onBack, boolean darkTheme) {
         ComposerSession composerImplStartRestartGroup = composeHost.startRestartGroup(-2025964906);
         if (((changedFlags | (composerImplStartRestartGroup.changed(darkTheme) ? 4 : 2)) & 19) == 18 && composerImplStartRestartGroup.getSkipping()) {
             composerImplStartRestartGroup.skipToGroupEnd();
@@ -159,7 +165,7 @@ public abstract class UsageComposables {
             EmptyMarker2 empty = ComposerConstants.EMPTY;
             if (zChanged || objRememberedValue == empty) {
                 String tokenUsageHistory = ((AppSettings) stateFlowAsState.getValue()).getTokenUsageHistory();
-                boolean blank = StringUtils2.isBlank(tokenUsageHistory);
+                boolean blank = StringsKt.isBlank(tokenUsageHistory);
                 EmptyItems emptyList = EmptyItems.INSTANCE;
                 objRememberedValue = emptyList;
                 if (!blank) {
@@ -175,10 +181,10 @@ public abstract class UsageComposables {
                                 String strSubstring2 = usageRecord.substring(0, separatorIndex);
                                 List listSplit3 = StringUtils2.split(usageRecord.substring(separatorIndex + 1), new String[]{"/"});
                                 if (listSplit3.size() == 2) {
-                                    Long lParseLong3 = StringMatcher.parseLong((String) listSplit3.get(0));
+                                    Long lParseLong3 = StringsKt.toLongOrNull((String) listSplit3.get(0));
                                     long jLongValue2 = lParseLong3 != null ? lParseLong3.longValue() : 0L;
-                                    Long lParseLong4 = StringMatcher.parseLong((String) listSplit3.get(1));
-                                    collectionSingletonList = ListUtils2.singletonList(new UsageEntry(strSubstring2, jLongValue2, lParseLong4 != null ? lParseLong4.longValue() : 0L, "unknown"));
+                                    Long lParseLong4 = StringsKt.toLongOrNull((String) listSplit3.get(1));
+                                    collectionSingletonList = CollectionsKt.listOf(new UsageEntry(strSubstring2, jLongValue2, lParseLong4 != null ? lParseLong4.longValue() : 0L, "unknown"));
                                 } else {
                                     collectionSingletonList = emptyList;
                                 }
@@ -187,7 +193,7 @@ public abstract class UsageComposables {
                             }
                         } else {
                             String date = (String) listSplit.get(0);
-                            Iterable iterableDrop = ListUtils.drop(listSplit, 1);
+                            Iterable iterableDrop = CollectionsKt.drop(listSplit, 1);
                             ArrayList parsedParts = new ArrayList();
                             for (String part : (Iterable<String>) iterableDrop) {
                                 UsageEntry usageEntry = null;
@@ -200,9 +206,9 @@ public abstract class UsageComposables {
                                     }
                                     List listSplit2 = StringUtils2.split(part.substring(partSeparatorIndex + 1), new String[]{"/"});
                                     if (listSplit2.size() == 2) {
-                                        Long lParseLong = StringMatcher.parseLong((String) listSplit2.get(0));
+                                        Long lParseLong = StringsKt.toLongOrNull((String) listSplit2.get(0));
                                         long jLongValue = lParseLong != null ? lParseLong.longValue() : 0L;
-                                        Long lParseLong2 = StringMatcher.parseLong((String) listSplit2.get(1));
+                                        Long lParseLong2 = StringsKt.toLongOrNull((String) listSplit2.get(1));
                                         usageEntry = new UsageEntry(date, jLongValue, lParseLong2 != null ? lParseLong2.longValue() : 0L, Objects.requireNonNull(strSubstring));
                                     }
                                 }
@@ -212,7 +218,7 @@ public abstract class UsageComposables {
                             }
                             collectionSingletonList = parsedParts;
                         }
-                        CollectionUtils.addAllTo(parsed, collectionSingletonList);
+                        CollectionsKt.addAll(parsed, collectionSingletonList);
                     }
                     objRememberedValue = parsed;
                 }
@@ -228,7 +234,7 @@ public abstract class UsageComposables {
                 while (elements.hasNext()) {
                     modelList.add(((ModelProfileEntity) elements.next()).getModel());
                 }
-                objRememberedValue2 = ListUtils.distinct(ListUtils.toSet(modelList));
+                objRememberedValue2 = CollectionsKt.distinct(CollectionsKt.toSet(modelList));
                 composerImplStartRestartGroup.updateRememberedValue(objRememberedValue2);
             }
             List modelNames = (List) objRememberedValue2;
@@ -278,32 +284,32 @@ public abstract class UsageComposables {
                     }
                     group.add(obj4);
                 }
-                LinkedHashMap linkedHashMap2 = new LinkedHashMap(SingletonMaps.capacityFor(linkedHashMap.size()));
+                LinkedHashMap linkedHashMap2 = new LinkedHashMap(MapsKt.mapCapacity(linkedHashMap.size()));
                 Iterator it2 = linkedHashMap.entrySet().iterator();
                 while (it2.hasNext()) {
                     Map.Entry entry = (Map.Entry) it2.next();
                     Object key = entry.getKey();
                     Iterable<UsageEntry> iterable2 = (Iterable) entry.getValue();
-                    Pair2 pair2 = new Pair2(0L, 0L);
+                    Pair pair2 = new Pair(0L, 0L);
                     for (UsageEntry usageEntry : iterable2) {
-                        pair2 = new Pair2(Long.valueOf(((Number) pair2.getFirst()).longValue() + usageEntry.inputTokens), Long.valueOf(((Number) pair2.getSecond()).longValue() + usageEntry.outputTokens));
+                        pair2 = new Pair(Long.valueOf(((Number) pair2.getFirst()).longValue() + usageEntry.inputTokens), Long.valueOf(((Number) pair2.getSecond()).longValue() + usageEntry.outputTokens));
                     }
                     linkedHashMap2.put(key, pair2);
                 }
-                objRememberedValue6 = ListUtils.sortedWith(MapUtils.build(linkedHashMap2), new UsageSorter(3));
+                objRememberedValue6 = CollectionsKt.sortedWith(MapUtils.build(linkedHashMap2), new UsageSorter(3));
                 composerImplStartRestartGroup.updateRememberedValue(objRememberedValue6);
             }
             List modelTotals = (List) objRememberedValue6;
             String strFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(Calendar.getInstance().getTime());
             ArrayList todayEntries = new ArrayList();
             for (Object obj5 : filteredEntries) {
-                if (Equality.areEqual(((UsageEntry) obj5).date, strFormat)) {
+                if (Intrinsics.areEqual(((UsageEntry) obj5).date, strFormat)) {
                     todayEntries.add(obj5);
                 }
             }
-            Pair2 todayTotals = new Pair2(0L, 0L);
+            Pair todayTotals = new Pair(0L, 0L);
             for (UsageEntry usageEntry2 : (Iterable<UsageEntry>) todayEntries) {
-                todayTotals = new Pair2(Long.valueOf(((Number) todayTotals.getFirst()).longValue() + usageEntry2.inputTokens), Long.valueOf(((Number) todayTotals.getSecond()).longValue() + usageEntry2.outputTokens));
+                todayTotals = new Pair(Long.valueOf(((Number) todayTotals.getFirst()).longValue() + usageEntry2.inputTokens), Long.valueOf(((Number) todayTotals.getSecond()).longValue() + usageEntry2.outputTokens));
             }
             Calendar calendar = Calendar.getInstance();
             calendar.add(6, -7);
@@ -315,9 +321,9 @@ public abstract class UsageComposables {
                     weekEntries.add(obj6);
                 }
             }
-            Pair2 weekTotals = new Pair2(0L, 0L);
+            Pair weekTotals = new Pair(0L, 0L);
             for (UsageEntry usageEntry3 : (Iterable<UsageEntry>) weekEntries) {
-                weekTotals = new Pair2(Long.valueOf(((Number) weekTotals.getFirst()).longValue() + usageEntry3.inputTokens), Long.valueOf(((Number) weekTotals.getSecond()).longValue() + usageEntry3.outputTokens));
+                weekTotals = new Pair(Long.valueOf(((Number) weekTotals.getFirst()).longValue() + usageEntry3.inputTokens), Long.valueOf(((Number) weekTotals.getSecond()).longValue() + usageEntry3.outputTokens));
             }
             calendar.setTime(Calendar.getInstance().getTime());
             calendar.add(6, -30);
@@ -329,9 +335,9 @@ public abstract class UsageComposables {
                     monthEntries.add(obj7);
                 }
             }
-            Pair2 monthTotals = new Pair2(0L, 0L);
+            Pair monthTotals = new Pair(0L, 0L);
             for (UsageEntry usageEntry4 : (Iterable<UsageEntry>) monthEntries) {
-                monthTotals = new Pair2(Long.valueOf(((Number) monthTotals.getFirst()).longValue() + usageEntry4.inputTokens), Long.valueOf(((Number) monthTotals.getSecond()).longValue() + usageEntry4.outputTokens));
+                monthTotals = new Pair(Long.valueOf(((Number) monthTotals.getFirst()).longValue() + usageEntry4.inputTokens), Long.valueOf(((Number) monthTotals.getSecond()).longValue() + usageEntry4.outputTokens));
             }
             boolean zChanged7 = composerImplStartRestartGroup.changed(filteredEntries);
             Object objRememberedValue8 = composerImplStartRestartGroup.rememberedValue();
@@ -346,19 +352,19 @@ public abstract class UsageComposables {
                     }
                     group.add(obj8);
                 }
-                LinkedHashMap linkedHashMap4 = new LinkedHashMap(SingletonMaps.capacityFor(linkedHashMap3.size()));
+                LinkedHashMap linkedHashMap4 = new LinkedHashMap(MapsKt.mapCapacity(linkedHashMap3.size()));
                 Iterator it3 = linkedHashMap3.entrySet().iterator();
                 while (it3.hasNext()) {
                     Map.Entry entry2 = (Map.Entry) it3.next();
                     Object key2 = entry2.getKey();
                     Iterable<UsageEntry> iterable6 = (Iterable) entry2.getValue();
-                    Pair2 pair25 = new Pair2(0L, 0L);
+                    Pair pair25 = new Pair(0L, 0L);
                     for (UsageEntry usageEntry5 : iterable6) {
-                        pair25 = new Pair2(Long.valueOf(((Number) pair25.getFirst()).longValue() + usageEntry5.inputTokens), Long.valueOf(((Number) pair25.getSecond()).longValue() + usageEntry5.outputTokens));
+                        pair25 = new Pair(Long.valueOf(((Number) pair25.getFirst()).longValue() + usageEntry5.inputTokens), Long.valueOf(((Number) pair25.getSecond()).longValue() + usageEntry5.outputTokens));
                     }
                     linkedHashMap4.put(key2, pair25);
                 }
-                objRememberedValue8 = ListUtils.sortedWith(MapUtils.build(linkedHashMap4), new UsageSorter(4));
+                objRememberedValue8 = CollectionsKt.sortedWith(MapUtils.build(linkedHashMap4), new UsageSorter(4));
                 composerImplStartRestartGroup.updateRememberedValue(objRememberedValue8);
             }
             List dailyTotals = (List) objRememberedValue8;
@@ -366,7 +372,7 @@ public abstract class UsageComposables {
             Object objRememberedValue9 = composerImplStartRestartGroup.rememberedValue();
             if (zChanged4 || objRememberedValue9 == empty) {
                 Iterable iterable7 = (List) stateFlowAsState2.getValue();
-                int capacityFor = SingletonMaps.capacityFor(ListUtils2.capacityFor(iterable7));
+                int capacityFor = MapsKt.mapCapacity(ListUtils2.capacityFor(iterable7));
                 if (capacityFor < 16) {
                     capacityFor = 16;
                 }
@@ -374,7 +380,7 @@ public abstract class UsageComposables {
                 Iterator it4 = iterable7.iterator();
                 while (it4.hasNext()) {
                     ModelProfileEntity modelProfileEntity = (ModelProfileEntity) it4.next();
-                    Pair2 pair26 = new Pair2(modelProfileEntity.getModel(), modelProfileEntity.getContextWindow());
+                    Pair pair26 = new Pair(modelProfileEntity.getModel(), modelProfileEntity.getContextWindow());
                     linkedHashMap5.put(pair26.getFirst(), pair26.getSecond());
                 }
                 composerImplStartRestartGroup.updateRememberedValue(linkedHashMap5);
@@ -411,6 +417,6 @@ public abstract class UsageComposables {
 
     static {
         int defaultIndex = ThemeColors.defaultIndex;
-        chartPalette = ListUtils2.listOf(new ColorUtils[]{new ColorUtils(ThemeColors.chart1), new ColorUtils(ThemeColors.chart2), new ColorUtils(ThemeColors.chart3), new ColorUtils(ThemeColors.chart4), new ColorUtils(ThemeColors.chart5), new ColorUtils(ThemeColors.chart6)});
+        chartPalette = CollectionsKt.listOf(new ColorUtils[]{new ColorUtils(ThemeColors.chart1), new ColorUtils(ThemeColors.chart2), new ColorUtils(ThemeColors.chart3), new ColorUtils(ThemeColors.chart4), new ColorUtils(ThemeColors.chart5), new ColorUtils(ThemeColors.chart6)});
     }
 }

@@ -1,12 +1,15 @@
 package unnamed;
 
 import com.welmevel.ui.viewmodel.ChatItem;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class UserMessageAction implements NullaryFunction {
-    public final ParamFunction callback;
+public final class UserMessageAction implements Function0 {
+    public final Function1 callback;
     public final ChatItem.UserMessage message;
 
-    public UserMessageAction(ParamFunction callback, ChatItem.UserMessage message) {
+    public UserMessageAction(Function1 callback, ChatItem.UserMessage message) {
         this.callback = callback;
         this.message = message;
     }
@@ -14,6 +17,6 @@ public final class UserMessageAction implements NullaryFunction {
     @Override
     public Object invoke() {
         callback.invoke(message);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,16 @@
 package unnamed;
 
 import com.welmevel.ui.viewmodel.ChatItem;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class UserMessageInvoker implements NullaryFunction {
+public final class UserMessageInvoker implements Function0 {
 
-    public final ParamFunction callback;
+    public final Function1 callback;
     public final ChatItem.UserMessage message;
 
-    public UserMessageInvoker(ParamFunction callback, ChatItem.UserMessage message) {
+    public UserMessageInvoker(Function1 callback, ChatItem.UserMessage message) {
         this.callback = callback;
         this.message = message;
     }
@@ -17,9 +20,9 @@ public final class UserMessageInvoker implements NullaryFunction {
         return deliver(callback, message);
     }
 
-    private static Object deliver(ParamFunction function,
+    private static Object deliver(Function1 function,
             ChatItem.UserMessage message) {
         function.invoke(message);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,14 @@
 package unnamed;
 
 import com.welmevel.data.welmevel.User;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
-public final class UserProfileContent implements ComposableFunction3 {
+public final class UserProfileContent implements Function3 {
 
     public final int variant;
 
@@ -34,7 +40,7 @@ public final class UserProfileContent implements ComposableFunction3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.variant;
-        Unit unit = Unit.instance;
+        Unit unit = Unit.INSTANCE;
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
         switch (i) {
             case 0:
@@ -72,8 +78,8 @@ public final class UserProfileContent implements ComposableFunction3 {
                         }
                         ComposeSetter.set(composer2, ComposeLayout.MEASURE_POLICY, measurePolicy);
                         ComposeSetter.set(composer2, ComposeLayout.NODE_REF, policy);
-                        ComposeKey key = ComposeLayout.KEY;
-                        if (composer2.isActive() || !Objects2.equal(composer2.getCurrentValue(), Integer.valueOf(size))) {
+                        Function2 key = ComposeLayout.KEY;
+                        if (composer2.isActive() || !Intrinsics.areEqual(composer2.getCurrentValue(), Integer.valueOf(size))) {
                             StringFormatter.reconcile(size, composer2, size, key);
                         }
                         ComposeSetter.set(composer2, ComposeLayout.MODIFIER, composed);
@@ -97,7 +103,7 @@ public final class UserProfileContent implements ComposableFunction3 {
                         SectionDivider.show(androidx.compose.foundation.layout.a.m(companion, 16.0f, 0.0f, 2), 0.0f, withAlpha, composer2, 6, 2);
                         User user2 = (User) state.getValue();
                         String str2;
-                        if (user2 == null || (str2 = user2.getEmail()) == null || StringUtils2.isBlank(str2)) {
+                        if (user2 == null || (str2 = user2.getEmail()) == null || StringsKt.isBlank(str2)) {
                             str2 = "";
                         }
                         Painter emailIcon = SendIconSource.getIcon();
@@ -106,7 +112,7 @@ public final class UserProfileContent implements ComposableFunction3 {
                         SectionDivider.show(androidx.compose.foundation.layout.a.m(companion, 16.0f, 0.0f, 2), 0.0f, withAlpha2, composer2, 6, 2);
                         User user3 = (User) state.getValue();
                         String str3;
-                        if (user3 == null || (str3 = user3.getPhone()) == null || StringUtils2.isBlank(str3)) {
+                        if (user3 == null || (str3 = user3.getPhone()) == null || StringsKt.isBlank(str3)) {
                             str3 = "";
                         }
                         Painter phoneIcon = EditIconSource.getIcon();

@@ -1,14 +1,18 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * When invoked, passes the holder's value to the action.
  */
-public final class ValueActionRunner implements NullaryFunction {
+public final class ValueActionRunner implements Function0 {
     public final int kind;
-    public final ParamFunction action;
+    public final Function1 action;
     public final ChangedFile holder;
 
-    public ValueActionRunner(ParamFunction paramFunction, ChangedFile changedFile, int i) {
+    public ValueActionRunner(Function1 paramFunction, ChangedFile changedFile, int i) {
         this.kind = i;
         this.action = paramFunction;
         this.holder = changedFile;
@@ -16,10 +20,10 @@ public final class ValueActionRunner implements NullaryFunction {
 
     @Override // unnamed.NullaryFunction
     public final Object invoke() {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i = this.kind;
         ChangedFile changedFile = this.holder;
-        ParamFunction paramFunction = this.action;
+        Function1 paramFunction = this.action;
         // The value is read at each call, not captured at construction. Both kinds behave the
         // same, and the result is always unit.
         switch (i) {

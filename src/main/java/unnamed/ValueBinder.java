@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class ValueBinder extends qp6 implements hf5 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class ValueBinder extends Lambda implements Function1 {
     final s5c $key;
 
     public ValueBinder(s5c key) {
@@ -19,6 +23,6 @@ public final class ValueBinder extends qp6 implements hf5 {
         resultListener.h(key, stateDescription);
         u5c action = new u5c(this.$key);
         resultListener.h(abb.t, new p4(null, action));
-        return tpd.a;
+        return Unit.INSTANCE;
     }
 }

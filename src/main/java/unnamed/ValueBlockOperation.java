@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ValueBlockOperation extends BaseSerializer {
 
    public static final ValueBlockOperation DEFAULT = new ValueBlockOperation(0, 2, 1);
@@ -12,7 +14,7 @@ public final class ValueBlockOperation extends BaseSerializer {
    @Override
    public final void apply(SerializerContext context, SerializerOptions options, FieldWriter writer, SerializerBuffer buffer) {
       Object value = context.getArgument(0);
-      TwoArgFunction block = (TwoArgFunction) context.getArgument(1);
+      Function2 block = (Function2) context.getArgument(1);
       block.invoke(options.getCurrent(), value);
    }
 

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Function1
+
 /**
  * Combines synchronous reading with an asynchronous result handle.
  */
@@ -7,5 +9,5 @@ interface ValueHolder6<V> : ValueReader<V>, AsyncResultHandle<V> {
     /**
      * Listeners act both as one-argument functions and as result callbacks.
      */
-    public interface ValueListener<V> : ParamFunction<V, UnitValue>, AsyncResultHandle.ResultCallback<V>
+    public interface ValueListener<V> : Function1<V, Unit>, AsyncResultHandle.ResultCallback<V>
 }

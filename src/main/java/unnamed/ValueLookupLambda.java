@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ValueLookupLambda extends LambdaBase implements ParamFunction {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class ValueLookupLambda extends Lambda implements Function1 {
     final BoxMeasurePolicy2 $boxPolicy;
     final ParameterizedState $parameterizedState;
 

@@ -1,7 +1,10 @@
 package unnamed;
 
-public final class ValueMapper6 extends LambdaBase implements ParamFunction {
-    final ValueSource<ParamFunction<Float, Float>> lambdaState;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class ValueMapper6 extends Lambda implements Function1 {
+    final ValueSource<Function1<Float, Float>> lambdaState;
 
     public ValueMapper6(MutableValueSource mutableState) {
         super(1);
@@ -15,7 +18,7 @@ public final class ValueMapper6 extends LambdaBase implements ParamFunction {
     @Override
     public final Object invoke(Object obj) {
         float floatValue = ((Number) obj).floatValue();
-        ParamFunction paramFunction = lambdaState.getValue();
+        Function1 paramFunction = lambdaState.getValue();
         return (Float) paramFunction.invoke(floatValue);
     }
 }

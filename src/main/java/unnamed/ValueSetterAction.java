@@ -1,8 +1,11 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class ValueSetterAction implements NullaryFunction {
+public final class ValueSetterAction implements Function0 {
     public final int mode;
     public final String newValue;
     public final MutableState property;
@@ -16,7 +19,7 @@ public final class ValueSetterAction implements NullaryFunction {
     @Override
     public final Object invoke() {
         int mode = this.mode;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         String newValue = this.newValue;
         MutableState property = this.property;
         switch (mode) {
@@ -51,7 +54,7 @@ public final class ValueSetterAction implements NullaryFunction {
                 property.setValue(newValue);
                 return unit;
             default:
-                property.setValue(Equality.areEqual(property.getValue(), newValue) ? null : newValue);
+                property.setValue(Intrinsics.areEqual(property.getValue(), newValue) ? null : newValue);
                 return unit;
         }
     }

@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class ValueStateUpdater implements ParamFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class ValueStateUpdater implements Function1 {
     public final int variant;
     public final String tag;
-    public final ParamFunction onValueChange;
+    public final Function1 onValueChange;
     public final MutableState state;
 
-    public ValueStateUpdater(String str, ParamFunction paramFunction, MutableState mutableState, int i) {
+    public ValueStateUpdater(String str, Function1 paramFunction, MutableState mutableState, int i) {
         this.variant = i;
         this.tag = str;
         this.onValueChange = paramFunction;
@@ -22,21 +25,21 @@ public final class ValueStateUpdater implements ParamFunction {
                     this.state.setValue(value);
                 }
                 this.onValueChange.invoke(value);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 String value2 = (String) obj;
                 if (this.tag == null) {
                     this.state.setValue(value2);
                 }
                 this.onValueChange.invoke(value2);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 String value3 = (String) obj;
                 if (this.tag == null) {
                     this.state.setValue(value3);
                 }
                 this.onValueChange.invoke(value3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

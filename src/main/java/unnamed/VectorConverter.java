@@ -1,13 +1,17 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One function object per index. invoke switches on index, so each constant below picks its
  * conversion by number. Any index not matched by a case, 29 included, takes the Offset path at the
  * end.
  */
-public final class VectorConverter extends LambdaBase implements ParamFunction {
+public final class VectorConverter extends Lambda implements Function1 {
     public static final VectorConverter FloatToUnit = new VectorConverter(1, 0);
     public static final VectorConverter NullToNull = new VectorConverter(1, 1);
     public static final VectorConverter StartSelectionRange = new VectorConverter(1, 2);
@@ -57,7 +61,7 @@ public final class VectorConverter extends LambdaBase implements ParamFunction {
             // UnitValue.INSTANCE.
             case 0:
                 ((Number) p1).floatValue();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 return null;
             // The cursor is the low 32 bits of packed. This deletes back to the previous character
@@ -147,28 +151,28 @@ public final class VectorConverter extends LambdaBase implements ParamFunction {
             // otherwise they have no effect.
             case 9:
                 TextFieldValue fieldValue = (TextFieldValue) p1;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 List list2 = (List) p1;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 int moveValue = ((CursorMove) p1).value;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 12:
                 List list3 = (List) p1;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 13:
                 int moveValue2 = ((CursorMove) p1).value;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 14:
                 TextLayout layout2 = (TextLayout) p1;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 15:
                 TextLayout layout3 = (TextLayout) p1;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 16:
-                ((NullaryFunction) p1).invoke();
-                return UnitValue.INSTANCE;
+                ((Function0) p1).invoke();
+                return Unit.INSTANCE;
             // The high 32 bits hold the x float bits and the low 32 bits hold y:
             // 0x3F800000_40000000 gives (1.0, 2.0).
             case 17:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class VectorizedKeyframeSpecInfo {
     public final AnimationVector vectorValue;
     public final Easing easing;
@@ -13,8 +15,8 @@ public final class VectorizedKeyframeSpecInfo {
     public final boolean equals(Object other) {
         if (this == other) return true;
         return other instanceof VectorizedKeyframeSpecInfo
-                && Objects2.areEqual(vectorValue, ((VectorizedKeyframeSpecInfo) other).vectorValue)
-                && Objects2.areEqual(easing, ((VectorizedKeyframeSpecInfo) other).easing);
+                && Intrinsics.areEqual(vectorValue, ((VectorizedKeyframeSpecInfo) other).vectorValue)
+                && Intrinsics.areEqual(easing, ((VectorizedKeyframeSpecInfo) other).easing);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class VerticalCrossAxisAlignment extends ProviderBase {
 
     public final Combiner.IntBinaryOp vertical;
@@ -18,7 +20,7 @@ public final class VerticalCrossAxisAlignment extends ProviderBase {
         if (!(other instanceof VerticalCrossAxisAlignment)) return false;
 
         VerticalCrossAxisAlignment that = (VerticalCrossAxisAlignment) other;
-        if (!Equality.areEqual(vertical, that.vertical)) return false;
+        if (!Intrinsics.areEqual(vertical, that.vertical)) return false;
         return true;
     }
 

@@ -10,9 +10,12 @@ import java.io.File;
 import org.videolan.libvlc.LibVLC;
 import org.videolan.libvlc.Media;
 import org.videolan.libvlc.MediaPlayer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class VideoPlayerKt {
-    public static final void ExoPlayerView(String url, Uri uri, boolean isDark, CoroutineContextNode modifier, NullaryFunction onError, ComposeHost composeHost, int changed) {
+    public static final void ExoPlayerView(String url, Uri uri, boolean isDark, CoroutineContextNode modifier, Function0 onError, ComposeHost composeHost, int changed) {
         no2 composer = composeHost.v(-1830746091);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -53,14 +56,14 @@ public abstract class VideoPlayerKt {
                 rememberedValue = new PlayerViewLambda(playerHolder, 1);
                 composer.y(rememberedValue);
             }
-            EffectRunner.a(url, (ParamFunction) rememberedValue, composer);
+            EffectRunner.a(url, (Function1) rememberedValue, composer);
             CoroutineContextNode background = androidx.compose.foundation.a.b(modifier.then(androidx.compose.foundation.layout.d.c), ThemeColors.c(isDark), RectShapes.a);
             IntrinsicMeasurePolicy rememberBoxMeasurePolicy = BoxLayout.e(Alignments.CENTER, false);
             int compoundKeyHash = composer.P;
             SessionFactory currentCompositionLocalMap = composer.R();
             CoroutineContextNode materializeModifier = asg.d(composer, background);
             EventSink.defaultInstance.getClass();
-            NodeFactory2 constructor = ComposeNode.b;
+            Function0 constructor = ComposeNode.b;
             composer.g();
             if (composer.O) {
                 composer.H(constructor);
@@ -70,7 +73,7 @@ public abstract class VideoPlayerKt {
             NodeUpdater.b(composer, ComposeNode.g, rememberBoxMeasurePolicy);
             NodeUpdater.b(composer, ComposeNode.f, currentCompositionLocalMap);
             LambdaDispatcher2 setCompositeKeyHash = ComposeNode.j;
-            if (composer.O || !Equality.a(composer.E(), compoundKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.E(), compoundKeyHash)) {
                 CodeHelpers.writeTwoValues(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
             NodeUpdater.b(composer, ComposeNode.d, materializeModifier);
@@ -80,7 +83,7 @@ public abstract class VideoPlayerKt {
                 rememberedValue2 = new PlayerViewLambda(playerHolder, 2);
                 composer.y(rememberedValue2);
             }
-            androidx.compose.ui.viewinterop.a.a((ParamFunction) rememberedValue2, androidx.compose.foundation.layout.d.c, null, composer, 48, 4);
+            androidx.compose.ui.viewinterop.a.a((Function1) rememberedValue2, androidx.compose.foundation.layout.d.c, null, composer, 48, 4);
             composer.U(true);
         } else {
             composer.i();
@@ -145,7 +148,7 @@ public abstract class VideoPlayerKt {
                 SessionFactory currentCompositionLocalMap = composer.R();
                 CoroutineContextNode materializeModifier = asg.d(composer, background);
                 EventSink.defaultInstance.getClass();
-                NodeFactory2 constructor = ComposeNode.b;
+                Function0 constructor = ComposeNode.b;
                 composer.g();
                 if (composer.O) {
                     composer.H(constructor);
@@ -155,7 +158,7 @@ public abstract class VideoPlayerKt {
                 NodeUpdater.b(composer, ComposeNode.g, rememberBoxMeasurePolicy);
                 NodeUpdater.b(composer, ComposeNode.f, currentCompositionLocalMap);
                 LambdaDispatcher2 setCompositeKeyHash = ComposeNode.j;
-                if (composer.O || !Equality.a(composer.E(), compoundKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.E(), compoundKeyHash)) {
                     CodeHelpers.writeTwoValues(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                 }
                 NodeUpdater.b(composer, ComposeNode.d, materializeModifier);
@@ -171,7 +174,7 @@ public abstract class VideoPlayerKt {
                 }
                 NodeUpdater.b(composer, ComposeNode.g, rememberColumnMeasurePolicy);
                 NodeUpdater.b(composer, ComposeNode.f, currentCompositionLocalMap2);
-                if (composer.O || !Equality.a(composer.E(), compoundKeyHash2)) {
+                if (composer.O || !Intrinsics.areEqual(composer.E(), compoundKeyHash2)) {
                     CodeHelpers.writeTwoValues(compoundKeyHash2, composer, compoundKeyHash2, setCompositeKeyHash);
                 }
                 NodeUpdater.b(composer, ComposeNode.d, materializeModifier2);
@@ -206,7 +209,7 @@ public abstract class VideoPlayerKt {
                         rememberedValue2 = new ErrorStateLambda(mutableState2, mutableState3, 16);
                         composer.y(rememberedValue2);
                     }
-                    VlcPlayerView(url, uri, isDark, modifier, (ParamFunction) rememberedValue2, composer, (dirty & 14) | 24576 | shiftedDirty & 896 | shiftedDirty & 7168);
+                    VlcPlayerView(url, uri, isDark, modifier, (Function1) rememberedValue2, composer, (dirty & 14) | 24576 | shiftedDirty & 896 | shiftedDirty & 7168);
                     composer.U(false);
                 } else {
                     composer.o(120034705);
@@ -215,7 +218,7 @@ public abstract class VideoPlayerKt {
                         rememberedValue2 = new StateFlagLambda(mutableState, 24);
                         composer.y(rememberedValue2);
                     }
-                    ExoPlayerView(url, uri, isDark, modifier, (NullaryFunction) rememberedValue2, composer, (dirty & 14) | 24576 | shiftedDirty & 896 | shiftedDirty & 7168);
+                    ExoPlayerView(url, uri, isDark, modifier, (Function0) rememberedValue2, composer, (dirty & 14) | 24576 | shiftedDirty & 896 | shiftedDirty & 7168);
                     composer.U(false);
                 }
             }
@@ -229,7 +232,7 @@ public abstract class VideoPlayerKt {
         scope.d = new RestartLambda(changed, 5, modifier, url, isDark);
     }
 
-    public static final void VlcPlayerView(String url, Uri uri, boolean isDark, CoroutineContextNode modifier, ParamFunction onErrorMessage, ComposeHost composeHost, int changed) {
+    public static final void VlcPlayerView(String url, Uri uri, boolean isDark, CoroutineContextNode modifier, Function1 onErrorMessage, ComposeHost composeHost, int changed) {
         no2 composer = composeHost.v(1101587622);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -291,14 +294,14 @@ public abstract class VideoPlayerKt {
                 rememberedValue2 = new DispatchLambda(mediaPlayer2, libVLC, 10);
                 composer.y(rememberedValue2);
             }
-            EffectRunner.a(url, (ParamFunction) rememberedValue2, composer);
+            EffectRunner.a(url, (Function1) rememberedValue2, composer);
             CoroutineContextNode background = androidx.compose.foundation.a.b(modifier.then(androidx.compose.foundation.layout.d.c), ThemeColors.c(isDark), RectShapes.a);
             IntrinsicMeasurePolicy rememberBoxMeasurePolicy = BoxLayout.e(Alignments.CENTER, false);
             int compoundKeyHash = composer.P;
             SessionFactory currentCompositionLocalMap = composer.R();
             CoroutineContextNode materializeModifier = asg.d(composer, background);
             EventSink.defaultInstance.getClass();
-            NodeFactory2 constructor = ComposeNode.b;
+            Function0 constructor = ComposeNode.b;
             composer.g();
             if (composer.O) {
                 composer.H(constructor);
@@ -308,7 +311,7 @@ public abstract class VideoPlayerKt {
             NodeUpdater.b(composer, ComposeNode.g, rememberBoxMeasurePolicy);
             NodeUpdater.b(composer, ComposeNode.f, currentCompositionLocalMap);
             LambdaDispatcher2 setCompositeKeyHash = ComposeNode.j;
-            if (composer.O || !Equality.a(composer.E(), compoundKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.E(), compoundKeyHash)) {
                 CodeHelpers.writeTwoValues(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
             NodeUpdater.b(composer, ComposeNode.d, materializeModifier);
@@ -320,7 +323,7 @@ public abstract class VideoPlayerKt {
                     rememberedValue2 = new DispatchFunction3(mediaPlayer2, 19);
                     composer.y(rememberedValue2);
                 }
-                androidx.compose.ui.viewinterop.a.a((ParamFunction) rememberedValue2, androidx.compose.foundation.layout.d.c, null, composer, 48, 4);
+                androidx.compose.ui.viewinterop.a.a((Function1) rememberedValue2, androidx.compose.foundation.layout.d.c, null, composer, 48, 4);
             } else {
                 composer.o(-434977150);
             }

@@ -4,8 +4,11 @@ import android.view.View;
 import android.view.ViewParent;
 
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class ViewCompositionContent extends LambdaBase implements SuspendFunction2 {
+public final class ViewCompositionContent extends Lambda implements Function2 {
 
     /**
      * The composition wrapper whose view hosts the content.
@@ -15,9 +18,9 @@ public final class ViewCompositionContent extends LambdaBase implements SuspendF
     /**
      * The composable content to render.
      */
-    final SuspendFunction2<ComposeHost, Integer, UnitValue> content;
+    final Function2<ComposeHost, Integer, Unit> content;
 
-    public ViewCompositionContent(ComposeViewWrapper owner, SuspendFunction2 content) {
+    public ViewCompositionContent(ComposeViewWrapper owner, Function2 content) {
         super(2);
         this.owner = owner;
         this.content = content;
@@ -59,7 +62,7 @@ public final class ViewCompositionContent extends LambdaBase implements SuspendF
                 currentValue = new FlowAwaitCoroutine(owner, null);
                 composer.commit(currentValue);
             }
-            EffectRunner.runEffect(composer, (SuspendFunction2) currentValue, ownerView);
+            EffectRunner.runEffect(composer, (Function2) currentValue, ownerView);
             OwnerView ownerView2 = owner.view;
             boolean z2 = composer.containsValue(owner);
             Object currentValue2 = composer.getCurrentValue();
@@ -67,13 +70,13 @@ public final class ViewCompositionContent extends LambdaBase implements SuspendF
                 currentValue2 = new ResumeCoroutine(owner, null);
                 composer.commit(currentValue2);
             }
-            EffectRunner.runEffect(composer, (SuspendFunction2) currentValue2, ownerView2);
+            EffectRunner.runEffect(composer, (Function2) currentValue2, ownerView2);
             ProvidedValue provided = StateProviderHelper.INSTANCE.provide(set);
-            SuspendFunction2<ComposeHost, Integer, UnitValue> vf = this.content;
+            Function2<ComposeHost, Integer, Unit> vf = this.content;
             ComposableLambda composableLambda = ComposableLambdaFactory2.composableLambda(-1193460702, new ContentHost(owner, vf), composer);
             Compositions.CompositionLocalProvider(provided, composableLambda, composer, 56);
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,13 +2,14 @@ package unnamed;
 
 import android.view.View;
 import android.view.ViewTreeObserver;
+import kotlin.jvm.functions.Function0;
 
 public final class ViewLayoutListener implements View.OnAttachStateChangeListener, ViewTreeObserver.OnGlobalLayoutListener {
-    public final ff5 callback;
+    public final Function0 callback;
     public boolean isObserverAttached;
     public final View view;
 
-    public ViewLayoutListener(View view, ff5 callback) {
+    public ViewLayoutListener(View view, Function0 callback) {
         this.view = view;
         this.callback = callback;
         view.addOnAttachStateChangeListener(this);

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ViewModelAccessor extends qp6 implements ff5 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class ViewModelAccessor extends Lambda implements Function0 {
 	final ConfigOwner configOwner;
 	
 	public ViewModelAccessor(ConfigOwner configOwner) {

@@ -1,9 +1,12 @@
 package unnamed;
 
 import android.view.View;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 // Runs the holder's update block against its view.
-public final class ViewUpdateAction extends ArityLambda implements NullaryFunction {
+public final class ViewUpdateAction extends Lambda implements Function0 {
     final UpdatableViewHost holder;
 
     public ViewUpdateAction(UpdatableViewHost holder) {
@@ -16,6 +19,6 @@ public final class ViewUpdateAction extends ArityLambda implements NullaryFuncti
         UpdatableViewHost holder = this.holder;
         View v = holder.view;
         holder.getUpdateBlock().invoke(v);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

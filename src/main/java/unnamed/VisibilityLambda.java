@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class VisibilityLambda extends LambdaBase implements ParamFunction {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class VisibilityLambda extends Lambda implements Function1 {
     final SizeAnimationModifierNode outer;
 
     public VisibilityLambda(SizeAnimationModifierNode sizeAnimationModifierNode) {

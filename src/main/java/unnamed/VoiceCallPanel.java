@@ -3,6 +3,11 @@ package unnamed;
 import androidx.compose.foundation.layout.FillElement;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public abstract class VoiceCallPanel {
     /**
@@ -11,7 +16,7 @@ public abstract class VoiceCallPanel {
      * controls. The Compose change bits are the last argument `i`, with three bits per parameter.
      * `callManager` uses bits 0-2, `isDark` bits 4-6 and `onClose` bits 7-9.
      */
-    public static final void VoiceSessionContent(VoiceCallManager callManager, boolean isDark, NullaryFunction onClose, Composer composer, int i) {
+    public static final void VoiceSessionContent(VoiceCallManager callManager, boolean isDark, Function0 onClose, Composer composer, int i) {
         TermuxMultiHelper policy = TermuxMultiHelper.variantFour;
         // These calls throw a NullPointerException if either argument is null, before any group is
         // opened.
@@ -62,7 +67,7 @@ public abstract class VoiceCallPanel {
                 composerImpl.updateRememberedValue(rememberedValue4);
             }
             // Scrolls the list whenever the item count or label changes
-            EffectRunner.launchedEffect(numValueOf, label, (SuspendFunction2) rememberedValue4, composerImpl);
+            EffectRunner.launchedEffect(numValueOf, label, (Function2) rememberedValue4, composerImpl);
             FillElement fillElement = androidx.compose.foundation.layout.d.c;
             long backgroundColor = ThemeColors.background(isDark);
             Shape shape = ColorPalette.constantTwo;
@@ -74,7 +79,7 @@ public abstract class VoiceCallPanel {
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             Modifier modifierD = ComposedModifier.materialize(composerImpl, panelModifier);
             EventSink.defaultInstance.getClass();
-            NodeFactory2 nodeFactory2 = ComposeNode.FACTORY;
+            Function0 nodeFactory2 = ComposeNode.FACTORY;
             composerImpl.startNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory2);
@@ -88,7 +93,7 @@ public abstract class VoiceCallPanel {
             LambdaDispatcher2 lambdaDispatcher2 = ComposeNode.SET_UPDATE;
             // The compound key hash is written only when the node is new or the stored hash
             // differs. This avoids a redundant update on every recomposition.
-            if (composerImpl.inserting || !Equality.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
                 ComposeNodeGroup.writeTwoValues(compoundKeyHash, composerImpl, compoundKeyHash, lambdaDispatcher2);
             }
             LambdaDispatcher2 setModifier = ComposeNode.SET_MODIFIER;
@@ -110,7 +115,7 @@ public abstract class VoiceCallPanel {
             }
             Updater.set(composerImpl, setInit, rowPolicy);
             Updater.set(composerImpl, setDensity, localMap2);
-            if (composerImpl.inserting || !Equality.areEqual(composerImpl.rememberedValue(), compoundKeyHash2)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash2)) {
                 ComposeNodeGroup.writeTwoValues(compoundKeyHash2, composerImpl, compoundKeyHash2, lambdaDispatcher2);
             }
             Updater.set(composerImpl, setModifier, modifierD2);
@@ -133,7 +138,7 @@ public abstract class VoiceCallPanel {
                 rememberedValue5 = new CompositeAction(callManager, onClose, 0);
                 composerImpl.updateRememberedValue(rememberedValue5);
             }
-            Modifier modifierToggleable = androidx.compose.foundation.a.f(7, (NullaryFunction) rememberedValue5, closeBackground, null, false);
+            Modifier modifierToggleable = androidx.compose.foundation.a.f(7, (Function0) rememberedValue5, closeBackground, null, false);
             BoxAlignment center = Alignments.center;
             MeasurePolicy measurePolicyE = BoxLayout.measurePolicy(center, false);
             int compoundKeyHash3 = composerImpl.getCompoundKeyHash();
@@ -147,7 +152,7 @@ public abstract class VoiceCallPanel {
             }
             Updater.set(composerImpl, setInit, measurePolicyE);
             Updater.set(composerImpl, setDensity, localMap3);
-            if (composerImpl.inserting || !Equality.areEqual(composerImpl.rememberedValue(), compoundKeyHash3)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash3)) {
                 ComposeNodeGroup.writeTwoValues(compoundKeyHash3, composerImpl, compoundKeyHash3, lambdaDispatcher2);
             }
             Updater.set(composerImpl, setModifier, modifierD3);
@@ -191,7 +196,7 @@ public abstract class VoiceCallPanel {
                                 progressProvider = new ProgressLambda(m, 25);
                                 composerImpl.updateRememberedValue(progressProvider);
                             }
-                            IndicatorAnimations.progressIndicator((NullaryFunction) progressProvider,
+                            IndicatorAnimations.progressIndicator((Function0) progressProvider,
                                     ClipModifiers.clip(androidx.compose.foundation.layout.d.f(modifierCompanion2, 1.0F), CornerShapes.rounded(4.0F)),
                                     ThemeColors.accent(isDark), ThemeColors.track(isDark), 0, composerImpl, 0, 16);
                             SpacerBox.spacer(composerImpl, androidx.compose.foundation.layout.d.h(modifierCompanion2, 8.0F));
@@ -227,12 +232,12 @@ public abstract class VoiceCallPanel {
                                     composerImpl.updateRememberedValue(retryAction);
                                 }
                                 Modifier buttonModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7,
-                                        (NullaryFunction) retryAction, withBackground, null, false), 24.0F, 10.0F);
+                                        (Function0) retryAction, withBackground, null, false), 24.0F, 10.0F);
                                 MeasurePolicy buttonPolicy = BoxLayout.measurePolicy(topStart, false);
                                 int buttonKeyHash = composerImpl.getCompoundKeyHash();
                                 CompositionLocalMap buttonLocalMap = composerImpl.compositionLocalMap();
                                 Modifier buttonMaterialized = ComposedModifier.materialize(composerImpl, buttonModifier);
-                                NodeFactory2 buttonFactory = ComposeNode.factory();
+                                Function0 buttonFactory = ComposeNode.factory();
                                 composerImpl.startNode();
                                 if (composerImpl.isInserting()) {
                                     composerImpl.createNode(buttonFactory);
@@ -240,7 +245,7 @@ public abstract class VoiceCallPanel {
                                     composerImpl.useNode();
                                 }
                                 LambdaDispatcher2 hashSetter = ComposeHelpers.applyBoxNode(composerImpl, buttonPolicy, composerImpl, buttonLocalMap);
-                                if (composerImpl.isInserting() || !Equality.areEqual(composerImpl.rememberedValue(), buttonKeyHash)) {
+                                if (composerImpl.isInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), buttonKeyHash)) {
                                     ComposeNodeGroup.writeTwoValues(buttonKeyHash, composerImpl, buttonKeyHash, hashSetter);
                                 }
                                 Updater.set(composerImpl, ComposeNode.setModifier(), buttonMaterialized);
@@ -261,12 +266,12 @@ public abstract class VoiceCallPanel {
                                     composerImpl.updateRememberedValue(downloadAction);
                                 }
                                 Modifier buttonModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7,
-                                        (NullaryFunction) downloadAction, withBackground, null, false), 24.0F, 10.0F);
+                                        (Function0) downloadAction, withBackground, null, false), 24.0F, 10.0F);
                                 MeasurePolicy buttonPolicy = BoxLayout.measurePolicy(topStart, false);
                                 int buttonKeyHash = CompositeKeys.currentHash(composerImpl);
                                 CompositionLocalMap buttonLocalMap = composerImpl.compositionLocalMap();
                                 Modifier buttonMaterialized = ComposedModifier.materialize(composerImpl, buttonModifier);
-                                NodeFactory2 buttonFactory = ComposeNode.factory();
+                                Function0 buttonFactory = ComposeNode.factory();
                                 composerImpl.startNode();
                                 if (composerImpl.isInserting()) {
                                     composerImpl.createNode(buttonFactory);
@@ -274,7 +279,7 @@ public abstract class VoiceCallPanel {
                                     composerImpl.useNode();
                                 }
                                 LambdaDispatcher2 hashSetter = ComposeHelpers.applyBoxNode(composerImpl, buttonPolicy, composerImpl, buttonLocalMap);
-                                if (composerImpl.isInserting() || !Equality.areEqual(composerImpl.rememberedValue(), buttonKeyHash)) {
+                                if (composerImpl.isInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), buttonKeyHash)) {
                                     ComposeNodeGroup.writeTwoValues(buttonKeyHash, composerImpl, buttonKeyHash, hashSetter);
                                 }
                                 Updater.set(composerImpl, ComposeNode.setModifier(), buttonMaterialized);
@@ -369,10 +374,10 @@ public abstract class VoiceCallPanel {
                         }
                         // The same list state drives both this list and the scroll effect above.
                         // Replacing it here would detach auto-scroll.
-                        LazyListHelper.lazyColumn(modifierG, rememberListState, null, false, itemSpacing, null, null, false, (ParamFunction) listContent, composerImpl, 24576, 236);
+                        LazyListHelper.lazyColumn(modifierG, rememberListState, null, false, itemSpacing, null, null, false, (Function1) listContent, composerImpl, 24576, 236);
                         SpacerBox.spacer(composerImpl, androidx.compose.foundation.layout.d.h(modifierCompanion2, 12.0F));
                         // Hint line: error first, then a phase-specific tip
-                        if (!StringUtils2.isBlank(unwrapUiState(m).errorMsg)) {
+                        if (!StringsKt.isBlank(unwrapUiState(m).errorMsg)) {
                             composerImpl.startReplaceGroup(-251137902);
                             String errorMsg = unwrapUiState(m).errorMsg;
                             long errorSize = DimensionLabel.fontSize(13);
@@ -422,7 +427,7 @@ public abstract class VoiceCallPanel {
                         int controlsKeyHash = CompositeKeys.currentHash(composerImpl);
                         CompositionLocalMap controlsLocalMap = composerImpl.compositionLocalMap();
                         Modifier controlsMaterialized = ComposedModifier.materialize(composerImpl, controlsModifier);
-                        NodeFactory2 controlsFactory = ComposeNode.factory();
+                        Function0 controlsFactory = ComposeNode.factory();
                         composerImpl.startNode();
                         if (composerImpl.isInserting()) {
                             composerImpl.createNode(controlsFactory);
@@ -430,7 +435,7 @@ public abstract class VoiceCallPanel {
                             composerImpl.useNode();
                         }
                         LambdaDispatcher2 controlsHashSetter = ComposeHelpers.applyRowNode(composerImpl, controlsPolicy, composerImpl, controlsLocalMap);
-                        if (composerImpl.isInserting() || !Equality.areEqual(composerImpl.rememberedValue(), controlsKeyHash)) {
+                        if (composerImpl.isInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), controlsKeyHash)) {
                             ComposeNodeGroup.writeTwoValues(controlsKeyHash, composerImpl, controlsKeyHash, controlsHashSetter);
                         }
                         Updater.set(composerImpl, ComposeNode.setModifier(), controlsMaterialized);
@@ -449,12 +454,12 @@ public abstract class VoiceCallPanel {
                                 interruptAction = new ManagerAction(callManager, 1);
                                 composerImpl.updateRememberedValue(interruptAction);
                             }
-                            Modifier interruptClickable = androidx.compose.foundation.a.f(7, (NullaryFunction) interruptAction, interruptBackground, null, false);
+                            Modifier interruptClickable = androidx.compose.foundation.a.f(7, (Function0) interruptAction, interruptBackground, null, false);
                             MeasurePolicy interruptPolicy = BoxLayout.measurePolicy(center, false);
                             int interruptKeyHash = CompositeKeys.currentHash(composerImpl);
                             CompositionLocalMap interruptLocalMap = composerImpl.compositionLocalMap();
                             Modifier interruptMaterialized = ComposedModifier.materialize(composerImpl, interruptClickable);
-                            NodeFactory2 interruptFactory = ComposeNode.factory();
+                            Function0 interruptFactory = ComposeNode.factory();
                             composerImpl.startNode();
                             if (composerImpl.isInserting()) {
                                 composerImpl.createNode(interruptFactory);
@@ -462,7 +467,7 @@ public abstract class VoiceCallPanel {
                                 composerImpl.useNode();
                             }
                             LambdaDispatcher2 interruptHashSetter = ComposeHelpers.applyBoxNode(composerImpl, interruptPolicy, composerImpl, interruptLocalMap);
-                            if (composerImpl.isInserting() || !Equality.areEqual(composerImpl.rememberedValue(), interruptKeyHash)) {
+                            if (composerImpl.isInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), interruptKeyHash)) {
                                 ComposeNodeGroup.writeTwoValues(interruptKeyHash, composerImpl, interruptKeyHash, interruptHashSetter);
                             }
                             Updater.set(composerImpl, ComposeNode.setModifier(), interruptMaterialized);
@@ -488,7 +493,7 @@ public abstract class VoiceCallPanel {
                             // The outer box has no size of its own. It grows to fit the halo, so
                             // the mic button stays centred while the halo pulses.
                             Modifier micBoxMaterialized = ComposedModifier.materialize(composerImpl, modifierCompanion2);
-                            NodeFactory2 micBoxFactory = ComposeNode.factory();
+                            Function0 micBoxFactory = ComposeNode.factory();
                             composerImpl.startNode();
                             if (composerImpl.isInserting()) {
                                 composerImpl.createNode(micBoxFactory);
@@ -496,7 +501,7 @@ public abstract class VoiceCallPanel {
                                 composerImpl.useNode();
                             }
                             LambdaDispatcher2 micBoxHashSetter = ComposeHelpers.applyBoxNode(composerImpl, micBoxPolicy, composerImpl, micBoxLocalMap);
-                            if (composerImpl.isInserting() || !Equality.areEqual(composerImpl.rememberedValue(), micBoxKeyHash)) {
+                            if (composerImpl.isInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), micBoxKeyHash)) {
                                 ComposeNodeGroup.writeTwoValues(micBoxKeyHash, composerImpl, micBoxKeyHash, micBoxHashSetter);
                             }
                             Updater.set(composerImpl, ComposeNode.setModifier(), micBoxMaterialized);
@@ -522,12 +527,12 @@ public abstract class VoiceCallPanel {
                                 micAction = new ManagerAction(callManager, 2);
                                 composerImpl.updateRememberedValue(micAction);
                             }
-                            Modifier micClickable = androidx.compose.foundation.a.f(7, (NullaryFunction) micAction, micBackground, null, false);
+                            Modifier micClickable = androidx.compose.foundation.a.f(7, (Function0) micAction, micBackground, null, false);
                             MeasurePolicy micPolicy = BoxLayout.measurePolicy(center, false);
                             int micKeyHash = CompositeKeys.currentHash(composerImpl);
                             CompositionLocalMap micLocalMap = composerImpl.compositionLocalMap();
                             Modifier micMaterialized = ComposedModifier.materialize(composerImpl, micClickable);
-                            NodeFactory2 micFactory = ComposeNode.factory();
+                            Function0 micFactory = ComposeNode.factory();
                             composerImpl.startNode();
                             if (composerImpl.isInserting()) {
                                 composerImpl.createNode(micFactory);
@@ -535,7 +540,7 @@ public abstract class VoiceCallPanel {
                                 composerImpl.useNode();
                             }
                             LambdaDispatcher2 micHashSetter = ComposeHelpers.applyBoxNode(composerImpl, micPolicy, composerImpl, micLocalMap);
-                            if (composerImpl.isInserting() || !Equality.areEqual(composerImpl.rememberedValue(), micKeyHash)) {
+                            if (composerImpl.isInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), micKeyHash)) {
                                 ComposeNodeGroup.writeTwoValues(micKeyHash, composerImpl, micKeyHash, micHashSetter);
                             }
                             Updater.set(composerImpl, ComposeNode.setModifier(), micMaterialized);
@@ -560,12 +565,12 @@ public abstract class VoiceCallPanel {
                             endAction = new CompositeAction(callManager, onClose, 1);
                             composerImpl.updateRememberedValue(endAction);
                         }
-                        Modifier endClickable = androidx.compose.foundation.a.f(7, (NullaryFunction) endAction, endBackground, null, false);
+                        Modifier endClickable = androidx.compose.foundation.a.f(7, (Function0) endAction, endBackground, null, false);
                         MeasurePolicy endPolicy = BoxLayout.measurePolicy(center, false);
                         int endKeyHash = CompositeKeys.currentHash(composerImpl);
                         CompositionLocalMap endLocalMap = composerImpl.compositionLocalMap();
                         Modifier endMaterialized = ComposedModifier.materialize(composerImpl, endClickable);
-                        NodeFactory2 endFactory = ComposeNode.factory();
+                        Function0 endFactory = ComposeNode.factory();
                         composerImpl.startNode();
                         if (composerImpl.isInserting()) {
                             composerImpl.createNode(endFactory);
@@ -573,7 +578,7 @@ public abstract class VoiceCallPanel {
                             composerImpl.useNode();
                         }
                         LambdaDispatcher2 endHashSetter = ComposeHelpers.applyBoxNode(composerImpl, endPolicy, composerImpl, endLocalMap);
-                        if (composerImpl.isInserting() || !Equality.areEqual(composerImpl.rememberedValue(), endKeyHash)) {
+                        if (composerImpl.isInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), endKeyHash)) {
                             ComposeNodeGroup.writeTwoValues(endKeyHash, composerImpl, endKeyHash, endHashSetter);
                         }
                         Updater.set(composerImpl, ComposeNode.setModifier(), endMaterialized);
@@ -678,7 +683,7 @@ public abstract class VoiceCallPanel {
             ModifierCompanion2 modifierCompanion2 = ModifierCompanion2.INSTANCE;
             Modifier modifierD = ComposedModifier.materialize(composerImpl, modifierCompanion2);
             EventSink.defaultInstance.getClass();
-            NodeFactory2 nodeFactory2 = ComposeNode.FACTORY;
+            Function0 nodeFactory2 = ComposeNode.FACTORY;
             composerImpl.startNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory2);
@@ -688,7 +693,7 @@ public abstract class VoiceCallPanel {
             Updater.set(composerImpl, ComposeNode.SET_INIT, rowPolicy);
             Updater.set(composerImpl, ComposeNode.SET_DENSITY, localMap);
             LambdaDispatcher2 lambdaDispatcher2 = ComposeNode.SET_UPDATE;
-            if (composerImpl.inserting || !Equality.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
                 ComposeNodeGroup.writeTwoValues(compoundKeyHash, composerImpl, compoundKeyHash, lambdaDispatcher2);
             }
             Updater.set(composerImpl, ComposeNode.SET_MODIFIER, modifierD);

@@ -3,8 +3,8 @@ package unnamed
 import androidx.compose.runtime.MutableState
 
 internal class VoiceInputToggle(
-    private val onStartVoiceInput: NullaryFunction<Unit>,
-    private val onStopVoiceInput: NullaryFunction<Unit>,
+    private val onStartVoiceInput: Function0<Unit>,
+    private val onStopVoiceInput: Function0<Unit>,
     private val isVoiceMode: MutableState<Boolean>,
 ) {
 

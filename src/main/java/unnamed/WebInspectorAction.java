@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class WebInspectorAction implements NullaryFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class WebInspectorAction implements Function0 {
     public final int id;
     public final BrowserWebView webView;
     public final m48 state;
@@ -13,7 +16,7 @@ public final class WebInspectorAction implements NullaryFunction {
 
     @Override // NullaryFunction
     public final Object invoke() {
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         m48 state = this.state;
         BrowserWebView browserWebView = this.webView;
         switch (this.id) {

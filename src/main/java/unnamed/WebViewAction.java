@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 public final class WebViewAction implements Runnable {
   public final int action;
   public final BrowserWebView webView;
@@ -23,7 +26,7 @@ public final class WebViewAction implements Runnable {
         webView.loadUrl(argument);
         return;
       case 1:
-        ParamFunction<String, UnitValue> onInspectElement = webView.getOnInspectElement();
+        Function1<String, Unit> onInspectElement = webView.getOnInspectElement();
         if (onInspectElement != null) {
           onInspectElement.invoke(argument);
           return;
@@ -31,7 +34,7 @@ public final class WebViewAction implements Runnable {
         return;
       default:
         webView.getCurrentUrl().setValue(argument);
-        ParamFunction<String, UnitValue> onUrlChanged = webView.getOnUrlChanged();
+        Function1<String, Unit> onUrlChanged = webView.getOnUrlChanged();
         if (onUrlChanged != null) {
           onUrlChanged.invoke(argument);
         }

@@ -13,6 +13,10 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keeps browser WebViews by tab id so that switching between tabs does not
@@ -58,7 +62,7 @@ public abstract class WebViewManager {
         // The flow receives a new map built from the current value rather than one changed in
         // place, so collectors see a new value.
         hostsState.setValue(
-                MapFactory.plus((Map<String, String>) hostsState.getValue(), new ColorPair(tabId, hostId)));
+                MapsKt.plus((Map<String, String>) hostsState.getValue(), new Pair(tabId, hostId)));
         Log.d(TAG, "Acquired WebView host: tab=" + tabId + " host=" + hostId);
     }
 
@@ -150,7 +154,7 @@ public abstract class WebViewManager {
         Collection<Map.Entry<String, String>> entries = hosts.entrySet();
         Map<String, String> filtered = new LinkedHashMap<>();
         for (Map.Entry<String, String> entry : entries) {
-            if (Objects2.equals(entry.getValue(), hostId)) {
+            if (Intrinsics.areEqual(entry.getValue(), hostId)) {
                 filtered.put(entry.getKey(), entry.getValue());
             }
         }

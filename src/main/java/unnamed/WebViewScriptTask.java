@@ -3,6 +3,7 @@ package unnamed;
 import android.webkit.WebView;
 
 import java.util.concurrent.CountDownLatch;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 /**
  * Runs one DOM script in the WebView, chosen by opcode; the result is written to the holder

@@ -5,6 +5,8 @@ import android.webkit.ValueCallback;
 
 import java.io.Serializable;
 import java.util.concurrent.CountDownLatch;
+import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlin.text.Regex;
 
 /**
  * One callback type with two behaviours, chosen by the constructor. Mode 0 writes the raw and
@@ -44,7 +46,7 @@ public final class WebViewValueCallback implements ValueCallback {
             // A null result is recorded as the text "<null>", but sanitize still receives the
             // original null.
             rawRef.element = raw == null ? "<null>" : raw;
-            PatternMatcher scrollPattern = BrowserWebView.UNICODE_ESCAPE;
+            Regex scrollPattern = BrowserWebView.UNICODE_ESCAPE;
             String decoded = Sanitizer.sanitize(raw);
             decodedRef.element = decoded;
             Log.d("BrowserWebView", "scrollPage raw='" + rawRef.element + "' decoded='" + decoded + "' direction=" + currentLabel);
@@ -55,7 +57,7 @@ public final class WebViewValueCallback implements ValueCallback {
          default:
             BooleanValue resolved = (BooleanValue) this.firstRef;
             BooleanValue visible = (BooleanValue) second;
-            PatternMatcher clickPattern = BrowserWebView.UNICODE_ESCAPE;
+            Regex clickPattern = BrowserWebView.UNICODE_ESCAPE;
             String state = Sanitizer.sanitize(raw);
             Log.d("BrowserWebView", HashUtils.newBuilder("clickElement raw='", raw, "' decoded='", state, "' selector=")
                   .append(currentLabel).toString());

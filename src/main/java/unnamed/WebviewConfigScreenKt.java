@@ -10,6 +10,12 @@ import com.welmevel.data.software.InstalledSoftware;
 import com.welmevel.data.software.WebviewConfig;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Composables for the software management page: a header row, then either a missing-config message
@@ -21,7 +27,7 @@ public abstract class WebviewConfigScreenKt {
      * The changed mask gives each argument a 3-bit slot: isDark mask 6, text mask 48, onClick mask
      * 384.
      */
-    public static final void WebviewCard(int changed, ComposeHost host, NullaryFunction onClick, String text, boolean isDark) {
+    public static final void WebviewCard(int changed, ComposeHost host, Function0 onClick, String text, boolean isDark) {
         int changed2;
         ComposerImpl composerImpl = host.v(454580104);
         // A slot the caller already set is kept as is; otherwise it gets 4 or 2 depending on the
@@ -75,7 +81,7 @@ public abstract class WebviewConfigScreenKt {
             SessionFactory sessionFactory = composerImpl.R();
             CoroutineContextNode mapModifier = ComposedModifier.d(composerImpl, paddedModifier);
             EventSink.defaultInstance.getClass();
-            NodeFactory2 nodeFactory2 = ComposeNode.b;
+            Function0 nodeFactory2 = ComposeNode.b;
             composerImpl.g();
             // A node is created only while composerImpl.O is set; otherwise the existing one is
             // reused. Its policy, locals, key hash and modifier are then applied in that order.
@@ -88,7 +94,7 @@ public abstract class WebviewConfigScreenKt {
             NodeUpdater2.b(composerImpl, ComposeNode.f, sessionFactory);
             LambdaDispatcher2 keyHashSetter = ComposeNode.j;
             // The key hash is written on insertion, or when the stored value differs from keyHash.
-            if (composerImpl.O || !Equality.a(composerImpl.E(), Integer.valueOf(keyHash))) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.E(), Integer.valueOf(keyHash))) {
                 CodeHelpers.writeTwoValues(keyHash, composerImpl, keyHash, keyHashSetter);
             }
             NodeUpdater2.b(composerImpl, ComposeNode.d, mapModifier);
@@ -108,7 +114,7 @@ public abstract class WebviewConfigScreenKt {
      * Failure state: an icon, a fixed title, the error text and a button wired to onClick, stacked
      * in a column inside a centered, padded box.
      */
-    public static final void LoadFailedMessage(int changed, ComposeHost host, NullaryFunction onClick, String text, boolean isDark) {
+    public static final void LoadFailedMessage(int changed, ComposeHost host, Function0 onClick, String text, boolean isDark) {
         int changed2;
         ComposerImpl composerImpl = host.v(-498303141);
         if ((changed & 6) == 0) {
@@ -131,7 +137,7 @@ public abstract class WebviewConfigScreenKt {
             SessionFactory sessionFactory = composerImpl.R();
             CoroutineContextNode mapModifier = ComposedModifier.d(composerImpl, paddedModifier);
             EventSink.defaultInstance.getClass();
-            NodeFactory2 nodeFactory2 = ComposeNode.b;
+            Function0 nodeFactory2 = ComposeNode.b;
             composerImpl.g();
             if (composerImpl.O) {
                 composerImpl.H(nodeFactory2);
@@ -141,7 +147,7 @@ public abstract class WebviewConfigScreenKt {
             NodeUpdater2.b(composerImpl, ComposeNode.g, boxPolicy);
             NodeUpdater2.b(composerImpl, ComposeNode.f, sessionFactory);
             LambdaDispatcher2 keyHashSetter = ComposeNode.j;
-            if (composerImpl.O || !Equality.a(composerImpl.E(), Integer.valueOf(keyHash))) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.E(), Integer.valueOf(keyHash))) {
                 CodeHelpers.writeTwoValues(keyHash, composerImpl, keyHash, keyHashSetter);
             }
             NodeUpdater2.b(composerImpl, ComposeNode.d, mapModifier);
@@ -158,7 +164,7 @@ public abstract class WebviewConfigScreenKt {
             }
             NodeUpdater2.b(composerImpl, ComposeNode.g, columnPolicy);
             NodeUpdater2.b(composerImpl, ComposeNode.f, sessionFactory2);
-            if (composerImpl.O || !Equality.a(composerImpl.E(), Integer.valueOf(keyHash2))) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.E(), Integer.valueOf(keyHash2))) {
                 CodeHelpers.writeTwoValues(keyHash2, composerImpl, keyHash2, keyHashSetter);
             }
             NodeUpdater2.b(composerImpl, ComposeNode.d, mapModifier2);
@@ -206,7 +212,7 @@ public abstract class WebviewConfigScreenKt {
             SessionFactory sessionFactory = composerImpl.R();
             CoroutineContextNode mapModifier = ComposedModifier.d(composerImpl, circleShape);
             EventSink.defaultInstance.getClass();
-            NodeFactory2 nodeFactory2 = ComposeNode.b;
+            Function0 nodeFactory2 = ComposeNode.b;
             composerImpl.g();
             if (composerImpl.O) {
                 composerImpl.H(nodeFactory2);
@@ -216,7 +222,7 @@ public abstract class WebviewConfigScreenKt {
             NodeUpdater2.b(composerImpl, ComposeNode.g, boxPolicy);
             NodeUpdater2.b(composerImpl, ComposeNode.f, sessionFactory);
             LambdaDispatcher2 keyHashSetter = ComposeNode.j;
-            if (composerImpl.O || !Equality.a(composerImpl.E(), Integer.valueOf(keyHash))) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.E(), Integer.valueOf(keyHash))) {
                 CodeHelpers.writeTwoValues(keyHash, composerImpl, keyHash, keyHashSetter);
             }
             NodeUpdater2.b(composerImpl, ComposeNode.d, mapModifier);
@@ -234,7 +240,7 @@ public abstract class WebviewConfigScreenKt {
      * then comes either the web view built from webviewConfig or ConfigMissingMessage.
      * installedSoftware may be null.
      */
-    public static final void SoftwareManagementPage(InstalledSoftware installedSoftware, WebviewConfig webviewConfig, NullaryFunction onDismiss, boolean isDark, ComposeHost host, int changed) {
+    public static final void SoftwareManagementPage(InstalledSoftware installedSoftware, WebviewConfig webviewConfig, Function0 onDismiss, boolean isDark, ComposeHost host, int changed) {
         TermuxMultiHelper policy = TermuxMultiHelper.variantFour;
         // Throws NullPointerException at once when onDismiss is null; installedSoftware and
         // webviewConfig may be null.
@@ -297,7 +303,7 @@ public abstract class WebviewConfigScreenKt {
             SessionFactory sessionFactory = composerImpl.R();
             CoroutineContextNode mapModifier = ComposedModifier.d(composerImpl, circleShape);
             EventSink.defaultInstance.getClass();
-            NodeFactory2 nodeFactory2 = ComposeNode.b;
+            Function0 nodeFactory2 = ComposeNode.b;
             composerImpl.g();
             if (composerImpl.O) {
                 composerImpl.H(nodeFactory2);
@@ -309,7 +315,7 @@ public abstract class WebviewConfigScreenKt {
             LambdaDispatcher2 localsSetter = ComposeNode.f;
             NodeUpdater2.b(composerImpl, localsSetter, sessionFactory);
             LambdaDispatcher2 keyHashSetter = ComposeNode.j;
-            if (composerImpl.O || !Equality.a(composerImpl.E(), Integer.valueOf(keyHash))) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.E(), Integer.valueOf(keyHash))) {
                 CodeHelpers.writeTwoValues(keyHash, composerImpl, keyHash, keyHashSetter);
             }
             LambdaDispatcher2 modifierSetter = ComposeNode.d;
@@ -329,7 +335,7 @@ public abstract class WebviewConfigScreenKt {
             }
             NodeUpdater2.b(composerImpl, policySetter, rowMeasurePolicyRememberConstraints);
             NodeUpdater2.b(composerImpl, localsSetter, sessionFactory2);
-            if (composerImpl.O || !Equality.a(composerImpl.E(), Integer.valueOf(keyHash2))) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.E(), Integer.valueOf(keyHash2))) {
                 CodeHelpers.writeTwoValues(keyHash2, composerImpl, keyHash2, keyHashSetter);
             }
             NodeUpdater2.b(composerImpl, modifierSetter, mapModifier3);
@@ -351,7 +357,7 @@ public abstract class WebviewConfigScreenKt {
             TextComposable.b(displayName, androidx.compose.foundation.layout.a.o(new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), 4.0f, 0.0f, 0.0f, 0.0f, 14), titleColor, cardTitleSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 131024);
             // Must stay the same test as the one choosing between ConfigMissingMessage and the web
             // view, so this button never appears without a web view.
-            if (webviewConfig == null || StringUtils2.G(webviewConfig.getUrl())) {
+            if (webviewConfig == null || StringsKt.isBlank(webviewConfig.getUrl())) {
                 // Every branch, empty ones included, calls o with its own key and a matching
                 // U(false). Keep them paired when adding branches.
                 composerImpl.o(269192726);
@@ -364,11 +370,11 @@ public abstract class WebviewConfigScreenKt {
                     resetAction = new StateResetter(mutableState, 9);
                     composerImpl.y(resetAction);
                 }
-                ButtonComposables.ButtonContent((NullaryFunction) resetAction, androidx.compose.foundation.layout.d.n(modifierCompanion, 40.0f), false, null, null, ComposableLambdaFactory2.c(-1273813212, new ComposableContent(isDark, 19), composerImpl), composerImpl, 196662, 28);
+                ButtonComposables.ButtonContent((Function0) resetAction, androidx.compose.foundation.layout.d.n(modifierCompanion, 40.0f), false, null, null, ComposableLambdaFactory2.c(-1273813212, new ComposableContent(isDark, 19), composerImpl), composerImpl, 196662, 28);
             }
             composerImpl.U(false);
             composerImpl.U(true);
-            if (webviewConfig == null || StringUtils2.G(webviewConfig.getUrl())) {
+            if (webviewConfig == null || StringsKt.isBlank(webviewConfig.getUrl())) {
                 composerImpl.o(-2104754368);
                 // (changed2 >> 9) & 14 moves isDark's slot (mask 3072) to the child's first slot
                 // (mask 6).
@@ -388,7 +394,7 @@ public abstract class WebviewConfigScreenKt {
                 }
                 NodeUpdater2.b(composerImpl, policySetter, boxPolicy);
                 NodeUpdater2.b(composerImpl, localsSetter, sessionFactory3);
-                if (composerImpl.O || !Equality.a(composerImpl.E(), Integer.valueOf(keyHash3))) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.E(), Integer.valueOf(keyHash3))) {
                     CodeHelpers.writeTwoValues(keyHash3, composerImpl, keyHash3, keyHashSetter);
                 }
                 NodeUpdater2.b(composerImpl, modifierSetter, mapModifier4);
@@ -402,7 +408,7 @@ public abstract class WebviewConfigScreenKt {
                     factory = new WebViewFactory(webviewConfig, installedSoftware, mutableState2, mutableState4, mutableState3, mutableState);
                     composerImpl.y(factory);
                 }
-                androidx.compose.ui.viewinterop.a.a((ParamFunction) factory, fillElement, null, composerImpl, 48, 4);
+                androidx.compose.ui.viewinterop.a.a((Function1) factory, fillElement, null, composerImpl, 48, 4);
                 // The indicator is shown only while mutableState2 holds TRUE.
                 if (((Boolean) mutableState2.getValue()).booleanValue()) {
                     composerImpl.o(1920008341);
@@ -424,7 +430,7 @@ public abstract class WebviewConfigScreenKt {
                     }
                     // 384 marks onClick's slot as already set, so WebviewCard does not test
                     // dismissAction itself.
-                    WebviewCard(384 | ((changed2 >> 9) & 14), composerImpl, (NullaryFunction) dismissAction, str, isDark);
+                    WebviewCard(384 | ((changed2 >> 9) & 14), composerImpl, (Function0) dismissAction, str, isDark);
                     composerImpl.U(false);
                 } else {
                     composerImpl.o(1920101154);
@@ -440,7 +446,7 @@ public abstract class WebviewConfigScreenKt {
                         retryAction = new StatePairAction(mutableState4, mutableState, 23);
                         composerImpl.y(retryAction);
                     }
-                    LoadFailedMessage(384 | ((changed2 >> 9) & 14), composerImpl, (NullaryFunction) retryAction, str2, isDark);
+                    LoadFailedMessage(384 | ((changed2 >> 9) & 14), composerImpl, (Function0) retryAction, str2, isDark);
                     composerImpl.U(false);
                 } else {
                     composerImpl.o(1920243506);
@@ -457,7 +463,7 @@ public abstract class WebviewConfigScreenKt {
                 effect = new NoopCoroutine(2, null);
                 composerImpl.y(effect);
             }
-            EffectRunner.d(composerImpl, (SuspendFunction2) effect, UnitValue.INSTANCE);
+            EffectRunner.d(composerImpl, (Function2) effect, Unit.INSTANCE);
         }
         ScopeUpdate scope = composerImpl.W();
         if (scope != null) {
@@ -469,14 +475,14 @@ public abstract class WebviewConfigScreenKt {
     // A pattern starting with "*." matches the bare domain and any of its subdomains.
     public static final boolean hostMatchesAny(String str, List list) {
         // A null-free but empty str or an empty list always gives false.
-        if (!StringUtils2.G(str) && !list.isEmpty() && !list.isEmpty()) {
+        if (!StringsKt.isBlank(str) && !list.isEmpty() && !list.isEmpty()) {
             for (String pattern : (List<String>) list) {
                 boolean matched;
-                if (StringMatcher.p(pattern, "*.", false)) {
-                    String suffix = StringUtils2.O(pattern, "*.");
+                if (StringsKt.startsWith(pattern, "*.", false)) {
+                    String suffix = StringsKt.removePrefix(pattern, "*.");
                     // Prefixing the dot keeps "badexample.com" from matching "*.example.com"; the
                     // bare domain is covered by the equals test.
-                    matched = str.equals(suffix) || StringMatcher.i(str, ".".concat(suffix), false);
+                    matched = str.equals(suffix) || StringsKt.endsWith(str, ".".concat(suffix), false);
                 } else {
                     // Without a wildcard, only the identical string matches; String.equals is
                     // case-sensitive.

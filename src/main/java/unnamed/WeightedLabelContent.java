@@ -1,8 +1,13 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class WeightedLabelContent implements xf5 {
+public final class WeightedLabelContent implements Function3 {
     public final int switchCode;
     public final String title;
     public final String subtitle;
@@ -25,7 +30,7 @@ public final class WeightedLabelContent implements xf5 {
     @Override
     public final Object invoke(Object transform, Object composerObj, Object changed) {
         int switchCode = this.switchCode;
-        tpd unit = tpd.a;
+        Unit unit = Unit.INSTANCE;
         boolean enabled = this.enabled;
         switch (switchCode) {
             case 0:
@@ -42,7 +47,7 @@ public final class WeightedLabelContent implements xf5 {
                     iy8 reconciler = composer.c();
                     uy7 valueType = asg.d(composer, modifier);
                     xn2.S5.getClass();
-                    bq2 nodeFactory = wn2.b;
+                    Function0 nodeFactory = wn2.b;
                     if (composer.w() == null) {
                         zrg.c();
                         throw null;
@@ -55,8 +60,8 @@ public final class WeightedLabelContent implements xf5 {
                         }
                         stg.b(composer, wn2.g, rowMeasure);
                         stg.b(composer, wn2.f, reconciler);
-                        rm2 keySetter = wn2.j;
-                        if (composer.u() || !te6.a(composer.E(), sz)) {
+                        Function2 keySetter = wn2.j;
+                        if (composer.u() || !Intrinsics.areEqual(composer.E(), sz)) {
                             StringFormatter.updateKey(sz, composer, sz, keySetter);
                         }
                         stg.b(composer, wn2.d, valueType);

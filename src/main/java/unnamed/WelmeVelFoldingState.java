@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WelmeVelFoldingState {
     public final List regions;
@@ -18,7 +19,7 @@ public final class WelmeVelFoldingState {
             return false;
         }
         WelmeVelFoldingState other = (WelmeVelFoldingState) object;
-        if (!Objects2.equals(this.regions, other.regions)) {
+        if (!Intrinsics.areEqual(this.regions, other.regions)) {
             return false;
         }
         return true;

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * When invoked, attaches the bottom-sheet window and returns a DisposeAction holding it.
  */
-public final class WindowAttachLambda extends LambdaBase implements ParamFunction {
+public final class WindowAttachLambda extends Lambda implements Function1 {
     final BottomSheetWindow modalBottomSheetWindow;
     final Constraints layoutDirection;
 

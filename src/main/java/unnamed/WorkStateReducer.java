@@ -5,6 +5,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
 import java.util.UUID;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 
 public abstract class WorkStateReducer {
     public static final da6 createDrawerState(DrawerConfig drawerConfig, go2 composer) {
@@ -18,7 +20,7 @@ public abstract class WorkStateReducer {
         TaskState taskState = TaskState.WAITING;
         List list2;
         if (z) {
-            list2 = hd2.S(CollectionUtils.k(new InstallTask(Objects.requireNonNull(UUID.randomUUID().toString()), ((EnqueueRequest) removeRequest).id, ((EnqueueRequest) removeRequest).url, ((EnqueueRequest) removeRequest).destination, taskState, ((EnqueueRequest) removeRequest).extra, null, null, "", null)), list);
+            list2 = CollectionsKt.plus(CollectionUtils.k(new InstallTask(Objects.requireNonNull(UUID.randomUUID().toString()), ((EnqueueRequest) removeRequest).id, ((EnqueueRequest) removeRequest).url, ((EnqueueRequest) removeRequest).destination, taskState, ((EnqueueRequest) removeRequest).extra, null, null, "", null)), list);
         } else if (removeRequest instanceof StartedState) {
             ArrayList res = new ArrayList<>();
             for (Object next : list) {
@@ -74,10 +76,10 @@ public abstract class WorkStateReducer {
             }
             list2 = res3;
         }
-        return hd2.Y(hd2.X(list2, new IndexedPredicate(28)), 50);
+        return hd2.Y(CollectionsKt.sortedWith(list2, new IndexedPredicate(28)), 50);
     }
 
-    public static List updateRunningItem(List list, hf5 function1) {
+    public static List updateRunningItem(List list, Function1 function1) {
         Iterator entryItr = list.iterator();
         int i = 0;
         int runningItemIndex = 0;

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class WrapperPlacementLambda extends LambdaBase implements ParamFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class WrapperPlacementLambda extends Lambda implements Function1 {
     final int wrapperWidth;
     final MeasuredPlaceable placeable;
     final int wrapperHeight;
@@ -19,6 +23,6 @@ public final class WrapperPlacementLambda extends LambdaBase implements ParamFun
     public final Object invoke(Object obj) {
         PlacementScope placementScope = (PlacementScope) obj;
         PlacementScope.place(placementScope, placeable, ((DeltaValue) policy.alignment.invoke(new LongValue(IntPairPacker.pack(wrapperWidth - placeable.width, wrapperHeight - placeable.height)), measure.getLayoutDirection())).packedValue);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class WriteableLambda extends LambdaBase implements Function0 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class WriteableLambda extends Lambda implements Function0 {
     final State<Boolean> writeable;
 
     @Override

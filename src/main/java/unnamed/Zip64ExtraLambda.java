@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Handles one extra field, identified by its id (obj) and data size (obj2). The entry's size,
  * compressed size and offset holders are shared with the enclosing reader.
  */
-public final class Zip64ExtraLambda extends LambdaBase implements SuspendFunction2 {
+public final class Zip64ExtraLambda extends Lambda implements Function2 {
     final LongHolder $compressedSize;
     final BooleanValue $hasZip64Extra;
     final LongHolder $offset;
@@ -51,6 +55,6 @@ public final class Zip64ExtraLambda extends LambdaBase implements SuspendFunctio
             LongHolder longHolder3 = this.$offset;
             longHolder3.element = longHolder3.element == 4294967295L ? this.$this_readEntry.completeSegmentByteCount() : 0;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,11 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.d;
+import kotlin.jvm.functions.Function2;
 
 public abstract class o4d {
 
-    public static final void ColoredIndicator(long j, u9d textStyle, SuspendFunction2 suspendFunction2, ComposeHost host, int i, int i2) {
+    public static final void ColoredIndicator(long j, u9d textStyle, Function2 suspendFunction2, ComposeHost host, int i, int i2) {
 
         no2 composer = host.getItemAt(-1520066345);
         int dirty;
@@ -49,7 +50,7 @@ public abstract class o4d {
         }
     }
 
-    public static final void TextFieldContent(s6d textFieldValue, String str, SuspendFunction2 suspendFunction2, Converter3 converter3, SuspendFunction2 suspendFunction22, SuspendFunction2 suspendFunction23, SuspendFunction2 suspendFunction24, SuspendFunction2 suspendFunction25, SuspendFunction2 suspendFunction26, SuspendFunction2 suspendFunction27, SuspendFunction2 suspendFunction28, boolean z, boolean z2, boolean z3, EventFlowProvider eventFlowProvider, ScrollMetrics scrollMetrics, h3d textFieldColors, SuspendFunction2 suspendFunction29, ComposeHost host, int i, int i2, int i3) {
+    public static final void TextFieldContent(s6d textFieldValue, String str, Function2 suspendFunction2, Converter3 converter3, Function2 suspendFunction22, Function2 suspendFunction23, Function2 suspendFunction24, Function2 suspendFunction25, Function2 suspendFunction26, Function2 suspendFunction27, Function2 suspendFunction28, boolean z, boolean z2, boolean z3, EventFlowProvider eventFlowProvider, ScrollMetrics scrollMetrics, h3d textFieldColors, Function2 suspendFunction29, ComposeHost host, int i, int i2, int i3) {
 
         no2 composerImpl = host.getItemAt(-947035500);
         int dirty;

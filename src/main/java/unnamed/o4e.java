@@ -1,43 +1,48 @@
 package unnamed;
 
-public final class o4e implements SuspendFunction2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class o4e implements Function2 {
     public final boolean isEnabled;
     public final int maxLines;
     public final fz6 textStyle;
     public final StateHolder7 density;
-    public final hf5 onValueChange;
-    public final hf5 onFocusChange;
-    public final NullaryFunction leadingIcon;
-    public final NullaryFunction trailingIcon;
-    public final NullaryFunction prefix;
-    public final NullaryFunction suffix;
-    public final NullaryFunction label;
-    public final NullaryFunction placeholder;
-    public final NullaryFunction supportingText;
-    public final NullaryFunction errorText;
-    public final NullaryFunction counterText;
-    public final NullaryFunction background;
-    public final NullaryFunction shape;
-    public final NullaryFunction colors;
-    public final NullaryFunction indicator;
-    public final NullaryFunction focusRequester;
-    public final NullaryFunction interactionSource;
-    public final NullaryFunction keyboardOptions;
-    public final NullaryFunction visualTransformation;
-    public final NullaryFunction keyboardActions;
-    public final NullaryFunction modifier;
-    public final NullaryFunction contentPadding;
-    public final NullaryFunction decorationBox;
-    public final NullaryFunction cursorBrush;
-    public final NullaryFunction cursorColor;
-    public final NullaryFunction placeholderColor;
-    public final NullaryFunction textColor;
-    public final NullaryFunction containerColor;
-    public final NullaryFunction selectionColors;
-    public final hf5 onClick;
+    public final Function1 onValueChange;
+    public final Function1 onFocusChange;
+    public final Function0 leadingIcon;
+    public final Function0 trailingIcon;
+    public final Function0 prefix;
+    public final Function0 suffix;
+    public final Function0 label;
+    public final Function0 placeholder;
+    public final Function0 supportingText;
+    public final Function0 errorText;
+    public final Function0 counterText;
+    public final Function0 background;
+    public final Function0 shape;
+    public final Function0 colors;
+    public final Function0 indicator;
+    public final Function0 focusRequester;
+    public final Function0 interactionSource;
+    public final Function0 keyboardOptions;
+    public final Function0 visualTransformation;
+    public final Function0 keyboardActions;
+    public final Function0 modifier;
+    public final Function0 contentPadding;
+    public final Function0 decorationBox;
+    public final Function0 cursorBrush;
+    public final Function0 cursorColor;
+    public final Function0 placeholderColor;
+    public final Function0 textColor;
+    public final Function0 containerColor;
+    public final Function0 selectionColors;
+    public final Function1 onClick;
     public final int flags;
 
-    public o4e(boolean z, int maxLines, fz6 state, StateHolder7 density, hf5 function1, hf5 function12, NullaryFunction function0, NullaryFunction function02, NullaryFunction function03, NullaryFunction function04, NullaryFunction function05, NullaryFunction function06, NullaryFunction function07, NullaryFunction function08, NullaryFunction function09, NullaryFunction function010, NullaryFunction function011, NullaryFunction function012, NullaryFunction function013, NullaryFunction function014, NullaryFunction function015, NullaryFunction function016, NullaryFunction function017, NullaryFunction function018, NullaryFunction function019, NullaryFunction function020, NullaryFunction function021, NullaryFunction function022, NullaryFunction function023, NullaryFunction function024, NullaryFunction function025, NullaryFunction function026, NullaryFunction function027, hf5 function13, int flags, int j) {
+    public o4e(boolean z, int maxLines, fz6 state, StateHolder7 density, Function1 function1, Function1 function12, Function0 function0, Function0 function02, Function0 function03, Function0 function04, Function0 function05, Function0 function06, Function0 function07, Function0 function08, Function0 function09, Function0 function010, Function0 function011, Function0 function012, Function0 function013, Function0 function014, Function0 function015, Function0 function016, Function0 function017, Function0 function018, Function0 function019, Function0 function020, Function0 function021, Function0 function022, Function0 function023, Function0 function024, Function0 function025, Function0 function026, Function0 function027, Function1 function13, int flags, int j) {
         this.isEnabled = z;
         this.maxLines = maxLines;
         this.textStyle = state;
@@ -118,6 +123,6 @@ public final class o4e implements SuspendFunction2 {
                 composeHost,
                 i
         );
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

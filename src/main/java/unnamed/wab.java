@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class wab extends qp6 implements vf5 {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class wab extends Lambda implements Function2 {
 
    final rq6 $containerLayoutCoordinates;
 

@@ -1,16 +1,22 @@
 package unnamed;
 
-public final class wu2 extends qp6 implements vf5 {
-    final ff5<tpd> $onDismiss;
-    final hf5<fv2, tpd> $contextMenuBuilderBlock;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class wu2 extends Lambda implements Function2 {
+    final Function0<Unit> $onDismiss;
+    final Function1<fv2, Unit> $contextMenuBuilderBlock;
     final uy7 $modifier;
     final boolean $enabled;
     final int $$default;
     final kv2 $state;
     final int $$changed;
-    final vf5<go2, Integer, tpd> $content;
+    final Function2<go2, Integer, Unit> $content;
 
-    public wu2(kv2 state, ff5 onDismiss, hf5 contextMenuBuilderBlock, uy7 modifier, boolean enabled, vf5 content, int changed, int defaultFlags) {
+    public wu2(kv2 state, Function0 onDismiss, Function1 contextMenuBuilderBlock, uy7 modifier, boolean enabled, Function2 content, int changed, int defaultFlags) {
         super(2);
         this.$state = state;
         this.$onDismiss = onDismiss;
@@ -27,6 +33,6 @@ public final class wu2 extends qp6 implements vf5 {
         go2 p1 = (go2) v1;
         ((Number) v2).intValue();
         osg.b(this.$state, this.$onDismiss, this.$contextMenuBuilderBlock, this.$modifier, this.$enabled, this.$content, p1, tzf.b(this.$$changed | 1), this.$$default);
-        return tpd.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,16 +3,20 @@ package unnamed;
 import java.util.List;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
-public final class wuc extends qp6 implements vf5 {
+public final class wuc extends Lambda implements Function2 {
     final x2b $scrollState;
     final float $edgePadding;
-    final vf5<go2, Integer, tpd> $tabs;
-    final vf5<go2, Integer, tpd> $divider;
-    final xf5<List<muc>, go2, Integer, tpd> $indicator;
+    final Function2<go2, Integer, Unit> $tabs;
+    final Function2<go2, Integer, Unit> $divider;
+    final Function3<List<muc>, go2, Integer, Unit> $indicator;
     final int $selectedTabIndex;
 
-    public wuc(x2b scrollState, float edgePadding, vf5 tabs, vf5 divider, xf5 indicator, int selectedTabIndex) {
+    public wuc(x2b scrollState, float edgePadding, Function2 tabs, Function2 divider, Function3 indicator, int selectedTabIndex) {
         super(2);
         this.$scrollState = scrollState;
         this.$edgePadding = edgePadding;
@@ -55,20 +59,20 @@ public final class wuc extends qp6 implements vf5 {
             composer.D(121291080);
             boolean changed2 = composer.q(this.$edgePadding) | composer.n(this.$tabs) | composer.n(this.$divider) | composer.n(this.$indicator) | composer.G(tabPositionsState) | composer.s(this.$selectedTabIndex);
             float f = this.$edgePadding;
-            vf5<go2, Integer, tpd> tabs = this.$tabs;
-            vf5<go2, Integer, tpd> divider = this.$divider;
+            Function2<go2, Integer, Unit> tabs = this.$tabs;
+            Function2<go2, Integer, Unit> divider = this.$divider;
             int i = this.$selectedTabIndex;
-            xf5<List<muc>, go2, Integer, tpd> indicator = this.$indicator;
+            Function3<List<muc>, go2, Integer, Unit> indicator = this.$indicator;
             Object current$iv3 = composer.E();
             if (changed2 || current$iv3 == empty) {
                 vuc vucVar = new vuc(f, tabs, divider, tabPositionsState, i, indicator);
                 composer.y(vucVar);
                 current$iv3 = vucVar;
             }
-            vf5 rememberedLayout = (vf5) current$iv3;
+            Function2 rememberedLayout = (Function2) current$iv3;
             composer.M();
             iyf.b(clipScrollableContainer, rememberedLayout, composer, 0, 0);
         }
-        return tpd.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class wud extends qp6 implements hf5 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class wud extends Lambda implements Function1 {
     final yud this$0;
 
     public wud(yud yudVar) {
@@ -13,6 +17,6 @@ public final class wud extends qp6 implements hf5 {
         cud event = (cud) v;
         this.this$0.d = true;
         this.this$0.f.invoke();
-        return tpd.a;
+        return Unit.INSTANCE;
     }
 }

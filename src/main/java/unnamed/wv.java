@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class wv extends qp6 implements hf5 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class wv extends Lambda implements Function1 {
     final bw $this_run;
     final mr6 $layoutNode;
 
@@ -15,6 +19,6 @@ public final class wv extends qp6 implements hf5 {
         rq6 it = (rq6) v;
         qm9.a(this.$this_run, this.$layoutNode);
         this.$this_run.c.i();
-        return tpd.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,14 +1,16 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class wv0 extends qp6 implements hf5 {
-    final hf5 $contentType;
+public final class wv0 extends Lambda implements Function1 {
+    final Function1 $contentType;
     final List $items;
 
     public wv0(List list) {
         super(1);
-        hf5 contentType;
+        Function1 contentType;
         contentType = ir0.i;
         this.$contentType = contentType;
         this.$items = list;

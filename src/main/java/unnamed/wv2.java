@@ -1,11 +1,15 @@
 package unnamed;
 
-public final class wv2 extends qp6 implements vf5 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class wv2 extends Lambda implements Function2 {
     final kab $manager;
-    final vf5<go2, Integer, tpd> $content;
+    final Function2<go2, Integer, Unit> $content;
     final int $$changed;
 
-    public wv2(kab manager, vf5 content, int changed) {
+    public wv2(kab manager, Function2 content, int changed) {
         super(2);
         this.$manager = manager;
         this.$content = content;
@@ -17,6 +21,6 @@ public final class wv2 extends qp6 implements vf5 {
         go2 p1 = (go2) v1;
         ((Number) v2).intValue();
         rsg.a(this.$manager, this.$content, p1, tzf.b(this.$$changed | 1));
-        return tpd.a;
+        return Unit.INSTANCE;
     }
 }

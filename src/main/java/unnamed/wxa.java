@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * 按 key 保存与恢复内容状态的管理器
@@ -29,7 +32,7 @@ public final class wxa implements ChangeListener2 {
     }
 
     @Override
-    public final void onSubmit(Object key, SuspendFunction2 content, ComposeHost composer, int changed) {
+    public final void onSubmit(Object key, Function2 content, ComposeHost composer, int changed) {
         no2 composerImpl = composer.v(-1198538093);
         int dirty;
         if ((changed & 6) == 0) {
@@ -77,8 +80,8 @@ public final class wxa implements ChangeListener2 {
                 composerImpl.y(callback);
             }
 
-            ParamFunction effect = (ParamFunction) callback;
-            KeyedEffects.a(UnitValue.INSTANCE, effect, composerImpl);
+            Function1 effect = (Function1) callback;
+            KeyedEffects.a(Unit.INSTANCE, effect, composerImpl);
             composerImpl.C();
         }
 

@@ -1,6 +1,6 @@
 package com.welmevel;
 
-import unnamed.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class AutoStartPhpServicesContinuation extends ContinuationImpl {
 

@@ -9,7 +9,7 @@ import unnamed.CoroutineContextNode;
 import unnamed.ModifierCompanion2;
 import unnamed.ModifierSource;
 import unnamed.MutableInteractionSource;
-import unnamed.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 import unnamed.PreferenceStore;
 import unnamed.ResultMapper;
 import unnamed.Shape;
@@ -43,7 +43,7 @@ public abstract class a {
       return b(modifier, color, TreeNodeUtils.constantTwo);
    }
 
-   public static final CoroutineContextNode d(CoroutineContextNode modifier, MutableInteractionSource interactionSource, ModifierSource indication, boolean enabled, String onClickLabel, PreferenceStore role, NullaryFunction onClick) {
+   public static final CoroutineContextNode d(CoroutineContextNode modifier, MutableInteractionSource interactionSource, ModifierSource indication, boolean enabled, String onClickLabel, PreferenceStore role, Function0 onClick) {
       CoroutineContextNode clickableModifier;
       // A ResultMapper or a null indication goes straight into the element. Any other indication
       // is attached through e.a, which needs an interaction source.
@@ -62,20 +62,20 @@ public abstract class a {
       return modifier.then(clickableModifier);
    }
 
-   public static CoroutineContextNode e(CoroutineContextNode modifier, MutableInteractionSource interactionSource, ClickSource indication, boolean enabled, PreferenceStore role, NullaryFunction onClick, int mask) {
+   public static CoroutineContextNode e(CoroutineContextNode modifier, MutableInteractionSource interactionSource, ClickSource indication, boolean enabled, PreferenceStore role, Function0 onClick, int mask) {
       // Mask bit 4 forces enabled to true and bit 0x10 drops the role. No click label is ever
       // passed from here.
       return d(modifier, interactionSource, indication, (mask & 4) != 0 ? true : enabled, null, (mask & 0x10) != 0 ? null : role, onClick);
    }
 
-   public static CoroutineContextNode f(int mask, NullaryFunction onClick, CoroutineContextNode modifier, String onClickLabel, boolean enabled) {
+   public static CoroutineContextNode f(int mask, Function0 onClick, CoroutineContextNode modifier, String onClickLabel, boolean enabled) {
       // Mask bit 1 forces enabled to true and bit 2 drops the label.
       boolean resolvedEnabled = (mask & 1) != 0 ? true : enabled;
       String resolvedLabel = (mask & 2) != 0 ? null : onClickLabel;
       return ComposedModifier.composed(modifier, new ClickableModifierFactory(resolvedEnabled, resolvedLabel, onClick));
    }
 
-   public static final CoroutineContextNode g(CoroutineContextNode modifier, MutableInteractionSource interactionSource, ModifierSource indication, boolean enabled, String onClickLabel, PreferenceStore role, String onLongClickLabel, NullaryFunction onLongClick, NullaryFunction onDoubleClick, NullaryFunction onClick) {
+   public static final CoroutineContextNode g(CoroutineContextNode modifier, MutableInteractionSource interactionSource, ModifierSource indication, boolean enabled, String onClickLabel, PreferenceStore role, String onLongClickLabel, Function0 onLongClick, Function0 onDoubleClick, Function0 onClick) {
       CoroutineContextNode clickableModifier;
       // Same three-way choice as d(), carrying the long-click and double-click handlers as well.
       if (indication instanceof ResultMapper) {
@@ -93,13 +93,13 @@ public abstract class a {
       return modifier.then(clickableModifier);
    }
 
-   public static CoroutineContextNode h(CoroutineContextNode modifier, MutableInteractionSource interactionSource, NullaryFunction onLongClick, NullaryFunction onClick, int mask) {
+   public static CoroutineContextNode h(CoroutineContextNode modifier, MutableInteractionSource interactionSource, Function0 onLongClick, Function0 onClick, int mask) {
       // Only mask bit 0x40 is read, and it drops onLongClick. There is no indication, no labels,
       // no role and no double-click handler, and the element is always enabled.
       return g(modifier, interactionSource, null, true, null, null, null, (mask & 0x40) != 0 ? null : onLongClick, null, onClick);
    }
 
-   public static CoroutineContextNode i(CoroutineContextNode modifier, NullaryFunction action, NullaryFunction secondaryAction) {
+   public static CoroutineContextNode i(CoroutineContextNode modifier, Function0 action, Function0 secondaryAction) {
       return ComposedModifier.composed(modifier, new ClickableModifierFactory2(action, secondaryAction));
    }
 

@@ -3,17 +3,17 @@ package androidx.compose.foundation;
 import unnamed.ComposeHost;
 import unnamed.ComposerConstants;
 import unnamed.CoroutineContextNode;
-import unnamed.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import unnamed.LogHelper;
 import unnamed.ModifierCompanion2;
 import unnamed.ModifierSource;
 import unnamed.MutableInteractionSource;
-import unnamed.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 import unnamed.PreferenceStore;
-import unnamed.TriParamFunction;
+import kotlin.jvm.functions.Function3;
 
 // Composed clickable used when an indication is given without an interaction source.
-public final class b extends LambdaBase implements TriParamFunction {
+public final class b extends Lambda implements Function3 {
 
    final ModifierSource $indication;
 
@@ -23,12 +23,12 @@ public final class b extends LambdaBase implements TriParamFunction {
 
    final PreferenceStore $role$inlined;
 
-   final NullaryFunction $onClick$inlined;
+   final Function0 $onClick$inlined;
 
    /**
     * The arity of 3 matches invoke: receiver modifier, composer and changed flags.
     */
-   public b(ModifierSource indication, boolean enabled, String onClickLabel, PreferenceStore role, NullaryFunction onClick) {
+   public b(ModifierSource indication, boolean enabled, String onClickLabel, PreferenceStore role, Function0 onClick) {
       super(3);
       this.$indication = indication;
       this.$enabled$inlined = enabled;

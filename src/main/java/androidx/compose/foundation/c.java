@@ -3,17 +3,17 @@ package androidx.compose.foundation;
 import unnamed.ComposeHost;
 import unnamed.ComposerConstants;
 import unnamed.CoroutineContextNode;
-import unnamed.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import unnamed.LogHelper;
 import unnamed.ModifierCompanion2;
 import unnamed.ModifierSource;
 import unnamed.MutableInteractionSource;
-import unnamed.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 import unnamed.PreferenceStore;
-import unnamed.TriParamFunction;
+import kotlin.jvm.functions.Function3;
 
 // Composed combined clickable used when an indication is given without an interaction source.
-public final class c extends LambdaBase implements TriParamFunction {
+public final class c extends Lambda implements Function3 {
 
    final ModifierSource $indication;
 
@@ -23,19 +23,19 @@ public final class c extends LambdaBase implements TriParamFunction {
 
    final PreferenceStore $role$inlined;
 
-   final NullaryFunction $onClick$inlined;
+   final Function0 $onClick$inlined;
 
    final String $onLongClickLabel$inlined;
 
-   final NullaryFunction $onLongClick$inlined;
+   final Function0 $onLongClick$inlined;
 
-   final NullaryFunction $onDoubleClick$inlined;
+   final Function0 $onDoubleClick$inlined;
 
    /**
     * Captures every argument of the combined clickable so that it can be rebuilt on each
     * composition.
     */
-   public c(ModifierSource indication, boolean enabled, String onClickLabel, PreferenceStore role, NullaryFunction onClick, String onLongClickLabel, NullaryFunction onLongClick, NullaryFunction onDoubleClick) {
+   public c(ModifierSource indication, boolean enabled, String onClickLabel, PreferenceStore role, Function0 onClick, String onLongClickLabel, Function0 onLongClick, Function0 onDoubleClick) {
       super(3);
       this.$indication = indication;
       this.$enabled$inlined = enabled;

@@ -8,13 +8,14 @@ import unnamed.ModifierSource;
 import unnamed.NodeFactory2;
 import unnamed.ResultMapper;
 import unnamed.SessionHolder2;
+import kotlin.jvm.functions.Function0;
 
 public abstract class e {
 
    public static final SessionHolder2 a;
 
    static {
-      NodeFactory2 defaultFactory = NodeFactory2.Default;
+      Function0 defaultFactory = NodeFactory2.Default;
       a = new SessionHolder2(defaultFactory);
    }
 

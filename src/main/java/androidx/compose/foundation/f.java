@@ -3,14 +3,14 @@ package androidx.compose.foundation;
 import unnamed.AnimationController;
 import unnamed.ComposeHost;
 import unnamed.CoroutineContextNode;
-import unnamed.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import unnamed.Orientation;
 import unnamed.ScrollSemanticsHelper;
 import unnamed.SuspendFloatHandler;
-import unnamed.TriParamFunction;
+import kotlin.jvm.functions.Function3;
 
 // Composed modifier that combines scroll semantics with the scrolling layout.
-public final class f extends LambdaBase implements TriParamFunction {
+public final class f extends Lambda implements Function3 {
 
    final AnimationController $state;
 

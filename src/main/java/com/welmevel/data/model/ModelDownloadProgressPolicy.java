@@ -1,7 +1,7 @@
 package com.welmevel.data.model;
 
-import unnamed.MathUtils2;
-import unnamed.Metadata;
+import kotlin.ranges.RangesKt;
+import kotlin.Metadata;
 
 @Metadata(
    mv = {2, 2, 0},
@@ -25,6 +25,6 @@ public final class ModelDownloadProgressPolicy {
    }
 
    public final float downloadProgress(long downloadedBytes, long totalBytes) {
-      return downloadedBytes > 0L && totalBytes > 0L ? MathUtils2.clamp((float)downloadedBytes / (float)totalBytes, 0.0F, 1.0F) : 0.0F;
+      return downloadedBytes > 0L && totalBytes > 0L ? RangesKt.coerceIn((float)downloadedBytes / (float)totalBytes, 0.0F, 1.0F) : 0.0F;
    }
 }

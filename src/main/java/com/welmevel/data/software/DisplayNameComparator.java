@@ -3,7 +3,7 @@ package com.welmevel.data.software;
 import java.util.Comparator;
 
 import unnamed.ComparatorCombiner;
-import unnamed.Metadata;
+import kotlin.Metadata;
 
 @Metadata(k = 3, mv = {2, 2, 0}, xi = 48)
 public final class DisplayNameComparator<T> implements Comparator {

@@ -5,10 +5,11 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import unnamed.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ListUtils;
 import unnamed.ListUtils2;
-import unnamed.Metadata;
+import kotlin.Metadata;
+import kotlin.collections.CollectionsKt;
 
 @Metadata(k = 1, mv = {2, 2, 0}, xi = 48, d1 = "\0\"\n\u0002\u0018\u0002\n\u0002\u0010\0\n\u0002\b\u0003\n\u0002\u0010 \n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\b\u00c7\u0002\u0018\u00002\u00020\u0001B\t\b\u0002\u00a2\u0006\u0004\b\u0002\u0010\u0003J(\u0010\u0004\u001a\b\u0012\u0004\u0012\u00020\u00060\u00052\f\u0010\u0007\u001a\b\u0012\u0004\u0012\u00020\b0\u00052\f\u0010\t\u001a\b\u0012\u0004\u0012\u00020\n0\u0005\u00a8\u0006\u000b", d2 = {"Lcom/welmevel/data/software/SoftwareStoreStateMapper;", "", "<init>", "()V", "merge", "", "Lcom/welmevel/data/software/SoftwarePackageState;", "packages", "Lcom/welmevel/data/software/SoftwarePackage;", "installed", "Lcom/welmevel/data/software/InstalledSoftware;", "app_release"})
 public final class SoftwareStoreStateMapper {
@@ -38,7 +39,7 @@ public final class SoftwareStoreStateMapper {
         List<SoftwarePackageState> states = new ArrayList<>(ListUtils2.collectionSizeOrDefault(packages));
         for (SoftwarePackage packageInfo : packages) {
             List<InstalledSoftware> installs = installsByPackage.get(packageInfo.getId());
-            InstalledSoftware version = installs != null ? (InstalledSoftware) ListUtils.firstOrNull(installs) : null;
+            InstalledSoftware version = installs != null ? (InstalledSoftware) CollectionsKt.firstOrNull(installs) : null;
 
             SoftwareInstallStatus installStatus = SoftwareInstallStatus.NOT_INSTALLED;
             String installStatusName = version != null ? version.getInstallStatus() : null;
@@ -79,7 +80,7 @@ public final class SoftwareStoreStateMapper {
             boolean hasUpdate = version != null && packageVersion != null &&
                 ((packageVersion.getVersionCode() > version.getVersionCode()) ||
                  (packageVersion.getVersionCode() == version.getVersionCode() &&
-                  !Equality.areEqual(packageVersion.getId(), version.getVersionId())));
+                  !Intrinsics.areEqual(packageVersion.getId(), version.getVersionId())));
             states.add(new SoftwarePackageState(packageInfo, version, installStatus, runStatus, hasUpdate));
         }
         return states;

@@ -4,11 +4,13 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
-import unnamed.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ListUtils;
 import unnamed.ListUtils2;
-import unnamed.Metadata;
+import kotlin.Metadata;
 import unnamed.StringUtils2;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 @Metadata(k = 1, mv = {2, 2, 0}, xi = 48, d1 = "\0 \n\u0002\u0018\u0002\n\u0002\u0010\0\n\u0002\b\u0003\n\u0002\u0010 \n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\u000e\n\u0002\b\u0003\b\u00c7\u0002\u0018\u00002\u00020\u0001B\t\b\u0002\u00a2\u0006\u0004\b\u0002\u0010\u0003J2\u0010\u0004\u001a\b\u0012\u0004\u0012\u00020\u00060\u00052\f\u0010\u0007\u001a\b\u0012\u0004\u0012\u00020\u00060\u00052\u0006\u0010\b\u001a\u00020\t2\u0006\u0010\n\u001a\u00020\t2\u0006\u0010\u000b\u001a\u00020\t\u00a8\u0006\f", d2 = {"Lcom/welmevel/data/software/SoftwareStoreUiStateMapper;", "", "<init>", "()V", "filter", "", "Lcom/welmevel/data/software/SoftwarePackageState;", "states", "selectedTabKey", "", "selectedFilterKey", "searchQuery", "app_release"})
 public final class SoftwareStoreUiStateMapper {
@@ -26,12 +28,12 @@ public final class SoftwareStoreUiStateMapper {
             String selectedFilterKey,
             String searchQuery
     ) {
-        String query = StringUtils2.trim(searchQuery).toString().toLowerCase(Locale.ROOT);
+        String query = StringsKt.trim(searchQuery).toString().toLowerCase(Locale.ROOT);
         List<SoftwarePackageState> matches = new ArrayList<>();
         for (SoftwarePackageState state : states) {
             SoftwarePackage packageInfo = state.getPackageInfo();
             boolean tabMatches = selectedTabKey.equals("all")
-                    || Equality.areEqual(packageInfo.getTabKey(), selectedTabKey);
+                    || Intrinsics.areEqual(packageInfo.getTabKey(), selectedTabKey);
             boolean filterMatches;
             switch (selectedFilterKey) {
                 case "updates":
@@ -47,20 +49,20 @@ public final class SoftwareStoreUiStateMapper {
                     filterMatches = state.getRunStatus() == SoftwareRunStatus.RUNNING;
                     break;
                 default:
-                    filterMatches = Equality.areEqual(packageInfo.getCategoryKey(), selectedFilterKey);
+                    filterMatches = Intrinsics.areEqual(packageInfo.getCategoryKey(), selectedFilterKey);
                     break;
             }
             // A blank query matches everything; otherwise any searchable field must contain it
             boolean queryMatches = true;
-            if (!StringUtils2.isBlank(query)) {
+            if (!StringsKt.isBlank(query)) {
                 queryMatches = false;
-                List fields = ListUtils2.listOf(new String[]{packageInfo.getDisplayName(), packageInfo.getSlug(),
+                List fields = CollectionsKt.listOf(new String[]{packageInfo.getDisplayName(), packageInfo.getSlug(),
                         packageInfo.getGroupKey(), packageInfo.getDeveloper(), packageInfo.getShortDescription(),
                         packageInfo.getDescription(),
                         ListUtils.joinToString(packageInfo.getTags(), " ", null, null, null, 62)});
                 for (Object field : fields) {
                     String value = ((String) field).toLowerCase(Locale.ROOT);
-                    if (StringUtils2.contains(value, query, false)) {
+                    if (StringsKt.contains(value, query, false)) {
                         queryMatches = true;
                         break;
                     }
@@ -72,6 +74,6 @@ public final class SoftwareStoreUiStateMapper {
         }
         FeaturedFirstComparator featuredFirst = new FeaturedFirstComparator<>();
         SortOrderComparator bySortOrder = new SortOrderComparator<>(featuredFirst);
-        return ListUtils.sortedWith(matches, new DisplayNameComparator<>(bySortOrder));
+        return CollectionsKt.sortedWith(matches, new DisplayNameComparator<>(bySortOrder));
     }
 }

@@ -1,0 +1,29 @@
+// Stands for kotlin.collections.CollectionsKt under the name the code calls it by: only the members Java cannot call on
+// CollectionsKt as written (R8-outlined $default forms, the index or count first, inline functions) and those Kotlin
+// callers use (Kotlin cannot name the CollectionsKt facade). Each hands on to the library.
+package unnamed
+
+object ListUtils {
+    // joinToString$default outlined: (iterable, separator, prefix, postfix, transform, mask); limit and truncated default
+    @JvmStatic fun joinToString(items: Iterable<*>, separator: CharSequence?, prefix: CharSequence?, postfix: CharSequence?,
+                                transform: ((Any?) -> CharSequence)?, mask: Int) =
+        items.joinToString(separator ?: ", ", prefix ?: "", postfix ?: "", transform = transform)
+    @JvmStatic fun L(items: Iterable<*>, separator: CharSequence?, prefix: CharSequence?, postfix: CharSequence?,
+                     transform: ((Any?) -> CharSequence)?, mask: Int) = joinToString(items, separator, prefix, postfix, transform, mask)
+    @JvmStatic fun <T> getOrNull(index: Int, list: List<T>) = list.getOrNull(index)
+    @JvmStatic fun <T> chunked(size: Int, items: Iterable<T>) = items.chunked(size)
+    @JvmStatic fun <T> plusElement(list: Collection<T>, element: T) = ArrayList(list).apply { add(element) }
+    @JvmStatic fun <T> plusAll(list: Collection<T>, other: Iterable<T>) = list + other
+
+    // for Kotlin callers
+    @JvmStatic fun <T> toList(items: Iterable<T>) = items.toList()
+    @JvmStatic fun <T> copyOf(items: Iterable<T>) = items.toList()
+    @JvmStatic fun <T> of(vararg items: T) = listOf(*items)
+    @JvmStatic fun <T> plus(list: Collection<T>, other: Iterable<T>) = list + other
+    @JvmStatic fun <T> plus(list: Collection<T>, element: T) = list + element
+    @JvmStatic fun <T> append(list: Collection<T>, element: T) = list + element
+    @JvmStatic fun <T> take(items: Iterable<T>, n: Int) = items.take(n)
+    @JvmStatic fun <T> firstOrNull(items: List<T>) = items.firstOrNull()
+    @JvmStatic fun <T> lastOrNull(items: List<T>) = items.lastOrNull()
+    @JvmStatic fun <T> sortedWith(items: Iterable<T>, comparator: Comparator<in T>) = items.sortedWith(comparator)
+}

@@ -1,0 +1,24 @@
+// Stands for kotlin.collections.CollectionsKt under the name the code calls it by: the members Java cannot call on
+// CollectionsKt as written (collectionSizeOrDefault(iterable, 10) outlined with one argument, inline functions) and those
+// Kotlin callers use. Each hands on to the library.
+package unnamed
+
+object ListUtils2 {
+    // collectionSizeOrDefault(iterable, 10), outlined
+    @JvmStatic fun sizeOf(items: Iterable<*>) = if (items is Collection<*>) items.size else 10
+    @JvmStatic fun d(items: Iterable<*>) = sizeOf(items)
+    @JvmStatic fun collectionSizeOrDefault(items: Iterable<*>) = sizeOf(items)
+    @JvmStatic fun sizeOrDefault(items: Iterable<*>) = sizeOf(items)
+    @JvmStatic fun capacityFor(items: Iterable<*>) = sizeOf(items)
+    @JvmStatic fun collectionSize(items: Iterable<*>) = sizeOf(items)
+    @JvmStatic fun sizeHint(items: Iterable<*>) = sizeOf(items)
+    @JvmStatic fun defaultSize(items: Iterable<*>) = sizeOf(items)
+    @JvmStatic fun collectionOf(items: Iterable<*>) = sizeOf(items)
+    // mutableListOf(vararg) as the ArrayList it is
+    @JvmStatic fun <T> mutableListOf(items: Array<T>): ArrayList<T> = arrayListOf(*items)
+
+    // for Kotlin callers
+    @JvmStatic fun <T> toList(vararg items: T) = listOf(*items)
+    @JvmStatic fun lastIndex(list: List<*>) = list.lastIndex
+    @JvmStatic fun throwIndexOverflow(): Nothing = throw ArithmeticException("Index overflow has happened.")
+}

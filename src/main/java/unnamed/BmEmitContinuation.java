@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 public final class BmEmitContinuation extends ContinuationImpl {
     int spilledInt0;
@@ -14,7 +15,7 @@ public final class BmEmitContinuation extends ContinuationImpl {
 
     final PreferenceStringCollector outer;
 
-    public BmEmitContinuation(PreferenceStringCollector collector, ew2 completion) {
+    public BmEmitContinuation(PreferenceStringCollector collector, Continuation completion) {
         super(completion);
         this.outer = collector;
     }

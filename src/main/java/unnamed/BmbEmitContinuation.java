@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 public final class BmbEmitContinuation extends ContinuationImpl {
     int spilledInt0;
@@ -14,7 +15,7 @@ public final class BmbEmitContinuation extends ContinuationImpl {
 
     final OpenLastFileCollector outer;
 
-    public BmbEmitContinuation(OpenLastFileCollector collector, ew2 completion) {
+    public BmbEmitContinuation(OpenLastFileCollector collector, Continuation completion) {
         super(completion);
         this.outer = collector;
     }

@@ -8,6 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
 
 public final class ConversationCollector implements FlowCollector {
 	
@@ -20,7 +21,7 @@ public final class ConversationCollector implements FlowCollector {
 	}
 	
 	@Override
-	public final Object emit(Object obj, ew2 continuation) {
+	public final Object emit(Object obj, Continuation continuation) {
 		int i = this.kind;
 		Unit unit = Unit.INSTANCE;
 		ChatViewModel chatViewModel = this.viewModel;

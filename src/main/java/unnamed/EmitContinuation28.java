@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 public final class EmitContinuation28 extends ContinuationImpl {
   Object L$0;
@@ -15,7 +16,7 @@ public final class EmitContinuation28 extends ContinuationImpl {
 
   final LocalLlmThreadsMapper this$0;
 
-  public EmitContinuation28(LocalLlmThreadsMapper localLlmThreadsMapper, ew2 completion) {
+  public EmitContinuation28(LocalLlmThreadsMapper localLlmThreadsMapper, Continuation completion) {
     super(completion);
     this.this$0 = localLlmThreadsMapper;
   }

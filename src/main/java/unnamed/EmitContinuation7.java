@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 public final class EmitContinuation7 extends ContinuationImpl {
     int I$0;
@@ -12,7 +13,7 @@ public final class EmitContinuation7 extends ContinuationImpl {
     int label;
     Object result;
 
-    public EmitContinuation7(AppSettingsCollector collector, ew2 continuation) {
+    public EmitContinuation7(AppSettingsCollector collector, Continuation continuation) {
         super(continuation);
         this.this$0 = collector;
     }

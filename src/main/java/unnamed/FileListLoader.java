@@ -10,25 +10,26 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 
 // Loads the project's files and marks all of them as untracked changes.
 public final class FileListLoader extends SuspendLambda implements Function2 {
     int label;
     final GitPushViewModel viewModel;
 
-    public FileListLoader(GitPushViewModel viewModel, CoroutineContinuation completion) {
+    public FileListLoader(GitPushViewModel viewModel, Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final CoroutineContinuation create(Object value, CoroutineContinuation completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new FileListLoader(viewModel, completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((FileListLoader) create((CoroutineScope) scope, (CoroutineContinuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((FileListLoader) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -4,6 +4,7 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
 
 /**
  * One Flow class serves many mappings. The index chooses which collector wraps the downstream
@@ -27,7 +28,7 @@ public final class IndexedFlowMapper implements Flow {
     * caller resumes later, and any other completion yields Unit.
     */
    @Override
-   public final Object collect(FlowCollector collector, CoroutineContinuation continuation) {
+   public final Object collect(FlowCollector collector, Continuation continuation) {
       Object result;
       // Indexes 0 to 28 each select their own wrapper. Any other value, including negatives, falls
       // to the default branch.

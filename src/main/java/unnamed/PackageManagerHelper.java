@@ -21,6 +21,7 @@ import kotlin.coroutines.jvm.internal.Boxing;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
+import kotlin.coroutines.Continuation;
 
 public final class PackageManagerHelper {
     public static final MutableStateFlow installState;
@@ -228,13 +229,13 @@ public final class PackageManagerHelper {
         return StringsKt.trim(sb.toString()).toString();
     }
 
-    public static Object updatePackage(Context context, String packageName, String version, SuspendContinuation18 continuation) {
+    public static Object updatePackage(Context context, String packageName, String version, Continuation continuation) {
         installState.setValue(new InstallingStatus(packageName, ""));
         Object result = BuildersKt.withContext(Dispatchers.getIO(), new RepairPackageJob(null, context, packageName, version), continuation);
         return result == SuspendMarker.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
-    public static Object updateSources(Context context, SuspendContinuation18 continuation) {
+    public static Object updateSources(Context context, Continuation continuation) {
         installState.setValue(new UpdatingOutput("\u6b63\u5728\u66f4\u65b0\u8f6f\u4ef6\u6e90..."));
         Object result = BuildersKt.withContext(Dispatchers.getIO(), new AptUpdateTask(context, null), continuation);
         return result == SuspendMarker.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;

@@ -9,6 +9,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 
 // Stores the given projects as JSON in the preferences being edited.
 public final class ProjectsSaveAction extends SuspendLambda implements Function2 {
@@ -17,14 +18,14 @@ public final class ProjectsSaveAction extends SuspendLambda implements Function2
     final ProjectRepository repository;
     final List<Project> existingProjects;
 
-    public ProjectsSaveAction(ProjectRepository repository, List list, CoroutineContinuation completion) {
+    public ProjectsSaveAction(ProjectRepository repository, List list, Continuation completion) {
         super(2, completion);
         this.repository = repository;
         this.existingProjects = list;
     }
 
     @Override
-    public final CoroutineContinuation create(Object value, CoroutineContinuation completion) {
+    public final Continuation create(Object value, Continuation completion) {
         // create keeps the MutablePreferences being edited, which invokeSuspend then writes to.
         ProjectsSaveAction action = new ProjectsSaveAction(repository, existingProjects, completion);
         action.preferences = value;
@@ -33,7 +34,7 @@ public final class ProjectsSaveAction extends SuspendLambda implements Function2
 
     @Override
     public final Object invoke(Object prefs, Object completion) {
-        ProjectsSaveAction action = (ProjectsSaveAction) create((MutablePreferences) prefs, (CoroutineContinuation) completion);
+        ProjectsSaveAction action = (ProjectsSaveAction) create((MutablePreferences) prefs, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         // The result of invokeSuspend is ignored, so invoke always returns Unit.
         action.invokeSuspend(unit);

@@ -4,6 +4,7 @@ import kotlinx.coroutines.ExceptionsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import kotlin.coroutines.Continuation;
 
 public final class RecomposerFrameAwaiter extends Lambda implements Function0 {
 	final ViewRecomposer recomposer;
@@ -15,7 +16,7 @@ public final class RecomposerFrameAwaiter extends Lambda implements Function0 {
 
 	@Override
 	public final Object invoke() {
-		ew2 continuation;
+		Continuation continuation;
 		ViewRecomposer viewRecomposer = recomposer;
 		synchronized (viewRecomposer.stateLock) {
 			continuation = viewRecomposer.pendingWorkContinuation();

@@ -6,6 +6,7 @@ import java.io.File;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
+import kotlin.coroutines.Continuation;
 
 public final class RedisServerManager extends AbstractRuntimeService {
     public static final RedisServerManager INSTANCE = new RedisServerManager();
@@ -63,13 +64,13 @@ public final class RedisServerManager extends AbstractRuntimeService {
         return "Redis";
     }
 
-    public static Object deleteKey(Context context, String key, SuspendContinuation18 continuation) {
+    public static Object deleteKey(Context context, String key, Continuation continuation) {
         String encodedKey = ShellEscaper.quote(key);
         String command = "redis-cli del ".concat(encodedKey);
         return BuildersKt.withContext(Dispatchers.getIO(), new CommandRunJob(false, 10L, command, context, null), continuation);
     }
 
-    public static Object setKey(Context context, String key, String value, SuspendContinuation18 continuation) {
+    public static Object setKey(Context context, String key, String value, Continuation continuation) {
         String encodedKey = ShellEscaper.quote(key);
         String encodedValue = ShellEscaper.quote(value);
         String command = CodeHelpers.concatFour("redis-cli set ", encodedKey, " ", encodedValue);

@@ -10,6 +10,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 
 /**
  * This coroutine body produces a ValuePair of visibility and message. The message is empty only
@@ -20,20 +21,20 @@ public final class RepoVisibilityFetcher extends SuspendLambda implements Functi
     final String ownerRepo;
     final String token;
 
-    public RepoVisibilityFetcher(String ownerRepo, String token, CoroutineContinuation completion) {
+    public RepoVisibilityFetcher(String ownerRepo, String token, Continuation completion) {
         super(2, completion);
         this.ownerRepo = ownerRepo;
         this.token = token;
     }
 
     @Override
-    public final CoroutineContinuation create(Object value, CoroutineContinuation completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new RepoVisibilityFetcher(ownerRepo, token, completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((RepoVisibilityFetcher) create((CoroutineScope) scope, (CoroutineContinuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((RepoVisibilityFetcher) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     // Asks the GitHub API whether the repository is public or private.

@@ -18,6 +18,7 @@ import org.slf4j.ILoggerFactory;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.Continuation;
 
 /**
  * One class serves many interfaces. Methods that differ by behaviour (A, g, toString) switch on
@@ -189,7 +190,7 @@ public final class SharedTypefaceHost
    }
 
    @Override
-   public Object b(long value, q4b block, ew2 continuation) {
+   public Object b(long value, q4b block, Continuation continuation) {
       Object result = block.invoke(new ewd(value), continuation);
       // COROUTINE_SUSPENDED is passed through unchanged. Any other result is replaced by unit.
       return result == xy2.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;

@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 public final class StateContinuation extends ContinuationImpl {
    Object L$0;
    int label;
    Object result;
 
-   public StateContinuation(ew2 $completion) {
+   public StateContinuation(Continuation $completion) {
       super($completion);
    }
 

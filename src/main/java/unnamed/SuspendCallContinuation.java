@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 public final class SuspendCallContinuation extends ContinuationImpl {
     Object L$0;
@@ -10,7 +11,7 @@ public final class SuspendCallContinuation extends ContinuationImpl {
     int label;
     Object result;
 
-    public SuspendCallContinuation(ew2 continuation) {
+    public SuspendCallContinuation(Continuation continuation) {
         super(continuation);
     }
 

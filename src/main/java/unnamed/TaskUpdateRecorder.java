@@ -15,6 +15,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 
 // Writes the task's current state to the download database.
 public final class TaskUpdateRecorder extends SuspendLambda implements Function2 {
@@ -22,20 +23,20 @@ public final class TaskUpdateRecorder extends SuspendLambda implements Function2
     final DownloadTask task;
     final DownloadRepository repository;
 
-    public TaskUpdateRecorder(DownloadTask task, DownloadRepository repository, CoroutineContinuation completion) {
+    public TaskUpdateRecorder(DownloadTask task, DownloadRepository repository, Continuation completion) {
         super(2, completion);
         this.task = task;
         this.repository = repository;
     }
 
     @Override
-    public final CoroutineContinuation create(Object value, CoroutineContinuation completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new TaskUpdateRecorder(task, repository, completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((TaskUpdateRecorder) create((CoroutineScope) scope, (CoroutineContinuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((TaskUpdateRecorder) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     /**

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 public final class TimedSuspendState extends ContinuationImpl {
     long J$0;
@@ -10,7 +11,7 @@ public final class TimedSuspendState extends ContinuationImpl {
     Object result;
     final SshManager this$0;
 
-    public TimedSuspendState(SshManager sshManager, ew2 continuation) {
+    public TimedSuspendState(SshManager sshManager, Continuation continuation) {
         super(continuation);
         this.this$0 = sshManager;
     }

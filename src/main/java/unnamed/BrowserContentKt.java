@@ -21,6 +21,15 @@ import kotlinx.coroutines.flow.StateFlowKt;
 import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.util.Map;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Compose UI for the browser console panel and for a fixed-width title followed by a subtitle in a
@@ -38,7 +47,7 @@ public abstract class BrowserContentKt {
      * once without running any script, so the root element itself is never queried. A null web
      * view means the callback never runs.
      */
-    public static final void evaluateComputedStyles(BrowserWebView browserWebView, ArrayList arrayList, final ParamFunction paramFunction) {
+    public static final void evaluateComputedStyles(BrowserWebView browserWebView, ArrayList arrayList, final Function1 paramFunction) {
         if (arrayList.isEmpty()) {
             paramFunction.invoke(EmptyMap.INSTANCE);
             return;
@@ -99,7 +108,7 @@ public abstract class BrowserContentKt {
         return arrayList;
     }
 
-    public static final void InspectorPanel(final DevToolsState devToolsState, final boolean darkTheme, final boolean trailingButtonActive, final boolean showLeadingAction, final boolean firstMenuToggle, final boolean secondMenuToggle, final boolean canGoBack, final boolean canGoForward, NullaryFunction onTrailingButtonClick, NullaryFunction onFirstMenuItem, NullaryFunction onSecondMenuItem, NullaryFunction onThirdMenuItem, NullaryFunction onFourthMenuItem, NullaryFunction onFifthMenuItem, NullaryFunction onSixthMenuItem, NullaryFunction onLeadingAction, NullaryFunction onSeventhMenuItem, ParamFunction selectTab, boolean enabled, NullaryFunction onClose, ComposeHost composer, int changed, int changed2) {
+    public static final void InspectorPanel(final DevToolsState devToolsState, final boolean darkTheme, final boolean trailingButtonActive, final boolean showLeadingAction, final boolean firstMenuToggle, final boolean secondMenuToggle, final boolean canGoBack, final boolean canGoForward, Function0 onTrailingButtonClick, Function0 onFirstMenuItem, Function0 onSecondMenuItem, Function0 onThirdMenuItem, Function0 onFourthMenuItem, Function0 onFifthMenuItem, Function0 onSixthMenuItem, Function0 onLeadingAction, Function0 onSeventhMenuItem, Function1 selectTab, boolean enabled, Function0 onClose, ComposeHost composer, int changed, int changed2) {
         // Calling getClass throws NullPointerException at once if any of these nine callbacks is
         // null. selectTab and onClose are not checked this way.
         onTrailingButtonClick.getClass();
@@ -284,7 +293,7 @@ public abstract class BrowserContentKt {
                     value9 = new UrlCopyTask(clipboardManager2, urlFocused, urlValue, urlText);
                     composerImpl.updateRememberedValue(value9);
                 }
-                EffectHelper.runEffect(0, 1, composerImpl, (NullaryFunction) value9, false);
+                EffectHelper.runEffect(0, 1, composerImpl, (Function0) value9, false);
             } else {
                 composerImpl.startReplaceGroup(2025041009);
             }
@@ -302,7 +311,7 @@ public abstract class BrowserContentKt {
             }
             // The effect is keyed on enabled, so a change of enabled restarts it. The task itself
             // is rebuilt under the closeKeysChanged rule.
-            EffectRunner.launchedEffect(composerImpl, (SuspendFunction2) value10, enabledKey);
+            EffectRunner.launchedEffect(composerImpl, (Function2) value10, enabledKey);
             Boolean focusedKey = isTrue(urlFocused);
             // Bits 22 to 24 of changed4 equal to 0x800000 mean selectTab was reported changed.
             boolean focusKeysChanged = (changed4 & 0x1c00000) == 8388608 | composerImpl.changed(urlEditing) | composerImpl.changed(clipboardManager2) | composerImpl.changed(urlText) | composerImpl.changedInstance(devToolsState);
@@ -313,7 +322,7 @@ public abstract class BrowserContentKt {
             }
             // The effect is keyed on the focus flag, so it reruns when the field gains or loses
             // focus.
-            EffectRunner.launchedEffect(composerImpl, (SuspendFunction2) value11, focusedKey);
+            EffectRunner.launchedEffect(composerImpl, (Function2) value11, focusedKey);
             String tabId = browserTab != null ? browserTab.id : null;
             boolean syncKeysChanged = composerImpl.changed(urlValue) | composerImpl.changed(urlText);
             Object value12 = composerImpl.rememberedValue();
@@ -323,7 +332,7 @@ public abstract class BrowserContentKt {
             }
             // The effect is keyed on the tab id, and a null id with no selected tab is a valid
             // key.
-            EffectRunner.launchedEffect(composerImpl, (SuspendFunction2) value12, tabId);
+            EffectRunner.launchedEffect(composerImpl, (Function2) value12, tabId);
             String str = ((TextFieldValue) urlText.getValue()).annotatedString.text;
             boolean focused = isTrue(urlFocused);
             boolean queryChanged = composerImpl.changed(str);
@@ -349,7 +358,7 @@ public abstract class BrowserContentKt {
                     }
                     // History comes first, so when a URL appears in both sources, the
                     // deduplication below keeps the history entry.
-                    ArrayList candidates = ListUtils.plus(history, arrayList);
+                    ArrayList candidates = CollectionsKt.plus(history, arrayList);
                     ArrayList arrayList2 = new ArrayList<>();
                     for (Object next : candidates) {
                         HistoryItem historyItem = (HistoryItem) next;
@@ -357,10 +366,10 @@ public abstract class BrowserContentKt {
                         lowerCase.getClass();
                         // A match in either the URL or the title is enough. For example, the query
                         // "ex" keeps an item titled "Example" even when its URL lacks "ex".
-                        if (!StringUtils2.contains(lowerCase, urlQuery)) {
+                        if (!StringsKt.contains(lowerCase, urlQuery)) {
                             String lowerCase2 = historyItem.title.toLowerCase(Locale.ROOT);
                             lowerCase2.getClass();
-                            if (!StringUtils2.contains(lowerCase2, urlQuery)) {
+                            if (!StringsKt.contains(lowerCase2, urlQuery)) {
                                 continue;
                             }
                         }
@@ -378,7 +387,7 @@ public abstract class BrowserContentKt {
                     }
                     // The list is cut to five after deduplication, so up to five distinct URLs
                     // show. For example, seven matches with two repeats still leave five.
-                    value13 = ListUtils.take(arrayList3, 5);
+                    value13 = CollectionsKt.take(arrayList3, 5);
                 } else {
                     value13 = EmptyList.INSTANCE;
                 }
@@ -394,7 +403,7 @@ public abstract class BrowserContentKt {
                 composerImpl.updateRememberedValue(submitTask);
                 value15 = submitTask;
             }
-            NullaryFunction onSubmit = (NullaryFunction) value15;
+            Function0 onSubmit = (Function0) value15;
             ModifierCompanion2 modifier = ModifierCompanion2.INSTANCE;
             CoroutineContextNode fillWidth = androidx.compose.foundation.layout.d.g(modifier);
             CoroutineContextNode columnBackground = androidx.compose.foundation.a.c(ThemeColors.background(darkTheme), fillWidth);
@@ -404,7 +413,7 @@ public abstract class BrowserContentKt {
             int groupKey = ComposeNodeGroup.currentKeyHash(composerImpl);
             SessionFactory sessionFactory = composerImpl.currentCompositionLocalMap();
             CoroutineContextNode columnModifier = ComposedModifier.materialize(composerImpl, columnBackground);
-            NodeFactory2 columnFactory = LogHelper.createNodeFactory(EventSink.nodeConstructor, composerImpl);
+            Function0 columnFactory = LogHelper.createNodeFactory(EventSink.nodeConstructor, composerImpl);
             // The first insertion creates the node, and later passes reuse it. Each node is closed
             // by its own endNode, innermost first. The URL row and URL box close after the text
             // field, the menu box and toolbar row after the dropdown, the suggestions column after
@@ -428,7 +437,7 @@ public abstract class BrowserContentKt {
             int groupKey2 = ComposeNodeGroup.currentKeyHash(composerImpl);
             SessionFactory sessionFactory2 = composerImpl.currentCompositionLocalMap();
             CoroutineContextNode toolbarMaterialized = ComposedModifier.materialize(composerImpl, toolbarModifier);
-            NodeFactory2 toolbarFactory = ComposeLayout.nodeFactory();
+            Function0 toolbarFactory = ComposeLayout.nodeFactory();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(toolbarFactory);
@@ -448,7 +457,7 @@ public abstract class BrowserContentKt {
             }
             // dirty >> 12 & 0x380 moves canGoBack's flags from bits 19 to 21 down to bits 7 to 9.
             // That is the callee's third slot, where canGoBack is passed.
-            ButtonComposables.iconButton((NullaryFunction) value16, androidx.compose.foundation.layout.d.n(modifier, 36.0F), canGoBack, null, null,
+            ButtonComposables.iconButton((Function0) value16, androidx.compose.foundation.layout.d.n(modifier, 36.0F), canGoBack, null, null,
                     ComposableLambdaFactory2.remember(-1034766534, new ToolbarIconLambda(2, canGoBack, darkTheme), composerImpl), composerImpl, dirty >> 12 & 0x380 | 0x30030, 24);
             boolean forwardKeyChanged = composerImpl.changedInstance(devToolsState);
             Object value17 = composerImpl.rememberedValue();
@@ -458,7 +467,7 @@ public abstract class BrowserContentKt {
             }
             // The same move for canGoForward, but shifted by 15 because its flags sit at bits 22
             // to 24.
-            ButtonComposables.iconButton((NullaryFunction) value17, androidx.compose.foundation.layout.d.n(modifier, 36.0F), canGoForward, null, null,
+            ButtonComposables.iconButton((Function0) value17, androidx.compose.foundation.layout.d.n(modifier, 36.0F), canGoForward, null, null,
                     ComposableLambdaFactory2.remember(783425443, new ToolbarIconLambda(3, canGoForward, darkTheme), composerImpl), composerImpl, dirty >> 15 & 0x380 | 0x30030, 24);
             boolean reloadKeysChanged = composerImpl.changedBoolean(isLoading) | composerImpl.changedInstance(devToolsState);
             Object value18 = composerImpl.rememberedValue();
@@ -466,7 +475,7 @@ public abstract class BrowserContentKt {
                 value18 = new MultiActionRunnable(isLoading, devToolsState, 0);
                 composerImpl.updateRememberedValue(value18);
             }
-            ButtonComposables.iconButton((NullaryFunction) value18, androidx.compose.foundation.layout.d.n(modifier, 36.0F), false, null, null,
+            ButtonComposables.iconButton((Function0) value18, androidx.compose.foundation.layout.d.n(modifier, 36.0F), false, null, null,
                     ComposableLambdaFactory2.remember(368377858, new ToolbarIconLambda(0, isLoading, darkTheme), composerImpl), composerImpl, 196656, 28);
             ModifierProvider rowScope = ModifierProvider.INSTANCE;
             // Weight 1 lets the URL box fill what the fixed 36 dp buttons leave in the toolbar
@@ -479,12 +488,12 @@ public abstract class BrowserContentKt {
                 value19 = new ProfileAction(urlFocused, urlEditing, 1);
                 composerImpl.updateRememberedValue(value19);
             }
-            CoroutineContextNode clickableUrlBox = androidx.compose.foundation.a.f(7, (NullaryFunction) value19, urlBoxModifier, null, false);
+            CoroutineContextNode clickableUrlBox = androidx.compose.foundation.a.f(7, (Function0) value19, urlBoxModifier, null, false);
             IntrinsicMeasurePolicy urlBoxPolicy = BoxLayout.measurePolicy(Alignments.centerStart, false);
             int groupKey3 = ComposeNodeGroup.currentKeyHash(composerImpl);
             SessionFactory sessionFactory3 = composerImpl.currentCompositionLocalMap();
             CoroutineContextNode urlBoxMaterialized = ComposedModifier.materialize(composerImpl, clickableUrlBox);
-            NodeFactory2 urlBoxFactory = ComposeLayout.nodeFactory();
+            Function0 urlBoxFactory = ComposeLayout.nodeFactory();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(urlBoxFactory);
@@ -502,7 +511,7 @@ public abstract class BrowserContentKt {
             int groupKey4 = ComposeNodeGroup.currentKeyHash(composerImpl);
             SessionFactory sessionFactory4 = composerImpl.currentCompositionLocalMap();
             CoroutineContextNode urlRowMaterialized = ComposedModifier.materialize(composerImpl, fillSize);
-            NodeFactory2 urlRowFactory = ComposeLayout.nodeFactory();
+            Function0 urlRowFactory = ComposeLayout.nodeFactory();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(urlRowFactory);
@@ -589,14 +598,14 @@ public abstract class BrowserContentKt {
                 value20 = new KeyboardActionLambda(0, onSubmit);
                 composerImpl.updateRememberedValue(value20);
             }
-            ParamFunction onDone = (ParamFunction) value20;
+            Function1 onDone = (Function1) value20;
             boolean submitChanged2 = composerImpl.changed(onSubmit);
             Object value21 = composerImpl.rememberedValue();
             if (submitChanged2 || value21 == empty) {
                 value21 = new KeyboardActionLambda(1, onSubmit);
                 composerImpl.updateRememberedValue(value21);
             }
-            ParamFunction onGo = (ParamFunction) value21;
+            Function1 onGo = (Function1) value21;
             KeyboardActionSet keyboardActions = new KeyboardActionSet(onDone, onGo, null, null, 60);
             Object value22 = composerImpl.rememberedValue();
             if (value22 == empty) {
@@ -610,7 +619,7 @@ public abstract class BrowserContentKt {
                 value23 = new StateSetterLambda(urlText, 12);
                 composerImpl.updateRememberedValue(value23);
             }
-            UrlTextField.basicTextField(currentText, (ParamFunction) value23, fieldModifier, false, false, textStyle, keyboardSettings, keyboardActions, true, 0, 0, null, null, interactionSource, cursorBrush,
+            UrlTextField.basicTextField(currentText, (Function1) value23, fieldModifier, false, false, textStyle, keyboardSettings, keyboardActions, true, 0, 0, null, null, interactionSource, cursorBrush,
                     ComposableLambdaFactory2.remember(1658894704, new PlaceholderLambda(str, darkTheme, 2), composerImpl), composerImpl, 102236160, 199680, 7704);
             composerImpl.endNode();
             composerImpl.endNode();
@@ -622,7 +631,7 @@ public abstract class BrowserContentKt {
             int groupKey5 = ComposeNodeGroup.currentKeyHash(composerImpl);
             SessionFactory sessionFactory5 = composerImpl.currentCompositionLocalMap();
             CoroutineContextNode menuBoxMaterialized = ComposedModifier.materialize(composerImpl, modifier);
-            NodeFactory2 menuBoxFactory = ComposeLayout.nodeFactory();
+            Function0 menuBoxFactory = ComposeLayout.nodeFactory();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(menuBoxFactory);
@@ -641,7 +650,7 @@ public abstract class BrowserContentKt {
                 value24 = new ToggleAction(menuExpanded, 23);
                 composerImpl.updateRememberedValue(value24);
             }
-            ButtonComposables.iconButton((NullaryFunction) value24, androidx.compose.foundation.layout.d.n(modifier, 36.0F), false, null, null,
+            ButtonComposables.iconButton((Function0) value24, androidx.compose.foundation.layout.d.n(modifier, 36.0F), false, null, null,
                     ComposableLambdaFactory2.remember(-1619905123, new IconContentLambda(darkTheme, 20, (byte) 0), composerImpl), composerImpl, 196662, 28);
             boolean booleanValue = (Boolean) menuExpanded.getValue();
             Object value25 = composerImpl.rememberedValue();
@@ -649,7 +658,7 @@ public abstract class BrowserContentKt {
                 value25 = new ToggleAction(menuExpanded, 24);
                 composerImpl.updateRememberedValue(value25);
             }
-            ToolbarContent.dropdownMenu(booleanValue, (NullaryFunction) value25, null, 0L, null, null,
+            ToolbarContent.dropdownMenu(booleanValue, (Function0) value25, null, 0L, null, null,
                     ComposableLambdaFactory2.remember(-1096991545, new ToolbarContentLambda(onFirstMenuItem, onSecondMenuItem, onThirdMenuItem, onFifthMenuItem, onSixthMenuItem, onLeadingAction, onSeventhMenuItem, devToolsState, onFourthMenuItem, menuExpanded, showLeadingAction, firstMenuToggle, secondMenuToggle), composerImpl), composerImpl,
                     1572912, 60);
             composerImpl.endNode();
@@ -664,7 +673,7 @@ public abstract class BrowserContentKt {
                 int groupKey6 = ComposeNodeGroup.currentKeyHash(composerImpl);
                 SessionFactory sessionFactory6 = composerImpl.currentCompositionLocalMap();
                 CoroutineContextNode suggestionsMaterialized = ComposedModifier.materialize(composerImpl, suggestionsBackground);
-                NodeFactory2 suggestionsFactory = ComposeLayout.nodeFactory();
+                Function0 suggestionsFactory = ComposeLayout.nodeFactory();
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
                     composerImpl.createNode(suggestionsFactory);
@@ -690,13 +699,13 @@ public abstract class BrowserContentKt {
                         itemAction = new ActionTask(historyItem2, devToolsState, clipboardManager2, urlText, urlFocused, urlEditing, 0);
                         composerImpl.updateRememberedValue(itemAction);
                     }
-                    CoroutineContextNode itemModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7, (NullaryFunction) itemAction,
+                    CoroutineContextNode itemModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7, (Function0) itemAction,
                             itemWidth, null, false), 16.0F, 10.0F);
                     RowMeasurePolicy itemPolicy = ConstraintsHelper.rowMeasurePolicy(alignment4, centerVertically, composerImpl, 48);
                     int groupKey7 = ComposeNodeGroup.currentKeyHash(composerImpl);
                     SessionFactory sessionFactory7 = composerImpl.currentCompositionLocalMap();
                     CoroutineContextNode itemMaterialized = ComposedModifier.materialize(composerImpl, itemModifier);
-                    NodeFactory2 itemFactory = LogHelper.createNodeFactory(EventSink.nodeConstructor, composerImpl);
+                    Function0 itemFactory = LogHelper.createNodeFactory(EventSink.nodeConstructor, composerImpl);
                     if (composerImpl.getInserting()) {
                         composerImpl.createNode(itemFactory);
                     } else {
@@ -718,7 +727,7 @@ public abstract class BrowserContentKt {
                         int groupKey8 = ComposeNodeGroup.currentKeyHash(composerImpl);
                         SessionFactory sessionFactory8 = composerImpl.currentCompositionLocalMap();
                         CoroutineContextNode textColumnMaterialized = ComposedModifier.materialize(composerImpl, layoutWeightElement);
-                        NodeFactory2 textColumnFactory = ComposeLayout.nodeFactory();
+                        Function0 textColumnFactory = ComposeLayout.nodeFactory();
                         composerImpl.startReusableNode();
                         if (composerImpl.getInserting()) {
                             composerImpl.createNode(textColumnFactory);
@@ -815,14 +824,14 @@ public abstract class BrowserContentKt {
             final List tabs,
             final int currentTabIndex,
             final boolean isDarkTheme,
-            final hf5 onTabClick,
-            final hf5 onAddTab,
-            final hf5 onCloseTab,
-            final ff5 onClearAll,
-            final ff5 onSwitchToNative,
-            final vf5 onReorder,
-            final ff5 onDragStart,
-            final ff5 onDragEnd,
+            final Function1 onTabClick,
+            final Function1 onAddTab,
+            final Function1 onCloseTab,
+            final Function0 onClearAll,
+            final Function0 onSwitchToNative,
+            final Function2 onReorder,
+            final Function0 onDragStart,
+            final Function0 onDragEnd,
             go2 parentComposer,
             final int changed, final int changed1
     ) {
@@ -899,8 +908,8 @@ public abstract class BrowserContentKt {
                 value = new DragGestureContinuation(onDragStart, onDragEnd, onReorder, null);
                 composer.y(value);
             }
-            final vf5 dragHandler = (vf5) value;
-            final uy7 pointerInput = jrc.a(backgroundWithColor, tpd.a, dragHandler);
+            final Function2 dragHandler = (Function2) value;
+            final uy7 pointerInput = jrc.a(backgroundWithColor, Unit.INSTANCE, dragHandler);
             final b80 horizontalArrangement = k80.a;
             final cl0 verticalCenter = sk.k;
             final y5a rowMeasurePolicy = w5a.b(horizontalArrangement, verticalCenter, composer, 48);
@@ -908,22 +917,22 @@ public abstract class BrowserContentKt {
             final iy8 currentCompositionLocalScope = composer.R();
             final uy7 materialize = asg.d(composer, pointerInput);
             xn2.S5.getClass();
-            final bq2 constructor = wn2.b;
+            final Function0 constructor = wn2.b;
             composer.g();
             if (composer.O) {
                 composer.H(constructor);
             } else {
                 composer.d();
             }
-            final rm2 setMeasurePolicy = wn2.g;
+            final Function2 setMeasurePolicy = wn2.g;
             stg.b(composer, setMeasurePolicy, rowMeasurePolicy);
-            final rm2 setDensity = wn2.f;
+            final Function2 setDensity = wn2.f;
             stg.b(composer, setDensity, currentCompositionLocalScope);
-            final rm2 setCompositeKeyHash = wn2.j;
-            if (composer.O || !te6.a(composer.E(), hashCode)) {
+            final Function2 setCompositeKeyHash = wn2.j;
+            if (composer.O || !Intrinsics.areEqual(composer.E(), hashCode)) {
                 v0a.v(hashCode, composer, hashCode, setCompositeKeyHash);
             }
-            final rm2 setModifier = wn2.d;
+            final Function2 setModifier = wn2.d;
             stg.b(composer, setModifier, materialize);
             if (!(1.0F > 0.0)) {
                 vo.s(v0a.l("invalid weight ", 1.0F, "; must be greater than zero"));
@@ -945,7 +954,7 @@ public abstract class BrowserContentKt {
             }
             stg.b(composer, setMeasurePolicy, rowMeasurePolicy2);
             stg.b(composer, setDensity, currentCompositionLocalScope2);
-            if (composer.O || !te6.a(composer.E(), hashCode2)) {
+            if (composer.O || !Intrinsics.areEqual(composer.E(), hashCode2)) {
                 v0a.v(hashCode2, composer, hashCode2, setCompositeKeyHash);
             }
             stg.b(composer, setModifier, materialize2);
@@ -975,7 +984,7 @@ public abstract class BrowserContentKt {
                 }
                 final uy7 tabBoxModifier = androidx.compose.foundation.layout.a.m(
                         androidx.compose.foundation.a.b(
-                                androidx.compose.foundation.a.f(7, (ff5) clickValue, tabModifier, null, false),
+                                androidx.compose.foundation.a.f(7, (Function0) clickValue, tabModifier, null, false),
                                 isSelected ? ThemeColors.selectedTabBackground(isDarkTheme) : pd2.k, shape),
                         16.0F, 0.0F, 2);
                 final ck7 boxMeasurePolicy = hr0.e(sk.e, false);
@@ -983,22 +992,22 @@ public abstract class BrowserContentKt {
                 final iy8 currentCompositionLocalScope3 = composer.R();
                 final uy7 materialize3 = asg.d(composer, tabBoxModifier);
                 xn2.S5.getClass();
-                final bq2 boxConstructor = wn2.b;
+                final Function0 boxConstructor = wn2.b;
                 composer.g();
                 if (composer.O) {
                     composer.H(boxConstructor);
                 } else {
                     composer.d();
                 }
-                final rm2 boxSetMeasurePolicy = wn2.g;
+                final Function2 boxSetMeasurePolicy = wn2.g;
                 stg.b(composer, boxSetMeasurePolicy, boxMeasurePolicy);
-                final rm2 boxSetDensity = wn2.f;
+                final Function2 boxSetDensity = wn2.f;
                 stg.b(composer, boxSetDensity, currentCompositionLocalScope3);
-                final rm2 boxSetCompositeKeyHash = wn2.j;
-                if (composer.O || !te6.a(composer.E(), hashCode3)) {
+                final Function2 boxSetCompositeKeyHash = wn2.j;
+                if (composer.O || !Intrinsics.areEqual(composer.E(), hashCode3)) {
                     v0a.v(hashCode3, composer, hashCode3, boxSetCompositeKeyHash);
                 }
-                final rm2 boxSetModifier = wn2.d;
+                final Function2 boxSetModifier = wn2.d;
                 stg.b(composer, boxSetModifier, materialize3);
                 final y5a rowMeasurePolicy4 = w5a.b(new g80(8.0F, true, i80.a), verticalCenter, composer, 54);
                 final int hashCode4 = composer.P;
@@ -1012,7 +1021,7 @@ public abstract class BrowserContentKt {
                 }
                 stg.b(composer, boxSetMeasurePolicy, rowMeasurePolicy4);
                 stg.b(composer, boxSetDensity, currentCompositionLocalScope4);
-                if (composer.O || !te6.a(composer.E(), hashCode4)) {
+                if (composer.O || !Intrinsics.areEqual(composer.E(), hashCode4)) {
                     v0a.v(hashCode4, composer, hashCode4, boxSetCompositeKeyHash);
                 }
                 stg.b(composer, boxSetModifier, materialize4);
@@ -1031,8 +1040,8 @@ public abstract class BrowserContentKt {
                 String url = browserTab.url;
                 String title = browserTab.title;
                 // A blank title falls back to a label for blank pages, the URL host or a shortened URL
-                if (jlc.G(title)) {
-                    if (te6.a(url, "about:blank")) {
+                if (StringsKt.isBlank(title)) {
+                    if (Intrinsics.areEqual(url, "about:blank")) {
                         title = "\u7a7a\u767d\u9875";
                     } else if (!qlc.p(url, "http://", false) && !qlc.p(url, "https://", false)) {
                         title = jlc.h0(20, url);
@@ -1048,7 +1057,7 @@ public abstract class BrowserContentKt {
                             }
                             title = url;
                         } catch (Exception ex) {
-                            title = jlc.h0(20, jlc.O(jlc.O(url, "https://"), "http://"));
+                            title = jlc.h0(20, StringsKt.removePrefix(StringsKt.removePrefix(url, "https://"), "http://"));
                         }
                     }
                 }
@@ -1085,7 +1094,7 @@ public abstract class BrowserContentKt {
                     }
                     k26.a(closeIcon, "\u5173\u95ed\u6807\u7b7e",
                             androidx.compose.foundation.a.e(closeModifier, interactionSource, null, false, null,
-                                    (ff5) closeValue, 28),
+                                    (Function0) closeValue, 28),
                             closeTint, composer, 48, 0);
                 } else {
                     composer.o(-1041207750);
@@ -1104,7 +1113,7 @@ public abstract class BrowserContentKt {
                 addValue = new CallbackLambda(3, onAddTab);
                 composer.y(addValue);
             }
-            l0h.b((ff5) addValue, androidx.compose.foundation.layout.d.n(modifierCompanion, 44.0F), false, null, null,
+            l0h.b((Function0) addValue, androidx.compose.foundation.layout.d.n(modifierCompanion, 44.0F), false, null, null,
                     r9f.c(1217040739, new ToolbarActionContent(isDarkTheme, 21, (byte) 0), composer), composer, 196656,
                     28);
             // Shifting right by 18 and masking with 0xe moves the onClearAll slot (bits 19 to 21)
@@ -1124,7 +1133,7 @@ public abstract class BrowserContentKt {
     }
 
     public static final void WebTabHost(final DevToolsState devToolsEngine, final boolean isDarkTheme,
-            final String useEmbedded, final ff5 onSwitchToNative, go2 parentComposer, final int changed) {
+            final String useEmbedded, final Function0 onSwitchToNative, go2 parentComposer, final int changed) {
         final m5h statePolicy = m5h.f;
         final no2 composer = parentComposer.v(1935257218);
         int dirty;
@@ -1171,7 +1180,7 @@ public abstract class BrowserContentKt {
                 factoryValue = new ViewFactoryLambda(3);
                 composer.y(factoryValue);
             }
-            final hf5 viewFactory = (hf5) factoryValue;
+            final Function1 viewFactory = (Function1) factoryValue;
             // A new scroll connection is built on every composition of this body. It is not
             // stored.
             final TabNestedScrollConnection nestedScrollCallback = new TabNestedScrollConnection();
@@ -1189,7 +1198,7 @@ public abstract class BrowserContentKt {
                 composer.y(action);
                 value = action;
             }
-            androidx.compose.ui.viewinterop.a.a(viewFactory, modifier, (hf5) value, composer, 6, 0);
+            androidx.compose.ui.viewinterop.a.a(viewFactory, modifier, (Function1) value, composer, 6, 0);
         }
         final yq9 endRestartGroup = composer.W();
         if (endRestartGroup != null) {
@@ -1295,7 +1304,7 @@ public abstract class BrowserContentKt {
                 if (((String) mutableState.getValue()) != null) {
                     listAsList = new ArrayList();
                     for (Object obj2 : componentUpdater) {
-                        if (Objects2.areEqual(((ConsoleLogEntry) obj2).level, (String) mutableState.getValue())) {
+                        if (Intrinsics.areEqual(((ConsoleLogEntry) obj2).level, (String) mutableState.getValue())) {
                             listAsList.add(obj2);
                         }
                     }
@@ -1308,7 +1317,7 @@ public abstract class BrowserContentKt {
                 } else {
                     ArrayList arrayList = new ArrayList();
                     for (Object obj3 : listAsList) {
-                        if (StringUtils2.containsIgnoreCase(((ConsoleLogEntry) obj3).message, (String) mutableState5.getValue(), true)) {
+                        if (StringsKt.contains(((ConsoleLogEntry) obj3).message, (String) mutableState5.getValue(), true)) {
                             arrayList.add(obj3);
                         }
                     }
@@ -1327,7 +1336,7 @@ public abstract class BrowserContentKt {
             }
             // The entry count is passed as the key. Going from 10 to 11 visible entries reruns the
             // effect, but a new list of the same size does not.
-            EffectRunner.run(composerImplStartRestartGroup, (SuspendFunction2) objRememberedValue8, numValueOf);
+            EffectRunner.run(composerImplStartRestartGroup, (Function2) objRememberedValue8, numValueOf);
             FillElement fillElement = androidx.compose.foundation.layout.d.c;
             ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, Alignments.HORIZONTAL_START, composerImplStartRestartGroup, 0);
             // The hash, the local map and the materialized modifier are read before
@@ -1336,7 +1345,7 @@ public abstract class BrowserContentKt {
             final int iCompositeKeyHash = composerImplStartRestartGroup.getCompoundKeyHash();
             SessionFactory currentNodeRef = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
             final CoroutineContextNode coroutineContextNodeMaterialize = ComposedModifier.materialize(composerImplStartRestartGroup, fillElement);
-            NodeFactory2 node = ComposeNode.Constructor;
+            Function0 node = ComposeNode.Constructor;
             // Every startReusableNode here is closed by a later end(true). The first composition
             // creates the node; later compositions reuse the existing one.
             composerImplStartRestartGroup.startReusableNode();
@@ -1352,7 +1361,7 @@ public abstract class BrowserContentKt {
             LambdaDispatcher2 setCompositeKeyHash = ComposeNode.SetCompositeKeyHash;
             // The key hash is written on first insertion, or when it no longer matches the stored
             // value. When it is unchanged, the node is not touched.
-            if (composerImplStartRestartGroup.inserting || !Objects2.areEqual(composerImplStartRestartGroup.rememberedValue(), Integer.valueOf(iCompositeKeyHash))) {
+            if (composerImplStartRestartGroup.inserting || !Intrinsics.areEqual(composerImplStartRestartGroup.rememberedValue(), Integer.valueOf(iCompositeKeyHash))) {
                 ComposeNodeGroup.writeTwoValues(iCompositeKeyHash, composerImplStartRestartGroup, iCompositeKeyHash, setCompositeKeyHash);
             }
             LambdaDispatcher2 setModifier = ComposeNode.SetModifier;
@@ -1373,7 +1382,7 @@ public abstract class BrowserContentKt {
             }
             NodeUpdater.set(composerImplStartRestartGroup, setMeasurePolicy, rowMeasurePolicyRememberConstraints);
             NodeUpdater.set(composerImplStartRestartGroup, setDensity, currentNodeRef2);
-            if (composerImplStartRestartGroup.inserting || !Objects2.areEqual(composerImplStartRestartGroup.rememberedValue(), Integer.valueOf(iCompositeKeyHash2))) {
+            if (composerImplStartRestartGroup.inserting || !Intrinsics.areEqual(composerImplStartRestartGroup.rememberedValue(), Integer.valueOf(iCompositeKeyHash2))) {
                 ComposeNodeGroup.writeTwoValues(iCompositeKeyHash2, composerImplStartRestartGroup, iCompositeKeyHash2, setCompositeKeyHash);
             }
             NodeUpdater.set(composerImplStartRestartGroup, setModifier, coroutineContextNodeMaterialize2);
@@ -1390,7 +1399,7 @@ public abstract class BrowserContentKt {
             }
             NodeUpdater.set(composerImplStartRestartGroup, setMeasurePolicy, rowMeasurePolicyRememberConstraints2);
             NodeUpdater.set(composerImplStartRestartGroup, setDensity, currentNodeRef3);
-            if (composerImplStartRestartGroup.inserting || !Objects2.areEqual(composerImplStartRestartGroup.rememberedValue(), Integer.valueOf(iCompositeKeyHash3))) {
+            if (composerImplStartRestartGroup.inserting || !Intrinsics.areEqual(composerImplStartRestartGroup.rememberedValue(), Integer.valueOf(iCompositeKeyHash3))) {
                 ComposeNodeGroup.writeTwoValues(iCompositeKeyHash3, composerImplStartRestartGroup, iCompositeKeyHash3, setCompositeKeyHash);
             }
             NodeUpdater.set(composerImplStartRestartGroup, setModifier, coroutineContextNodeMaterialize3);
@@ -1398,10 +1407,10 @@ public abstract class BrowserContentKt {
             // always emits exactly three chips, so the group's contents keep a fixed shape.
             composerImplStartRestartGroup.startReplaceableGroup(-1254734750);
             // One filter chip per log level, labelled with the number of entries at that level
-            for (Pair2 levelLabel : (List<Pair2>) ListUtils2.asList(new Pair2[]{new Pair2("error", "Error"), new Pair2("warning", "Warn"), new Pair2("log", "Log")})) {
+            for (Pair levelLabel : (List<Pair>) CollectionsKt.listOf(new Pair[]{new Pair("error", "Error"), new Pair("warning", "Warn"), new Pair("log", "Log")})) {
                 final String first = (String) levelLabel.getFirst();
                 String second = (String) levelLabel.getSecond();
-                boolean zAreEqual = Objects2.areEqual((String) mutableState.getValue(), first);
+                boolean zAreEqual = Intrinsics.areEqual((String) mutableState.getValue(), first);
                 int size;
                 // Counts are taken over all entries, not the filtered list, so each chip shows its
                 // total even while another level is selected. For example, levels [error, log,
@@ -1414,8 +1423,8 @@ public abstract class BrowserContentKt {
                     while (it.hasNext()) {
                         // The pre-increment goes negative only if the count wraps past
                         // Integer.MAX_VALUE. That case throws instead of showing a negative count.
-                        if (Objects2.areEqual(((ConsoleLogEntry) it.next()).level, first) && ++size < 0) {
-                            ListUtils2.throwIndexOverflow();
+                        if (Intrinsics.areEqual(((ConsoleLogEntry) it.next()).level, first) && ++size < 0) {
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                     }
@@ -1429,7 +1438,7 @@ public abstract class BrowserContentKt {
                     objRememberedValue9 = new FilterToggleAction(0, mutableState, first, zAreEqual);
                     composerImplStartRestartGroup.updateRememberedValue(objRememberedValue9);
                 }
-                CoroutineContextNode coroutineContextNodeL = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7, (NullaryFunction) objRememberedValue9, coroutineContextNodeBackground, null, false), 6.0f, 2.0f);
+                CoroutineContextNode coroutineContextNodeL = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7, (Function0) objRememberedValue9, coroutineContextNodeBackground, null, false), 6.0f, 2.0f);
                 BoxMeasurePolicy boxMeasurePolicy = BoxLayout.rememberBox(Alignments.TOP_START, false);
                 int iCompositeKeyHash4 = composerImplStartRestartGroup.getCompoundKeyHash();
                 SessionFactory currentNodeRef4 = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
@@ -1443,7 +1452,7 @@ public abstract class BrowserContentKt {
                 NodeUpdater.set(composerImplStartRestartGroup, ComposeNode.SetMeasurePolicy, boxMeasurePolicy);
                 NodeUpdater.set(composerImplStartRestartGroup, ComposeNode.SetDensity, currentNodeRef4);
                 LambdaDispatcher2 setCompositeKeyHash3 = ComposeNode.SetCompositeKeyHash;
-                if (composerImplStartRestartGroup.inserting || !Objects2.areEqual(composerImplStartRestartGroup.rememberedValue(), Integer.valueOf(iCompositeKeyHash4))) {
+                if (composerImplStartRestartGroup.inserting || !Intrinsics.areEqual(composerImplStartRestartGroup.rememberedValue(), Integer.valueOf(iCompositeKeyHash4))) {
                     ComposeNodeGroup.writeTwoValues(iCompositeKeyHash4, composerImplStartRestartGroup, iCompositeKeyHash4, setCompositeKeyHash3);
                 }
                 NodeUpdater.set(composerImplStartRestartGroup, ComposeNode.SetModifier, coroutineContextNodeMaterialize4);
@@ -1462,7 +1471,7 @@ public abstract class BrowserContentKt {
             int iCompositeKeyHash5 = composerImplStartRestartGroup.getCompoundKeyHash();
             SessionFactory currentNodeRef5 = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
             final CoroutineContextNode coroutineContextNodeMaterialize5 = ComposedModifier.materialize(composerImplStartRestartGroup, modifierCompanion2);
-            NodeFactory2 node2 = ComposeNode.Constructor;
+            Function0 node2 = ComposeNode.Constructor;
             composerImplStartRestartGroup.startReusableNode();
             if (composerImplStartRestartGroup.inserting) {
                 composerImplStartRestartGroup.createNode(node2);
@@ -1474,7 +1483,7 @@ public abstract class BrowserContentKt {
             LambdaDispatcher2 setDensity2 = ComposeNode.SetDensity;
             NodeUpdater.set(composerImplStartRestartGroup, setDensity2, currentNodeRef5);
             LambdaDispatcher2 setCompositeKeyHash2 = ComposeNode.SetCompositeKeyHash;
-            if (composerImplStartRestartGroup.inserting || !Objects2.areEqual(composerImplStartRestartGroup.rememberedValue(), Integer.valueOf(iCompositeKeyHash5))) {
+            if (composerImplStartRestartGroup.inserting || !Intrinsics.areEqual(composerImplStartRestartGroup.rememberedValue(), Integer.valueOf(iCompositeKeyHash5))) {
                 ComposeNodeGroup.writeTwoValues(iCompositeKeyHash5, composerImplStartRestartGroup, iCompositeKeyHash5, setCompositeKeyHash2);
             }
             LambdaDispatcher2 setModifier2 = ComposeNode.SetModifier;
@@ -1486,7 +1495,7 @@ public abstract class BrowserContentKt {
                 objRememberedValue10 = new ToggleAction(mutableState4, 8);
                 composerImplStartRestartGroup.updateRememberedValue(objRememberedValue10);
             }
-            NullaryFunction nullaryFunction = (NullaryFunction) objRememberedValue10;
+            Function0 nullaryFunction = (Function0) objRememberedValue10;
             CoroutineContextNode coroutineContextNodeN = androidx.compose.foundation.layout.d.n(modifierCompanion2, 22.0f);
             ContentSlot4 contentSlot4CT = ComposableLambdaFactory2.composableLambda(-1061628767, new ToolbarActionContent(z, 11, (byte) 0), composerImplStartRestartGroup);
             ButtonComposables.ButtonContent(nullaryFunction, coroutineContextNodeN, false, null, null, contentSlot4CT, composerImplStartRestartGroup, 196662, 28);
@@ -1498,7 +1507,7 @@ public abstract class BrowserContentKt {
                 objRememberedValue11 = new WebInspectorAction(browserWebView, mutableState3, 0);
                 composerImplStartRestartGroup.updateRememberedValue(objRememberedValue11);
             }
-            ButtonComposables.ButtonContent((NullaryFunction) objRememberedValue11, androidx.compose.foundation.layout.d.n(modifierCompanion2, 22.0f), false, null, null, ComposableLambdaFactory2.composableLambda(-255910454, new ToolbarActionContent(z, 12, (byte) 0), composerImplStartRestartGroup), composerImplStartRestartGroup, 196656, 28);
+            ButtonComposables.ButtonContent((Function0) objRememberedValue11, androidx.compose.foundation.layout.d.n(modifierCompanion2, 22.0f), false, null, null, ComposableLambdaFactory2.composableLambda(-255910454, new ToolbarActionContent(z, 12, (byte) 0), composerImplStartRestartGroup), composerImplStartRestartGroup, 196656, 28);
             // These close the button row and then the header row.
             composerImplStartRestartGroup.end(true);
             composerImplStartRestartGroup.end(true);
@@ -1521,7 +1530,7 @@ public abstract class BrowserContentKt {
                     objRememberedValue12 = new Callback2(mutableState5, 7);
                     composerImplStartRestartGroup.updateRememberedValue(objRememberedValue12);
                 }
-                SearchField.TextField(str3, (ParamFunction) objRememberedValue12, coroutineContextNodeT, false, false, textStyle, null, Shapes.DEFAULT, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, textFieldColorsColors, composerImplStartRestartGroup, 12583344, 12582912, 0, 4063064);
+                SearchField.TextField(str3, (Function1) objRememberedValue12, coroutineContextNodeT, false, false, textStyle, null, Shapes.DEFAULT, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, textFieldColorsColors, composerImplStartRestartGroup, 12583344, 12582912, 0, 4063064);
                 composerImplStartRestartGroup.end(false);
             } else {
                 composerImplStartRestartGroup.startReplaceableGroup(320835301);
@@ -1538,7 +1547,7 @@ public abstract class BrowserContentKt {
                 objRememberedValue13 = new ConsoleLogListContent(list, z, simpleDateFormat, 0);
                 composerImplStartRestartGroup.updateRememberedValue(objRememberedValue13);
             }
-            LazyListHelper.LazyColumn(coroutineContextNodeWeight, lazyListStateRememberLazyListState, null, false, null, null, null, false, (ParamFunction) objRememberedValue13, composerImplStartRestartGroup, 0, 252);
+            LazyListHelper.LazyColumn(coroutineContextNodeWeight, lazyListStateRememberLazyListState, null, false, null, null, null, false, (Function1) objRememberedValue13, composerImplStartRestartGroup, 0, 252);
             // Both branches open a group that is closed by the single end(false) below. Any early
             // exit inside a branch would leave the group unbalanced.
             if (!StringUtils2.isNullOrEmpty((String) mutableState3.getValue())) {
@@ -1563,7 +1572,7 @@ public abstract class BrowserContentKt {
             }
             NodeUpdater.set(composerImplStartRestartGroup, setMeasurePolicy2, rowMeasurePolicyRememberConstraints4);
             NodeUpdater.set(composerImplStartRestartGroup, setDensity2, currentNodeRef6);
-            if (composerImplStartRestartGroup.inserting || !Objects2.areEqual(composerImplStartRestartGroup.rememberedValue(), Integer.valueOf(iCompositeKeyHash6))) {
+            if (composerImplStartRestartGroup.inserting || !Intrinsics.areEqual(composerImplStartRestartGroup.rememberedValue(), Integer.valueOf(iCompositeKeyHash6))) {
                 ComposeNodeGroup.writeTwoValues(iCompositeKeyHash6, composerImplStartRestartGroup, iCompositeKeyHash6, setCompositeKeyHash2);
             }
             NodeUpdater.set(composerImplStartRestartGroup, setModifier2, coroutineContextNodeMaterialize6);
@@ -1589,7 +1598,7 @@ public abstract class BrowserContentKt {
             }
             NodeUpdater.set(composerImplStartRestartGroup, setMeasurePolicy2, boxMeasurePolicyRememberBox);
             NodeUpdater.set(composerImplStartRestartGroup, setDensity2, currentNodeRef7);
-            if (composerImplStartRestartGroup.inserting || !Objects2.areEqual(composerImplStartRestartGroup.rememberedValue(), Integer.valueOf(iCompositeKeyHash7))) {
+            if (composerImplStartRestartGroup.inserting || !Intrinsics.areEqual(composerImplStartRestartGroup.rememberedValue(), Integer.valueOf(iCompositeKeyHash7))) {
                 ComposeNodeGroup.writeTwoValues(iCompositeKeyHash7, composerImplStartRestartGroup, iCompositeKeyHash7, setCompositeKeyHash2);
             }
             NodeUpdater.set(composerImplStartRestartGroup, setModifier2, coroutineContextNodeMaterialize7);
@@ -1608,7 +1617,7 @@ public abstract class BrowserContentKt {
                 objRememberedValue14 = new WebActionTask(browserWebView, startStopListener, mutableState2, mutableState3, 0);
                 composerImplStartRestartGroup.updateRememberedValue(objRememberedValue14);
             }
-            ParamFunction paramFunction = (ParamFunction) objRememberedValue14;
+            Function1 paramFunction = (Function1) objRememberedValue14;
             KeyboardActions keyboardActions = new KeyboardActions(paramFunction, null, null, null, 62);
             Object objRememberedValue15 = composerImplStartRestartGroup.rememberedValue();
             InteractionSource2 interactionSource2 = (InteractionSource2) (objRememberedValue15 == obj ? HashUtils.rememberInteractionSource(composerImplStartRestartGroup) : objRememberedValue15);
@@ -1618,7 +1627,7 @@ public abstract class BrowserContentKt {
                 objRememberedValue16 = new Callback2(mutableState2, 8);
                 composerImplStartRestartGroup.updateRememberedValue(objRememberedValue16);
             }
-            TextFields.TextField(str4, (ParamFunction) objRememberedValue16, coroutineContextNodeF, false, false, textStyle2, keyboardOptions, keyboardActions, true, 0, 0, null, null, interactionSource2, solidColor, ComposableLambdaFactory2.composableLambda(914954719, new ComposeSlotLambda(z, mutableState2, 0), composerImplStartRestartGroup), composerImplStartRestartGroup, 102236592, 199680, 7704);
+            TextFields.TextField(str4, (Function1) objRememberedValue16, coroutineContextNodeF, false, false, textStyle2, keyboardOptions, keyboardActions, true, 0, 0, null, null, interactionSource2, solidColor, ComposableLambdaFactory2.composableLambda(914954719, new ComposeSlotLambda(z, mutableState2, 0), composerImplStartRestartGroup), composerImplStartRestartGroup, 102236592, 199680, 7704);
             // This closes the input box node.
             composerImplStartRestartGroup.end(true);
             // The send button gets its own handler, built from the same web view, input and result
@@ -1629,7 +1638,7 @@ public abstract class BrowserContentKt {
                 objRememberedValue17 = new ActionDispatcher3((Object) browserWebView, (Object) mutableState2, (Object) mutableState3, 4);
                 composerImplStartRestartGroup.updateRememberedValue(objRememberedValue17);
             }
-            ButtonComposables.ButtonContent((NullaryFunction) objRememberedValue17, androidx.compose.foundation.layout.d.n(modifierCompanion2, 24.0f), false, null, null, ComposableLambdaFactory2.composableLambda(-1016703867, new ToolbarActionContent(z, 10, (byte) 0), composerImplStartRestartGroup), composerImplStartRestartGroup, 196656, 28);
+            ButtonComposables.ButtonContent((Function0) objRememberedValue17, androidx.compose.foundation.layout.d.n(modifierCompanion2, 24.0f), false, null, null, ComposableLambdaFactory2.composableLambda(-1016703867, new ToolbarActionContent(z, 10, (byte) 0), composerImplStartRestartGroup), composerImplStartRestartGroup, 196656, 28);
             // These close the input row and then the outer column.
             composerImplStartRestartGroup.end(true);
             composerImplStartRestartGroup.end(true);
@@ -1670,7 +1679,7 @@ public abstract class BrowserContentKt {
             int i2 = composerImplStartRestartGroup.compoundKeyHash;
             SessionFactory currentNodeRef = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
             CoroutineContextNode coroutineContextNodeMaterialize = ComposedModifier.materialize(composerImplStartRestartGroup, coroutineContextNodeM);
-            NodeFactory2 node = ComposeNode.Constructor;
+            Function0 node = ComposeNode.Constructor;
             composerImplStartRestartGroup.startReusableNode();
             if (composerImplStartRestartGroup.inserting) {
                 composerImplStartRestartGroup.createNode(node);
@@ -1680,7 +1689,7 @@ public abstract class BrowserContentKt {
             NodeUpdater.set(composerImplStartRestartGroup, ComposeNode.SetMeasurePolicy, rowMeasurePolicyRememberConstraints);
             NodeUpdater.set(composerImplStartRestartGroup, ComposeNode.SetDensity, currentNodeRef);
             LambdaDispatcher2 setCompositeKeyHash = ComposeNode.SetCompositeKeyHash;
-            if (composerImplStartRestartGroup.inserting || !Objects2.areEqual(composerImplStartRestartGroup.rememberedValue(), Integer.valueOf(i2))) {
+            if (composerImplStartRestartGroup.inserting || !Intrinsics.areEqual(composerImplStartRestartGroup.rememberedValue(), Integer.valueOf(i2))) {
                 ComposeNodeGroup.writeTwoValues(i2, composerImplStartRestartGroup, i2, setCompositeKeyHash);
             }
             NodeUpdater.set(composerImplStartRestartGroup, ComposeNode.SetModifier, coroutineContextNodeMaterialize);
@@ -1764,24 +1773,24 @@ public abstract class BrowserContentKt {
             LocalMap columnLocals = composer.currentLocalMap();
             UiModifier columnModifier = ModifierMaterializer.materialize(composer, panelModifier);
             UiNode.COMPANION.getClass();
-            NodeFactory nodeFactory = UiNodeOps.CONSTRUCTOR;
+            Function0 nodeFactory = UiNodeOps.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = UiNodeOps.SET_MEASURE_POLICY;
+            Function2 setPolicy = UiNodeOps.SET_MEASURE_POLICY;
             NodeUpdates.update(composer, setPolicy, columnPolicy);
-            NodeSetter setLocals = UiNodeOps.SET_LOCAL_MAP;
+            Function2 setLocals = UiNodeOps.SET_LOCAL_MAP;
             NodeUpdates.update(composer, setLocals, columnLocals);
-            NodeSetter setKeyHash = UiNodeOps.SET_KEY_HASH;
+            Function2 setKeyHash = UiNodeOps.SET_KEY_HASH;
             // The key hash is written only on insert or when it differs from the remembered one,
             // which avoids redundant node updates.
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), columnKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                 ComposeHelpers.applyKeyHash(columnKey, composer, columnKey, setKeyHash);
             }
-            NodeSetter setModifier = UiNodeOps.SET_MODIFIER;
+            Function2 setModifier = UiNodeOps.SET_MODIFIER;
             NodeUpdates.update(composer, setModifier, columnModifier);
             // Drag handle that resizes the panel height
             UiModifier handleArea = androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.f(baseModifier, 1.0F), 20.0F);
@@ -1808,7 +1817,7 @@ public abstract class BrowserContentKt {
             }
             NodeUpdates.update(composer, setPolicy, handlePolicy);
             NodeUpdates.update(composer, setLocals, handleLocals);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), handleKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), handleKey)) {
                 ComposeHelpers.applyKeyHash(handleKey, composer, handleKey, setKeyHash);
             }
             NodeUpdates.update(composer, setModifier, handleMaterialized);
@@ -1832,7 +1841,7 @@ public abstract class BrowserContentKt {
             }
             NodeUpdates.update(composer, setPolicy, toolbarPolicy);
             NodeUpdates.update(composer, setLocals, toolbarLocals);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), toolbarKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), toolbarKey)) {
                 ComposeHelpers.applyKeyHash(toolbarKey, composer, toolbarKey, setKeyHash);
             }
             NodeUpdates.update(composer, setModifier, toolbarMaterialized);
@@ -1849,7 +1858,7 @@ public abstract class BrowserContentKt {
             }
             NodeUpdates.update(composer, setPolicy, countsPolicy);
             NodeUpdates.update(composer, setLocals, countsLocals);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), countsKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), countsKey)) {
                 ComposeHelpers.applyKeyHash(countsKey, composer, countsKey, setKeyHash);
             }
             NodeUpdates.update(composer, setModifier, countsModifier);
@@ -1870,8 +1879,8 @@ public abstract class BrowserContentKt {
                 while (iterator.hasNext()) {
                     // A count going negative means int overflow. It throws rather than displaying
                     // a wrapped number.
-                    if (Equality.areEqual(((ConsoleEntry) iterator.next()).level, "error") && ++errorCount < 0) {
-                        CollectionUtils.throwCountOverflow();
+                    if (Intrinsics.areEqual(((ConsoleEntry) iterator.next()).level, "error") && ++errorCount < 0) {
+                        CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }
@@ -1884,8 +1893,8 @@ public abstract class BrowserContentKt {
                 Iterator iterator = logs.iterator();
                 warningCount = 0;
                 while (iterator.hasNext()) {
-                    if (Equality.areEqual(((ConsoleEntry) iterator.next()).level, "warning") && ++warningCount < 0) {
-                        CollectionUtils.throwCountOverflow();
+                    if (Intrinsics.areEqual(((ConsoleEntry) iterator.next()).level, "warning") && ++warningCount < 0) {
+                        CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }
@@ -1925,22 +1934,22 @@ public abstract class BrowserContentKt {
             LocalMap buttonsLocals = composer.currentLocalMap();
             UiModifier buttonsModifier = ModifierMaterializer.materialize(composer, baseModifier);
             UiNode.COMPANION.getClass();
-            NodeFactory contentFactory = UiNodeOps.CONSTRUCTOR;
+            Function0 contentFactory = UiNodeOps.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(contentFactory);
             } else {
                 composer.useNode();
             }
-            NodeSetter contentSetPolicy = UiNodeOps.SET_MEASURE_POLICY;
+            Function2 contentSetPolicy = UiNodeOps.SET_MEASURE_POLICY;
             NodeUpdates.update(composer, contentSetPolicy, buttonsPolicy);
-            NodeSetter contentSetLocals = UiNodeOps.SET_LOCAL_MAP;
+            Function2 contentSetLocals = UiNodeOps.SET_LOCAL_MAP;
             NodeUpdates.update(composer, contentSetLocals, buttonsLocals);
-            NodeSetter contentSetKeyHash = UiNodeOps.SET_KEY_HASH;
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), buttonsKey)) {
+            Function2 contentSetKeyHash = UiNodeOps.SET_KEY_HASH;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), buttonsKey)) {
                 ComposeHelpers.applyKeyHash(buttonsKey, composer, buttonsKey, contentSetKeyHash);
             }
-            NodeSetter contentSetModifier = UiNodeOps.SET_MODIFIER;
+            Function2 contentSetModifier = UiNodeOps.SET_MODIFIER;
             NodeUpdates.update(composer, contentSetModifier, buttonsModifier);
             Object sizeRemembered = composer.rememberedValue();
             MutableFloatValue sizeState;
@@ -1982,7 +1991,7 @@ public abstract class BrowserContentKt {
             }
             NodeUpdates.update(composer, contentSetPolicy, contentPolicy);
             NodeUpdates.update(composer, contentSetLocals, contentLocals);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), contentKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), contentKey)) {
                 ComposeHelpers.applyKeyHash(contentKey, composer, contentKey, contentSetKeyHash);
             }
             NodeUpdates.update(composer, contentSetModifier, contentModifier);
@@ -2079,7 +2088,7 @@ public abstract class BrowserContentKt {
             tabs[2] = new ValuePair(elementsTab, zero);
             ValuePair resourcesTab = new ValuePair(DevToolsTab.RESOURCES, "\u5b58\u50a8");
             tabs[3] = new ValuePair(resourcesTab, zero);
-            Iterable tabList = CollectionUtils.listOf(tabs);
+            Iterable tabList = CollectionsKt.listOf(tabs);
             ModifierRoot baseModifier = ModifierRoot.INSTANCE;
             UiModifier barSize = androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.f(baseModifier, 1.0F), 36.0F);
             long barColor = DevToolsColors.toolbarBackground(dark);
@@ -2092,7 +2101,7 @@ public abstract class BrowserContentKt {
             LocalMap barLocals = composer.currentLocalMap();
             UiModifier barMaterialized = ModifierMaterializer.materialize(composer, barModifier);
             UiNode.COMPANION.getClass();
-            NodeFactory nodeFactory = UiNodeOps.CONSTRUCTOR;
+            Function0 nodeFactory = UiNodeOps.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -2101,8 +2110,8 @@ public abstract class BrowserContentKt {
             }
             NodeUpdates.update(composer, UiNodeOps.SET_MEASURE_POLICY, barPolicy);
             NodeUpdates.update(composer, UiNodeOps.SET_LOCAL_MAP, barLocals);
-            NodeSetter setKeyHash = UiNodeOps.SET_KEY_HASH;
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), barKey)) {
+            Function2 setKeyHash = UiNodeOps.SET_KEY_HASH;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), barKey)) {
                 ComposeHelpers.applyKeyHash(barKey, composer, barKey, setKeyHash);
             }
             NodeUpdates.update(composer, UiNodeOps.SET_MODIFIER, barMaterialized);
@@ -2147,22 +2156,22 @@ public abstract class BrowserContentKt {
                     LocalMap tabLocals = composer.currentLocalMap();
                     UiModifier tabMaterialized = ModifierMaterializer.materialize(composer, tabModifier);
                     UiNode.COMPANION.getClass();
-                    NodeFactory tabFactory = UiNodeOps.CONSTRUCTOR;
+                    Function0 tabFactory = UiNodeOps.CONSTRUCTOR;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(tabFactory);
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter setPolicy = UiNodeOps.SET_MEASURE_POLICY;
+                    Function2 setPolicy = UiNodeOps.SET_MEASURE_POLICY;
                     NodeUpdates.update(composer, setPolicy, tabPolicy);
-                    NodeSetter setLocals = UiNodeOps.SET_LOCAL_MAP;
+                    Function2 setLocals = UiNodeOps.SET_LOCAL_MAP;
                     NodeUpdates.update(composer, setLocals, tabLocals);
-                    NodeSetter tabSetKeyHash = UiNodeOps.SET_KEY_HASH;
-                    if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), tabKey)) {
+                    Function2 tabSetKeyHash = UiNodeOps.SET_KEY_HASH;
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), tabKey)) {
                         ComposeHelpers.applyKeyHash(tabKey, composer, tabKey, tabSetKeyHash);
                     }
-                    NodeSetter setModifier = UiNodeOps.SET_MODIFIER;
+                    Function2 setModifier = UiNodeOps.SET_MODIFIER;
                     NodeUpdates.update(composer, setModifier, tabMaterialized);
                     RowPolicy labelPolicy = RowPolicies.row(new SpacedArrangement(2.0F, true, SpacingAlignment.START), centerVertically, composer, 54);
                     int labelKey = composer.compoundKeyHash;
@@ -2176,7 +2185,7 @@ public abstract class BrowserContentKt {
                     }
                     NodeUpdates.update(composer, setPolicy, labelPolicy);
                     NodeUpdates.update(composer, setLocals, labelLocals);
-                    if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), labelKey)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), labelKey)) {
                         ComposeHelpers.applyKeyHash(labelKey, composer, labelKey, tabSetKeyHash);
                     }
                     NodeUpdates.update(composer, setModifier, labelModifier);
@@ -2279,7 +2288,7 @@ public abstract class BrowserContentKt {
             SessionFactory localScope = composer.currentCompositionLocalScope();
             Modifier4 materialized = ComposedModifier.materialize(composer, rowModifier);
             ComposeLayoutHost.companion.getClass();
-            NodeFactory2 constructor = ComposeLayout.constructor;
+            Function0 constructor = ComposeLayout.constructor;
             composer.startNode();
             // The layout node is created only while inserting. On recomposition the existing node
             // is reused and only the setters below update it.
@@ -2295,7 +2304,7 @@ public abstract class BrowserContentKt {
             LambdaDispatcher2 setCompositeKeyHash = ComposeLayout.setCompositeKeyHash;
             // The composite key hash is written only on insert or when it differs from the stored
             // one, which avoids redundant node updates.
-            if (composer.inserting || !Equality.areEqual(composer.nextSlot(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), keyHash)) {
                 SharedHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
             }
             LambdaDispatcher2 setModifier = ComposeLayout.setModifier;
@@ -2331,7 +2340,7 @@ public abstract class BrowserContentKt {
                 }
                 NodeUpdater.set(composer, setMeasurePolicy, tagRowPolicy);
                 NodeUpdater.set(composer, setDensity, tagScope);
-                if (composer.inserting || !Equality.areEqual(composer.nextSlot(), tagKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), tagKeyHash)) {
                     SharedHelpers.setCompositeKeyHash(tagKeyHash, composer, tagKeyHash, setCompositeKeyHash);
                 }
                 NodeUpdater.set(composer, setModifier, tagMaterialized);
@@ -2398,7 +2407,7 @@ public abstract class BrowserContentKt {
                 // slots that follow.
                 composer.pushProvider(-450215030);
                 // Only the first three attributes are shown
-                for (Map.Entry entry : (List<Map.Entry>) ListUtils.take((Iterable) attributes.entrySet(), 3)) {
+                for (Map.Entry entry : (List<Map.Entry>) CollectionsKt.take((Iterable) attributes.entrySet(), 3)) {
                     String key = (String) entry.getKey();
                     String value = (String) entry.getValue();
                     String keyText = StringConcat.of(" ", key, "=");
@@ -2465,7 +2474,7 @@ public abstract class BrowserContentKt {
                     SessionFactory closingScope = composer.currentCompositionLocalScope();
                     Modifier4 closingMaterialized = ComposedModifier.materialize(composer, closingPadding);
                     ComposeLayoutHost.companion.getClass();
-                    NodeFactory2 closingConstructor = ComposeLayout.constructor;
+                    Function0 closingConstructor = ComposeLayout.constructor;
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(closingConstructor);
@@ -2475,7 +2484,7 @@ public abstract class BrowserContentKt {
                     NodeUpdater.set(composer, ComposeLayout.setMeasurePolicy, closingRowPolicy);
                     NodeUpdater.set(composer, ComposeLayout.setDensity, closingScope);
                     LambdaDispatcher2 closingKeyHashSetter = ComposeLayout.setCompositeKeyHash;
-                    if (composer.inserting || !Equality.areEqual(composer.nextSlot(), closingKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), closingKeyHash)) {
                         SharedHelpers.setCompositeKeyHash(closingKeyHash, composer, closingKeyHash, closingKeyHashSetter);
                     }
                     NodeUpdater.set(composer, ComposeLayout.setModifier, closingMaterialized);
@@ -2579,14 +2588,14 @@ public abstract class BrowserContentKt {
             }
             // Both effects are keyed on webView. Passing a different instance cancels the running
             // coroutines and starts new ones with the new view.
-            EffectRunner.LaunchedEffect(composer, (SuspendFunction2) setupSlot, webView);
+            EffectRunner.LaunchedEffect(composer, (Function2) setupSlot, webView);
             boolean loaderChanged = composer.changed(webView);
             Object loaderSlot = composer.nextSlot();
             if (loaderChanged || loaderSlot == empty) {
                 loaderSlot = new DomTreeLoader(webView, domNodes, null);
                 composer.updateValue(loaderSlot);
             }
-            EffectRunner.LaunchedEffect(composer, (SuspendFunction2) loaderSlot, webView);
+            EffectRunner.LaunchedEffect(composer, (Function2) loaderSlot, webView);
             FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
             VerticalArrangement top = Arrangements.top;
             HorizontalAlignment startAlignment = Alignments.start;
@@ -2595,7 +2604,7 @@ public abstract class BrowserContentKt {
             SessionFactory columnScope = composer.currentCompositionLocalScope();
             Modifier4 columnModifier = ComposedModifier.materialize(composer, fillMaxSize);
             ComposeLayoutHost.companion.getClass();
-            NodeFactory2 constructor = ComposeLayout.constructor;
+            Function0 constructor = ComposeLayout.constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -2607,7 +2616,7 @@ public abstract class BrowserContentKt {
             LambdaDispatcher2 setDensity = ComposeLayout.setDensity;
             NodeUpdater.set(composer, setDensity, columnScope);
             LambdaDispatcher2 setCompositeKeyHash = ComposeLayout.setCompositeKeyHash;
-            if (composer.inserting || !Equality.areEqual(composer.nextSlot(), columnKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), columnKeyHash)) {
                 SharedHelpers.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
             }
             LambdaDispatcher2 setModifier = ComposeLayout.setModifier;
@@ -2630,7 +2639,7 @@ public abstract class BrowserContentKt {
             }
             NodeUpdater.set(composer, setMeasurePolicy, headerPolicy);
             NodeUpdater.set(composer, setDensity, headerScope);
-            if (composer.inserting || !Equality.areEqual(composer.nextSlot(), headerKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), headerKeyHash)) {
                 SharedHelpers.setCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setCompositeKeyHash);
             }
             NodeUpdater.set(composer, setModifier, headerMaterialized);
@@ -2649,12 +2658,12 @@ public abstract class BrowserContentKt {
             }
             NodeUpdater.set(composer, setMeasurePolicy, tabsPolicy);
             NodeUpdater.set(composer, setDensity, tabsScope);
-            if (composer.inserting || !Equality.areEqual(composer.nextSlot(), tabsKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), tabsKeyHash)) {
                 SharedHelpers.setCompositeKeyHash(tabsKeyHash, composer, tabsKeyHash, setCompositeKeyHash);
             }
             NodeUpdater.set(composer, setModifier, tabsModifier);
             // Tab indices are positions in this list: 0 for the first title and 1 for the second.
-            Iterable tabTitles = CollectionUtils.listOf(new String[]{"DOM\u6811", "\u6e90\u7801"});
+            Iterable tabTitles = CollectionsKt.listOf(new String[]{"DOM\u6811", "\u6e90\u7801"});
             composer.pushProvider(-1705810162);
             int index = 0;
             for (Object title : tabTitles) {
@@ -2662,7 +2671,7 @@ public abstract class BrowserContentKt {
                 // This triggers only if the counter wraps past Integer.MAX_VALUE, which two titles
                 // cannot reach.
                 if (index < 0) {
-                    CollectionUtils.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 String tabTitle = (String) title;
@@ -2684,7 +2693,7 @@ public abstract class BrowserContentKt {
                 SessionFactory boxScope = composer.currentCompositionLocalScope();
                 Modifier4 boxModifier = ComposedModifier.materialize(composer, tabModifier);
                 ComposeLayoutHost.companion.getClass();
-                NodeFactory2 boxConstructor = ComposeLayout.constructor;
+                Function0 boxConstructor = ComposeLayout.constructor;
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(boxConstructor);
@@ -2694,7 +2703,7 @@ public abstract class BrowserContentKt {
                 NodeUpdater.set(composer, ComposeLayout.setMeasurePolicy, boxPolicy);
                 NodeUpdater.set(composer, ComposeLayout.setDensity, boxScope);
                 LambdaDispatcher2 boxKeyHashSetter = ComposeLayout.setCompositeKeyHash;
-                if (composer.inserting || !Equality.areEqual(composer.nextSlot(), boxKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), boxKeyHash)) {
                     SharedHelpers.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, boxKeyHashSetter);
                 }
                 NodeUpdater.set(composer, ComposeLayout.setModifier, boxModifier);
@@ -2715,7 +2724,7 @@ public abstract class BrowserContentKt {
             SessionFactory actionsScope = composer.currentCompositionLocalScope();
             Modifier4 actionsModifier = ComposedModifier.materialize(composer, modifier);
             ComposeLayoutHost.companion.getClass();
-            NodeFactory2 nodeConstructor = ComposeLayout.constructor;
+            Function0 nodeConstructor = ComposeLayout.constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);
@@ -2727,7 +2736,7 @@ public abstract class BrowserContentKt {
             LambdaDispatcher2 localsSetter = ComposeLayout.setDensity;
             NodeUpdater.set(composer, localsSetter, actionsScope);
             LambdaDispatcher2 keyHashSetter = ComposeLayout.setCompositeKeyHash;
-            if (composer.inserting || !Equality.areEqual(composer.nextSlot(), actionsKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), actionsKeyHash)) {
                 SharedHelpers.setCompositeKeyHash(actionsKeyHash, composer, actionsKeyHash, keyHashSetter);
             }
             LambdaDispatcher2 modifierSetter = ComposeLayout.setModifier;
@@ -2774,7 +2783,7 @@ public abstract class BrowserContentKt {
                 }
                 NodeUpdater.set(composer, measurePolicySetter, contentPolicy);
                 NodeUpdater.set(composer, localsSetter, contentScope);
-                if (composer.inserting || !Equality.areEqual(composer.nextSlot(), contentKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), contentKeyHash)) {
                     SharedHelpers.setCompositeKeyHash(contentKeyHash, composer, contentKeyHash, keyHashSetter);
                 }
                 NodeUpdater.set(composer, modifierSetter, contentModifier);
@@ -2827,7 +2836,7 @@ public abstract class BrowserContentKt {
                     }
                     NodeUpdater.set(composer, measurePolicySetter, stylesPolicy);
                     NodeUpdater.set(composer, localsSetter, stylesScope);
-                    if (composer.inserting || !Equality.areEqual(composer.nextSlot(), stylesKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), stylesKeyHash)) {
                         SharedHelpers.setCompositeKeyHash(stylesKeyHash, composer, stylesKeyHash, keyHashSetter);
                     }
                     NodeUpdater.set(composer, modifierSetter, stylesMaterialized);
@@ -2873,7 +2882,7 @@ public abstract class BrowserContentKt {
                 }
                 // Keyed on webView. A new view reformats its source into the same pageSource
                 // state.
-                EffectRunner.LaunchedEffect(composer, (SuspendFunction2) sourceTaskSlot, webView);
+                EffectRunner.LaunchedEffect(composer, (Function2) sourceTaskSlot, webView);
                 Modifier4 sourceModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.c, 6.0F);
                 // The same darkTheme test as in the tree branch: the list content is rebuilt only
                 // when the theme changes.
@@ -3043,7 +3052,7 @@ public abstract class BrowserContentKt {
             // The mask 0x70 forwards only the isDarkTheme slot. The 0x180 fills the onClose slot,
             // so the callee's own check on that slot is skipped. The request slot is left at 0, so
             // the callee always checks the request itself.
-            showRequestDetail(request, isDarkTheme, (ff5) onClose, composer, dirty & 0x70 | 0x180);
+            showRequestDetail(request, isDarkTheme, (Function0) onClose, composer, dirty & 0x70 | 0x180);
             composer.U(false);
             yq9 detailScope = composer.W();
             if (detailScope != null) {
@@ -3060,7 +3069,7 @@ public abstract class BrowserContentKt {
          int columnHash = composer.K();
          iy8 columnLocals = composer.R();
          uy7 columnModifier = asg.d(composer, fillMaxSize);
-         bq2 nodeFactory = wn2.b;
+         Function0 nodeFactory = wn2.b;
          composer.g();
          if (composer.O) {
             composer.H(nodeFactory);
@@ -3068,16 +3077,16 @@ public abstract class BrowserContentKt {
             composer.d();
          }
 
-         rm2 setPolicy = wn2.g;
+         Function2 setPolicy = wn2.g;
          stg.b(composer, setPolicy, columnPolicy);
-         rm2 setLocals = wn2.f;
+         Function2 setLocals = wn2.f;
          stg.b(composer, setLocals, columnLocals);
-         rm2 setHash = wn2.j;
-         if (composer.O || !te6.a(composer.E(), columnHash)) {
+         Function2 setHash = wn2.j;
+         if (composer.O || !Intrinsics.areEqual(composer.E(), columnHash)) {
             CodeHelpers.writeTwoValues(columnHash, composer, columnHash, setHash);
          }
 
-         rm2 setModifier = wn2.d;
+         Function2 setModifier = wn2.d;
          stg.b(composer, setModifier, columnModifier);
          ty7 modifierBase = ty7.a;
          uy7 headerModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.f(modifierBase,
@@ -3097,7 +3106,7 @@ public abstract class BrowserContentKt {
 
          stg.b(composer, setPolicy, headerPolicy);
          stg.b(composer, setLocals, headerLocals);
-         if (composer.O || !te6.a(composer.E(), headerHash)) {
+         if (composer.O || !Intrinsics.areEqual(composer.E(), headerHash)) {
             CodeHelpers.writeTwoValues(headerHash, composer, headerHash, setHash);
          }
 
@@ -3115,7 +3124,7 @@ public abstract class BrowserContentKt {
 
          stg.b(composer, setPolicy, chipsPolicy);
          stg.b(composer, setLocals, chipsLocals);
-         if (composer.O || !te6.a(composer.E(), chipsHash)) {
+         if (composer.O || !Intrinsics.areEqual(composer.E(), chipsHash)) {
             CodeHelpers.writeTwoValues(chipsHash, composer, chipsHash, setHash);
          }
 
@@ -3140,7 +3149,7 @@ public abstract class BrowserContentKt {
          for (rs8 filter : (List<rs8>) id2.l(filters)) {
             String type = (String) filter.a();
             String label = (String) filter.b();
-            boolean selected = te6.a((String) selectedType.getValue(), type);
+            boolean selected = Intrinsics.areEqual((String) selectedType.getValue(), type);
             uy7 chipBackground = androidx.compose.foundation.a.b(modifierBase,
                   selected ? ThemeColors.accent(isDarkTheme) : ThemeColors.surface(isDarkTheme), s5a.b(4.0F));
             // The chip's click callback is rebuilt whenever the chip's selected flag or its type
@@ -3152,13 +3161,13 @@ public abstract class BrowserContentKt {
                composer.y(onChipClick);
             }
 
-            uy7 chipModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7, (ff5) onChipClick, chipBackground, null,
+            uy7 chipModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7, (Function0) onChipClick, chipBackground, null,
                   false), 4.0F, 1.0F);
             ck7 boxPolicy = hr0.e(sk.a, false);
             int boxHash = composer.K();
             iy8 boxLocals = composer.R();
             uy7 boxModifier = asg.d(composer, chipModifier);
-            bq2 boxFactory = wn2.b;
+            Function0 boxFactory = wn2.b;
             composer.g();
             if (composer.O) {
                composer.H(boxFactory);
@@ -3168,8 +3177,8 @@ public abstract class BrowserContentKt {
 
             stg.b(composer, wn2.g, boxPolicy);
             stg.b(composer, wn2.f, boxLocals);
-            rm2 boxSetHash = wn2.j;
-            if (composer.O || !te6.a(composer.E(), boxHash)) {
+            Function2 boxSetHash = wn2.j;
+            if (composer.O || !Intrinsics.areEqual(composer.E(), boxHash)) {
                CodeHelpers.writeTwoValues(boxHash, composer, boxHash, boxSetHash);
             }
 
@@ -3189,7 +3198,7 @@ public abstract class BrowserContentKt {
             composer.y(onAction);
          }
 
-         l0h.b((ff5) onAction, androidx.compose.foundation.layout.d.n(modifierBase, 22.0F), false, null, null,
+         l0h.b((Function0) onAction, androidx.compose.foundation.layout.d.n(modifierBase, 22.0F), false, null, null,
                r9f.c(1234069221, new ToolbarActionContent(isDarkTheme, 18, (byte) 0), composer), composer, 196656, 28);
          composer.U(true);
          uy7 tableHeaderWidth = androidx.compose.foundation.layout.d.f(modifierBase, 1.0F);
@@ -3201,7 +3210,7 @@ public abstract class BrowserContentKt {
          int tableHeaderHash = composer.K();
          iy8 tableHeaderLocals = composer.R();
          uy7 tableHeaderNodeModifier = asg.d(composer, tableHeaderModifier);
-         bq2 rowFactory = wn2.b;
+         Function0 rowFactory = wn2.b;
          composer.g();
          if (composer.O) {
             composer.H(rowFactory);
@@ -3209,16 +3218,16 @@ public abstract class BrowserContentKt {
             composer.d();
          }
 
-         rm2 rowSetPolicy = wn2.g;
+         Function2 rowSetPolicy = wn2.g;
          stg.b(composer, rowSetPolicy, tableHeaderPolicy);
-         rm2 rowSetLocals = wn2.f;
+         Function2 rowSetLocals = wn2.f;
          stg.b(composer, rowSetLocals, tableHeaderLocals);
-         rm2 rowSetHash = wn2.j;
-         if (composer.O || !te6.a(composer.E(), tableHeaderHash)) {
+         Function2 rowSetHash = wn2.j;
+         if (composer.O || !Intrinsics.areEqual(composer.E(), tableHeaderHash)) {
             CodeHelpers.writeTwoValues(tableHeaderHash, composer, tableHeaderHash, rowSetHash);
          }
 
-         rm2 rowSetModifier = wn2.d;
+         Function2 rowSetModifier = wn2.d;
          stg.b(composer, rowSetModifier, tableHeaderNodeModifier);
          long methodTextSize = yrg.d(8);
          long methodColor = ThemeColors.secondaryText(isDarkTheme);
@@ -3250,7 +3259,7 @@ public abstract class BrowserContentKt {
             composer.y(listContent);
          }
 
-         ct6.a(listModifier, null, null, false, null, null, null, false, (hf5) listContent, composer, 0, 254);
+         ct6.a(listModifier, null, null, false, null, null, null, false, (Function1) listContent, composer, 0, 254);
          uy7 footerModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.f(modifierBase,
                1.0F), ThemeColors.headerBackground(isDarkTheme), rectangle), 6.0F, 2.0F);
          y5a footerPolicy = w5a.b(arrangeStart, centerVertically, composer, 48);
@@ -3266,7 +3275,7 @@ public abstract class BrowserContentKt {
 
          stg.b(composer, rowSetPolicy, footerPolicy);
          stg.b(composer, rowSetLocals, footerLocals);
-         if (composer.O || !te6.a(composer.E(), footerHash)) {
+         if (composer.O || !Intrinsics.areEqual(composer.E(), footerHash)) {
             CodeHelpers.writeTwoValues(footerHash, composer, footerHash, rowSetHash);
          }
 
@@ -3308,7 +3317,7 @@ public abstract class BrowserContentKt {
     * then three tabs and the content of the selected tab. In $changed, bits 0-2 belong to request,
     * bits 4-6 to isDarkTheme and bits 7-9 to onClose.
     */
-   public static final void showRequestDetail(NetworkRequest request, boolean isDarkTheme, ff5 onClose, go2 $composer, int $changed) {
+   public static final void showRequestDetail(NetworkRequest request, boolean isDarkTheme, Function0 onClose, go2 $composer, int $changed) {
       int status = request.status;
       no2 composer = $composer.v(1356219452);
       int dirty;
@@ -3349,7 +3358,7 @@ public abstract class BrowserContentKt {
          int columnHash = composer.P;
          iy8 columnLocals = composer.R();
          uy7 columnModifier = asg.d(composer, fillMaxSize);
-         bq2 nodeFactory = wn2.b;
+         Function0 nodeFactory = wn2.b;
          composer.g();
          if (composer.O) {
             composer.H(nodeFactory);
@@ -3357,16 +3366,16 @@ public abstract class BrowserContentKt {
             composer.d();
          }
 
-         rm2 setPolicy = wn2.g;
+         Function2 setPolicy = wn2.g;
          stg.b(composer, setPolicy, columnPolicy);
-         rm2 setLocals = wn2.f;
+         Function2 setLocals = wn2.f;
          stg.b(composer, setLocals, columnLocals);
-         rm2 setHash = wn2.j;
-         if (composer.O || !te6.a(composer.E(), columnHash)) {
+         Function2 setHash = wn2.j;
+         if (composer.O || !Intrinsics.areEqual(composer.E(), columnHash)) {
             CodeHelpers.writeTwoValues(columnHash, composer, columnHash, setHash);
          }
 
-         rm2 setModifier = wn2.d;
+         Function2 setModifier = wn2.d;
          stg.b(composer, setModifier, columnModifier);
          ty7 modifierBase = ty7.a;
          uy7 headerModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.f(modifierBase,
@@ -3385,7 +3394,7 @@ public abstract class BrowserContentKt {
 
          stg.b(composer, setPolicy, headerPolicy);
          stg.b(composer, setLocals, headerLocals);
-         if (composer.O || !te6.a(composer.E(), headerHash)) {
+         if (composer.O || !Intrinsics.areEqual(composer.E(), headerHash)) {
             CodeHelpers.writeTwoValues(headerHash, composer, headerHash, setHash);
          }
 
@@ -3396,7 +3405,7 @@ public abstract class BrowserContentKt {
                r9f.c(-68040475, new ToolbarActionContent(isDarkTheme, 19, (byte) 0), composer), composer, dirty >> 6 & 0xe | 0x30030, 28);
          String method = request.method;
          String url = request.url;
-         String afterScheme = jlc.Y(url, "://", url);
+         String afterScheme = StringsKt.substringAfter(url, "://", url);
          int pathStart = jlc.E(afterScheme, "/", 0, false, 6);
          // When the part after the scheme has no "/", pathStart is -1 and the whole of that part
          // is used.
@@ -3437,7 +3446,7 @@ public abstract class BrowserContentKt {
 
          stg.b(composer, setPolicy, tabsPolicy);
          stg.b(composer, setLocals, tabsLocals);
-         if (composer.O || !te6.a(composer.E(), tabsHash)) {
+         if (composer.O || !Intrinsics.areEqual(composer.E(), tabsHash)) {
             CodeHelpers.writeTwoValues(tabsHash, composer, tabsHash, setHash);
          }
 
@@ -3465,13 +3474,13 @@ public abstract class BrowserContentKt {
                composer.y(onTabClick);
             }
 
-            uy7 tabModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.f(7, (ff5) onTabClick, tabBackground, null,
+            uy7 tabModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.f(7, (Function0) onTabClick, tabBackground, null,
                   false), 0.0F, 3.0F, 1);
             ck7 boxPolicy = hr0.e(sk.e, false);
             int boxHash = composer.P;
             iy8 boxLocals = composer.R();
             uy7 boxModifier = asg.d(composer, tabModifier);
-            bq2 boxFactory = wn2.b;
+            Function0 boxFactory = wn2.b;
             composer.g();
             if (composer.O) {
                composer.H(boxFactory);
@@ -3481,8 +3490,8 @@ public abstract class BrowserContentKt {
 
             stg.b(composer, wn2.g, boxPolicy);
             stg.b(composer, wn2.f, boxLocals);
-            rm2 boxSetHash = wn2.j;
-            if (composer.O || !te6.a(composer.E(), boxHash)) {
+            Function2 boxSetHash = wn2.j;
+            if (composer.O || !Intrinsics.areEqual(composer.E(), boxHash)) {
                CodeHelpers.writeTwoValues(boxHash, composer, boxHash, boxSetHash);
             }
 
@@ -3507,7 +3516,7 @@ public abstract class BrowserContentKt {
             composer.y(content);
          }
 
-         ct6.a(contentModifier, null, null, false, null, null, null, false, (hf5) content, composer, 6, 254);
+         ct6.a(contentModifier, null, null, false, null, null, null, false, (Function1) content, composer, 6, 254);
          composer.U(true);
       }
 
@@ -3563,7 +3572,7 @@ public abstract class BrowserContentKt {
             int pageKeyHash = comp.currentKeyHash();
             LocalValues pageLocals = comp.currentLocals();
             UiModifier pageMaterialized = ModifierMaterializer.materialize(comp, pageModifier);
-            NodeFactory nodeFactory = NodeOps.CONSTRUCTOR;
+            Function0 nodeFactory = NodeOps.CONSTRUCTOR;
             // This emission pattern repeats for every layout node. On first composition
             // (inserting) a node is created; otherwise the existing one is reused. Then its
             // measure policy, locals, key hash and modifier are applied in that order.
@@ -3573,17 +3582,17 @@ public abstract class BrowserContentKt {
             } else {
                 comp.useNode();
             }
-            NodeSetter setPolicy = NodeOps.SET_MEASURE_POLICY;
+            Function2 setPolicy = NodeOps.SET_MEASURE_POLICY;
             NodeUpdater.set(comp, setPolicy, pagePolicy);
-            NodeSetter setLocals = NodeOps.SET_LOCALS;
+            Function2 setLocals = NodeOps.SET_LOCALS;
             NodeUpdater.set(comp, setLocals, pageLocals);
-            NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
+            Function2 setKeyHash = NodeOps.SET_KEY_HASH;
             // The key hash is reapplied only while inserting or when the remembered hash differs
             // from the current one.
-            if (comp.inserting || !Equality.equal(comp.rememberedValue(), pageKeyHash)) {
+            if (comp.inserting || !Intrinsics.areEqual(comp.rememberedValue(), pageKeyHash)) {
                 KeyHashes.apply(pageKeyHash, comp, pageKeyHash, setKeyHash);
             }
-            NodeSetter setModifier = NodeOps.SET_MODIFIER;
+            Function2 setModifier = NodeOps.SET_MODIFIER;
             NodeUpdater.set(comp, setModifier, pageMaterialized);
             ModifierRoot modifier = ModifierRoot.INSTANCE;
             // Search box
@@ -3603,7 +3612,7 @@ public abstract class BrowserContentKt {
             }
             NodeUpdater.set(comp, setPolicy, searchBoxPolicy);
             NodeUpdater.set(comp, setLocals, searchBoxLocals);
-            if (comp.inserting || !Equality.equal(comp.rememberedValue(), searchBoxKeyHash)) {
+            if (comp.inserting || !Intrinsics.areEqual(comp.rememberedValue(), searchBoxKeyHash)) {
                 KeyHashes.apply(searchBoxKeyHash, comp, searchBoxKeyHash, setKeyHash);
             }
             NodeUpdater.set(comp, setModifier, searchBoxMaterialized);
@@ -3630,7 +3639,7 @@ public abstract class BrowserContentKt {
             }
             NodeUpdater.set(comp, setPolicy, searchRowPolicy);
             NodeUpdater.set(comp, setLocals, searchRowLocals);
-            if (comp.inserting || !Equality.equal(comp.rememberedValue(), searchRowKeyHash)) {
+            if (comp.inserting || !Intrinsics.areEqual(comp.rememberedValue(), searchRowKeyHash)) {
                 KeyHashes.apply(searchRowKeyHash, comp, searchRowKeyHash, setKeyHash);
             }
             NodeUpdater.set(comp, setModifier, searchRowMaterialized);
@@ -3719,7 +3728,7 @@ public abstract class BrowserContentKt {
             }
             NodeUpdater.set(comp, setPolicy, gridPolicy);
             NodeUpdater.set(comp, setLocals, gridLocals);
-            if (comp.inserting || !Equality.equal(comp.rememberedValue(), gridKeyHash)) {
+            if (comp.inserting || !Intrinsics.areEqual(comp.rememberedValue(), gridKeyHash)) {
                 KeyHashes.apply(gridKeyHash, comp, gridKeyHash, setKeyHash);
             }
             NodeUpdater.set(comp, setModifier, gridMaterialized);
@@ -3735,7 +3744,7 @@ public abstract class BrowserContentKt {
                 int rowKeyHash = comp.currentKeyHash();
                 LocalValues rowLocals = comp.currentLocals();
                 UiModifier rowMaterialized = ModifierMaterializer.materialize(comp, rowModifier);
-                NodeFactory rowNodeFactory = NodeOps.CONSTRUCTOR;
+                Function0 rowNodeFactory = NodeOps.CONSTRUCTOR;
                 comp.startReusableNode();
                 if (comp.inserting) {
                     comp.createNode(rowNodeFactory);
@@ -3744,8 +3753,8 @@ public abstract class BrowserContentKt {
                 }
                 NodeUpdater.set(comp, NodeOps.SET_MEASURE_POLICY, rowPolicy);
                 NodeUpdater.set(comp, NodeOps.SET_LOCALS, rowLocals);
-                NodeSetter rowSetKeyHash = NodeOps.SET_KEY_HASH;
-                if (comp.inserting || !Equality.equal(comp.rememberedValue(), rowKeyHash)) {
+                Function2 rowSetKeyHash = NodeOps.SET_KEY_HASH;
+                if (comp.inserting || !Intrinsics.areEqual(comp.rememberedValue(), rowKeyHash)) {
                     KeyHashes.apply(rowKeyHash, comp, rowKeyHash, rowSetKeyHash);
                 }
                 NodeUpdater.set(comp, NodeOps.SET_MODIFIER, rowMaterialized);
@@ -3774,22 +3783,22 @@ public abstract class BrowserContentKt {
                     int tileKeyHash = comp.currentKeyHash();
                     LocalValues tileLocals = comp.currentLocals();
                     UiModifier tileMaterialized = ModifierMaterializer.materialize(comp, clickableTile);
-                    NodeFactory tileNodeFactory = NodeOps.CONSTRUCTOR;
+                    Function0 tileNodeFactory = NodeOps.CONSTRUCTOR;
                     comp.startReusableNode();
                     if (comp.inserting) {
                         comp.createNode(tileNodeFactory);
                     } else {
                         comp.useNode();
                     }
-                    NodeSetter tileSetPolicy = NodeOps.SET_MEASURE_POLICY;
+                    Function2 tileSetPolicy = NodeOps.SET_MEASURE_POLICY;
                     NodeUpdater.set(comp, tileSetPolicy, tilePolicy);
-                    NodeSetter tileSetLocals = NodeOps.SET_LOCALS;
+                    Function2 tileSetLocals = NodeOps.SET_LOCALS;
                     NodeUpdater.set(comp, tileSetLocals, tileLocals);
-                    NodeSetter tileSetKeyHash = NodeOps.SET_KEY_HASH;
-                    if (comp.inserting || !Equality.equal(comp.rememberedValue(), tileKeyHash)) {
+                    Function2 tileSetKeyHash = NodeOps.SET_KEY_HASH;
+                    if (comp.inserting || !Intrinsics.areEqual(comp.rememberedValue(), tileKeyHash)) {
                         KeyHashes.apply(tileKeyHash, comp, tileKeyHash, tileSetKeyHash);
                     }
-                    NodeSetter tileSetModifier = NodeOps.SET_MODIFIER;
+                    Function2 tileSetModifier = NodeOps.SET_MODIFIER;
                     NodeUpdater.set(comp, tileSetModifier, tileMaterialized);
                     UiModifier badgeModifier = androidx.compose.foundation.a.b(
                             androidx.compose.foundation.layout.d.n(modifier, 48.0F),
@@ -3806,7 +3815,7 @@ public abstract class BrowserContentKt {
                     }
                     NodeUpdater.set(comp, tileSetPolicy, badgePolicy);
                     NodeUpdater.set(comp, tileSetLocals, badgeLocals);
-                    if (comp.inserting || !Equality.equal(comp.rememberedValue(), badgeKeyHash)) {
+                    if (comp.inserting || !Intrinsics.areEqual(comp.rememberedValue(), badgeKeyHash)) {
                         KeyHashes.apply(badgeKeyHash, comp, badgeKeyHash, tileSetKeyHash);
                     }
                     NodeUpdater.set(comp, tileSetModifier, badgeMaterialized);
@@ -3861,22 +3870,22 @@ public abstract class BrowserContentKt {
                     int entryRowKeyHash = comp.currentKeyHash();
                     LocalValues entryRowLocals = comp.currentLocals();
                     UiModifier entryRowMaterialized = ModifierMaterializer.materialize(comp, entryRowModifier);
-                    NodeFactory entryNodeFactory = NodeOps.CONSTRUCTOR;
+                    Function0 entryNodeFactory = NodeOps.CONSTRUCTOR;
                     comp.startReusableNode();
                     if (comp.inserting) {
                         comp.createNode(entryNodeFactory);
                     } else {
                         comp.useNode();
                     }
-                    NodeSetter entrySetPolicy = NodeOps.SET_MEASURE_POLICY;
+                    Function2 entrySetPolicy = NodeOps.SET_MEASURE_POLICY;
                     NodeUpdater.set(comp, entrySetPolicy, entryRowPolicy);
-                    NodeSetter entrySetLocals = NodeOps.SET_LOCALS;
+                    Function2 entrySetLocals = NodeOps.SET_LOCALS;
                     NodeUpdater.set(comp, entrySetLocals, entryRowLocals);
-                    NodeSetter entrySetKeyHash = NodeOps.SET_KEY_HASH;
-                    if (comp.inserting || !Equality.equal(comp.rememberedValue(), entryRowKeyHash)) {
+                    Function2 entrySetKeyHash = NodeOps.SET_KEY_HASH;
+                    if (comp.inserting || !Intrinsics.areEqual(comp.rememberedValue(), entryRowKeyHash)) {
                         KeyHashes.apply(entryRowKeyHash, comp, entryRowKeyHash, entrySetKeyHash);
                     }
-                    NodeSetter entrySetModifier = NodeOps.SET_MODIFIER;
+                    Function2 entrySetModifier = NodeOps.SET_MODIFIER;
                     NodeUpdater.set(comp, entrySetModifier, entryRowMaterialized);
                     VectorIcon historyIcon = HistoryIcons.get();
                     long historyIconTint = HomePalette.hintColor(darkTheme);
@@ -3896,7 +3905,7 @@ public abstract class BrowserContentKt {
                     }
                     NodeUpdater.set(comp, entrySetPolicy, entryTextPolicy);
                     NodeUpdater.set(comp, entrySetLocals, entryTextLocals);
-                    if (comp.inserting || !Equality.equal(comp.rememberedValue(), entryTextKeyHash)) {
+                    if (comp.inserting || !Intrinsics.areEqual(comp.rememberedValue(), entryTextKeyHash)) {
                         KeyHashes.apply(entryTextKeyHash, comp, entryTextKeyHash, entrySetKeyHash);
                     }
                     NodeUpdater.set(comp, entrySetModifier, entryTextMaterialized);

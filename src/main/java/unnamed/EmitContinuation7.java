@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class EmitContinuation7 extends gw2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class EmitContinuation7 extends ContinuationImpl {
     int I$0;
     Object L$0;
     Object L$1;
@@ -10,7 +13,7 @@ public final class EmitContinuation7 extends gw2 {
     int label;
     Object result;
 
-    public EmitContinuation7(AppSettingsCollector collector, ew2 continuation) {
+    public EmitContinuation7(AppSettingsCollector collector, Continuation continuation) {
         super(continuation);
         this.this$0 = collector;
     }

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Function1
+
 interface PropertyRef1<T, V> : ReadOnlyPropertyRef<V>, Function1<T, V> {
    fun get(receiver: T): V
 

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SuspendCallContinuation extends gw2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class SuspendCallContinuation extends ContinuationImpl {
     Object L$0;
     Object L$1;
     Object L$2;
@@ -8,7 +11,7 @@ public final class SuspendCallContinuation extends gw2 {
     int label;
     Object result;
 
-    public SuspendCallContinuation(ew2 continuation) {
+    public SuspendCallContinuation(Continuation continuation) {
         super(continuation);
     }
 

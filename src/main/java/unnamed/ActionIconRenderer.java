@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.d;
+import androidx.compose.ui.Modifier;
 
 /**
  * Stateless apart from opcode, which is fixed at construction. Opcodes 0 to 28 each have their own
@@ -21,7 +23,7 @@ public final class ActionIconRenderer implements Function3 {
         // Preconditions: host must be a ComposeHost and flags a non-null Integer, otherwise the
         // cast or the unboxing throws before anything is drawn. Receiver must be a
         // ModifierTransform, except for opcode 27 and default, which need a LogTransformer.
-        ModifierCompanion2 modifierCompanion2 = ModifierCompanion2.INSTANCE;
+        Modifier modifierCompanion2 = Modifier.Companion;
         Unit unitValue = Unit.INSTANCE;
         // Every branch ends in break. Dropping one would fall through and draw the next opcode's
         // content into the same host call.
@@ -42,7 +44,7 @@ public final class ActionIconRenderer implements Function3 {
                     // third position gives 390 and 131066, and adding a size in the fourth gives
                     // 3462 and 131058. Adjust them together when changing which arguments are
                     // passed.
-                    TextComposable.render("不保存", null, ThemeColors.destructive, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 390, 0, 131066);
+                    TextComposable.text("不保存", null, ThemeColors.destructive, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 390, 0, 131066);
                     break;
                 } else {
                     composeHost.stop();
@@ -55,7 +57,7 @@ public final class ActionIconRenderer implements Function3 {
                 int intValue = ((Integer) flags).intValue();
                 modifierTransform.getClass();
                 if ((intValue & 17) != 16 || !composeHost.isReady()) {
-                    TextComposable.render("删除", null, ThemeColors.destructive, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 390, 0, 131066);
+                    TextComposable.text("删除", null, ThemeColors.destructive, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 390, 0, 131066);
                     break;
                 } else {
                     composeHost.stop();
@@ -68,7 +70,7 @@ public final class ActionIconRenderer implements Function3 {
                 int intValue = ((Integer) flags).intValue();
                 modifierTransform.getClass();
                 if ((intValue & 17) != 16 || !composeHost.isReady()) {
-                    TextComposable.render("删除收藏", null, ThemeColors.destructive, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 390, 0, 131066);
+                    TextComposable.text("删除收藏", null, ThemeColors.destructive, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 390, 0, 131066);
                     break;
                 } else {
                     composeHost.stop();
@@ -83,7 +85,7 @@ public final class ActionIconRenderer implements Function3 {
                 if ((intValue & 17) != 16 || !composeHost.isReady()) {
                     // Same text and arguments as case 1. They stay separate opcodes, so callers
                     // may use either and each must keep drawing the same thing.
-                    TextComposable.render("删除", null, ThemeColors.destructive, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 390, 0, 131066);
+                    TextComposable.text("删除", null, ThemeColors.destructive, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 390, 0, 131066);
                     break;
                 } else {
                     composeHost.stop();
@@ -98,7 +100,7 @@ public final class ActionIconRenderer implements Function3 {
                 if ((intValue & 17) != 16 || !composeHost.isReady()) {
                     // A size was added next to the color, so the integers move from 390/131066 to
                     // 3462/131058. Case 6 has the same shape with size 13.
-                    TextComposable.render("清空", null, ThemeColors.destructive, ColorFactory2.fontSize(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3462, 0, 131058);
+                    TextComposable.text("清空", null, ThemeColors.destructive, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3462, 0, 131058);
                     break;
                 } else {
                     composeHost.stop();
@@ -112,14 +114,14 @@ public final class ActionIconRenderer implements Function3 {
                 modifierTransform.getClass();
                 if ((intValue & 17) != 16 || !composeHost.isReady()) {
                     TextSpec icon = IconVectors.newFolder();
-                    ModifierCompanion2 modifier = ModifierCompanion2.INSTANCE;
+                    Modifier modifier = Modifier.Companion;
                     // Icon before label is the order of the calls into the host. With tint 0L the
                     // icon call ends in 432 and 8; with an explicit color, as in case 7, it ends
                     // in 3504 and 0.
-                    k26.a(icon, null, androidx.compose.foundation.layout.d.n(modifier, 16.0f), 0L, composeHost, 432, 8);
+                    IconComposable.icon(icon, null, d.n(modifier, 16.0f), 0L, composeHost, 432, 8);
                     // The label has no color but does use spacedTextSize, which gives 3078/131062
                     // rather than the 390/131066 pair used for color-only labels.
-                    TextComposable.render("新建目录", null, 0L, StringFormatter.spacedTextSize(modifier, 4.0f, composeHost, 12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3078, 0, 131062);
+                    TextComposable.text("新建目录", null, 0L, StringFormatter.spacedTextSize(modifier, 4.0f, composeHost, 12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3078, 0, 131062);
                     break;
                 } else {
                     composeHost.stop();
@@ -132,7 +134,7 @@ public final class ActionIconRenderer implements Function3 {
                 int intValue = ((Integer) flags).intValue();
                 modifierTransform.getClass();
                 if ((intValue & 17) != 16 || !composeHost.isReady()) {
-                    TextComposable.render("覆盖", null, ThemeColors.destructive, ColorFactory2.fontSize(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3462, 0, 131058);
+                    TextComposable.text("覆盖", null, ThemeColors.destructive, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3462, 0, 131058);
                     break;
                 } else {
                     composeHost.stop();
@@ -146,12 +148,12 @@ public final class ActionIconRenderer implements Function3 {
                 modifierTransform.getClass();
                 if ((intValue & 17) != 16 || !composeHost.isReady()) {
                     TextSpec icon = UploadIcon.get();
-                    ModifierCompanion2 modifier = ModifierCompanion2.INSTANCE;
+                    Modifier modifier = Modifier.Companion;
                     // Unlike case 9, which uses the same UploadIcon, this one is 14 units, tinted
                     // with the accent color, and uses text size 13. So it passes both color and
                     // size, hence 3504/0 for the icon and 3462/131058 for the label.
-                    k26.a(icon, null, androidx.compose.foundation.layout.d.n(modifier, 14.0f), ThemeColors.accent, composeHost, 3504, 0);
-                    TextComposable.render("同步到远程", null, ThemeColors.accent, StringFormatter.spacedTextSize(modifier, 4.0f, composeHost, 13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3462, 0, 131058);
+                    IconComposable.icon(icon, null, d.n(modifier, 14.0f), ThemeColors.accent, composeHost, 3504, 0);
+                    TextComposable.text("同步到远程", null, ThemeColors.accent, StringFormatter.spacedTextSize(modifier, 4.0f, composeHost, 13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3462, 0, 131058);
                     break;
                 } else {
                     composeHost.stop();
@@ -165,9 +167,9 @@ public final class ActionIconRenderer implements Function3 {
                 modifierTransform.getClass();
                 if ((intValue & 17) != 16 || !composeHost.isReady()) {
                     TextSpec icon = NewFileIcon.get();
-                    ModifierCompanion2 modifier = ModifierCompanion2.INSTANCE;
-                    k26.a(icon, null, androidx.compose.foundation.layout.d.n(modifier, 16.0f), 0L, composeHost, 432, 8);
-                    TextComposable.render("新建文件", null, 0L, StringFormatter.spacedTextSize(modifier, 4.0f, composeHost, 12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3078, 0, 131062);
+                    Modifier modifier = Modifier.Companion;
+                    IconComposable.icon(icon, null, d.n(modifier, 16.0f), 0L, composeHost, 432, 8);
+                    TextComposable.text("新建文件", null, 0L, StringFormatter.spacedTextSize(modifier, 4.0f, composeHost, 12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3078, 0, 131062);
                     break;
                 } else {
                     composeHost.stop();
@@ -181,9 +183,9 @@ public final class ActionIconRenderer implements Function3 {
                 modifierTransform.getClass();
                 if ((intValue & 17) != 16 || !composeHost.isReady()) {
                     TextSpec icon = UploadIcon.get();
-                    ModifierCompanion2 modifier = ModifierCompanion2.INSTANCE;
-                    k26.a(icon, null, androidx.compose.foundation.layout.d.n(modifier, 16.0f), 0L, composeHost, 432, 8);
-                    TextComposable.render("上传", null, 0L, StringFormatter.spacedTextSize(modifier, 4.0f, composeHost, 12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3078, 0, 131062);
+                    Modifier modifier = Modifier.Companion;
+                    IconComposable.icon(icon, null, d.n(modifier, 16.0f), 0L, composeHost, 432, 8);
+                    TextComposable.text("上传", null, 0L, StringFormatter.spacedTextSize(modifier, 4.0f, composeHost, 12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3078, 0, 131062);
                     break;
                 } else {
                     composeHost.stop();
@@ -197,13 +199,13 @@ public final class ActionIconRenderer implements Function3 {
                 modifierTransform.getClass();
                 if ((intValue & 17) != 16 || !composeHost.isReady()) {
                     TextSpec contentCopy = CopyIcon.getContentCopy();
-                    ModifierCompanion2 modifier = ModifierCompanion2.INSTANCE;
-                    k26.a(contentCopy, null, androidx.compose.foundation.layout.d.n(modifier, 13.0f), ThemeColors.copyAccent, composeHost, 3504, 0);
+                    Modifier modifier = Modifier.Companion;
+                    IconComposable.icon(contentCopy, null, d.n(modifier, 13.0f), ThemeColors.copyAccent, composeHost, 3504, 0);
                     // Cases 10 to 14 share one shape: a 13-unit tinted icon, then a label with
                     // size arg 10, spacing 1.0f and a 1 in the fourteenth position. That 1 goes
                     // with 3072 in the second-to-last slot and 122866 instead of 131058. Keep the
                     // five in step if one changes.
-                    TextComposable.render("复制", null, ThemeColors.copyAccent, StringFormatter.spacedTextSize(modifier, 1.0f, composeHost, 10), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composeHost, 3462, 3072, 122866);
+                    TextComposable.text("复制", null, ThemeColors.copyAccent, StringFormatter.spacedTextSize(modifier, 1.0f, composeHost, 10), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composeHost, 3462, 3072, 122866);
                     break;
                 } else {
                     composeHost.stop();
@@ -217,9 +219,9 @@ public final class ActionIconRenderer implements Function3 {
                 modifierTransform.getClass();
                 if ((intValue & 17) != 16 || !composeHost.isReady()) {
                     TextSpec contentCut = nsg.b();
-                    ModifierCompanion2 modifier = ModifierCompanion2.INSTANCE;
-                    k26.a(contentCut, null, androidx.compose.foundation.layout.d.n(modifier, 13.0f), ThemeColors.cutAccent, composeHost, 3504, 0);
-                    TextComposable.render("剪切", null, ThemeColors.cutAccent, StringFormatter.spacedTextSize(modifier, 1.0f, composeHost, 10), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composeHost, 3462, 3072, 122866);
+                    Modifier modifier = Modifier.Companion;
+                    IconComposable.icon(contentCut, null, d.n(modifier, 13.0f), ThemeColors.cutAccent, composeHost, 3504, 0);
+                    TextComposable.text("剪切", null, ThemeColors.cutAccent, StringFormatter.spacedTextSize(modifier, 1.0f, composeHost, 10), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composeHost, 3462, 3072, 122866);
                     break;
                 } else {
                     composeHost.stop();
@@ -234,11 +236,11 @@ public final class ActionIconRenderer implements Function3 {
                 if ((intValue & 17) != 16 || !composeHost.isReady()) {
                     // The same literal ARGB value colors both the icon and the label below. Change
                     // both together or they stop matching.
-                    k26.a(CompressIcon.get(), null, androidx.compose.foundation.layout.d.n(ModifierCompanion2.INSTANCE, 13.0f), ColorFactory.fromArgb(4288423856L), composeHost, 3504, 0);
+                    IconComposable.icon(CompressIcon.get(), null, d.n(Modifier.Companion, 13.0f), ColorKt.Color(4288423856L), composeHost, 3504, 0);
                     // This case places a separate spacer and a plain fontSize, while cases 10, 11,
                     // 13 and 14 get their 1.0f gap through spacedTextSize.
-                    SpacerBox.place(composeHost, androidx.compose.foundation.layout.d.r(ModifierCompanion2.INSTANCE, 1.0f));
-                    TextComposable.render("压缩", null, ColorFactory.fromArgb(4288423856L), ColorFactory2.fontSize(10), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composeHost, 3462, 3072, 122866);
+                    SpacerBox.spacer(composeHost, d.r(Modifier.Companion, 1.0f));
+                    TextComposable.text("压缩", null, ColorKt.Color(4288423856L), TextUnitKt.getSp(10), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composeHost, 3462, 3072, 122866);
                     break;
                 } else {
                     composeHost.stop();
@@ -252,9 +254,9 @@ public final class ActionIconRenderer implements Function3 {
                 modifierTransform.getClass();
                 if ((intValue & 17) != 16 || !composeHost.isReady()) {
                     TextSpec download = DownloadIcons.getDownload();
-                    ModifierCompanion2 modifier = ModifierCompanion2.INSTANCE;
-                    k26.a(download, null, androidx.compose.foundation.layout.d.n(modifier, 13.0f), ThemeColors.accent, composeHost, 3504, 0);
-                    TextComposable.render("下载", null, ThemeColors.accent, StringFormatter.spacedTextSize(modifier, 1.0f, composeHost, 10), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composeHost, 3462, 3072, 122866);
+                    Modifier modifier = Modifier.Companion;
+                    IconComposable.icon(download, null, d.n(modifier, 13.0f), ThemeColors.accent, composeHost, 3504, 0);
+                    TextComposable.text("下载", null, ThemeColors.accent, StringFormatter.spacedTextSize(modifier, 1.0f, composeHost, 10), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composeHost, 3462, 3072, 122866);
                     break;
                 } else {
                     composeHost.stop();
@@ -268,9 +270,9 @@ public final class ActionIconRenderer implements Function3 {
                 modifierTransform.getClass();
                 if ((intValue & 17) != 16 || !composeHost.isReady()) {
                     TextSpec deleteIcon = DeleteIconHolder.getDeleteIcon();
-                    ModifierCompanion2 modifier = ModifierCompanion2.INSTANCE;
-                    k26.a(deleteIcon, null, androidx.compose.foundation.layout.d.n(modifier, 13.0f), ThemeColors.destructive, composeHost, 3504, 0);
-                    TextComposable.render("删除", null, ThemeColors.destructive, StringFormatter.spacedTextSize(modifier, 1.0f, composeHost, 10), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composeHost, 3462, 3072, 122866);
+                    Modifier modifier = Modifier.Companion;
+                    IconComposable.icon(deleteIcon, null, d.n(modifier, 13.0f), ThemeColors.destructive, composeHost, 3504, 0);
+                    TextComposable.text("删除", null, ThemeColors.destructive, StringFormatter.spacedTextSize(modifier, 1.0f, composeHost, 10), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composeHost, 3462, 3072, 122866);
                     break;
                 } else {
                     composeHost.stop();
@@ -283,7 +285,7 @@ public final class ActionIconRenderer implements Function3 {
                 int intValue = ((Integer) flags).intValue();
                 modifierTransform.getClass();
                 if ((intValue & 17) != 16 || !composeHost.isReady()) {
-                    TextComposable.render("取消", null, ThemeColors.destructive, ColorFactory2.fontSize(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3462, 0, 131058);
+                    TextComposable.text("取消", null, ThemeColors.destructive, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3462, 0, 131058);
                     break;
                 } else {
                     composeHost.stop();
@@ -298,7 +300,7 @@ public final class ActionIconRenderer implements Function3 {
                 if ((intValue & 17) != 16 || !composeHost.isReady()) {
                     // Text-only label with default color and size, so the integers are the base 6
                     // and 131070. Cases 18 and 25 are identical apart from the text.
-                    TextComposable.render("关闭", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 6, 0, 131070);
+                    TextComposable.text("关闭", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 6, 0, 131070);
                     break;
                 } else {
                     composeHost.stop();
@@ -311,7 +313,7 @@ public final class ActionIconRenderer implements Function3 {
                 int intValue = ((Integer) flags).intValue();
                 modifierTransform.getClass();
                 if ((intValue & 17) != 16 || !composeHost.isReady()) {
-                    TextComposable.render("卸载", null, ThemeColors.destructive, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 390, 0, 131066);
+                    TextComposable.text("卸载", null, ThemeColors.destructive, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 390, 0, 131066);
                     break;
                 } else {
                     composeHost.stop();
@@ -324,7 +326,7 @@ public final class ActionIconRenderer implements Function3 {
                 int intValue = ((Integer) flags).intValue();
                 modifierTransform.getClass();
                 if ((intValue & 17) != 16 || !composeHost.isReady()) {
-                    TextComposable.render("取消", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 6, 0, 131070);
+                    TextComposable.text("取消", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 6, 0, 131070);
                     break;
                 } else {
                     composeHost.stop();
@@ -340,10 +342,10 @@ public final class ActionIconRenderer implements Function3 {
                     // Cases 19 to 24 call icon, then a 4-unit spacer (6 in case 24), then a
                     // size-12 label (13 in case 24). Reordering the calls changes the sequence the
                     // host receives.
-                    k26.a(CoroutineHelpers2.getPlayArrow(), null, androidx.compose.foundation.layout.d.n(ModifierCompanion2.INSTANCE, 16.0f), 0L, composeHost, 432, 8);
-                    ModifierCompanion2 modifier = ModifierCompanion2.INSTANCE;
-                    SpacerBox.place(composeHost, androidx.compose.foundation.layout.d.n(modifier, 4.0f));
-                    TextComposable.render("启动", null, 0L, ColorFactory2.fontSize(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3078, 0, 131062);
+                    IconComposable.icon(CoroutineHelpers2.getPlayArrow(), null, d.n(Modifier.Companion, 16.0f), 0L, composeHost, 432, 8);
+                    Modifier modifier = Modifier.Companion;
+                    SpacerBox.spacer(composeHost, d.n(modifier, 4.0f));
+                    TextComposable.text("启动", null, 0L, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3078, 0, 131062);
                     break;
                 } else {
                     composeHost.stop();
@@ -356,10 +358,10 @@ public final class ActionIconRenderer implements Function3 {
                 int intValue = ((Integer) flags).intValue();
                 modifierTransform.getClass();
                 if ((intValue & 17) != 16 || !composeHost.isReady()) {
-                    k26.a(b9g.a(), null, androidx.compose.foundation.layout.d.n(ModifierCompanion2.INSTANCE, 16.0f), 0L, composeHost, 432, 8);
-                    ModifierCompanion2 modifier = ModifierCompanion2.INSTANCE;
-                    SpacerBox.place(composeHost, androidx.compose.foundation.layout.d.n(modifier, 4.0f));
-                    TextComposable.render("重启", null, 0L, ColorFactory2.fontSize(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3078, 0, 131062);
+                    IconComposable.icon(b9g.a(), null, d.n(Modifier.Companion, 16.0f), 0L, composeHost, 432, 8);
+                    Modifier modifier = Modifier.Companion;
+                    SpacerBox.spacer(composeHost, d.n(modifier, 4.0f));
+                    TextComposable.text("重启", null, 0L, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3078, 0, 131062);
                     break;
                 } else {
                     composeHost.stop();
@@ -373,10 +375,10 @@ public final class ActionIconRenderer implements Function3 {
                 modifierTransform.getClass();
                 if ((intValue & 17) != 16 || !composeHost.isReady()) {
                     TextSpec icon = StopIcon.get();
-                    ModifierCompanion2 modifier = ModifierCompanion2.INSTANCE;
-                    k26.a(icon, null, androidx.compose.foundation.layout.d.n(modifier, 16.0f), ThemeColors.destructive, composeHost, 3504, 0);
-                    SpacerBox.place(composeHost, androidx.compose.foundation.layout.d.n(modifier, 4.0f));
-                    TextComposable.render("停止", null, ThemeColors.destructive, ColorFactory2.fontSize(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3462, 0, 131058);
+                    Modifier modifier = Modifier.Companion;
+                    IconComposable.icon(icon, null, d.n(modifier, 16.0f), ThemeColors.destructive, composeHost, 3504, 0);
+                    SpacerBox.spacer(composeHost, d.n(modifier, 4.0f));
+                    TextComposable.text("停止", null, ThemeColors.destructive, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3462, 0, 131058);
                     break;
                 } else {
                     composeHost.stop();
@@ -428,10 +430,10 @@ public final class ActionIconRenderer implements Function3 {
                         // holds a finished vector, never one half built.
                         qog.b = textSpec;
                     }
-                    k26.a(textSpec, null, androidx.compose.foundation.layout.d.n(ModifierCompanion2.INSTANCE, 16.0f), 0L, composeHost, 432, 8);
-                    ModifierCompanion2 modifier = ModifierCompanion2.INSTANCE;
-                    SpacerBox.place(composeHost, androidx.compose.foundation.layout.d.n(modifier, 4.0f));
-                    TextComposable.render("日志", null, 0L, ColorFactory2.fontSize(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3078, 0, 131062);
+                    IconComposable.icon(textSpec, null, d.n(Modifier.Companion, 16.0f), 0L, composeHost, 432, 8);
+                    Modifier modifier = Modifier.Companion;
+                    SpacerBox.spacer(composeHost, d.n(modifier, 4.0f));
+                    TextComposable.text("日志", null, 0L, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3078, 0, 131062);
                     break;
                 } else {
                     composeHost.stop();
@@ -446,10 +448,10 @@ public final class ActionIconRenderer implements Function3 {
                 if ((intValue & 17) != 16 || !composeHost.isReady()) {
                     // Same icon, spacer and label shape as cases 19 to 22, with DescriptionIcon as
                     // the vector.
-                    k26.a(DescriptionIcon.descriptionIcon(), null, androidx.compose.foundation.layout.d.n(ModifierCompanion2.INSTANCE, 16.0f), 0L, composeHost, 432, 8);
-                    ModifierCompanion2 modifier = ModifierCompanion2.INSTANCE;
-                    SpacerBox.place(composeHost, androidx.compose.foundation.layout.d.n(modifier, 4.0f));
-                    TextComposable.render("文档", null, 0L, ColorFactory2.fontSize(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3078, 0, 131062);
+                    IconComposable.icon(DescriptionIcon.descriptionIcon(), null, d.n(Modifier.Companion, 16.0f), 0L, composeHost, 432, 8);
+                    Modifier modifier = Modifier.Companion;
+                    SpacerBox.spacer(composeHost, d.n(modifier, 4.0f));
+                    TextComposable.text("文档", null, 0L, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3078, 0, 131062);
                     break;
                 } else {
                     composeHost.stop();
@@ -463,12 +465,12 @@ public final class ActionIconRenderer implements Function3 {
                 modifierTransform.getClass();
                 if ((intValue & 17) != 16 || !composeHost.isReady()) {
                     TextSpec deleteIcon = DeleteIconHolder.getDeleteIcon();
-                    ModifierCompanion2 modifier = ModifierCompanion2.INSTANCE;
-                    k26.a(deleteIcon, null, androidx.compose.foundation.layout.d.n(modifier, 16.0f), ThemeColors.destructive, composeHost, 3504, 0);
-                    SpacerBox.place(composeHost, androidx.compose.foundation.layout.d.n(modifier, 6.0f));
+                    Modifier modifier = Modifier.Companion;
+                    IconComposable.icon(deleteIcon, null, d.n(modifier, 16.0f), ThemeColors.destructive, composeHost, 3504, 0);
+                    SpacerBox.spacer(composeHost, d.n(modifier, 6.0f));
                     // The only case in this run with a 6-unit spacer and a destructive tint on
                     // both icon and text.
-                    TextComposable.render("卸载软件", null, ThemeColors.destructive, ColorFactory2.fontSize(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3462, 0, 131058);
+                    TextComposable.text("卸载软件", null, ThemeColors.destructive, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3462, 0, 131058);
                     break;
                 } else {
                     composeHost.stop();
@@ -481,7 +483,7 @@ public final class ActionIconRenderer implements Function3 {
                 int intValue = ((Integer) flags).intValue();
                 modifierTransform.getClass();
                 if ((intValue & 17) != 16 || !composeHost.isReady()) {
-                    TextComposable.render("重试", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 6, 0, 131070);
+                    TextComposable.text("重试", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 6, 0, 131070);
                     break;
                 } else {
                     composeHost.stop();
@@ -495,10 +497,10 @@ public final class ActionIconRenderer implements Function3 {
                 modifierTransform.getClass();
                 if ((intValue & 17) != 16 || !composeHost.isReady()) {
                     TextSpec icon = SettingsIcon.get();
-                    ModifierCompanion2 modifier = ModifierCompanion2.INSTANCE;
-                    k26.a(icon, null, androidx.compose.foundation.layout.d.n(modifier, 16.0f), 0L, composeHost, 432, 8);
-                    SpacerBox.place(composeHost, androidx.compose.foundation.layout.d.r(modifier, 4.0f));
-                    TextComposable.render("设置", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 6, 0, 131070);
+                    Modifier modifier = Modifier.Companion;
+                    IconComposable.icon(icon, null, d.n(modifier, 16.0f), 0L, composeHost, 432, 8);
+                    SpacerBox.spacer(composeHost, d.r(modifier, 4.0f));
+                    TextComposable.text("设置", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 6, 0, 131070);
                     break;
                 } else {
                     composeHost.stop();
@@ -513,7 +515,7 @@ public final class ActionIconRenderer implements Function3 {
                 int intValue = ((Integer) flags).intValue();
                 logTransformer.getClass();
                 if ((intValue & 17) != 16 || !composeHost.isReady()) {
-                    SpacerBox.place(composeHost, androidx.compose.foundation.layout.d.h(ModifierCompanion2.INSTANCE, 4.0f));
+                    SpacerBox.spacer(composeHost, d.h(Modifier.Companion, 4.0f));
                     break;
                 } else {
                     composeHost.stop();
@@ -528,7 +530,7 @@ public final class ActionIconRenderer implements Function3 {
                 if ((intValue & 17) != 16 || !composeHost.isReady()) {
                     // The only label passing ja5.e in the sixth position. That goes with 196998
                     // and 131034, where the color-only cases use 390 and 131066.
-                    TextComposable.render("确定", null, ColorFactory.fromArgb(4293212469L), 0L, null, ja5.e, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 196998, 0, 131034);
+                    TextComposable.text("确定", null, ColorKt.Color(4293212469L), 0L, null, FontWeights.MEDIUM, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 196998, 0, 131034);
                     break;
                 } else {
                     composeHost.stop();
@@ -543,7 +545,7 @@ public final class ActionIconRenderer implements Function3 {
                 int intValue = ((Integer) flags).intValue();
                 logTransformer.getClass();
                 if ((intValue & 17) != 16 || !composeHost.isReady()) {
-                    SpacerBox.place(composeHost, androidx.compose.foundation.layout.d.h(ModifierCompanion2.INSTANCE, 24.0f));
+                    SpacerBox.spacer(composeHost, d.h(Modifier.Companion, 24.0f));
                     break;
                 } else {
                     composeHost.stop();

@@ -99,11 +99,11 @@ public final class ActionSelector extends Lambda implements Function1 {
                 return new igd(packed);
             }
             case 12:
-                return AnimationSpecFactory.create(0.0f, 0.0f, null, 7);
+                return AnimationSpecFactory.createSpring(0.0f, 0.0f, null, 7);
             case 13:
-                return new LongValue(IntPairPacker.pack(0, 0));
+                return new LongValue(IntSizeKt.IntSize(0, 0));
             case 14:
-                return new LongValue(IntPairPacker.pack(0, 0));
+                return new LongValue(IntSizeKt.IntSize(0, 0));
             case 15:
                 return -((Number) obj).intValue() / 2;
             case 16:

@@ -6,10 +6,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
 
 public final class AndroidViewComposable extends Lambda implements Function2 {
     final Function1<Context, View> $factory;
-    final CoroutineContextNode $modifier;
+    final Modifier $modifier;
     final Function1<View, Unit> $onReset;
     final Function1<View, Unit> $onRelease;
     final Function1<View, Unit> $update;
@@ -25,7 +26,7 @@ public final class AndroidViewComposable extends Lambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public AndroidViewComposable(Function1 factory, CoroutineContextNode modifier, Function1 onReset, Function1 onRelease, Function1 update, int changed, int defaults) {
+    public AndroidViewComposable(Function1 factory, Modifier modifier, Function1 onReset, Function1 onRelease, Function1 update, int changed, int defaults) {
         this.$factory = factory;
         this.$modifier = modifier;
         this.$onReset = onReset;

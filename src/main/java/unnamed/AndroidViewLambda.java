@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
 
 public final class AndroidViewLambda extends Lambda implements Function2 {
 
@@ -13,9 +14,9 @@ public final class AndroidViewLambda extends Lambda implements Function2 {
    final int defaultBits;
    final Function1<Context, View> factory;
    final Function1<View, Unit> update;
-   final CoroutineContextNode modifier;
+   final Modifier modifier;
 
-   public AndroidViewLambda(Function1 factory, CoroutineContextNode modifier, Function1 update, int changed, int defaultBits) {
+   public AndroidViewLambda(Function1 factory, Modifier modifier, Function1 update, int changed, int defaultBits) {
       super(2);
       this.factory = factory;
       this.modifier = modifier;

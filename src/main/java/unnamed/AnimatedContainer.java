@@ -2,11 +2,12 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
 
 abstract
 public class AnimatedContainer {
     public final
-    void renderContent(boolean expanded, Function0 onDismiss, CoroutineContextNode modifier, AnimationController animation, Function3 content, ComposeHost composer, int changed, int constraints)
+    void renderContent(boolean expanded, Function0 onDismiss, Modifier modifier, AnimationController animation, Function3 content, ComposeHost composer, int changed, int constraints)
     {
         ComposerImpl g = composer.startRestartGroup(1729549851);
         int changed2 = changed;
@@ -70,7 +71,7 @@ public class AnimatedContainer {
             else
             {
                 if ((constraints & 4) != 0)
-                    modifier = ModifierCompanion2.INSTANCE;
+                    modifier = Modifier.Companion;
                 if ((constraints & 8) != 0)
                 {
                     animation = ComposeUtils.defaultAnimation(g);
@@ -99,7 +100,7 @@ public class AnimatedContainer {
                 }
                 MutableState origin = (MutableState) nextSlot;
                 g.endReplaceGroup(false);
-                DensityConversions density = (DensityConversions) g.consume(CompositionLocals.LOCAL_DENSITY);
+                Density density = (Density) g.consume(CompositionLocals.LOCAL_DENSITY);
                 g.startReplaceGroup(1950029562);
                 boolean changedInstance = g.changed(density);
                 Object positionProvider = g.rememberedValue();

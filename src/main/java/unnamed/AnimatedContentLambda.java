@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
 
 /**
  * Holds every argument of one animatedContent call so that invoke can repeat the call with exactly
@@ -12,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class AnimatedContentLambda extends Lambda implements Function2 {
    final TransitionNode transition;
-   final CoroutineContextNode modifier;
+   final Modifier modifier;
    final Function1 transitionSpec;
    final Combiner contentAlignment;
    final Function1 contentKey;
@@ -20,7 +21,7 @@ public final class AnimatedContentLambda extends Lambda implements Function2 {
    final int changed;
    final int defaultFlags;
 
-   public AnimatedContentLambda(TransitionNode transition, CoroutineContextNode modifier, Function1 transitionSpec, Combiner contentAlignment, Function1 contentKey, Function4 content, int changed, int defaultFlags) {
+   public AnimatedContentLambda(TransitionNode transition, Modifier modifier, Function1 transitionSpec, Combiner contentAlignment, Function1 contentKey, Function4 content, int changed, int defaultFlags) {
       super(2);
       this.transition = transition;
       this.modifier = modifier;

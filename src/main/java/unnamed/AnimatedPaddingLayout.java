@@ -2,6 +2,9 @@ package unnamed;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
 
 public final class AnimatedPaddingLayout extends Lambda implements Function3 {
     final StateValue<Dp> $topPadding;

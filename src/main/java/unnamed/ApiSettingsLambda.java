@@ -2,6 +2,9 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.d;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Composable lambda with two arguments (composer, changed flags) that draws one small element of
@@ -25,10 +28,10 @@ public final class ApiSettingsLambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         long fontSize;
-        TextWeight fontWeight;
+        FontWeight fontWeight;
         int flags;
         boolean active = this.active;
-        ModifierCompanion2 modifier = ModifierCompanion2.INSTANCE;
+        Modifier modifier = Modifier.Companion;
         // Each variant draws one small element; when the changed flags say nothing changed
         // and the composer is skipping, the element is skipped.
         switch (this.variant) {
@@ -39,7 +42,7 @@ public final class ApiSettingsLambda implements Function2 {
                 } else {
                     IconImage voiceIcon = VoiceIconSource.icon();
                     // This icon gets 24.0f here, where the other sized icons get 20.0f or 22.0f.
-                    UiModifier iconModifier = androidx.compose.foundation.layout.d.n(modifier, 24.0f);
+                    Modifier iconModifier = d.n(modifier, 24.0f);
                     long tint;
                     // Each colour branch opens its own group with its own key and closes it before
                     // drawing. Keep the keys different from each other and every startGroup
@@ -59,7 +62,7 @@ public final class ApiSettingsLambda implements Function2 {
                     }
                     // "语音输入" is the icon's content description. The int arguments after composer
                     // are passed as they are.
-                    IconComposable.render(
+                    IconComposable.icon(
                             voiceIcon,
                             "语音输入",
                             iconModifier,
@@ -99,7 +102,7 @@ public final class ApiSettingsLambda implements Function2 {
                     }
                     // With a null modifier the trailing ints are 48 and 4, not the 432 and 0 used
                     // by the sized icons. Variant 18 has the same pattern.
-                    IconComposable.render(
+                    IconComposable.icon(
                             deleteIcon,
                             "删除对话",
                             null,
@@ -117,10 +120,10 @@ public final class ApiSettingsLambda implements Function2 {
                 if ((((Integer) changedArg).intValue() & 3) == 2 && composer.isReady()) {
                     composer.stop();
                 } else {
-                    IconComposable.render(
+                    IconComposable.icon(
                             TextUtils2.getPersonIcon(),
                             null,
-                            androidx.compose.foundation.layout.d.n(modifier, 20.0f),
+                            d.n(modifier, 20.0f),
                             ThemeColors.mutedColor(active),
                             composer,
                             432,
@@ -133,10 +136,10 @@ public final class ApiSettingsLambda implements Function2 {
                 if ((((Integer) changedArg).intValue() & 3) == 2 && composer.isReady()) {
                     composer.stop();
                 } else {
-                    IconComposable.render(
+                    IconComposable.icon(
                             MicIconSource.icon(),
                             null,
-                            androidx.compose.foundation.layout.d.n(modifier, 20.0f),
+                            d.n(modifier, 20.0f),
                             ThemeColors.mutedColor(active),
                             composer,
                             432,
@@ -149,10 +152,10 @@ public final class ApiSettingsLambda implements Function2 {
                 if ((((Integer) changedArg).intValue() & 3) == 2 && composer.isReady()) {
                     composer.stop();
                 } else {
-                    IconComposable.render(
+                    IconComposable.icon(
                             SendIconSource.icon(),
                             null,
-                            androidx.compose.foundation.layout.d.n(modifier, 20.0f),
+                            d.n(modifier, 20.0f),
                             ThemeColors.mutedColor(active),
                             composer,
                             432,
@@ -165,10 +168,10 @@ public final class ApiSettingsLambda implements Function2 {
                 if ((((Integer) changedArg).intValue() & 3) == 2 && composer.isReady()) {
                     composer.stop();
                 } else {
-                    IconComposable.render(
+                    IconComposable.icon(
                             EditIconSource.icon(),
                             null,
-                            androidx.compose.foundation.layout.d.n(modifier, 20.0f),
+                            d.n(modifier, 20.0f),
                             ThemeColors.mutedColor(active),
                             composer,
                             432,
@@ -181,10 +184,10 @@ public final class ApiSettingsLambda implements Function2 {
                 if ((((Integer) changedArg).intValue() & 3) == 2 && composer.isReady()) {
                     composer.stop();
                 } else {
-                    IconComposable.render(
+                    IconComposable.icon(
                             MicIconSource.icon(),
                             null,
-                            androidx.compose.foundation.layout.d.n(modifier, 20.0f),
+                            d.n(modifier, 20.0f),
                             ThemeColors.mutedColor(active),
                             composer,
                             432,
@@ -199,10 +202,10 @@ public final class ApiSettingsLambda implements Function2 {
                 if ((((Integer) changedArg).intValue() & 3) == 2 && composer.isReady()) {
                     composer.stop();
                 } else {
-                    IconComposable.render(
+                    IconComposable.icon(
                             BackIconSource.icon(),
                             "返回",
-                            androidx.compose.foundation.layout.d.n(modifier, 22.0f),
+                            d.n(modifier, 22.0f),
                             ThemeColors.contentColor(active),
                             composer,
                             432,
@@ -217,10 +220,10 @@ public final class ApiSettingsLambda implements Function2 {
                 if ((((Integer) changedArg).intValue() & 3) == 2 && composer.isReady()) {
                     composer.stop();
                 } else {
-                    IconComposable.render(
+                    IconComposable.icon(
                             EditIcons.icon(),
                             "编辑",
-                            androidx.compose.foundation.layout.d.n(modifier, 20.0f),
+                            d.n(modifier, 20.0f),
                             ThemeColors.accentColor(active),
                             composer,
                             432,
@@ -239,7 +242,7 @@ public final class ApiSettingsLambda implements Function2 {
                     // All trailing ints stay as given. Changing which optional arguments are
                     // non-null without matching them here would make the values disagree with the
                     // arguments.
-                    TextComposable.render(
+                    TextComposable.text(
                             "API Key",
                             null,
                             ThemeColors.mutedColor(active),
@@ -269,10 +272,10 @@ public final class ApiSettingsLambda implements Function2 {
                 if ((((Integer) changedArg).intValue() & 3) == 2 && composer.isReady()) {
                     composer.stop();
                 } else {
-                    IconComposable.render(
+                    IconComposable.icon(
                             BackIconSource.icon(),
                             "返回",
-                            androidx.compose.foundation.layout.d.n(modifier, 22.0f),
+                            d.n(modifier, 22.0f),
                             ThemeColors.contentColor(active),
                             composer,
                             432,
@@ -288,9 +291,9 @@ public final class ApiSettingsLambda implements Function2 {
                 if ((((Integer) changedArg).intValue() & 3) == 2 && composer.isReady()) {
                     composer.stop();
                 } else {
-                    fontSize = ColorFactory2.textSize(16);
-                    fontWeight = TextWeight.emphasized;
-                    TextComposable.render(
+                    fontSize = TextUnitKt.getSp(16);
+                    fontWeight = FontWeights.SEMI_BOLD;
+                    TextComposable.text(
                             "选择下载线路",
                             null,
                             ThemeColors.titleColor(active),
@@ -320,10 +323,10 @@ public final class ApiSettingsLambda implements Function2 {
                 if ((((Integer) changedArg).intValue() & 3) == 2 && composer.isReady()) {
                     composer.stop();
                 } else {
-                    IconComposable.render(
+                    IconComposable.icon(
                             BackIconSource.icon(),
                             "返回",
-                            androidx.compose.foundation.layout.d.n(modifier, 22.0f),
+                            d.n(modifier, 22.0f),
                             ThemeColors.contentColor(active),
                             composer,
                             432,
@@ -349,10 +352,10 @@ public final class ApiSettingsLambda implements Function2 {
                     final IconImage backIcon = BackIconSource.icon();
                     final String backLabel = "返回";
                     final long tint = ThemeColors.contentColor(active);
-                    IconComposable.render(
+                    IconComposable.icon(
                             backIcon,
                             backLabel,
-                            androidx.compose.foundation.layout.d.n(modifier, 22.0f),
+                            d.n(modifier, 22.0f),
                             tint,
                             composer,
                             432,
@@ -365,7 +368,7 @@ public final class ApiSettingsLambda implements Function2 {
                 if ((((Integer) changedArg).intValue() & 3) == 2 && composer.isReady()) {
                     composer.stop();
                 } else {
-                    TextComposable.render(
+                    TextComposable.text(
                             "Base URL",
                             null,
                             ThemeColors.mutedColor(active),
@@ -398,10 +401,10 @@ public final class ApiSettingsLambda implements Function2 {
                     final IconImage backIcon = BackIconSource.icon();
                     final String backLabel = "返回";
                     final long tint = ThemeColors.contentColor(active);
-                    IconComposable.render(
+                    IconComposable.icon(
                             backIcon,
                             backLabel,
-                            androidx.compose.foundation.layout.d.n(modifier, 22.0f),
+                            d.n(modifier, 22.0f),
                             tint,
                             composer,
                             432,
@@ -416,7 +419,7 @@ public final class ApiSettingsLambda implements Function2 {
                 if ((((Integer) changedArg).intValue() & 3) == 2 && composer.isReady()) {
                     composer.stop();
                 } else {
-                    IconComposable.render(
+                    IconComposable.icon(
                             AddIconSource.icon(),
                             "新建",
                             null,
@@ -432,7 +435,7 @@ public final class ApiSettingsLambda implements Function2 {
                 if ((((Integer) changedArg).intValue() & 3) == 2 && composer.isReady()) {
                     composer.stop();
                 } else {
-                    TextComposable.render(
+                    TextComposable.text(
                             "API Key",
                             null,
                             ThemeColors.mutedColor(active),
@@ -464,7 +467,7 @@ public final class ApiSettingsLambda implements Function2 {
                 } else {
                     // Hint under the key field: the key may be left empty when saving but is
                     // needed to fetch the model list.
-                    TextComposable.render(
+                    TextComposable.text(
                             "留空也可保存，获取模型列表时需要填写",
                             null,
                             ThemeColors.mutedColor(active),
@@ -494,7 +497,7 @@ public final class ApiSettingsLambda implements Function2 {
                 if ((((Integer) changedArg).intValue() & 3) == 2 && composer.isReady()) {
                     composer.stop();
                 } else {
-                    TextComposable.render(
+                    TextComposable.text(
                             "模型 ID",
                             null,
                             ThemeColors.mutedColor(active),
@@ -524,7 +527,7 @@ public final class ApiSettingsLambda implements Function2 {
                 if ((((Integer) changedArg).intValue() & 3) == 2 && composer.isReady()) {
                     composer.stop();
                 } else {
-                    TextComposable.render(
+                    TextComposable.text(
                             "如 gpt-4o-mini / deepseek-chat",
                             null,
                             ThemeColors.mutedColor(active),
@@ -556,10 +559,10 @@ public final class ApiSettingsLambda implements Function2 {
                 } else {
                     // flags carries the same 432 the other back-icon variants pass directly.
                     flags = 432;
-                    IconComposable.render(
+                    IconComposable.icon(
                             BackIconSource.icon(),
                             "返回",
-                            androidx.compose.foundation.layout.d.n(modifier, 22.0f),
+                            d.n(modifier, 22.0f),
                             ThemeColors.contentColor(active),
                             composer,
                             flags,
@@ -572,7 +575,7 @@ public final class ApiSettingsLambda implements Function2 {
                 if ((((Integer) changedArg).intValue() & 3) == 2 && composer.isReady()) {
                     composer.stop();
                 } else {
-                    TextComposable.render(
+                    TextComposable.text(
                             "搜索模型平台",
                             null,
                             ThemeColors.mutedColor(active),
@@ -602,7 +605,7 @@ public final class ApiSettingsLambda implements Function2 {
                 if ((((Integer) changedArg).intValue() & 3) == 2 && composer.isReady()) {
                     composer.stop();
                 } else {
-                    TextComposable.render(
+                    TextComposable.text(
                             "如 DeepSeek / 通义 / openai",
                             null,
                             ThemeColors.mutedColor(active),
@@ -632,7 +635,7 @@ public final class ApiSettingsLambda implements Function2 {
                 if ((((Integer) changedArg).intValue() & 3) == 2 && composer.isReady()) {
                     composer.stop();
                 } else {
-                    TextComposable.render(
+                    TextComposable.text(
                             "配置名称",
                             null,
                             ThemeColors.mutedColor(active),
@@ -662,7 +665,7 @@ public final class ApiSettingsLambda implements Function2 {
                 if ((((Integer) changedArg).intValue() & 3) == 2 && composer.isReady()) {
                     composer.stop();
                 } else {
-                    TextComposable.render(
+                    TextComposable.text(
                             "API Key",
                             null,
                             ThemeColors.mutedColor(active),
@@ -692,7 +695,7 @@ public final class ApiSettingsLambda implements Function2 {
                 if ((((Integer) changedArg).intValue() & 3) == 2 && composer.isReady()) {
                     composer.stop();
                 } else {
-                    TextComposable.render(
+                    TextComposable.text(
                             "模型 ID",
                             null,
                             ThemeColors.mutedColor(active),
@@ -724,7 +727,7 @@ public final class ApiSettingsLambda implements Function2 {
                 if ((((Integer) changedArg).intValue() & 3) == 2 && composer.isReady()) {
                     composer.stop();
                 } else {
-                    TextComposable.render(
+                    TextComposable.text(
                             "配置名称",
                             null,
                             ThemeColors.mutedColor(active),

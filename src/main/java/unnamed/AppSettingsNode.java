@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 public final class AppSettingsNode extends BaseSetting {
     public TriState2 config;

@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.Iterator;
@@ -12,6 +12,16 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.a;
+import androidx.compose.foundation.layout.d;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Composable body for the attachment picker: a full-screen scrim whose tap dismisses, and a sheet
@@ -24,7 +34,7 @@ public final class AttachmentPickerContent implements Function2 {
     public final Function0 onDismiss;
     public final ValueSource alphaState;
     public final MutableState navigator;
-    public final DensityConversions density;
+    public final Density density;
     public final boolean enabled;
     public final FloatProvider animatedFloat;
     public final ValueSource offsetState;
@@ -43,12 +53,12 @@ public final class AttachmentPickerContent implements Function2 {
             composer.stop();
         } else {
             AttachmentComposables.AndroidViewHost(composer, 0);
-            FillElement modifier = androidx.compose.foundation.layout.d.c;
+            Modifier modifier = androidx.compose.foundation.layout.d.c;
             // The scrim is black with its alpha read from alphaState, so animating that state
             // fades the scrim in and out.
-            long scrimColor = ColorUtils.withAlpha(ColorUtils.BLACK, ((Number) this.alphaState.getValue()).floatValue());
-            ColorScheme shape = TreeNodeUtils.constantTwo;
-            CoroutineContextNode backgroundModifier = androidx.compose.foundation.a.b(modifier, scrimColor, shape);
+            long scrimColor = Color2.withAlpha(Color2.BLACK, ((Number) this.alphaState.getValue()).floatValue());
+            Shape shape = CornerShapes.RECTANGLE;
+            Modifier backgroundModifier = androidx.compose.foundation.a.b(modifier, scrimColor, shape);
             // Remembered slot: a new interaction source is made only while the slot still holds
             // EMPTY. Later passes reuse the stored one.
             Object value = composer.getCurrentValue();
@@ -69,15 +79,15 @@ public final class AttachmentPickerContent implements Function2 {
                 composer.commit(dismissAction);
             }
             // A tap anywhere on the scrim runs dismissAction.
-            CoroutineContextNode scrimModifier = androidx.compose.foundation.a.e(backgroundModifier, scrimInteraction, null,
+            Modifier scrimModifier = androidx.compose.foundation.a.e(backgroundModifier, scrimInteraction, null,
                     false, null, (Function0) dismissAction, 28);
             // The scrim box aligns its single child, the sheet, to the bottom centre.
-            MeasurePolicy scrimPolicy = BoxLayout.rememberMeasurePolicy(Alignments.BOTTOM_CENTER, false);
+            MeasurePolicy scrimPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.BOTTOM_CENTER, false);
             int scrimKeyHash = composer.getSize();
             SessionFactory scrimLocals = composer.getPolicy();
-            CoroutineContextNode scrimMaterialized = ComposedModifier.materialize(composer, scrimModifier);
-            EventSink.defaultInstance.getClass();
-            Function0 constructor = ComposeNode.CONSTRUCTOR;
+            Modifier scrimMaterialized = ComposedModifierKt.materializeModifier(composer, scrimModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeLayout.CONSTRUCTOR;
             // If invalidApplier returns, throw null raises a NullPointerException, so emission
             // never continues without an applier. The same guard comes before every node below.
             if (composer.getInteractionSource() == null) {
@@ -93,20 +103,20 @@ public final class AttachmentPickerContent implements Function2 {
             } else {
                 composer.update();
             }
-            LambdaDispatcher2 setMeasurePolicy = ComposeNode.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
             NodeUpdater.set(composer, setMeasurePolicy, scrimPolicy);
-            LambdaDispatcher2 setLocals = ComposeNode.SET_LOCALS;
+            Function2 setLocals = ComposeLayout.SET_LOCAL_MAP;
             NodeUpdater.set(composer, setLocals, scrimLocals);
-            LambdaDispatcher2 setKeyHash = ComposeNode.SET_KEY_HASH;
+            Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
             // The key hash is written for a newly created node, or when the stored value differs
             // from the current one.
             if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), scrimKeyHash)) {
                 StringFormatter.applyKeyHash(scrimKeyHash, composer, scrimKeyHash, setKeyHash);
             }
-            LambdaDispatcher2 setModifier = ComposeNode.SET_MODIFIER;
+            Function2 setModifier = ComposeLayout.SET_MODIFIER;
             NodeUpdater.set(composer, setModifier, scrimMaterialized);
-            ModifierCompanion2 modifierCompanion = ModifierCompanion2.INSTANCE;
-            CoroutineContextNode fillWidth = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F);
+            Modifier modifierCompanion = Modifier.Companion;
+            Modifier fillWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             FloatProvider animatedFloat = this.animatedFloat;
             float animatedValue = animatedFloat.getFloatValue();
             // The sheet offset is the sum of offsetState and the animated drag value. For example,
@@ -114,11 +124,11 @@ public final class AttachmentPickerContent implements Function2 {
             // modifier.
             float totalOffset = ((Number) offsetState.getValue()).floatValue() + animatedValue;
             // Only the first two corners get the 24 radius; the other two stay square.
-            CoroutineContextNode sheetModifier = ClipModifiers.clip(
-                    androidx.compose.foundation.layout.a.i(fillWidth, 0.0F, this.density.toDp(totalOffset), 1),
+            Modifier sheetModifier = ClipKt.clip(
+                    a.i(fillWidth, 0.0F, this.density.toDp(totalOffset), 1),
                     CornerShapes.rounded(24.0F, 24.0F, 0.0F, 0.0F, 12));
             boolean enabled = this.enabled;
-            CoroutineContextNode sheetBackground = androidx.compose.foundation.a.b(sheetModifier,
+            Modifier sheetBackground = androidx.compose.foundation.a.b(sheetModifier,
                     ThemeColors.sheetBackground(enabled), shape);
             Object sheetValue = composer.getCurrentValue();
             MutableInteractionSource sheetInteraction = (MutableInteractionSource) (sheetValue == empty
@@ -130,17 +140,17 @@ public final class AttachmentPickerContent implements Function2 {
                 consumeClick = new IndexedLambda(8);
                 composer.commit(consumeClick);
             }
-            CoroutineContextNode sheetPadded = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.e(
+            Modifier sheetPadded = a.l(androidx.compose.foundation.a.e(
                     sheetBackground, sheetInteraction, null, false, null, (Function0) consumeClick, 28), 20.0F,
                     12.0F);
-            VerticalArrangement arrangement = Arrangements.TOP;
-            HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
+            Arrangement.Vertical arrangement = Arrangements.TOP;
+            Alignment.Horizontal centerHorizontally = AlignmentHolder.CENTER_HORIZONTALLY;
             // This column stacks the handle, title and card rows from the top and centres them
             // horizontally. It is closed at the end of the method, just before the scrim box.
-            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(arrangement, centerHorizontally, composer, 48);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, centerHorizontally, composer, 48);
             int columnKeyHash = composer.getSize();
             SessionFactory columnLocals = composer.getPolicy();
-            CoroutineContextNode columnMaterialized = ComposedModifier.materialize(composer, sheetPadded);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, sheetPadded);
             if (composer.getInteractionSource() == null) {
                 ComposerChecks.invalidApplier();
                 throw null;
@@ -157,8 +167,8 @@ public final class AttachmentPickerContent implements Function2 {
                 StringFormatter.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             NodeUpdater.set(composer, setModifier, columnMaterialized);
-            CoroutineContextNode handleArea = androidx.compose.foundation.layout.d.h(
-                    androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F), 28.0F);
+            Modifier handleArea = d.h(
+                    SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 28.0F);
             float maxOffset = this.maxOffset;
             Float pointerKey = maxOffset;
             // The drag handler is rebuilt when maxOffset, scope or onDismiss changes. Because
@@ -171,13 +181,13 @@ public final class AttachmentPickerContent implements Function2 {
                 dragHandler = new DragOffsetHandler(maxOffset, animatedFloat, scope, onDismiss, navigator, null);
                 composer.commit(dragHandler);
             }
-            CoroutineContextNode handleModifier = PointerInputs.pointerInput(handleArea, pointerKey,
+            Modifier handleModifier = PointerInputs.pointerInput(handleArea, pointerKey,
                     (Function2) dragHandler);
-            BoxAlignment center = Alignments.CENTER;
-            MeasurePolicy handlePolicy = BoxLayout.rememberMeasurePolicy(center, false);
+            Alignment center = AlignmentHolder.CENTER;
+            MeasurePolicy handlePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int handleKeyHash = composer.getSize();
             SessionFactory handleLocals = composer.getPolicy();
-            CoroutineContextNode handleMaterialized = ComposedModifier.materialize(composer, handleModifier);
+            Modifier handleMaterialized = ComposedModifierKt.materializeModifier(composer, handleModifier);
             if (composer.getInteractionSource() == null) {
                 ComposerChecks.invalidApplier();
                 throw null;
@@ -196,17 +206,17 @@ public final class AttachmentPickerContent implements Function2 {
             NodeUpdater.set(composer, setModifier, handleMaterialized);
             // The handle bar is a 68 by 6 pill drawn in handleColor at 25% alpha. The endNode
             // after it closes the 28-high handle area.
-            BoxLayout.Box(androidx.compose.foundation.a.b(ClipModifiers.clip(androidx.compose.foundation.layout.d.h(
-                    androidx.compose.foundation.layout.d.r(modifierCompanion, 68.0F), 6.0F), CornerShapes.circle()),
-                    ColorUtils.withAlpha(ThemeColors.handleColor(enabled), 0.25F), shape), composer, 0);
+            BoxKt.Box(androidx.compose.foundation.a.b(ClipKt.clip(d.h(
+                    d.r(modifierCompanion, 68.0F), 6.0F), CornerShapes.circle()),
+                    Color2.withAlpha(ThemeColors.handleColor(enabled), 0.25F), shape), composer, 0);
             composer.endNode();
-            Spacers.Spacer(composer, androidx.compose.foundation.layout.d.h(modifierCompanion, 8.0F));
-            long titleSize = TextUnits.sp(17);
+            SpacerBox.spacer(composer, d.h(modifierCompanion, 8.0F));
+            long titleSize = TextUnitKt.getSp(17);
             FontWeightSpec titleWeight = FontWeightSpec.HEADER;
-            TextComposables.Text("\u6dfb\u52a0\u5230\u5bf9\u8bdd", null, ThemeColors.contentColor(enabled), titleSize,
+            TextComposable.text("\u6dfb\u52a0\u5230\u5bf9\u8bdd", null, ThemeColors.contentColor(enabled), titleSize,
                     null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0,
                     131026);
-            Spacers.Spacer(composer, androidx.compose.foundation.layout.d.h(modifierCompanion, 22.0F));
+            SpacerBox.spacer(composer, d.h(modifierCompanion, 22.0F));
             AttachmentType.Companion.getClass();
             // Array order fixes the display order: camera and gallery form the first row, file and
             // skill the second.
@@ -225,14 +235,14 @@ public final class AttachmentPickerContent implements Function2 {
             Iterator iterator = ListUtils.chunked(2, list).iterator();
             while (iterator.hasNext()) {
                 Iterable row = (List) iterator.next();
-                CoroutineContextNode rowModifier = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F);
-                RowPolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(16.0F, true, HorizontalAlign.DEFAULT),
-                        Alignments.CENTER_VERTICALLY, composer, 6);
+                Modifier rowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(16.0F, true, HorizontalAlign.DEFAULT),
+                        AlignmentHolder.CENTER_VERTICALLY, composer, 6);
                 int rowKeyHash = composer.getSize();
                 SessionFactory rowLocals = composer.getPolicy();
-                CoroutineContextNode rowMaterialized = ComposedModifier.materialize(composer, rowModifier);
-                EventSink.defaultInstance.getClass();
-                Function0 rowConstructor = ComposeNode.CONSTRUCTOR;
+                Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+                ComposeUiNode.Companion.getClass();
+                Function0 rowConstructor = ComposeLayout.CONSTRUCTOR;
                 if (composer.getInteractionSource() == null) {
                     ComposerChecks.invalidApplier();
                     throw null;
@@ -243,13 +253,13 @@ public final class AttachmentPickerContent implements Function2 {
                 } else {
                     composer.update();
                 }
-                NodeUpdater.set(composer, ComposeNode.SET_MEASURE_POLICY, rowPolicy);
-                NodeUpdater.set(composer, ComposeNode.SET_LOCALS, rowLocals);
-                LambdaDispatcher2 rowSetKeyHash = ComposeNode.SET_KEY_HASH;
+                NodeUpdater.set(composer, ComposeLayout.SET_MEASURE_POLICY, rowPolicy);
+                NodeUpdater.set(composer, ComposeLayout.SET_LOCAL_MAP, rowLocals);
+                Function2 rowSetKeyHash = ComposeLayout.SET_KEY_HASH;
                 if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), rowKeyHash)) {
                     StringFormatter.applyKeyHash(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                 }
-                NodeUpdater.set(composer, ComposeNode.SET_MODIFIER, rowMaterialized);
+                NodeUpdater.set(composer, ComposeLayout.SET_MODIFIER, rowMaterialized);
                 composer.startGroup(1338389179);
                 // The icon is chosen by ordinal. Reordering the AttachmentType constants changes
                 // which icon each card shows. An ordinal above 3 ends the body through
@@ -278,10 +288,10 @@ public final class AttachmentPickerContent implements Function2 {
                         // Every card has weight 1, so the cards in a row share its width equally.
                         // A one-card row would fill the whole width. Each card is 112 high with 14
                         // corners.
-                        CoroutineContextNode cardModifier = androidx.compose.foundation.a.b(ClipModifiers.clip(
-                                androidx.compose.foundation.layout.d.h(new LayoutWeightElement(!(1.0F
+                        Modifier cardModifier = androidx.compose.foundation.a.b(ClipKt.clip(
+                                d.h(new LayoutWeightElement(!(1.0F
                                 > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true), 112.0F),
-                                CornerShapes.roundedUniform(14.0F)), ThemeColors.cardColor(enabled), shape);
+                                CornerShapes.rounded(14.0F)), ThemeColors.cardColor(enabled), shape);
                         Object cardValue = composer.getCurrentValue();
                         if (cardValue == empty) {
                             cardValue = LogHelper.rememberInteractionSource(composer);
@@ -306,14 +316,14 @@ public final class AttachmentPickerContent implements Function2 {
                                     onDismiss, navigator);
                             composer.commit(clickAction);
                         }
-                        CoroutineContextNode cardClickable = androidx.compose.foundation.a.e(cardModifier,
+                        Modifier cardClickable = androidx.compose.foundation.a.e(cardModifier,
                                 cardInteraction, null, false, null, (Function0) clickAction, 28);
-                        MeasurePolicy cardPolicy = BoxLayout.rememberMeasurePolicy(center, false);
+                        MeasurePolicy cardPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                         int cardKeyHash = composer.getSize();
                         SessionFactory cardLocals = composer.getPolicy();
-                        CoroutineContextNode cardMaterialized = ComposedModifier.materialize(composer, cardClickable);
-                        EventSink.defaultInstance.getClass();
-                        Function0 cardConstructor = ComposeNode.CONSTRUCTOR;
+                        Modifier cardMaterialized = ComposedModifierKt.materializeModifier(composer, cardClickable);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 cardConstructor = ComposeLayout.CONSTRUCTOR;
                         if (composer.getInteractionSource() == null) {
                             ComposerChecks.invalidApplier();
                             throw null;
@@ -324,24 +334,24 @@ public final class AttachmentPickerContent implements Function2 {
                         } else {
                             composer.update();
                         }
-                        LambdaDispatcher2 cardSetMeasurePolicy = ComposeNode.SET_MEASURE_POLICY;
+                        Function2 cardSetMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
                         NodeUpdater.set(composer, cardSetMeasurePolicy, cardPolicy);
-                        LambdaDispatcher2 cardSetLocals = ComposeNode.SET_LOCALS;
+                        Function2 cardSetLocals = ComposeLayout.SET_LOCAL_MAP;
                         NodeUpdater.set(composer, cardSetLocals, cardLocals);
-                        LambdaDispatcher2 cardSetKeyHash = ComposeNode.SET_KEY_HASH;
+                        Function2 cardSetKeyHash = ComposeLayout.SET_KEY_HASH;
                         if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), cardKeyHash)) {
                             StringFormatter.applyKeyHash(cardKeyHash, composer, cardKeyHash, cardSetKeyHash);
                         }
-                        LambdaDispatcher2 cardSetModifier = ComposeNode.SET_MODIFIER;
+                        Function2 cardSetModifier = ComposeLayout.SET_MODIFIER;
                         NodeUpdater.set(composer, cardSetModifier, cardMaterialized);
                         // An inner column centres the 28 icon above the label. The two endNode
                         // calls after the label close this column and then the card box, in that
                         // order.
-                        ColumnPolicy cardColumnPolicy = ColumnLayout.measurePolicy(arrangement, centerHorizontally,
+                        MeasurePolicy cardColumnPolicy = ColumnKt.columnMeasurePolicy(arrangement, centerHorizontally,
                                 composer, 48);
                         int cardColumnKeyHash = composer.getSize();
                         SessionFactory cardColumnLocals = composer.getPolicy();
-                        CoroutineContextNode cardColumnMaterialized = ComposedModifier.materialize(composer,
+                        Modifier cardColumnMaterialized = ComposedModifierKt.materializeModifier(composer,
                                 modifierCompanion);
                         if (composer.getInteractionSource() == null) {
                             ComposerChecks.invalidApplier();
@@ -360,12 +370,12 @@ public final class AttachmentPickerContent implements Function2 {
                                     cardSetKeyHash);
                         }
                         NodeUpdater.set(composer, cardSetModifier, cardColumnMaterialized);
-                        IconComposables.Icon(icon, null, androidx.compose.foundation.layout.d.n(modifierCompanion, 28.0F),
+                        IconComposable.icon(icon, null, d.n(modifierCompanion, 28.0F),
                                 ThemeColors.contentColor(enabled), composer, 432, 0);
-                        Spacers.Spacer(composer, androidx.compose.foundation.layout.d.h(modifierCompanion, 8.0F));
+                        SpacerBox.spacer(composer, d.h(modifierCompanion, 8.0F));
                         String label = type.getLabel();
-                        long labelSize = TextUnits.sp(14);
-                        TextComposables.Text(label, null, ThemeColors.contentColor(enabled), labelSize, null, null, null,
+                        long labelSize = TextUnitKt.getSp(14);
+                        TextComposable.text(label, null, ThemeColors.contentColor(enabled), labelSize, null, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                         composer.endNode();
                         composer.endNode();
@@ -379,19 +389,19 @@ public final class AttachmentPickerContent implements Function2 {
                 // row, including the last one.
                 composer.endGroup();
                 composer.endNode();
-                Spacers.Spacer(composer, androidx.compose.foundation.layout.d.h(modifierCompanion, 16.0F));
+                SpacerBox.spacer(composer, d.h(modifierCompanion, 16.0F));
             }
             // Closes the group opened before the loop. The two endNode calls below close the sheet
             // column and then the scrim box.
             composer.endGroup();
-            Spacers.Spacer(composer, androidx.compose.foundation.layout.d.h(modifierCompanion, 8.0F));
+            SpacerBox.spacer(composer, d.h(modifierCompanion, 8.0F));
             composer.endNode();
             composer.endNode();
         }
         return Unit.INSTANCE;
     }
 
-    public AttachmentPickerContent(CoroutineScope scope, Function0 onDismiss, ValueSource alphaState, MutableState navigator, DensityConversions density, boolean enabled, FloatProvider animatedFloat, ValueSource offsetState, float maxOffset, Function0 onFile, Function0 onGallery, Function0 onCamera, Function0 onSkill) {
+    public AttachmentPickerContent(CoroutineScope scope, Function0 onDismiss, ValueSource alphaState, MutableState navigator, Density density, boolean enabled, FloatProvider animatedFloat, ValueSource offsetState, float maxOffset, Function0 onFile, Function0 onGallery, Function0 onCamera, Function0 onSkill) {
         this.scope = scope;
         this.onDismiss = onDismiss;
         this.alphaState = alphaState;

@@ -10,6 +10,17 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.a;
+import androidx.compose.foundation.layout.d;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.jvm.functions.Function2;
 
 public abstract class BlockRenderer {
 
@@ -114,15 +125,15 @@ public abstract class BlockRenderer {
             }
             Iterable blocks = (List) parsed;
 
-            RoundedShape spacing = new RoundedShape(2.0F, true, DirectionalHalfOffset.INSTANCE);
-            NodeMeasurePolicy horizontalStart = Alignments.HORIZONTAL_START;
-            ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(spacing, horizontalStart, composer, 6);
+            SpacedArrangement spacing = new SpacedArrangement(2.0F, true, DirectionalHalfOffset.INSTANCE);
+            Alignment.Horizontal horizontalStart = AlignmentHolder.START;
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, horizontalStart, composer, 6);
             int keyHash = composer.getCompositeKeyHash();
             SessionFactory compositionLocalMap = composer.getCurrentCompositionLocalMap();
-            ModifierCompanion2 emptyModifier = ModifierCompanion2.INSTANCE;
-            CoroutineContextNode modifier = ModifierMaterializer.materializeModifier(composer, emptyModifier);
-            EventSink.defaultInstance.getClass();
-            Function0 factory = ComposeNode.constructor;
+            Modifier emptyModifier = Modifier.Companion;
+            Modifier modifier = ComposedModifierKt.materializeModifier(composer, emptyModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeLayout.CONSTRUCTOR;
             // Node emission keeps a fixed order: start the node, create it on insert or reuse it,
             // then set the measure policy, locals, key hash and modifier. A matching
             // endGroup(true) must close it.
@@ -132,15 +143,15 @@ public abstract class BlockRenderer {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.updateNode(composer, ComposeNode.setMeasurePolicy, columnPolicy);
-            NodeUpdater.updateNode(composer, ComposeNode.setCompositionLocalMap, compositionLocalMap);
-            LambdaDispatcher2 setCompositeKeyHash = ComposeNode.setCompositeKeyHash;
+            NodeUpdater.updateNode(composer, ComposeLayout.SET_MEASURE_POLICY, columnPolicy);
+            NodeUpdater.updateNode(composer, ComposeLayout.SET_LOCAL_MAP, compositionLocalMap);
+            Function2 setCompositeKeyHash = ComposeLayout.SET_KEY_HASH;
             // The key hash is written only on first insertion or when the remembered hash differs.
             // This avoids redundant node updates.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 CodeHelpers.writeTwoValues(keyHash, composer, keyHash, setCompositeKeyHash);
             }
-            NodeUpdater.updateNode(composer, ComposeNode.setModifier, modifier);
+            NodeUpdater.updateNode(composer, ComposeLayout.SET_MODIFIER, modifier);
 
             // Each block kind opens a replace group with its own key. A block whose type changes
             // at the same position replaces its content instead of mismatching slots.
@@ -152,10 +163,10 @@ public abstract class BlockRenderer {
                     int level = heading.level;
                     // Heading size depends on level: level 1 or 2 gives 16sp, level 3 gives 15sp,
                     // and deeper levels give 14sp. All headings use the heading weight.
-                    long fontSize = level <= 2 ? ColorFactory2.toSp(16) : level == 3 ? ColorFactory2.toSp(15) : ColorFactory2.toSp(14);
+                    long fontSize = level <= 2 ? TextUnitKt.getSp(16) : level == 3 ? TextUnitKt.getSp(15) : TextUnitKt.getSp(14);
                     StyledText text = heading.text;
-                    TextWeight fontWeight = TextWeight.HEADING;
-                    TextComposable.richText(
+                    FontWeight fontWeight = FontWeights.SEMI_BOLD;
+                    TextComposable.text(
                             text, null, ThemeColors.bodyColor(isDark), fontSize, null, fontWeight, null,
                             0L, null, null, 0L, 0, false, 0, 0,
                             null, null, null, composer, 196608, 0, 262098);
@@ -163,8 +174,8 @@ public abstract class BlockRenderer {
                 } else if (block instanceof RichText) {
                     composer.startReplaceGroup(-856084318);
                     StyledText text = ((RichText) block).text;
-                    long fontSize = ColorFactory2.toSp(14);
-                    TextComposable.richText(
+                    long fontSize = TextUnitKt.getSp(14);
+                    TextComposable.text(
                             text, null, ThemeColors.bodyColor(isDark), fontSize, null, null, null,
                             0L, null, null, 0L, 0, false, 0, 0,
                             null, null, null, composer, 3072, 0, 262130);
@@ -172,38 +183,38 @@ public abstract class BlockRenderer {
                 } else {
                     boolean isLink = block instanceof Link;
                     ColorScheme2 rectangle = BasicShapes.RECTANGLE;
-                    BoxAlignment topStart = Alignments.TOP_START;
+                    Alignment topStart = AlignmentHolder.TOP_START;
                     if (isLink) {
                         composer.startReplaceGroup(-855822616);
                         // Link blocks show their text in monospace accent colour inside a
                         // full-width box with 6-radius rounded corners, a surface background and 8
                         // padding.
-                        CoroutineContextNode boxModifier = androidx.compose.foundation.layout.a.k(
-                                androidx.compose.foundation.a.b(ClipModifiers.clip(
-                                        androidx.compose.foundation.layout.d.f(emptyModifier, 1.0F),
+                        Modifier boxModifier = a.k(
+                                androidx.compose.foundation.a.b(ClipKt.clip(
+                                        SizeKt.fillMaxWidth(emptyModifier, 1.0F),
                                         CornerShapes.rounded(6.0F)), ThemeColors.surfaceColor(isDark), rectangle), 8.0F);
-                        BoxPolicy boxPolicy = BoxLayout.boxMeasurePolicy(topStart, false);
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                         int boxKeyHash = composer.getCompositeKeyHash();
                         SessionFactory boxLocalMap = composer.getCurrentCompositionLocalMap();
-                        CoroutineContextNode boxMaterialized = ModifierMaterializer.materializeModifier(composer, boxModifier);
-                        EventSink.defaultInstance.getClass();
-                        Function0 boxFactory = ComposeNode.constructor;
+                        Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 boxFactory = ComposeLayout.CONSTRUCTOR;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(boxFactory);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.updateNode(composer, ComposeNode.setMeasurePolicy, boxPolicy);
-                        NodeUpdater.updateNode(composer, ComposeNode.setCompositionLocalMap, boxLocalMap);
-                        LambdaDispatcher2 boxSetKeyHash = ComposeNode.setCompositeKeyHash;
+                        NodeUpdater.updateNode(composer, ComposeLayout.SET_MEASURE_POLICY, boxPolicy);
+                        NodeUpdater.updateNode(composer, ComposeLayout.SET_LOCAL_MAP, boxLocalMap);
+                        Function2 boxSetKeyHash = ComposeLayout.SET_KEY_HASH;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                             CodeHelpers.writeTwoValues(boxKeyHash, composer, boxKeyHash, boxSetKeyHash);
                         }
-                        NodeUpdater.updateNode(composer, ComposeNode.setModifier, boxMaterialized);
+                        NodeUpdater.updateNode(composer, ComposeLayout.SET_MODIFIER, boxMaterialized);
                         String code = ((Link) block).text;
-                        long fontSize = ColorFactory2.toSp(12);
-                        TextComposable.plainText(
+                        long fontSize = TextUnitKt.getSp(12);
+                        TextComposable.text(
                                 code, null, ThemeColors.accentColor(isDark), fontSize, null, null, ColorScheme3.MONOSPACE,
                                 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 3072, 0, 130994);
@@ -217,8 +228,8 @@ public abstract class BlockRenderer {
                             // Every bullet item gets the same bullet prefix. Nested levels are not
                             // distinguished here.
                             StyledText line = new StyledText("\u2022 ", null, 6).plus(item.text);
-                            long fontSize = ColorFactory2.toSp(14);
-                            TextComposable.richText(
+                            long fontSize = TextUnitKt.getSp(14);
+                            TextComposable.text(
                                     line, null, ThemeColors.bodyColor(isDark), fontSize, null, null, null,
                                     0L, null, null, 0L, 0, false, 0, 0,
                                     null, null, null, composer, 3072, 0, 262130);
@@ -238,8 +249,8 @@ public abstract class BlockRenderer {
                             }
                             ListItem item = (ListItem) entry;
                             StyledText line = new StyledText(LogHelper.numberWithSuffix(number, ". "), null, 6).plus(item.text);
-                            long fontSize = ColorFactory2.toSp(14);
-                            TextComposable.richText(
+                            long fontSize = TextUnitKt.getSp(14);
+                            TextComposable.text(
                                     line, null, ThemeColors.bodyColor(isDark), fontSize, null, null, null,
                                     0L, null, null, 0L, 0, false, 0, 0,
                                     null, null, null, composer, 3072, 0, 262130);
@@ -251,29 +262,29 @@ public abstract class BlockRenderer {
                         // A callout is a full-width rounded box whose background alpha is 0.08,
                         // passed together with isDark. Its padding is 10 horizontally and 6
                         // vertically.
-                        CoroutineContextNode calloutModifier = androidx.compose.foundation.layout.a.l(
-                                CodeHelpers.applyBackgroundAlpha(isDark, 0.08F, ClipModifiers.clip(
-                                        androidx.compose.foundation.layout.d.f(emptyModifier, 1.0F),
+                        Modifier calloutModifier = a.l(
+                                CodeHelpers.applyBackgroundAlpha(isDark, 0.08F, ClipKt.clip(
+                                        SizeKt.fillMaxWidth(emptyModifier, 1.0F),
                                         CornerShapes.rounded(4.0F)), rectangle), 10.0F, 6.0F);
-                        BoxPolicy boxPolicy = BoxLayout.boxMeasurePolicy(topStart, false);
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                         int boxKeyHash = composer.getCompositeKeyHash();
                         SessionFactory boxLocalMap = composer.getCurrentCompositionLocalMap();
-                        CoroutineContextNode boxMaterialized = ModifierMaterializer.materializeModifier(composer, calloutModifier);
-                        EventSink.defaultInstance.getClass();
-                        Function0 boxFactory = ComposeNode.constructor;
+                        Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, calloutModifier);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 boxFactory = ComposeLayout.CONSTRUCTOR;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(boxFactory);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.updateNode(composer, ComposeNode.setMeasurePolicy, boxPolicy);
-                        NodeUpdater.updateNode(composer, ComposeNode.setCompositionLocalMap, boxLocalMap);
-                        LambdaDispatcher2 boxSetKeyHash = ComposeNode.setCompositeKeyHash;
+                        NodeUpdater.updateNode(composer, ComposeLayout.SET_MEASURE_POLICY, boxPolicy);
+                        NodeUpdater.updateNode(composer, ComposeLayout.SET_LOCAL_MAP, boxLocalMap);
+                        Function2 boxSetKeyHash = ComposeLayout.SET_KEY_HASH;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                             CodeHelpers.writeTwoValues(boxKeyHash, composer, boxKeyHash, boxSetKeyHash);
                         }
-                        NodeUpdater.updateNode(composer, ComposeNode.setModifier, boxMaterialized);
+                        NodeUpdater.updateNode(composer, ComposeLayout.SET_MODIFIER, boxMaterialized);
                         ArrayList lines = ((Callout) block).lines;
                         // The line mapper is created once and kept in its slot, so joinToString
                         // receives the same instance on each pass.
@@ -285,8 +296,8 @@ public abstract class BlockRenderer {
                         // Callout lines are joined with newlines into one muted 13sp text. An
                         // empty list yields an empty string.
                         String joined = ListUtils.joinToString(lines, "\n", null, null, (Function1) lineMapper, 30);
-                        long fontSize = ColorFactory2.toSp(13);
-                        TextComposable.plainText(
+                        long fontSize = TextUnitKt.getSp(13);
+                        TextComposable.text(
                                 joined, null, ThemeColors.mutedColor(isDark), fontSize, null, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 3072, 0, 131058);
@@ -296,48 +307,48 @@ public abstract class BlockRenderer {
                         composer.startReplaceGroup(-853270355);
                         // The divider is a full-width box 1 unit high, filled with the divider
                         // colour.
-                        BoxLayout.box(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.h(
-                                androidx.compose.foundation.layout.d.f(emptyModifier, 1.0F), 1.0F),
+                        BoxKt.Box(androidx.compose.foundation.a.b(d.h(
+                                SizeKt.fillMaxWidth(emptyModifier, 1.0F), 1.0F),
                                 ThemeColors.dividerColor(isDark), rectangle), composer, 0);
                         composer.endGroup(false);
                     } else if (block instanceof Table2) {
                         composer.startReplaceGroup(-852943615);
                         // A table is a rounded, padded column: one header row first, then one row
                         // per entry in rows.
-                        CoroutineContextNode tableModifier = androidx.compose.foundation.layout.a.k(
-                                androidx.compose.foundation.a.b(ClipModifiers.clip(
-                                        androidx.compose.foundation.layout.d.f(emptyModifier, 1.0F),
+                        Modifier tableModifier = a.k(
+                                androidx.compose.foundation.a.b(ClipKt.clip(
+                                        SizeKt.fillMaxWidth(emptyModifier, 1.0F),
                                         CornerShapes.rounded(4.0F)), ThemeColors.surfaceColor(isDark), rectangle), 6.0F);
-                        ColumnPolicy tablePolicy = ColumnPolicies.columnMeasurePolicy(Alignment2.VERTICAL_DEFAULT, horizontalStart, composer, 0);
+                        MeasurePolicy tablePolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, horizontalStart, composer, 0);
                         int tableKeyHash = composer.getCompositeKeyHash();
                         SessionFactory tableLocalMap = composer.getCurrentCompositionLocalMap();
-                        CoroutineContextNode tableMaterialized = ModifierMaterializer.materializeModifier(composer, tableModifier);
-                        EventSink.defaultInstance.getClass();
-                        Function0 tableFactory = ComposeNode.constructor;
+                        Modifier tableMaterialized = ComposedModifierKt.materializeModifier(composer, tableModifier);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 tableFactory = ComposeLayout.CONSTRUCTOR;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(tableFactory);
                         } else {
                             composer.useNode();
                         }
-                        LambdaDispatcher2 measurePolicySetter = ComposeNode.setMeasurePolicy;
+                        Function2 measurePolicySetter = ComposeLayout.SET_MEASURE_POLICY;
                         NodeUpdater.updateNode(composer, measurePolicySetter, tablePolicy);
-                        LambdaDispatcher2 localMapSetter = ComposeNode.setCompositionLocalMap;
+                        Function2 localMapSetter = ComposeLayout.SET_LOCAL_MAP;
                         NodeUpdater.updateNode(composer, localMapSetter, tableLocalMap);
-                        LambdaDispatcher2 keyHashSetter = ComposeNode.setCompositeKeyHash;
+                        Function2 keyHashSetter = ComposeLayout.SET_KEY_HASH;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), tableKeyHash)) {
                             CodeHelpers.writeTwoValues(tableKeyHash, composer, tableKeyHash, keyHashSetter);
                         }
-                        LambdaDispatcher2 modifierSetter = ComposeNode.setModifier;
+                        Function2 modifierSetter = ComposeLayout.SET_MODIFIER;
                         NodeUpdater.updateNode(composer, modifierSetter, tableMaterialized);
 
-                        CoroutineContextNode headerModifier = androidx.compose.foundation.layout.d.f(emptyModifier, 1.0F);
+                        Modifier headerModifier = SizeKt.fillMaxWidth(emptyModifier, 1.0F);
                         HorizontalArrangement rowArrangement = Alignment2.HORIZONTAL_DEFAULT;
-                        NodeEnvironmentDispatcher verticalTop = Alignments.VERTICAL_TOP;
-                        RowPolicy headerPolicy = RowPolicies.rowMeasurePolicy(rowArrangement, verticalTop, composer, 6);
+                        Alignment.Vertical verticalTop = AlignmentHolder.TOP;
+                        MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(rowArrangement, verticalTop, composer, 6);
                         int headerKeyHash = composer.getCompositeKeyHash();
                         SessionFactory headerLocalMap = composer.getCurrentCompositionLocalMap();
-                        CoroutineContextNode headerMaterialized = ModifierMaterializer.materializeModifier(composer, headerModifier);
+                        Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(tableFactory);
@@ -356,11 +367,11 @@ public abstract class BlockRenderer {
                         // Every cell has weight 1, so a row's width is split evenly among its own
                         // cells. Rows with different cell counts do not line up column by column.
                         for (StyledText cell : (ArrayList<StyledText>) table.header) {
-                            long fontSize = ColorFactory2.toSp(12);
-                            TextWeight fontWeight = TextWeight.HEADING;
+                            long fontSize = TextUnitKt.getSp(12);
+                            FontWeight fontWeight = FontWeights.SEMI_BOLD;
                             long color = ThemeColors.bodyColor(isDark);
                             if (1.0F > 0.0) {
-                                TextComposable.richText(
+                                TextComposable.text(
                                         cell, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true),
                                         color, fontSize, null, fontWeight, null,
                                         0L, null, null, 0L, 0, false, 0, 0,
@@ -379,33 +390,33 @@ public abstract class BlockRenderer {
                         Iterator rowIterator = table.rows.iterator();
                         while (rowIterator.hasNext()) {
                             Iterable row = (List) rowIterator.next();
-                            CoroutineContextNode rowModifier = androidx.compose.foundation.layout.d.f(emptyModifier, 1.0F);
-                            RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(rowArrangement, verticalTop, composer, 6);
+                            Modifier rowModifier = SizeKt.fillMaxWidth(emptyModifier, 1.0F);
+                            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, verticalTop, composer, 6);
                             int rowKeyHash = composer.getCompositeKeyHash();
                             SessionFactory rowLocalMap = composer.getCurrentCompositionLocalMap();
-                            CoroutineContextNode rowMaterialized = ModifierMaterializer.materializeModifier(composer, rowModifier);
-                            EventSink.defaultInstance.getClass();
-                            Function0 rowFactory = ComposeNode.constructor;
+                            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+                            ComposeUiNode.Companion.getClass();
+                            Function0 rowFactory = ComposeLayout.CONSTRUCTOR;
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(rowFactory);
                             } else {
                                 composer.useNode();
                             }
-                            NodeUpdater.updateNode(composer, ComposeNode.setMeasurePolicy, rowPolicy);
-                            NodeUpdater.updateNode(composer, ComposeNode.setCompositionLocalMap, rowLocalMap);
-                            LambdaDispatcher2 rowKeyHashSetter = ComposeNode.setCompositeKeyHash;
+                            NodeUpdater.updateNode(composer, ComposeLayout.SET_MEASURE_POLICY, rowPolicy);
+                            NodeUpdater.updateNode(composer, ComposeLayout.SET_LOCAL_MAP, rowLocalMap);
+                            Function2 rowKeyHashSetter = ComposeLayout.SET_KEY_HASH;
                             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                                 CodeHelpers.writeTwoValues(rowKeyHash, composer, rowKeyHash, rowKeyHashSetter);
                             }
-                            NodeUpdater.updateNode(composer, ComposeNode.setModifier, rowMaterialized);
+                            NodeUpdater.updateNode(composer, ComposeLayout.SET_MODIFIER, rowMaterialized);
 
                             composer.startReplaceGroup(-610215677);
                             for (StyledText cell : (Iterable<StyledText>) row) {
-                                long fontSize = ColorFactory2.toSp(11);
+                                long fontSize = TextUnitKt.getSp(11);
                                 long color = ThemeColors.mutedColor(isDark);
                                 if (1.0F > 0.0) {
-                                    TextComposable.richText(
+                                    TextComposable.text(
                                             cell, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true),
                                             color, fontSize, null, null, null, 0L,
                                             null, null, 0L, 0, false, 0, 0, null,
@@ -427,8 +438,8 @@ public abstract class BlockRenderer {
                             boolean first = (Boolean) pair.first();
                             StyledText second = (StyledText) pair.second();
                             StyledText line = new StyledText(first ? "\u2611 " : "\u2610 ", null, 6).plus(second);
-                            long fontSize = ColorFactory2.toSp(14);
-                            TextComposable.richText(
+                            long fontSize = TextUnitKt.getSp(14);
+                            TextComposable.text(
                                     line, null, ThemeColors.bodyColor(isDark), fontSize, null, null, null,
                                     0L, null, null, 0L, 0, false, 0, 0,
                                     null, null, null, composer, 3072, 0, 262130);
@@ -439,8 +450,8 @@ public abstract class BlockRenderer {
                         // Images are not loaded. Only the alt text is shown, wrapped in a
                         // bracketed placeholder in hint colour.
                         String placeholder = TextJoiner.concat("[\u56fe\u7247: ", ((ImageInfo) block).alt, "]");
-                        long fontSize = ColorFactory2.toSp(13);
-                        TextComposable.plainText(
+                        long fontSize = TextUnitKt.getSp(13);
+                        TextComposable.text(
                                 placeholder, null, ThemeColors.hintColor(isDark), fontSize, null, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 3072, 0, 131058);
@@ -463,8 +474,8 @@ public abstract class BlockRenderer {
                             StyledText line = new StyledText(
                                     CodeHelpers.concatThree(StringsKt.repeat("  ", item.indent), marker, " "),
                                     null, 6).plus(item.text);
-                            long fontSize = ColorFactory2.toSp(14);
-                            TextComposable.richText(
+                            long fontSize = TextUnitKt.getSp(14);
+                            TextComposable.text(
                                     line, null, ThemeColors.bodyColor(isDark), fontSize, null, null, null,
                                     0L, null, null, 0L, 0, false, 0, 0,
                                     null, null, null, composer, 3072, 0, 262130);

@@ -8,6 +8,11 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.SheetState;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class BottomSheetContent extends Lambda implements Function2 {
     final CoroutineScope scope;
@@ -34,19 +39,19 @@ public final class BottomSheetContent extends Lambda implements Function2 {
         if ((intValue & 3) == 2 && composer.isReady()) {
             composer.stop();
         } else {
-            ModifierCompanion2 modifierCompanion2 = ModifierCompanion2.companion;
-            CoroutineContextNode f = androidx.compose.foundation.layout.d.f(modifierCompanion2, 1.0f);
+            Modifier modifierCompanion2 = Modifier.Companion;
+            Modifier f = SizeKt.fillMaxWidth(modifierCompanion2, 1.0f);
             Function2<ComposeHost, Integer, Unit> dragHandle = this.dragHandle;
             SheetState sheetState = this.sheetState;
             Function0<Unit> animateToDismiss = this.animateToDismiss;
             CoroutineScope scope = this.scope;
             Function3<ColumnScope, ComposeHost, Integer, Unit> content = this.content;
             composer.setIndex(-483455358);
-            ColumnMeasurePolicy measurePolicy = BoxMeasurePolicy.of(Alignment2.defaultAlignment, Alignments.HORIZONTAL_START, composer, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Alignment2.defaultAlignment, AlignmentHolder.START, composer, 0);
             composer.setIndex(-1323940314);
             int size = composer.getSize();
             SessionFactory policy = composer.getPolicy();
-            ComposeNodeFactory2 constructorFactory = ComposeNode.constructorFactory;
+            Function0 constructorFactory = ComposeLayout.CONSTRUCTOR;
             ContentSlot4 slot = ModifierSlotFactory.createSlot(f);
             if (composer.getInteractionSource() == null) {
                 TextLayoutUtils.throwInvalidApplier();
@@ -58,11 +63,11 @@ public final class BottomSheetContent extends Lambda implements Function2 {
             } else {
                 composer.skipCurrentGroup();
             }
-            LambdaDispatcher2 setMeasurePolicy = ComposeNode.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
             NodeUpdater.set(composer, setMeasurePolicy, measurePolicy);
-            LambdaDispatcher2 setDensity = ComposeNode.setDensity;
+            Function2 setDensity = ComposeLayout.SET_LOCAL_MAP;
             NodeUpdater.set(composer, setDensity, policy);
-            LambdaDispatcher2 setUpdateIndex = ComposeNode.setUpdateIndex;
+            Function2 setUpdateIndex = ComposeLayout.SET_KEY_HASH;
             if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), size)) {
                 StringFormatter.updateGroup(size, composer, size, setUpdateIndex);
             }
@@ -73,7 +78,7 @@ public final class BottomSheetContent extends Lambda implements Function2 {
                 String collapseDescription = ResourceStrings.get(composer, com.welmevel.R.string.m3c_bottom_sheet_collapse_description);
                 String dismissDescription = ResourceStrings.get(composer, com.welmevel.R.string.m3c_bottom_sheet_dismiss_description);
                 String expandDescription = ResourceStrings.get(composer, com.welmevel.R.string.m3c_bottom_sheet_expand_description);
-                CoroutineContextNode aligned = columnScope.align(modifierCompanion2, Alignments.HORIZONTAL_CENTER);
+                Modifier aligned = columnScope.align(modifierCompanion2, AlignmentHolder.CENTER_HORIZONTALLY);
                 composer.setIndex(-11288530);
                 boolean z = composer.matches(sheetState) | composer.matches(dismissDescription) | composer.matches(animateToDismiss) | composer.matches(expandDescription) | composer.containsValue(scope) | composer.matches(collapseDescription);
                 Object rememberedValue = composer.getCurrentValue();
@@ -83,9 +88,9 @@ public final class BottomSheetContent extends Lambda implements Function2 {
                 }
                 Function1 semanticsProperties = (Function1) rememberedValue;
                 composer.flush();
-                CoroutineContextNode handleModifier = SemanticsSupport.semantics(aligned, true, semanticsProperties);
+                Modifier handleModifier = SemanticsSupport.semantics(aligned, true, semanticsProperties);
                 composer.setIndex(733328855);
-                BoxMeasurePolicy4 rememberBox = BoxLayout.rememberBox(Alignments.TOP_START, false, composer, 0);
+                BoxMeasurePolicy4 rememberBox = BoxLayout.rememberBox(AlignmentHolder.TOP_START, false, composer, 0);
                 composer.setIndex(-1323940314);
                 int size2 = composer.getSize();
                 SessionFactory policy2 = composer.getPolicy();

@@ -3,15 +3,16 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
 
 public final class BoxContentLambda extends Lambda implements Function2
 {
-    final Modifier2 $modifier;
+    final Modifier $modifier;
     final Function2<Composer, Integer, Unit> $content;
     final int $$changed;
     final int $$default;
 
-    public BoxContentLambda(final Modifier2 modifier, final Function2 content, final int changed, final int defaultMask) {
+    public BoxContentLambda(final Modifier modifier, final Function2 content, final int changed, final int defaultMask) {
         super(2);
         this.$modifier = modifier;
         this.$content = content;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.layout.MeasureScope;
 
 public final class BoxMeasurePolicy4 implements IntrinsicMeasurePolicy {
    public final boolean propagateMinConstraints;
@@ -35,7 +36,7 @@ public final class BoxMeasurePolicy4 implements IntrinsicMeasurePolicy {
    }
 
    @Override
-   public final Dimensioned measure_3p2s80s(SurfaceFactory scope, List measurables, long constraints) {
+   public final Dimensioned measure_3p2s80s(MeasureScope scope, List measurables, long constraints) {
       boolean empty = measurables.isEmpty();
       EmptyLineMap lines = EmptyLineMap.INSTANCE;
       if (empty) {

@@ -14,7 +14,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 import java.net.URI;
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import java.text.SimpleDateFormat;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
@@ -30,6 +30,26 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.a;
+import androidx.compose.foundation.layout.d;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.material3.TextFieldColors;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Compose UI for the browser console panel and for a fixed-width title followed by a subtitle in a
@@ -404,16 +424,16 @@ public abstract class BrowserContentKt {
                 value15 = submitTask;
             }
             Function0 onSubmit = (Function0) value15;
-            ModifierCompanion2 modifier = ModifierCompanion2.INSTANCE;
-            CoroutineContextNode fillWidth = androidx.compose.foundation.layout.d.g(modifier);
-            CoroutineContextNode columnBackground = androidx.compose.foundation.a.c(ThemeColors.background(darkTheme), fillWidth);
-            VerticalArrangement top = Alignment2.top;
-            Alignment alignmentStart = Alignments.start;
-            BoxMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(top, alignmentStart, composerImpl, 0);
+            Modifier modifier = Modifier.Companion;
+            Modifier fillWidth = d.g(modifier);
+            Modifier columnBackground = androidx.compose.foundation.a.c(ThemeColors.background(darkTheme), fillWidth);
+            VerticalPlacement top = Arrangements.TOP;
+            HorizontalPlacement alignmentStart = AlignmentHolder.START;
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, alignmentStart, composerImpl, 0);
             int groupKey = ComposeNodeGroup.currentKeyHash(composerImpl);
             SessionFactory sessionFactory = composerImpl.currentCompositionLocalMap();
-            CoroutineContextNode columnModifier = ComposedModifier.materialize(composerImpl, columnBackground);
-            Function0 columnFactory = LogHelper.createNodeFactory(EventSink.nodeConstructor, composerImpl);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, columnBackground);
+            Function0 columnFactory = LogHelper.createNodeFactory(ComposeLayout.CONSTRUCTOR, composerImpl);
             // The first insertion creates the node, and later passes reuse it. Each node is closed
             // by its own endNode, innermost first. The URL row and URL box close after the text
             // field, the menu box and toolbar row after the dropdown, the suggestions column after
@@ -428,16 +448,16 @@ public abstract class BrowserContentKt {
             if (composerImpl.getInserting() || !equal.areEqual(composerImpl.rememberedValue(), groupKey)) {
                 CodeHelpers.applyCompositeKeyHash(groupKey, composerImpl, groupKey, columnSetter);
             }
-            NodeUpdater.update(composerImpl, ComposeLayout.modifierSetter(), columnModifier);
-            CoroutineContextNode toolbarModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.g(modifier),
+            NodeUpdater.update(composerImpl, ComposeLayout.getSetModifier(), columnModifier);
+            Modifier toolbarModifier = a.m(d.h(d.g(modifier),
                     52.0F), 8.0F, 0.0F, 2);
-            RoundedShape roundedShape = new RoundedShape(4.0F, true, DirectionalHalfOffset.INSTANCE);
-            Alignment5 centerVertically = Alignments.centerVertically;
-            RowMeasurePolicy toolbarPolicy = ConstraintsHelper.rowMeasurePolicy(roundedShape, centerVertically, composerImpl, 54);
+            SpacedArrangement roundedShape = new SpacedArrangement(4.0F, true, DirectionalHalfOffset.INSTANCE);
+            Alignment.Vertical centerVertically = AlignmentHolder.CENTER_VERTICALLY;
+            MeasurePolicy toolbarPolicy = ConstraintsHelper.rowMeasurePolicy(roundedShape, centerVertically, composerImpl, 54);
             int groupKey2 = ComposeNodeGroup.currentKeyHash(composerImpl);
             SessionFactory sessionFactory2 = composerImpl.currentCompositionLocalMap();
-            CoroutineContextNode toolbarMaterialized = ComposedModifier.materialize(composerImpl, toolbarModifier);
-            Function0 toolbarFactory = ComposeLayout.nodeFactory();
+            Modifier toolbarMaterialized = ComposedModifierKt.materializeModifier(composerImpl, toolbarModifier);
+            Function0 toolbarFactory = ComposeLayout.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(toolbarFactory);
@@ -448,7 +468,7 @@ public abstract class BrowserContentKt {
             if (composerImpl.getInserting() || !equal.areEqual(composerImpl.rememberedValue(), groupKey2)) {
                 CodeHelpers.applyCompositeKeyHash(groupKey2, composerImpl, groupKey2, toolbarSetter);
             }
-            NodeUpdater.update(composerImpl, ComposeLayout.modifierSetter(), toolbarMaterialized);
+            NodeUpdater.update(composerImpl, ComposeLayout.getSetModifier(), toolbarMaterialized);
             boolean backKeyChanged = composerImpl.changedInstance(devToolsState);
             Object value16 = composerImpl.rememberedValue();
             if (backKeyChanged || value16 == empty) {
@@ -457,7 +477,7 @@ public abstract class BrowserContentKt {
             }
             // dirty >> 12 & 0x380 moves canGoBack's flags from bits 19 to 21 down to bits 7 to 9.
             // That is the callee's third slot, where canGoBack is passed.
-            ButtonComposables.iconButton((Function0) value16, androidx.compose.foundation.layout.d.n(modifier, 36.0F), canGoBack, null, null,
+            ButtonComposables.iconButton((Function0) value16, d.n(modifier, 36.0F), canGoBack, null, null,
                     ComposableLambdaFactory2.remember(-1034766534, new ToolbarIconLambda(2, canGoBack, darkTheme), composerImpl), composerImpl, dirty >> 12 & 0x380 | 0x30030, 24);
             boolean forwardKeyChanged = composerImpl.changedInstance(devToolsState);
             Object value17 = composerImpl.rememberedValue();
@@ -467,7 +487,7 @@ public abstract class BrowserContentKt {
             }
             // The same move for canGoForward, but shifted by 15 because its flags sit at bits 22
             // to 24.
-            ButtonComposables.iconButton((Function0) value17, androidx.compose.foundation.layout.d.n(modifier, 36.0F), canGoForward, null, null,
+            ButtonComposables.iconButton((Function0) value17, d.n(modifier, 36.0F), canGoForward, null, null,
                     ComposableLambdaFactory2.remember(783425443, new ToolbarIconLambda(3, canGoForward, darkTheme), composerImpl), composerImpl, dirty >> 15 & 0x380 | 0x30030, 24);
             boolean reloadKeysChanged = composerImpl.changedBoolean(isLoading) | composerImpl.changedInstance(devToolsState);
             Object value18 = composerImpl.rememberedValue();
@@ -475,12 +495,12 @@ public abstract class BrowserContentKt {
                 value18 = new MultiActionRunnable(isLoading, devToolsState, 0);
                 composerImpl.updateRememberedValue(value18);
             }
-            ButtonComposables.iconButton((Function0) value18, androidx.compose.foundation.layout.d.n(modifier, 36.0F), false, null, null,
+            ButtonComposables.iconButton((Function0) value18, d.n(modifier, 36.0F), false, null, null,
                     ComposableLambdaFactory2.remember(368377858, new ToolbarIconLambda(0, isLoading, darkTheme), composerImpl), composerImpl, 196656, 28);
             ModifierProvider rowScope = ModifierProvider.INSTANCE;
             // Weight 1 lets the URL box fill what the fixed 36 dp buttons leave in the toolbar
             // row. A height of 38 with a corner radius of 19 makes both ends fully round.
-            CoroutineContextNode urlBoxModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.h(ModifierTransform.weight(rowScope,
+            Modifier urlBoxModifier = a.m(androidx.compose.foundation.a.b(d.h(ModifierTransform.weight(rowScope,
                     modifier, 1.0F), 38.0F), ThemeColors.fieldBackground(darkTheme), CornerShapes.rounded(19.0F)), 12.0F, 0.0F, 2);
             boolean editingChanged = composerImpl.changed(urlEditing);
             Object value19 = composerImpl.rememberedValue();
@@ -488,12 +508,12 @@ public abstract class BrowserContentKt {
                 value19 = new ProfileAction(urlFocused, urlEditing, 1);
                 composerImpl.updateRememberedValue(value19);
             }
-            CoroutineContextNode clickableUrlBox = androidx.compose.foundation.a.f(7, (Function0) value19, urlBoxModifier, null, false);
-            IntrinsicMeasurePolicy urlBoxPolicy = BoxLayout.measurePolicy(Alignments.centerStart, false);
+            Modifier clickableUrlBox = androidx.compose.foundation.a.f(7, (Function0) value19, urlBoxModifier, null, false);
+            MeasurePolicy urlBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER_START, false);
             int groupKey3 = ComposeNodeGroup.currentKeyHash(composerImpl);
             SessionFactory sessionFactory3 = composerImpl.currentCompositionLocalMap();
-            CoroutineContextNode urlBoxMaterialized = ComposedModifier.materialize(composerImpl, clickableUrlBox);
-            Function0 urlBoxFactory = ComposeLayout.nodeFactory();
+            Modifier urlBoxMaterialized = ComposedModifierKt.materializeModifier(composerImpl, clickableUrlBox);
+            Function0 urlBoxFactory = ComposeLayout.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(urlBoxFactory);
@@ -504,14 +524,14 @@ public abstract class BrowserContentKt {
             if (composerImpl.getInserting() || !equal.areEqual(composerImpl.rememberedValue(), groupKey3)) {
                 CodeHelpers.applyCompositeKeyHash(groupKey3, composerImpl, groupKey3, urlBoxSetter);
             }
-            NodeUpdater.update(composerImpl, ComposeLayout.modifierSetter(), urlBoxMaterialized);
-            CoroutineContextNode fillSize = androidx.compose.foundation.layout.d.e(modifier);
-            Alignment4 alignment4 = Alignment2.start;
-            RowMeasurePolicy urlRowPolicy = ConstraintsHelper.rowMeasurePolicy(alignment4, centerVertically, composerImpl, 48);
+            NodeUpdater.update(composerImpl, ComposeLayout.getSetModifier(), urlBoxMaterialized);
+            Modifier fillSize = d.e(modifier);
+            Arrangement.Horizontal alignment4 = Arrangements.START;
+            MeasurePolicy urlRowPolicy = ConstraintsHelper.rowMeasurePolicy(alignment4, centerVertically, composerImpl, 48);
             int groupKey4 = ComposeNodeGroup.currentKeyHash(composerImpl);
             SessionFactory sessionFactory4 = composerImpl.currentCompositionLocalMap();
-            CoroutineContextNode urlRowMaterialized = ComposedModifier.materialize(composerImpl, fillSize);
-            Function0 urlRowFactory = ComposeLayout.nodeFactory();
+            Modifier urlRowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, fillSize);
+            Function0 urlRowFactory = ComposeLayout.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(urlRowFactory);
@@ -522,7 +542,7 @@ public abstract class BrowserContentKt {
             if (composerImpl.getInserting() || !equal.areEqual(composerImpl.rememberedValue(), groupKey4)) {
                 CodeHelpers.applyCompositeKeyHash(groupKey4, composerImpl, groupKey4, urlRowSetter);
             }
-            NodeUpdater.update(composerImpl, ComposeLayout.modifierSetter(), urlRowMaterialized);
+            NodeUpdater.update(composerImpl, ComposeLayout.getSetModifier(), urlRowMaterialized);
             VectorIcon lockIcon;
             if (TextMatching.startsWith((String) urlValue.getValue(), "https://")) {
                 lockIcon = LockIcon.get();
@@ -571,14 +591,14 @@ public abstract class BrowserContentKt {
             }
             // This uses the same prefix test as the icon, so the icon and its tint always agree.
             long lockTint = TextMatching.startsWith((String) urlValue.getValue(), "https://") ? ColorConversions.fromArgb(4283215696L) : ThemeColors.textSecondary(darkTheme);
-            ButtonKt.icon(lockIcon, null, androidx.compose.foundation.layout.d.n(modifier, 14.0F), lockTint, composerImpl, 432, 0);
-            Spacer.place(composerImpl, androidx.compose.foundation.layout.d.r(modifier, 8.0F));
+            IconComposable.icon(lockIcon, null, d.n(modifier, 14.0F), lockTint, composerImpl, 432, 0);
+            Spacer.place(composerImpl, d.r(modifier, 8.0F));
             if (showLeadingAction) {
                 composerImpl.startReplaceGroup(-1752369695);
                 // changed4 >> 12 & 0x70 moves onLeadingAction's flags from bits 16 to 18 down to
                 // bits 4 to 6.
                 UrlBarButton.show(onLeadingAction, composerImpl, changed4 >> 12 & 0x70 | 6);
-                Spacer.place(composerImpl, androidx.compose.foundation.layout.d.r(modifier, 4.0F));
+                Spacer.place(composerImpl, d.r(modifier, 4.0F));
             } else {
                 composerImpl.startReplaceGroup(-1786488171);
             }
@@ -586,8 +606,8 @@ public abstract class BrowserContentKt {
             TextFieldValue currentText = (TextFieldValue) urlText.getValue();
             // Weight 1 lets the text field take the URL row's space after the 14 dp lock icon, the
             // 8 dp spacer and the optional leading button.
-            CoroutineContextNode fieldModifier = androidx.compose.ui.focus.a.a(androidx.compose.foundation.layout.d.d(ModifierTransform.weight(rowScope, modifier, 1.0F)), focusRequesterHolder);
-            TextStyle textStyle = TextStyle.copy(((Typography) composerImpl.consume(TypographyLocals.LocalTypography)).bodyStyle, ThemeColors.textPrimary(darkTheme), DimensionLabel.sp(13), null, null, 0L, 0L, null, null, 16777212);
+            Modifier fieldModifier = androidx.compose.ui.focus.a.a(androidx.compose.foundation.layout.d.d(ModifierTransform.weight(rowScope, modifier, 1.0F)), focusRequesterHolder);
+            TextStyle textStyle = TextStyle.copy(((Typography) composerImpl.consume(TypographyLocals.LocalTypography)).bodyStyle, ThemeColors.textPrimary(darkTheme), TextUnitKt.getSp(13), null, null, 0L, 0L, null, null, 16777212);
             SolidBrush cursorBrush = new SolidBrush(ThemeColors.cursorColor(darkTheme));
             KeyboardSettings keyboardSettings = new KeyboardSettings(0, null, 0, 2, null, 119);
             boolean submitChanged = composerImpl.changed(onSubmit);
@@ -625,13 +645,13 @@ public abstract class BrowserContentKt {
             composerImpl.endNode();
             // dirty >> 24 & 0xe moves onTrailingButtonClick's flags from bits 25 to 27 down to
             // bits 1 to 3, the callee's first slot.
-            ButtonComposables.iconButton(onTrailingButtonClick, androidx.compose.foundation.layout.d.n(modifier, 36.0F), false, null, null,
+            ButtonComposables.iconButton(onTrailingButtonClick, d.n(modifier, 36.0F), false, null, null,
                     ComposableLambdaFactory2.remember(-46669727, new ToolbarIconLambda(1, trailingButtonActive, darkTheme), composerImpl), composerImpl, dirty >> 24 & 0xe | 0x30030, 28);
-            IntrinsicMeasurePolicy menuBoxPolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
+            MeasurePolicy menuBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.TOP_START, false);
             int groupKey5 = ComposeNodeGroup.currentKeyHash(composerImpl);
             SessionFactory sessionFactory5 = composerImpl.currentCompositionLocalMap();
-            CoroutineContextNode menuBoxMaterialized = ComposedModifier.materialize(composerImpl, modifier);
-            Function0 menuBoxFactory = ComposeLayout.nodeFactory();
+            Modifier menuBoxMaterialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
+            Function0 menuBoxFactory = ComposeLayout.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(menuBoxFactory);
@@ -642,7 +662,7 @@ public abstract class BrowserContentKt {
             if (composerImpl.getInserting() || !equal.areEqual(composerImpl.rememberedValue(), groupKey5)) {
                 CodeHelpers.applyCompositeKeyHash(groupKey5, composerImpl, groupKey5, menuBoxSetter);
             }
-            NodeUpdater.update(composerImpl, ComposeLayout.modifierSetter(), menuBoxMaterialized);
+            NodeUpdater.update(composerImpl, ComposeLayout.getSetModifier(), menuBoxMaterialized);
             Object value24 = composerImpl.rememberedValue();
             // This is remembered without keys because menuExpanded keeps the same state object for
             // the life of this composition.
@@ -650,7 +670,7 @@ public abstract class BrowserContentKt {
                 value24 = new ToggleAction(menuExpanded, 23);
                 composerImpl.updateRememberedValue(value24);
             }
-            ButtonComposables.iconButton((Function0) value24, androidx.compose.foundation.layout.d.n(modifier, 36.0F), false, null, null,
+            ButtonComposables.iconButton((Function0) value24, d.n(modifier, 36.0F), false, null, null,
                     ComposableLambdaFactory2.remember(-1619905123, new IconContentLambda(darkTheme, 20, (byte) 0), composerImpl), composerImpl, 196662, 28);
             boolean booleanValue = (Boolean) menuExpanded.getValue();
             Object value25 = composerImpl.rememberedValue();
@@ -667,13 +687,13 @@ public abstract class BrowserContentKt {
             // other branch's empty group keeps the slots aligned.
             if (isTrue(urlFocused) && !list.isEmpty()) {
                 composerImpl.startReplaceGroup(153153742);
-                CoroutineContextNode suggestionsWidth = androidx.compose.foundation.layout.d.g(modifier);
-                CoroutineContextNode suggestionsBackground = androidx.compose.foundation.a.c(ThemeColors.dropdownBackground(darkTheme), suggestionsWidth);
-                BoxMeasurePolicy suggestionsPolicy = ColumnLayout.measurePolicy(top, alignmentStart, composerImpl, 0);
+                Modifier suggestionsWidth = d.g(modifier);
+                Modifier suggestionsBackground = androidx.compose.foundation.a.c(ThemeColors.dropdownBackground(darkTheme), suggestionsWidth);
+                MeasurePolicy suggestionsPolicy = ColumnKt.columnMeasurePolicy(top, alignmentStart, composerImpl, 0);
                 int groupKey6 = ComposeNodeGroup.currentKeyHash(composerImpl);
                 SessionFactory sessionFactory6 = composerImpl.currentCompositionLocalMap();
-                CoroutineContextNode suggestionsMaterialized = ComposedModifier.materialize(composerImpl, suggestionsBackground);
-                Function0 suggestionsFactory = ComposeLayout.nodeFactory();
+                Modifier suggestionsMaterialized = ComposedModifierKt.materializeModifier(composerImpl, suggestionsBackground);
+                Function0 suggestionsFactory = ComposeLayout.getConstructor();
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
                     composerImpl.createNode(suggestionsFactory);
@@ -684,10 +704,10 @@ public abstract class BrowserContentKt {
                 if (composerImpl.getInserting() || !equal.areEqual(composerImpl.rememberedValue(), groupKey6)) {
                     CodeHelpers.applyCompositeKeyHash(groupKey6, composerImpl, groupKey6, suggestionsSetter);
                 }
-                NodeUpdater.update(composerImpl, ComposeLayout.modifierSetter(), suggestionsMaterialized);
+                NodeUpdater.update(composerImpl, ComposeLayout.getSetModifier(), suggestionsMaterialized);
                 composerImpl.startReplaceGroup(-360182393);
                 for (HistoryItem historyItem2 : (List<HistoryItem>) list) {
-                    CoroutineContextNode itemWidth = androidx.compose.foundation.layout.d.g(modifier);
+                    Modifier itemWidth = d.g(modifier);
                     // Slots inside this loop are positional. Comparing the item itself rebuilds
                     // the click action when a different item lands in this row.
                     boolean itemKeysChanged = composerImpl.changed(urlText) | composerImpl.changed(historyItem2) | composerImpl.changedInstance(devToolsState) | composerImpl.changed(urlEditing) | composerImpl.changed(clipboardManager2);
@@ -699,13 +719,13 @@ public abstract class BrowserContentKt {
                         itemAction = new ActionTask(historyItem2, devToolsState, clipboardManager2, urlText, urlFocused, urlEditing, 0);
                         composerImpl.updateRememberedValue(itemAction);
                     }
-                    CoroutineContextNode itemModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7, (Function0) itemAction,
+                    Modifier itemModifier = a.l(androidx.compose.foundation.a.f(7, (Function0) itemAction,
                             itemWidth, null, false), 16.0F, 10.0F);
-                    RowMeasurePolicy itemPolicy = ConstraintsHelper.rowMeasurePolicy(alignment4, centerVertically, composerImpl, 48);
+                    MeasurePolicy itemPolicy = ConstraintsHelper.rowMeasurePolicy(alignment4, centerVertically, composerImpl, 48);
                     int groupKey7 = ComposeNodeGroup.currentKeyHash(composerImpl);
                     SessionFactory sessionFactory7 = composerImpl.currentCompositionLocalMap();
-                    CoroutineContextNode itemMaterialized = ComposedModifier.materialize(composerImpl, itemModifier);
-                    Function0 itemFactory = LogHelper.createNodeFactory(EventSink.nodeConstructor, composerImpl);
+                    Modifier itemMaterialized = ComposedModifierKt.materializeModifier(composerImpl, itemModifier);
+                    Function0 itemFactory = LogHelper.createNodeFactory(ComposeLayout.CONSTRUCTOR, composerImpl);
                     if (composerImpl.getInserting()) {
                         composerImpl.createNode(itemFactory);
                     } else {
@@ -715,19 +735,19 @@ public abstract class BrowserContentKt {
                     if (composerImpl.getInserting() || !equal.areEqual(composerImpl.rememberedValue(), groupKey7)) {
                         CodeHelpers.applyCompositeKeyHash(groupKey7, composerImpl, groupKey7, itemSetter);
                     }
-                    NodeUpdater.update(composerImpl, ComposeLayout.modifierSetter(), itemMaterialized);
+                    NodeUpdater.update(composerImpl, ComposeLayout.getSetModifier(), itemMaterialized);
                     VectorIcon historyIcon = HistoryItemIcon.get();
                     long iconTint = ThemeColors.textSecondary(darkTheme);
-                    ButtonKt.icon(historyIcon, null, androidx.compose.foundation.layout.d.n(modifier, 16.0F), iconTint, composerImpl, 432, 0);
-                    Spacer.place(composerImpl, androidx.compose.foundation.layout.d.r(modifier, 12.0F));
+                    IconComposable.icon(historyIcon, null, d.n(modifier, 16.0F), iconTint, composerImpl, 432, 0);
+                    Spacer.place(composerImpl, d.r(modifier, 12.0F));
                     if (1.0F > 0.0) {
                         LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE
                                 : 1.0F, true);
-                        BoxMeasurePolicy textColumnPolicy = ColumnLayout.measurePolicy(top, alignmentStart, composerImpl, 0);
+                        MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(top, alignmentStart, composerImpl, 0);
                         int groupKey8 = ComposeNodeGroup.currentKeyHash(composerImpl);
                         SessionFactory sessionFactory8 = composerImpl.currentCompositionLocalMap();
-                        CoroutineContextNode textColumnMaterialized = ComposedModifier.materialize(composerImpl, layoutWeightElement);
-                        Function0 textColumnFactory = ComposeLayout.nodeFactory();
+                        Modifier textColumnMaterialized = ComposedModifierKt.materializeModifier(composerImpl, layoutWeightElement);
+                        Function0 textColumnFactory = ComposeLayout.getConstructor();
                         composerImpl.startReusableNode();
                         if (composerImpl.getInserting()) {
                             composerImpl.createNode(textColumnFactory);
@@ -738,11 +758,11 @@ public abstract class BrowserContentKt {
                         if (composerImpl.getInserting() || !equal.areEqual(composerImpl.rememberedValue(), groupKey8)) {
                             CodeHelpers.applyCompositeKeyHash(groupKey8, composerImpl, groupKey8, textColumnSetter);
                         }
-                        NodeUpdater.update(composerImpl, ComposeLayout.modifierSetter(), textColumnMaterialized);
+                        NodeUpdater.update(composerImpl, ComposeLayout.getSetModifier(), textColumnMaterialized);
                         // The title is cut to 40 characters here, and the URL to 60 below.
-                        TextComposable.text(StringUtils2.take(40, historyItem2.title), null, ThemeColors.textPrimary(darkTheme), DimensionLabel.sp(13), null, null, null, 0L, null, null, 0L, 2,
+                        TextComposable.text(StringUtils2.take(40, historyItem2.title), null, ThemeColors.textPrimary(darkTheme), TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 2,
                                 false, 1, 0, null, null, composerImpl, 3072, 3120, 120818);
-                        TextComposable.text(StringUtils2.take(60, historyItem2.url), null, ThemeColors.textSecondary(darkTheme), DimensionLabel.sp(11), null, null, null, 0L, null, null, 0L, 2,
+                        TextComposable.text(StringUtils2.take(60, historyItem2.url), null, ThemeColors.textSecondary(darkTheme), TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 2,
                                 false, 1, 0, null, null, composerImpl, 3072, 3120, 120818);
                         composerImpl.endNode();
                         composerImpl.endNode();
@@ -891,12 +911,12 @@ public abstract class BrowserContentKt {
         if ((dirty & 0x12092493) == 302589074 && (dirty1 & 3) == 2 && composer.b()) {
             composer.i();
         } else {
-            final ty7 modifierCompanion = ty7.a;
-            final uy7 barModifier = androidx.compose.foundation.layout.d.h(
-                    androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F), 44.0F);
+            final Modifier modifierCompanion = Modifier.Companion;
+            final Modifier barModifier = d.h(
+                    SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 44.0F);
             final long barColor = ThemeColors.barBackground(isDarkTheme);
-            final d82 shape = dwf.a;
-            final uy7 backgroundWithColor = androidx.compose.foundation.a.b(barModifier, barColor, shape);
+            final Shape shape = CornerShapes.RECTANGLE;
+            final Modifier backgroundWithColor = androidx.compose.foundation.a.b(barModifier, barColor, shape);
             // The drag handler is rebuilt when the onDragEnd, onDragStart or onReorder slot reads
             // 4 (536870912 is 4 << 27, 67108864 is 4 << 24), or when nothing has been stored yet.
             // Otherwise the stored handler keeps running across recompositions.
@@ -909,30 +929,30 @@ public abstract class BrowserContentKt {
                 composer.y(value);
             }
             final Function2 dragHandler = (Function2) value;
-            final uy7 pointerInput = jrc.a(backgroundWithColor, Unit.INSTANCE, dragHandler);
-            final b80 horizontalArrangement = k80.a;
-            final cl0 verticalCenter = sk.k;
-            final y5a rowMeasurePolicy = w5a.b(horizontalArrangement, verticalCenter, composer, 48);
+            final Modifier pointerInput = jrc.a(backgroundWithColor, Unit.INSTANCE, dragHandler);
+            final HorizontalPlacement horizontalArrangement = Arrangements.START;
+            final VerticalPlacement verticalCenter = AlignmentHolder.CENTER_VERTICALLY;
+            final MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalCenter, composer, 48);
             final int hashCode = composer.P;
             final iy8 currentCompositionLocalScope = composer.R();
-            final uy7 materialize = asg.d(composer, pointerInput);
-            xn2.S5.getClass();
-            final Function0 constructor = wn2.b;
+            final Modifier materialize = ComposedModifierKt.materializeModifier(composer, pointerInput);
+            ComposeUiNode.Companion.getClass();
+            final Function0 constructor = ComposeLayout.CONSTRUCTOR;
             composer.g();
             if (composer.O) {
                 composer.H(constructor);
             } else {
                 composer.d();
             }
-            final Function2 setMeasurePolicy = wn2.g;
+            final Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
             stg.b(composer, setMeasurePolicy, rowMeasurePolicy);
-            final Function2 setDensity = wn2.f;
+            final Function2 setDensity = ComposeLayout.SET_LOCAL_MAP;
             stg.b(composer, setDensity, currentCompositionLocalScope);
-            final Function2 setCompositeKeyHash = wn2.j;
+            final Function2 setCompositeKeyHash = ComposeLayout.SET_KEY_HASH;
             if (composer.O || !Intrinsics.areEqual(composer.E(), hashCode)) {
                 v0a.v(hashCode, composer, hashCode, setCompositeKeyHash);
             }
-            final Function2 setModifier = wn2.d;
+            final Function2 setModifier = ComposeLayout.SET_MODIFIER;
             stg.b(composer, setModifier, materialize);
             if (!(1.0F > 0.0)) {
                 vo.s(v0a.l("invalid weight ", 1.0F, "; must be greater than zero"));
@@ -940,12 +960,12 @@ public abstract class BrowserContentKt {
             }
             // A weight of 1, capped at Float.MAX_VALUE, lets the tab strip take whatever width the
             // two 44-wide buttons after it leave free.
-            final uy7 then = gfg.c(new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true),
+            final Modifier then = gfg.c(new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true),
                     gfg.d(composer));
-            final y5a rowMeasurePolicy2 = w5a.b(horizontalArrangement, verticalCenter, composer, 48);
+            final MeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(horizontalArrangement, verticalCenter, composer, 48);
             final int hashCode2 = composer.P;
             final iy8 currentCompositionLocalScope2 = composer.R();
-            final uy7 materialize2 = asg.d(composer, then);
+            final Modifier materialize2 = ComposedModifierKt.materializeModifier(composer, then);
             composer.g();
             if (composer.O) {
                 composer.H(constructor);
@@ -973,7 +993,7 @@ public abstract class BrowserContentKt {
                 // If currentTabIndex matches no position, for example -1 or a value past the end,
                 // no tab is drawn as selected.
                 final boolean isSelected = index == currentTabIndex;
-                final uy7 tabModifier = androidx.compose.foundation.layout.d.h(modifierCompanion, 44.0F);
+                final Modifier tabModifier = d.h(modifierCompanion, 44.0F);
                 // The click callback captures index, so it is rebuilt when the index changes or
                 // when the onTabClick slot reads 4 (2048 is 4 << 9).
                 final boolean clickChanged = (dirty & 0x1c00) == 2048 | composer.s(index);
@@ -982,37 +1002,37 @@ public abstract class BrowserContentKt {
                     clickValue = new IndexCallbackLambda(index, 0, onTabClick);
                     composer.y(clickValue);
                 }
-                final uy7 tabBoxModifier = androidx.compose.foundation.layout.a.m(
+                final Modifier tabBoxModifier = a.m(
                         androidx.compose.foundation.a.b(
                                 androidx.compose.foundation.a.f(7, (Function0) clickValue, tabModifier, null, false),
                                 isSelected ? ThemeColors.selectedTabBackground(isDarkTheme) : pd2.k, shape),
                         16.0F, 0.0F, 2);
-                final ck7 boxMeasurePolicy = hr0.e(sk.e, false);
+                final MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
                 final int hashCode3 = composer.P;
                 final iy8 currentCompositionLocalScope3 = composer.R();
-                final uy7 materialize3 = asg.d(composer, tabBoxModifier);
-                xn2.S5.getClass();
-                final Function0 boxConstructor = wn2.b;
+                final Modifier materialize3 = ComposedModifierKt.materializeModifier(composer, tabBoxModifier);
+                ComposeUiNode.Companion.getClass();
+                final Function0 boxConstructor = ComposeLayout.CONSTRUCTOR;
                 composer.g();
                 if (composer.O) {
                     composer.H(boxConstructor);
                 } else {
                     composer.d();
                 }
-                final Function2 boxSetMeasurePolicy = wn2.g;
+                final Function2 boxSetMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
                 stg.b(composer, boxSetMeasurePolicy, boxMeasurePolicy);
-                final Function2 boxSetDensity = wn2.f;
+                final Function2 boxSetDensity = ComposeLayout.SET_LOCAL_MAP;
                 stg.b(composer, boxSetDensity, currentCompositionLocalScope3);
-                final Function2 boxSetCompositeKeyHash = wn2.j;
+                final Function2 boxSetCompositeKeyHash = ComposeLayout.SET_KEY_HASH;
                 if (composer.O || !Intrinsics.areEqual(composer.E(), hashCode3)) {
                     v0a.v(hashCode3, composer, hashCode3, boxSetCompositeKeyHash);
                 }
-                final Function2 boxSetModifier = wn2.d;
+                final Function2 boxSetModifier = ComposeLayout.SET_MODIFIER;
                 stg.b(composer, boxSetModifier, materialize3);
-                final y5a rowMeasurePolicy4 = w5a.b(new g80(8.0F, true, i80.a), verticalCenter, composer, 54);
+                final MeasurePolicy rowMeasurePolicy4 = RowKt.rowMeasurePolicy(new g80(8.0F, true, i80.a), verticalCenter, composer, 54);
                 final int hashCode4 = composer.P;
                 final iy8 currentCompositionLocalScope4 = composer.R();
-                final uy7 materialize4 = asg.d(composer, modifierCompanion);
+                final Modifier materialize4 = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                 composer.g();
                 if (composer.O) {
                     composer.H(boxConstructor);
@@ -1029,9 +1049,9 @@ public abstract class BrowserContentKt {
                 // still opens a group, so both branches keep the same group structure.
                 if (browserTab.active) {
                     composer.o(-1016888932);
-                    final e46 activeIcon = dvg.a();
+                    final ImageVector activeIcon = dvg.a();
                     final long iconTint = ((je2) composer.m(ke2.a)).j;
-                    k26.a(activeIcon, null, androidx.compose.foundation.layout.d.n(modifierCompanion, 14.0F), iconTint,
+                    IconComposable.icon(activeIcon, null, d.n(modifierCompanion, 14.0F), iconTint,
                             composer, 432, 0);
                 } else {
                     composer.o(-1041207750);
@@ -1062,9 +1082,9 @@ public abstract class BrowserContentKt {
                     }
                 }
                 final String truncate = jlc.h0(15, title);
-                final long fontSize = yrg.d(13);
-                final ja5 fontWeight = isSelected ? ja5.e : ja5.d;
-                y7d.b(truncate, null,
+                final long fontSize = TextUnitKt.getSp(13);
+                final FontWeight fontWeight = isSelected ? FontWeights.MEDIUM : FontWeights.NORMAL;
+                TextComposable.text(truncate, null,
                         isSelected ? ThemeColors.selectedTextColor(isDarkTheme) : ThemeColors.unselectedTextColor(isDarkTheme),
                         fontSize, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072,
                         3120, 120786);
@@ -1073,9 +1093,9 @@ public abstract class BrowserContentKt {
                 // keep the same structure.
                 if (tabs.size() > 1) {
                     composer.o(-1015963458);
-                    final e46 closeIcon = zpg.a();
+                    final ImageVector closeIcon = zpg.a();
                     final long closeTint = ThemeColors.closeIconTint(isDarkTheme);
-                    final uy7 closeModifier = androidx.compose.foundation.layout.d.n(modifierCompanion, 14.0F);
+                    final Modifier closeModifier = d.n(modifierCompanion, 14.0F);
                     Object sourceValue = composer.E();
                     // The interaction source is created once and reused for every later
                     // composition of this slot.
@@ -1092,7 +1112,7 @@ public abstract class BrowserContentKt {
                         closeValue = new LambdaRunner(onCloseTab, browserTab, 4);
                         composer.y(closeValue);
                     }
-                    k26.a(closeIcon, "\u5173\u95ed\u6807\u7b7e",
+                    IconComposable.icon(closeIcon, "\u5173\u95ed\u6807\u7b7e",
                             androidx.compose.foundation.a.e(closeModifier, interactionSource, null, false, null,
                                     (Function0) closeValue, 28),
                             closeTint, composer, 48, 0);
@@ -1113,12 +1133,12 @@ public abstract class BrowserContentKt {
                 addValue = new CallbackLambda(3, onAddTab);
                 composer.y(addValue);
             }
-            l0h.b((Function0) addValue, androidx.compose.foundation.layout.d.n(modifierCompanion, 44.0F), false, null, null,
+            l0h.b((Function0) addValue, d.n(modifierCompanion, 44.0F), false, null, null,
                     r9f.c(1217040739, new ToolbarActionContent(isDarkTheme, 21, (byte) 0), composer), composer, 196656,
                     28);
             // Shifting right by 18 and masking with 0xe moves the onClearAll slot (bits 19 to 21)
             // into slot 0 of the callee, because onClearAll is the callee's first argument.
-            l0h.b(onClearAll, androidx.compose.foundation.layout.d.n(modifierCompanion, 44.0F), false, null, null,
+            l0h.b(onClearAll, d.n(modifierCompanion, 44.0F), false, null, null,
                     r9f.c(1651541388, new ToolbarActionContent(isDarkTheme, 22, (byte) 0), composer), composer,
                     dirty >> 18 & 0xe | 0x30030, 28);
             composer.U(true);
@@ -1184,7 +1204,7 @@ public abstract class BrowserContentKt {
             // A new scroll connection is built on every composition of this body. It is not
             // stored.
             final TabNestedScrollConnection nestedScrollCallback = new TabNestedScrollConnection();
-            final uy7 modifier = androidx.compose.ui.input.nestedscroll.a.a(ty7.a, nestedScrollCallback, null);
+            final Modifier modifier = androidx.compose.ui.input.nestedscroll.a.a(Modifier.Companion, nestedScrollCallback, null);
             // The update action is rebuilt when any observed state, the selected tab or
             // devToolsEngine changes, or when the useEmbedded slot (256 is 4 << 6) or the
             // onSwitchToNative slot (2048 is 4 << 9) reads 4. isDarkTheme is not a key.
@@ -1337,15 +1357,15 @@ public abstract class BrowserContentKt {
             // The entry count is passed as the key. Going from 10 to 11 visible entries reruns the
             // effect, but a new list of the same size does not.
             EffectRunner.run(composerImplStartRestartGroup, (Function2) objRememberedValue8, numValueOf);
-            FillElement fillElement = androidx.compose.foundation.layout.d.c;
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, Alignments.HORIZONTAL_START, composerImplStartRestartGroup, 0);
+            Modifier fillElement = androidx.compose.foundation.layout.d.c;
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.START, composerImplStartRestartGroup, 0);
             // The hash, the local map and the materialized modifier are read before
             // startReusableNode. They must describe this node's position, so moving these calls
             // after it would attach them to the wrong node.
             final int iCompositeKeyHash = composerImplStartRestartGroup.getCompoundKeyHash();
             SessionFactory currentNodeRef = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
-            final CoroutineContextNode coroutineContextNodeMaterialize = ComposedModifier.materialize(composerImplStartRestartGroup, fillElement);
-            Function0 node = ComposeNode.Constructor;
+            final Modifier coroutineContextNodeMaterialize = ComposedModifierKt.materializeModifier(composerImplStartRestartGroup, fillElement);
+            Function0 node = ComposeLayout.CONSTRUCTOR;
             // Every startReusableNode here is closed by a later end(true). The first composition
             // creates the node; later compositions reuse the existing one.
             composerImplStartRestartGroup.startReusableNode();
@@ -1354,26 +1374,26 @@ public abstract class BrowserContentKt {
             } else {
                 composerImplStartRestartGroup.useNode();
             }
-            LambdaDispatcher2 setMeasurePolicy = ComposeNode.SetMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
             NodeUpdater.set(composerImplStartRestartGroup, setMeasurePolicy, columnMeasurePolicy);
-            LambdaDispatcher2 setDensity = ComposeNode.SetDensity;
+            Function2 setDensity = ComposeLayout.SET_LOCAL_MAP;
             NodeUpdater.set(composerImplStartRestartGroup, setDensity, currentNodeRef);
-            LambdaDispatcher2 setCompositeKeyHash = ComposeNode.SetCompositeKeyHash;
+            Function2 setCompositeKeyHash = ComposeLayout.SET_KEY_HASH;
             // The key hash is written on first insertion, or when it no longer matches the stored
             // value. When it is unchanged, the node is not touched.
             if (composerImplStartRestartGroup.inserting || !Intrinsics.areEqual(composerImplStartRestartGroup.rememberedValue(), Integer.valueOf(iCompositeKeyHash))) {
                 ComposeNodeGroup.writeTwoValues(iCompositeKeyHash, composerImplStartRestartGroup, iCompositeKeyHash, setCompositeKeyHash);
             }
-            LambdaDispatcher2 setModifier = ComposeNode.SetModifier;
+            Function2 setModifier = ComposeLayout.SET_MODIFIER;
             NodeUpdater.set(composerImplStartRestartGroup, setModifier, coroutineContextNodeMaterialize);
-            ModifierCompanion2 modifierCompanion2 = ModifierCompanion2.INSTANCE;
-            final CoroutineContextNode coroutineContextNodeM = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.f(modifierCompanion2, 1.0f), 28.0f), 6.0f, 0.0f, 2);
-            HorizontalArrangement horizontal = Arrangements.SPACE_BETWEEN;
-            VerticalBiasAlignment verticalBiasAlignment = Alignments.VERTICAL_CENTER;
-            RowMeasurePolicy rowMeasurePolicyRememberConstraints = BoxLayoutHelper.rememberConstraints(horizontal, verticalBiasAlignment, composerImplStartRestartGroup, 54);
+            Modifier modifierCompanion2 = Modifier.Companion;
+            final Modifier coroutineContextNodeM = a.m(d.h(SizeKt.fillMaxWidth(modifierCompanion2, 1.0f), 28.0f), 6.0f, 0.0f, 2);
+            Arrangement.HorizontalOrVertical horizontal = Arrangements.SPACE_BETWEEN;
+            VerticalPlacement verticalBiasAlignment = AlignmentHolder.CENTER_VERTICALLY;
+            MeasurePolicy rowMeasurePolicyRememberConstraints = RowKt.rowMeasurePolicy(horizontal, verticalBiasAlignment, composerImplStartRestartGroup, 54);
             final int iCompositeKeyHash2 = composerImplStartRestartGroup.getCompoundKeyHash();
             SessionFactory currentNodeRef2 = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
-            final CoroutineContextNode coroutineContextNodeMaterialize2 = ComposedModifier.materialize(composerImplStartRestartGroup, coroutineContextNodeM);
+            final Modifier coroutineContextNodeMaterialize2 = ComposedModifierKt.materializeModifier(composerImplStartRestartGroup, coroutineContextNodeM);
             composerImplStartRestartGroup.startReusableNode();
             if (composerImplStartRestartGroup.inserting) {
                 composerImplStartRestartGroup.createNode(node);
@@ -1387,10 +1407,10 @@ public abstract class BrowserContentKt {
             }
             NodeUpdater.set(composerImplStartRestartGroup, setModifier, coroutineContextNodeMaterialize2);
             final DirectionalHalfOffset directionalHalfOffset = DirectionalHalfOffset.INSTANCE;
-            final RowMeasurePolicy rowMeasurePolicyRememberConstraints2 = BoxLayoutHelper.rememberConstraints(new RoundedShape(3.0f, true, directionalHalfOffset), verticalBiasAlignment, composerImplStartRestartGroup, 54);
+            final MeasurePolicy rowMeasurePolicyRememberConstraints2 = RowKt.rowMeasurePolicy(new SpacedArrangement(3.0f, true, directionalHalfOffset), verticalBiasAlignment, composerImplStartRestartGroup, 54);
             final int iCompositeKeyHash3 = composerImplStartRestartGroup.getCompoundKeyHash();
             SessionFactory currentNodeRef3 = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
-            final CoroutineContextNode coroutineContextNodeMaterialize3 = ComposedModifier.materialize(composerImplStartRestartGroup, modifierCompanion2);
+            final Modifier coroutineContextNodeMaterialize3 = ComposedModifierKt.materializeModifier(composerImplStartRestartGroup, modifierCompanion2);
             composerImplStartRestartGroup.startReusableNode();
             if (composerImplStartRestartGroup.inserting) {
                 composerImplStartRestartGroup.createNode(node);
@@ -1429,7 +1449,7 @@ public abstract class BrowserContentKt {
                         }
                     }
                 }
-                CoroutineContextNode coroutineContextNodeBackground = androidx.compose.foundation.a.b(modifierCompanion2, zAreEqual ? ThemeColors.primaryColor(z) : ThemeColors.surfaceColor(z), CornerShapes.rounded(4.0f));
+                Modifier coroutineContextNodeBackground = androidx.compose.foundation.a.b(modifierCompanion2, zAreEqual ? ThemeColors.primaryColor(z) : ThemeColors.surfaceColor(z), CornerShapes.rounded(4.0f));
                 // The click handler is rebuilt when this chip's selection state or key changes. It
                 // receives the selection flag as it was at this composition.
                 boolean zChanged4 = composerImplStartRestartGroup.changed(zAreEqual) | composerImplStartRestartGroup.changed(first);
@@ -1438,28 +1458,28 @@ public abstract class BrowserContentKt {
                     objRememberedValue9 = new FilterToggleAction(0, mutableState, first, zAreEqual);
                     composerImplStartRestartGroup.updateRememberedValue(objRememberedValue9);
                 }
-                CoroutineContextNode coroutineContextNodeL = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7, (Function0) objRememberedValue9, coroutineContextNodeBackground, null, false), 6.0f, 2.0f);
-                BoxMeasurePolicy boxMeasurePolicy = BoxLayout.rememberBox(Alignments.TOP_START, false);
+                Modifier coroutineContextNodeL = a.l(androidx.compose.foundation.a.f(7, (Function0) objRememberedValue9, coroutineContextNodeBackground, null, false), 6.0f, 2.0f);
+                MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.TOP_START, false);
                 int iCompositeKeyHash4 = composerImplStartRestartGroup.getCompoundKeyHash();
                 SessionFactory currentNodeRef4 = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
-                CoroutineContextNode coroutineContextNodeMaterialize4 = ComposedModifier.materialize(composerImplStartRestartGroup, coroutineContextNodeL);
+                Modifier coroutineContextNodeMaterialize4 = ComposedModifierKt.materializeModifier(composerImplStartRestartGroup, coroutineContextNodeL);
                 composerImplStartRestartGroup.startReusableNode();
                 if (composerImplStartRestartGroup.inserting) {
                     composerImplStartRestartGroup.createNode(node);
                 } else {
                     composerImplStartRestartGroup.useNode();
                 }
-                NodeUpdater.set(composerImplStartRestartGroup, ComposeNode.SetMeasurePolicy, boxMeasurePolicy);
-                NodeUpdater.set(composerImplStartRestartGroup, ComposeNode.SetDensity, currentNodeRef4);
-                LambdaDispatcher2 setCompositeKeyHash3 = ComposeNode.SetCompositeKeyHash;
+                NodeUpdater.set(composerImplStartRestartGroup, ComposeLayout.SET_MEASURE_POLICY, boxMeasurePolicy);
+                NodeUpdater.set(composerImplStartRestartGroup, ComposeLayout.SET_LOCAL_MAP, currentNodeRef4);
+                Function2 setCompositeKeyHash3 = ComposeLayout.SET_KEY_HASH;
                 if (composerImplStartRestartGroup.inserting || !Intrinsics.areEqual(composerImplStartRestartGroup.rememberedValue(), Integer.valueOf(iCompositeKeyHash4))) {
                     ComposeNodeGroup.writeTwoValues(iCompositeKeyHash4, composerImplStartRestartGroup, iCompositeKeyHash4, setCompositeKeyHash3);
                 }
-                NodeUpdater.set(composerImplStartRestartGroup, ComposeNode.SetModifier, coroutineContextNodeMaterialize4);
+                NodeUpdater.set(composerImplStartRestartGroup, ComposeLayout.SET_MODIFIER, coroutineContextNodeMaterialize4);
                 // For example, "Warn 3".
                 String label = second + " " + size;
-                long jSp = DimensionLabel.sp(9);
-                TextComposable.Text(label, null, zAreEqual ? ColorUtils.ERROR : ThemeColors.errorColor(z), jSp, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImplStartRestartGroup, 3072, 0, 131058);
+                long jSp = TextUnitKt.getSp(9);
+                TextComposable.text(label, null, zAreEqual ? ColorUtils.ERROR : ThemeColors.errorColor(z), jSp, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImplStartRestartGroup, 3072, 0, 131058);
                 // This closes the chip's box node.
                 composerImplStartRestartGroup.end(true);
             }
@@ -1467,26 +1487,26 @@ public abstract class BrowserContentKt {
             // order.
             composerImplStartRestartGroup.end(false);
             composerImplStartRestartGroup.end(true);
-            RowMeasurePolicy rowMeasurePolicyRememberConstraints3 = BoxLayoutHelper.rememberConstraints(new RoundedShape(0.0f, true, directionalHalfOffset), Alignments.VERTICAL_TOP, composerImplStartRestartGroup, 6);
+            MeasurePolicy rowMeasurePolicyRememberConstraints3 = RowKt.rowMeasurePolicy(new SpacedArrangement(0.0f, true, directionalHalfOffset), AlignmentHolder.TOP, composerImplStartRestartGroup, 6);
             int iCompositeKeyHash5 = composerImplStartRestartGroup.getCompoundKeyHash();
             SessionFactory currentNodeRef5 = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
-            final CoroutineContextNode coroutineContextNodeMaterialize5 = ComposedModifier.materialize(composerImplStartRestartGroup, modifierCompanion2);
-            Function0 node2 = ComposeNode.Constructor;
+            final Modifier coroutineContextNodeMaterialize5 = ComposedModifierKt.materializeModifier(composerImplStartRestartGroup, modifierCompanion2);
+            Function0 node2 = ComposeLayout.CONSTRUCTOR;
             composerImplStartRestartGroup.startReusableNode();
             if (composerImplStartRestartGroup.inserting) {
                 composerImplStartRestartGroup.createNode(node2);
             } else {
                 composerImplStartRestartGroup.useNode();
             }
-            LambdaDispatcher2 setMeasurePolicy2 = ComposeNode.SetMeasurePolicy;
+            Function2 setMeasurePolicy2 = ComposeLayout.SET_MEASURE_POLICY;
             NodeUpdater.set(composerImplStartRestartGroup, setMeasurePolicy2, rowMeasurePolicyRememberConstraints3);
-            LambdaDispatcher2 setDensity2 = ComposeNode.SetDensity;
+            Function2 setDensity2 = ComposeLayout.SET_LOCAL_MAP;
             NodeUpdater.set(composerImplStartRestartGroup, setDensity2, currentNodeRef5);
-            LambdaDispatcher2 setCompositeKeyHash2 = ComposeNode.SetCompositeKeyHash;
+            Function2 setCompositeKeyHash2 = ComposeLayout.SET_KEY_HASH;
             if (composerImplStartRestartGroup.inserting || !Intrinsics.areEqual(composerImplStartRestartGroup.rememberedValue(), Integer.valueOf(iCompositeKeyHash5))) {
                 ComposeNodeGroup.writeTwoValues(iCompositeKeyHash5, composerImplStartRestartGroup, iCompositeKeyHash5, setCompositeKeyHash2);
             }
-            LambdaDispatcher2 setModifier2 = ComposeNode.SetModifier;
+            Function2 setModifier2 = ComposeLayout.SET_MODIFIER;
             NodeUpdater.set(composerImplStartRestartGroup, setModifier2, coroutineContextNodeMaterialize5);
             // This holds only the search-visibility state, so it is created once and never
             // rebuilt.
@@ -1496,7 +1516,7 @@ public abstract class BrowserContentKt {
                 composerImplStartRestartGroup.updateRememberedValue(objRememberedValue10);
             }
             Function0 nullaryFunction = (Function0) objRememberedValue10;
-            CoroutineContextNode coroutineContextNodeN = androidx.compose.foundation.layout.d.n(modifierCompanion2, 22.0f);
+            Modifier coroutineContextNodeN = d.n(modifierCompanion2, 22.0f);
             ContentSlot4 contentSlot4CT = ComposableLambdaFactory2.composableLambda(-1061628767, new ToolbarActionContent(z, 11, (byte) 0), composerImplStartRestartGroup);
             ButtonComposables.ButtonContent(nullaryFunction, coroutineContextNodeN, false, null, null, contentSlot4CT, composerImplStartRestartGroup, 196662, 28);
             // Rebuilt only when the web view instance changes, so the action always targets the
@@ -1507,7 +1527,7 @@ public abstract class BrowserContentKt {
                 objRememberedValue11 = new WebInspectorAction(browserWebView, mutableState3, 0);
                 composerImplStartRestartGroup.updateRememberedValue(objRememberedValue11);
             }
-            ButtonComposables.ButtonContent((Function0) objRememberedValue11, androidx.compose.foundation.layout.d.n(modifierCompanion2, 22.0f), false, null, null, ComposableLambdaFactory2.composableLambda(-255910454, new ToolbarActionContent(z, 12, (byte) 0), composerImplStartRestartGroup), composerImplStartRestartGroup, 196656, 28);
+            ButtonComposables.ButtonContent((Function0) objRememberedValue11, d.n(modifierCompanion2, 22.0f), false, null, null, ComposableLambdaFactory2.composableLambda(-255910454, new ToolbarActionContent(z, 12, (byte) 0), composerImplStartRestartGroup), composerImplStartRestartGroup, 196656, 28);
             // These close the button row and then the header row.
             composerImplStartRestartGroup.end(true);
             composerImplStartRestartGroup.end(true);
@@ -1516,8 +1536,8 @@ public abstract class BrowserContentKt {
             if (((Boolean) mutableState4.getValue()).booleanValue()) {
                 composerImplStartRestartGroup.startReplaceableGroup(383859572);
                 String str3 = (String) mutableState5.getValue();
-                CoroutineContextNode coroutineContextNodeT = androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.f(modifierCompanion2, 1.0f), 6.0f, 2.0f), 32.0f);
-                long jSp = DimensionLabel.sp(10);
+                Modifier coroutineContextNodeT = d.h(a.l(SizeKt.fillMaxWidth(modifierCompanion2, 1.0f), 6.0f, 2.0f), 32.0f);
+                long jSp = TextUnitKt.getSp(10);
                 long textColor = ThemeColors.textColor(z);
                 TextStyle textStyle = new TextStyle(textColor, jSp, null, null, 0L, 0, 0L, 16777212);
                 long primaryColor = ThemeColors.primaryColor(z);
@@ -1538,7 +1558,7 @@ public abstract class BrowserContentKt {
             }
             // With a weight of 1 the list takes the height left after the header, search, result
             // bar and input row.
-            CoroutineContextNode coroutineContextNodeWeight = androidx.compose.foundation.layout.a.m(ColumnScope.weight(modifierCompanion2, 1.0f), 6.0f, 0.0f, 2);
+            Modifier coroutineContextNodeWeight = a.m(ColumnScope.weight(modifierCompanion2, 1.0f), 6.0f, 0.0f, 2);
             // (i3 & 112) == 32 is true when z was reported changed, so theme colors in the item
             // content follow z.
             boolean zChanged6 = composerImplStartRestartGroup.changedInstance(list) | (i3 & 112) == 32 | composerImplStartRestartGroup.changedInstance(simpleDateFormat);
@@ -1552,18 +1572,18 @@ public abstract class BrowserContentKt {
             // exit inside a branch would leave the group unbalanced.
             if (!StringUtils2.isNullOrEmpty((String) mutableState3.getValue())) {
                 composerImplStartRestartGroup.startReplaceableGroup(386898316);
-                CoroutineContextNode coroutineContextNodeL = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.f(modifierCompanion2, 1.0f), 6.0f, 2.0f);
+                Modifier coroutineContextNodeL = a.l(SizeKt.fillMaxWidth(modifierCompanion2, 1.0f), 6.0f, 2.0f);
                 long surfaceColor = ThemeColors.surfaceColor(z);
                 TabRow.TabRow(coroutineContextNodeL, CornerShapes.rounded(4.0f), surfaceColor, 0L, 0.0f, 0.0f, null, ComposableLambdaFactory2.composableLambda(-313816656, new ResultTextContent(z, mutableState3, 2), composerImplStartRestartGroup), composerImplStartRestartGroup, 12582918, 120);
             } else {
                 composerImplStartRestartGroup.startReplaceableGroup(320835301);
             }
             composerImplStartRestartGroup.end(false);
-            CoroutineContextNode coroutineContextNodeM2 = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.f(modifierCompanion2, 1.0f), 28.0f), 6.0f, 2.0f);
-            RowMeasurePolicy rowMeasurePolicyRememberConstraints4 = BoxLayoutHelper.rememberConstraints(Arrangements.START, verticalBiasAlignment, composerImplStartRestartGroup, 48);
+            Modifier coroutineContextNodeM2 = a.l(d.h(SizeKt.fillMaxWidth(modifierCompanion2, 1.0f), 28.0f), 6.0f, 2.0f);
+            MeasurePolicy rowMeasurePolicyRememberConstraints4 = RowKt.rowMeasurePolicy(Arrangements.START, verticalBiasAlignment, composerImplStartRestartGroup, 48);
             int iCompositeKeyHash6 = composerImplStartRestartGroup.getCompoundKeyHash();
             SessionFactory currentNodeRef6 = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
-            final CoroutineContextNode coroutineContextNodeMaterialize6 = ComposedModifier.materialize(composerImplStartRestartGroup, coroutineContextNodeM2);
+            final Modifier coroutineContextNodeMaterialize6 = ComposedModifierKt.materializeModifier(composerImplStartRestartGroup, coroutineContextNodeM2);
             composerImplStartRestartGroup.startReusableNode();
             if (composerImplStartRestartGroup.inserting) {
                 composerImplStartRestartGroup.createNode(node2);
@@ -1576,20 +1596,20 @@ public abstract class BrowserContentKt {
                 ComposeNodeGroup.writeTwoValues(iCompositeKeyHash6, composerImplStartRestartGroup, iCompositeKeyHash6, setCompositeKeyHash2);
             }
             NodeUpdater.set(composerImplStartRestartGroup, setModifier2, coroutineContextNodeMaterialize6);
-            long jSp3 = DimensionLabel.sp(12);
+            long jSp3 = TextUnitKt.getSp(12);
             long promptColor = ThemeColors.primaryColor(z);
-            CoroutineContextNode coroutineContextNodeO = androidx.compose.foundation.layout.a.o(modifierCompanion2, 0.0f, 0.0f, 4.0f, 0.0f, 11);
+            Modifier coroutineContextNodeO = a.o(modifierCompanion2, 0.0f, 0.0f, 4.0f, 0.0f, 11);
             TextFont labelStyle = ColorScheme3.labelStyle;
-            TextComposable.Text(">", coroutineContextNodeO, promptColor, jSp3, null, null, labelStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImplStartRestartGroup, 3126, 0, 130992);
+            TextComposable.text(">", coroutineContextNodeO, promptColor, jSp3, null, null, labelStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImplStartRestartGroup, 3126, 0, 130992);
             if (!(1.0f > 0.0)) {
                 CoroutineErrors.fail(ComposeNodeGroup.concatWithFloat("invalid weight ", 1.0f, "; must be greater than zero"));
                 return;
             }
-            CoroutineContextNode coroutineContextNodeM3 = androidx.compose.foundation.layout.a.m(BackgroundModifierFactory.background(androidx.compose.foundation.layout.d.h(new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), 24.0f), 1.0f, ThemeColors.surfaceColor(z), CornerShapes.rounded(4.0f)), 6.0f, 0.0f, 2);
-            BoxMeasurePolicy boxMeasurePolicyRememberBox = BoxLayout.rememberBox(Alignments.CENTER_START, false);
+            Modifier coroutineContextNodeM3 = a.m(BackgroundModifierFactory.background(d.h(new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), 24.0f), 1.0f, ThemeColors.surfaceColor(z), CornerShapes.rounded(4.0f)), 6.0f, 0.0f, 2);
+            MeasurePolicy boxMeasurePolicyRememberBox = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER_START, false);
             int iCompositeKeyHash7 = composerImplStartRestartGroup.getCompoundKeyHash();
             SessionFactory currentNodeRef7 = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
-            CoroutineContextNode coroutineContextNodeMaterialize7 = ComposedModifier.materialize(composerImplStartRestartGroup, coroutineContextNodeM3);
+            Modifier coroutineContextNodeMaterialize7 = ComposedModifierKt.materializeModifier(composerImplStartRestartGroup, coroutineContextNodeM3);
             composerImplStartRestartGroup.startReusableNode();
             if (composerImplStartRestartGroup.inserting) {
                 composerImplStartRestartGroup.createNode(node2);
@@ -1603,8 +1623,8 @@ public abstract class BrowserContentKt {
             }
             NodeUpdater.set(composerImplStartRestartGroup, setModifier2, coroutineContextNodeMaterialize7);
             String str4 = (String) mutableState2.getValue();
-            CoroutineContextNode coroutineContextNodeF = androidx.compose.foundation.layout.d.f(modifierCompanion2, 1.0f);
-            long jSp2 = DimensionLabel.sp(10);
+            Modifier coroutineContextNodeF = SizeKt.fillMaxWidth(modifierCompanion2, 1.0f);
+            long jSp2 = TextUnitKt.getSp(10);
             long inputTextColor = ThemeColors.textColor(z);
             TextStyle textStyle2 = new TextStyle(inputTextColor, jSp2, null, labelStyle, 0L, 0, 0L, 16777180);
             SolidColor solidColor = new SolidColor(ThemeColors.primaryColor(z));
@@ -1620,7 +1640,7 @@ public abstract class BrowserContentKt {
             Function1 paramFunction = (Function1) objRememberedValue14;
             KeyboardActions keyboardActions = new KeyboardActions(paramFunction, null, null, null, 62);
             Object objRememberedValue15 = composerImplStartRestartGroup.rememberedValue();
-            InteractionSource2 interactionSource2 = (InteractionSource2) (objRememberedValue15 == obj ? HashUtils.rememberInteractionSource(composerImplStartRestartGroup) : objRememberedValue15);
+            MutableInteractionSource interactionSource2 = (MutableInteractionSource) (objRememberedValue15 == obj ? HashUtils.rememberInteractionSource(composerImplStartRestartGroup) : objRememberedValue15);
             Object objRememberedValue16 = composerImplStartRestartGroup.rememberedValue();
             if (objRememberedValue16 == obj) {
                 // This writes typed characters into the input state that the submit actions read.
@@ -1638,7 +1658,7 @@ public abstract class BrowserContentKt {
                 objRememberedValue17 = new ActionDispatcher3((Object) browserWebView, (Object) mutableState2, (Object) mutableState3, 4);
                 composerImplStartRestartGroup.updateRememberedValue(objRememberedValue17);
             }
-            ButtonComposables.ButtonContent((Function0) objRememberedValue17, androidx.compose.foundation.layout.d.n(modifierCompanion2, 24.0f), false, null, null, ComposableLambdaFactory2.composableLambda(-1016703867, new ToolbarActionContent(z, 10, (byte) 0), composerImplStartRestartGroup), composerImplStartRestartGroup, 196656, 28);
+            ButtonComposables.ButtonContent((Function0) objRememberedValue17, d.n(modifierCompanion2, 24.0f), false, null, null, ComposableLambdaFactory2.composableLambda(-1016703867, new ToolbarActionContent(z, 10, (byte) 0), composerImplStartRestartGroup), composerImplStartRestartGroup, 196656, 28);
             // These close the input row and then the outer column.
             composerImplStartRestartGroup.end(true);
             composerImplStartRestartGroup.end(true);
@@ -1672,40 +1692,40 @@ public abstract class BrowserContentKt {
         // 147 keeps each slot's "same" bit and the lowest bit. A value of 146 (2 | 16 | 128) means
         // all three inputs are unchanged, so the row can be skipped.
         if ((iChanged & 147) != 146 || !composerImplStartRestartGroup.getSkipping()) {
-            ModifierCompanion2 modifierCompanion2 = ModifierCompanion2.INSTANCE;
-            CoroutineContextNode coroutineContextNodeM = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.f(modifierCompanion2, 1.0f), 0.0f, 1.0f, 1);
-            VerticalBiasAlignment verticalBiasAlignment = Alignments.VERTICAL_TOP;
-            RowMeasurePolicy rowMeasurePolicyRememberConstraints = BoxLayoutHelper.rememberConstraints(Arrangements.START, verticalBiasAlignment, composerImplStartRestartGroup, 0);
+            Modifier modifierCompanion2 = Modifier.Companion;
+            Modifier coroutineContextNodeM = a.m(SizeKt.fillMaxWidth(modifierCompanion2, 1.0f), 0.0f, 1.0f, 1);
+            VerticalPlacement verticalBiasAlignment = AlignmentHolder.TOP;
+            MeasurePolicy rowMeasurePolicyRememberConstraints = RowKt.rowMeasurePolicy(Arrangements.START, verticalBiasAlignment, composerImplStartRestartGroup, 0);
             int i2 = composerImplStartRestartGroup.compoundKeyHash;
             SessionFactory currentNodeRef = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
-            CoroutineContextNode coroutineContextNodeMaterialize = ComposedModifier.materialize(composerImplStartRestartGroup, coroutineContextNodeM);
-            Function0 node = ComposeNode.Constructor;
+            Modifier coroutineContextNodeMaterialize = ComposedModifierKt.materializeModifier(composerImplStartRestartGroup, coroutineContextNodeM);
+            Function0 node = ComposeLayout.CONSTRUCTOR;
             composerImplStartRestartGroup.startReusableNode();
             if (composerImplStartRestartGroup.inserting) {
                 composerImplStartRestartGroup.createNode(node);
             } else {
                 composerImplStartRestartGroup.useNode();
             }
-            NodeUpdater.set(composerImplStartRestartGroup, ComposeNode.SetMeasurePolicy, rowMeasurePolicyRememberConstraints);
-            NodeUpdater.set(composerImplStartRestartGroup, ComposeNode.SetDensity, currentNodeRef);
-            LambdaDispatcher2 setCompositeKeyHash = ComposeNode.SetCompositeKeyHash;
+            NodeUpdater.set(composerImplStartRestartGroup, ComposeLayout.SET_MEASURE_POLICY, rowMeasurePolicyRememberConstraints);
+            NodeUpdater.set(composerImplStartRestartGroup, ComposeLayout.SET_LOCAL_MAP, currentNodeRef);
+            Function2 setCompositeKeyHash = ComposeLayout.SET_KEY_HASH;
             if (composerImplStartRestartGroup.inserting || !Intrinsics.areEqual(composerImplStartRestartGroup.rememberedValue(), Integer.valueOf(i2))) {
                 ComposeNodeGroup.writeTwoValues(i2, composerImplStartRestartGroup, i2, setCompositeKeyHash);
             }
-            NodeUpdater.set(composerImplStartRestartGroup, ComposeNode.SetModifier, coroutineContextNodeMaterialize);
-            long jSp = DimensionLabel.sp(9);
+            NodeUpdater.set(composerImplStartRestartGroup, ComposeLayout.SET_MODIFIER, coroutineContextNodeMaterialize);
+            long jSp = TextUnitKt.getSp(9);
             long titleColor = ThemeColors.backgroundColor(z);
             // The title gets a fixed 72 width, so subtitles in stacked rows start at the same
             // horizontal position.
-            CoroutineContextNode coroutineContextNodeR = androidx.compose.foundation.layout.d.r(modifierCompanion2, 72.0f);
+            Modifier coroutineContextNodeR = d.r(modifierCompanion2, 72.0f);
             TextFont labelStyle = ColorScheme3.labelStyle;
             // str already sits in the lowest slot, so masking with 14 passes its change bits
             // straight through to Text.
-            TextComposable.Text(str, coroutineContextNodeR, titleColor, jSp, null, null, labelStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImplStartRestartGroup, (iChanged & 14) | 3120, 0, 130992);
-            long jSp2 = DimensionLabel.sp(9);
+            TextComposable.text(str, coroutineContextNodeR, titleColor, jSp, null, null, labelStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImplStartRestartGroup, (iChanged & 14) | 3120, 0, 130992);
+            long jSp2 = TextUnitKt.getSp(9);
             // Shifting right by 3 moves str2's slot into the first-parameter position Text
             // expects. For example, str2 changed (32) becomes 4, and unchanged (16) becomes 2.
-            TextComposable.Text(str2, null, ThemeColors.textColor(z), jSp2, null, null, labelStyle, 0L, null, null, 0L, 2, false, 3, 0, null, null, composerImplStartRestartGroup, ((iChanged >> 3) & 14) | 3072, 3120, 120754);
+            TextComposable.text(str2, null, ThemeColors.textColor(z), jSp2, null, null, labelStyle, 0L, null, null, 0L, 2, false, 3, 0, null, null, composerImplStartRestartGroup, ((iChanged >> 3) & 14) | 3072, 3120, 120754);
             composerImplStartRestartGroup.end(true);
         } else {
             composerImplStartRestartGroup.skipToGroupEnd();
@@ -1760,19 +1780,19 @@ public abstract class BrowserContentKt {
             ModifierRoot baseModifier = ModifierRoot.INSTANCE;
             // heightFraction is read during composition, so each change to it recomposes this
             // panel with the new size.
-            UiModifier panelSize = androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.d.f(baseModifier, 1.0F),
+            Modifier panelSize = SizeKt.fillMaxHeight(SizeKt.fillMaxWidth(baseModifier, 1.0F),
                     heightFraction.getFloatValue());
             long surfaceColor = DevToolsColors.surface(dark);
             UiShape rectangle = RectangleShapes.RECTANGLE;
-            UiModifier panelModifier = androidx.compose.foundation.a.b(panelSize, surfaceColor, rectangle);
-            ColumnPolicy columnPolicy = ColumnPolicies.column(Arrangements.TOP, Alignments.START, composer, 0);
+            Modifier panelModifier = androidx.compose.foundation.a.b(panelSize, surfaceColor, rectangle);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.START, composer, 0);
             // Every node below follows the same order: create or reuse it, then set measure
             // policy, locals, key hash and modifier. Each startReusableNode is closed by a
             // matching end(true).
             int columnKey = composer.compoundKeyHash;
             LocalMap columnLocals = composer.currentLocalMap();
-            UiModifier columnModifier = ModifierMaterializer.materialize(composer, panelModifier);
-            UiNode.COMPANION.getClass();
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, panelModifier);
+            ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = UiNodeOps.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1793,7 +1813,7 @@ public abstract class BrowserContentKt {
             Function2 setModifier = UiNodeOps.SET_MODIFIER;
             NodeUpdates.update(composer, setModifier, columnModifier);
             // Drag handle that resizes the panel height
-            UiModifier handleArea = androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.f(baseModifier, 1.0F), 20.0F);
+            Modifier handleArea = d.h(SizeKt.fillMaxWidth(baseModifier, 1.0F), 20.0F);
             Object dragRemembered = composer.rememberedValue();
             if (dragRemembered == empty) {
                 // Remembered without keys. This is valid only while heightFraction keeps the same
@@ -1804,11 +1824,11 @@ public abstract class BrowserContentKt {
             PointerInputBlock dragBlock = (PointerInputBlock) dragRemembered;
             // A constant key keeps the gesture coroutine running across recompositions instead of
             // restarting it mid-drag.
-            UiModifier handleModifier = PointerInputs.pointerInput(handleArea, UnitKey.INSTANCE, dragBlock);
-            BoxPolicy handlePolicy = Boxes.measurePolicy(Alignments.CENTER, false);
+            Modifier handleModifier = PointerInputs.pointerInput(handleArea, UnitKey.INSTANCE, dragBlock);
+            MeasurePolicy handlePolicy = Boxes.measurePolicy(AlignmentHolder.CENTER, false);
             int handleKey = composer.compoundKeyHash;
             LocalMap handleLocals = composer.currentLocalMap();
-            UiModifier handleMaterialized = ModifierMaterializer.materialize(composer, handleModifier);
+            Modifier handleMaterialized = ComposedModifierKt.materializeModifier(composer, handleModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -1821,18 +1841,18 @@ public abstract class BrowserContentKt {
                 ComposeHelpers.applyKeyHash(handleKey, composer, handleKey, setKeyHash);
             }
             NodeUpdates.update(composer, setModifier, handleMaterialized);
-            Boxes.box(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.f(baseModifier,
-                    0.3F), 2.0F), DevToolsColors.accent(dark), RoundedShapes.rounded(1.0F)), composer, 0);
+            Boxes.box(androidx.compose.foundation.a.b(d.h(SizeKt.fillMaxWidth(baseModifier,
+                    0.3F), 2.0F), DevToolsColors.accent(dark), CornerShapes.rounded(1.0F)), composer, 0);
             // Closes the drag-handle box. The column opened above stays open.
             composer.end(true);
-            UiModifier toolbarModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.f(baseModifier,
+            Modifier toolbarModifier = a.m(androidx.compose.foundation.a.b(d.h(SizeKt.fillMaxWidth(baseModifier,
                     1.0F), 24.0F), DevToolsColors.toolbarBackground(dark), rectangle), 4.0F, 0.0F, 2);
-            SpaceBetweenArrangement spaceBetween = Arrangements.SPACE_BETWEEN;
-            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-            RowPolicy toolbarPolicy = RowPolicies.row(spaceBetween, centerVertically, composer, 54);
+            Arrangement.HorizontalOrVertical spaceBetween = Arrangements.SPACE_BETWEEN;
+            VerticalPlacement centerVertically = AlignmentHolder.CENTER_VERTICALLY;
+            MeasurePolicy toolbarPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
             int toolbarKey = composer.compoundKeyHash;
             LocalMap toolbarLocals = composer.currentLocalMap();
-            UiModifier toolbarMaterialized = ModifierMaterializer.materialize(composer, toolbarModifier);
+            Modifier toolbarMaterialized = ComposedModifierKt.materializeModifier(composer, toolbarModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -1845,11 +1865,11 @@ public abstract class BrowserContentKt {
                 ComposeHelpers.applyKeyHash(toolbarKey, composer, toolbarKey, setKeyHash);
             }
             NodeUpdates.update(composer, setModifier, toolbarMaterialized);
-            HorizontalArrangement start = Arrangements.START;
-            RowPolicy countsPolicy = RowPolicies.row(start, centerVertically, composer, 48);
+            HorizontalPlacement start = Arrangements.START;
+            MeasurePolicy countsPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
             int countsKey = composer.compoundKeyHash;
             LocalMap countsLocals = composer.currentLocalMap();
-            UiModifier countsModifier = ModifierMaterializer.materialize(composer, baseModifier);
+            Modifier countsModifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -1904,10 +1924,10 @@ public abstract class BrowserContentKt {
             if (errorCount > 0) {
                 composer.startReplaceGroup(-1905441092);
                 String text = String.valueOf(errorCount);
-                long fontSize = TextUnits.sp(9);
+                long fontSize = TextUnitKt.getSp(9);
                 long color = Colors.fromArgb(4294922834L);
                 FontWeightValue weight = FontWeightValue.BOLD;
-                TextViews.text(text, androidx.compose.foundation.layout.a.o(baseModifier, 0.0F, 0.0F, 4.0F, 0.0F, 11), color, fontSize, null, weight, null,
+                TextViews.text(text, a.o(baseModifier, 0.0F, 0.0F, 4.0F, 0.0F, 11), color, fontSize, null, weight, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200112, 0, 131024);
             } else {
                 // The "no badge" branches for errors and warnings use the same group key.
@@ -1917,10 +1937,10 @@ public abstract class BrowserContentKt {
             if (warningCount > 0) {
                 composer.startReplaceGroup(-1905232803);
                 String text = String.valueOf(warningCount);
-                long fontSize = TextUnits.sp(9);
+                long fontSize = TextUnitKt.getSp(9);
                 long color = Colors.fromArgb(4294948685L);
                 FontWeightValue weight = FontWeightValue.BOLD;
-                TextViews.text(text, androidx.compose.foundation.layout.a.o(baseModifier, 0.0F, 0.0F, 4.0F, 0.0F, 11), color, fontSize, null, weight, null,
+                TextViews.text(text, a.o(baseModifier, 0.0F, 0.0F, 4.0F, 0.0F, 11), color, fontSize, null, weight, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200112, 0, 131024);
             } else {
                 composer.startReplaceGroup(-1960446934);
@@ -1929,11 +1949,11 @@ public abstract class BrowserContentKt {
             // Closes the counts row. The buttons row that follows is the toolbar's second child,
             // and the SPACE_BETWEEN arrangement pushes it to the far end.
             composer.end(true);
-            RowPolicy buttonsPolicy = RowPolicies.row(start, Alignments.TOP_VERTICAL, composer, 0);
+            MeasurePolicy buttonsPolicy = RowKt.rowMeasurePolicy(start, Alignments.TOP_VERTICAL, composer, 0);
             int buttonsKey = composer.compoundKeyHash;
             LocalMap buttonsLocals = composer.currentLocalMap();
-            UiModifier buttonsModifier = ModifierMaterializer.materialize(composer, baseModifier);
-            UiNode.COMPANION.getClass();
+            Modifier buttonsModifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
+            ComposeUiNode.Companion.getClass();
             Function0 contentFactory = UiNodeOps.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1960,7 +1980,7 @@ public abstract class BrowserContentKt {
             } else {
                 sizeState = heightFraction;
             }
-            IconButtons.iconButton((ClickAction) sizeRemembered, androidx.compose.foundation.layout.d.n(baseModifier, 24.0F), false, null, null,
+            IconButtons.iconButton((ClickAction) sizeRemembered, d.n(baseModifier, 24.0F), false, null, null,
                     ComposableLambdas.remember(-339600436, new StateIconContent(dark, sizeState, 2), composer), composer, 196662, 28);
             boolean stateChanged = composer.changedInstance(state);
             Object closeRemembered = composer.rememberedValue();
@@ -1970,7 +1990,7 @@ public abstract class BrowserContentKt {
                 closeRemembered = new DevToolsAction(state, 6);
                 composer.updateRememberedValue(closeRemembered);
             }
-            IconButtons.iconButton((ClickAction) closeRemembered, androidx.compose.foundation.layout.d.n(baseModifier, 24.0F), false, null, null,
+            IconButtons.iconButton((ClickAction) closeRemembered, d.n(baseModifier, 24.0F), false, null, null,
                     ComposableLambdas.remember(-1482867837, new BooleanContent(dark, 23, (byte) 0), composer), composer, 196656, 28);
             composer.end(true);
             // Closes the toolbar row. Its nesting has to match the starts above or later nodes
@@ -1978,11 +1998,11 @@ public abstract class BrowserContentKt {
             composer.end(true);
             // Weight 1 inside the column makes the tab content take all height left after the
             // handle and toolbar.
-            UiModifier contentArea = ColumnScopes.weight(baseModifier, 1.0F);
-            BoxPolicy contentPolicy = Boxes.measurePolicy(Alignments.TOP_START, false);
+            Modifier contentArea = ColumnScopes.weight(baseModifier, 1.0F);
+            MeasurePolicy contentPolicy = Boxes.measurePolicy(AlignmentHolder.TOP_START, false);
             int contentKey = composer.compoundKeyHash;
             LocalMap contentLocals = composer.currentLocalMap();
-            UiModifier contentModifier = ModifierMaterializer.materialize(composer, contentArea);
+            Modifier contentModifier = ComposedModifierKt.materializeModifier(composer, contentArea);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(contentFactory);
@@ -2090,17 +2110,17 @@ public abstract class BrowserContentKt {
             tabs[3] = new ValuePair(resourcesTab, zero);
             Iterable tabList = CollectionsKt.listOf(tabs);
             ModifierRoot baseModifier = ModifierRoot.INSTANCE;
-            UiModifier barSize = androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.f(baseModifier, 1.0F), 36.0F);
+            Modifier barSize = d.h(SizeKt.fillMaxWidth(baseModifier, 1.0F), 36.0F);
             long barColor = DevToolsColors.toolbarBackground(dark);
             UiShape rectangle = RectangleShapes.RECTANGLE;
-            UiModifier barModifier = androidx.compose.foundation.a.b(barSize, barColor, rectangle);
-            HorizontalArrangement start = Arrangements.START;
-            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-            RowPolicy barPolicy = RowPolicies.row(start, centerVertically, composer, 48);
+            Modifier barModifier = androidx.compose.foundation.a.b(barSize, barColor, rectangle);
+            HorizontalPlacement start = Arrangements.START;
+            VerticalPlacement centerVertically = AlignmentHolder.CENTER_VERTICALLY;
+            MeasurePolicy barPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
             int barKey = composer.compoundKeyHash;
             LocalMap barLocals = composer.currentLocalMap();
-            UiModifier barMaterialized = ModifierMaterializer.materialize(composer, barModifier);
-            UiNode.COMPANION.getClass();
+            Modifier barMaterialized = ComposedModifierKt.materializeModifier(composer, barModifier);
+            ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = UiNodeOps.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -2136,7 +2156,7 @@ public abstract class BrowserContentKt {
                 if (1.0F > 0.0) {
                     // Weight is capped at Float.MAX_VALUE and fill is true, so each of the four
                     // tabs gets an equal share of the bar width.
-                    UiModifier weighted = androidx.compose.foundation.layout.d.c(new LayoutWeightElement(!(1.0F > Float.MAX_VALUE)
+                    Modifier weighted = SizeKt.fillMaxHeight(new LayoutWeightElement(!(1.0F > Float.MAX_VALUE)
                             ? 1.0F : Float.MAX_VALUE, true), 1.0F);
                     boolean stateChanged = composer.changedInstance(state);
                     boolean keyChanged = composer.changedInt(tab.ordinal()) | stateChanged;
@@ -2149,13 +2169,13 @@ public abstract class BrowserContentKt {
                     }
                     // The selected tab gets the surface color; the others stay transparent over
                     // the bar background.
-                    UiModifier tabModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.a.f(7, (ClickAction) remembered, weighted, null,
+                    Modifier tabModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.a.f(7, (ClickAction) remembered, weighted, null,
                             false), selected != 0 ? DevToolsColors.surface(dark) : ColorValues.TRANSPARENT, rectangle);
-                    BoxPolicy tabPolicy = Boxes.measurePolicy(Alignments.CENTER, false);
+                    MeasurePolicy tabPolicy = Boxes.measurePolicy(AlignmentHolder.CENTER, false);
                     int tabKey = composer.compoundKeyHash;
                     LocalMap tabLocals = composer.currentLocalMap();
-                    UiModifier tabMaterialized = ModifierMaterializer.materialize(composer, tabModifier);
-                    UiNode.COMPANION.getClass();
+                    Modifier tabMaterialized = ComposedModifierKt.materializeModifier(composer, tabModifier);
+                    ComposeUiNode.Companion.getClass();
                     Function0 tabFactory = UiNodeOps.CONSTRUCTOR;
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -2173,10 +2193,10 @@ public abstract class BrowserContentKt {
                     }
                     Function2 setModifier = UiNodeOps.SET_MODIFIER;
                     NodeUpdates.update(composer, setModifier, tabMaterialized);
-                    RowPolicy labelPolicy = RowPolicies.row(new SpacedArrangement(2.0F, true, SpacingAlignment.START), centerVertically, composer, 54);
+                    MeasurePolicy labelPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(2.0F, true, SpacingAlignment.START), centerVertically, composer, 54);
                     int labelKey = composer.compoundKeyHash;
                     LocalMap labelLocals = composer.currentLocalMap();
-                    UiModifier labelModifier = ModifierMaterializer.materialize(composer, baseModifier);
+                    Modifier labelModifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(tabFactory);
@@ -2189,7 +2209,7 @@ public abstract class BrowserContentKt {
                         ComposeHelpers.applyKeyHash(labelKey, composer, labelKey, tabSetKeyHash);
                     }
                     NodeUpdates.update(composer, setModifier, labelModifier);
-                    long fontSize = TextUnits.sp(11);
+                    long fontSize = TextUnitKt.getSp(11);
                     FontWeightValue weight = selected != 0 ? FontWeightValue.MEDIUM : FontWeightValue.NORMAL;
                     TextViews.text(title, null, selected != 0 ? DevToolsColors.accent(dark) : DevToolsColors.secondaryText(dark), fontSize, null, weight, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, null, composer, 3072, 0, 131026);
@@ -2198,11 +2218,11 @@ public abstract class BrowserContentKt {
                     if (count > 0) {
                         composer.startReplaceGroup(1648138656);
                         String countText = String.valueOf(count);
-                        long badgeFontSize = TextUnits.sp(8);
+                        long badgeFontSize = TextUnitKt.getSp(8);
                         long badgeTextColor = ColorValues.WHITE;
                         TextViews.text(countText,
-                                androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(baseModifier, DevToolsColors.accent(dark),
-                                RoundedShapes.rounded(6.0F)), 3.0F, 0.0F), badgeTextColor, badgeFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                a.l(androidx.compose.foundation.a.b(baseModifier, DevToolsColors.accent(dark),
+                                CornerShapes.rounded(6.0F)), 3.0F, 0.0F), badgeTextColor, badgeFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 3456, 0, 131056);
                     } else {
                         composer.startReplaceGroup(1589461174);
@@ -2269,8 +2289,8 @@ public abstract class BrowserContentKt {
             MutableState expanded = (MutableState) expandedSlot;
             // Each nesting level is indented by 12
             float indent = node.depth * 12;
-            Modifier2 modifier = Modifier2.INSTANCE;
-            Modifier4 fullWidth = androidx.compose.foundation.layout.d.f(modifier, 1.0F);
+            Modifier modifier = Modifier.INSTANCE;
+            Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
             // (dirty & 0xe000) == 16384 means onNodeClick changed. The click callback is rebuilt
             // when either onNodeClick or node changes, so it never fires for a stale node.
             boolean clickChanged = (dirty & 0xe000) == 16384 | composer.changed(node);
@@ -2279,16 +2299,16 @@ public abstract class BrowserContentKt {
                 clickSlot = new BoundCallback(onNodeClick, node, 2);
                 composer.updateValue(clickSlot);
             }
-            Modifier4 rowModifier = androidx.compose.foundation.a.b(
+            Modifier rowModifier = androidx.compose.foundation.a.b(
                     androidx.compose.foundation.a.f(7, (Func0) clickSlot, fullWidth, null, false),
                     isSelected ? ThemeColors.selectedBackground(darkTheme) : ColorConstants.transparent,
-                    ShapeDefaults.rectangle);
-            ColumnPlacementPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
+                    CornerShapes.RECTANGLE);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.START, composer, 0);
             int keyHash = composer.compoundKeyHash;
             SessionFactory localScope = composer.currentCompositionLocalScope();
-            Modifier4 materialized = ComposedModifier.materialize(composer, rowModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             ComposeLayoutHost.companion.getClass();
-            Function0 constructor = ComposeLayout.constructor;
+            Function0 constructor = ComposeLayout.CONSTRUCTOR;
             composer.startNode();
             // The layout node is created only while inserting. On recomposition the existing node
             // is reused and only the setters below update it.
@@ -2297,26 +2317,26 @@ public abstract class BrowserContentKt {
             } else {
                 composer.useNode();
             }
-            LambdaDispatcher2 setMeasurePolicy = ComposeLayout.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
             NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
-            LambdaDispatcher2 setDensity = ComposeLayout.setDensity;
+            Function2 setDensity = ComposeLayout.SET_LOCAL_MAP;
             NodeUpdater.set(composer, setDensity, localScope);
-            LambdaDispatcher2 setCompositeKeyHash = ComposeLayout.setCompositeKeyHash;
+            Function2 setCompositeKeyHash = ComposeLayout.SET_KEY_HASH;
             // The composite key hash is written only on insert or when it differs from the stored
             // one, which avoids redundant node updates.
             if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), keyHash)) {
                 SharedHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
             }
-            LambdaDispatcher2 setModifier = ComposeLayout.setModifier;
+            Function2 setModifier = ComposeLayout.SET_MODIFIER;
             NodeUpdater.set(composer, setModifier, materialized);
             boolean isText = node.type.equals("text");
             FontFamily monospace = FontFamilies.monospace;
             if (isText) {
                 composer.pushProvider(-475656180);
                 String text = StringUtils2.truncate(80, node.text);
-                long fontSize = ColorFactory2.textSize(9);
+                long fontSize = TextUnitKt.getSp(9);
                 long textColor = ColorValues.fromArgb(darkTheme ? 4289773253L : 4283723386L);
-                TextViews.InternalTextApi(text, androidx.compose.foundation.layout.a.o(modifier, indent, 0.5F, 0.0F, 0.5F, 4),
+                TextViews.InternalTextApi(text, a.o(modifier, indent, 0.5F, 0.0F, 0.5F, 4),
                         textColor, fontSize, null, null, monospace, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer,
                         3072, 3120, 120752);
                 composer.endGroup(false);
@@ -2324,14 +2344,14 @@ public abstract class BrowserContentKt {
                 // Each branch opens a group with its own key, so the composer can tell a text row
                 // from a tag row at the same position.
                 composer.pushProvider(-475154972);
-                Modifier4 tagPadding = androidx.compose.foundation.layout.a.o(modifier, indent, 0.5F, 0.0F, 0.5F, 4);
-                VerticalAlignment centerVertically = Alignments.centerVertically;
-                HorizontalArrangement start = Arrangements.start;
+                Modifier tagPadding = a.o(modifier, indent, 0.5F, 0.0F, 0.5F, 4);
+                VerticalPlacement centerVertically = AlignmentHolder.CENTER_VERTICALLY;
+                HorizontalPlacement start = Arrangements.START;
                 ComposablePlacementPolicy tagRowPolicy = JVMEnvironmentSetup.rowMeasurePolicy(start, centerVertically,
                         composer, 48);
                 int tagKeyHash = composer.compoundKeyHash;
                 SessionFactory tagScope = composer.currentCompositionLocalScope();
-                Modifier4 tagMaterialized = ComposedModifier.materialize(composer, tagPadding);
+                Modifier tagMaterialized = ComposedModifierKt.materializeModifier(composer, tagPadding);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -2377,7 +2397,7 @@ public abstract class BrowserContentKt {
                         }
                     }
                     long tint = ThemeColors.iconTint(darkTheme);
-                    Modifier4 arrowSize = androidx.compose.foundation.layout.d.n(modifier, 12.0F);
+                    Modifier arrowSize = d.n(modifier, 12.0F);
                     Object toggleSlot = composer.nextSlot();
                     // Created only once because the expanded state it toggles is itself created
                     // once in this composition and never replaced.
@@ -2385,23 +2405,23 @@ public abstract class BrowserContentKt {
                         toggleSlot = new StateLambda(expanded, 11);
                         composer.updateValue(toggleSlot);
                     }
-                    Modifier4 arrowModifier = androidx.compose.foundation.a.f(7, (Func0) toggleSlot, arrowSize, null, false);
+                    Modifier arrowModifier = androidx.compose.foundation.a.f(7, (Func0) toggleSlot, arrowSize, null, false);
                     expandedState = expanded;
                     IconViews.drawIcon(arrowIcon, null, arrowModifier, tint, composer, 48, 0);
                     composer.endGroup(false);
                 } else {
                     expandedState = expanded;
                     composer.pushProvider(-1072214067);
-                    SpacerBox.Spacer(composer, androidx.compose.foundation.layout.d.n(modifier, 12.0F));
+                    SpacerBox.spacer(composer, d.n(modifier, 12.0F));
                     composer.endGroup(false);
                 }
-                long bracketSize = ColorFactory2.textSize(9);
+                long bracketSize = TextUnitKt.getSp(9);
                 TextViews.InternalTextApi("<", null, darkTheme ? ColorValues.fromArgb(4286630852L) : ColorValues.fromArgb(4278225275L),
                         bracketSize, null, null, monospace, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0,
                         130994);
-                long tagSize = ColorFactory2.textSize(9);
+                long tagSize = TextUnitKt.getSp(9);
                 TextViews.InternalTextApi(tagName, null, darkTheme ? ColorValues.fromArgb(4283417591L) : ColorValues.fromArgb(4278351805L),
-                        tagSize, null, FontWeight.medium, monospace, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                        tagSize, null, FontWeights.MEDIUM, monospace, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                         199680, 0, 130962);
                 // Wrapped in its own group so that a different attribute count does not shift the
                 // slots that follow.
@@ -2411,13 +2431,13 @@ public abstract class BrowserContentKt {
                     String key = (String) entry.getKey();
                     String value = (String) entry.getValue();
                     String keyText = StringConcat.of(" ", key, "=");
-                    long keySize = ColorFactory2.textSize(8);
+                    long keySize = TextUnitKt.getSp(8);
                     TextViews.InternalTextApi(keyText, null, ColorValues.fromArgb(darkTheme ? 4291728344L : 4288423856L),
                             keySize, null, null, monospace, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0,
                             130994);
                     // Values are cut to 30 characters before the quotes are added.
                     String valueText = StringConcat.of("\"", StringUtils2.truncate(30, value), "\"");
-                    long valueSize = ColorFactory2.textSize(8);
+                    long valueSize = TextUnitKt.getSp(8);
                     TextViews.InternalTextApi(valueText, null, ColorValues.fromArgb(darkTheme ? 4294948685L : 4293284096L),
                             valueSize, null, null, monospace, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0,
                             130994);
@@ -2428,7 +2448,7 @@ public abstract class BrowserContentKt {
                 if (attributes.size() > 3) {
                     composer.pushProvider(-1071371332);
                     String moreText = StringFormatter.concat(attributes.size() - 3, " +");
-                    long moreSize = ColorFactory2.textSize(7);
+                    long moreSize = TextUnitKt.getSp(7);
                     TextViews.InternalTextApi(moreText, null, ThemeColors.iconTint(darkTheme), moreSize, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                 } else {
@@ -2440,14 +2460,14 @@ public abstract class BrowserContentKt {
                 // attached only when children exist. Every other case shows ">".
                 if ((Boolean) expandedState.getValue() && children.isEmpty()) {
                     composer.pushProvider(-1071185673);
-                    long closeSize = ColorFactory2.textSize(9);
+                    long closeSize = TextUnitKt.getSp(9);
                     TextViews.InternalTextApi(" />", null, darkTheme ? ColorValues.fromArgb(4286630852L) : ColorValues.fromArgb(4278225275L),
                             closeSize, null, null, monospace, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0,
                             130994);
                     composer.endGroup(false);
                 } else {
                     composer.pushProvider(-1071016103);
-                    long closeSize = ColorFactory2.textSize(9);
+                    long closeSize = TextUnitKt.getSp(9);
                     TextViews.InternalTextApi(">", null, darkTheme ? ColorValues.fromArgb(4286630852L) : ColorValues.fromArgb(4278225275L),
                             closeSize, null, null, monospace, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0,
                             130994);
@@ -2467,37 +2487,37 @@ public abstract class BrowserContentKt {
                                 composer, dirty & 0xfc70);
                     }
                     composer.endGroup(false);
-                    Modifier4 closingPadding = androidx.compose.foundation.layout.a.o(modifier, indent, 0.0F, 0.0F, 0.0F, 14);
-                    ComposablePlacementPolicy closingRowPolicy = JVMEnvironmentSetup.rowMeasurePolicy(start, Alignments.top,
+                    Modifier closingPadding = a.o(modifier, indent, 0.0F, 0.0F, 0.0F, 14);
+                    ComposablePlacementPolicy closingRowPolicy = JVMEnvironmentSetup.rowMeasurePolicy(start, AlignmentHolder.TOP,
                             composer, 0);
                     int closingKeyHash = composer.compoundKeyHash;
                     SessionFactory closingScope = composer.currentCompositionLocalScope();
-                    Modifier4 closingMaterialized = ComposedModifier.materialize(composer, closingPadding);
+                    Modifier closingMaterialized = ComposedModifierKt.materializeModifier(composer, closingPadding);
                     ComposeLayoutHost.companion.getClass();
-                    Function0 closingConstructor = ComposeLayout.constructor;
+                    Function0 closingConstructor = ComposeLayout.CONSTRUCTOR;
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(closingConstructor);
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(composer, ComposeLayout.setMeasurePolicy, closingRowPolicy);
-                    NodeUpdater.set(composer, ComposeLayout.setDensity, closingScope);
-                    LambdaDispatcher2 closingKeyHashSetter = ComposeLayout.setCompositeKeyHash;
+                    NodeUpdater.set(composer, ComposeLayout.SET_MEASURE_POLICY, closingRowPolicy);
+                    NodeUpdater.set(composer, ComposeLayout.SET_LOCAL_MAP, closingScope);
+                    Function2 closingKeyHashSetter = ComposeLayout.SET_KEY_HASH;
                     if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), closingKeyHash)) {
                         SharedHelpers.setCompositeKeyHash(closingKeyHash, composer, closingKeyHash, closingKeyHashSetter);
                     }
-                    NodeUpdater.set(composer, ComposeLayout.setModifier, closingMaterialized);
-                    SpacerBox.Spacer(composer, androidx.compose.foundation.layout.d.n(modifier, 12.0F));
-                    long openSize = ColorFactory2.textSize(9);
+                    NodeUpdater.set(composer, ComposeLayout.SET_MODIFIER, closingMaterialized);
+                    SpacerBox.spacer(composer, d.n(modifier, 12.0F));
+                    long openSize = TextUnitKt.getSp(9);
                     TextViews.InternalTextApi("</", null, darkTheme ? ColorValues.fromArgb(4286630852L) : ColorValues.fromArgb(4278225275L),
                             openSize, null, null, monospace, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0,
                             130994);
-                    long closingTagSize = ColorFactory2.textSize(9);
+                    long closingTagSize = TextUnitKt.getSp(9);
                     TextViews.InternalTextApi(tagName, null, darkTheme ? ColorValues.fromArgb(4283417591L) : ColorValues.fromArgb(4278351805L),
                             closingTagSize, null, null, monospace, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072,
                             0, 130994);
-                    long endSize = ColorFactory2.textSize(9);
+                    long endSize = TextUnitKt.getSp(9);
                     TextViews.InternalTextApi(">", null, darkTheme ? ColorValues.fromArgb(4286630852L) : ColorValues.fromArgb(4278225275L),
                             endSize, null, null, monospace, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0,
                             130994);
@@ -2596,41 +2616,41 @@ public abstract class BrowserContentKt {
                 composer.updateValue(loaderSlot);
             }
             EffectRunner.LaunchedEffect(composer, (Function2) loaderSlot, webView);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
-            VerticalArrangement top = Arrangements.top;
-            HorizontalAlignment startAlignment = Alignments.start;
-            ColumnPlacementPolicy columnPolicy = ColumnLayout.measurePolicy(top, startAlignment, composer, 0);
+            Modifier fillMaxSize = androidx.compose.foundation.layout.d.c;
+            VerticalPlacement top = Arrangements.TOP;
+            HorizontalPlacement startAlignment = AlignmentHolder.START;
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, startAlignment, composer, 0);
             int columnKeyHash = composer.getCompoundKeyHash();
             SessionFactory columnScope = composer.currentCompositionLocalScope();
-            Modifier4 columnModifier = ComposedModifier.materialize(composer, fillMaxSize);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
             ComposeLayoutHost.companion.getClass();
-            Function0 constructor = ComposeLayout.constructor;
+            Function0 constructor = ComposeLayout.CONSTRUCTOR;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            LambdaDispatcher2 setMeasurePolicy = ComposeLayout.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
             NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
-            LambdaDispatcher2 setDensity = ComposeLayout.setDensity;
+            Function2 setDensity = ComposeLayout.SET_LOCAL_MAP;
             NodeUpdater.set(composer, setDensity, columnScope);
-            LambdaDispatcher2 setCompositeKeyHash = ComposeLayout.setCompositeKeyHash;
+            Function2 setCompositeKeyHash = ComposeLayout.SET_KEY_HASH;
             if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), columnKeyHash)) {
                 SharedHelpers.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
             }
-            LambdaDispatcher2 setModifier = ComposeLayout.setModifier;
+            Function2 setModifier = ComposeLayout.SET_MODIFIER;
             NodeUpdater.set(composer, setModifier, columnModifier);
-            Modifier2 modifier = Modifier2.INSTANCE;
+            Modifier modifier = Modifier.INSTANCE;
             // Header row: tabs on one side, action buttons on the other
-            Modifier4 headerModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.f(modifier,
+            Modifier headerModifier = a.m(d.h(SizeKt.fillMaxWidth(modifier,
                     1.0F), 28.0F), 6.0F, 0.0F, 2);
-            VerticalAlignment centerVertically = Alignments.centerVertically;
-            ComposablePlacementPolicy headerPolicy = JVMEnvironmentSetup.rowMeasurePolicy(Arrangements.spaceBetween,
+            VerticalPlacement centerVertically = AlignmentHolder.CENTER_VERTICALLY;
+            ComposablePlacementPolicy headerPolicy = JVMEnvironmentSetup.rowMeasurePolicy(Arrangements.SPACE_BETWEEN,
                     centerVertically, composer, 54);
             int headerKeyHash = composer.getCompoundKeyHash();
             SessionFactory headerScope = composer.currentCompositionLocalScope();
-            Modifier4 headerMaterialized = ComposedModifier.materialize(composer, headerModifier);
+            Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -2645,11 +2665,11 @@ public abstract class BrowserContentKt {
             NodeUpdater.set(composer, setModifier, headerMaterialized);
             StartAlignment spacingAlignment;
             SpacedArrangement tabSpacing = new SpacedArrangement(4.0F, true, spacingAlignment = StartAlignment.INSTANCE);
-            VerticalAlignment topAlignment = Alignments.top;
+            VerticalPlacement topAlignment = AlignmentHolder.TOP;
             ComposablePlacementPolicy tabsPolicy = JVMEnvironmentSetup.rowMeasurePolicy(tabSpacing, topAlignment, composer, 6);
             int tabsKeyHash = composer.getCompoundKeyHash();
             SessionFactory tabsScope = composer.currentCompositionLocalScope();
-            Modifier4 tabsModifier = ComposedModifier.materialize(composer, modifier);
+            Modifier tabsModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -2675,9 +2695,9 @@ public abstract class BrowserContentKt {
                     throw null;
                 }
                 String tabTitle = (String) title;
-                Modifier4 tabBackground = androidx.compose.foundation.a.b(modifier,
+                Modifier tabBackground = androidx.compose.foundation.a.b(modifier,
                         ((Number) selectedTab.getValue()).intValue() == index ? ThemeColors.accentColor(darkTheme)
-                                : ThemeColors.selectedBackground(darkTheme), RoundedShapes.rounded(4.0F));
+                                : ThemeColors.selectedBackground(darkTheme), CornerShapes.rounded(4.0F));
                 // Each iteration owns its own slot, so the click lambda is rebuilt only if the
                 // index stored at that position changes.
                 boolean indexChanged = composer.changedInt(index);
@@ -2686,28 +2706,28 @@ public abstract class BrowserContentKt {
                     tabClickSlot = new IndexStateLambda(index, selectedTab, 0);
                     composer.updateValue(tabClickSlot);
                 }
-                Modifier4 tabModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7,
+                Modifier tabModifier = a.l(androidx.compose.foundation.a.f(7,
                         (Func0) tabClickSlot, tabBackground, null, false), 8.0F, 2.0F);
-                BoxPlacementPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.TOP_START, false);
                 int boxKeyHash = composer.getCompoundKeyHash();
                 SessionFactory boxScope = composer.currentCompositionLocalScope();
-                Modifier4 boxModifier = ComposedModifier.materialize(composer, tabModifier);
+                Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, tabModifier);
                 ComposeLayoutHost.companion.getClass();
-                Function0 boxConstructor = ComposeLayout.constructor;
+                Function0 boxConstructor = ComposeLayout.CONSTRUCTOR;
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(boxConstructor);
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(composer, ComposeLayout.setMeasurePolicy, boxPolicy);
-                NodeUpdater.set(composer, ComposeLayout.setDensity, boxScope);
-                LambdaDispatcher2 boxKeyHashSetter = ComposeLayout.setCompositeKeyHash;
+                NodeUpdater.set(composer, ComposeLayout.SET_MEASURE_POLICY, boxPolicy);
+                NodeUpdater.set(composer, ComposeLayout.SET_LOCAL_MAP, boxScope);
+                Function2 boxKeyHashSetter = ComposeLayout.SET_KEY_HASH;
                 if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), boxKeyHash)) {
                     SharedHelpers.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, boxKeyHashSetter);
                 }
-                NodeUpdater.set(composer, ComposeLayout.setModifier, boxModifier);
-                long tabTextSize = ColorFactory2.textSize(9);
+                NodeUpdater.set(composer, ComposeLayout.SET_MODIFIER, boxModifier);
+                long tabTextSize = TextUnitKt.getSp(9);
                 TextViews.InternalTextApi(tabTitle, null, ((Number) selectedTab.getValue()).intValue() == index
                         ? ColorConstants.white : ThemeColors.mutedColor(darkTheme), tabTextSize, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
@@ -2722,24 +2742,24 @@ public abstract class BrowserContentKt {
                     true, spacingAlignment), topAlignment, composer, 6);
             int actionsKeyHash = composer.getCompoundKeyHash();
             SessionFactory actionsScope = composer.currentCompositionLocalScope();
-            Modifier4 actionsModifier = ComposedModifier.materialize(composer, modifier);
+            Modifier actionsModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeLayoutHost.companion.getClass();
-            Function0 nodeConstructor = ComposeLayout.constructor;
+            Function0 nodeConstructor = ComposeLayout.CONSTRUCTOR;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
-            LambdaDispatcher2 measurePolicySetter = ComposeLayout.setMeasurePolicy;
+            Function2 measurePolicySetter = ComposeLayout.SET_MEASURE_POLICY;
             NodeUpdater.set(composer, measurePolicySetter, actionsPolicy);
-            LambdaDispatcher2 localsSetter = ComposeLayout.setDensity;
+            Function2 localsSetter = ComposeLayout.SET_LOCAL_MAP;
             NodeUpdater.set(composer, localsSetter, actionsScope);
-            LambdaDispatcher2 keyHashSetter = ComposeLayout.setCompositeKeyHash;
+            Function2 keyHashSetter = ComposeLayout.SET_KEY_HASH;
             if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), actionsKeyHash)) {
                 SharedHelpers.setCompositeKeyHash(actionsKeyHash, composer, actionsKeyHash, keyHashSetter);
             }
-            LambdaDispatcher2 modifierSetter = ComposeLayout.setModifier;
+            Function2 modifierSetter = ComposeLayout.SET_MODIFIER;
             NodeUpdater.set(composer, modifierSetter, actionsModifier);
             boolean inspectChanged = composer.changed(webView);
             Object inspectClickSlot = composer.nextSlot();
@@ -2747,7 +2767,7 @@ public abstract class BrowserContentKt {
                 inspectClickSlot = new WebViewStateLambda(webView, inspectMode, 1);
                 composer.updateValue(inspectClickSlot);
             }
-            ButtonComposables.ButtonContent((Func0) inspectClickSlot, androidx.compose.foundation.layout.d.n(modifier, 22.0F),
+            ButtonComposables.ButtonContent((Func0) inspectClickSlot, d.n(modifier, 22.0F),
                     false, null, null,
                     ComposableLambdaFactory2.composableLambda(133758537, new ThemedStateContent(darkTheme, inspectMode, 3),
                             composer), composer, 196656, 28);
@@ -2760,7 +2780,7 @@ public abstract class BrowserContentKt {
                 nodesActionSlot = new WebViewStateLambda(webView, nodesState = domNodes, 2);
                 composer.updateValue(nodesActionSlot);
             }
-            ButtonComposables.ButtonContent((Func0) nodesActionSlot, androidx.compose.foundation.layout.d.n(modifier, 22.0F),
+            ButtonComposables.ButtonContent((Func0) nodesActionSlot, d.n(modifier, 22.0F),
                     false, null, null,
                     ComposableLambdaFactory2.composableLambda(-658777536, new ThemedContent(darkTheme, 13, (byte) 0),
                             composer), composer, 196656, 28);
@@ -2769,12 +2789,12 @@ public abstract class BrowserContentKt {
             // Tab 0 shows the DOM tree, any other tab the page source
             if (((Number) tabState.getValue()).intValue() == 0) {
                 composer.pushProvider(832687500);
-                Modifier4 weighted = ColumnScopes.weight(modifier, 1.0F);
-                ComposablePlacementPolicy contentPolicy = JVMEnvironmentSetup.rowMeasurePolicy(Arrangements.start,
+                Modifier weighted = ColumnScopes.weight(modifier, 1.0F);
+                ComposablePlacementPolicy contentPolicy = JVMEnvironmentSetup.rowMeasurePolicy(Arrangements.START,
                         topAlignment, composer, 0);
                 int contentKeyHash = composer.getCompoundKeyHash();
                 SessionFactory contentScope = composer.currentCompositionLocalScope();
-                Modifier4 contentModifier = ComposedModifier.materialize(composer, weighted);
+                Modifier contentModifier = ComposedModifierKt.materializeModifier(composer, weighted);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(nodeConstructor);
@@ -2795,7 +2815,7 @@ public abstract class BrowserContentKt {
                             "; must be greater than zero"));
                     return;
                 }
-                Modifier4 treeModifier = androidx.compose.foundation.layout.a.m(new LayoutWeightElement(!(1.0F > Float.MAX_VALUE)
+                Modifier treeModifier = a.m(new LayoutWeightElement(!(1.0F > Float.MAX_VALUE)
                         ? 1.0F : Float.MAX_VALUE, true), 4.0F, 0.0F, 2);
                 // darkThemeBits == 32 means darkTheme changed, whether the caller reported it or
                 // it was compared here.
@@ -2822,12 +2842,12 @@ public abstract class BrowserContentKt {
                 // group with a separate key stands in its place.
                 if ((DomNode) selectedState.getValue() != null) {
                     composer.pushProvider(1438720042);
-                    Modifier4 stylesPanelModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.d.r(modifier,
-                            140.0F), 1.0F), ThemeColors.borderColor(darkTheme), ShapeDefaults.rectangle), 4.0F);
-                    ColumnPlacementPolicy stylesPolicy = ColumnLayout.measurePolicy(top, startAlignment, composer, 0);
+                    Modifier stylesPanelModifier = a.k(androidx.compose.foundation.a.b(SizeKt.fillMaxHeight(d.r(modifier,
+                            140.0F), 1.0F), ThemeColors.borderColor(darkTheme), CornerShapes.RECTANGLE), 4.0F);
+                    MeasurePolicy stylesPolicy = ColumnKt.columnMeasurePolicy(top, startAlignment, composer, 0);
                     int stylesKeyHash = composer.getCompoundKeyHash();
                     SessionFactory stylesScope = composer.currentCompositionLocalScope();
-                    Modifier4 stylesMaterialized = ComposedModifier.materialize(composer, stylesPanelModifier);
+                    Modifier stylesMaterialized = ComposedModifierKt.materializeModifier(composer, stylesPanelModifier);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(nodeConstructor);
@@ -2840,11 +2860,11 @@ public abstract class BrowserContentKt {
                         SharedHelpers.setCompositeKeyHash(stylesKeyHash, composer, stylesKeyHash, keyHashSetter);
                     }
                     NodeUpdater.set(composer, modifierSetter, stylesMaterialized);
-                    long titleSize = ColorFactory2.textSize(9);
-                    FontWeight bold = FontWeight.bold;
+                    long titleSize = TextUnitKt.getSp(9);
+                    FontWeight bold = FontWeights.BOLD;
                     long titleColor = ThemeColors.accentColor(darkTheme);
                     TextViews.InternalTextApi("\u8ba1\u7b97\u6837\u5f0f",
-                            androidx.compose.foundation.layout.a.o(modifier, 0.0F, 0.0F, 0.0F, 4.0F, 7), titleColor, titleSize,
+                            a.o(modifier, 0.0F, 0.0F, 0.0F, 4.0F, 7), titleColor, titleSize,
                             null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199734, 0, 131024);
                     // Rebuilt only on a theme change. New styles arrive through stylesState
                     // without recreating the content.
@@ -2883,7 +2903,7 @@ public abstract class BrowserContentKt {
                 // Keyed on webView. A new view reformats its source into the same pageSource
                 // state.
                 EffectRunner.LaunchedEffect(composer, (Function2) sourceTaskSlot, webView);
-                Modifier4 sourceModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.c, 6.0F);
+                Modifier sourceModifier = a.k(androidx.compose.foundation.layout.d.c, 6.0F);
                 // The same darkTheme test as in the tree branch: the list content is rebuilt only
                 // when the theme changes.
                 int themeChanged = (dirty & 0x70) == 32 ? 1 : 0;
@@ -3064,12 +3084,12 @@ public abstract class BrowserContentKt {
 
          composer.o(-277648186);
          composer.U(false);
-         FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
-         ef2 columnPolicy = cf2.a(k80.c, sk.m, composer, 0);
+         Modifier fillMaxSize = androidx.compose.foundation.layout.d.c;
+         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.START, composer, 0);
          int columnHash = composer.K();
          iy8 columnLocals = composer.R();
-         uy7 columnModifier = asg.d(composer, fillMaxSize);
-         Function0 nodeFactory = wn2.b;
+         Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
+         Function0 nodeFactory = ComposeLayout.CONSTRUCTOR;
          composer.g();
          if (composer.O) {
             composer.H(nodeFactory);
@@ -3077,26 +3097,26 @@ public abstract class BrowserContentKt {
             composer.d();
          }
 
-         Function2 setPolicy = wn2.g;
+         Function2 setPolicy = ComposeLayout.SET_MEASURE_POLICY;
          stg.b(composer, setPolicy, columnPolicy);
-         Function2 setLocals = wn2.f;
+         Function2 setLocals = ComposeLayout.SET_LOCAL_MAP;
          stg.b(composer, setLocals, columnLocals);
-         Function2 setHash = wn2.j;
+         Function2 setHash = ComposeLayout.SET_KEY_HASH;
          if (composer.O || !Intrinsics.areEqual(composer.E(), columnHash)) {
             CodeHelpers.writeTwoValues(columnHash, composer, columnHash, setHash);
          }
 
-         Function2 setModifier = wn2.d;
+         Function2 setModifier = ComposeLayout.SET_MODIFIER;
          stg.b(composer, setModifier, columnModifier);
-         ty7 modifierBase = ty7.a;
-         uy7 headerModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.f(modifierBase,
+         Modifier modifierBase = Modifier.Companion;
+         Modifier headerModifier = a.m(d.h(SizeKt.fillMaxWidth(modifierBase,
                1.0F), 28.0F), 6.0F, 0.0F, 2);
-         h92 spaceBetween = k80.g;
-         cl0 centerVertically = sk.k;
-         y5a headerPolicy = w5a.b(spaceBetween, centerVertically, composer, 54);
+         Arrangement.HorizontalOrVertical spaceBetween = Arrangements.SPACE_BETWEEN;
+         VerticalPlacement centerVertically = AlignmentHolder.CENTER_VERTICALLY;
+         MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
          int headerHash = composer.K();
          iy8 headerLocals = composer.R();
-         uy7 headerNodeModifier = asg.d(composer, headerModifier);
+         Modifier headerNodeModifier = ComposedModifierKt.materializeModifier(composer, headerModifier);
          composer.g();
          if (composer.O) {
             composer.H(nodeFactory);
@@ -3111,10 +3131,10 @@ public abstract class BrowserContentKt {
          }
 
          stg.b(composer, setModifier, headerNodeModifier);
-         y5a chipsPolicy = w5a.b(new g80(3.0F, true, i80.a), centerVertically, composer, 54);
+         MeasurePolicy chipsPolicy = RowKt.rowMeasurePolicy(new g80(3.0F, true, i80.a), centerVertically, composer, 54);
          int chipsHash = composer.K();
          iy8 chipsLocals = composer.R();
-         uy7 chipsModifier = asg.d(composer, modifierBase);
+         Modifier chipsModifier = ComposedModifierKt.materializeModifier(composer, modifierBase);
          composer.g();
          if (composer.O) {
             composer.H(nodeFactory);
@@ -3150,8 +3170,8 @@ public abstract class BrowserContentKt {
             String type = (String) filter.a();
             String label = (String) filter.b();
             boolean selected = Intrinsics.areEqual((String) selectedType.getValue(), type);
-            uy7 chipBackground = androidx.compose.foundation.a.b(modifierBase,
-                  selected ? ThemeColors.accent(isDarkTheme) : ThemeColors.surface(isDarkTheme), s5a.b(4.0F));
+            Modifier chipBackground = androidx.compose.foundation.a.b(modifierBase,
+                  selected ? ThemeColors.accent(isDarkTheme) : ThemeColors.surface(isDarkTheme), CornerShapes.rounded(4.0F));
             // The chip's click callback is rebuilt whenever the chip's selected flag or its type
             // changes, so it never keeps a stale pair.
             boolean chipChanged = composer.p(selected) | composer.n(type);
@@ -3161,13 +3181,13 @@ public abstract class BrowserContentKt {
                composer.y(onChipClick);
             }
 
-            uy7 chipModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7, (Function0) onChipClick, chipBackground, null,
+            Modifier chipModifier = a.l(androidx.compose.foundation.a.f(7, (Function0) onChipClick, chipBackground, null,
                   false), 4.0F, 1.0F);
-            ck7 boxPolicy = hr0.e(sk.a, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.TOP_START, false);
             int boxHash = composer.K();
             iy8 boxLocals = composer.R();
-            uy7 boxModifier = asg.d(composer, chipModifier);
-            Function0 boxFactory = wn2.b;
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, chipModifier);
+            Function0 boxFactory = ComposeLayout.CONSTRUCTOR;
             composer.g();
             if (composer.O) {
                composer.H(boxFactory);
@@ -3175,16 +3195,16 @@ public abstract class BrowserContentKt {
                composer.d();
             }
 
-            stg.b(composer, wn2.g, boxPolicy);
-            stg.b(composer, wn2.f, boxLocals);
-            Function2 boxSetHash = wn2.j;
+            stg.b(composer, ComposeLayout.SET_MEASURE_POLICY, boxPolicy);
+            stg.b(composer, ComposeLayout.SET_LOCAL_MAP, boxLocals);
+            Function2 boxSetHash = ComposeLayout.SET_KEY_HASH;
             if (composer.O || !Intrinsics.areEqual(composer.E(), boxHash)) {
                CodeHelpers.writeTwoValues(boxHash, composer, boxHash, boxSetHash);
             }
 
-            stg.b(composer, wn2.d, boxModifier);
-            long chipTextSize = yrg.d(9);
-            y7d.b(label, null, selected ? pd2.d : ThemeColors.mutedText(isDarkTheme), chipTextSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            stg.b(composer, ComposeLayout.SET_MODIFIER, boxModifier);
+            long chipTextSize = TextUnitKt.getSp(9);
+            TextComposable.text(label, null, selected ? pd2.d : ThemeColors.mutedText(isDarkTheme), chipTextSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                   null, composer, 3072, 0, 131058);
             composer.U(true);
          }
@@ -3198,19 +3218,19 @@ public abstract class BrowserContentKt {
             composer.y(onAction);
          }
 
-         l0h.b((Function0) onAction, androidx.compose.foundation.layout.d.n(modifierBase, 22.0F), false, null, null,
+         l0h.b((Function0) onAction, d.n(modifierBase, 22.0F), false, null, null,
                r9f.c(1234069221, new ToolbarActionContent(isDarkTheme, 18, (byte) 0), composer), composer, 196656, 28);
          composer.U(true);
-         uy7 tableHeaderWidth = androidx.compose.foundation.layout.d.f(modifierBase, 1.0F);
+         Modifier tableHeaderWidth = SizeKt.fillMaxWidth(modifierBase, 1.0F);
          long headerBackground = ThemeColors.headerBackground(isDarkTheme);
-         d82 rectangle = dwf.a;
-         uy7 tableHeaderModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(tableHeaderWidth, headerBackground, rectangle), 6.0F, 2.0F);
-         b80 arrangeStart = k80.a;
-         y5a tableHeaderPolicy = w5a.b(arrangeStart, centerVertically, composer, 48);
+         Shape rectangle = CornerShapes.RECTANGLE;
+         Modifier tableHeaderModifier = a.l(androidx.compose.foundation.a.b(tableHeaderWidth, headerBackground, rectangle), 6.0F, 2.0F);
+         HorizontalPlacement arrangeStart = Arrangements.START;
+         MeasurePolicy tableHeaderPolicy = RowKt.rowMeasurePolicy(arrangeStart, centerVertically, composer, 48);
          int tableHeaderHash = composer.K();
          iy8 tableHeaderLocals = composer.R();
-         uy7 tableHeaderNodeModifier = asg.d(composer, tableHeaderModifier);
-         Function0 rowFactory = wn2.b;
+         Modifier tableHeaderNodeModifier = ComposedModifierKt.materializeModifier(composer, tableHeaderModifier);
+         Function0 rowFactory = ComposeLayout.CONSTRUCTOR;
          composer.g();
          if (composer.O) {
             composer.H(rowFactory);
@@ -3218,38 +3238,38 @@ public abstract class BrowserContentKt {
             composer.d();
          }
 
-         Function2 rowSetPolicy = wn2.g;
+         Function2 rowSetPolicy = ComposeLayout.SET_MEASURE_POLICY;
          stg.b(composer, rowSetPolicy, tableHeaderPolicy);
-         Function2 rowSetLocals = wn2.f;
+         Function2 rowSetLocals = ComposeLayout.SET_LOCAL_MAP;
          stg.b(composer, rowSetLocals, tableHeaderLocals);
-         Function2 rowSetHash = wn2.j;
+         Function2 rowSetHash = ComposeLayout.SET_KEY_HASH;
          if (composer.O || !Intrinsics.areEqual(composer.E(), tableHeaderHash)) {
             CodeHelpers.writeTwoValues(tableHeaderHash, composer, tableHeaderHash, rowSetHash);
          }
 
-         Function2 rowSetModifier = wn2.d;
+         Function2 rowSetModifier = ComposeLayout.SET_MODIFIER;
          stg.b(composer, rowSetModifier, tableHeaderNodeModifier);
-         long methodTextSize = yrg.d(8);
+         long methodTextSize = TextUnitKt.getSp(8);
          long methodColor = ThemeColors.secondaryText(isDarkTheme);
-         uy7 methodWidth = androidx.compose.foundation.layout.d.r(modifierBase, 36.0F);
-         ja5 headerWeight = ja5.e;
-         y7d.b("方法", methodWidth, methodColor, methodTextSize, null, headerWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199734,
+         Modifier methodWidth = d.r(modifierBase, 36.0F);
+         FontWeight headerWeight = FontWeights.MEDIUM;
+         TextComposable.text("方法", methodWidth, methodColor, methodTextSize, null, headerWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199734,
                0, 131024);
-         long urlTextSize = yrg.d(8);
+         long urlTextSize = TextUnitKt.getSp(8);
          long urlColor = ThemeColors.secondaryText(isDarkTheme);
          b6a rowScope = b6a.a;
-         y7d.b("URL", rowScope.a(modifierBase, 1.0F, true), urlColor, urlTextSize, null, headerWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+         TextComposable.text("URL", rowScope.a(modifierBase, 1.0F, true), urlColor, urlTextSize, null, headerWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                composer, 199686, 0, 131024);
-         long statusTextSize = yrg.d(8);
+         long statusTextSize = TextUnitKt.getSp(8);
          long statusColor = ThemeColors.secondaryText(isDarkTheme);
-         y7d.b("状态", androidx.compose.foundation.layout.d.r(modifierBase, 36.0F), statusColor, statusTextSize, null, headerWeight, null, 0L, null,
+         TextComposable.text("状态", d.r(modifierBase, 36.0F), statusColor, statusTextSize, null, headerWeight, null, 0L, null,
                null, 0L, 0, false, 0, 0, null, null, composer, 199734, 0, 131024);
-         long durationTextSize = yrg.d(8);
+         long durationTextSize = TextUnitKt.getSp(8);
          long durationColor = ThemeColors.secondaryText(isDarkTheme);
-         y7d.b("耗时", androidx.compose.foundation.layout.d.r(modifierBase, 36.0F), durationColor, durationTextSize, null, headerWeight, null, 0L, null,
+         TextComposable.text("耗时", d.r(modifierBase, 36.0F), durationColor, durationTextSize, null, headerWeight, null, 0L, null,
                null, 0L, 0, false, 0, 0, null, null, composer, 199734, 0, 131024);
          composer.U(true);
-         uy7 listModifier = androidx.compose.foundation.layout.a.m(ff2.b(modifierBase, 1.0F), 6.0F, 0.0F, 2);
+         Modifier listModifier = a.m(ff2.b(modifierBase, 1.0F), 6.0F, 0.0F, 2);
          // The list content is rebuilt when the visible list changes, or when the isDarkTheme slot
          // holds 32. That is the value set when composer.p(isDarkTheme) returned true.
          boolean listContentChanged = composer.G(visibleRequests) | (dirty & 0x70) == 32;
@@ -3260,12 +3280,12 @@ public abstract class BrowserContentKt {
          }
 
          ct6.a(listModifier, null, null, false, null, null, null, false, (Function1) listContent, composer, 0, 254);
-         uy7 footerModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.f(modifierBase,
+         Modifier footerModifier = a.l(androidx.compose.foundation.a.b(SizeKt.fillMaxWidth(modifierBase,
                1.0F), ThemeColors.headerBackground(isDarkTheme), rectangle), 6.0F, 2.0F);
-         y5a footerPolicy = w5a.b(arrangeStart, centerVertically, composer, 48);
+         MeasurePolicy footerPolicy = RowKt.rowMeasurePolicy(arrangeStart, centerVertically, composer, 48);
          int footerHash = composer.K();
          iy8 footerLocals = composer.R();
-         uy7 footerNodeModifier = asg.d(composer, footerModifier);
+         Modifier footerNodeModifier = ComposedModifierKt.materializeModifier(composer, footerModifier);
          composer.g();
          if (composer.O) {
             composer.H(rowFactory);
@@ -3283,17 +3303,17 @@ public abstract class BrowserContentKt {
          // This counts the filtered list, so the number drops while a type filter is active, even
          // though the load time still spans all requests.
          String countText = StringUtils2.concat(visibleRequests.size(), " 请求");
-         long countTextSize = yrg.d(9);
-         y7d.b(countText, null, ThemeColors.secondaryText(isDarkTheme), countTextSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0,
+         long countTextSize = TextUnitKt.getSp(9);
+         TextComposable.text(countText, null, ThemeColors.secondaryText(isDarkTheme), countTextSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0,
                131058);
-         pmg.a(composer, rowScope.a(modifierBase, 1.0F, true));
+         SpacerBox.spacer(composer, rowScope.a(modifierBase, 1.0F, true));
          // A value of zero covers both an empty list and a span of 0 ms. In either case the load
          // text is left out.
          if (loadTime > 0L) {
             composer.o(651696683);
             String loadText = "加载: " + loadTime + "ms";
-            long loadTextSize = yrg.d(9);
-            y7d.b(loadText, null, ThemeColors.secondaryText(isDarkTheme), loadTextSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+            long loadTextSize = TextUnitKt.getSp(9);
+            TextComposable.text(loadText, null, ThemeColors.secondaryText(isDarkTheme), loadTextSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                   3072, 0, 131058);
          } else {
             composer.o(575262680);
@@ -3353,12 +3373,12 @@ public abstract class BrowserContentKt {
          // The tab order fixes the indexes stored in selectedTab: 0 is the overview, 1 the request
          // headers and 2 the response headers.
          Iterable tabs = id2.l(new String[]{"概览", "请求头", "响应头"});
-         FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
-         ef2 columnPolicy = cf2.a(k80.c, sk.m, composer, 0);
+         Modifier fillMaxSize = androidx.compose.foundation.layout.d.c;
+         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.START, composer, 0);
          int columnHash = composer.P;
          iy8 columnLocals = composer.R();
-         uy7 columnModifier = asg.d(composer, fillMaxSize);
-         Function0 nodeFactory = wn2.b;
+         Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
+         Function0 nodeFactory = ComposeLayout.CONSTRUCTOR;
          composer.g();
          if (composer.O) {
             composer.H(nodeFactory);
@@ -3366,25 +3386,25 @@ public abstract class BrowserContentKt {
             composer.d();
          }
 
-         Function2 setPolicy = wn2.g;
+         Function2 setPolicy = ComposeLayout.SET_MEASURE_POLICY;
          stg.b(composer, setPolicy, columnPolicy);
-         Function2 setLocals = wn2.f;
+         Function2 setLocals = ComposeLayout.SET_LOCAL_MAP;
          stg.b(composer, setLocals, columnLocals);
-         Function2 setHash = wn2.j;
+         Function2 setHash = ComposeLayout.SET_KEY_HASH;
          if (composer.O || !Intrinsics.areEqual(composer.E(), columnHash)) {
             CodeHelpers.writeTwoValues(columnHash, composer, columnHash, setHash);
          }
 
-         Function2 setModifier = wn2.d;
+         Function2 setModifier = ComposeLayout.SET_MODIFIER;
          stg.b(composer, setModifier, columnModifier);
-         ty7 modifierBase = ty7.a;
-         uy7 headerModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.f(modifierBase,
+         Modifier modifierBase = Modifier.Companion;
+         Modifier headerModifier = a.m(d.h(SizeKt.fillMaxWidth(modifierBase,
                1.0F), 28.0F), 6.0F, 0.0F, 2);
-         cl0 centerVertically = sk.k;
-         y5a headerPolicy = w5a.b(k80.a, centerVertically, composer, 48);
+         VerticalPlacement centerVertically = AlignmentHolder.CENTER_VERTICALLY;
+         MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
          int headerHash = composer.P;
          iy8 headerLocals = composer.R();
-         uy7 headerNodeModifier = asg.d(composer, headerModifier);
+         Modifier headerNodeModifier = ComposedModifierKt.materializeModifier(composer, headerModifier);
          composer.g();
          if (composer.O) {
             composer.H(nodeFactory);
@@ -3401,7 +3421,7 @@ public abstract class BrowserContentKt {
          stg.b(composer, setModifier, headerNodeModifier);
          // The expression dirty >> 6 & 0xe moves the onClose slot (bits 7-9) down to bits 1-3,
          // which is the slot of the first argument here.
-         l0h.b(onClose, androidx.compose.foundation.layout.d.n(modifierBase, 22.0F), false, null, null,
+         l0h.b(onClose, d.n(modifierBase, 22.0F), false, null, null,
                r9f.c(-68040475, new ToolbarActionContent(isDarkTheme, 19, (byte) 0), composer), composer, dirty >> 6 & 0xe | 0x30030, 28);
          String method = request.method;
          String url = request.url;
@@ -3410,19 +3430,19 @@ public abstract class BrowserContentKt {
          // When the part after the scheme has no "/", pathStart is -1 and the whole of that part
          // is used.
          String title = CodeHelpers.concat(method, " ", jlc.h0(30, pathStart >= 0 ? afterScheme.substring(0, pathStart) : afterScheme));
-         long titleSize = yrg.d(10);
+         long titleSize = TextUnitKt.getSp(10);
          long titleColor = ThemeColors.primaryText(isDarkTheme);
          b6a rowScope = b6a.a;
-         y7d.b(title, rowScope.a(modifierBase, 1.0F, true), titleColor, titleSize, null, null, y85.c, 0L, null, null, 0L, 2, false, 1, 0, null, null,
+         TextComposable.text(title, rowScope.a(modifierBase, 1.0F, true), titleColor, titleSize, null, null, y85.c, 0L, null, null, 0L, 2, false, 1, 0, null, null,
                composer, 3072, 3120, 120752);
          // A zero or negative status hides the code. Codes 200-299 and 400-599 each get their own
          // fixed color; anything else, such as 1xx or 3xx, uses the primary text color.
          if (status > 0) {
             composer.o(-474040013);
             String statusText = String.valueOf(status);
-            long statusSize = yrg.d(10);
-            ja5 statusWeight = ja5.g;
-            y7d.b(statusText, null,
+            long statusSize = TextUnitKt.getSp(10);
+            FontWeight statusWeight = FontWeights.BOLD;
+            TextComposable.text(statusText, null,
                   200 <= status && status < 300 ? drg.d(4283215696L)
                   : 400 <= status && status < 600 ? drg.d(4294922834L) : ThemeColors.primaryText(isDarkTheme), statusSize, null, statusWeight, null, 0L, null, null, 0L,
                   0, false, 0, 0, null, null, composer, 199680, 0, 131026);
@@ -3432,11 +3452,11 @@ public abstract class BrowserContentKt {
 
          composer.U(false);
          composer.U(true);
-         uy7 tabsWidth = androidx.compose.foundation.layout.d.f(modifierBase, 1.0F);
-         y5a tabsPolicy = w5a.b(new g80(2.0F, true, i80.a), sk.j, composer, 6);
+         Modifier tabsWidth = SizeKt.fillMaxWidth(modifierBase, 1.0F);
+         MeasurePolicy tabsPolicy = RowKt.rowMeasurePolicy(new g80(2.0F, true, i80.a), AlignmentHolder.TOP, composer, 6);
          int tabsHash = composer.P;
          iy8 tabsLocals = composer.R();
-         uy7 tabsModifier = asg.d(composer, tabsWidth);
+         Modifier tabsModifier = ComposedModifierKt.materializeModifier(composer, tabsWidth);
          composer.g();
          if (composer.O) {
             composer.H(nodeFactory);
@@ -3463,8 +3483,8 @@ public abstract class BrowserContentKt {
             }
 
             String tabLabel = (String) tab;
-            uy7 tabBackground = androidx.compose.foundation.a.b(rowScope.a(modifierBase, 1.0F, true),
-                  ((Number) selectedTab.getValue()).intValue() == index ? ThemeColors.surface(isDarkTheme) : pd2.k, s5a.b(4.0F));
+            Modifier tabBackground = androidx.compose.foundation.a.b(rowScope.a(modifierBase, 1.0F, true),
+                  ((Number) selectedTab.getValue()).intValue() == index ? ThemeColors.surface(isDarkTheme) : pd2.k, CornerShapes.rounded(4.0F));
             // The tab callback depends only on its index and the shared selectedTab state, so it
             // is rebuilt only when the index at this position changes.
             boolean indexChanged = composer.s(index);
@@ -3474,13 +3494,13 @@ public abstract class BrowserContentKt {
                composer.y(onTabClick);
             }
 
-            uy7 tabModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.f(7, (Function0) onTabClick, tabBackground, null,
+            Modifier tabModifier = a.m(androidx.compose.foundation.a.f(7, (Function0) onTabClick, tabBackground, null,
                   false), 0.0F, 3.0F, 1);
-            ck7 boxPolicy = hr0.e(sk.e, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
             int boxHash = composer.P;
             iy8 boxLocals = composer.R();
-            uy7 boxModifier = asg.d(composer, tabModifier);
-            Function0 boxFactory = wn2.b;
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, tabModifier);
+            Function0 boxFactory = ComposeLayout.CONSTRUCTOR;
             composer.g();
             if (composer.O) {
                composer.H(boxFactory);
@@ -3488,17 +3508,17 @@ public abstract class BrowserContentKt {
                composer.d();
             }
 
-            stg.b(composer, wn2.g, boxPolicy);
-            stg.b(composer, wn2.f, boxLocals);
-            Function2 boxSetHash = wn2.j;
+            stg.b(composer, ComposeLayout.SET_MEASURE_POLICY, boxPolicy);
+            stg.b(composer, ComposeLayout.SET_LOCAL_MAP, boxLocals);
+            Function2 boxSetHash = ComposeLayout.SET_KEY_HASH;
             if (composer.O || !Intrinsics.areEqual(composer.E(), boxHash)) {
                CodeHelpers.writeTwoValues(boxHash, composer, boxHash, boxSetHash);
             }
 
-            stg.b(composer, wn2.d, boxModifier);
-            long tabTextSize = yrg.d(9);
+            stg.b(composer, ComposeLayout.SET_MODIFIER, boxModifier);
+            long tabTextSize = TextUnitKt.getSp(9);
             long tabTextColor = ((Number) selectedTab.getValue()).intValue() == index ? ThemeColors.accent(isDarkTheme) : ThemeColors.mutedText(isDarkTheme);
-            y7d.b(tabLabel, null, tabTextColor, tabTextSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0,
+            TextComposable.text(tabLabel, null, tabTextColor, tabTextSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0,
                   131058);
             composer.U(true);
             index = nextIndex;
@@ -3506,7 +3526,7 @@ public abstract class BrowserContentKt {
 
          composer.U(false);
          composer.U(true);
-         uy7 contentModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.c, 6.0F);
+         Modifier contentModifier = a.k(androidx.compose.foundation.layout.d.c, 6.0F);
          // This follows the same rule as the list content. It is rebuilt when the request changes,
          // or when the isDarkTheme slot holds 32.
          boolean contentChanged = composer.G(request) | (dirty & 0x70) == 32;
@@ -3562,16 +3582,16 @@ public abstract class BrowserContentKt {
         } else {
             // The scroll state is remembered in comp, so the scroll position survives
             // recomposition. The background colour follows darkTheme.
-            UiModifier pageModifier = androidx.compose.foundation.layout.a.k(ScrollSupport.verticalScroll(
+            Modifier pageModifier = a.k(ScrollSupport.verticalScroll(
                     androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.c,
                             HomePalette.pageBackground(darkTheme), BasicShapes.RECTANGLE),
                     ScrollSupport.rememberScrollState(comp)), 24.0F);
-            VerticalArrangement topArrangement = Arrangements.TOP;
-            HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
-            ColumnPolicy pagePolicy = ColumnPolicies.create(topArrangement, centerHorizontally, comp, 48);
+            VerticalPlacement topArrangement = Arrangements.TOP;
+            HorizontalPlacement centerHorizontally = AlignmentHolder.CENTER_HORIZONTALLY;
+            MeasurePolicy pagePolicy = ColumnKt.columnMeasurePolicy(topArrangement, centerHorizontally, comp, 48);
             int pageKeyHash = comp.currentKeyHash();
             LocalValues pageLocals = comp.currentLocals();
-            UiModifier pageMaterialized = ModifierMaterializer.materialize(comp, pageModifier);
+            Modifier pageMaterialized = ComposedModifierKt.materializeModifier(comp, pageModifier);
             Function0 nodeFactory = NodeOps.CONSTRUCTOR;
             // This emission pattern repeats for every layout node. On first composition
             // (inserting) a node is created; otherwise the existing one is reused. Then its
@@ -3596,14 +3616,14 @@ public abstract class BrowserContentKt {
             NodeUpdater.set(comp, setModifier, pageMaterialized);
             ModifierRoot modifier = ModifierRoot.INSTANCE;
             // Search box
-            UiModifier searchBoxModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.b(
-                    androidx.compose.foundation.layout.d.h(LayoutSteps.spacerThenFraction(modifier,
+            Modifier searchBoxModifier = a.m(androidx.compose.foundation.a.b(
+                    d.h(LayoutSteps.spacerThenFraction(modifier,
                             40.0F, comp, modifier, 0.85F), 48.0F), HomePalette.searchBarBackground(darkTheme),
-                    RoundedShapes.rounded(24.0F)), 16.0F, 0.0F, 2);
-            BoxPolicy searchBoxPolicy = BoxPolicies.create(Alignments.CENTER_START, false);
+                    CornerShapes.rounded(24.0F)), 16.0F, 0.0F, 2);
+            MeasurePolicy searchBoxPolicy = BoxPolicies.create(AlignmentHolder.CENTER_START, false);
             int searchBoxKeyHash = comp.currentKeyHash();
             LocalValues searchBoxLocals = comp.currentLocals();
-            UiModifier searchBoxMaterialized = ModifierMaterializer.materialize(comp, searchBoxModifier);
+            Modifier searchBoxMaterialized = ComposedModifierKt.materializeModifier(comp, searchBoxModifier);
             comp.startReusableNode();
             if (comp.inserting) {
                 comp.createNode(nodeFactory);
@@ -3625,12 +3645,12 @@ public abstract class BrowserContentKt {
                 comp.updateRememberedValue(textStateSlot);
             }
             MutableValue textState = (MutableValue) textStateSlot;
-            HorizontalArrangement startArrangement = Arrangements.START;
-            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-            RowPolicy searchRowPolicy = RowPolicies.create(startArrangement, centerVertically, comp, 48);
+            HorizontalPlacement startArrangement = Arrangements.START;
+            VerticalPlacement centerVertically = AlignmentHolder.CENTER_VERTICALLY;
+            MeasurePolicy searchRowPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, comp, 48);
             int searchRowKeyHash = comp.currentKeyHash();
             LocalValues searchRowLocals = comp.currentLocals();
-            UiModifier searchRowMaterialized = ModifierMaterializer.materialize(comp, modifier);
+            Modifier searchRowMaterialized = ComposedModifierKt.materializeModifier(comp, modifier);
             comp.startReusableNode();
             if (comp.inserting) {
                 comp.createNode(nodeFactory);
@@ -3645,12 +3665,12 @@ public abstract class BrowserContentKt {
             NodeUpdater.set(comp, setModifier, searchRowMaterialized);
             VectorIcon searchIcon = SearchIcons.get();
             long iconTint = HomePalette.hintColor(darkTheme);
-            IconRenderer.render(searchIcon, null, androidx.compose.foundation.layout.d.n(modifier, 20.0F), iconTint,
+            IconRenderer.render(searchIcon, null, d.n(modifier, 20.0F), iconTint,
                     comp, 432, 0);
-            Spacers.add(comp, androidx.compose.foundation.layout.d.r(modifier, 8.0F));
+            SpacerBox.spacer(comp, d.r(modifier, 8.0F));
             String inputText = (String) textState.getValue();
             RowWeights rowWeights = RowWeights.INSTANCE;
-            UiModifier inputModifier = rowWeights.weight(modifier, 1.0F, true);
+            Modifier inputModifier = rowWeights.weight(modifier, 1.0F, true);
             TextStyleSpec inputStyle = TextStyleSpec.copy(
                     ((TypographySet) comp.consume(TypographyLocals.CURRENT)).body, HomePalette.primaryText(darkTheme),
                     0L, null, null, 0L, 0L, null, null, 16777214);
@@ -3688,15 +3708,15 @@ public abstract class BrowserContentKt {
             // order they were opened.
             comp.end(true);
             comp.end(true);
-            Spacers.add(comp, androidx.compose.foundation.layout.d.h(modifier, 32.0F));
+            SpacerBox.spacer(comp, d.h(modifier, 32.0F));
             // Common sites
             long sectionColor = HomePalette.secondaryText(darkTheme);
-            long sectionSize = TextUnits.sp(13);
-            FontWeights mediumWeight = FontWeights.MEDIUM;
-            TextLabels.text("\u5e38\u7528\u7f51\u7ad9", androidx.compose.foundation.layout.d.f(modifier, 1.0F),
+            long sectionSize = TextUnitKt.getSp(13);
+            FontWeight mediumWeight = FontWeights.MEDIUM;
+            TextLabels.text("\u5e38\u7528\u7f51\u7ad9", SizeKt.fillMaxWidth(modifier, 1.0F),
                     sectionColor, sectionSize, null, mediumWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, comp, 199734, 0, 131024);
-            Spacers.add(comp, androidx.compose.foundation.layout.d.h(modifier, 12.0F));
+            SpacerBox.spacer(comp, d.h(modifier, 12.0F));
             // Eight fixed shortcuts chunked four per row give two rows. A count that is not a
             // multiple of 4 would leave a shorter last row, spread by SPACE_EVENLY.
             Tuple2[] shortcuts = new Tuple2[8];
@@ -3715,11 +3735,11 @@ public abstract class BrowserContentKt {
             List shortcutList = ListBuilders.listOf(shortcuts);
             // 12 is the gap between the shortcut rows of the grid column.
             SpacedArrangement gridArrangement = new SpacedArrangement(12.0F, true, SpacingAlignment.DEFAULT);
-            HorizontalAlignment alignStart = Alignments.START;
-            ColumnPolicy gridPolicy = ColumnPolicies.create(gridArrangement, alignStart, comp, 6);
+            HorizontalPlacement alignStart = AlignmentHolder.START;
+            MeasurePolicy gridPolicy = ColumnKt.columnMeasurePolicy(gridArrangement, alignStart, comp, 6);
             int gridKeyHash = comp.currentKeyHash();
             LocalValues gridLocals = comp.currentLocals();
-            UiModifier gridMaterialized = ModifierMaterializer.materialize(comp, modifier);
+            Modifier gridMaterialized = ComposedModifierKt.materializeModifier(comp, modifier);
             comp.startReusableNode();
             if (comp.inserting) {
                 comp.createNode(nodeFactory);
@@ -3739,11 +3759,11 @@ public abstract class BrowserContentKt {
             Iterator rows = ListChunks.chunked(4, shortcutList).iterator();
             while (rows.hasNext()) {
                 Iterable rowItems = (List) rows.next();
-                UiModifier rowModifier = androidx.compose.foundation.layout.d.f(modifier, 1.0F);
-                RowPolicy rowPolicy = RowPolicies.create(Arrangements.SPACE_EVENLY, Alignments.TOP, comp, 6);
+                Modifier rowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.SPACE_EVENLY, AlignmentHolder.TOP, comp, 6);
                 int rowKeyHash = comp.currentKeyHash();
                 LocalValues rowLocals = comp.currentLocals();
-                UiModifier rowMaterialized = ModifierMaterializer.materialize(comp, rowModifier);
+                Modifier rowMaterialized = ComposedModifierKt.materializeModifier(comp, rowModifier);
                 Function0 rowNodeFactory = NodeOps.CONSTRUCTOR;
                 comp.startReusableNode();
                 if (comp.inserting) {
@@ -3764,7 +3784,7 @@ public abstract class BrowserContentKt {
                 for (Tuple2 shortcut : (Iterable<Tuple2>) rowItems) {
                     String name = (String) shortcut.first();
                     String url = (String) shortcut.second();
-                    UiModifier tileModifier = androidx.compose.foundation.layout.d.r(modifier, 72.0F);
+                    Modifier tileModifier = d.r(modifier, 72.0F);
                     // The non-short-circuit | keeps comp.changedValue(url) running on every pass.
                     // It uses a remembered slot, so skipping it would shift every later slot. The
                     // click action is rebuilt when onNavigate is reported changed (slot value 32)
@@ -3777,12 +3797,12 @@ public abstract class BrowserContentKt {
                         clickSlot = new OpenShortcutAction(4, url, onNavigate);
                         comp.updateRememberedValue(clickSlot);
                     }
-                    UiModifier clickableTile = androidx.compose.foundation.a.f(7, (Callback0) clickSlot, tileModifier,
+                    Modifier clickableTile = androidx.compose.foundation.a.f(7, (Callback0) clickSlot, tileModifier,
                             null, false);
-                    ColumnPolicy tilePolicy = ColumnPolicies.create(topArrangement, centerHorizontally, comp, 48);
+                    MeasurePolicy tilePolicy = ColumnKt.columnMeasurePolicy(topArrangement, centerHorizontally, comp, 48);
                     int tileKeyHash = comp.currentKeyHash();
                     LocalValues tileLocals = comp.currentLocals();
-                    UiModifier tileMaterialized = ModifierMaterializer.materialize(comp, clickableTile);
+                    Modifier tileMaterialized = ComposedModifierKt.materializeModifier(comp, clickableTile);
                     Function0 tileNodeFactory = NodeOps.CONSTRUCTOR;
                     comp.startReusableNode();
                     if (comp.inserting) {
@@ -3800,13 +3820,13 @@ public abstract class BrowserContentKt {
                     }
                     Function2 tileSetModifier = NodeOps.SET_MODIFIER;
                     NodeUpdater.set(comp, tileSetModifier, tileMaterialized);
-                    UiModifier badgeModifier = androidx.compose.foundation.a.b(
-                            androidx.compose.foundation.layout.d.n(modifier, 48.0F),
+                    Modifier badgeModifier = androidx.compose.foundation.a.b(
+                            d.n(modifier, 48.0F),
                             HomePalette.tileBackground(darkTheme), RoundedShapes.CIRCLE);
-                    BoxPolicy badgePolicy = BoxPolicies.create(Alignments.CENTER, false);
+                    MeasurePolicy badgePolicy = BoxPolicies.create(AlignmentHolder.CENTER, false);
                     int badgeKeyHash = comp.currentKeyHash();
                     LocalValues badgeLocals = comp.currentLocals();
-                    UiModifier badgeMaterialized = ModifierMaterializer.materialize(comp, badgeModifier);
+                    Modifier badgeMaterialized = ComposedModifierKt.materializeModifier(comp, badgeModifier);
                     comp.startReusableNode();
                     if (comp.inserting) {
                         comp.createNode(tileNodeFactory);
@@ -3820,14 +3840,14 @@ public abstract class BrowserContentKt {
                     }
                     NodeUpdater.set(comp, tileSetModifier, badgeMaterialized);
                     // First character of the site name as its badge
-                    TextLabels.text(StringTrims.take(1, name), null, HomePalette.tileText(darkTheme), TextUnits.sp(18),
+                    TextLabels.text(StringTrims.take(1, name), null, HomePalette.tileText(darkTheme), TextUnitKt.getSp(18),
                             null, FontWeights.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 199680,
                             0, 131026);
                     // This call must close the badge node, because the end(true) below closes only
                     // the tile column. Together they balance the two startReusableNode calls made
                     // for each tile.
                     LayoutSteps.endNodeThenSpacer(comp, true, modifier, 4.0F, comp);
-                    TextLabels.text(name, null, HomePalette.secondaryText(darkTheme), TextUnits.sp(11), null, null,
+                    TextLabels.text(name, null, HomePalette.secondaryText(darkTheme), TextUnitKt.getSp(11), null, null,
                             null, 0L, null, null, 0L, 2, false, 1, 0, null, null, comp, 3072, 3120, 120818);
                     comp.end(true);
                 }
@@ -3844,14 +3864,14 @@ public abstract class BrowserContentKt {
                 // Recently visited
                 GroupSteps.startGroupWithSpacer(comp, -1135733641, modifier, 24.0F, comp);
                 long historyTitleColor = HomePalette.secondaryText(darkTheme);
-                long historyTitleSize = TextUnits.sp(13);
-                FontWeights historyTitleWeight = FontWeights.MEDIUM;
-                TextLabels.text("\u6700\u8fd1\u8bbf\u95ee", androidx.compose.foundation.layout.d.f(modifier, 1.0F),
+                long historyTitleSize = TextUnitKt.getSp(13);
+                FontWeight historyTitleWeight = FontWeights.MEDIUM;
+                TextLabels.text("\u6700\u8fd1\u8bbf\u95ee", SizeKt.fillMaxWidth(modifier, 1.0F),
                         historyTitleColor, historyTitleSize, null, historyTitleWeight, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, comp, 199734, 0, 131024);
-                Spacers.add(comp, androidx.compose.foundation.layout.d.h(modifier, 8.0F));
+                SpacerBox.spacer(comp, d.h(modifier, 8.0F));
                 for (HistoryEntry entry : (List<HistoryEntry>) historyEntries) {
-                    UiModifier entryModifier = androidx.compose.foundation.layout.d.f(modifier, 1.0F);
+                    Modifier entryModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                     boolean navigateChanged = (dirty & 0x70) == 32;
                     // comp.changedValue(entry) runs first and unconditionally for the same
                     // slot-alignment reason. The entry's click action is rebuilt when the entry or
@@ -3863,13 +3883,13 @@ public abstract class BrowserContentKt {
                         entryClickSlot = new OpenHistoryAction(onNavigate, entry, 3);
                         comp.updateRememberedValue(entryClickSlot);
                     }
-                    UiModifier entryRowModifier = androidx.compose.foundation.layout.a.m(
+                    Modifier entryRowModifier = a.m(
                             androidx.compose.foundation.a.f(7, (Callback0) entryClickSlot, entryModifier, null, false),
                             0.0F, 8.0F, 1);
-                    RowPolicy entryRowPolicy = RowPolicies.create(startArrangement, centerVertically, comp, 48);
+                    MeasurePolicy entryRowPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, comp, 48);
                     int entryRowKeyHash = comp.currentKeyHash();
                     LocalValues entryRowLocals = comp.currentLocals();
-                    UiModifier entryRowMaterialized = ModifierMaterializer.materialize(comp, entryRowModifier);
+                    Modifier entryRowMaterialized = ComposedModifierKt.materializeModifier(comp, entryRowModifier);
                     Function0 entryNodeFactory = NodeOps.CONSTRUCTOR;
                     comp.startReusableNode();
                     if (comp.inserting) {
@@ -3889,14 +3909,14 @@ public abstract class BrowserContentKt {
                     NodeUpdater.set(comp, entrySetModifier, entryRowMaterialized);
                     VectorIcon historyIcon = HistoryIcons.get();
                     long historyIconTint = HomePalette.hintColor(darkTheme);
-                    IconRenderer.render(historyIcon, null, androidx.compose.foundation.layout.d.n(modifier, 20.0F),
+                    IconRenderer.render(historyIcon, null, d.n(modifier, 20.0F),
                             historyIconTint, comp, 432, 0);
-                    Spacers.add(comp, androidx.compose.foundation.layout.d.r(modifier, 12.0F));
-                    UiModifier entryTextModifier = rowWeights.weight(modifier, 1.0F, true);
-                    ColumnPolicy entryTextPolicy = ColumnPolicies.create(topArrangement, alignStart, comp, 0);
+                    SpacerBox.spacer(comp, d.r(modifier, 12.0F));
+                    Modifier entryTextModifier = rowWeights.weight(modifier, 1.0F, true);
+                    MeasurePolicy entryTextPolicy = ColumnKt.columnMeasurePolicy(topArrangement, alignStart, comp, 0);
                     int entryTextKeyHash = comp.currentKeyHash();
                     LocalValues entryTextLocals = comp.currentLocals();
-                    UiModifier entryTextMaterialized = ModifierMaterializer.materialize(comp, entryTextModifier);
+                    Modifier entryTextMaterialized = ComposedModifierKt.materializeModifier(comp, entryTextModifier);
                     comp.startReusableNode();
                     if (comp.inserting) {
                         comp.createNode(entryNodeFactory);
@@ -3910,10 +3930,10 @@ public abstract class BrowserContentKt {
                     }
                     NodeUpdater.set(comp, entrySetModifier, entryTextMaterialized);
                     TextLabels.text(StringTrims.take(30, entry.title), null, HomePalette.primaryText(darkTheme),
-                            TextUnits.sp(13), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, comp,
+                            TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, comp,
                             3072, 3120, 120818);
                     TextLabels.text(StringTrims.take(50, entry.url), null, HomePalette.hintColor(darkTheme),
-                            TextUnits.sp(11), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, comp,
+                            TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, comp,
                             3072, 3120, 120818);
                     // This closes the title and url column first, then the entry row.
                     comp.end(true);

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.graphics.Brush;
 
 public final class BrushSizeProvider extends Lambda implements Function0 {
 

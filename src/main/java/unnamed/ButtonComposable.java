@@ -5,6 +5,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Recomposition lambda that calls ScaffoldHost.render again with the captured button arguments and
@@ -12,19 +15,19 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class ButtonComposable extends Lambda implements Function2 {
     final Function0<Unit> $onClick;
-    final CoroutineContextNode $modifier;
+    final Modifier $modifier;
     final boolean $enabled;
     final RequestFactory $shape;
     final QuadLong $colors;
     final ElevationSpec $elevation;
     final BorderSpec $border;
     final ScrollMetrics $contentPadding;
-    final InteractionSource2 $interactionSource;
+    final MutableInteractionSource $interactionSource;
     final Function3<ModifierTransform, ComposeHost, Integer, Unit> $content;
     final int $$changed;
     final int $$default;
 
-    public ButtonComposable(Function0 onClick, CoroutineContextNode modifier, boolean enabled, RequestFactory shape, QuadLong colors, ElevationSpec elevation, BorderSpec border, ScrollMetrics contentPadding, InteractionSource2 interactionSource, Function3 content, int changed, int defaultBits) {
+    public ButtonComposable(Function0 onClick, Modifier modifier, boolean enabled, RequestFactory shape, QuadLong colors, ElevationSpec elevation, BorderSpec border, ScrollMetrics contentPadding, MutableInteractionSource interactionSource, Function3 content, int changed, int defaultBits) {
         super(2);
         this.$onClick = onClick;
         this.$modifier = modifier;
@@ -46,7 +49,7 @@ public final class ButtonComposable extends Lambda implements Function2 {
         ((Number) p2).intValue();
         // The second argument is read but not used. The changed mask has its lowest bit set before
         // interleaveBits, and the default mask is passed through unchanged.
-        ScaffoldHost.render(this.$onClick, this.$modifier, this.$enabled, this.$shape, this.$colors, this.$elevation, this.$border, this.$contentPadding, this.$interactionSource, this.$content, composer, ToolbarUtils.interleaveBits(this.$$changed | 1), this.$$default);
+        ButtonKt.Button(this.$onClick, this.$modifier, this.$enabled, this.$shape, this.$colors, this.$elevation, this.$border, this.$contentPadding, this.$interactionSource, this.$content, composer, ToolbarUtils.interleaveBits(this.$$changed | 1), this.$$default);
         return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda that calls ButtonComposable.render again with the captured arguments when its
@@ -18,12 +21,12 @@ public final class ButtonComposable3 extends Lambda implements Function2 {
     final ButtonColors colors;
     final TonalAlphas elevation;
     final BorderSpec border;
-    final InteractionSource2 interactionSource;
+    final MutableInteractionSource interactionSource;
     final Function3<ColumnScope, ComposeHost, Integer, Unit> content;
     final int changedFlags;
     final int defaultFlags;
 
-    public ButtonComposable3(Function0 onClick, Modifier modifier, boolean enabled, RequestFactory shape, ButtonColors colors, TonalAlphas elevation, BorderSpec border, InteractionSource2 interactionSource, Function3<ColumnScope, ComposeHost, Integer, Unit> content, int changedFlags, int defaultFlags) {
+    public ButtonComposable3(Function0 onClick, Modifier modifier, boolean enabled, RequestFactory shape, ButtonColors colors, TonalAlphas elevation, BorderSpec border, MutableInteractionSource interactionSource, Function3<ColumnScope, ComposeHost, Integer, Unit> content, int changedFlags, int defaultFlags) {
         super(2);
         this.onClick = onClick;
         this.modifier = modifier;

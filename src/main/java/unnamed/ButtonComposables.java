@@ -4,16 +4,20 @@ import androidx.compose.material3.MinimumInteractiveModifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.d;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public abstract class ButtonComposables {
 
   public static final void ButtonSurface(
           Function0 onClick,
-          CoroutineContextNode modifier,
+          Modifier modifier,
           boolean enabled,
           RequestFactory shape,
           d26 colors,
-          InteractionSource2 interactionSource,
+          MutableInteractionSource interactionSource,
           Function2 content,
           go2 composer,
           final int changed,
@@ -83,7 +87,7 @@ public abstract class ButtonComposables {
         }
       } else {
         if ((i & 2) != 0) {
-          modifier = ModifierCompanion2.a;
+          modifier = Modifier.Companion;
         }
 
         if ((i & 4) != 0) {
@@ -105,7 +109,7 @@ public abstract class ButtonComposables {
         if ((i & 32) != 0) {
           started.D(825486780);
           Object remembered = started.E();
-          interactionSource = (InteractionSource2) (remembered == ComposerConstants.a ? HashUtils.o(started) : remembered);
+          interactionSource = (MutableInteractionSource) (remembered == ComposerConstants.a ? HashUtils.o(started) : remembered);
           started.U(false);
         }
       }
@@ -125,10 +129,10 @@ public abstract class ButtonComposables {
 
   public static final void ButtonContent(
           Function0 onClick,
-          CoroutineContextNode modifier,
+          Modifier modifier,
           boolean enabled,
           d26 colors,
-          InteractionSource2 interactionSource,
+          MutableInteractionSource interactionSource,
           Function2 content,
           go2 composer,
           final int changed, final int i) {
@@ -168,7 +172,7 @@ public abstract class ButtonComposables {
         }
       } else {
         if ((i & 2) != 0) {
-          modifier = ModifierCompanion2.a;
+          modifier = Modifier.Companion;
         }
         if ((i & 4) != 0) {
           enabled = true;
@@ -199,15 +203,15 @@ public abstract class ButtonComposables {
         if ((i & 16) != 0) {
           started.D(793644531);
           Object remembered = started.E();
-          interactionSource = (InteractionSource2) (remembered == ComposerConstants.a ? HashUtils.o(started) : remembered);
+          interactionSource = (MutableInteractionSource) (remembered == ComposerConstants.a ? HashUtils.o(started) : remembered);
           started.U(false);
         }
       }
       started.V();
       SessionHolder2 contentDefaults = ContentDefaults.a;
-      CoroutineContextNode clickableModifier = androidx.compose.foundation.a.e(
+      Modifier clickableModifier = androidx.compose.foundation.a.e(
               androidx.compose.foundation.a.b(
-                      ClipModifiers.a(androidx.compose.foundation.layout.d.n(modifier.then(MinimumInteractiveModifier.a), 40.0F),
+                      ClipKt.clip(d.n(modifier.then(MinimumInteractiveModifier.a), 40.0F),
                               gyb.a(started, 5)),
                       enabled ? colors.a : colors.c,
                       RectangleShapeHolder.a),
@@ -218,12 +222,12 @@ public abstract class ButtonComposables {
               onClick,
               8);
       started.D(733328855);
-      BoxMeasurePolicy4 boxMeasurePolicy = BoxLayout.f(Alignments.CENTER, false, started, 6);
+      BoxMeasurePolicy4 boxMeasurePolicy = BoxLayout.f(AlignmentHolder.CENTER, false, started, 6);
       started.D(-1323940314);
       int compositeKey = started.P;
       SessionFactory localMap = started.R();
-      UiNodeType.S5.getClass();
-      Function0 nodeFactory = ComposeNode.b;
+      ComposeUiNode.Companion.getClass();
+      Function0 nodeFactory = ComposeLayout.CONSTRUCTOR;
       ContentSlot4 boxContent = ContentSlots.b(clickableModifier);
       started.g();
       if (started.O) {
@@ -231,9 +235,9 @@ public abstract class ButtonComposables {
       } else {
         started.d();
       }
-      NodeUpdater.b(started, ComposeNode.g, boxMeasurePolicy);
-      NodeUpdater.b(started, ComposeNode.f, localMap);
-      LambdaDispatcher2 setCompositeKey = ComposeNode.j;
+      NodeUpdater.b(started, ComposeLayout.SET_MEASURE_POLICY, boxMeasurePolicy);
+      NodeUpdater.b(started, ComposeLayout.SET_LOCAL_MAP, localMap);
+      Function2 setCompositeKey = ComposeLayout.SET_KEY_HASH;
       if (started.O || !Intrinsics.areEqual(started.E(), compositeKey)) {
         CompositeKeys.v(compositeKey, started, compositeKey, setCompositeKey);
       }

@@ -4,18 +4,20 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.ui.Modifier;
 
 public final class ButtonContentComposable extends Lambda implements Function2 {
     final Function0<Unit> onClick;
-    final CoroutineContextNode modifier;
+    final Modifier modifier;
     final boolean enabled;
     final ButtonColorScheme colors;
-    final InteractionSource2 interactionSource;
+    final MutableInteractionSource interactionSource;
     final Function2<ComposeHost, Integer, Unit> content;
     final int changed;
     final int defaultValue;
 
-    public ButtonContentComposable(Function0 onClick, CoroutineContextNode modifier, boolean enabled, ButtonColorScheme colors, InteractionSource2 interactionSource, Function2 content, int changed, int defaultValue) {
+    public ButtonContentComposable(Function0 onClick, Modifier modifier, boolean enabled, ButtonColorScheme colors, MutableInteractionSource interactionSource, Function2 content, int changed, int defaultValue) {
         super(2);
         this.onClick = onClick;
         this.modifier = modifier;

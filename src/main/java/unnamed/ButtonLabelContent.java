@@ -4,6 +4,9 @@ import androidx.compose.foundation.layout.d;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.ui.Modifier;
 
 /**
  * Label contents of the app's buttons, chosen by {@code kind}.
@@ -51,18 +54,18 @@ public final class ButtonLabelContent implements Function3 {
                         // Each status branch passes its own key to select and calls clear() before
                         // leaving, so the branches never share one key.
                         composeHost.select(-697980794);
-                        TextComposable.Text("\u514b\u9686\u9879\u76ee", null, ColorUtils.ACCENT, ColorFactory2.textSize(15), null, FontWeight.REGULAR, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 200070, 0, 131026);
+                        TextComposable.text("\u514b\u9686\u9879\u76ee", null, ColorUtils.ACCENT, TextUnitKt.getSp(15), null, FontWeights.NORMAL, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 200070, 0, 131026);
                         composeHost.clear();
                     } else if (ordinal == 1) {
                         composeHost.select(-698855800);
                         // While the status ordinal is 1, a 20-unit progress indicator is drawn
                         // ahead of the text in the same accent color.
-                        IndicatorAnimations.SegmentedProgressBar(d.n(ModifierCompanion2.INSTANCE, 20.0f), ColorUtils.ACCENT, 2.0f, 0L, 0, composeHost, 438, 24);
-                        TextComposable.Text("\u514b\u9686\u4e2d...", null, ColorUtils.ACCENT, StringFormatter.textSize(ModifierCompanion2.INSTANCE, 8.0f, composeHost, 15), null, FontWeight.REGULAR, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 200070, 0, 131026);
+                        IndicatorAnimations.SegmentedProgressBar(d.n(Modifier.Companion, 20.0f), ColorUtils.ACCENT, 2.0f, 0L, 0, composeHost, 438, 24);
+                        TextComposable.text("\u514b\u9686\u4e2d...", null, ColorUtils.ACCENT, StringFormatter.textSize(Modifier.Companion, 8.0f, composeHost, 15), null, FontWeights.NORMAL, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 200070, 0, 131026);
                         composeHost.clear();
                     } else if (ordinal == 2) {
                         composeHost.select(-698151480);
-                        TextComposable.Text("\u5b8c\u6210", null, ColorUtils.ACCENT, ColorFactory2.textSize(15), null, FontWeight.REGULAR, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 200070, 0, 131026);
+                        TextComposable.text("\u5b8c\u6210", null, ColorUtils.ACCENT, TextUnitKt.getSp(15), null, FontWeights.NORMAL, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 200070, 0, 131026);
                         composeHost.clear();
                     } else if (ordinal != 3) {
                         composeHost.select(1640022889);
@@ -76,8 +79,8 @@ public final class ButtonLabelContent implements Function3 {
                         composeHost.select(-698494216);
                         // Ordinal 3 pairs a refresh icon with a muted label instead of the accent
                         // color used by the other states.
-                        ButtonKt.Icon(ColorScheme.refreshIcon(), null, d.n(ModifierCompanion2.INSTANCE, 20.0f), 0L, composeHost, 432, 8);
-                        TextComposable.Text("重试", null, ColorUtils.MUTED, StringFormatter.textSize(ModifierCompanion2.INSTANCE, 8.0f, composeHost, 15), null, FontWeight.REGULAR, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 200070, 0, 131026);
+                        IconComposable.icon(ColorScheme.refreshIcon(), null, d.n(Modifier.Companion, 20.0f), 0L, composeHost, 432, 8);
+                        TextComposable.text("重试", null, ColorUtils.MUTED, StringFormatter.textSize(Modifier.Companion, 8.0f, composeHost, 15), null, FontWeights.NORMAL, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 200070, 0, 131026);
                         composeHost.clear();
                     }
                 }
@@ -92,7 +95,7 @@ public final class ButtonLabelContent implements Function3 {
                     // For these Boolean kinds, the state value chooses the text color through
                     // colorOf, secondaryColorOf or tertiaryColorOf. The color therefore follows
                     // the state on every recomposition.
-                    TextComposable.Text("关闭", null, ThemeColors.colorOf((Boolean) this.state.getValue()), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost2, 6, 0, 131066);
+                    TextComposable.text("关闭", null, ThemeColors.colorOf((Boolean) this.state.getValue()), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost2, 6, 0, 131066);
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -102,7 +105,7 @@ public final class ButtonLabelContent implements Function3 {
                     composeHost30.stop();
                 } else {
                     int i28 = ThemeColors.DEFAULT_INDEX;
-                    TextComposable.Text("取消", null, ThemeColors.secondaryColorOf((Boolean) this.state.getValue()), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost30, 6, 0, 131066);
+                    TextComposable.text("取消", null, ThemeColors.secondaryColorOf((Boolean) this.state.getValue()), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost30, 6, 0, 131066);
                 }
                 return Unit.INSTANCE;
             case 3:
@@ -112,7 +115,7 @@ public final class ButtonLabelContent implements Function3 {
                     composeHost3.stop();
                 } else {
                     int i2 = ThemeColors.DEFAULT_INDEX;
-                    TextComposable.Text("取消", null, ThemeColors.secondaryColorOf((Boolean) this.state.getValue()), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost3, 6, 0, 131066);
+                    TextComposable.text("取消", null, ThemeColors.secondaryColorOf((Boolean) this.state.getValue()), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost3, 6, 0, 131066);
                 }
                 return Unit.INSTANCE;
             case 4:
@@ -125,7 +128,7 @@ public final class ButtonLabelContent implements Function3 {
                     // With FontWeight.REGULAR filled in, the trailing ints are 196614 and 131034
                     // rather than the 6 and 131066 of the plain cases. A call copied between the
                     // two forms needs these ints changed together with its arguments.
-                    TextComposable.Text("确定", null, ThemeColors.colorOf((Boolean) this.state.getValue()), 0L, null, FontWeight.REGULAR, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost4, 196614, 0, 131034);
+                    TextComposable.text("确定", null, ThemeColors.colorOf((Boolean) this.state.getValue()), 0L, null, FontWeights.NORMAL, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost4, 196614, 0, 131034);
                 }
                 return Unit.INSTANCE;
             case 5:
@@ -137,7 +140,7 @@ public final class ButtonLabelContent implements Function3 {
                     int i4 = ThemeColors.DEFAULT_INDEX;
                     // This is the only label colored through tertiaryColorOf. The other Boolean
                     // kinds use colorOf or secondaryColorOf.
-                    TextComposable.Text("取消解压", null, ThemeColors.tertiaryColorOf((Boolean) this.state.getValue()), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost5, 6, 0, 131066);
+                    TextComposable.text("取消解压", null, ThemeColors.tertiaryColorOf((Boolean) this.state.getValue()), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost5, 6, 0, 131066);
                 }
                 return Unit.INSTANCE;
             case 6:
@@ -147,7 +150,7 @@ public final class ButtonLabelContent implements Function3 {
                     composeHost6.stop();
                 } else {
                     int i5 = ThemeColors.DEFAULT_INDEX;
-                    TextComposable.Text("取消", null, ThemeColors.secondaryColorOf((Boolean) this.state.getValue()), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost6, 6, 0, 131066);
+                    TextComposable.text("取消", null, ThemeColors.secondaryColorOf((Boolean) this.state.getValue()), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost6, 6, 0, 131066);
                 }
                 return Unit.INSTANCE;
             case 7:
@@ -157,7 +160,7 @@ public final class ButtonLabelContent implements Function3 {
                     composeHost7.stop();
                 } else {
                     int i6 = ThemeColors.DEFAULT_INDEX;
-                    TextComposable.Text("确定", null, ThemeColors.colorOf((Boolean) this.state.getValue()), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost7, 6, 0, 131066);
+                    TextComposable.text("确定", null, ThemeColors.colorOf((Boolean) this.state.getValue()), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost7, 6, 0, 131066);
                 }
                 return Unit.INSTANCE;
             case 8:
@@ -167,7 +170,7 @@ public final class ButtonLabelContent implements Function3 {
                     composeHost8.stop();
                 } else {
                     int i7 = ThemeColors.DEFAULT_INDEX;
-                    TextComposable.Text("取消", null, ThemeColors.secondaryColorOf((Boolean) this.state.getValue()), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost8, 6, 0, 131066);
+                    TextComposable.text("取消", null, ThemeColors.secondaryColorOf((Boolean) this.state.getValue()), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost8, 6, 0, 131066);
                 }
                 return Unit.INSTANCE;
             case 9:
@@ -177,7 +180,7 @@ public final class ButtonLabelContent implements Function3 {
                     composeHost9.stop();
                 } else {
                     int i8 = ThemeColors.DEFAULT_INDEX;
-                    TextComposable.Text("不保存", null, ThemeColors.secondaryColorOf((Boolean) this.state.getValue()), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost9, 6, 0, 131066);
+                    TextComposable.text("不保存", null, ThemeColors.secondaryColorOf((Boolean) this.state.getValue()), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost9, 6, 0, 131066);
                 }
                 return Unit.INSTANCE;
             case 10:
@@ -187,7 +190,7 @@ public final class ButtonLabelContent implements Function3 {
                     composeHost10.stop();
                 } else {
                     int i9 = ThemeColors.DEFAULT_INDEX;
-                    TextComposable.Text("取消", null, ThemeColors.secondaryColorOf((Boolean) this.state.getValue()), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost10, 6, 0, 131066);
+                    TextComposable.text("取消", null, ThemeColors.secondaryColorOf((Boolean) this.state.getValue()), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost10, 6, 0, 131066);
                 }
                 return Unit.INSTANCE;
             case 11:
@@ -197,7 +200,7 @@ public final class ButtonLabelContent implements Function3 {
                     composeHost11.stop();
                 } else {
                     int i10 = ThemeColors.DEFAULT_INDEX;
-                    TextComposable.Text("取消", null, ThemeColors.secondaryColorOf((Boolean) this.state.getValue()), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost11, 6, 0, 131066);
+                    TextComposable.text("取消", null, ThemeColors.secondaryColorOf((Boolean) this.state.getValue()), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost11, 6, 0, 131066);
                 }
                 return Unit.INSTANCE;
             case 12:
@@ -207,7 +210,7 @@ public final class ButtonLabelContent implements Function3 {
                     composeHost12.stop();
                 } else {
                     int i11 = ThemeColors.DEFAULT_INDEX;
-                    TextComposable.Text("关闭", null, ThemeColors.secondaryColorOf((Boolean) this.state.getValue()), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost12, 6, 0, 131066);
+                    TextComposable.text("关闭", null, ThemeColors.secondaryColorOf((Boolean) this.state.getValue()), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost12, 6, 0, 131066);
                 }
                 return Unit.INSTANCE;
             case 13:
@@ -217,7 +220,7 @@ public final class ButtonLabelContent implements Function3 {
                     composeHost13.stop();
                 } else {
                     int i12 = ThemeColors.DEFAULT_INDEX;
-                    TextComposable.Text("创建", null, ThemeColors.colorOf((Boolean) this.state.getValue()), 0L, null, FontWeight.REGULAR, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost13, 196614, 0, 131034);
+                    TextComposable.text("创建", null, ThemeColors.colorOf((Boolean) this.state.getValue()), 0L, null, FontWeights.NORMAL, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost13, 196614, 0, 131034);
                 }
                 return Unit.INSTANCE;
             case 14:
@@ -227,7 +230,7 @@ public final class ButtonLabelContent implements Function3 {
                     composeHost14.stop();
                 } else {
                     int i13 = ThemeColors.DEFAULT_INDEX;
-                    TextComposable.Text("关闭", null, ThemeColors.colorOf((Boolean) this.state.getValue()), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost14, 6, 0, 131066);
+                    TextComposable.text("关闭", null, ThemeColors.colorOf((Boolean) this.state.getValue()), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost14, 6, 0, 131066);
                 }
                 return Unit.INSTANCE;
             case 15:
@@ -237,7 +240,7 @@ public final class ButtonLabelContent implements Function3 {
                     composeHost15.stop();
                 } else {
                     int i14 = ThemeColors.DEFAULT_INDEX;
-                    TextComposable.Text("确定", null, ThemeColors.colorOf((Boolean) this.state.getValue()), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost15, 6, 0, 131066);
+                    TextComposable.text("确定", null, ThemeColors.colorOf((Boolean) this.state.getValue()), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost15, 6, 0, 131066);
                 }
                 return Unit.INSTANCE;
             case 16:
@@ -247,7 +250,7 @@ public final class ButtonLabelContent implements Function3 {
                     composeHost16.stop();
                 } else {
                     int i15 = ThemeColors.DEFAULT_INDEX;
-                    TextComposable.Text("取消", null, ThemeColors.secondaryColorOf((Boolean) this.state.getValue()), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost16, 6, 0, 131066);
+                    TextComposable.text("取消", null, ThemeColors.secondaryColorOf((Boolean) this.state.getValue()), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost16, 6, 0, 131066);
                 }
                 return Unit.INSTANCE;
             case 17:
@@ -257,7 +260,7 @@ public final class ButtonLabelContent implements Function3 {
                     composeHost17.stop();
                 } else {
                     int i16 = ThemeColors.DEFAULT_INDEX;
-                    TextComposable.Text("取消", null, ThemeColors.secondaryColorOf((Boolean) this.state.getValue()), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost17, 6, 0, 131066);
+                    TextComposable.text("取消", null, ThemeColors.secondaryColorOf((Boolean) this.state.getValue()), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost17, 6, 0, 131066);
                 }
                 return Unit.INSTANCE;
             case 18:
@@ -267,7 +270,7 @@ public final class ButtonLabelContent implements Function3 {
                     composeHost18.stop();
                 } else {
                     int i17 = ThemeColors.DEFAULT_INDEX;
-                    TextComposable.Text("保存", null, ThemeColors.colorOf((Boolean) this.state.getValue()), 0L, null, FontWeight.REGULAR, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost18, 196614, 0, 131034);
+                    TextComposable.text("保存", null, ThemeColors.colorOf((Boolean) this.state.getValue()), 0L, null, FontWeights.NORMAL, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost18, 196614, 0, 131034);
                 }
                 return Unit.INSTANCE;
             case 19:
@@ -277,7 +280,7 @@ public final class ButtonLabelContent implements Function3 {
                     composeHost19.stop();
                 } else {
                     int i18 = ThemeColors.DEFAULT_INDEX;
-                    TextComposable.Text("取消", null, ThemeColors.secondaryColorOf((Boolean) this.state.getValue()), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost19, 6, 0, 131066);
+                    TextComposable.text("取消", null, ThemeColors.secondaryColorOf((Boolean) this.state.getValue()), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost19, 6, 0, 131066);
                 }
                 return Unit.INSTANCE;
             case 20:
@@ -287,7 +290,7 @@ public final class ButtonLabelContent implements Function3 {
                     composeHost20.stop();
                 } else {
                     int i19 = ThemeColors.DEFAULT_INDEX;
-                    TextComposable.Text("跳转", null, ThemeColors.colorOf((Boolean) this.state.getValue()), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost20, 6, 0, 131066);
+                    TextComposable.text("跳转", null, ThemeColors.colorOf((Boolean) this.state.getValue()), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost20, 6, 0, 131066);
                 }
                 return Unit.INSTANCE;
             case 21:
@@ -297,7 +300,7 @@ public final class ButtonLabelContent implements Function3 {
                     composeHost21.stop();
                 } else {
                     int i20 = ThemeColors.DEFAULT_INDEX;
-                    TextComposable.Text("不恢复", null, ThemeColors.secondaryColorOf((Boolean) this.state.getValue()), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost21, 6, 0, 131066);
+                    TextComposable.text("不恢复", null, ThemeColors.secondaryColorOf((Boolean) this.state.getValue()), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost21, 6, 0, 131066);
                 }
                 return Unit.INSTANCE;
             case 22:
@@ -309,13 +312,13 @@ public final class ButtonLabelContent implements Function3 {
                     // The two branches use different keys, so switching the Boolean swaps the
                     // whole group rather than reusing the other branch's slots.
                     composeHost22.select(795209466);
-                    IndicatorAnimations.SegmentedProgressBar(d.n(ModifierCompanion2.INSTANCE, 20.0f), ColorUtils.MUTED, 2.0f, 0L, 0, composeHost22, 438, 24);
+                    IndicatorAnimations.SegmentedProgressBar(d.n(Modifier.Companion, 20.0f), ColorUtils.MUTED, 2.0f, 0L, 0, composeHost22, 438, 24);
                     composeHost22.clear();
                 } else {
                     composeHost22.select(795465867);
                     // No color is given here (0L), unlike the other labels, so the text takes
                     // whatever default TextComposable applies.
-                    TextComposable.Text("提交反馈", null, 0L, ColorFactory2.textSize(15), null, FontWeight.REGULAR, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost22, 199686, 0, 131030);
+                    TextComposable.text("提交反馈", null, 0L, TextUnitKt.getSp(15), null, FontWeights.NORMAL, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost22, 199686, 0, 131030);
                     composeHost22.clear();
                 }
                 return Unit.INSTANCE;
@@ -328,7 +331,7 @@ public final class ButtonLabelContent implements Function3 {
                     int i21 = ThemeColors.DEFAULT_INDEX;
                     // Only the enabled flag of the EditorState affects the color. Other fields
                     // changing do not alter this label.
-                    TextComposable.Text("继续编辑", null, ThemeColors.colorOf(((EditorState) this.state.getValue()).enabled), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost23, 6, 0, 131066);
+                    TextComposable.text("继续编辑", null, ThemeColors.colorOf(((EditorState) this.state.getValue()).enabled), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost23, 6, 0, 131066);
                 }
                 return Unit.INSTANCE;
             case 24:
@@ -376,7 +379,7 @@ public final class ButtonLabelContent implements Function3 {
                     // The button's inner content comes from ComposableLambdas.buttonContent, not
                     // from this switch. This kind only supplies the remembered action and a width
                     // modifier.
-                    PowerSaverCompatPrefs.Button((Function0) currentValue2, d.f(ModifierCompanion2.INSTANCE, 1.0f), false, null, null, null, null, null, null, ComposableLambdas.buttonContent, composeHost26, 805306422, 508);
+                    PowerSaverCompatPrefs.Button((Function0) currentValue2, SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), false, null, null, null, null, null, null, ComposableLambdas.buttonContent, composeHost26, 805306422, 508);
                 }
                 return Unit.INSTANCE;
             case 27:
@@ -387,9 +390,9 @@ public final class ButtonLabelContent implements Function3 {
                 } else {
                     // The minus and plus labels use size 22, larger than the other labels. Their
                     // color follows the enabled flag of the UpdateState.
-                    long textSize = ColorFactory2.textSize(22);
+                    long textSize = TextUnitKt.getSp(22);
                     int i25 = ThemeColors.DEFAULT_INDEX;
-                    TextComposable.Text("－", null, ThemeColors.colorOf(((UpdateState) this.state.getValue()).enabled), textSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost27, 3078, 0, 131058);
+                    TextComposable.text("－", null, ThemeColors.colorOf(((UpdateState) this.state.getValue()).enabled), textSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost27, 3078, 0, 131058);
                 }
                 return Unit.INSTANCE;
             case 28:
@@ -398,9 +401,9 @@ public final class ButtonLabelContent implements Function3 {
                 if ((intValue29 & 17) == 16 && composeHost28.isReady()) {
                     composeHost28.stop();
                 } else {
-                    long textSize2 = ColorFactory2.textSize(22);
+                    long textSize2 = TextUnitKt.getSp(22);
                     int i26 = ThemeColors.DEFAULT_INDEX;
-                    TextComposable.Text("＋", null, ThemeColors.colorOf(((UpdateState) this.state.getValue()).enabled), textSize2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost28, 3078, 0, 131058);
+                    TextComposable.text("＋", null, ThemeColors.colorOf(((UpdateState) this.state.getValue()).enabled), textSize2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost28, 3078, 0, 131058);
                 }
                 return Unit.INSTANCE;
             default:
@@ -412,7 +415,7 @@ public final class ButtonLabelContent implements Function3 {
                     int i27 = ThemeColors.DEFAULT_INDEX;
                     // The default also casts to UpdateState. Any kind above 28, or below 0, must
                     // therefore be paired with a state holding an UpdateState.
-                    TextComposable.Text("确定", null, ThemeColors.colorOf(((UpdateState) this.state.getValue()).enabled), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost29, 6, 0, 131066);
+                    TextComposable.text("确定", null, ThemeColors.colorOf(((UpdateState) this.state.getValue()).enabled), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost29, 6, 0, 131066);
                 }
                 return Unit.INSTANCE;
         }

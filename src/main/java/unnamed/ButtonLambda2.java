@@ -3,6 +3,10 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.a;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.font.FontWeight;
 
 public final class ButtonLambda2 implements Function2 {
     public final int $swipeEnabled;
@@ -34,7 +38,7 @@ public final class ButtonLambda2 implements Function2 {
                         cachedProgress = new ChatButtonAction(progressRange, state, 18);
                         composer.commit(cachedProgress);
                     }
-                    ScaffoldHost.renderBare(
+                    ButtonKt.Button(
                             (Function0) cachedProgress, null, false, null, null, null,
                             null, null, null, FieldSchemas.typeDescriptor27,
                             composer, 805306368, 510);
@@ -45,9 +49,9 @@ public final class ButtonLambda2 implements Function2 {
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer2.isSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    long sp = ColorFactory2.dimension(13);
+                    long sp = TextUnitKt.getSp(13);
                     long color = ThemeColors.labelColor;
-                    TextWeight semiBold = TextWeight.SEMI_BOLD;
+                    FontWeight semiBold = FontWeights.SEMI_BOLD;
                     boolean cacheChanged = composer2.matches(progressRange);
                     Object cachedProgress = composer2.getCurrentValue();
                     if (cacheChanged || cachedProgress == emptyMarker2) {
@@ -56,8 +60,8 @@ public final class ButtonLambda2 implements Function2 {
                     }
                     TextComposable.text(
                             "",
-                            androidx.compose.foundation.layout.a.l(
-                                    androidx.compose.foundation.a.f(7, (Function0) cachedProgress, ModifierCompanion2.INSTANCE, null, false),
+                            a.l(
+                                    androidx.compose.foundation.a.f(7, (Function0) cachedProgress, Modifier.Companion, null, false),
                                     12.0f, 6.0f),
                             color, sp, null, semiBold, null, 0L,
                             null, null, 0L, 0, false, 0, 0,

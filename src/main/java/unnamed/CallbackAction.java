@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Carries one of three composable render calls, chosen by kind in the constructor. The generic
@@ -57,7 +58,7 @@ public final class CallbackAction implements Function2 {
                 // Here flags come from count with the low bit forced on, and count is not passed
                 // separately.
                 int flags2 = ToolbarUtils.interleaveBits(this.count | 1);
-                ProjectWizardScreens.ProjectTypeOptionCard((String) this.first, (String) this.second, (String) this.third, this.flagC, (Function0) this.fourth, this.flagD, (CoroutineContextNode) this.fifth, composeHost2, flags2);
+                ProjectWizardScreens.ProjectTypeOptionCard((String) this.first, (String) this.second, (String) this.third, this.flagC, (Function0) this.fourth, this.flagD, (Modifier) this.fifth, composeHost2, flags2);
                 return Unit.INSTANCE;
             }
             default: {
@@ -85,7 +86,7 @@ public final class CallbackAction implements Function2 {
         this.count = count;
     }
 
-    public CallbackAction(String first, String second, String third, boolean flagC, Function0 onAction, boolean flagD, CoroutineContextNode contextNode, int count) {
+    public CallbackAction(String first, String second, String third, boolean flagC, Function0 onAction, boolean flagD, Modifier contextNode, int count) {
         this.kind = 1;
         this.first = first;
         this.second = second;

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.ButtonKt;
 
 public final class CardContentLambda2 implements Function2 {
     public final long $circleColor;
@@ -37,7 +38,7 @@ public final class CardContentLambda2 implements Function2 {
                         cachedProgress = new ChatButtonAction(progressLambda, mutableState, 17);
                         composer.commit(cachedProgress);
                     }
-                    ScaffoldHost.render(
+                    ButtonKt.Button(
                             (Function0) cachedProgress, null, false, null,
                             LocalProvider.provide(
                                     $circleColor, 0L, 0L, composer, 14),
@@ -58,7 +59,7 @@ public final class CardContentLambda2 implements Function2 {
                         cachedProgress = new ChatButtonAction(progressLambda, mutableState, 16);
                         composer2.commit(cachedProgress);
                     }
-                    ScaffoldHost.render(
+                    ButtonKt.Button(
                             (Function0) cachedProgress, null, false, null,
                             LocalProvider.provide(
                                     $circleColor, 0L, 0L, composer2, 14),
@@ -79,7 +80,7 @@ public final class CardContentLambda2 implements Function2 {
                         cachedProgress = new ChatButtonAction(progressLambda, mutableState, 19);
                         composer3.commit(cachedProgress);
                     }
-                    ScaffoldHost.render(
+                    ButtonKt.Button(
                             (Function0) cachedProgress, null, false, null,
                             LocalProvider.provide(
                                     $circleColor, 0L, 0L, composer3, 14),
@@ -100,7 +101,7 @@ public final class CardContentLambda2 implements Function2 {
                         cachedProgress = new ChatButtonAction(progressLambda, mutableState, 20);
                         composer4.commit(cachedProgress);
                     }
-                    ScaffoldHost.render(
+                    ButtonKt.Button(
                             (Function0) cachedProgress, null, false, null,
                             LocalProvider.provide(
                                     $circleColor, 0L, 0L, composer4, 14),

@@ -9,6 +9,13 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.a;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Item content for one category chip in a lazy layout. index picks the item from $items.
@@ -50,11 +57,11 @@ public final class CategoryChipContent extends Lambda implements Function4 {
             // Selection compares the stored category string with the item's value, so items with
             // equal values all show as selected.
             boolean selected = Intrinsics.areEqual((String) $selectedCategory.getValue(), item.getValue());
-            RoundedShape shape = RoundedShapes.rounded(16.0F);
-            CoroutineContextNode clipped = ClipModifier.clip(ModifierCompanion.INSTANCE, shape);
+            RoundedCornerShape shape = CornerShapes.rounded(16.0F);
+            Modifier clipped = ClipModifier.clip(Modifier.Companion, shape);
             int stable = ThemeColors.$stable;
             boolean dark = isDark;
-            CoroutineContextNode background = androidx.compose.foundation.a.b(clipped, selected ? ThemeColors.selectedChipBackground(dark) : ThemeColors.chipBackground(dark), RectangleShape.INSTANCE);
+            Modifier background = androidx.compose.foundation.a.b(clipped, selected ? ThemeColors.selectedChipBackground(dark) : ThemeColors.chipBackground(dark), RectangleShape.INSTANCE);
             boolean itemChanged = composer.changed(item);
             Object onClick = composer.rememberedValue();
             // The click handler is rebuilt only when the item changes. The selection state is not
@@ -63,13 +70,13 @@ public final class CategoryChipContent extends Lambda implements Function4 {
                 onClick = new ClickAction(item, $selectedCategory, 13);
                 composer.updateRememberedValue(onClick);
             }
-            CoroutineContextNode chipModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7, (Function0) onClick, background, null,
+            Modifier chipModifier = a.l(androidx.compose.foundation.a.f(7, (Function0) onClick, background, null,
                     false), 14.0F, 6.0F);
-            MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.TOP_START, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.TOP_START, false);
             int keyHash = composer.getCompositeKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            CoroutineContextNode boxModifier = ComposedModifier.materialize(composer, chipModifier);
-            Function0 factory = ComposeUiNode.CONSTRUCTOR;
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, chipModifier);
+            Function0 factory = ComposeLayout.CONSTRUCTOR;
             if (composer.getApplier() == null) {
                 ComposeIllegalState.invalidApplier();
                 throw null;
@@ -80,18 +87,18 @@ public final class CategoryChipContent extends Lambda implements Function4 {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, ComposeUiNode.SET_MEASURE_POLICY, boxPolicy);
-            NodeUpdater.set(composer, ComposeUiNode.SET_COMPOSITION_LOCALS, locals);
-            Function2 setKeyHash = ComposeUiNode.SET_COMPOSITE_KEY_HASH;
+            NodeUpdater.set(composer, ComposeLayout.SET_MEASURE_POLICY, boxPolicy);
+            NodeUpdater.set(composer, ComposeLayout.SET_LOCAL_MAP, locals);
+            Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 StringFormatter.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            NodeUpdater.set(composer, ComposeUiNode.SET_MODIFIER, boxModifier);
+            NodeUpdater.set(composer, ComposeLayout.SET_MODIFIER, boxModifier);
             String label = item.getLabel();
-            long fontSize = TextUnits.sp(12);
+            long fontSize = TextUnitKt.getSp(12);
             // Selected chips get white, medium-weight text. Other chips get the theme chip color
             // at normal weight.
-            TextComposable.text(label, null, selected ? ColorUtils.white : ThemeColors.chipText(isDark), fontSize, null, selected ? FontWeight.MEDIUM : FontWeight.NORMAL, null, 0L, null, null,
+            TextComposable.text(label, null, selected ? Color2.WHITE : ThemeColors.chipText(isDark), fontSize, null, selected ? FontWeights.MEDIUM : FontWeights.NORMAL, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131026);
             composer.endNode();
             composer.endReplaceGroup();

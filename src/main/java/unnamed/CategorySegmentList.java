@@ -6,6 +6,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.AnnotatedString;
 
 /**
  * Kind 0 shows a one-line segment count. Any other kind lists every segment in a column.
@@ -45,12 +50,12 @@ public final class CategorySegmentList implements Function2 {
                 if ((changed2 & 3) == 2 && composer2.isReady()) {
                     composer2.stop();
                 } else {
-                    ColumnMeasurePolicy policy = BoxMeasurePolicy.create(Alignment2.TOP, Alignments.HORIZONTAL_START, composer2, 48);
+                    MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.START, composer2, 48);
                     int key = composer2.getSize();
                     SessionFactory session = composer2.getPolicy();
-                    CoroutineContextNode modifier = ComposedModifier.resolve(composer2, ModifierCompanion2.INSTANCE);
-                    EventSink.defaultInstance.getClass();
-                    Function0 nodeFactory = ComposeNode.FACTORY;
+                    Modifier modifier = ComposedModifierKt.materializeModifier(composer2, Modifier.Companion);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory = ComposeLayout.CONSTRUCTOR;
                     // Without an interaction source, throwInvalidApplier throws before the column
                     // node is started.
                     if (composer2.getInteractionSource() == null) {
@@ -63,13 +68,13 @@ public final class CategorySegmentList implements Function2 {
                     } else {
                         composer2.update();
                     }
-                    NodeUpdater.set(composer2, ComposeNode.POLICY_KEY, policy);
-                    NodeUpdater.set(composer2, ComposeNode.NODE_KEY, session);
-                    LambdaDispatcher2 keyBlock = ComposeNode.BLOCK_KEY;
+                    NodeUpdater.set(composer2, ComposeLayout.SET_MEASURE_POLICY, policy);
+                    NodeUpdater.set(composer2, ComposeLayout.SET_LOCAL_MAP, session);
+                    Function2 keyBlock = ComposeLayout.SET_KEY_HASH;
                     if (composer2.isActive() || !Intrinsics.areEqual(composer2.getCurrentValue(), Integer.valueOf(key))) {
                         StringFormatter.applyKey(key, composer2, key, keyBlock);
                     }
-                    NodeUpdater.set(composer2, ComposeNode.MODIFIER_KEY, modifier);
+                    NodeUpdater.set(composer2, ComposeLayout.SET_MODIFIER, modifier);
                     // The loop runs inside its own group, so the number of text children may vary
                     // between recompositions. It must stay paired with endGroup.
                     composer2.startGroup(-2079263443);
@@ -78,7 +83,7 @@ public final class CategorySegmentList implements Function2 {
                         // The expanded flag is forwarded to the highlighter, and kind 0 passes it
                         // to hintText.
                         AnnotatedString ann = CommandOutputView.highlightOutput((String) it.next(), exp);
-                        TextComposable.richText(ann, null, 0L, ColorFactory2.sp(12), null, null, ColorScheme3.FAMILY, 0L, null, null, ColorFactory2.sp(16), 3, false, 1, 0, null, null, null, composer2, 3072, 3510, 246710);
+                        TextComposable.text(ann, null, 0L, TextUnitKt.getSp(12), null, null, ColorScheme3.FAMILY, 0L, null, null, TextUnitKt.getSp(16), 3, false, 1, 0, null, null, null, composer2, 3072, 3510, 246710);
                     }
                     composer2.endGroup();
                     composer2.endNode();

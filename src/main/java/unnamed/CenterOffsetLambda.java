@@ -14,7 +14,7 @@ public final class CenterOffsetLambda extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        DensityConversions measure = (DensityConversions) obj;
+        Density measure = (Density) obj;
         long centerLoc = this.center.invoke().packed;
         return new Offset(centerLoc);
     }

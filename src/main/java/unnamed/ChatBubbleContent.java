@@ -13,6 +13,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.a;
+import androidx.compose.foundation.layout.d;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.font.FontWeight;
 
 public final class ChatBubbleContent implements Function3 {
 
@@ -43,26 +50,26 @@ public final class ChatBubbleContent implements Function3 {
         ComposeHost composer2 = (ComposeHost) composer;
         ((Integer) changed).intValue();
         innerPadding.getClass();
-        ModifierCompanion2 modifier = ModifierCompanion2.INSTANCE;
-        uy7 modifier2 = androidx.compose.foundation.layout.d.f(modifier, 1.0f);
+        Modifier modifier = Modifier.Companion;
+        Modifier modifier2 = SizeKt.fillMaxWidth(modifier, 1.0f);
         long programScrollEffectFlags = ThemeColors.backgroundColor(enabled);
-        ColorScheme2 value = TreeNodeUtils.constantTwo;
-        uy7 modifier3 = androidx.compose.foundation.a.b(modifier2, programScrollEffectFlags, value);
+        Shape value = CornerShapes.RECTANGLE;
+        Modifier modifier3 = androidx.compose.foundation.a.b(modifier2, programScrollEffectFlags, value);
 
-        uy7 element = innerPadding.a(modifier3);
+        Modifier element = innerPadding.a(modifier3);
 
-        uy7 paddingModifier = androidx.compose.foundation.layout.a.n(element, 16, 64f, 16, 0);
-        bl0 horizontalAlignment = Alignments.HORIZONTAL_START;
+        Modifier paddingModifier = a.n(element, 16, 64f, 16, 0);
+        Alignment.Horizontal horizontalAlignment = AlignmentHolder.START;
 
-        ef2 policy = cf2.a(Alignment2.CENTER, horizontalAlignment, composer2, 0);
+        MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangements.CENTER, horizontalAlignment, composer2, 0);
         int scopesCached = composer2.getSize();
         LayoutNodeRef cached = composer2.getPolicy();
 
-        uy7 boxModifier = asg.d(composer2, paddingModifier);
+        Modifier boxModifier = ComposedModifierKt.materializeModifier(composer2, paddingModifier);
 
         ComposeNodeHost.COMPANION.getClass();
 
-        Function0 factory = ComposeNode.CONSTRUCTOR;
+        Function0 factory = ComposeLayout.CONSTRUCTOR;
         // the node can only be emitted while an applier is attached
         if (composer2.getInteractionSource() == null) {
             TextLayoutUtils.throwInvalidApplier();
@@ -74,28 +81,28 @@ public final class ChatBubbleContent implements Function3 {
         } else {
             composer2.update();
         }
-        NodeUpdater.apply(composer2, ComposeNode.SET_MEASURE, policy);
-        NodeUpdater.apply(composer2, ComposeNode.SET_LOCAL, cached);
+        NodeUpdater.apply(composer2, ComposeLayout.SET_MEASURE_POLICY, policy);
+        NodeUpdater.apply(composer2, ComposeLayout.SET_LOCAL_MAP, cached);
         if (composer2.isActive() || !Intrinsics.areEqual(composer2.getCurrentValue(), scopesCached)) {
-            StringFormatter.applyIfChanged(scopesCached, composer2, scopesCached, ComposeNode.SET_BLOCK);
+            StringFormatter.applyIfChanged(scopesCached, composer2, scopesCached, ComposeLayout.SET_KEY_HASH);
         }
-        NodeUpdater.apply(composer2, ComposeNode.SET_MODIFIER, boxModifier);
+        NodeUpdater.apply(composer2, ComposeLayout.SET_MODIFIER, boxModifier);
 
-        ja5 textFill = ja5.g;
+        FontWeight textFill = FontWeights.BOLD;
         long activeThemeColor = ColorUtils.blend(ThemeColors.contentColor(enabled), activeColor);
-        long titleSize = ColorFactory2.textSizeSp(26);
-        Text.show("", androidx.compose.foundation.layout.a.o(modifier, 0.0f, 4.0f, 0.0f, 4.0f, 5), activeThemeColor, titleSize, null, textFill, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199734, 0, 131024);
+        long titleSize = TextUnitKt.getSp(26);
+        Text.show("", a.o(modifier, 0.0f, 4.0f, 0.0f, 4.0f, 5), activeThemeColor, titleSize, null, textFill, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199734, 0, 131024);
 
-        uy7 element2 = ComposeLayout.sizedModifier(composer2, modifier, 1.0f, 56.0f);
+        Modifier element2 = ComposeLayout.sizedModifier(composer2, modifier, 1.0f, 56.0f);
         long programScrollEffect = ThemeColors.backgroundColor(enabled);
 
-        uy7 element3 = androidx.compose.foundation.a.b(element2, programScrollEffect, value);
-        uy7 rowScopeModifier = innerPadding.b(androidx.compose.foundation.layout.a.m(element3, 4, 0, 2));
-        y5a rowPolicy = ConstraintsHelper.rowPolicy(Alignment2.TOP, Alignments.VERTICAL_CENTER, composer2, 48);
+        Modifier element3 = androidx.compose.foundation.a.b(element2, programScrollEffect, value);
+        Modifier rowScopeModifier = innerPadding.b(a.m(element3, 4, 0, 2));
+        MeasurePolicy rowPolicy = ConstraintsHelper.rowPolicy(Arrangements.TOP, AlignmentHolder.CENTER_VERTICALLY, composer2, 48);
         scopesCached = composer2.getSize();
         cached = composer2.getPolicy();
 
-        uy7 rowModifier = asg.d(composer2, rowScopeModifier);
+        Modifier rowModifier = ComposedModifierKt.materializeModifier(composer2, rowScopeModifier);
 
         if (composer2.getInteractionSource() == null) {
             TextLayoutUtils.throwInvalidApplier();
@@ -107,14 +114,14 @@ public final class ChatBubbleContent implements Function3 {
         } else {
             composer2.update();
         }
-        NodeUpdater.apply(composer2, ComposeNode.SET_MEASURE, rowPolicy);
-        NodeUpdater.apply(composer2, ComposeNode.SET_LOCAL, cached);
+        NodeUpdater.apply(composer2, ComposeLayout.SET_MEASURE_POLICY, rowPolicy);
+        NodeUpdater.apply(composer2, ComposeLayout.SET_LOCAL_MAP, cached);
         if (composer2.isActive() || !Intrinsics.areEqual(composer2.getCurrentValue(), scopesCached)) {
-            StringFormatter.applyIfChanged(scopesCached, composer2, scopesCached, ComposeNode.SET_BLOCK);
+            StringFormatter.applyIfChanged(scopesCached, composer2, scopesCached, ComposeLayout.SET_KEY_HASH);
         }
-        NodeUpdater.apply(composer2, ComposeNode.SET_MODIFIER, rowModifier);
+        NodeUpdater.apply(composer2, ComposeLayout.SET_MODIFIER, rowModifier);
 
-        uy7 buttonModifier = androidx.compose.foundation.layout.d.n(modifier, 40);
+        Modifier buttonModifier = d.n(modifier, 40);
         SettingsLabelRenderer buttonContent = new SettingsLabelRenderer(enabled, 5);
         ContentSlot4 buttonScope = ComposableLambdaFactory2.create(602337492, buttonContent, composer2);
 
@@ -122,7 +129,7 @@ public final class ChatBubbleContent implements Function3 {
 
 
         long inactiveThemeColor = ColorUtils.blend(ThemeColors.contentColor(enabled), inactiveColor);
-        long textStyle = ColorFactory2.textSizeSp(18);
+        long textStyle = TextUnitKt.getSp(18);
 
         float rowWeight = 1f;
 
@@ -165,7 +172,7 @@ public final class ChatBubbleContent implements Function3 {
                         composer2.commit(remembered);
                     }
 
-                    ScaffoldHost.show((Function0) remembered, null, false, null, null, null, null, null, null, ConfigDefaults.DEFAULT_A, composer2, 805306368, 510);
+                    ButtonKt.Button((Function0) remembered, null, false, null, null, null, null, null, null, ConfigDefaults.DEFAULT_A, composer2, 805306368, 510);
                     composer2.clear();
                     composer2.onDetach();
                 }

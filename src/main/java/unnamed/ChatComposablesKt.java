@@ -14,9 +14,18 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.a;
+import androidx.compose.foundation.layout.d;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public abstract class ChatComposablesKt {
-    public static final void MessageContent(final String value, final boolean active, final boolean showStatus, final String statusText, final Function1 onValueChange, final Function0 onSubmit, final Function0 onCancel, final Function0 onToggle, final boolean busy, final CoroutineContextNode modifier, Composer composer, final int changed) {
+    public static final void MessageContent(final String value, final boolean active, final boolean showStatus, final String statusText, final Function1 onValueChange, final Function0 onSubmit, final Function0 onCancel, final Function0 onToggle, final boolean busy, final Modifier modifier, Composer composer, final int changed) {
         ThreadMap threadMapV = composer.startRestartGroup(2125401229);
         int dirty = changed | (threadMapV.changed(value) ? 4 : 2) | (threadMapV.changedBoolean(active) ? 32 : 16)
                 | (threadMapV.changedBoolean(showStatus) ? 256 : 128) | (threadMapV.changed(statusText) ? 2048 : 1024)
@@ -24,7 +33,7 @@ public abstract class ChatComposablesKt {
                 | (threadMapV.changedInstance(onCancel) ? 1048576 : 524288) | (threadMapV.changedInstance(onToggle) ? 8388608 : 4194304)
                 | (threadMapV.changedBoolean(busy) ? 67108864 : 33554432) | (threadMapV.changed(modifier) ? 536870912 : 268435456);
         if ((dirty & 306783379) != 306783378 || !threadMapV.getSkipping()) {
-            TabRow.render(androidx.compose.foundation.layout.d.f(modifier, 1.0F), null, 0L, 0L, 2.0F, 0.0F, null, ComposableLambdaFactory2.create(2105480274, new LoadableTextField(showStatus, statusText, busy, active, onSubmit, value, onValueChange, onCancel, onToggle), threadMapV), threadMapV, 12607488, 110);
+            TabRow.render(SizeKt.fillMaxWidth(modifier, 1.0F), null, 0L, 0L, 2.0F, 0.0F, null, ComposableLambdaFactory2.create(2105480274, new LoadableTextField(showStatus, statusText, busy, active, onSubmit, value, onValueChange, onCancel, onToggle), threadMapV), threadMapV, 12607488, 110);
         } else {
             threadMapV.skipToGroupEnd();
         }
@@ -60,7 +69,7 @@ public abstract class ChatComposablesKt {
                 threadMapV.updateRememberedValue(objE);
             }
             final SimpleDateFormat simpleDateFormat = (SimpleDateFormat) objE;
-            CoroutineContextNode modifier = androidx.compose.foundation.layout.d.f(ModifierCompanion2.INSTANCE, 1.0F);
+            Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             long color;
             if (selected) {
                 threadMapV.startReplaceGroup(318306679);
@@ -101,39 +110,39 @@ public abstract class ChatComposablesKt {
     public static final void ToolModeHint(final boolean toolMode, Composer composer, final int changed) {
         ThreadMap threadMapV = composer.startRestartGroup(-1532045270);
         if (((changed | (threadMapV.changedBoolean(toolMode) ? 4 : 2)) & 3) != 2 || !threadMapV.getSkipping()) {
-            ModifierCompanion2 modifierCompanion = ModifierCompanion2.INSTANCE;
-            CoroutineContextNode modifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F), 0.0F, 60.0F, 1);
-            ColumnPolicy measurePolicy = BoxMeasurePolicy.columnPolicy(Alignment2.VERTICAL_DEFAULT, Alignments.HORIZONTAL_CENTER, threadMapV, 48);
+            Modifier modifierCompanion = Modifier.Companion;
+            Modifier modifier = a.m(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, 60.0F, 1);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.CENTER_HORIZONTALLY, threadMapV, 48);
             int hash = threadMapV.compoundKeyHash;
             LambdaDispatcher2 eventSupplier = threadMapV.currentCompositionLocalMap();
-            CoroutineContextNode materializedModifier = ComposedModifier.materialize(threadMapV, modifier);
-            EventSink.defaultInstance.getClass();
-            LambdaDispatcher appendUpdatedEvent = ComposeNode.CONSTRUCTOR;
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(threadMapV, modifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 appendUpdatedEvent = ComposeLayout.CONSTRUCTOR;
             threadMapV.startReusableNode();
             if (threadMapV.inserting) {
                 threadMapV.createNode(appendUpdatedEvent);
             } else {
                 threadMapV.useNode();
             }
-            NodeUpdater.set(threadMapV, ComposeNode.SET_MEASURE_POLICY, measurePolicy);
-            NodeUpdater.set(threadMapV, ComposeNode.SET_LOCALS, eventSupplier);
-            HashUpdater tracker = ComposeNode.SET_KEY_HASH;
+            NodeUpdater.set(threadMapV, ComposeLayout.SET_MEASURE_POLICY, measurePolicy);
+            NodeUpdater.set(threadMapV, ComposeLayout.SET_LOCAL_MAP, eventSupplier);
+            Function2 tracker = ComposeLayout.SET_KEY_HASH;
             if (threadMapV.inserting || !Intrinsics.areEqual(threadMapV.rememberedValue(), hash)) {
                 CodeHelpers.writeTwoValues(hash, threadMapV, hash, tracker);
             }
-            NodeUpdater.set(threadMapV, ComposeNode.SET_MODIFIER, materializedModifier);
+            NodeUpdater.set(threadMapV, ComposeLayout.SET_MODIFIER, materializedModifier);
             String icon = toolMode ? "" : "";
             ThemeColors2 typographyKey = TypographyKeys.LOCAL;
             TextComposable.text(icon, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles) threadMapV.consume(typographyKey)).headline, threadMapV, 0, 0, 65534);
-            SpacerBox.spacer(threadMapV, androidx.compose.foundation.layout.d.h(modifierCompanion, 12.0F));
+            SpacerBox.spacer(threadMapV, d.h(modifierCompanion, 12.0F));
             String title = toolMode ? "\u5de5\u5177\u6a21\u5f0f\u5df2\u542f\u7528" : "";
             TextAppearance titleStyle = ((TextStyles) threadMapV.consume(typographyKey)).title;
             ThemeColors2 colorKey = DimensionsKey.LOCAL;
             TextComposable.text(title, null, ((ColorScheme3) threadMapV.consume(colorKey)).textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, threadMapV, 0, 0, 65530);
-            SpacerBox.spacer(threadMapV, androidx.compose.foundation.layout.d.h(modifierCompanion, 4.0F));
+            SpacerBox.spacer(threadMapV, d.h(modifierCompanion, 4.0F));
             String description = toolMode ? "AI\u53ef\u4ee5\u8c03\u7528\u9879\u76ee\u5de5\u5177\u6267\u884c\u64cd\u4f5c" : "\u8f93\u5165\u6d88\u606f\u5f00\u59cb\u5bf9\u8bdd";
             TextAppearance bodyStyle = ((TextStyles) threadMapV.consume(typographyKey)).body;
-            TextComposable.text(description, null, ColorUtils.withAlpha(((ColorScheme3) threadMapV.consume(colorKey)).textColor, 0.7F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, threadMapV, 0, 0, 65530);
+            TextComposable.text(description, null, Color2.withAlpha(((ColorScheme3) threadMapV.consume(colorKey)).textColor, 0.7F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, threadMapV, 0, 0, 65530);
             threadMapV.end(true);
         } else {
             threadMapV.skipToGroupEnd();
@@ -237,7 +246,7 @@ public abstract class ChatComposablesKt {
                 threadMapV.end(false);
             }
             long background = ((ColorScheme3) threadMapV.consume(DimensionsKey.LOCAL)).panelColor;
-            TabRow.render(androidx.compose.foundation.layout.d.f(ModifierCompanion2.INSTANCE, 1.0F), null, background, 0L, 1.0F, 0.0F, null, ComposableLambdaFactory2.create(1097262033, new StatusTextContent(label, color, title, detail, loading), threadMapV), threadMapV, 12607494, 106);
+            TabRow.render(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), null, background, 0L, 1.0F, 0.0F, null, ComposableLambdaFactory2.create(1097262033, new StatusTextContent(label, color, title, detail, loading), threadMapV), threadMapV, 12607494, 106);
         } else {
             threadMapV.skipToGroupEnd();
         }
@@ -251,31 +260,31 @@ public abstract class ChatComposablesKt {
         ThreadMap threadMapV = composer.startRestartGroup(2057085820);
         if ((((threadMapV.changedInstance(chatMessage) ? 4 : 2) | changed) & 3) != 2 || !threadMapV.getSkipping()) {
             boolean isUser = Intrinsics.areEqual(chatMessage.role, "user");
-            ModifierCompanion2 modifierCompanion = ModifierCompanion2.INSTANCE;
-            CoroutineContextNode modifier = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F);
-            Alignment alignmentW = isUser ? Alignments.HORIZONTAL_END : Alignments.HORIZONTAL_START;
-            ColumnPolicy measurePolicy = BoxMeasurePolicy.columnPolicy(Alignment2.VERTICAL_DEFAULT, alignmentW, threadMapV, 0);
+            Modifier modifierCompanion = Modifier.Companion;
+            Modifier modifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
+            Alignment alignmentW = isUser ? AlignmentHolder.END : AlignmentHolder.START;
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, alignmentW, threadMapV, 0);
             int hash = threadMapV.compoundKeyHash;
             LambdaDispatcher2 eventSupplier = threadMapV.currentCompositionLocalMap();
-            CoroutineContextNode materializedModifier = ComposedModifier.materialize(threadMapV, modifier);
-            EventSink.defaultInstance.getClass();
-            LambdaDispatcher appendUpdatedEvent = ComposeNode.CONSTRUCTOR;
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(threadMapV, modifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 appendUpdatedEvent = ComposeLayout.CONSTRUCTOR;
             threadMapV.startReusableNode();
             if (threadMapV.inserting) {
                 threadMapV.createNode(appendUpdatedEvent);
             } else {
                 threadMapV.useNode();
             }
-            NodeUpdater.set(threadMapV, ComposeNode.SET_MEASURE_POLICY, measurePolicy);
-            NodeUpdater.set(threadMapV, ComposeNode.SET_LOCALS, eventSupplier);
-            HashUpdater tracker = ComposeNode.SET_KEY_HASH;
+            NodeUpdater.set(threadMapV, ComposeLayout.SET_MEASURE_POLICY, measurePolicy);
+            NodeUpdater.set(threadMapV, ComposeLayout.SET_LOCAL_MAP, eventSupplier);
+            Function2 tracker = ComposeLayout.SET_KEY_HASH;
             if (threadMapV.inserting || !Intrinsics.areEqual(threadMapV.rememberedValue(), hash)) {
                 CodeHelpers.writeTwoValues(hash, threadMapV, hash, tracker);
             }
-            NodeUpdater.set(threadMapV, ComposeNode.SET_MODIFIER, materializedModifier);
+            NodeUpdater.set(threadMapV, ComposeLayout.SET_MODIFIER, materializedModifier);
             if (!chatMessage.toolCalls.isEmpty()) {
                 threadMapV.startReplaceGroup(-1362945685);
-                ToolMessageRenderer.renderToolMessages(chatMessage.toolCalls, androidx.compose.foundation.layout.a.o(modifierCompanion, 0.0F, 0.0F, 0.0F, 4.0F, 7), null, null, threadMapV, 432);
+                ToolMessageRenderer.renderToolMessages(chatMessage.toolCalls, a.o(modifierCompanion, 0.0F, 0.0F, 0.0F, 4.0F, 7), null, null, threadMapV, 432);
             } else {
                 threadMapV.startReplaceGroup(-1387250212);
             }
@@ -285,7 +294,7 @@ public abstract class ChatComposablesKt {
             } else {
                 threadMapV.startReplaceGroup(-1362649046);
                 // the corner on the sender's side stays sharper
-                CoroutineContextNode modifier3 = ClipModifiers.clip(androidx.compose.foundation.layout.d.t(modifierCompanion, 0.0F, 300.0F, 1), CornerShapes.roundedCorners(16.0F, 16.0F, !isUser ? 16.0F : 4.0F, isUser ? 16.0F : 4.0F));
+                Modifier modifier3 = ClipKt.clip(d.t(modifierCompanion, 0.0F, 300.0F, 1), CornerShapes.rounded(16.0F, 16.0F, !isUser ? 16.0F : 4.0F, isUser ? 16.0F : 4.0F));
                 long color;
                 if (isUser) {
                     threadMapV.startReplaceGroup(925893110);
@@ -315,7 +324,7 @@ public abstract class ChatComposablesKt {
                 | (threadMapV.changedInstance(onReject) ? 256 : 128) | (threadMapV.changedInstance(onRetry) ? 2048 : 1024)
                 | (threadMapV.changedInstance(onExpand) ? 16384 : 8192);
         if ((dirty & 9363) != 9362 || !threadMapV.getSkipping()) {
-            CoroutineContextNode modifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.f(ModifierCompanion2.INSTANCE, 1.0F), 12.0F);
+            Modifier modifier = a.k(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 12.0F);
             SurfaceColors surfaceVariant = CardColorDefaults.colors(((ColorScheme3) threadMapV.consume(DimensionsKey.LOCAL)).toolCardColor, threadMapV, 0);
             CardComposable.card(modifier, null, surfaceVariant, null, null, ComposableLambdaFactory2.create(-601283717, new ContentSlotLambda(toolCallState, onExpand, onApprove, onReject, onRetry, 0), threadMapV), threadMapV, 196614, 26);
         } else {
@@ -345,7 +354,7 @@ public abstract class ChatComposablesKt {
                 color = ((ColorScheme3) threadMapV.consume(DimensionsKey.LOCAL)).textColor;
             }
             threadMapV.endDefaults();
-            long background = ColorUtils.withAlpha(color, 0.12F);
+            long background = Color2.withAlpha(color, 0.12F);
             TabRow.render(null, CornerShapes.rounded(999.0F), background, 0L, 0.0F, 0.0F, null, ComposableLambdaFactory2.create(1307878121, new TagChipContent(label, color), threadMapV), threadMapV, 12582912, 121);
         } else {
             threadMapV.skipToGroupEnd();
@@ -362,8 +371,8 @@ public abstract class ChatComposablesKt {
             ThemeColors2 colorKey = DimensionsKey.LOCAL;
             long containerColor = ((ColorScheme3) threadMapV.consume(colorKey)).badgeColor;
             long contentColor = ((ColorScheme3) threadMapV.consume(colorKey)).badgeContentColor;
-            BackoffPolicyConstants shape = CornerShapes.rounded(999.0F);
-            CoroutineContextNode modifier = androidx.compose.foundation.layout.a.l(ModifierCompanion2.INSTANCE, 16.0F, 6.0F);
+            RoundedCornerShape shape = CornerShapes.rounded(999.0F);
+            Modifier modifier = a.l(Modifier.Companion, 16.0F, 6.0F);
             TabRow.render(modifier, shape, containerColor, contentColor, 0.0F, 0.0F, null, ChatComposableSingletons.badgeContent, threadMapV, 12582918, 112);
         } else {
             threadMapV.skipToGroupEnd();

@@ -6,6 +6,10 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.d;
+import androidx.compose.ui.Modifier;
 
 public final class ChatListContent implements Function3 {
     public final int kind;
@@ -43,16 +47,16 @@ public final class ChatListContent implements Function3 {
                     while (it.hasNext()) {
                         ColorUtils colorUtils = (ColorUtils) it.next();
                         long j = colorUtils.value;
-                        CoroutineContextNode backgroundWithColor = androidx.compose.foundation.a.b(ClipModifiers.clip(androidx.compose.foundation.layout.d.n(ModifierCompanion2.INSTANCE, 24.0f), CornerShapes.roundedCornerShape(4.0f)), j, TreeNodeUtils.constantTwo);
+                        Modifier backgroundWithColor = androidx.compose.foundation.a.b(ClipKt.clip(d.n(Modifier.Companion, 24.0f), CornerShapes.rounded(4.0f)), j, CornerShapes.RECTANGLE);
                         int i2 = ThemeColors.FLAGS;
-                        CoroutineContextNode border = BackgroundModifierFactory.border(backgroundWithColor, 1.0f, ColorUtils.withAlpha(ThemeColors.pickColor(((Boolean) this.selected.getValue()).booleanValue()), 0.3f), CornerShapes.roundedCornerShape(4.0f));
+                        Modifier border = BackgroundModifierFactory.border(backgroundWithColor, 1.0f, Color2.withAlpha(ThemeColors.pickColor(((Boolean) this.selected.getValue()).booleanValue()), 0.3f), CornerShapes.rounded(4.0f));
                         boolean handleLong = composeHost.handleLong(j);
                         Object currentValue = composeHost.getCurrentValue();
                         if (handleLong || currentValue == emptyMarker) {
                             currentValue = new ColorPickerAction(j, this.expanded, this.query, this.result, 0);
                             composeHost.commit(currentValue);
                         }
-                        BoxLayout.Box(androidx.compose.foundation.a.f(7, (Function0) currentValue, border, null, false), composeHost, 0);
+                        BoxKt.Box(androidx.compose.foundation.a.f(7, (Function0) currentValue, border, null, false), composeHost, 0);
                     }
                 }
                 return unitValue;

@@ -20,6 +20,10 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
+import androidx.compose.foundation.layout.a;
+import androidx.compose.foundation.layout.d;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Four-argument item body (super(4)) taking the item scope, an index into $items, the composer and
@@ -135,18 +139,18 @@ public final class ChatRoundContent extends Lambda implements Function4 {
             // Grouped rounds get a 14-radius rounded clip and border. The last round uses the
             // active background and the accent at 0.35 alpha for its border; others use the plain
             // background and the outline color.
-            CoroutineContextNode containerModifier = $roundGroupingEnabled ?
+            Modifier containerModifier = $roundGroupingEnabled ?
                     BackgroundModifierFactory.border(androidx.compose.foundation.a.b(
-                    ClipModifiers.clip(androidx.compose.foundation.layout.a.l(
-                            androidx.compose.foundation.layout.d.f(ModifierCompanion2.INSTANCE, 1.0f),
-                            8.0f, 5.0f), CornerShapes.roundedCorners(14.0f)),
+                    ClipKt.clip(a.l(
+                            SizeKt.fillMaxWidth(Modifier.Companion, 1.0f),
+                            8.0f, 5.0f), CornerShapes.rounded(14.0f)),
                                     isLastRound ? ThemeColors.activeRoundBackground($isDark)
                                             : ThemeColors.roundBackground($isDark),
-                                    TreeNodeUtils.constantTwo), 1.0f,
-                                            isLastRound ? ColorUtils.withAlpha(ThemeColors.accent($isDark), 0.35f)
+                                    CornerShapes.RECTANGLE), 1.0f,
+                                            isLastRound ? Color2.withAlpha(ThemeColors.accent($isDark), 0.35f)
                                                                     : ThemeColors.outline($isDark),
-                                                                        CornerShapes.roundedCorners(14.0f))
-                    : androidx.compose.foundation.layout.d.f(ModifierCompanion2.INSTANCE, 1.0f);
+                                                                        CornerShapes.rounded(14.0f))
+                    : SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             boolean groupingEnabled = $roundGroupingEnabled;
             MutableItemList objectArrayList = ListUtils2.newMutableList();
 
@@ -250,13 +254,13 @@ public final class ChatRoundContent extends Lambda implements Function4 {
             }
 
             Function0 toggleExpanded = (Function0) toggleAction;
-            MeasurePolicy measurePolicy = BoxMeasurePolicy.rememberPolicy(Alignment2.TOP, Alignments.HORIZONTAL_START,
+            MeasurePolicy measurePolicy = MeasurePolicy.rememberPolicy(Arrangements.TOP, AlignmentHolder.START,
                     composeHostApp, 0);
             int columnKeyHash = composeHostApp.getSize();
             SessionFactory compositionLocalMap = composeHostApp.getPolicy();
-            CoroutineContextNode composedModifier = ComposedModifier.compose(composeHostApp,
+            Modifier composedModifier = ComposedModifierKt.materializeModifier(composeHostApp,
                     containerModifier);
-            Function0 nodeFactory = ComposeNode.Constructor;
+            Function0 nodeFactory = ComposeLayout.CONSTRUCTOR;
             // Without an interaction source no node is emitted; the branch ends in
             // throwInvalidApplier.
             if (composeHostApp.getInteractionSource() == null) {
@@ -273,11 +277,11 @@ public final class ChatRoundContent extends Lambda implements Function4 {
                 composeHostApp.update();
             }
 
-            LambdaDispatcher2 lambdaDispatcher = ComposeNode.SetPolicy;
+            Function2 lambdaDispatcher = ComposeLayout.SET_MEASURE_POLICY;
             NodeUpdater.set(composeHostApp, lambdaDispatcher, measurePolicy);
-            LambdaDispatcher2 lambdaDispatcher2 = ComposeNode.SetDensity;
+            Function2 lambdaDispatcher2 = ComposeLayout.SET_LOCAL_MAP;
             NodeUpdater.set(composeHostApp, lambdaDispatcher2, compositionLocalMap);
-            LambdaDispatcher2 lambdaDispatcher3 = ComposeNode.SetVersion;
+            Function2 lambdaDispatcher3 = ComposeLayout.SET_KEY_HASH;
             // The key hash is written for a new node, or when the stored value differs from
             // columnKeyHash.
             if ((composeHostApp.isActive()) || (!Intrinsics.areEqual(composeHostApp.getCurrentValue(),
@@ -285,14 +289,14 @@ public final class ChatRoundContent extends Lambda implements Function4 {
                 StringFormatter.setInt(columnKeyHash, composeHostApp, columnKeyHash, lambdaDispatcher3);
             }
 
-            LambdaDispatcher2 lambdaDispatcher4 = ComposeNode.SetModifier;
+            Function2 lambdaDispatcher4 = ComposeLayout.SET_MODIFIER;
             NodeUpdater.set(composeHostApp, lambdaDispatcher4, composedModifier);
             if (expansionState.groupingEnabled) {
                 // Round header: title, tool count, message actions and expand toggle
                 composeHostApp.select(597007517);
-                CoroutineContextNode headerClip = ClipModifiers.clip(androidx.compose.foundation.layout.a.n(
-                        androidx.compose.foundation.layout.d.f(ModifierCompanion2.INSTANCE, 1.0f),
-                        12.0f, 6.0f, 6.0f, 6.0f), CornerShapes.roundedCorners(8.0f));
+                Modifier headerClip = ClipKt.clip(a.n(
+                        SizeKt.fillMaxWidth(Modifier.Companion, 1.0f),
+                        12.0f, 6.0f, 6.0f, 6.0f), CornerShapes.rounded(8.0f));
                 // The graphics block depends only on transitionState.
                 boolean matches3 = composeHostApp.matches(transitionState);
                 Object graphicsBlock = composeHostApp.getCurrentValue();
@@ -301,7 +305,7 @@ public final class ChatRoundContent extends Lambda implements Function4 {
                     composeHostApp.commit(graphicsBlock);
                 }
 
-                CoroutineContextNode headerGraphics = androidx.compose.ui.graphics.a.a(headerClip,
+                Modifier headerGraphics = androidx.compose.ui.graphics.a.a(headerClip,
                         (Function1) graphicsBlock);
                 boolean matches4 = composeHostApp.matches(toggleExpanded);
                 Object headerClick = composeHostApp.getCurrentValue();
@@ -316,14 +320,14 @@ public final class ChatRoundContent extends Lambda implements Function4 {
                 boolean notTransitioning = transitionState.notTransitioning;
                 // The header and the toggle button at 447 both receive notTransitioning next to
                 // their click action.
-                CoroutineContextNode headerModifier = androidx.compose.foundation.layout.a.l(
+                Modifier headerModifier = a.l(
                         androidx.compose.foundation.a.f(6, onHeaderClick, headerGraphics, null, notTransitioning),
                         8.0f, 3.0f);
-                RowMeasurePolicy rowMeasurePolicy = RowKt.rememberRow(Alignment2.START, Alignments.VERTICAL_CENTER,
+                MeasurePolicy rowMeasurePolicy = RowKt.rememberRow(Arrangements.START, AlignmentHolder.CENTER_VERTICALLY,
                         composeHostApp, 48);
                 int rowKeyHash = composeHostApp.getSize();
                 SessionFactory compositionLocalMap2 = composeHostApp.getPolicy();
-                CoroutineContextNode composedModifier2 = ComposedModifier.compose(composeHostApp, headerModifier);
+                Modifier composedModifier2 = ComposedModifierKt.materializeModifier(composeHostApp, headerModifier);
                 if (composeHostApp.getInteractionSource() == null) {
                     ComposeIllegalState.throwInvalidApplier();
                     throw null;
@@ -402,7 +406,7 @@ public final class ChatRoundContent extends Lambda implements Function4 {
                 if (roundTitle.length() > 30) {
                     roundTitle = StringUtils2.takeFirst(30, roundTitle);
                 }
-                long sp13 = ColorFactory2.sp(13);
+                long sp13 = TextUnitKt.getSp(13);
                 long appTextPrimary13 = ThemeColors.textPrimary($isDark);
                 if (!(1.0F > 0.0)) {
                     ExceptionHelpers.requireFailed(CodeHelpers.concat("invalid weight ", 1.0F,
@@ -421,12 +425,12 @@ public final class ChatRoundContent extends Lambda implements Function4 {
                     composeHostApp.select(1407379810);
                     String formatCount = HashUtils.formatCount(chatRound.toolMessages.size(),
                             "\uD83D\uDD27 ");
-                    long sp11 = ColorFactory2.sp(11);
+                    long sp11 = TextUnitKt.getSp(11);
                     long appTextTertiary4 = ThemeColors.textTertiary($isDark);
                     TextComposable.text(formatCount, null, appTextTertiary4, sp11, null, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, null, composeHostApp, 3072, 0, 131058);
                     Spacer.emit(composeHostApp,
-                            androidx.compose.foundation.layout.d.r(ModifierCompanion2.INSTANCE, 4.0f));
+                            d.r(Modifier.Companion, 4.0f));
                 } else {
                     composeHostApp.select(1132135243);
                 }
@@ -450,7 +454,7 @@ public final class ChatRoundContent extends Lambda implements Function4 {
                     }
                     ButtonComposables.iconButton(
                             (Function0) copyAction,
-                            androidx.compose.foundation.layout.d.n(ModifierCompanion2.INSTANCE, 26.0f),
+                            d.n(Modifier.Companion, 26.0f),
                             false, null, null,
                             ComposableLambdas.create(-196051226, new CopyIconContent($isDark), composeHostApp),
                             composeHostApp,
@@ -465,7 +469,7 @@ public final class ChatRoundContent extends Lambda implements Function4 {
                     }
                     ButtonComposables.iconButton(
                             (Function0) resendAction,
-                            androidx.compose.foundation.layout.d.n(ModifierCompanion2.INSTANCE, 26.0f),
+                            d.n(Modifier.Companion, 26.0f),
                             false, null, null,
                             ComposableLambdas.create(554043997, new ResendIconContent($isDark), composeHostApp),
                             composeHostApp,
@@ -481,7 +485,7 @@ public final class ChatRoundContent extends Lambda implements Function4 {
                     }
                     ButtonComposables.iconButton(
                             (Function0) editAction,
-                            androidx.compose.foundation.layout.d.n(ModifierCompanion2.INSTANCE, 26.0f),
+                            d.n(Modifier.Companion, 26.0f),
                             false, null, null,
                             ComposableLambdas.create(1369351454, new EditIconContent($isDark), composeHostApp),
                             composeHostApp,
@@ -494,8 +498,8 @@ public final class ChatRoundContent extends Lambda implements Function4 {
                 // While transitioning, a 16-size spinner replaces the expand toggle.
                 if (transitionState.transitioning) {
                     composeHostApp.select(1408643122);
-                    CoroutineContextNode spinnerModifier = androidx.compose.foundation.layout.d.n(
-                            ModifierCompanion2.INSTANCE, 16.0f);
+                    Modifier spinnerModifier = d.n(
+                            Modifier.Companion, 16.0f);
                     long appAccent3 = ThemeColors.accent($isDark);
                     IndicatorAnimations.spinner(spinnerModifier,
                             appAccent3, 1.5f, 0L, 0, composeHostApp, 390, 24);
@@ -506,8 +510,8 @@ public final class ChatRoundContent extends Lambda implements Function4 {
                     // The toggle label follows the current expanded state.
                     String str = expanded ? "\u6536\u8d77" : "\u5c55\u5f00";
                     long appTextTertiary5 = ThemeColors.textTertiary($isDark);
-                    CoroutineContextNode toggleClip = ClipModifiers.clip(
-                            androidx.compose.foundation.layout.d.n(ModifierCompanion2.INSTANCE, 22.0f),
+                    Modifier toggleClip = ClipKt.clip(
+                            d.n(Modifier.Companion, 22.0f),
                             CornerShapes.SMALL);
                     boolean matches9 = composeHostApp.matches(toggleExpanded);
                     Object expandToggle = composeHostApp.getCurrentValue();
@@ -515,7 +519,7 @@ public final class ChatRoundContent extends Lambda implements Function4 {
                         expandToggle = new ExpandToggleAction(toggleExpanded);
                         composeHostApp.commit(expandToggle);
                     }
-                    CoroutineContextNode toggleModifier = androidx.compose.foundation.layout.a.k(
+                    Modifier toggleModifier = a.k(
                             androidx.compose.foundation.a.f(6,
                                     (Function0) expandToggle,
                                     toggleClip, null,
@@ -528,7 +532,7 @@ public final class ChatRoundContent extends Lambda implements Function4 {
                         rotationBlock = new ScaleModifierAction(animateFloat);
                         composeHostApp.commit(rotationBlock);
                     }
-                    ButtonKt.icon(expandIcon, str,
+                    IconComposable.icon(expandIcon, str,
                             androidx.compose.ui.graphics.a.a(toggleModifier,
                                     (Function1) rotationBlock),
                             appTextTertiary5, composeHostApp, 0, 0);

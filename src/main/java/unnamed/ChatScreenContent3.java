@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.welmevel.data.model.ModelProfileEntity;
@@ -20,6 +20,15 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.d;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Column content: a mode toolbar on top and, below it, the panel of the selected mode.
@@ -188,15 +197,15 @@ public final class ChatScreenContent3 implements Function3 {
         ComposeHost composeHost = (ComposeHost) o1;
         ((Integer) o2).getClass();
         chatActions.getClass();
-        FillElement fillElement = androidx.compose.foundation.layout.d.c;
-        RowMeasurePolicy rootPolicy = ConstraintsHelper.rememberConstraints(Alignment2.start, Alignments.VERTICAL_TOP, composeHost, 0);
+        Modifier fillElement = androidx.compose.foundation.layout.d.c;
+        MeasurePolicy rootPolicy = RowKt.rowMeasurePolicy(Arrangements.START, AlignmentHolder.TOP, composeHost, 0);
         int rootKey = composeHost.getSize();
         SessionFactory rootLocals = composeHost.getPolicy();
         // The key, locals and materialized modifier are taken from the host before start opens the
         // node. Every node below keeps the same order.
-        Modifier rootModifier = ComposedModifier.materialize(composeHost, fillElement);
-        ComposeLayoutDefaults.defaultInstance.getClass();
-        Function0 constructor = ComposeNode.constructor;
+        Modifier rootModifier = ComposedModifierKt.materializeModifier(composeHost, fillElement);
+        ComposeUiNode.Companion.getClass();
+        Function0 constructor = ComposeLayout.CONSTRUCTOR;
         // A node can only be emitted while the host has an applier; otherwise throwInvalidApplier
         // is called and throw null ends the method. The same guard comes before every node emitted
         // below.
@@ -214,31 +223,31 @@ public final class ChatScreenContent3 implements Function3 {
         } else {
             composeHost.update();
         }
-        LambdaDispatcher2 setMeasurePolicy = ComposeNode.setMeasurePolicy;
+        Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
         NodeUpdater.set(composeHost, setMeasurePolicy, rootPolicy);
-        LambdaDispatcher2 setPolicy = ComposeNode.setPolicy;
+        Function2 setPolicy = ComposeLayout.SET_MEASURE_POLICY;
         NodeUpdater.set(composeHost, setPolicy, rootLocals);
-        LambdaDispatcher2 setCompositeKeyHash = ComposeNode.setCompositeKeyHash;
+        Function2 setCompositeKeyHash = ComposeLayout.SET_KEY_HASH;
         // The key hash is written only while inserting or when it differs from the stored value,
         // so unchanged passes skip the write.
         if (composeHost.isActive() || !Intrinsics.areEqual(composeHost.getCurrentValue(), rootKey)) {
             StringFormatter.updateNode(rootKey, composeHost, rootKey, setCompositeKeyHash);
         }
-        LambdaDispatcher2 setModifier = ComposeNode.setModifier;
+        Function2 setModifier = ComposeLayout.SET_MODIFIER;
         NodeUpdater.set(composeHost, setModifier, rootModifier);
-        ModifierCompanion2 modifierCompanion = ModifierCompanion2.INSTANCE;
-        Modifier barSize = androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.d.r(modifierCompanion, 52.0F), 1.0F);
+        Modifier modifierCompanion = Modifier.Companion;
+        Modifier barSize = SizeKt.fillMaxHeight(d.r(modifierCompanion, 52.0F), 1.0F);
         int paletteId = ThemeColors.paletteId;
         ValueSource isBusy = this.isBusy;
         // The boolean in isBusy selects every colour in this method: background, border, icon and
         // text. It is also passed to each mode button and to the panels.
         long barColor = ThemeColors.backgroundFor((Boolean) isBusy.getValue());
-        ColorScheme2 shape = TreeNodeUtils.constantTwo;
+        Shape shape = CornerShapes.RECTANGLE;
         Modifier barModifier = InsetModifiers.withEndInset(androidx.compose.foundation.a.b(barSize, barColor, shape));
-        ColumnMeasurePolicy barPolicy = BoxMeasurePolicy.rememberBoxMeasurePolicy(Alignment2.end, Alignments.HORIZONTAL_CENTER, composeHost, 48);
+        MeasurePolicy barPolicy = ColumnKt.columnMeasurePolicy(Alignment2.end, AlignmentHolder.CENTER_HORIZONTALLY, composeHost, 48);
         int barKey = composeHost.getSize();
         SessionFactory barLocals = composeHost.getPolicy();
-        Modifier barMaterialized = ComposedModifier.materialize(composeHost, barModifier);
+        Modifier barMaterialized = ComposedModifierKt.materializeModifier(composeHost, barModifier);
         if (composeHost.getInteractionSource() == null) {
             ComposeIllegalState.throwInvalidApplier();
             throw null;
@@ -255,7 +264,7 @@ public final class ChatScreenContent3 implements Function3 {
             StringFormatter.updateNode(barKey, composeHost, barKey, setCompositeKeyHash);
         }
         NodeUpdater.set(composeHost, setModifier, barMaterialized);
-        SpacerBox.spacer(composeHost, androidx.compose.foundation.layout.d.h(modifierCompanion, 10.0F));
+        SpacerBox.spacer(composeHost, d.h(modifierCompanion, 10.0F));
 
         // AI mode button
         ImageVector chatIcon = ChatIcons.chatIcon();
@@ -286,7 +295,7 @@ public final class ChatScreenContent3 implements Function3 {
             composeHost.commit(aiToggle);
         }
         AttachmentComposables.SelectableIcon(chatIcon, aiSelected, busy, true, (Function0) aiToggle, composeHost, 27648);
-        SpacerBox.spacer(composeHost, androidx.compose.foundation.layout.d.h(modifierCompanion, 6.0F));
+        SpacerBox.spacer(composeHost, d.h(modifierCompanion, 6.0F));
 
         // Terminal mode button
         ImageVector codeIcon = CodeIcon.getCodeIcon();
@@ -298,7 +307,7 @@ public final class ChatScreenContent3 implements Function3 {
             composeHost.commit(terminalToggle);
         }
         AttachmentComposables.SelectableIcon(codeIcon, terminalSelected, busyTerminal, true, (Function0) terminalToggle, composeHost, 27648);
-        SpacerBox.spacer(composeHost, androidx.compose.foundation.layout.d.h(modifierCompanion, 6.0F));
+        SpacerBox.spacer(composeHost, d.h(modifierCompanion, 6.0F));
 
         // Files mode button
         ImageVector filesIcon = Fonts.filesIcon();
@@ -336,7 +345,7 @@ public final class ChatScreenContent3 implements Function3 {
             composeHost.commit(filesAction);
         }
         AttachmentComposables.SelectableIcon(filesIcon, filesSelected, busyFiles, filesEnabled, (Function0) filesAction, composeHost, 0);
-        SpacerBox.spacer(composeHost, androidx.compose.foundation.layout.d.h(modifierCompanion, 6.0F));
+        SpacerBox.spacer(composeHost, d.h(modifierCompanion, 6.0F));
 
         // Snippets mode button
         ImageVector snippetsIcon = SnippetIcons.snippetsIcon();
@@ -378,7 +387,7 @@ public final class ChatScreenContent3 implements Function3 {
         // The close button is never drawn as selected. Like the files and snippets buttons, it is
         // disabled while isCollapsed is true.
         AttachmentComposables.SelectableIcon(closeIcon, false, busyClose, closeEnabled, (Function0) closeAction, composeHost, 48);
-        SpacerBox.spacer(composeHost, androidx.compose.foundation.layout.d.h(modifierCompanion, 10.0F));
+        SpacerBox.spacer(composeHost, d.h(modifierCompanion, 10.0F));
         // Closes the bar node. The weighted panel that follows is a sibling of the bar inside the
         // root.
         composeHost.onDetach();
@@ -387,14 +396,14 @@ public final class ChatScreenContent3 implements Function3 {
         // and ends in the failure below.
         if (1.0F > 0.0) {
             float weight = !(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE;
-            Modifier panelModifier = InsetModifiers.withEndInset(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.c(new LayoutWeightElement(weight,
+            Modifier panelModifier = InsetModifiers.withEndInset(androidx.compose.foundation.a.b(SizeKt.fillMaxHeight(new LayoutWeightElement(weight,
                     true), 1.0F), ThemeColors.borderFor((Boolean) isBusy.getValue()), shape));
             WeakHashMap insetViews = InsetsCache.views;
             Modifier paddedModifier = ComposeDefaults.decorate(panelModifier, HostViews.rememberHostView(composeHost).provider);
-            BoxLayoutPolicy panelPolicy = BoxLayout.rememberBoxPolicy(Alignments.TOP_START, false);
+            MeasurePolicy panelPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.TOP_START, false);
             int panelKey = composeHost.getSize();
             SessionFactory panelLocals = composeHost.getPolicy();
-            Modifier panelMaterialized = ComposedModifier.materialize(composeHost, paddedModifier);
+            Modifier panelMaterialized = ComposedModifierKt.materializeModifier(composeHost, paddedModifier);
             if (composeHost.getInteractionSource() == null) {
                 ComposeIllegalState.throwInvalidApplier();
                 throw null;
@@ -875,7 +884,7 @@ public final class ChatScreenContent3 implements Function3 {
                 } else {
                     composeHost.select(-291856255);
                     String path = (String) title.getValue();
-                    AlignmentValue center = Alignments.CENTER;
+                    Alignment center = AlignmentHolder.CENTER;
                     if (path != null) {
                         composeHost.select(-291822496);
                         // The loader is rebuilt whenever path changes, and runEffect receives the
@@ -888,10 +897,10 @@ public final class ChatScreenContent3 implements Function3 {
                             composeHost.commit(loadJob);
                         }
                         EffectRunner.runEffect(composeHost, (Function2) loadJob, path);
-                        BoxLayoutPolicy loadingPolicy = BoxLayout.rememberBoxPolicy(center, false);
+                        MeasurePolicy loadingPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                         int loadingKey = composeHost.getSize();
                         SessionFactory loadingLocals = composeHost.getPolicy();
-                        Modifier loadingModifier = ComposedModifier.materialize(composeHost, fillElement);
+                        Modifier loadingModifier = ComposedModifierKt.materializeModifier(composeHost, fillElement);
                         if (composeHost.getInteractionSource() == null) {
                             ComposeIllegalState.throwInvalidApplier();
                             throw null;
@@ -911,14 +920,14 @@ public final class ChatScreenContent3 implements Function3 {
                         // The progress indicator is the only child of the centred loading box,
                         // which is closed right after it.
                         long iconColor = ThemeColors.iconFor((Boolean) isBusy.getValue());
-                        IndicatorAnimations.SegmentedProgressBar(androidx.compose.foundation.layout.d.n(modifierCompanion, 24.0F), iconColor, 2.0F, 0L, 0, composeHost, 390, 24);
+                        IndicatorAnimations.SegmentedProgressBar(d.n(modifierCompanion, 24.0F), iconColor, 2.0F, 0L, 0, composeHost, 390, 24);
                         composeHost.onDetach();
                     } else {
                         composeHost.select(-291474800);
-                        BoxLayoutPolicy emptyPolicy = BoxLayout.rememberBoxPolicy(center, false);
+                        MeasurePolicy emptyPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                         int emptyKey = composeHost.getSize();
                         SessionFactory emptyLocals = composeHost.getPolicy();
-                        Modifier emptyModifier = ComposedModifier.materialize(composeHost, fillElement);
+                        Modifier emptyModifier = ComposedModifierKt.materializeModifier(composeHost, fillElement);
                         if (composeHost.getInteractionSource() == null) {
                             ComposeIllegalState.throwInvalidApplier();
                             throw null;
@@ -937,7 +946,7 @@ public final class ChatScreenContent3 implements Function3 {
                         NodeUpdater.set(composeHost, setModifier, emptyModifier);
                         // Placeholder shown when there is neither an open session nor a title
                         // path.
-                        TextComposable.text("无项目", null, ThemeColors.textFor((Boolean) isBusy.getValue()), TextUnits.sp(14), null, null, null,
+                        TextComposable.text("无项目", null, ThemeColors.textFor((Boolean) isBusy.getValue()), TextUnitKt.getSp(14), null, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3078, 0, 131058);
                         composeHost.onDetach();
                     }

@@ -6,11 +6,12 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
+import androidx.compose.ui.Modifier;
 
 public final class ChipLambda extends Lambda implements Function3 {
 
    final boolean enabled;
-   final CoroutineContextNode modifier;
+   final Modifier modifier;
    final Function2<ComposeHost, Integer, String> label;
    final Function3<ColorUtils, ComposeHost, Integer, Unit> leadingIcon;
    final Function0<Unit> onClick;
@@ -19,7 +20,7 @@ public final class ChipLambda extends Lambda implements Function3 {
       super(3);
       this.label = label;
       this.enabled = enabled;
-      this.modifier = ModifierCompanion2.INSTANCE;
+      this.modifier = Modifier.Companion;
       this.leadingIcon = null;
       this.onClick = onClick;
    }

@@ -3,16 +3,17 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
 
 public final class CircularProgressContent extends Lambda implements Function2 {
-    final CoroutineContextNode $modifier;
+    final Modifier $modifier;
     final long $color;
     final long $trackColor;
     final int $strokeCap;
     final int $$changed;
     final int $$default;
 
-    public CircularProgressContent(CoroutineContextNode modifier, long j, long j2, int n, final int changed, final int defaultMask) {
+    public CircularProgressContent(Modifier modifier, long j, long j2, int n, final int changed, final int defaultMask) {
         super(2);
         this.$modifier = modifier;
         this.$color = j;

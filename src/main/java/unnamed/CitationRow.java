@@ -7,6 +7,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.a;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 
 public final class CitationRow implements Function3 {
     public final FeedbackItem $citation;
@@ -30,14 +38,14 @@ public final class CitationRow implements Function3 {
         if ((intValue & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            EmptyModifier root = EmptyModifier.INSTANCE;
-            Modifier padded = androidx.compose.foundation.layout.a.k(root, 14.0f);
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(AlignmentHolder.TOP, Alignments.START, composer, 0);
+            Modifier root = Modifier.Companion;
+            Modifier padded = a.k(root, 14.0f);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(AlignmentHolder.TOP, AlignmentHolder.START, composer, 0);
             int i = composer.getCompoundKeyHash();
             LayoutNodeRef columnLocals = composer.currentLocals();
-            Modifier columnModifier = ComposedModifierHelper.materialize(composer, padded);
-            ComposeLayoutDefaults.defaultInstance.getClass();
-            ComposeNodeFactory nodeFactory = ComposeLayout.CONSTRUCTOR;
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, padded);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeLayout.CONSTRUCTOR;
             if (composer.getApplier() == null) {
                 ComposeIllegalState.invalidApplier();
                 throw null;
@@ -50,16 +58,16 @@ public final class CitationRow implements Function3 {
             }
             ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, columnPolicy);
             ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, columnLocals);
-            Function2 composeKey = ComposeLayout.SET_COMPOSITE_KEY_HASH;
+            Function2 composeKey = ComposeLayout.SET_KEY_HASH;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
                 StringFormatter.updateCompositeKeyHash(i, composer, i, composeKey);
             }
             ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, columnModifier);
-            Modifier fullWidth = androidx.compose.foundation.layout.d.f(root, 1.0f);
-            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(AlignmentHolder.START, Alignments.CENTER_VERTICALLY, composer, 48);
+            Modifier fullWidth = SizeKt.fillMaxWidth(root, 1.0f);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(AlignmentHolder.START, AlignmentHolder.CENTER_VERTICALLY, composer, 48);
             int i2 = composer.getCompoundKeyHash();
             LayoutNodeRef rowLocals = composer.currentLocals();
-            Modifier rowModifier = ComposedModifierHelper.materialize(composer, fullWidth);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, fullWidth);
             if (composer.getApplier() == null) {
                 ComposeIllegalState.invalidApplier();
                 throw null;
@@ -87,12 +95,12 @@ public final class CitationRow implements Function3 {
             } else {
                 tagBackground = str.equals("suggestion") ? BrushData.withAlpha(ThemeColors.ACCENT, 0.12f) : BrushData.withAlpha(ThemeColors.MUTED, 0.12f);
             }
-            Modifier tagModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(root, tagBackground, CornerShapes.rounded(6.0f)), 8.0f, 3.0f);
-            BoxAlignment boxAlignment = Alignments.TOP_START;
-            BoxMeasurePolicy tagPolicy = BoxLayout.boxMeasurePolicy(boxAlignment, false);
+            Modifier tagModifier = a.l(androidx.compose.foundation.a.b(root, tagBackground, CornerShapes.rounded(6.0f)), 8.0f, 3.0f);
+            Alignment boxAlignment = AlignmentHolder.TOP_START;
+            MeasurePolicy tagPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
             int i3 = composer.getCompoundKeyHash();
             LayoutNodeRef tagLocals = composer.currentLocals();
-            Modifier tagNodeModifier = ComposedModifierHelper.materialize(composer, tagModifier);
+            Modifier tagNodeModifier = ComposedModifierKt.materializeModifier(composer, tagModifier);
             if (composer.getApplier() == null) {
                 ComposeIllegalState.invalidApplier();
                 throw null;
@@ -109,16 +117,16 @@ public final class CitationRow implements Function3 {
                 StringFormatter.updateCompositeKeyHash(i3, composer, i3, composeKey);
             }
             ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, tagNodeModifier);
-            TextComposable.text(str.equals("") ? "" : str.equals("suggestion") ? "" : "", null, str.equals("") ? ThemeColors.TAG_DEFAULT : str.equals("suggestion") ? ThemeColors.ACCENT : ThemeColors.MUTED, DimensionLabel.sp(11), null, FontWeights.MEDIUM, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+            TextComposable.text(str.equals("") ? "" : str.equals("suggestion") ? "" : "", null, str.equals("") ? ThemeColors.TAG_DEFAULT : str.equals("suggestion") ? ThemeColors.ACCENT : ThemeColors.MUTED, TextUnitKt.getSp(11), null, FontWeights.MEDIUM, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             StringFormatter.closeNodeAndSpace(composer, root, 8.0f, composer);
             Map map = this.$colorsByKind;
             BrushData categoryColor = (BrushData) map.get(str3);
             boolean isDark = this.$isDark;
-            Modifier categoryModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(root, BrushData.withAlpha(categoryColor != null ? categoryColor.value : ThemeColors.muted(isDark), 0.12f), CornerShapes.rounded(6.0f)), 8.0f, 3.0f);
-            BoxMeasurePolicy categoryPolicy = BoxLayout.boxMeasurePolicy(boxAlignment, false);
+            Modifier categoryModifier = a.l(androidx.compose.foundation.a.b(root, BrushData.withAlpha(categoryColor != null ? categoryColor.value : ThemeColors.muted(isDark), 0.12f), CornerShapes.rounded(6.0f)), 8.0f, 3.0f);
+            MeasurePolicy categoryPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
             int i4 = composer.getCompoundKeyHash();
             LayoutNodeRef categoryLocals = composer.currentLocals();
-            Modifier categoryNodeModifier = ComposedModifierHelper.materialize(composer, categoryModifier);
+            Modifier categoryNodeModifier = ComposedModifierKt.materializeModifier(composer, categoryModifier);
             if (composer.getApplier() == null) {
                 ComposeIllegalState.invalidApplier();
                 throw null;
@@ -140,7 +148,7 @@ public final class CitationRow implements Function3 {
                 str4 = str3;
             }
             BrushData categoryTextColor = (BrushData) map.get(str3);
-            TextComposable.text(str4, null, categoryTextColor != null ? categoryTextColor.value : ThemeColors.muted(isDark), DimensionLabel.sp(11), null, FontWeights.MEDIUM, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+            TextComposable.text(str4, null, categoryTextColor != null ? categoryTextColor.value : ThemeColors.muted(isDark), TextUnitKt.getSp(11), null, FontWeights.MEDIUM, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             composer.endNode();
             if (!(1.0f > 0.0)) {
                 Preconditions.throwIllegalArgument(CodeHelpers.concat("invalid weight ", 1.0f, "; must be greater than zero"));
@@ -149,14 +157,14 @@ public final class CitationRow implements Function3 {
             SpacerBox.spacer(composer, new LayoutWeightElement(!(1.0f > Float.MAX_VALUE) ? 1.0f : Float.MAX_VALUE, true));
             String timestamp = feedbackItem.timestamp;
             String shortTimestamp = timestamp.substring(0, Math.min(10, timestamp.length()));
-            TextComposable.text(shortTimestamp, null, ThemeColors.muted(isDark), DimensionLabel.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+            TextComposable.text(shortTimestamp, null, ThemeColors.muted(isDark), TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             Messages2.closeNodeAndVerticalSpace(composer, root, 10.0f, composer);
-            TextComposable.text(feedbackItem.message, null, ThemeColors.primaryText(isDark), DimensionLabel.sp(14), null, null, null, 0L, null, null, DimensionLabel.sp(20), 0, false, 0, 0, null, null, composer, 3072, 6, 130034);
+            TextComposable.text(feedbackItem.message, null, ThemeColors.primaryText(isDark), TextUnitKt.getSp(14), null, null, null, 0L, null, null, TextUnitKt.getSp(20), 0, false, 0, 0, null, null, composer, 3072, 6, 130034);
             if (!TextChecks.isBlank(str2)) {
                 Messages2.startGroupAndVerticalSpace(composer, 34810080, root, 10.0f, composer);
                 DividerLine.draw(null, 0.0f, BrushData.withAlpha(ThemeColors.divider(isDark), 0.3f), composer, 0, 3);
                 TextComposable.text("", null, ThemeColors.LABEL_ACCENT, StringFormatter.spaceThenSp(root, 10.0f, composer, 12), null, FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
-                TextComposable.text(str2, null, ThemeColors.secondaryText(isDark), StringFormatter.spaceThenSp(root, 4.0f, composer, 13), null, null, null, 0L, null, null, DimensionLabel.sp(18), 0, false, 0, 0, null, null, composer, 3072, 6, 130034);
+                TextComposable.text(str2, null, ThemeColors.secondaryText(isDark), StringFormatter.spaceThenSp(root, 4.0f, composer, 13), null, null, null, 0L, null, null, TextUnitKt.getSp(18), 0, false, 0, 0, null, null, composer, 3072, 6, 130034);
             } else {
                 composer.startReplaceGroup(23310537);
             }

@@ -4,6 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.ui.Modifier;
 
 public final class ClickableModifierFactory extends Lambda implements Function3 {
    final boolean enabled;
@@ -21,12 +23,12 @@ public final class ClickableModifierFactory extends Lambda implements Function3 
 
    @Override
    public final Object invoke(Object remember, Object arg, Object update) {
-      CoroutineContextNode clickable = (CoroutineContextNode) remember;
+      Modifier clickable = (Modifier) remember;
       ComposeHost $composer = (ComposeHost) arg;
       ((Number) update).intValue();
       $composer.select(-756081143);
       ModifierSource indication = (ModifierSource) $composer.consume(androidx.compose.foundation.e.a);
-      InteractionSource2 interactionSource = null;
+      MutableInteractionSource interactionSource = null;
       if (indication instanceof ResultMapper) {
          $composer.select(617140216);
          $composer.clear();
@@ -38,11 +40,11 @@ public final class ClickableModifierFactory extends Lambda implements Function3 
             remembered = LogHelper.newInteractionSource($composer);
          }
 
-         interactionSource = (InteractionSource2) remembered;
+         interactionSource = (MutableInteractionSource) remembered;
          $composer.clear();
       }
 
-      CoroutineContextNode Clickable = androidx.compose.foundation.a.d(ModifierCompanion2.INSTANCE, interactionSource, indication, this.enabled, this.onClickLabel, this.role, this.onClick);
+      Modifier Clickable = androidx.compose.foundation.a.d(Modifier.Companion, interactionSource, indication, this.enabled, this.onClickLabel, this.role, this.onClick);
       $composer.clear();
       return Clickable;
    }

@@ -4,6 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.ui.Modifier;
 
 public final class ClickableModifierFactory2 extends Lambda implements Function3 {
     final boolean $enabled;
@@ -27,12 +29,12 @@ public final class ClickableModifierFactory2 extends Lambda implements Function3
 
     @Override
     public final Object invoke(Object modifier, Object composer, Object num) {
-        CoroutineContextNode coroutineContextNode = (CoroutineContextNode) modifier;
+        Modifier coroutineContextNode = (Modifier) modifier;
         ComposeHost composer2 = (ComposeHost) composer;
         ((Number) num).intValue();
         composer2.select(1969174843);
         ModifierSource modifierSource = (ModifierSource) composer2.resolve(androidx.compose.foundation.e.a);
-        InteractionSource2 interactionSource = null;
+        MutableInteractionSource interactionSource = null;
         if (modifierSource instanceof ResultMapper) {
             composer2.select(-1726989699);
             composer2.clear();
@@ -42,7 +44,7 @@ public final class ClickableModifierFactory2 extends Lambda implements Function3
             if (currentValue == ComposerConstants.EMPTY) {
                 currentValue = LogHelper.newInteractionSource(composer2);
             }
-            interactionSource = (InteractionSource2) currentValue;
+            interactionSource = (MutableInteractionSource) currentValue;
             composer2.clear();
         }
         boolean z = this.$enabled;
@@ -52,7 +54,7 @@ public final class ClickableModifierFactory2 extends Lambda implements Function3
         Function0<Unit> nullaryFunction = this.$onLongClick;
         Function0<Unit> nullaryFunction2 = this.$onDoubleClick;
         Function0<Unit> nullaryFunction3 = this.$onClick;
-        CoroutineContextNode clickableModifier = androidx.compose.foundation.a.g(ModifierCompanion2.INSTANCE, interactionSource, modifierSource, z, str, preferenceStore, str2, nullaryFunction, nullaryFunction2, nullaryFunction3);
+        Modifier clickableModifier = androidx.compose.foundation.a.g(Modifier.Companion, interactionSource, modifierSource, z, str, preferenceStore, str2, nullaryFunction, nullaryFunction2, nullaryFunction3);
         composer2.clear();
         return clickableModifier;
     }

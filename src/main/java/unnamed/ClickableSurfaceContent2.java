@@ -6,13 +6,17 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Content of a clickable surface: minimum touch size, shape, background, border and elevation,
  * then click handling, with content placed in a top-start box.
  */
 public final class ClickableSurfaceContent2 extends Lambda implements Function2 {
-    public ClickableSurfaceContent2(Modifier2 modifier, Shape shape, long color, float absoluteElevation, BorderSpec border, float elevation, MutableInteractionSource interactionSource, boolean enabled, Function0 onClick, Function2 content) {
+    public ClickableSurfaceContent2(Modifier modifier, Shape shape, long color, float absoluteElevation, BorderSpec border, float elevation, MutableInteractionSource interactionSource, boolean enabled, Function0 onClick, Function2 content) {
         super(2);
         this.modifier = modifier;
         this.shape = shape;
@@ -36,23 +40,23 @@ public final class ClickableSurfaceContent2 extends Lambda implements Function2 
         if ((intValue & 0xb) == 2 && go.isReady()) {
             go.stop();
         } else {
-            Modifier2 baseModifier = modifier;
+            Modifier baseModifier = modifier;
             SessionHolder2 defaultStyle = DefaultSizes.defaultStyle;
             // The minimum interactive size is applied before the surface styling, and click
             // handling wraps the styled surface.
-            Modifier2 clickableModifier = androidx.compose.foundation.a.e(SurfaceModifiers.surfaceModifier(baseModifier.then(MinimumInteractiveModifier.a),
+            Modifier clickableModifier = androidx.compose.foundation.a.e(SurfaceModifiers.surfaceModifier(baseModifier.then(MinimumInteractiveModifier.a),
                             shape, SurfaceModifiers.surfaceBackground(color, (TimedComputation) go.resolve(Encoders.DEFAULT_ENCODER_A), absoluteElevation, go), border, elevation),
                     interactionSource,
                     InteractionHelpers.createInteractionState(false, 0.0F, 0L, go, 0, 7),
                     enabled, null, onClick, 24);
             Function2<Composer, Integer, Unit> contentLambda = content;
             go.setIndex(733328855);
-            BoxMeasurePolicy4 boxPolicy = BoxKt.boxMeasurePolicy(AlignmentCompanion.TOP_START, true, go, 48);
+            BoxMeasurePolicy4 boxPolicy = BoxKt.boxMeasurePolicy(AlignmentHolder.TOP_START, true, go, 48);
             go.setIndex(-1323940314);
             int size = go.getSize();
             LayoutNodeRef layoutNode = go.getPolicy();
-            ComposeLayoutDefaults.defaultInstance.getClass();
-            ComposeNodeFactory factory = ComposeLayout.constructor;
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeLayout.CONSTRUCTOR;
             ComposableLambda lambda = ComposableLambdaKt.composableLambda(clickableModifier);
             if (go.getInteractionSource() == null) {
                 ComposeIllegalState.throwInvalidApplier();
@@ -66,9 +70,9 @@ public final class ClickableSurfaceContent2 extends Lambda implements Function2 
             } else {
                 go.update();
             }
-            ComposeSetter.set(go, ComposeLayout.setMeasurePolicy, boxPolicy);
-            ComposeSetter.set(go, ComposeLayout.setDensity, layoutNode);
-            CompositeKeyHashSetter compositeKeyHash = ComposeLayout.compositeKeyHash;
+            ComposeSetter.set(go, ComposeLayout.SET_MEASURE_POLICY, boxPolicy);
+            ComposeSetter.set(go, ComposeLayout.SET_LOCAL_MAP, layoutNode);
+            Function2 compositeKeyHash = ComposeLayout.SET_KEY_HASH;
             // The composite key hash is written only when inserting or when it has changed.
             if (go.isActive() || !Intrinsics.areEqual(go.getCurrentValue(), size)) {
                 StringFormatter.format(size, go, size, compositeKeyHash);
@@ -79,7 +83,7 @@ public final class ClickableSurfaceContent2 extends Lambda implements Function2 
         return Unit.INSTANCE;
     }
 
-    final Modifier2 modifier;
+    final Modifier modifier;
     final Shape shape;
     final long color;
     final float absoluteElevation;

@@ -2,6 +2,10 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.d;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Label content for the clone button; kind 0 reads status through CloneDialogWhenMappings, other
@@ -20,7 +24,7 @@ public final class CloneRetryContent implements Function3 {
     public final Object invoke(Object modifierTransform, Object composerObj, Object flags) {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        ModifierCompanion2 modifiers = ModifierCompanion2.INSTANCE;
+        Modifier modifiers = Modifier.Companion;
         CloneUiState state = this.state;
         switch (kind) {
             case 0:
@@ -44,11 +48,11 @@ public final class CloneRetryContent implements Function3 {
                                     // Each branch opens with select on its own fixed number and
                                     // closes with clear; all four numbers in this class differ.
                                     composer.select(1124614644);
-                                    ButtonKt.icon(ColorScheme.getIcon(), null, androidx.compose.foundation.layout.d.n(modifiers, 20.0F), 0L, composer, 432, 8);
+                                    IconComposable.icon(ColorScheme.getIcon(), null, d.n(modifiers, 20.0F), 0L, composer, 432, 8);
                                     // 8.0F spacer after the 20.0F icon; its long goes where the
                                     // confirm branch passes textSize(15).
                                     long spacing = StringFormatter.spacerWithTextSize(modifiers, 8.0F, composer, 15);
-                                    FontWeight fontWeight = FontWeight.EMPHASIS;
+                                    FontWeight fontWeight = FontWeights.SEMI_BOLD;
                                     TextComposable.text("重试", null, ColorUtils.RETRY_COLOR, spacing, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
                                     composer.clear();
                                     break;
@@ -56,8 +60,8 @@ public final class CloneRetryContent implements Function3 {
                             default:
                                 {
                                     composer.select(1124942562);
-                                    long color = ColorFactory2.textSize(15);
-                                    FontWeight fontWeight = FontWeight.EMPHASIS;
+                                    long color = TextUnitKt.getSp(15);
+                                    FontWeight fontWeight = FontWeights.SEMI_BOLD;
                                     TextComposable.text("确认克隆", null, ColorUtils.CONFIRM_COLOR, color, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
                                     composer.clear();
                                     break;
@@ -82,9 +86,9 @@ public final class CloneRetryContent implements Function3 {
                             case 3:
                                 { // 3
                                     composer.select(-1558577784);
-                                    ButtonKt.icon(ColorScheme.getIcon(), null, androidx.compose.foundation.layout.d.n(modifiers, 20.0F), 0L, composer, 432, 8);
+                                    IconComposable.icon(ColorScheme.getIcon(), null, d.n(modifiers, 20.0F), 0L, composer, 432, 8);
                                     long spacing = StringFormatter.spacerWithTextSize(modifiers, 8.0F, composer, 15);
-                                    FontWeight fontWeight = FontWeight.EMPHASIS;
+                                    FontWeight fontWeight = FontWeights.SEMI_BOLD;
                                     TextComposable.text("重试", null, ColorUtils.RETRY_COLOR, spacing, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
                                     composer.clear();
                                     break;
@@ -92,8 +96,8 @@ public final class CloneRetryContent implements Function3 {
                             default:
                                 {
                                     composer.select(-1558249866);
-                                    long color = ColorFactory2.textSize(15);
-                                    FontWeight fontWeight = FontWeight.EMPHASIS;
+                                    long color = TextUnitKt.getSp(15);
+                                    FontWeight fontWeight = FontWeights.SEMI_BOLD;
                                     TextComposable.text("确认克隆", null, ColorUtils.CONFIRM_COLOR, color, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
                                     composer.clear();
                                     break;

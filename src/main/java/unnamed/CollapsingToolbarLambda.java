@@ -4,15 +4,16 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
 
 public final class CollapsingToolbarLambda extends Lambda implements Function2 {
-    final CoroutineContextNode modifier;
+    final Modifier modifier;
     final SliderState collapsingToolbarState;
     final Function3<CoordinateMapper, ComposeHost, Integer, Unit> content;
     final int changedFlags;
     final int defaultFlags;
 
-    public CollapsingToolbarLambda(CoroutineContextNode modifier, SliderState collapsingToolbarState, Function3 content, int flags, int defaultFlags) {
+    public CollapsingToolbarLambda(Modifier modifier, SliderState collapsingToolbarState, Function3 content, int flags, int defaultFlags) {
         super(2);
         this.modifier = modifier;
         this.collapsingToolbarState = collapsingToolbarState;

@@ -3,6 +3,7 @@ package unnamed;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import androidx.compose.foundation.interaction.Interaction;
 
 public final class CollectorAdapter implements FlowCollector {
     public final int kind;

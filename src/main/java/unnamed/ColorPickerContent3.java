@@ -3,13 +3,14 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
 
 public final class ColorPickerContent3 extends Lambda implements Function2 {
     final int $$changed;
-    final CoroutineContextNode $modifier;
+    final Modifier $modifier;
     final StateValue $color;
 
-    public ColorPickerContent3(CoroutineContextNode coroutineContextNode, StateValue stateValue, int i) {
+    public ColorPickerContent3(Modifier coroutineContextNode, StateValue stateValue, int i) {
         super(2);
         this.$modifier = coroutineContextNode;
         this.$color = stateValue;

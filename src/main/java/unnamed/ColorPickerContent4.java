@@ -4,16 +4,17 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
 
 public final class ColorPickerContent4 extends Lambda implements Function2 {
-    final Modifier2 $modifier;
+    final Modifier $modifier;
     final ColorHarmony $harmonyMode;
     final long $color;
     final Function1<ColorValue, Unit> $onColorChanged;
     final int $$changed;
     final int $$default;
 
-    public ColorPickerContent4(Modifier2 modifier, ColorHarmony harmonyMode, long color, Function1 onColorChanged, int changed, int defaults) {
+    public ColorPickerContent4(Modifier modifier, ColorHarmony harmonyMode, long color, Function1 onColorChanged, int changed, int defaults) {
         super(2);
         this.$modifier = modifier;
         this.$harmonyMode = harmonyMode;

@@ -4,16 +4,17 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
 
 public final class ColorSliderContent extends Lambda implements Function2 {
 
-    final uy7 modifier;
+    final Modifier modifier;
     final Function1<Float, Unit> onValueChange;
     final StateValue currentColor;
     final int changed;
     final int defaultBits;
 
-    public ColorSliderContent(uy7 modifier, Function1 function1, StateValue stateValue, int value, int defaultBits) {
+    public ColorSliderContent(Modifier modifier, Function1 function1, StateValue stateValue, int value, int defaultBits) {
         super(2);
         this.modifier = modifier;
         this.onValueChange = function1;

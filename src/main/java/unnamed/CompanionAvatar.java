@@ -9,6 +9,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.animation.core.Easing;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.OffsetKt;
+import androidx.compose.foundation.layout.d;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public abstract class CompanionAvatar {
 
@@ -76,7 +83,7 @@ public abstract class CompanionAvatar {
                 return;
             }
 
-            DensityConversions density = (DensityConversions) composerImpl.consume(CompositionLocals.localDensity);
+            Density density = (Density) composerImpl.consume(CompositionLocals.localDensity);
             FloatStateValue offsetXState;
             Object rememberedValue = composerImpl.rememberedValue();
             EmptyMarker2 companion = ComposerConstants.empty;
@@ -187,7 +194,7 @@ public abstract class CompanionAvatar {
                         skinHex = "";
                     }
                     final int color = Color.parseColor(skinHex);
-                    safeColor1 = ColorFactory.fromArgb(color);
+                    safeColor1 = ColorKt.Color(color);
                 } catch (Exception e) {
                     safeColor1 = ColorFactory.fromArgbLong(0xFF4FC3F7L);
                 }
@@ -221,8 +228,8 @@ public abstract class CompanionAvatar {
                     break;
             }
 
-            EmptyModifier tappable = EmptyModifier.INSTANCE;
-            CoroutineContextNode tappableModifier;
+            Modifier tappable = Modifier.Companion;
+            Modifier tappableModifier;
 
             if (isDragging) {
                 composerImpl.startReplaceGroup(1994521716);
@@ -235,7 +242,7 @@ public abstract class CompanionAvatar {
                     dragHandlerConst = new MultiActionLambda(animOffsetX, animOffsetY, 14);
                     composerImpl.updateRememberedValue(dragHandlerConst);
                 }
-                tappableModifier = androidx.compose.foundation.layout.a.g(tappable, (Function1) dragHandlerConst);
+                tappableModifier = OffsetKt.offset(tappable, (Function1) dragHandlerConst);
                 composerImpl.end(false);
             }
             boolean changed7 = (dirty & 7168) == 2048;
@@ -255,31 +262,31 @@ public abstract class CompanionAvatar {
                 tapHandlerRemembered = new ChatViewModelLoader(vm, null);
                 composerImpl.updateRememberedValue(tapHandlerRemembered);
             }
-            CoroutineContextNode modifier = PointerModifier.pointerInput(tappableModifier, Unit.INSTANCE, (Function2) tapHandlerRemembered);
+            Modifier modifier = PointerModifier.pointerInput(tappableModifier, Unit.INSTANCE, (Function2) tapHandlerRemembered);
 
-            final IntrinsicMeasurePolicy rememberBoxMeasurePolicy = BoxLayout.measurePolicy(Alignments.TOP_START, false);
+            final MeasurePolicy rememberBoxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.TOP_START, false);
 
             int compoundKeyHash = composerImpl.compoundKeyHash;
             SessionFactory rememberedCompositionContext = composerImpl.getCurrentCompositionLocalMap();
-            CoroutineContextNode materializedModifier = ComposedModifier.materialize(composerImpl, modifier);
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier);
 
-            EventSink.defaultInstance.getClass();
-            final Function0 constructor = ComposeNode.constructor;
+            ComposeUiNode.Companion.getClass();
+            final Function0 constructor = ComposeLayout.CONSTRUCTOR;
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(composerImpl, ComposeNode.setMeasurePolicy, rememberBoxMeasurePolicy);
-            NodeUpdater.set(composerImpl, ComposeNode.setCompositionLocalMap, rememberedCompositionContext);
-            final LambdaDispatcher2 setCompositeKeyHash = ComposeNode.setCompositeKeyHash;
+            NodeUpdater.set(composerImpl, ComposeLayout.SET_MEASURE_POLICY, rememberBoxMeasurePolicy);
+            NodeUpdater.set(composerImpl, ComposeLayout.SET_LOCAL_MAP, rememberedCompositionContext);
+            final Function2 setCompositeKeyHash = ComposeLayout.SET_KEY_HASH;
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                 CodeHelpers.writeTwoValues(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
             }
-            NodeUpdater.set(composerImpl, ComposeNode.setModifier, materializedModifier);
+            NodeUpdater.set(composerImpl, ComposeLayout.SET_MODIFIER, materializedModifier);
 
-            CoroutineContextNode mod = androidx.compose.foundation.layout.d.n(tappable, 80F);
+            Modifier mod = d.n(tappable, 80F);
             boolean changed14 = composerImpl.changed(bodyScale) | composerImpl.changed(skin) | composerImpl.changed(eyeGlow);
             changed14 |= composerImpl.changed(state);
             changed14 |= composerImpl.changed(speakWave);

@@ -2,6 +2,10 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.d;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.font.FontWeight;
 
 public final class ComposableContent implements Function2 {
    public final int index;
@@ -15,7 +19,7 @@ public final class ComposableContent implements Function2 {
    @Override
    public final Object invoke(Object value, Object changed) {
       int index = this.index;
-      ModifierCompanion2 modifier = ModifierCompanion2.instance;
+      Modifier modifier = Modifier.Companion;
       Unit unit = Unit.INSTANCE;
       boolean useDarkTheme = this.useDarkTheme;
       switch (index) {
@@ -60,7 +64,7 @@ public final class ComposableContent implements Function2 {
             if ((((Integer) changed).intValue() & 3) == 2 && composer.isReady()) {
                composer.stop();
             } else {
-               TextComposable.text("", null, ThemeColors.onSurfaceColor(useDarkTheme), 0L, null, FontWeight.medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
+               TextComposable.text("", null, ThemeColors.onSurfaceColor(useDarkTheme), 0L, null, FontWeights.MEDIUM, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
             }
             return unit;
          }
@@ -80,7 +84,7 @@ public final class ComposableContent implements Function2 {
             } else {
                TextSpec textSpec = ColorScheme.create();
                long color = ThemeColors.backgroundColor(useDarkTheme);
-               ButtonKt.render(textSpec, "", androidx.compose.foundation.layout.d.n(modifier, 20.0F), color, composer, 432, 0);
+               IconComposable.icon(textSpec, "", d.n(modifier, 20.0F), color, composer, 432, 0);
             }
             return unit;
          }
@@ -89,7 +93,7 @@ public final class ComposableContent implements Function2 {
             if ((((Integer) changed).intValue() & 3) == 2 && composer.isReady()) {
                composer.stop();
             } else {
-               FontWeight fontWeight = FontWeight.medium;
+               FontWeight fontWeight = FontWeights.MEDIUM;
                TextComposable.text("", null, ThemeColors.onSurfaceColor(useDarkTheme), 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
             }
             return unit;
@@ -108,7 +112,7 @@ public final class ComposableContent implements Function2 {
             if ((((Integer) changed).intValue() & 3) == 2 && composer.isReady()) {
                composer.stop();
             } else {
-               ButtonKt.render(Colors.defaults(), null, null, ThemeColors.errorColor(useDarkTheme), composer, 48, 4);
+               IconComposable.icon(Colors.defaults(), null, null, ThemeColors.errorColor(useDarkTheme), composer, 48, 4);
             }
             return unit;
          }
@@ -119,7 +123,7 @@ public final class ComposableContent implements Function2 {
             } else {
                TextSpec textSpec = Colors.defaults();
                long errorColor = ThemeColors.errorColor(useDarkTheme);
-               ButtonKt.render(textSpec, "", androidx.compose.foundation.layout.d.n(modifier, 22.0F), errorColor, composer, 432, 0);
+               IconComposable.icon(textSpec, "", d.n(modifier, 22.0F), errorColor, composer, 432, 0);
             }
             return unit;
          }
@@ -130,7 +134,7 @@ public final class ComposableContent implements Function2 {
             } else {
                TextSpec textSpec = Colors.defaults();
                long errorColor = ThemeColors.errorColor(useDarkTheme);
-               ButtonKt.render(textSpec, "", androidx.compose.foundation.layout.d.n(modifier, 22.0F), errorColor, composer, 432, 0);
+               IconComposable.icon(textSpec, "", d.n(modifier, 22.0F), errorColor, composer, 432, 0);
             }
             return unit;
          }
@@ -141,7 +145,7 @@ public final class ComposableContent implements Function2 {
             } else {
                TextSpec textSpec = ColorScheme.create();
                long errorColor = ThemeColors.errorColor(useDarkTheme);
-               ButtonKt.render(textSpec, "", androidx.compose.foundation.layout.d.n(modifier, 20.0F), errorColor, composer, 432, 0);
+               IconComposable.icon(textSpec, "", d.n(modifier, 20.0F), errorColor, composer, 432, 0);
             }
             return unit;
          }
@@ -170,7 +174,7 @@ public final class ComposableContent implements Function2 {
             } else {
                TextSpec textSpec = Colors.defaults();
                long errorColor = ThemeColors.errorColor(useDarkTheme);
-               ButtonKt.render(textSpec, "", androidx.compose.foundation.layout.d.n(modifier, 22.0F), errorColor, composer, 432, 0);
+               IconComposable.icon(textSpec, "", d.n(modifier, 22.0F), errorColor, composer, 432, 0);
             }
             return unit;
          }
@@ -181,7 +185,7 @@ public final class ComposableContent implements Function2 {
             } else {
                TextSpec textSpec = ColorScheme.create();
                long errorColor = ThemeColors.errorColor(useDarkTheme);
-               ButtonKt.render(textSpec, "", androidx.compose.foundation.layout.d.n(modifier, 20.0F), errorColor, composer, 432, 0);
+               IconComposable.icon(textSpec, "", d.n(modifier, 20.0F), errorColor, composer, 432, 0);
             }
             return unit;
          }
@@ -192,7 +196,7 @@ public final class ComposableContent implements Function2 {
             } else {
                TextSpec textSpec = Colors.defaults();
                long errorColor = ThemeColors.errorColor(useDarkTheme);
-               ButtonKt.render(textSpec, "", androidx.compose.foundation.layout.d.n(modifier, 22.0F), errorColor, composer, 432, 0);
+               IconComposable.icon(textSpec, "", d.n(modifier, 22.0F), errorColor, composer, 432, 0);
             }
             return unit;
          }
@@ -201,7 +205,7 @@ public final class ComposableContent implements Function2 {
             if ((((Integer) changed).intValue() & 3) == 2 && composer.isReady()) {
                composer.stop();
             } else {
-               TextComposable.text("", null, ThemeColors.errorColor(useDarkTheme), ColorFactory2.dimension(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
+               TextComposable.text("", null, ThemeColors.errorColor(useDarkTheme), TextUnitKt.getSp(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
             }
             return unit;
          }
@@ -212,7 +216,7 @@ public final class ComposableContent implements Function2 {
             } else {
                TextSpec textSpec = ColorScheme.create();
                long errorColor = ThemeColors.errorColor(useDarkTheme);
-               ButtonKt.render(textSpec, "", androidx.compose.foundation.layout.d.n(modifier, 20.0F), errorColor, composer, 432, 0);
+               IconComposable.icon(textSpec, "", d.n(modifier, 20.0F), errorColor, composer, 432, 0);
             }
             return unit;
          }

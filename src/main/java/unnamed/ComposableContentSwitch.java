@@ -2,12 +2,15 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.d;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.font.FontWeight;
 
 // 按分支绘制图标或文本
 public final class ComposableContentSwitch implements Function2 {
 	private final int branch;
 	private final boolean dark;
-	private final ModifierCompanion2 modifier = ModifierCompanion2.INSTANCE;
+	private final Modifier modifier = Modifier.Companion;
 
 	public ComposableContentSwitch(boolean dark, int branch) {
 		this.branch = branch;
@@ -23,7 +26,7 @@ public final class ComposableContentSwitch implements Function2 {
 					if ((3 & (Integer) changed) == 2 && c.isReady()) {
 						c.stop();
 					} else {
-						k26.a(DeleteIconHolder.getDeleteIcon(), "", androidx.compose.foundation.layout.d.n(modifier, 16.0f), pd2.c(ThemeColors.mutedColor(dark), 0.6f), c, 432, 0);
+						IconComposable.icon(DeleteIconHolder.getDeleteIcon(), "", d.n(modifier, 16.0f), pd2.c(ThemeColors.mutedColor(dark), 0.6f), c, 432, 0);
 					}
 					return Unit.INSTANCE;
 				}
@@ -34,7 +37,7 @@ public final class ComposableContentSwitch implements Function2 {
 					if ((3 & (Integer) changed) == 2 && c.isReady()) {
 						c.stop();
 					} else {
-						k26.a(SmallIconSource.getIcon(), "", androidx.compose.foundation.layout.d.n(modifier, 18.0f), ThemeColors.foregroundColor(dark), c, 432, 0);
+						IconComposable.icon(SmallIconSource.getIcon(), "", d.n(modifier, 18.0f), ThemeColors.foregroundColor(dark), c, 432, 0);
 					}
 					return Unit.INSTANCE;
 				}
@@ -44,7 +47,7 @@ public final class ComposableContentSwitch implements Function2 {
 					if ((3 & (Integer) changed) == 2 && c.isReady()) {
 						c.stop();
 					} else {
-						k26.a(pef.a(), "", androidx.compose.foundation.layout.d.n(modifier, 18.0f), pd2.c(ThemeColors.mutedColor(dark), 0.6f), c, 432, 0);
+						IconComposable.icon(pef.a(), "", d.n(modifier, 18.0f), pd2.c(ThemeColors.mutedColor(dark), 0.6f), c, 432, 0);
 					}
 					return Unit.INSTANCE;
 				}
@@ -54,7 +57,7 @@ public final class ComposableContentSwitch implements Function2 {
 					if ((3 & (Integer) changed) == 2 && c.isReady()) {
 						c.stop();
 					} else {
-						TextComposable.render("文件已修改但未保存，是否保存？", null, ThemeColors.foregroundColor(dark), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 6, 0, 131066);
+						TextComposable.text("文件已修改但未保存，是否保存？", null, ThemeColors.foregroundColor(dark), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 6, 0, 131066);
 					}
 					return Unit.INSTANCE;
 				}
@@ -64,8 +67,8 @@ public final class ComposableContentSwitch implements Function2 {
 					if ((3 & (Integer) changed) == 2 && c.isReady()) {
 						c.stop();
 					} else {
-						ja5 fontWeight = ja5.g;
-						TextComposable.render("", null, ThemeColors.headingColor(dark), 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 196614, 0, 131034);
+						FontWeight fontWeight = FontWeights.BOLD;
+						TextComposable.text("", null, ThemeColors.headingColor(dark), 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 196614, 0, 131034);
 					}
 					return Unit.INSTANCE;
 				}
@@ -82,8 +85,8 @@ public final class ComposableContentSwitch implements Function2 {
 					if ((3 & (Integer) changed) == 2 && c.isReady()) {
 						c.stop();
 					} else {
-						ja5 fontWeight = ja5.g;
-						TextComposable.render("", null, ThemeColors.headingColor(dark), 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 196614, 0, 131034);
+						FontWeight fontWeight = FontWeights.BOLD;
+						TextComposable.text("", null, ThemeColors.headingColor(dark), 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 196614, 0, 131034);
 					}
 					return Unit.INSTANCE;
 				}
@@ -93,7 +96,7 @@ public final class ComposableContentSwitch implements Function2 {
 					if ((3 & (Integer) changed) == 2 && c.isReady()) {
 						c.stop();
 					} else {
-						k26.a(lhg.c(), "", androidx.compose.foundation.layout.d.n(modifier, 22.0f), ThemeColors.foregroundColor(dark), c, 432, 0);
+						IconComposable.icon(lhg.c(), "", d.n(modifier, 22.0f), ThemeColors.foregroundColor(dark), c, 432, 0);
 					}
 					return Unit.INSTANCE;
 				}
@@ -110,7 +113,7 @@ public final class ComposableContentSwitch implements Function2 {
 					if ((3 & (Integer) changed) == 2 && c.isReady()) {
 						c.stop();
 					} else {
-						TextComposable.render("未保存的修改", null, ThemeColors.headingColor(dark), 0L, null, ja5.g, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 196614, 0, 131034);
+						TextComposable.text("未保存的修改", null, ThemeColors.headingColor(dark), 0L, null, FontWeights.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 196614, 0, 131034);
 					}
 					return Unit.INSTANCE;
 				}
@@ -120,8 +123,8 @@ public final class ComposableContentSwitch implements Function2 {
 					if ((3 & (Integer) changed) == 2 && c.isReady()) {
 						c.stop();
 					} else {
-						ja5 fontWeight = ja5.g;
-						TextComposable.render("", null, ThemeColors.headingColor(dark), 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 196614, 0, 131034);
+						FontWeight fontWeight = FontWeights.BOLD;
+						TextComposable.text("", null, ThemeColors.headingColor(dark), 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 196614, 0, 131034);
 					}
 					return Unit.INSTANCE;
 				}
@@ -131,7 +134,7 @@ public final class ComposableContentSwitch implements Function2 {
 					if ((3 & (Integer) changed) == 2 && c.isReady()) {
 						c.stop();
 					} else {
-						k26.a(InboxIcons.getInboxIcon(), "", androidx.compose.foundation.layout.d.n(modifier, 21.0f), ThemeColors.foregroundColor(dark), c, 432, 0);
+						IconComposable.icon(InboxIcons.getInboxIcon(), "", d.n(modifier, 21.0f), ThemeColors.foregroundColor(dark), c, 432, 0);
 					}
 					return Unit.INSTANCE;
 				}
@@ -141,8 +144,8 @@ public final class ComposableContentSwitch implements Function2 {
 					if ((3 & (Integer) changed) == 2 && c.isReady()) {
 						c.stop();
 					} else {
-						ja5 fontWeight = ja5.g;
-						TextComposable.render("", null, ThemeColors.headingColor(dark), 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 196614, 0, 131034);
+						FontWeight fontWeight = FontWeights.BOLD;
+						TextComposable.text("", null, ThemeColors.headingColor(dark), 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 196614, 0, 131034);
 					}
 					return Unit.INSTANCE;
 				}
@@ -152,7 +155,7 @@ public final class ComposableContentSwitch implements Function2 {
 					if ((3 & (Integer) changed) == 2 && c.isReady()) {
 						c.stop();
 					} else {
-						k26.a(AddIconSource.getIcon(), "", androidx.compose.foundation.layout.d.n(modifier, 20.0f), ThemeColors.accentColor(dark), c, 432, 0);
+						IconComposable.icon(AddIconSource.getIcon(), "", d.n(modifier, 20.0f), ThemeColors.accentColor(dark), c, 432, 0);
 					}
 					return Unit.INSTANCE;
 				}
@@ -162,8 +165,8 @@ public final class ComposableContentSwitch implements Function2 {
 					if ((3 & (Integer) changed) == 2 && c.isReady()) {
 						c.stop();
 					} else {
-						ja5 fontWeight = ja5.g;
-						TextComposable.render("", null, ThemeColors.headingColor(dark), 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 196614, 0, 131034);
+						FontWeight fontWeight = FontWeights.BOLD;
+						TextComposable.text("", null, ThemeColors.headingColor(dark), 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 196614, 0, 131034);
 					}
 					return Unit.INSTANCE;
 				}
@@ -173,7 +176,7 @@ public final class ComposableContentSwitch implements Function2 {
 					if ((3 & (Integer) changed) == 2 && c.isReady()) {
 						c.stop();
 					} else {
-						k26.a(b9g.a(), "", androidx.compose.foundation.layout.d.n(modifier, 20.0f), ThemeColors.foregroundColor(dark), c, 432, 0);
+						IconComposable.icon(b9g.a(), "", d.n(modifier, 20.0f), ThemeColors.foregroundColor(dark), c, 432, 0);
 					}
 					return Unit.INSTANCE;
 				}
@@ -183,7 +186,7 @@ public final class ComposableContentSwitch implements Function2 {
 					if ((3 & (Integer) changed) == 2 && c.isReady()) {
 						c.stop();
 					} else {
-						TextComposable.render("", null, ThemeColors.headingColor(dark), 0L, null, ja5.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 196614, 0, 131034);
+						TextComposable.text("", null, ThemeColors.headingColor(dark), 0L, null, FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 196614, 0, 131034);
 					}
 					return Unit.INSTANCE;
 				}
@@ -193,8 +196,8 @@ public final class ComposableContentSwitch implements Function2 {
 					if ((3 & (Integer) changed) == 2 && c.isReady()) {
 						c.stop();
 					} else {
-						ja5 fontWeight = ja5.g;
-						TextComposable.render("", null, ThemeColors.headingColor(dark), 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 196614, 0, 131034);
+						FontWeight fontWeight = FontWeights.BOLD;
+						TextComposable.text("", null, ThemeColors.headingColor(dark), 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 196614, 0, 131034);
 					}
 					return Unit.INSTANCE;
 				}
@@ -204,7 +207,7 @@ public final class ComposableContentSwitch implements Function2 {
 					if ((3 & (Integer) changed) == 2 && c.isReady()) {
 						c.stop();
 					} else {
-						k26.a(lhg.c(), "", androidx.compose.foundation.layout.d.n(modifier, 22.0f), ThemeColors.foregroundColor(dark), c, 432, 0);
+						IconComposable.icon(lhg.c(), "", d.n(modifier, 22.0f), ThemeColors.foregroundColor(dark), c, 432, 0);
 					}
 					return Unit.INSTANCE;
 				}
@@ -214,7 +217,7 @@ public final class ComposableContentSwitch implements Function2 {
 					if ((3 & (Integer) changed) == 2 && c.isReady()) {
 						c.stop();
 					} else {
-						k26.a(lhg.c(), "", androidx.compose.foundation.layout.d.n(modifier, 22.0f), ThemeColors.foregroundColor(dark), c, 432, 0);
+						IconComposable.icon(lhg.c(), "", d.n(modifier, 22.0f), ThemeColors.foregroundColor(dark), c, 432, 0);
 					}
 					return Unit.INSTANCE;
 				}

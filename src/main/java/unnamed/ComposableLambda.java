@@ -3,6 +3,10 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.font.FontStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.style.TextDecoration;
 
 public final class ComposableLambda implements Function3 {
     public final int variant;
@@ -24,7 +28,7 @@ public final class ComposableLambda implements Function3 {
                 if ((intValue & 17) == 16 && composeHost.isReady()) {
                     composeHost.stop();
                 } else {
-                    TextComposable.Text("", (Modifier) null, ThemeColors.themeColor(RepoCloneScreens.readFlag(value)), 0L, (FontStyle) null, (FontWeight) null, (FontFamily) null, 0L, (TextDecoration) null, (BaselineShift) null, 0L, 0, false, 0, 0, (Function1) null, (Style) null, composeHost, 6, 0, 131066);
+                    TextComposable.text("", (Modifier) null, ThemeColors.themeColor(RepoCloneScreens.readFlag(value)), 0L, (FontStyle) null, (FontWeight) null, (FontFamily) null, 0L, (TextDecoration) null, (BaselineShift) null, 0L, 0, false, 0, 0, (Function1) null, (Style) null, composeHost, 6, 0, 131066);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -34,7 +38,7 @@ public final class ComposableLambda implements Function3 {
                 if ((intValue2 & 17) == 16 && composeHost2.isReady()) {
                     composeHost2.stop();
                 } else {
-                    TextComposable.Text("", (Modifier) null, ThemeColors.themeColor(RepoCloneScreens.readFlag(value)), 0L, (FontStyle) null, (FontWeight) null, (FontFamily) null, 0L, (TextDecoration) null, (BaselineShift) null, 0L, 0, false, 0, 0, (Function1) null, (Style) null, composeHost2, 6, 0, 131066);
+                    TextComposable.text("", (Modifier) null, ThemeColors.themeColor(RepoCloneScreens.readFlag(value)), 0L, (FontStyle) null, (FontWeight) null, (FontFamily) null, 0L, (TextDecoration) null, (BaselineShift) null, 0L, 0, false, 0, 0, (Function1) null, (Style) null, composeHost2, 6, 0, 131066);
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -44,7 +48,7 @@ public final class ComposableLambda implements Function3 {
                 if ((intValue3 & 17) == 16 && composeHost3.isReady()) {
                     composeHost3.stop();
                 } else {
-                    TextComposable.Text("", (Modifier) null, ThemeColors.themeColor(FlagStates.readFlag(value)), 0L, (FontStyle) null, (FontWeight) null, (FontFamily) null, 0L, (TextDecoration) null, (BaselineShift) null, 0L, 0, false, 0, 0, (Function1) null, (Style) null, composeHost3, 6, 0, 131066);
+                    TextComposable.text("", (Modifier) null, ThemeColors.themeColor(FlagStates.readFlag(value)), 0L, (FontStyle) null, (FontWeight) null, (FontFamily) null, 0L, (TextDecoration) null, (BaselineShift) null, 0L, 0, false, 0, 0, (Function1) null, (Style) null, composeHost3, 6, 0, 131066);
                 }
                 return Unit.INSTANCE;
             default:
@@ -54,7 +58,7 @@ public final class ComposableLambda implements Function3 {
                 if ((intValue4 & 17) == 16 && composeHost4.isReady()) {
                     composeHost4.stop();
                 } else {
-                    TextComposable.Text("", (Modifier) null, ThemeColors.themeColor(FlagStates.readFlag(value)), 0L, (FontStyle) null, (FontWeight) null, (FontFamily) null, 0L, (TextDecoration) null, (BaselineShift) null, 0L, 0, false, 0, 0, (Function1) null, (Style) null, composeHost4, 6, 0, 131066);
+                    TextComposable.text("", (Modifier) null, ThemeColors.themeColor(FlagStates.readFlag(value)), 0L, (FontStyle) null, (FontWeight) null, (FontFamily) null, 0L, (TextDecoration) null, (BaselineShift) null, 0L, 0, false, 0, 0, (Function1) null, (Style) null, composeHost4, 6, 0, 131066);
                 }
                 return Unit.INSTANCE;
         }

@@ -4,6 +4,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.d;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 
 public final class ComposableLambda3 implements Function3 {
     public final int variant;
@@ -24,7 +30,7 @@ public final class ComposableLambda3 implements Function3 {
                 if ((changed & 17) == 16 && host.isReady()) {
                     host.stop();
                 } else {
-                    TextComposable.Text("", null, ThemeColors.primary(this.active), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 6, 0, 131066);
+                    TextComposable.text("", null, ThemeColors.primary(this.active), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 6, 0, 131066);
                 }
                 break;
             }
@@ -35,7 +41,7 @@ public final class ComposableLambda3 implements Function3 {
                 if ((changed & 17) == 16 && host.isReady()) {
                     host.stop();
                 } else {
-                    TextComposable.Text("", null, ThemeColors.primary(this.active), ColorFactory2.dimension(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 3078, 0, 131058);
+                    TextComposable.text("", null, ThemeColors.primary(this.active), TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 3078, 0, 131058);
                 }
                 break;
             }
@@ -46,7 +52,7 @@ public final class ComposableLambda3 implements Function3 {
                 if ((changed & 17) == 16 && host.isReady()) {
                     host.stop();
                 } else {
-                    TextComposable.Text("", null, ThemeColors.secondary(this.active), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 6, 0, 131066);
+                    TextComposable.text("", null, ThemeColors.secondary(this.active), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 6, 0, 131066);
                 }
                 break;
             }
@@ -57,7 +63,7 @@ public final class ComposableLambda3 implements Function3 {
                 if ((changed & 17) == 16 && host.isReady()) {
                     host.stop();
                 } else {
-                    TextComposable.Text("", null, ThemeColors.secondary(this.active), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 6, 0, 131066);
+                    TextComposable.text("", null, ThemeColors.secondary(this.active), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 6, 0, 131066);
                 }
                 break;
             }
@@ -68,7 +74,7 @@ public final class ComposableLambda3 implements Function3 {
                 if ((changed & 17) == 16 && host.isReady()) {
                     host.stop();
                 } else {
-                    TextComposable.Text("", null, ThemeColors.secondary(this.active), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 6, 0, 131066);
+                    TextComposable.text("", null, ThemeColors.secondary(this.active), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 6, 0, 131066);
                 }
                 break;
             }
@@ -79,7 +85,7 @@ public final class ComposableLambda3 implements Function3 {
                 if ((changed & 17) == 16 && host.isReady()) {
                     host.stop();
                 } else {
-                    TextComposable.Text("", null, ThemeColors.secondary(this.active), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 6, 0, 131066);
+                    TextComposable.text("", null, ThemeColors.secondary(this.active), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 6, 0, 131066);
                 }
                 break;
             }
@@ -90,7 +96,7 @@ public final class ComposableLambda3 implements Function3 {
                 if ((changed & 17) == 16 && host.isReady()) {
                     host.stop();
                 } else {
-                    TextComposable.Text("", null, ThemeColors.secondary(this.active), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 6, 0, 131066);
+                    TextComposable.text("", null, ThemeColors.secondary(this.active), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 6, 0, 131066);
                 }
                 break;
             }
@@ -101,7 +107,7 @@ public final class ComposableLambda3 implements Function3 {
                 if ((changed & 17) == 16 && host.isReady()) {
                     host.stop();
                 } else {
-                    TextComposable.Text("", null, ThemeColors.secondary(this.active), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 6, 0, 131066);
+                    TextComposable.text("", null, ThemeColors.secondary(this.active), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 6, 0, 131066);
                 }
                 break;
             }
@@ -112,7 +118,7 @@ public final class ComposableLambda3 implements Function3 {
                 if ((changed & 17) == 16 && host.isReady()) {
                     host.stop();
                 } else {
-                    TextComposable.Text("", null, ThemeColors.primary(this.active), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 6, 0, 131066);
+                    TextComposable.text("", null, ThemeColors.primary(this.active), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 6, 0, 131066);
                 }
                 break;
             }
@@ -123,7 +129,7 @@ public final class ComposableLambda3 implements Function3 {
                 if ((changed & 17) == 16 && host.isReady()) {
                     host.stop();
                 } else {
-                    TextComposable.Text("", null, ThemeColors.primary(this.active), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 6, 0, 131066);
+                    TextComposable.text("", null, ThemeColors.primary(this.active), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 6, 0, 131066);
                 }
                 break;
             }
@@ -134,7 +140,7 @@ public final class ComposableLambda3 implements Function3 {
                 if ((changed & 17) == 16 && host.isReady()) {
                     host.stop();
                 } else {
-                    TextComposable.Text("", null, ThemeColors.secondary(this.active), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 6, 0, 131066);
+                    TextComposable.text("", null, ThemeColors.secondary(this.active), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 6, 0, 131066);
                 }
                 break;
             }
@@ -145,7 +151,7 @@ public final class ComposableLambda3 implements Function3 {
                 if ((changed & 17) == 16 && host.isReady()) {
                     host.stop();
                 } else {
-                    TextComposable.Text("", null, ThemeColors.primary(this.active), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 6, 0, 131066);
+                    TextComposable.text("", null, ThemeColors.primary(this.active), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 6, 0, 131066);
                 }
                 break;
             }
@@ -156,7 +162,7 @@ public final class ComposableLambda3 implements Function3 {
                 if ((changed & 17) == 16 && host.isReady()) {
                     host.stop();
                 } else {
-                    TextComposable.Text("", null, ThemeColors.secondary(this.active), ColorFactory2.dimension(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 3078, 0, 131058);
+                    TextComposable.text("", null, ThemeColors.secondary(this.active), TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 3078, 0, 131058);
                 }
                 break;
             }
@@ -167,7 +173,7 @@ public final class ComposableLambda3 implements Function3 {
                 if ((changed & 17) == 16 && host.isReady()) {
                     host.stop();
                 } else {
-                    TextComposable.Text("", null, ThemeColors.primary(this.active), ColorFactory2.dimension(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 3078, 0, 131058);
+                    TextComposable.text("", null, ThemeColors.primary(this.active), TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 3078, 0, 131058);
                 }
                 break;
             }
@@ -178,7 +184,7 @@ public final class ComposableLambda3 implements Function3 {
                 if ((changed & 17) == 16 && host.isReady()) {
                     host.stop();
                 } else {
-                    TextComposable.Text("", null, ThemeColors.secondary(this.active), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 6, 0, 131066);
+                    TextComposable.text("", null, ThemeColors.secondary(this.active), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 6, 0, 131066);
                 }
                 break;
             }
@@ -189,7 +195,7 @@ public final class ComposableLambda3 implements Function3 {
                 if ((changed & 17) == 16 && host.isReady()) {
                     host.stop();
                 } else {
-                    TextComposable.Text("", null, ThemeColors.secondary(this.active), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 6, 0, 131066);
+                    TextComposable.text("", null, ThemeColors.secondary(this.active), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 6, 0, 131066);
                 }
                 break;
             }
@@ -200,7 +206,7 @@ public final class ComposableLambda3 implements Function3 {
                 if ((changed & 17) == 16 && host.isReady()) {
                     host.stop();
                 } else {
-                    TextComposable.Text("", null, ThemeColors.secondary(this.active), ColorFactory2.dimension(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 3078, 0, 131058);
+                    TextComposable.text("", null, ThemeColors.secondary(this.active), TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 3078, 0, 131058);
                 }
                 break;
             }
@@ -222,7 +228,7 @@ public final class ComposableLambda3 implements Function3 {
                 if ((changed & 17) == 16 && host.isReady()) {
                     host.stop();
                 } else {
-                    TextComposable.Text("", null, ThemeColors.secondary(this.active), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 6, 0, 131066);
+                    TextComposable.text("", null, ThemeColors.secondary(this.active), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 6, 0, 131066);
                 }
                 break;
             }
@@ -233,7 +239,7 @@ public final class ComposableLambda3 implements Function3 {
                 if ((changed & 17) == 16 && host.isReady()) {
                     host.stop();
                 } else {
-                    TextComposable.Text("", null, ThemeColors.primary(this.active), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 6, 0, 131066);
+                    TextComposable.text("", null, ThemeColors.primary(this.active), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 6, 0, 131066);
                 }
                 break;
             }
@@ -244,7 +250,7 @@ public final class ComposableLambda3 implements Function3 {
                 if ((changed & 17) == 16 && host.isReady()) {
                     host.stop();
                 } else {
-                    TextComposable.Text("", null, ThemeColors.secondary(this.active), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 6, 0, 131066);
+                    TextComposable.text("", null, ThemeColors.secondary(this.active), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 6, 0, 131066);
                 }
                 break;
             }
@@ -255,7 +261,7 @@ public final class ComposableLambda3 implements Function3 {
                 if ((changed & 17) == 16 && host.isReady()) {
                     host.stop();
                 } else {
-                    TextComposable.Text("", null, ThemeColors.secondary(this.active), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 6, 0, 131066);
+                    TextComposable.text("", null, ThemeColors.secondary(this.active), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 6, 0, 131066);
                 }
                 break;
             }
@@ -266,7 +272,7 @@ public final class ComposableLambda3 implements Function3 {
                 if ((changed & 17) == 16 && host.isReady()) {
                     host.stop();
                 } else {
-                    TextComposable.Text("", null, ThemeColors.primary(this.active), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 6, 0, 131066);
+                    TextComposable.text("", null, ThemeColors.primary(this.active), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 6, 0, 131066);
                 }
                 break;
             }
@@ -277,7 +283,7 @@ public final class ComposableLambda3 implements Function3 {
                 if ((changed & 17) == 16 && host.isReady()) {
                     host.stop();
                 } else {
-                    TextComposable.Text("", null, ThemeColors.secondary(this.active), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 6, 0, 131066);
+                    TextComposable.text("", null, ThemeColors.secondary(this.active), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 6, 0, 131066);
                 }
                 break;
             }
@@ -288,7 +294,7 @@ public final class ComposableLambda3 implements Function3 {
                 if ((changed & 17) == 16 && host.isReady()) {
                     host.stop();
                 } else {
-                    TextComposable.Text("", null, ThemeColors.primary(this.active), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 6, 0, 131066);
+                    TextComposable.text("", null, ThemeColors.primary(this.active), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 6, 0, 131066);
                 }
                 break;
             }
@@ -299,7 +305,7 @@ public final class ComposableLambda3 implements Function3 {
                 if ((changed & 17) == 16 && host.isReady()) {
                     host.stop();
                 } else {
-                    TextComposable.Text("", null, ThemeColors.primary(this.active), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 6, 0, 131066);
+                    TextComposable.text("", null, ThemeColors.primary(this.active), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 6, 0, 131066);
                 }
                 break;
             }
@@ -310,15 +316,15 @@ public final class ComposableLambda3 implements Function3 {
                 if ((changed & 17) == 16 && host.isReady()) {
                     host.stop();
                 } else {
-                    ModifierCompanion companion = ModifierCompanion.INSTANCE;
-                    Modifier2 rowModifier = androidx.compose.foundation.layout.d.f(companion, 1.0f);
-                    VerticalBiasAlignment verticalBiasAlignment = Alignments.VERTICAL_TOP;
-                    y5a measurePolicy = ConstraintsHelper.rememberConstraints(Alignment2.DEFAULT, verticalBiasAlignment, host, 6);
+                    Modifier companion = Modifier.Companion;
+                    Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1.0f);
+                    Alignment.Vertical verticalBiasAlignment = AlignmentHolder.TOP;
+                    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangements.START, verticalBiasAlignment, host, 6);
                     int size = host.getSize();
                     SessionFactory policy = host.getPolicy();
-                    Modifier2 resolvedModifier = asg.resolve(host, rowModifier);
-                    EventSink.defaultInstance.getClass();
-                    Function0 nodeFactory = ComposeNode.CONSTRUCTOR;
+                    Modifier resolvedModifier = ComposedModifierKt.materializeModifier(host, rowModifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory = ComposeLayout.CONSTRUCTOR;
                     if (host.getInteractionSource() == null) {
                         TextLayoutUtils.throwInvalidApplier();
                         throw null;
@@ -329,14 +335,14 @@ public final class ComposableLambda3 implements Function3 {
                     } else {
                         host.update();
                     }
-                    NodeUpdater.set(host, ComposeNode.SET_MEASURE_POLICY, measurePolicy);
-                    NodeUpdater.set(host, ComposeNode.SET_POLICY, policy);
-                    LambdaDispatcher2 setBlock = ComposeNode.SET_BLOCK;
+                    NodeUpdater.set(host, ComposeLayout.SET_MEASURE_POLICY, measurePolicy);
+                    NodeUpdater.set(host, ComposeLayout.SET_MEASURE_POLICY, policy);
+                    Function2 setBlock = ComposeLayout.SET_LOCAL_MAP;
                     if (host.isActive() || !Intrinsics.areEqual(host.getCurrentValue(), Integer.valueOf(size))) {
                         StringFormatter.updateNode(size, host, size, setBlock);
                     }
-                    NodeUpdater.set(host, ComposeNode.SET_MODIFIER, resolvedModifier);
-                    IndicatorAnimations.SegmentedProgressBar(androidx.compose.foundation.layout.d.n(companion, 14.0f), ThemeColors.primary(this.active), 1.5f, 0L, 0, host, 390, 24);
+                    NodeUpdater.set(host, ComposeLayout.SET_MODIFIER, resolvedModifier);
+                    IndicatorAnimations.SegmentedProgressBar(d.n(companion, 14.0f), ThemeColors.primary(this.active), 1.5f, 0L, 0, host, 390, 24);
                     host.onDetach();
                 }
                 break;

@@ -11,6 +11,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.a;
+import androidx.compose.foundation.layout.d;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * A single class backs many composable lambdas. caseId picks the branch, and the meaning of first
@@ -40,7 +44,7 @@ public final class ComposableLambda4 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int caseId = this.caseId;
-        ModifierCompanion2 modifierCompanion = ModifierCompanion2.INSTANCE;
+        Modifier modifierCompanion = Modifier.Companion;
         boolean enabled = this.enabled;
         EmptyMarker2 empty = ComposerConstants.EMPTY;
         Unit unit = Unit.INSTANCE;
@@ -74,7 +78,7 @@ public final class ComposableLambda4 implements Function2 {
                     // The text itself is the clickable target, with 8 of padding around it and a
                     // color chosen by enabled.
                     TextComposable.text("保存",
-                            androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.f(7, (Function0) action, modifierCompanion,
+                            a.k(androidx.compose.foundation.a.f(7, (Function0) action, modifierCompanion,
                             null, false), 8.0F), primaryContainerColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composeHost, 6, 0, 131064);
                 }
@@ -154,7 +158,7 @@ public final class ComposableLambda4 implements Function2 {
                         Function0 onSecondary = (Function0) secondaryAction;
                         HighlightThemeRowKt.HighlightThemeRow(theme, selectedId, this.enabled, onPrimary, onSecondary, null, null, composeHost, 1769472);
                         // A 10-unit spacer follows every row, including the last.
-                        SpacerBox.spacer(composeHost, androidx.compose.foundation.layout.d.h(modifierCompanion, 10.0F));
+                        SpacerBox.spacer(composeHost, d.h(modifierCompanion, 10.0F));
                     }
                 }
                 return unit;
@@ -174,7 +178,7 @@ public final class ComposableLambda4 implements Function2 {
                 String text = (String) first;
                 String text2 = (String) second;
                 Function0 action = (Function0) third;
-                CoroutineContextNode modifier = (CoroutineContextNode) fourth;
+                Modifier modifier = (Modifier) fourth;
                 ComposeHost composeHost = (ComposeHost) obj;
                 ((Integer) obj2).getClass();
                 int flags = ToolbarUtils.changedFlags(1);
@@ -242,7 +246,7 @@ public final class ComposableLambda4 implements Function2 {
                         action = new UiActionTask(confirmAction, viewModel, context, newNameState, 27);
                         composeHost.commit(action);
                     }
-                    ScaffoldHost.button((Function0) action, null, false, null, null, null, null, null, null,
+                    ButtonKt.Button((Function0) action, null, false, null, null, null, null, null, null,
                             ComposableLambdaFactory2.create(1022290674, new ToggleContentLambda(enabled, 28), composeHost), composeHost, 805306368, 510);
                 }
                 return unit;
@@ -263,7 +267,7 @@ public final class ComposableLambda4 implements Function2 {
                         action = new RemoteFileAction(remoteFile, viewModel, newNameState, attrsState);
                         composeHost.commit(action);
                     }
-                    ScaffoldHost.button((Function0) action, null, false, null, null, null, null, null, null,
+                    ButtonKt.Button((Function0) action, null, false, null, null, null, null, null, null,
                             ComposableLambdaFactory2.create(-1912097187, new ToggleContentLambda(enabled, 17), composeHost), composeHost, 805306368, 510);
                 }
                 return unit;
@@ -284,7 +288,7 @@ public final class ComposableLambda4 implements Function2 {
                         action = new StateGroupAction(thirdState, fourthState, firstState, secondState, 6);
                         composeHost.commit(action);
                     }
-                    ScaffoldHost.button((Function0) action, null, false, null, null, null, null, null, null,
+                    ButtonKt.Button((Function0) action, null, false, null, null, null, null, null, null,
                             ComposableLambdaFactory2.create(-1423213093, new ToggleLabelLambda(enabled, 6), composeHost), composeHost, 805306374, 510);
                 }
                 return unit;

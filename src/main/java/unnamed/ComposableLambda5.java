@@ -55,7 +55,7 @@ public final class ComposableLambda5 implements Function3 {
         $composer.i();
       } else {
         long textSizeMilitoi =
-            DimensionLabel.sp(11);
+            TextUnitKt.getSp(11);
         TextComposable.text(
             $text,
             null,
@@ -90,7 +90,7 @@ public final class ComposableLambda5 implements Function3 {
         $composer.i();
       } else {
         long textSizeMilitoi =
-            DimensionLabel.sp(11);
+            TextUnitKt.getSp(11);
         TextComposable.text(
             $text,
             null,

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.ButtonKt;
 
 public final class ComposableLambdaFactory implements Function2 {
     public final int kind;
@@ -42,7 +43,7 @@ public final class ComposableLambdaFactory implements Function2 {
                     composer.commit(remembered);
                 }
 
-                ScaffoldHost.textButton((Function0)remembered, null, false, null, null, null, null, null, null, ComposableLambdaFactory2.composableLambda(-1130842539, new ButtonLabelContent(fourthState, 20), composer), composer, 805306374, 510);
+                ButtonKt.TextButton((Function0)remembered, null, false, null, null, null, null, null, null, ComposableLambdaFactory2.composableLambda(-1130842539, new ButtonLabelContent(fourthState, 20), composer), composer, 805306374, 510);
                 return unit;
             }
             case 1: {
@@ -58,7 +59,7 @@ public final class ComposableLambdaFactory implements Function2 {
                     composer.commit(remembered);
                 }
 
-                ScaffoldHost.textButton((Function0)remembered, null, false, null, null, null, null, null, null, ComposableLambdaFactory2.composableLambda(943103071, new ButtonLabelContent(fourthState, 2), composer), composer, 805306374, 510);
+                ButtonKt.TextButton((Function0)remembered, null, false, null, null, null, null, null, null, ComposableLambdaFactory2.composableLambda(943103071, new ButtonLabelContent(fourthState, 2), composer), composer, 805306374, 510);
                 return unit;
             }
             case 2: {
@@ -75,7 +76,7 @@ public final class ComposableLambdaFactory implements Function2 {
                     composer.commit(remembered);
                 }
 
-                ScaffoldHost.textButton((Function0)remembered, null, enabled, null, null, null, null, null, null, ComposableLambdaFactory2.composableLambda(1370337243, new ButtonLabelContent(fourthState, 21), composer), composer, 805306374, 506);
+                ButtonKt.TextButton((Function0)remembered, null, enabled, null, null, null, null, null, null, ComposableLambdaFactory2.composableLambda(1370337243, new ButtonLabelContent(fourthState, 21), composer), composer, 805306374, 506);
                 return unit;
             }
             case 3: {
@@ -91,7 +92,7 @@ public final class ComposableLambdaFactory implements Function2 {
                     composer.commit(remembered);
                 }
 
-                ScaffoldHost.textButton((Function0)remembered, null, false, null, null, null, null, null, null, ComposableLambdaFactory2.composableLambda(-873210554, new ButtonLabelContent(fourthState, 5), composer), composer, 805306374, 510);
+                ButtonKt.TextButton((Function0)remembered, null, false, null, null, null, null, null, null, ComposableLambdaFactory2.composableLambda(-873210554, new ButtonLabelContent(fourthState, 5), composer), composer, 805306374, 510);
                 return unit;
             }
             default: {
@@ -108,7 +109,7 @@ public final class ComposableLambdaFactory implements Function2 {
                     remembered = action;
                 }
 
-                ScaffoldHost.textButton((Function0)remembered, null, false, null, null, null, null, null, null, DefaultButtonContent.INSTANCE, composer, 805306374, 510);
+                ButtonKt.TextButton((Function0)remembered, null, false, null, null, null, null, null, null, DefaultButtonContent.INSTANCE, composer, 805306374, 510);
                 return unit;
             }
         }

@@ -4,6 +4,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.a;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 
 public final class ComposableLambdaHolder2 implements Function3 {
     public final int index;
@@ -17,8 +23,8 @@ public final class ComposableLambdaHolder2 implements Function3 {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         int index = this.index;
-        HorizontalAlignment horizontalStart = Alignments.HORIZONTAL_START;
-        VerticalArrangement top = Alignment2.TOP;
+        HorizontalPlacement horizontalStart = AlignmentHolder.START;
+        VerticalPlacement top = Arrangements.TOP;
         Unit unitValue = Unit.INSTANCE;
         ContentSlot4 content = this.content;
         Function0 nodeFactory;
@@ -40,13 +46,13 @@ public final class ComposableLambdaHolder2 implements Function3 {
                 ComposeHost composeHost2 = (ComposeHost) p2;
                 ((Integer) p3).getClass();
                 chatActions.getClass();
-                Modifier modifier = androidx.compose.foundation.layout.a.o(ModifierCompanion2.INSTANCE, 0.0F, 8.0F, 0.0F, 0.0F, 13);
-                ColumnMeasurePolicy columnMeasurePolicy = BoxMeasurePolicy.create(top, horizontalStart, composeHost2, 0);
+                Modifier modifier = a.o(Modifier.Companion, 0.0F, 8.0F, 0.0F, 0.0F, 13);
+                MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(top, horizontalStart, composeHost2, 0);
                 int compoundKeyHash = composeHost2.getSize();
                 EditProcessor1 currentCompositionLocalScope = composeHost2.getPolicy();
-                Modifier materializedModifier = ComposedModifier.materialize(composeHost2, modifier);
+                Modifier materializedModifier = ComposedModifierKt.materializeModifier(composeHost2, modifier);
                 ComposeUiNode.Companion.getClass();
-                nodeFactory = ComposeNode.CONSTRUCTOR;
+                nodeFactory = ComposeLayout.CONSTRUCTOR;
                 if (composeHost2.getInteractionSource() == null) {
                     TextLayoutUtils.throwInvalidApplier();
                     throw null;
@@ -57,13 +63,13 @@ public final class ComposableLambdaHolder2 implements Function3 {
                 } else {
                     composeHost2.update();
                 }
-                NodeUpdater.set(composeHost2, ComposeNode.SET_MEASURE_POLICY, columnMeasurePolicy);
-                NodeUpdater.set(composeHost2, ComposeNode.SET_RESOLVED_COMPOSITION_LOCALS, currentCompositionLocalScope);
-                LambdaDispatcher2 setCompositeKeyHash = ComposeNode.SET_COMPOSITE_KEY_HASH;
+                NodeUpdater.set(composeHost2, ComposeLayout.SET_MEASURE_POLICY, columnMeasurePolicy);
+                NodeUpdater.set(composeHost2, ComposeLayout.SET_LOCAL_MAP, currentCompositionLocalScope);
+                Function2 setCompositeKeyHash = ComposeLayout.SET_KEY_HASH;
                 if (composeHost2.isActive() || !Intrinsics.areEqual(composeHost2.getCurrentValue(), compoundKeyHash)) {
                     StringFormatter.updateKeyHash(compoundKeyHash, composeHost2, compoundKeyHash, setCompositeKeyHash);
                 }
-                NodeUpdater.set(composeHost2, ComposeNode.SET_MODIFIER, materializedModifier);
+                NodeUpdater.set(composeHost2, ComposeLayout.SET_MODIFIER, materializedModifier);
                 content.invoke(composeHost2, Integer.valueOf(0));
                 composeHost2.onDetach();
                 return unitValue;
@@ -76,13 +82,13 @@ public final class ComposableLambdaHolder2 implements Function3 {
                 if ((i2 & 17) == 16 && composeHost3.isReady()) {
                     composeHost3.stop();
                 } else {
-                    Modifier modifier2 = androidx.compose.foundation.layout.a.k(ModifierCompanion2.INSTANCE, 16.0F);
-                    ColumnMeasurePolicy columnMeasurePolicy2 = BoxMeasurePolicy.create(top, horizontalStart, composeHost3, 0);
+                    Modifier modifier2 = a.k(Modifier.Companion, 16.0F);
+                    MeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(top, horizontalStart, composeHost3, 0);
                     int compoundKeyHash2 = composeHost3.getSize();
                     EditProcessor1 currentCompositionLocalScope2 = composeHost3.getPolicy();
-                    Modifier materializedModifier2 = ComposedModifier.materialize(composeHost3, modifier2);
+                    Modifier materializedModifier2 = ComposedModifierKt.materializeModifier(composeHost3, modifier2);
                     ComposeUiNode.Companion.getClass();
-                    nodeFactory = ComposeNode.CONSTRUCTOR;
+                    nodeFactory = ComposeLayout.CONSTRUCTOR;
                     if (composeHost3.getInteractionSource() == null) {
                         TextLayoutUtils.throwInvalidApplier();
                         throw null;
@@ -93,13 +99,13 @@ public final class ComposableLambdaHolder2 implements Function3 {
                     } else {
                         composeHost3.update();
                     }
-                    NodeUpdater.set(composeHost3, ComposeNode.SET_MEASURE_POLICY, columnMeasurePolicy2);
-                    NodeUpdater.set(composeHost3, ComposeNode.SET_RESOLVED_COMPOSITION_LOCALS, currentCompositionLocalScope2);
-                    LambdaDispatcher2 setCompositeKeyHash2 = ComposeNode.SET_COMPOSITE_KEY_HASH;
+                    NodeUpdater.set(composeHost3, ComposeLayout.SET_MEASURE_POLICY, columnMeasurePolicy2);
+                    NodeUpdater.set(composeHost3, ComposeLayout.SET_LOCAL_MAP, currentCompositionLocalScope2);
+                    Function2 setCompositeKeyHash2 = ComposeLayout.SET_KEY_HASH;
                     if (composeHost3.isActive() || !Intrinsics.areEqual(composeHost3.getCurrentValue(), compoundKeyHash2)) {
                         StringFormatter.updateKeyHash(compoundKeyHash2, composeHost3, compoundKeyHash2, setCompositeKeyHash2);
                     }
-                    NodeUpdater.set(composeHost3, ComposeNode.SET_MODIFIER, materializedModifier2);
+                    NodeUpdater.set(composeHost3, ComposeLayout.SET_MODIFIER, materializedModifier2);
                     Integer valueOf2 = 6;
                     content.invoke(WeightAlignScope.INSTANCE, composeHost3, valueOf2);
                     composeHost3.onDetach();
@@ -111,13 +117,13 @@ public final class ComposableLambdaHolder2 implements Function3 {
                 ComposeHost composeHost4 = (ComposeHost) p2;
                 ((Integer) p3).getClass();
                 chatActions2.getClass();
-                Modifier modifier3 = androidx.compose.foundation.layout.a.o(ModifierCompanion2.INSTANCE, 6.0F, 4.0F, 0.0F, 0.0F, 12);
-                ColumnMeasurePolicy columnMeasurePolicy3 = BoxMeasurePolicy.create(top, horizontalStart, composeHost4, 0);
+                Modifier modifier3 = a.o(Modifier.Companion, 6.0F, 4.0F, 0.0F, 0.0F, 12);
+                MeasurePolicy columnMeasurePolicy3 = ColumnKt.columnMeasurePolicy(top, horizontalStart, composeHost4, 0);
                 int compoundKeyHash3 = composeHost4.getSize();
                 EditProcessor1 currentCompositionLocalScope3 = composeHost4.getPolicy();
-                Modifier materializedModifier3 = ComposedModifier.materialize(composeHost4, modifier3);
+                Modifier materializedModifier3 = ComposedModifierKt.materializeModifier(composeHost4, modifier3);
                 ComposeUiNode.Companion.getClass();
-                nodeFactory = ComposeNode.CONSTRUCTOR;
+                nodeFactory = ComposeLayout.CONSTRUCTOR;
                 if (composeHost4.getInteractionSource() == null) {
                     TextLayoutUtils.throwInvalidApplier();
                     throw null;
@@ -128,13 +134,13 @@ public final class ComposableLambdaHolder2 implements Function3 {
                 } else {
                     composeHost4.update();
                 }
-                NodeUpdater.set(composeHost4, ComposeNode.SET_MEASURE_POLICY, columnMeasurePolicy3);
-                NodeUpdater.set(composeHost4, ComposeNode.SET_RESOLVED_COMPOSITION_LOCALS, currentCompositionLocalScope3);
-                LambdaDispatcher2 setCompositeKeyHash3 = ComposeNode.SET_COMPOSITE_KEY_HASH;
+                NodeUpdater.set(composeHost4, ComposeLayout.SET_MEASURE_POLICY, columnMeasurePolicy3);
+                NodeUpdater.set(composeHost4, ComposeLayout.SET_LOCAL_MAP, currentCompositionLocalScope3);
+                Function2 setCompositeKeyHash3 = ComposeLayout.SET_KEY_HASH;
                 if (composeHost4.isActive() || !Intrinsics.areEqual(composeHost4.getCurrentValue(), compoundKeyHash3)) {
                     StringFormatter.updateKeyHash(compoundKeyHash3, composeHost4, compoundKeyHash3, setCompositeKeyHash3);
                 }
-                NodeUpdater.set(composeHost4, ComposeNode.SET_MODIFIER, materializedModifier3);
+                NodeUpdater.set(composeHost4, ComposeLayout.SET_MODIFIER, materializedModifier3);
                 content.invoke(composeHost4, Integer.valueOf(0));
                 composeHost4.onDetach();
                 return unitValue;

@@ -2,6 +2,9 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.d;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class ComposableLambdaSwitch implements Function2 {
     public final int index;
@@ -21,7 +24,7 @@ public final class ComposableLambdaSwitch implements Function2 {
                         $composer.i();
                     } else {
 
-                        y7d.b("", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        TextComposable.text("", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, $composer, 0x6, 0, 0x1fffe);
                     }
 
@@ -37,7 +40,7 @@ public final class ComposableLambdaSwitch implements Function2 {
                         $composer.i();
                     } else {
 
-                        y7d.b("", null, 0L, 0L, null, ja5.f,
+                        TextComposable.text("", null, 0L, 0L, null, FontWeights.SEMI_BOLD,
                                 null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, $composer, 0x30006, 0, 0x1ffde);
                     }
@@ -54,7 +57,7 @@ public final class ComposableLambdaSwitch implements Function2 {
                         $composer.i();
                     } else {
 
-                        k26.a(lhg.c(), "", null, 0L, $composer, 48, 12);
+                        IconComposable.icon(lhg.c(), "", null, 0L, $composer, 48, 12);
                     }
 
                     Unit instance = Unit.INSTANCE;
@@ -70,7 +73,7 @@ public final class ComposableLambdaSwitch implements Function2 {
                         $composer.i();
                     } else {
 
-                        y7d.b("", null, 0L, 0L, null, null,
+                        TextComposable.text("", null, 0L, 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, null, $composer, 0x6, 0, 0x1fffe);
                     }
@@ -87,7 +90,7 @@ public final class ComposableLambdaSwitch implements Function2 {
                         $composer.i();
                     } else {
 
-                        y7d.b("新密码（8位以上，含字母和数字）", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0x6, 0, 0x1fffe);
+                        TextComposable.text("新密码（8位以上，含字母和数字）", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0x6, 0, 0x1fffe);
 
                     }
 
@@ -103,7 +106,7 @@ public final class ComposableLambdaSwitch implements Function2 {
                         $composer.i();
                     } else {
 
-                        y7d.b("", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0x6, 0, 0x1fffe);
+                        TextComposable.text("", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0x6, 0, 0x1fffe);
                     }
 
                     Unit instance = Unit.INSTANCE;
@@ -118,7 +121,7 @@ public final class ComposableLambdaSwitch implements Function2 {
                         $composer.i();
                     } else {
 
-                        y7d.b("", null, 0L, 0L, null, ja5.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0x30006, 0, 0x1ffde);
+                        TextComposable.text("", null, 0L, 0L, null, FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0x30006, 0, 0x1ffde);
                     }
 
                     Unit instance = Unit.INSTANCE;
@@ -133,7 +136,7 @@ public final class ComposableLambdaSwitch implements Function2 {
                         $composer.i();
                     } else {
 
-                        k26.a(lhg.c(), "", null, 0L, $composer, 48, 12);
+                        IconComposable.icon(lhg.c(), "", null, 0L, $composer, 48, 12);
                     }
 
                     Unit instance = Unit.INSTANCE;
@@ -148,7 +151,7 @@ public final class ComposableLambdaSwitch implements Function2 {
                         $composer.i();
                     } else {
 
-                        y7d.b("", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0x6, 0, 0x1fffe);
+                        TextComposable.text("", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0x6, 0, 0x1fffe);
                     }
 
                     Unit instance = Unit.INSTANCE;
@@ -163,7 +166,7 @@ public final class ComposableLambdaSwitch implements Function2 {
                         $composer.i();
                     } else {
 
-                        y7d.b("", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0x6, 0, 0x1fffe);
+                        TextComposable.text("", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0x6, 0, 0x1fffe);
                     }
 
                     Unit instance = Unit.INSTANCE;
@@ -178,7 +181,7 @@ public final class ComposableLambdaSwitch implements Function2 {
                         $composer.i();
                     } else {
 
-                        k26.a(lhg.c(), "", null, 0L, $composer, 48, 12);
+                        IconComposable.icon(lhg.c(), "", null, 0L, $composer, 48, 12);
                     }
 
                     Unit instance = Unit.INSTANCE;
@@ -193,7 +196,7 @@ public final class ComposableLambdaSwitch implements Function2 {
                         $composer.i();
                     } else {
 
-                        k26.a(msg.f(), "", null, drg.d(4283999999L), $composer, 0xc30, 4);
+                        IconComposable.icon(msg.f(), "", null, drg.d(4283999999L), $composer, 0xc30, 4);
                     }
 
                     Unit instance = Unit.INSTANCE;
@@ -208,7 +211,7 @@ public final class ComposableLambdaSwitch implements Function2 {
                         $composer.i();
                     } else {
 
-                        k26.a(msg.f(), "", null, 0L, $composer, 48, 12);
+                        IconComposable.icon(msg.f(), "", null, 0L, $composer, 48, 12);
                     }
 
                     Unit instance = Unit.INSTANCE;
@@ -223,7 +226,7 @@ public final class ComposableLambdaSwitch implements Function2 {
                         $composer.i();
                     } else {
 
-                        y7d.b("", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0x6, 0, 0x1fffe);
+                        TextComposable.text("", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0x6, 0, 0x1fffe);
                     }
 
                     Unit instance = Unit.INSTANCE;
@@ -238,7 +241,7 @@ public final class ComposableLambdaSwitch implements Function2 {
                         $composer.i();
                     } else {
 
-                        y7d.b("", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0x6, 0, 0x1fffe);
+                        TextComposable.text("", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0x6, 0, 0x1fffe);
                     }
 
                     Unit instance = Unit.INSTANCE;
@@ -253,7 +256,7 @@ public final class ComposableLambdaSwitch implements Function2 {
                         $composer.i();
                     } else {
 
-                        y7d.b("自定义系统提示词", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0x6, 0, 0x1fffe);
+                        TextComposable.text("自定义系统提示词", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0x6, 0, 0x1fffe);
                     }
 
                     Unit instance = Unit.INSTANCE;
@@ -268,10 +271,10 @@ public final class ComposableLambdaSwitch implements Function2 {
                     $composer.i();
                 } else {
 
-                    e46 painter = png.b();
-                    ty7 modifier = ty7.a;
+                    ImageVector painter = png.b();
+                    Modifier modifier = Modifier.Companion;
                     long color = r6e.m;
-                    k26.a(painter, "", androidx.compose.foundation.layout.d.n(modifier, 18.0f), color, $composer, 0xDB0, 0);
+                    IconComposable.icon(painter, "", d.n(modifier, 18.0f), color, $composer, 0xDB0, 0);
                 }
 
                 Unit instance = Unit.INSTANCE;
@@ -285,7 +288,7 @@ public final class ComposableLambdaSwitch implements Function2 {
                         $composer.i();
                     } else {
 
-                        k26.a(zpg.a(), "", null, 0L, $composer, 48, 12);
+                        IconComposable.icon(zpg.a(), "", null, 0L, $composer, 48, 12);
                     }
 
                     Unit instance = Unit.INSTANCE;
@@ -300,7 +303,7 @@ public final class ComposableLambdaSwitch implements Function2 {
                         $composer.i();
                     } else {
 
-                        e46 icon = jgg.a;
+                        ImageVector icon = jgg.a;
                         // Build and cache the "Filled.SelectAll" vector icon on first use
                         if (icon == null) {
                             d46 builder = new d46("Filled.SelectAll", 24f, 24f, 24f, 24f, 0L, 0, false, 0x60);
@@ -403,7 +406,7 @@ public final class ComposableLambdaSwitch implements Function2 {
 
                             jgg.a = icon;
                         }
-                        k26.a(icon, "", null, 0L, $composer, 48, 12);
+                        IconComposable.icon(icon, "", null, 0L, $composer, 48, 12);
                     }
 
                     Unit instance = Unit.INSTANCE;
@@ -417,7 +420,7 @@ public final class ComposableLambdaSwitch implements Function2 {
                     if ((($changed & 3) == 2) && $composer.b()) {
                         $composer.i();
                     } else {
-                        k26.a(ihg.a(), "", null, 0L, $composer, 48, 12);
+                        IconComposable.icon(ihg.a(), "", null, 0L, $composer, 48, 12);
                     }
                     Unit instance = Unit.INSTANCE;
                     return instance;
@@ -431,7 +434,7 @@ public final class ComposableLambdaSwitch implements Function2 {
                         $composer.i();
                     } else {
 
-                        k26.a(bug.b(), "", null, 0L, $composer, 48, 12);
+                        IconComposable.icon(bug.b(), "", null, 0L, $composer, 48, 12);
 
                     }
 
@@ -459,7 +462,7 @@ public final class ComposableLambdaSwitch implements Function2 {
                         $composer.i();
                     } else {
 
-                        y7d.b("", null, 0L, yrg.d(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0xc06, 0, 0x1fff6);
+                        TextComposable.text("", null, 0L, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0xc06, 0, 0x1fff6);
                     }
 
                     Unit instance = Unit.INSTANCE;
@@ -474,7 +477,7 @@ public final class ComposableLambdaSwitch implements Function2 {
                         $composer.i();
                     } else {
 
-                        y7d.b("", null, 0L, yrg.d(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0xc06, 0, 0x1fff6);
+                        TextComposable.text("", null, 0L, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0xc06, 0, 0x1fff6);
                     }
 
                     Unit instance = Unit.INSTANCE;
@@ -490,7 +493,7 @@ public final class ComposableLambdaSwitch implements Function2 {
                         $composer.i();
                     } else {
 
-                        y7d.b("", null, drg.d(4293874512L), yrg.d(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0xd86, 0, 0x1fff2);
+                        TextComposable.text("", null, drg.d(4293874512L), TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0xd86, 0, 0x1fff2);
                     }
 
                     Unit instance = Unit.INSTANCE;
@@ -504,9 +507,9 @@ public final class ComposableLambdaSwitch implements Function2 {
                     $composer.i();
                 } else {
 
-                    e46 deleteIcon = aug.a();
-                    Object modifier = androidx.compose.foundation.layout.d.n(ty7.a, 16.0f);
-                    k26.a(deleteIcon, null, modifier, drg.d(4293874512L), $composer, 0xDB0, 0);
+                    ImageVector deleteIcon = aug.a();
+                    Modifier modifier = d.n(Modifier.Companion, 16.0f);
+                    IconComposable.icon(deleteIcon, null, modifier, drg.d(4293874512L), $composer, 0xDB0, 0);
                 }
 
                 Unit instance = Unit.INSTANCE;
@@ -558,7 +561,7 @@ public final class ComposableLambdaSwitch implements Function2 {
                     $composer.i();
                 } else {
 
-                    y7d.b("", null, drg.d(4294940672L), 0L, null, ja5.g,
+                    TextComposable.text("", null, drg.d(4294940672L), 0L, null, FontWeights.BOLD,
                             null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, $composer, 0x30186, 0, 0x1ffda);
                 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.d;
+import androidx.compose.ui.Modifier;
 
 public final class ComposableSlotLambda implements Function3 {
     public final int variant;
@@ -21,8 +23,8 @@ public final class ComposableSlotLambda implements Function3 {
                 int changed2 = (Integer) obj3;
                 scope2.getClass();
                 if ((changed2 & 17) != 16 || !composeHost2.isReady()) {
-                    IconComposable.a(IconVectors.a(), null, androidx.compose.foundation.layout.d.n(ModifierCompanion2.a, 14.0f), 0L, composeHost2, 432, 8);
-                    TextComposable.b("", null, 0L, StringFormatter.c(ModifierCompanion2.a, 4.0f, composeHost2, 11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost2, 3078, 0, 131062);
+                    IconComposable.icon(IconVectors.a(), null, d.n(Modifier.Companion, 14.0f), 0L, composeHost2, 432, 8);
+                    TextComposable.text("", null, 0L, StringFormatter.c(Modifier.Companion, 4.0f, composeHost2, 11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost2, 3078, 0, 131062);
                     break;
                 } else {
                     composeHost2.stop();
@@ -34,7 +36,7 @@ public final class ComposableSlotLambda implements Function3 {
                 int changed3 = (Integer) obj3;
                 scope3.getClass();
                 if ((changed3 & 17) != 16 || !composeHost3.isReady()) {
-                    TextComposable.b("", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost3, 6, 0, 131070);
+                    TextComposable.text("", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost3, 6, 0, 131070);
                     break;
                 } else {
                     composeHost3.stop();
@@ -46,7 +48,7 @@ public final class ComposableSlotLambda implements Function3 {
                 int changed4 = (Integer) obj3;
                 scope4.getClass();
                 if ((changed4 & 17) != 16 || !composeHost4.isReady()) {
-                    TextComposable.b("", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost4, 6, 0, 131070);
+                    TextComposable.text("", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost4, 6, 0, 131070);
                     break;
                 } else {
                     composeHost4.stop();
@@ -58,7 +60,7 @@ public final class ComposableSlotLambda implements Function3 {
                 int changed5 = (Integer) obj3;
                 scope5.getClass();
                 if ((changed5 & 17) != 16 || !composeHost5.isReady()) {
-                    TextComposable.b("运行环境自检", null, 0L, ColorFactory2.d(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost5, 3078, 0, 131062);
+                    TextComposable.text("运行环境自检", null, 0L, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost5, 3078, 0, 131062);
                     break;
                 } else {
                     composeHost5.stop();
@@ -70,8 +72,8 @@ public final class ComposableSlotLambda implements Function3 {
                 int changed6 = (Integer) obj3;
                 scope6.getClass();
                 if ((changed6 & 17) != 16 || !composeHost6.isReady()) {
-                    long d = ColorFactory2.d(11);
-                    TextComposable.b("", null, ThemeColors.m, d, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost6, 3078, 0, 131058);
+                    long d = TextUnitKt.getSp(11);
+                    TextComposable.text("", null, ThemeColors.m, d, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost6, 3078, 0, 131058);
                     break;
                 } else {
                     composeHost6.stop();
@@ -83,7 +85,7 @@ public final class ComposableSlotLambda implements Function3 {
                 int changed7 = (Integer) obj3;
                 scope7.getClass();
                 if ((changed7 & 17) != 16 || !composeHost7.isReady()) {
-                    TextComposable.b("", null, 0L, ColorFactory2.d(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost7, 3078, 0, 131062);
+                    TextComposable.text("", null, 0L, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost7, 3078, 0, 131062);
                     break;
                 } else {
                     composeHost7.stop();
@@ -95,7 +97,7 @@ public final class ComposableSlotLambda implements Function3 {
                 int changed8 = (Integer) obj3;
                 scope8.getClass();
                 if ((changed8 & 17) != 16 || !composeHost8.isReady()) {
-                    TextComposable.b("", null, 0L, ColorFactory2.d(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost8, 3078, 0, 131062);
+                    TextComposable.text("", null, 0L, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost8, 3078, 0, 131062);
                     break;
                 } else {
                     composeHost8.stop();
@@ -107,7 +109,7 @@ public final class ComposableSlotLambda implements Function3 {
                 int changed9 = (Integer) obj3;
                 scope9.getClass();
                 if ((changed9 & 17) != 16 || !composeHost9.isReady()) {
-                    TextComposable.b("", null, 0L, ColorFactory2.d(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost9, 3078, 0, 131062);
+                    TextComposable.text("", null, 0L, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost9, 3078, 0, 131062);
                     break;
                 } else {
                     composeHost9.stop();
@@ -119,7 +121,7 @@ public final class ComposableSlotLambda implements Function3 {
                 int changed10 = (Integer) obj3;
                 scope10.getClass();
                 if ((changed10 & 17) != 16 || !composeHost10.isReady()) {
-                    TextComposable.b("", null, 0L, ColorFactory2.d(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost10, 3078, 0, 131062);
+                    TextComposable.text("", null, 0L, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost10, 3078, 0, 131062);
                     break;
                 } else {
                     composeHost10.stop();
@@ -131,7 +133,7 @@ public final class ComposableSlotLambda implements Function3 {
                 int changed11 = (Integer) obj3;
                 scope11.getClass();
                 if ((changed11 & 17) != 16 || !composeHost11.isReady()) {
-                    TextComposable.b("", null, 0L, ColorFactory2.d(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost11, 3078, 0, 131062);
+                    TextComposable.text("", null, 0L, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost11, 3078, 0, 131062);
                     break;
                 } else {
                     composeHost11.stop();
@@ -143,7 +145,7 @@ public final class ComposableSlotLambda implements Function3 {
                 int changed12 = (Integer) obj3;
                 scope12.getClass();
                 if ((changed12 & 17) != 16 || !composeHost12.isReady()) {
-                    TextComposable.b("", null, 0L, ColorFactory2.d(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost12, 3078, 0, 131062);
+                    TextComposable.text("", null, 0L, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost12, 3078, 0, 131062);
                     break;
                 } else {
                     composeHost12.stop();
@@ -155,8 +157,8 @@ public final class ComposableSlotLambda implements Function3 {
                 int changed13 = (Integer) obj3;
                 scope13.getClass();
                 if ((changed13 & 17) != 16 || !composeHost13.isReady()) {
-                    long d2 = ColorFactory2.d(11);
-                    TextComposable.b("", null, ThemeColors.m, d2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost13, 3078, 0, 131058);
+                    long d2 = TextUnitKt.getSp(11);
+                    TextComposable.text("", null, ThemeColors.m, d2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost13, 3078, 0, 131058);
                     break;
                 } else {
                     composeHost13.stop();
@@ -168,7 +170,7 @@ public final class ComposableSlotLambda implements Function3 {
                 int changed14 = (Integer) obj3;
                 scope14.getClass();
                 if ((changed14 & 17) != 16 || !composeHost14.isReady()) {
-                    TextComposable.b("", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost14, 6, 0, 131070);
+                    TextComposable.text("", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost14, 6, 0, 131070);
                     break;
                 } else {
                     composeHost14.stop();
@@ -180,7 +182,7 @@ public final class ComposableSlotLambda implements Function3 {
                 int changed15 = (Integer) obj3;
                 scope15.getClass();
                 if ((changed15 & 17) != 16 || !composeHost15.isReady()) {
-                    SpacerBox.a(composeHost15, androidx.compose.foundation.layout.d.h(ModifierCompanion2.a, 8.0f));
+                    SpacerBox.spacer(composeHost15, d.h(Modifier.Companion, 8.0f));
                     break;
                 } else {
                     composeHost15.stop();
@@ -192,7 +194,7 @@ public final class ComposableSlotLambda implements Function3 {
                 int changed16 = (Integer) obj3;
                 scope16.getClass();
                 if ((changed16 & 17) != 16 || !composeHost16.isReady()) {
-                    SpacerBox.a(composeHost16, androidx.compose.foundation.layout.d.h(ModifierCompanion2.a, 16.0f));
+                    SpacerBox.spacer(composeHost16, d.h(Modifier.Companion, 16.0f));
                     break;
                 } else {
                     composeHost16.stop();
@@ -204,8 +206,8 @@ public final class ComposableSlotLambda implements Function3 {
                 int changed17 = (Integer) obj3;
                 scope17.getClass();
                 if ((changed17 & 17) != 16 || !composeHost17.isReady()) {
-                    long d3 = ColorFactory2.d(11);
-                    TextComposable.b("", null, ThemeColors.m, d3, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost17, 3462, 0, 131058);
+                    long d3 = TextUnitKt.getSp(11);
+                    TextComposable.text("", null, ThemeColors.m, d3, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost17, 3462, 0, 131058);
                     break;
                 } else {
                     composeHost17.stop();
@@ -217,8 +219,8 @@ public final class ComposableSlotLambda implements Function3 {
                 int changed18 = (Integer) obj3;
                 scope18.getClass();
                 if ((changed18 & 17) != 16 || !composeHost18.isReady()) {
-                    IconComposable.a(ExtraIconVectors.b(), null, androidx.compose.foundation.layout.d.n(ModifierCompanion2.a, 14.0f), 0L, composeHost18, 432, 8);
-                    TextComposable.b("", null, 0L, StringFormatter.c(ModifierCompanion2.a, 4.0f, composeHost18, 11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost18, 3078, 0, 131062);
+                    IconComposable.icon(ExtraIconVectors.b(), null, d.n(Modifier.Companion, 14.0f), 0L, composeHost18, 432, 8);
+                    TextComposable.text("", null, 0L, StringFormatter.c(Modifier.Companion, 4.0f, composeHost18, 11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost18, 3078, 0, 131062);
                     break;
                 } else {
                     composeHost18.stop();
@@ -230,8 +232,8 @@ public final class ComposableSlotLambda implements Function3 {
                 int changed19 = (Integer) obj3;
                 scope19.getClass();
                 if ((changed19 & 17) != 16 || !composeHost19.isReady()) {
-                    long d4 = ColorFactory2.d(13);
-                    TextComposable.b("", null, 0L, d4, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost19, 3078, 0, 131062);
+                    long d4 = TextUnitKt.getSp(13);
+                    TextComposable.text("", null, 0L, d4, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost19, 3078, 0, 131062);
                     break;
                 } else {
                     composeHost19.stop();
@@ -246,7 +248,7 @@ public final class ComposableSlotLambda implements Function3 {
                     composeHost20.stop();
                     break;
                 } else {
-                    TextComposable.b("", null, ThemeColors.m, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost20, 390, 0, 131066);
+                    TextComposable.text("", null, ThemeColors.m, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost20, 390, 0, 131066);
                     break;
                 }
             case 19:
@@ -258,7 +260,7 @@ public final class ComposableSlotLambda implements Function3 {
                     composeHost21.stop();
                     break;
                 } else {
-                    TextComposable.b("", null, ThemeColors.m, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost21, 390, 0, 131066);
+                    TextComposable.text("", null, ThemeColors.m, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost21, 390, 0, 131066);
                     break;
                 }
             case 20:
@@ -270,7 +272,7 @@ public final class ComposableSlotLambda implements Function3 {
                     composeHost22.stop();
                     break;
                 } else {
-                    TextComposable.b("", null, ThemeColors.m, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost22, 6, 0, 131066);
+                    TextComposable.text("", null, ThemeColors.m, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost22, 6, 0, 131066);
                     break;
                 }
             case 21:
@@ -282,7 +284,7 @@ public final class ComposableSlotLambda implements Function3 {
                     composeHost23.stop();
                     break;
                 } else {
-                    TextComposable.b("", null, ThemeColors.m, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost23, 6, 0, 131066);
+                    TextComposable.text("", null, ThemeColors.m, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost23, 6, 0, 131066);
                     break;
                 }
             case 22:
@@ -291,7 +293,7 @@ public final class ComposableSlotLambda implements Function3 {
                 int changed24 = (Integer) obj3;
                 scope24.getClass();
                 if ((changed24 & 17) != 16 || !composeHost24.isReady()) {
-                    TextComposable.b("", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost24, 6, 0, 131070);
+                    TextComposable.text("", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost24, 6, 0, 131070);
                     break;
                 } else {
                     composeHost24.stop();
@@ -303,7 +305,7 @@ public final class ComposableSlotLambda implements Function3 {
                 int changed25 = (Integer) obj3;
                 scope25.getClass();
                 if ((changed25 & 17) != 16 || !composeHost25.isReady()) {
-                    TextComposable.b("", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost25, 6, 0, 131070);
+                    TextComposable.text("", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost25, 6, 0, 131070);
                     break;
                 } else {
                     composeHost25.stop();
@@ -315,7 +317,7 @@ public final class ComposableSlotLambda implements Function3 {
                 int changed26 = (Integer) obj3;
                 scope26.getClass();
                 if ((changed26 & 17) != 16 || !composeHost26.isReady()) {
-                    TextComposable.b("", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost26, 6, 0, 131070);
+                    TextComposable.text("", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost26, 6, 0, 131070);
                     break;
                 } else {
                     composeHost26.stop();
@@ -327,7 +329,7 @@ public final class ComposableSlotLambda implements Function3 {
                 int changed27 = (Integer) obj3;
                 scope27.getClass();
                 if ((changed27 & 17) != 16 || !composeHost27.isReady()) {
-                    TextComposable.b("", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost27, 6, 0, 131070);
+                    TextComposable.text("", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost27, 6, 0, 131070);
                     break;
                 } else {
                     composeHost27.stop();
@@ -339,7 +341,7 @@ public final class ComposableSlotLambda implements Function3 {
                 int changed28 = (Integer) obj3;
                 scope28.getClass();
                 if ((changed28 & 17) != 16 || !composeHost28.isReady()) {
-                    TextComposable.b("", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost28, 6, 0, 131070);
+                    TextComposable.text("", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost28, 6, 0, 131070);
                     break;
                 } else {
                     composeHost28.stop();
@@ -351,7 +353,7 @@ public final class ComposableSlotLambda implements Function3 {
                 int changed29 = (Integer) obj3;
                 scope29.getClass();
                 if ((changed29 & 17) != 16 || !composeHost29.isReady()) {
-                    TextComposable.b("", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost29, 6, 0, 131070);
+                    TextComposable.text("", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost29, 6, 0, 131070);
                     break;
                 } else {
                     composeHost29.stop();
@@ -366,7 +368,7 @@ public final class ComposableSlotLambda implements Function3 {
                     composeHost30.stop();
                     break;
                 } else {
-                    TextComposable.b("", null, ThemeColors.m, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost30, 390, 0, 131066);
+                    TextComposable.text("", null, ThemeColors.m, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost30, 390, 0, 131066);
                     break;
                 }
             default:
@@ -378,7 +380,7 @@ public final class ComposableSlotLambda implements Function3 {
                     composeHost31.stop();
                     break;
                 } else {
-                    TextComposable.b("", null, ThemeColors.m, ColorFactory2.d(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost31, 3462, 0, 131058);
+                    TextComposable.text("", null, ThemeColors.m, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost31, 3462, 0, 131058);
                     break;
                 }
         }

@@ -3,16 +3,17 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
 
 public final class ComposableWrapperLambda extends Lambda implements Function2 {
     final TabRowHelper $tmp0_rcvr;
-    final CoroutineContextNode $modifier;
+    final Modifier $modifier;
     final float $height;
     final int $$default;
     final int $$changed;
     final long $color;
 
-    public ComposableWrapperLambda(TabRowHelper tabRowHelper, CoroutineContextNode coroutineContextNode, float f, long l, int n, int n2) {
+    public ComposableWrapperLambda(TabRowHelper tabRowHelper, Modifier coroutineContextNode, float f, long l, int n, int n2) {
         super(2);
         this.$tmp0_rcvr = tabRowHelper;
         this.$modifier = coroutineContextNode;

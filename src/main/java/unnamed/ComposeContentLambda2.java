@@ -22,6 +22,16 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.a;
+import androidx.compose.foundation.layout.d;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * One class holds five unrelated composable bodies. Each constructor stores a fixed `caseIndex` (0
@@ -63,7 +73,7 @@ public final class ComposeContentLambda2 implements Function3 {
         HorizontalArrangement horizontalStart = Alignment2.horizontalStart;
         IntRowMeasurePolicy rowCenter = Alignments.rowCenter;
         HorizontalAlignment columnStart = Alignments.columnStart;
-        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        Modifier modifier = Modifier.Companion;
         Unit result = Unit.INSTANCE;
         EmptyMarker empty = EmptyMarker2.EMPTY;
         Object captured0 = this.capturedArg0;
@@ -91,17 +101,17 @@ public final class ComposeContentLambda2 implements Function3 {
                     // The clip is applied before the background, so the background is drawn inside
                     // the rounded outline. The first two corner radii are 20 and the last two are
                     // 0.
-                    CoroutineContextNode sheetModifier = ClipModifiers.clip(androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.d.f(modifier,
-                            1.0F), 0.7F), DpValue.roundedCorners(20.0F, 20.0F, 0.0F, 0.0F, 12));
+                    Modifier sheetModifier = ClipKt.clip(SizeKt.fillMaxHeight(SizeKt.fillMaxWidth(modifier,
+                            1.0F), 0.7F), CornerShapes.rounded(20.0F, 20.0F, 0.0F, 0.0F, 12));
                     boolean themeFlag = flag;
-                    CoroutineContextNode backgroundModifier = androidx.compose.foundation.a.b(sheetModifier, ThemeColors.sheetBackground(themeFlag), RectShape.INSTANCE);
+                    Modifier backgroundModifier = androidx.compose.foundation.a.b(sheetModifier, ThemeColors.sheetBackground(themeFlag), RectShape.INSTANCE);
                     BoxAlignment topStart = Alignments.boxTopStart;
                     StackMeasurePolicy boxPolicy = StackLayouts.rememberStackPolicy(topStart, false);
                     int boxKeyHash = composer.currentKeyHash();
                     SessionFactory boxLocalMap = composer.currentLocalMap();
-                    CoroutineContextNode boxMaterialized = ComposedModifierHelper.materialize(composer, backgroundModifier);
-                    ComposeNodeHolder.INSTANCE.getClass();
-                    Function0 factory = ComposeNode.factory;
+                    Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, backgroundModifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 factory = ComposeLayout.CONSTRUCTOR;
                     // `throw null` raises a `NullPointerException` if `invalidApplier()` returns
                     // normally. Either way, no node is created without an applier.
                     if (composer.getApplier() == null) {
@@ -120,24 +130,24 @@ public final class ComposeContentLambda2 implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    LambdaDispatcher2 setMeasurePolicy = ComposeNode.setMeasurePolicy;
+                    Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
                     NodeUpdater.set(composer, setMeasurePolicy, boxPolicy);
-                    LambdaDispatcher2 setLocalMap = ComposeNode.setLocalMap;
+                    Function2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
                     NodeUpdater.set(composer, setLocalMap, boxLocalMap);
-                    LambdaDispatcher2 setKeyHash = ComposeNode.setKeyHash;
+                    Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
                     // The key hash is written on insertion, or when the remembered value differs
                     // from the current hash. An unchanged hash causes no write on recomposition.
                     if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                         ProjectSettingsViewModel.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                     }
-                    LambdaDispatcher2 setModifier = ComposeNode.setModifier;
+                    Function2 setModifier = ComposeLayout.SET_MODIFIER;
                     NodeUpdater.set(composer, setModifier, boxMaterialized);
-                    CoroutineContextNode columnModifier = androidx.compose.foundation.layout.d.f(modifier, 1.0F);
+                    Modifier columnModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                     VerticalArrangement verticalTop = Alignment2.verticalTop;
-                    ColumnMeasurePolicy columnPolicy = BoxMeasurePolicy.create(verticalTop, columnStart, composer, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalTop, columnStart, composer, 0);
                     int columnKeyHash = composer.currentKeyHash();
                     SessionFactory columnLocalMap = composer.currentLocalMap();
-                    CoroutineContextNode columnMaterialized = ComposedModifierHelper.materialize(composer, columnModifier);
+                    Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
                     if (composer.getApplier() == null) {
                         ComposeIllegalState.invalidApplier();
                         throw null;
@@ -154,12 +164,12 @@ public final class ComposeContentLambda2 implements Function3 {
                         ProjectSettingsViewModel.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     NodeUpdater.set(composer, setModifier, columnMaterialized);
-                    CoroutineContextNode headerModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.f(modifier, 1.0F),
+                    Modifier headerModifier = a.l(SizeKt.fillMaxWidth(modifier, 1.0F),
                             16.0F, 12.0F);
-                    RowMeasurePolicy headerPolicy = ConstraintsHelper.rowPolicy(horizontalStart, rowCenter, composer, 48);
+                    MeasurePolicy headerPolicy = ConstraintsHelper.rowPolicy(horizontalStart, rowCenter, composer, 48);
                     int headerKeyHash = composer.currentKeyHash();
                     SessionFactory headerLocalMap = composer.currentLocalMap();
-                    CoroutineContextNode headerMaterialized = ComposedModifierHelper.materialize(composer, headerModifier);
+                    Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
                     if (composer.getApplier() == null) {
                         ComposeIllegalState.invalidApplier();
                         throw null;
@@ -184,8 +194,8 @@ public final class ComposeContentLambda2 implements Function3 {
                     if (config == null || (title = config.name) == null) {
                         title = "\u5c0f\u5f1f";
                     }
-                    long titleSize = DimensionLabel.sp(18);
-                    FontWeight titleWeight = FontWeight.titleWeight;
+                    long titleSize = TextUnitKt.getSp(18);
+                    FontWeight titleWeight = FontWeights.SEMI_BOLD;
                     long titleColor = ThemeColors.textPrimary(themeFlag);
                     // Inlined weight validation: the weight must be positive.
                     if (1.0F > 0.0) {
@@ -210,7 +220,7 @@ public final class ComposeContentLambda2 implements Function3 {
                                 busyAction = new CompanionAction(controller, 0);
                                 composer.updateRememberedValue(busyAction);
                             }
-                            IconButtons.iconButton((Function0) busyAction, androidx.compose.foundation.layout.d.n(modifier, 32.0F), false, null, null, CompanionSheetIcons.busyActionIcon,
+                            IconButtons.iconButton((Function0) busyAction, d.n(modifier, 32.0F), false, null, null, CompanionSheetIcons.busyActionIcon,
                                     composer, 196656, 28);
                         } else {
                             composer.startReplaceGroup(-1014294577);
@@ -224,20 +234,20 @@ public final class ComposeContentLambda2 implements Function3 {
                             headerAction = new CompanionAction(controller, 1);
                             composer.updateRememberedValue(headerAction);
                         }
-                        IconButtons.iconButton((Function0) headerAction, androidx.compose.foundation.layout.d.n(modifier, 32.0F), false, null, null,
+                        IconButtons.iconButton((Function0) headerAction, d.n(modifier, 32.0F), false, null, null,
                                 ComposableLambdaFactory2.rememberLambda(305572848, new ThemedIconLambda(themeFlag, 26, (byte) 0), composer), composer, 196656, 28);
-                        IconButtons.iconButton(onClose, androidx.compose.foundation.layout.d.n(modifier, 32.0F), false, null, null,
+                        IconButtons.iconButton(onClose, d.n(modifier, 32.0F), false, null, null,
                                 ComposableLambdaFactory2.rememberLambda(-494032025, new ThemedIconLambda(themeFlag, 27, (byte) 0), composer), composer, 196656, 28);
                         // Closes the header row opened above. Nodes added after this point become
                         // children of the outer column.
                         composer.endNode();
                         // A column weight of 1.0 gives the message area all height the header and
                         // input bar leave free, so the input bar stays at the bottom.
-                        CoroutineContextNode listBoxModifier = androidx.compose.foundation.layout.d.f(ColumnScope.weight(modifier, 1.0F), 1.0F);
+                        Modifier listBoxModifier = SizeKt.fillMaxWidth(ColumnScope.weight(modifier, 1.0F), 1.0F);
                         StackMeasurePolicy listBoxPolicy = StackLayouts.rememberStackPolicy(topStart, false);
                         int listBoxKeyHash = composer.currentKeyHash();
                         SessionFactory listBoxLocalMap = composer.currentLocalMap();
-                        CoroutineContextNode listBoxMaterialized = ComposedModifierHelper.materialize(composer, listBoxModifier);
+                        Modifier listBoxMaterialized = ComposedModifierKt.materializeModifier(composer, listBoxModifier);
                         if (composer.getApplier() == null) {
                             ComposeIllegalState.invalidApplier();
                             throw null;
@@ -259,12 +269,12 @@ public final class ComposeContentLambda2 implements Function3 {
                         // between them replaces the subtree.
                         if (((List) messagesState.getValue()).isEmpty()) {
                             composer.startReplaceGroup(1002622081);
-                            CoroutineContextNode emptyModifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.d.f(modifier,
+                            Modifier emptyModifier = a.o(SizeKt.fillMaxWidth(modifier,
                                     1.0F), 0.0F, 60.0F, 0.0F, 0.0F, 13);
-                            ColumnMeasurePolicy emptyPolicy = BoxMeasurePolicy.create(verticalTop, Alignments.columnCenter, composer, 48);
+                            MeasurePolicy emptyPolicy = ColumnKt.columnMeasurePolicy(verticalTop, Alignments.columnCenter, composer, 48);
                             int emptyKeyHash = composer.currentKeyHash();
                             SessionFactory emptyLocalMap = composer.currentLocalMap();
-                            CoroutineContextNode emptyMaterialized = ComposedModifierHelper.materialize(composer, emptyModifier);
+                            Modifier emptyMaterialized = ComposedModifierKt.materializeModifier(composer, emptyModifier);
                             if (composer.getApplier() == null) {
                                 ComposeIllegalState.invalidApplier();
                                 throw null;
@@ -281,9 +291,9 @@ public final class ComposeContentLambda2 implements Function3 {
                                 ProjectSettingsViewModel.updateKeyHash(emptyKeyHash, composer, emptyKeyHash, setKeyHash);
                             }
                             NodeUpdater.set(composer, setModifier, emptyMaterialized);
-                            TextComposable.text("\ud83e\udd16", null, 0L, DimensionLabel.sp(40), null, null, null, 0L, null, null, 0L, 0, false,
+                            TextComposable.text("\ud83e\udd16", null, 0L, TextUnitKt.getSp(40), null, null, null, 0L, null, null, 0L, 0, false,
                                     0, 0, null, null, composer, 3078, 0, 131062);
-                            SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(modifier, 12.0F));
+                            SpacerBox.spacer(composer, d.h(modifier, 12.0F));
                             CompanionConfigEntity greetingConfig = (CompanionConfigEntity) configState.getValue();
                             if (greetingConfig != null) {
                                 String configName = greetingConfig.name;
@@ -295,8 +305,8 @@ public final class ComposeContentLambda2 implements Function3 {
                             // at its initial value when the config or its name is null, matching
                             // the header title fallback.
                             String greeting = "\u4f60\u597d\uff01\u6211\u662f".concat(companionName);
-                            long greetingSize = DimensionLabel.sp(16);
-                            TextComposable.text(greeting, null, ThemeColors.textPrimary(themeFlag), greetingSize, null, FontWeight.emphasisWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            long greetingSize = TextUnitKt.getSp(16);
+                            TextComposable.text(greeting, null, ThemeColors.textPrimary(themeFlag), greetingSize, null, FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     null, composer, 199680, 0, 131026);
                             long subtitleSize = ProjectSettingsViewModel.spacedTextSize(modifier, 4.0F, composer, 14);
                             TextComposable.text("\u6709\u4ec0\u4e48\u53ef\u4ee5\u5e2e\u4f60\u7684\uff1f", null, ThemeColors.textSecondary(themeFlag), subtitleSize, null,
@@ -307,7 +317,7 @@ public final class ComposeContentLambda2 implements Function3 {
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(1003682901);
-                            CoroutineContextNode listModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.f(modifier,
+                            Modifier listModifier = a.m(SizeKt.fillMaxWidth(modifier,
                                     1.0F), 12.0F, 0.0F, 2);
                             SpacedArrangement messageSpacing = new SpacedArrangement(8.0F, true, ArrangementAlignment.start);
                             // The `|` instead of `||` is deliberate. Both `changed` calls must run
@@ -393,15 +403,15 @@ public final class ComposeContentLambda2 implements Function3 {
                     ComposeHost composer = (ComposeHost) composerObject;
                     ((Integer) changedFlags).getClass();
                     receiverScope.getClass();
-                    CoroutineContextNode columnModifier = androidx.compose.foundation.layout.a.k(ComposeUtils.padding(androidx.compose.foundation.layout.d.c, insets),
+                    Modifier columnModifier = a.k(ComposeUtils.padding(androidx.compose.foundation.layout.d.c, insets),
                             16.0F);
                     ArrangementAlignment arrangementStart;
-                    ColumnMeasurePolicy columnPolicy = BoxMeasurePolicy.create(new SpacedArrangement(16.0F, true, arrangementStart = ArrangementAlignment.start), columnStart, composer, 6);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(16.0F, true, arrangementStart = ArrangementAlignment.start), columnStart, composer, 6);
                     int columnKeyHash = composer.currentKeyHash();
                     SessionFactory columnLocalMap = composer.currentLocalMap();
-                    CoroutineContextNode columnMaterialized = ComposedModifierHelper.materialize(composer, columnModifier);
-                    ComposeNodeHolder.INSTANCE.getClass();
-                    Function0 factory = ComposeNode.factory;
+                    Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 factory = ComposeLayout.CONSTRUCTOR;
                     if (composer.getApplier() == null) {
                         ComposeIllegalState.invalidApplier();
                         throw null;
@@ -412,24 +422,24 @@ public final class ComposeContentLambda2 implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    LambdaDispatcher2 setMeasurePolicy = ComposeNode.setMeasurePolicy;
+                    Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
                     NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
-                    LambdaDispatcher2 setLocalMap = ComposeNode.setLocalMap;
+                    Function2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
                     NodeUpdater.set(composer, setLocalMap, columnLocalMap);
-                    LambdaDispatcher2 setKeyHash = ComposeNode.setKeyHash;
+                    Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
                     if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                         ProjectSettingsViewModel.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
-                    LambdaDispatcher2 setModifier = ComposeNode.setModifier;
+                    Function2 setModifier = ComposeLayout.SET_MODIFIER;
                     NodeUpdater.set(composer, setModifier, columnMaterialized);
                     TextStyleSpec labelStyle = ((AppTypography) composer.consume(LocalTypography.key)).sectionStyle;
                     boolean themeFlag = flag;
                     TextComposable.text("\u5206\u7c7b", null, ThemeColors.textLabel(themeFlag), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, labelStyle, composer, 6, 0, 65530);
-                    RowMeasurePolicy chipRowPolicy = ConstraintsHelper.rowPolicy(new SpacedArrangement(8.0F, true, arrangementStart), Alignments.rowTop, composer, 6);
+                    MeasurePolicy chipRowPolicy = ConstraintsHelper.rowPolicy(new SpacedArrangement(8.0F, true, arrangementStart), Alignments.rowTop, composer, 6);
                     int chipRowKeyHash = composer.currentKeyHash();
                     SessionFactory chipRowLocalMap = composer.currentLocalMap();
-                    CoroutineContextNode chipRowMaterialized = ComposedModifierHelper.materialize(composer, modifier);
+                    Modifier chipRowMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
                     if (composer.getApplier() == null) {
                         ComposeIllegalState.invalidApplier();
                         throw null;
@@ -470,9 +480,9 @@ public final class ComposeContentLambda2 implements Function3 {
                     composer.endReplaceGroup();
                     composer.endNode();
                     String content = (String) contentState.getValue();
-                    CoroutineContextNode contentModifier = androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.f(modifier, 1.0F),
+                    Modifier contentModifier = d.h(SizeKt.fillMaxWidth(modifier, 1.0F),
                             140.0F);
-                    CornerShape contentShape = DpValue.roundedAll(12.0F);
+                    RoundedCornerShape contentShape = CornerShapes.rounded(12.0F);
                     // With no key check, the updater is created once and then kept. It keeps
                     // writing to the `contentState` instance seen on the first composition.
                     Object onContentChange = composer.rememberedValue();
@@ -483,8 +493,8 @@ public final class ComposeContentLambda2 implements Function3 {
                     SearchField.textField(content, (Function1) onContentChange, contentModifier, false, false, null, FeedbackFieldLabels.contentLabel, null, null, null, null, null, null, false,
                             null, null, null, false, 0, 0, null, contentShape, null, composer, 1573296, 0, 0, 6291384);
                     String contact = (String) contactState.getValue();
-                    CoroutineContextNode contactModifier = androidx.compose.foundation.layout.d.f(modifier, 1.0F);
-                    CornerShape contactShape = DpValue.roundedAll(12.0F);
+                    Modifier contactModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
+                    RoundedCornerShape contactShape = CornerShapes.rounded(12.0F);
                     // As with the content field, this updater is created once and stays bound to
                     // the first `contactState` instance.
                     Object onContactChange = composer.rememberedValue();
@@ -495,9 +505,9 @@ public final class ComposeContentLambda2 implements Function3 {
                     SearchField.textField(contact, (Function1) onContactChange, contactModifier, false, false, null, FeedbackFieldLabels.contactLabel, null, null, null, null, null, null, false,
                             null, null, null, true, 0, 0, null, contactShape, null, composer, 1573296, 12582912, 0, 6160312);
                     SpacerBox.spacer(composer, ColumnScope.weight(modifier, 1.0F));
-                    CoroutineContextNode submitModifier = androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.f(modifier, 1.0F),
+                    Modifier submitModifier = d.h(SizeKt.fillMaxWidth(modifier, 1.0F),
                             48.0F);
-                    CornerShape submitShape = DpValue.roundedAll(12.0F);
+                    RoundedCornerShape submitShape = CornerShapes.rounded(12.0F);
                     // Submit is enabled only when the content is not blank and the submit state is
                     // not `LoadingState`. Content of only spaces, or a request in flight, disables
                     // it.
@@ -511,7 +521,7 @@ public final class ComposeContentLambda2 implements Function3 {
                         composer.updateRememberedValue(onSubmit);
                     }
                     MutableState submitStateRef;
-                    ScaffoldHost.primaryButton((Function0) onSubmit, submitModifier, canSubmit, submitShape, null, null, null, null, null,
+                    ButtonKt.Button((Function0) onSubmit, submitModifier, canSubmit, submitShape, null, null, null, null, null,
                             ComposableLambdaFactory2.rememberLambda(-135907438, new ScreenContentLambda(themeFlag, submitStateRef = submitState, 11), composer), composer, 805306416, 496);
                     // The error text appears only for `ErrorEmailState`. Every other state opens
                     // an empty group with a different key, keeping the slot layout consistent.
@@ -665,13 +675,13 @@ public final class ComposeContentLambda2 implements Function3 {
                     } else {
                         // The row fills the full width. The weighted title takes the free space,
                         // and the buttons follow at their natural size.
-                        CoroutineContextNode rowModifier = androidx.compose.foundation.layout.d.f(modifier, 1.0F);
-                        RowMeasurePolicy rowPolicy = ConstraintsHelper.rowPolicy(horizontalStart, rowCenter, composer, 48);
+                        Modifier rowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
+                        MeasurePolicy rowPolicy = ConstraintsHelper.rowPolicy(horizontalStart, rowCenter, composer, 48);
                         int rowKeyHash = composer.currentKeyHash();
                         SessionFactory rowLocalMap = composer.currentLocalMap();
-                        CoroutineContextNode rowMaterialized = ComposedModifierHelper.materialize(composer, rowModifier);
-                        ComposeNodeHolder.INSTANCE.getClass();
-                        Function0 factory = ComposeNode.factory;
+                        Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 factory = ComposeLayout.CONSTRUCTOR;
                         if (composer.getApplier() == null) {
                             ComposeIllegalState.invalidApplier();
                             throw null;
@@ -682,20 +692,20 @@ public final class ComposeContentLambda2 implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        LambdaDispatcher2 setMeasurePolicy = ComposeNode.setMeasurePolicy;
+                        Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
                         NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
-                        LambdaDispatcher2 setLocalMap = ComposeNode.setLocalMap;
+                        Function2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
                         NodeUpdater.set(composer, setLocalMap, rowLocalMap);
-                        LambdaDispatcher2 setKeyHash = ComposeNode.setKeyHash;
+                        Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
                         if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             ProjectSettingsViewModel.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
-                        LambdaDispatcher2 setModifier = ComposeNode.setModifier;
+                        Function2 setModifier = ComposeLayout.SET_MODIFIER;
                         NodeUpdater.set(composer, setModifier, rowMaterialized);
                         boolean themeFlag = flag;
                         long titleColor = ThemeColors.textPrimary(themeFlag);
-                        long titleSize = DimensionLabel.sp(16);
-                        FontWeight titleWeight = FontWeight.titleWeight;
+                        long titleSize = TextUnitKt.getSp(16);
+                        FontWeight titleWeight = FontWeights.SEMI_BOLD;
                         // Inlined weight validation: the weight must be positive.
                         if (1.0F > 0.0) {
                             TextComposable.text("\u6587\u4ef6\u6811\u9009\u62e9",
@@ -707,12 +717,12 @@ public final class ComposeContentLambda2 implements Function3 {
                             // All three buttons share one rule: they are enabled only when no task
                             // is running and a file tree exists. While loading or after a failed
                             // load they stay disabled.
-                            ScaffoldHost.secondaryButton(leadingAction, null, !running && fileTree != null, null, null, null, null, null, null,
+                            ButtonKt.Button(leadingAction, null, !running && fileTree != null, null, null, null, null, null, null,
                                     ComposableLambdaFactory2.rememberLambda(785673940, new ScreenContent2(themeFlag, 24), composer), composer, 805306368, 506);
                             boolean actionsEnabled = !running && fileTree != null;
-                            ScaffoldHost.secondaryButton(middleAction, null, actionsEnabled, null, null, null, null, null, null,
+                            ButtonKt.Button(middleAction, null, actionsEnabled, null, null, null, null, null, null,
                                     ComposableLambdaFactory2.rememberLambda(-1986170115, new ScreenContent2(themeFlag, 25), composer), composer, 805306368, 506);
-                            ScaffoldHost.secondaryButton(trailingAction, null, !running && fileTree != null, null, null, null, null, null, null, FileTreeIcons.trailingIcon, composer,
+                            ButtonKt.Button(trailingAction, null, !running && fileTree != null, null, null, null, null, null, null, FileTreeIcons.trailingIcon, composer,
                                     805306368, 506);
                             SpacerHelpers.verticalSpacer(composer, modifier, 8.0F, composer);
                             // Loading takes precedence. A tree that is already present is hidden
@@ -741,12 +751,12 @@ public final class ComposeContentLambda2 implements Function3 {
                                 Iterable visibleNodes = (List) flattened;
                                 // The box is clipped to 14 dp corners before the background is
                                 // drawn, so the card colour follows the rounded shape.
-                                CoroutineContextNode treeModifier = androidx.compose.foundation.a.b(ClipModifiers.clip(androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.d.f(modifier,
-                                        1.0F), 0.0F, 420.0F, 1), DpValue.roundedAll(14.0F)), ThemeColors.cardBackground(themeFlag), RectShape.INSTANCE);
-                                ColumnMeasurePolicy treePolicy = BoxMeasurePolicy.create(Alignment2.verticalTop, columnStart, composer, 0);
+                                Modifier treeModifier = androidx.compose.foundation.a.b(ClipKt.clip(d.j(SizeKt.fillMaxWidth(modifier,
+                                        1.0F), 0.0F, 420.0F, 1), CornerShapes.rounded(14.0F)), ThemeColors.cardBackground(themeFlag), RectShape.INSTANCE);
+                                MeasurePolicy treePolicy = ColumnKt.columnMeasurePolicy(Alignment2.verticalTop, columnStart, composer, 0);
                                 int treeKeyHash = composer.currentKeyHash();
                                 SessionFactory treeLocalMap = composer.currentLocalMap();
-                                CoroutineContextNode treeMaterialized = ComposedModifierHelper.materialize(composer, treeModifier);
+                                Modifier treeMaterialized = ComposedModifierKt.materializeModifier(composer, treeModifier);
                                 if (composer.getApplier() == null) {
                                     ComposeIllegalState.invalidApplier();
                                     throw null;

@@ -4,6 +4,7 @@ import com.welmevel.ui.components.chat.Attachment;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 public final class ComposeContentLambda3 implements Function2 {
     public final int kind;
@@ -22,7 +23,7 @@ public final class ComposeContentLambda3 implements Function2 {
         this.changed = i;
     }
 
-    public ComposeContentLambda3(int changed, boolean flag, Function0 callback, boolean enabled, CoroutineContextNode modifier, int i) {
+    public ComposeContentLambda3(int changed, boolean flag, Function0 callback, boolean enabled, Modifier modifier, int i) {
         this.kind = 1;
         this.changed = changed;
         this.flag = flag;
@@ -42,7 +43,7 @@ public final class ComposeContentLambda3 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                CoroutineContextNode modifier = (CoroutineContextNode) this.target;
+                Modifier modifier = (Modifier) this.target;
                 ComposeHost composer = (ComposeHost) p1;
                 ((Integer) p2).getClass();
                 int interleaveBits = ToolbarUtils.interleaveBits(24577);

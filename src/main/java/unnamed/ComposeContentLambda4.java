@@ -4,15 +4,16 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
 
 public final class ComposeContentLambda4 extends Lambda implements Function2 {
     final MessageToast $current;
-    final CoroutineContextNode $modifier;
+    final Modifier $modifier;
     final Function3<MessageToast, ComposeHost, Integer, Unit> $content;
     final int $$changed;
     final int $$default;
 
-    public ComposeContentLambda4(MessageToast messageToast, CoroutineContextNode coroutineContextNode, Function3 triParamFunction, int changed, int defaultFlags) {
+    public ComposeContentLambda4(MessageToast messageToast, Modifier coroutineContextNode, Function3 triParamFunction, int changed, int defaultFlags) {
         super(2);
         this.$current = messageToast;
         this.$modifier = coroutineContextNode;

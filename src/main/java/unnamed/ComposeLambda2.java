@@ -24,7 +24,7 @@ public final class ComposeLambda2 implements Function2 {
                 if ((((Integer) obj2).intValue() & 3) != 2 || !$composer.isSkipping()) {
                     // Blank text falls back to a generic label.
                     String label = (TextChecks.isBlank(str) ? "code" : str).toUpperCase(Locale.ROOT);
-                    TextComposable.render(label.concat(""), null, 0L, 0L, null, null, ColorScheme3.codeStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    TextComposable.text(label.concat(""), null, 0L, 0L, null, null, ColorScheme3.codeStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             $composer, 0, 0, 131006);
                 } else {
                     $composer.skipToGroupEnd();
@@ -34,7 +34,7 @@ public final class ComposeLambda2 implements Function2 {
             case 1: {
                 ComposeHost $composer = (ComposeHost) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !$composer.isSkipping()) {
-                    TextComposable.render(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    TextComposable.text(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             $composer, 0, 0, 131070);
                 } else {
                     $composer.skipToGroupEnd();
@@ -44,7 +44,7 @@ public final class ComposeLambda2 implements Function2 {
             case 2: {
                 ComposeHost $composer = (ComposeHost) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !$composer.isSkipping()) {
-                    TextComposable.render(this.text, null, 0L, ColorFactory2.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    TextComposable.text(this.text, null, 0L, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             $composer, 3072, 0, 131062);
                 } else {
                     $composer.skipToGroupEnd();
@@ -54,7 +54,7 @@ public final class ComposeLambda2 implements Function2 {
             case 3: {
                 ComposeHost $composer = (ComposeHost) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !$composer.isSkipping()) {
-                    TextComposable.render(this.text, null, 0L, ColorFactory2.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    TextComposable.text(this.text, null, 0L, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             $composer, 3072, 0, 131062);
                 } else {
                     $composer.skipToGroupEnd();
@@ -64,7 +64,7 @@ public final class ComposeLambda2 implements Function2 {
             case 4: {
                 ComposeHost $composer = (ComposeHost) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !$composer.isSkipping()) {
-                    TextComposable.render(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    TextComposable.text(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             $composer, 0, 0, 131070);
                 } else {
                     $composer.skipToGroupEnd();
@@ -74,7 +74,7 @@ public final class ComposeLambda2 implements Function2 {
             case 5: {
                 ComposeHost $composer = (ComposeHost) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !$composer.isSkipping()) {
-                    TextComposable.render(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    TextComposable.text(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             $composer, 0, 0, 131070);
                 } else {
                     $composer.skipToGroupEnd();
@@ -84,7 +84,7 @@ public final class ComposeLambda2 implements Function2 {
             case 6: {
                 ComposeHost $composer = (ComposeHost) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !$composer.isSkipping()) {
-                    TextComposable.render(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    TextComposable.text(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             $composer, 0, 0, 131070);
                 } else {
                     $composer.skipToGroupEnd();
@@ -94,7 +94,7 @@ public final class ComposeLambda2 implements Function2 {
             case 7: {
                 ComposeHost $composer = (ComposeHost) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !$composer.isSkipping()) {
-                    TextComposable.render(StringFormatter.concat("", str), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    TextComposable.text(StringFormatter.concat("", str), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, null, $composer, 0, 0, 131070);
                 } else {
                     $composer.skipToGroupEnd();
@@ -104,7 +104,7 @@ public final class ComposeLambda2 implements Function2 {
             case 8: {
                 ComposeHost $composer = (ComposeHost) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !$composer.isSkipping()) {
-                    TextComposable.render(this.text, null, ThemeColors.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    TextComposable.text(this.text, null, ThemeColors.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, $composer, 384, 0, 131066);
                 } else {
                     $composer.skipToGroupEnd();
@@ -114,7 +114,7 @@ public final class ComposeLambda2 implements Function2 {
             case 9: {
                 ComposeHost $composer = (ComposeHost) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !$composer.isSkipping()) {
-                    TextComposable.render(this.text, null, ThemeColors.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    TextComposable.text(this.text, null, ThemeColors.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, $composer, 384, 0, 131066);
                 } else {
                     $composer.skipToGroupEnd();
@@ -124,7 +124,7 @@ public final class ComposeLambda2 implements Function2 {
             case 10: {
                 ComposeHost $composer = (ComposeHost) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !$composer.isSkipping()) {
-                    TextComposable.render(this.text, null, ThemeColors.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    TextComposable.text(this.text, null, ThemeColors.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, $composer, 384, 0, 131066);
                 } else {
                     $composer.skipToGroupEnd();
@@ -134,7 +134,7 @@ public final class ComposeLambda2 implements Function2 {
             default: {
                 ComposeHost $composer = (ComposeHost) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !$composer.isSkipping()) {
-                    TextComposable.render(this.text, null, 0L, ColorFactory2.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    TextComposable.text(this.text, null, 0L, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             $composer, 3072, 0, 131062);
                 } else {
                     $composer.skipToGroupEnd();

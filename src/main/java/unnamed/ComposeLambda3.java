@@ -15,6 +15,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.d;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One function object serves several composable and callback bodies. lambdaId picks the body, and
@@ -47,7 +53,7 @@ public final class ComposeLambda3 implements Function3 {
                     // Both branches open a group with a different key, and the endGroup after them
                     // closes either one, so each pass leaves the groups balanced.
                     composer.startGroup(-1550882480);
-                    UiModifier indicatorModifier = TabIndicators.indicatorOffset((TabSlot) tabs.get(selectedIndex.getIntValue()));
+                    Modifier indicatorModifier = TabIndicators.indicatorOffset((TabSlot) tabs.get(selectedIndex.getIntValue()));
                     long color = ThemeColors.colorFor((Boolean) highlighted.getValue());
                     TabIndicators.DEFAULT.indicator(indicatorModifier, 0.0F, color, composer, 0, 2);
                 } else {
@@ -67,11 +73,11 @@ public final class ComposeLambda3 implements Function3 {
                 if ((flags & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    LayoutPolicy policy = ConstraintsHelper.measurePolicy(new RoundedShape(8.0F, true, DirectionalHalfOffset.INSTANCE), Alignments.VERTICAL_TOP, composer, 6);
+                    MeasurePolicy policy = ConstraintsHelper.measurePolicy(new SpacedArrangement(8.0F, true, DirectionalHalfOffset.INSTANCE), AlignmentHolder.TOP, composer, 6);
                     int keyHash = composer.getCompoundKeyHash();
                     LocalValues locals = composer.getLocals();
-                    UiModifier modifier = ComposedModifier.materialize(composer, ModifierCompanion.INSTANCE);
-                    Function0 factory = ComposeNode.nodeFactory;
+                    Modifier modifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
+                    Function0 factory = ComposeLayout.CONSTRUCTOR;
                     // A missing applier ends composition here. The throw after the helper only
                     // tells the compiler that this path does not continue.
                     if (composer.getApplier() == null) {
@@ -86,15 +92,15 @@ public final class ComposeLambda3 implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(composer, ComposeNode.setMeasurePolicy, policy);
-                    NodeUpdater.set(composer, ComposeNode.setLocals, locals);
-                    ComposeVectorGroup setKeyHash = ComposeNode.setKeyHash;
+                    NodeUpdater.set(composer, ComposeLayout.SET_MEASURE_POLICY, policy);
+                    NodeUpdater.set(composer, ComposeLayout.SET_LOCAL_MAP, locals);
+                    Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
                     // The key hash is written only on insertion or when the remembered value
                     // differs, so the node is not updated on every pass.
                     if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         StringFormatter.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    NodeUpdater.set(composer, ComposeNode.setModifier, modifier);
+                    NodeUpdater.set(composer, ComposeLayout.SET_MODIFIER, modifier);
                     composer.startGroup(-1311685727);
                     // Each option pair of key and label yields one chip, selected when the shared
                     // state holds its key.
@@ -147,8 +153,8 @@ public final class ComposeLambda3 implements Function3 {
                 } else {
                     // A completed task shows the refresh icon, otherwise the play icon.
                     IconViews.icon(taskState.completed ? RefreshIcons.getRefresh() : CoroutineHelpers2.getPlayArrow(), null,
-                            androidx.compose.foundation.layout.d.n(ModifierCompanion.INSTANCE, 18.0F), 0L, composer, 432, 8);
-                    Spacers.spacer(composer, androidx.compose.foundation.layout.d.r(ModifierCompanion.INSTANCE, 6.0F));
+                            d.n(Modifier.Companion, 18.0F), 0L, composer, 432, 8);
+                    SpacerBox.spacer(composer, d.r(Modifier.Companion, 6.0F));
                     // The concat binds only to the second operand, so the deploy mode label is
                     // appended only when the task is not completed.
                     TextComposable.text(taskState.completed ? "重新执行" : "开始".concat(SyncDeployUiKt.label(deployMode)), null, 0L, 0L, null,
@@ -164,13 +170,13 @@ public final class ComposeLambda3 implements Function3 {
                 if ((flags & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    RoundedShape arrangement = new RoundedShape(8.0F, true, DirectionalHalfOffset.INSTANCE);
-                    UiModifier fillModifier = androidx.compose.foundation.layout.d.f(ModifierCompanion.INSTANCE, 1.0F);
-                    LayoutPolicy policy = ConstraintsHelper.measurePolicy(arrangement, Alignments.VERTICAL_TOP, composer, 6);
+                    SpacedArrangement arrangement = new SpacedArrangement(8.0F, true, DirectionalHalfOffset.INSTANCE);
+                    Modifier fillModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
+                    MeasurePolicy policy = ConstraintsHelper.measurePolicy(arrangement, AlignmentHolder.TOP, composer, 6);
                     int keyHash = composer.getCompoundKeyHash();
                     LocalValues locals = composer.getLocals();
-                    UiModifier modifier = ComposedModifier.materialize(composer, fillModifier);
-                    Function0 factory = ComposeNode.nodeFactory;
+                    Modifier modifier = ComposedModifierKt.materializeModifier(composer, fillModifier);
+                    Function0 factory = ComposeLayout.CONSTRUCTOR;
                     if (composer.getApplier() == null) {
                         TextLayoutUtils.throwInvalidApplier();
                         throw null;
@@ -181,13 +187,13 @@ public final class ComposeLambda3 implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(composer, ComposeNode.setMeasurePolicy, policy);
-                    NodeUpdater.set(composer, ComposeNode.setLocals, locals);
-                    ComposeVectorGroup setKeyHash = ComposeNode.setKeyHash;
+                    NodeUpdater.set(composer, ComposeLayout.SET_MEASURE_POLICY, policy);
+                    NodeUpdater.set(composer, ComposeLayout.SET_LOCAL_MAP, locals);
+                    Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
                     if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         StringFormatter.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    NodeUpdater.set(composer, ComposeNode.setModifier, modifier);
+                    NodeUpdater.set(composer, ComposeLayout.SET_MODIFIER, modifier);
                     // The non-short-circuit | makes both comparisons run on every pass, whatever
                     // the first one returns.
                     boolean changed = composer.changed(paramFunction) | composer.changedInstance(context);
@@ -200,7 +206,7 @@ public final class ComposeLambda3 implements Function3 {
                     ModifierProvider modifierProvider = ModifierProvider.INSTANCE;
                     // Both buttons take weight 1 with fill true, so they split the full-width row
                     // equally.
-                    ScaffoldHost.button(nullaryFunction, modifierProvider.weight(ModifierCompanion.INSTANCE, 1.0F, true), false, null, null, null, null, null, null,
+                    ButtonKt.Button(nullaryFunction, modifierProvider.weight(Modifier.Companion, 1.0F, true), false, null, null, null, null, null, null,
                             ButtonLabels.START_LABEL, composer, 805306368, 508);
                     // The second action is remembered in its own slot with variant 1, keyed on the
                     // same two inputs as the first.
@@ -210,7 +216,7 @@ public final class ComposeLambda3 implements Function3 {
                         rememberedAgain = new ContextAction(paramFunction, context, 1);
                         composer.updateRememberedValue(rememberedAgain);
                     }
-                    ScaffoldHost.button((Function0) rememberedAgain, modifierProvider.weight(ModifierCompanion.INSTANCE, 1.0F, true), false, null, null, null, null, null, null,
+                    ButtonKt.Button((Function0) rememberedAgain, modifierProvider.weight(Modifier.Companion, 1.0F, true), false, null, null, null, null, null, null,
                             ButtonLabels.END_LABEL, composer, 805306368, 508);
                     composer.endNode();
                 }

@@ -4,6 +4,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Two deferred composable calls chosen by kind. Kind 0 calls ImagePager with a list, and kind 1
@@ -17,7 +18,7 @@ public final class ComposeLambdaHolder implements Function2 {
     public final Object callback;
     public final boolean flag;
 
-    public ComposeLambdaHolder(int changed, int changedDefault, CoroutineContextNode callback, String content, boolean flag) {
+    public ComposeLambdaHolder(int changed, int changedDefault, Modifier callback, String content, boolean flag) {
         this.kind = 1;
         this.flag = flag;
         this.content = content;
@@ -58,7 +59,7 @@ public final class ComposeLambdaHolder implements Function2 {
                 return unitValue;
             default:
                 String str = (String) obj4;
-                CoroutineContextNode coroutineContextNode = (CoroutineContextNode) obj3;
+                Modifier coroutineContextNode = (Modifier) obj3;
                 ComposeHost composer2 = (ComposeHost) obj;
                 ((Integer) obj2).intValue();
                 int i2 = changed;

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 public final class ComposeLambdaPair implements Function2 {
     public final int index;
@@ -33,7 +34,7 @@ public final class ComposeLambdaPair implements Function2 {
                         current = new ClearDataAction(this.state, mutableState, 1);
                         composer.y(current);
                     }
-                    yp8 contentPadding = oz0.a;
+                    PaddingValues contentPadding = oz0.a;
                     wmg.d((Function0) current, null, false, null, oz0.f(r6e.a(this.enabled), composer), null, null, null, null, jif.d, composer, 805306368, 494);
                 }
                 break;
@@ -50,7 +51,7 @@ public final class ComposeLambdaPair implements Function2 {
                         current2 = new ClearDataAction(this.state, mutableState2, 2);
                         composer2.y(current2);
                     }
-                    yp8 contentPadding2 = oz0.a;
+                    PaddingValues contentPadding2 = oz0.a;
                     wmg.d((Function0) current2, null, false, null, oz0.f(r6e.a(this.enabled), composer2), null, null, null, null, srf.c, composer2, 805306368, 494);
                 }
                 break;

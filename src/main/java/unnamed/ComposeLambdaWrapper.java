@@ -7,6 +7,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.a;
+import androidx.compose.foundation.layout.d;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * One class stands in for many small lambda bodies. kind picks the body, and target and argument
@@ -44,7 +51,7 @@ public final class ComposeLambdaWrapper implements Function2 {
         int kind = this.kind;
         HorizontalAlignment startAlignment = AlignmentDefaults.START;
         VerticalArrangement topArrangement = ArrangementDefaults.TOP;
-        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        Modifier modifier = Modifier.Companion;
         EmptyValue empty = ComposerConstants.EMPTY;
         Unit unit = Unit.INSTANCE;
         Object argument = this.argument;
@@ -85,7 +92,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                         // The button is enabled only when flag is false and the input is
                         // non-empty. For example, flag false with input "a" gives true, and flag
                         // true gives false whatever the input.
-                        ScaffoldHost.show((Function0) onClick, null,
+                        ButtonKt.Button((Function0) onClick, null,
                                 !flag && ((String) inputState.getValue()).length() > 0, null, null, null, null,
                                 null, null, ActionSingletons.BUTTON_LABEL, composeHost, 805306368, 506);
                     }
@@ -137,7 +144,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                         ButtonStyleConfig defaultStyle = ButtonStyleDefaults.INSTANCE;
                         // Only the button colours depend on flag, through the primary colour for
                         // that mode.
-                        ScaffoldHost.showWithTopBar(action, null, false, null,
+                        ButtonKt.Button(action, null, false, null,
                                 ButtonStyleDefaults.colors(ThemeColors.primary(flag), composeHost), null, null, null,
                                 null, LabelSingletons.BUTTON_LABEL, composeHost, 805306368, 494);
                     }
@@ -154,12 +161,12 @@ public final class ComposeLambdaWrapper implements Function2 {
                         // Layout nodes are emitted in a fixed order: start, create or update, then
                         // measure policy, locals, composite key and modifier. The row below
                         // repeats the same order, and each start needs a matching end.
-                        ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(topArrangement,
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement,
                                 startAlignment, composeHost, 0);
                         int columnKey = composeHost.getSize();
                         LocalValueMap columnLocals = composeHost.getPolicy();
-                        Modifier2 columnModifier = ModifierComposer.materialize(composeHost, modifier);
-                        Function0 constructor = ComposeNode.CONSTRUCTOR;
+                        Modifier columnModifier = ComposedModifierKt.materializeModifier(composeHost, modifier);
+                        Function0 constructor = ComposeLayout.CONSTRUCTOR;
                         // Without an interaction source the call throws before any node is
                         // started, so no group is left open.
                         if (composeHost.getInteractionSource() == null) {
@@ -174,24 +181,24 @@ public final class ComposeLambdaWrapper implements Function2 {
                         } else {
                             composeHost.update();
                         }
-                        Function2 setMeasurePolicy = ComposeNode.SET_MEASURE_POLICY;
+                        Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
                         NodeUpdater.set(composeHost, setMeasurePolicy, columnPolicy);
-                        Function2 setLocalMap = ComposeNode.SET_LOCAL_MAP;
+                        Function2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
                         NodeUpdater.set(composeHost, setLocalMap, columnLocals);
-                        Function2 setCompositeKey = ComposeNode.SET_COMPOSITE_KEY;
+                        Function2 setCompositeKey = ComposeLayout.SET_KEY_HASH;
                         // The composite key is written when inserting, or when the stored value
                         // differs from columnKey. An unchanged key skips the write.
                         if (composeHost.isActive() || !Intrinsics.areEqual(composeHost.getCurrentValue(), columnKey)) {
                             ComposeHelpers.updateCompositeKey(columnKey, composeHost, columnKey, setCompositeKey);
                         }
-                        Function2 setModifier = ComposeNode.SET_MODIFIER;
+                        Function2 setModifier = ComposeLayout.SET_MODIFIER;
                         NodeUpdater.set(composeHost, setModifier, columnModifier);
                         // The confirmation text embeds task.fileName between quotes. An empty name
                         // still renders the quotes.
-                        TextComposable.show(ComposeHelpers.concat("确定要删除 \"", task.fileName,
+                        TextComposable.text(ComposeHelpers.concat("确定要删除 \"", task.fileName,
                                 "\" 的下载记录吗？"), null, ThemeColors.bodyText(flag), 0L, null, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 0, 0, 131066);
-                        SpacerBox.place(composeHost, androidx.compose.foundation.layout.d.h(modifier, 12.0F));
+                        SpacerBox.spacer(composeHost, d.h(modifier, 12.0F));
                         // This callback is created once per slot because only emptiness is
                         // checked. A different deleteFilesState passed later would not replace it.
                         Object onToggle = composeHost.getCurrentValue();
@@ -201,13 +208,13 @@ public final class ComposeLambdaWrapper implements Function2 {
                         }
                         // Tapping anywhere on the row runs onToggle, so the label text toggles the
                         // same state as the checkbox.
-                        Modifier2 rowClickModifier = androidx.compose.foundation.a.f(7, (Function0) onToggle,
+                        Modifier rowClickModifier = androidx.compose.foundation.a.f(7, (Function0) onToggle,
                                 modifier, null, false);
-                        RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(ArrangementDefaults.START,
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ArrangementDefaults.START,
                                 AlignmentDefaults.CENTER_VERTICALLY, composeHost, 48);
                         int rowKey = composeHost.getSize();
                         LocalValueMap rowLocals = composeHost.getPolicy();
-                        Modifier2 rowModifier = ModifierComposer.materialize(composeHost, rowClickModifier);
+                        Modifier rowModifier = ComposedModifierKt.materializeModifier(composeHost, rowClickModifier);
                         if (composeHost.getInteractionSource() == null) {
                             ComposeIllegalState.throwInvalidApplier();
                             throw null;
@@ -235,7 +242,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                         CheckmarkBox.show(deleteFiles, (Function1) onCheckedChange, null, false,
                                 CheckmarkColors.create(ThemeColors.primary(flag), 0L, composeHost, 62), null,
                                 composeHost, 48, 44);
-                        TextComposable.show("同时删除已下载的文件", null, ThemeColors.bodyText(flag), 0L, null,
+                        TextComposable.text("同时删除已下载的文件", null, ThemeColors.bodyText(flag), 0L, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 6, 0, 131066);
                         // The first end closes the row and the second closes the column, matching
                         // the two starts above.
@@ -294,7 +301,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                             // shared cache untouched.
                             expandIcon = ExpandIconHolder.getIcon();
                         }
-                        IconView.show(expandIcon, "展开/折叠", androidx.compose.foundation.layout.d.n(modifier, 16.0F),
+                        IconView.show(expandIcon, "展开/折叠", d.n(modifier, 16.0F),
                                 ThemeColors.secondaryText(flag), composeHost, 432, 0);
                     }
                     return unit;
@@ -309,12 +316,12 @@ public final class ComposeLambdaWrapper implements Function2 {
                     } else {
                         // This column repeats the node emission order from case 6, with a single
                         // level of nesting.
-                        ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(topArrangement,
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement,
                                 startAlignment, composeHost, 0);
                         int columnKey = composeHost.getSize();
                         LocalValueMap columnLocals = composeHost.getPolicy();
-                        Modifier2 columnModifier = ModifierComposer.materialize(composeHost, modifier);
-                        Function0 constructor = ComposeNode.CONSTRUCTOR;
+                        Modifier columnModifier = ComposedModifierKt.materializeModifier(composeHost, modifier);
+                        Function0 constructor = ComposeLayout.CONSTRUCTOR;
                         if (composeHost.getInteractionSource() == null) {
                             ComposeIllegalState.throwInvalidApplier();
                             throw null;
@@ -325,45 +332,45 @@ public final class ComposeLambdaWrapper implements Function2 {
                         } else {
                             composeHost.update();
                         }
-                        NodeUpdater.set(composeHost, ComposeNode.SET_MEASURE_POLICY, columnPolicy);
-                        NodeUpdater.set(composeHost, ComposeNode.SET_LOCAL_MAP, columnLocals);
-                        Function2 setCompositeKey = ComposeNode.SET_COMPOSITE_KEY;
+                        NodeUpdater.set(composeHost, ComposeLayout.SET_MEASURE_POLICY, columnPolicy);
+                        NodeUpdater.set(composeHost, ComposeLayout.SET_LOCAL_MAP, columnLocals);
+                        Function2 setCompositeKey = ComposeLayout.SET_KEY_HASH;
                         if (composeHost.isActive() || !Intrinsics.areEqual(composeHost.getCurrentValue(), columnKey)) {
                             ComposeHelpers.updateCompositeKey(columnKey, composeHost, columnKey, setCompositeKey);
                         }
-                        NodeUpdater.set(composeHost, ComposeNode.SET_MODIFIER, columnModifier);
+                        NodeUpdater.set(composeHost, ComposeLayout.SET_MODIFIER, columnModifier);
                         long labelSize = TextSizes.sp(13);
-                        TextComposable.show("私钥已自动保存到：", null, ThemeColors.secondaryText(flag), labelSize, null,
+                        TextComposable.text("私钥已自动保存到：", null, ThemeColors.secondaryText(flag), labelSize, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3078, 0,
                                 131058);
                         String privateKeyPath = keyInfo.privateKeyPath;
                         long pathSize = TextSizes.sp(12);
                         long pathColor = ThemeColors.primary(flag);
-                        TextComposable.show(privateKeyPath, androidx.compose.foundation.layout.a.m(modifier, 0.0F, 4.0F, 1),
+                        TextComposable.text(privateKeyPath, a.m(modifier, 0.0F, 4.0F, 1),
                                 pathColor, pathSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composeHost, 3120, 0, 131056);
-                        SpacerBox.place(composeHost, androidx.compose.foundation.layout.d.h(modifier, 12.0F));
+                        SpacerBox.spacer(composeHost, d.h(modifier, 12.0F));
                         // selectedHost goes through string concatenation, so a null host prints as
                         // the text "null".
                         String instruction = "请复制以下公钥并添加到 " + selectedHost
                                 + " → Settings → SSH Keys：";
                         long instructionSize = TextSizes.sp(13);
-                        FontWeights weight = FontWeights.HEADING;
-                        TextComposable.show(instruction, null, ThemeColors.onSurface(flag), instructionSize, null,
+                        FontWeight weight = FontWeights.SEMI_BOLD;
+                        TextComposable.text(instruction, null, ThemeColors.onSurface(flag), instructionSize, null,
                                 weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 199680, 0,
                                 131026);
-                        Modifier2 cardModifier = LayoutHelpers.spaceThenFillWidth(modifier, 8.0F, composeHost,
+                        Modifier cardModifier = LayoutHelpers.spaceThenFillWidth(modifier, 8.0F, composeHost,
                                 modifier, 1.0F);
                         SurfaceColors cardColors = ThemeColors2.rememberColorScheme(ThemeColors.container(flag),
                                 composeHost, 0);
                         // The card body is a separate composable lambda built from keyInfo and
                         // flag.
-                        CardContainer.show(cardModifier, CornerShapes.roundedCorner(8.0F), cardColors, null, null,
+                        CardContainer.show(cardModifier, CornerShapes.rounded(8.0F), cardColors, null, null,
                                 ComposableLambdaFactory2.create(200534103, new ContentLambda5(keyInfo, flag, 3),
                                         composeHost),
                                 composeHost, 196614, 24);
                         long hintSize = ComposeHelpers.spacerThenFontSize(modifier, 12.0F, composeHost, 12);
-                        TextComposable.show("提示：私钥路径已自动填入上方输入框", null,
+                        TextComposable.text("提示：私钥路径已自动填入上方输入框", null,
                                 ColorValues.withAlpha(ThemeColors.secondaryText(flag), 0.7F), hintSize, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3078, 0, 131058);
                         // Only one end is needed here, since only the column was started.
@@ -400,7 +407,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                                 composeHost.commit(onClick);
                             }
                             ButtonComposables.ButtonContent((Function0) onClick,
-                                    androidx.compose.foundation.layout.d.n(modifier, 24.0F), false, null, null,
+                                    d.n(modifier, 24.0F), false, null, null,
                                     ComposableLambdaFactory2.create(-540642123, new GuideContent(flag, 27), composeHost),
                                     composeHost, 196656, 28);
                         } else {
@@ -473,7 +480,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                         // EmptyItems.INSTANCE according to equals.
                         if (!health.dependencies.items.equals(EmptyItems.INSTANCE)) {
                             composeHost.select(-369653860);
-                            ScaffoldHost.showWithTopBar(onStatsClick, null, false, null, null, null, null, null, null,
+                            ButtonKt.Button(onStatsClick, null, false, null, null, null, null, null, null,
                                     ComposableLambdaFactory2.create(-1331612053, new ThemedLabelContent(flag, 11),
                                             composeHost),
                                     composeHost, 805306368, 510);

@@ -5,6 +5,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
 
 public final class ComposeScreenContent implements Function2 {
    public final int index;
@@ -18,7 +23,7 @@ public final class ComposeScreenContent implements Function2 {
    @Override
    public final Object invoke(Object target, Object changed) {
       int index = this.index;
-      ModifierCompanion2 modifier = ModifierCompanion2.instance;
+      Modifier modifier = Modifier.Companion;
       Unit unit = Unit.INSTANCE;
       boolean dark = this.isDark;
       // Each case skips its content when nothing changed and the host allows skipping.
@@ -28,14 +33,14 @@ public final class ComposeScreenContent implements Function2 {
             if ((((Integer) changed).intValue() & 3) == 2 && host.isReady()) {
                host.stop();
             } else {
-               CoroutineContextNode sized = d.f(modifier, 1.0F);
-               RowMeasurePolicy measurePolicy =
-                  ConstraintsHelper.rememberConstraints(Alignment2.CENTER, Alignments.VERTICAL_CENTER, host, 54);
+               Modifier sized = SizeKt.fillMaxWidth(modifier, 1.0F);
+               MeasurePolicy measurePolicy =
+                  RowKt.rowMeasurePolicy(Arrangements.CENTER, AlignmentHolder.CENTER_VERTICALLY, host, 54);
                int size = host.getSize();
                SessionFactory policy = host.getPolicy();
-               CoroutineContextNode composed = ComposedModifier.materialize(host, sized);
-               EventSink.defaultInstance.getClass();
-               Function0 factory = ComposeNode.Constructor;
+               Modifier composed = ComposedModifierKt.materializeModifier(host, sized);
+               ComposeUiNode.Companion.getClass();
+               Function0 factory = ComposeLayout.CONSTRUCTOR;
                if (host.getInteractionSource() == null) {
                   ComposeIllegalState.throwInvalidApplier();
                   throw null;
@@ -46,25 +51,25 @@ public final class ComposeScreenContent implements Function2 {
                } else {
                   host.update();
                }
-               NodeUpdater.set(host, ComposeNode.SetMeasurePolicy, measurePolicy);
-               NodeUpdater.set(host, ComposeNode.SetDensity, policy);
-               LambdaDispatcher2 key = ComposeNode.SetKey;
+               NodeUpdater.set(host, ComposeLayout.SET_MEASURE_POLICY, measurePolicy);
+               NodeUpdater.set(host, ComposeLayout.SET_LOCAL_MAP, policy);
+               Function2 key = ComposeLayout.SET_KEY_HASH;
                if (host.isActive() || !Intrinsics.areEqual(host.getCurrentValue(), size)) {
                   StringFormatter.reconcile(size, host, size, key);
                }
-               NodeUpdater.set(host, ComposeNode.SetModifier, composed);
+               NodeUpdater.set(host, ComposeLayout.SET_MODIFIER, composed);
 
                long primary = ThemeColors.primaryColor(dark);
                IndicatorAnimations.SegmentedProgressBar(d.n(modifier, 20.0F), primary, 0.0F, 0L, 0, host, 6, 28);
 
-               SpacerBox.Spacer(host, d.r(modifier, 8.0F));
+               SpacerBox.spacer(host, d.r(modifier, 8.0F));
 
                String loadingText = "正在计算目录大小...";
-               TextComposable.Text(
+               TextComposable.text(
                   loadingText,
                   null,
                   ThemeColors.secondaryColor(dark),
-                  ColorFactory2.dimensionSize(14),
+                  TextUnitKt.getSp(14),
                   null,
                   null,
                   null,
@@ -91,8 +96,8 @@ public final class ComposeScreenContent implements Function2 {
             if ((((Integer) changed).intValue() & 3) == 2 && host.isReady()) {
                host.stop();
             } else {
-               long fontSize = ColorFactory2.dimensionSize(13);
-               TextComposable.Text(
+               long fontSize = TextUnitKt.getSp(13);
+               TextComposable.text(
                   "",
                   null,
                   ThemeColors.surfaceColor(dark),
@@ -122,8 +127,8 @@ public final class ComposeScreenContent implements Function2 {
             if ((((Integer) changed).intValue() & 3) == 2 && host.isReady()) {
                host.stop();
             } else {
-               long fontSize = ColorFactory2.dimensionSize(12);
-               TextComposable.Text(
+               long fontSize = TextUnitKt.getSp(12);
+               TextComposable.text(
                   "",
                   null,
                   ThemeColors.surfaceColor(dark),
@@ -153,7 +158,7 @@ public final class ComposeScreenContent implements Function2 {
             if ((((Integer) changed).intValue() & 3) == 2 && host.isReady()) {
                host.stop();
             } else {
-               TextComposable.Text(
+               TextComposable.text(
                   "",
                   null,
                   ThemeColors.surfaceColor(dark),
@@ -183,7 +188,7 @@ public final class ComposeScreenContent implements Function2 {
             if ((((Integer) changed).intValue() & 3) == 2 && host.isReady()) {
                host.stop();
             } else {
-               TextComposable.Text(
+               TextComposable.text(
                   "",
                   null,
                   ThemeColors.surfaceColor(dark),
@@ -213,7 +218,7 @@ public final class ComposeScreenContent implements Function2 {
             if ((((Integer) changed).intValue() & 3) == 2 && host.isReady()) {
                host.stop();
             } else {
-               TextComposable.Text(
+               TextComposable.text(
                   "",
                   null,
                   ThemeColors.surfaceColor(dark),
@@ -243,7 +248,7 @@ public final class ComposeScreenContent implements Function2 {
             if ((((Integer) changed).intValue() & 3) == 2 && host.isReady()) {
                host.stop();
             } else {
-               TextComposable.Text(
+               TextComposable.text(
                   "",
                   null,
                   ThemeColors.surfaceColor(dark),
@@ -273,8 +278,8 @@ public final class ComposeScreenContent implements Function2 {
             if ((((Integer) changed).intValue() & 3) == 2 && host.isReady()) {
                host.stop();
             } else {
-               long fontSize = ColorFactory2.dimensionSize(13);
-               TextComposable.Text(
+               long fontSize = TextUnitKt.getSp(13);
+               TextComposable.text(
                   "",
                   null,
                   ThemeColors.surfaceColor(dark),
@@ -304,7 +309,7 @@ public final class ComposeScreenContent implements Function2 {
             if ((((Integer) changed).intValue() & 3) == 2 && host.isReady()) {
                host.stop();
             } else {
-               IconComposable.Icon(
+               IconComposable.icon(
                   SearchIconProvider.searchIcon(), null, d.n(modifier, 18.0F), ThemeColors.surfaceColor(dark), host, 432, 0
                );
             }
@@ -315,7 +320,7 @@ public final class ComposeScreenContent implements Function2 {
             if ((((Integer) changed).intValue() & 3) == 2 && host.isReady()) {
                host.stop();
             } else {
-               IconComposable.Icon(
+               IconComposable.icon(
                   FilledIcons.getClose(), "", d.n(modifier, 18.0F), ThemeColors.surfaceColor(dark), host, 432, 0
                );
             }
@@ -326,7 +331,7 @@ public final class ComposeScreenContent implements Function2 {
             if ((((Integer) changed).intValue() & 3) == 2 && host.isReady()) {
                host.stop();
             } else {
-               IconComposable.Icon(
+               IconComposable.icon(
                   Colors.defaultIcon(),
                   "",
                   null,
@@ -343,11 +348,11 @@ public final class ComposeScreenContent implements Function2 {
             if ((((Integer) changed).intValue() & 3) == 2 && host.isReady()) {
                host.stop();
             } else {
-               TextComposable.Text(
+               TextComposable.text(
                   "",
                   null,
                   ThemeColors.surfaceColor(dark),
-                  ColorFactory2.dimensionSize(13),
+                  TextUnitKt.getSp(13),
                   null,
                   null,
                   null,
@@ -373,7 +378,7 @@ public final class ComposeScreenContent implements Function2 {
             if ((((Integer) changed).intValue() & 3) == 2 && host.isReady()) {
                host.stop();
             } else {
-               IconComposable.Icon(
+               IconComposable.icon(
                   SearchIconProvider.searchIcon(),
                   "",
                   null,
@@ -390,7 +395,7 @@ public final class ComposeScreenContent implements Function2 {
             if ((((Integer) changed).intValue() & 3) == 2 && host.isReady()) {
                host.stop();
             } else {
-               TextComposable.Text(
+               TextComposable.text(
                   "",
                   null,
                   ThemeColors.secondaryColor(dark),
@@ -420,7 +425,7 @@ public final class ComposeScreenContent implements Function2 {
             if ((((Integer) changed).intValue() & 3) == 2 && host.isReady()) {
                host.stop();
             } else {
-               TextComposable.Text(
+               TextComposable.text(
                   "",
                   null,
                   ThemeColors.secondaryColor(dark),
@@ -450,7 +455,7 @@ public final class ComposeScreenContent implements Function2 {
             if ((((Integer) changed).intValue() & 3) == 2 && host.isReady()) {
                host.stop();
             } else {
-               IconComposable.Icon(
+               IconComposable.icon(
                   FolderIcons.folder(), null, d.n(modifier, 18.0F), ThemeColors.primaryColor(dark), host, 432, 0
                );
             }
@@ -461,7 +466,7 @@ public final class ComposeScreenContent implements Function2 {
             if ((((Integer) changed).intValue() & 3) == 2 && host.isReady()) {
                host.stop();
             } else {
-               IconComposable.Icon(
+               IconComposable.icon(
                   DownloadIcons.getDownload(), null, d.n(modifier, 18.0F), ThemeColors.tertiaryColor(dark), host, 432, 0
                );
             }
@@ -472,7 +477,7 @@ public final class ComposeScreenContent implements Function2 {
             if ((((Integer) changed).intValue() & 3) == 2 && host.isReady()) {
                host.stop();
             } else {
-               TextComposable.Text(
+               TextComposable.text(
                   "",
                   null,
                   ThemeColors.secondaryColor(dark),
@@ -502,7 +507,7 @@ public final class ComposeScreenContent implements Function2 {
             if ((((Integer) changed).intValue() & 3) == 2 && host.isReady()) {
                host.stop();
             } else {
-               IconComposable.Icon(
+               IconComposable.icon(
                   CodeIcon.getCodeIcon(), null, d.n(modifier, 18.0F), ThemeColors.tertiaryColor(dark), host, 432, 0
                );
             }
@@ -513,7 +518,7 @@ public final class ComposeScreenContent implements Function2 {
             if ((((Integer) changed).intValue() & 3) == 2 && host.isReady()) {
                host.stop();
             } else {
-               TextComposable.Text(
+               TextComposable.text(
                   "",
                   null,
                   ThemeColors.secondaryColor(dark),
@@ -543,7 +548,7 @@ public final class ComposeScreenContent implements Function2 {
             if ((((Integer) changed).intValue() & 3) == 2 && host.isReady()) {
                host.stop();
             } else {
-               IconComposable.Icon(
+               IconComposable.icon(
                   NewFileIcon.icon(), null, d.n(modifier, 18.0F), ThemeColors.primaryColor(dark), host, 432, 0
                );
             }
@@ -554,7 +559,7 @@ public final class ComposeScreenContent implements Function2 {
             if ((((Integer) changed).intValue() & 3) == 2 && host.isReady()) {
                host.stop();
             } else {
-               IconComposable.Icon(
+               IconComposable.icon(
                   FileIcons.icon(), null, d.n(modifier, 18.0F), ThemeColors.tertiaryColor(dark), host, 432, 0
                );
             }
@@ -565,7 +570,7 @@ public final class ComposeScreenContent implements Function2 {
             if ((((Integer) changed).intValue() & 3) == 2 && host.isReady()) {
                host.stop();
             } else {
-               TextComposable.Text(
+               TextComposable.text(
                   "",
                   null,
                   ThemeColors.secondaryColor(dark),
@@ -595,7 +600,7 @@ public final class ComposeScreenContent implements Function2 {
             if ((((Integer) changed).intValue() & 3) == 2 && host.isReady()) {
                host.stop();
             } else {
-               IconComposable.Icon(
+               IconComposable.icon(
                   IconVectors.icon(), null, d.n(modifier, 18.0F), ThemeColors.primaryColor(dark), host, 432, 0
                );
             }
@@ -606,7 +611,7 @@ public final class ComposeScreenContent implements Function2 {
             if ((((Integer) changed).intValue() & 3) == 2 && host.isReady()) {
                host.stop();
             } else {
-               TextComposable.Text(
+               TextComposable.text(
                   "",
                   null,
                   ThemeColors.secondaryColor(dark),
@@ -636,7 +641,7 @@ public final class ComposeScreenContent implements Function2 {
             if ((((Integer) changed).intValue() & 3) == 2 && host.isReady()) {
                host.stop();
             } else {
-               IconComposable.Icon(
+               IconComposable.icon(
                   UploadIcon.icon(), null, d.n(modifier, 18.0F), ThemeColors.primaryColor(dark), host, 432, 0
                );
             }
@@ -647,7 +652,7 @@ public final class ComposeScreenContent implements Function2 {
             if ((((Integer) changed).intValue() & 3) == 2 && host.isReady()) {
                host.stop();
             } else {
-               IconComposable.Icon(
+               IconComposable.icon(
                   DeleteIconHolder.getDeleteIcon(),
                   "",
                   d.n(modifier, 14.0F),
@@ -664,8 +669,8 @@ public final class ComposeScreenContent implements Function2 {
             if ((((Integer) changed).intValue() & 3) == 2 && host.isReady()) {
                host.stop();
             } else {
-               FontWeight weight = FontWeight.Medium;
-               TextComposable.Text(
+               FontWeight weight = FontWeights.MEDIUM;
+               TextComposable.text(
                   "",
                   null,
                   ThemeColors.secondaryColor(dark),
@@ -695,11 +700,11 @@ public final class ComposeScreenContent implements Function2 {
             if ((((Integer) changed).intValue() & 3) == 2 && host.isReady()) {
                host.stop();
             } else {
-               TextComposable.Text(
+               TextComposable.text(
                   "",
                   null,
                   ThemeColors.surfaceColor(dark),
-                  ColorFactory2.dimensionSize(13),
+                  TextUnitKt.getSp(13),
                   null,
                   null,
                   null,
@@ -725,7 +730,7 @@ public final class ComposeScreenContent implements Function2 {
             if ((((Integer) changed).intValue() & 3) == 2 && host.isReady()) {
                host.stop();
             } else {
-               IconComposable.Icon(
+               IconComposable.icon(
                   ListIcons.icon(), "", d.n(modifier, 18.0F), ThemeColors.tertiaryColor(dark), host, 432, 0
                );
             }

@@ -12,6 +12,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class ComposeScreenLambda2 implements Function2 {
     public final int caseIndex;
@@ -232,13 +237,13 @@ public final class ComposeScreenLambda2 implements Function2 {
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer.canSkip()) {
                     composer.skipGroup();
                 } else {
-                    MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.START, composer, 0);
                     int key = composer.getSize();
                     SessionFactory currentCompositionLocalMap = composer.getPolicy();
-                    Modifier modifier = Modifier.NONE;
-                    ResolvedModifier resolvedModifier = ComposedModifier.resolve(composer, modifier);
+                    Modifier modifier = Modifier.Companion;
+                    ResolvedModifier resolvedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                     ComposeUiNode.Companion.getClass();
-                    Function0 factory = ComposeNode.FACTORY;
+                    Function0 factory = ComposeLayout.CONSTRUCTOR;
                     if (composer.getInteractionSource() == null) {
                         TextLayoutUtils.throwInvalidApplier();
                         throw null;
@@ -249,20 +254,20 @@ public final class ComposeScreenLambda2 implements Function2 {
                     } else {
                         composer.update();
                     }
-                    NodeUpdater.set(composer, ComposeNode.SET_MEASURE_POLICY, measurePolicy);
-                    NodeUpdater.set(composer, ComposeNode.SET_POLICY, currentCompositionLocalMap);
-                    LambdaDispatcher2 setKey = ComposeNode.SET_KEY;
+                    NodeUpdater.set(composer, ComposeLayout.SET_MEASURE_POLICY, measurePolicy);
+                    NodeUpdater.set(composer, ComposeLayout.SET_MEASURE_POLICY, currentCompositionLocalMap);
+                    Function2 setKey = ComposeLayout.SET_LOCAL_MAP;
                     if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), key)) {
                         StringFormatter.updateKey(key, composer, key, setKey);
                     }
-                    NodeUpdater.set(composer, ComposeNode.SET_MODIFIER, resolvedModifier);
+                    NodeUpdater.set(composer, ComposeLayout.SET_MODIFIER, resolvedModifier);
                     boolean matches = composer.matches(str);
                     Object currentValue = composer.getCurrentValue();
                     if (matches || currentValue == empty) {
                         currentValue = new StateToggleAction(str, mutableState, mutableState2, 2);
                         composer.commit(currentValue);
                     }
-                    ScaffoldHost.menuItem((Function0) currentValue, androidx.compose.foundation.layout.d.f(modifier, 1.0F), false, null, null, null, null,
+                    ButtonKt.Button((Function0) currentValue, SizeKt.fillMaxWidth(modifier, 1.0F), false, null, null, null, null,
                             null, null, ComposableLambdaFactory.create(-110051826, new RowLabelLambda(0, mutableState, str, this.enabled), composer), composer, 805306416, 508);
                     boolean changedInstance = composer.changedInstance(coroutineScope) | composer.changedInstance(list) | composer.changedInstance(snippetRepository) | composer.changedInstance(context);
                     Object currentValue2 = composer.getCurrentValue();
@@ -271,7 +276,7 @@ public final class ComposeScreenLambda2 implements Function2 {
                         composer.commit(action);
                         currentValue2 = action;
                     }
-                    ScaffoldHost.menuItem((Function0) currentValue2, androidx.compose.foundation.layout.d.f(modifier, 1.0F), false, null, null, null, null,
+                    ButtonKt.Button((Function0) currentValue2, SizeKt.fillMaxWidth(modifier, 1.0F), false, null, null, null, null,
                             null, null, SharedLambdas.ITEM_CONTENT, composer, 805306416, 508);
                     composer.onDetach();
                 }
@@ -408,7 +413,7 @@ public final class ComposeScreenLambda2 implements Function2 {
                         composer.commit(task);
                         currentValue = task;
                     }
-                    ScaffoldHost.menuItem((Function0) currentValue, null, false, null, null, null, null, null, null,
+                    ButtonKt.Button((Function0) currentValue, null, false, null, null, null, null, null, null,
                             ComposableLambdaFactory.create(-965059301, new DialogLabelLambda(this.enabled, 11), composer), composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;
@@ -431,7 +436,7 @@ public final class ComposeScreenLambda2 implements Function2 {
                         currentValue = new DispatchTask(fileBrowserViewModel, mutableState, mutableState2, mutableState3, mutableState4, mutableState5, mutableState6);
                         composer.commit(currentValue);
                     }
-                    ScaffoldHost.menuItem((Function0) currentValue, null, false, null, null, null, null, null, null,
+                    ButtonKt.Button((Function0) currentValue, null, false, null, null, null, null, null, null,
                             ComposableLambdaFactory.create(-18021415, new SettingsDialogLambda2(this.enabled, 19), composer), composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;

@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
 
 public final class ComposeViewSetter extends Lambda implements Function2 {
 
@@ -110,7 +111,7 @@ public final class ComposeViewSetter extends Lambda implements Function2 {
             }
             case 5: {
                 mr6 layoutNode = (mr6) receiver;
-                uy7 it = (uy7) receiver$1;
+                Modifier it = (Modifier) receiver$1;
                 androidx.compose.ui.viewinterop.a.c(layoutNode).setModifier(it);
                 return Unit.INSTANCE;
             }

@@ -5,6 +5,14 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.a;
+import androidx.compose.foundation.layout.d;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * One composable body per caseIndex, all sharing the same state and selected fields. What state
@@ -43,7 +51,7 @@ public final class ConfigContentSlot implements Function2 {
     final MutableValue state = this.state;
     final boolean selected = this.selected;
 
-    final ModifierCompanion2 modifier = ModifierCompanion2.INSTANCE;
+    final Modifier modifier = Modifier.Companion;
     final EmptyValue emptyMarker = ComposerConstants.EMPTY;
     final Unit unit = Unit.INSTANCE;
 
@@ -69,7 +77,7 @@ public final class ConfigContentSlot implements Function2 {
 
           // The cast assumes the slot holds the callback committed above. Any other stored value
           // throws ClassCastException.
-          ScaffoldHost.scaffold(
+          ButtonKt.Button(
               (Function0) onClick,
               null,
               false,
@@ -102,7 +110,7 @@ public final class ConfigContentSlot implements Function2 {
           // state and selected values that the click callback holds.
           ButtonComposables.iconButton(
               (Function0) onClick,
-              androidx.compose.foundation.layout.d.n(modifier, 24.0F),
+              d.n(modifier, 24.0F),
               false,
               null,
               null,
@@ -130,7 +138,7 @@ public final class ConfigContentSlot implements Function2 {
           // identical icons.
           ButtonComposables.iconButton(
               (Function0) onClick,
-              androidx.compose.foundation.layout.d.n(modifier, 24.0F),
+              d.n(modifier, 24.0F),
               false,
               null,
               null,
@@ -150,12 +158,12 @@ public final class ConfigContentSlot implements Function2 {
         } else {
           // state must hold a Boolean. It is read once for the icon and once for the description,
           // so both follow the same flag; true picks the visibility-off icon.
-          IconComposables.icon(
+          IconComposable.icon(
               ((Boolean) state.getValue()).booleanValue()
                   ? VisibilityOffIcons.getVisibilityOffIcon()
                   : VisibilityIcons.getVisibilityIcon(),
               ((Boolean) state.getValue()).booleanValue() ? "隐藏" : "显示",
-              androidx.compose.foundation.layout.d.n(modifier, 18.0F),
+              d.n(modifier, 18.0F),
               ThemeColors.contentColor(selected),
               composer,
               384,
@@ -171,12 +179,12 @@ public final class ConfigContentSlot implements Function2 {
         } else {
           // Body identical to case 3. The two indices differ only in which button, case 1 or case
           // 2, hosts them.
-          IconComposables.icon(
+          IconComposable.icon(
               ((Boolean) state.getValue()).booleanValue()
                   ? VisibilityOffIcons.getVisibilityOffIcon()
                   : VisibilityIcons.getVisibilityIcon(),
               ((Boolean) state.getValue()).booleanValue() ? "隐藏" : "显示",
-              androidx.compose.foundation.layout.d.n(modifier, 18.0F),
+              d.n(modifier, 18.0F),
               ThemeColors.contentColor(selected),
               composer,
               384,
@@ -192,7 +200,7 @@ public final class ConfigContentSlot implements Function2 {
         } else {
           // state must hold a Boolean. It selects between the two label texts, while the color
           // follows selected.
-          TextComposable.Text(
+          TextComposable.text(
               ((Boolean) state.getValue()).booleanValue()
                   ? "Stop Sequences（逗号分隔）"
                   : "Stop Sequences（不支持）",
@@ -226,7 +234,7 @@ public final class ConfigContentSlot implements Function2 {
           composer.stop();
         } else {
           // Same Boolean rule as case 5, applied to the other label.
-          TextComposable.Text(
+          TextComposable.text(
               ((Boolean) state.getValue()).booleanValue() ? "Seed（留空=随机）" : "Seed（不支持）",
               null,
               ThemeColors.contentColor(selected),
@@ -259,7 +267,7 @@ public final class ConfigContentSlot implements Function2 {
         } else {
           // Size and color are computed on every pass; only the click callback goes through the
           // remember slot.
-          long fontSize = DimensionLabel.dimension(13);
+          long fontSize = TextUnitKt.getSp(13);
           long color = ThemeColors.contentColor(selected);
           Object onClick = composer.getCurrentValue();
           if (onClick == emptyMarker) {
@@ -269,9 +277,9 @@ public final class ConfigContentSlot implements Function2 {
 
           // The remembered callback goes into the modifier chain built around modifier, not into
           // Text itself.
-          TextComposable.Text(
+          TextComposable.text(
               "取消",
-              androidx.compose.foundation.layout.a.l(
+              a.l(
                   androidx.compose.foundation.a.f(7, (Function0) onClick, modifier, null, false),
                   12.0F,
                   6.0F),
@@ -309,7 +317,7 @@ public final class ConfigContentSlot implements Function2 {
             composer.commit(onClick);
           }
 
-          ScaffoldHost.scaffold(
+          ButtonKt.Button(
               (Function0) onClick,
               null,
               false,
@@ -340,7 +348,7 @@ public final class ConfigContentSlot implements Function2 {
             composer.commit(onClick);
           }
 
-          ScaffoldHost.scaffold(
+          ButtonKt.Button(
               (Function0) onClick,
               null,
               false,
@@ -369,7 +377,7 @@ public final class ConfigContentSlot implements Function2 {
             composer.commit(onClick);
           }
 
-          ScaffoldHost.scaffold(
+          ButtonKt.Button(
               (Function0) onClick,
               null,
               false,
@@ -398,7 +406,7 @@ public final class ConfigContentSlot implements Function2 {
             composer.commit(onClick);
           }
 
-          ScaffoldHost.scaffold(
+          ButtonKt.Button(
               (Function0) onClick,
               null,
               false,
@@ -424,14 +432,14 @@ public final class ConfigContentSlot implements Function2 {
           // Case 12 emits its own layout node by hand: start, then create or update the node, set
           // its properties, emit the Text and scaffold children, and finally onDetach. The
           // children must stay between start and onDetach to fall inside that group.
-          Modifier2 rowModifier = androidx.compose.foundation.layout.d.f(modifier, 1.0F);
-          RowPolicy measurePolicy =
-              ConstraintsHelper.rememberConstraints(Alignment2.CENTER_START, Alignments.VERTICAL_CENTER, composer, 54);
+          Modifier rowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
+          MeasurePolicy measurePolicy =
+              RowKt.rowMeasurePolicy(Alignment2.CENTER_START, AlignmentHolder.CENTER_VERTICALLY, composer, 54);
           int compositeKeyHash = composer.currentCompositeKeyHash();
           SessionFactory localMap = composer.getPolicy();
-          Modifier2 materialized = ModifierMaterializer.materialize(composer, rowModifier);
-          ComposeLayoutDefaults.defaultInstance.getClass();
-          Function0 constructor = ComposeNode.CONSTRUCTOR;
+          Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+          ComposeUiNode.Companion.getClass();
+          Function0 constructor = ComposeLayout.CONSTRUCTOR;
           // Without an applier no node can be emitted. That path throws through
           // throwInvalidApplier, and throw null raises NullPointerException if that call ever
           // returns.
@@ -445,19 +453,19 @@ public final class ConfigContentSlot implements Function2 {
               composer.update();
             }
 
-            NodeUpdater.set(composer, ComposeNode.SET_MEASURE_POLICY, measurePolicy);
-            NodeUpdater.set(composer, ComposeNode.SET_DENSITY, localMap);
+            NodeUpdater.set(composer, ComposeLayout.SET_MEASURE_POLICY, measurePolicy);
+            NodeUpdater.set(composer, ComposeLayout.SET_LOCAL_MAP, localMap);
 
-            LambdaDispatcher2 setCompositeKey = ComposeNode.SET_COMPOSITE_KEY;
+            Function2 setCompositeKey = ComposeLayout.SET_KEY_HASH;
             // The composite key is written when the node is new or when the stored value differs
             // from compositeKeyHash. An unchanged key on an existing node is left alone.
             if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), compositeKeyHash)) {
               ComposeSupport.updateCompositeKey(compositeKeyHash, composer, compositeKeyHash, setCompositeKey);
             }
 
-            NodeUpdater.set(composer, ComposeNode.SET_MODIFIER, materialized);
-            TextWeight fontWeight = TextWeight.BOLD;
-            TextComposable.Text(
+            NodeUpdater.set(composer, ComposeLayout.SET_MODIFIER, materialized);
+            FontWeight fontWeight = FontWeights.BOLD;
+            TextComposable.text(
                 "运行配置",
                 null,
                 ThemeColors.labelColor(selected),
@@ -486,7 +494,7 @@ public final class ConfigContentSlot implements Function2 {
             }
 
             // The content lambda holds the same state as the click callback remembered just above.
-            ScaffoldHost.scaffold(
+            ButtonKt.Button(
                 (Function0) onClick,
                 null,
                 false,
@@ -571,7 +579,7 @@ public final class ConfigContentSlot implements Function2 {
             composer.commit(onClick);
           }
 
-          ScaffoldHost.scaffold(
+          ButtonKt.Button(
               (Function0) onClick,
               null,
               false,
@@ -603,7 +611,7 @@ public final class ConfigContentSlot implements Function2 {
             composer.commit(onClick);
           }
 
-          ScaffoldHost.scaffold(
+          ButtonKt.Button(
               (Function0) onClick,
               null,
               false,
@@ -633,7 +641,7 @@ public final class ConfigContentSlot implements Function2 {
             composer.commit(onClick);
           }
 
-          ScaffoldHost.scaffold(
+          ButtonKt.Button(
               (Function0) onClick,
               null,
               false,
@@ -662,7 +670,7 @@ public final class ConfigContentSlot implements Function2 {
             composer.commit(onClick);
           }
 
-          ScaffoldHost.scaffold(
+          ButtonKt.Button(
               (Function0) onClick,
               null,
               false,
@@ -691,7 +699,7 @@ public final class ConfigContentSlot implements Function2 {
             composer.commit(onClick);
           }
 
-          ScaffoldHost.scaffold(
+          ButtonKt.Button(
               (Function0) onClick,
               null,
               false,
@@ -720,7 +728,7 @@ public final class ConfigContentSlot implements Function2 {
             composer.commit(onClick);
           }
 
-          ScaffoldHost.scaffold(
+          ButtonKt.Button(
               (Function0) onClick,
               null,
               false,
@@ -749,7 +757,7 @@ public final class ConfigContentSlot implements Function2 {
             composer.commit(onClick);
           }
 
-          ScaffoldHost.scaffold(
+          ButtonKt.Button(
               (Function0) onClick,
               null,
               false,
@@ -808,7 +816,7 @@ public final class ConfigContentSlot implements Function2 {
 
           // state must hold a FilterMode. Any mode other than ALL gets the accent color, and ALL
           // gets the content color.
-          IconComposables.icon(
+          IconComposable.icon(
               icon,
               "筛选",
               null,
@@ -833,7 +841,7 @@ public final class ConfigContentSlot implements Function2 {
             composer.commit(onClick);
           }
 
-          ScaffoldHost.scaffold(
+          ButtonKt.Button(
               (Function0) onClick,
               null,
               false,
@@ -867,7 +875,7 @@ public final class ConfigContentSlot implements Function2 {
           // Cases 23 to 25 differ from the rest: a provided container color goes in the fifth
           // argument, a fixed SearchIcons value replaces a remembered content lambda, and the last
           // argument is 494 instead of 510.
-          ScaffoldHost.scaffold(
+          ButtonKt.Button(
               onClickAction,
               null,
               false,
@@ -898,7 +906,7 @@ public final class ConfigContentSlot implements Function2 {
 
           Function0 onClickAction = (Function0) onClick;
           ProvidedKey textStyleKey = LocalProvider.textStyle;
-          ScaffoldHost.scaffold(
+          ButtonKt.Button(
               onClickAction,
               null,
               false,
@@ -929,7 +937,7 @@ public final class ConfigContentSlot implements Function2 {
 
           Function0 onClickAction = (Function0) onClick;
           ProvidedKey textStyleKey = LocalProvider.textStyle;
-          ScaffoldHost.scaffold(
+          ButtonKt.Button(
               onClickAction,
               null,
               false,
@@ -960,7 +968,7 @@ public final class ConfigContentSlot implements Function2 {
 
           // Cases 26 to 28 and the default pair a ModelCallback with ComposableLambda3 content;
           // only the integers passed to each differ.
-          ScaffoldHost.scaffold(
+          ButtonKt.Button(
               (Function0) onClick,
               null,
               false,
@@ -989,7 +997,7 @@ public final class ConfigContentSlot implements Function2 {
             composer.commit(onClick);
           }
 
-          ScaffoldHost.scaffold(
+          ButtonKt.Button(
               (Function0) onClick,
               null,
               false,
@@ -1018,7 +1026,7 @@ public final class ConfigContentSlot implements Function2 {
             composer.commit(onClick);
           }
 
-          ScaffoldHost.scaffold(
+          ButtonKt.Button(
               (Function0) onClick,
               null,
               false,
@@ -1049,7 +1057,7 @@ public final class ConfigContentSlot implements Function2 {
             composer.commit(onClick);
           }
 
-          ScaffoldHost.scaffold(
+          ButtonKt.Button(
               (Function0) onClick,
               null,
               false,

@@ -8,6 +8,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.d;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function2;
 
 public final class ContactInputForm
         implements Function3
@@ -67,9 +73,9 @@ public final class ContactInputForm
 
         final boolean enabled;
 
-        DirectionalScaffold2 directionalScaffold2 = cf2.a(
-                Alignment2.CENTER,
-                Alignments.HORIZONTAL_START,
+        MeasurePolicy directionalScaffold2 = ColumnKt.columnMeasurePolicy(
+                Arrangements.CENTER,
+                AlignmentHolder.START,
                 composeHost,
                 0
         );
@@ -78,13 +84,13 @@ public final class ContactInputForm
 
         SessionFactory policy = composeHost.getPolicy();
 
-        ModifierCompanion2 composeModifier = ModifierCompanion2.INSTANCE;
+        Modifier composeModifier = Modifier.Companion;
 
-        CoroutineContextNode modifier = asg.d(composeHost, composeModifier);
+        Modifier modifier = ComposedModifierKt.materializeModifier(composeHost, composeModifier);
 
         LayoutDirectiveFactory.defaultInstance.getClass();
 
-        Function0 nodeFactory2 = ComposeNode.CONSTRUCTOR;
+        Function0 nodeFactory2 = ComposeLayout.CONSTRUCTOR;
 
         if (composeHost.getInteractionSource() == null)
         {
@@ -104,18 +110,18 @@ public final class ContactInputForm
             composeHost.update();
         }
 
-        NodeUpdater.set(composeHost, ComposeNode.SET_MEASURE_POLICY, directionalScaffold2);
+        NodeUpdater.set(composeHost, ComposeLayout.SET_MEASURE_POLICY, directionalScaffold2);
 
-        NodeUpdater.set(composeHost, ComposeNode.SET_POLICY, policy);
+        NodeUpdater.set(composeHost, ComposeLayout.SET_MEASURE_POLICY, policy);
 
-        LambdaDispatcher2 sizeSetter = ComposeNode.SET_SIZE;
+        Function2 sizeSetter = ComposeLayout.SET_LOCAL_MAP;
 
         if (composeHost.isActive() || !Intrinsics.areEqual(composeHost.getCurrentValue(), size))
         {
             StringFormatter.setInt(size, composeHost, size, sizeSetter);
         }
 
-        LambdaDispatcher2 modifierSetter = ComposeNode.SET_MODIFIER;
+        Function2 modifierSetter = ComposeLayout.SET_MODIFIER;
 
         NodeUpdater.set(composeHost, modifierSetter, modifier);
 
@@ -149,13 +155,13 @@ public final class ContactInputForm
 
             float fullWidth = 1.0f;
 
-            CoroutineContextNode modifierF = androidx.compose.foundation.layout.d.f(composeModifier, fullWidth);
+            Modifier modifierF = SizeKt.fillMaxWidth(composeModifier, fullWidth);
 
-            r5a rounded = CornerShapes.of(12.0f);
+            RoundedCornerShape rounded = CornerShapes.rounded(12.0f);
 
             kn6 keyboardOptions = new kn6(0, null, 6, 0, null, 123);
 
-            long withAlpha = ColorUtils.withAlpha(ThemeColors.accentColor(enabled), 0.5f);
+            long withAlpha = Color2.withAlpha(ThemeColors.accentColor(enabled), 0.5f);
 
             long secondary = ThemeColors.secondaryColor(enabled);
             long contentColor1 = ThemeColors.contentColor(enabled);
@@ -233,13 +239,13 @@ public final class ContactInputForm
 
             String smsText = (String) smsValue.getValue();
 
-            CoroutineContextNode modifier4 = androidx.compose.foundation.layout.d.f(composeModifier, 1.0f);
+            Modifier modifier4 = SizeKt.fillMaxWidth(composeModifier, 1.0f);
 
-            r5a rounded2 = CornerShapes.of(12.0f);
+            RoundedCornerShape rounded2 = CornerShapes.rounded(12.0f);
 
             kn6 keyboardOptions = new kn6(0, null, 4, 0, null, 123);
 
-            long withAlpha = ColorUtils.withAlpha(ThemeColors.accentColor(enabled), 0.5f);
+            long withAlpha = Color2.withAlpha(ThemeColors.accentColor(enabled), 0.5f);
 
             long secondary = ThemeColors.secondaryColor(enabled);
             long contentColor1 = ThemeColors.contentColor(enabled);
@@ -316,17 +322,17 @@ public final class ContactInputForm
 
         float weight = 1.0f;
 
-        CoroutineContextNode paddedModifier2 = HashUtils.paddedFillWidth(composeModifier, spacing, composeHost, composeModifier, weight);
+        Modifier paddedModifier2 = HashUtils.paddedFillWidth(composeModifier, spacing, composeHost, composeModifier, weight);
 
-        RoundedShape shape2 = new RoundedShape(10.0f, true, DirectionalHalfOffset.INSTANCE);
+        SpacedArrangement shape2 = new SpacedArrangement(10.0f, true, DirectionalHalfOffset.INSTANCE);
 
-        y5a rowMeasurePolicy = ConstraintsHelper.rememberConstraints(shape2, Alignments.VERTICAL_TOP, composeHost, 6);
+        MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(shape2, AlignmentHolder.TOP, composeHost, 6);
 
         int size2 = composeHost.getSize();
 
         SessionFactory policy2 = composeHost.getPolicy();
 
-        CoroutineContextNode modifier5 = asg.d(composeHost, paddedModifier2);
+        Modifier modifier5 = ComposedModifierKt.materializeModifier(composeHost, paddedModifier2);
 
         if (composeHost.getInteractionSource() == null)
         {
@@ -346,9 +352,9 @@ public final class ContactInputForm
             composeHost.update();
         }
 
-        NodeUpdater.set(composeHost, ComposeNode.SET_MEASURE_POLICY, rowMeasurePolicy);
+        NodeUpdater.set(composeHost, ComposeLayout.SET_MEASURE_POLICY, rowMeasurePolicy);
 
-        NodeUpdater.set(composeHost, ComposeNode.SET_POLICY, policy2);
+        NodeUpdater.set(composeHost, ComposeLayout.SET_MEASURE_POLICY, policy2);
 
         if (composeHost.isActive() || !Intrinsics.areEqual(composeHost.getCurrentValue(), size2))
         {
@@ -366,15 +372,15 @@ public final class ContactInputForm
                 weight = Float.MAX_VALUE;
             }
 
-            CoroutineContextNode modifier6 = new LayoutWeightElement(weight, true);
+            Modifier modifier6 = new LayoutWeightElement(weight, true);
 
             final m48 label = this.label;
 
-            r5a rounded3 = CornerShapes.of(12.0f);
+            RoundedCornerShape rounded3 = CornerShapes.rounded(12.0f);
 
             kn6 keyboardOptions2 = new kn6(0, null, 3, 0, null, 123);
 
-            long withAlpha = ColorUtils.withAlpha(ThemeColors.accentColor(enabled), 0.5f);
+            long withAlpha = Color2.withAlpha(ThemeColors.accentColor(enabled), 0.5f);
 
             long secondary = ThemeColors.secondaryColor(enabled);
             long contentColor1 = ThemeColors.contentColor(enabled);
@@ -440,9 +446,9 @@ public final class ContactInputForm
                     1933240
             );
 
-            CoroutineContextNode modifier7 = androidx.compose.foundation.layout.d.h(composeModifier, 56.0f);
+            Modifier modifier7 = d.h(composeModifier, 56.0f);
 
-            r5a rounded4 = CornerShapes.of(12.0f);
+            RoundedCornerShape rounded4 = CornerShapes.rounded(12.0f);
 
             final ValueSource countState = this.countState;
 
@@ -498,7 +504,7 @@ public final class ContactInputForm
             }
 
             {
-                ScaffoldHost.render(
+                ButtonKt.Button(
                         (Function0) currentValue5,
                         modifier7,
                         submitEnabled,
@@ -516,7 +522,7 @@ public final class ContactInputForm
 
                 composeHost.onDetach();
 
-                SpacerBox.render(composeHost, androidx.compose.foundation.layout.d.h(composeModifier, 14.0f));
+                SpacerBox.spacer(composeHost, d.h(composeModifier, 14.0f));
 
                 composeHost.onDetach();
 

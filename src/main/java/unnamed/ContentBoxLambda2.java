@@ -4,15 +4,16 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
 
 public final class ContentBoxLambda2 extends Lambda implements Function2 {
     final PopupView current;
-    final CoroutineContextNode modifier;
+    final Modifier modifier;
     final Function3<PopupView, ComposeHost, Integer, Unit> content;
     final int changed;
     final int defaultBits;
 
-    public ContentBoxLambda2(PopupView featureApiState, CoroutineContextNode modifier, Function3 content, int changedBits, int defaultsBits) {
+    public ContentBoxLambda2(PopupView featureApiState, Modifier modifier, Function3 content, int changedBits, int defaultsBits) {
         this.current = featureApiState;
         this.modifier = modifier;
         this.content = content;

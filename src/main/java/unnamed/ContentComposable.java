@@ -3,6 +3,12 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.a;
+import androidx.compose.foundation.layout.d;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
 
 public final class ContentComposable implements Function3 {
     public final FileBrowserViewModel callbacks;
@@ -82,12 +88,12 @@ public final class ContentComposable implements Function3 {
             }
             StyledContainerKt.StyledContainer(content4, (Function0) value5, null, LambdaFactory.create(-548196264, new ToolPanel(showPreview, errorState, 10), composeHost), null, false, null, null, null, composeHost,
                     3078, 500);
-            ModifierCompanion2 modifierCompanion2 = ModifierCompanion2.INSTANCE;
-            ModifierValue dividerModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.f(modifierCompanion2,
+            Modifier modifierCompanion2 = Modifier.Companion;
+            Modifier dividerModifier = a.m(d.h(SizeKt.fillMaxWidth(modifierCompanion2,
                     1.0f), 1.0f), 12.0f, 0.0f, 2);
             long dividerColor = ThemeColors.dividerColor(showPreview);
-            ColorScheme2 colorScheme2 = TreeNodeUtils.constantTwo;
-            BoxLayout.render(androidx.compose.foundation.a.b(dividerModifier, dividerColor, colorScheme2), composeHost, 0);
+            Shape colorScheme2 = CornerShapes.RECTANGLE;
+            BoxKt.Box(androidx.compose.foundation.a.b(dividerModifier, dividerColor, colorScheme2), composeHost, 0);
             m48 listState = this.listState;
             ComposableBlock composeScreenContent = LambdaFactory.create(-1519709414, new ToolPanel(showPreview, listState, 11), composeHost);
             boolean callbacksChanged2 = composeHost.containsValue(callbacks);
@@ -113,7 +119,7 @@ public final class ContentComposable implements Function3 {
                 composeHost.select(1854603166);
             }
             composeHost.clear();
-            BoxLayout.render(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.f(modifierCompanion2,
+            BoxKt.Box(androidx.compose.foundation.a.b(a.m(d.h(SizeKt.fillMaxWidth(modifierCompanion2,
                     1.0f), 1.0f), 12.0f, 0.0f, 2), ThemeColors.dividerColor(showPreview), colorScheme2), composeHost, 0);
             ComposableBlock previewContent = LambdaFactory.create(-1560664775, new PreviewRowContent(showPreview, callbacks, listState, 5), composeHost);
             boolean callbacksChanged3 = composeHost.containsValue(callbacks);
@@ -131,7 +137,7 @@ public final class ContentComposable implements Function3 {
                 composeHost.commit(value9);
             }
             StyledContainerKt.StyledContainer(previewContent2, (Function0) value9, null, null, null, false, null, null, null, composeHost, 6, 508);
-            BoxLayout.render(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.f(modifierCompanion2,
+            BoxKt.Box(androidx.compose.foundation.a.b(a.m(d.h(SizeKt.fillMaxWidth(modifierCompanion2,
                     1.0f), 1.0f), 12.0f, 0.0f, 2), ThemeColors.dividerColor(showPreview), colorScheme2), composeHost, 0);
             ComposableBlock content5 = LambdaFactory.create(-1642575497, new ToolPanel(showPreview, listState, 13), composeHost);
             Object value10 = composeHost.getCurrentValue();

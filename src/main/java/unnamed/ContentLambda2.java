@@ -3,14 +3,15 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
 
 public final class ContentLambda2 extends Lambda implements Function2 {
-    final CoroutineContextNode $modifier;
+    final Modifier $modifier;
     final Function2<ComposeHost, Integer, Unit> $content;
     final int $$changed;
     final int $$default;
 
-    public ContentLambda2(CoroutineContextNode coroutineContextNode, Function2 content, int changed, int i2) {
+    public ContentLambda2(Modifier coroutineContextNode, Function2 content, int changed, int i2) {
         super(2);
         this.$modifier = coroutineContextNode;
         this.$content = content;

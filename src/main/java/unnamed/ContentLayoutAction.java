@@ -3,14 +3,15 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
 
 public final class ContentLayoutAction extends Lambda implements Function2 {
-   final CoroutineContextNode modifier;
+   final Modifier modifier;
    final Function2<SubcomposeScope, Constraints2, MeasureOutcome> measurePolicy;
    final int changed;
    final int defaultValue;
 
-   public ContentLayoutAction(CoroutineContextNode coroutineContextNode, Function2 beyondBoundsContext, int i, int i2) {
+   public ContentLayoutAction(Modifier coroutineContextNode, Function2 beyondBoundsContext, int i, int i2) {
       super(2);
       this.modifier = coroutineContextNode;
       this.measurePolicy = beyondBoundsContext;

@@ -5,6 +5,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.d;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class ContentPanel implements Function2 {
     public final MutableState loadingState;
@@ -110,12 +114,12 @@ public final class ContentPanel implements Function2 {
         Composer composer = (Composer) arg1;
         if ((((Integer) arg2).intValue() & 0b11) == 0b10 && composer.isReady()) composer.stop();
         else {
-            Modifier own = ComposeUtils.resolveModifier(androidx.compose.foundation.layout.d.j(ModifierCompanion.instance, 0.0F, 480.0F, 1), ComposeUtils.localsOf(composer));
-            MeasurePolicy measurePolicy = BoxMeasurePolicy.rememberBoxMeasurePolicy(Alignment2.topCenter, Alignments.HORIZONTAL_START, composer, 0);
+            Modifier own = ComposeUtils.resolveModifier(d.j(Modifier.Companion, 0.0F, 480.0F, 1), ComposeUtils.localsOf(composer));
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Alignment2.topCenter, AlignmentHolder.START, composer, 0);
             int current = composer.getSize();
             SessionFactory sessionFactory = composer.getPolicy();
-            Modifier composedModifier = ComposedModifier.withComposer(composer, own);
-            Function0 nodeFactory = ComposeNode.factory;
+            Modifier composedModifier = ComposedModifierKt.materializeModifier(composer, own);
+            Function0 nodeFactory = ComposeLayout.CONSTRUCTOR;
             if (composer.getInteractionSource() == null) {
                 TextLayoutUtils.throwInvalidApplier();
                 throw null;
@@ -123,12 +127,12 @@ public final class ContentPanel implements Function2 {
             composer.start();
             if (composer.isActive()) composer.createNode(nodeFactory);
             else composer.update();
-            NodeUpdater.set(composer, ComposeNode.measurePolicy, measurePolicy);
-            NodeUpdater.set(composer, ComposeNode.session, sessionFactory);
-            LambdaDispatcher2 block = ComposeNode.setBlock;
+            NodeUpdater.set(composer, ComposeLayout.SET_MEASURE_POLICY, measurePolicy);
+            NodeUpdater.set(composer, ComposeLayout.SET_LOCAL_MAP, sessionFactory);
+            Function2 block = ComposeLayout.SET_KEY_HASH;
             if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), Integer.valueOf(current)))
                 StringFormatter.format(current, composer, current, block);
-            NodeUpdater.set(composer, ComposeNode.modifier, composedModifier);
+            NodeUpdater.set(composer, ComposeLayout.SET_MODIFIER, composedModifier);
             MutableState valueToLaunch = this.loadingState;
             boolean booleanValue = ((Boolean) valueToLaunch.getValue()).booleanValue();
             boolean changed = composer.matches(valueToLaunch);

@@ -5,6 +5,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 
 public final class ContentSwitchLambda implements Function3 {
     public final int type;
@@ -17,7 +24,7 @@ public final class ContentSwitchLambda implements Function3 {
 
     @Override
     public final java.lang.Object invoke(java.lang.Object obj, java.lang.Object obj2, java.lang.Object obj3) {
-        ModifierCompanion2 modifierCompanion = ModifierCompanion2.INSTANCE;
+        Modifier modifierCompanion = Modifier.Companion;
         switch (this.type) {
             case 0: {
                 long j = (Long) obj;
@@ -69,7 +76,7 @@ public final class ContentSwitchLambda implements Function3 {
                         composeScreen.commit(created);
                         remembered = created;
                     }
-                    ScaffoldHost.actionButton((Function0) remembered, androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f), false, null, null, null, null, null, null, ButtonContents.primaryContent, composeScreen, 805306416, 508);
+                    ButtonKt.Button((Function0) remembered, SizeKt.fillMaxWidth(modifierCompanion, 1.0f), false, null, null, null, null, null, null, ButtonContents.primaryContent, composeScreen, 805306416, 508);
                 }
                 return Unit.INSTANCE;
             }
@@ -90,7 +97,7 @@ public final class ContentSwitchLambda implements Function3 {
                         composePatchDetailPane.commit(created);
                         remembered = created;
                     }
-                    ScaffoldHost.actionButton((Function0) remembered, androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f), false, null, null, null, null, null, null, ButtonContents.secondaryContent, composePatchDetailPane, 805306416, 508);
+                    ButtonKt.Button((Function0) remembered, SizeKt.fillMaxWidth(modifierCompanion, 1.0f), false, null, null, null, null, null, null, ButtonContents.secondaryContent, composePatchDetailPane, 805306416, 508);
                 }
                 return Unit.INSTANCE;
             }
@@ -102,14 +109,14 @@ public final class ContentSwitchLambda implements Function3 {
                 if (((i6 & 17) == 16 && composer.isReady() ) ) {
                     composer.stop();
                 } else {
-                    RoundedShape shape = new RoundedShape(8.0f, true, DirectionalHalfOffset.INSTANCE);
-                    CoroutineContextNode modifier = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f);
-                    ColumnMeasurePolicy measurePolicy = ConstraintsHelper.rememberConstraints(shape, Alignments.VERTICAL_TOP, composer, 6);
+                    SpacedArrangement shape = new SpacedArrangement(8.0f, true, DirectionalHalfOffset.INSTANCE);
+                    Modifier modifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
+                    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(shape, AlignmentHolder.TOP, composer, 6);
                     int density = composer.getSize();
                     SessionFactory layoutDirection = composer.getPolicy();
-                    CoroutineContextNode composed = ComposedModifier.materialize(composer, modifier);
-                    EventSink.defaultInstance.getClass();
-                    Function0 applier4 = ComposeNode.factory;
+                    Modifier composed = ComposedModifierKt.materializeModifier(composer, modifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 applier4 = ComposeLayout.CONSTRUCTOR;
                     if (composer.getInteractionSource() == null) {
                         TextLayoutUtils.throwInvalidApplier();
                         throw null;
@@ -120,13 +127,13 @@ public final class ContentSwitchLambda implements Function3 {
                     } else {
                         composer.update();
                     }
-                    NodeUpdater.set(composer, ComposeNode.setMeasurePolicy, measurePolicy);
-                    NodeUpdater.set(composer, ComposeNode.setPolicy, layoutDirection);
-                    LambdaDispatcher2 setSize = ComposeNode.setSize;
+                    NodeUpdater.set(composer, ComposeLayout.SET_MEASURE_POLICY, measurePolicy);
+                    NodeUpdater.set(composer, ComposeLayout.SET_MEASURE_POLICY, layoutDirection);
+                    Function2 setSize = ComposeLayout.SET_LOCAL_MAP;
                     if ((composer.isActive() ) || !Intrinsics.areEqual(composer.getCurrentValue(), java.lang.Integer.valueOf(density))) {
                         StringFormatter.updateKey(density, composer, density, setSize);
                     }
-                    NodeUpdater.set(composer, ComposeNode.setModifier, composed);
+                    NodeUpdater.set(composer, ComposeLayout.SET_MODIFIER, composed);
                     Function1 function3 = this.callback;
                     boolean z3 = composer.matches(function3);
                     java.lang.Object remembered = composer.getCurrentValue();
@@ -138,7 +145,7 @@ public final class ContentSwitchLambda implements Function3 {
                     }
                     Function0 lambda2 = (Function0) remembered;
                     ModifierProvider rowScopeInstance = ModifierProvider.INSTANCE;
-                    ScaffoldHost.actionButton(lambda2, rowScopeInstance.weighted(modifierCompanion, 1.0f, true), false, null, null, null, null, null, null, ButtonContents.startContent, composer, 805306368, 508);
+                    ButtonKt.Button(lambda2, rowScopeInstance.weighted(modifierCompanion, 1.0f, true), false, null, null, null, null, null, null, ButtonContents.startContent, composer, 805306368, 508);
                     Function1 function4 = this.callback;
                     boolean z4 = composer.matches(function4);
                     java.lang.Object rememberedSecond = composer.getCurrentValue();
@@ -148,7 +155,7 @@ public final class ContentSwitchLambda implements Function3 {
                         composer.commit(createdSecond);
                         rememberedSecond = createdSecond;
                     }
-                    ScaffoldHost.actionButton((Function0) rememberedSecond, rowScopeInstance.weighted(modifierCompanion, 1.0f, true), false, null, null, null, null, null, null, ButtonContents.endContent, composer, 805306368, 508);
+                    ButtonKt.Button((Function0) rememberedSecond, rowScopeInstance.weighted(modifierCompanion, 1.0f, true), false, null, null, null, null, null, null, ButtonContents.endContent, composer, 805306368, 508);
                     composer.end();
                 }
                 return Unit.INSTANCE;
@@ -170,7 +177,7 @@ public final class ContentSwitchLambda implements Function3 {
                         composerv.commit(created);
                         remembered = created;
                     }
-                    ScaffoldHost.actionButton((Function0) remembered, androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f), false, null, null, null, null, null, null, ButtonContents.fallbackContent, composerv, 805306416, 508);
+                    ButtonKt.Button((Function0) remembered, SizeKt.fillMaxWidth(modifierCompanion, 1.0f), false, null, null, null, null, null, null, ButtonContents.fallbackContent, composerv, 805306416, 508);
                 }
                 return Unit.INSTANCE;
             }

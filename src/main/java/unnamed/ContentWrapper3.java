@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
 
 public final class ContentWrapper3 extends Lambda implements Function2 {
     final Function3<FeatureMarker, ComposeHost, Integer, Unit> content;
@@ -20,7 +21,7 @@ public final class ContentWrapper3 extends Lambda implements Function2 {
             composer.stop();
             return Unit.INSTANCE;
         }
-        this.content.invoke(ModifierCompanion.INSTANCE, composer, 6);
+        this.content.invoke(Modifier.Companion, composer, 6);
         return Unit.INSTANCE;
     }
 }

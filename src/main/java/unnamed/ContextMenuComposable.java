@@ -4,10 +4,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
 
 public final class ContextMenuComposable extends Lambda implements Function2 {
 	public ContextMenuComposable(final ContextMenuColors colors,
-			final CoroutineContextNode modifier,
+			final Modifier modifier,
 			final Function1<ContentSlotHost, Unit> builderBlock) {
 		this.colors = colors;
 		this.modifier = modifier;
@@ -37,6 +38,6 @@ public final class ContextMenuComposable extends Lambda implements Function2 {
 	}
 
 	final ContextMenuColors colors;
-	final CoroutineContextNode modifier;
+	final Modifier modifier;
 	final Function1<ContentSlotHost, Unit> contextMenuBuilderBlock;
 }

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.layout.ColumnScope;
 
 public final class ContextMenuContent extends Lambda implements Function3 {
     final Function1<ContentSlotHost, Unit> contextMenuBuilderBlock;

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
 
 public final class ContextMenuLambda extends Lambda
     implements Function2 {
@@ -13,7 +14,7 @@ public final class ContextMenuLambda extends Lambda
 
   final /* synthetic */ Function0<Unit> $onDismiss;
 
-  final /* synthetic */ CoroutineContextNode $modifier;
+  final /* synthetic */ Modifier $modifier;
 
   final /* synthetic */ Function1<ContentSlotHost, Unit> $contextMenuBuilderBlock;
 
@@ -40,7 +41,7 @@ public final class ContextMenuLambda extends Lambda
   public ContextMenuLambda(
       StateHolder5 state,
       Function0 onDismiss,
-      CoroutineContextNode modifier,
+      Modifier modifier,
       Function1 builderBlock,
       int i,
       int i2) {

@@ -5,17 +5,18 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
 
 public final class ContextMenuPopupContent extends Lambda implements Function2 {
 
     final LongTripleMapper popupPositionProvider;
     final Function0<Unit> onDismiss;
-    final Modifier2 modifier;
+    final Modifier modifier;
     final Function1<ContextMenuScope, Unit> contextMenuBuilderBlock;
     final int changed;
     final int defaultFlags;
 
-    public ContextMenuPopupContent(LongTripleMapper positionProvider, Function0 dismiss, Modifier2 popupModifier, Function1 builderBlock, int changedFlags, int defaults) {
+    public ContextMenuPopupContent(LongTripleMapper positionProvider, Function0 dismiss, Modifier popupModifier, Function1 builderBlock, int changedFlags, int defaults) {
         super(2);
         this.popupPositionProvider = positionProvider;
         this.onDismiss = dismiss;
@@ -31,7 +32,7 @@ public final class ContextMenuPopupContent extends Lambda implements Function2 {
         ((Number)changedArg).intValue();
         LongTripleMapper positionProvider = this.popupPositionProvider;
         Function0<Unit> dismiss = this.onDismiss;
-        Modifier2 popupModifier = this.modifier;
+        Modifier popupModifier = this.modifier;
         Function1<ContextMenuScope, Unit> builderBlock = this.contextMenuBuilderBlock;
         byte forceRecompose = 1;
         int changedFlags = this.changed | forceRecompose;

@@ -7,6 +7,11 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class CrossfadeContent extends Lambda implements Function2 {
     final TransitionNode $this_Crossfade;
@@ -51,15 +56,15 @@ public final class CrossfadeContent extends Lambda implements Function2 {
                 composeHost.commit(currentValue);
             }
             Function1 paramFunction = (Function1) currentValue;
-            CoroutineContextNode layerModifier = androidx.compose.ui.graphics.a.a(ModifierCompanion2.INSTANCE, paramFunction);
+            Modifier layerModifier = androidx.compose.ui.graphics.a.a(Modifier.Companion, paramFunction);
             Function3<Object, ComposeHost, Integer, Unit> triParamFunction = this.$content;
             Object contentState = this.$stateForContent;
-            IntrinsicMeasurePolicy boxMeasurePolicy = BoxLayout.boxMeasurePolicy(Alignments.TOP_START, false);
+            MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.TOP_START, false);
             int size = composeHost.getSize();
             SessionFactory policy = composeHost.getPolicy();
-            CoroutineContextNode materialize = ComposedModifier.materialize(composeHost, layerModifier);
-            EventSink.defaultInstance.getClass();
-            Function0 nodeFactory2 = ComposeNode.Constructor;
+            Modifier materialize = ComposedModifierKt.materializeModifier(composeHost, layerModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory2 = ComposeLayout.CONSTRUCTOR;
             if (composeHost.getInteractionSource() == null) {
                 TextLayoutUtils.throwInvalidApplier();
                 throw null;
@@ -70,13 +75,13 @@ public final class CrossfadeContent extends Lambda implements Function2 {
             } else {
                 composeHost.update();
             }
-            NodeUpdater.set(composeHost, ComposeNode.SetMeasurePolicy, boxMeasurePolicy);
-            NodeUpdater.set(composeHost, ComposeNode.SetDensity, policy);
-            LambdaDispatcher2 lambdaDispatcher2 = ComposeNode.SetCompositeKeyHash;
+            NodeUpdater.set(composeHost, ComposeLayout.SET_MEASURE_POLICY, boxMeasurePolicy);
+            NodeUpdater.set(composeHost, ComposeLayout.SET_LOCAL_MAP, policy);
+            Function2 lambdaDispatcher2 = ComposeLayout.SET_KEY_HASH;
             if (composeHost.isActive() || !Intrinsics.areEqual(composeHost.getCurrentValue(), size)) {
                 StringFormatter.updateIfChanged(size, composeHost, size, lambdaDispatcher2);
             }
-            NodeUpdater.set(composeHost, ComposeNode.SetModifier, materialize);
+            NodeUpdater.set(composeHost, ComposeLayout.SET_MODIFIER, materialize);
             triParamFunction.invoke(contentState, composeHost, num);
             composeHost.onDetach();
         }

@@ -6,13 +6,19 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public abstract class CrossfadeContent2 {
-    public static e46 sharedState;
+    public static ImageVector sharedState;
 
-    public static final void crossfadeTransition(final jhd transition, uy7 modifier, l35 animationSpec, Function1 contentKey, final Function3 content, go2 composer, int changed, int defaults) {
+    public static final void crossfadeTransition(final jhd transition, Modifier modifier, l35 animationSpec, Function1 contentKey, final Function3 content, go2 composer, int changed, int defaults) {
         int dirty;
-        uy7 modifier2;
+        Modifier modifier2;
         l35 animationSpec2;
         Function1 contentKey2;
         no2 restartGroup = composer.v(679005231);
@@ -60,7 +66,7 @@ public abstract class CrossfadeContent2 {
         }
         if ((dirty & 9363) != 9362 || !restartGroup.b()) {
             if (modifierDefault != 0) {
-                modifier2 = ty7.a;
+                modifier2 = Modifier.Companion;
             }
             if (specDefault != 0) {
                 animationSpec2 = cfg.d(0, 0, null, 7);
@@ -176,25 +182,25 @@ public abstract class CrossfadeContent2 {
                         restartGroup.o(861812273);
                         restartGroup.U(false);
                     }
-                    ck7 measurePolicy = hr0.e(sk.a, false);
+                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.TOP_START, false);
                     int keyHash = restartGroup.P;
                     iy8 locals = restartGroup.R();
-                    uy7 materializedModifier = asg.d(restartGroup, modifier2);
-                    xn2.S5.getClass();
-                    Function0 nodeFactory = wn2.b;
+                    Modifier materializedModifier = ComposedModifierKt.materializeModifier(restartGroup, modifier2);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory = ComposeLayout.CONSTRUCTOR;
                     restartGroup.g();
                     if (restartGroup.O) {
                         restartGroup.H(nodeFactory);
                     } else {
                         restartGroup.d();
                     }
-                    stg.b(restartGroup, wn2.g, measurePolicy);
-                    stg.b(restartGroup, wn2.f, locals);
-                    Function2 setKeyHash = wn2.j;
+                    stg.b(restartGroup, ComposeLayout.SET_MEASURE_POLICY, measurePolicy);
+                    stg.b(restartGroup, ComposeLayout.SET_LOCAL_MAP, locals);
+                    Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
                     if (restartGroup.O || !Intrinsics.areEqual(restartGroup.E(), keyHash)) {
                         v0a.v(keyHash, restartGroup, keyHash, setKeyHash);
                     }
-                    stg.b(restartGroup, wn2.d, materializedModifier);
+                    stg.b(restartGroup, ComposeLayout.SET_MODIFIER, materializedModifier);
                     restartGroup.o(-187482432);
                     int itemCount = items.size();
                     for (int position = 0; position < itemCount; position++) {
@@ -224,9 +230,9 @@ public abstract class CrossfadeContent2 {
         }
     }
 
-    public static final void crossfade(final Object targetState, uy7 modifier, l35 animationSpec, String label, final Function3 content, go2 composer, int changed, int defaults) {
+    public static final void crossfade(final Object targetState, Modifier modifier, l35 animationSpec, String label, final Function3 content, go2 composer, int changed, int defaults) {
         int dirty;
-        uy7 modifier2;
+        Modifier modifier2;
         l35 animationSpec2;
         String label2;
         no2 restartGroup = composer.v(-310686752);
@@ -276,7 +282,7 @@ public abstract class CrossfadeContent2 {
             restartGroup.i();
         } else {
             if (modifierDefault != 0) {
-                modifier2 = ty7.a;
+                modifier2 = Modifier.Companion;
             }
             if (specDefault != 0) {
                 animationSpec2 = cfg.d(0, 0, null, 7);

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.gestures.Orientation;
 
 /**
  * Lambda that returns the last pixel of the controller's current item along its

@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.animation.core.AnimationState;
 
 public final class DelayAdjuster extends Lambda implements Function1 {
     final /* synthetic */ SizeAnimationModifierNode this$0;

@@ -5,6 +5,8 @@ import java.util.Map;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Stores layout values and answers the RepoStats getters from them. Width, height, place action,
@@ -20,7 +22,7 @@ public final class DelegatingMeasureResult implements RepoStats, Dimensioned {
     public float scrollProgress;
     public final boolean isVertical;
     public final CoroutineScope coroutineScope;
-    public final DensityConversions lazyLayoutInfo;
+    public final Density lazyLayoutInfo;
     public final int spacing;
     public final Function1 placeAction;
     public final List visibleItems;
@@ -36,7 +38,7 @@ public final class DelegatingMeasureResult implements RepoStats, Dimensioned {
      * layoutProvider is the fifth parameter but is assigned last, so argument order differs from
      * field order.
      */
-    public DelegatingMeasureResult(LayoutPlan measureScope, int selectedIndex, boolean isScrolling, float scrollProgress, Dimensioned layoutProvider, boolean isVertical, CoroutineScope coroutineScope, DensityConversions lazyLayoutInfo, int spacing, Function1 placeAction, List visibleItems, int beforeContentPadding,
+    public DelegatingMeasureResult(LayoutPlan measureScope, int selectedIndex, boolean isScrolling, float scrollProgress, Dimensioned layoutProvider, boolean isVertical, CoroutineScope coroutineScope, Density lazyLayoutInfo, int spacing, Function1 placeAction, List visibleItems, int beforeContentPadding,
                                  int afterContentPadding, int viewportStartOffset, Orientation overscrollEffect, int mainAxisStart, int mainAxisEnd) {
         this.measureScope = measureScope;
         this.selectedIndex = selectedIndex;
@@ -60,7 +62,7 @@ public final class DelegatingMeasureResult implements RepoStats, Dimensioned {
     @Override
     public final long getTotalSize() {
         Dimensioned intPairProvider = this.layoutProvider;
-        return IntPairPacker.pack(intPairProvider.getWidth(), intPairProvider.getHeight());
+        return IntSizeKt.IntSize(intPairProvider.getWidth(), intPairProvider.getHeight());
     }
 
     @Override

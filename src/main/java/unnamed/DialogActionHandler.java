@@ -4,6 +4,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.a;
+import androidx.compose.foundation.layout.d;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 
 // Composable content lambdas for dialog buttons and panels; `kind` selects the content.
 public final class DialogActionHandler implements Function3 {
@@ -77,20 +83,20 @@ public final class DialogActionHandler implements Function3 {
                     c.stop();
                 } else {
                     // Box holding a progress indicator
-                    ModifierCompanion2 mc = ModifierCompanion2.INSTANCE;
+                    Modifier mc = Modifier.Companion;
                     // Used for both the box padding and the indicator size, so changing it resizes
                     // both.
                     float spacing = 20;
-                    CoroutineContextNode padded = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.f(mc, 1.0f), spacing);
-                    IntrinsicMeasurePolicy alignment = box.measurePolicy(Alignments.CENTER, false);
+                    Modifier padded = a.k(SizeKt.fillMaxWidth(mc, 1.0f), spacing);
+                    MeasurePolicy alignment = box.measurePolicy(AlignmentHolder.CENTER, false);
                     // Captured before start() and compared against the stored value at the key
                     // step below.
                     int keyHash = c.getSize();
                     LocalValueMap locals = c.getPolicy();
-                    CoroutineContextNode modifier = ModifierMaterializer.materialize(c, padded);
-                    EventSink eventSinkInstance = EventSink.defaultInstance;
+                    Modifier modifier = ComposedModifierKt.materializeModifier(c, padded);
+                    EventSink eventSinkInstance = ComposeUiNode.Companion;
                     eventSinkInstance.getClass();
-                    Function0 constructor = ComposeNode.constructor;
+                    Function0 constructor = ComposeLayout.CONSTRUCTOR;
                     // The host must return a non-null value here before any node is opened.
                     // Otherwise creation aborts with an exception and start() is never reached.
                     if (!(c.getInteractionSource() != null)) {
@@ -108,18 +114,18 @@ public final class DialogActionHandler implements Function3 {
                         c.update();
                     }
                     // Measure policy and locals are written before the key and the modifier.
-                    NodeUpdater.set(c, ComposeNode.setMeasurePolicy, alignment);
-                    NodeUpdater.set(c, ComposeNode.setLocalMap, locals);
-                    LambdaDispatcher2 block = ComposeNode.setCompositeKey;
+                    NodeUpdater.set(c, ComposeLayout.SET_MEASURE_POLICY, alignment);
+                    NodeUpdater.set(c, ComposeLayout.SET_LOCAL_MAP, locals);
+                    Function2 block = ComposeLayout.SET_KEY_HASH;
                     // The key is written on insertion, or when the stored value differs from
                     // keyHash. This avoids a redundant write when nothing changed.
                     if (c.isActive() || !Intrinsics.areEqual(c.getCurrentValue(), keyHash)) {
                         StringFormatter.applyKeyHash(keyHash, c, keyHash, block);
                     }
-                    NodeUpdater.set(c, ComposeNode.setModifier, modifier);
+                    NodeUpdater.set(c, ComposeLayout.SET_MODIFIER, modifier);
                     // The indicator is a child of the box. Its size uses the same spacing, and its
                     // color follows pending.
-                    IndicatorAnimations.progress(androidx.compose.foundation.layout.d.n(mc, spacing), HomePageComponents.primaryColor(pending), 2, 0L, 0, c, 390, 24);
+                    IndicatorAnimations.progress(d.n(mc, spacing), HomePageComponents.primaryColor(pending), 2, 0L, 0, c, 390, 24);
                     // Closes the node opened by start().
                     c.onDetach();
                 }

@@ -7,6 +7,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class DialogContentLambda extends Lambda implements Function2 {
     final Function2<Composer, Integer, Unit> icon;
@@ -45,7 +48,7 @@ public final class DialogContentLambda extends Lambda implements Function2 {
         }
         else {
             // outer layout
-            Modifier modifier = PaddingKt.padding(ModifierCompanion.INSTANCE, DialogPadding.CONTENT);
+            Modifier modifier = PaddingKt.padding(Modifier.Companion, DialogPadding.CONTENT);
 
             final Function2<Composer, Integer, Unit> iconContent = this.icon;
             final Function2<Composer, Integer, Unit> titleContent = this.title;
@@ -57,16 +60,16 @@ public final class DialogContentLambda extends Lambda implements Function2 {
             final Function2<Composer, Integer, Unit> buttonsContent = this.buttons;
 
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy measurePolicy = BoxMeasurePolicy.of(Alignment2.alignment, Alignments.HORIZONTAL_START,
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.START, AlignmentHolder.START,
                                                               composer, 0);
 
             composer.startReplaceableGroup(-1323940314);
 
             int aIndex = composer.getCompoundKeyHash();
             SessionFactory localMap = composer.getCurrentCompositionLocalMap();
-            EventSink.Companion.getClass();
+            ComposeUiNode.Companion.getClass();
 
-            Function0 factory = ComposeNode.CONSTRUCTOR;
+            Function0 factory = ComposeLayout.CONSTRUCTOR;
             ContentSlot4 content = ContentSlotFactory.contentSlot(modifier);
 
             if (composer.getApplier() == null) {
@@ -81,12 +84,12 @@ public final class DialogContentLambda extends Lambda implements Function2 {
             } else {
                 composer.useNode();
             }
-            LambdaDispatcher2 p = ComposeNode.SET_MEASURE_POLICY;
+            Function2 p = ComposeLayout.SET_MEASURE_POLICY;
             NodeUpdater.set(composer, p, measurePolicy);
-            LambdaDispatcher2 density = ComposeNode.SET_DENSITY;
+            Function2 density = ComposeLayout.SET_LOCAL_MAP;
             NodeUpdater.set(composer, density, localMap);
 
-            LambdaDispatcher2 layoutdir = ComposeNode.SET_LAYOUT_DIRECTION;
+            Function2 layoutdir = ComposeLayout.SET_KEY_HASH;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), aIndex)) {
                 StringFormatter.reconcileNode(aIndex, composer, aIndex, layoutdir);
             }
@@ -130,10 +133,10 @@ public final class DialogContentLambda extends Lambda implements Function2 {
             }
             composer.endReplaceableGroup();
 
-            HorizontalAlignElement endAligned = new HorizontalAlignElement(Alignments.HORIZONTAL_END);
+            HorizontalAlignElement endAligned = new HorizontalAlignElement(AlignmentHolder.END);
 
             composer.startReplaceableGroup(733328855);
-            BoxMeasurePolicy4 policy = BoxLayout.measureBox(Alignments.TOP_START, false, composer, 0);
+            BoxMeasurePolicy4 policy = BoxLayout.measureBox(AlignmentHolder.TOP_START, false, composer, 0);
 
             composer.startReplaceableGroup(-1323940314);
             int buttonsKey = composer.getCompoundKeyHash();

@@ -11,6 +11,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public abstract class DialogHost {
    public static final LocalValueKey sharedLocalsProvider = new LocalValueKey(DefaultScope.defaultTagFactory);
@@ -54,7 +58,7 @@ public abstract class DialogHost {
          }
 
          View view = (View) composer.consume(AndroidCompositionLocals_androidKt.f);
-         DensityConversions density = (DensityConversions) composer.consume(CompositionLocals.localDensity);
+         Density density = (Density) composer.consume(CompositionLocals.localDensity);
          String testTag = (String) composer.consume(sharedLocalsProvider);
          ReadingDirection layoutDirection = (ReadingDirection) composer.consume(CompositionLocals.localLayoutDirection);
          CompositionParent parent = composer.currentCompositionLocalScope();
@@ -114,7 +118,7 @@ public abstract class DialogHost {
          }
 
          Function1 onPositioned = (Function1) positioned;
-         UiModifier modifier = androidx.compose.ui.layout.a.d(ModifierCompanion2.instance, onPositioned);
+         Modifier modifier = androidx.compose.ui.layout.a.d(Modifier.Companion, onPositioned);
          invalid = composer.changedInstance(popup) | composer.changed(layoutDirection);
          Object policy = composer.rememberedValue();
          if (invalid || policy == empty) {
@@ -122,11 +126,11 @@ public abstract class DialogHost {
             composer.updateRememberedValue(policy);
          }
 
-         IntrinsicMeasurePolicy measurePolicy = (IntrinsicMeasurePolicy) policy;
+         MeasurePolicy measurePolicy = (MeasurePolicy) policy;
          int keyHash = composer.compoundKeyHash;
          SessionFactory localMap = composer.currentLocalsMap();
-         UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
-         EventSink.defaultInstance.getClass();
+         Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+         ComposeUiNode.Companion.getClass();
          Function0 factory = LayoutNodeOps.factory;
          composer.startReusableNode();
          if (composer.inserting) {

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.text.AnnotatedString;
 
 public final class DisplayedTextUpdater extends Lambda implements Function1 {
     final MutableState<AnnotatedString> displayedText;

@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import java.util.List;
 import kotlin.Unit;
@@ -8,6 +8,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.a;
+import androidx.compose.foundation.layout.d;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 
 public final class DownloadListContent implements Function3 {
    public final MutableState status;
@@ -55,16 +62,16 @@ public final class DownloadListContent implements Function3 {
       if ((((changed & 6) == 0 ? changed | (composer.matches(contentPadding) ? 4 : 2) : changed) & 0x13) == 18 && composer.isReady()) {
          composer.stop();
       } else {
-         FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
-         CoroutineContextNode paddedModifier = androidx.compose.foundation.layout.a.j(fillMaxSize, contentPadding);
-         CenterHorizontalAlignElement startAlignment = Alignments.HORIZONTAL_START;
-         VerticalArrangement topArrangement = Alignment2.TOP;
-         ColumnMeasurePolicy columnPolicy = BoxMeasurePolicy.columnPolicy(topArrangement, startAlignment, composer, 0);
+         Modifier fillMaxSize = androidx.compose.foundation.layout.d.c;
+         Modifier paddedModifier = PaddingKt.padding(fillMaxSize, contentPadding);
+         Alignment.Horizontal startAlignment = AlignmentHolder.START;
+         Arrangement.Vertical topArrangement = Arrangements.TOP;
+         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
          int keyHash = composer.getSize();
          SessionFactory locals = composer.getPolicy();
-         CoroutineContextNode columnModifier = ComposedModifier.materialize(composer, paddedModifier);
-         EventSink.defaultInstance.getClass();
-         Function0 factory = ComposeNode.CONSTRUCTOR;
+         Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+         ComposeUiNode.Companion.getClass();
+         Function0 factory = ComposeLayout.CONSTRUCTOR;
          if (composer.getInteractionSource() == null) {
             TextLayoutUtils.throwInvalidApplier();
             throw null;
@@ -77,16 +84,16 @@ public final class DownloadListContent implements Function3 {
             composer.update();
          }
 
-         LambdaDispatcher2 setMeasurePolicy = ComposeNode.SET_MEASURE_POLICY;
+         Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
          NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
-         LambdaDispatcher2 setLocals = ComposeNode.SET_LOCALS;
+         Function2 setLocals = ComposeLayout.SET_LOCAL_MAP;
          NodeUpdater.set(composer, setLocals, locals);
-         LambdaDispatcher2 setKeyHash = ComposeNode.SET_KEY_HASH;
+         Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
          if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), keyHash)) {
             StringFormatter.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
          }
 
-         LambdaDispatcher2 setModifier = ComposeNode.SET_MODIFIER;
+         Function2 setModifier = ComposeLayout.SET_MODIFIER;
          NodeUpdater.set(composer, setModifier, columnModifier);
          MutableState status = this.status;
          int selectedTab = ((DownloadTab)status.getValue()).ordinal();
@@ -104,11 +111,11 @@ public final class DownloadListContent implements Function3 {
          List items = this.items;
          if (items.isEmpty()) {
             composer.select(-989376333);
-            CoroutineContextNode boxModifier = androidx.compose.foundation.layout.a.o(fillMaxSize, 0.0F, 0.0F, 0.0F, 80.0F, 7);
-            IntrinsicMeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.CENTER, false);
+            Modifier boxModifier = a.o(fillMaxSize, 0.0F, 0.0F, 0.0F, 80.0F, 7);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
             int boxKeyHash = composer.getSize();
             SessionFactory boxLocals = composer.getPolicy();
-            CoroutineContextNode boxNodeModifier = ComposedModifier.materialize(composer, boxModifier);
+            Modifier boxNodeModifier = ComposedModifierKt.materializeModifier(composer, boxModifier);
             if (composer.getInteractionSource() == null) {
                TextLayoutUtils.throwInvalidApplier();
                throw null;
@@ -128,11 +135,11 @@ public final class DownloadListContent implements Function3 {
             }
 
             NodeUpdater.set(composer, setModifier, boxNodeModifier);
-            ColumnMeasurePolicy emptyColumnPolicy = BoxMeasurePolicy.columnPolicy(topArrangement, Alignments.HORIZONTAL_CENTER, composer, 48);
+            MeasurePolicy emptyColumnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, AlignmentHolder.CENTER_HORIZONTALLY, composer, 48);
             int emptyKeyHash = composer.getSize();
             SessionFactory emptyLocals = composer.getPolicy();
             ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
-            CoroutineContextNode emptyModifier = ComposedModifier.materialize(composer, modifierRoot);
+            Modifier emptyModifier = ComposedModifierKt.materializeModifier(composer, modifierRoot);
             if (composer.getInteractionSource() == null) {
                TextLayoutUtils.throwInvalidApplier();
                throw null;
@@ -152,7 +159,7 @@ public final class DownloadListContent implements Function3 {
             }
 
             NodeUpdater.set(composer, setModifier, emptyModifier);
-            IconImage.draw(PlaceholderIcons.empty(), null, androidx.compose.foundation.layout.d.n(modifierRoot, 64.0F), ThemeColors.iconTint(dark), composer, 432, 0);
+            IconImage.draw(PlaceholderIcons.empty(), null, d.n(modifierRoot, 64.0F), ThemeColors.iconTint(dark), composer, 432, 0);
             int emptyTab = ((DownloadTab)LogHelper.spacerThenValue(modifierRoot, 16.0F, composer, status)).ordinal();
             String message;
             if (emptyTab != 0) {
@@ -180,7 +187,7 @@ public final class DownloadListContent implements Function3 {
          } else {
             composer.select(-988081370);
             TextStyleSpec2 listPadding = new TextStyleSpec2(16.0F, 8.0F, 16.0F, 8.0F);
-            RoundedShape itemSpacing = new RoundedShape(8.0F, true, DirectionalHalfOffset.INSTANCE);
+            SpacedArrangement itemSpacing = new SpacedArrangement(8.0F, true, DirectionalHalfOffset.INSTANCE);
             boolean itemsChanged = composer.containsValue(items) | composer.handleBoolean(dark);
             DownloadViewModel2 viewModel = this.listState;
             boolean invalid = itemsChanged | composer.containsValue(viewModel);

@@ -6,6 +6,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.a;
+import androidx.compose.foundation.layout.d;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * One invokable that draws one of several small UI bodies, picked by switchIndex. Every body
@@ -63,7 +70,7 @@ public final class DownloadSettingsContent implements Function2 {
         VerticalAlignment rowAlignment = AlignmentDefaults.rowVerticalAlignment;
         HorizontalAlignment columnAlignment = AlignmentDefaults.columnHorizontalAlignment;
         VerticalArrangement columnArrangement = ArrangementDefaults.columnArrangement;
-        EmptyModifier baseModifier = EmptyModifier.INSTANCE;
+        Modifier baseModifier = Modifier.Companion;
         boolean dark = this.isDarkTheme;
         Unit unit = Unit.INSTANCE;
         RememberSentinel empty = RememberSentinels.EMPTY;
@@ -79,11 +86,11 @@ public final class DownloadSettingsContent implements Function2 {
                 if ((((Integer) p1).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
                     int keyHash = composer.getCompositeKeyHash();
                     CompositionLocals locals = composer.getCurrentLocals();
-                    UiModifier materialized = ModifierMaterializer.materialize(composer, baseModifier);
-                    Function0 factory = UiNodeSetters.constructor;
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, baseModifier);
+                    Function0 factory = ComposeLayout.CONSTRUCTOR;
                     // A node can only be emitted into a host with an applier. The throw null after
                     // the error call makes sure this path never continues.
                     if (composer.getApplier() == null) {
@@ -98,24 +105,24 @@ public final class DownloadSettingsContent implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    Function2 setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
+                    Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
                     NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
-                    Function2 setLocals = UiNodeSetters.setLocals;
+                    Function2 setLocals = ComposeLayout.SET_LOCAL_MAP;
                     NodeUpdater.set(composer, setLocals, locals);
-                    Function2 setKeyHash = UiNodeSetters.setCompositeKeyHash;
+                    Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
                     // The key hash is written only on insert or when it changed, which avoids
                     // touching the node on every recomposition.
                     if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         ComposeHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    Function2 setModifier = UiNodeSetters.setModifier;
+                    Function2 setModifier = ComposeLayout.SET_MODIFIER;
                     NodeUpdater.set(composer, setModifier, materialized);
                     // first must hold a Set, because only its size goes into the message. With 3
                     // items selected, the 3 sits between the two text fragments.
                     Texts.text(ComposeUtils.concat(((Set) first.getValue()).size(), "\u786e\u5b9a\u8981\u5220\u9664\u9009\u4e2d\u7684 ",
                             " \u9879\u4e0b\u8f7d\u8bb0\u5f55\u5417\uff1f"), null, ThemeColors.textBody(dark), 0L, null, null, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
-                    SpacerComponent.spacer(composer, androidx.compose.foundation.layout.d.h(baseModifier, 12.0F));
+                    SpacerComponent.spacer(composer, d.h(baseModifier, 12.0F));
                     // Remembered slots are matched by position, so the order of these
                     // rememberedValue calls must stay the same on every pass. Adding or removing
                     // one shifts all later slots.
@@ -127,11 +134,11 @@ public final class DownloadSettingsContent implements Function2 {
                         toggleAction = new ToggleStateAction(second, 14);
                         composer.updateRememberedValue(toggleAction);
                     }
-                    UiModifier rowModifier = androidx.compose.foundation.a.f(7, (Action0) toggleAction, baseModifier, null, false);
-                    RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 48);
+                    Modifier rowModifier = androidx.compose.foundation.a.f(7, (Action0) toggleAction, baseModifier, null, false);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 48);
                     int rowKeyHash = composer.getCompositeKeyHash();
                     CompositionLocals rowLocals = composer.getCurrentLocals();
-                    UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+                    Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                     if (composer.getApplier() == null) {
                         ComposeErrors.invalidApplier();
                         throw null;
@@ -175,11 +182,11 @@ public final class DownloadSettingsContent implements Function2 {
                 if ((((Integer) p1).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    BoxPolicy boxPolicy = BoxLayout.boxMeasurePolicy(boxAlignment, false);
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                     int keyHash = composer.getCompositeKeyHash();
                     CompositionLocals locals = composer.getCurrentLocals();
-                    UiModifier materialized = ModifierMaterializer.materialize(composer, baseModifier);
-                    Function0 factory = UiNodeSetters.constructor;
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, baseModifier);
+                    Function0 factory = ComposeLayout.CONSTRUCTOR;
                     if (composer.getApplier() == null) {
                         ComposeErrors.invalidApplier();
                         throw null;
@@ -190,13 +197,13 @@ public final class DownloadSettingsContent implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(composer, UiNodeSetters.setMeasurePolicy, boxPolicy);
-                    NodeUpdater.set(composer, UiNodeSetters.setLocals, locals);
-                    Function2 setKeyHash = UiNodeSetters.setCompositeKeyHash;
+                    NodeUpdater.set(composer, ComposeLayout.SET_MEASURE_POLICY, boxPolicy);
+                    NodeUpdater.set(composer, ComposeLayout.SET_LOCAL_MAP, locals);
+                    Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
                     if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         ComposeHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    NodeUpdater.set(composer, UiNodeSetters.setModifier, materialized);
+                    NodeUpdater.set(composer, ComposeLayout.SET_MODIFIER, materialized);
                     Object openAction = composer.rememberedValue();
                     if (openAction == empty) {
                         // The button and the dropdown dismiss both act on first, using different
@@ -204,7 +211,7 @@ public final class DownloadSettingsContent implements Function2 {
                         openAction = new StateClickAction(first, 28);
                         composer.updateRememberedValue(openAction);
                     }
-                    IconButtonComponent.iconButton((Action0) openAction, androidx.compose.foundation.layout.d.n(baseModifier, 36.0F), false, null, null,
+                    IconButtonComponent.iconButton((Action0) openAction, d.n(baseModifier, 36.0F), false, null, null,
                             ComposableLambdas.rememberLambda(-1706852243, new ButtonContent(dark, second, 21), composer), composer, 196662, 28);
                     // first must hold a non-null Boolean here. It decides whether the dropdown is
                     // shown.
@@ -227,11 +234,11 @@ public final class DownloadSettingsContent implements Function2 {
                 if ((((Integer) p1).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
                     int keyHash = composer.getCompositeKeyHash();
                     CompositionLocals locals = composer.getCurrentLocals();
-                    UiModifier materialized = ModifierMaterializer.materialize(composer, baseModifier);
-                    Function0 factory = UiNodeSetters.constructor;
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, baseModifier);
+                    Function0 factory = ComposeLayout.CONSTRUCTOR;
                     if (composer.getApplier() == null) {
                         ComposeErrors.invalidApplier();
                         throw null;
@@ -242,13 +249,13 @@ public final class DownloadSettingsContent implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(composer, UiNodeSetters.setMeasurePolicy, columnPolicy);
-                    NodeUpdater.set(composer, UiNodeSetters.setLocals, locals);
-                    Function2 setKeyHash = UiNodeSetters.setCompositeKeyHash;
+                    NodeUpdater.set(composer, ComposeLayout.SET_MEASURE_POLICY, columnPolicy);
+                    NodeUpdater.set(composer, ComposeLayout.SET_LOCAL_MAP, locals);
+                    Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
                     if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         ComposeHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    NodeUpdater.set(composer, UiNodeSetters.setModifier, materialized);
+                    NodeUpdater.set(composer, ComposeLayout.SET_MODIFIER, materialized);
                     // first must hold the mode String. A value other than the three literals
                     // leaves no option selected and hides the custom field.
                     boolean mobileSelected = Intrinsics.areEqual((String) first.getValue(), "mobile");
@@ -281,7 +288,7 @@ public final class DownloadSettingsContent implements Function2 {
                     if (Intrinsics.areEqual((String) first.getValue(), "custom")) {
                         ComposeUtils.startGroupWithSpacer(composer, 231271731, baseModifier, 8.0F, composer);
                         String value = (String) second.getValue();
-                        UiModifier fieldModifier = androidx.compose.foundation.layout.d.f(baseModifier, 1.0F);
+                        Modifier fieldModifier = SizeKt.fillMaxWidth(baseModifier, 1.0F);
                         long focusedText = ThemeColors.textPrimary(darkTheme);
                         long unfocusedText = ThemeColors.textPrimary(darkTheme);
                         long muted = ThemeColors.accentMuted(darkTheme);
@@ -352,11 +359,11 @@ public final class DownloadSettingsContent implements Function2 {
                 if ((((Integer) p1).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
                     int keyHash = composer.getCompositeKeyHash();
                     CompositionLocals locals = composer.getCurrentLocals();
-                    UiModifier materialized = ModifierMaterializer.materialize(composer, baseModifier);
-                    Function0 factory = UiNodeSetters.constructor;
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, baseModifier);
+                    Function0 factory = ComposeLayout.CONSTRUCTOR;
                     if (composer.getApplier() == null) {
                         ComposeErrors.invalidApplier();
                         throw null;
@@ -367,22 +374,22 @@ public final class DownloadSettingsContent implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(composer, UiNodeSetters.setMeasurePolicy, columnPolicy);
-                    NodeUpdater.set(composer, UiNodeSetters.setLocals, locals);
-                    Function2 setKeyHash = UiNodeSetters.setCompositeKeyHash;
+                    NodeUpdater.set(composer, ComposeLayout.SET_MEASURE_POLICY, columnPolicy);
+                    NodeUpdater.set(composer, ComposeLayout.SET_LOCAL_MAP, locals);
+                    Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
                     if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         ComposeHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    NodeUpdater.set(composer, UiNodeSetters.setModifier, materialized);
+                    NodeUpdater.set(composer, ComposeLayout.SET_MODIFIER, materialized);
                     // Both field labels use 12 sp text.
-                    long labelSize = TextUnits.sp(12);
+                    long labelSize = TextUnitKt.getSp(12);
                     Texts.text("\u76ee\u6807\u8def\u5f84", null, ThemeColors.textSecondary(dark), labelSize, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 3078, 0, 131058);
                     // first must hold the String for the first field, and second the String for
                     // the second field below.
                     String path = (String) SpacerStateReader.spacerThenValue(baseModifier, 4.0F, composer, first);
-                    UiModifier pathModifier = androidx.compose.foundation.layout.d.f(baseModifier, 1.0F);
-                    CornerShape pathShape = Shapes.rounded(10.0F);
+                    Modifier pathModifier = SizeKt.fillMaxWidth(baseModifier, 1.0F);
+                    RoundedCornerShape pathShape = CornerShapes.rounded(10.0F);
                     Object pathChange = composer.rememberedValue();
                     if (pathChange == empty) {
                         pathChange = new TextChangeAction(first, 18);
@@ -397,8 +404,8 @@ public final class DownloadSettingsContent implements Function2 {
                     Texts.text("\u94fe\u63a5\u540d\u79f0", null, ThemeColors.textSecondary(dark), nameLabelSize, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 3078, 0, 131058);
                     String name = (String) SpacerStateReader.spacerThenValue(baseModifier, 4.0F, composer, second);
-                    UiModifier nameModifier = androidx.compose.foundation.layout.d.f(baseModifier, 1.0F);
-                    CornerShape nameShape = Shapes.rounded(10.0F);
+                    Modifier nameModifier = SizeKt.fillMaxWidth(baseModifier, 1.0F);
+                    RoundedCornerShape nameShape = CornerShapes.rounded(10.0F);
                     Object nameChange = composer.rememberedValue();
                     if (nameChange == empty) {
                         nameChange = new TextChangeAction(second, 19);
@@ -436,12 +443,12 @@ public final class DownloadSettingsContent implements Function2 {
                 } else {
                     // The outer column gets its own modifier here, unlike the other column bodies,
                     // which use the bare base modifier.
-                    UiModifier columnModifier = androidx.compose.foundation.layout.d.f(baseModifier, 1.0F);
-                    ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
+                    Modifier columnModifier = SizeKt.fillMaxWidth(baseModifier, 1.0F);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
                     int keyHash = composer.getCompositeKeyHash();
                     CompositionLocals locals = composer.getCurrentLocals();
-                    UiModifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
-                    Function0 factory = UiNodeSetters.constructor;
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+                    Function0 factory = ComposeLayout.CONSTRUCTOR;
                     if (composer.getApplier() == null) {
                         ComposeErrors.invalidApplier();
                         throw null;
@@ -452,19 +459,19 @@ public final class DownloadSettingsContent implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    Function2 setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
+                    Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
                     NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
-                    Function2 setLocals = UiNodeSetters.setLocals;
+                    Function2 setLocals = ComposeLayout.SET_LOCAL_MAP;
                     NodeUpdater.set(composer, setLocals, locals);
-                    Function2 setKeyHash = UiNodeSetters.setCompositeKeyHash;
+                    Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
                     if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         ComposeHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    Function2 setModifier = UiNodeSetters.setModifier;
+                    Function2 setModifier = ComposeLayout.SET_MODIFIER;
                     NodeUpdater.set(composer, setModifier, materialized);
                     // first must hold the command String edited by the field below.
                     String value = (String) first.getValue();
-                    UiModifier fieldModifier = androidx.compose.foundation.layout.d.f(baseModifier, 1.0F);
+                    Modifier fieldModifier = SizeKt.fillMaxWidth(baseModifier, 1.0F);
                     long cursor = ThemeColors.accent(dark);
                     long secondaryAccent = ThemeColors.accentSecondary(dark);
                     long focusedIndicator = ThemeColors.accent(dark);
@@ -473,7 +480,7 @@ public final class DownloadSettingsContent implements Function2 {
                     FontFamilyRef codeFont;
                     // The code font is kept in codeFont so the output text further down uses the
                     // same family as the input field.
-                    TextStyleSpec fieldStyle = new TextStyleSpec(0L, TextUnits.sp(13), null, codeFont = FontFamilies.code, 0L, 0, 0L, 16777181);
+                    TextStyleSpec fieldStyle = new TextStyleSpec(0L, TextUnitKt.getSp(13), null, codeFont = FontFamilies.code, 0L, 0, 0L, 16777181);
                     Object valueChange = composer.rememberedValue();
                     if (valueChange == empty) {
                         valueChange = new TextChangeAction(first, 15);
@@ -486,10 +493,10 @@ public final class DownloadSettingsContent implements Function2 {
                     // while its running flag is set.
                     if (((CommandUiState) SpacerStateReader.spacerThenValue(baseModifier, 8.0F, composer, second)).running) {
                         composer.startReplaceGroup(-2051154925);
-                        RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 48);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 48);
                         int rowKeyHash = composer.getCompositeKeyHash();
                         CompositionLocals rowLocals = composer.getCurrentLocals();
-                        UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, baseModifier);
+                        Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, baseModifier);
                         if (composer.getApplier() == null) {
                             ComposeErrors.invalidApplier();
                             throw null;
@@ -508,7 +515,7 @@ public final class DownloadSettingsContent implements Function2 {
                         NodeUpdater.set(composer, setModifier, rowMaterialized);
                         // A 16 wide indicator with stroke 2, followed by the status label at 13
                         // sp.
-                        ProgressIndicator.circular(androidx.compose.foundation.layout.d.n(baseModifier, 16.0F), ThemeColors.accent(dark), 2.0F, 0L, 0, composer, 390,
+                        ProgressIndicator.circular(d.n(baseModifier, 16.0F), ThemeColors.accent(dark), 2.0F, 0L, 0, composer, 390,
                                 24);
                         long runningSize = ComposeHelpers.spacerWidthThenSp(baseModifier, 8.0F, composer, 13);
                         Texts.text("\u6267\u884c\u4e2d...", null, ThemeColors.textSecondary(dark), runningSize, null, null, null, 0L, null, null, 0L, 0,
@@ -529,12 +536,12 @@ public final class DownloadSettingsContent implements Function2 {
                         // The output is clipped to rounded corners of 8, padded, and scrolls
                         // vertically. The scroll state is remembered, so it survives
                         // recomposition.
-                        UiModifier outputModifier = Scrolling.verticalScroll(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(Clipping.clip(androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.d.f(baseModifier,
-                                1.0F), 0.0F, 200.0F, 1), Shapes.rounded(8.0F)), ThemeColors.panelBackground(dark), BasicShapes.RECTANGLE), 8.0F), Scrolling.rememberScrollState(composer));
-                        BoxPolicy boxPolicy = BoxLayout.boxMeasurePolicy(boxAlignment, false);
+                        Modifier outputModifier = Scrolling.verticalScroll(a.k(androidx.compose.foundation.a.b(Clipping.clip(d.j(SizeKt.fillMaxWidth(baseModifier,
+                                1.0F), 0.0F, 200.0F, 1), CornerShapes.rounded(8.0F)), ThemeColors.panelBackground(dark), BasicShapes.RECTANGLE), 8.0F), Scrolling.rememberScrollState(composer));
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                         int boxKeyHash = composer.getCompositeKeyHash();
                         CompositionLocals boxLocals = composer.getCurrentLocals();
-                        UiModifier boxMaterialized = ModifierMaterializer.materialize(composer, outputModifier);
+                        Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, outputModifier);
                         if (composer.getApplier() == null) {
                             ComposeErrors.invalidApplier();
                             throw null;
@@ -556,7 +563,7 @@ public final class DownloadSettingsContent implements Function2 {
                         // between.
                         String output = ((CommandUiState) second.getValue()).output;
                         output.getClass();
-                        long outputSize = TextUnits.sp(11);
+                        long outputSize = TextUnitKt.getSp(11);
                         // Output text uses 11 sp and the same code font as the command field.
                         Texts.text(output, null, ThemeColors.textPrimary(dark), outputSize, null, null, codeFont, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 3072, 0, 130994);

@@ -26,7 +26,7 @@ public final class DragHandleLambda extends Lambda
             new ColorFilterSpec(
                 j, 5, b >= 29 ?
                 BlendModeFilters.INSTANCE.create(j, 5) :
-                new PorterDuffColorFilter(ColorFactory.toArgb(j), BlendModes.toPorterDuffMode(5)
+                new PorterDuffColorFilter(Color2.toArgb(j), BlendModes.toPorterDuffMode(5)
                 )
             );
     return scope.newLayoutNode(

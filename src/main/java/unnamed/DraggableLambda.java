@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
 
 public final class DraggableLambda extends Lambda implements Function3 {
     final boolean $enabled;
@@ -32,7 +33,7 @@ public final class DraggableLambda extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object modifier, Object composer, Object changed) {
-        uy7 modifier2 = (uy7) modifier;
+        Modifier modifier2 = (Modifier) modifier;
         go2 composer2 = (go2) composer;
         ((Number) changed).intValue();
         composer2.D(1945228890);

@@ -4,6 +4,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 public final class DualModeLambda implements Function2
 {
@@ -12,7 +13,7 @@ public final class DualModeLambda implements Function2
     public final int $mode;
     public final Object this$0;
     
-    public DualModeLambda(final int changed, final List items, final CoroutineContextNode modifier, final int mode) {
+    public DualModeLambda(final int changed, final List items, final Modifier modifier, final int mode) {
         super();
         this.$mode = 0;
         this.this$0 = items;
@@ -45,7 +46,7 @@ public final class DualModeLambda implements Function2
             }
             case 0: {
                 final List list = (List)this$0;
-                final CoroutineContextNode coroutineContextNode = (CoroutineContextNode)$modifier;
+                final Modifier coroutineContextNode = (Modifier)$modifier;
                 final ComposeHost composer2 = (ComposeHost)o;
                 PushScreenKt.showStepIndicator(changed, list, coroutineContextNode, composer2, ToolbarUtils.interleaveBits(385));
                 return instance;

@@ -3,11 +3,12 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
 
 public final class ElementClickAction extends Lambda implements Function0 {
-    final CoroutineContextNode.Element2 element;
+    final Modifier.Element2 element;
     final ElementClickHost outer;
-    public ElementClickAction(CoroutineContextNode.Element2 element, ElementClickHost outer) {
+    public ElementClickAction(Modifier.Element2 element, ElementClickHost outer) {
         super(0);
         this.element = element;
         this.outer = outer;

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref.ObjectRef;
+import androidx.compose.ui.layout.Placeable;
 
 public final class ElementSetter extends Lambda implements Function1 {
    final ObjectRef $placeableItem;
@@ -15,7 +16,7 @@ public final class ElementSetter extends Lambda implements Function1 {
 
    @Override
    public final Object invoke(Object o) {
-      MeasuredPlaceable it = (MeasuredPlaceable) o;
+      Placeable it = (Placeable) o;
       this.$placeableItem.element = it;
       return Unit.INSTANCE;
    }

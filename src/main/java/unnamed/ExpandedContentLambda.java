@@ -4,16 +4,17 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
 
 public final class ExpandedContentLambda extends Lambda implements Function2 {
-    final Modifier2 modifier;
+    final Modifier modifier;
     final AnimationController scrollState;
     final Function3<ComposeModifierHolder, Composer, Integer, Unit> content;
     final AnimatedContainer animatedContainer;
     final ExpandedState expandedState;
     final MutableState<TransformOrigin> transformOriginState;
 
-    public ExpandedContentLambda(ExpandedState expandedState, MutableState mutableState, AnimationController scrollState, AnimatedContainer animatedContainer, Modifier2 modifier2, Function3 composableFunction3) {
+    public ExpandedContentLambda(ExpandedState expandedState, MutableState mutableState, AnimationController scrollState, AnimatedContainer animatedContainer, Modifier modifier2, Function3 composableFunction3) {
         super(2);
         this.expandedState = expandedState;
         this.transformOriginState = mutableState;

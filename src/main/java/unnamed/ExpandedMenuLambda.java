@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
 
 /**
  * Calls AnimatedContainer again with the captured arguments, adding bit 1 to the changed flags.
@@ -13,7 +14,7 @@ public final class ExpandedMenuLambda extends Lambda implements Function2 {
 
     final boolean expanded;
     final Function0 onDismissRequest;
-    final CoroutineContextNode modifier;
+    final Modifier modifier;
     final long offset;
     final AnimationController scrollState;
     final ImageSize properties;
@@ -21,7 +22,7 @@ public final class ExpandedMenuLambda extends Lambda implements Function2 {
     final int changed;
     final int defaultValue;
 
-    public ExpandedMenuLambda(boolean expanded, Function0 onDismissRequest, CoroutineContextNode modifier, long offset, AnimationController scrollState, ImageSize properties, Function3 content, int changed, int defaultValue) {
+    public ExpandedMenuLambda(boolean expanded, Function0 onDismissRequest, Modifier modifier, long offset, AnimationController scrollState, ImageSize properties, Function3 content, int changed, int defaultValue) {
         this.expanded = expanded;
         this.onDismissRequest = onDismissRequest;
         this.modifier = modifier;

@@ -7,6 +7,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.a;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Renders the action menu for one file. Apart from state, enabledState and the composer, every
@@ -99,14 +105,14 @@ public final class FileActionsContent implements Function2 {
         if ((((Integer) p2).intValue() & 3) == 2 && composer.b()) {
             composer.i();
         } else {
-            bl0 horizontalAlignment = sk.m;
-            ef2 measurePolicy = cf2.a(k80.c, horizontalAlignment, composer, 0);
+            Alignment.Horizontal horizontalAlignment = AlignmentHolder.START;
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, horizontalAlignment, composer, 0);
             int compositeKeyHash = composer.K();
             iy8 localMap = composer.c();
-            ty7 modifierCompanion = ty7.a;
-            uy7 modifier = asg.d(composer, modifierCompanion);
-            xn2.S5.getClass();
-            Function0 nodeFactory = wn2.b;
+            Modifier modifierCompanion = Modifier.Companion;
+            Modifier modifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeLayout.CONSTRUCTOR;
             // If composer.w() returns null, zrg.c() runs and the method never reaches the layout
             // below.
             if (composer.w() == null) {
@@ -122,16 +128,16 @@ public final class FileActionsContent implements Function2 {
 
             // These four values are applied to the node opened just above. composer.e() at the end
             // of this branch closes it, so every item below is emitted inside this node.
-            stg.b(composer, wn2.g, measurePolicy);
-            stg.b(composer, wn2.f, localMap);
-            Function2 setCompositeKeyHash = wn2.j;
+            stg.b(composer, ComposeLayout.SET_MEASURE_POLICY, measurePolicy);
+            stg.b(composer, ComposeLayout.SET_LOCAL_MAP, localMap);
+            Function2 setCompositeKeyHash = ComposeLayout.SET_KEY_HASH;
             // The key hash is written on the u() path or when the stored value differs. An
             // unchanged hash costs no write.
             if (composer.u() || !Intrinsics.areEqual(composer.E(), compositeKeyHash)) {
                 te2.i(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
 
-            stg.b(composer, wn2.d, modifier);
+            stg.b(composer, ComposeLayout.SET_MODIFIER, modifier);
             FileNode2 state = this.state;
             // The switch works on the ordinal, so reordering the constants of the type enum
             // changes which branch a file gets. Ordinals 3 to 8 have actions; every other ordinal
@@ -161,7 +167,7 @@ public final class FileActionsContent implements Function2 {
                     // k(). Keys must stay distinct between branches, and every o() needs exactly
                     // one k().
                     composer.o(1566940623);
-                    e46 icon = q0h.a();
+                    ImageVector icon = q0h.a();
                     // Every item reads the same enabledState, so the whole menu is enabled or
                     // disabled together.
                     boolean enabled = (Boolean) enabledState.getValue();
@@ -180,13 +186,13 @@ public final class FileActionsContent implements Function2 {
                     int stableFlags = ColorProvider.stableFlags;
                     // The divider color follows the same enabled flag as the items.
                     long dividerColor = ColorProvider.dividerColor((Boolean) enabledState.getValue());
-                    nug.a(androidx.compose.foundation.layout.a.m(modifierCompanion, 0.0F, 4.0F, 1), 0.0F, dividerColor, composer, 6, 2);
+                    nug.a(a.m(modifierCompanion, 0.0F, 4.0F, 1), 0.0F, dividerColor, composer, 6, 2);
                     composer.k();
                     break;
                 }
                 case 4: {
                     composer.o(1567361386);
-                    e46 icon = suf.b();
+                    ImageVector icon = suf.b();
                     boolean enabled = (Boolean) enabledState.getValue();
                     boolean changed = composer.n(pathState) | composer.G(scope) | composer.G(fileRepository) | composer.G(navigator) | composer.G(context) | composer.G(state);
                     Object onClick = composer.E();
@@ -199,13 +205,13 @@ public final class FileActionsContent implements Function2 {
                     AppState.renderItem(6, composer, (Function0) onClick, icon, "播放视频", enabled);
                     int stableFlags = ColorProvider.stableFlags;
                     long dividerColor = ColorProvider.dividerColor((Boolean) enabledState.getValue());
-                    nug.a(androidx.compose.foundation.layout.a.m(modifierCompanion, 0.0F, 4.0F, 1), 0.0F, dividerColor, composer, 6, 2);
+                    nug.a(a.m(modifierCompanion, 0.0F, 4.0F, 1), 0.0F, dividerColor, composer, 6, 2);
                     composer.k();
                     break;
                 }
                 case 5: {
                     composer.o(1567786923);
-                    e46 icon = oig.a();
+                    ImageVector icon = oig.a();
                     boolean enabled = (Boolean) enabledState.getValue();
                     boolean changed = composer.n(pathState) | composer.G(scope) | composer.G(fileRepository) | composer.G(navigator) | composer.G(context) | composer.G(state);
                     Object onClick = composer.E();
@@ -218,13 +224,13 @@ public final class FileActionsContent implements Function2 {
                     AppState.renderItem(6, composer, (Function0) onClick, icon, "播放音频", enabled);
                     int stableFlags = ColorProvider.stableFlags;
                     long dividerColor = ColorProvider.dividerColor((Boolean) enabledState.getValue());
-                    nug.a(androidx.compose.foundation.layout.a.m(modifierCompanion, 0.0F, 4.0F, 1), 0.0F, dividerColor, composer, 6, 2);
+                    nug.a(a.m(modifierCompanion, 0.0F, 4.0F, 1), 0.0F, dividerColor, composer, 6, 2);
                     composer.k();
                     break;
                 }
                 case 6: {
                     composer.o(1568209670);
-                    e46 icon = ouf.a();
+                    ImageVector icon = ouf.a();
                     boolean enabled = (Boolean) enabledState.getValue();
                     boolean changed = composer.n(pathState) | composer.G(scope) | composer.G(fileRepository) | composer.G(navigator) | composer.G(context) | composer.G(state);
                     Object onClick = composer.E();
@@ -237,7 +243,7 @@ public final class FileActionsContent implements Function2 {
                     AppState.renderItem(6, composer, (Function0) onClick, icon, "查看 PDF", enabled);
                     int stableFlags = ColorProvider.stableFlags;
                     long dividerColor = ColorProvider.dividerColor((Boolean) enabledState.getValue());
-                    nug.a(androidx.compose.foundation.layout.a.m(modifierCompanion, 0.0F, 4.0F, 1), 0.0F, dividerColor, composer, 6, 2);
+                    nug.a(a.m(modifierCompanion, 0.0F, 4.0F, 1), 0.0F, dividerColor, composer, 6, 2);
                     composer.k();
                     break;
                 }
@@ -245,7 +251,7 @@ public final class FileActionsContent implements Function2 {
                 // "extract to current directory" uses ExtractAction.
                 case 7: {
                     composer.o(1563776360);
-                    e46 icon = ayg.a();
+                    ImageVector icon = ayg.a();
                     boolean enabled = (Boolean) enabledState.getValue();
                     boolean changed = composer.n(pathState) | composer.G(scope) | composer.G(fileRepository) | composer.G(navigator) | composer.G(context) | composer.G(state);
                     Object onClick = composer.E();
@@ -256,7 +262,7 @@ public final class FileActionsContent implements Function2 {
                     }
 
                     AppState.renderItem(6, composer, (Function0) onClick, icon, "查看内容", enabled);
-                    e46 extractIcon = tud.a();
+                    ImageVector extractIcon = tud.a();
                     boolean extractEnabled = (Boolean) enabledState.getValue();
                     // The extract callback is rebuilt only when state, scope or context change.
                     // The fourteen holders it receives are otherwise kept from its first build.
@@ -271,7 +277,7 @@ public final class FileActionsContent implements Function2 {
                     AppState.renderItem(6, composer, (Function0) onExtract, extractIcon, "解压到当前目录", extractEnabled);
                     int stableFlags = ColorProvider.stableFlags;
                     long dividerColor = ColorProvider.dividerColor((Boolean) enabledState.getValue());
-                    nug.a(androidx.compose.foundation.layout.a.m(modifierCompanion, 0.0F, 4.0F, 1), 0.0F, dividerColor, composer, 6, 2);
+                    nug.a(a.m(modifierCompanion, 0.0F, 4.0F, 1), 0.0F, dividerColor, composer, 6, 2);
                     composer.k();
                     break;
                 }
@@ -279,7 +285,7 @@ public final class FileActionsContent implements Function2 {
                 // "open with another app" through ActionDispatcher3 with selector 15.
                 case 8: {
                     composer.o(1562009236);
-                    e46 icon = lkg.b();
+                    ImageVector icon = lkg.b();
                     boolean enabled = (Boolean) enabledState.getValue();
                     boolean changed = composer.G(scope) | composer.G(context) | composer.G(state);
                     Object onClick = composer.E();
@@ -290,7 +296,7 @@ public final class FileActionsContent implements Function2 {
                     }
 
                     AppState.renderItem(6, composer, (Function0) onClick, icon, "查看 APK 信息", enabled);
-                    e46 openWithIcon = tmg.b();
+                    ImageVector openWithIcon = tmg.b();
                     boolean openWithEnabled = (Boolean) enabledState.getValue();
                     boolean openWithChanged = composer.G(context) | composer.G(state);
                     Object onOpenWith = composer.E();
@@ -302,7 +308,7 @@ public final class FileActionsContent implements Function2 {
                     AppState.renderItem(6, composer, (Function0) onOpenWith, openWithIcon, "用其他应用打开", openWithEnabled);
                     int stableFlags = ColorProvider.stableFlags;
                     long dividerColor = ColorProvider.dividerColor((Boolean) enabledState.getValue());
-                    nug.a(androidx.compose.foundation.layout.a.m(modifierCompanion, 0.0F, 4.0F, 1), 0.0F, dividerColor, composer, 6, 2);
+                    nug.a(a.m(modifierCompanion, 0.0F, 4.0F, 1), 0.0F, dividerColor, composer, 6, 2);
                     composer.k();
                     break;
                 }
@@ -319,7 +325,7 @@ public final class FileActionsContent implements Function2 {
             // selector 0 backs "new file" and 1 backs "new folder".
             if (state.isDirectory) {
                 composer.o(1568710227);
-                e46 newFileIcon = xag.a();
+                ImageVector newFileIcon = xag.a();
                 boolean newFileEnabled = (Boolean) enabledState.getValue();
                 boolean newFileChanged = composer.G(state);
                 Object onNewFile = composer.E();
@@ -329,7 +335,7 @@ public final class FileActionsContent implements Function2 {
                 }
 
                 AppState.renderItem(6, composer, (Function0) onNewFile, newFileIcon, "新建文件", newFileEnabled);
-                e46 newFolderIcon = btg.a();
+                ImageVector newFolderIcon = btg.a();
                 boolean newFolderEnabled = (Boolean) enabledState.getValue();
                 boolean newFolderChanged = composer.G(state);
                 Object onNewFolder = composer.E();
@@ -341,7 +347,7 @@ public final class FileActionsContent implements Function2 {
                 AppState.renderItem(6, composer, (Function0) onNewFolder, newFolderIcon, "新建文件夹", newFolderEnabled);
                 int stableFlags = ColorProvider.stableFlags;
                 long dividerColor = ColorProvider.dividerColor((Boolean) enabledState.getValue());
-                nug.a(androidx.compose.foundation.layout.a.m(modifierCompanion, 0.0F, 4.0F, 1), 0.0F, dividerColor, composer, 6, 2);
+                nug.a(a.m(modifierCompanion, 0.0F, 4.0F, 1), 0.0F, dividerColor, composer, 6, 2);
             } else {
                 // Non-directories open an empty group under a different key. The k() after this
                 // if/else closes whichever group was opened.
@@ -351,7 +357,7 @@ public final class FileActionsContent implements Function2 {
             composer.k();
 
             // Rename, move, copy, delete and properties are shown for every file type.
-            e46 renameIcon = bvg.a();
+            ImageVector renameIcon = bvg.a();
             boolean renameEnabled = (Boolean) enabledState.getValue();
             boolean renameChanged = composer.G(state);
             Object onRename = composer.E();
@@ -361,7 +367,7 @@ public final class FileActionsContent implements Function2 {
             }
 
             AppState.renderItem(6, composer, (Function0) onRename, renameIcon, "重命名", renameEnabled);
-            e46 moveIcon = bvg.a();
+            ImageVector moveIcon = bvg.a();
             boolean moveEnabled = (Boolean) enabledState.getValue();
             Object onMove = composer.E();
             // Move and copy check no inputs, so once built they are reused even when state
@@ -374,7 +380,7 @@ public final class FileActionsContent implements Function2 {
             }
 
             AppState.renderItem(3078, composer, (Function0) onMove, moveIcon, "移动", moveEnabled);
-            e46 copyIcon = msg.f();
+            ImageVector copyIcon = msg.f();
             boolean copyEnabled = (Boolean) enabledState.getValue();
             Object onCopy = composer.E();
             if (onCopy == empty) {
@@ -384,7 +390,7 @@ public final class FileActionsContent implements Function2 {
             }
 
             AppState.renderItem(3078, composer, (Function0) onCopy, copyIcon, "复制", copyEnabled);
-            e46 deleteIcon = aug.a();
+            ImageVector deleteIcon = aug.a();
             boolean deleteEnabled = (Boolean) enabledState.getValue();
             boolean deleteChanged = composer.G(state);
             Object onDelete = composer.E();
@@ -398,8 +404,8 @@ public final class FileActionsContent implements Function2 {
             AppState.renderItem(6, composer, (Function0) onDelete, deleteIcon, "删除", deleteEnabled);
             int stableFlags = ColorProvider.stableFlags;
             long dividerColor = ColorProvider.dividerColor((Boolean) enabledState.getValue());
-            nug.a(androidx.compose.foundation.layout.a.m(modifierCompanion, 0.0F, 4.0F, 1), 0.0F, dividerColor, composer, 6, 2);
-            e46 propertyIcon = tud.a();
+            nug.a(a.m(modifierCompanion, 0.0F, 4.0F, 1), 0.0F, dividerColor, composer, 6, 2);
+            ImageVector propertyIcon = tud.a();
             boolean propertyEnabled = (Boolean) enabledState.getValue();
             boolean propertyChanged = composer.G(state);
             Object onProperty = composer.E();

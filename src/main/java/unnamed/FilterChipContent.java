@@ -5,6 +5,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.d;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class FilterChipContent implements Function3 {
     public final int alignment;
@@ -27,12 +31,12 @@ public final class FilterChipContent implements Function3 {
         Composer composer = (Composer) obj2;
         ((Integer) obj3).getClass();
         scopeReceiver.getClass();
-        Modifier2 fillWidth = androidx.compose.foundation.layout.d.f(ModifierCompanion.instance, 1.0f);
+        Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
         MutableState mutableState = this.pager;
-        Modifier2 clipped = ClipModifiers.clip(androidx.compose.foundation.layout.b.a.align(androidx.compose.foundation.layout.d.h(fillWidth, ((Number) mutableState.getValue()).floatValue()), Alignments.BOTTOM_CENTER), DpValue.roundedCornerShape(16.0f, 16.0f, 0.0f, 0.0f, 12));
+        Modifier clipped = ClipKt.clip(androidx.compose.foundation.layout.b.a.align(d.h(fillWidth, ((Number) mutableState.getValue()).floatValue()), AlignmentHolder.BOTTOM_CENTER), CornerShapes.rounded(16.0f, 16.0f, 0.0f, 0.0f, 12));
         int stable = ThemeColors.STABLE;
         State state = this.pagerCount;
-        Modifier2 background = androidx.compose.foundation.a.b(clipped, ThemeColors.surfaceColor((Boolean) state.getValue()), TreeNodeUtils.constantTwo);
+        Modifier background = androidx.compose.foundation.a.b(clipped, ThemeColors.surfaceColor((Boolean) state.getValue()), CornerShapes.RECTANGLE);
         PageChangeListener pageChangeListener = this.onPageChange;
         boolean listenerChanged = composer.matches(pageChangeListener);
         int index = this.alignment;
@@ -43,13 +47,13 @@ public final class FilterChipContent implements Function3 {
             pointerHandler = new BrowserHeightCoroutine(pageChangeListener, index, mutableState, null);
             composer.commit(pointerHandler);
         }
-        Modifier2 pointerModifier = PointerModifier.pointerInput(background, Unit.INSTANCE, (Function2) pointerHandler);
-        MeasurePolicy measurePolicy = BoxLayout.cachedMeasurePolicy(Alignments.TOP_START, false);
+        Modifier pointerModifier = PointerModifier.pointerInput(background, Unit.INSTANCE, (Function2) pointerHandler);
+        MeasurePolicy measurePolicy = BoxLayout.cachedMeasurePolicy(AlignmentHolder.TOP_START, false);
         int compoundKey = composer.getSize();
         LayoutNodeRef layoutNodeRef = composer.getPolicy();
-        Modifier2 materialized = ComposedModifierHelper.materialize(composer, pointerModifier);
-        ComposeLayoutDefaults.defaultInstance.getClass();
-        ComposeNodeFactory composeNodeFactory = ComposeLayout.CONSTRUCTOR;
+        Modifier materialized = ComposedModifierKt.materializeModifier(composer, pointerModifier);
+        ComposeUiNode.Companion.getClass();
+        Function0 composeNodeFactory = ComposeLayout.CONSTRUCTOR;
         if (composer.getInteractionSource() == null) {
             ComposeIllegalState.throwInvalidApplier();
             throw null;
@@ -60,13 +64,13 @@ public final class FilterChipContent implements Function3 {
         } else {
             composer.update();
         }
-        ComposeSetter.set(composer, ComposeLayout.MEASURE_POLICY, measurePolicy);
-        ComposeSetter.set(composer, ComposeLayout.NODE_REF, layoutNodeRef);
-        Function2 setBlock = ComposeLayout.SET_BLOCK;
+        ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, measurePolicy);
+        ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, layoutNodeRef);
+        Function2 setBlock = ComposeLayout.SET_KEY_HASH;
         if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), compoundKey)) {
             StringFormatter.updateNode(compoundKey, composer, compoundKey, setBlock);
         }
-        ComposeSetter.set(composer, ComposeLayout.MODIFIER, materialized);
+        ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, materialized);
         Object clickAction = composer.getCurrentValue();
         if (clickAction == composerEmpty) {
             clickAction = new IntValueSetterAction(this.onClick, 29);

@@ -4,9 +4,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
 
 public final class FlowRowContentLambda extends Lambda implements Function2 {
-    final Modifier2 modifier;
+    final Modifier modifier;
     final NestedScrollHandler horizontalArrangement;
     final NestedScrollCallback verticalArrangement;
     final int maxItemsInEachRow;
@@ -16,7 +17,7 @@ public final class FlowRowContentLambda extends Lambda implements Function2 {
     final int changed;
     final int defaultBits;
 
-    public FlowRowContentLambda(Modifier2 modifier, NestedScrollHandler horizontalArrangement, NestedScrollCallback verticalArrangement, int maxItemsInEachRow, int maxLines, n65 overflow, Function3 content, int changed, int defaultBits) {
+    public FlowRowContentLambda(Modifier modifier, NestedScrollHandler horizontalArrangement, NestedScrollCallback verticalArrangement, int maxItemsInEachRow, int maxLines, n65 overflow, Function3 content, int changed, int defaultBits) {
         super(2);
         this.modifier = modifier;
         this.horizontalArrangement = horizontalArrangement;

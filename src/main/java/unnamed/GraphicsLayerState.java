@@ -25,7 +25,7 @@ public final class GraphicsLayerState implements ScrollEventListener {
     public RequestFactory renderEffect;
     public boolean clip;
     public long size;
-    public DensityConversions densityProvider;
+    public Density densityProvider;
     public Constraints layoutDirection;
     public ClipShape outlineHolder;
 
@@ -178,7 +178,7 @@ public final class GraphicsLayerState implements ScrollEventListener {
 
     @Override
     public final void onShadowColor(long j) {
-        if (!ColorUtils.areEqual(this.shadowColor, j)) {
+        if (!Color2.colorsEqual(this.shadowColor, j)) {
             this.shadowColor = j;
             this.changedFlags |= 64;
         }
@@ -187,7 +187,7 @@ public final class GraphicsLayerState implements ScrollEventListener {
 
     @Override
     public final void onSpotShadowColor(long j) {
-        if (!ColorUtils.areEqual(this.spotShadowColor, j)) {
+        if (!Color2.colorsEqual(this.spotShadowColor, j)) {
             this.spotShadowColor = j;
             this.changedFlags |= 128;
         }

@@ -21,7 +21,7 @@ public final class GridColumnMeasurer extends Lambda implements Function2 {
 
     @Override // SuspendFunction2
     public final Object invoke(Object obj, Object obj2) {
-        DensityConversions density = (DensityConversions) obj;
+        Density density = (Density) obj;
         long jP = ((Constraints2) obj2).value;
         if (Constraints2.maxWidth(jP) == Integer.MAX_VALUE) {
             CoroutineErrors.raiseIllegalState("LazyVerticalGrid's width should be bound by parent.");
@@ -30,7 +30,7 @@ public final class GridColumnMeasurer extends Lambda implements Function2 {
         NestedScrollHandler nestedScrollHandler = this.horizontalArrangement;
         ScrollMetrics scrollMetrics = this.contentPadding;
         sq6 layoutDirection = sq6.Ltr;
-        int iRoundToPx = Constraints2.maxWidth(jP) - density.roundToPx(androidx.compose.foundation.layout.a.e(scrollMetrics, layoutDirection) + androidx.compose.foundation.layout.a.d(scrollMetrics, layoutDirection));
+        int iRoundToPx = Constraints2.maxWidth(jP) - density.roundToPx(PaddingKt.calculateStartPadding(scrollMetrics, layoutDirection) + PaddingKt.calculateEndPadding(scrollMetrics, layoutDirection));
         ItemRangeProvider itemRangeProvider = this.columns;
         int iRoundToPx2 = density.roundToPx(nestedScrollHandler.getScrollFactor());
         int[] iArrB0 = CollectionsKt.toIntArray(itemRangeProvider.getItemsInRange(iRoundToPx, iRoundToPx2));

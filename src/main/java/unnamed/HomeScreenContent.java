@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import coil.compose.SingletonAsyncImageKt;
 
@@ -17,6 +17,17 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.a;
+import androidx.compose.foundation.layout.d;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Composable content of the home screen: variant 0 draws the header with greeting, quick actions
@@ -82,7 +93,7 @@ public final class HomeScreenContent implements Function3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         int variant = this.variant;
-        VerticalArrangement top = Arrangements.TOP;
+        Arrangement.Vertical top = Arrangements.TOP;
         EmptyMarker empty = ComposerConstants.EMPTY;
         StartAlignmentFunction alignStart = StartAlignmentFunction.INSTANCE;
         Object terminalOrLoading = this.terminalOrLoading;
@@ -118,16 +129,16 @@ public final class HomeScreenContent implements Function3 {
                     BaseModifier base = BaseModifier.INSTANCE;
                     // The outer column is placed as the header's expanded content. The bar further
                     // down goes through collapsedContent.
-                    UiModifier columnModifier = scope.expandedContent(androidx.compose.foundation.layout.a.o(
-                            InsetsModifiers.systemBarsPadding(androidx.compose.foundation.layout.d.f(base, 1.0F)),
+                    Modifier columnModifier = scope.expandedContent(a.o(
+                            InsetsModifiers.systemBarsPadding(SizeKt.fillMaxWidth(base, 1.0F)),
                             16.0F, 0.0F, 16.0F, 0.0F, 2));
-                    HorizontalAlignment start = Alignments.START;
-                    ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(top, start, composer, 0);
+                    Alignment.Horizontal start = AlignmentHolder.START;
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
                     int columnKey = composer.compositeKeyHash();
                     LocalValues columnLocals = composer.localMap();
-                    UiModifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
-                    UiNodeType.Companion.getClass();
-                    Function0 nodeFactory = UiNodeSetters.CONSTRUCTOR;
+                    Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory = ComposeLayout.CONSTRUCTOR;
                     // Every node follows the same steps: check the applier, start a reusable node,
                     // create it on first insertion or reuse it otherwise, then set measure policy,
                     // locals, key hash and modifier. throw null ends the branch, so nothing is
@@ -142,26 +153,26 @@ public final class HomeScreenContent implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    Function2 setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
+                    Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
                     NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
-                    Function2 setLocals = UiNodeSetters.SET_LOCAL_MAP;
+                    Function2 setLocals = ComposeLayout.SET_LOCAL_MAP;
                     NodeUpdater.set(composer, setLocals, columnLocals);
-                    Function2 setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
+                    Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
                     // The key hash is written only on insertion or when it differs from the
                     // remembered one, so a recomposition with an unchanged hash skips the write.
                     if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                         ComposeHelpers.applyCompositeKeyHash(columnKey, composer, columnKey, setKeyHash);
                     }
-                    Function2 setModifier = UiNodeSetters.SET_MODIFIER;
+                    Function2 setModifier = ComposeLayout.SET_MODIFIER;
                     NodeUpdater.set(composer, setModifier, columnMaterialized);
-                    UiModifier headerRowModifier = androidx.compose.foundation.layout.a.o(
-                            androidx.compose.foundation.layout.d.f(base, 1.0F), 0.0F, 0.0F, 12.0F, 0.0F, 11);
-                    HorizontalArrangement startArrangement = Arrangements.START;
-                    VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-                    RowPolicy headerRowPolicy = RowLayout.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
+                    Modifier headerRowModifier = a.o(
+                            SizeKt.fillMaxWidth(base, 1.0F), 0.0F, 0.0F, 12.0F, 0.0F, 11);
+                    Arrangement.Horizontal startArrangement = Arrangements.START;
+                    Alignment.Vertical centerVertically = AlignmentHolder.CENTER_VERTICALLY;
+                    MeasurePolicy headerRowPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
                     int headerRowKey = composer.compositeKeyHash();
                     LocalValues headerRowLocals = composer.localMap();
-                    UiModifier headerRowMaterialized = ModifierMaterializer.materialize(composer, headerRowModifier);
+                    Modifier headerRowMaterialized = ComposedModifierKt.materializeModifier(composer, headerRowModifier);
                     if (composer.applier() == null) {
                         ComposeErrors.invalidApplier();
                         throw null;
@@ -197,7 +208,7 @@ public final class HomeScreenContent implements Function3 {
                     } else {
                         username = "WelmeVel";
                     }
-                    TextWeight bold = TextWeight.BOLD;
+                    FontWeight bold = FontWeights.BOLD;
                     boolean dark = this.darkTheme;
                     long nameColor = ColorOps.withAlpha(AppPalette.textPrimary(dark), headerAlpha);
                     // The name grows with headerAlpha: 18 at alpha 0, 22 at 0.5, 26 at 1.
@@ -206,18 +217,18 @@ public final class HomeScreenContent implements Function3 {
                     TextComposable.text(username, null, nameColor, nameSize, null, bold, displayFont, 0L, null, null, 0L,
                             0, false, 0, 0, null, null, composer, 196608, 0, 130962);
                     RowScopeRef rowScope = RowScopeRef.INSTANCE;
-                    Spacers.spacer(composer, rowScope.weight(base, 1.0F, true));
-                    UiModifier avatarSize = androidx.compose.foundation.layout.d.n(base, 32.0F);
+                    SpacerBox.spacer(composer, rowScope.weight(base, 1.0F, true));
+                    Modifier avatarSize = d.n(base, 32.0F);
                     RoundedShape circle = ShapeFactory.CIRCLE;
-                    UiModifier avatarClip = ClipModifier.clip(avatarSize, circle);
+                    Modifier avatarClip = ClipModifier.clip(avatarSize, circle);
                     long avatarBackground = ColorOps.withAlpha(AppPalette.accent(dark), 0.15F);
                     ShapeRef rectangle = BasicShapes.RECTANGLE;
-                    UiModifier avatarModifier = androidx.compose.foundation.a.b(avatarClip, avatarBackground, rectangle);
-                    BoxAlignment center = Alignments.CENTER;
-                    BoxPolicy avatarPolicy = BoxLayout.boxMeasurePolicy(center, false);
+                    Modifier avatarModifier = androidx.compose.foundation.a.b(avatarClip, avatarBackground, rectangle);
+                    Alignment center = AlignmentHolder.CENTER;
+                    MeasurePolicy avatarPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                     int avatarKey = composer.compositeKeyHash();
                     LocalValues avatarLocals = composer.localMap();
-                    UiModifier avatarMaterialized = ModifierMaterializer.materialize(composer, avatarModifier);
+                    Modifier avatarMaterialized = ComposedModifierKt.materializeModifier(composer, avatarModifier);
                     if (composer.applier() == null) {
                         ComposeErrors.invalidApplier();
                         throw null;
@@ -249,7 +260,7 @@ public final class HomeScreenContent implements Function3 {
                         // since the check above.
                         currentUser.getClass();
                         SingletonAsyncImageKt.AsyncImage_gl8XCv8(currentUser.getAvatarUrl(), null,
-                                androidx.compose.foundation.layout.d.n(base, 32.0F), null, null, null, crop, 0.0F, null, 0,
+                                d.n(base, 32.0F), null, null, null, crop, 0.0F, null, 0,
                                 false, null, composer, 1573296, 0, 4024);
                         composer.endReplaceGroup();
                     } else {
@@ -265,18 +276,18 @@ public final class HomeScreenContent implements Function3 {
                         } else {
                             initial = "W";
                         }
-                        long initialSize = TextUnits.sp(14);
+                        long initialSize = TextUnitKt.getSp(14);
                         TextComposable.text(initial, null, AppPalette.accent(dark), initialSize, null, bold, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                         composer.endReplaceGroup();
                     }
                     ComposeHelpers.widthSpacer(composer, base, 6.0F, composer);
-                    IconButtons.iconButton(onAccountClick, androidx.compose.foundation.layout.d.n(base, 34.0F), false, null,
+                    IconButtons.iconButton(onAccountClick, d.n(base, 34.0F), false, null,
                             null, ComposableLambdas.remember(-267347785, new ThemedIconContent(dark, 24), composer), composer,
                             196656, 28);
                     composer.endNode();
-                    UiModifier greetingModifier = androidx.compose.foundation.layout.a.l(
-                            androidx.compose.foundation.layout.d.f(base, 1.0F), 4.0F, 4.0F);
+                    Modifier greetingModifier = a.l(
+                            SizeKt.fillMaxWidth(base, 1.0F), 4.0F, 4.0F);
                     // The alpha layer is rebuilt whenever headerAlpha changes. A stale layer would
                     // keep the old transparency.
                     boolean headerAlphaChanged = composer.changedFloat(headerAlpha);
@@ -285,12 +296,12 @@ public final class HomeScreenContent implements Function3 {
                         greetingLayer = new AlphaLayer(headerAlpha, 1);
                         composer.updateRememberedValue(greetingLayer);
                     }
-                    UiModifier greetingLayered = androidx.compose.ui.graphics.a.a(greetingModifier,
+                    Modifier greetingLayered = androidx.compose.ui.graphics.a.a(greetingModifier,
                             (OneArgFunction) greetingLayer);
-                    ColumnPolicy greetingPolicy = ColumnLayout.columnMeasurePolicy(top, start, composer, 0);
+                    MeasurePolicy greetingPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
                     int greetingKey = composer.compositeKeyHash();
                     LocalValues greetingLocals = composer.localMap();
-                    UiModifier greetingMaterialized = ModifierMaterializer.materialize(composer, greetingLayered);
+                    Modifier greetingMaterialized = ComposedModifierKt.materializeModifier(composer, greetingLayered);
                     if (composer.applier() == null) {
                         ComposeErrors.invalidApplier();
                         throw null;
@@ -341,13 +352,13 @@ public final class HomeScreenContent implements Function3 {
                             : hour < 18 ? "\u4e0b\u5348\u597d \ud83d\udc4b" : "\u665a\u4e0a\u597d \ud83c\udf06";
                     String dateText = format.format(date);
                     dateText.getClass();
-                    long dateSize = TextUnits.sp(12);
-                    TextComposable.text(dateText, null, AppPalette.accent(dark), dateSize, null, TextWeight.MEDIUM, null,
+                    long dateSize = TextUnitKt.getSp(12);
+                    TextComposable.text(dateText, null, AppPalette.accent(dark), dateSize, null, FontWeights.MEDIUM, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
-                    long greetingSize = TextUnits.sp(22);
+                    long greetingSize = TextUnitKt.getSp(22);
                     TextComposable.text(greeting, null, AppPalette.textPrimary(dark), greetingSize, null, bold, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
-                    long subtitleSize = TextUnits.sp(13);
+                    long subtitleSize = TextUnitKt.getSp(13);
                     TextComposable.text("\u5f00\u59cb\u4f60\u7684\u4e0b\u4e00\u4e2a\u9879\u76ee", null,
                             AppPalette.textSecondary(dark), subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, null, composer, 3078, 0, 131058);
@@ -355,16 +366,16 @@ public final class HomeScreenContent implements Function3 {
                     // remembered.
                     String deviceText = "\u5f53\u524d\u8bbe\u5907: ".concat(
                             DeviceInfo.isEmulator() ? "\u6a21\u62df\u5668" : "\u771f\u673a");
-                    long deviceSize = TextUnits.sp(11);
+                    long deviceSize = TextUnitKt.getSp(11);
                     long deviceColor = ColorOps.withAlpha(AppPalette.textTertiary(dark), 0.7F);
-                    TextComposable.text(deviceText, androidx.compose.foundation.layout.a.o(base, 0.0F, 4.0F, 0.0F, 0.0F, 13),
+                    TextComposable.text(deviceText, a.o(base, 0.0F, 4.0F, 0.0F, 0.0F, 13),
                             deviceColor, deviceSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 3120, 0, 131056);
                     SpacerHelpers.heightSpacer(composer, base, 14.0F, composer);
                     // The action row scrolls horizontally with 8 between buttons, so all four
                     // actions stay reachable on narrow screens.
-                    UiModifier actionsModifier = androidx.compose.foundation.layout.a.m(ScrollModifiers.horizontalScroll(
-                            androidx.compose.foundation.layout.d.f(base, 1.0F), ScrollModifiers.rememberScrollState(composer)),
+                    Modifier actionsModifier = a.m(ScrollModifiers.horizontalScroll(
+                            SizeKt.fillMaxWidth(base, 1.0F), ScrollModifiers.rememberScrollState(composer)),
                             4.0F, 0.0F, 2);
                     boolean actionsAlphaChanged = composer.changedFloat(headerAlpha);
                     Object actionsLayer = composer.rememberedValue();
@@ -372,13 +383,13 @@ public final class HomeScreenContent implements Function3 {
                         actionsLayer = new AlphaLayer(headerAlpha, 2);
                         composer.updateRememberedValue(actionsLayer);
                     }
-                    UiModifier actionsLayered = androidx.compose.ui.graphics.a.a(actionsModifier,
+                    Modifier actionsLayered = androidx.compose.ui.graphics.a.a(actionsModifier,
                             (OneArgFunction) actionsLayer);
-                    RowPolicy actionsPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(8.0F, true, alignStart),
-                            Alignments.TOP, composer, 6);
+                    MeasurePolicy actionsPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, alignStart),
+                            AlignmentHolder.TOP, composer, 6);
                     int actionsKey = composer.compositeKeyHash();
                     LocalValues actionsLocals = composer.localMap();
-                    UiModifier actionsMaterialized = ModifierMaterializer.materialize(composer, actionsLayered);
+                    Modifier actionsMaterialized = ComposedModifierKt.materializeModifier(composer, actionsLayered);
                     if (composer.applier() == null) {
                         ComposeErrors.invalidApplier();
                         throw null;
@@ -441,11 +452,11 @@ public final class HomeScreenContent implements Function3 {
                     QuickActions.quickActionButton("\u2318", "\u7ec8\u7aef", terminalBackground, terminalTint, dark, onOpen,
                             (Function0) terminalInvoker, composer, 54, 0);
                     composer.endNode();
-                    Spacers.spacer(composer, androidx.compose.foundation.layout.d.h(base, 14.0F));
+                    SpacerBox.spacer(composer, d.h(base, 14.0F));
                     MutableValue searchState = this.searchState;
                     String query = (String) searchState.getValue();
-                    UiModifier searchFocusModifier = androidx.compose.ui.focus.a.a(
-                            androidx.compose.foundation.layout.d.f(base, 1.0F), focusRequester);
+                    Modifier searchFocusModifier = androidx.compose.ui.focus.a.a(
+                            SizeKt.fillMaxWidth(base, 1.0F), focusRequester);
                     // Built once around focusState. A later different focusState is not picked up.
                     Object focusChangeHandler = composer.rememberedValue();
                     MutableValue searchFocusState;
@@ -455,9 +466,9 @@ public final class HomeScreenContent implements Function3 {
                     } else {
                         searchFocusState = focusState;
                     }
-                    UiModifier searchModifier = androidx.compose.ui.focus.a.b(searchFocusModifier,
+                    Modifier searchModifier = androidx.compose.ui.focus.a.b(searchFocusModifier,
                             (OneArgFunction) focusChangeHandler);
-                    RoundedShape searchShape = ShapeFactory.rounded(14.0F);
+                    RoundedCornerShape searchShape = CornerShapes.rounded(14.0F);
                     // The container colour is the same focused and unfocused (surface at 0.65).
                     // Only the border colour differs between the states.
                     long focusedContainer = ColorOps.withAlpha(AppPalette.surface(dark), 0.65F);
@@ -467,7 +478,7 @@ public final class HomeScreenContent implements Function3 {
                     FieldColors searchColors = TextFieldColorDefaults.colors(AppPalette.textPrimary(dark),
                             AppPalette.textPrimary(dark), focusedContainer, unfocusedContainer, 0L, 0L, focusedBorder,
                             transparent, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 2147477452);
-                    TextStyleSpec searchStyle = new TextStyleSpec(0L, TextUnits.sp(13), null, null, 0L, 0, 0L, 16777213);
+                    TextStyleSpec searchStyle = new TextStyleSpec(0L, TextUnitKt.getSp(13), null, null, 0L, 0, 0L, 16777213);
                     // Built once around searchState, so typing writes into the state captured at
                     // first composition.
                     Object queryChangeHandler = composer.rememberedValue();
@@ -482,10 +493,10 @@ public final class HomeScreenContent implements Function3 {
                                     composer),
                             null, null, null, false, null, null, null, true, 0, 0, null, searchShape, searchColors, composer,
                             918749232, 12582912, 0, 1965144);
-                    Spacers.spacer(composer, androidx.compose.foundation.layout.d.h(base, 14.0F));
+                    SpacerBox.spacer(composer, d.h(base, 14.0F));
                     composer.endNode();
-                    UiModifier barModifier = androidx.compose.foundation.layout.a.m(
-                            androidx.compose.foundation.layout.d.f(base, 1.0F), 16.0F, 0.0F, 2);
+                    Modifier barModifier = a.m(
+                            SizeKt.fillMaxWidth(base, 1.0F), 16.0F, 0.0F, 2);
                     // The bar's layer is rebuilt on barAlpha changes, just as the header layers
                     // track headerAlpha.
                     boolean barAlphaChanged = composer.changedFloat(barAlpha);
@@ -494,12 +505,12 @@ public final class HomeScreenContent implements Function3 {
                         barLayer = new AlphaLayer(barAlpha, 0);
                         composer.updateRememberedValue(barLayer);
                     }
-                    UiModifier barLayered = scope.collapsedContent(androidx.compose.ui.graphics.a.a(barModifier,
+                    Modifier barLayered = scope.collapsedContent(androidx.compose.ui.graphics.a.a(barModifier,
                             (OneArgFunction) barLayer));
-                    RowPolicy barPolicy = RowLayout.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
+                    MeasurePolicy barPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
                     int barKey = composer.compositeKeyHash();
                     LocalValues barLocals = composer.localMap();
-                    UiModifier barMaterialized = ModifierMaterializer.materialize(composer, barLayered);
+                    Modifier barMaterialized = ComposedModifierKt.materializeModifier(composer, barLayered);
                     if (composer.applier() == null) {
                         ComposeErrors.invalidApplier();
                         throw null;
@@ -535,15 +546,15 @@ public final class HomeScreenContent implements Function3 {
                     } else {
                         barName = "WelmeVel";
                     }
-                    TextComposable.text(barName, null, AppPalette.textPrimary(dark), TextUnits.sp(20), null, bold,
+                    TextComposable.text(barName, null, AppPalette.textPrimary(dark), TextUnitKt.getSp(20), null, bold,
                             displayFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 130962);
-                    Spacers.spacer(composer, rowScope.weight(base, 1.0F, true));
-                    UiModifier smallAvatarModifier = Interpolation.tintedBackground(dark, 0.15F,
-                            ClipModifier.clip(androidx.compose.foundation.layout.d.n(base, 28.0F), circle), rectangle);
-                    BoxPolicy smallAvatarPolicy = BoxLayout.boxMeasurePolicy(center, false);
+                    SpacerBox.spacer(composer, rowScope.weight(base, 1.0F, true));
+                    Modifier smallAvatarModifier = Interpolation.tintedBackground(dark, 0.15F,
+                            ClipModifier.clip(d.n(base, 28.0F), circle), rectangle);
+                    MeasurePolicy smallAvatarPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                     int smallAvatarKey = composer.compositeKeyHash();
                     LocalValues smallAvatarLocals = composer.localMap();
-                    UiModifier smallAvatarMaterialized = ModifierMaterializer.materialize(composer, smallAvatarModifier);
+                    Modifier smallAvatarMaterialized = ComposedModifierKt.materializeModifier(composer, smallAvatarModifier);
                     if (composer.applier() == null) {
                         ComposeErrors.invalidApplier();
                         throw null;
@@ -568,7 +579,7 @@ public final class HomeScreenContent implements Function3 {
                         User currentUser = (User) contentState.getValue();
                         currentUser.getClass();
                         SingletonAsyncImageKt.AsyncImage_gl8XCv8(currentUser.getAvatarUrl(), null,
-                                androidx.compose.foundation.layout.d.n(base, 28.0F), null, null, null, crop, 0.0F, null, 0,
+                                d.n(base, 28.0F), null, null, null, crop, 0.0F, null, 0,
                                 false, null, composer, 1573296, 0, 4024);
                         composer.endReplaceGroup();
                     } else {
@@ -582,13 +593,13 @@ public final class HomeScreenContent implements Function3 {
                         } else {
                             initial = "W";
                         }
-                        long initialSize = TextUnits.sp(12);
+                        long initialSize = TextUnitKt.getSp(12);
                         TextComposable.text(initial, null, AppPalette.accent(dark), initialSize, null, bold, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                         composer.endReplaceGroup();
                     }
                     composer.endNode();
-                    Spacers.spacer(composer, androidx.compose.foundation.layout.d.r(base, 6.0F));
+                    SpacerBox.spacer(composer, d.r(base, 6.0F));
                     // The anchor state starts at null and uses structural equality, so writing an
                     // equal value does not trigger recomposition.
                     Object rememberedAnchor = composer.rememberedValue();
@@ -609,7 +620,7 @@ public final class HomeScreenContent implements Function3 {
                         composer.updateRememberedValue(accountInvoker);
                     }
                     Function0 accountAction = (Function0) accountInvoker;
-                    UiModifier accountButtonSize = androidx.compose.foundation.layout.d.n(base, 34.0F);
+                    Modifier accountButtonSize = d.n(base, 34.0F);
                     // Built once. It writes into anchorState through the layout modifier on the
                     // account button.
                     Object anchorUpdater = composer.rememberedValue();
@@ -636,7 +647,7 @@ public final class HomeScreenContent implements Function3 {
                     UiComposer composer = (UiComposer) composerArg;
                     ((Integer) changedArg).getClass();
                     scope.getClass();
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
+                    Modifier fillMaxSize = androidx.compose.foundation.layout.d.c;
                     Object rememberedSource = composer.rememberedValue();
                     InteractionTracker interactionSource = (InteractionTracker) (rememberedSource == empty
                             ? InteractionSources.remember(composer) : rememberedSource);
@@ -649,14 +660,14 @@ public final class HomeScreenContent implements Function3 {
                     }
                     // The root fills the screen with no indication, so a tap on empty space runs
                     // the focus-handle action without a visual ripple.
-                    UiModifier rootModifier = androidx.compose.foundation.a.e(fillMaxSize, interactionSource, null, false,
+                    Modifier rootModifier = androidx.compose.foundation.a.e(fillMaxSize, interactionSource, null, false,
                             null, (Function0) clearFocusInvoker, 28);
-                    ColumnPolicy rootPolicy = ColumnLayout.columnMeasurePolicy(top, Alignments.START, composer, 0);
+                    MeasurePolicy rootPolicy = ColumnKt.columnMeasurePolicy(top, AlignmentHolder.START, composer, 0);
                     int rootKey = composer.compositeKeyHash();
                     LocalValues rootLocals = composer.localMap();
-                    UiModifier rootMaterialized = ModifierMaterializer.materialize(composer, rootModifier);
-                    UiNodeType.Companion.getClass();
-                    Function0 nodeFactory = UiNodeSetters.CONSTRUCTOR;
+                    Modifier rootMaterialized = ComposedModifierKt.materializeModifier(composer, rootModifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory = ComposeLayout.CONSTRUCTOR;
                     if (composer.applier() == null) {
                         ComposeErrors.invalidApplier();
                         throw null;
@@ -667,24 +678,24 @@ public final class HomeScreenContent implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    Function2 setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
+                    Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
                     NodeUpdater.set(composer, setMeasurePolicy, rootPolicy);
-                    Function2 setLocals = UiNodeSetters.SET_LOCAL_MAP;
+                    Function2 setLocals = ComposeLayout.SET_LOCAL_MAP;
                     NodeUpdater.set(composer, setLocals, rootLocals);
-                    Function2 setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
+                    Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
                     if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rootKey)) {
                         ComposeHelpers.applyCompositeKeyHash(rootKey, composer, rootKey, setKeyHash);
                     }
-                    Function2 setModifier = UiNodeSetters.SET_MODIFIER;
+                    Function2 setModifier = ComposeLayout.SET_MODIFIER;
                     NodeUpdater.set(composer, setModifier, rootMaterialized);
                     BaseModifier base = BaseModifier.INSTANCE;
-                    UiModifier tabsModifier = androidx.compose.foundation.layout.a.l(
-                            androidx.compose.foundation.layout.d.f(base, 1.0F), 20.0F, 8.0F);
-                    RowPolicy tabsPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(6.0F, true, alignStart),
-                            Alignments.TOP, composer, 6);
+                    Modifier tabsModifier = a.l(
+                            SizeKt.fillMaxWidth(base, 1.0F), 20.0F, 8.0F);
+                    MeasurePolicy tabsPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(6.0F, true, alignStart),
+                            AlignmentHolder.TOP, composer, 6);
                     int tabsKey = composer.compositeKeyHash();
                     LocalValues tabsLocals = composer.localMap();
-                    UiModifier tabsMaterialized = ModifierMaterializer.materialize(composer, tabsModifier);
+                    Modifier tabsMaterialized = ComposedModifierKt.materializeModifier(composer, tabsModifier);
                     if (composer.applier() == null) {
                         ComposeErrors.invalidApplier();
                         throw null;
@@ -734,8 +745,8 @@ public final class HomeScreenContent implements Function3 {
                         } else {
                             count = ((List) contentState.getValue()).size();
                         }
-                        UiModifier chipBackground = androidx.compose.foundation.a.b(
-                                ClipModifier.clip(base, ShapeFactory.rounded(20.0F)),
+                        Modifier chipBackground = androidx.compose.foundation.a.b(
+                                ClipModifier.clip(base, CornerShapes.rounded(20.0F)),
                                 selected != 0 ? ColorOps.withAlpha(AppPalette.accent(dark), 0.12F)
                                         : ColorOps.withAlpha(AppPalette.surface(dark), 0.5F),
                                 BasicShapes.RECTANGLE);
@@ -748,15 +759,15 @@ public final class HomeScreenContent implements Function3 {
                             tabClick = new TabSelectAction(tab, focusHandle, tabState, 25);
                             composer.updateRememberedValue(tabClick);
                         }
-                        UiModifier chipModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7,
+                        Modifier chipModifier = a.l(androidx.compose.foundation.a.f(7,
                                 (Function0) tabClick, chipBackground, null, false), 16.0F, 7.0F);
-                        RowPolicy chipPolicy = RowLayout.rowMeasurePolicy(Arrangements.START, Alignments.CENTER_VERTICALLY,
+                        MeasurePolicy chipPolicy = RowKt.rowMeasurePolicy(Arrangements.START, AlignmentHolder.CENTER_VERTICALLY,
                                 composer, 48);
                         int chipKey = composer.compositeKeyHash();
                         LocalValues chipLocals = composer.localMap();
-                        UiModifier chipMaterialized = ModifierMaterializer.materialize(composer, chipModifier);
-                        UiNodeType.Companion.getClass();
-                        Function0 chipFactory = UiNodeSetters.CONSTRUCTOR;
+                        Modifier chipMaterialized = ComposedModifierKt.materializeModifier(composer, chipModifier);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 chipFactory = ComposeLayout.CONSTRUCTOR;
                         if (composer.applier() == null) {
                             ComposeErrors.invalidApplier();
                             throw null;
@@ -767,16 +778,16 @@ public final class HomeScreenContent implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(composer, UiNodeSetters.SET_MEASURE_POLICY, chipPolicy);
-                        NodeUpdater.set(composer, UiNodeSetters.SET_LOCAL_MAP, chipLocals);
-                        Function2 chipKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
+                        NodeUpdater.set(composer, ComposeLayout.SET_MEASURE_POLICY, chipPolicy);
+                        NodeUpdater.set(composer, ComposeLayout.SET_LOCAL_MAP, chipLocals);
+                        Function2 chipKeyHash = ComposeLayout.SET_KEY_HASH;
                         if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), chipKey)) {
                             ComposeHelpers.applyCompositeKeyHash(chipKey, composer, chipKey, chipKeyHash);
                         }
-                        NodeUpdater.set(composer, UiNodeSetters.SET_MODIFIER, chipMaterialized);
+                        NodeUpdater.set(composer, ComposeLayout.SET_MODIFIER, chipMaterialized);
                         String label = tab.label();
-                        long labelSize = TextUnits.sp(12);
-                        TextWeight labelWeight = selected != 0 ? TextWeight.SEMI_BOLD : TextWeight.NORMAL;
+                        long labelSize = TextUnitKt.getSp(12);
+                        FontWeight labelWeight = selected != 0 ? FontWeights.SEMI_BOLD : FontWeights.NORMAL;
                         TextComposable.text(label, null, selected != 0 ? AppPalette.accent(dark)
                                 : AppPalette.textSecondary(dark), labelSize, null, labelWeight, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, null, composer, 3072, 0, 131026);
@@ -786,7 +797,7 @@ public final class HomeScreenContent implements Function3 {
                             // A leading space separates the count from the label, so a count of 3
                             // renders as " 3".
                             String countText = " " + count;
-                            long countSize = TextUnits.sp(10);
+                            long countSize = TextUnitKt.getSp(10);
                             TextComposable.text(countText, null, selected != 0
                                     ? ColorOps.withAlpha(AppPalette.accent(dark), 0.6F) : AppPalette.textTertiary(dark),
                                     countSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
@@ -821,7 +832,7 @@ public final class HomeScreenContent implements Function3 {
                     // animation, so it appears and disappears at once.
                     if ((Boolean) searchActive.getValue() && !shownSelection.isEmpty()) {
                         composer.startReplaceGroup(-1529957793);
-                        Spacers.spacer(composer, androidx.compose.foundation.layout.d.h(base, 6.0F));
+                        SpacerBox.spacer(composer, d.h(base, 6.0F));
                     } else {
                         composer.startReplaceGroup(-1572050089);
                     }
@@ -830,8 +841,8 @@ public final class HomeScreenContent implements Function3 {
                     // the loading indicator.
                     if (((List) projects.getValue()).isEmpty()) {
                         composer.startReplaceGroup(-1529749163);
-                        UiModifier listModifier = WindowInsetPadding.imePadding(composer,
-                                androidx.compose.foundation.layout.a.m(ColumnWeights.weight(
+                        Modifier listModifier = WindowInsetPadding.imePadding(composer,
+                                a.m(ColumnWeights.weight(
                                         androidx.compose.foundation.layout.d.c, 1.0F), 20.0F, 0.0F, 2));
                         PaddingSpec contentPadding = androidx.compose.foundation.layout.a.b(80.0F, 7);
                         boolean darkChanged = composer.changedBoolean(dark);
@@ -848,8 +859,8 @@ public final class HomeScreenContent implements Function3 {
                     } else {
                         composer.startReplaceGroup(-1528700185);
                         SpacedArrangement itemSpacing = new SpacedArrangement(10.0F, true, alignStart);
-                        UiModifier listModifier = WindowInsetPadding.imePadding(composer,
-                                androidx.compose.foundation.layout.a.m(ColumnWeights.weight(
+                        Modifier listModifier = WindowInsetPadding.imePadding(composer,
+                                a.m(ColumnWeights.weight(
                                         androidx.compose.foundation.layout.d.c, 1.0F), 20.0F, 0.0F, 2));
                         PaddingSpec contentPadding = androidx.compose.foundation.layout.a.b(80.0F, 7);
                         boolean darkChanged = composer.changedBoolean(dark);
@@ -873,14 +884,14 @@ public final class HomeScreenContent implements Function3 {
                         // true. A null value in loading throws on unboxing.
                         if ((Boolean) loading.getValue()) {
                             composer.startReplaceGroup(-1526315665);
-                            UiModifier loadingModifier = androidx.compose.foundation.layout.a.o(
-                                    androidx.compose.foundation.layout.d.f(base, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13);
-                            BoxPolicy loadingPolicy = BoxLayout.boxMeasurePolicy(Alignments.CENTER, false);
+                            Modifier loadingModifier = a.o(
+                                    SizeKt.fillMaxWidth(base, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13);
+                            MeasurePolicy loadingPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
                             int loadingKey = composer.compositeKeyHash();
                             LocalValues loadingLocals = composer.localMap();
-                            UiModifier loadingMaterialized = ModifierMaterializer.materialize(composer, loadingModifier);
-                            UiNodeType.Companion.getClass();
-                            Function0 loadingFactory = UiNodeSetters.CONSTRUCTOR;
+                            Modifier loadingMaterialized = ComposedModifierKt.materializeModifier(composer, loadingModifier);
+                            ComposeUiNode.Companion.getClass();
+                            Function0 loadingFactory = ComposeLayout.CONSTRUCTOR;
                             if (composer.applier() == null) {
                                 ComposeErrors.invalidApplier();
                                 throw null;
@@ -891,14 +902,14 @@ public final class HomeScreenContent implements Function3 {
                             } else {
                                 composer.useNode();
                             }
-                            NodeUpdater.set(composer, UiNodeSetters.SET_MEASURE_POLICY, loadingPolicy);
-                            NodeUpdater.set(composer, UiNodeSetters.SET_LOCAL_MAP, loadingLocals);
-                            Function2 loadingKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
+                            NodeUpdater.set(composer, ComposeLayout.SET_MEASURE_POLICY, loadingPolicy);
+                            NodeUpdater.set(composer, ComposeLayout.SET_LOCAL_MAP, loadingLocals);
+                            Function2 loadingKeyHash = ComposeLayout.SET_KEY_HASH;
                             if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), loadingKey)) {
                                 ComposeHelpers.applyCompositeKeyHash(loadingKey, composer, loadingKey, loadingKeyHash);
                             }
-                            NodeUpdater.set(composer, UiNodeSetters.SET_MODIFIER, loadingMaterialized);
-                            ProgressIndicators.circular(androidx.compose.foundation.layout.d.n(base, 24.0F),
+                            NodeUpdater.set(composer, ComposeLayout.SET_MODIFIER, loadingMaterialized);
+                            ProgressIndicators.circular(d.n(base, 24.0F),
                                     AppPalette.accent(dark), 2.0F, 0L, 0, composer, 390, 24);
                             composer.endNode();
                             composer.endReplaceGroup();

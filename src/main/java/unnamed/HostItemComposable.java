@@ -5,6 +5,14 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.a;
+import androidx.compose.foundation.layout.d;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.functions.Function2;
 
 public final class HostItemComposable implements Function3 {
    public final int variant;
@@ -41,14 +49,14 @@ public final class HostItemComposable implements Function3 {
             if ((flags & 17) == 16 && host.isReady()) {
                host.stop();
             } else {
-               ModifierCompanion2 modifier = ModifierCompanion2.INSTANCE;
-               CoroutineContextNode padded = androidx.compose.foundation.layout.a.k(modifier, 16.0F);
-               LayoutPolicy policy = LayoutPolicies.create(Alignment2.TOP, Alignments.HORIZONTAL_CENTER, host, 48);
+               Modifier modifier = Modifier.Companion;
+               Modifier padded = a.k(modifier, 16.0F);
+               MeasurePolicy policy = LayoutPolicies.create(Arrangements.TOP, AlignmentHolder.CENTER_HORIZONTALLY, host, 48);
                int keyHash = host.getSize();
                SessionFactory locals = host.getPolicy();
-               CoroutineContextNode materialized = ModifierMaterializer.materialize(host, padded);
-               EventSink.defaultInstance.getClass();
-               Function0 factory = ComposeNode.FACTORY;
+               Modifier materialized = ComposedModifierKt.materializeModifier(host, padded);
+               ComposeUiNode.Companion.getClass();
+               Function0 factory = ComposeLayout.CONSTRUCTOR;
                if (host.getInteractionSource() == null) {
                   TextLayoutUtils.throwIllegalState();
                   throw null;
@@ -61,16 +69,16 @@ public final class HostItemComposable implements Function3 {
                   host.update();
                }
 
-               NodeUpdater.set(host, ComposeNode.SET_MEASURE_POLICY, policy);
-               NodeUpdater.set(host, ComposeNode.SET_LOCALS, locals);
-               LambdaDispatcher2 setKeyHash = ComposeNode.SET_COMPOSITE_KEY;
+               NodeUpdater.set(host, ComposeLayout.SET_MEASURE_POLICY, policy);
+               NodeUpdater.set(host, ComposeLayout.SET_LOCAL_MAP, locals);
+               Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
                if (host.isActive() || !Intrinsics.areEqual(host.getCurrentValue(), keyHash)) {
                   StringFormatter.applyKeyHash(keyHash, host, keyHash, setKeyHash);
                }
 
-               NodeUpdater.set(host, ComposeNode.SET_MODIFIER, materialized);
+               NodeUpdater.set(host, ComposeLayout.SET_MODIFIER, materialized);
                String name = platform.name();
-               TextWeight weight = TextWeight.EMPHASIZED;
+               FontWeight weight = FontWeights.SEMI_BOLD;
                long color;
                if (this.selected) {
                   host.select(-75928918);
@@ -82,8 +90,8 @@ public final class HostItemComposable implements Function3 {
                   host.clear();
                }
 
-               TextComposable.render(name, null, color, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 196608, 0, 131034);
-               SpacerBox.place(host, androidx.compose.foundation.layout.d.h(modifier, 4.0F));
+               TextComposable.text(name, null, color, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 196608, 0, 131034);
+               SpacerBox.spacer(host, d.h(modifier, 4.0F));
                int ordinal = platform.ordinal();
                String hostName;
                if (ordinal != 0) {
@@ -102,7 +110,7 @@ public final class HostItemComposable implements Function3 {
                }
 
                long fontSize = ColorFactory2.fromInt(12);
-               TextComposable.render(hostName, null, ((ColorScheme3)host.resolve(DimensionsKey.CURRENT)).secondaryTextColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 3072, 0, 131058);
+               TextComposable.text(hostName, null, ((ColorScheme3)host.resolve(DimensionsKey.CURRENT)).secondaryTextColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 3072, 0, 131058);
                host.onDetach();
             }
 

@@ -4,16 +4,17 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
 
 public final class HsvColorPickerContent extends Lambda implements Function2 {
-    final /* synthetic */ Modifier2 $modifier;
+    final /* synthetic */ Modifier $modifier;
     final /* synthetic */ HsvColor $hsvColor;
     final /* synthetic */ Function1<HsvColor, Unit> $onColorChanged;
     final /* synthetic */ ColorHarmony $harmonyMode;
     final /* synthetic */ int $$changed;
     final /* synthetic */ int $$default;
 
-    public HsvColorPickerContent(Modifier2 modifier, HsvColor hsvColor, Function1 onColorChanged, ColorHarmony harmonyMode, int changed, int defaults) {
+    public HsvColorPickerContent(Modifier modifier, HsvColor hsvColor, Function1 onColorChanged, ColorHarmony harmonyMode, int changed, int defaults) {
         super(2);
         this.$modifier = modifier;
         this.$hsvColor = hsvColor;

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.d;
 
 public final class IconComposableLambda implements Function2 {
     public final int kind;
@@ -19,7 +20,7 @@ public final class IconComposableLambda implements Function2 {
             case 0:
                 ComposeHost composable = (ComposeHost) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composable.isReady()) {
-                    IconWidget.draw(Base64Codec.getIcon(), null, androidx.compose.foundation.layout.d.n(modifier, 22.0f), ThemeColors.contentColor(this.tinted), composable, 432, 0);
+                    IconWidget.draw(Base64Codec.getIcon(), null, d.n(modifier, 22.0f), ThemeColors.contentColor(this.tinted), composable, 432, 0);
                 } else {
                     composable.stop();
                 }
@@ -27,7 +28,7 @@ public final class IconComposableLambda implements Function2 {
             case 1:
                 ComposeHost composable2 = (ComposeHost) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composable2.isReady()) {
-                    IconWidget.draw(IconVectors.getIcon(), null, androidx.compose.foundation.layout.d.n(modifier, 20.0f), ThemeColors.contentColor(this.tinted), composable2, 432, 0);
+                    IconWidget.draw(IconVectors.getIcon(), null, d.n(modifier, 20.0f), ThemeColors.contentColor(this.tinted), composable2, 432, 0);
                 } else {
                     composable2.stop();
                 }
@@ -35,7 +36,7 @@ public final class IconComposableLambda implements Function2 {
             case 2:
                 ComposeHost composable3 = (ComposeHost) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composable3.isReady()) {
-                    IconWidget.draw(AddIconSource.getIcon(), null, androidx.compose.foundation.layout.d.n(modifier, 20.0f), ThemeColors.contentColor(this.tinted), composable3, 432, 0);
+                    IconWidget.draw(AddIconSource.getIcon(), null, d.n(modifier, 20.0f), ThemeColors.contentColor(this.tinted), composable3, 432, 0);
                 } else {
                     composable3.stop();
                 }
@@ -43,7 +44,7 @@ public final class IconComposableLambda implements Function2 {
             case 3:
                 ComposeHost composable4 = (ComposeHost) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composable4.isReady()) {
-                    TextComposable.text("", null, ThemeColors.contentColor(this.tinted), DimensionLabel.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composable4, 3078, 0, 131058);
+                    TextComposable.text("", null, ThemeColors.contentColor(this.tinted), TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composable4, 3078, 0, 131058);
                 } else {
                     composable4.stop();
                 }
@@ -51,7 +52,7 @@ public final class IconComposableLambda implements Function2 {
             case 4:
                 ComposeHost composable5 = (ComposeHost) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composable5.isReady()) {
-                    TextComposable.text("", null, ThemeColors.textColor(this.tinted), 0L, null, TextWeight.EMPHASIS, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composable5, 196614, 0, 131034);
+                    TextComposable.text("", null, ThemeColors.textColor(this.tinted), 0L, null, FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composable5, 196614, 0, 131034);
                 } else {
                     composable5.stop();
                 }
@@ -64,7 +65,7 @@ public final class IconComposableLambda implements Function2 {
                     if (textSpec == null) {
                         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("AutoMirrored.Filled.Sort", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
                         int defaultValue = ConfigConstants.DEFAULT_VALUE;
-                        FillBrush fill = new FillBrush(ColorUtils.ICON_FILL);
+                        FillBrush fill = new FillBrush(Color2.BLACK);
                         PathBuilder2 pathBuilder2 = new PathBuilder2(0);
                         pathBuilder2.moveTo(3.0f, 18.0f);
                         pathBuilder2.horizontalLineToRelative(6.0f);
@@ -80,7 +81,7 @@ public final class IconComposableLambda implements Function2 {
                         textSpec = imageVectorBuilder.build();
                         SortIconCache.icon = textSpec;
                     }
-                    IconWidget.draw(textSpec, "", androidx.compose.foundation.layout.d.n(modifier, 16.0f), ThemeColors.contentColor(this.tinted), composable6, 432, 0);
+                    IconWidget.draw(textSpec, "", d.n(modifier, 16.0f), ThemeColors.contentColor(this.tinted), composable6, 432, 0);
                 } else {
                     composable6.stop();
                 }
@@ -88,7 +89,7 @@ public final class IconComposableLambda implements Function2 {
             case 6:
                 ComposeHost composable7 = (ComposeHost) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composable7.isReady()) {
-                    IconWidget.draw(AddIconSource.getIcon(), null, androidx.compose.foundation.layout.d.n(modifier, 18.0f), ThemeColors.contentColor(this.tinted), composable7, 432, 0);
+                    IconWidget.draw(AddIconSource.getIcon(), null, d.n(modifier, 18.0f), ThemeColors.contentColor(this.tinted), composable7, 432, 0);
                 } else {
                     composable7.stop();
                 }
@@ -104,7 +105,7 @@ public final class IconComposableLambda implements Function2 {
             case 8:
                 ComposeHost composable9 = (ComposeHost) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composable9.isReady()) {
-                    TextComposable.text("", null, ThemeColors.textColor(this.tinted), 0L, null, TextWeight.EMPHASIS, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composable9, 196614, 0, 131034);
+                    TextComposable.text("", null, ThemeColors.textColor(this.tinted), 0L, null, FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composable9, 196614, 0, 131034);
                 } else {
                     composable9.stop();
                 }
@@ -112,7 +113,7 @@ public final class IconComposableLambda implements Function2 {
             case 9:
                 ComposeHost composable10 = (ComposeHost) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composable10.isReady()) {
-                    IconWidget.draw(FilledIcons.getIcon(), "", androidx.compose.foundation.layout.d.n(modifier, 14.0f), ThemeColors.contentColor(this.tinted), composable10, 432, 0);
+                    IconWidget.draw(FilledIcons.getIcon(), "", d.n(modifier, 14.0f), ThemeColors.contentColor(this.tinted), composable10, 432, 0);
                 } else {
                     composable10.stop();
                 }
@@ -120,7 +121,7 @@ public final class IconComposableLambda implements Function2 {
             case 10:
                 ComposeHost composable11 = (ComposeHost) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composable11.isReady()) {
-                    IconWidget.draw(SearchIconProvider.getIcon(), "", androidx.compose.foundation.layout.d.n(modifier, 20.0f), ThemeColors.accentColor(this.tinted), composable11, 432, 0);
+                    IconWidget.draw(SearchIconProvider.getIcon(), "", d.n(modifier, 20.0f), ThemeColors.accentColor(this.tinted), composable11, 432, 0);
                 } else {
                     composable11.stop();
                 }
@@ -128,7 +129,7 @@ public final class IconComposableLambda implements Function2 {
             case 11:
                 ComposeHost composable12 = (ComposeHost) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composable12.isReady()) {
-                    IconWidget.draw(AddIconSource.getIcon(), null, androidx.compose.foundation.layout.d.n(modifier, 18.0f), ThemeColors.contentColor(this.tinted), composable12, 432, 0);
+                    IconWidget.draw(AddIconSource.getIcon(), null, d.n(modifier, 18.0f), ThemeColors.contentColor(this.tinted), composable12, 432, 0);
                 } else {
                     composable12.stop();
                 }
@@ -136,7 +137,7 @@ public final class IconComposableLambda implements Function2 {
             case 12:
                 ComposeHost composable13 = (ComposeHost) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composable13.isReady()) {
-                    IconWidget.draw(IconVectors.getIcon(), null, androidx.compose.foundation.layout.d.n(modifier, 18.0f), ThemeColors.contentColor(this.tinted), composable13, 432, 0);
+                    IconWidget.draw(IconVectors.getIcon(), null, d.n(modifier, 18.0f), ThemeColors.contentColor(this.tinted), composable13, 432, 0);
                 } else {
                     composable13.stop();
                 }
@@ -144,7 +145,7 @@ public final class IconComposableLambda implements Function2 {
             case 13:
                 ComposeHost composable14 = (ComposeHost) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composable14.isReady()) {
-                    TextComposable.text("", null, ThemeColors.textColor(this.tinted), DimensionLabel.sp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composable14, 3078, 0, 131058);
+                    TextComposable.text("", null, ThemeColors.textColor(this.tinted), TextUnitKt.getSp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composable14, 3078, 0, 131058);
                 } else {
                     composable14.stop();
                 }
@@ -184,7 +185,7 @@ public final class IconComposableLambda implements Function2 {
             case 18:
                 ComposeHost composable19 = (ComposeHost) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composable19.isReady()) {
-                    TextComposable.text("", null, ThemeColors.textColor(this.tinted), DimensionLabel.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composable19, 3078, 0, 131058);
+                    TextComposable.text("", null, ThemeColors.textColor(this.tinted), TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composable19, 3078, 0, 131058);
                 } else {
                     composable19.stop();
                 }
@@ -192,7 +193,7 @@ public final class IconComposableLambda implements Function2 {
             case 19:
                 ComposeHost composable20 = (ComposeHost) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composable20.isReady()) {
-                    IconWidget.draw(EditIcons.getIcon(), null, androidx.compose.foundation.layout.d.n(modifier, 16.0f), ThemeColors.contentColor(this.tinted), composable20, 432, 0);
+                    IconWidget.draw(EditIcons.getIcon(), null, d.n(modifier, 16.0f), ThemeColors.contentColor(this.tinted), composable20, 432, 0);
                 } else {
                     composable20.stop();
                 }
@@ -200,7 +201,7 @@ public final class IconComposableLambda implements Function2 {
             case 20:
                 ComposeHost composable21 = (ComposeHost) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composable21.isReady()) {
-                    TextComposable.text("", null, ThemeColors.textColor(this.tinted), DimensionLabel.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composable21, 3078, 0, 131058);
+                    TextComposable.text("", null, ThemeColors.textColor(this.tinted), TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composable21, 3078, 0, 131058);
                 } else {
                     composable21.stop();
                 }
@@ -213,7 +214,7 @@ public final class IconComposableLambda implements Function2 {
                     if (fileCopyIcon == null) {
                         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.FileCopy", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int defaultValue = ConfigConstants.DEFAULT_VALUE;
-                        FillBrush fill = new FillBrush(ColorUtils.ICON_FILL);
+                        FillBrush fill = new FillBrush(Color2.BLACK);
                         PathBuilder2 pathBuilder2 = CodeHelpers.startPath(16.0f, 1.0f, 4.0f, 1.0f);
                         pathBuilder2.curveToRelative(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
                         pathBuilder2.verticalLineToRelative(14.0f);
@@ -239,7 +240,7 @@ public final class IconComposableLambda implements Function2 {
                         fileCopyIcon = imageVectorBuilder.build();
                         FileCopyIconCache.icon = fileCopyIcon;
                     }
-                    IconWidget.draw(fileCopyIcon, null, androidx.compose.foundation.layout.d.n(modifier, 16.0f), ThemeColors.contentColor(this.tinted), composable22, 432, 0);
+                    IconWidget.draw(fileCopyIcon, null, d.n(modifier, 16.0f), ThemeColors.contentColor(this.tinted), composable22, 432, 0);
                 } else {
                     composable22.stop();
                 }
@@ -252,7 +253,7 @@ public final class IconComposableLambda implements Function2 {
                     if (inputIcon == null) {
                         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("AutoMirrored.Filled.Input", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
                         int defaultValue = ConfigConstants.DEFAULT_VALUE;
-                        FillBrush fill = new FillBrush(ColorUtils.ICON_FILL);
+                        FillBrush fill = new FillBrush(Color2.BLACK);
                         PathBuilder2 pathBuilder2 = new PathBuilder2(0);
                         pathBuilder2.moveTo(21.0f, 3.01f);
                         pathBuilder2.horizontalLineTo(3.0f);
@@ -285,7 +286,7 @@ public final class IconComposableLambda implements Function2 {
                         inputIcon = imageVectorBuilder.build();
                         InputIconCache.icon = inputIcon;
                     }
-                    IconWidget.draw(inputIcon, null, androidx.compose.foundation.layout.d.n(modifier, 16.0f), ThemeColors.accentColor(this.tinted), composable23, 432, 0);
+                    IconWidget.draw(inputIcon, null, d.n(modifier, 16.0f), ThemeColors.accentColor(this.tinted), composable23, 432, 0);
                 } else {
                     composable23.stop();
                 }
@@ -293,7 +294,7 @@ public final class IconComposableLambda implements Function2 {
             case 23:
                 ComposeHost composable24 = (ComposeHost) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composable24.isReady()) {
-                    TextComposable.text("", null, ThemeColors.textColor(this.tinted), DimensionLabel.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composable24, 3078, 0, 131058);
+                    TextComposable.text("", null, ThemeColors.textColor(this.tinted), TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composable24, 3078, 0, 131058);
                 } else {
                     composable24.stop();
                 }
@@ -301,7 +302,7 @@ public final class IconComposableLambda implements Function2 {
             case 24:
                 ComposeHost composable25 = (ComposeHost) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composable25.isReady()) {
-                    IconWidget.draw(ExtraIcons.getIcon(), null, androidx.compose.foundation.layout.d.n(modifier, 16.0f), ThemeColors.contentColor(this.tinted), composable25, 432, 0);
+                    IconWidget.draw(ExtraIcons.getIcon(), null, d.n(modifier, 16.0f), ThemeColors.contentColor(this.tinted), composable25, 432, 0);
                 } else {
                     composable25.stop();
                 }
@@ -309,7 +310,7 @@ public final class IconComposableLambda implements Function2 {
             case 25:
                 ComposeHost composable26 = (ComposeHost) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composable26.isReady()) {
-                    TextComposable.text("", null, ThemeColors.textColor(this.tinted), DimensionLabel.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composable26, 3078, 0, 131058);
+                    TextComposable.text("", null, ThemeColors.textColor(this.tinted), TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composable26, 3078, 0, 131058);
                 } else {
                     composable26.stop();
                 }
@@ -317,7 +318,7 @@ public final class IconComposableLambda implements Function2 {
             case 26:
                 ComposeHost composable27 = (ComposeHost) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composable27.isReady()) {
-                    IconWidget.draw(VisibilityIcons.getIcon(), null, androidx.compose.foundation.layout.d.n(modifier, 16.0f), ThemeColors.contentColor(this.tinted), composable27, 432, 0);
+                    IconWidget.draw(VisibilityIcons.getIcon(), null, d.n(modifier, 16.0f), ThemeColors.contentColor(this.tinted), composable27, 432, 0);
                 } else {
                     composable27.stop();
                 }
@@ -325,7 +326,7 @@ public final class IconComposableLambda implements Function2 {
             case 27:
                 ComposeHost composable28 = (ComposeHost) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composable28.isReady()) {
-                    TextComposable.text("", null, ThemeColors.textColor(this.tinted), DimensionLabel.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composable28, 3078, 0, 131058);
+                    TextComposable.text("", null, ThemeColors.textColor(this.tinted), TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composable28, 3078, 0, 131058);
                 } else {
                     composable28.stop();
                 }
@@ -335,7 +336,7 @@ public final class IconComposableLambda implements Function2 {
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composable29.isReady()) {
                     TextSpec actionIcon = ActionIcons.getIcon();
                     long mutedColor = ThemeColors.mutedColor(this.tinted);
-                    IconWidget.draw(actionIcon, "", androidx.compose.foundation.layout.d.n(modifier, 22.0f), mutedColor, composable29, 432, 0);
+                    IconWidget.draw(actionIcon, "", d.n(modifier, 22.0f), mutedColor, composable29, 432, 0);
                 } else {
                     composable29.stop();
                 }
@@ -345,7 +346,7 @@ public final class IconComposableLambda implements Function2 {
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composable30.isReady()) {
                     TextSpec actionIcon2 = ActionIcons.getIcon();
                     long mutedColor2 = ThemeColors.mutedColor(this.tinted);
-                    IconWidget.draw(actionIcon2, "", androidx.compose.foundation.layout.d.n(modifier, 22.0f), mutedColor2, composable30, 432, 0);
+                    IconWidget.draw(actionIcon2, "", d.n(modifier, 22.0f), mutedColor2, composable30, 432, 0);
                 } else {
                     composable30.stop();
                 }

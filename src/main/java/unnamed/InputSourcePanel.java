@@ -12,6 +12,17 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.a;
+import androidx.compose.foundation.layout.d;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Renders one of four composable bodies, chosen by stateKind, which each constructor fixes: 0 is
@@ -89,9 +100,9 @@ public final class InputSourcePanel implements Function2 {
                         DirectionalHalfOffset halfOffset;
                         // Outer column whose children are spaced 8 apart. It is opened at the
                         // host.start below and closed by the last onDetach of this branch.
-                        ColumnMeasurePolicy columnPolicy = BoxMeasurePolicy.rememberBox(
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(
                                 new SpacedArrangement(8.0F, true, halfOffset = DirectionalHalfOffset.INSTANCE),
-                                Alignments.HORIZONTAL_START, host, 6);
+                                AlignmentHolder.START, host, 6);
                         // Every layout node follows this order: read size and policy, materialize
                         // the modifier, then start. If active, setListener with the constructor,
                         // otherwise update. Then set the measure policy, local map, key hash and
@@ -99,9 +110,9 @@ public final class InputSourcePanel implements Function2 {
                         // order.
                         int uniqueId = host.getSize();
                         SessionFactory policy1 = host.getPolicy();
-                        ModifierCompanion2 modifier = ModifierCompanion2.INSTANCE;
-                        Modifier2 materialize = ComposedModifier.materialize(host, modifier);
-                        Function0 constructor = ComposeNode.constructor;
+                        Modifier modifier = Modifier.Companion;
+                        Modifier materialize = ComposedModifierKt.materializeModifier(host, modifier);
+                        Function0 constructor = ComposeLayout.CONSTRUCTOR;
                         // A host with no interaction source cannot emit nodes.
                         // reportInvalidApplier is expected to throw; the throw null ensures
                         // execution never continues past it.
@@ -115,23 +126,23 @@ public final class InputSourcePanel implements Function2 {
                         } else {
                             host.update();
                         }
-                        LambdaDispatcher2 setMeasurePolicy = ComposeNode.setMeasurePolicy;
+                        Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
                         NodeUpdater.set(host, setMeasurePolicy, columnPolicy);
-                        LambdaDispatcher2 setLocalMap = ComposeNode.setLocalMap;
+                        Function2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
                         NodeUpdater.set(host, setLocalMap, policy1);
-                        LambdaDispatcher2 setKeyHash = ComposeNode.setCompositeKeyHash;
+                        Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
                         // The key hash is written only for an active host or when the stored value
                         // differs from uniqueId. This avoids rewriting an unchanged value on every
                         // render.
                         if (host.isActive() || !Intrinsics.areEqual(host.getCurrentValue(), uniqueId)) {
                             StringFormatter.applyKeyHash(uniqueId, host, uniqueId, setKeyHash);
                         }
-                        LambdaDispatcher2 setModifier = ComposeNode.setModifier;
+                        Function2 setModifier = ComposeLayout.SET_MODIFIER;
                         NodeUpdater.set(host, setModifier, materialize);
                         MutableState textState = this.textState;
                         String value = (String) textState.getValue();
                         RoundedShape roundedShape = RoundedShapes.of(10.0F);
-                        Modifier2 fillWidth = androidx.compose.foundation.layout.d.f(modifier, 1.0F);
+                        Modifier fillWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
                         // Cached values are read back in the order they were stored. Adding,
                         // removing or reordering a getCurrentValue/commit pair changes which
                         // stored object each later read returns.
@@ -148,11 +159,11 @@ public final class InputSourcePanel implements Function2 {
                                 null, null, null, null, null, null, false, null, null, null, true, 0, 0, null,
                                 roundedShape, null, host, 1573296, 12582912, 0, 6160312);
                         // Row holding two dropdown fields of equal weight, spaced 8 apart.
-                        RowMeasurePolicy rowPolicy = BoxLayoutHelper.rememberRow(
-                                new SpacedArrangement(8.0F, true, halfOffset), Alignments.VERTICAL_TOP, host, 6);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(
+                                new SpacedArrangement(8.0F, true, halfOffset), AlignmentHolder.TOP, host, 6);
                         int uniqueId2 = host.getSize();
                         SessionFactory policy2 = host.getPolicy();
-                        Modifier2 materialize2 = ComposedModifier.materialize(host, modifier);
+                        Modifier materialize2 = ComposedModifierKt.materializeModifier(host, modifier);
                         if (host.getInteractionSource() == null) {
                             TextLayoutUtils.reportInvalidApplier();
                             throw null;
@@ -170,12 +181,12 @@ public final class InputSourcePanel implements Function2 {
                         }
                         NodeUpdater.set(host, setModifier, materialize2);
                         ModifierProvider rowScope = ModifierProvider.INSTANCE;
-                        Modifier2 weight = rowScope.weight(modifier, 1.0F, true);
-                        BoxAlignment topStart = Alignments.TOP_START;
-                        LayoutPolicy boxPolicy = BoxLayout.measurePolicy(topStart, false);
+                        Modifier weight = rowScope.weight(modifier, 1.0F, true);
+                        Alignment topStart = AlignmentHolder.TOP_START;
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                         int uniqueId3 = host.getSize();
                         SessionFactory policy3 = host.getPolicy();
-                        Modifier2 materialize3 = ComposedModifier.materialize(host, weight);
+                        Modifier materialize3 = ComposedModifierKt.materializeModifier(host, weight);
                         if (host.getInteractionSource() == null) {
                             TextLayoutUtils.reportInvalidApplier();
                             throw null;
@@ -203,7 +214,7 @@ public final class InputSourcePanel implements Function2 {
                         MutableState hintState = this.hintState;
                         String value2 = (String) hintState.getValue();
                         RoundedShape roundedShape2 = RoundedShapes.of(10.0F);
-                        Modifier2 fillWidth2 = androidx.compose.foundation.layout.d.f(modifier, 1.0F);
+                        Modifier fillWidth2 = SizeKt.fillMaxWidth(modifier, 1.0F);
                         Object currentValue3 = host.getCurrentValue();
                         if (currentValue3 == empty) {
                             currentValue3 = new FieldSetter(hintState, 20);
@@ -229,7 +240,7 @@ public final class InputSourcePanel implements Function2 {
                         // checkedState is passed to every theme colour lookup in this form, so
                         // flipping it recolours menus, labels, chips and radio buttons.
                         long menuColor = ThemeColors.menuBackground((Boolean) checkedState.getValue());
-                        ColorScheme2 rectangleShape = TreeNodeUtils.constantTwo;
+                        Shape rectangleShape = CornerShapes.RECTANGLE;
                         // Menu items are built from list, together with hintState and the open
                         // flag.
                         ComposeWidgets.dropdown(booleanValue, onDismiss,
@@ -238,11 +249,11 @@ public final class InputSourcePanel implements Function2 {
                                 host, 1572912, 56);
                         // Closes the first weighted box.
                         host.onDetach();
-                        Modifier2 weight2 = rowScope.weight(modifier, 1.0F, true);
-                        LayoutPolicy boxPolicy2 = BoxLayout.measurePolicy(topStart, false);
+                        Modifier weight2 = rowScope.weight(modifier, 1.0F, true);
+                        MeasurePolicy boxPolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                         int uniqueId4 = host.getSize();
                         SessionFactory policy4 = host.getPolicy();
-                        Modifier2 materialize4 = ComposedModifier.materialize(host, weight2);
+                        Modifier materialize4 = ComposedModifierKt.materializeModifier(host, weight2);
                         if (host.getInteractionSource() == null) {
                             TextLayoutUtils.reportInvalidApplier();
                             throw null;
@@ -270,7 +281,7 @@ public final class InputSourcePanel implements Function2 {
                         MutableState editorState = this.editorState;
                         String value3 = (String) editorState.getValue();
                         RoundedShape roundedShape3 = RoundedShapes.of(10.0F);
-                        Modifier2 fillWidth3 = androidx.compose.foundation.layout.d.f(modifier, 1.0F);
+                        Modifier fillWidth3 = SizeKt.fillMaxWidth(modifier, 1.0F);
                         Object currentValue6 = host.getCurrentValue();
                         if (currentValue6 == empty) {
                             currentValue6 = new FieldSetter(editorState, 21);
@@ -299,15 +310,15 @@ public final class InputSourcePanel implements Function2 {
                         // row of dropdowns.
                         host.onDetach();
                         host.onDetach();
-                        Modifier2 fillWidth4 = androidx.compose.foundation.layout.d.f(modifier, 1.0F);
-                        HorizontalAlignment start = AlignmentHolder.START;
-                        VerticalBiasAlignment verticalCenter = Alignments.VERTICAL_CENTER;
+                        Modifier fillWidth4 = SizeKt.fillMaxWidth(modifier, 1.0F);
+                        Alignment.Horizontal start = AlignmentHolder.START;
+                        Alignment.Vertical verticalCenter = AlignmentHolder.CENTER_VERTICALLY;
                         // Source selector row: a label followed by two chips, each a clickable
                         // rounded box with a radio button and text.
-                        RowMeasurePolicy rowPolicy2 = BoxLayoutHelper.rememberRow(start, verticalCenter, host, 48);
+                        MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(start, verticalCenter, host, 48);
                         int uniqueId5 = host.getSize();
                         SessionFactory policy5 = host.getPolicy();
-                        Modifier2 materialize5 = ComposedModifier.materialize(host, fillWidth4);
+                        Modifier materialize5 = ComposedModifierKt.materializeModifier(host, fillWidth4);
                         if (host.getInteractionSource() == null) {
                             TextLayoutUtils.reportInvalidApplier();
                             throw null;
@@ -324,12 +335,12 @@ public final class InputSourcePanel implements Function2 {
                             StringFormatter.applyKeyHash(uniqueId5, host, uniqueId5, setKeyHash);
                         }
                         NodeUpdater.set(host, setModifier, materialize5);
-                        long spGet = ColorFactory2.textUnit(12);
+                        long spGet = TextUnitKt.getSp(12);
                         // Fixed label at 12 sp in the secondary text colour.
                         TextComposable.text("代码来源:", null, ThemeColors.secondaryText((Boolean) checkedState.getValue()), spGet, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 3078, 0, 131058);
-                        SpacerBox.spacer(host, androidx.compose.foundation.layout.d.r(modifier, 8.0F));
-                        Modifier2 modifier2 = androidx.compose.foundation.a.b(ClipModifiers.clip(modifier, RoundedShapes.of(6.0F)),
+                        SpacerBox.spacer(host, d.r(modifier, 8.0F));
+                        Modifier modifier2 = androidx.compose.foundation.a.b(ClipKt.clip(modifier, RoundedShapes.of(6.0F)),
                                 ThemeColors.chipBackground((Boolean) checkedState.getValue()), rectangleShape);
                         Object currentValue8 = host.getCurrentValue();
                         MutableState toggleState = this.toggleState;
@@ -339,12 +350,12 @@ public final class InputSourcePanel implements Function2 {
                         }
                         // Clicking anywhere on the chip runs the cached action bound to
                         // toggleState, not only clicking the radio button.
-                        Modifier2 modifier3 = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7,
+                        Modifier modifier3 = a.l(androidx.compose.foundation.a.f(7,
                                 (Function0) currentValue8, modifier2, null, false), 8.0F, 4.0F);
-                        RowMeasurePolicy rowPolicy3 = BoxLayoutHelper.rememberRow(start, verticalCenter, host, 48);
+                        MeasurePolicy rowPolicy3 = RowKt.rowMeasurePolicy(start, verticalCenter, host, 48);
                         int uniqueId6 = host.getSize();
                         SessionFactory policy6 = host.getPolicy();
-                        Modifier2 materialize6 = ComposedModifier.materialize(host, modifier3);
+                        Modifier materialize6 = ComposedModifierKt.materializeModifier(host, modifier3);
                         if (host.getInteractionSource() == null) {
                             TextLayoutUtils.reportInvalidApplier();
                             throw null;
@@ -370,7 +381,7 @@ public final class InputSourcePanel implements Function2 {
                             host.commit(currentValue9);
                         }
                         SelectionControl.radioButton(inEditor, (Function0) currentValue9,
-                                androidx.compose.foundation.layout.d.n(modifier, 16.0F), false,
+                                d.n(modifier, 16.0F), false,
                                 SelectionControlColors.colors(ThemeColors.accent((Boolean) checkedState.getValue()), host),
                                 null, host, 432, 40);
                         long spGet2 = StringFormatter.spacedFontSize(modifier, 4.0F, host, 11);
@@ -384,20 +395,20 @@ public final class InputSourcePanel implements Function2 {
                                 0, 131058);
                         // Closes the first chip.
                         host.onDetach();
-                        SpacerBox.spacer(host, androidx.compose.foundation.layout.d.r(modifier, 8.0F));
-                        Modifier2 modifier4 = androidx.compose.foundation.a.b(ClipModifiers.clip(modifier, RoundedShapes.of(6.0F)),
+                        SpacerBox.spacer(host, d.r(modifier, 8.0F));
+                        Modifier modifier4 = androidx.compose.foundation.a.b(ClipKt.clip(modifier, RoundedShapes.of(6.0F)),
                                 ThemeColors.chipBackground((Boolean) checkedState.getValue()), rectangleShape);
                         Object currentValue10 = host.getCurrentValue();
                         if (currentValue10 == empty) {
                             currentValue10 = new StateSetter2(toggleState, 1);
                             host.commit(currentValue10);
                         }
-                        Modifier2 modifier5 = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7,
+                        Modifier modifier5 = a.l(androidx.compose.foundation.a.f(7,
                                 (Function0) currentValue10, modifier4, null, false), 8.0F, 4.0F);
-                        RowMeasurePolicy rowPolicy4 = BoxLayoutHelper.rememberRow(start, verticalCenter, host, 48);
+                        MeasurePolicy rowPolicy4 = RowKt.rowMeasurePolicy(start, verticalCenter, host, 48);
                         int uniqueId7 = host.getSize();
                         SessionFactory policy7 = host.getPolicy();
-                        Modifier2 materialize7 = ComposedModifier.materialize(host, modifier5);
+                        Modifier materialize7 = ComposedModifierKt.materializeModifier(host, modifier5);
                         if (host.getInteractionSource() == null) {
                             TextLayoutUtils.reportInvalidApplier();
                             throw null;
@@ -423,7 +434,7 @@ public final class InputSourcePanel implements Function2 {
                         // Shows the manual-input choice as selected exactly when toggleState is
                         // false.
                         SelectionControl.radioButton(manualInput, (Function0) currentValue11,
-                                androidx.compose.foundation.layout.d.n(modifier, 16.0F), false,
+                                d.n(modifier, 16.0F), false,
                                 SelectionControlColors.colors(ThemeColors.accent((Boolean) checkedState.getValue()), host),
                                 null, host, 432, 40);
                         long spGet3 = StringFormatter.spacedFontSize(modifier, 4.0F, host, 11);
@@ -449,9 +460,9 @@ public final class InputSourcePanel implements Function2 {
                             String value4 = (String) codeState.getValue();
                             RoundedShape roundedShape4 = RoundedShapes.of(10.0F);
                             // Full width, passed the bounds 80 and 150.
-                            Modifier2 codeModifier = androidx.compose.foundation.layout.d.i(
-                                    androidx.compose.foundation.layout.d.f(modifier, 1.0F), 80.0F, 150.0F);
-                            long spGet4 = ColorFactory2.textUnit(13);
+                            Modifier codeModifier = d.i(
+                                    SizeKt.fillMaxWidth(modifier, 1.0F), 80.0F, 150.0F);
+                            long spGet4 = TextUnitKt.getSp(13);
                             // Code field text is 13 sp in the code font family.
                             TextStyle textStyle = new TextStyle(0L, spGet4, null, codeFamily, 0L, 0, 0L, 16777181);
                             Object currentValue12 = host.getCurrentValue();
@@ -481,13 +492,13 @@ public final class InputSourcePanel implements Function2 {
                             // with its own key, so the endGroup that follows always has a partner.
                             if (!StringsKt.isBlank(editorText)) {
                                 host.startGroup(-1215193535);
-                                Modifier2 modifier6 = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(
-                                        androidx.compose.foundation.layout.d.f(modifier, 1.0F),
+                                Modifier modifier6 = a.k(androidx.compose.foundation.a.b(
+                                        SizeKt.fillMaxWidth(modifier, 1.0F),
                                         ThemeColors.chipBackground((Boolean) darkState.getValue()), RoundedShapes.of(8.0F)), 8.0F);
-                                LayoutPolicy boxPolicy3 = BoxLayout.measurePolicy(topStart, false);
+                                MeasurePolicy boxPolicy3 = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                                 int uniqueId8 = host.getSize();
                                 SessionFactory policy8 = host.getPolicy();
-                                Modifier2 materialize8 = ComposedModifier.materialize(host, modifier6);
+                                Modifier materialize8 = ComposedModifierKt.materializeModifier(host, modifier6);
                                 if (host.getInteractionSource() == null) {
                                     TextLayoutUtils.reportInvalidApplier();
                                     throw null;
@@ -507,7 +518,7 @@ public final class InputSourcePanel implements Function2 {
                                 // Single-line preview of at most 100 characters of the editor content
                                 String s = StringMatcher.replace(StringUtils2.take(100, editorText), "\n", " ")
                                         .concat(editorText.length() > 100 ? "..." : none);
-                                long spGet5 = ColorFactory2.textUnit(11);
+                                long spGet5 = TextUnitKt.getSp(11);
                                 // Example: 250 characters of content show the first 100 with line
                                 // breaks turned into spaces, followed by "..."; exactly 100
                                 // characters get no suffix. The text is 11 sp in the code font.
@@ -552,7 +563,7 @@ public final class InputSourcePanel implements Function2 {
                             host.commit(multiActionTask);
                             currentValue = multiActionTask;
                         }
-                        ScaffoldHost.button((Function0) currentValue, null, false, null, null, null, null, null, null,
+                        ButtonKt.Button((Function0) currentValue, null, false, null, null, null, null, null, null,
                                 ComposableLambdaFactory2.create(-445976382, new LabelContent(codeState, 4), host), host,
                                 805306368, 510);
                     }
@@ -580,7 +591,7 @@ public final class InputSourcePanel implements Function2 {
                             host.commit(snippetActionTask);
                             currentValue = snippetActionTask;
                         }
-                        ScaffoldHost.button((Function0) currentValue, null, false, null, null, null, null, null, null,
+                        ButtonKt.Button((Function0) currentValue, null, false, null, null, null, null, null, null,
                                 PanelComposables.buttonLabel, host, 805306368, 510);
                     }
                     return unitValue;
@@ -609,7 +620,7 @@ public final class InputSourcePanel implements Function2 {
                             host.commit(snippetActionTask);
                             currentValue = snippetActionTask;
                         }
-                        ScaffoldHost.button((Function0) currentValue, null, false, null, null, null, null, null, null,
+                        ButtonKt.Button((Function0) currentValue, null, false, null, null, null, null, null, null,
                                 DialogComposables.buttonLabel, host, 805306368, 510);
                     }
                     return unitValue;

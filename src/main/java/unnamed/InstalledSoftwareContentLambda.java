@@ -10,6 +10,15 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import androidx.compose.foundation.layout.a;
+import androidx.compose.foundation.layout.d;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.jvm.functions.Function2;
 
 public final class InstalledSoftwareContentLambda implements Function3 {
     public final int kind;
@@ -49,14 +58,14 @@ public final class InstalledSoftwareContentLambda implements Function3 {
                 int intValue = (Integer) arg3;
                 rowScope.getClass();
                 if ((intValue & 17) != 16 || !composeHost.isReady()) {
-                    ModifierCompanion2 companion = ModifierCompanion2.INSTANCE;
-                    CoroutineContextNode padded = androidx.compose.foundation.layout.a.k(companion, 16.0f);
-                    ColumnPolicy measurePolicy = ColumnPolicies.create(Alignment2.COLUMN_DEFAULT, Alignments.HORIZONTAL_START, composeHost, 0);
+                    Modifier companion = Modifier.Companion;
+                    Modifier padded = a.k(companion, 16.0f);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Alignment2.COLUMN_DEFAULT, AlignmentHolder.START, composeHost, 0);
                     int modifierKey = composeHost.getSize();
                     SessionFactory policy = composeHost.getPolicy();
-                    CoroutineContextNode composedModifier = ModifierMaterializer.materialize(composeHost, padded);
-                    EventSink.defaultInstance.getClass();
-                    Function0 nodeFactory = ComposeNode.factory;
+                    Modifier composedModifier = ComposedModifierKt.materializeModifier(composeHost, padded);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory = ComposeLayout.CONSTRUCTOR;
                     if (composeHost.getInteractionSource() == null) {
                         TextLayoutUtils.throwInvalidApplier();
                         throw null;
@@ -67,25 +76,25 @@ public final class InstalledSoftwareContentLambda implements Function3 {
                     } else {
                         composeHost.update();
                     }
-                    NodeUpdater.set(composeHost, ComposeNode.setMeasurePolicy, measurePolicy);
-                    NodeUpdater.set(composeHost, ComposeNode.setLocalMap, policy);
-                    LambdaDispatcher2 keyHashSetter = ComposeNode.setKeyHash;
+                    NodeUpdater.set(composeHost, ComposeLayout.SET_MEASURE_POLICY, measurePolicy);
+                    NodeUpdater.set(composeHost, ComposeLayout.SET_LOCAL_MAP, policy);
+                    Function2 keyHashSetter = ComposeLayout.SET_KEY_HASH;
                     if (composeHost.isActive() || !Intrinsics.areEqual(composeHost.getCurrentValue(), modifierKey)) {
                         StringFormatter.applyKeyHash(modifierKey, composeHost, modifierKey, keyHashSetter);
                     }
-                    NodeUpdater.set(composeHost, ComposeNode.setModifier, composedModifier);
+                    NodeUpdater.set(composeHost, ComposeLayout.SET_MODIFIER, composedModifier);
                     String displayName = software.getDisplayName();
                     long primaryText = ThemeColors.primaryText(isDark);
-                    TextWeight fontWeight = TextWeight.HEADING;
-                    TextComposable.show(displayName, null, primaryText, ColorFactory2.sp(18), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 199680, 0, 131026);
+                    FontWeight fontWeight = FontWeights.SEMI_BOLD;
+                    TextComposable.text(displayName, null, primaryText, TextUnitKt.getSp(18), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 199680, 0, 131026);
                     if (!StringsKt.isBlank(software.getVersionName())) {
                         Messages2.startSpacedGroup(composeHost, 521166963, companion, 4.0f, composeHost);
-                        TextComposable.show(StringFormatter.concat("", software.getVersionName()), null, ThemeColors.secondaryText(isDark), ColorFactory2.sp(13), null, null, ColorScheme3.font, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3072, 0, 130994);
+                        TextComposable.text(StringFormatter.concat("", software.getVersionName()), null, ThemeColors.secondaryText(isDark), TextUnitKt.getSp(13), null, null, ColorScheme3.font, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3072, 0, 130994);
                     } else {
                         composeHost.select(514168744);
                     }
                     composeHost.clear();
-                    SpacerBox.place(composeHost, androidx.compose.foundation.layout.d.h(companion, 12.0f));
+                    SpacerBox.spacer(composeHost, d.h(companion, 12.0f));
                     String groupKey = software.getGroupKey();
                     SoftwareDetailComposables.showSoftwareDetailRow(48, composeHost, "", StringsKt.isBlank(groupKey) ? "--" : groupKey, isDark);
                     String manageType = software.getManageType();

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.ranges.IntRange;
+import androidx.compose.foundation.pager.PagerState;
 
 public final class IntervalContentInvoker extends Lambda implements Function0 {
     final ValueSource<IntervalContent> intervalContentState;

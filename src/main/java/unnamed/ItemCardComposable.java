@@ -7,6 +7,10 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.layout.a;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class ItemCardComposable extends Lambda implements Function4 {
    final List items;
@@ -50,16 +54,16 @@ public final class ItemCardComposable extends Lambda implements Function4 {
 
       if (this.items.get(index) == null) {
          composer.select(-727291739);
-         UiModifier clipped = ClipModifiers.clip(androidx.compose.foundation.layout.d.f(ModifierCompanion2.INSTANCE, 1.0F), CornerShapes.rounded(6.0F));
+         Modifier clipped = ClipKt.clip(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), CornerShapes.rounded(6.0F));
          int colorIndex = ThemeColors.INDEX;
-         UiModifier styled = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(clipped, ThemeColors.colorFor(this.isDark),
-               TreeNodeUtils.constantTwo), 10.0F);
-         VerticalAlignment alignment = Alignments.VERTICAL_CENTER;
-         MeasurePolicy measurePolicy = ConstraintsHelper.rememberConstraints(Alignment2.INSTANCE, alignment, composer, 48);
+         Modifier styled = a.k(androidx.compose.foundation.a.b(clipped, ThemeColors.colorFor(this.isDark),
+               CornerShapes.RECTANGLE), 10.0F);
+         Alignment.Vertical alignment = AlignmentHolder.CENTER_VERTICALLY;
+         MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Alignment2.INSTANCE, alignment, composer, 48);
          int compositeKey = composer.getSize();
          SessionFactory localMap = composer.getPolicy();
-         UiModifier modifier = ComposedModifierHelper.applyComposed(composer, styled);
-         Function0 factory = ComposeNode.CONSTRUCTOR;
+         Modifier modifier = ComposedModifierKt.materializeModifier(composer, styled);
+         Function0 factory = ComposeLayout.CONSTRUCTOR;
          if (composer.getInteractionSource() == null) {
             TextLayoutUtils.throwInvalidApplier();
             throw null;
@@ -72,14 +76,14 @@ public final class ItemCardComposable extends Lambda implements Function4 {
             composer.update();
          }
 
-         NodeUpdater.set(composer, ComposeNode.SET_MEASURE_POLICY, measurePolicy);
-         NodeUpdater.set(composer, ComposeNode.SET_DENSITY, localMap);
-         Function2 setCompositeKey = ComposeNode.SET_COMPOSITE_KEY;
+         NodeUpdater.set(composer, ComposeLayout.SET_MEASURE_POLICY, measurePolicy);
+         NodeUpdater.set(composer, ComposeLayout.SET_LOCAL_MAP, localMap);
+         Function2 setCompositeKey = ComposeLayout.SET_KEY_HASH;
          if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), compositeKey)) {
             StringFormatter.updateNode(compositeKey, composer, compositeKey, setCompositeKey);
          }
 
-         NodeUpdater.set(composer, ComposeNode.SET_MODIFIER, modifier);
+         NodeUpdater.set(composer, ComposeLayout.SET_MODIFIER, modifier);
          throw null;
       }
 

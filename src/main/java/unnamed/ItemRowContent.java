@@ -7,6 +7,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.layout.a;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.functions.Function2;
 
 public final class ItemRowContent extends Lambda implements Function4 {
     final List items;
@@ -36,18 +41,18 @@ public final class ItemRowContent extends Lambda implements Function4 {
             composer2.select(-1247979874);
             String title = (String) item.getFirst();
             String content = (String) item.getSecond();
-            Modifier modifier = androidx.compose.foundation.layout.a.m(
-                    androidx.compose.foundation.layout.d.f(ModifierCompanion2.INSTANCE, 1.0F), 0.0F, 2.0F, 1);
+            Modifier modifier = a.m(
+                    SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F, 2.0F, 1);
             int styleId = ThemeColors.STYLE_ID;
-            Modifier modifier2 = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(modifier,
+            Modifier modifier2 = a.k(androidx.compose.foundation.a.b(modifier,
                     ThemeColors.cardBackground(this.isDark), CornerShapes.rounded(4.0f)), 6.0f);
-            HorizontalAlignment alignment = Alignments.HORIZONTAL_START;
-            MeasurePolicy measurePolicy = BoxMeasurePolicy.create(Alignment2.DEFAULT, alignment, composer2, 0);
+            Alignment.Horizontal alignment = AlignmentHolder.START;
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.START, alignment, composer2, 0);
             int hash = composer2.getSize();
             SessionFactory snapshot = composer2.getSessionFactory();
-            Modifier modifier3 = ComposedModifiers.materialize(composer2, modifier2);
+            Modifier modifier3 = ComposedModifierKt.materializeModifier(composer2, modifier2);
             LayoutNodes.COMPANION.getClass();
-            Function0 factory = ComposeNode.FACTORY;
+            Function0 factory = ComposeLayout.CONSTRUCTOR;
             if (!(composer2.getInteractionSource() != null)) {
                 TextLayoutUtils.throwInvalidApplier();
                 throw null;
@@ -58,24 +63,24 @@ public final class ItemRowContent extends Lambda implements Function4 {
             } else {
                 composer2.update();
             }
-            NodeUpdater.set(composer2, ComposeNode.SET_MEASURE_POLICY, measurePolicy);
-            NodeUpdater.set(composer2, ComposeNode.SET_SESSION, snapshot);
-            LambdaDispatcher2 setBlock = ComposeNode.SET_HASH;
+            NodeUpdater.set(composer2, ComposeLayout.SET_MEASURE_POLICY, measurePolicy);
+            NodeUpdater.set(composer2, ComposeLayout.SET_LOCAL_MAP, snapshot);
+            Function2 setBlock = ComposeLayout.SET_KEY_HASH;
             if ((composer2.isActive()) || !Intrinsics.areEqual(composer2.getCurrentValue(), hash)) {
                 StringFormatter.applyHash(hash, composer2, hash, setBlock);
             }
-            NodeUpdater.set(composer2, ComposeNode.SET_MODIFIER, modifier3);
+            NodeUpdater.set(composer2, ComposeLayout.SET_MODIFIER, modifier3);
             title.getClass();
-            long j = ColorFactory2.sp(9);
-            long j2 = ColorFactory.fromArgb(this.isDark ? 4291728344L : 4288423856L);
-            FontWeight fontFamily = FontWeight.TITLE;
+            long j = TextUnitKt.getSp(9);
+            long j2 = ColorKt.Color(this.isDark ? 4291728344L : 4288423856L);
+            FontWeight fontFamily = FontWeights.SEMI_BOLD;
             LabeledText resolver = ColorScheme3.TEXT_FAMILY;
-            TextComposable.render(title, null, j2, j, null, fontFamily, resolver, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199680, 0, 130962);
+            TextComposable.text(title, null, j2, j, null, fontFamily, resolver, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199680, 0, 130962);
             content.getClass();
             String n0 = StringUtils2.take(200, content);
-            long sp = ColorFactory2.sp(9);
+            long sp = TextUnitKt.getSp(9);
             long p = ThemeColors.secondaryText(this.isDark);
-            TextComposable.render(n0, null, p, sp, null, null, resolver, 0L, null, null, 0L, 2, false, 3, 0, null, null, composer2, 3072, 3120, 120754);
+            TextComposable.text(n0, null, p, sp, null, null, resolver, 0L, null, null, 0L, 2, false, 3, 0, null, null, composer2, 3072, 3120, 120754);
             composer2.onDetach();
             composer2.clear();
         } else {

@@ -1,7 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -14,6 +14,11 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Renders one task row of a lazy list: a status dot, the task title, a cancel button while the task
@@ -66,16 +71,16 @@ public final class ItemRowsLambda extends Lambda implements Function4 {
 
             String secondaryText = progress ? "" : "";
 
-            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            Modifier base = Modifier.Companion;
 
             // column holding the row, the output and the divider
             Modifier fillWidth = SizeKt.fillMaxWidth(base, 1.0F);
-            MeasurePolicy columnPolicy = BoxMeasurePolicy.of(Alignment2.alignment, Alignments.HORIZONTAL_START, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.START, AlignmentHolder.START, composer, 0);
             int columnKey = composer.getCompoundKeyHash();
             SessionFactory columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier columnModifier = ModifierMaterializer.materialize(composer, fillWidth);
-            EventSink.Companion.getClass();
-            Function0 factory = ComposeNode.CONSTRUCTOR;
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, fillWidth);
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeLayout.CONSTRUCTOR;
             if (composer.getApplier() == null) {
                 TextLayoutUtils.throwInvalidApplier();
                 throw null;
@@ -86,24 +91,24 @@ public final class ItemRowsLambda extends Lambda implements Function4 {
             } else {
                 composer.useNode();
             }
-            LambdaDispatcher2 p = ComposeNode.SET_MEASURE_POLICY;
+            Function2 p = ComposeLayout.SET_MEASURE_POLICY;
             NodeUpdater.set(composer, p, columnPolicy);
-            LambdaDispatcher2 density = ComposeNode.SET_DENSITY;
+            Function2 density = ComposeLayout.SET_LOCAL_MAP;
             NodeUpdater.set(composer, density, columnLocals);
-            LambdaDispatcher2 layoutdir = ComposeNode.SET_LAYOUT_DIRECTION;
+            Function2 layoutdir = ComposeLayout.SET_KEY_HASH;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                 StringFormatter.reconcileNode(columnKey, composer, columnKey, layoutdir);
             }
-            LambdaDispatcher2 modifierSetter = ComposeNode.SET_MODIFIER;
+            Function2 modifierSetter = ComposeLayout.SET_MODIFIER;
             NodeUpdater.set(composer, modifierSetter, columnModifier);
 
             // row with status dot, title and cancel button
-            Modifier rowModifier = PaddingKt.padding(SizeKt.fillMaxWidth(base, 1.0F), 2.0F, 4.0F);
-            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Alignment2.start, centerVertically, composer, 48);
+            Modifier rowModifier = a.l(SizeKt.fillMaxWidth(base, 1.0F), 2.0F, 4.0F);
+            Alignment.Vertical centerVertically = AlignmentHolder.CENTER_VERTICALLY;
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
             int rowKey = composer.getCompoundKeyHash();
             SessionFactory rowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             if (composer.getApplier() == null) {
                 TextLayoutUtils.throwInvalidApplier();
                 throw null;
@@ -120,12 +125,12 @@ public final class ItemRowsLambda extends Lambda implements Function4 {
                 StringFormatter.reconcileNode(rowKey, composer, rowKey, layoutdir);
             }
             NodeUpdater.set(composer, modifierSetter, rowMaterialized);
-            BoxLayout.Box(BackgroundKt.background(SizeKt.size(base, 9.0F), color, ShapeFactory.circle()), composer, 0);
-            SpacerLayout.spacer(composer, SizeKt.width(base, 8.0F));
+            BoxKt.Box(BackgroundKt.background(d.n(base, 9.0F), color, ShapeFactory.circle()), composer, 0);
+            SpacerLayout.spacer(composer, d.r(base, 8.0F));
             String title = installTask.title;
             long titleColor = ThemeColors.textColor(isDark);
-            long titleSize = TextUnits.sp(13);
-            TextWeight titleWeight = TextWeight.TITLE;
+            long titleSize = TextUnitKt.getSp(13);
+            FontWeight titleWeight = FontWeights.SEMI_BOLD;
             if (!(1.0F > 0.0)) {
                 Errors.failRequire(StringConcat.concat("invalid weight ", 1.0F, "; must be greater than zero"));
                 return null;
@@ -133,9 +138,9 @@ public final class ItemRowsLambda extends Lambda implements Function4 {
             TextComposable.text(title, new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true),
                     titleColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 199680, 0, 131024);
-            TextComposable.text(secondaryText, null, ThemeColors.secondaryTextColor(isDark), TextUnits.sp(11), null,
+            TextComposable.text(secondaryText, null, ThemeColors.secondaryTextColor(isDark), TextUnitKt.getSp(11), null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
-            SpacerLayout.spacer(composer, SizeKt.width(base, 10.0F));
+            SpacerLayout.spacer(composer, d.r(base, 10.0F));
             EmptyMarker empty = ComposerCompanion.EMPTY;
             if (!progress) {
                 composer.startReplaceGroup(-1439225971);
@@ -146,7 +151,7 @@ public final class ItemRowsLambda extends Lambda implements Function4 {
                     composer.updateRememberedValue(cancelAction);
                 }
                 Buttons.textButton((Function0) cancelAction, null, false, null, null, null, null,
-                        new ContentPadding(8.0F, 0.0F, 8.0F, 0.0F), null, ButtonContent.LABEL, composer,
+                        new PaddingValues(8.0F, 0.0F, 8.0F, 0.0F), null, ButtonContent.LABEL, composer,
                         817889280, 382);
             } else {
                 composer.startReplaceGroup(-1447606511);
@@ -159,12 +164,12 @@ public final class ItemRowsLambda extends Lambda implements Function4 {
                 // scrolling output of the running task
                 composer.startReplaceGroup(-1511547483);
                 Modifier outputModifier = PaddingKt.padding(BackgroundKt.background(ClipModifier.clip(
-                        SizeKt.heightIn(SizeKt.fillMaxWidth(base, 1.0F), 150.0F, 260.0F), ShapeFactory.rounded(3.0F)),
-                        ColorFactory.fromArgb(isDark ? 4278849044L : 4279308561L), rectangle), 10.0F);
-                NodeMeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.TOP_START, false);
+                        d.i(SizeKt.fillMaxWidth(base, 1.0F), 150.0F, 260.0F), CornerShapes.rounded(3.0F)),
+                        ColorKt.Color(isDark ? 4278849044L : 4279308561L), rectangle), 10.0F);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.TOP_START, false);
                 int boxKey = composer.getCompoundKeyHash();
                 SessionFactory boxLocals = composer.getCurrentCompositionLocalMap();
-                Modifier boxModifier = ModifierMaterializer.materialize(composer, outputModifier);
+                Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, outputModifier);
                 if (composer.getApplier() == null) {
                     TextLayoutUtils.throwInvalidApplier();
                     throw null;
@@ -197,7 +202,7 @@ public final class ItemRowsLambda extends Lambda implements Function4 {
                     composer.updateRememberedValue(scrollEffect);
                 }
                 Effects.launchedEffect(lineCount, output, (Function2) scrollEffect, composer);
-                FillElement fillSize = SizeKt.FillWholeMaxSize;
+                Modifier fillSize = d.c;
                 boolean listChanged = composer.changedInstance(list);
                 Object listContent = composer.rememberedValue();
                 if (listChanged || listContent == empty) {
@@ -212,8 +217,8 @@ public final class ItemRowsLambda extends Lambda implements Function4 {
             }
             composer.endReplaceGroup();
 
-            BoxLayout.Box(BackgroundKt.background(SizeKt.fillMaxHeight(HashUtils.fillWeight(base, 6.0F, composer, base, 1.0F),
-                    1.0F), ColorUtils.withAlpha(ThemeColors.dividerColor(isDark), 0.45F), rectangle), composer, 0);
+            BoxKt.Box(BackgroundKt.background(SizeKt.fillMaxHeight(HashUtils.fillWeight(base, 6.0F, composer, base, 1.0F),
+                    1.0F), Color2.withAlpha(ThemeColors.dividerColor(isDark), 0.45F), rectangle), composer, 0);
 
             composer.endNode();
             composer.endReplaceGroup();

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
 
 public final class KeyEventModifierLambda extends Lambda implements Function3 {
     final DragState state;
@@ -39,7 +40,7 @@ public final class KeyEventModifierLambda extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object modifier, Object composerArg, Object changed) {
-        CoroutineContextNode node = (CoroutineContextNode) modifier;
+        Modifier node = (Modifier) modifier;
         ComposeHost composer = (ComposeHost) composerArg;
         ((Number) changed).intValue();
         composer.select(851809892);
@@ -63,7 +64,7 @@ public final class KeyEventModifierLambda extends Lambda implements Function3 {
             composer.commit(lambdaBase);
             currentValue3 = lambdaBase;
         }
-        CoroutineContextNode then = androidx.compose.ui.input.key.a.a(ModifierCompanion2.INSTANCE, (Function1) currentValue3);
+        Modifier then = androidx.compose.ui.input.key.a.a(Modifier.Companion, (Function1) currentValue3);
         composer.clear();
         return then;
     }

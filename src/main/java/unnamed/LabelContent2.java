@@ -4,6 +4,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.unit.TextUnitKt;
 
 public final class LabelContent2 implements Function3 {
     public final int index;
@@ -28,7 +29,7 @@ public final class LabelContent2 implements Function3 {
             composer.stop();
             return Unit.INSTANCE;
         }
-        long fontSize = DimensionLabel.toSp(12);
+        long fontSize = TextUnitKt.getSp(12);
         int lastIndex = CollectionsKt.getLastIndex(this.items);
         long color = this.index == lastIndex ? ThemeColors.lastItemColor(this.selected) : ThemeColors.itemColor(this.selected);
         TextComposable.text(this.label, null, color, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 0x1FFF2);

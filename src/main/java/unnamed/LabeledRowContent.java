@@ -5,6 +5,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.a;
+import androidx.compose.foundation.layout.d;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 
 public final class LabeledRowContent implements Function3 {
     public final int variant;
@@ -32,7 +39,7 @@ public final class LabeledRowContent implements Function3 {
                 if ((intValue & 17) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    CardSurface.render(androidx.compose.foundation.layout.d.f(BaseModifier.INSTANCE, 1.0f), CornerShapes.rounded(12.0f), CardStyle.rememberColorScheme(ColorUtils.withAlpha(ThemeColors2.primary, 0.08f), composer, 6), CardStyle.rememberStrokeWidth(0.0f, composer), null, ComposableLambdaFactory2.create(250575035, new LabeledRowContent(this.label, this.enabled, this.style, this.backgroundColor, 1), composer), composer, 196614, 16);
+                    CardSurface.render(SizeKt.fillMaxWidth(BaseModifier.INSTANCE, 1.0f), CornerShapes.rounded(12.0f), CardStyle.rememberColorScheme(Color2.withAlpha(ThemeColors2.primary, 0.08f), composer, 6), CardStyle.rememberStrokeWidth(0.0f, composer), null, ComposableLambdaFactory2.create(250575035, new LabeledRowContent(this.label, this.enabled, this.style, this.backgroundColor, 1), composer), composer, 196614, 16);
                 }
                 return Unit.INSTANCE;
             default:
@@ -41,14 +48,14 @@ public final class LabeledRowContent implements Function3 {
                 int intValue2 = ((Integer) p3).intValue();
                 columnScope.getClass();
                 if ((intValue2 & 17) != 16 || !composer2.isSkipping()) {
-                    UiModifier rowModifier = androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.a.k(BaseModifier.INSTANCE, 12.0f), 1.0f);
-                    RowArrangement horizontal = Arrangements.START;
-                    RowLayoutPolicy measurePolicy = ConstraintsHelper.rowMeasurePolicy(horizontal, Alignments.CENTER_VERTICALLY, composer2, 48);
+                    Modifier rowModifier = SizeKt.fillMaxWidth(a.k(BaseModifier.INSTANCE, 12.0f), 1.0f);
+                    Arrangement.Horizontal horizontal = Arrangements.START;
+                    MeasurePolicy measurePolicy = ConstraintsHelper.rowMeasurePolicy(horizontal, AlignmentHolder.CENTER_VERTICALLY, composer2, 48);
                     int keyHash = composer2.getCompoundKeyHash();
                     LocalValueMap localMap = composer2.getLocalMap();
-                    UiModifier materialized = ComposedModifier.materialize(composer2, rowModifier);
-                    EventSink.defaultInstance.getClass();
-                    Function0 nodeFactory = ComposeNode.CONSTRUCTOR;
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer2, rowModifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory = ComposeLayout.CONSTRUCTOR;
                     if (composer2.getApplier() != null) {
                         composer2.startReusableNode();
                         if (composer2.isInserting()) {
@@ -56,18 +63,18 @@ public final class LabeledRowContent implements Function3 {
                         } else {
                             composer2.useNode();
                         }
-                        LambdaDispatcher2 measurePolicySetter = ComposeNode.SET_MEASURE_POLICY;
+                        Function2 measurePolicySetter = ComposeLayout.SET_MEASURE_POLICY;
                         NodeUpdater.set(composer2, measurePolicySetter, measurePolicy);
-                        LambdaDispatcher2 localMapSetter = ComposeNode.SET_LOCAL_MAP;
+                        Function2 localMapSetter = ComposeLayout.SET_LOCAL_MAP;
                         NodeUpdater.set(composer2, localMapSetter, localMap);
-                        LambdaDispatcher2 keyHashSetter = ComposeNode.SET_COMPOSITE_KEY_HASH;
+                        Function2 keyHashSetter = ComposeLayout.SET_KEY_HASH;
                         if (composer2.isInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
                             StringFormatter.setCompositeKeyHash(keyHash, composer2, keyHash, keyHashSetter);
                         }
-                        LambdaDispatcher2 modifierSetter = ComposeNode.SET_MODIFIER;
+                        Function2 modifierSetter = ComposeLayout.SET_MODIFIER;
                         NodeUpdater.set(composer2, modifierSetter, materialized);
                         long m2 = ThemeColors2.primary;
-                        long d2 = ColorFactory2.sp(12);
+                        long d2 = TextUnitKt.getSp(12);
                         float weight = 1f;
                         if (weight <= 0.0f) {
                             CoroutineErrors.requireFailed(CodeHelpers.concatFloat("invalid weight ", 1.0f, "; must be greater than zero"));
@@ -75,8 +82,8 @@ public final class LabeledRowContent implements Function3 {
                         } else {
                             LayoutWeightElement weightElement = new LayoutWeightElement(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
                             TextComposable.text(this.label, weightElement, m2, d2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3456, 0, 131056);
-                            SpacerBox.spacer(composer2, androidx.compose.foundation.layout.d.r(BaseModifier.INSTANCE, 8.0f));
-                            UiModifier chipModifier = androidx.compose.foundation.a.b(ClipModifiers.clip(BaseModifier.INSTANCE, CornerShapes.rounded(8.0f)), ThemeColors2.chipBackground(this.enabled), TreeNodeUtils.constantTwo);
+                            SpacerBox.spacer(composer2, d.r(BaseModifier.INSTANCE, 8.0f));
+                            Modifier chipModifier = androidx.compose.foundation.a.b(ClipKt.clip(BaseModifier.INSTANCE, CornerShapes.rounded(8.0f)), ThemeColors2.chipBackground(this.enabled), CornerShapes.RECTANGLE);
                             ServerListViewModel style = this.style;
                             boolean styleChanged = composer2.changedInstance(style);
                             long backgroundColor = this.backgroundColor;
@@ -86,11 +93,11 @@ public final class LabeledRowContent implements Function3 {
                                 onClick = new DelayedInvoke(style, backgroundColor, 1);
                                 composer2.updateRememberedValue(onClick);
                             }
-                            UiModifier chipContentModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7, (Function0) onClick, chipModifier, null, false), 12.0f, 6.0f);
-                            RowLayoutPolicy measurePolicy2 = ConstraintsHelper.rowMeasurePolicy(horizontal, Alignments.TOP, composer2, 0);
+                            Modifier chipContentModifier = a.l(androidx.compose.foundation.a.f(7, (Function0) onClick, chipModifier, null, false), 12.0f, 6.0f);
+                            MeasurePolicy measurePolicy2 = ConstraintsHelper.rowMeasurePolicy(horizontal, AlignmentHolder.TOP, composer2, 0);
                             int keyHash2 = composer2.getCompoundKeyHash();
                             LocalValueMap localMap2 = composer2.getLocalMap();
-                            UiModifier materialized2 = ComposedModifier.materialize(composer2, chipContentModifier);
+                            Modifier materialized2 = ComposedModifierKt.materializeModifier(composer2, chipContentModifier);
                             if (composer2.getApplier() != null) {
                                 composer2.startReusableNode();
                                 if (composer2.isInserting()) {
@@ -104,7 +111,7 @@ public final class LabeledRowContent implements Function3 {
                                     StringFormatter.setCompositeKeyHash(keyHash2, composer2, keyHash2, keyHashSetter);
                                 }
                                 NodeUpdater.set(composer2, modifierSetter, materialized2);
-                                TextComposable.text("", null, ColorUtils.MUTED, ColorFactory2.sp(11), null, TextWeight.EMPHASIZED, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 200070, 0, 131026);
+                                TextComposable.text("", null, ColorUtils.MUTED, TextUnitKt.getSp(11), null, FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 200070, 0, 131026);
                                 composer2.endNode();
                                 composer2.endNode();
                             } else {

@@ -10,6 +10,8 @@ import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.ranges.RangesKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 // Each instance runs one of several merged two-argument lambdas, chosen by functionId.
 public final class LambdaDispatcher2 extends Lambda implements Function2 {
@@ -92,7 +94,7 @@ public final class LambdaDispatcher2 extends Lambda implements Function2 {
                 } else {
                     // Runs whenever the stop condition is not met, and passes the host into the
                     // call.
-                    k26.a(FilledIcons.getClose(), ResourceStrings.get(host, com.welmevel.R.string.m3c_snackbar_dismiss), null, 0L, host, 0, 12);
+                    IconComposable.icon(FilledIcons.getClose(), ResourceStrings.get(host, com.welmevel.R.string.m3c_snackbar_dismiss), null, 0L, host, 0, 12);
                 }
 
                 return unit;
@@ -159,7 +161,7 @@ public final class LambdaDispatcher2 extends Lambda implements Function2 {
             }
             case 9: {
                 EventSink sink = (EventSink)first;
-                sink.dispatchMessage((DensityConversions)second);
+                sink.dispatchMessage((Density)second);
                 return unit;
             }
             case 10: {
@@ -169,12 +171,12 @@ public final class LambdaDispatcher2 extends Lambda implements Function2 {
             }
             case 11: {
                 EventSink sink = (EventSink)first;
-                sink.dispatchSignal((IntrinsicMeasurePolicy)second);
+                sink.dispatchSignal((MeasurePolicy)second);
                 return unit;
             }
             case 12: {
                 EventSink sink = (EventSink)first;
-                sink.dispatchUpdate((CoroutineContextNode)second);
+                sink.dispatchUpdate((Modifier)second);
                 return unit;
             }
             case 13: {

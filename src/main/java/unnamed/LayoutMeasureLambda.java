@@ -5,12 +5,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class LayoutMeasureLambda extends Lambda implements Function2 {
-   final IntrinsicMeasurePolicy measurePolicy;
+   final MeasurePolicy measurePolicy;
    final Function3<SizedValue, ComposeHost, Integer, Unit> content;
 
-   public LayoutMeasureLambda(IntrinsicMeasurePolicy intrinsicMeasurePolicy, Function3 triParamFunction) {
+   public LayoutMeasureLambda(MeasurePolicy intrinsicMeasurePolicy, Function3 triParamFunction) {
       super(2);
       this.measurePolicy = intrinsicMeasurePolicy;
       this.content = triParamFunction;

@@ -4,10 +4,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
 
 public final class LazyGridContent extends Lambda implements Function2 {
     final ItemRangeProvider columns;
-    final CoroutineContextNode modifier;
+    final Modifier modifier;
     final LazyListLayoutState state;
     final ScrollMetrics contentPadding;
     final boolean reverseLayout;
@@ -19,7 +20,7 @@ public final class LazyGridContent extends Lambda implements Function2 {
     final int changed;
     final int defaultFlags;
 
-    public LazyGridContent(ItemRangeProvider itemRangeProvider, CoroutineContextNode coroutineContextNode, LazyListLayoutState lazyListLayoutState, ScrollMetrics paddingValues, boolean z, NestedScrollCallback verticalArrangement, NestedScrollHandler horizontalArrangement, SuspendFloatHandler suspendFloatHandler, boolean z2, Function1<DragListener, Unit> content, int i2, int i3) {
+    public LazyGridContent(ItemRangeProvider itemRangeProvider, Modifier coroutineContextNode, LazyListLayoutState lazyListLayoutState, ScrollMetrics paddingValues, boolean z, NestedScrollCallback verticalArrangement, NestedScrollHandler horizontalArrangement, SuspendFloatHandler suspendFloatHandler, boolean z2, Function1<DragListener, Unit> content, int i2, int i3) {
         super(2);
         this.columns = itemRangeProvider;
         this.modifier = coroutineContextNode;

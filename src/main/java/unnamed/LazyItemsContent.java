@@ -4,16 +4,17 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
 
 public final class LazyItemsContent extends Lambda implements Function2 {
     final Function0<LazyItemProvider> itemProvider;
-    final CoroutineContextNode modifier;
+    final Modifier modifier;
     final PrefetchState prefetchState;
     final Function2<LazyMeasureScope, LayoutConstraints, MeasureOutcome> measurePolicy;
     final int changed;
     final int defaultFlags;
 
-    public LazyItemsContent(Function0 itemProvider, CoroutineContextNode modifier, PrefetchState prefetchState, Function2 measurePolicy, int changed, int defaultFlags) {
+    public LazyItemsContent(Function0 itemProvider, Modifier modifier, PrefetchState prefetchState, Function2 measurePolicy, int changed, int defaultFlags) {
         super(2);
         this.itemProvider = itemProvider;
         this.modifier = modifier;

@@ -6,6 +6,7 @@ import java.util.Map;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.gestures.Orientation;
 
 public final class LazyMeasureResult implements PageLayoutInfo, Dimensioned {
    public final List visibleItems;
@@ -55,7 +56,7 @@ public final class LazyMeasureResult implements PageLayoutInfo, Dimensioned {
 
    @Override
    public final long getTotalBytes() {
-      return IntPairPacker.pack(this.getWidth(), this.getHeight());
+      return IntSizeKt.IntSize(this.getWidth(), this.getHeight());
    }
 
    @Override

@@ -20,6 +20,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.lazy.LazyListState;
 
 public final class LazyProviderFactory implements Function0 {
 
@@ -124,7 +125,7 @@ public final class LazyProviderFactory implements Function0 {
                     try {
                         j = ColorFactory.toLongColor(Color.parseColor(str));
                     } catch (Exception unused3) {
-                        j = ColorUtils.DEFAULT_COLOR;
+                        j = Color2.BLACK;
                     }
                     arrayList.add(new ColorUtils(j));
                 }

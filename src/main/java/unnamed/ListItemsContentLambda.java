@@ -6,6 +6,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.a;
+import androidx.compose.foundation.layout.d;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function2;
 
 public final class ListItemsContentLambda implements Function3 {
    public final List items;
@@ -26,17 +31,17 @@ public final class ListItemsContentLambda implements Function3 {
       ComposeHost composer = (ComposeHost)composerArg;
       ((Integer)changedArg).intValue();
       scope.getClass();
-      CoroutineContextNode sized = androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.d.f(ModifierCompanion2.INSTANCE, 1.0F), 0.0F, 240.0F, 1);
-      CoroutineContextNode modifier = ComposeUtils.verticalScroll(sized, ComposeUtils.rememberScrollState(composer));
-      modifier = androidx.compose.foundation.layout.a.o(modifier, 8.0F, 0.0F, 12.0F, 8.0F, 2);
-      RoundedShape arrangement = new RoundedShape(2.0F, true, DirectionalHalfOffset.INSTANCE);
-      ColumnMeasurePolicy measurePolicy = BoxMeasurePolicy.measurePolicy(arrangement, Alignments.HORIZONTAL_START, composer, 6);
+      Modifier sized = d.j(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F, 240.0F, 1);
+      Modifier modifier = ComposeUtils.verticalScroll(sized, ComposeUtils.rememberScrollState(composer));
+      modifier = a.o(modifier, 8.0F, 0.0F, 12.0F, 8.0F, 2);
+      SpacedArrangement arrangement = new SpacedArrangement(2.0F, true, DirectionalHalfOffset.INSTANCE);
+      MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, AlignmentHolder.START, composer, 6);
       // keyHash and locals are read before the modifier is materialized and the node is started.
       int keyHash = composer.getSize();
       SessionFactory locals = composer.getPolicy();
-      modifier = ModifierMaterializer.materialize(composer, modifier);
+      modifier = ComposedModifierKt.materializeModifier(composer, modifier);
       UiNodeApi.COMPANION.getClass();
-      Function0 factory = ComposeNode.factory;
+      Function0 factory = ComposeLayout.CONSTRUCTOR;
       // An applier is required. Without one this throws and never returns.
       if(composer.getInteractionSource() == null) {
          ComposeIllegalState.throwInvalidApplier();
@@ -52,15 +57,15 @@ public final class ListItemsContentLambda implements Function3 {
       }
 
       // Every property of the column node is set before any child rows are emitted.
-      NodeUpdater.set(composer, ComposeNode.setMeasurePolicy, measurePolicy);
-      NodeUpdater.set(composer, ComposeNode.setLocals, locals);
-      LambdaDispatcher2 setKeyHash = ComposeNode.setKeyHash;
+      NodeUpdater.set(composer, ComposeLayout.SET_MEASURE_POLICY, measurePolicy);
+      NodeUpdater.set(composer, ComposeLayout.SET_LOCAL_MAP, locals);
+      Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
       // keyHash is written only on insertion, or when it differs from the stored value.
       if(composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), keyHash)) {
          StringFormatter.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
       }
 
-      NodeUpdater.set(composer, ComposeNode.setModifier, modifier);
+      NodeUpdater.set(composer, ComposeLayout.SET_MODIFIER, modifier);
       // The fixed key marks the row loop group. clear must close it before onDetach ends the node.
       composer.select(933412982);
       Iterator iterator = this.items.iterator();

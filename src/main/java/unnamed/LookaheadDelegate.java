@@ -5,6 +5,8 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.unit.IntSizeKt;
 
 public abstract class LookaheadDelegate extends Placeable implements DelayedTaskFactory
 {
@@ -30,7 +32,7 @@ public abstract class LookaheadDelegate extends Placeable implements DelayedTask
     public static final void updateMeasureResult(final LookaheadDelegate lookaheadDelegate, final Dimensioned measureResult) {
         Unit instance2;
         if (measureResult != null) {
-            lookaheadDelegate.setMeasuredSize(IntPairPacker.pack(measureResult.getWidth(), measureResult.getHeight()));
+            lookaheadDelegate.setMeasuredSize(IntSizeKt.IntSize(measureResult.getWidth(), measureResult.getHeight()));
             instance2 = Unit.INSTANCE;
         }
         else {

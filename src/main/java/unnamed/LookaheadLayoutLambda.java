@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
 
 public final class LookaheadLayoutLambda extends Lambda implements Function3 {
     final ActionCallback onLookaheadMeasured;
@@ -13,8 +15,8 @@ public final class LookaheadLayoutLambda extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        SurfaceFactory surfaceFactory = (SurfaceFactory) obj;
-        final MeasuredPlaceable measureAndCache = ((DelayedTaskFactory) obj2).scheduleAfter(((Constraints2) obj3).a);
+        MeasureScope surfaceFactory = (MeasureScope) obj;
+        final Placeable measureAndCache = ((DelayedTaskFactory) obj2).scheduleAfter(((Constraints2) obj3).a);
         if (surfaceFactory.E0()) {
             onLookaheadMeasured.onComplete();
         }

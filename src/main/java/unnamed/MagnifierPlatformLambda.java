@@ -6,6 +6,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.animation.core.AnimationState;
+import androidx.compose.ui.Modifier;
 
 public final class MagnifierPlatformLambda extends Lambda implements Function3 {
     final Function0<Offset> magnifierCenter;

@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
 
 public final class ManagerComposableLambda extends Lambda implements Function3 {
    final ContextMenuBuilder manager;
@@ -15,11 +16,11 @@ public final class ManagerComposableLambda extends Lambda implements Function3 {
 
    @Override
    public final Object invoke(Object first, Object second, Object third) {
-      CoroutineContextNode node = (CoroutineContextNode)first;
+      Modifier node = (Modifier)first;
       ComposeHost host = (ComposeHost)second;
       ((Number)third).intValue();
       host.select(1980580247);
-      DensityConversions density = (DensityConversions)host.resolve(CompositionLocals.localDensity);
+      Density density = (Density)host.resolve(CompositionLocals.localDensity);
       Object current = host.getCurrentValue();
       EmptyMarker2 empty = ComposerConstants.EMPTY;
       Object stateValue = current;
@@ -47,7 +48,7 @@ public final class ManagerComposableLambda extends Lambda implements Function3 {
 
       Function1 callback = (Function1)callbackValue;
       DispatchKey dispatchKey = Dispatchers2.DEFAULT_KEY;
-      CoroutineContextNode result = ModifierChains.attach(node, new MagnifierPlatformLambda(supplier, callback));
+      Modifier result = ModifierChains.attach(node, new MagnifierPlatformLambda(supplier, callback));
       host.clear();
       return result;
    }

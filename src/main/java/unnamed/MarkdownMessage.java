@@ -20,6 +20,7 @@ import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.text.Regex;
 import kotlin.text.StringsKt;
+import androidx.compose.ui.Modifier;
 
 public abstract class MarkdownMessage {
     /**
@@ -120,7 +121,7 @@ public abstract class MarkdownMessage {
             String title = (String) tableCellItem.getFirst();
             TextSpec icon = (TextSpec) tableCellItem.getSecond();
             long typeColor = ((Long2) tableCellItem.getThird()).value;
-            Modifier2 theme = MaterialIcons.withEndInset(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.c, ThemeColors.backgroundColor(darkTheme), Shapes.RECTANGLE));
+            Modifier theme = MaterialIcons.withEndInset(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.c, ThemeColors.backgroundColor(darkTheme), CornerShapes.RECTANGLE));
             ContentSlot4 header = ComposableLambdaFactory2.create(612933748, new ContentLambda3(darkTheme, message, backgroundHue, onAction, headerPadding, 3), composer);
             ContentSlot4 body = ComposableLambdaFactory2.create(550160415, new MarkdownMessageCard(headerColor, typeColor, title, message, darkTheme, icon, segments, codeBlockBackground, codeLabelColor, keywordColor, stringColor, commentColor, codeTextColor, contentBgColor, markwon), composer);
             CollapsingLayout.render(theme, stateHolder7, CollapseMode.ExitUntilCollapsed, false, null, header, body, composer, 1769856, 24);

@@ -16,9 +16,20 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Regex;
 import kotlin.text.StringsKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.a;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.functions.Function2;
 
 public abstract class MarkdownRenderer {
-    public static final void renderStyledText(AnnotatedString text, TextStyle style, boolean isDark, CoroutineContextNode modifier, ComposeHost composer, int changed, int defaults) {
+    public static final void renderStyledText(AnnotatedString text, TextStyle style, boolean isDark, Modifier modifier, ComposeHost composer, int changed, int defaults) {
         // Dereferencing text makes a null argument throw NullPointerException straight away.
         text.getClass();
         ComposerImpl composerImpl = composer.v(-1362375936);
@@ -41,7 +52,7 @@ public abstract class MarkdownRenderer {
         else if ((changed & 0xC00) == 0) {
             dirty |= (composerImpl.n(modifier) ? 2048 : 1024);
         }
-        CoroutineContextNode currentModifier;
+        Modifier currentModifier;
         // 1042 is 0x412 = 2 | 16 | 1024, the "unchanged" values of the text, style and modifier
         // slots. The 0x1 bit in the mask must also be clear for the b()/i() branch to run.
         if ((dirty & 0x413) == 1042 && composerImpl.b()) {
@@ -49,7 +60,7 @@ public abstract class MarkdownRenderer {
             currentModifier = modifier;
         }
         else {
-            currentModifier = modifierDefault != 0 ? ModifierCompanion2.a : modifier;
+            currentModifier = modifierDefault != 0 ? Modifier.Companion : modifier;
             Context context = (Context) composerImpl.m(AndroidCompositionLocals_androidKt.b);
             int textChanged = dirty & 14;
             boolean invalid = textChanged == 4 | composerImpl.G(context);
@@ -91,10 +102,10 @@ public abstract class MarkdownRenderer {
         // 18 is 0x12 = 2 | 16, the "unchanged" values of the table and isDark slots. The 0x1 bit
         // must also be clear.
         if ((dirty & 0x13) != 18 || !composerImpl.b()) {
-            long borderColor = ColorFactory.d(isDark ? 0xFF30363DL : 0xFFD0D7DEL);
+            long borderColor = ColorKt.Color(isDark ? 0xFF30363DL : 0xFFD0D7DEL);
             long headerBackground = ColorProvider.m(isDark);
-            long cellBackground = ColorFactory.d(isDark ? 0xFF0D1117L : 0xFFFFFFFFL);
-            long textColor = ColorFactory.d(isDark ? 0xFFE6EDF3L : 0xFF24292FL);
+            long cellBackground = ColorKt.Color(isDark ? 0xFF0D1117L : 0xFFFFFFFFL);
+            long textColor = ColorKt.Color(isDark ? 0xFFE6EDF3L : 0xFF24292FL);
             int headerCount = headers.size();
             Iterator rowIterator = rows.iterator();
             Integer widestRow;
@@ -141,16 +152,16 @@ public abstract class MarkdownRenderer {
                 rowIndex = nextRowIndex;
             }
             MutableItemList cells = cellList.w();
-            ModifierCompanion2 modifierCompanion = ModifierCompanion2.a;
+            Modifier modifierCompanion = Modifier.Companion;
             // Outer box that scrolls horizontally
-            CoroutineContextNode scrollModifier = ComposeUtils.c(androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f), ComposeUtils.d(composerImpl));
-            ColorToken alignment = Alignments.TOP_START;
-            MeasurePolicy boxPolicy = BoxLayout.e(alignment, false);
+            Modifier scrollModifier = ComposeUtils.c(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), ComposeUtils.d(composerImpl));
+            Alignment alignment = AlignmentHolder.TOP_START;
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
             int outerKey = composerImpl.P;
             SessionFactory outerLocals = composerImpl.R();
-            CoroutineContextNode outerModifier = ComposedModifier.d(composerImpl, scrollModifier);
-            ComposeLayoutDefaults.S5.getClass();
-            Function0 nodeFactory = ComposeNode.b;
+            Modifier outerModifier = ComposedModifierKt.materializeModifier(composerImpl, scrollModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeLayout.CONSTRUCTOR;
             // Node setup order here is: measure policy, locals, key hash, then the materialized
             // modifier. The grid and cell nodes below repeat the same sequence.
             composerImpl.g();
@@ -160,18 +171,18 @@ public abstract class MarkdownRenderer {
             else {
                 composerImpl.d();
             }
-            LambdaDispatcher2 setMeasurePolicy = ComposeNode.g;
+            Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
             NodeUpdater.b(composerImpl, setMeasurePolicy, boxPolicy);
-            LambdaDispatcher2 setLocals = ComposeNode.f;
+            Function2 setLocals = ComposeLayout.SET_LOCAL_MAP;
             NodeUpdater.b(composerImpl, setLocals, outerLocals);
-            LambdaDispatcher2 setKeyHash = ComposeNode.j;
+            Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.E(), outerKey)) {
                 CodeHelpers.v(outerKey, composerImpl, outerKey, setKeyHash);
             }
-            LambdaDispatcher2 setModifier = ComposeNode.d;
+            Function2 setModifier = ComposeLayout.SET_MODIFIER;
             NodeUpdater.b(composerImpl, setModifier, outerModifier);
             // Grid with rounded border holding all cells
-            CoroutineContextNode gridModifier = BorderModifiers.c(ClipModifiers.a(modifierCompanion, CornerShapes.b(6.0f)), 1.0f, borderColor, CornerShapes.b(6.0f));
+            Modifier gridModifier = BorderModifiers.c(ClipKt.clip(modifierCompanion, CornerShapes.rounded(6.0f)), 1.0f, borderColor, CornerShapes.rounded(6.0f));
             // GridMeasurePolicy is rebuilt when either count reports a change or no policy is
             // cached yet. Otherwise the cached one is reused.
             boolean invalid = composerImpl.s(columnCount) | composerImpl.s(rowCount);
@@ -183,7 +194,7 @@ public abstract class MarkdownRenderer {
             MeasurePolicy gridPolicy = (MeasurePolicy) gridPolicyValue;
             int gridKey = composerImpl.P;
             SessionFactory gridLocals = composerImpl.R();
-            CoroutineContextNode materializedGrid = ComposedModifier.d(composerImpl, gridModifier);
+            Modifier materializedGrid = ComposedModifierKt.materializeModifier(composerImpl, gridModifier);
             composerImpl.g();
             if (composerImpl.O) {
                 composerImpl.H(nodeFactory);
@@ -204,16 +215,16 @@ public abstract class MarkdownRenderer {
                 AnnotatedString cellText = (AnnotatedString) cell.component1();
                 boolean isHeader = (Boolean) cell.component2();
                 long background = isHeader ? headerBackground : cellBackground;
-                ColorScheme2 cellShape = TreeNodeUtils.constantTwo;
+                Shape cellShape = CornerShapes.RECTANGLE;
                 // Header cells use 6.0f where body cells use 5.0f. Both use 8.0f and the same
                 // border colour.
-                CoroutineContextNode cellModifier = androidx.compose.foundation.layout.a.l(BorderModifiers.c(androidx.compose.foundation.a.b(modifierCompanion, background, cellShape), 1.0f, borderColor, cellShape), 8.0f, isHeader ? 6.0f : 5.0f);
-                MeasurePolicy cellPolicy = BoxLayout.e(alignment, false);
+                Modifier cellModifier = a.l(BorderModifiers.c(androidx.compose.foundation.a.b(modifierCompanion, background, cellShape), 1.0f, borderColor, cellShape), 8.0f, isHeader ? 6.0f : 5.0f);
+                MeasurePolicy cellPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
                 int cellKey = composerImpl.P;
                 SessionFactory cellLocals = composerImpl.R();
-                CoroutineContextNode materializedCell = ComposedModifier.d(composerImpl, cellModifier);
-                ComposeLayoutDefaults.S5.getClass();
-                Function0 cellFactory = ComposeNode.b;
+                Modifier materializedCell = ComposedModifierKt.materializeModifier(composerImpl, cellModifier);
+                ComposeUiNode.Companion.getClass();
+                Function0 cellFactory = ComposeLayout.CONSTRUCTOR;
                 composerImpl.g();
                 if (composerImpl.O) {
                     composerImpl.H(cellFactory);
@@ -221,16 +232,16 @@ public abstract class MarkdownRenderer {
                 else {
                     composerImpl.d();
                 }
-                NodeUpdater.b(composerImpl, ComposeNode.g, cellPolicy);
-                NodeUpdater.b(composerImpl, ComposeNode.f, cellLocals);
-                LambdaDispatcher2 cellKeyHash = ComposeNode.j;
+                NodeUpdater.b(composerImpl, ComposeLayout.SET_MEASURE_POLICY, cellPolicy);
+                NodeUpdater.b(composerImpl, ComposeLayout.SET_LOCAL_MAP, cellLocals);
+                Function2 cellKeyHash = ComposeLayout.SET_KEY_HASH;
                 if (composerImpl.O || !Intrinsics.areEqual(composerImpl.E(), cellKey)) {
                     CodeHelpers.v(cellKey, composerImpl, cellKey, cellKeyHash);
                 }
-                NodeUpdater.b(composerImpl, ComposeNode.d, materializedCell);
-                long fontSize = ColorFactory2.d(12);
-                FontWeight fontWeight = isHeader ? FontWeight.f : null;
-                long lineHeight = ColorFactory2.d(16);
+                NodeUpdater.b(composerImpl, ComposeLayout.SET_MODIFIER, materializedCell);
+                long fontSize = TextUnitKt.getSp(12);
+                FontWeight fontWeight = isHeader ? FontWeights.SEMI_BOLD : null;
+                long lineHeight = TextUnitKt.getSp(16);
                 // Moves isDark's bits from 0x30 to 0x180, its slot in renderStyledText. The text
                 // and style slots are left 0, so they are computed there. Passing defaults 8
                 // selects the default modifier.

@@ -7,6 +7,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.a;
+import androidx.compose.foundation.layout.d;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.TextUnitKt;
 
 public final class MessageBodyContent implements Function3
 {
@@ -32,13 +38,13 @@ public final class MessageBodyContent implements Function3
         if ((changed & 0x11) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            final EmptyModifier base = EmptyModifier.INSTANCE;
-            final CoroutineContextNode rowModifier = androidx.compose.foundation.layout.a.l(base, 14.0F, 10.0F);
-            final RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.START, Alignments.CENTER_VERTICALLY, composer, 48);
+            final Modifier base = Modifier.Companion;
+            final Modifier rowModifier = a.l(base, 14.0F, 10.0F);
+            final MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, AlignmentHolder.CENTER_VERTICALLY, composer, 48);
             final int keyHash = composer.currentKeyHash();
             final LocalsMap locals = composer.currentLocals();
-            final CoroutineContextNode materialized = ModifierMaterializer.materialize(composer, rowModifier);
-            final Function0 constructor = NodeSetters.CONSTRUCTOR;
+            final Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+            final Function0 constructor = ComposeLayout.CONSTRUCTOR;
             if (composer.applier() == null) {
                 ApplierChecks.invalidApplier();
                 throw null;
@@ -49,38 +55,38 @@ public final class MessageBodyContent implements Function3
             } else {
                 composer.useNode();
             }
-            final Function2 setPolicy = NodeSetters.SET_MEASURE_POLICY;
+            final Function2 setPolicy = ComposeLayout.SET_MEASURE_POLICY;
             NodeUpdater.set(composer, setPolicy, rowPolicy);
-            final Function2 setLocals = NodeSetters.SET_LOCALS;
+            final Function2 setLocals = ComposeLayout.SET_LOCAL_MAP;
             NodeUpdater.set(composer, setLocals, locals);
-            final Function2 setKeyHash = NodeSetters.SET_KEY_HASH;
+            final Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
             if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 KeyHashHelper.update(keyHash, composer, keyHash, setKeyHash);
             }
-            final Function2 setModifier = NodeSetters.SET_MODIFIER;
+            final Function2 setModifier = ComposeLayout.SET_MODIFIER;
             NodeUpdater.set(composer, setModifier, materialized);
             final boolean isError = this.$isError;
             final long iconColor = this.$iconColor;
             final boolean shouldAnimate = this.$shouldAnimate;
             if (isError) {
                 composer.startGroup(191887172);
-                IconDrawing.icon(ErrorIconVector.get(), null, androidx.compose.foundation.layout.d.n(base, 16.0F), iconColor, composer, 432, 0);
+                IconDrawing.icon(ErrorIconVector.get(), null, d.n(base, 16.0F), iconColor, composer, 432, 0);
                 composer.endGroup();
             } else if (this.$isWarning) {
                 composer.startGroup(192045086);
-                IconDrawing.icon(WarningIconVector.get(), null, androidx.compose.foundation.layout.d.n(base, 16.0F), iconColor, composer, 432, 0);
+                IconDrawing.icon(WarningIconVector.get(), null, d.n(base, 16.0F), iconColor, composer, 432, 0);
                 composer.endGroup();
             } else {
                 composer.startGroup(192193855);
-                CircularProgress.indicator(androidx.compose.foundation.layout.d.n(base, 16.0F), ThemeColors.accentColor(shouldAnimate), 2.0F, 0L, 0, composer, 390, 24);
+                CircularProgress.indicator(d.n(base, 16.0F), ThemeColors.accentColor(shouldAnimate), 2.0F, 0L, 0, composer, 390, 24);
                 composer.endGroup();
             }
-            SpacerView.spacer(composer, androidx.compose.foundation.layout.d.r(base, 10.0F));
-            final HorizontalAlignment startAlignment = Alignments.START;
-            final ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, startAlignment, composer, 0);
+            SpacerView.spacer(composer, d.r(base, 10.0F));
+            final Alignment.Horizontal startAlignment = AlignmentHolder.START;
+            final MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, startAlignment, composer, 0);
             final int columnKeyHash = composer.currentKeyHash();
             final LocalsMap columnLocals = composer.currentLocals();
-            final CoroutineContextNode columnModifier = ModifierMaterializer.materialize(composer, base);
+            final Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, base);
             if (composer.applier() == null) {
                 ApplierChecks.invalidApplier();
                 throw null;
@@ -105,16 +111,16 @@ public final class MessageBodyContent implements Function3
             if (size > 1) {
                 // Multi-line message: first line as title, last line as detail
                 composer.startGroup(1399623669);
-                TextComposable.text((String) CollectionsKt.first(lines), null, iconColor, TextUnits.sp(13), null, FontWeights.HEADING, null, 0L, null, null, 0L, 0, false, 0, 0,
+                TextComposable.text((String) CollectionsKt.first(lines), null, iconColor, TextUnitKt.getSp(13), null, FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 199680, 0, 131026);
                 final String lastLine = (String) CollectionsKt.last(lines);
-                final long lastLineSize = TextUnits.sp(11);
+                final long lastLineSize = TextUnitKt.getSp(11);
                 TextComposable.text(lastLine, null, ThemeColors.mutedTextColor(shouldAnimate), lastLineSize, null, null, altFamily, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3072,
                         3072, 122802);
                 composer.endGroup();
             } else {
                 composer.startGroup(1399896345);
-                TextComposable.text(message, null, iconColor, isError ? TextUnits.sp(12) : TextUnits.sp(13), null, null, !isError ? FontFamilies.DEFAULT_FAMILY : altFamily, 0L, null, null, 0L, 0,
+                TextComposable.text(message, null, iconColor, isError ? TextUnitKt.getSp(12) : TextUnitKt.getSp(13), null, null, !isError ? FontFamilies.DEFAULT_FAMILY : altFamily, 0L, null, null, 0L, 0,
                         false, 4, 0, null, null, composer, 0, 3072, 122802);
                 composer.endGroup();
             }

@@ -5,14 +5,19 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.layout.d;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class MinTouchTargetLambda2 extends Lambda implements Function2 {
-    final CoroutineContextNode $semanticsModifier;
+    final Modifier $semanticsModifier;
     final Clock2 $offsetProvider;
     final boolean $isLeft;
     final long $minTouchTargetSize;
 
-    public MinTouchTargetLambda2(long minTouchTargetSize, boolean isLeft, CoroutineContextNode semanticsModifier,
+    public MinTouchTargetLambda2(long minTouchTargetSize, boolean isLeft, Modifier semanticsModifier,
             Clock2 offsetProvider) {
         super(2);
         this.$minTouchTargetSize = minTouchTargetSize;
@@ -33,18 +38,18 @@ public final class MinTouchTargetLambda2 extends Lambda implements Function2 {
             if (size != 9205357640488583168L) {
                 composeHost.select(-837727128);
                 Arrangement arrangement = this.$isLeft ? HorizontalArrangements.START : HorizontalArrangements.END;
-                CoroutineContextNode coroutineContextNode2 = androidx.compose.foundation.layout.d.m(
+                Modifier coroutineContextNode2 = d.m(
                         this.$semanticsModifier, PackedSizes.width(this.$minTouchTargetSize),
                         PackedSizes.height(this.$minTouchTargetSize), 0.0F, 0.0F, 12);
                 Clock2 offsetProvider = this.$offsetProvider;
                 boolean isLeft = this.$isLeft;
-                RowMeasurePolicy rowMeasurePolicy = ConstraintsHelper.rememberConstraints(arrangement,
-                        Alignments.VERTICAL_TOP, composeHost, 0);
+                MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(arrangement,
+                        AlignmentHolder.TOP, composeHost, 0);
                 int n = composeHost.getId();
                 CompositionPolicy policy = composeHost.getPolicy();
-                CoroutineContextNode materialized = ComposedModifier.materialize(composeHost, coroutineContextNode2);
-                EventSink.defaultInstance.getClass();
-                Function0 constructor = ComposeNode.CONSTRUCTOR;
+                Modifier materialized = ComposedModifierKt.materializeModifier(composeHost, coroutineContextNode2);
+                ComposeUiNode.Companion.getClass();
+                Function0 constructor = ComposeLayout.CONSTRUCTOR;
                 if (composeHost.getInteractionSource() == null) {
                     TextLayoutUtils.throwInvalidApplier();
                     throw null;
@@ -55,13 +60,13 @@ public final class MinTouchTargetLambda2 extends Lambda implements Function2 {
                 } else {
                     composeHost.update();
                 }
-                NodeUpdater.set(composeHost, ComposeNode.SET_MEASURE_POLICY, rowMeasurePolicy);
-                NodeUpdater.set(composeHost, ComposeNode.SET_DENSITY, policy);
-                Function2 setCompositeKey = ComposeNode.SET_COMPOSITE_KEY;
+                NodeUpdater.set(composeHost, ComposeLayout.SET_MEASURE_POLICY, rowMeasurePolicy);
+                NodeUpdater.set(composeHost, ComposeLayout.SET_LOCAL_MAP, policy);
+                Function2 setCompositeKey = ComposeLayout.SET_KEY_HASH;
                 if (composeHost.isActive() || !Intrinsics.areEqual(composeHost.getCurrentValue(), n)) {
                     StringFormatter.updateCompositeKey(n, composeHost, n, setCompositeKey);
                 }
-                NodeUpdater.set(composeHost, ComposeNode.SET_MODIFIER, materialized);
+                NodeUpdater.set(composeHost, ComposeLayout.SET_MODIFIER, materialized);
                 boolean changed = composeHost.containsValue(offsetProvider);
                 Object remembered = composeHost.getCurrentValue();
                 if (changed || remembered == empty) {
@@ -69,12 +74,12 @@ public final class MinTouchTargetLambda2 extends Lambda implements Function2 {
                     composeHost.commit(remembered);
                 }
                 Function0 onDrag = (Function0) remembered;
-                DraggableHelper.draggable(ModifierCompanion2.INSTANCE, onDrag, isLeft, composeHost, 6);
+                DraggableHelper.draggable(Modifier.Companion, onDrag, isLeft, composeHost, 6);
                 composeHost.onDetach();
                 composeHost.clear();
             } else {
                 composeHost.select(-836867312);
-                CoroutineContextNode coroutineContextNode = this.$semanticsModifier;
+                Modifier coroutineContextNode = this.$semanticsModifier;
                 boolean changed = composeHost.containsValue(this.$offsetProvider);
                 Clock2 offsetProvider = this.$offsetProvider;
                 Object remembered = composeHost.getCurrentValue();

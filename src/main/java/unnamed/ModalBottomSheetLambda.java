@@ -5,6 +5,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.material3.SheetState;
+import androidx.compose.ui.Modifier;
 
 /**
  * Reruns modalBottomSheet with exactly the arguments captured from the earlier call, none of them
@@ -12,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class ModalBottomSheetLambda extends Lambda implements Function2 {
     final Function0<Unit> onDismissRequest;
-    final Modifier2 modifier;
+    final Modifier modifier;
     final SheetState sheetState;
     final float sheetMaxWidth;
     final RequestFactory shape;
@@ -29,7 +32,7 @@ public final class ModalBottomSheetLambda extends Lambda implements Function2 {
     final int defaultFlags;
 
     public ModalBottomSheetLambda(Function0 onDismissRequest,
-                           Modifier2 modifier, SheetState sheetState, float sheetMaxWidth,
+                           Modifier modifier, SheetState sheetState, float sheetMaxWidth,
                            RequestFactory shape, long containerColor, long contentColor,
                            float tonalElevation, long scrimColor,
                            Function2 dragHandle,

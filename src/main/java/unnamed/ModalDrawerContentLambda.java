@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
 
 /**
  * Calls ModalDrawer again with every captured argument. Bit 1 is added to the changed flags before
@@ -12,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
 public final class ModalDrawerContentLambda extends Lambda implements Function2 {
 
     final Function3 drawerContent;
-    final CoroutineContextNode modifier;
+    final Modifier modifier;
     final DrawerHolder drawerState;
     final boolean gesturesEnabled;
     final RequestFactory drawerShape;
@@ -24,7 +25,7 @@ public final class ModalDrawerContentLambda extends Lambda implements Function2 
     final int changed;
     final int defaultValue;
 
-    public ModalDrawerContentLambda(Function3 drawerContent, CoroutineContextNode modifier, DrawerHolder drawerState, boolean gesturesEnabled, RequestFactory drawerShape, float drawerElevation, long drawerBackgroundColor, long drawerContentColor, long scrimColor, Function2 content, int changed, int defaultValue) {
+    public ModalDrawerContentLambda(Function3 drawerContent, Modifier modifier, DrawerHolder drawerState, boolean gesturesEnabled, RequestFactory drawerShape, float drawerElevation, long drawerBackgroundColor, long drawerContentColor, long scrimColor, Function2 content, int changed, int defaultValue) {
         this.drawerContent = drawerContent;
         this.modifier = modifier;
         this.drawerState = drawerState;

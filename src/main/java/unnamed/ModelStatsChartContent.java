@@ -10,6 +10,16 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.a;
+import androidx.compose.foundation.layout.d;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Index 0 draws the outer card and re-creates this class with index 1 as the card's content. Any
@@ -37,7 +47,7 @@ public final class ModelStatsChartContent implements Function3 {
         // added here must also be passed at the nested constructor call.
         final int index = this.index;
         final Unit instance11 = Unit.INSTANCE;
-        final ModifierCompanion2 companionObject2 = ModifierCompanion2.INSTANCE;
+        final Modifier companionObject2 = Modifier.Companion;
         switch (index) {
             case 0: {
                 final LogTransformer scope = (LogTransformer)o;
@@ -47,8 +57,8 @@ public final class ModelStatsChartContent implements Function3 {
                     composeHost.stop();
                 }
                 else {
-                    final CoroutineContextNode coroutineContextNode = androidx.compose.foundation.layout.d.f(companionObject2, 1.0f);
-                    final Shape rounded = CornerShapes.rounded(14.0F);
+                    final Modifier coroutineContextNode = SizeKt.fillMaxWidth(companionObject2, 1.0f);
+                    final RoundedCornerShape rounded = CornerShapes.rounded(14.0F);
                     final boolean showTitle = this.showTitle;
                     // The inner content is a new instance with index 1, which routes to the
                     // default branch below.
@@ -64,12 +74,12 @@ public final class ModelStatsChartContent implements Function3 {
                     composeHost.stop();
                 }
                 else {
-                    final CoroutineContextNode k = androidx.compose.foundation.layout.a.k(companionObject2, 16.0f);
-                    final ColumnMeasurePolicy rememberConstraints = ConstraintsHelper.rememberConstraints(Arrangements.TOP, Alignments.HORIZONTAL_START, composeHost, 0);
+                    final Modifier k = a.k(companionObject2, 16.0f);
+                    final MeasurePolicy rememberConstraints = RowKt.rowMeasurePolicy(Arrangements.TOP, AlignmentHolder.START, composeHost, 0);
                     final int size = composeHost.getSize();
                     final SessionFactory sessionFactory = composeHost.getPolicy();
-                    final CoroutineContextNode materialize = ComposedModifier.materialize(composeHost, k);
-                    final Function0 nodeFactory = ComposeNode.nodeFactory;
+                    final Modifier materialize = ComposedModifierKt.materializeModifier(composeHost, k);
+                    final Function0 nodeFactory = ComposeLayout.CONSTRUCTOR;
                     // Every emitted node follows the same steps: a missing applier throws, and
                     // start opens the node. An inserting composer creates it through the factory,
                     // and otherwise the existing node is updated. Setters are applied, and the
@@ -86,17 +96,17 @@ public final class ModelStatsChartContent implements Function3 {
                     else {
                         composeHost.update();
                     }
-                    NodeUpdater.set(composeHost, ComposeNode.setMeasurePolicy, rememberConstraints);
-                    NodeUpdater.set(composeHost, ComposeNode.setSession, sessionFactory);
-                    final Function2 setCompositeKey = ComposeNode.setCompositeKey;
+                    NodeUpdater.set(composeHost, ComposeLayout.SET_MEASURE_POLICY, rememberConstraints);
+                    NodeUpdater.set(composeHost, ComposeLayout.SET_LOCAL_MAP, sessionFactory);
+                    final Function2 setCompositeKey = ComposeLayout.SET_KEY_HASH;
                     if (composeHost.isActive() || !Intrinsics.areEqual(composeHost.getCurrentValue(), size)) {
                         StringFormatter.updateNode(size, composeHost, size, setCompositeKey);
                     }
-                    NodeUpdater.set(composeHost, ComposeNode.setModifier, materialize);
-                    final long sp = ColorFactory2.sp(14);
+                    NodeUpdater.set(composeHost, ComposeLayout.SET_MODIFIER, materialize);
+                    final long sp = TextUnitKt.getSp(14);
                     final boolean showTitle2 = this.showTitle;
-                    TextComposable.text("按模型统计", null, ThemeColors.titleColor(showTitle2), sp, null, FontWeight.REGULAR, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 199686, 0, 131026);
-                    SpacerBox.spacer(composeHost, androidx.compose.foundation.layout.d.h(companionObject2, 8.0f));
+                    TextComposable.text("按模型统计", null, ThemeColors.titleColor(showTitle2), sp, null, FontWeights.NORMAL, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 199686, 0, 131026);
+                    SpacerBox.spacer(composeHost, d.h(companionObject2, 8.0f));
                     // The loop body is wrapped in its own group, closed by the clear call after
                     // the loop.
                     composeHost.select(397156217);
@@ -130,13 +140,13 @@ public final class ModelStatsChartContent implements Function3 {
                         final int intValue2 = value != null ? value.intValue() : 32000;
 
                         // Row: color marker, model name and total token count
-                        final CoroutineContextNode m2 = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.f(companionObject2, 1.0f), 0.0f, 6.0f, 1);
-                        final HorizontalArrangement arrangement = Arrangements.START;
-                        final RowMeasurePolicy rememberConstraints2 = RowConstraintsHelper.rememberConstraints(arrangement, Alignments.CENTER, composeHost, 48);
+                        final Modifier m2 = a.m(SizeKt.fillMaxWidth(companionObject2, 1.0f), 0.0f, 6.0f, 1);
+                        final Arrangement.Horizontal arrangement = Arrangements.START;
+                        final MeasurePolicy rememberConstraints2 = RowConstraintsHelper.rememberConstraints(arrangement, AlignmentHolder.CENTER, composeHost, 48);
                         final int size2 = composeHost.getSize();
                         final SessionFactory sessionFactory2 = composeHost.getPolicy();
-                        final CoroutineContextNode materialize2 = ComposedModifier.materialize(composeHost, m2);
-                        final Function0 nodeFactory2 = ComposeNode.nodeFactory;
+                        final Modifier materialize2 = ComposedModifierKt.materializeModifier(composeHost, m2);
+                        final Function0 nodeFactory2 = ComposeLayout.CONSTRUCTOR;
                         if (composeHost.getInteractionSource() == null) {
                             ComposeIllegalState.throwInvalidApplier();
                             throw null;
@@ -148,17 +158,17 @@ public final class ModelStatsChartContent implements Function3 {
                         else {
                             composeHost.update();
                         }
-                        final Function2 setMeasurePolicy = ComposeNode.setMeasurePolicy;
+                        final Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
                         NodeUpdater.set(composeHost, setMeasurePolicy, rememberConstraints2);
-                        final Function2 setSession = ComposeNode.setSession;
+                        final Function2 setSession = ComposeLayout.SET_LOCAL_MAP;
                         NodeUpdater.set(composeHost, setSession, sessionFactory2);
-                        final Function2 setCompositeKey2 = ComposeNode.setCompositeKey;
+                        final Function2 setCompositeKey2 = ComposeLayout.SET_KEY_HASH;
                         if (composeHost.isActive() || !Intrinsics.areEqual(composeHost.getCurrentValue(), size2)) {
                             StringFormatter.updateNode(size2, composeHost, size2, setCompositeKey2);
                         }
-                        final Function2 setModifier = ComposeNode.setModifier;
+                        final Function2 setModifier = ComposeLayout.SET_MODIFIER;
                         NodeUpdater.set(composeHost, setModifier, materialize2);
-                        final CoroutineContextNode clip = ClipModifiers.clip(androidx.compose.foundation.layout.d.n(companionObject2, 8.0f), CornerShapes.rounded(2.0f));
+                        final Modifier clip = ClipKt.clip(d.n(companionObject2, 8.0f), CornerShapes.rounded(2.0f));
                         final List chartPalette = UsageComposables.chartPalette;
                         Object o6;
                         // The marker color is chosen by list position. Positions past the end of
@@ -171,31 +181,31 @@ public final class ModelStatsChartContent implements Function3 {
                             o6 = new ColorUtils(ThemeColors.surfaceColor(showTitle2));
                         }
                         final long value2 = ((ColorUtils)o6).value;
-                        final ColorScheme2 o7 = TreeNodeUtils.constantTwo;
-                        BoxLayout.box(androidx.compose.foundation.a.b(clip, value2, o7), composeHost, 0);
+                        final Shape o7 = CornerShapes.RECTANGLE;
+                        BoxKt.Box(androidx.compose.foundation.a.b(clip, value2, o7), composeHost, 0);
                         final long textSize = StringFormatter.textSize(companionObject2, 8.0f, composeHost, 12);
                         final long tintedColor = ThemeColors.primaryColor(showTitle2);
                         final ModifierProvider companionObject3 = ModifierProvider.INSTANCE;
-                        final CoroutineContextNode weight = companionObject3.weight(companionObject2, 1.0f, true);
+                        final Modifier weight = companionObject3.weight(companionObject2, 1.0f, true);
                         final LabeledText bodyStyle = ColorScheme3.bodyStyle;
                         TextComposable.text(s, weight, tintedColor, textSize, null, null, bodyStyle, 0L, null, null, 0L, 2, false, 1, 0, null, null, composeHost, 3072, 3120, 120752);
                         final String formatCount = UsageComposables.formatCount(n10);
-                        final long sp2 = ColorFactory2.sp(11);
+                        final long sp2 = TextUnitKt.getSp(11);
                         final long tint2 = ThemeColors.surfaceColor(showTitle2);
-                        final FontWeight regular = FontWeight.REGULAR;
-                        TextComposable.text(formatCount, androidx.compose.foundation.layout.d.r(companionObject2, 48.0f), tint2, sp2, null, regular, bodyStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 199728, 0, 130960);
+                        final FontWeight regular = FontWeights.NORMAL;
+                        TextComposable.text(formatCount, d.r(companionObject2, 48.0f), tint2, sp2, null, regular, bodyStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 199728, 0, 130960);
                         // Closes the name and count row opened above.
                         composeHost.onDetach();
-                        final Alignment top = Alignments.VERTICAL_TOP;
+                        final Alignment.Vertical top = AlignmentHolder.TOP;
 
                         // Share bar, only drawn when the model has a share of the total
                         if (n11 > 0.0f) {
                             composeHost.select(-1558577205);
-                            final CoroutineContextNode o8 = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.d.f(companionObject2, 1.0f), 16.0f, 0.0f, 0.0f, 4.0f, 6);
-                            final RowMeasurePolicy rememberConstraints3 = RowConstraintsHelper.rememberConstraints(arrangement, top, composeHost, 0);
+                            final Modifier o8 = a.o(SizeKt.fillMaxWidth(companionObject2, 1.0f), 16.0f, 0.0f, 0.0f, 4.0f, 6);
+                            final MeasurePolicy rememberConstraints3 = RowConstraintsHelper.rememberConstraints(arrangement, top, composeHost, 0);
                             final int size3 = composeHost.getSize();
                             final SessionFactory sessionFactory3 = composeHost.getPolicy();
-                            final CoroutineContextNode materialize3 = ComposedModifier.materialize(composeHost, o8);
+                            final Modifier materialize3 = ComposedModifierKt.materializeModifier(composeHost, o8);
                             if (composeHost.getInteractionSource() == null) {
                                 ComposeIllegalState.throwInvalidApplier();
                                 throw null;
@@ -213,11 +223,11 @@ public final class ModelStatsChartContent implements Function3 {
                                 StringFormatter.updateNode(size3, composeHost, size3, setCompositeKey2);
                             }
                             NodeUpdater.set(composeHost, setModifier, materialize3);
-                            final CoroutineContextNode o9 = androidx.compose.foundation.a.b(ClipModifiers.clip(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.f(companionObject2, 1.0f), 4.0f), CornerShapes.rounded(2.0f)), ThemeColors.borderColor(showTitle2), o7);
-                            final IntrinsicMeasurePolicy rememberBox = BoxLayout.rememberBox(Alignments.TOP_START, false);
+                            final Modifier o9 = androidx.compose.foundation.a.b(ClipKt.clip(d.h(SizeKt.fillMaxWidth(companionObject2, 1.0f), 4.0f), CornerShapes.rounded(2.0f)), ThemeColors.borderColor(showTitle2), o7);
+                            final MeasurePolicy rememberBox = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.TOP_START, false);
                             final int size4 = composeHost.getSize();
                             final SessionFactory sessionFactory4 = composeHost.getPolicy();
-                            final CoroutineContextNode materialize4 = ComposedModifier.materialize(composeHost, o9);
+                            final Modifier materialize4 = ComposedModifierKt.materializeModifier(composeHost, o9);
                             if (composeHost.getInteractionSource() == null) {
                                 ComposeIllegalState.throwInvalidApplier();
                                 throw null;
@@ -235,7 +245,7 @@ public final class ModelStatsChartContent implements Function3 {
                                 StringFormatter.updateNode(size4, composeHost, size4, setCompositeKey2);
                             }
                             NodeUpdater.set(composeHost, setModifier, materialize4);
-                            final CoroutineContextNode fill = ClipModifiers.clip(androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.c, n11), CornerShapes.rounded(2.0f));
+                            final Modifier fill = ClipKt.clip(SizeKt.fillMaxWidth(androidx.compose.foundation.layout.d.c, n11), CornerShapes.rounded(2.0f));
                             Object o10;
                             // The same position lookup as the marker keeps the bar color matched
                             // to its row's marker. The bar fill is drawn at 0.6 alpha.
@@ -245,7 +255,7 @@ public final class ModelStatsChartContent implements Function3 {
                             else {
                                 o10 = new ColorUtils(ThemeColors.surfaceColor(showTitle2));
                             }
-                            BoxLayout.box(androidx.compose.foundation.a.b(fill, ColorUtils.withAlpha(((ColorUtils)o10).value, 0.6f), o7), composeHost, 0);
+                            BoxKt.Box(androidx.compose.foundation.a.b(fill, Color2.withAlpha(((ColorUtils)o10).value, 0.6f), o7), composeHost, 0);
                             // Two closes are needed, one for the track box and one for the bar
                             // row.
                             composeHost.onDetach();
@@ -258,11 +268,11 @@ public final class ModelStatsChartContent implements Function3 {
                         composeHost.clear();
 
                         // Row: input and output token counts
-                        final CoroutineContextNode o11 = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.d.f(companionObject2, 1.0f), 16.0f, 0.0f, 0.0f, 2.0f, 6);
-                        final RowMeasurePolicy rememberConstraints4 = RowConstraintsHelper.rememberConstraints(arrangement, top, composeHost, 0);
+                        final Modifier o11 = a.o(SizeKt.fillMaxWidth(companionObject2, 1.0f), 16.0f, 0.0f, 0.0f, 2.0f, 6);
+                        final MeasurePolicy rememberConstraints4 = RowConstraintsHelper.rememberConstraints(arrangement, top, composeHost, 0);
                         final int size5 = composeHost.getSize();
                         final SessionFactory sessionFactory5 = composeHost.getPolicy();
-                        final CoroutineContextNode materialize5 = ComposedModifier.materialize(composeHost, o11);
+                        final Modifier materialize5 = ComposedModifierKt.materializeModifier(composeHost, o11);
                         if (composeHost.getInteractionSource() == null) {
                             ComposeIllegalState.throwInvalidApplier();
                             throw null;
@@ -283,20 +293,20 @@ public final class ModelStatsChartContent implements Function3 {
                         // Input and output counts use fixed theme colors at 0.7 alpha rather than
                         // the title-based colors.
                         final String concat = StringFormatter.concat("输入 ", UsageComposables.formatCount(((Number)pair2.getFirst()).longValue()));
-                        final long sp3 = ColorFactory2.sp(10);
-                        final long withAlpha = ColorUtils.withAlpha(ThemeColors.primaryColor, 0.7f);
+                        final long sp3 = TextUnitKt.getSp(10);
+                        final long withAlpha = Color2.withAlpha(ThemeColors.primaryColor, 0.7f);
                         TextComposable.text(concat, companionObject3.weight(companionObject2, 1.0f, true), withAlpha, sp3, null, null, bodyStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3456, 0, 130992);
                         final String concat2 = StringFormatter.concat("输出 ", UsageComposables.formatCount(((Number)pair2.getSecond()).longValue()));
-                        final long sp4 = ColorFactory2.sp(10);
-                        TextComposable.text(concat2, null, ColorUtils.withAlpha(ThemeColors.accentColor, 0.7f), sp4, null, null, bodyStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3456, 0, 130994);
+                        final long sp4 = TextUnitKt.getSp(10);
+                        TextComposable.text(concat2, null, Color2.withAlpha(ThemeColors.accentColor, 0.7f), sp4, null, null, bodyStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3456, 0, 130994);
                         composeHost.onDetach();
 
                         // Row: configured context limit
-                        final CoroutineContextNode o12 = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.d.f(companionObject2, 1.0f), 16.0f, 0.0f, 0.0f, 8.0f, 6);
-                        final RowMeasurePolicy rememberConstraints5 = RowConstraintsHelper.rememberConstraints(arrangement, top, composeHost, 0);
+                        final Modifier o12 = a.o(SizeKt.fillMaxWidth(companionObject2, 1.0f), 16.0f, 0.0f, 0.0f, 8.0f, 6);
+                        final MeasurePolicy rememberConstraints5 = RowConstraintsHelper.rememberConstraints(arrangement, top, composeHost, 0);
                         final int size6 = composeHost.getSize();
                         final SessionFactory sessionFactory6 = composeHost.getPolicy();
-                        final CoroutineContextNode materialize6 = ComposedModifier.materialize(composeHost, o12);
+                        final Modifier materialize6 = ComposedModifierKt.materializeModifier(composeHost, o12);
                         if (composeHost.getInteractionSource() == null) {
                             ComposeIllegalState.throwInvalidApplier();
                             throw null;
@@ -316,8 +326,8 @@ public final class ModelStatsChartContent implements Function3 {
                         NodeUpdater.set(composeHost, setModifier, materialize6);
                         // Shows the limit from the map, or the 32000 default.
                         final String concat3 = StringFormatter.concat("已配置最高上下文：", UsageComposables.formatCount(intValue2));
-                        final long sp5 = ColorFactory2.sp(10);
-                        final long withAlpha2 = ColorUtils.withAlpha(ThemeColors.titleColor(showTitle2), 0.4f);
+                        final long sp5 = TextUnitKt.getSp(10);
+                        final long withAlpha2 = Color2.withAlpha(ThemeColors.titleColor(showTitle2), 0.4f);
                         TextComposable.text(concat3, null, withAlpha2, sp5, null, null, bodyStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3072, 0, 130994);
                         composeHost.onDetach();
                         position = nextPosition;

@@ -5,11 +5,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class ModifiedContentLambda extends Lambda implements Function3 {
-   final CoroutineContextNode modifier;
+   final Modifier modifier;
 
-   public ModifiedContentLambda(CoroutineContextNode modifier) {
+   public ModifiedContentLambda(Modifier modifier) {
       super(3);
       this.modifier = modifier;
    }
@@ -20,15 +22,15 @@ public final class ModifiedContentLambda extends Lambda implements Function3 {
       ComposeHost parentComposer = (ComposeHost)composerArg;
       ((Number)changed).intValue();
       int keyHash = parentComposer.getSize();
-      CoroutineContextNode resolvedModifier = this.modifier;
-      if (resolvedModifier != ModifierCompanion2.Companion) {
-         resolvedModifier = ComposedModifier.materialize(parentComposer, new CompositionLocalMapInjectionElement(parentComposer.getLocalMap()).then(this.modifier));
+      Modifier resolvedModifier = this.modifier;
+      if (resolvedModifier != Modifier.Companion) {
+         resolvedModifier = ComposedModifierKt.materializeModifier(parentComposer, new CompositionLocalMapInjectionElement(parentComposer.getLocalMap()).then(this.modifier));
       }
 
       composer.setIndex(509942095);
-      EventSink.defaultInstance.getClass();
-      NodeUpdater.set(composer, ComposeNode.modifierSetter, resolvedModifier);
-      var keyHashSetter = ComposeNode.keyHashSetter;
+      ComposeUiNode.Companion.getClass();
+      NodeUpdater.set(composer, ComposeLayout.SET_MODIFIER, resolvedModifier);
+      var keyHashSetter = ComposeLayout.SET_KEY_HASH;
       if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), keyHash)) {
          StringFormatter.apply(keyHash, composer, keyHash, keyHashSetter);
       }

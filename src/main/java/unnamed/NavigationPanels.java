@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -16,6 +16,14 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.sequences.SequencesKt;
 import kotlin.text.StringsKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.a;
+import androidx.compose.foundation.layout.d;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Compose screen for a web view's stored data, plus helpers for DOM element paths and JSON
@@ -90,13 +98,13 @@ public abstract class NavigationPanels {
             // Reloads the storage contents whenever the web view or the reload counter changes
             ChatEffects.runEffect(browserWebView, Long.valueOf(jLongValue), (Function2) objE6, composerImplV);
             FillElement fillElement = androidx.compose.foundation.layout.d.c;
-            AlignmentCenter alignmentCenter = AlignmentCompanion.CENTER;
-            ef2 columnPolicy = cf2.a(AlignmentHolder.c, AlignmentCompanion.HORIZONTAL_START, composerImplV, 0);
+            Alignment alignmentCenter = AlignmentHolder.CENTER;
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.START, composerImplV, 0);
             int iP = composerImplV.K();
             iy8 localMap = composerImplV.R();
-            uy7 modifierP = ComposedModifierHelper.materialize(composerImplV, fillElement);
-            xn2.S5.getClass();
-            ComposeNodeFactory composeNodeFactory = ComposeLayout.CONSTRUCTOR;
+            Modifier modifierP = ComposedModifierKt.materializeModifier(composerImplV, fillElement);
+            ComposeUiNode.Companion.getClass();
+            Function0 composeNodeFactory = ComposeLayout.CONSTRUCTOR;
             composerImplV.g();
             if (composerImplV.O) {
                 composerImplV.H(composeNodeFactory);
@@ -105,24 +113,24 @@ public abstract class NavigationPanels {
             }
             Function2 composeKey = ComposeLayout.SET_MEASURE_POLICY;
             ComposeSetter.set(composerImplV, composeKey, columnPolicy);
-            Function2 composeKey2 = ComposeLayout.SET_DENSITY;
+            Function2 composeKey2 = ComposeLayout.SET_LOCAL_MAP;
             ComposeSetter.set(composerImplV, composeKey2, localMap);
-            Function2 composeKey3 = ComposeLayout.SET_LAYOUT_DIRECTION;
+            Function2 composeKey3 = ComposeLayout.SET_KEY_HASH;
             if (composerImplV.O || !Intrinsics.areEqual(composerImplV.E(), Integer.valueOf(iP))) {
                 ComposeNodeGroup.writeTwoValues(iP, composerImplV, iP, composeKey3);
             }
             Function2 composeKey4 = ComposeLayout.SET_MODIFIER;
             ComposeSetter.set(composerImplV, composeKey4, modifierP);
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier modifierCompanion = Modifier.Companion;
             // Padding value shared by the header row and each list.
             float f = 6;
-            uy7 modifierH = androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f), 28);
-            uy7 modifierM = androidx.compose.foundation.layout.a.m(modifierH, f, 0.0f, 2);
-            cl0 verticalCenter = AlignmentCompanion.VERTICAL_CENTER;
-            y5a rowPolicy = BoxLayoutHelper.rememberConstraints(AlignmentHolder.g, verticalCenter, composerImplV, 54);
+            Modifier modifierH = d.h(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 28);
+            Modifier modifierM = a.m(modifierH, f, 0.0f, 2);
+            Alignment.Vertical verticalCenter = AlignmentHolder.CENTER_VERTICALLY;
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.SPACE_BETWEEN, verticalCenter, composerImplV, 54);
             int iP2 = composerImplV.K();
             iy8 localMap2 = composerImplV.R();
-            uy7 modifierP2 = ComposedModifierHelper.materialize(composerImplV, modifierM);
+            Modifier modifierP2 = ComposedModifierKt.materializeModifier(composerImplV, modifierM);
             composerImplV.g();
             if (composerImplV.O) {
                 composerImplV.H(composeNodeFactory);
@@ -135,10 +143,10 @@ public abstract class NavigationPanels {
                 ComposeNodeGroup.writeTwoValues(iP2, composerImplV, iP2, composeKey3);
             }
             ComposeSetter.set(composerImplV, composeKey4, modifierP2);
-            y5a rowPolicy2 = BoxLayoutHelper.rememberConstraints(new g80(3.0f, true, ListDefaults.INSTANCE), AlignmentCompanion.VERTICAL_TOP, composerImplV, 6);
+            MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(new g80(3.0f, true, ListDefaults.INSTANCE), AlignmentHolder.TOP, composerImplV, 6);
             int iP3 = composerImplV.K();
             iy8 localMap3 = composerImplV.R();
-            uy7 modifierP3 = ComposedModifierHelper.materialize(composerImplV, modifierCompanion);
+            Modifier modifierP3 = ComposedModifierKt.materializeModifier(composerImplV, modifierCompanion);
             composerImplV.g();
             if (composerImplV.O) {
                 composerImplV.H(composeNodeFactory);
@@ -158,20 +166,20 @@ public abstract class NavigationPanels {
                 String str6 = (String) colorPair.getSecond();
                 // The selected chip gets the selected background and the others the unselected
                 // one, both chosen by z.
-                uy7 modifierBackground = androidx.compose.foundation.a.b(modifierCompanion, Intrinsics.areEqual((String) state4.getValue(), str5) ? ColorProvider.selectedColor(z) : ColorProvider.unselectedColor(z), DpValue.dp(4));
+                Modifier modifierBackground = androidx.compose.foundation.a.b(modifierCompanion, Intrinsics.areEqual((String) state4.getValue(), str5) ? ColorProvider.selectedColor(z) : ColorProvider.unselectedColor(z), CornerShapes.rounded(4));
                 boolean zN = composerImplV.n(str5);
                 Object objE7 = composerImplV.E();
                 if (zN || objE7 == composerEmpty) {
                     objE7 = new ValueSetterAction(str5, state4, 1);
                     composerImplV.y(objE7);
                 }
-                uy7 modifierM2 = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7, (Function0) objE7, modifierBackground, null, false), 6, 2);
-                ck7 boxPolicy = hr0.e(AlignmentCompanion.TOP_START, false);
+                Modifier modifierM2 = a.l(androidx.compose.foundation.a.f(7, (Function0) objE7, modifierBackground, null, false), 6, 2);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.TOP_START, false);
                 int iP4 = composerImplV.K();
                 iy8 localMap4 = composerImplV.R();
-                uy7 modifierP4 = ComposedModifierHelper.materialize(composerImplV, modifierM2);
-                xn2.S5.getClass();
-                ComposeNodeFactory composeNodeFactory2 = ComposeLayout.CONSTRUCTOR;
+                Modifier modifierP4 = ComposedModifierKt.materializeModifier(composerImplV, modifierM2);
+                ComposeUiNode.Companion.getClass();
+                Function0 composeNodeFactory2 = ComposeLayout.CONSTRUCTOR;
                 composerImplV.g();
                 if (composerImplV.O) {
                     composerImplV.H(composeNodeFactory2);
@@ -184,7 +192,7 @@ public abstract class NavigationPanels {
                     ComposeNodeGroup.writeTwoValues(iP4, composerImplV, iP4, composeKey3);
                 }
                 ComposeSetter.set(composerImplV, composeKey4, modifierP4);
-                y7d.b(str6, null, Intrinsics.areEqual((String) state4.getValue(), str5) ? Color2.ACCENT : ColorProvider.textColor(z), DimensionLabel.d(9), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImplV, 3072, 0, 131058);
+                TextComposable.text(str6, null, Intrinsics.areEqual((String) state4.getValue(), str5) ? Color2.ACCENT : ColorProvider.textColor(z), TextUnitKt.getSp(9), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImplV, 3072, 0, 131058);
                 composerImplV.U(true);
             }
             composerImplV.U(false);
@@ -195,7 +203,7 @@ public abstract class NavigationPanels {
                 objE8 = new ToggleAction(mutableState2, 26);
                 composerImplV.y(objE8);
             }
-            ActionButton.ButtonContent((Function0) objE8, androidx.compose.foundation.layout.d.n(modifierCompanion, 22), false, null, null, ComposableLambdaFactory.composableLambda(-103218098, new LambdaParams(z, 24, (byte) 0), composerImplV), composerImplV, 196662, 28);
+            ActionButton.ButtonContent((Function0) objE8, d.n(modifierCompanion, 22), false, null, null, ComposableLambdaFactory.composableLambda(-103218098, new LambdaParams(z, 24, (byte) 0), composerImplV), composerImplV, 196662, 28);
             composerImplV.U(true);
             String str7 = (String) state4.getValue();
             List emptyList = qf4.a;
@@ -228,7 +236,7 @@ public abstract class NavigationPanels {
                         // shows an empty list rather than the placeholder.
                         if (!StringsKt.isBlank((String) state2.getValue()) && !Intrinsics.areEqual((String) state2.getValue(), "{}")) {
                             composerImplV.o(-1290093892);
-                            uy7 modifierM3 = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.c, f, 0.0f, 2);
+                            Modifier modifierM3 = a.m(androidx.compose.foundation.layout.d.c, f, 0.0f, 2);
                             // Mask 112 selects the z slot, and 32 marks z as changed. The row
                             // callback captures z, so it is rebuilt on a z change as well as on a
                             // list change.
@@ -242,13 +250,13 @@ public abstract class NavigationPanels {
                             composerImplV.U(false);
                         } else {
                             composerImplV.o(-1290360027);
-                            FillElement fillElement2 = androidx.compose.foundation.layout.d.c;
-                            ck7 boxPolicy2 = hr0.e(alignmentCenter, false);
+                            Modifier fillElement2 = androidx.compose.foundation.layout.d.c;
+                            MeasurePolicy boxPolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(alignmentCenter, false);
                             int iP5 = composerImplV.K();
                             iy8 localMap5 = composerImplV.R();
-                            uy7 modifierP5 = ComposedModifierHelper.materialize(composerImplV, fillElement2);
-                            xn2.S5.getClass();
-                            ComposeNodeFactory composeNodeFactory3 = ComposeLayout.CONSTRUCTOR;
+                            Modifier modifierP5 = ComposedModifierKt.materializeModifier(composerImplV, fillElement2);
+                            ComposeUiNode.Companion.getClass();
+                            Function0 composeNodeFactory3 = ComposeLayout.CONSTRUCTOR;
                             composerImplV.g();
                             if (composerImplV.O) {
                                 composerImplV.H(composeNodeFactory3);
@@ -261,7 +269,7 @@ public abstract class NavigationPanels {
                                 ComposeNodeGroup.writeTwoValues(iP5, composerImplV, iP5, composeKey3);
                             }
                             ComposeSetter.set(composerImplV, composeKey4, modifierP5);
-                            y7d.b("\u65e0 LocalStorage", null, ColorProvider.hintColor(z), DimensionLabel.d(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImplV, 3078, 0, 131058);
+                            TextComposable.text("\u65e0 LocalStorage", null, ColorProvider.hintColor(z), TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImplV, 3078, 0, 131058);
                             composerImplV.U(true);
                             composerImplV.U(false);
                         }
@@ -301,13 +309,13 @@ public abstract class NavigationPanels {
                         // pairs shows an empty list instead.
                         if (StringsKt.isBlank((String) state.getValue())) {
                             composerImplV.o(-1292145813);
-                            FillElement fillElement3 = androidx.compose.foundation.layout.d.c;
-                            ck7 boxPolicy3 = hr0.e(alignmentCenter, false);
+                            Modifier fillElement3 = androidx.compose.foundation.layout.d.c;
+                            MeasurePolicy boxPolicy3 = BoxKt.maybeCachedBoxMeasurePolicy(alignmentCenter, false);
                             int iP6 = composerImplV.K();
                             iy8 localMap6 = composerImplV.R();
-                            uy7 modifierP6 = ComposedModifierHelper.materialize(composerImplV, fillElement3);
-                            xn2.S5.getClass();
-                            ComposeNodeFactory composeNodeFactory4 = ComposeLayout.CONSTRUCTOR;
+                            Modifier modifierP6 = ComposedModifierKt.materializeModifier(composerImplV, fillElement3);
+                            ComposeUiNode.Companion.getClass();
+                            Function0 composeNodeFactory4 = ComposeLayout.CONSTRUCTOR;
                             composerImplV.g();
                             if (composerImplV.O) {
                                 composerImplV.H(composeNodeFactory4);
@@ -320,12 +328,12 @@ public abstract class NavigationPanels {
                                 ComposeNodeGroup.writeTwoValues(iP6, composerImplV, iP6, composeKey3);
                             }
                             ComposeSetter.set(composerImplV, composeKey4, modifierP6);
-                            y7d.b("\u65e0 Cookie", null, ColorProvider.hintColor(z), DimensionLabel.d(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImplV, 3078, 0, 131058);
+                            TextComposable.text("\u65e0 Cookie", null, ColorProvider.hintColor(z), TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImplV, 3078, 0, 131058);
                             composerImplV.U(true);
                             composerImplV.U(false);
                         } else {
                             composerImplV.o(-1291885413);
-                            uy7 modifierM4 = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.c, f, 0.0f, 2);
+                            Modifier modifierM4 = a.m(androidx.compose.foundation.layout.d.c, f, 0.0f, 2);
                             boolean zG4 = composerImplV.G(list3) | ((i2 & 112) == 32);
                             Object objE12 = composerImplV.E();
                             if (zG4 || objE12 == composerEmpty) {
@@ -363,7 +371,7 @@ public abstract class NavigationPanels {
                         List list5 = (List) objE13;
                         if (!StringsKt.isBlank((String) state3.getValue()) && !Intrinsics.areEqual((String) state3.getValue(), "{}")) {
                             composerImplV.o(-1288289382);
-                            uy7 modifierM5 = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.c, f, 0.0f, 2);
+                            Modifier modifierM5 = a.m(androidx.compose.foundation.layout.d.c, f, 0.0f, 2);
                             boolean zG5 = composerImplV.G(list5) | ((i2 & 112) == 32);
                             Object objE14 = composerImplV.E();
                             if (zG5 || objE14 == composerEmpty) {
@@ -374,13 +382,13 @@ public abstract class NavigationPanels {
                             composerImplV.U(false);
                         } else {
                             composerImplV.o(-1288557501);
-                            FillElement fillElement4 = androidx.compose.foundation.layout.d.c;
-                            ck7 boxPolicy4 = hr0.e(alignmentCenter, false);
+                            Modifier fillElement4 = androidx.compose.foundation.layout.d.c;
+                            MeasurePolicy boxPolicy4 = BoxKt.maybeCachedBoxMeasurePolicy(alignmentCenter, false);
                             int iP7 = composerImplV.K();
                             iy8 localMap7 = composerImplV.R();
-                            uy7 modifierP7 = ComposedModifierHelper.materialize(composerImplV, fillElement4);
-                            xn2.S5.getClass();
-                            ComposeNodeFactory composeNodeFactory5 = ComposeLayout.CONSTRUCTOR;
+                            Modifier modifierP7 = ComposedModifierKt.materializeModifier(composerImplV, fillElement4);
+                            ComposeUiNode.Companion.getClass();
+                            Function0 composeNodeFactory5 = ComposeLayout.CONSTRUCTOR;
                             composerImplV.g();
                             if (composerImplV.O) {
                                 composerImplV.H(composeNodeFactory5);
@@ -393,7 +401,7 @@ public abstract class NavigationPanels {
                                 ComposeNodeGroup.writeTwoValues(iP7, composerImplV, iP7, composeKey3);
                             }
                             ComposeSetter.set(composerImplV, composeKey4, modifierP7);
-                            y7d.b("\u65e0 SessionStorage", null, ColorProvider.hintColor(z), DimensionLabel.d(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImplV, 3078, 0, 131058);
+                            TextComposable.text("\u65e0 SessionStorage", null, ColorProvider.hintColor(z), TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImplV, 3078, 0, 131058);
                             composerImplV.U(true);
                             composerImplV.U(false);
                         }

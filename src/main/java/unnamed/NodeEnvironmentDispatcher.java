@@ -108,7 +108,7 @@ public final class NodeEnvironmentDispatcher implements MathFunction, DigestEngi
     }
 
     @Override
-    public final void onPreScroll(DensityConversions density, int i, int[] consumed, Constraints direction, int[] result) {
+    public final void onPreScroll(Density density, int i, int[] consumed, Constraints direction, int[] result) {
         if (direction == Constraints.Ltr) {
             Alignment2.placeSequentially(i, consumed, result, false);
         } else {
@@ -117,7 +117,7 @@ public final class NodeEnvironmentDispatcher implements MathFunction, DigestEngi
     }
 
     @Override
-    public final void dispatchScroll(DensityConversions density, int i, int[] consumed, int[] result) {
+    public final void dispatchScroll(Density density, int i, int[] consumed, int[] result) {
         Alignment2.placeSequentially(i, consumed, result, false);
     }
 

@@ -12,6 +12,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
 
 public final class NotificationListItem extends Lambda implements Function4 {
     final List items;
@@ -81,7 +84,7 @@ public final class NotificationListItem extends Lambda implements Function4 {
         String str = (String) config.getFirst();
         TextSpec textSpec = (TextSpec) config.getSecond();
         long jF = ((ColorUtils) config.getThird()).value;
-        CoroutineContextNode f = androidx.compose.foundation.layout.d.f(ModifierCompanion2.INSTANCE, 1.0f);
+        Modifier f = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
         boolean changed = androidComposer.n(item) | androidComposer.G(this.scope) | androidComposer.G(this.context) | androidComposer.n(this.onUnreadCountChanged) | androidComposer.s(this.currentUnreadCount) | androidComposer.n(this.onViewMyFeedback) | androidComposer.n(this.onViewNotification);
         Object objE = androidComposer.E();
         if (changed || objE == ComposerConstants.EMPTY) {
@@ -89,8 +92,8 @@ public final class NotificationListItem extends Lambda implements Function4 {
             androidComposer.y(handler);
             objE = handler;
         }
-        CoroutineContextNode clickable = androidx.compose.foundation.a.f(7, (Function0) objE, f, null, false);
-        Shape roundRect = CornerShapes.rounded(12.0f);
+        Modifier clickable = androidx.compose.foundation.a.f(7, (Function0) objE, f, null, false);
+        RoundedCornerShape roundRect = CornerShapes.rounded(12.0f);
         long color;
         if (!item.isRead) {
             int stable = ThemeColors.STABLE;

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.ranges.RangesKt;
+import androidx.compose.ui.input.pointer.PointerInputChange;
 
 public final class OffsetClampHandler implements Function2 {
     public final float maxOffsetX;

@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 public final class OnOffPreference extends BaseNode {
     public boolean enabled;
     public Function1 publicProvider;
     public final PreferenceObserver publicObserver;
 
-    public OnOffPreference(boolean enabled, InteractionSource2 interactionSource, boolean interactive, PreferenceStore store, Function1 provider) {
+    public OnOffPreference(boolean enabled, MutableInteractionSource interactionSource, boolean interactive, PreferenceStore store, Function1 provider) {
         super(interactionSource, null, interactive, null, store, new BoundValueSource(provider, enabled));
         this.enabled = enabled;
         this.publicProvider = provider;

@@ -6,6 +6,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function2;
 
 public final class OpcacheSettingsContent implements Function3 {
    public final Context $context;
@@ -27,8 +31,8 @@ public final class OpcacheSettingsContent implements Function3 {
       int variant = this.variant;
       Unit unit = Unit.INSTANCE;
       ModifierProvider rowScope = ModifierProvider.INSTANCE;
-      VerticalBiasAlignment alignment = Alignments.VERTICAL_TOP;
-      ModifierCompanion2 modifierCompanion = ModifierCompanion2.INSTANCE;
+      Alignment.Vertical alignment = AlignmentHolder.TOP;
+      Modifier modifierCompanion = Modifier.Companion;
       DirectionalHalfOffset halfOffset = DirectionalHalfOffset.INSTANCE;
       EmptyMarker2 empty = ComposerConstants.EMPTY;
       Context context = this.$context;
@@ -43,14 +47,14 @@ public final class OpcacheSettingsContent implements Function3 {
             if ((flags & 0x11) == 16 && host.isReady()) {
                host.stop();
             } else {
-               RoundedShape arrangement = new RoundedShape(8.0F, true, halfOffset);
-               Modifier fillModifier = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F);
-               RowMeasurePolicy measurePolicy = ConstraintsHelper.rememberConstraints(arrangement, alignment, host, 6);
+               SpacedArrangement arrangement = new SpacedArrangement(8.0F, true, halfOffset);
+               Modifier fillModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
+               MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement, alignment, host, 6);
                int keyHash = host.getSize();
                SessionFactory session = host.getPolicy();
-               Modifier materialized = ComposedModifier.materialize(host, fillModifier);
-               ComposeNode.defaultInstance.getClass();
-               Function0 constructor = ComposeNodeOps.CONSTRUCTOR;
+               Modifier materialized = ComposedModifierKt.materializeModifier(host, fillModifier);
+               ComposeLayout.CONSTRUCTOR.getClass();
+               Function0 constructor = ComposeLayout.CONSTRUCTOR;
                if (host.getApplier() == null) {
                   TextLayoutUtils.throwInvalidApplier();
                   throw null;
@@ -62,14 +66,14 @@ public final class OpcacheSettingsContent implements Function3 {
                   host.update();
                }
 
-               NodeSetters.set(host, ComposeNodeOps.SET_MEASURE_POLICY, measurePolicy);
-               NodeSetters.set(host, ComposeNodeOps.SET_SESSION, session);
-               NodeUpdater keyHashSetter = ComposeNodeOps.BLOCK;
+               NodeSetters.set(host, ComposeLayout.SET_MEASURE_POLICY, measurePolicy);
+               NodeSetters.set(host, ComposeLayout.SET_LOCAL_MAP, session);
+               Function2 keyHashSetter = ComposeLayout.SET_KEY_HASH;
                if (host.isActive() || !Intrinsics.areEqual(host.getCurrentValue(), keyHash)) {
                   ComposeHelpers.updateCompositeKey(keyHash, host, keyHash, keyHashSetter);
                }
 
-               NodeSetters.set(host, ComposeNodeOps.SET_MODIFIER, materialized);
+               NodeSetters.set(host, ComposeLayout.SET_MODIFIER, materialized);
                Modifier firstWeight = rowScope.weight(modifierCompanion, 1.0F, true);
                boolean firstChanged = host.matches(onAction) | host.containsValue(opcacheHolder) | host.containsValue(context);
                Object firstAction = host.getCurrentValue();
@@ -112,14 +116,14 @@ public final class OpcacheSettingsContent implements Function3 {
             if ((flags & 0x11) == 16 && host.isReady()) {
                host.stop();
             } else {
-               RoundedShape arrangement = new RoundedShape(8.0F, true, halfOffset);
-               Modifier fillModifier = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F);
-               RowMeasurePolicy measurePolicy = ConstraintsHelper.rememberConstraints(arrangement, alignment, host, 6);
+               SpacedArrangement arrangement = new SpacedArrangement(8.0F, true, halfOffset);
+               Modifier fillModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
+               MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement, alignment, host, 6);
                int keyHash = host.getSize();
                SessionFactory session = host.getPolicy();
-               Modifier materialized = ComposedModifier.materialize(host, fillModifier);
-               ComposeNode.defaultInstance.getClass();
-               Function0 constructor = ComposeNodeOps.CONSTRUCTOR;
+               Modifier materialized = ComposedModifierKt.materializeModifier(host, fillModifier);
+               ComposeLayout.CONSTRUCTOR.getClass();
+               Function0 constructor = ComposeLayout.CONSTRUCTOR;
                if (host.getApplier() == null) {
                   TextLayoutUtils.throwInvalidApplier();
                   throw null;
@@ -131,14 +135,14 @@ public final class OpcacheSettingsContent implements Function3 {
                   host.update();
                }
 
-               NodeSetters.set(host, ComposeNodeOps.SET_MEASURE_POLICY, measurePolicy);
-               NodeSetters.set(host, ComposeNodeOps.SET_SESSION, session);
-               NodeUpdater keyHashSetter = ComposeNodeOps.BLOCK;
+               NodeSetters.set(host, ComposeLayout.SET_MEASURE_POLICY, measurePolicy);
+               NodeSetters.set(host, ComposeLayout.SET_LOCAL_MAP, session);
+               Function2 keyHashSetter = ComposeLayout.SET_KEY_HASH;
                if (host.isActive() || !Intrinsics.areEqual(host.getCurrentValue(), keyHash)) {
                   ComposeHelpers.updateCompositeKey(keyHash, host, keyHash, keyHashSetter);
                }
 
-               NodeSetters.set(host, ComposeNodeOps.SET_MODIFIER, materialized);
+               NodeSetters.set(host, ComposeLayout.SET_MODIFIER, materialized);
                Modifier firstWeight = rowScope.weight(modifierCompanion, 1.0F, true);
                boolean firstChanged = host.matches(onAction) | host.containsValue(opcacheHolder) | host.containsValue(context);
                Object firstAction = host.getCurrentValue();
@@ -181,14 +185,14 @@ public final class OpcacheSettingsContent implements Function3 {
             if ((flags & 0x11) == 16 && host.isReady()) {
                host.stop();
             } else {
-               RoundedShape arrangement = new RoundedShape(8.0F, true, halfOffset);
-               Modifier fillModifier = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F);
-               RowMeasurePolicy measurePolicy = ConstraintsHelper.rememberConstraints(arrangement, alignment, host, 6);
+               SpacedArrangement arrangement = new SpacedArrangement(8.0F, true, halfOffset);
+               Modifier fillModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
+               MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement, alignment, host, 6);
                int keyHash = host.getSize();
                SessionFactory session = host.getPolicy();
-               Modifier materialized = ComposedModifier.materialize(host, fillModifier);
-               ComposeNode.defaultInstance.getClass();
-               Function0 constructor = ComposeNodeOps.CONSTRUCTOR;
+               Modifier materialized = ComposedModifierKt.materializeModifier(host, fillModifier);
+               ComposeLayout.CONSTRUCTOR.getClass();
+               Function0 constructor = ComposeLayout.CONSTRUCTOR;
                if (host.getApplier() == null) {
                   TextLayoutUtils.throwInvalidApplier();
                   throw null;
@@ -200,14 +204,14 @@ public final class OpcacheSettingsContent implements Function3 {
                   host.update();
                }
 
-               NodeSetters.set(host, ComposeNodeOps.SET_MEASURE_POLICY, measurePolicy);
-               NodeSetters.set(host, ComposeNodeOps.SET_SESSION, session);
-               NodeUpdater keyHashSetter = ComposeNodeOps.BLOCK;
+               NodeSetters.set(host, ComposeLayout.SET_MEASURE_POLICY, measurePolicy);
+               NodeSetters.set(host, ComposeLayout.SET_LOCAL_MAP, session);
+               Function2 keyHashSetter = ComposeLayout.SET_KEY_HASH;
                if (host.isActive() || !Intrinsics.areEqual(host.getCurrentValue(), keyHash)) {
                   ComposeHelpers.updateCompositeKey(keyHash, host, keyHash, keyHashSetter);
                }
 
-               NodeSetters.set(host, ComposeNodeOps.SET_MODIFIER, materialized);
+               NodeSetters.set(host, ComposeLayout.SET_MODIFIER, materialized);
                Modifier firstWeight = rowScope.weight(modifierCompanion, 1.0F, true);
                boolean firstChanged = host.matches(onAction) | host.containsValue(opcacheHolder) | host.containsValue(context);
                Object firstAction = host.getCurrentValue();

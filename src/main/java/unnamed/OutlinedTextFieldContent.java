@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
 
 /**
  * Captures every argument of one SearchField.layout call so it can be run again with the same
@@ -13,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
 public final class OutlinedTextFieldContent extends Lambda implements Function2 {
     final ScrollMetrics $paddingValues;
     final Function2<ComposeHost, Integer, Unit> $textField;
-    final Function3<CoroutineContextNode, ComposeHost, Integer, Unit> $placeholder;
+    final Function3<Modifier, ComposeHost, Integer, Unit> $placeholder;
     final Function2<ComposeHost, Integer, Unit> $label;
     final Function2<ComposeHost, Integer, Unit> $leading;
     final Function2<ComposeHost, Integer, Unit> $trailing;
@@ -26,9 +27,9 @@ public final class OutlinedTextFieldContent extends Lambda implements Function2 
     final Function2<ComposeHost, Integer, Unit> $supporting;
     final int $$changed;
     final int $$changed1;
-    final CoroutineContextNode $modifier;
+    final Modifier $modifier;
 
-    public OutlinedTextFieldContent(CoroutineContextNode modifier, Function2 textField, Function3 placeholder, Function2 label, Function2 leading, Function2 trailing, Function2 prefix, Function2 suffix, boolean singleLine, float animationProgress, Function1 onLabelMeasured, Function2 container, Function2 supporting, ScrollMetrics paddingValues, int changed, int changed1) {
+    public OutlinedTextFieldContent(Modifier modifier, Function2 textField, Function3 placeholder, Function2 label, Function2 leading, Function2 trailing, Function2 prefix, Function2 suffix, boolean singleLine, float animationProgress, Function1 onLabelMeasured, Function2 container, Function2 supporting, ScrollMetrics paddingValues, int changed, int changed1) {
         super(2);
         this.$modifier = modifier;
         this.$textField = textField;

@@ -4,9 +4,15 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.d;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.material3.TextFieldColors;
+import androidx.compose.ui.Modifier;
 
 public final class OutlinedTextFieldContent2 extends Lambda implements Function2 {
-    final CoroutineContextNode modifier;
+    final Modifier modifier;
     final boolean isError;
     final TextFieldColors colors;
     final String value;
@@ -20,7 +26,7 @@ public final class OutlinedTextFieldContent2 extends Lambda implements Function2
     final int maxLines;
     final int minLines;
     final Converter3 visualTransformation;
-    final InteractionSource2 interactionSource;
+    final MutableInteractionSource interactionSource;
     final Function2<ComposeHost, Integer, Unit> label;
     final Function2<ComposeHost, Integer, Unit> placeholder;
     final Function2<ComposeHost, Integer, Unit> leadingIcon;
@@ -30,7 +36,7 @@ public final class OutlinedTextFieldContent2 extends Lambda implements Function2
     final Function2<ComposeHost, Integer, Unit> supportingText;
     final RequestFactory shape;
 
-    public OutlinedTextFieldContent2(int maxLines, int minLines, Function1 onValueChange, Function2 label, Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon, Function2 prefix, Function2 suffix, Function2 supportingText, KeyboardActions keyboardActions, KeyboardOptions keyboardOptions, CoroutineContextNode modifier, InteractionSource2 interactionSource, RequestFactory shape, TextFieldColors colors, TextStyle mergedTextStyle, Converter3 visualTransformation, String value, boolean isError, boolean enabled, boolean readOnly, boolean singleLine) {
+    public OutlinedTextFieldContent2(int maxLines, int minLines, Function1 onValueChange, Function2 label, Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon, Function2 prefix, Function2 suffix, Function2 supportingText, KeyboardActions keyboardActions, KeyboardOptions keyboardOptions, Modifier modifier, MutableInteractionSource interactionSource, RequestFactory shape, TextFieldColors colors, TextStyle mergedTextStyle, Converter3 visualTransformation, String value, boolean isError, boolean enabled, boolean readOnly, boolean singleLine) {
         super(2);
         this.modifier = modifier;
         this.isError = isError;
@@ -66,7 +72,7 @@ public final class OutlinedTextFieldContent2 extends Lambda implements Function2
             final boolean info = OutlinedTextFieldContent2.this.isError;
             String errorMessage = StringResources.get(composer, com.welmevel.R.string.default_error_message);
             float minWidth = TextFieldDefaults.DefaultPadding;
-            CoroutineContextNode sizedModifier = androidx.compose.foundation.layout.d.a(info ? SemanticsModifiers.semantics(OutlinedTextFieldContent2.this.modifier, false, new ErrorSemantics(errorMessage)) : OutlinedTextFieldContent2.this.modifier, 280.0F, 56.0F);
+            Modifier sizedModifier = d.a(info ? SemanticsModifiers.semantics(OutlinedTextFieldContent2.this.modifier, false, new ErrorSemantics(errorMessage)) : OutlinedTextFieldContent2.this.modifier, 280.0F, 56.0F);
             final long color = ((ColorUtils) OutlinedTextFieldContent2.this.colors.resolveColor(OutlinedTextFieldContent2.this.isError, composer).getValue()).value;
 
             final SolidColor brush = new SolidColor(color);
@@ -93,7 +99,7 @@ public final class OutlinedTextFieldContent2 extends Lambda implements Function2
 
             final Converter3 visualTransformation = OutlinedTextFieldContent2.this.visualTransformation;
 
-            final InteractionSource2 interactionSource = OutlinedTextFieldContent2.this.interactionSource;
+            final MutableInteractionSource interactionSource = OutlinedTextFieldContent2.this.interactionSource;
 
             final boolean isError = OutlinedTextFieldContent2.this.isError;
 

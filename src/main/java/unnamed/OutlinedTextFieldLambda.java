@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.material3.TextFieldColors;
 
 /**
  * Captures every argument of one OutlinedTextField call so the same call can be repeated later

@@ -4,6 +4,8 @@ import com.welmevel.data.software.SoftwarePackageState;
 import com.welmevel.data.software.SoftwareRunStatus;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.d;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable content showing the status of a software package.
@@ -58,15 +60,15 @@ public final class PackageStatusContent implements Function3 {
         } else {
             if (this.isActive) {
                 composeHost.select(-494119173);
-                IndicatorAnimations.SegmentedProgressBar(androidx.compose.foundation.layout.d.n(ModifierCompanion2.INSTANCE, 16.0F), 0L, 2.0F, 0L, 0, composeHost, 390, 26);
+                IndicatorAnimations.SegmentedProgressBar(d.n(Modifier.Companion, 16.0F), 0L, 2.0F, 0L, 0, composeHost, 390, 26);
                 composeHost.clear();
             } else {
                 composeHost.select(-493978805);
-                IconComposable.Icon(this.isLarge ? PauseIcons.getPause() : CoroutineHelpers2.getPlayArrow(), null, androidx.compose.foundation.layout.d.n(ModifierCompanion2.INSTANCE, 16.0F), 0L, composeHost, 432, 8);
+                IconComposable.icon(this.isLarge ? PauseIcons.getPause() : CoroutineHelpers2.getPlayArrow(), null, d.n(Modifier.Companion, 16.0F), 0L, composeHost, 432, 8);
                 composeHost.clear();
             }
 
-            SpacerBox.Spacer(composeHost, androidx.compose.foundation.layout.d.r(ModifierCompanion2.INSTANCE, 4.0F));
+            SpacerBox.spacer(composeHost, d.r(Modifier.Companion, 4.0F));
             String text;
             if (this.isActive) {
                 SoftwareRunStatus runStatus = packageState.getRunStatus();
@@ -85,7 +87,7 @@ public final class PackageStatusContent implements Function3 {
                 text = this.isLarge ? "" : "";
             }
 
-            TextComposable.Text(text,
+            TextComposable.text(text,
                     null,
                     0L,
                     0L,

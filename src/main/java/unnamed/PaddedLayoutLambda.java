@@ -3,14 +3,15 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.layout.MeasureScope;
 
 public final class PaddedLayoutLambda extends Lambda implements Function3 {
-    final SurfaceFactory $this_null;
+    final MeasureScope $this_null;
     final long $containerConstraints;
     final int $totalHorizontalPadding;
     final int $totalVerticalPadding;
 
-    public PaddedLayoutLambda(SurfaceFactory surfaceFactory, long containerConstraints,
+    public PaddedLayoutLambda(MeasureScope surfaceFactory, long containerConstraints,
                               int totalHorizontalPadding, int totalVerticalPadding) {
         super(3);
         this.$this_null = surfaceFactory;

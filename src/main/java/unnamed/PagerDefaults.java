@@ -4,6 +4,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.ranges.RangesKt;
+import androidx.compose.foundation.gestures.Orientation;
 
 public abstract class PagerDefaults {
     public static final PagerLayoutInfo DefaultConfig;

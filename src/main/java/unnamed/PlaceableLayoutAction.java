@@ -3,12 +3,13 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.layout.Placeable;
 
 public final class PlaceableLayoutAction extends Lambda implements Function1 {
-   final MeasuredPlaceable placeable;
+   final Placeable placeable;
    final tfe zIndexModifier;
 
-   public PlaceableLayoutAction(MeasuredPlaceable placeable, tfe zIndexModifier) {
+   public PlaceableLayoutAction(Placeable placeable, tfe zIndexModifier) {
       super(1);
       this.placeable = placeable;
       this.zIndexModifier = zIndexModifier;
@@ -16,7 +17,7 @@ public final class PlaceableLayoutAction extends Lambda implements Function1 {
 
    @Override
    public final Object invoke(Object scope) {
-      MeasuredPlaceable placeable = this.placeable;
+      Placeable placeable = this.placeable;
       tfe zIndexModifier = this.zIndexModifier;
       d19 placementScope = (d19) scope;
 

@@ -3,12 +3,13 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.layout.Placeable;
 
 public final class PlaceableLayoutLambda extends Lambda implements Function1 {
-  final MeasuredPlaceable placeable;
+  final Placeable placeable;
   final EnterSpec specOnEnter;
 
-  public PlaceableLayoutLambda(MeasuredPlaceable measuredPlaceable, EnterSpec specOnEnter) {
+  public PlaceableLayoutLambda(Placeable measuredPlaceable, EnterSpec specOnEnter) {
     super(1);
     this.placeable = measuredPlaceable;
     this.specOnEnter = specOnEnter;
@@ -17,7 +18,7 @@ public final class PlaceableLayoutLambda extends Lambda implements Function1 {
   @Override
   public final Object invoke(Object object) {
     PlacementScope placementScope = (PlacementScope) object;
-    MeasuredPlaceable measuredPlaceable = this.placeable;
+    Placeable measuredPlaceable = this.placeable;
     float opacity = specOnEnter.animatable.getFloatValue();
     placementScope.getClass();
     long pos = IntOffsetPacker.pack(0, 0);

@@ -3,11 +3,15 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.layout.Placeable;
 
 public final class PlaceablePlacer extends Lambda implements Function1 {
-    final MeasuredPlaceable placeable;
+    final Placeable placeable;
 
-    public PlaceablePlacer(MeasuredPlaceable measuredPlaceable) {
+public final class PlaceablePlacer extends LambdaBase implements ParamFunction {
+    final Placeable placeable;
+
+    public PlaceablePlacer(Placeable measuredPlaceable) {
         super(1);
         this.placeable = measuredPlaceable;
     }

@@ -3,6 +3,10 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Placement lambda for horizontally scrollable text: resolves the cursor bounds,
@@ -10,11 +14,11 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class PlacementLambda2 extends Lambda implements Function1 {
     final HorizontalScrollLayoutModifier layoutModifier;
-    final MeasuredPlaceable placeable;
+    final Placeable placeable;
     final int width;
-    final SurfaceFactory surfaceFactory;
+    final MeasureScope surfaceFactory;
 
-    public PlacementLambda2(SurfaceFactory surfaceFactory, HorizontalScrollLayoutModifier layoutModifier, MeasuredPlaceable measuredPlaceable, int width) {
+    public PlacementLambda2(MeasureScope surfaceFactory, HorizontalScrollLayoutModifier layoutModifier, Placeable measuredPlaceable, int width) {
         super(1);
         this.surfaceFactory = surfaceFactory;
         this.layoutModifier = layoutModifier;
@@ -27,7 +31,7 @@ public final class PlacementLambda2 extends Lambda implements Function1 {
         PlacementScope placementScope = (PlacementScope) receiver;
 
         // 计算对齐后的光标边界（水平方向）
-        SurfaceFactory surfaceFactory = this.surfaceFactory;
+        MeasureScope surfaceFactory = this.surfaceFactory;
         int cursorOffset = this.layoutModifier.cursorOffset;
         TransformedText transformedText = this.layoutModifier.transformedText;
         LineIndex lineIndex = (LineIndex) this.layoutModifier.textLayoutResultProvider.invoke();

@@ -7,6 +7,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.layout.a;
+import androidx.compose.foundation.layout.d;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function2;
 
 public final class PlatformFilterChipContent extends Lambda implements Function4 {
    final List items;
@@ -46,11 +52,11 @@ public final class PlatformFilterChipContent extends Lambda implements Function4
          boolean isSelected = Intrinsics.areEqual((String)this.filterPlatformState.getValue(), platform);
          Integer groupCount = (Integer)this.platformGroups.get(platform);
          int count = groupCount != null ? groupCount.intValue() : 0;
-         r5a shape = CornerShapes.rounded(8.0F);
-         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-         uy7 clipped = ClipModifiers.clip(modifierCompanion, shape);
+         RoundedCornerShape shape = CornerShapes.rounded(8.0F);
+         Modifier modifierCompanion = Modifier.Companion;
+         Modifier clipped = ClipKt.clip(modifierCompanion, shape);
          int themeStability = ThemeColors.STABILITY;
-         uy7 background = androidx.compose.foundation.a.b(
+         Modifier background = androidx.compose.foundation.a.b(
             clipped,
             isSelected ? pd2.c(ThemeColors.accent(this.isDark), 0.15F) : ThemeColors.surface(this.isDark),
             DefaultShapes.DEFAULT
@@ -62,15 +68,15 @@ public final class PlatformFilterChipContent extends Lambda implements Function4
             $composer.updateRememberedValue(it$iv);
          }
 
-         uy7 clickable = androidx.compose.foundation.layout.a.l(
+         Modifier clickable = a.l(
             androidx.compose.foundation.a.f(7, (Function0) it$iv, background, null, false), 12.0F, 6.0F
          );
          VerticalBiasAlignment alignment = FlowUtils.vertical_centre_burette_bulb;
-         y5a rowPolicy = ConstraintsHelper.rememberConstraints(Alignment2.DEFAULT, alignment, $composer, 48);
+         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, alignment, $composer, 48);
          int keyHash = $composer.compoundKeyHash();
          SessionFactory locals = $composer.currentLocalMap();
-         uy7 materialized = asg.d($composer, clickable);
-         LambdaDispatcher2 factory = wn2.b;
+         Modifier materialized = ComposedModifierKt.materializeModifier($composer, clickable);
+         Function0 factory = ComposeLayout.CONSTRUCTOR;
          if ($composer.getApplier() == null) {
             TextLayoutUtils.reportInvalidApplier();
             throw null;
@@ -82,21 +88,21 @@ public final class PlatformFilterChipContent extends Lambda implements Function4
                $composer.useNode();
             }
 
-            NodeUpdater.set($composer, wn2.g, rowPolicy);
-            NodeUpdater.set($composer, wn2.f, locals);
-            KeyHashSetter keyHashSetter = wn2.j;
+            NodeUpdater.set($composer, ComposeLayout.SET_MEASURE_POLICY, rowPolicy);
+            NodeUpdater.set($composer, ComposeLayout.SET_LOCAL_MAP, locals);
+            Function2 keyHashSetter = ComposeLayout.SET_KEY_HASH;
             if ($composer.isInserting() || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
                StringFormatter.applyKeyHash(keyHash, $composer, keyHash, keyHashSetter);
             }
 
-            NodeUpdater.set($composer, wn2.d, materialized);
-            TextComposable.render(
+            NodeUpdater.set($composer, ComposeLayout.SET_MODIFIER, materialized);
+            TextComposable.text(
                capability.getLabel(),
                null,
                isSelected ? ThemeColors.accent(this.isDark) : ThemeColors.onSurface(this.isDark),
-               DimensionLabel.sp(12),
+               TextUnitKt.getSp(12),
                null,
-               isSelected ? ja5.f : ja5.d,
+               isSelected ? FontWeights.SEMI_BOLD : FontWeights.NORMAL,
                null,
                0L,
                null,
@@ -113,12 +119,12 @@ public final class PlatformFilterChipContent extends Lambda implements Function4
                0,
                131026
             );
-            Spacers.place($composer, androidx.compose.foundation.layout.d.r(modifierCompanion, 4.0F));
-            TextComposable.render(
+            SpacerBox.spacer($composer, d.r(modifierCompanion, 4.0F));
+            TextComposable.text(
                String.valueOf(count),
                null,
                isSelected ? ThemeColors.accent(this.isDark) : ThemeColors.onSurfaceMuted(this.isDark),
-               DimensionLabel.sp(10),
+               TextUnitKt.getSp(10),
                null,
                null,
                null,

@@ -15,6 +15,12 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.a;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * This is the body of the plugin detail screen as a three-argument function. All state is captured
@@ -86,20 +92,20 @@ public final class PluginDetailScreen implements Function3 {
 
         // The scroll state is remembered through the composer, so the offset persists across
         // recompositions at this position.
-        UiModifier modifier = ComposeUtils.verticalScroll(d.c, ComposeUtils.rememberScrollState(composer));
-        UiModifier padded = androidx.compose.foundation.layout.a.n(modifier, 16f, 12f, 16f, 4f);
+        Modifier modifier = ComposeUtils.verticalScroll(d.c, ComposeUtils.rememberScrollState(composer));
+        Modifier padded = a.n(modifier, 16f, 12f, 16f, 4f);
 
         // Scrollable content column
-        ColumnMeasurePolicy boxPolicy = BoxMeasurePolicy.columnMeasurePolicy(
-                new RoundedShape(16f, true, DirectionalHalfOffset.INSTANCE),
-                Alignments.HORIZONTAL_START, composer, 6);
+        MeasurePolicy boxPolicy = ColumnKt.columnMeasurePolicy(
+                new SpacedArrangement(16f, true, DirectionalHalfOffset.INSTANCE),
+                AlignmentHolder.START, composer, 6);
         // bKey and bPolicy are read before start(). The same read, start, set sequence repeats for
         // every node below.
         int bKey = composer.getSize();
         SessionFactory bPolicy = composer.getPolicy();
-        UiModifier bMod = ComposedModifier.materialize(composer, padded);
-        UiNode.Companion.getClass();
-        Function0 factory = ComposeNode.constructor;
+        Modifier bMod = ComposedModifierKt.materializeModifier(composer, padded);
+        ComposeUiNode.Companion.getClass();
+        Function0 factory = ComposeLayout.CONSTRUCTOR;
         // An applier check comes before every node this method emits. The throw null only ends the
         // branch for Java flow analysis. It would raise NullPointerException only if
         // throwInvalidApplier returned.
@@ -112,14 +118,14 @@ public final class PluginDetailScreen implements Function3 {
         // at this position. The setters below run in both cases.
         if (composer.isActive()) composer.createNode(factory);
         else composer.update();
-        NodeUpdater.set(composer, ComposeNode.setMeasurePolicy, boxPolicy);
-        NodeUpdater.set(composer, ComposeNode.setLocalMap, bPolicy);
+        NodeUpdater.set(composer, ComposeLayout.SET_MEASURE_POLICY, boxPolicy);
+        NodeUpdater.set(composer, ComposeLayout.SET_LOCAL_MAP, bPolicy);
         // The composite key hash is written when inserting, or when the stored value no longer
         // equals bKey. Otherwise the write is skipped.
         if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), bKey)) {
-            StringFormatter.updateCompositeKeyHash(bKey, composer, bKey, ComposeNode.setCompositeKeyHash);
+            StringFormatter.updateCompositeKeyHash(bKey, composer, bKey, ComposeLayout.SET_KEY_HASH);
         }
-        NodeUpdater.set(composer, ComposeNode.setModifier, bMod);
+        NodeUpdater.set(composer, ComposeLayout.SET_MODIFIER, bMod);
 
         // The first card is always shown. It gets darkTheme, plugin and categories, and its
         // colours come from cardBackground for the current theme.
@@ -155,7 +161,7 @@ public final class PluginDetailScreen implements Function3 {
             if (subtitle != null) {
                 composer.select(-303323438);
                 // The accent colour at 8% alpha is used as the card fill.
-                long statusColor = ColorUtils.withAlpha(ThemeColors.accent(this.darkTheme), 0.08f);
+                long statusColor = Color2.withAlpha(ThemeColors.accent(this.darkTheme), 0.08f);
                 Cards.card(null, CornerShapes.rounded(10f),
                         ThemeColors2.rememberColorScheme(statusColor, composer, 0),
                         ThemeColors2.rememberStrokeWidth(0f, composer), null,
@@ -165,16 +171,16 @@ public final class PluginDetailScreen implements Function3 {
         composer.clear();
 
         // Every later modifier chain in this method starts from this one base value.
-        UiModifier paddingDP = Modifier2.INSTANCE;
+        Modifier paddingDP = Modifier.Companion;
 
         // Description section
         if (!StringsKt.isBlank(this.plugin.getDescription())) {
             composer.select(-301987214);
-            ColumnMeasurePolicy sectionPolicy = BoxMeasurePolicy.columnMeasurePolicy(Arrangements.TOP,
-                    Alignments.HORIZONTAL_START, composer, 0);
+            MeasurePolicy sectionPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP,
+                    AlignmentHolder.START, composer, 0);
             int sectionKey = composer.getSize();
             SessionFactory sectionLocals = composer.getPolicy();
-            UiModifier sectionMod = ComposedModifier.materialize(composer, paddingDP);
+            Modifier sectionMod = ComposedModifierKt.materializeModifier(composer, paddingDP);
             if (composer.getInteractionSource() == null) {
                 TextLayoutUtils.throwInvalidApplier();
                 throw null;
@@ -182,18 +188,18 @@ public final class PluginDetailScreen implements Function3 {
             composer.start();
             if (composer.isActive()) composer.createNode(factory);
             else composer.update();
-            NodeUpdater.set(composer, ComposeNode.setMeasurePolicy, sectionPolicy);
-            NodeUpdater.set(composer, ComposeNode.setLocalMap, sectionLocals);
+            NodeUpdater.set(composer, ComposeLayout.SET_MEASURE_POLICY, sectionPolicy);
+            NodeUpdater.set(composer, ComposeLayout.SET_LOCAL_MAP, sectionLocals);
             if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), sectionKey)) {
-                StringFormatter.updateCompositeKeyHash(sectionKey, composer, sectionKey, ComposeNode.setCompositeKeyHash);
+                StringFormatter.updateCompositeKeyHash(sectionKey, composer, sectionKey, ComposeLayout.SET_KEY_HASH);
             }
-            NodeUpdater.set(composer, ComposeNode.setModifier, sectionMod);
+            NodeUpdater.set(composer, ComposeLayout.SET_MODIFIER, sectionMod);
 
-            RowMeasurePolicy headerPolicy = ConstraintsHelper.rowMeasurePolicy(Arrangements.START,
-                    Alignments.VERTICAL_CENTER, composer, 48);
+            MeasurePolicy headerPolicy = ConstraintsHelper.rowMeasurePolicy(Arrangements.START,
+                    AlignmentHolder.CENTER_VERTICALLY, composer, 48);
             int headerKey = composer.getSize();
             SessionFactory headerLocals = composer.getPolicy();
-            UiModifier headerMod = ComposedModifier.materialize(composer, paddingDP);
+            Modifier headerMod = ComposedModifierKt.materializeModifier(composer, paddingDP);
             if (composer.getInteractionSource() == null) {
                 TextLayoutUtils.throwInvalidApplier();
                 throw null;
@@ -201,32 +207,32 @@ public final class PluginDetailScreen implements Function3 {
             composer.start();
             if (composer.isActive()) composer.createNode(factory);
             else composer.update();
-            NodeUpdater.set(composer, ComposeNode.setMeasurePolicy, headerPolicy);
-            NodeUpdater.set(composer, ComposeNode.setLocalMap, headerLocals);
+            NodeUpdater.set(composer, ComposeLayout.SET_MEASURE_POLICY, headerPolicy);
+            NodeUpdater.set(composer, ComposeLayout.SET_LOCAL_MAP, headerLocals);
             if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), headerKey)) {
-                StringFormatter.updateCompositeKeyHash(headerKey, composer, headerKey, ComposeNode.setCompositeKeyHash);
+                StringFormatter.updateCompositeKeyHash(headerKey, composer, headerKey, ComposeLayout.SET_KEY_HASH);
             }
-            NodeUpdater.set(composer, ComposeNode.setModifier, headerMod);
+            NodeUpdater.set(composer, ComposeLayout.SET_MODIFIER, headerMod);
 
             // A small rounded block filled with cardColor comes before the title. The same block
             // is repeated in every section header.
-            BoxLayout.box(androidx.compose.foundation.a.b(
-                    ClipModifiers.clip(d.h(d.r(paddingDP, 3.0f), 14.0f), CornerShapes.rounded(2.0f)),
-                    this.cardColor, ShapeDefaults.RECTANGLE), composer, 0);
+            BoxKt.Box(androidx.compose.foundation.a.b(
+                    ClipKt.clip(d.h(d.r(paddingDP, 3.0f), 14.0f), CornerShapes.rounded(2.0f)),
+                    this.cardColor, CornerShapes.RECTANGLE), composer, 0);
             // The returned value is used as the title text size. The 14 argument comes through it
             // and is not passed to the text call directly.
             long titleSize = StringFormatter.widthSpacerAndSp(paddingDP, 6.0f, composer, 14);
             TextComposable.text("\u7b80\u4ecb", null, ThemeColors.primaryText(this.darkTheme), titleSize, null,
-                    FontWeights.HEADING, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 199686, 0, 131026);
             // This closes the header row started at 168. The onDetach at 192 then closes the
             // section column started at 149.
             composer.onDetach();
             String description = this.plugin.getDescription();
-            long bodySize = DimensionLabel.sp(13);
+            long bodySize = TextUnitKt.getSp(13);
             long bodyColor = ThemeColors.secondaryText(this.darkTheme);
-            TextComposable.text(description, androidx.compose.foundation.layout.a.o(paddingDP, 9f, 8f, 0f, 0f, 12),
-                    bodyColor, bodySize, null, null, null, 0L, null, null, DimensionLabel.sp(20), 0, false, 0, 0,
+            TextComposable.text(description, a.o(paddingDP, 9f, 8f, 0f, 0f, 12),
+                    bodyColor, bodySize, null, null, null, 0L, null, null, TextUnitKt.getSp(20), 0, false, 0, 0,
                     null, null, composer, 3072, 6, 130032);
             composer.onDetach();
         } else { composer.select(-369399411); }
@@ -240,11 +246,11 @@ public final class PluginDetailScreen implements Function3 {
             String changelog = latestVersion.getChangelog();
             if (changelog != null && !StringsKt.isBlank(changelog)) {
                 composer.select(-301212958);
-                ColumnMeasurePolicy sectionPolicy = BoxMeasurePolicy.columnMeasurePolicy(Arrangements.TOP,
-                        Alignments.HORIZONTAL_START, composer, 0);
+                MeasurePolicy sectionPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP,
+                        AlignmentHolder.START, composer, 0);
                 int sectionKey = composer.getSize();
                 SessionFactory sectionLocals = composer.getPolicy();
-                UiModifier sectionMod = ComposedModifier.materialize(composer, paddingDP);
+                Modifier sectionMod = ComposedModifierKt.materializeModifier(composer, paddingDP);
                 if (composer.getInteractionSource() == null) {
                     TextLayoutUtils.throwInvalidApplier();
                     throw null;
@@ -252,18 +258,18 @@ public final class PluginDetailScreen implements Function3 {
                 composer.start();
                 if (composer.isActive()) composer.createNode(factory);
                 else composer.update();
-                NodeUpdater.set(composer, ComposeNode.setMeasurePolicy, sectionPolicy);
-                NodeUpdater.set(composer, ComposeNode.setLocalMap, sectionLocals);
+                NodeUpdater.set(composer, ComposeLayout.SET_MEASURE_POLICY, sectionPolicy);
+                NodeUpdater.set(composer, ComposeLayout.SET_LOCAL_MAP, sectionLocals);
                 if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), sectionKey)) {
-                    StringFormatter.updateCompositeKeyHash(sectionKey, composer, sectionKey, ComposeNode.setCompositeKeyHash);
+                    StringFormatter.updateCompositeKeyHash(sectionKey, composer, sectionKey, ComposeLayout.SET_KEY_HASH);
                 }
-                NodeUpdater.set(composer, ComposeNode.setModifier, sectionMod);
+                NodeUpdater.set(composer, ComposeLayout.SET_MODIFIER, sectionMod);
 
-                RowMeasurePolicy headerPolicy = ConstraintsHelper.rowMeasurePolicy(Arrangements.START,
-                        Alignments.VERTICAL_CENTER, composer, 48);
+                MeasurePolicy headerPolicy = ConstraintsHelper.rowMeasurePolicy(Arrangements.START,
+                        AlignmentHolder.CENTER_VERTICALLY, composer, 48);
                 int headerKey = composer.getSize();
                 SessionFactory headerLocals = composer.getPolicy();
-                UiModifier headerMod = ComposedModifier.materialize(composer, paddingDP);
+                Modifier headerMod = ComposedModifierKt.materializeModifier(composer, paddingDP);
                 if (composer.getInteractionSource() == null) {
                     TextLayoutUtils.throwInvalidApplier();
                     throw null;
@@ -271,19 +277,19 @@ public final class PluginDetailScreen implements Function3 {
                 composer.start();
                 if (composer.isActive()) composer.createNode(factory);
                 else composer.update();
-                NodeUpdater.set(composer, ComposeNode.setMeasurePolicy, headerPolicy);
-                NodeUpdater.set(composer, ComposeNode.setLocalMap, headerLocals);
+                NodeUpdater.set(composer, ComposeLayout.SET_MEASURE_POLICY, headerPolicy);
+                NodeUpdater.set(composer, ComposeLayout.SET_LOCAL_MAP, headerLocals);
                 if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), headerKey)) {
-                    StringFormatter.updateCompositeKeyHash(headerKey, composer, headerKey, ComposeNode.setCompositeKeyHash);
+                    StringFormatter.updateCompositeKeyHash(headerKey, composer, headerKey, ComposeLayout.SET_KEY_HASH);
                 }
-                NodeUpdater.set(composer, ComposeNode.setModifier, headerMod);
+                NodeUpdater.set(composer, ComposeLayout.SET_MODIFIER, headerMod);
 
-                BoxLayout.box(androidx.compose.foundation.a.b(
-                        ClipModifiers.clip(d.h(d.r(paddingDP, 3.0f), 14.0f), CornerShapes.rounded(2.0f)),
-                        this.cardColor, ShapeDefaults.RECTANGLE), composer, 0);
+                BoxKt.Box(androidx.compose.foundation.a.b(
+                        ClipKt.clip(d.h(d.r(paddingDP, 3.0f), 14.0f), CornerShapes.rounded(2.0f)),
+                        this.cardColor, CornerShapes.RECTANGLE), composer, 0);
                 long titleSize = StringFormatter.widthSpacerAndSp(paddingDP, 6.0f, composer, 14);
                 TextComposable.text("\u66f4\u65b0\u65e5\u5fd7", null, ThemeColors.primaryText(this.darkTheme), titleSize,
-                        null, FontWeights.HEADING, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                        null, FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 199686, 0, 131026);
                 composer.onDetach();
                 // The latest version is read a second time here. The getClass() call throws
@@ -292,10 +298,10 @@ public final class PluginDetailScreen implements Function3 {
                 PluginVersion latestVersion1 = this.plugin.getLatestVersion();
                 latestVersion1.getClass();
                 String changelog1 = latestVersion1.getChangelog();
-                long bodySize = DimensionLabel.sp(13);
+                long bodySize = TextUnitKt.getSp(13);
                 long bodyColor = ThemeColors.secondaryText(this.darkTheme);
-                TextComposable.text(changelog1, androidx.compose.foundation.layout.a.o(paddingDP, 9f, 8f, 0f, 0f, 12),
-                        bodyColor, bodySize, null, null, null, 0L, null, null, DimensionLabel.sp(20), 0, false, 0, 0,
+                TextComposable.text(changelog1, a.o(paddingDP, 9f, 8f, 0f, 0f, 12),
+                        bodyColor, bodySize, null, null, null, 0L, null, null, TextUnitKt.getSp(20), 0, false, 0, 0,
                         null, null, composer, 3072, 6, 130032);
                 composer.onDetach();
             } else { composer.select(-369399411); }
@@ -305,11 +311,11 @@ public final class PluginDetailScreen implements Function3 {
         // Tags section
         if (!this.plugin.getTags().isEmpty()) {
             composer.select(-300436222);
-            ColumnMeasurePolicy sectionPolicy = BoxMeasurePolicy.columnMeasurePolicy(Arrangements.TOP,
-                    Alignments.HORIZONTAL_START, composer, 0);
+            MeasurePolicy sectionPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP,
+                    AlignmentHolder.START, composer, 0);
             int sectionKey = composer.getSize();
             SessionFactory sectionLocals = composer.getPolicy();
-            UiModifier sectionMod = ComposedModifier.materialize(composer, paddingDP);
+            Modifier sectionMod = ComposedModifierKt.materializeModifier(composer, paddingDP);
             if (composer.getInteractionSource() == null) {
                 TextLayoutUtils.throwInvalidApplier();
                 throw null;
@@ -317,18 +323,18 @@ public final class PluginDetailScreen implements Function3 {
             composer.start();
             if (composer.isActive()) composer.createNode(factory);
             else composer.update();
-            NodeUpdater.set(composer, ComposeNode.setMeasurePolicy, sectionPolicy);
-            NodeUpdater.set(composer, ComposeNode.setLocalMap, sectionLocals);
+            NodeUpdater.set(composer, ComposeLayout.SET_MEASURE_POLICY, sectionPolicy);
+            NodeUpdater.set(composer, ComposeLayout.SET_LOCAL_MAP, sectionLocals);
             if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), sectionKey)) {
-                StringFormatter.updateCompositeKeyHash(sectionKey, composer, sectionKey, ComposeNode.setCompositeKeyHash);
+                StringFormatter.updateCompositeKeyHash(sectionKey, composer, sectionKey, ComposeLayout.SET_KEY_HASH);
             }
-            NodeUpdater.set(composer, ComposeNode.setModifier, sectionMod);
+            NodeUpdater.set(composer, ComposeLayout.SET_MODIFIER, sectionMod);
 
-            RowMeasurePolicy headerPolicy = ConstraintsHelper.rowMeasurePolicy(Arrangements.START,
-                    Alignments.VERTICAL_CENTER, composer, 48);
+            MeasurePolicy headerPolicy = ConstraintsHelper.rowMeasurePolicy(Arrangements.START,
+                    AlignmentHolder.CENTER_VERTICALLY, composer, 48);
             int headerKey = composer.getSize();
             SessionFactory headerLocals = composer.getPolicy();
-            UiModifier headerMod = ComposedModifier.materialize(composer, paddingDP);
+            Modifier headerMod = ComposedModifierKt.materializeModifier(composer, paddingDP);
             if (composer.getInteractionSource() == null) {
                 TextLayoutUtils.throwInvalidApplier();
                 throw null;
@@ -336,26 +342,26 @@ public final class PluginDetailScreen implements Function3 {
             composer.start();
             if (composer.isActive()) composer.createNode(factory);
             else composer.update();
-            NodeUpdater.set(composer, ComposeNode.setMeasurePolicy, headerPolicy);
-            NodeUpdater.set(composer, ComposeNode.setLocalMap, headerLocals);
+            NodeUpdater.set(composer, ComposeLayout.SET_MEASURE_POLICY, headerPolicy);
+            NodeUpdater.set(composer, ComposeLayout.SET_LOCAL_MAP, headerLocals);
             if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), headerKey)) {
-                StringFormatter.updateCompositeKeyHash(headerKey, composer, headerKey, ComposeNode.setCompositeKeyHash);
+                StringFormatter.updateCompositeKeyHash(headerKey, composer, headerKey, ComposeLayout.SET_KEY_HASH);
             }
-            NodeUpdater.set(composer, ComposeNode.setModifier, headerMod);
+            NodeUpdater.set(composer, ComposeLayout.SET_MODIFIER, headerMod);
 
-            BoxLayout.box(androidx.compose.foundation.a.b(
-                    ClipModifiers.clip(d.h(d.r(paddingDP, 3.0f), 14.0f), CornerShapes.rounded(2.0f)),
-                    this.cardColor, ShapeDefaults.RECTANGLE), composer, 0);
+            BoxKt.Box(androidx.compose.foundation.a.b(
+                    ClipKt.clip(d.h(d.r(paddingDP, 3.0f), 14.0f), CornerShapes.rounded(2.0f)),
+                    this.cardColor, CornerShapes.RECTANGLE), composer, 0);
             long titleSize = StringFormatter.widthSpacerAndSp(paddingDP, 6.0f, composer, 14);
             TextComposable.text("\u6807\u7b7e", null, ThemeColors.primaryText(this.darkTheme), titleSize, null,
-                    FontWeights.HEADING, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 199686, 0, 131026);
             composer.onDetach();
             // This uses the same content class as the author card, but it is constructed with 1
             // instead of 0.
-            FlowLayouts.flowRow(androidx.compose.foundation.layout.a.o(paddingDP, 9f, 8f, 0f, 0f, 12),
-                    new RoundedShape(6f, true, DirectionalHalfOffset.INSTANCE),
-                    new RoundedShape(4f, true, DirectionalHalfOffset.INSTANCE), 0, 0, null,
+            FlowLayouts.flowRow(a.o(paddingDP, 9f, 8f, 0f, 0f, 12),
+                    new SpacedArrangement(6f, true, DirectionalHalfOffset.INSTANCE),
+                    new SpacedArrangement(4f, true, DirectionalHalfOffset.INSTANCE), 0, 0, null,
                     ComposableLambdaFactory2.composableLambda(-172520571,
                             new AuthorAvatarContent(this.plugin, this.darkTheme, 1), composer),
                     composer, 1573296, 56);
@@ -367,11 +373,11 @@ public final class PluginDetailScreen implements Function3 {
         if (!this.plugin.getVersions().isEmpty()) {
             composer.select(-299121140);
             // "历史版本" header
-            ColumnMeasurePolicy sectionPolicy = BoxMeasurePolicy.columnMeasurePolicy(Arrangements.TOP,
-                    Alignments.HORIZONTAL_START, composer, 0);
+            MeasurePolicy sectionPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP,
+                    AlignmentHolder.START, composer, 0);
             int sectionKey = composer.getSize();
             SessionFactory sectionLocals = composer.getPolicy();
-            UiModifier sectionMod = ComposedModifier.materialize(composer, paddingDP);
+            Modifier sectionMod = ComposedModifierKt.materializeModifier(composer, paddingDP);
             if (composer.getInteractionSource() == null) {
                 TextLayoutUtils.throwInvalidApplier();
                 throw null;
@@ -379,18 +385,18 @@ public final class PluginDetailScreen implements Function3 {
             composer.start();
             if (composer.isActive()) composer.createNode(factory);
             else composer.update();
-            NodeUpdater.set(composer, ComposeNode.setMeasurePolicy, sectionPolicy);
-            NodeUpdater.set(composer, ComposeNode.setLocalMap, sectionLocals);
+            NodeUpdater.set(composer, ComposeLayout.SET_MEASURE_POLICY, sectionPolicy);
+            NodeUpdater.set(composer, ComposeLayout.SET_LOCAL_MAP, sectionLocals);
             if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), sectionKey)) {
-                StringFormatter.updateCompositeKeyHash(sectionKey, composer, sectionKey, ComposeNode.setCompositeKeyHash);
+                StringFormatter.updateCompositeKeyHash(sectionKey, composer, sectionKey, ComposeLayout.SET_KEY_HASH);
             }
-            NodeUpdater.set(composer, ComposeNode.setModifier, sectionMod);
+            NodeUpdater.set(composer, ComposeLayout.SET_MODIFIER, sectionMod);
 
-            RowMeasurePolicy headerPolicy = ConstraintsHelper.rowMeasurePolicy(Arrangements.START,
-                    Alignments.VERTICAL_CENTER, composer, 48);
+            MeasurePolicy headerPolicy = ConstraintsHelper.rowMeasurePolicy(Arrangements.START,
+                    AlignmentHolder.CENTER_VERTICALLY, composer, 48);
             int headerKey = composer.getSize();
             SessionFactory headerLocals = composer.getPolicy();
-            UiModifier headerMod = ComposedModifier.materialize(composer, paddingDP);
+            Modifier headerMod = ComposedModifierKt.materializeModifier(composer, paddingDP);
             if (composer.getInteractionSource() == null) {
                 TextLayoutUtils.throwInvalidApplier();
                 throw null;
@@ -398,19 +404,19 @@ public final class PluginDetailScreen implements Function3 {
             composer.start();
             if (composer.isActive()) composer.createNode(factory);
             else composer.update();
-            NodeUpdater.set(composer, ComposeNode.setMeasurePolicy, headerPolicy);
-            NodeUpdater.set(composer, ComposeNode.setLocalMap, headerLocals);
+            NodeUpdater.set(composer, ComposeLayout.SET_MEASURE_POLICY, headerPolicy);
+            NodeUpdater.set(composer, ComposeLayout.SET_LOCAL_MAP, headerLocals);
             if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), headerKey)) {
-                StringFormatter.updateCompositeKeyHash(headerKey, composer, headerKey, ComposeNode.setCompositeKeyHash);
+                StringFormatter.updateCompositeKeyHash(headerKey, composer, headerKey, ComposeLayout.SET_KEY_HASH);
             }
-            NodeUpdater.set(composer, ComposeNode.setModifier, headerMod);
+            NodeUpdater.set(composer, ComposeLayout.SET_MODIFIER, headerMod);
 
-            BoxLayout.box(androidx.compose.foundation.a.b(
-                    ClipModifiers.clip(d.h(d.r(paddingDP, 3.0f), 14.0f), CornerShapes.rounded(2.0f)),
-                    this.cardColor, ShapeDefaults.RECTANGLE), composer, 0);
+            BoxKt.Box(androidx.compose.foundation.a.b(
+                    ClipKt.clip(d.h(d.r(paddingDP, 3.0f), 14.0f), CornerShapes.rounded(2.0f)),
+                    this.cardColor, CornerShapes.RECTANGLE), composer, 0);
             long titleSize = StringFormatter.widthSpacerAndSp(paddingDP, 6.0f, composer, 14);
             TextComposable.text("\u5386\u53f2\u7248\u672c", null, ThemeColors.primaryText(this.darkTheme), titleSize,
-                    null, FontWeights.HEADING, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    null, FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 199686, 0, 131026);
             composer.onDetach();
             SpacerBox.spacer(composer, d.h(paddingDP, 8f));
@@ -432,14 +438,14 @@ public final class PluginDetailScreen implements Function3 {
                 PluginVersion pluginVersion = (PluginVersion) vObj;
 
                 // Version row
-                UiModifier vModifier = androidx.compose.foundation.layout.a.o(d.f(paddingDP, 1.0f), 9f, 6f, 0f, 0f, 12);
-                RowMeasurePolicy vPolicy = ConstraintsHelper.rowMeasurePolicy(Arrangements.START,
-                        Alignments.VERTICAL_TOP, composer, 48);
+                Modifier vModifier = a.o(SizeKt.fillMaxWidth(paddingDP, 1.0f), 9f, 6f, 0f, 0f, 12);
+                MeasurePolicy vPolicy = ConstraintsHelper.rowMeasurePolicy(Arrangements.START,
+                        AlignmentHolder.TOP, composer, 48);
                 int vKey = composer.getSize();
                 SessionFactory vPolicy2 = composer.getPolicy();
-                UiModifier vMod = ComposedModifier.materialize(composer, vModifier);
-                UiNode.Companion.getClass();
-                Function0 vFactory = ComposeNode.constructor;
+                Modifier vMod = ComposedModifierKt.materializeModifier(composer, vModifier);
+                ComposeUiNode.Companion.getClass();
+                Function0 vFactory = ComposeLayout.CONSTRUCTOR;
                 if (composer.getInteractionSource() == null) {
                     TextLayoutUtils.throwInvalidApplier();
                     throw null;
@@ -447,20 +453,20 @@ public final class PluginDetailScreen implements Function3 {
                 composer.start();
                 if (composer.isActive()) composer.createNode(vFactory);
                 else composer.update();
-                NodeUpdater.set(composer, ComposeNode.setMeasurePolicy, vPolicy);
-                NodeUpdater.set(composer, ComposeNode.setLocalMap, vPolicy2);
+                NodeUpdater.set(composer, ComposeLayout.SET_MEASURE_POLICY, vPolicy);
+                NodeUpdater.set(composer, ComposeLayout.SET_LOCAL_MAP, vPolicy2);
                 if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), vKey)) {
-                    StringFormatter.updateCompositeKeyHash(vKey, composer, vKey, ComposeNode.setCompositeKeyHash);
+                    StringFormatter.updateCompositeKeyHash(vKey, composer, vKey, ComposeLayout.SET_KEY_HASH);
                 }
-                NodeUpdater.set(composer, ComposeNode.setModifier, vMod);
+                NodeUpdater.set(composer, ComposeLayout.SET_MODIFIER, vMod);
 
                 // Dot
-                UiModifier dotModifier = d.r(paddingDP, 16f);
-                ColumnMeasurePolicy dotPolicy = BoxMeasurePolicy.columnMeasurePolicy(Arrangements.TOP,
-                        Alignments.HORIZONTAL_CENTER, composer, 48);
+                Modifier dotModifier = d.r(paddingDP, 16f);
+                MeasurePolicy dotPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP,
+                        AlignmentHolder.CENTER_HORIZONTALLY, composer, 48);
                 int dotKey = composer.getSize();
                 SessionFactory dotPolicy2 = composer.getPolicy();
-                UiModifier dotMod = ComposedModifier.materialize(composer, dotModifier);
+                Modifier dotMod = ComposedModifierKt.materializeModifier(composer, dotModifier);
                 if (composer.getInteractionSource() == null) {
                     TextLayoutUtils.throwInvalidApplier();
                     throw null;
@@ -468,25 +474,25 @@ public final class PluginDetailScreen implements Function3 {
                 composer.start();
                 if (composer.isActive()) composer.createNode(vFactory);
                 else composer.update();
-                NodeUpdater.set(composer, ComposeNode.setMeasurePolicy, dotPolicy);
-                NodeUpdater.set(composer, ComposeNode.setLocalMap, dotPolicy2);
+                NodeUpdater.set(composer, ComposeLayout.SET_MEASURE_POLICY, dotPolicy);
+                NodeUpdater.set(composer, ComposeLayout.SET_LOCAL_MAP, dotPolicy2);
                 if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), dotKey)) {
-                    StringFormatter.updateCompositeKeyHash(dotKey, composer, dotKey, ComposeNode.setCompositeKeyHash);
+                    StringFormatter.updateCompositeKeyHash(dotKey, composer, dotKey, ComposeLayout.SET_KEY_HASH);
                 }
-                NodeUpdater.set(composer, ComposeNode.setModifier, dotMod);
+                NodeUpdater.set(composer, ComposeLayout.SET_MODIFIER, dotMod);
 
-                BoxLayout.box(androidx.compose.foundation.a.b(
-                        ClipModifiers.clip(d.n(paddingDP, 8.0f), CornerShapes.rounded(4.0f)),
+                BoxKt.Box(androidx.compose.foundation.a.b(
+                        ClipKt.clip(d.n(paddingDP, 8.0f), CornerShapes.rounded(4.0f)),
                         vIndex == 0 ? ThemeColors.accent(this.darkTheme) : ThemeColors.divider(this.darkTheme),
-                        ShapeDefaults.RECTANGLE), composer, 0);
+                        CornerShapes.RECTANGLE), composer, 0);
 
                 // Connector line to the next version
                 if (vIndex < this.plugin.getVersions().size() - 1) {
                     // This branch and the else each open their own group key, and the clear at 440
                     // closes whichever was opened.
                     composer.select(-1228231248);
-                    BoxLayout.box(androidx.compose.foundation.a.b(d.h(d.r(paddingDP, 1.5f), 28.0f),
-                            ThemeColors.divider(this.darkTheme), ShapeDefaults.RECTANGLE), composer, 0);
+                    BoxKt.Box(androidx.compose.foundation.a.b(d.h(d.r(paddingDP, 1.5f), 28.0f),
+                            ThemeColors.divider(this.darkTheme), CornerShapes.RECTANGLE), composer, 0);
                 } else { composer.select(-1299682559); }
                 composer.clear();
 
@@ -497,11 +503,11 @@ public final class PluginDetailScreen implements Function3 {
                     // The weight is capped at Float.MAX_VALUE before it is stored. The true flag
                     // is passed as given.
                     LayoutWeightElement weightEl = new LayoutWeightElement(!(1.0f > Float.MAX_VALUE) ? 1.0f : Float.MAX_VALUE, true);
-                    ColumnMeasurePolicy vErrPolicy = BoxMeasurePolicy.columnMeasurePolicy(Arrangements.TOP,
-                            Alignments.HORIZONTAL_START, composer, 0);
+                    MeasurePolicy vErrPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP,
+                            AlignmentHolder.START, composer, 0);
                     int vErrKey = composer.getSize();
                     SessionFactory vErrPolicy2 = composer.getPolicy();
-                    UiModifier versionMod = ComposedModifier.materialize(composer, weightEl);
+                    Modifier versionMod = ComposedModifierKt.materializeModifier(composer, weightEl);
                     if (composer.getInteractionSource() == null) {
                         TextLayoutUtils.throwInvalidApplier();
                         throw null;
@@ -509,18 +515,18 @@ public final class PluginDetailScreen implements Function3 {
                     composer.start();
                     if (composer.isActive()) composer.createNode(vFactory);
                     else composer.update();
-                    NodeUpdater.set(composer, ComposeNode.setMeasurePolicy, vErrPolicy);
-                    NodeUpdater.set(composer, ComposeNode.setLocalMap, vErrPolicy2);
+                    NodeUpdater.set(composer, ComposeLayout.SET_MEASURE_POLICY, vErrPolicy);
+                    NodeUpdater.set(composer, ComposeLayout.SET_LOCAL_MAP, vErrPolicy2);
                     if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), vErrKey)) {
-                        StringFormatter.updateCompositeKeyHash(vErrKey, composer, vErrKey, ComposeNode.setCompositeKeyHash);
+                        StringFormatter.updateCompositeKeyHash(vErrKey, composer, vErrKey, ComposeLayout.SET_KEY_HASH);
                     }
-                    NodeUpdater.set(composer, ComposeNode.setModifier, versionMod);
+                    NodeUpdater.set(composer, ComposeLayout.SET_MODIFIER, versionMod);
 
-                    RowMeasurePolicy vNumPolicy = ConstraintsHelper.rowMeasurePolicy(Arrangements.START,
-                            Alignments.VERTICAL_CENTER, composer, 48);
+                    MeasurePolicy vNumPolicy = ConstraintsHelper.rowMeasurePolicy(Arrangements.START,
+                            AlignmentHolder.CENTER_VERTICALLY, composer, 48);
                     int vNumKey = composer.getSize();
                     SessionFactory vNumPolicy2 = composer.getPolicy();
-                    UiModifier vNumMod = ComposedModifier.materialize(composer, paddingDP);
+                    Modifier vNumMod = ComposedModifierKt.materializeModifier(composer, paddingDP);
                     if (composer.getInteractionSource() == null) {
                         TextLayoutUtils.throwInvalidApplier();
                         throw null;
@@ -528,18 +534,18 @@ public final class PluginDetailScreen implements Function3 {
                     composer.start();
                     if (composer.isActive()) composer.createNode(vFactory);
                     else composer.update();
-                    NodeUpdater.set(composer, ComposeNode.setMeasurePolicy, vNumPolicy);
-                    NodeUpdater.set(composer, ComposeNode.setLocalMap, vNumPolicy2);
+                    NodeUpdater.set(composer, ComposeLayout.SET_MEASURE_POLICY, vNumPolicy);
+                    NodeUpdater.set(composer, ComposeLayout.SET_LOCAL_MAP, vNumPolicy2);
                     if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), vNumKey)) {
-                        StringFormatter.updateCompositeKeyHash(vNumKey, composer, vNumKey, ComposeNode.setCompositeKeyHash);
+                        StringFormatter.updateCompositeKeyHash(vNumKey, composer, vNumKey, ComposeLayout.SET_KEY_HASH);
                     }
-                    NodeUpdater.set(composer, ComposeNode.setModifier, vNumMod);
+                    NodeUpdater.set(composer, ComposeLayout.SET_MODIFIER, vNumMod);
 
                     String versionName = StringFormatter.concat("v", pluginVersion.getVersionName());
                     TextComposable.text(versionName, null,
                             ThemeColors.primaryText(this.darkTheme),
-                            DimensionLabel.sp(13), null,
-                            FontWeights.EMPHASIS, null, 0L, null, null, 0L,
+                            TextUnitKt.getSp(13), null,
+                            FontWeights.SEMI_BOLD, null, 0L, null, null, 0L,
                             0, false, 0, 0, null, null, composer, 199680, 0, 131026);
 
                     SpacerBox.spacer(composer, d.r(paddingDP, 8f));
@@ -548,7 +554,7 @@ public final class PluginDetailScreen implements Function3 {
                     String dateStr = StringUtils2.take(10, pluginVersion.getCreatedAt());
                     TextComposable.text(dateStr, null,
                             ThemeColors.tertiaryText(this.darkTheme),
-                            DimensionLabel.sp(11), null,
+                            TextUnitKt.getSp(11), null,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                     composer.onDetach();
 
@@ -556,9 +562,9 @@ public final class PluginDetailScreen implements Function3 {
                     if (!StringsKt.isBlank(pluginVersion.getChangelog())) {
                         composer.select(1299991822);
                         String changelogText = pluginVersion.getChangelog();
-                        long changelogSize = DimensionLabel.sp(12);
+                        long changelogSize = TextUnitKt.getSp(12);
                         long changelogColor = ThemeColors.secondaryText(this.darkTheme);
-                        UiModifier changelogMod = androidx.compose.foundation.layout.a.o(paddingDP, 0f, 2f, 0f, 0f, 13);
+                        Modifier changelogMod = a.o(paddingDP, 0f, 2f, 0f, 0f, 13);
                         TextComposable.text(changelogText, changelogMod,
                                 changelogColor,
                                 changelogSize, null,
@@ -601,18 +607,18 @@ public final class PluginDetailScreen implements Function3 {
         composer.onDetach();
 
         // Sticky bottom action bar
-        UiModifier bottomMod = androidx.compose.foundation.layout.a.l(
+        Modifier bottomMod = a.l(
                 transformer.transform(
-                        androidx.compose.foundation.a.b(d.f(paddingDP, 1.0f),
+                        androidx.compose.foundation.a.b(SizeKt.fillMaxWidth(paddingDP, 1.0f),
                                 ThemeColors.barBackground(this.darkTheme),
-                                ShapeDefaults.RECTANGLE)),
+                                CornerShapes.RECTANGLE)),
                 16f, 12f);
-        IntrinsicMeasurePolicy bottomPolicy = BoxLayout.boxMeasurePolicy(Alignments.TOP_START, false);
+        MeasurePolicy bottomPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.TOP_START, false);
         int bottomKey = composer.getSize();
         SessionFactory bottomPolicy2 = composer.getPolicy();
-        UiModifier bottomWrapper = ComposedModifier.materialize(composer, bottomMod);
-        UiNode.Companion.getClass();
-        Function0 bottomFactory = ComposeNode.constructor;
+        Modifier bottomWrapper = ComposedModifierKt.materializeModifier(composer, bottomMod);
+        ComposeUiNode.Companion.getClass();
+        Function0 bottomFactory = ComposeLayout.CONSTRUCTOR;
         if (composer.getInteractionSource() == null) {
             TextLayoutUtils.throwInvalidApplier();
             throw null;
@@ -620,26 +626,26 @@ public final class PluginDetailScreen implements Function3 {
         composer.start();
         if (composer.isActive()) composer.createNode(bottomFactory);
         else composer.update();
-        NodeUpdater.set(composer, ComposeNode.setMeasurePolicy, bottomPolicy);
-        NodeUpdater.set(composer, ComposeNode.setLocalMap, bottomPolicy2);
+        NodeUpdater.set(composer, ComposeLayout.SET_MEASURE_POLICY, bottomPolicy);
+        NodeUpdater.set(composer, ComposeLayout.SET_LOCAL_MAP, bottomPolicy2);
         if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), bottomKey)) {
-            StringFormatter.updateCompositeKeyHash(bottomKey, composer, bottomKey, ComposeNode.setCompositeKeyHash);
+            StringFormatter.updateCompositeKeyHash(bottomKey, composer, bottomKey, ComposeLayout.SET_KEY_HASH);
         }
-        NodeUpdater.set(composer, ComposeNode.setModifier, bottomWrapper);
+        NodeUpdater.set(composer, ComposeLayout.SET_MODIFIER, bottomWrapper);
 
         // The action area shows only one branch, in priority order. isInstalling shows a spinner,
         // then isLoading, then hasSubtitle, and otherwise the default button. Each branch opens
         // its own group key and closes it itself.
         if (this.isInstalling) {
             composer.select(894639396);
-            UiModifier loaderModifier = androidx.compose.foundation.a.b(
-                    ClipModifiers.clip(d.h(d.f(paddingDP, 1.0f), 44.0f), CornerShapes.rounded(10.0f)),
+            Modifier loaderModifier = androidx.compose.foundation.a.b(
+                    ClipKt.clip(d.h(SizeKt.fillMaxWidth(paddingDP, 1.0f), 44.0f), CornerShapes.rounded(10.0f)),
                     ThemeColors.cardBackground(this.darkTheme),
-                    ShapeDefaults.RECTANGLE);
-            IntrinsicMeasurePolicy loaderPolicy = BoxLayout.boxMeasurePolicy(Alignments.CENTER, false);
+                    CornerShapes.RECTANGLE);
+            MeasurePolicy loaderPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
             int loaderKey = composer.getSize();
             SessionFactory loaderLocals = composer.getPolicy();
-            UiModifier loaderMod = ComposedModifier.materialize(composer, loaderModifier);
+            Modifier loaderMod = ComposedModifierKt.materializeModifier(composer, loaderModifier);
             if (composer.getInteractionSource() == null) {
                 TextLayoutUtils.throwInvalidApplier();
                 throw null;
@@ -647,12 +653,12 @@ public final class PluginDetailScreen implements Function3 {
             composer.start();
             if (composer.isActive()) composer.createNode(bottomFactory);
             else composer.update();
-            NodeUpdater.set(composer, ComposeNode.setMeasurePolicy, loaderPolicy);
-            NodeUpdater.set(composer, ComposeNode.setLocalMap, loaderLocals);
+            NodeUpdater.set(composer, ComposeLayout.SET_MEASURE_POLICY, loaderPolicy);
+            NodeUpdater.set(composer, ComposeLayout.SET_LOCAL_MAP, loaderLocals);
             if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), loaderKey)) {
-                StringFormatter.updateCompositeKeyHash(loaderKey, composer, loaderKey, ComposeNode.setCompositeKeyHash);
+                StringFormatter.updateCompositeKeyHash(loaderKey, composer, loaderKey, ComposeLayout.SET_KEY_HASH);
             }
-            NodeUpdater.set(composer, ComposeNode.setModifier, loaderMod);
+            NodeUpdater.set(composer, ComposeLayout.SET_MODIFIER, loaderMod);
             // The spinner takes the accent colour and a stroke of 2.5f, and sits centred in the
             // loader box.
             ProgressIndicators.circular(d.n(paddingDP, 24.0f),
@@ -664,14 +670,14 @@ public final class PluginDetailScreen implements Function3 {
             composer.clear();
         } else if (this.isLoading) {
             composer.select(895037405);
-            UiModifier buttonMod = d.h(d.f(paddingDP, 1.0f), 44.0f);
+            Modifier buttonMod = d.h(SizeKt.fillMaxWidth(paddingDP, 1.0f), 44.0f);
             PaddingSpec buttonPadding = LocalProvider.DEFAULT_PADDING;
             // The isLoading branch is wired to installAction and uses a fixed ARGB fill instead of
             // a theme colour.
-            ScaffoldHost.button(this.installAction,
+            ButtonKt.Button(this.installAction,
                     buttonMod,
                     false, CornerShapes.rounded(10.0f),
-                    LocalProvider.buttonColors(ColorFactory.fromArgb(4282622023L), 0L, 0L, composer, 14),
+                    LocalProvider.buttonColors(ColorKt.Color(4282622023L), 0L, 0L, composer, 14),
                     null, null, null, null,
                     ComposableLambdaFactory2.composableLambda(-1444770703,
                             new ComposableLambdaHolder(this.plugin, 3), composer),
@@ -679,11 +685,11 @@ public final class PluginDetailScreen implements Function3 {
             composer.clear();
         } else if (this.hasSubtitle) {
             composer.select(895536722);
-            UiModifier buttonMod = d.h(d.f(paddingDP, 1.0f), 44.0f);
+            Modifier buttonMod = d.h(SizeKt.fillMaxWidth(paddingDP, 1.0f), 44.0f);
             PaddingSpec buttonPadding = LocalProvider.DEFAULT_PADDING;
             // The update button tint uses alpha 0.2 in the dark theme and 0.1 in the light theme.
-            long updateTint = ColorUtils.withAlpha(ColorFactory.fromArgb(4293212469L), this.darkTheme ? 0.2f : 0.1f);
-            ScaffoldHost.button(this.updateAction,
+            long updateTint = Color2.withAlpha(ColorKt.Color(4293212469L), this.darkTheme ? 0.2f : 0.1f);
+            ButtonKt.Button(this.updateAction,
                     buttonMod,
                     false, CornerShapes.rounded(10.0f),
                     LocalProvider.buttonColors(updateTint, 0L, 0L, composer, 14),
@@ -692,9 +698,9 @@ public final class PluginDetailScreen implements Function3 {
             composer.clear();
         } else {
             composer.select(896028413);
-            UiModifier buttonMod = d.h(d.f(paddingDP, 1.0f), 44.0f);
+            Modifier buttonMod = d.h(SizeKt.fillMaxWidth(paddingDP, 1.0f), 44.0f);
             PaddingSpec buttonPadding = LocalProvider.DEFAULT_PADDING;
-            ScaffoldHost.button(this.installAction,
+            ButtonKt.Button(this.installAction,
                     buttonMod,
                     false, CornerShapes.rounded(10.0f),
                     LocalProvider.buttonColors(ThemeColors.accent(this.darkTheme), 0L, 0L, composer, 14),

@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import java.util.Iterator;
 import java.util.List;
@@ -12,6 +12,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.a;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class ProfileCardContent implements Function3 {
 
@@ -55,13 +58,13 @@ public final class ProfileCardContent implements Function3 {
         ComposeHost composer = (ComposeHost) composerArg;
         ((Integer) flagsArg).getClass();
         scope.getClass();
-        FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
-        ColumnLayoutPolicy columnPolicy = ColumnLayouts.columnPolicy(ArrangementPresets.COLUMN_ARRANGEMENT, AlignmentPresets.COLUMN_ALIGNMENT, composer, 0);
+        Modifier fillMaxSize = androidx.compose.foundation.layout.d.c;
+        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementPresets.COLUMN_ARRANGEMENT, AlignmentPresets.COLUMN_ALIGNMENT, composer, 0);
         int columnKey = composer.currentCompoundKey();
         LocalsSnapshot columnLocals = composer.currentLocals();
-        CoroutineContextNode columnModifier = ModifierMaterializer.materialize(composer, fillMaxSize);
+        Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
         UiNodeDefaults.COMPANION.getClass();
-        Function0 constructor = NodeSetters.CONSTRUCTOR;
+        Function0 constructor = ComposeLayout.CONSTRUCTOR;
         if (composer.applier() == null) {
             ComposeErrors.invalidApplier();
             throw null;
@@ -72,15 +75,15 @@ public final class ProfileCardContent implements Function3 {
         } else {
             composer.useNode();
         }
-        Function2 setPolicy = NodeSetters.SET_POLICY;
+        Function2 setPolicy = ComposeLayout.SET_MEASURE_POLICY;
         NodeUpdates.set(composer, setPolicy, columnPolicy);
-        Function2 setLocals = NodeSetters.SET_LOCALS;
+        Function2 setLocals = ComposeLayout.SET_LOCAL_MAP;
         NodeUpdates.set(composer, setLocals, columnLocals);
-        Function2 setKey = NodeSetters.SET_KEY;
+        Function2 setKey = ComposeLayout.SET_KEY_HASH;
         if (composer.isInserting() || !Intrinsics.areEqual(composer.getCurrentValue(), columnKey)) {
             KeyUpdates.applyKey(columnKey, composer, columnKey, setKey);
         }
-        Function2 setModifier = NodeSetters.SET_MODIFIER;
+        Function2 setModifier = ComposeLayout.SET_MODIFIER;
         NodeUpdates.set(composer, setModifier, columnModifier);
         List labels = this.labels;
         boolean empty = labels.isEmpty();
@@ -90,12 +93,12 @@ public final class ProfileCardContent implements Function3 {
         EmptyMarker2 emptyMarker = ComposerConstants.EMPTY;
         if (!empty) {
             composer.startGroup(1841016454);
-            CoroutineContextNode rowModifier = androidx.compose.foundation.layout.a.l(ScrollModifiers.withScroll(androidx.compose.foundation.layout.d.f(ModifierCompanion2.instance, 1.0F),
+            Modifier rowModifier = a.l(ScrollModifiers.withScroll(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F),
                     ScrollModifiers.rememberScroll(composer)), 16.0F, 4.0F);
-            RowLayoutPolicy rowPolicy = RowLayouts.rowPolicy(new SpacedArrangement(6.0F, true, alignment), AlignmentPresets.ROW_ALIGNMENT, composer, 6);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(6.0F, true, alignment), AlignmentPresets.ROW_ALIGNMENT, composer, 6);
             int rowKey = composer.currentCompoundKey();
             LocalsSnapshot rowLocals = composer.currentLocals();
-            CoroutineContextNode rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             if (composer.applier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -116,7 +119,7 @@ public final class ProfileCardContent implements Function3 {
             long noneContainer = ColorValue.withAlpha(ThemeColors.primary(selected), 0.15F);
             long noneLabel = ThemeColors.primary(selected);
             ChipColorSet noneColors = ChipColorFactory.colors(ThemeColors.chipBackground(selected), ThemeColors.chipText(selected), noneContainer, noneLabel, composer, 3452);
-            RoundedShape noneShape = ShapeFactory.rounded(8.0F);
+            RoundedCornerShape noneShape = CornerShapes.rounded(8.0F);
             Object noneAction = composer.getCurrentValue();
             if (noneAction == emptyMarker) {
                 noneAction = new StateAction(currentValue, 18);
@@ -153,7 +156,7 @@ public final class ProfileCardContent implements Function3 {
                 boolean isSelected = Intrinsics.areEqual(currentValue.getValue(), label);
                 long labelContainer = ColorValue.withAlpha(labelColor, 0.15F);
                 ChipColorSet labelColors = ChipColorFactory.colors(ThemeColors.chipBackground(selected), ThemeColors.chipText(selected), labelContainer, labelColor, composer, 3452);
-                RoundedShape labelShape = ShapeFactory.rounded(8.0F);
+                RoundedCornerShape labelShape = CornerShapes.rounded(8.0F);
                 boolean labelChanged = composer.matches(label);
                 Object selectAction = composer.getCurrentValue();
                 if (labelChanged || selectAction == emptyMarker) {
@@ -170,8 +173,8 @@ public final class ProfileCardContent implements Function3 {
             composer.startGroup(1832082781);
         }
         composer.endGroup();
-        CoroutineContextNode listModifier = ListModifiers.apply(composer,
-                androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.c, 16.0F, 0.0F, 2));
+        Modifier listModifier = ListModifiers.apply(composer,
+                a.m(androidx.compose.foundation.layout.d.c, 16.0F, 0.0F, 2));
         SpacedArrangement listArrangement = new SpacedArrangement(12.0F, true, alignment);
         boolean invalid = composer.handleBoolean(selected);
         SettingsRepository shape = this.shape;

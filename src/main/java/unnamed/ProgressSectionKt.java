@@ -8,6 +8,13 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.a;
+import androidx.compose.foundation.layout.d;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.font.FontWeight;
 
 public abstract class ProgressSectionKt {
    public static final void drawItemRow(PromptGroup group, boolean isDark, long textColor, long accentColor, ComposeHost host, int changed) {
@@ -29,12 +36,12 @@ public abstract class ProgressSectionKt {
          }
 
          MutableValue expanded = (MutableValue) remembered;
-         ModifierCompanion2 modifier = ModifierCompanion2.INSTANCE;
+         Modifier modifier = Modifier.Companion;
          ProgressStatus done = ProgressStatus.DONE;
          LabeledText labelStyle = ColorScheme3.labelStyle;
          ModifierProvider rowScope = ModifierProvider.INSTANCE;
-         ArrangementSpec start = Alignment2.DEFAULT;
-         VerticalBiasAlignment centerVertically = Alignments.VERTICAL_CENTER;
+         Arrangement.Horizontal start = Arrangements.START;
+         Alignment.Vertical centerVertically = AlignmentHolder.CENTER_VERTICALLY;
          if (!empty) {
             composer.startReplaceGroup(-527863833);
             int doneCount;
@@ -52,14 +59,14 @@ public abstract class ProgressSectionKt {
             }
 
             int size = children.size();
-            ColorFactory.of(doneCount == size && size > 0 ? 4282366288L : 4282090230L);
-            ColorFactory.of(isDark ? 4280362541L : 4292994280L);
-            UiModifier fillWidth = androidx.compose.foundation.layout.d.f(modifier, 1.0F);
-            ColumnPolicy columnPolicy = ColumnPolicies.rememberColumnPolicy(Alignment2.CENTER, Alignments.HORIZONTAL_START, composer, 0);
+            ColorKt.Color(doneCount == size && size > 0 ? 4282366288L : 4282090230L);
+            ColorKt.Color(isDark ? 4280362541L : 4292994280L);
+            Modifier fillWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.CENTER, AlignmentHolder.START, composer, 0);
             int keyHash = composer.compoundKeyHash;
             SessionFactory locals = composer.currentLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, fillWidth);
-            Function0 factory = ComposeNode.constructor;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillWidth);
+            Function0 factory = ComposeLayout.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                composer.createNode(factory);
@@ -67,18 +74,18 @@ public abstract class ProgressSectionKt {
                composer.useNode();
             }
 
-            Function2 setMeasurePolicy = ComposeNode.measurePolicy;
+            Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
             NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
-            Function2 setLocals = ComposeNode.nodeState;
+            Function2 setLocals = ComposeLayout.SET_LOCAL_MAP;
             NodeUpdater.set(composer, setLocals, locals);
-            Function2 setKey = ComposeNode.updateKey;
+            Function2 setKey = ComposeLayout.SET_KEY_HASH;
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
                StringFormatter.setCompositeKeyHash(keyHash, composer, keyHash, setKey);
             }
 
-            Function2 setModifier = ComposeNode.modifier;
+            Function2 setModifier = ComposeLayout.SET_MODIFIER;
             NodeUpdater.set(composer, setModifier, materialized);
-            UiModifier headerWidth = androidx.compose.foundation.layout.d.f(modifier, 1.0F);
+            Modifier headerWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
             Object toggle = composer.rememberedValue();
             if (toggle == emptyMarker) {
                toggle = new DownloadProgressHandler(expanded, 10);
@@ -87,13 +94,13 @@ public abstract class ProgressSectionKt {
 
             Callback0 onToggle = (Callback0) toggle;
             ObservableValue expandedValue = expanded;
-            UiModifier clickable = androidx.compose.foundation.a.f(7, onToggle, headerWidth, null, false);
+            Modifier clickable = androidx.compose.foundation.a.f(7, onToggle, headerWidth, null, false);
             float collapsedAngle = 0.0F;
-            UiModifier padded = androidx.compose.foundation.layout.a.m(clickable, 0.0F, 2.0F, 1);
-            RowPolicy rowPolicy = ConstraintsHelper.rememberConstraints(start, centerVertically, composer, 48);
+            Modifier padded = a.m(clickable, 0.0F, 2.0F, 1);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
             int rowKeyHash = composer.compoundKeyHash;
             SessionFactory rowLocals = composer.currentLocalMap();
-            UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, padded);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, padded);
             composer.startReusableNode();
             if (composer.inserting) {
                composer.createNode(factory);
@@ -109,15 +116,15 @@ public abstract class ProgressSectionKt {
 
             NodeUpdater.set(composer, setModifier, rowMaterialized);
             // The chevron is rotated while the group is expanded.
-            IconComposable.icon(IconVectors.expandIcon(), null, AddIconSource.rotate(androidx.compose.foundation.layout.d.n(modifier, 14.0F), ((Boolean) expandedValue.getValue()).booleanValue() ? 90.0F : collapsedAngle), accentColor, composer, dirty & 0x1c00 | 0x30, 0);
+            IconComposable.icon(IconVectors.expandIcon(), null, AddIconSource.rotate(d.n(modifier, 14.0F), ((Boolean) expandedValue.getValue()).booleanValue() ? 90.0F : collapsedAngle), accentColor, composer, dirty & 0x1c00 | 0x30, 0);
             ValuePair statusInfo = statusTextAndColor(status, accentColor);
-            TextComposable.text((String) statusInfo.first(), null, ((ColorUtils) statusInfo.second()).value, ColorFactory2.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+            TextComposable.text((String) statusInfo.first(), null, ((ColorUtils) statusInfo.second()).value, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             String labelText = PositionParser2.join(" ", label);
-            long labelSize = ColorFactory2.sp(12);
+            long labelSize = TextUnitKt.getSp(12);
             long labelColor = status == done ? accentColor : textColor;
-            TextWeight weight = TextWeight.EMPHASIS;
+            FontWeight weight = FontWeights.SEMI_BOLD;
             TextComposable.text(labelText, rowScope.weight(modifier, 1.0F, true), labelColor, labelSize, null, weight, labelStyle, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120720);
-            TextComposable.text(doneCount + "/" + size, null, accentColor, ColorFactory2.sp(10), null, null, labelStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, dirty >> 3 & 0x380 | 0xc00, 0, 130994);
+            TextComposable.text(doneCount + "/" + size, null, accentColor, TextUnitKt.getSp(10), null, null, labelStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, dirty >> 3 & 0x380 | 0xc00, 0, 130994);
             composer.end(true);
             boolean isExpanded = (Boolean) expandedValue.getValue();
             EnterSpec enter = AnimationSpecs3.flingBehaviorSnap(null, 15);
@@ -131,12 +138,12 @@ public abstract class ProgressSectionKt {
             ValuePair statusInfo = statusTextAndColor(status, accentColor);
             String statusText = (String) statusInfo.first();
             long statusColor = ((ColorUtils) statusInfo.second()).value;
-            UiModifier rowModifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.d.f(modifier, 1.0F), 14.0F, 1.0F, 0.0F, 1.0F, 4);
-            RowPolicy rowPolicy = ConstraintsHelper.rememberConstraints(start, centerVertically, composer, 48);
+            Modifier rowModifier = a.o(SizeKt.fillMaxWidth(modifier, 1.0F), 14.0F, 1.0F, 0.0F, 1.0F, 4);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
             int keyHash = composer.compoundKeyHash;
             SessionFactory locals = composer.currentLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
-            Function0 factory = ComposeNode.constructor;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+            Function0 factory = ComposeLayout.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                composer.createNode(factory);
@@ -144,17 +151,17 @@ public abstract class ProgressSectionKt {
                composer.useNode();
             }
 
-            NodeUpdater.set(composer, ComposeNode.measurePolicy, rowPolicy);
-            NodeUpdater.set(composer, ComposeNode.nodeState, locals);
-            Function2 setKey = ComposeNode.updateKey;
+            NodeUpdater.set(composer, ComposeLayout.SET_MEASURE_POLICY, rowPolicy);
+            NodeUpdater.set(composer, ComposeLayout.SET_LOCAL_MAP, locals);
+            Function2 setKey = ComposeLayout.SET_KEY_HASH;
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
                StringFormatter.setCompositeKeyHash(keyHash, composer, keyHash, setKey);
             }
 
-            NodeUpdater.set(composer, ComposeNode.modifier, materialized);
-            TextComposable.text(statusText, null, statusColor, ColorFactory2.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+            NodeUpdater.set(composer, ComposeLayout.SET_MODIFIER, materialized);
+            TextComposable.text(statusText, null, statusColor, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             String labelText = PositionParser2.join(" ", label);
-            long labelSize = ColorFactory2.sp(12);
+            long labelSize = TextUnitKt.getSp(12);
             long labelColor = status == done ? accentColor : textColor;
             TextComposable.text(labelText, rowScope.weight(modifier, 1.0F, true), labelColor, labelSize, null, null, labelStyle, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120752);
             composer.end(true);
@@ -207,10 +214,10 @@ public abstract class ProgressSectionKt {
          int size = items.size();
          float progress = size > 0 ? (float) doneCount / size : 0.0F;
          long cardColor = ThemeColors.cardColor(isDark);
-         long titleColor = ColorFactory.of(isDark ? 4293324275L : 4280559919L);
-         long iconColor = ColorFactory.of(isDark ? 4287337630L : 4283916394L);
-         long progressColor = ColorFactory.of(doneCount == size && size > 0 ? 4282366288L : 4282090230L);
-         long trackColor = ColorFactory.of(isDark ? 4280362541L : 4292994280L);
+         long titleColor = ColorKt.Color(isDark ? 4293324275L : 4280559919L);
+         long iconColor = ColorKt.Color(isDark ? 4287337630L : 4283916394L);
+         long progressColor = ColorKt.Color(doneCount == size && size > 0 ? 4282366288L : 4282090230L);
+         long trackColor = ColorKt.Color(isDark ? 4280362541L : 4292994280L);
          boolean itemsChanged = composer.changed(items);
          Object groupsValue = composer.rememberedValue();
          if (itemsChanged || groupsValue == emptyMarker) {
@@ -239,13 +246,13 @@ public abstract class ProgressSectionKt {
          }
 
          List groups = (List) groupsValue;
-         ModifierCompanion2 modifier = ModifierCompanion2.INSTANCE;
-         UiModifier cardModifier = androidx.compose.foundation.a.b(ClipModifiers.clip(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.f(modifier, 1.0F), 10.0F, 0.0F, 2), CornerShapes.roundedCorners(8.0F)), cardColor, RectangleShapes.RECTANGLE);
-         ColumnPolicy columnPolicy = ColumnPolicies.rememberColumnPolicy(Alignment2.CENTER, Alignments.HORIZONTAL_START, composer, 0);
+         Modifier modifier = Modifier.Companion;
+         Modifier cardModifier = androidx.compose.foundation.a.b(ClipKt.clip(a.m(SizeKt.fillMaxWidth(modifier, 1.0F), 10.0F, 0.0F, 2), CornerShapes.rounded(8.0F)), cardColor, RectangleShapes.RECTANGLE);
+         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.CENTER, AlignmentHolder.START, composer, 0);
          int keyHash = composer.compoundKeyHash;
          SessionFactory locals = composer.currentLocalMap();
-         UiModifier materialized = ModifierMaterializer.materialize(composer, cardModifier);
-         Function0 factory = ComposeNode.constructor;
+         Modifier materialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
+         Function0 factory = ComposeLayout.CONSTRUCTOR;
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(factory);
@@ -253,18 +260,18 @@ public abstract class ProgressSectionKt {
             composer.useNode();
          }
 
-         Function2 setMeasurePolicy = ComposeNode.measurePolicy;
+         Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
          NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
-         Function2 setLocals = ComposeNode.nodeState;
+         Function2 setLocals = ComposeLayout.SET_LOCAL_MAP;
          NodeUpdater.set(composer, setLocals, locals);
-         Function2 setKey = ComposeNode.updateKey;
+         Function2 setKey = ComposeLayout.SET_KEY_HASH;
          if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
             StringFormatter.setCompositeKeyHash(keyHash, composer, keyHash, setKey);
          }
 
-         Function2 setModifier = ComposeNode.modifier;
+         Function2 setModifier = ComposeLayout.SET_MODIFIER;
          NodeUpdater.set(composer, setModifier, materialized);
-         UiModifier headerWidth = androidx.compose.foundation.layout.d.f(modifier, 1.0F);
+         Modifier headerWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
          Object toggle = composer.rememberedValue();
          if (toggle == emptyMarker) {
             toggle = new DownloadProgressHandler(expanded, 9);
@@ -273,12 +280,12 @@ public abstract class ProgressSectionKt {
 
          Callback0 onToggle = (Callback0) toggle;
          ObservableValue expandedValue = expanded;
-         UiModifier headerModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7, onToggle, headerWidth, null, false), 12.0F, 8.0F);
-         VerticalBiasAlignment centerVertically = Alignments.VERTICAL_CENTER;
-         RowPolicy rowPolicy = ConstraintsHelper.rememberConstraints(Alignment2.DEFAULT, centerVertically, composer, 48);
+         Modifier headerModifier = a.l(androidx.compose.foundation.a.f(7, onToggle, headerWidth, null, false), 12.0F, 8.0F);
+         Alignment.Vertical centerVertically = AlignmentHolder.CENTER_VERTICALLY;
+         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
          int rowKeyHash = composer.compoundKeyHash;
          SessionFactory rowLocals = composer.currentLocalMap();
-         UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
+         Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(factory);
@@ -293,18 +300,18 @@ public abstract class ProgressSectionKt {
          }
 
          NodeUpdater.set(composer, setModifier, rowMaterialized);
-         TextComposable.text("", null, 0L, ColorFactory2.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
-         TextComposable.text(Messages2.formatCount(doneCount, size, "", "/"), null, titleColor, ColorFactory2.sp(12), null, TextWeight.STRONG, ColorScheme3.labelStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 130962);
+         TextComposable.text("", null, 0L, TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
+         TextComposable.text(Messages2.formatCount(doneCount, size, "", "/"), null, titleColor, TextUnitKt.getSp(12), null, FontWeights.BOLD, ColorScheme3.labelStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 130962);
          if (!(1.0F > 0.0)) {
             CoroutineErrors.fail(StringFormatter.concatWithFloat("invalid weight ", 1.0F, "; must be greater than zero"));
             return;
          }
 
-         UiModifier barModifier = androidx.compose.foundation.layout.a.m(new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true), 8.0F, 0.0F, 2);
-         IntrinsicMeasurePolicy boxPolicy = BoxLayout.boxMeasure(Alignments.TOP_START, false);
+         Modifier barModifier = a.m(new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true), 8.0F, 0.0F, 2);
+         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.TOP_START, false);
          int boxKeyHash = composer.compoundKeyHash;
          SessionFactory boxLocals = composer.currentLocalMap();
-         UiModifier boxMaterialized = ModifierMaterializer.materialize(composer, barModifier);
+         Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, barModifier);
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(factory);
@@ -326,10 +333,10 @@ public abstract class ProgressSectionKt {
             composer.updateRememberedValue(progressValue);
          }
 
-         IndicatorAnimations.SelectableProgressBar((Callback0) progressValue, ClipModifiers.clip(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.f(modifier, 1.0F), 4.0F), CornerShapes.roundedCorners(2.0F)), progressColor, trackColor, 1, composer, 0, 0);
+         IndicatorAnimations.SelectableProgressBar((Callback0) progressValue, ClipKt.clip(d.h(SizeKt.fillMaxWidth(modifier, 1.0F), 4.0F), CornerShapes.rounded(2.0F)), progressColor, trackColor, 1, composer, 0, 0);
          composer.end(true);
          ((Boolean) expandedValue.getValue()).booleanValue();
-         IconComposable.icon(IconVectors.expandIcon(), ((Boolean) expandedValue.getValue()).booleanValue() ? "" : "", AddIconSource.rotate(androidx.compose.foundation.layout.d.n(modifier, 18.0F), ((Boolean) expandedValue.getValue()).booleanValue() ? 90.0F : 0.0F), iconColor, composer, 0, 0);
+         IconComposable.icon(IconVectors.expandIcon(), ((Boolean) expandedValue.getValue()).booleanValue() ? "" : "", AddIconSource.rotate(d.n(modifier, 18.0F), ((Boolean) expandedValue.getValue()).booleanValue() ? 90.0F : 0.0F), iconColor, composer, 0, 0);
          composer.end(true);
          boolean isExpanded = (Boolean) expandedValue.getValue();
          EnterSpec enter = AnimationSpecs3.flingBehaviorSnap(null, 15);
@@ -358,13 +365,13 @@ public abstract class ProgressSectionKt {
                      return new ValuePair("", new ColorUtils(defaultColor));
                   }
                } else {
-                  return new ValuePair("", new ColorUtils(ColorFactory.of(4282090230L)));
+                  return new ValuePair("", new ColorUtils(ColorKt.Color(4282090230L)));
                }
             } else {
-               return new ValuePair("", new ColorUtils(ColorFactory.of(4293953598L)));
+               return new ValuePair("", new ColorUtils(ColorKt.Color(4293953598L)));
             }
          } else {
-            return new ValuePair("", new ColorUtils(ColorFactory.of(4282366288L)));
+            return new ValuePair("", new ColorUtils(ColorKt.Color(4282366288L)));
          }
       } else {
          return new ValuePair("", new ColorUtils(defaultColor));

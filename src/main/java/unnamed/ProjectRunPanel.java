@@ -14,6 +14,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 
 public final class ProjectRunPanel implements Function3 {
     public final Project $project;
@@ -94,12 +100,12 @@ public final class ProjectRunPanel implements Function3 {
             portableComposer.stop();
         } else {
             // Emit the column layout node
-            ColumnMeasurePolicy column = BoxMeasurePolicy.remember(Arrangements.top, Alignments.horizontal, portableComposer, 0);
+            MeasurePolicy column = ColumnKt.columnMeasurePolicy(Arrangements.TOP, Alignments.horizontal, portableComposer, 0);
             int compositeKeyHash = portableComposer.getCompositeKeyHash();
             SessionFactory currentComposer = portableComposer.getCurrentComposerNonNull();
-            CoroutineContextNode modifier = ComposedModifier.materialize(portableComposer, ModifierCompanion2.INSTANCE);
-            EventSink.defaultInstance.getClass();
-            ComposeNodeFactory constructor = ComposeNode.FACTORY;
+            Modifier modifier = ComposedModifierKt.materializeModifier(portableComposer, Modifier.Companion);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeLayout.CONSTRUCTOR;
             if (portableComposer.getInteractionSource() == null) {
                 TextLayoutUtils.throwInvalidApplier();
                 throw null;
@@ -110,13 +116,13 @@ public final class ProjectRunPanel implements Function3 {
             } else {
                 portableComposer.update();
             }
-            NodeUpdater.set(portableComposer, ComposeNode.SET_MEASURE_POLICY, column);
-            NodeUpdater.set(portableComposer, ComposeNode.SET_POLICY, currentComposer);
-            LambdaDispatcher2 reconcileBlock = ComposeNode.UPDATE_BLOCK;
+            NodeUpdater.set(portableComposer, ComposeLayout.SET_MEASURE_POLICY, column);
+            NodeUpdater.set(portableComposer, ComposeLayout.SET_MEASURE_POLICY, currentComposer);
+            Function2 reconcileBlock = ComposeLayout.SET_LOCAL_MAP;
             if (portableComposer.isActive() || !Intrinsics.areEqual(portableComposer.getCurrentValue(), compositeKeyHash)) {
                 StringFormatter.reconcile(compositeKeyHash, portableComposer, compositeKeyHash, reconcileBlock);
             }
-            NodeUpdater.set(portableComposer, ComposeNode.SET_MODIFIER, modifier);
+            NodeUpdater.set(portableComposer, ComposeLayout.SET_MODIFIER, modifier);
             Project project = this.$project;
             ProjectType projectType = project.getProjectType();
             ProjectType php = ProjectType.PHP;

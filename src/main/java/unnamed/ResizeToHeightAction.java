@@ -21,7 +21,7 @@ public final class ResizeToHeightAction extends Lambda implements Function1 {
       int currentHeight = (int)(currentSize & 0xFFFFFFFFL);
 
       int newHeight = ((Number)targetHeight.invoke(currentHeight)).intValue();
-      long result = IntPairPacker.pack(widthValue, newHeight);
+      long result = IntSizeKt.IntSize(widthValue, newHeight);
 
       return new LongValue(result);
    }

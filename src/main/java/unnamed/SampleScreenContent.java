@@ -4,6 +4,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.d;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class SampleScreenContent implements Function2 {
     public final int variant;
@@ -17,7 +23,7 @@ public final class SampleScreenContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ModifierCompanion2 companion = ModifierCompanion2.INSTANCE;
+        Modifier companion = Modifier.Companion;
         switch (this.variant) {
             case 0:
                 boolean z22 = this.darkTheme;
@@ -25,7 +31,7 @@ public final class SampleScreenContent implements Function2 {
                 if ((((Integer) obj2).intValue() & 3) == 2 && composeHost22.isReady()) {
                     composeHost22.skipToGroupEnd();
                 } else {
-                    TextComposable.Text("", null, ThemeColors.primaryColor(z22), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost22, 6, 0, 131066);
+                    TextComposable.text("", null, ThemeColors.primaryColor(z22), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost22, 6, 0, 131066);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -34,7 +40,7 @@ public final class SampleScreenContent implements Function2 {
                 if ((((Integer) obj2).intValue() & 3) == 2 && composeHost.isReady()) {
                     composeHost.skipToGroupEnd();
                 } else {
-                    TextComposable.Text("", null, ThemeColors.onSurfaceColor(z), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 6, 0, 131066);
+                    TextComposable.text("", null, ThemeColors.onSurfaceColor(z), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 6, 0, 131066);
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -43,7 +49,7 @@ public final class SampleScreenContent implements Function2 {
                 if ((((Integer) obj2).intValue() & 3) == 2 && composeHost2.isReady()) {
                     composeHost2.skipToGroupEnd();
                 } else {
-                    TextComposable.Text("", null, ThemeColors.primaryColor(z2), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost2, 6, 0, 131066);
+                    TextComposable.text("", null, ThemeColors.primaryColor(z2), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost2, 6, 0, 131066);
                 }
                 return Unit.INSTANCE;
             case 3:
@@ -52,7 +58,7 @@ public final class SampleScreenContent implements Function2 {
                 if ((((Integer) obj2).intValue() & 3) == 2 && composeHost23.isReady()) {
                     composeHost23.skipToGroupEnd();
                 } else {
-                    TextComposable.Text("8080", null, ThemeColors.onSurfaceColor(z23), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost23, 6, 0, 131066);
+                    TextComposable.text("8080", null, ThemeColors.onSurfaceColor(z23), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost23, 6, 0, 131066);
                 }
                 return Unit.INSTANCE;
             case 4:
@@ -67,7 +73,7 @@ public final class SampleScreenContent implements Function2 {
                 if ((((Integer) obj2).intValue() & 3) == 2 && composeHost4.isReady()) {
                     composeHost4.skipToGroupEnd();
                 } else {
-                    TextComposable.Text("选择 User Agent", null, ThemeColors.textColor(z4), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost4, 6, 0, 131066);
+                    TextComposable.text("选择 User Agent", null, ThemeColors.textColor(z4), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost4, 6, 0, 131066);
                 }
                 return Unit.INSTANCE;
             case 6:
@@ -76,7 +82,7 @@ public final class SampleScreenContent implements Function2 {
                 if ((((Integer) obj2).intValue() & 3) == 2 && composeHost24.isReady()) {
                     composeHost24.skipToGroupEnd();
                 } else {
-                    TextComposable.Text("", null, ThemeColors.textColor(z24), 0L, null, FontWeight.NORMAL, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost24, 196614, 0, 131034);
+                    TextComposable.text("", null, ThemeColors.textColor(z24), 0L, null, FontWeights.NORMAL, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost24, 196614, 0, 131034);
                 }
                 return Unit.INSTANCE;
             case 7:
@@ -85,7 +91,7 @@ public final class SampleScreenContent implements Function2 {
                 if ((((Integer) obj2).intValue() & 3) == 2 && composeHost25.isReady()) {
                     composeHost25.skipToGroupEnd();
                 } else {
-                    TextComposable.Text("", null, ThemeColors.textColor(z25), 0L, null, FontWeight.NORMAL, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost25, 196614, 0, 131034);
+                    TextComposable.text("", null, ThemeColors.textColor(z25), 0L, null, FontWeights.NORMAL, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost25, 196614, 0, 131034);
                 }
                 return Unit.INSTANCE;
             case 8:
@@ -94,13 +100,13 @@ public final class SampleScreenContent implements Function2 {
                 if ((((Integer) obj2).intValue() & 3) == 2 && composeHost5.isReady()) {
                     composeHost5.skipToGroupEnd();
                 } else {
-                    Alignments alignments = Alignments.VERTICAL_CENTER;
-                    RowMeasurePolicy rememberConstraints = ConstraintsHelper.rememberConstraints(RowArrangement.DEFAULT, alignments, composeHost5, 48);
+                    Alignment.Vertical alignments = AlignmentHolder.CENTER_VERTICALLY;
+                    MeasurePolicy rememberConstraints = RowKt.rowMeasurePolicy(RowArrangement.DEFAULT, alignments, composeHost5, 48);
                     int size = composeHost5.getSize();
                     SessionFactory policy = composeHost5.getPolicy();
-                    CoroutineContextNode materialize = ComposedModifier.materialize(composeHost5, companion);
-                    EventSink.defaultInstance.getClass();
-                    Function0 nodeFactory2 = ComposeNode.CONSTRUCTOR;
+                    Modifier materialize = ComposedModifierKt.materializeModifier(composeHost5, companion);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory2 = ComposeLayout.CONSTRUCTOR;
                     if (composeHost5.getInteractionSource() == null) {
                         ComposeIllegalState.throwInvalidApplier();
                         throw null;
@@ -111,19 +117,19 @@ public final class SampleScreenContent implements Function2 {
                     } else {
                         composeHost5.update();
                     }
-                    LambdaDispatcher2 lambdaDispatcher2 = ComposeNode.SET_MEASURE_POLICY;
+                    Function2 lambdaDispatcher2 = ComposeLayout.SET_MEASURE_POLICY;
                     NodeUpdater.set(composeHost5, lambdaDispatcher2, rememberConstraints);
-                    LambdaDispatcher2 lambdaDispatcher22 = ComposeNode.SET_DENSITY;
+                    Function2 lambdaDispatcher22 = ComposeLayout.SET_LOCAL_MAP;
                     NodeUpdater.set(composeHost5, lambdaDispatcher22, policy);
-                    LambdaDispatcher2 lambdaDispatcher23 = ComposeNode.SET_KEY;
+                    Function2 lambdaDispatcher23 = ComposeLayout.SET_KEY_HASH;
                     if (composeHost5.isActive() || !Intrinsics.areEqual(composeHost5.getCurrentValue(), size)) {
                         StringFormatter.reconcile(size, composeHost5, size, lambdaDispatcher23);
                     }
-                    LambdaDispatcher2 lambdaDispatcher24 = ComposeNode.SET_MODIFIER;
+                    Function2 lambdaDispatcher24 = ComposeLayout.SET_MODIFIER;
                     NodeUpdater.set(composeHost5, lambdaDispatcher24, materialize);
-                    ButtonKt.Icon(PainterSource.defaultPainter(), null, androidx.compose.foundation.layout.d.n(companion, 20.0f), ThemeColors.iconColor(z5), composeHost5, 432, 0);
-                    SpacerBox.Spacer(composeHost5, androidx.compose.foundation.layout.d.r(companion, 8.0f));
-                    TextComposable.Text("", null, ThemeColors.textColor(z5), 0L, null, FontWeight.NORMAL, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost5, 196614, 0, 131034);
+                    IconComposable.icon(PainterSource.defaultPainter(), null, d.n(companion, 20.0f), ThemeColors.iconColor(z5), composeHost5, 432, 0);
+                    SpacerBox.spacer(composeHost5, d.r(companion, 8.0f));
+                    TextComposable.text("", null, ThemeColors.textColor(z5), 0L, null, FontWeights.NORMAL, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost5, 196614, 0, 131034);
                     composeHost5.onDetach();
                 }
                 return Unit.INSTANCE;
@@ -133,7 +139,7 @@ public final class SampleScreenContent implements Function2 {
                 if ((((Integer) obj2).intValue() & 3) == 2 && composeHost6.isReady()) {
                     composeHost6.skipToGroupEnd();
                 } else {
-                    TextComposable.Text("", null, ThemeColors.textColor(z6), 0L, null, FontWeight.NORMAL, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost6, 196614, 0, 131034);
+                    TextComposable.text("", null, ThemeColors.textColor(z6), 0L, null, FontWeights.NORMAL, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost6, 196614, 0, 131034);
                 }
                 return Unit.INSTANCE;
             case 10:
@@ -142,7 +148,7 @@ public final class SampleScreenContent implements Function2 {
                 if ((((Integer) obj2).intValue() & 3) == 2 && composeHost26.isReady()) {
                     composeHost26.skipToGroupEnd();
                 } else {
-                    TextComposable.Text("", null, ThemeColors.textColor(z26), 0L, null, FontWeight.NORMAL, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost26, 196614, 0, 131034);
+                    TextComposable.text("", null, ThemeColors.textColor(z26), 0L, null, FontWeights.NORMAL, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost26, 196614, 0, 131034);
                 }
                 return Unit.INSTANCE;
             case 11:
@@ -151,7 +157,7 @@ public final class SampleScreenContent implements Function2 {
                 if ((((Integer) obj2).intValue() & 3) == 2 && composeHost27.isReady()) {
                     composeHost27.skipToGroupEnd();
                 } else {
-                    TextComposable.Text("", null, ThemeColors.textColor(z27), 0L, null, FontWeight.NORMAL, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost27, 196614, 0, 131034);
+                    TextComposable.text("", null, ThemeColors.textColor(z27), 0L, null, FontWeights.NORMAL, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost27, 196614, 0, 131034);
                 }
                 return Unit.INSTANCE;
             case 12:
@@ -160,7 +166,7 @@ public final class SampleScreenContent implements Function2 {
                 if ((((Integer) obj2).intValue() & 3) == 2 && composeHost7.isReady()) {
                     composeHost7.skipToGroupEnd();
                 } else {
-                    TextComposable.Text("", null, ThemeColors.textColor(z7), 0L, null, FontWeight.NORMAL, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost7, 196614, 0, 131034);
+                    TextComposable.text("", null, ThemeColors.textColor(z7), 0L, null, FontWeights.NORMAL, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost7, 196614, 0, 131034);
                 }
                 return Unit.INSTANCE;
             case 13:
@@ -169,7 +175,7 @@ public final class SampleScreenContent implements Function2 {
                 if ((((Integer) obj2).intValue() & 3) == 2 && composeHost28.isReady()) {
                     composeHost28.skipToGroupEnd();
                 } else {
-                    TextComposable.Text("", null, ThemeColors.textColor(z28), 0L, null, FontWeight.NORMAL, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost28, 196614, 0, 131034);
+                    TextComposable.text("", null, ThemeColors.textColor(z28), 0L, null, FontWeights.NORMAL, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost28, 196614, 0, 131034);
                 }
                 return Unit.INSTANCE;
             case 14:
@@ -178,7 +184,7 @@ public final class SampleScreenContent implements Function2 {
                 if ((((Integer) obj2).intValue() & 3) == 2 && composeHost29.isReady()) {
                     composeHost29.skipToGroupEnd();
                 } else {
-                    TextComposable.Text("", null, ThemeColors.textColor(z29), 0L, null, FontWeight.NORMAL, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost29, 196614, 0, 131034);
+                    TextComposable.text("", null, ThemeColors.textColor(z29), 0L, null, FontWeights.NORMAL, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost29, 196614, 0, 131034);
                 }
                 return Unit.INSTANCE;
             case 15:
@@ -187,7 +193,7 @@ public final class SampleScreenContent implements Function2 {
                 if ((((Integer) obj2).intValue() & 3) == 2 && composeHost30.isReady()) {
                     composeHost30.skipToGroupEnd();
                 } else {
-                    TextComposable.Text("", null, ThemeColors.textColor(z30), 0L, null, FontWeight.NORMAL, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost30, 196614, 0, 131034);
+                    TextComposable.text("", null, ThemeColors.textColor(z30), 0L, null, FontWeights.NORMAL, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost30, 196614, 0, 131034);
                 }
                 return Unit.INSTANCE;
             case 16:
@@ -196,7 +202,7 @@ public final class SampleScreenContent implements Function2 {
                 if ((((Integer) obj2).intValue() & 3) == 2 && composeHost8.isReady()) {
                     composeHost8.skipToGroupEnd();
                 } else {
-                    TextComposable.Text("", null, ThemeColors.onSurfaceColor(z8), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost8, 6, 0, 131066);
+                    TextComposable.text("", null, ThemeColors.onSurfaceColor(z8), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost8, 6, 0, 131066);
                 }
                 return Unit.INSTANCE;
             case 17:
@@ -205,7 +211,7 @@ public final class SampleScreenContent implements Function2 {
                 if ((((Integer) obj2).intValue() & 3) == 2 && composeHost9.isReady()) {
                     composeHost9.skipToGroupEnd();
                 } else {
-                    TextComposable.Text("", null, ThemeColors.onSurfaceColor(z9), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost9, 6, 0, 131066);
+                    TextComposable.text("", null, ThemeColors.onSurfaceColor(z9), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost9, 6, 0, 131066);
                 }
                 return Unit.INSTANCE;
             case 18:
@@ -214,7 +220,7 @@ public final class SampleScreenContent implements Function2 {
                 if ((((Integer) obj2).intValue() & 3) == 2 && composeHost10.isReady()) {
                     composeHost10.skipToGroupEnd();
                 } else {
-                    TextComposable.Text("", null, ThemeColors.onSurfaceColor(z10), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost10, 6, 0, 131066);
+                    TextComposable.text("", null, ThemeColors.onSurfaceColor(z10), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost10, 6, 0, 131066);
                 }
                 return Unit.INSTANCE;
             case 19:
@@ -225,7 +231,7 @@ public final class SampleScreenContent implements Function2 {
                 } else {
                     IconImage icon = Colors.defaultSpec();
                     long primaryColor = ThemeColors.primaryColor(z11);
-                    ButtonKt.Icon(icon, "", androidx.compose.foundation.layout.d.n(companion, 22.0f), primaryColor, composeHost11, 432, 0);
+                    IconComposable.icon(icon, "", d.n(companion, 22.0f), primaryColor, composeHost11, 432, 0);
                 }
                 return Unit.INSTANCE;
             case 20:
@@ -234,7 +240,7 @@ public final class SampleScreenContent implements Function2 {
                 if ((((Integer) obj2).intValue() & 3) == 2 && composeHost12.isReady()) {
                     composeHost12.skipToGroupEnd();
                 } else {
-                    ButtonKt.Icon(ArrowUpwardIcon.getArrowUpward(), "", androidx.compose.foundation.layout.d.n(companion, 20.0f), ThemeColors.primaryColor(z12), composeHost12, 432, 0);
+                    IconComposable.icon(ArrowUpwardIcon.getArrowUpward(), "", d.n(companion, 20.0f), ThemeColors.primaryColor(z12), composeHost12, 432, 0);
                 }
                 return Unit.INSTANCE;
             case 21:
@@ -243,7 +249,7 @@ public final class SampleScreenContent implements Function2 {
                 if ((((Integer) obj2).intValue() & 3) == 2 && composeHost13.isReady()) {
                     composeHost13.skipToGroupEnd();
                 } else {
-                    ButtonKt.Icon(ColorScheme.getRefresh(), "", androidx.compose.foundation.layout.d.n(companion, 20.0f), ThemeColors.primaryColor(z13), composeHost13, 432, 0);
+                    IconComposable.icon(ColorScheme.getRefresh(), "", d.n(companion, 20.0f), ThemeColors.primaryColor(z13), composeHost13, 432, 0);
                 }
                 return Unit.INSTANCE;
             case 22:
@@ -252,7 +258,7 @@ public final class SampleScreenContent implements Function2 {
                 if ((((Integer) obj2).intValue() & 3) == 2 && composeHost14.isReady()) {
                     composeHost14.skipToGroupEnd();
                 } else {
-                    ButtonKt.Icon(Icons.getSettingsIcon(), "", androidx.compose.foundation.layout.d.n(companion, 20.0f), ThemeColors.primaryColor(z14), composeHost14, 432, 0);
+                    IconComposable.icon(Icons.getSettingsIcon(), "", d.n(companion, 20.0f), ThemeColors.primaryColor(z14), composeHost14, 432, 0);
                 }
                 return Unit.INSTANCE;
             case 23:
@@ -261,7 +267,7 @@ public final class SampleScreenContent implements Function2 {
                 if ((((Integer) obj2).intValue() & 3) == 2 && composeHost15.isReady()) {
                     composeHost15.skipToGroupEnd();
                 } else {
-                    ButtonKt.Icon(EditIcons.getEdit(), "", androidx.compose.foundation.layout.d.n(companion, 14.0f), ThemeColors.onSurfaceColor(z15), composeHost15, 432, 0);
+                    IconComposable.icon(EditIcons.getEdit(), "", d.n(companion, 14.0f), ThemeColors.onSurfaceColor(z15), composeHost15, 432, 0);
                 }
                 return Unit.INSTANCE;
             case 24:
@@ -270,7 +276,7 @@ public final class SampleScreenContent implements Function2 {
                 if ((((Integer) obj2).intValue() & 3) == 2 && composeHost16.isReady()) {
                     composeHost16.skipToGroupEnd();
                 } else {
-                    ButtonKt.Icon(ExtraIcons.getExtra(), "", androidx.compose.foundation.layout.d.n(companion, 14.0f), ThemeColors.primaryColor(z16), composeHost16, 432, 0);
+                    IconComposable.icon(ExtraIcons.getExtra(), "", d.n(companion, 14.0f), ThemeColors.primaryColor(z16), composeHost16, 432, 0);
                 }
                 return Unit.INSTANCE;
             case 25:
@@ -279,7 +285,7 @@ public final class SampleScreenContent implements Function2 {
                 if ((((Integer) obj2).intValue() & 3) == 2 && composeHost17.isReady()) {
                     composeHost17.skipToGroupEnd();
                 } else {
-                    ButtonKt.Icon(ArrowUpwardIcon.getArrowUpward(), "", androidx.compose.foundation.layout.d.n(companion, 14.0f), ThemeColors.primaryColor(z17), composeHost17, 432, 0);
+                    IconComposable.icon(ArrowUpwardIcon.getArrowUpward(), "", d.n(companion, 14.0f), ThemeColors.primaryColor(z17), composeHost17, 432, 0);
                 }
                 return Unit.INSTANCE;
             case 26:
@@ -288,7 +294,7 @@ public final class SampleScreenContent implements Function2 {
                 if ((((Integer) obj2).intValue() & 3) == 2 && composeHost18.isReady()) {
                     composeHost18.skipToGroupEnd();
                 } else {
-                    ButtonKt.Icon(ExtraIcons.getExtra(), "", androidx.compose.foundation.layout.d.n(companion, 14.0f), ThemeColors.primaryColor(z18), composeHost18, 432, 0);
+                    IconComposable.icon(ExtraIcons.getExtra(), "", d.n(companion, 14.0f), ThemeColors.primaryColor(z18), composeHost18, 432, 0);
                 }
                 return Unit.INSTANCE;
             case 27:
@@ -297,7 +303,7 @@ public final class SampleScreenContent implements Function2 {
                 if ((((Integer) obj2).intValue() & 3) == 2 && composeHost19.isReady()) {
                     composeHost19.skipToGroupEnd();
                 } else {
-                    ButtonKt.Icon(ArrowUpwardIcon.getArrowUpward(), "", androidx.compose.foundation.layout.d.n(companion, 14.0f), ThemeColors.primaryColor(z19), composeHost19, 432, 0);
+                    IconComposable.icon(ArrowUpwardIcon.getArrowUpward(), "", d.n(companion, 14.0f), ThemeColors.primaryColor(z19), composeHost19, 432, 0);
                 }
                 return Unit.INSTANCE;
             case 28:
@@ -306,7 +312,7 @@ public final class SampleScreenContent implements Function2 {
                 if ((((Integer) obj2).intValue() & 3) == 2 && composeHost20.isReady()) {
                     composeHost20.skipToGroupEnd();
                 } else {
-                    ButtonKt.Icon(AddIconSource.getAddIcon(), "", androidx.compose.foundation.layout.d.n(companion, 16.0f), ThemeColors.iconColor(z20), composeHost20, 432, 0);
+                    IconComposable.icon(AddIconSource.getAddIcon(), "", d.n(companion, 16.0f), ThemeColors.iconColor(z20), composeHost20, 432, 0);
                 }
                 return Unit.INSTANCE;
             default:
@@ -315,7 +321,7 @@ public final class SampleScreenContent implements Function2 {
                 if ((((Integer) obj2).intValue() & 3) == 2 && composeHost21.isReady()) {
                     composeHost21.skipToGroupEnd();
                 } else {
-                    ButtonKt.Icon(BookmarkIcons.getBookmarkIcon(), "", androidx.compose.foundation.layout.d.n(companion, 16.0f), ThemeColors.onSurfaceColor(z21), composeHost21, 432, 0);
+                    IconComposable.icon(BookmarkIcons.getBookmarkIcon(), "", d.n(companion, 16.0f), ThemeColors.onSurfaceColor(z21), composeHost21, 432, 0);
                 }
                 return Unit.INSTANCE;
         }

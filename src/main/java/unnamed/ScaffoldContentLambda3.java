@@ -4,13 +4,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
 
 /**
  * Holds every argument of one ScaffoldLayout.scaffold call so the call can be repeated with a
  * fresh ComposeHost. Nothing here is recomputed between calls.
  */
 public final class ScaffoldContentLambda3 extends Lambda implements Function2 {
-    final CoroutineContextNode modifier;
+    final Modifier modifier;
     final ScaffoldStateHolder scaffoldState;
     final Function2<ComposeHost, Integer, Unit> topBar;
     final Function2<ComposeHost, Integer, Unit> bottomBar;
@@ -37,7 +38,7 @@ public final class ScaffoldContentLambda3 extends Lambda implements Function2 {
      * three ints are stored in the order scaffold later receives them. Reordering here without
      * reordering invoke silently swaps same-typed values, such as the five longs.
      */
-    public ScaffoldContentLambda3(CoroutineContextNode modifier, ScaffoldStateHolder scaffoldState, Function2 composableContent, Function2 composableContent2, Function3 composableContentLambda3, Function2 composableContent3, int i, boolean z, Function3 composableContentLambda5, boolean z2, RequestFactory shape, float f, long colorComposeVector, long colorComposeVector2, long colorComposeVector3, long j, long colorComposeVector4, Function3 composableContentLambda6, int i2, int i3, int i4) {
+    public ScaffoldContentLambda3(Modifier modifier, ScaffoldStateHolder scaffoldState, Function2 composableContent, Function2 composableContent2, Function3 composableContentLambda3, Function2 composableContent3, int i, boolean z, Function3 composableContentLambda5, boolean z2, RequestFactory shape, float f, long colorComposeVector, long colorComposeVector2, long colorComposeVector3, long j, long colorComposeVector4, Function3 composableContentLambda6, int i2, int i3, int i4) {
         super(2);
         this.modifier = modifier;
         this.scaffoldState = scaffoldState;

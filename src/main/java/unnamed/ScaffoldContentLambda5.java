@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.layout.Placeable;
 
 /**
  * Computes the content padding from the window insets and the bars, then calls content with it.
@@ -15,9 +16,9 @@ public final class ScaffoldContentLambda5 extends Lambda implements Function2 {
 
     final ListResolver subcomposeLayout;
 
-    final List<MeasuredPlaceable> topBarPlaceables;
+    final List<Placeable> topBarPlaceables;
 
-    final List<MeasuredPlaceable> bottomBarPlaceables;
+    final List<Placeable> bottomBarPlaceables;
 
     final Integer bottomBarHeight;
 
@@ -56,8 +57,8 @@ public final class ScaffoldContentLambda5 extends Lambda implements Function2 {
                 bottom = insets.bottomPadding();
             }
             // Start and end come from the insets for the current layout direction.
-            float start = androidx.compose.foundation.layout.a.e(insets, this.subcomposeLayout.getLayoutDirection());
-            float end = androidx.compose.foundation.layout.a.d(insets, this.subcomposeLayout.getLayoutDirection());
+            float start = PaddingKt.calculateStartPadding(insets, this.subcomposeLayout.getLayoutDirection());
+            float end = PaddingKt.calculateEndPadding(insets, this.subcomposeLayout.getLayoutDirection());
             TextStyleSpec2 padding = new TextStyleSpec2(start, top, end, bottom);
             this.content.invoke(padding, host, 0);
         }

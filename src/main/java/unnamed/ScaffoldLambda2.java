@@ -4,11 +4,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.layout.PaddingValues;
 
 public final class ScaffoldLambda2 extends Lambda implements Function2 {
     final int $fabPosition;
     final Function2<ComposeHost, Integer, Unit> $topBar;
-    final Function3<ContentPadding, ComposeHost, Integer, Unit> $content;
+    final Function3<PaddingValues, ComposeHost, Integer, Unit> $content;
     final Function2<ComposeHost, Integer, Unit> $snackbar;
     final Function2<ComposeHost, Integer, Unit> $fab;
     final IntrinsicMeasureProvider $contentWindowInsets;

@@ -6,6 +6,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public final class ScaffoldLayoutFunction extends Lambda implements Function2 {
     final Function2<ComposeHost, Integer, Unit> topBar;
@@ -50,20 +52,20 @@ public final class ScaffoldLayoutFunction extends Lambda implements Function2 {
         // each step measures one measurable into the list and returns the next index
         for (int i = 0; i < size; i = LayoutHelpers.measureAndAdd((DelayedTaskFactory) topBar.get(i), infiniteBounds, topBarPlaceables, i, 1)) {
         }
-        MeasuredPlaceable tallestTopBar;
+        Placeable tallestTopBar;
 
         Object iterator;
         if (topBarPlaceables.isEmpty()) {
             tallestTopBar = null;
         } else {
             iterator = topBarPlaceables.get(0);
-            int max = ((MeasuredPlaceable) iterator).height;
+            int max = ((Placeable) iterator).height;
             int index = 1;
             int lastIndex = topBarPlaceables.size() - 1;
             if (lastIndex >= 1) {
                 while (true) {
                     Object next = topBarPlaceables.get(index);
-                    int nextHeight = ((MeasuredPlaceable) next).height;
+                    int nextHeight = ((Placeable) next).height;
                     if (max < nextHeight) {
                         iterator = next;
                         max = nextHeight;
@@ -74,7 +76,7 @@ public final class ScaffoldLayoutFunction extends Lambda implements Function2 {
                     index++;
                 }
             }
-            tallestTopBar = (MeasuredPlaceable) iterator;
+            tallestTopBar = (Placeable) iterator;
         }
         int topBarHeight = 0;
         if (tallestTopBar != null) {
@@ -92,13 +94,13 @@ public final class ScaffoldLayoutFunction extends Lambda implements Function2 {
             tallestSnackbar = null;
         } else {
             tallestSnackbar = snackbarPlaceables.get(0);
-            int max = ((MeasuredPlaceable) tallestSnackbar).height;
+            int max = ((Placeable) tallestSnackbar).height;
             int index = 1;
             int lastIndex = snackbarPlaceables.size() - 1;
             if (lastIndex >= 1) {
                 while (true) {
                     Object next = snackbarPlaceables.get(index);
-                    int nextHeight = ((MeasuredPlaceable) next).height;
+                    int nextHeight = ((Placeable) next).height;
                     if (max < nextHeight) {
                         tallestSnackbar = next;
                         max = nextHeight;
@@ -110,7 +112,7 @@ public final class ScaffoldLayoutFunction extends Lambda implements Function2 {
                 }
             }
         }
-        MeasuredPlaceable tallestSnackbarPlaceable = (MeasuredPlaceable) tallestSnackbar;
+        Placeable tallestSnackbarPlaceable = (Placeable) tallestSnackbar;
         int snackbarHeight = 0;
         if (tallestSnackbarPlaceable != null) {
             snackbarHeight = tallestSnackbarPlaceable.height;
@@ -120,13 +122,13 @@ public final class ScaffoldLayoutFunction extends Lambda implements Function2 {
             widestSnackbar = null;
         } else {
             widestSnackbar = snackbarPlaceables.get(0);
-            int max = ((MeasuredPlaceable) widestSnackbar).width;
+            int max = ((Placeable) widestSnackbar).width;
             int index = 1;
             int lastIndex = snackbarPlaceables.size() - 1;
             if (lastIndex >= 1) {
                 while (true) {
                     Object next = snackbarPlaceables.get(index);
-                    int nextWidth = ((MeasuredPlaceable) next).width;
+                    int nextWidth = ((Placeable) next).width;
                     if (max < nextWidth) {
                         widestSnackbar = next;
                         max = nextWidth;
@@ -138,7 +140,7 @@ public final class ScaffoldLayoutFunction extends Lambda implements Function2 {
                 }
             }
         }
-        MeasuredPlaceable snackbarContentPlaceable = (MeasuredPlaceable) widestSnackbar;
+        Placeable snackbarContentPlaceable = (Placeable) widestSnackbar;
         int snackbarContentWidth = 0;
         if (snackbarContentPlaceable != null) {
             snackbarContentWidth = snackbarContentPlaceable.width;
@@ -148,7 +150,7 @@ public final class ScaffoldLayoutFunction extends Lambda implements Function2 {
         ArrayList fabReservationPlaceables = new ArrayList(fab.size());
         int fabsSize = fab.size();
         for (int i = 0; i < fabsSize; i++) {
-            MeasuredPlaceable fabPlaceable = ((DelayedTaskFactory) fab.get(i)).scheduleAfter(ConstraintsFactory.offset(-fabInsets.measureHeight(measureScope, measureScope.getLayoutDirection()) - fabInsets.measureWidth(measureScope, measureScope.getLayoutDirection()), -fabInsets.minIntrinsicWidth(measureScope), infiniteBounds));
+            Placeable fabPlaceable = ((DelayedTaskFactory) fab.get(i)).scheduleAfter(ConstraintsFactory.offset(-fabInsets.measureHeight(measureScope, measureScope.getLayoutDirection()) - fabInsets.measureWidth(measureScope, measureScope.getLayoutDirection()), -fabInsets.minIntrinsicWidth(measureScope), infiniteBounds));
             if (fabPlaceable.height != 0 && fabPlaceable.width != 0) {
                 fabReservationPlaceables.add(fabPlaceable);
             }
@@ -160,13 +162,13 @@ public final class ScaffoldLayoutFunction extends Lambda implements Function2 {
                 widestFabPlaceable = null;
             } else {
                 widestFabPlaceable = fabReservationPlaceables.get(0);
-                int max = ((MeasuredPlaceable) widestFabPlaceable).width;
+                int max = ((Placeable) widestFabPlaceable).width;
                 int index = 1;
                 int lastIndex = fabReservationPlaceables.size() - 1;
                 if (lastIndex >= 1) {
                     while (true) {
                         Object next = fabReservationPlaceables.get(index);
-                        int nextWidth = ((MeasuredPlaceable) next).width;
+                        int nextWidth = ((Placeable) next).width;
                         if (max < nextWidth) {
                             widestFabPlaceable = next;
                             max = nextWidth;
@@ -178,19 +180,19 @@ public final class ScaffoldLayoutFunction extends Lambda implements Function2 {
                     }
                 }
             }
-            int fabReservationWidth = ((MeasuredPlaceable) widestFabPlaceable).width;
+            int fabReservationWidth = ((Placeable) widestFabPlaceable).width;
             Object heightFabPlaceable;
             if (fabReservationPlaceables.isEmpty()) {
                 heightFabPlaceable = null;
             } else {
                 heightFabPlaceable = fabReservationPlaceables.get(0);
-                int max = ((MeasuredPlaceable) heightFabPlaceable).height;
+                int max = ((Placeable) heightFabPlaceable).height;
                 int index = 1;
                 int lastIndex = fabReservationPlaceables.size() - 1;
                 if (lastIndex >= 1) {
                     while (true) {
                         Object next = fabReservationPlaceables.get(index);
-                        int nextHeight = ((MeasuredPlaceable) next).height;
+                        int nextHeight = ((Placeable) next).height;
                         if (max < nextHeight) {
                             heightFabPlaceable = next;
                             max = nextHeight;
@@ -202,7 +204,7 @@ public final class ScaffoldLayoutFunction extends Lambda implements Function2 {
                     }
                 }
             }
-            int fabReservationHeight = ((MeasuredPlaceable) heightFabPlaceable).height;
+            int fabReservationHeight = ((Placeable) heightFabPlaceable).height;
             int offsetX = 0;
             // positions 0, 2 and 3 sit at an edge depending on the layout direction; others are centered
             if (this.fabPosition == 0) {
@@ -242,13 +244,13 @@ public final class ScaffoldLayoutFunction extends Lambda implements Function2 {
             tallestBottomBar = null;
         } else {
             tallestBottomBar = bottomBarPlaceables.get(0);
-            int max = ((MeasuredPlaceable) tallestBottomBar).height;
+            int max = ((Placeable) tallestBottomBar).height;
             int index = 1;
             int lastIndex = bottomBarPlaceables.size() - 1;
             if (lastIndex >= 1) {
                 while (true) {
                     Object next = bottomBarPlaceables.get(index);
-                    int nextHeight = ((MeasuredPlaceable) next).height;
+                    int nextHeight = ((Placeable) next).height;
                     if (max < nextHeight) {
                         tallestBottomBar = next;
                         max = nextHeight;
@@ -260,7 +262,7 @@ public final class ScaffoldLayoutFunction extends Lambda implements Function2 {
                 }
             }
         }
-        MeasuredPlaceable tallestBottomBarPlaceable = (MeasuredPlaceable) tallestBottomBar;
+        Placeable tallestBottomBarPlaceable = (Placeable) tallestBottomBar;
         Integer bottomBarHeight;
         if (tallestBottomBarPlaceable == null) {
             bottomBarHeight = null;

@@ -3,11 +3,15 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.layout.Placeable;
 
 public final class ScopeRunAction extends Lambda implements Function1 {
-    final MeasuredPlaceable placeable;
+    final Placeable placeable;
 
-    public ScopeRunAction(final MeasuredPlaceable nonNullPlaceable) {
+public final class ScopeRunAction extends LambdaBase implements ParamFunction {
+    final Placeable placeable;
+
+    public ScopeRunAction(final Placeable nonNullPlaceable) {
         super(1);
         this.placeable = nonNullPlaceable;
     }

@@ -6,6 +6,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.ButtonKt;
 
 /**
  * Composable body with two variants chosen by mode. Mode 0 remembers an ActionLauncher and mode 1
@@ -98,7 +99,7 @@ public final class ScreenContent implements Function2 {
                         remembered = new ActionLauncher(this.launcher, this.pageState, this.listState, this.scrollState, this.drawerState, this.sheetState, this.dialogState, settingsViewModel, this.theme, expandedDirSet, context2, coroutineScope);
                         composeHost.commit(remembered);
                     }
-                    ScaffoldHost.Scaffold((Function0) remembered, null, false, null, null, null, null, null, null, ContentDefaults.Default, composeHost, 805306368, 510);
+                    ButtonKt.Button((Function0) remembered, null, false, null, null, null, null, null, null, ContentDefaults.Default, composeHost, 805306368, 510);
                 }
                 return unitValue;
             }
@@ -128,7 +129,7 @@ public final class ScreenContent implements Function2 {
                     }
                     // The mask 506 is 510 with bit 2 cleared. Bit 2 is the third argument,
                     // enabled, which only this branch passes as a real value.
-                    ScaffoldHost.Scaffold(
+                    ButtonKt.Button(
                         (Function0) remembered,
                         null, enabled, null, null, null, null, null, null,
                         ComposableLambdaFactory2.composableLambda(-1735837479, new SaveStatusContent(pageState, callbackState, 5), composeHost), composeHost, 805306368, 506);

@@ -19,6 +19,16 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.a;
+import androidx.compose.foundation.layout.d;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Runs one of several composable bodies, chosen by caseIndex. The six capture slots have no fixed
@@ -108,7 +118,7 @@ public final class ScreenContentLambda3 implements Function2 {
     /**
      * Feeds case 0.
      */
-    public ScreenContentLambda3(boolean selected, ContentSlot placeholder, CoroutineContextNode source, Function0 onSubmit, Function0 onValueChange, Function0 saveItem, Function1 androidSafEnabled, int project) {
+    public ScreenContentLambda3(boolean selected, ContentSlot placeholder, Modifier source, Function0 onSubmit, Function0 onValueChange, Function0 saveItem, Function1 androidSafEnabled, int project) {
         this.caseIndex = 0;
         this.flag = selected;
         this.firstCapture = placeholder;
@@ -184,12 +194,12 @@ public final class ScreenContentLambda3 implements Function2 {
             composer.stop();
         } else {
             ArrangementAlignment spacingAlignment = ArrangementAlignment.DEFAULT;
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(8.0F, true, spacingAlignment), Alignments.HORIZONTAL_START, composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0F, true, spacingAlignment), AlignmentHolder.START, composer, 6);
             int columnKeyHash = composer.getSize();
             CompositionDataReader columnLocals = composer.getPolicy();
-            ModifierCompanion2 modifier = ModifierCompanion2.INSTANCE;
-            CoroutineContextNode columnMaterialized = ComposedModifier.materialize(composer, modifier);
-            Function0 factory = ComposeNode.CONSTRUCTOR;
+            Modifier modifier = Modifier.Companion;
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
+            Function0 factory = ComposeLayout.CONSTRUCTOR;
             // throwInvalidApplier is not expected to return. If it did, `throw null` would raise a
             // NullPointerException, so execution never goes on to create a node.
             if (composer.getInteractionSource() == null) {
@@ -204,21 +214,21 @@ public final class ScreenContentLambda3 implements Function2 {
             } else {
                 composer.update();
             }
-            LambdaDispatcher2 setMeasurePolicy = ComposeNode.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
             NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
-            LambdaDispatcher2 setLocalMap = ComposeNode.SET_LOCAL_MAP;
+            Function2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
             NodeUpdater.set(composer, setLocalMap, columnLocals);
-            LambdaDispatcher2 setKeyHash = ComposeNode.SET_COMPOSITE_KEY_HASH;
+            Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
             // The composite key hash is written on insertion or when the stored one differs. When
             // it matches, the write is skipped.
             if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), columnKeyHash)) {
                 StringFormatter.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            LambdaDispatcher2 setModifier = ComposeNode.SET_MODIFIER;
+            Function2 setModifier = ComposeLayout.SET_MODIFIER;
             NodeUpdater.set(composer, setModifier, columnMaterialized);
             String title = (String) titleState.getValue();
             Shape titleShape = ToolbarUtils.dpValue(10.0F);
-            CoroutineContextNode titleModifier = androidx.compose.foundation.layout.d.f(modifier, 1.0F);
+            Modifier titleModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
             // Cached handlers and states are read from the composer in call order, and EMPTY marks
             // a slot written for the first time. The sequence of these reads must be the same on
             // every pass. Adding, removing or reordering one makes later reads return objects
@@ -234,10 +244,10 @@ public final class ScreenContentLambda3 implements Function2 {
             SearchField.textField(title, (Function1) titleChange, titleModifier, false, false, null, ComposableLambdaFactory2.create(-1265396047, new FieldLabelLambda(darkMode, 15), composer), null,
                     null, null, null, null, null, false, null, null, null, true, 0, 0, null, titleShape, null, composer, 1573296,
                     12582912, 0, 6160312);
-            RowMeasurePolicy rowPolicy = ConstraintsHelper.rowMeasurePolicy(new SpacedArrangement(8.0F, true, spacingAlignment), Alignments.VERTICAL_TOP, composer, 6);
+            MeasurePolicy rowPolicy = ConstraintsHelper.rowMeasurePolicy(new SpacedArrangement(8.0F, true, spacingAlignment), AlignmentHolder.TOP, composer, 6);
             int rowKeyHash = composer.getSize();
             CompositionDataReader rowLocals = composer.getPolicy();
-            CoroutineContextNode rowMaterialized = ComposedModifier.materialize(composer, modifier);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
             if (composer.getInteractionSource() == null) {
                 ComposeIllegalState.throwInvalidApplier();
                 throw null;
@@ -255,12 +265,12 @@ public final class ScreenContentLambda3 implements Function2 {
             }
             NodeUpdater.set(composer, setModifier, rowMaterialized);
             RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
-            CoroutineContextNode languageBoxModifier = rowScope.weight(modifier, 1.0F, true);
-            BiasAlignment topStart = Alignments.TOP_START;
-            BoxMeasurePolicy languageBoxPolicy = BoxLayout.measurePolicy(topStart, false);
+            Modifier languageBoxModifier = rowScope.weight(modifier, 1.0F, true);
+            Alignment topStart = AlignmentHolder.TOP_START;
+            MeasurePolicy languageBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int languageBoxKeyHash = composer.getSize();
             CompositionDataReader languageBoxLocals = composer.getPolicy();
-            CoroutineContextNode languageBoxMaterialized = ComposedModifier.materialize(composer, languageBoxModifier);
+            Modifier languageBoxMaterialized = ComposedModifierKt.materializeModifier(composer, languageBoxModifier);
             if (composer.getInteractionSource() == null) {
                 ComposeIllegalState.throwInvalidApplier();
                 throw null;
@@ -287,7 +297,7 @@ public final class ScreenContentLambda3 implements Function2 {
             MutableState languageMenuOpen = (MutableState) languageExpanded;
             String language = (String) languageState.getValue();
             Shape languageShape = ToolbarUtils.dpValue(10.0F);
-            CoroutineContextNode languageModifier = androidx.compose.foundation.layout.d.f(modifier, 1.0F);
+            Modifier languageModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
             Object languageChange = composer.getCurrentValue();
             if (languageChange == empty) {
                 languageChange = new TextStateUpdater(languageState, 7);
@@ -307,16 +317,16 @@ public final class ScreenContentLambda3 implements Function2 {
             }
             Function0 onLanguageDismiss = (Function0) languageDismiss;
             long menuColor = ThemeColors.menuBackground(darkMode);
-            BasicShape rectangle = Shapes.RECTANGLE;
+            Shape rectangle = CornerShapes.RECTANGLE;
             DropdownMenus.menu(languageMenuVisible, onLanguageDismiss, androidx.compose.foundation.a.b(modifier, menuColor, rectangle), 0L, null, null,
                     ComposableLambdaFactory2.create(1053542580, new DropdownItemsLambda(languages, darkMode, languageState, languageMenuOpen, 1), composer), composer, 1572912, 56);
             // Ends the language box.
             composer.onDetach();
-            CoroutineContextNode categoryBoxModifier = rowScope.weight(modifier, 1.0F, true);
-            BoxMeasurePolicy categoryBoxPolicy = BoxLayout.measurePolicy(topStart, false);
+            Modifier categoryBoxModifier = rowScope.weight(modifier, 1.0F, true);
+            MeasurePolicy categoryBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int categoryBoxKeyHash = composer.getSize();
             CompositionDataReader categoryBoxLocals = composer.getPolicy();
-            CoroutineContextNode categoryBoxMaterialized = ComposedModifier.materialize(composer, categoryBoxModifier);
+            Modifier categoryBoxMaterialized = ComposedModifierKt.materializeModifier(composer, categoryBoxModifier);
             if (composer.getInteractionSource() == null) {
                 ComposeIllegalState.throwInvalidApplier();
                 throw null;
@@ -342,7 +352,7 @@ public final class ScreenContentLambda3 implements Function2 {
             MutableState categoryMenuOpen = (MutableState) categoryExpanded;
             String category = (String) categoryState.getValue();
             Shape categoryShape = ToolbarUtils.dpValue(10.0F);
-            CoroutineContextNode categoryModifier = androidx.compose.foundation.layout.d.f(modifier, 1.0F);
+            Modifier categoryModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
             Object categoryChange = composer.getCurrentValue();
             if (categoryChange == empty) {
                 categoryChange = new TextStateUpdater(categoryState, 8);
@@ -364,7 +374,7 @@ public final class ScreenContentLambda3 implements Function2 {
             composer.onDetach();
             String code = (String) codeState.getValue();
             Shape codeShape = ToolbarUtils.dpValue(10.0F);
-            CoroutineContextNode codeModifier = androidx.compose.foundation.layout.d.i(androidx.compose.foundation.layout.d.f(modifier, 1.0F), 100.0F,
+            Modifier codeModifier = d.i(SizeKt.fillMaxWidth(modifier, 1.0F), 100.0F,
                     200.0F);
             // The code area uses a 13 sp monospace style. The title and dropdown fields keep the
             // field's default style.
@@ -390,10 +400,10 @@ public final class ScreenContentLambda3 implements Function2 {
      */
     @Override
     public final Object invoke(Object p0, Object p1) {
-        HorizontalArrangement start = Alignment2.START;
-        VerticalAlignment centerVertically = Alignments.VERTICAL_CENTER;
-        VerticalArrangement top = Alignment2.TOP;
-        HorizontalAlignment horizontalStart = Alignments.HORIZONTAL_START;
+        Arrangement.Horizontal start = Arrangements.START;
+        Alignment.Vertical centerVertically = AlignmentHolder.CENTER_VERTICALLY;
+        Arrangement.Vertical top = Arrangements.TOP;
+        Alignment.Horizontal horizontalStart = AlignmentHolder.START;
         boolean darkMode = this.flag;
         EmptyMarker empty = ComposerConstants.EMPTY;
         Unit result = Unit.INSTANCE;
@@ -403,7 +413,7 @@ public final class ScreenContentLambda3 implements Function2 {
                     // The mask passed on is a constant, so the callee's skip decision does not
                     // depend on p1. The same holds for cases 1, 2, 6 and 7.
                     int changedFlags = ChangedFlags.update(1);
-                    StatusCardKt.SyncStateCard(this.flag, (ContentSlot) firstCapture, (CoroutineContextNode) secondCapture, (Function0) thirdCapture, (Function0) fourthCapture, (Function0) fifthCapture, (Function1) sixthCapture, (ComposeHost) p0, changedFlags);
+                    StatusCardKt.SyncStateCard(this.flag, (ContentSlot) firstCapture, (Modifier) secondCapture, (Function0) thirdCapture, (Function0) fourthCapture, (Function0) fifthCapture, (Function1) sixthCapture, (ComposeHost) p0, changedFlags);
                     return result;
                 }
             case 1:
@@ -436,17 +446,17 @@ public final class ScreenContentLambda3 implements Function2 {
                     if ((((Integer) p1).intValue() & 3) == 2 && composer.isReady()) {
                         composer.stop();
                     } else {
-                        ModifierCompanion2 modifier = ModifierCompanion2.INSTANCE;
-                        CoroutineContextNode clipped = RippleHelper.clip(androidx.compose.foundation.layout.d.f(modifier, 1.0F), ToolbarUtils.dpValue(16.0F));
+                        Modifier modifier = Modifier.Companion;
+                        Modifier clipped = RippleHelper.clip(SizeKt.fillMaxWidth(modifier, 1.0F), ToolbarUtils.dpValue(16.0F));
                         long cardColor = ThemeColors.cardBackground(darkMode);
-                        BasicShape rectangle = Shapes.RECTANGLE;
-                        CoroutineContextNode cardModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(clipped, cardColor, rectangle),
+                        Shape rectangle = CornerShapes.RECTANGLE;
+                        Modifier cardModifier = a.k(androidx.compose.foundation.a.b(clipped, cardColor, rectangle),
                                 8.0F);
-                        ColumnMeasurePolicy cardPolicy = ColumnLayout.measurePolicy(top, horizontalStart, composer, 0);
+                        MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(top, horizontalStart, composer, 0);
                         int cardKeyHash = composer.getSize();
                         CompositionDataReader cardLocals = composer.getPolicy();
-                        CoroutineContextNode cardMaterialized = ComposedModifier.materialize(composer, cardModifier);
-                        Function0 factory = ComposeNode.CONSTRUCTOR;
+                        Modifier cardMaterialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
+                        Function0 factory = ComposeLayout.CONSTRUCTOR;
                         if (composer.getInteractionSource() == null) {
                             ComposeIllegalState.throwInvalidApplier();
                             throw null;
@@ -457,22 +467,22 @@ public final class ScreenContentLambda3 implements Function2 {
                         } else {
                             composer.update();
                         }
-                        LambdaDispatcher2 setMeasurePolicy = ComposeNode.SET_MEASURE_POLICY;
+                        Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
                         NodeUpdater.set(composer, setMeasurePolicy, cardPolicy);
-                        LambdaDispatcher2 setLocalMap = ComposeNode.SET_LOCAL_MAP;
+                        Function2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
                         NodeUpdater.set(composer, setLocalMap, cardLocals);
-                        LambdaDispatcher2 setKeyHash = ComposeNode.SET_COMPOSITE_KEY_HASH;
+                        Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
                         if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), cardKeyHash)) {
                             StringFormatter.applyCompositeKeyHash(cardKeyHash, composer, cardKeyHash, setKeyHash);
                         }
-                        LambdaDispatcher2 setModifier = ComposeNode.SET_MODIFIER;
+                        Function2 setModifier = ComposeLayout.SET_MODIFIER;
                         NodeUpdater.set(composer, setModifier, cardMaterialized);
-                        CoroutineContextNode headerModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.f(modifier,
+                        Modifier headerModifier = a.l(SizeKt.fillMaxWidth(modifier,
                                 1.0F), 16.0F, 12.0F);
-                        RowMeasurePolicy headerPolicy = ConstraintsHelper.rowMeasurePolicy(start, centerVertically, composer, 48);
+                        MeasurePolicy headerPolicy = ConstraintsHelper.rowMeasurePolicy(start, centerVertically, composer, 48);
                         int headerKeyHash = composer.getSize();
                         CompositionDataReader headerLocals = composer.getPolicy();
-                        CoroutineContextNode headerMaterialized = ComposedModifier.materialize(composer, headerModifier);
+                        Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
                         if (composer.getInteractionSource() == null) {
                             ComposeIllegalState.throwInvalidApplier();
                             throw null;
@@ -489,13 +499,13 @@ public final class ScreenContentLambda3 implements Function2 {
                             StringFormatter.applyCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
                         }
                         NodeUpdater.set(composer, setModifier, headerMaterialized);
-                        CoroutineContextNode iconBoxClip = RippleHelper.clip(androidx.compose.foundation.layout.d.n(modifier, 40.0F), ToolbarUtils.dpValue(8.0F));
+                        Modifier iconBoxClip = RippleHelper.clip(d.n(modifier, 40.0F), ToolbarUtils.dpValue(8.0F));
                         FileCategory cat = item.fileIcon;
-                        CoroutineContextNode iconBoxModifier = androidx.compose.foundation.a.b(iconBoxClip, DownloadScreenComponents.iconBackground(cat, darkMode), rectangle);
-                        BoxMeasurePolicy iconBoxPolicy = BoxLayout.measurePolicy(Alignments.CENTER, false);
+                        Modifier iconBoxModifier = androidx.compose.foundation.a.b(iconBoxClip, DownloadScreenComponents.iconBackground(cat, darkMode), rectangle);
+                        MeasurePolicy iconBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
                         int iconBoxKeyHash = composer.getSize();
                         CompositionDataReader iconBoxLocals = composer.getPolicy();
-                        CoroutineContextNode iconBoxMaterialized = ComposedModifier.materialize(composer, iconBoxModifier);
+                        Modifier iconBoxMaterialized = ComposedModifierKt.materializeModifier(composer, iconBoxModifier);
                         if (composer.getInteractionSource() == null) {
                             ComposeIllegalState.throwInvalidApplier();
                             throw null;
@@ -514,7 +524,7 @@ public final class ScreenContentLambda3 implements Function2 {
                         NodeUpdater.set(composer, setModifier, iconBoxMaterialized);
                         TextSpec icon = DownloadScreenComponents.iconFor(cat);
                         long accent = DownloadScreenComponents.iconTint(cat, darkMode);
-                        ButtonKt.icon(icon, null, androidx.compose.foundation.layout.d.n(modifier, 22.0F), accent, composer, 432, 0);
+                        IconComposable.icon(icon, null, d.n(modifier, 22.0F), accent, composer, 432, 0);
                         StringFormatter.widthSpacer(composer, modifier, 12.0F, composer);
                         // A layout weight must be greater than zero. Otherwise the
                         // illegal-argument throw further down is reached instead of the row body.
@@ -523,10 +533,10 @@ public final class ScreenContentLambda3 implements Function2 {
                         if (1.0F > 0.0) {
                             LayoutWeightElement element = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F
                                     : Float.MAX_VALUE, true);
-                            ColumnMeasurePolicy textPolicy = ColumnLayout.measurePolicy(top, horizontalStart, composer, 0);
+                            MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(top, horizontalStart, composer, 0);
                             int textKeyHash = composer.getSize();
                             CompositionDataReader textLocals = composer.getPolicy();
-                            CoroutineContextNode textMaterialized = ComposedModifier.materialize(composer, element);
+                            Modifier textMaterialized = ComposedModifierKt.materializeModifier(composer, element);
                             if (composer.getInteractionSource() == null) {
                                 ComposeIllegalState.throwInvalidApplier();
                                 throw null;
@@ -545,7 +555,7 @@ public final class ScreenContentLambda3 implements Function2 {
                             NodeUpdater.set(composer, setModifier, textMaterialized);
                             String title = item.title;
                             TextStyle titleStyle = ((TypographyStyles) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).bodyMedium;
-                            FontWeight titleWeight = FontWeight.MEDIUM;
+                            FontWeight titleWeight = FontWeights.MEDIUM;
                             TextComposable.text(title, null, ThemeColors.textPrimary(darkMode), 0L, null, titleWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle,
                                     composer, 196608, 3120, 55258);
                             // For example, type "ZIP" and size "3 MB" give "ZIP", then the
@@ -559,12 +569,12 @@ public final class ScreenContentLambda3 implements Function2 {
                             Dividers.horizontalDivider(null, 0.0F, ThemeColors.divider(darkMode), composer, 0, 3);
                             // The info rows below take this Context as an argument.
                             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-                            CoroutineContextNode infoModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.f(modifier,
+                            Modifier infoModifier = a.l(SizeKt.fillMaxWidth(modifier,
                                     1.0F), 16.0F, 8.0F);
-                            ColumnMeasurePolicy infoPolicy = ColumnLayout.measurePolicy(top, horizontalStart, composer, 0);
+                            MeasurePolicy infoPolicy = ColumnKt.columnMeasurePolicy(top, horizontalStart, composer, 0);
                             int infoKeyHash = composer.getSize();
                             CompositionDataReader infoLocals = composer.getPolicy();
-                            CoroutineContextNode infoMaterialized = ComposedModifier.materialize(composer, infoModifier);
+                            Modifier infoMaterialized = ComposedModifierKt.materializeModifier(composer, infoModifier);
                             if (composer.getInteractionSource() == null) {
                                 ComposeIllegalState.throwInvalidApplier();
                                 throw null;
@@ -610,7 +620,7 @@ public final class ScreenContentLambda3 implements Function2 {
                             // empty action list leaves it empty.
                             composer.startReplaceGroup(1366964472);
                             for (DownloadAction action : (Iterable<DownloadAction>) actions) {
-                                CoroutineContextNode rowModifier = androidx.compose.foundation.layout.d.f(modifier, 1.0F);
+                                Modifier rowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                                 // The non-short-circuit | makes every check run on every pass. The
                                 // composer therefore sees the same number of comparisons whether
                                 // or not an earlier key changed.
@@ -624,13 +634,13 @@ public final class ScreenContentLambda3 implements Function2 {
                                     onClick = new ActionTask(action, viewModel, item, commonSuffixes, showRenameDialog2, renameDownloadPath2, 3);
                                     composer.commit(onClick);
                                 }
-                                CoroutineContextNode actionModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7,
+                                Modifier actionModifier = a.l(androidx.compose.foundation.a.f(7,
                                         (Function0) onClick, rowModifier, null, false), 16.0F, 14.0F);
-                                RowMeasurePolicy actionPolicy = ConstraintsHelper.rowMeasurePolicy(start, centerVertically, composer, 48);
+                                MeasurePolicy actionPolicy = ConstraintsHelper.rowMeasurePolicy(start, centerVertically, composer, 48);
                                 int actionKeyHash = composer.getSize();
                                 CompositionDataReader actionLocals = composer.getPolicy();
-                                CoroutineContextNode actionMaterialized = ComposedModifier.materialize(composer, actionModifier);
-                                Function0 actionFactory = ComposeNode.CONSTRUCTOR;
+                                Modifier actionMaterialized = ComposedModifierKt.materializeModifier(composer, actionModifier);
+                                Function0 actionFactory = ComposeLayout.CONSTRUCTOR;
                                 if (composer.getInteractionSource() == null) {
                                     ComposeIllegalState.throwInvalidApplier();
                                     throw null;
@@ -641,13 +651,13 @@ public final class ScreenContentLambda3 implements Function2 {
                                 } else {
                                     composer.update();
                                 }
-                                NodeUpdater.set(composer, ComposeNode.SET_MEASURE_POLICY, actionPolicy);
-                                NodeUpdater.set(composer, ComposeNode.SET_LOCAL_MAP, actionLocals);
-                                LambdaDispatcher2 actionSetKeyHash = ComposeNode.SET_COMPOSITE_KEY_HASH;
+                                NodeUpdater.set(composer, ComposeLayout.SET_MEASURE_POLICY, actionPolicy);
+                                NodeUpdater.set(composer, ComposeLayout.SET_LOCAL_MAP, actionLocals);
+                                Function2 actionSetKeyHash = ComposeLayout.SET_KEY_HASH;
                                 if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), actionKeyHash)) {
                                     StringFormatter.applyCompositeKeyHash(actionKeyHash, composer, actionKeyHash, actionSetKeyHash);
                                 }
-                                NodeUpdater.set(composer, ComposeNode.SET_MODIFIER, actionMaterialized);
+                                NodeUpdater.set(composer, ComposeLayout.SET_MODIFIER, actionMaterialized);
                                 int ordinal = action.ordinal();
                                 TextSpec actionIcon;
                                 // Icons are chosen by the constant's position in DownloadAction.
@@ -680,9 +690,9 @@ public final class ScreenContentLambda3 implements Function2 {
                                 // DELETE uses one fixed ARGB colour for both its icon and its
                                 // label. Every other action uses the primary text colour.
                                 DownloadAction delete = DownloadAction.DELETE;
-                                long iconColor = action == delete ? ColorFactory.fromArgb(4293870660L) : ThemeColors.textPrimary(darkMode);
-                                ButtonKt.icon(actionIcon, null, androidx.compose.foundation.layout.d.n(modifier, 22.0F), iconColor, composer, 432, 0);
-                                SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.r(modifier, 16.0F));
+                                long iconColor = action == delete ? ColorKt.Color(4293870660L) : ThemeColors.textPrimary(darkMode);
+                                IconComposable.icon(actionIcon, null, d.n(modifier, 22.0F), iconColor, composer, 432, 0);
+                                SpacerBox.spacer(composer, d.r(modifier, 16.0F));
                                 // This switch must map positions the same way as the icon switch
                                 // above, so that each icon sits next to its label.
                                 int labelOrdinal = action.ordinal();
@@ -709,13 +719,13 @@ public final class ScreenContentLambda3 implements Function2 {
                                     label = "\u6253\u5f00";
                                 }
                                 TextStyle labelStyle = ((TypographyStyles) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).bodyLarge;
-                                TextComposable.text(label, null, action == delete ? ColorFactory.fromArgb(4293870660L) : ThemeColors.textPrimary(darkMode), 0L, null, null, null, 0L,
+                                TextComposable.text(label, null, action == delete ? ColorKt.Color(4293870660L) : ThemeColors.textPrimary(darkMode), 0L, null, null, null, 0L,
                                         null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65530);
                                 composer.onDetach();
                             }
                             composer.clear();
                             Dividers.horizontalDivider(null, 0.0F, ThemeColors.divider(darkMode), composer, 0, 3);
-                            CoroutineContextNode cancelRowModifier = androidx.compose.foundation.layout.d.f(modifier, 1.0F);
+                            Modifier cancelRowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                             Object onCancel = composer.getCurrentValue();
                             // Cached once and bound to renameDownloadPath2. Later changes to the
                             // item or the view model do not rebuild it.
@@ -723,13 +733,13 @@ public final class ScreenContentLambda3 implements Function2 {
                                 onCancel = new EditorStateAction(renameDownloadPath2, 15);
                                 composer.commit(onCancel);
                             }
-                            CoroutineContextNode cancelModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7,
+                            Modifier cancelModifier = a.l(androidx.compose.foundation.a.f(7,
                                     (Function0) onCancel, cancelRowModifier, null, false), 16.0F, 14.0F);
-                            RowMeasurePolicy cancelPolicy = ConstraintsHelper.rowMeasurePolicy(Alignment2.CENTER, Alignments.VERTICAL_TOP, composer, 6);
+                            MeasurePolicy cancelPolicy = ConstraintsHelper.rowMeasurePolicy(Arrangements.CENTER, AlignmentHolder.TOP, composer, 6);
                             int cancelKeyHash = composer.getSize();
                             CompositionDataReader cancelLocals = composer.getPolicy();
-                            CoroutineContextNode cancelMaterialized = ComposedModifier.materialize(composer, cancelModifier);
-                            Function0 cancelFactory = ComposeNode.CONSTRUCTOR;
+                            Modifier cancelMaterialized = ComposedModifierKt.materializeModifier(composer, cancelModifier);
+                            Function0 cancelFactory = ComposeLayout.CONSTRUCTOR;
                             if (composer.getInteractionSource() == null) {
                                 ComposeIllegalState.throwInvalidApplier();
                                 throw null;
@@ -740,13 +750,13 @@ public final class ScreenContentLambda3 implements Function2 {
                             } else {
                                 composer.update();
                             }
-                            NodeUpdater.set(composer, ComposeNode.SET_MEASURE_POLICY, cancelPolicy);
-                            NodeUpdater.set(composer, ComposeNode.SET_LOCAL_MAP, cancelLocals);
-                            LambdaDispatcher2 cancelSetKeyHash = ComposeNode.SET_COMPOSITE_KEY_HASH;
+                            NodeUpdater.set(composer, ComposeLayout.SET_MEASURE_POLICY, cancelPolicy);
+                            NodeUpdater.set(composer, ComposeLayout.SET_LOCAL_MAP, cancelLocals);
+                            Function2 cancelSetKeyHash = ComposeLayout.SET_KEY_HASH;
                             if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), cancelKeyHash)) {
                                 StringFormatter.applyCompositeKeyHash(cancelKeyHash, composer, cancelKeyHash, cancelSetKeyHash);
                             }
-                            NodeUpdater.set(composer, ComposeNode.SET_MODIFIER, cancelMaterialized);
+                            NodeUpdater.set(composer, ComposeLayout.SET_MODIFIER, cancelMaterialized);
                             TextStyle cancelStyle = ((TypographyStyles) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).bodyLarge;
                             TextComposable.text("\u53d6\u6d88", null, ThemeColors.textSecondary(darkMode), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                     0, 0, null, cancelStyle, composer, 6, 0, 65530);
@@ -784,7 +794,7 @@ public final class ScreenContentLambda3 implements Function2 {
                             onClick = saveAction;
                         }
                         // Enabled only while the title is not blank.
-                        ScaffoldHost.button((Function0) onClick, null, !StringsKt.isBlank((String) titleState.getValue()), null, null, null, null, null, null,
+                        ButtonKt.Button((Function0) onClick, null, !StringsKt.isBlank((String) titleState.getValue()), null, null, null, null, null, null,
                                 ComposableLambdaFactory2.create(-654091367, new IconComposableLambda(darkMode, titleState, 8), composer), composer, 805306368, 506);
                     }
                     return result;
@@ -818,14 +828,14 @@ public final class ScreenContentLambda3 implements Function2 {
                     if ((((Integer) p1).intValue() & 3) == 2 && composer.isReady()) {
                         composer.stop();
                     } else {
-                        ModifierCompanion2 modifier = ModifierCompanion2.INSTANCE;
+                        Modifier modifier = Modifier.Companion;
                         // The scroll position is remembered across recompositions of this form.
-                        CoroutineContextNode scrollModifier = ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.d.j(modifier, 0.0F, 520.0F, 1), ScrollModifiers.rememberScrollState(composer));
-                        ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(top, horizontalStart, composer, 0);
+                        Modifier scrollModifier = ScrollModifiers.verticalScroll(d.j(modifier, 0.0F, 520.0F, 1), ScrollModifiers.rememberScrollState(composer));
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, horizontalStart, composer, 0);
                         int columnKeyHash = composer.getSize();
                         CompositionDataReader columnLocals = composer.getPolicy();
-                        CoroutineContextNode columnMaterialized = ComposedModifier.materialize(composer, scrollModifier);
-                        Function0 factory = ComposeNode.CONSTRUCTOR;
+                        Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, scrollModifier);
+                        Function0 factory = ComposeLayout.CONSTRUCTOR;
                         if (composer.getInteractionSource() == null) {
                             ComposeIllegalState.throwInvalidApplier();
                             throw null;
@@ -836,17 +846,17 @@ public final class ScreenContentLambda3 implements Function2 {
                         } else {
                             composer.update();
                         }
-                        NodeUpdater.set(composer, ComposeNode.SET_MEASURE_POLICY, columnPolicy);
-                        NodeUpdater.set(composer, ComposeNode.SET_LOCAL_MAP, columnLocals);
-                        LambdaDispatcher2 setKeyHash = ComposeNode.SET_COMPOSITE_KEY_HASH;
+                        NodeUpdater.set(composer, ComposeLayout.SET_MEASURE_POLICY, columnPolicy);
+                        NodeUpdater.set(composer, ComposeLayout.SET_LOCAL_MAP, columnLocals);
+                        Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
                         if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), columnKeyHash)) {
                             StringFormatter.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
-                        NodeUpdater.set(composer, ComposeNode.SET_MODIFIER, columnMaterialized);
+                        NodeUpdater.set(composer, ComposeLayout.SET_MODIFIER, columnMaterialized);
                         long hintColor = ThemeColors.textSecondary(darkMode);
                         long hintSize = DimensionLabel2.sp(13);
                         TextComposable.text("\u9009\u62e9\u670d\u52a1\u5668\u5e76\u914d\u7f6e\u9879\u76ee\u90e8\u7f72\u76ee\u5f55\uff1a",
-                                androidx.compose.foundation.layout.a.o(modifier, 0.0F, 0.0F, 0.0F, 12.0F, 7), hintColor, hintSize, null,
+                                a.o(modifier, 0.0F, 0.0F, 0.0F, 12.0F, 7), hintColor, hintSize, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 131056);
                         // An empty server list shows a single hint line instead of rows. The input
                         // fields below appear in both cases.
@@ -856,7 +866,7 @@ public final class ScreenContentLambda3 implements Function2 {
                             // check, so those reads can differ from the list this loop walks only
                             // if the state changes during the pass.
                             for (Server server : (List<Server>) servers.getValue()) {
-                                CoroutineContextNode rowModifier = androidx.compose.foundation.layout.d.f(modifier, 1.0F);
+                                Modifier rowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                                 // Selecting a server rebuilds its handler when that server or the
                                 // project changes. The selected-id and input states are captured
                                 // only when the handler is built.
@@ -866,13 +876,13 @@ public final class ScreenContentLambda3 implements Function2 {
                                     onClick = new ServerSelectAction(server, project, selectedServerId, firstInputState, secondInputState, 14);
                                     composer.commit(onClick);
                                 }
-                                CoroutineContextNode serverRowModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.f(7,
+                                Modifier serverRowModifier = a.m(androidx.compose.foundation.a.f(7,
                                         (Function0) onClick, rowModifier, null, false), 0.0F, 12.0F, 1);
-                                RowMeasurePolicy rowPolicy = ConstraintsHelper.rowMeasurePolicy(start, centerVertically, composer, 48);
+                                MeasurePolicy rowPolicy = ConstraintsHelper.rowMeasurePolicy(start, centerVertically, composer, 48);
                                 int rowKeyHash = composer.getSize();
                                 CompositionDataReader rowLocals = composer.getPolicy();
-                                CoroutineContextNode rowMaterialized = ComposedModifier.materialize(composer, serverRowModifier);
-                                Function0 rowFactory = ComposeNode.CONSTRUCTOR;
+                                Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, serverRowModifier);
+                                Function0 rowFactory = ComposeLayout.CONSTRUCTOR;
                                 if (composer.getInteractionSource() == null) {
                                     ComposeIllegalState.throwInvalidApplier();
                                     throw null;
@@ -883,22 +893,22 @@ public final class ScreenContentLambda3 implements Function2 {
                                 } else {
                                     composer.update();
                                 }
-                                LambdaDispatcher2 setMeasurePolicy = ComposeNode.SET_MEASURE_POLICY;
+                                Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
                                 NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
-                                LambdaDispatcher2 setLocalMap = ComposeNode.SET_LOCAL_MAP;
+                                Function2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
                                 NodeUpdater.set(composer, setLocalMap, rowLocals);
-                                LambdaDispatcher2 rowSetKeyHash = ComposeNode.SET_COMPOSITE_KEY_HASH;
+                                Function2 rowSetKeyHash = ComposeLayout.SET_KEY_HASH;
                                 if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), rowKeyHash)) {
                                     StringFormatter.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                                 }
-                                LambdaDispatcher2 setModifier = ComposeNode.SET_MODIFIER;
+                                Function2 setModifier = ComposeLayout.SET_MODIFIER;
                                 NodeUpdater.set(composer, setModifier, rowMaterialized);
-                                CoroutineContextNode iconBoxModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.n(modifier,
+                                Modifier iconBoxModifier = androidx.compose.foundation.a.b(d.n(modifier,
                                         40.0F), ColorValues.withAlpha(ThemeColors.accent(darkMode), 0.2F), ToolbarUtils.dpValue(10.0F));
-                                BoxMeasurePolicy iconBoxPolicy = BoxLayout.measurePolicy(Alignments.CENTER, false);
+                                MeasurePolicy iconBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
                                 int iconBoxKeyHash = composer.getSize();
                                 CompositionDataReader iconBoxLocals = composer.getPolicy();
-                                CoroutineContextNode iconBoxMaterialized = ComposedModifier.materialize(composer, iconBoxModifier);
+                                Modifier iconBoxMaterialized = ComposedModifierKt.materializeModifier(composer, iconBoxModifier);
                                 if (composer.getInteractionSource() == null) {
                                     ComposeIllegalState.throwInvalidApplier();
                                     throw null;
@@ -921,10 +931,10 @@ public final class ScreenContentLambda3 implements Function2 {
                                 if (1.0F > 0.0) {
                                     LayoutWeightElement element = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE)
                                             ? 1.0F : Float.MAX_VALUE, true);
-                                    ColumnMeasurePolicy infoPolicy = ColumnLayout.measurePolicy(top, horizontalStart, composer, 0);
+                                    MeasurePolicy infoPolicy = ColumnKt.columnMeasurePolicy(top, horizontalStart, composer, 0);
                                     int infoKeyHash = composer.getSize();
                                     CompositionDataReader infoLocals = composer.getPolicy();
-                                    CoroutineContextNode infoMaterialized = ComposedModifier.materialize(composer, element);
+                                    Modifier infoMaterialized = ComposedModifierKt.materializeModifier(composer, element);
                                     if (composer.getInteractionSource() == null) {
                                         ComposeIllegalState.throwInvalidApplier();
                                         throw null;
@@ -943,7 +953,7 @@ public final class ScreenContentLambda3 implements Function2 {
                                     NodeUpdater.set(composer, setModifier, infoMaterialized);
                                     String name = server.getName();
                                     long nameSize = DimensionLabel2.sp(16);
-                                    FontWeight nameWeight = FontWeight.SEMI_BOLD;
+                                    FontWeight nameWeight = FontWeights.SEMI_BOLD;
                                     TextComposable.text(name, null, ThemeColors.textPrimary(darkMode), nameSize, null, nameWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                                             null, null, composer, 199680, 0, 131026);
                                     // For example, host "db" and port 22 give "db:22".
@@ -958,20 +968,20 @@ public final class ScreenContentLambda3 implements Function2 {
                                     // dp.
                                     Long selectedId = (Long) selectedServerId.getValue();
                                     long id = server.getId();
-                                    CoroutineContextNode indicatorSize = androidx.compose.foundation.layout.d.n(modifier,
+                                    Modifier indicatorSize = d.n(modifier,
                                             selectedId == null || selectedId.longValue() != id ? 10.0F : 16.0F);
                                     Long selectedIdForColor = (Long) selectedServerId.getValue();
                                     long idForColor = server.getId();
                                     // Unselected servers show their status colour, the selected one the accent colour.
-                                    CoroutineContextNode indicatorModifier = androidx.compose.foundation.a.b(indicatorSize,
+                                    Modifier indicatorModifier = androidx.compose.foundation.a.b(indicatorSize,
                                             selectedIdForColor == null || selectedIdForColor.longValue() != idForColor
                                             ? server.getStatus() == ServerStatus.ONLINE ? ThemeColors.STATUS_ONLINE
                                             : server.getStatus() == ServerStatus.OFFLINE ? ThemeColors.STATUS_OFFLINE : ThemeColors.textTertiary(darkMode) : ThemeColors.accent(darkMode),
                                             ToolbarUtils.dpValue(8.0F));
-                                    BoxMeasurePolicy indicatorPolicy = BoxLayout.measurePolicy(Alignments.TOP_START, false);
+                                    MeasurePolicy indicatorPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.TOP_START, false);
                                     int indicatorKeyHash = composer.getSize();
                                     CompositionDataReader indicatorLocals = composer.getPolicy();
-                                    CoroutineContextNode indicatorMaterialized = ComposedModifier.materialize(composer, indicatorModifier);
+                                    Modifier indicatorMaterialized = ComposedModifierKt.materializeModifier(composer, indicatorModifier);
                                     if (composer.getInteractionSource() == null) {
                                         ComposeIllegalState.throwInvalidApplier();
                                         throw null;
@@ -998,8 +1008,8 @@ public final class ScreenContentLambda3 implements Function2 {
                                         composer.startReplaceGroup(1995074603);
                                         TextSpec checkIcon = CheckIcons.get();
                                         long checkTint = ColorValues.WHITE;
-                                        ButtonKt.icon(checkIcon, "\u5df2\u9009\u62e9",
-                                                androidx.compose.foundation.layout.d.n(modifier, 12.0F), checkTint, composer, 3504, 0);
+                                        IconComposable.icon(checkIcon, "\u5df2\u9009\u62e9",
+                                                d.n(modifier, 12.0F), checkTint, composer, 3504, 0);
                                     }
                                     composer.clear();
                                     composer.onDetach();
@@ -1013,7 +1023,7 @@ public final class ScreenContentLambda3 implements Function2 {
                                     if (((List) servers.getValue()).indexOf(server) < ((List) servers.getValue()).size() - 1) {
                                         composer.startReplaceGroup(-724395173);
                                         long dividerColor = ColorValues.withAlpha(ThemeColors.divider(darkMode), 0.3F);
-                                        Dividers.horizontalDivider(androidx.compose.foundation.layout.a.m(modifier, 0.0F, 4.0F, 1), 0.0F, dividerColor, composer,
+                                        Dividers.horizontalDivider(a.m(modifier, 0.0F, 4.0F, 1), 0.0F, dividerColor, composer,
                                                 6, 2);
                                     } else {
                                         composer.startReplaceGroup(-753034740);
@@ -1035,7 +1045,7 @@ public final class ScreenContentLambda3 implements Function2 {
                             composer.clear();
                         }
                         String firstInput = (String) LogHelper.spacedValue(modifier, 12.0F, composer, firstInputState);
-                        CoroutineContextNode firstModifier = androidx.compose.foundation.layout.d.f(modifier, 1.0F);
+                        Modifier firstModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                         Shape firstShape = ToolbarUtils.dpValue(10.0F);
                         Object firstChange = composer.getCurrentValue();
                         // The handlers for the three input fields are each created once and bound
@@ -1048,7 +1058,7 @@ public final class ScreenContentLambda3 implements Function2 {
                                 ComposableLambdaFactory2.create(-265529879, new SettingsLabelRenderer(darkMode, 29), composer), null, null, null, null, null, false, null, null,
                                 null, true, 0, 0, null, firstShape, null, composer, 14156208, 12582912, 0, 6160184);
                         String secondInput = (String) LogHelper.spacedValue(modifier, 10.0F, composer, secondInputState);
-                        CoroutineContextNode secondModifier = androidx.compose.foundation.layout.d.f(modifier, 1.0F);
+                        Modifier secondModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                         Shape secondShape = ToolbarUtils.dpValue(10.0F);
                         Object secondChange = composer.getCurrentValue();
                         if (secondChange == empty) {
@@ -1059,7 +1069,7 @@ public final class ScreenContentLambda3 implements Function2 {
                                 ComposableLambdaFactory2.create(-144421920, new ComposableContent(darkMode, 1), composer), null, null, null, null, null, false, null, null,
                                 null, false, 0, 0, null, secondShape, null, composer, 14156208, 0, 0, 6291256);
                         String thirdInput = (String) LogHelper.spacedValue(modifier, 10.0F, composer, thirdInputState);
-                        CoroutineContextNode thirdModifier = androidx.compose.foundation.layout.d.f(modifier, 1.0F);
+                        Modifier thirdModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                         Shape thirdShape = ToolbarUtils.dpValue(10.0F);
                         Object thirdChange = composer.getCurrentValue();
                         if (thirdChange == empty) {

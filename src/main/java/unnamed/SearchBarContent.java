@@ -7,6 +7,10 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Search bar body: a column holding the input field and, while visible, an animated inner column
@@ -14,7 +18,7 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class SearchBarContent extends Lambda implements Function2 {
     final SearchBarColors colors;
-    final InteractionSource2 interactionSource;
+    final MutableInteractionSource interactionSource;
     final Function2<ComposeHost, Integer, Unit> leadingIcon;
     final String query;
     final boolean active;
@@ -28,7 +32,7 @@ public final class SearchBarContent extends Lambda implements Function2 {
     final ValueSource<DpValue> topPadding;
     final Function3<ColumnContentScope, ComposeHost, Integer, Unit> content;
 
-    public SearchBarContent(String query, Function1 onQueryChange, Function1 onSearch, boolean active, Function1 onActiveChange, boolean enabled, Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon, SearchBarColors colors, InteractionSource2 interactionSource, ValueSource animationProgress, ValueSource topPadding, Function3 content) {
+    public SearchBarContent(String query, Function1 onQueryChange, Function1 onSearch, boolean active, Function1 onActiveChange, boolean enabled, Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon, SearchBarColors colors, MutableInteractionSource interactionSource, ValueSource animationProgress, ValueSource topPadding, Function3 content) {
         super(2);
         this.query = query;
         this.onQueryChange = onQueryChange;
@@ -65,7 +69,7 @@ public final class SearchBarContent extends Lambda implements Function2 {
             Function2<ComposeHost, Integer, Unit> leadingIcon = this.leadingIcon;
             Function2<ComposeHost, Integer, Unit> trailingIcon = this.trailingIcon;
             SearchBarColors colors = this.colors;
-            InteractionSource2 interactionSource = this.interactionSource;
+            MutableInteractionSource interactionSource = this.interactionSource;
             ValueSource<Float> animationProgress = this.animationProgress;
             final ValueSource<DpValue> topPadding = this.topPadding;
             final Function3<ColumnContentScope, ComposeHost, Integer, Unit> content = this.content;
@@ -73,15 +77,15 @@ public final class SearchBarContent extends Lambda implements Function2 {
             // the order of remember calls must therefore stay the same across passes, or stored
             // values land in the wrong place.
             composeHost.setIndex(-483455358);
-            Arrangement2 arrangement = Alignment2.TOP;
-            BiasAlignment.Vertical horizontal = Alignments.HORIZONTAL_START;
-            ColumnMeasurePolicy measurePolicy = BoxMeasurePolicy.columnMeasurePolicy(arrangement, horizontal, composeHost, 0);
+            Arrangement.Vertical arrangement = Arrangements.TOP;
+            BiasAlignment.Vertical horizontal = AlignmentHolder.START;
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, horizontal, composeHost, 0);
             composeHost.setIndex(-1323940314);
             int keyHash = composeHost.getSize();
             SessionFactory policy = composeHost.getPolicy();
-            EventSink.defaultInstance.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeLayout.CONSTRUCTOR;
-            ModifierCompanion2 modifier = ModifierCompanion2.INSTANCE;
+            Modifier modifier = Modifier.Companion;
             final ContentSlot4 slot = LayoutContents.forModifier(modifier);
             // Node emission needs an interaction source. throwInvalidApplier throws, so the throw
             // null after it is never reached.
@@ -97,11 +101,11 @@ public final class SearchBarContent extends Lambda implements Function2 {
             } else {
                 composeHost.update();
             }
-            LambdaDispatcher2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
             NodeUpdater.set(composeHost, setMeasurePolicy, measurePolicy);
-            LambdaDispatcher2 setLocals = ComposeLayout.SET_LOCALS;
+            Function2 setLocals = ComposeLayout.SET_LOCAL_MAP;
             NodeUpdater.set(composeHost, setLocals, policy);
-            LambdaDispatcher2 setKeyHash = ComposeLayout.SET_KEY_HASH;
+            Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
             // The key hash is written only on insert or when it differs from the stored value.
             if (composeHost.isActive() || !Intrinsics.areEqual(composeHost.getCurrentValue(), keyHash)) {
                 StringFormatter.applyKeyHash(keyHash, composeHost, keyHash, setKeyHash);
@@ -119,7 +123,7 @@ public final class SearchBarContent extends Lambda implements Function2 {
             AnimatedPadding padding = (AnimatedPadding) currentValue;
             composeHost.flush();
             // The input field's modifier takes its padding from the remembered AnimatedPadding.
-            SearchInputFields.inputField(query, onQueryChange, onSearch, active, onActiveChange, androidx.compose.foundation.layout.a.j(modifier, padding), enabled, placeholder, leadingIcon, trailingIcon, colors.inputFieldColors, interactionSource, composeHost, 196608, 0, 0);
+            SearchInputFields.inputField(query, onQueryChange, onSearch, active, onActiveChange, PaddingKt.padding(modifier, padding), enabled, placeholder, leadingIcon, trailingIcon, colors.inputFieldColors, interactionSource, composeHost, 196608, 0, 0);
             composeHost.setIndex(-685094554);
             Object currentValue2 = composeHost.getCurrentValue();
             if (currentValue2 == emptyMarker) {
@@ -145,9 +149,9 @@ public final class SearchBarContent extends Lambda implements Function2 {
                 Function1 layerBlock = (Function1) currentValue3;
                 composeHost.flush();
                 // The inner column is drawn in a graphics layer driven by that block.
-                CoroutineContextNode layerModifier = androidx.compose.ui.graphics.a.a(modifier, layerBlock);
+                Modifier layerModifier = androidx.compose.ui.graphics.a.a(modifier, layerBlock);
                 composeHost.setIndex(-483455358);
-                ColumnMeasurePolicy innerMeasurePolicy = BoxMeasurePolicy.columnMeasurePolicy(arrangement, horizontal, composeHost, 0);
+                MeasurePolicy innerMeasurePolicy = ColumnKt.columnMeasurePolicy(arrangement, horizontal, composeHost, 0);
                 composeHost.setIndex(-1323940314);
                 int innerKeyHash = composeHost.getSize();
                 SessionFactory innerPolicy = composeHost.getPolicy();

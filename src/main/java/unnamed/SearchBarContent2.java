@@ -5,6 +5,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.Modifier;
 
 /**
  * Holds every argument of one SearchBar call, including its flag words, and repeats that call with
@@ -16,7 +19,7 @@ public final class SearchBarContent2 extends Lambda implements Function2 {
     final Function1<String, Unit> onSearch;
     final boolean active;
     final Function1<Boolean, Unit> onActiveChange;
-    final CoroutineContextNode modifier;
+    final Modifier modifier;
     final boolean enabled;
     final Function2<Composer, Integer, Unit> placeholder;
     final Function2<Composer, Integer, Unit> leadingIcon;
@@ -26,13 +29,13 @@ public final class SearchBarContent2 extends Lambda implements Function2 {
     final float tonalElevation;
     final float shadowElevation;
     final IntrinsicMeasureProvider windowInsets;
-    final InteractionSource2 interactionSource;
+    final MutableInteractionSource interactionSource;
     final Function3<ColumnScope, Composer, Integer, Unit> content;
     final int changed;
     final int changed1;
     final int defaultFlags;
 
-    public SearchBarContent2(String query, Function1 onQueryChange, Function1 onSearch, boolean active, Function1 onActiveChange, CoroutineContextNode modifier, boolean enabled, Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon, RequestFactory shape, SearchBarColors colors, float tonalElevation, float shadowElevation, IntrinsicMeasureProvider windowInsets, InteractionSource2 interactionSource, Function3 content, int changed, int changed1, int defaultFlags) {
+    public SearchBarContent2(String query, Function1 onQueryChange, Function1 onSearch, boolean active, Function1 onActiveChange, Modifier modifier, boolean enabled, Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon, RequestFactory shape, SearchBarColors colors, float tonalElevation, float shadowElevation, IntrinsicMeasureProvider windowInsets, MutableInteractionSource interactionSource, Function3 content, int changed, int changed1, int defaultFlags) {
         super(2);
         this.query = query;
         this.onQueryChange = onQueryChange;

@@ -4,25 +4,28 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.material3.TextFieldColors;
+import androidx.compose.ui.Modifier;
 
 public final class SearchBarLambda extends Lambda implements Function2 {
     final TextFieldColors colors;
     final boolean enabled;
-    final CoroutineContextNode modifier;
+    final Modifier modifier;
     final int defaults;
     final Function2<ComposeHost, Integer, Unit> leadingIcon;
     final boolean active;
     final String query;
     final Function2<ComposeHost, Integer, Unit> placeholder;
     final Function1<String, Unit> onSearch;
-    final InteractionSource2 interactionSource;
+    final MutableInteractionSource interactionSource;
     final int changed;
     final Function2<ComposeHost, Integer, Unit> trailingIcon;
     final Function1<String, Unit> onQueryChange;
     final Function1<Boolean, Unit> onActiveChange;
     final int changed1;
 
-    public SearchBarLambda(String query, Function1 onQueryChange, Function1 onSearch, boolean active, Function1 onActiveChange, CoroutineContextNode modifier, boolean enabled, Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon, TextFieldColors colors, InteractionSource2 interactionSource, int $changed, int $changed1, int $default) {
+    public SearchBarLambda(String query, Function1 onQueryChange, Function1 onSearch, boolean active, Function1 onActiveChange, Modifier modifier, boolean enabled, Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon, TextFieldColors colors, MutableInteractionSource interactionSource, int $changed, int $changed1, int $default) {
         super(2);
         this.query = query;
         this.onQueryChange = onQueryChange;

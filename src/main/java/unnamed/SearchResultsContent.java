@@ -9,6 +9,15 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.a;
+import androidx.compose.foundation.layout.d;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class SearchResultsContent implements Function2 {
     public final int stateIndex;
@@ -53,7 +62,7 @@ public final class SearchResultsContent implements Function2 {
                         onClick = new FileActionHandler(fileBrowserViewModel, mutableState, 1);
                         composer2.y(onClick);
                     }
-                    ScaffoldHost.d((Function0) onClick, null, !((SftpUiState) mutableState2.getValue()).e0, null, null, null, null, null, null, ComposableLambdaFactory2.c(1112036191, new SettingsDialogLambda2(dark, 8), composer2), composer2, 805306368, 506);
+                    ButtonKt.Button((Function0) onClick, null, !((SftpUiState) mutableState2.getValue()).e0, null, null, null, null, null, null, ComposableLambdaFactory2.c(1112036191, new SettingsDialogLambda2(dark, 8), composer2), composer2, 805306368, 506);
                     return unitValue;
                 }
                 composer2.i();
@@ -61,12 +70,12 @@ public final class SearchResultsContent implements Function2 {
             case 1:
                 ComposeHost composer3 = (ComposeHost) composer;
                 if ((((Integer) obj).intValue() & 3) != 2 || !composer3.b()) {
-                    ColumnPolicy columnPolicy = BoxMeasurePolicy.a(Alignment2.c, Alignments.m, composer3, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, Alignments.m, composer3, 0);
                     int columnKey = composer3.K();
                     SessionFactory columnLocals = composer3.c();
-                    Modifier2 columnModifier = ComposedModifier.d(composer3, ModifierCompanion2.a);
-                    UiNode.S5.getClass();
-                    Function0 nodeFactory2 = ComposeNode.b;
+                    Modifier columnModifier = ComposedModifierKt.materializeModifier(composer3, Modifier.Companion);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory2 = ComposeLayout.CONSTRUCTOR;
                     if (composer3.w() == null) {
                         TextLayoutUtils.c();
                         throw null;
@@ -77,18 +86,18 @@ public final class SearchResultsContent implements Function2 {
                     } else {
                         composer3.d();
                     }
-                    NodeUpdater.b(composer3, ComposeNode.g, columnPolicy);
-                    NodeUpdater.b(composer3, ComposeNode.f, columnLocals);
-                    LambdaDispatcher2 lambdaDispatcher2 = ComposeNode.j;
+                    NodeUpdater.b(composer3, ComposeLayout.SET_MEASURE_POLICY, columnPolicy);
+                    NodeUpdater.b(composer3, ComposeLayout.SET_LOCAL_MAP, columnLocals);
+                    Function2 lambdaDispatcher2 = ComposeLayout.SET_KEY_HASH;
                     if (composer3.u() || !Intrinsics.areEqual(composer3.E(), Integer.valueOf(columnKey))) {
                         StringFormatter.i(columnKey, composer3, columnKey, lambdaDispatcher2);
                     }
-                    NodeUpdater.b(composer3, ComposeNode.d, columnModifier);
-                    Modifier2 rowModifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.d.f(ModifierCompanion2.a, 1.0f), 0.0f, 0.0f, 0.0f, 8, 7);
-                    RowPolicy rowPolicy = ConstraintsHelper.b(new RoundedShape(4, true, DirectionalHalfOffset.INSTANCE), Alignments.j, composer3, 6);
+                    NodeUpdater.b(composer3, ComposeLayout.SET_MODIFIER, columnModifier);
+                    Modifier rowModifier = a.o(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 0.0f, 0.0f, 8, 7);
+                    MeasurePolicy rowPolicy = ConstraintsHelper.b(new SpacedArrangement(4, true, DirectionalHalfOffset.INSTANCE), Alignments.j, composer3, 6);
                     int rowKey = composer3.K();
                     SessionFactory rowLocals = composer3.c();
-                    Modifier2 rowMaterialized = ComposedModifier.d(composer3, rowModifier);
+                    Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer3, rowModifier);
                     if (composer3.w() == null) {
                         TextLayoutUtils.c();
                         throw null;
@@ -99,13 +108,13 @@ public final class SearchResultsContent implements Function2 {
                     } else {
                         composer3.d();
                     }
-                    NodeUpdater.b(composer3, ComposeNode.g, rowPolicy);
-                    NodeUpdater.b(composer3, ComposeNode.f, rowLocals);
-                    LambdaDispatcher2 lambdaDispatcher22 = ComposeNode.j;
+                    NodeUpdater.b(composer3, ComposeLayout.SET_MEASURE_POLICY, rowPolicy);
+                    NodeUpdater.b(composer3, ComposeLayout.SET_LOCAL_MAP, rowLocals);
+                    Function2 lambdaDispatcher22 = ComposeLayout.SET_KEY_HASH;
                     if (composer3.u() || !Intrinsics.areEqual(composer3.E(), Integer.valueOf(rowKey))) {
                         StringFormatter.i(rowKey, composer3, rowKey, lambdaDispatcher22);
                     }
-                    NodeUpdater.b(composer3, ComposeNode.d, rowMaterialized);
+                    NodeUpdater.b(composer3, ComposeLayout.SET_MODIFIER, rowMaterialized);
                     composer3.o(565674479);
                     for (SortOrder order : (Iterable<SortOrder>) SortOrder.e) {
                         boolean selected = ((SftpUiState) mutableState.getValue()).C == order;
@@ -115,17 +124,17 @@ public final class SearchResultsContent implements Function2 {
                             onSelect = new ProjectTypeOption(fileBrowserViewModel, order, 21);
                             composer3.y(onSelect);
                         }
-                        SelectionChip.c(selected, (Function0) onSelect, ComposableLambdaFactory2.c(225824707, new ActionLambdaDispatcher(order, 15), composer3), null, false, null, null, null, ChipDefaults.a(0L, 0L, ColorUtils.c(ThemeColors.a(dark), 0.2f), ThemeColors.a(dark), composer3, 3455), null, null, null, composer3, 384, 0, 3832);
+                        SelectionChip.c(selected, (Function0) onSelect, ComposableLambdaFactory2.c(225824707, new ActionLambdaDispatcher(order, 15), composer3), null, false, null, null, null, ChipDefaults.a(0L, 0L, Color2.withAlpha(ThemeColors.a(dark), 0.2f), ThemeColors.a(dark), composer3, 3455), null, null, null, composer3, 384, 0, 3832);
                     }
                     composer3.k();
                     composer3.e();
-                    Modifier2 searchRowModifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.d.f(ModifierCompanion2.a, 1.0f), 0.0f, 0.0f, 0.0f, 8, 7);
-                    RowPolicy searchRowPolicy = ConstraintsHelper.b(Alignment2.a, Alignments.k, composer3, 48);
+                    Modifier searchRowModifier = a.o(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 0.0f, 0.0f, 8, 7);
+                    MeasurePolicy searchRowPolicy = ConstraintsHelper.b(Arrangements.START, Alignments.k, composer3, 48);
                     int searchRowKey = composer3.K();
                     SessionFactory searchRowLocals = composer3.c();
-                    Modifier2 searchRowMaterialized = ComposedModifier.d(composer3, searchRowModifier);
-                    UiNode.S5.getClass();
-                    Function0 nodeFactory22 = ComposeNode.b;
+                    Modifier searchRowMaterialized = ComposedModifierKt.materializeModifier(composer3, searchRowModifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory22 = ComposeLayout.CONSTRUCTOR;
                     if (composer3.w() == null) {
                         TextLayoutUtils.c();
                         throw null;
@@ -136,21 +145,21 @@ public final class SearchResultsContent implements Function2 {
                     } else {
                         composer3.d();
                     }
-                    NodeUpdater.b(composer3, ComposeNode.g, searchRowPolicy);
-                    NodeUpdater.b(composer3, ComposeNode.f, searchRowLocals);
-                    LambdaDispatcher2 lambdaDispatcher23 = ComposeNode.j;
+                    NodeUpdater.b(composer3, ComposeLayout.SET_MEASURE_POLICY, searchRowPolicy);
+                    NodeUpdater.b(composer3, ComposeLayout.SET_LOCAL_MAP, searchRowLocals);
+                    Function2 lambdaDispatcher23 = ComposeLayout.SET_KEY_HASH;
                     if (composer3.u() || !Intrinsics.areEqual(composer3.E(), Integer.valueOf(searchRowKey))) {
                         StringFormatter.i(searchRowKey, composer3, searchRowKey, lambdaDispatcher23);
                     }
-                    NodeUpdater.b(composer3, ComposeNode.d, searchRowMaterialized);
+                    NodeUpdater.b(composer3, ComposeLayout.SET_MODIFIER, searchRowMaterialized);
                     String str = (String) mutableState2.getValue();
                     if (1.0f > 0.0d) {
-                        Modifier2 fieldModifier = androidx.compose.foundation.layout.d.h(new LayoutWeightElement(!(1.0f <= Float.MAX_VALUE) ? Float.MAX_VALUE : 1.0f, true), 36.0f);
+                        Modifier fieldModifier = d.h(new LayoutWeightElement(!(1.0f <= Float.MAX_VALUE) ? Float.MAX_VALUE : 1.0f, true), 36.0f);
                         long accentColor = ThemeColors.a(dark);
                         long secondaryColor = ThemeColors.b(dark);
                         long accentColor2 = ThemeColors.a(dark);
                         h3d fieldColors = km8.c(ThemeColors.p(dark), ThemeColors.p(dark), 0L, 0L, 0L, accentColor2, accentColor, secondaryColor, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer3, 2147477244);
-                        u9d textStyle = new u9d(0L, DimensionLabel.d(12), null, null, 0L, 0, 0L, 16777213);
+                        u9d textStyle = new u9d(0L, TextUnitKt.getSp(12), null, null, 0L, 0, 0L, 16777213);
                         Object onQueryChange = composer3.E();
                         if (onQueryChange == composerConstants) {
                             onQueryChange = new QueryChangeLambda(mutableState2, 16);
@@ -160,11 +169,11 @@ public final class SearchResultsContent implements Function2 {
                         composer3.e();
                         if (((SftpUiState) mutableState.getValue()).B) {
                             composer3.o(1967479595);
-                            Modifier2 loadingModifier = androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.f(ModifierCompanion2.a, 1.0f), 120.0f);
-                            IntrinsicMeasurePolicy loadingPolicy = BoxLayout.measure(Alignments.e, false);
+                            Modifier loadingModifier = d.h(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 120.0f);
+                            MeasurePolicy loadingPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.e, false);
                             int loadingKey = composer3.K();
                             SessionFactory loadingLocals = composer3.c();
-                            Modifier2 loadingMaterialized = ComposedModifier.d(composer3, loadingModifier);
+                            Modifier loadingMaterialized = ComposedModifierKt.materializeModifier(composer3, loadingModifier);
                             if (composer3.w() == null) {
                                 TextLayoutUtils.c();
                                 throw null;
@@ -175,15 +184,15 @@ public final class SearchResultsContent implements Function2 {
                             } else {
                                 composer3.d();
                             }
-                            NodeUpdater.b(composer3, ComposeNode.g, loadingPolicy);
-                            NodeUpdater.b(composer3, ComposeNode.f, loadingLocals);
-                            LambdaDispatcher2 lambdaDispatcher24 = ComposeNode.j;
+                            NodeUpdater.b(composer3, ComposeLayout.SET_MEASURE_POLICY, loadingPolicy);
+                            NodeUpdater.b(composer3, ComposeLayout.SET_LOCAL_MAP, loadingLocals);
+                            Function2 lambdaDispatcher24 = ComposeLayout.SET_KEY_HASH;
                             if (composer3.u() || !Intrinsics.areEqual(composer3.E(), Integer.valueOf(loadingKey))) {
                                 StringFormatter.i(loadingKey, composer3, loadingKey, lambdaDispatcher24);
                             }
-                            NodeUpdater.b(composer3, ComposeNode.d, loadingMaterialized);
+                            NodeUpdater.b(composer3, ComposeLayout.SET_MODIFIER, loadingMaterialized);
                             long progressColor = ThemeColors.a(dark);
-                            SegmentedProgressBar.a(androidx.compose.foundation.layout.d.n(ModifierCompanion2.a, 24.0f), progressColor, 0.0f, 0L, 0, composer3, 6, 28);
+                            SegmentedProgressBar.a(d.n(Modifier.Companion, 24.0f), progressColor, 0.0f, 0L, 0, composer3, 6, 28);
                             composer3.e();
                             composer3.k();
                         } else {
@@ -194,15 +203,15 @@ public final class SearchResultsContent implements Function2 {
                                 if (str3 == null) {
                                     str3 = "";
                                 }
-                                TextComposable.b(str3, null, ThemeColors.m, DimensionLabel.d(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3456, 0, 131058);
+                                TextComposable.text(str3, null, ThemeColors.m, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3456, 0, 131058);
                                 composer3.k();
                             } else {
                                 composer3.o(1968128983);
-                                Modifier2 contentModifier = ComposeUtils.e(androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.d.f(ModifierCompanion2.a, 1.0f), 0.0f, 400.0f, 1), ComposeUtils.d(composer3));
-                                IntrinsicMeasurePolicy contentPolicy = BoxLayout.measure(Alignments.a, false);
+                                Modifier contentModifier = ComposeUtils.e(d.j(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 400.0f, 1), ComposeUtils.d(composer3));
+                                MeasurePolicy contentPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.a, false);
                                 int contentKey = composer3.K();
                                 SessionFactory contentLocals = composer3.c();
-                                Modifier2 contentMaterialized = ComposedModifier.d(composer3, contentModifier);
+                                Modifier contentMaterialized = ComposedModifierKt.materializeModifier(composer3, contentModifier);
                                 if (composer3.w() == null) {
                                     TextLayoutUtils.c();
                                     throw null;
@@ -213,13 +222,13 @@ public final class SearchResultsContent implements Function2 {
                                 } else {
                                     composer3.d();
                                 }
-                                NodeUpdater.b(composer3, ComposeNode.g, contentPolicy);
-                                NodeUpdater.b(composer3, ComposeNode.f, contentLocals);
-                                LambdaDispatcher2 lambdaDispatcher25 = ComposeNode.j;
+                                NodeUpdater.b(composer3, ComposeLayout.SET_MEASURE_POLICY, contentPolicy);
+                                NodeUpdater.b(composer3, ComposeLayout.SET_LOCAL_MAP, contentLocals);
+                                Function2 lambdaDispatcher25 = ComposeLayout.SET_KEY_HASH;
                                 if (composer3.u() || !Intrinsics.areEqual(composer3.E(), Integer.valueOf(contentKey))) {
                                     StringFormatter.i(contentKey, composer3, contentKey, lambdaDispatcher25);
                                 }
-                                NodeUpdater.b(composer3, ComposeNode.d, contentMaterialized);
+                                NodeUpdater.b(composer3, ComposeLayout.SET_MODIFIER, contentMaterialized);
                                 String str4 = ((SftpUiState) mutableState.getValue()).x;
                                 if (str4 == null) {
                                     str4 = "";
@@ -245,7 +254,7 @@ public final class SearchResultsContent implements Function2 {
                                             break;
                                         }
                                         spannableBuilder2.appendPlain(str4.substring(start, matchIndex));
-                                        spannableBuilder2.openSpan(new TextSpanStyle(ThemeColors.p(dark), 0L, null, null, null, null, null, 0L, null, null, null, ColorUtils.c(ColorUtils.baseColor, 0.4f), null, null, 63486));
+                                        spannableBuilder2.openSpan(new TextSpanStyle(ThemeColors.p(dark), 0L, null, null, null, null, null, 0L, null, null, null, Color2.withAlpha(ColorUtils.baseColor, 0.4f), null, null, 63486));
                                         spannableBuilder2.appendPlain(str4.substring(matchIndex, str.length() + matchIndex));
                                         spannableBuilder2.closeSpan();
                                         start = str.length() + matchIndex;
@@ -256,7 +265,7 @@ public final class SearchResultsContent implements Function2 {
                                     spannableBuilder3.appendPlain(str4);
                                     annotatedString = spannableBuilder3.build();
                                 }
-                                TextComposable.c(annotatedString, null, ThemeColors.q(dark), DimensionLabel.d(12), null, null, ColorScheme3.c, 0L, null, null, DimensionLabel.d(18), 0, false, 0, 0, null, null, null, composer3, 3072, 6, 261042);
+                                TextComposable.text(annotatedString, null, ThemeColors.q(dark), TextUnitKt.getSp(12), null, null, ColorScheme3.c, 0L, null, null, TextUnitKt.getSp(18), 0, false, 0, 0, null, null, null, composer3, 3072, 6, 261042);
                                 composer3.e();
                                 if (((SftpUiState) mutableState.getValue()).C == SortOrder.PAGED) {
                                     composer3.o(1970493322);
@@ -266,7 +275,7 @@ public final class SearchResultsContent implements Function2 {
                                         onLoadMore = new BrowserActionRunnable(fileBrowserViewModel, 17);
                                         composer3.y(onLoadMore);
                                     }
-                                    ScaffoldHost.d((Function0) onLoadMore, androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.d.f(ModifierCompanion2.a, 1.0f), 0.0f, 8, 0.0f, 0.0f, 13), false, null, null, null, null, null, null, ComposableLambdaFactory2.c(-2064536076, new ComposableLambda3(dark, 1), composer3), composer3, 805306416, 508);
+                                    ButtonKt.Button((Function0) onLoadMore, a.o(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 8, 0.0f, 0.0f, 13), false, null, null, null, null, null, null, ComposableLambdaFactory2.c(-2064536076, new ComposableLambda3(dark, 1), composer3), composer3, 805306416, 508);
                                 } else {
                                     composer3.o(1926875082);
                                 }
@@ -292,7 +301,7 @@ public final class SearchResultsContent implements Function2 {
                         onSearch = new SearchActionLambda(fileBrowserViewModel, mutableState, mutableState2, 0);
                         composer4.y(onSearch);
                     }
-                    ScaffoldHost.d((Function0) onSearch, null, false, null, null, null, null, null, null, ComposableLambdaFactory2.c(455497528, new SettingsDialogLambda2(dark, 18), composer4), composer4, 805306368, 510);
+                    ButtonKt.Button((Function0) onSearch, null, false, null, null, null, null, null, null, ComposableLambdaFactory2.c(455497528, new SettingsDialogLambda2(dark, 18), composer4), composer4, 805306368, 510);
                     return unitValue;
                 }
                 composer4.i();
@@ -308,7 +317,7 @@ public final class SearchResultsContent implements Function2 {
                             onAction = new FileActionHandler(fileBrowserViewModel, mutableState2, 10);
                             composer5.y(onAction);
                         }
-                        ScaffoldHost.d((Function0) onAction, null, false, null, null, null, null, null, null, ComposableLambdaFactory2.c(1414706252, new ComposableLambda3(dark, 10), composer5), composer5, 805306368, 510);
+                        ButtonKt.Button((Function0) onAction, null, false, null, null, null, null, null, null, ComposableLambdaFactory2.c(1414706252, new ComposableLambda3(dark, 10), composer5), composer5, 805306368, 510);
                     } else {
                         composer5.o(-638510210);
                     }

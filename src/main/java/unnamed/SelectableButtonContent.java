@@ -5,15 +5,17 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.ui.Modifier;
 
 public final class SelectableButtonContent extends Lambda implements Function2 {
    final boolean $selected;
    final Function0 $onClick;
-   final CoroutineContextNode $modifier;
+   final Modifier $modifier;
    final boolean $enabled;
    final long $selectedContentColor;
    final long $unselectedContentColor;
-   final InteractionSource2 $interactionSource;
+   final MutableInteractionSource $interactionSource;
    final Function3 $content;
    final int $$changed;
    final int $$default;
@@ -21,11 +23,11 @@ public final class SelectableButtonContent extends Lambda implements Function2 {
    public SelectableButtonContent(
       boolean selected,
       Function0 onClick,
-      CoroutineContextNode modifier,
+      Modifier modifier,
       boolean enabled,
       long selectedContentColor,
       long unselectedContentColor,
-      InteractionSource2 interactionSource,
+      MutableInteractionSource interactionSource,
       Function3 content,
       int i,
       int j

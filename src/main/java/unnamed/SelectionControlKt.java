@@ -5,6 +5,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.a;
+import androidx.compose.foundation.layout.d;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable entry points for a custom layout node and a selection indicator. Each method records
@@ -49,13 +53,13 @@ public abstract class SelectionControlKt {
             composerImpl.stop();
         } else {
             if ((i2 & 2) != 0) {
-                node2 = ModifierCompanion2.instance;
+                node2 = Modifier.Companion;
             }
             // These are read before the node group starts, so the key hash and locals reflect the
             // caller's position.
             int compoundKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalScope();
-            Modifier then = ComposedModifier.materialize(composerImpl, node2);
+            Modifier then = ComposedModifierKt.materializeModifier(composerImpl, node2);
             LayoutNodeRef node3 = composerImpl.getCurrentNode();
             Function0 constructor = NodeFactory2.CONSTRUCTOR;
             composerImpl.start();
@@ -69,9 +73,9 @@ public abstract class SelectionControlKt {
             NodeUpdater.set(composerImpl, customLayoutState.measurePolicy, customLayoutState);
             NodeUpdater.set(composerImpl, customLayoutState.compositionLocals, localMap);
             NodeUpdater.set(composerImpl, customLayoutState.content, content);
-            NodeUpdater.set(composerImpl, ComposeNode.SetNode, node3);
-            NodeUpdater.set(composerImpl, ComposeNode.SetModifier, then);
-            LambdaDispatcher2 setCompositeKeyHash = ComposeNode.SetCompositeKeyHash;
+            NodeUpdater.set(composerImpl, ComposeLayout.CONSTRUCTOR, node3);
+            NodeUpdater.set(composerImpl, ComposeLayout.SET_MODIFIER, then);
+            Function2 setCompositeKeyHash = ComposeLayout.SET_KEY_HASH;
             // The key hash is written only when inserting or when the stored value differs, so
             // recomposition does not repeat the write.
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.getCurrentValue(), compoundKeyHash)) {
@@ -130,7 +134,7 @@ public abstract class SelectionControlKt {
             composerImpl.stop();
         } else {
             if ((i2 & 1) != 0) {
-                node2 = ModifierCompanion2.instance;
+                node2 = Modifier.Companion;
             }
             Object currentValue = composerImpl.getCurrentValue();
             if (currentValue == ComposerConstants.instance) {
@@ -153,10 +157,10 @@ public abstract class SelectionControlKt {
      * when onClick is non-null. The i2 bits 1 to 32 mark selected through interactionSource as
      * defaulted.
      */
-    public static final void selectionControl(final boolean selected, final Function0 onClick, Modifier node, boolean enabled, SelectionColors selectionColors, InteractionSource2 interactionSource, ComposeHost composer, final int i, final int i2) {
+    public static final void selectionControl(final boolean selected, final Function0 onClick, Modifier node, boolean enabled, SelectionColors selectionColors, MutableInteractionSource interactionSource, ComposeHost composer, final int i, final int i2) {
         int i3;
         SelectionColors colors = selectionColors;
-        InteractionSource2 interactionSourceVar = interactionSource;
+        MutableInteractionSource interactionSourceVar = interactionSource;
         Modifier node2 = node;
         ComposerImpl composerImpl = composer.startRestartGroup(408580840);
         if ((i2 & 1) != 0) {
@@ -196,7 +200,7 @@ public abstract class SelectionControlKt {
             composerImpl.stop();
         } else {
             composerImpl.startDefaults();
-            Modifier obj = ModifierCompanion2.instance;
+            Modifier obj = Modifier.Companion;
             EmptyMarker2 empty = ComposerConstants.instance;
             // When bit 1 of i is set and the composer is not skippable, defaults are not filled in
             // and the passed values stand.
@@ -215,8 +219,8 @@ public abstract class SelectionControlKt {
                     colors = colorScheme.selectionColors;
                     if (colors == null) {
                         colors = new SelectionColors(DimensionsKey.getColor(colorScheme, 26), DimensionsKey.getColor(colorScheme, 19),
-                                ColorUtils.withAlpha(DimensionsKey.getColor(colorScheme, 18), 0.38f),
-                                ColorUtils.withAlpha(DimensionsKey.getColor(colorScheme, 18), 0.38f));
+                                Color2.withAlpha(DimensionsKey.getColor(colorScheme, 18), 0.38f),
+                                Color2.withAlpha(DimensionsKey.getColor(colorScheme, 18), 0.38f));
                         colorScheme.selectionColors = colors;
                     }
                     composerImpl.endReplaceableGroup(false);
@@ -226,14 +230,14 @@ public abstract class SelectionControlKt {
                 if ((i2 & 32) != 0) {
                     composerImpl.setIndex(735546075);
                     Object currentValue3 = composerImpl.getCurrentValue();
-                    interactionSourceVar = (InteractionSource2) (currentValue3 == empty ? HashUtils.createInteractionSource(composerImpl) : currentValue3);
+                    interactionSourceVar = (MutableInteractionSource) (currentValue3 == empty ? HashUtils.createInteractionSource(composerImpl) : currentValue3);
                     composerImpl.endReplaceableGroup(false);
                 }
             } else {
                 composerImpl.stop();
             }
             composerImpl.endDefaults();
-            ValueSource rememberDpAnimation = AnimationDefaults.rememberDpAnimation(selected ? 6.0f : 0.0f, AnimationSpecFactory.repeatableSpec(100, 0, null, 6), composerImpl, 48);
+            ValueSource rememberDpAnimation = AnimationDefaults.rememberDpAnimation(selected ? 6.0f : 0.0f, AnimationSpecFactory.tween(100, 0, null, 6), composerImpl, 48);
             composerImpl.setIndex(-1840145292);
             // Picks one of four colours from enabled × selected.
             long j = enabled ? selected ? colors.enabledChecked : colors.enabledUnchecked : selected ? colors.disabledChecked : colors.disabledUnchecked;
@@ -242,7 +246,7 @@ public abstract class SelectionControlKt {
             // remembered state, so a change shows up at once.
             if (enabled) {
                 composerImpl.setIndex(-1943768162);
-                rememberMutableState = ColorAnimation.animateColor(j, AnimationSpecFactory.repeatableSpec(100, 0, null, 6), null, composerImpl, 48, 12);
+                rememberMutableState = ColorAnimation.animateColor(j, AnimationSpecFactory.tween(100, 0, null, 6), null, composerImpl, 48, 12);
                 composerImpl.endReplaceableGroup(false);
             } else {
                 composerImpl.setIndex(-1943768057);
@@ -265,7 +269,7 @@ public abstract class SelectionControlKt {
             }
             // The caller's modifier comes first, then the touch-size and selection modifiers, then
             // alignment, padding and size.
-            Modifier modifierpadding = androidx.compose.foundation.layout.d.k(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.v(node2.then(obj).then(modifier), Alignments.CENTER, 2), 2.0f), 20.0f);
+            Modifier modifierpadding = d.k(a.k(d.v(node2.then(obj).then(modifier), AlignmentHolder.CENTER, 2), 2.0f), 20.0f);
             composerImpl.setIndex(735547384);
             // The non-short-circuit | makes both matches calls run every time. The draw lambda is
             // rebuilt only when either animated source differs.

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
 
 /**
  * Captures the arguments of one render call so it can be replayed with any composer.
@@ -11,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 public final class SelectionLambda2 extends Lambda implements
         Function2 {
 
-    final CoroutineContextNode modifier;
+    final Modifier modifier;
 
     final SelectionPair selection;
 
@@ -23,7 +24,7 @@ public final class SelectionLambda2 extends Lambda implements
 
     final int defaultFlags;
 
-    public SelectionLambda2(CoroutineContextNode modifier, SelectionPair selection,
+    public SelectionLambda2(Modifier modifier, SelectionPair selection,
                             Function1 onSelectionChange, Function2 children, int changed, int defaults) {
         super(2);
         this.modifier = modifier;

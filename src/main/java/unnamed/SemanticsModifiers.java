@@ -8,6 +8,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 import kotlin.Pair;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
 
 public abstract class SemanticsModifiers {
     public static final AtomicInteger nextId = new AtomicInteger(0);
@@ -27,7 +28,7 @@ public abstract class SemanticsModifiers {
         errorLines.report(items, "properties");
     }
 
-    public static final CoroutineContextNode appendSemantics(CoroutineContextNode coroutineContextNode, boolean z, Function1 paramFunction) {
+    public static final Modifier appendSemantics(Modifier coroutineContextNode, boolean z, Function1 paramFunction) {
         return coroutineContextNode.then(new AppendedSemanticsElement(paramFunction, z));
     }
 }

@@ -11,6 +11,16 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import androidx.compose.foundation.layout.a;
+import androidx.compose.foundation.layout.d;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.functions.Function2;
 
 public final class ServerEditorContent implements Function3 {
     public final AnimationController navigator;
@@ -88,15 +98,15 @@ public final class ServerEditorContent implements Function3 {
         Transformer factory = (Transformer) arg1;
         ComposeHost projector = (ComposeHost) arg2;
         ((Integer) arg3).intValue();
-        CoroutineContextNode rootModifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.a.m(ComposeUtils.withController(
+        Modifier rootModifier = a.o(a.m(ComposeUtils.withController(
                 MaterialIcons.insetPadding(androidx.compose.foundation.layout.d.c), this.navigator), 16.0f, 0.0f, 2),
                 0.0f, 8.0f, 0.0f, 20.0f, 5);
-        EdgeInsets columnPolicy = BoxMeasurePolicy.columnPolicy(Alignment2.top, Alignments.start, projector, 0);
+        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.START, projector, 0);
         int keyHash = projector.getSize();
         SessionFactory locals = projector.getPolicy();
-        CoroutineContextNode columnModifier = ComposedModifier.materialize(projector, rootModifier);
-        EventSink.defaultInstance.getClass();
-        Function0 nodeFactory = ComposeNode.factory;
+        Modifier columnModifier = ComposedModifierKt.materializeModifier(projector, rootModifier);
+        ComposeUiNode.Companion.getClass();
+        Function0 nodeFactory = ComposeLayout.CONSTRUCTOR;
         if (projector.getInteractionSource() == null) {
             TextLayoutUtils.invalidApplier();
             throw null;
@@ -107,16 +117,16 @@ public final class ServerEditorContent implements Function3 {
         } else {
             projector.update();
         }
-        NodeUpdater.update(projector, ComposeNode.measurePolicySetter, columnPolicy);
-        NodeUpdater.update(projector, ComposeNode.localsSetter, locals);
-        LambdaDispatcher2 keyHashSetter = ComposeNode.keyHashSetter;
+        NodeUpdater.update(projector, ComposeLayout.SET_MEASURE_POLICY, columnPolicy);
+        NodeUpdater.update(projector, ComposeLayout.SET_LOCAL_MAP, locals);
+        Function2 keyHashSetter = ComposeLayout.SET_KEY_HASH;
         if (projector.isActive() || !Intrinsics.areEqual(projector.getCurrentValue(), Integer.valueOf(keyHash))) {
             StringFormatter.applyKeyHash(keyHash, projector, keyHash, keyHashSetter);
         }
-        NodeUpdater.update(projector, ComposeNode.modifierSetter, columnModifier);
-        ModifierCompanion2 baseModifier = ModifierCompanion2.INSTANCE;
-        CoroutineContextNode nameCardModifier = androidx.compose.foundation.layout.d.f(baseModifier, 1.0f);
-        RoundedShape nameCardShape = DpValue.rounded(14.0f);
+        NodeUpdater.update(projector, ComposeLayout.SET_MODIFIER, columnModifier);
+        Modifier baseModifier = Modifier.Companion;
+        Modifier nameCardModifier = SizeKt.fillMaxWidth(baseModifier, 1.0f);
+        RoundedCornerShape nameCardShape = CornerShapes.rounded(14.0f);
         boolean darkTheme = this.hasError;
 
         CardComposable.card(nameCardModifier, nameCardShape, ThemeColors2.colors(ThemeColors.cardColor(darkTheme), projector, 0),
@@ -124,8 +134,8 @@ public final class ServerEditorContent implements Function3 {
                 ComposableLambdaFactory2.lambda(1207046216, new ImportOptionsPanel(darkTheme, this.serverName, this.nameState,
                         this.hostState, this.portState, this.userState, this.passwordState, this.keyState), projector),
                 projector, 196614, 16);
-        CoroutineContextNode authCardModifier = HashUtils.spacedFullWidth(baseModifier, 12.0f, projector, baseModifier, 1.0f);
-        RoundedShape authCardShape = DpValue.rounded(14.0f);
+        Modifier authCardModifier = HashUtils.spacedFullWidth(baseModifier, 12.0f, projector, baseModifier, 1.0f);
+        RoundedCornerShape authCardShape = CornerShapes.rounded(14.0f);
         SurfaceColors authCardColors = ThemeColors2.colors(ThemeColors.cardColor(darkTheme), projector, 0);
         TonalAlphas authCardElevation = ThemeColors2.elevation(0.0f, projector);
         ComposeScreenLambda authContent = new ComposeScreenLambda(darkTheme, this.authTypeState, this.keyPathState,
@@ -133,32 +143,32 @@ public final class ServerEditorContent implements Function3 {
                 this.keyPathValueState, this.testingState);
         CardComposable.card(authCardModifier, authCardShape, authCardColors, authCardElevation, null,
                 ComposableLambdaFactory2.lambda(647844401, authContent, projector), projector, 196614, 16);
-        CardComposable.card(HashUtils.spacedFullWidth(baseModifier, 12.0f, projector, baseModifier, 1.0f), DpValue.rounded(14.0f),
+        CardComposable.card(HashUtils.spacedFullWidth(baseModifier, 12.0f, projector, baseModifier, 1.0f), CornerShapes.rounded(14.0f),
                 ThemeColors2.colors(ThemeColors.cardColor(darkTheme), projector, 0), ThemeColors2.elevation(0.0f, projector), null,
                 ComposableLambdaFactory2.lambda(304960592, new SettingsScreenLambda(darkTheme, this.serverHost, this.serverPort,
                         this.serverIdState, this.serverNameState, 8), projector), projector, 196614, 16);
 
         if ((String) LayoutSteps.spacerThenValue(baseModifier, 12.0f, projector, this.errorState) != null) {
             projector.select(-1641405933);
-            CoroutineContextNode errorModifier = androidx.compose.foundation.layout.d.f(baseModifier, 1.0f);
-            RoundedShape errorShape = DpValue.rounded(14.0f);
+            Modifier errorModifier = SizeKt.fillMaxWidth(baseModifier, 1.0f);
+            RoundedCornerShape errorShape = CornerShapes.rounded(14.0f);
             String value = (String) this.errorState.getValue();
-            SurfaceColors errorColors = ThemeColors2.colors(ColorUtils.withAlpha(StringsKt.startsWith(value, "", false)
+            SurfaceColors errorColors = ThemeColors2.colors(Color2.withAlpha(StringsKt.startsWith(value, "", false)
                     ? ThemeColors.positiveColor : ThemeColors.negativeColor, 0.08f), projector, 0);
             TonalAlphas errorElevation = ThemeColors2.elevation(0.0f, projector);
             ContentLambda errorContent = ComposableLambdaFactory2.lambda(1086535053,
                     new ErrorBannerContent(darkTheme, this.errorState, 2), projector);
             CardComposable.card(errorModifier, errorShape, errorColors, errorElevation, null, errorContent, projector, 196614, 16);
-            SpacerBox.spacer(projector, androidx.compose.foundation.layout.d.h(baseModifier, 12.0f));
+            SpacerBox.spacer(projector, d.h(baseModifier, 12.0f));
         } else {
             projector.select(-1663191896);
         }
         projector.clear();
-        CoroutineContextNode testButtonClip = ClipModifiers.clip(androidx.compose.foundation.layout.d.f(baseModifier, 1.0f),
-                DpValue.rounded(12.0f));
+        Modifier testButtonClip = ClipKt.clip(SizeKt.fillMaxWidth(baseModifier, 1.0f),
+                CornerShapes.rounded(12.0f));
         long testButtonColor = ThemeColors.fieldColor(darkTheme);
-        RectShape rectShape = TreeNodeUtils.constantTwo;
-        CoroutineContextNode testButtonBackground = androidx.compose.foundation.a.b(testButtonClip, testButtonColor, rectShape);
+        Shape rectShape = CornerShapes.RECTANGLE;
+        Modifier testButtonBackground = androidx.compose.foundation.a.b(testButtonClip, testButtonColor, rectShape);
 
         // The click handler is remembered and only rebuilt when its inputs change.
         boolean testInputsChanged = projector.hasChanged(this.context) | projector.hasChanged(this.coroutineScope)
@@ -173,15 +183,15 @@ public final class ServerEditorContent implements Function3 {
             projector.commit(testAction);
         }
 
-        CoroutineContextNode testButtonModifier = androidx.compose.foundation.layout.a.m(
+        Modifier testButtonModifier = a.m(
                 androidx.compose.foundation.a.f(7, (Function0) testAction, testButtonBackground, null, false),
                 0.0f, 12.0f, 1);
-        RowArrangement rowArrangement = Alignment2.center;
-        VerticalBiasAlignment rowAlignment = Alignments.centerVertically;
-        RowMeasurePolicy testRowPolicy = ConstraintsHelper.rowPolicy(rowArrangement, rowAlignment, projector, 6);
+        Arrangement.HorizontalOrVertical rowArrangement = Arrangements.CENTER;
+        Alignment.Vertical rowAlignment = AlignmentHolder.CENTER_VERTICALLY;
+        MeasurePolicy testRowPolicy = ConstraintsHelper.rowPolicy(rowArrangement, rowAlignment, projector, 6);
         int testKeyHash = projector.getSize();
         SessionFactory testLocals = projector.getPolicy();
-        CoroutineContextNode testRowModifier = ComposedModifier.materialize(projector, testButtonModifier);
+        Modifier testRowModifier = ComposedModifierKt.materializeModifier(projector, testButtonModifier);
         if (projector.getInteractionSource() == null) {
             TextLayoutUtils.invalidApplier();
             throw null;
@@ -192,17 +202,17 @@ public final class ServerEditorContent implements Function3 {
         } else {
             projector.update();
         }
-        NodeUpdater.update(projector, ComposeNode.measurePolicySetter, testRowPolicy);
-        NodeUpdater.update(projector, ComposeNode.localsSetter, testLocals);
+        NodeUpdater.update(projector, ComposeLayout.SET_MEASURE_POLICY, testRowPolicy);
+        NodeUpdater.update(projector, ComposeLayout.SET_LOCAL_MAP, testLocals);
         if (projector.isActive() || !Intrinsics.areEqual(projector.getCurrentValue(), Integer.valueOf(testKeyHash))) {
             StringFormatter.applyKeyHash(testKeyHash, projector, testKeyHash, keyHashSetter);
         }
-        NodeUpdater.update(projector, ComposeNode.modifierSetter, testRowModifier);
+        NodeUpdater.update(projector, ComposeLayout.SET_MODIFIER, testRowModifier);
         if (((Boolean) this.connectingState.getValue()).booleanValue()) {
             projector.select(-2129367091);
-            ProgressSpinner.spinner(androidx.compose.foundation.layout.d.n(baseModifier, 18.0f), ThemeColors.accentColor(darkTheme),
+            ProgressSpinner.spinner(d.n(baseModifier, 18.0f), ThemeColors.accentColor(darkTheme),
                     2.0f, 0L, 0, projector, 390, 24);
-            SpacerBox.spacer(projector, androidx.compose.foundation.layout.d.r(baseModifier, 8.0f));
+            SpacerBox.spacer(projector, d.r(baseModifier, 8.0f));
         } else {
             projector.select(2140049292);
         }
@@ -212,12 +222,12 @@ public final class ServerEditorContent implements Function3 {
 
         long p = ThemeColors.labelColor(darkTheme);
 
-        TextWeight mediumWeight = TextWeight.medium;
-        TextComposable.text(str, null, p, ColorFactory2.sp(14), null, mediumWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
+        FontWeight mediumWeight = FontWeights.MEDIUM;
+        TextComposable.text(str, null, p, TextUnitKt.getSp(14), null, mediumWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, null, projector, 199680, 0, 131026);
         projector.onDetach();
 
-        SpacerBox.spacer(projector, androidx.compose.foundation.layout.d.h(baseModifier, 10.0f));
+        SpacerBox.spacer(projector, d.h(baseModifier, 10.0f));
 
         // An existing server may keep its stored secret unless the secret flag is set.
         boolean authValid;
@@ -240,11 +250,11 @@ public final class ServerEditorContent implements Function3 {
                 && !StringsKt.isBlank((String) this.userState.getValue()) && this.serverName == null
                 && this.serverHost == null && this.serverPort == null && authValid
                 && !(Boolean) this.savingState.getValue();
-        CoroutineContextNode saveButtonBackground = androidx.compose.foundation.a.b(
-                ClipModifiers.clip(androidx.compose.foundation.layout.d.f(baseModifier, 1.0f), DpValue.rounded(12.0f)),
+        Modifier saveButtonBackground = androidx.compose.foundation.a.b(
+                ClipKt.clip(SizeKt.fillMaxWidth(baseModifier, 1.0f), CornerShapes.rounded(12.0f)),
                 canConnect ? ThemeColors.accentColor(darkTheme) : ThemeColors.fieldColor(darkTheme), rectShape);
 
-        CoroutineContextNode saveClick;
+        Modifier saveClick;
         if (canConnect) {
             projector.select(1609781966);
             boolean saveInputsChanged = projector.hasChangedInstance(this.server) | projector.hasChanged(this.viewModel)
@@ -264,12 +274,12 @@ public final class ServerEditorContent implements Function3 {
             projector.clear();
             saveClick = baseModifier;
         }
-        CoroutineContextNode saveButtonModifier = androidx.compose.foundation.layout.a.m(saveButtonBackground.then(saveClick),
+        Modifier saveButtonModifier = a.m(saveButtonBackground.then(saveClick),
                 0.0f, 14.0f, 1);
-        RowMeasurePolicy saveRowPolicy = ConstraintsHelper.rowPolicy(rowArrangement, rowAlignment, projector, 6);
+        MeasurePolicy saveRowPolicy = ConstraintsHelper.rowPolicy(rowArrangement, rowAlignment, projector, 6);
         int saveKeyHash = projector.getSize();
         SessionFactory saveLocals = projector.getPolicy();
-        CoroutineContextNode saveRowModifier = ComposedModifier.materialize(projector, saveButtonModifier);
+        Modifier saveRowModifier = ComposedModifierKt.materializeModifier(projector, saveButtonModifier);
         if (projector.getInteractionSource() == null) {
             TextLayoutUtils.invalidApplier();
             throw null;
@@ -280,24 +290,24 @@ public final class ServerEditorContent implements Function3 {
         } else {
             projector.update();
         }
-        NodeUpdater.update(projector, ComposeNode.measurePolicySetter, saveRowPolicy);
-        NodeUpdater.update(projector, ComposeNode.localsSetter, saveLocals);
+        NodeUpdater.update(projector, ComposeLayout.SET_MEASURE_POLICY, saveRowPolicy);
+        NodeUpdater.update(projector, ComposeLayout.SET_LOCAL_MAP, saveLocals);
         if (projector.isActive() || !Intrinsics.areEqual(projector.getCurrentValue(), Integer.valueOf(saveKeyHash))) {
             StringFormatter.applyKeyHash(saveKeyHash, projector, saveKeyHash, keyHashSetter);
         }
-        NodeUpdater.update(projector, ComposeNode.modifierSetter, saveRowModifier);
+        NodeUpdater.update(projector, ComposeLayout.SET_MODIFIER, saveRowModifier);
 
         String saveLabel = this.server != null ? "" : "";
 
         long saveLabelColor = canConnect && !((Boolean) this.savingState.getValue()).booleanValue()
                 ? ColorUtils.onAccent : ThemeColors.mutedColor(darkTheme);
-        TextWeight semiBoldWeight = TextWeight.semiBold;
-        TextComposable.text(saveLabel, null, saveLabelColor, ColorFactory2.sp(15), null, semiBoldWeight, null, 0L, null, null,
+        FontWeight semiBoldWeight = FontWeights.SEMI_BOLD;
+        TextComposable.text(saveLabel, null, saveLabelColor, TextUnitKt.getSp(15), null, semiBoldWeight, null, 0L, null, null,
                 0L, 0, false, 0, 0, null, null, projector, 199680, 0, 131026);
 
         projector.onDetach();
 
-        SpacerBox.spacer(projector, androidx.compose.foundation.layout.d.h(baseModifier, 20.0f));
+        SpacerBox.spacer(projector, d.h(baseModifier, 20.0f));
 
         projector.onDetach();
 

@@ -7,6 +7,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.a;
+import androidx.compose.foundation.layout.d;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function2;
 
 /** 服务器行内容的 Composable 函数体 */
 public final class ServerRowContent implements Function3 {
@@ -27,7 +32,7 @@ public final class ServerRowContent implements Function3 {
 
     @Override
     public final Object invoke(Object guard, Object composer, Object updateRef) {
-        ModifierCompanion2 emptyModifier = ModifierCompanion2.INSTANCE;
+        Modifier emptyModifier = Modifier.Companion;
 
         switch (caseIndex) {
             case 0:
@@ -38,13 +43,13 @@ public final class ServerRowContent implements Function3 {
     }
 
     /** Case 0: 渲染外层 Surface 卡片 */
-    private Object handleCaseZero(ComposeHost composer, int dirty, ModifierCompanion2 emptyModifier) {
+    private Object handleCaseZero(ComposeHost composer, int dirty, Modifier emptyModifier) {
         if ((dirty & 0x11) == 16 && composer.isReady()) {
             composer.stop();
         } else {
-            SurfaceHelper.surface(androidx.compose.foundation.layout.d.f(emptyModifier, 1.0F),
-                    CornerShapes.roundedCorners(12.0F),
-                    ThemeColors2.rememberColorScheme(ColorUtils.withAlpha(ThemeColors.SURFACE_COLOR, 0.08F), composer, 6),
+            SurfaceHelper.surface(SizeKt.fillMaxWidth(emptyModifier, 1.0F),
+                    CornerShapes.rounded(12.0F),
+                    ThemeColors2.rememberColorScheme(Color2.withAlpha(ThemeColors.SURFACE_COLOR, 0.08F), composer, 6),
                     ThemeColors2.rememberStrokeWidth(0.0F, composer), null,
                     ComposableLambdaFactory2.composableLambda(-604088988,
                             new ServerRowContent(itemState, isSelected, onSelect, server, 1), composer),
@@ -54,7 +59,7 @@ public final class ServerRowContent implements Function3 {
     }
 
     /** Case 1: 渲染行内容 - 标题文本与可点击的标签 */
-    private Object handleCaseOne(ComposeHost composer, int dirty, ModifierCompanion2 emptyModifier) {
+    private Object handleCaseOne(ComposeHost composer, int dirty, Modifier emptyModifier) {
         Unit result = Unit.INSTANCE;
         float weight = 1.0F;
 
@@ -64,18 +69,18 @@ public final class ServerRowContent implements Function3 {
         }
 
         // 创建内容修饰符
-        CoroutineContextNode fillModifier = androidx.compose.foundation.layout.d.f(
-                androidx.compose.foundation.layout.a.k(emptyModifier, 12.0F), 1.0F);
+        Modifier fillModifier = SizeKt.fillMaxWidth(
+                a.k(emptyModifier, 12.0F), 1.0F);
 
         // 行布局
-        HorizontalArrangement horizontal = Alignment2.START;
-        RowMeasurePolicy rowPolicy = ConstraintsHelper.rememberConstraints(horizontal, Alignments.VERTICAL_CENTER, composer, 48);
+        Arrangement.Horizontal horizontal = Arrangements.START;
+        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(horizontal, AlignmentHolder.CENTER_VERTICALLY, composer, 48);
 
         int compositeKey = composer.getSize();
         SessionFactory density = composer.getPolicy();
-        CoroutineContextNode materialized = ComposedModifier.materialize(composer, fillModifier);
+        Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillModifier);
 
-        Function0 nodeFactory = ComposeNode.CONSTRUCTOR;
+        Function0 nodeFactory = ComposeLayout.CONSTRUCTOR;
 
         if (composer.getInteractionSource() == null) {
             TextLayoutUtils.throwInvalidApplier();
@@ -90,38 +95,38 @@ public final class ServerRowContent implements Function3 {
         }
 
         // 设置布局策略
-        LambdaDispatcher2 measureDispatcher = ComposeNode.SET_MEASURE_POLICY;
+        Function2 measureDispatcher = ComposeLayout.SET_MEASURE_POLICY;
         NodeUpdater.set(composer, measureDispatcher, rowPolicy);
 
         // 设置Density
-        LambdaDispatcher2 densityDispatcher = ComposeNode.SET_DENSITY;
+        Function2 densityDispatcher = ComposeLayout.SET_LOCAL_MAP;
         NodeUpdater.set(composer, densityDispatcher, density);
 
         // 仅在新建节点或键变化时更新组合键
-        LambdaDispatcher2 keyHashDispatcher = ComposeNode.SET_COMPOSITE_KEY_HASH;
+        Function2 keyHashDispatcher = ComposeLayout.SET_KEY_HASH;
         if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), compositeKey)) {
             StringFormatter.updateBlock(compositeKey, composer, compositeKey, keyHashDispatcher);
         }
 
         // 设置修饰符
-        LambdaDispatcher2 modifierDispatcher = ComposeNode.SET_MODIFIER;
+        Function2 modifierDispatcher = ComposeLayout.SET_MODIFIER;
         NodeUpdater.set(composer, modifierDispatcher, materialized);
 
         // 渲染标题文本
         String title = ((FailedState2) itemState).text;
         long contentColor = ThemeColors.SURFACE_COLOR;
-        long fontSize = ColorFactory2.sizeOf(12);
+        long fontSize = TextUnitKt.getSp(12);
         if (1.0F > 0.0) {
-            TextComposable.Text(title, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true),
+            TextComposable.text(title, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true),
                     contentColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     3456, 0, 131056);
 
             // Spacer
-            SpacerBox.Spacer(composer, androidx.compose.foundation.layout.d.r(emptyModifier, 8.0F));
+            SpacerBox.spacer(composer, d.r(emptyModifier, 8.0F));
 
-            CoroutineContextNode background = androidx.compose.foundation.a.b(
-                    ClipModifiers.clip(emptyModifier, CornerShapes.roundedCorners(8.0F)),
-                    ThemeColors.selectedColor(isSelected), TreeNodeUtils.constantTwo);
+            Modifier background = androidx.compose.foundation.a.b(
+                    ClipKt.clip(emptyModifier, CornerShapes.rounded(8.0F)),
+                    ThemeColors.selectedColor(isSelected), CornerShapes.RECTANGLE);
 
             // 点击处理器在视图模型或服务器变化时重建
             ServerListViewModel viewModel = this.onSelect;
@@ -135,13 +140,13 @@ public final class ServerRowContent implements Function3 {
             }
 
             // 行 - 顶部对齐
-            CoroutineContextNode rowModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7,
+            Modifier rowModifier = a.l(androidx.compose.foundation.a.f(7,
                     (Function0) onClick, background, null, false), 12.0F, 6.0F);
 
-            RowMeasurePolicy rowPolicy2 = ConstraintsHelper.rememberConstraints(horizontal, Alignments.VERTICAL_TOP, composer, 0);
+            MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(horizontal, AlignmentHolder.TOP, composer, 0);
             int compositeKey2 = composer.getSize();
             SessionFactory density2 = composer.getPolicy();
-            CoroutineContextNode materialized2 = ComposedModifier.materialize(composer, rowModifier);
+            Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, rowModifier);
 
             if (composer.getInteractionSource() == null) {
                 TextLayoutUtils.throwInvalidApplier();
@@ -163,7 +168,7 @@ public final class ServerRowContent implements Function3 {
             NodeUpdater.set(composer, modifierDispatcher, materialized2);
 
             // 渲染子标签
-            TextComposable.Text("", null, ColorUtils.DEFAULT_COLOR, ColorFactory2.sizeOf(11), null, FontWeights.NORMAL,
+            TextComposable.text("", null, Color2.BLACK, TextUnitKt.getSp(11), null, FontWeights.NORMAL,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
 
             // 完成组合

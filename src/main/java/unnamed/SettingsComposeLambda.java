@@ -9,6 +9,15 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.a;
+import androidx.compose.foundation.layout.d;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Shared body for three composable lambdas; branch picks which one invoke runs. Each constructor
@@ -68,7 +77,7 @@ public final class SettingsComposeLambda implements Function3 {
         final int branch = this.branch;
         MutableState mutableState = this.state;
         EmptyMarker2 emptyMarker2 = ComposerConstants.EMPTY;
-        final ModifierCompanion2 modifierCompanion2 = ModifierCompanion2.INSTANCE;
+        final Modifier modifierCompanion2 = Modifier.Companion;
         Unit unitValue = Unit.INSTANCE;
         final Object obj3 = this.secondary;
         final Object obj4 = this.context;
@@ -171,12 +180,12 @@ public final class SettingsComposeLambda implements Function3 {
                 columnScopeInstance2.getClass();
                 final Modifier nestedScrollModifier = ComposeSupport.nestedScroll(composer2,
                         ComposeUtils.combine(androidx.compose.foundation.layout.d.c, animationController));
-                final ColumnMeasurePolicy medium = BoxMeasurePolicy.measurePolicy(Alignment2.TOP, Alignments.HORIZONTAL_START, composer2, 0);
+                final MeasurePolicy medium = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.START, composer2, 0);
                 int compoundKeyHash = composer2.getSize();
                 final SessionFactory density = composer2.getPolicy();
-                final Modifier materialized = ComposedModifier.resolve(composer2, nestedScrollModifier);
-                EventSink.defaultInstance.getClass();
-                final Function0 factory = ComposeNode.NODE_FACTORY;
+                final Modifier materialized = ComposedModifierKt.materializeModifier(composer2, nestedScrollModifier);
+                ComposeUiNode.Companion.getClass();
+                final Function0 factory = ComposeLayout.CONSTRUCTOR;
                 // Nothing is emitted when getInteractionSource() is null; throw null ends the path
                 // even if throwInvalidApplier returns.
                 if (composer2.getInteractionSource() == null) {
@@ -189,22 +198,22 @@ public final class SettingsComposeLambda implements Function3 {
                 composer2.start();
                 if (composer2.isActive()) composer2.createNode(factory);
                 else composer2.update();
-                NodeUpdater.set(composer2, ComposeNode.MEASURE_POLICY_SETTER, medium);
-                NodeUpdater.set(composer2, ComposeNode.DENSITY_SETTER, density);
-                LambdaDispatcher2 setterUpdater = ComposeNode.COMPOSITE_KEY_SETTER;
+                NodeUpdater.set(composer2, ComposeLayout.SET_MEASURE_POLICY, medium);
+                NodeUpdater.set(composer2, ComposeLayout.SET_LOCAL_MAP, density);
+                Function2 setterUpdater = ComposeLayout.SET_KEY_HASH;
                 // The composite key hash is written only when the composer is active or the stored
                 // value differs, so an unchanged key is not rewritten.
                 if (composer2.isActive() || !Intrinsics.areEqual(composer2.getCurrentValue(), compoundKeyHash))
                     StringFormatter.setIfChanged(compoundKeyHash, composer2, compoundKeyHash, setterUpdater);
-                NodeUpdater.set(composer2, ComposeNode.MODIFIER_SETTER, materialized);
+                NodeUpdater.set(composer2, ComposeLayout.SET_MODIFIER, materialized);
                 int intValue = tabState.getIntValue();
                 int stable = ThemeColors.STABLE;
                 long backgroundColor = ThemeColors.backgroundColor((Boolean) mutableState.getValue());
                 long foregroundColor = ThemeColors.foregroundColor((Boolean) mutableState.getValue());
-                TabStrip.render(intValue, androidx.compose.foundation.layout.a.m(modifierCompanion2, 16.0f, 0.0f, 2), backgroundColor, foregroundColor, ComposableLambdas
+                TabStrip.render(intValue, a.m(modifierCompanion2, 16.0f, 0.0f, 2), backgroundColor, foregroundColor, ComposableLambdas
                         .create(2016885687, new ComposeLambda3(tabState, mutableState, 0), composer2), null, ComposableLambdas
                         .create(1789774263, new ComposeLambda(tabState, mutableState, 6), composer2), composer2, 1597488, 32);
-                SpacerBox.place(composer2, androidx.compose.foundation.layout.d.h(modifierCompanion2, 14.0f));
+                SpacerBox.spacer(composer2, d.h(modifierCompanion2, 14.0f));
                 // Each known tab index (0, 1, 2) wraps its settings in select/clear under its own
                 // key; any other index still opens and closes a group with no content.
                 switch (tabState.getIntValue()) {
@@ -227,7 +236,7 @@ public final class SettingsComposeLambda implements Function3 {
                         composer2.select(-1798441485);
                         composer2.clear();
                 }
-                SpacerBox.place(composer2, androidx.compose.foundation.layout.d.h(modifierCompanion2, 24.0f));
+                SpacerBox.spacer(composer2, d.h(modifierCompanion2, 24.0f));
                 composer2.end();
                 return unitValue;
 
@@ -242,15 +251,15 @@ public final class SettingsComposeLambda implements Function3 {
                 // Same skip rule as branch 0: stop() replaces the body only when bit 16 is set,
                 // bit 1 is clear and the composer is ready.
                 if (((changedFlags3 & 17) ^ 16) != 0 || !composer3.isReady()) {
-                    RoundedShape menu = new RoundedShape(8.0f, true, DirectionalHalfOffset.INSTANCE);
+                    SpacedArrangement menu = new SpacedArrangement(8.0f, true, DirectionalHalfOffset.INSTANCE);
                     float weightValue = 1.0f;
-                    Modifier z9 = androidx.compose.foundation.layout.d.f(modifierCompanion2, 1.0f);
-                    RowMeasurePolicy rememberConstraints = ConstraintsHelper.rememberConstraints(menu, Alignments.VERTICAL_TOP, composer3, 6);
+                    Modifier z9 = SizeKt.fillMaxWidth(modifierCompanion2, 1.0f);
+                    MeasurePolicy rememberConstraints = RowKt.rowMeasurePolicy(menu, AlignmentHolder.TOP, composer3, 6);
                     int compoundKeyHash2 = composer3.getSize();
                     final SessionFactory density2 = composer3.getPolicy();
-                    final Modifier materialized2 = ComposedModifier.resolve(composer3, z9);
-                    EventSink.defaultInstance.getClass();
-                    final Function0 factory2 = ComposeNode.NODE_FACTORY;
+                    final Modifier materialized2 = ComposedModifierKt.materializeModifier(composer3, z9);
+                    ComposeUiNode.Companion.getClass();
+                    final Function0 factory2 = ComposeLayout.CONSTRUCTOR;
                     if (composer3.getInteractionSource() == null) {
                         TextLayoutUtils.throwInvalidApplier();
                         throw null;
@@ -259,12 +268,12 @@ public final class SettingsComposeLambda implements Function3 {
                     composer3.start();
                     if (composer3.isActive()) composer3.createNode(factory2);
                     else composer3.update();
-                    NodeUpdater.set(composer3, ComposeNode.MEASURE_POLICY_SETTER, rememberConstraints);
-                    NodeUpdater.set(composer3, ComposeNode.DENSITY_SETTER, density2);
-                    LambdaDispatcher2 setterUpdater2 = ComposeNode.COMPOSITE_KEY_SETTER;
+                    NodeUpdater.set(composer3, ComposeLayout.SET_MEASURE_POLICY, rememberConstraints);
+                    NodeUpdater.set(composer3, ComposeLayout.SET_LOCAL_MAP, density2);
+                    Function2 setterUpdater2 = ComposeLayout.SET_KEY_HASH;
                     if (composer3.isActive() || !Intrinsics.areEqual(composer3.getCurrentValue(), compoundKeyHash2))
                         StringFormatter.setIfChanged(compoundKeyHash2, composer3, compoundKeyHash2, setterUpdater2);
-                    NodeUpdater.set(composer3, ComposeNode.MODIFIER_SETTER, materialized2);
+                    NodeUpdater.set(composer3, ComposeLayout.SET_MODIFIER, materialized2);
                     final MutableState mutableState2d = mutableState;
                     String str5 = (String) mutableState2d.getValue();
                     // weightValue is fixed at 1.0, so the failure path and the Float.MAX_VALUE
@@ -293,7 +302,7 @@ public final class SettingsComposeLambda implements Function3 {
                         composer3.commit(actionTask);
                         currentValue4 = actionTask;
                     }
-                    ScaffoldHost.display((Function0) currentValue4, null, false, null, null, null, null, null, null, ComposableSingletons2.buttonContent, composer3, 805306368, 510);
+                    ButtonKt.Button((Function0) currentValue4, null, false, null, null, null, null, null, null, ComposableSingletons2.buttonContent, composer3, 805306368, 510);
                     composer3.end();
                 } else composer3.stop();
                 return unitValue;

@@ -11,6 +11,14 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.a;
+import androidx.compose.foundation.layout.d;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Holds five untyped slots and a flag. invoke picks one of seven composable bodies by kind, and
@@ -45,10 +53,10 @@ public final class SettingsContentLambda implements Function2 {
         // branch.
         int kind = this.kind;
         Arrangement arrangement = Arrangements.DEFAULT;
-        Alignment verticalAlignment = Alignment2.vertical;
-        VerticalBiasAlignment horizontalAlignment = Alignment2.horizontal;
+        Arrangement.Vertical verticalAlignment = Arrangements.TOP;
+        Arrangement.Horizontal horizontalAlignment = Arrangements.START;
         DirectionalHalfOffset offset = DirectionalHalfOffset.INSTANCE;
-        ModifierCompanion2 modifier = ModifierCompanion2.INSTANCE;
+        Modifier modifier = Modifier.Companion;
 
         boolean flag = this.flag;
 
@@ -139,7 +147,7 @@ public final class SettingsContentLambda implements Function2 {
 
                             CodeThemeUi.ThemeItem(highlightTheme, title, flag, editAction, null, renameAction, (Function0) cachedDelete, composer2, 24576);
                             // Every item, including the last one, is followed by a 10-unit spacer.
-                            SpacerBox.spacer(composer2, androidx.compose.foundation.layout.d.h(modifier, 10.0F));
+                            SpacerBox.spacer(composer2, d.h(modifier, 10.0F));
                         }
                         composer2.clear();
                     }
@@ -162,17 +170,17 @@ public final class SettingsContentLambda implements Function2 {
                     composer2.stop();
                 } else {
                     // The outer box and both rows below share a 10-unit corner radius.
-                    RoundedShape shape = new RoundedShape(10.0F, true, offset);
+                    SpacedArrangement shape = new SpacedArrangement(10.0F, true, offset);
 
-                    ColumnMeasurePolicy columnMeasurePolicy = BoxMeasurePolicy.create(shape, horizontalAlignment, composer2, 6);
+                    MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(shape, horizontalAlignment, composer2, 6);
 
                     int groupHash = composer2.getSize();
                     SessionFactory applier = composer2.getPolicy();
-                    CoroutineContextNode modifiers = ComposedModifierHelper.materialize(composer2, modifier);
+                    Modifier modifiers = ComposedModifierKt.materializeModifier(composer2, modifier);
 
-                    EventSink.companion.getClass();
+                    ComposeUiNode.Companion.getClass();
 
-                    Function0 factory = ComposeNode.nodeFactory;
+                    Function0 factory = ComposeLayout.CONSTRUCTOR;
 
                     // A node is emitted only when the composer has an interaction source. Without
                     // one, throwInvalidApplier runs, and throw null ensures control never
@@ -194,15 +202,15 @@ public final class SettingsContentLambda implements Function2 {
                         composer2.update();
                     }
 
-                    LambdaDispatcher2 dispatcher = ComposeNode.setMeasurePolicy;
+                    Function2 dispatcher = ComposeLayout.SET_MEASURE_POLICY;
                     // Every node emitted in this file sets its measure policy, locals, key hash
                     // and modifier in this order.
                     NodeUpdater.set(composer2, dispatcher, columnMeasurePolicy);
 
-                    LambdaDispatcher2 dispatcher2 = ComposeNode.setLocals;
+                    Function2 dispatcher2 = ComposeLayout.SET_LOCAL_MAP;
                     NodeUpdater.set(composer2, dispatcher2, applier);
 
-                    LambdaDispatcher2 dispatcher3 = ComposeNode.setCompositeKeyHash;
+                    Function2 dispatcher3 = ComposeLayout.SET_KEY_HASH;
 
                     // The key hash is written when inserting, or when the stored value differs
                     // from groupHash. An equal stored value leaves it untouched.
@@ -210,17 +218,17 @@ public final class SettingsContentLambda implements Function2 {
                         StringFormatter.updateKeyHash(groupHash, composer2, groupHash, dispatcher3);
                     }
 
-                    LambdaDispatcher2 dispatcher4 = ComposeNode.setModifier;
+                    Function2 dispatcher4 = ComposeLayout.SET_MODIFIER;
                     NodeUpdater.set(composer2, dispatcher4, modifiers);
 
-                    CoroutineContextNode backupModifier = androidx.compose.foundation.layout.d.f(modifier, 1.0F);
+                    Modifier backupModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                     float radius = 10.0F;
 
-                    CoroutineContextNode clippedModifier = ClipModifiers.clip(backupModifier, CornerShapes.rounded(radius));
+                    Modifier clippedModifier = ClipKt.clip(backupModifier, CornerShapes.rounded(radius));
                     long backgroundColor = ThemeColors.cardBackground(flag);
-                    ColorScheme2 brush = TreeNodeUtils.constantTwo;
+                    Shape brush = CornerShapes.RECTANGLE;
 
-                    CoroutineContextNode background = androidx.compose.foundation.a.b(
+                    Modifier background = androidx.compose.foundation.a.b(
                             clippedModifier, backgroundColor, brush);
 
                     // The backup action is rebuilt only when repo or context changes, or when
@@ -233,19 +241,19 @@ public final class SettingsContentLambda implements Function2 {
                         composer2.commit(cachedAction);
                     }
 
-                    CoroutineContextNode restoreModifier = androidx.compose.foundation.layout.a.k(
+                    Modifier restoreModifier = a.k(
                             androidx.compose.foundation.a.f(
                                     7, (Function0) cachedAction, background, null, false), 14.0F);
 
                     // Row layout
                     Arrangement rowArrangement = Arrangements.DEFAULT;
-                    Alignment rowAlignment = Alignment2.vertical;
-                    RowMeasurePolicy rowPolicy = ConstraintsHelper.rememberConstraints(rowArrangement, rowAlignment, composer2, 48);
+                    Arrangement.Vertical rowAlignment = Arrangements.TOP;
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer2, 48);
                     int rowGroupHash = composer2.getSize();
                     SessionFactory rowApplier = composer2.getPolicy();
-                    CoroutineContextNode rowModifiers = ComposedModifierHelper.materialize(composer2, restoreModifier);
+                    Modifier rowModifiers = ComposedModifierKt.materializeModifier(composer2, restoreModifier);
 
-                    Function0 rowFactory = ComposeNode.nodeFactory;
+                    Function0 rowFactory = ComposeLayout.CONSTRUCTOR;
 
                     if (composer2.getInteractionSource() == null) {
                         TextLayoutUtils.throwInvalidApplier();
@@ -259,49 +267,49 @@ public final class SettingsContentLambda implements Function2 {
                         composer2.update();
                     }
 
-                    LambdaDispatcher2 rowDispatcher = ComposeNode.setMeasurePolicy;
+                    Function2 rowDispatcher = ComposeLayout.SET_MEASURE_POLICY;
                     NodeUpdater.set(composer2, rowDispatcher, rowPolicy);
 
-                    LambdaDispatcher2 rowDispatcher2 = ComposeNode.setLocals;
+                    Function2 rowDispatcher2 = ComposeLayout.SET_LOCAL_MAP;
                     NodeUpdater.set(composer2, rowDispatcher2, rowApplier);
 
-                    LambdaDispatcher2 rowDispatcher3 = ComposeNode.setCompositeKeyHash;
+                    Function2 rowDispatcher3 = ComposeLayout.SET_KEY_HASH;
 
                     if (composer2.isActive() || !Intrinsics.areEqual(composer2.getCurrentValue(), rowGroupHash)) {
                         StringFormatter.updateKeyHash(rowGroupHash, composer2, rowGroupHash, rowDispatcher3);
                     }
 
-                    LambdaDispatcher2 rowDispatcher4 = ComposeNode.setModifier;
+                    Function2 rowDispatcher4 = ComposeLayout.SET_MODIFIER;
                     NodeUpdater.set(composer2, rowDispatcher4, rowModifiers);
 
-                    CoroutineContextNode iconModifier = androidx.compose.foundation.layout.d.n(modifier, 22.0F);
+                    Modifier iconModifier = d.n(modifier, 22.0F);
                     long iconTint = ThemeColors.iconTint;
 
-                    ButtonKt.icon(ImportExportIcons.importExport(), null, iconModifier, iconTint, composer2, 432, 0);
+                    IconComposable.icon(ImportExportIcons.importExport(), null, iconModifier, iconTint, composer2, 432, 0);
 
-                    CoroutineContextNode spacerModifier = androidx.compose.foundation.layout.d.r(modifier, 12.0F);
+                    Modifier spacerModifier = d.r(modifier, 12.0F);
                     SpacerBox.spacer(composer2, spacerModifier);
 
-                    FontWeight labelWeight = FontWeight.emphasized;
+                    FontWeight labelWeight = FontWeights.SEMI_BOLD;
 
                     long textColor = ThemeColors.primaryText(flag);
-                    long fontSize = ColorFactory2.sp(14);
+                    long fontSize = TextUnitKt.getSp(14);
 
                     TextComposable.text("批量备份", null, textColor, fontSize, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199686, 0, 131026);
                     // Closes the first row. The outer box stays open for the second row.
                     composer2.onDetach();
 
                     // Delete row
-                    CoroutineContextNode backupModifier2 = androidx.compose.foundation.layout.d.f(modifier, 1.0F);
+                    Modifier backupModifier2 = SizeKt.fillMaxWidth(modifier, 1.0F);
                     float radius2 = 10.0F;
 
-                    CoroutineContextNode clippedModifier2 = ClipModifiers.clip(backupModifier2, CornerShapes.rounded(radius2));
+                    Modifier clippedModifier2 = ClipKt.clip(backupModifier2, CornerShapes.rounded(radius2));
                     long deleteColor = ThemeColors.danger;
                     // The second row's background is the danger colour at 8% alpha, while its icon
                     // and text use the full colour.
-                    long alpha08 = ColorUtils.withAlpha(deleteColor, 0.08F);
+                    long alpha08 = Color2.withAlpha(deleteColor, 0.08F);
 
-                    CoroutineContextNode background2 = androidx.compose.foundation.a.b(
+                    Modifier background2 = androidx.compose.foundation.a.b(
                             clippedModifier2, alpha08, brush);
 
                     boolean changedB = composer2.containsValue(repo) | composer2.containsValue(context);
@@ -315,15 +323,15 @@ public final class SettingsContentLambda implements Function2 {
                         composer2.commit(cachedAction2);
                     }
 
-                    CoroutineContextNode deleteModifier = androidx.compose.foundation.layout.a.k(
+                    Modifier deleteModifier = a.k(
                             androidx.compose.foundation.a.f(
                                     7, (Function0) cachedAction2, background2, null, false), 14.0F);
 
                     // Row 2
-                    RowMeasurePolicy rowPolicy2 = ConstraintsHelper.rememberConstraints(Arrangements.DEFAULT, Alignment2.vertical, composer2, 48);
+                    MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(Arrangements.DEFAULT, Arrangements.TOP, composer2, 48);
                     int rowGroupHash2 = composer2.getSize();
                     SessionFactory rowApplier2 = composer2.getPolicy();
-                    CoroutineContextNode rowModifiers2 = ComposedModifierHelper.materialize(composer2, deleteModifier);
+                    Modifier rowModifiers2 = ComposedModifierKt.materializeModifier(composer2, deleteModifier);
 
                     // Reuses rowFactory and the row dispatchers read for the first row, since both
                     // rows are emitted the same way.
@@ -348,9 +356,9 @@ public final class SettingsContentLambda implements Function2 {
 
                     NodeUpdater.set(composer2, rowDispatcher4, rowModifiers2);
 
-                    CoroutineContextNode deleteIconModifier = androidx.compose.foundation.layout.d.n(modifier, 22.0F);
+                    Modifier deleteIconModifier = d.n(modifier, 22.0F);
 
-                    ButtonKt.icon(FilledIcons.getClose(), null, deleteIconModifier, deleteColor, composer2, 432, 0);
+                    IconComposable.icon(FilledIcons.getClose(), null, deleteIconModifier, deleteColor, composer2, 432, 0);
 
                     long deleteTextColor = deleteColor;
 
@@ -437,7 +445,7 @@ public final class SettingsContentLambda implements Function2 {
                         composer2.commit(cachedAction);
                     }
 
-                    ScaffoldHost.actionButton((Function0) cachedAction, null, false, null, null, null, null, null, null,
+                    ButtonKt.Button((Function0) cachedAction, null, false, null, null, null, null, null, null,
                             ComposableLambdaFactory2.create(-735590443, new DialogActionHandler(flag, 4), composer2),
                             composer2, 805306368, 510);
                 }
@@ -460,16 +468,16 @@ public final class SettingsContentLambda implements Function2 {
                     // switch row. One more field follows, chosen by the switch.
                     boolean isRectangle = true;
                     float radius = 8.0F;
-                    RoundedShape shape = new RoundedShape(radius, isRectangle, offset);
+                    SpacedArrangement shape = new SpacedArrangement(radius, isRectangle, offset);
 
-                    ColumnMeasurePolicy columnMeasurePolicy = BoxMeasurePolicy.create(shape, horizontalAlignment, composer2, 6);
+                    MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(shape, horizontalAlignment, composer2, 6);
                     int groupHash2 = composer2.getSize();
                     SessionFactory applier = composer2.getPolicy();
-                    CoroutineContextNode modifiers = ComposedModifierHelper.materialize(composer2, modifier);
+                    Modifier modifiers = ComposedModifierKt.materializeModifier(composer2, modifier);
 
-                    EventSink.companion.getClass();
+                    ComposeUiNode.Companion.getClass();
 
-                    Function0 initializedFactory = ComposeNode.nodeFactory;
+                    Function0 initializedFactory = ComposeLayout.CONSTRUCTOR;
 
                     if (composer2.getInteractionSource() == null) {
                         TextLayoutUtils.throwInvalidApplier();
@@ -483,23 +491,23 @@ public final class SettingsContentLambda implements Function2 {
                         composer2.update();
                     }
 
-                    LambdaDispatcher2 dispatcher = ComposeNode.setMeasurePolicy;
+                    Function2 dispatcher = ComposeLayout.SET_MEASURE_POLICY;
                     NodeUpdater.set(composer2, dispatcher, columnMeasurePolicy);
 
-                    LambdaDispatcher2 dispatcher2 = ComposeNode.setLocals;
+                    Function2 dispatcher2 = ComposeLayout.SET_LOCAL_MAP;
                     NodeUpdater.set(composer2, dispatcher2, applier);
 
-                    LambdaDispatcher2 dispatcher3 = ComposeNode.setCompositeKeyHash;
+                    Function2 dispatcher3 = ComposeLayout.SET_KEY_HASH;
 
                     if (composer2.isActive() || !Intrinsics.areEqual(composer2.getCurrentValue(), groupHash2)) {
                         StringFormatter.updateKeyHash(groupHash2, composer2, groupHash2, dispatcher3);
                     }
 
-                    LambdaDispatcher2 dispatcher4 = ComposeNode.setModifier;
+                    Function2 dispatcher4 = ComposeLayout.SET_MODIFIER;
                     NodeUpdater.set(composer2, dispatcher4, modifiers);
 
                     String value = (String) pathState.getValue();
-                    CoroutineContextNode fillModifier = androidx.compose.foundation.layout.d.f(modifier, 1.0F);
+                    Modifier fillModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
 
                     // Each setter is cached against its own state only, so a new state object
                     // yields a new setter.
@@ -514,7 +522,7 @@ public final class SettingsContentLambda implements Function2 {
                     SearchField.textField(value, (Function1) cachedChange, fillModifier, false, false, null, FieldLabels.path, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer2, 1573248, 12582912, 0, 8257464);
 
                     String targetValue = (String) targetState.getValue();
-                    CoroutineContextNode fillModifier2 = androidx.compose.foundation.layout.d.f(modifier, 1.0F);
+                    Modifier fillModifier2 = SizeKt.fillMaxWidth(modifier, 1.0F);
 
                     boolean changed3 = composer2.matches(targetState);
                     Object cachedChange2 = composer2.getCurrentValue();
@@ -527,11 +535,11 @@ public final class SettingsContentLambda implements Function2 {
                     SearchField.textField(targetValue, (Function1) cachedChange2, fillModifier2, false, false, null, FieldLabels.target, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer2, 1573248, 12582912, 0, 8257464);
 
                     // Row for proxy reverse switch
-                    Alignment rowAlignment = Alignment2.vertical;
-                    RowMeasurePolicy rowPolicy = ConstraintsHelper.rememberConstraints(Arrangements.DEFAULT, rowAlignment, composer2, 48);
+                    Arrangement.Vertical rowAlignment = Arrangements.TOP;
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.DEFAULT, rowAlignment, composer2, 48);
                     int rowGroupHash = composer2.getSize();
                     SessionFactory rowApplier = composer2.getPolicy();
-                    CoroutineContextNode rowModifiers = ComposedModifierHelper.materialize(composer2, modifier);
+                    Modifier rowModifiers = ComposedModifierKt.materializeModifier(composer2, modifier);
 
                     if (composer2.getInteractionSource() == null) {
                         TextLayoutUtils.throwInvalidApplier();
@@ -571,7 +579,7 @@ public final class SettingsContentLambda implements Function2 {
                     FontWeight fontWeight = null;
 
                     long textColor = ThemeColors.primaryText(flag);
-                    long fontSize = ColorFactory2.sp(13);
+                    long fontSize = TextUnitKt.getSp(13);
 
                     TextComposable.text("反向代理模式", null, textColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3078, 0, 131058);
                     // Closes the switch row, so the field chosen below lands in the outer column.
@@ -584,7 +592,7 @@ public final class SettingsContentLambda implements Function2 {
                         composer2.select(535209132);
 
                         String hostValue = (String) proxyHostState.getValue();
-                        CoroutineContextNode fillModifier3 = androidx.compose.foundation.layout.d.f(modifier, 1.0F);
+                        Modifier fillModifier3 = SizeKt.fillMaxWidth(modifier, 1.0F);
 
                         boolean changed5 = composer2.matches(proxyHostState);
                         Object cachedChange4 = composer2.getCurrentValue();
@@ -600,7 +608,7 @@ public final class SettingsContentLambda implements Function2 {
                         composer2.select(535434161);
 
                         String portValue = (String) proxyPortState.getValue();
-                        CoroutineContextNode fillModifier4 = androidx.compose.foundation.layout.d.f(modifier, 1.0F);
+                        Modifier fillModifier4 = SizeKt.fillMaxWidth(modifier, 1.0F);
 
                         boolean changed6 = composer2.matches(proxyPortState);
                         Object cachedChange5 = composer2.getCurrentValue();
@@ -647,7 +655,7 @@ public final class SettingsContentLambda implements Function2 {
 
                     TextStyleSpec2 textStyle = LocalProvider.defaultValue;
 
-                    ScaffoldHost.actionButton(action, null, false, null, LocalProvider.colors(ThemeColors.accent(flag), composer2), null, null, null, null, ButtonContents.preferenceAction, composer2, 805306368, 494);
+                    ButtonKt.Button(action, null, false, null, LocalProvider.colors(ThemeColors.accent(flag), composer2), null, null, null, null, ButtonContents.preferenceAction, composer2, 805306368, 494);
                 }
                 return unit;
             }

@@ -5,6 +5,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.a;
+import androidx.compose.foundation.layout.d;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 
 /**
  * 对话框按钮与菜单项内容的渲染 Lambda，按 variant 选择分支。
@@ -57,15 +64,15 @@ public final class SettingsDialogLambda2 implements Function3 {
                 int flags = (Integer) p3;
                 if ((flags & 0x11 ^ 0x10) == 0 && ((ComposeHost) p2).isReady()) ((ComposeHost) p2).stop();
                 else {
-                    UiModifier fillMaxSize = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.f(ModifierCompanion2.INSTANCE, 1.0f), 16.0f);
-                    RowMeasurePolicy rowMeasurePolicy = ConstraintsHelper.measurePolicy(Alignment2.DEFAULT_HORIZONTAL, Alignments.VERTICAL_CENTER, (ComposeHost) p2, 48);
+                    Modifier fillMaxSize = a.k(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 16.0f);
+                    MeasurePolicy rowMeasurePolicy = ConstraintsHelper.measurePolicy(Alignment2.DEFAULT_HORIZONTAL, AlignmentHolder.CENTER_VERTICALLY, (ComposeHost) p2, 48);
                     int system = ((ComposeHost) p2).getSize();
                     SessionFactory policy = ((ComposeHost) p2).getPolicy();
-                    UiModifier modifier3 = ComposedModifier.materialize((ComposeHost) p2, fillMaxSize);
+                    Modifier modifier3 = ComposedModifierKt.materializeModifier((ComposeHost) p2, fillMaxSize);
                     // The result of getClass() is not used. The call throws NullPointerException
                     // if defaultInstance is null, before any node is started.
-                    EventSink.defaultInstance.getClass();
-                    Function0 cpp = ComposeNode.FACTORY;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 cpp = ComposeLayout.CONSTRUCTOR;
                     // If fail() returns normally, throw null raises NullPointerException, so
                     // start() is never reached without an interaction source.
                     if (((ComposeHost) p2).getInteractionSource() == null) {
@@ -78,17 +85,17 @@ public final class SettingsDialogLambda2 implements Function3 {
                     // text.
                     if (((ComposeHost) p2).isActive()) ((ComposeHost) p2).setListener(cpp);
                     else ((ComposeHost) p2).update();
-                    NodeUpdater.set((ComposeHost) p2, ComposeNode.SET_MEASURE_POLICY, rowMeasurePolicy);
-                    NodeUpdater.set((ComposeHost) p2, ComposeNode.SET_LOCAL_MAP, policy);
-                    LambdaDispatcher2 set = ComposeNode.SET_COMPOSITE_KEY;
+                    NodeUpdater.set((ComposeHost) p2, ComposeLayout.SET_MEASURE_POLICY, rowMeasurePolicy);
+                    NodeUpdater.set((ComposeHost) p2, ComposeLayout.SET_LOCAL_MAP, policy);
+                    Function2 set = ComposeLayout.SET_KEY_HASH;
                     // The composite key is written only when the node is new or the stored value
                     // differs from system. An existing node with an unchanged key gets no write.
                     if (((ComposeHost) p2).isActive() || !Intrinsics.areEqual(((ComposeHost) p2).getCurrentValue(), system)) StringFormatter.apply(system, (ComposeHost) p2, system, set);
-                    NodeUpdater.set((ComposeHost) p2, ComposeNode.SET_MODIFIER, modifier3);
+                    NodeUpdater.set((ComposeHost) p2, ComposeLayout.SET_MODIFIER, modifier3);
                     // The icon, spacer and text are emitted between start() and onDetach(), so
                     // onDetach() must stay after the text.
-                    ButtonKt.icon(Base64Codec.get(), null, null, DialogColors.iconColor(flag), (ComposeHost) p2, 48, 4);
-                    SpacerBox.spacer((ComposeHost) p2, androidx.compose.foundation.layout.d.r(ModifierCompanion2.INSTANCE, 16.0f));
+                    IconComposable.icon(Base64Codec.get(), null, null, DialogColors.iconColor(flag), (ComposeHost) p2, 48, 4);
+                    SpacerBox.spacer((ComposeHost) p2, d.r(Modifier.Companion, 16.0f));
                     TextComposable.text("\u6e05\u9664\u6d4f\u89c8\u6570\u636e", null, DialogColors.textColor(flag), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (ComposeHost) p2, 6, 0, 131066);
                     ((ComposeHost) p2).onDetach();
                 }
@@ -101,13 +108,13 @@ public final class SettingsDialogLambda2 implements Function3 {
                     // Case 3 repeats the row setup of case 2 step for step, and only the icon and
                     // label differ. The two blocks are not shared, so a change to one must be made
                     // to the other by hand.
-                    UiModifier fillMaxSize2 = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.f(ModifierCompanion2.INSTANCE, 1.0f), 16.0f);
-                    RowMeasurePolicy rowMeasurePolicy2 = ConstraintsHelper.measurePolicy(Alignment2.DEFAULT_HORIZONTAL, Alignments.VERTICAL_CENTER, (ComposeHost) p2, 48);
+                    Modifier fillMaxSize2 = a.k(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 16.0f);
+                    MeasurePolicy rowMeasurePolicy2 = ConstraintsHelper.measurePolicy(Alignment2.DEFAULT_HORIZONTAL, AlignmentHolder.CENTER_VERTICALLY, (ComposeHost) p2, 48);
                     int system2 = ((ComposeHost) p2).getSize();
                     SessionFactory policy2 = ((ComposeHost) p2).getPolicy();
-                    UiModifier modifier5 = ComposedModifier.materialize((ComposeHost) p2, fillMaxSize2);
-                    EventSink.defaultInstance.getClass();
-                    Function0 cpp2 = ComposeNode.FACTORY;
+                    Modifier modifier5 = ComposedModifierKt.materializeModifier((ComposeHost) p2, fillMaxSize2);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 cpp2 = ComposeLayout.CONSTRUCTOR;
                     if (((ComposeHost) p2).getInteractionSource() == null) {
                         ComposeIllegalState.fail();
                         throw null;
@@ -115,11 +122,11 @@ public final class SettingsDialogLambda2 implements Function3 {
                     ((ComposeHost) p2).start();
                     if (((ComposeHost) p2).isActive()) ((ComposeHost) p2).setListener(cpp2);
                     else ((ComposeHost) p2).update();
-                    NodeUpdater.set((ComposeHost) p2, ComposeNode.SET_MEASURE_POLICY, rowMeasurePolicy2);
-                    NodeUpdater.set((ComposeHost) p2, ComposeNode.SET_LOCAL_MAP, policy2);
-                    LambdaDispatcher2 set2 = ComposeNode.SET_COMPOSITE_KEY;
+                    NodeUpdater.set((ComposeHost) p2, ComposeLayout.SET_MEASURE_POLICY, rowMeasurePolicy2);
+                    NodeUpdater.set((ComposeHost) p2, ComposeLayout.SET_LOCAL_MAP, policy2);
+                    Function2 set2 = ComposeLayout.SET_KEY_HASH;
                     if (((ComposeHost) p2).isActive() || !Intrinsics.areEqual(((ComposeHost) p2).getCurrentValue(), system2)) StringFormatter.apply(system2, (ComposeHost) p2, system2, set2);
-                    NodeUpdater.set((ComposeHost) p2, ComposeNode.SET_MODIFIER, modifier5);
+                    NodeUpdater.set((ComposeHost) p2, ComposeLayout.SET_MODIFIER, modifier5);
 
                     // 首次使用时构建 Filled.RestartAlt 图标并缓存
                     TextSpec icon = RestartAltIcon.cache;
@@ -130,7 +137,7 @@ public final class SettingsDialogLambda2 implements Function3 {
                         // 24.0f arguments.
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.RestartAlt", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int defaultFillType = ConfigConstants.DEFAULT_VALUE;
-                        long color = ColorUtils.DEFAULT_COLOR;
+                        long color = Color2.BLACK;
                         SolidPaint solidColor = new SolidPaint(color);
                         PathBuilder2 pathBuilder = new PathBuilder2(0);
                         pathBuilder.lineTo(12.0f, 5.0f);
@@ -163,8 +170,8 @@ public final class SettingsDialogLambda2 implements Function3 {
                         icon = builder.build();
                         RestartAltIcon.cache = icon;
                     }
-                    ButtonKt.icon(icon, null, null, DialogColors.iconColor(flag), (ComposeHost) p2, 48, 4);
-                    SpacerBox.spacer((ComposeHost) p2, androidx.compose.foundation.layout.d.r(ModifierCompanion2.INSTANCE, 16.0f));
+                    IconComposable.icon(icon, null, null, DialogColors.iconColor(flag), (ComposeHost) p2, 48, 4);
+                    SpacerBox.spacer((ComposeHost) p2, d.r(Modifier.Companion, 16.0f));
                     TextComposable.text("\u91cd\u7f6e\u6240\u6709\u8bbe\u7f6e", null, DialogColors.textColor(flag), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (ComposeHost) p2, 6, 0, 131066);
                     ((ComposeHost) p2).onDetach();
                 }
@@ -235,13 +242,13 @@ public final class SettingsDialogLambda2 implements Function3 {
                 if ((flags & 0x11 ^ 0x10) == 0 && ((ComposeHost) p2).isReady()) ((ComposeHost) p2).stop();
                 else {
                     TextSpec download = DownloadIcons.getDownload();
-                    ModifierCompanion2 companion = ModifierCompanion2.INSTANCE;
-                    UiModifier clockIcon = androidx.compose.foundation.layout.d.n(companion, 14.0f);
+                    Modifier companion = Modifier.Companion;
+                    Modifier clockIcon = d.n(companion, 14.0f);
                     // Unlike cases 2 and 3, variant 14 opens no node of its own, with no start()
                     // or onDetach(). Its icon also takes a modifier, while the other icons pass
                     // null. The icon tint and the text color both come from primaryColor(flag).
-                    ButtonKt.icon(download, null, clockIcon, DialogColors.primaryColor(flag), (ComposeHost) p2, 432, 0);
-                    SpacerBox.spacer((ComposeHost) p2, androidx.compose.foundation.layout.d.r(companion, 4.0f));
+                    IconComposable.icon(download, null, clockIcon, DialogColors.primaryColor(flag), (ComposeHost) p2, 432, 0);
+                    SpacerBox.spacer((ComposeHost) p2, d.r(companion, 4.0f));
                     TextComposable.text("\u540c\u6b65\u5230\u672c\u5730", null, DialogColors.primaryColor(flag), ColorFactory2.of(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (ComposeHost) p2, 3078, 0, 131058);
                 }
                 return Unit.INSTANCE;

@@ -4,6 +4,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.d;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class SettingsFieldLambda implements Function2 {
 
@@ -40,7 +45,7 @@ public final class SettingsFieldLambda implements Function2 {
                 if ((((Integer) changed).intValue() & 3) == 2 && composer.isReady()) {
                     composer.stop();
                 } else {
-                    TextComposable.text("origin", null, ThemeColors.primary, DimensionLabel.dimension(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
+                    TextComposable.text("origin", null, ThemeColors.primary, TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                 }
                 return Unit.INSTANCE;
             case 3:
@@ -48,7 +53,7 @@ public final class SettingsFieldLambda implements Function2 {
                 if ((((Integer) changed).intValue() & 3) == 2 && composer.isReady()) {
                     composer.stop();
                 } else {
-                    TextComposable.text("main / master / develop ...", null, ThemeColors.primary, DimensionLabel.dimension(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
+                    TextComposable.text("main / master / develop ...", null, ThemeColors.primary, TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                 }
                 return Unit.INSTANCE;
             case 4:
@@ -57,12 +62,12 @@ public final class SettingsFieldLambda implements Function2 {
                     composer.stop();
                 } else {
                     // Row holding an icon followed by a label.
-                    RowPolicy rowPolicy = RowPolicies.remember(Alignment2.DEFAULT, Alignments.VERTICAL_CENTER, composer, 48);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, AlignmentHolder.CENTER_VERTICALLY, composer, 48);
                     int startRestartGroup = composer.getSize();
                     SessionFactory density = composer.getPolicy();
-                    CoroutineContextNode localModifier7 = asg.d(composer, ModifierCompanion2.INSTANCE);
-                    EventSink.defaultInstance.getClass();
-                    Function0 factory31 = ComposeNode.CONSTRUCTOR;
+                    Modifier localModifier7 = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 factory31 = ComposeLayout.CONSTRUCTOR;
                     if (composer.getInteractionSource() == null) {
                         ApplierErrors.invalidApplier();
                         throw null;
@@ -73,17 +78,17 @@ public final class SettingsFieldLambda implements Function2 {
                     } else {
                         composer.update();
                     }
-                    NodeUpdater.set(composer, ComposeNode.SET_MEASURE_POLICY, rowPolicy);
-                    NodeUpdater.set(composer, ComposeNode.SET_DENSITY, density);
-                    Function2 setCompositeKeyHash = ComposeNode.SET_KEY;
+                    NodeUpdater.set(composer, ComposeLayout.SET_MEASURE_POLICY, rowPolicy);
+                    NodeUpdater.set(composer, ComposeLayout.SET_LOCAL_MAP, density);
+                    Function2 setCompositeKeyHash = ComposeLayout.SET_KEY_HASH;
                     if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), Integer.valueOf(startRestartGroup))) {
                         StringFormatter.emitKey(startRestartGroup, composer, startRestartGroup, setCompositeKeyHash);
                     }
-                    NodeUpdater.set(composer, ComposeNode.SET_MODIFIER, localModifier7);
+                    NodeUpdater.set(composer, ComposeLayout.SET_MODIFIER, localModifier7);
                     TextSpec icon = EditIcons.create();
                     long tint = ThemeColors.primary;
-                    k26.a(icon, null, androidx.compose.foundation.layout.d.n(ModifierCompanion2.INSTANCE, 16.0f), tint, composer, 432, 0);
-                    TextComposable.text("\u81ea\u5b9a\u4e49\u5206\u652f\u540d", null, tint, StringFormatter.measure(ModifierCompanion2.INSTANCE, 8.0f, composer, 13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
+                    IconComposable.icon(icon, null, d.n(Modifier.Companion, 16.0f), tint, composer, 432, 0);
+                    TextComposable.text("\u81ea\u5b9a\u4e49\u5206\u652f\u540d", null, tint, StringFormatter.measure(Modifier.Companion, 8.0f, composer, 13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                     composer.onDetach();
                 }
                 return Unit.INSTANCE;
@@ -150,7 +155,7 @@ public final class SettingsFieldLambda implements Function2 {
                 } else {
                     TextSpec icon = DeleteIconHolder.getDeleteIcon();
                     long tint = ThemeColors.secondary;
-                    k26.a(icon, "", androidx.compose.foundation.layout.d.n(ModifierCompanion2.INSTANCE, 16.0f), tint, composer, 432, 0);
+                    IconComposable.icon(icon, "", d.n(Modifier.Companion, 16.0f), tint, composer, 432, 0);
                 }
                 return Unit.INSTANCE;
             case 13:
@@ -160,7 +165,7 @@ public final class SettingsFieldLambda implements Function2 {
                 } else {
                     TextSpec icon = DeleteIconHolder.getDeleteIcon();
                     long tint = ThemeColors.secondary;
-                    k26.a(icon, "", androidx.compose.foundation.layout.d.n(ModifierCompanion2.INSTANCE, 16.0f), tint, composer, 432, 0);
+                    IconComposable.icon(icon, "", d.n(Modifier.Companion, 16.0f), tint, composer, 432, 0);
                 }
                 return Unit.INSTANCE;
             case 14:
@@ -218,7 +223,7 @@ public final class SettingsFieldLambda implements Function2 {
                 } else {
                     TextSpec icon = DeleteIconHolder.getDeleteIcon();
                     long tint = ThemeColors.secondary;
-                    k26.a(icon, "", androidx.compose.foundation.layout.d.n(ModifierCompanion2.INSTANCE, 16.0f), tint, composer, 432, 0);
+                    IconComposable.icon(icon, "", d.n(Modifier.Companion, 16.0f), tint, composer, 432, 0);
                 }
                 return Unit.INSTANCE;
             case 21:
@@ -226,7 +231,7 @@ public final class SettingsFieldLambda implements Function2 {
                 if ((((Integer) changed).intValue() & 3) == 2 && composer.isReady()) {
                     composer.stop();
                 } else {
-                    TextComposable.text("", null, 0L, 0L, null, ja5.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
+                    TextComposable.text("", null, 0L, 0L, null, FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
                 }
                 return Unit.INSTANCE;
             case 22:
@@ -234,7 +239,7 @@ public final class SettingsFieldLambda implements Function2 {
                 if ((((Integer) changed).intValue() & 3) == 2 && composer.isReady()) {
                     composer.stop();
                 } else {
-                    TextComposable.text("", null, 0L, 0L, null, ja5.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
+                    TextComposable.text("", null, 0L, 0L, null, FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
                 }
                 return Unit.INSTANCE;
             case 23:
@@ -252,7 +257,7 @@ public final class SettingsFieldLambda implements Function2 {
                 } else {
                     TextSpec icon = DeleteIconHolder.getDeleteIcon();
                     long tint = ThemeColors.secondary;
-                    k26.a(icon, "", androidx.compose.foundation.layout.d.n(ModifierCompanion2.INSTANCE, 20.0f), tint, composer, 432, 0);
+                    IconComposable.icon(icon, "", d.n(Modifier.Companion, 20.0f), tint, composer, 432, 0);
                 }
                 return Unit.INSTANCE;
             case 25:
@@ -260,7 +265,7 @@ public final class SettingsFieldLambda implements Function2 {
                 if ((((Integer) changed).intValue() & 3) == 2 && composer.isReady()) {
                     composer.stop();
                 } else {
-                    TextComposable.text("", null, ThemeColors.secondary, DimensionLabel.dimension(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
+                    TextComposable.text("", null, ThemeColors.secondary, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                 }
                 return Unit.INSTANCE;
             case 26:
@@ -268,7 +273,7 @@ public final class SettingsFieldLambda implements Function2 {
                 if ((((Integer) changed).intValue() & 3) == 2 && composer.isReady()) {
                     composer.stop();
                 } else {
-                    k26.a(Icons2.icon(), "", androidx.compose.foundation.layout.d.n(ModifierCompanion2.INSTANCE, 20.0f), ThemeColors.tertiary, composer, 432, 0);
+                    IconComposable.icon(Icons2.icon(), "", d.n(Modifier.Companion, 20.0f), ThemeColors.tertiary, composer, 432, 0);
                 }
                 return Unit.INSTANCE;
             case 27:
@@ -276,7 +281,7 @@ public final class SettingsFieldLambda implements Function2 {
                 if ((((Integer) changed).intValue() & 3) == 2 && composer.isReady()) {
                     composer.stop();
                 } else {
-                    TextComposable.text("\u81ea\u5b9a\u4e49\u7b26\u53f7\u680f", null, 0L, 0L, null, ja5.g, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
+                    TextComposable.text("\u81ea\u5b9a\u4e49\u7b26\u53f7\u680f", null, 0L, 0L, null, FontWeights.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
                 }
                 return Unit.INSTANCE;
             case 28:

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.welmevel.data.Project;
@@ -22,6 +22,16 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.a;
+import androidx.compose.foundation.layout.d;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Composable content blocks of several screens; {@link #kind} selects the block to render.
@@ -62,11 +72,11 @@ public final class SettingsScreenLambda implements Function3 {
         // The fields are copied into locals once, so every branch reads the same values for the
         // whole pass.
         int kind = this.kind;
-        HorizontalBias alignStart = Alignments.START;
-        BiasAlign alignCenter = Alignments.CENTER;
-        VerticalArrangementSpec arrangeTop = Arrangements.TOP;
+        Alignment.Horizontal alignStart = AlignmentHolder.START;
+        Alignment alignCenter = AlignmentHolder.CENTER;
+        Arrangement.Vertical arrangeTop = Arrangements.TOP;
         boolean dark = isDark;
-        EmptyModifier modifier = EmptyModifier.INSTANCE;
+        Modifier modifier = Modifier.Companion;
         BoundedCache empty = ComposerEmpty.EMPTY;
         Unit done = Unit.INSTANCE;
         Object state = this.state;
@@ -89,12 +99,12 @@ public final class SettingsScreenLambda implements Function3 {
                 if ((flags & 0x11) == 16 && host.isReady()) {
                     host.stop();
                 } else {
-                    ColumnLayoutPolicy columnPolicy = ColumnLayouts.policy(arrangeTop, alignStart, host, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangeTop, alignStart, host, 0);
                     int keyHash = host.compositeKeyHash();
                     SessionFactory localMap = host.localMap();
-                    EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-                    UiModifier materialized = ComposedModifierHelper.materialize(host, emptyModifier);
-                    ComposeLayoutDefaults.Companion.getClass();
+                    Modifier emptyModifier = Modifier.Companion;
+                    Modifier materialized = ComposedModifierKt.materializeModifier(host, emptyModifier);
+                    ComposeUiNode.Companion.getClass();
                     Function0 constructor = ComposeLayout.CONSTRUCTOR;
                     // A null applier is treated as a fatal state. invalidApplier is called before
                     // any node is started, and the throw null ends that path.
@@ -118,12 +128,12 @@ public final class SettingsScreenLambda implements Function3 {
                         StringFormatter.applyKeyHash(keyHash, host, keyHash, setKeyHash);
                     }
                     NodeUpdater.set(host, ComposeLayout.SET_MODIFIER, materialized);
-                    long titleSize = DimensionLabel.sp(12);
-                    TextWeight semiBold = TextWeight.SEMI_BOLD;
+                    long titleSize = TextUnitKt.getSp(12);
+                    FontWeight semiBold = FontWeights.SEMI_BOLD;
                     boolean darkTheme = isDark;
                     long titleColor = ColorProvider.accent(darkTheme);
                     Intrinsics2.text("\u8054\u7cfb\u4e0e\u94fe\u63a5",
-                            androidx.compose.foundation.layout.a.o(emptyModifier, 16.0F, 14.0F, 0.0F, 10.0F, 4),
+                            a.o(emptyModifier, 16.0F, 14.0F, 0.0F, 10.0F, 4),
                             titleColor, titleSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, host, 199734, 0, 131024);
                     String websiteLabel = StringsKt.removePrefix(StringsKt.removePrefix(websiteUrl, "https://"),
@@ -205,9 +215,9 @@ public final class SettingsScreenLambda implements Function3 {
                 if ((flags & 0x13) == 18 && host.isReady()) {
                     host.stop();
                 } else {
-                    UiModifier fillWidth = androidx.compose.foundation.layout.d.f(modifier, 1.0F);
+                    Modifier fillWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
                     DropdownScopeImpl scopeImpl = (DropdownScopeImpl) boxScope;
-                    UiModifier positioned = androidx.compose.ui.layout.a.d(fillWidth,
+                    Modifier positioned = androidx.compose.ui.layout.a.d(fillWidth,
                             new AnchorPositionCallback(scopeImpl.anchorWidthState, scopeImpl.menuHeightState,
                                     scopeImpl.anchorBoundsState, scopeImpl.windowBoundsState,
                                     scopeImpl.verticalMarginState));
@@ -217,14 +227,14 @@ public final class SettingsScreenLambda implements Function3 {
                     ExpandToggle toggle = new ExpandToggle(scopeImpl.onExpandedChange, expanded);
                     String expandedDescription = scopeImpl.expandedDescription;
                     String collapsedDescription = scopeImpl.collapsedDescription;
-                    UiModifier anchor = androidx.compose.ui.focus.a.a(SemanticsModifiers.semantics(
+                    Modifier anchor = androidx.compose.ui.focus.a.a(SemanticsModifiers.semantics(
                             PointerInputs.pointerInput(positioned, toggle, new ExpandPointerHandler(toggle, null)), false,
                             new ExpandSemantics(expanded, expandedDescription, collapsedDescription, toggle)),
                             scopeImpl.focusRequester);
-                    long textSize = DimensionLabel.sp(13);
+                    long textSize = TextUnitKt.getSp(13);
                     long textColor = ColorProvider.title(dark);
                     TextStyleSpec textStyle = new TextStyleSpec(textColor, textSize, null, null, 0L, 0, 0L, 16777212);
-                    ColorTokens tokens = ColorTokens.INSTANCE;
+                    FontWeight tokens = FontWeight.INSTANCE;
                     long focusedContainer = ColorProvider.surface(dark);
                     long unfocusedContainer = ColorProvider.surface(dark);
                     long disabledContainer = ColorProvider.surface(dark);
@@ -232,22 +242,22 @@ public final class SettingsScreenLambda implements Function3 {
                     // ThemeColors reads then form a separate slot range from the text field call.
                     host.startReplaceableGroup(768358577);
                     FieldColors fieldColors = FieldColorDefaults.colors(ThemeColors.color(host, 18),
-                            ThemeColors.color(host, 18), ColorUtils.withAlpha(ThemeColors.color(host, 18), 0.38F),
+                            ThemeColors.color(host, 18), Color2.withAlpha(ThemeColors.color(host, 18), 0.38F),
                             ThemeColors.color(host, 18), focusedContainer, unfocusedContainer, disabledContainer,
                             ThemeColors.color(host, 44), ThemeColors.color(host, 26), ThemeColors.color(host, 2),
                             (SelectionColorSet) host.consume(SelectionColorLocals.LOCAL), ThemeColors.color(host, 26),
-                            ThemeColors.color(host, 19), ColorUtils.withAlpha(ThemeColors.color(host, 18), 0.38F),
+                            ThemeColors.color(host, 19), Color2.withAlpha(ThemeColors.color(host, 18), 0.38F),
                             ThemeColors.color(host, 2), ThemeColors.color(host, 19), ThemeColors.color(host, 19),
-                            ColorUtils.withAlpha(ThemeColors.color(host, 18), 0.38F), ThemeColors.color(host, 19),
+                            Color2.withAlpha(ThemeColors.color(host, 18), 0.38F), ThemeColors.color(host, 19),
                             ThemeColors.color(host, 19), ThemeColors.color(host, 19),
-                            ColorUtils.withAlpha(ThemeColors.color(host, 18), 0.38F), ThemeColors.color(host, 2),
+                            Color2.withAlpha(ThemeColors.color(host, 18), 0.38F), ThemeColors.color(host, 2),
                             ThemeColors.color(host, 26), ThemeColors.color(host, 19), ThemeColors.color(host, 18),
                             ThemeColors.color(host, 2), ThemeColors.color(host, 19), ThemeColors.color(host, 19),
-                            ColorUtils.withAlpha(ThemeColors.color(host, 18), 0.38F), ThemeColors.color(host, 19),
+                            Color2.withAlpha(ThemeColors.color(host, 18), 0.38F), ThemeColors.color(host, 19),
                             ThemeColors.color(host, 19), ThemeColors.color(host, 19),
-                            ColorUtils.withAlpha(ThemeColors.color(host, 18), 0.38F), ThemeColors.color(host, 19),
+                            Color2.withAlpha(ThemeColors.color(host, 18), 0.38F), ThemeColors.color(host, 19),
                             ThemeColors.color(host, 19), ThemeColors.color(host, 19),
-                            ColorUtils.withAlpha(ThemeColors.color(host, 18), 0.38F), ThemeColors.color(host, 19), host,
+                            Color2.withAlpha(ThemeColors.color(host, 18), 0.38F), ThemeColors.color(host, 19), host,
                             3072, 0, 15);
                     host.endReplaceableGroup();
                     Object valueChange = host.rememberedValue();
@@ -363,12 +373,12 @@ public final class SettingsScreenLambda implements Function3 {
                     // placeholder and the list from being matched against each other when the list
                     // becomes empty or non-empty.
                     host.startGroup(458154499);
-                    FillElement fillSize = androidx.compose.foundation.layout.d.c;
-                    LayoutPolicy boxPolicy = BoxLayout.policy(alignCenter, false);
+                    Modifier fillSize = androidx.compose.foundation.layout.d.c;
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignCenter, false);
                     int keyHash = host.compositeKeyHash();
                     SessionFactory localMap = host.localMap();
-                    UiModifier materialized = ComposedModifierHelper.materialize(host, fillSize);
-                    ComposeLayoutDefaults.Companion.getClass();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(host, fillSize);
+                    ComposeUiNode.Companion.getClass();
                     Function0 constructor = ComposeLayout.CONSTRUCTOR;
                     if (host.applier() == null) {
                         ComposeIllegalState.invalidApplier();
@@ -390,11 +400,11 @@ public final class SettingsScreenLambda implements Function3 {
                     }
                     Function2 setModifier = ComposeLayout.SET_MODIFIER;
                     NodeUpdater.set(host, setModifier, materialized);
-                    ColumnLayoutPolicy columnPolicy = ColumnLayouts.policy(arrangeTop, Alignments.CENTER_HORIZONTALLY,
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangeTop, AlignmentHolder.CENTER_HORIZONTALLY,
                             host, 48);
                     int columnKeyHash = host.compositeKeyHash();
                     SessionFactory columnLocalMap = host.localMap();
-                    UiModifier columnMaterialized = ComposedModifierHelper.materialize(host, modifier);
+                    Modifier columnMaterialized = ComposedModifierKt.materializeModifier(host, modifier);
                     if (host.applier() == null) {
                         ComposeIllegalState.invalidApplier();
                         throw null;
@@ -412,21 +422,21 @@ public final class SettingsScreenLambda implements Function3 {
                     }
                     NodeUpdater.set(host, setModifier, columnMaterialized);
                     Intrinsics2.text("\u8fd8\u6ca1\u6709\u6a21\u578b\u914d\u7f6e", null, ColorProvider.muted(darkTheme),
-                            DimensionLabel.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                            TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             host, 3078, 0, 131058);
-                    SpacerComposable.spacer(host, androidx.compose.foundation.layout.d.h(modifier, 8.0F));
+                    SpacerBox.spacer(host, d.h(modifier, 8.0F));
                     Intrinsics2.text("\u70b9\u51fb\u53f3\u4e0a\u89d2 + \u521b\u5efa", null,
-                            ColorUtils.withAlpha(ColorProvider.muted(darkTheme), 0.6F), DimensionLabel.sp(12), null,
+                            Color2.withAlpha(ColorProvider.muted(darkTheme), 0.6F), TextUnitKt.getSp(12), null,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 3078, 0, 131058);
                     ComposeHelpers.endNestedNodes(host);
                 } else {
                     host.startGroup(458848961);
-                    FillElement fillSize = androidx.compose.foundation.layout.d.c;
-                    ColumnLayoutPolicy columnPolicy = ColumnLayouts.policy(arrangeTop, alignStart, host, 0);
+                    Modifier fillSize = androidx.compose.foundation.layout.d.c;
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangeTop, alignStart, host, 0);
                     int keyHash = host.compositeKeyHash();
                     SessionFactory localMap = host.localMap();
-                    UiModifier materialized = ComposedModifierHelper.materialize(host, fillSize);
-                    ComposeLayoutDefaults.Companion.getClass();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(host, fillSize);
+                    ComposeUiNode.Companion.getClass();
                     Function0 constructor = ComposeLayout.CONSTRUCTOR;
                     if (host.applier() == null) {
                         ComposeIllegalState.invalidApplier();
@@ -449,8 +459,8 @@ public final class SettingsScreenLambda implements Function3 {
                     // platform filter chips are only shown when more than one platform exists
                     if (platformCounts.size() > 1) {
                         host.startGroup(-1682833901);
-                        UiModifier chipsModifier = androidx.compose.foundation.layout.a.l(
-                                androidx.compose.foundation.layout.d.f(modifier, 1.0F), 16.0F, 6.0F);
+                        Modifier chipsModifier = a.l(
+                                SizeKt.fillMaxWidth(modifier, 1.0F), 16.0F, 6.0F);
                         SpacedArrangement spacing = new SpacedArrangement(8.0F, true, ListDefaults.ALIGNMENT);
                         boolean chipsChanged = host.changedBoolean(darkTheme) | host.changed(profilesState)
                                 | host.changedInstance(platformCounts);
@@ -476,7 +486,7 @@ public final class SettingsScreenLambda implements Function3 {
                         host.startGroup(-1698441998);
                     }
                     host.endGroup();
-                    UiModifier listModifier = androidx.compose.foundation.layout.a.m(fillSize, 16.0F, 0.0F, 2);
+                    Modifier listModifier = a.m(fillSize, 16.0F, 0.0F, 2);
                     boolean listChanged = host.changedInstance(filtered) | host.changed(selectionState)
                             | host.changedBoolean(rowDark) | host.changedInstance(viewModel);
                     Object listContent = host.rememberedValue();
@@ -506,12 +516,12 @@ public final class SettingsScreenLambda implements Function3 {
                 // exist.
                 if ((Boolean) loadingState.getValue()) {
                     host.startGroup(83582264);
-                    FillElement fillSize = androidx.compose.foundation.layout.d.c;
-                    LayoutPolicy boxPolicy = BoxLayout.policy(alignCenter, false);
+                    Modifier fillSize = androidx.compose.foundation.layout.d.c;
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignCenter, false);
                     int keyHash = host.compositeKeyHash();
                     SessionFactory localMap = host.localMap();
-                    UiModifier materialized = ComposedModifierHelper.materialize(host, fillSize);
-                    ComposeLayoutDefaults.Companion.getClass();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(host, fillSize);
+                    ComposeUiNode.Companion.getClass();
                     Function0 constructor = ComposeLayout.CONSTRUCTOR;
                     if (host.applier() == null) {
                         ComposeIllegalState.invalidApplier();
@@ -530,18 +540,18 @@ public final class SettingsScreenLambda implements Function3 {
                         StringFormatter.applyKeyHash(keyHash, host, keyHash, setKeyHash);
                     }
                     NodeUpdater.set(host, ComposeLayout.SET_MODIFIER, materialized);
-                    ProgressIndicatorHolder.indicator(androidx.compose.foundation.layout.d.n(modifier, 32.0F),
+                    ProgressIndicatorHolder.indicator(d.n(modifier, 32.0F),
                             ColorProvider.ACCENT, 3.0F, 0L, 0, host, 438, 24);
                     host.endNode();
                     host.endGroup();
                 } else if (((List) feedbackState.getValue()).isEmpty()) {
                     host.startGroup(83987062);
-                    FillElement fillSize = androidx.compose.foundation.layout.d.c;
-                    LayoutPolicy boxPolicy = BoxLayout.policy(alignCenter, false);
+                    Modifier fillSize = androidx.compose.foundation.layout.d.c;
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignCenter, false);
                     int keyHash = host.compositeKeyHash();
                     SessionFactory localMap = host.localMap();
-                    UiModifier materialized = ComposedModifierHelper.materialize(host, fillSize);
-                    ComposeLayoutDefaults.Companion.getClass();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(host, fillSize);
+                    ComposeUiNode.Companion.getClass();
                     Function0 constructor = ComposeLayout.CONSTRUCTOR;
                     if (host.applier() == null) {
                         ComposeIllegalState.invalidApplier();
@@ -563,11 +573,11 @@ public final class SettingsScreenLambda implements Function3 {
                     }
                     Function2 setModifier = ComposeLayout.SET_MODIFIER;
                     NodeUpdater.set(host, setModifier, materialized);
-                    ColumnLayoutPolicy columnPolicy = ColumnLayouts.policy(arrangeTop, Alignments.CENTER_HORIZONTALLY,
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangeTop, AlignmentHolder.CENTER_HORIZONTALLY,
                             host, 48);
                     int columnKeyHash = host.compositeKeyHash();
                     SessionFactory columnLocalMap = host.localMap();
-                    UiModifier columnMaterialized = ComposedModifierHelper.materialize(host, modifier);
+                    Modifier columnMaterialized = ComposedModifierKt.materializeModifier(host, modifier);
                     if (host.applier() == null) {
                         ComposeIllegalState.invalidApplier();
                         throw null;
@@ -584,17 +594,17 @@ public final class SettingsScreenLambda implements Function3 {
                         StringFormatter.applyKeyHash(columnKeyHash, host, columnKeyHash, setKeyHash);
                     }
                     NodeUpdater.set(host, setModifier, columnMaterialized);
-                    long titleSize = DimensionLabel.sp(15);
+                    long titleSize = TextUnitKt.getSp(15);
                     Intrinsics2.text("\u6682\u65e0\u53cd\u9988\u8bb0\u5f55", null, ColorProvider.muted(dark), titleSize,
                             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 3078, 0, 131058);
                     long hintSize = StringFormatter.spacerThenSp(modifier, 8.0F, host, 13);
                     Intrinsics2.text("\u63d0\u4ea4\u53cd\u9988\u540e\u5c06\u5728\u8fd9\u91cc\u663e\u793a", null,
-                            ColorUtils.withAlpha(ColorProvider.muted(dark), 0.6F), hintSize, null, null, null, 0L, null,
+                            Color2.withAlpha(ColorProvider.muted(dark), 0.6F), hintSize, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, null, host, 3078, 0, 131058);
                     ComposeHelpers.endNestedNodes(host);
                 } else {
                     host.startGroup(84857232);
-                    UiModifier listModifier = androidx.compose.foundation.layout.a.m(
+                    Modifier listModifier = a.m(
                             androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.c,
                                     ColorProvider.background(dark), PlainShapes.RECTANGLE),
                             16.0F, 0.0F, 2);
@@ -623,13 +633,13 @@ public final class SettingsScreenLambda implements Function3 {
                 if ((flags & 0x11) == 16 && host.isReady()) {
                     host.stop();
                 } else {
-                    UiModifier rowModifier = androidx.compose.foundation.layout.a.m(
-                            androidx.compose.foundation.layout.d.f(modifier, 1.0F), 0.0F, 8.0F, 1);
-                    LayoutPolicy boxPolicy = BoxLayout.policy(alignCenter, false);
+                    Modifier rowModifier = a.m(
+                            SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 8.0F, 1);
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignCenter, false);
                     int keyHash = host.compositeKeyHash();
                     SessionFactory localMap = host.localMap();
-                    UiModifier materialized = ComposedModifierHelper.materialize(host, rowModifier);
-                    ComposeLayoutDefaults.Companion.getClass();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(host, rowModifier);
+                    ComposeUiNode.Companion.getClass();
                     Function0 constructor = ComposeLayout.CONSTRUCTOR;
                     if (host.applier() == null) {
                         ComposeIllegalState.invalidApplier();
@@ -653,14 +663,14 @@ public final class SettingsScreenLambda implements Function3 {
                     // loading ends.
                     if ((Boolean) loadingMoreState.getValue()) {
                         host.startGroup(438892864);
-                        ProgressIndicatorHolder.indicator(androidx.compose.foundation.layout.d.n(modifier, 20.0F),
+                        ProgressIndicatorHolder.indicator(d.n(modifier, 20.0F),
                                 ColorProvider.accent(dark), 2.0F, 0L, 0, host, 390, 24);
                         host.endGroup();
                     } else {
                         host.startGroup(439116560);
-                        long textSize = DimensionLabel.sp(12);
+                        long textSize = TextUnitKt.getSp(12);
                         long textColor = ColorProvider.accent(dark);
-                        TextWeight medium = TextWeight.MEDIUM;
+                        FontWeight medium = FontWeights.MEDIUM;
                         boolean viewModelChanged = host.changedInstance(viewModel);
                         Object loadMore = host.rememberedValue();
                         // The load-more action is rebuilt only when the view model instance
@@ -671,7 +681,7 @@ public final class SettingsScreenLambda implements Function3 {
                             host.updateRememberedValue(loadMore);
                         }
                         Intrinsics2.text("\u52a0\u8f7d\u66f4\u591a",
-                                androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.f(7,
+                                a.k(androidx.compose.foundation.a.f(7,
                                         (Function0) loadMore, modifier, null, false), 8.0F),
                                 textColor, textSize, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 host, 199686, 0, 131024);
@@ -693,7 +703,7 @@ public final class SettingsScreenLambda implements Function3 {
                 if ((flags & 0x11) == 16 && host.isReady()) {
                     host.stop();
                 } else {
-                    UiModifier fillWidth = androidx.compose.foundation.layout.d.f(modifier, 1.0F);
+                    Modifier fillWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
                     boolean inputsChanged = host.changedInstance(viewModel) | host.changed(previewText)
                             | host.changedInstance(activeProject) | host.changed(onOpen);
                     Object onClick = host.rememberedValue();
@@ -703,13 +713,13 @@ public final class SettingsScreenLambda implements Function3 {
                         onClick = new UiActionTask(viewModel, previewText, activeProject, onOpen, 18);
                         host.updateRememberedValue(onClick);
                     }
-                    UiModifier clickable = androidx.compose.foundation.layout.a.k(
+                    Modifier clickable = a.k(
                             androidx.compose.foundation.a.f(7, (Function0) onClick, fillWidth, null, false), 18.0F);
-                    ColumnLayoutPolicy columnPolicy = ColumnLayouts.policy(arrangeTop, alignStart, host, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangeTop, alignStart, host, 0);
                     int keyHash = host.compositeKeyHash();
                     SessionFactory localMap = host.localMap();
-                    UiModifier materialized = ComposedModifierHelper.materialize(host, clickable);
-                    ComposeLayoutDefaults.Companion.getClass();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(host, clickable);
+                    ComposeUiNode.Companion.getClass();
                     Function0 constructor = ComposeLayout.CONSTRUCTOR;
                     if (host.applier() == null) {
                         ComposeIllegalState.invalidApplier();
@@ -731,13 +741,13 @@ public final class SettingsScreenLambda implements Function3 {
                     }
                     Function2 setModifier = ComposeLayout.SET_MODIFIER;
                     NodeUpdater.set(host, setModifier, materialized);
-                    UiModifier iconBox = androidx.compose.foundation.a.b(
-                            androidx.compose.foundation.layout.d.n(modifier, 44.0F),
-                            ColorUtils.withAlpha(ColorProvider.accent(dark), 0.15F), CornerShapes.rounded(12.0F));
-                    LayoutPolicy boxPolicy = BoxLayout.policy(alignCenter, false);
+                    Modifier iconBox = androidx.compose.foundation.a.b(
+                            d.n(modifier, 44.0F),
+                            Color2.withAlpha(ColorProvider.accent(dark), 0.15F), CornerShapes.rounded(12.0F));
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignCenter, false);
                     int boxKeyHash = host.compositeKeyHash();
                     SessionFactory boxLocalMap = host.localMap();
-                    UiModifier boxMaterialized = ComposedModifierHelper.materialize(host, iconBox);
+                    Modifier boxMaterialized = ComposedModifierKt.materializeModifier(host, iconBox);
                     if (host.applier() == null) {
                         ComposeIllegalState.invalidApplier();
                         throw null;
@@ -754,23 +764,23 @@ public final class SettingsScreenLambda implements Function3 {
                         StringFormatter.applyKeyHash(boxKeyHash, host, boxKeyHash, setKeyHash);
                     }
                     NodeUpdater.set(host, setModifier, boxMaterialized);
-                    Intrinsics2.text("\ud83d\udcdd", null, 0L, DimensionLabel.sp(20), null, null, null, 0L, null, null,
+                    Intrinsics2.text("\ud83d\udcdd", null, 0L, TextUnitKt.getSp(20), null, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, null, host, 3078, 0, 131062);
                     // This endNode closes only the icon box, so the title and subtitle that follow
                     // are laid out in the outer column.
                     host.endNode();
-                    SpacerComposable.spacer(host, androidx.compose.foundation.layout.d.h(modifier, 12.0F));
-                    long titleSize = DimensionLabel.sp(15);
-                    TextWeight bold = TextWeight.BOLD;
+                    SpacerBox.spacer(host, d.h(modifier, 12.0F));
+                    long titleSize = TextUnitKt.getSp(15);
+                    FontWeight bold = FontWeights.BOLD;
                     Intrinsics2.text("\u7f16\u8f91\u4ee3\u7801", null, ColorProvider.title(dark), titleSize, null, bold,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 199686, 0, 131026);
-                    SpacerComposable.spacer(host, androidx.compose.foundation.layout.d.h(modifier, 4.0F));
+                    SpacerBox.spacer(host, d.h(modifier, 4.0F));
                     // activeProject must not be null here. A non-blank entry path is appended to
                     // the prefix text, and a blank or empty one falls back to the fixed label.
                     String subtitle = !StringsKt.isBlank(activeProject.getEntryPath())
                             ? StringFormatter.concat("\u6253\u5f00 ", activeProject.getEntryPath())
                             : "\u6d4f\u89c8\u9879\u76ee\u6587\u4ef6";
-                    long subtitleSize = DimensionLabel.sp(12);
+                    long subtitleSize = TextUnitKt.getSp(12);
                     Intrinsics2.text(subtitle, null, ColorProvider.muted(dark), subtitleSize, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, null, host, 3072, 0, 131058);
                     // This endNode closes the clickable outer column opened above.
@@ -808,16 +818,16 @@ public final class SettingsScreenLambda implements Function3 {
                 if ((flags & 0x11) == 16 && host.isReady()) {
                     host.stop();
                 } else {
-                    EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+                    Modifier emptyModifier = Modifier.Companion;
                     float weight = 1.0F;
-                    UiModifier rowModifier = androidx.compose.foundation.layout.a.l(
-                            androidx.compose.foundation.layout.d.f(emptyModifier, 1.0F), 12.0F, 8.0F);
-                    RowLayoutPolicy rowPolicy = RowLayouts.policy(Arrangements.START, Alignments.CENTER_VERTICALLY,
+                    Modifier rowModifier = a.l(
+                            SizeKt.fillMaxWidth(emptyModifier, 1.0F), 12.0F, 8.0F);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, AlignmentHolder.CENTER_VERTICALLY,
                             host, 48);
                     int keyHash = host.compositeKeyHash();
                     SessionFactory localMap = host.localMap();
-                    UiModifier materialized = ComposedModifierHelper.materialize(host, rowModifier);
-                    ComposeLayoutDefaults.Companion.getClass();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(host, rowModifier);
+                    ComposeUiNode.Companion.getClass();
                     Function0 constructor = ComposeLayout.CONSTRUCTOR;
                     if (host.applier() == null) {
                         ComposeIllegalState.invalidApplier();
@@ -837,9 +847,9 @@ public final class SettingsScreenLambda implements Function3 {
                     }
                     NodeUpdater.set(host, ComposeLayout.SET_MODIFIER, materialized);
                     Intrinsics2.text("\u914d\u7f6e\u9884\u8bbe:", null, ColorProvider.label(isDark),
-                            DimensionLabel.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                            TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             host, 3078, 0, 131058);
-                    SpacerComposable.spacer(host, androidx.compose.foundation.layout.d.r(emptyModifier, 8.0F));
+                    SpacerBox.spacer(host, d.r(emptyModifier, 8.0F));
                     // The preset group wraps the whole loop. The number of iterations is fixed at
                     // three, so the slot layout stays the same from pass to pass.
                     host.startGroup(560441701);
@@ -867,7 +877,7 @@ public final class SettingsScreenLambda implements Function3 {
                             // the other.
                             host.startGroup(-1050787906);
                             ContentPaddingHelper padding = new ContentPaddingHelper(8.0F, 2.0F, 8.0F, 2.0F);
-                            RoundedCorner shape = CornerShapes.rounded(8.0F);
+                            RoundedCornerShape shape = CornerShapes.rounded(8.0F);
                             Object noOp = host.rememberedValue();
                             // The selected button's click handler is remembered once with no
                             // inputs, so it never changes after the first composition.
@@ -882,7 +892,7 @@ public final class SettingsScreenLambda implements Function3 {
                         } else {
                             host.startGroup(-1050364477);
                             ContentPaddingHelper padding = new ContentPaddingHelper(8.0F, 2.0F, 8.0F, 2.0F);
-                            RoundedCorner shape = CornerShapes.rounded(8.0F);
+                            RoundedCornerShape shape = CornerShapes.rounded(8.0F);
                             // The unselected click handler is rebuilt when its index, the preset
                             // key or the selection callback changes. Each preset keeps its own
                             // handler at its own position in the loop.
@@ -903,7 +913,7 @@ public final class SettingsScreenLambda implements Function3 {
                                     host, 817889280, 374);
                             host.endGroup();
                         }
-                        SpacerComposable.spacer(host, androidx.compose.foundation.layout.d.r(emptyModifier, 4.0F));
+                        SpacerBox.spacer(host, d.r(emptyModifier, 4.0F));
                         index = nextIndex;
                     }
                     host.endGroup();
@@ -915,7 +925,7 @@ public final class SettingsScreenLambda implements Function3 {
                     // A weight of 1.0 makes this spacer take all remaining row width, which pushes
                     // the apply button to the row's end. A weight of 0 or less would be rejected
                     // by the check above.
-                    SpacerComposable.spacer(host,
+                    SpacerBox.spacer(host,
                             new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true));
                     ContentPaddingHelper applyPadding = new ContentPaddingHelper(12.0F, 4.0F, 12.0F, 4.0F);
                     ButtonFactory.filled(onApply, null, false, CornerShapes.rounded(8.0F), null, null, null,
@@ -936,13 +946,13 @@ public final class SettingsScreenLambda implements Function3 {
                 if ((flags & 0x11) == 16 && host.isReady()) {
                     host.stop();
                 } else {
-                    EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-                    UiModifier padded = androidx.compose.foundation.layout.a.k(emptyModifier, 16.0F);
-                    ColumnLayoutPolicy columnPolicy = ColumnLayouts.policy(arrangeTop, alignStart, host, 0);
+                    Modifier emptyModifier = Modifier.Companion;
+                    Modifier padded = a.k(emptyModifier, 16.0F);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangeTop, alignStart, host, 0);
                     int keyHash = host.compositeKeyHash();
                     SessionFactory localMap = host.localMap();
-                    UiModifier materialized = ComposedModifierHelper.materialize(host, padded);
-                    ComposeLayoutDefaults.Companion.getClass();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(host, padded);
+                    ComposeUiNode.Companion.getClass();
                     Function0 constructor = ComposeLayout.CONSTRUCTOR;
                     NodeApplier applier = host.applier();
                     ComposableBlock rightSupporting = null;
@@ -966,18 +976,18 @@ public final class SettingsScreenLambda implements Function3 {
                     }
                     Function2 setModifier = ComposeLayout.SET_MODIFIER;
                     NodeUpdater.set(host, setModifier, materialized);
-                    TextWeight semiBold = TextWeight.SEMI_BOLD;
+                    FontWeight semiBold = FontWeights.SEMI_BOLD;
                     boolean darkTheme = isDark;
                     Intrinsics2.text("\u8fde\u63a5\u8bbe\u7f6e", null, ColorProvider.title(darkTheme),
-                            DimensionLabel.sp(15), null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                            TextUnitKt.getSp(15), null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             host, 199686, 0, 131026);
-                    UiModifier rowModifier = LayoutShortcuts.spacerThenFillWidth(emptyModifier, 12.0F, host,
+                    Modifier rowModifier = LayoutShortcuts.spacerThenFillWidth(emptyModifier, 12.0F, host,
                             emptyModifier, 1.0F);
-                    RowLayoutPolicy rowPolicy = RowLayouts.policy(
-                            new SpacedArrangement(10.0F, true, ListDefaults.ALIGNMENT), Alignments.TOP, host, 6);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(
+                            new SpacedArrangement(10.0F, true, ListDefaults.ALIGNMENT), AlignmentHolder.TOP, host, 6);
                     int rowKeyHash = host.compositeKeyHash();
                     SessionFactory rowLocalMap = host.localMap();
-                    UiModifier rowMaterialized = ComposedModifierHelper.materialize(host, rowModifier);
+                    Modifier rowMaterialized = ComposedModifierKt.materializeModifier(host, rowModifier);
                     if (host.applier() == null) {
                         ComposeIllegalState.invalidApplier();
                         throw null;
@@ -998,8 +1008,8 @@ public final class SettingsScreenLambda implements Function3 {
                     RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
                     // Both fields use weight 1.0 with fill, so they split the row width evenly
                     // regardless of their content.
-                    UiModifier leftModifier = rowScope.weight(emptyModifier, 1.0F, true);
-                    RoundedCorner leftShape = CornerShapes.rounded(10.0F);
+                    Modifier leftModifier = rowScope.weight(emptyModifier, 1.0F, true);
+                    RoundedCornerShape leftShape = CornerShapes.rounded(10.0F);
                     // A non-null error string both flags the field as in error and supplies its
                     // supporting text. A null error gives neither.
                     boolean leftHasError = leftError != null;
@@ -1030,8 +1040,8 @@ public final class SettingsScreenLambda implements Function3 {
                             null, null, null, null, null, leftSupporting, leftHasError, null, leftKeyboard, null, true,
                             0, 0, null, leftShape, null, host, 1572912, 12779520, 0, 6115256);
                     String rightText = (String) rightValue.getValue();
-                    UiModifier rightModifier = rowScope.weight(emptyModifier, 1.0F, true);
-                    RoundedCorner rightShape = CornerShapes.rounded(10.0F);
+                    Modifier rightModifier = rowScope.weight(emptyModifier, 1.0F, true);
+                    RoundedCornerShape rightShape = CornerShapes.rounded(10.0F);
                     boolean rightHasError = rightError != null;
                     // Unlike the left field, the right field's two branches share the endGroup
                     // below.
@@ -1138,7 +1148,7 @@ public final class SettingsScreenLambda implements Function3 {
                             // The row's own click runs openAction. The modifier adds a separate
                             // click and long-click pair on top of it.
                             ListRows.row(headline, openAction,
-                                    androidx.compose.foundation.a.i(EmptyModifier.INSTANCE, clickAction,
+                                    androidx.compose.foundation.a.i(Modifier.Companion, clickAction,
                                             longClickAction),
                                     null, null, false, null, null, null, host, 6, 504);
                         }
@@ -1170,7 +1180,7 @@ public final class SettingsScreenLambda implements Function3 {
                         host.updateRememberedValue(onChange);
                     }
                     Function1 changeHandler = (Function1) onChange;
-                    UiModifier topPadding = androidx.compose.foundation.layout.a.o(EmptyModifier.INSTANCE, 0.0F, 8.0F,
+                    Modifier topPadding = a.o(Modifier.Companion, 0.0F, 8.0F,
                             0.0F, 0.0F, 13);
                     CodeEditors.editor(content, changeHandler, isDark, topPadding, host, 3072);
                 }

@@ -8,6 +8,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.ButtonKt;
 
 public final class SftpUploadAction implements Function2 {
     public final int kind;
@@ -49,7 +50,7 @@ public final class SftpUploadAction implements Function2 {
                         composer.commit(action);
                         remembered = action;
                     }
-                    ScaffoldHost.button((Function0) remembered, null, false, null, null, null, null, null, null, FrameArgumentPusher.oneArgLambda, composer, 805306368, 510);
+                    ButtonKt.Button((Function0) remembered, null, false, null, null, null, null, null, null, FrameArgumentPusher.oneArgLambda, composer, 805306368, 510);
                 }
                 return unit;
             default:

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.material3.SheetState;
 
 /**
  * Lambda function that provides density for SheetState.
@@ -27,7 +28,7 @@ public final class SheetDensityLambda2 extends Lambda implements Function0 {
 
     @Override
     public Object invoke() {
-        DensityConversions d = this.controller.density;
+        Density d = this.controller.density;
 
         // density is null until the state is attached.
         if (d != null) {

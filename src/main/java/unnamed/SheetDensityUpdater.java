@@ -8,9 +8,9 @@ public final class SheetDensityUpdater extends Lambda implements Function0 {
 
     final zyb sheetState;
 
-    final DensityConversions density;
+    final Density density;
 
-    public SheetDensityUpdater(zyb sheetState, DensityConversions density) {
+    public SheetDensityUpdater(zyb sheetState, Density density) {
         super(0);
         this.sheetState = sheetState;
         this.density = density;

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.material3.SheetState;
 
 public final class SheetOffsetLambda2
 extends Lambda implements Function1
@@ -17,7 +18,7 @@ extends Lambda implements Function1
 	@Override
 	public final Object invoke(Object obj)
 	{
-		DensityConversions density = (DensityConversions)obj;
+		Density density = (Density)obj;
 		long a = IntOffsetPacker.pack(0, (int)sheetState.anchoredDragState.requireOffset());
 		return new DeltaValue(a);
 	}

@@ -9,7 +9,7 @@ public final class SizeHeightMapper extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         long j = ((LongValue) obj).packed;
-        return new LongValue(IntPairPacker.pack((int) (j >> 32), ((Number) this.initialHeight.invoke((int) (j & 4294967295L))).intValue()));
+        return new LongValue(IntSizeKt.IntSize((int) (j >> 32), ((Number) this.initialHeight.invoke((int) (j & 4294967295L))).intValue()));
     }
 
     public SizeHeightMapper() {

@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import java.util.List;
 import kotlin.Unit;
@@ -9,6 +9,16 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.a;
+import androidx.compose.foundation.layout.d;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 // Skill panel content
 public final class SkillPanelContent implements Function3 {
@@ -70,9 +80,9 @@ public final class SkillPanelContent implements Function3 {
         int caseIndex = this.caseIndex;
         Object EMPTY = ComposerConstants.EMPTY;
 
-        Alignment startAlign = Alignments.HORIZONTAL_START;
+        Alignment.Horizontal startAlign = AlignmentHolder.START;
         Arrangement vAlign = Alignment2.VERTICAL;
-        ModifierCompanion2 baseModifier = ModifierCompanion2.instance;
+        Modifier baseModifier = Modifier.Companion;
         DirectionalHalfOffset defaultMargin = DirectionalHalfOffset.INSTANCE;
         final Object _skillPanel_toggleLambda = this.$onToggle;
         final Object _skillPanel_refreshLambda = this.$onRetry;
@@ -104,13 +114,13 @@ public final class SkillPanelContent implements Function3 {
 
                 // Makes a null scope fail at once with a NullPointerException.
                 actions.getClass();
-                FillElement fillMax = androidx.compose.foundation.layout.d.c;
-                ColumnMeasurePolicy columnMeasurePolicy = BoxMeasurePolicy.rememberBoxMeasurePolicy(vAlign, startAlign, host, 0);
+                Modifier fillMax = androidx.compose.foundation.layout.d.c;
+                MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(vAlign, startAlign, host, 0);
                 int hashCode = host.getSize();
                 SessionFactory currentCompositionLocalMap = host.getPolicy();
-                CoroutineContextNode materialized = ComposedModifier.materialize(host, fillMax);
-                EventSink.defaultInstance.getClass();
-                Function0 factory = ComposeNode.constructor;
+                Modifier materialized = ComposedModifierKt.materializeModifier(host, fillMax);
+                ComposeUiNode.Companion.getClass();
+                Function0 factory = ComposeLayout.CONSTRUCTOR;
                 // A missing applier throws inside the helper. The throw null only marks the branch
                 // as ending.
                 if (host.getInteractionSource() == null) {
@@ -124,29 +134,29 @@ public final class SkillPanelContent implements Function3 {
                         host.update();
                     }
 
-                    LambdaDispatcher2 setMeasurePolicy = ComposeNode.setMeasurePolicy;
+                    Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
                     NodeUpdater.set(host, setMeasurePolicy, columnMeasurePolicy);
-                    LambdaDispatcher2 setDensity = ComposeNode.setDensity;
+                    Function2 setDensity = ComposeLayout.SET_LOCAL_MAP;
                     NodeUpdater.set(host, setDensity, currentCompositionLocalMap);
-                    LambdaDispatcher2 setCompositeKeyHash = ComposeNode.setCompositeKeyHash;
+                    Function2 setCompositeKeyHash = ComposeLayout.SET_KEY_HASH;
                     // The key hash is written only when the node is new or the stored hash
                     // differs, so recompositions with an unchanged hash skip the write.
                     if (host.isActive() || !Intrinsics.areEqual(host.getCurrentValue(), hashCode)) {
                         StringFormatter.updateKey(hashCode, host, hashCode, setCompositeKeyHash);
                     }
 
-                    LambdaDispatcher2 setModifier = ComposeNode.setModifier;
+                    Function2 setModifier = ComposeLayout.SET_MODIFIER;
                     NodeUpdater.set(host, setModifier, materialized);
 
-                    CoroutineContextNode fullWidth = androidx.compose.foundation.layout.d.f(baseModifier, 1.0f);
-                    CoroutineContextNode modifier2 = androidx.compose.foundation.layout.a.l(fullWidth, 14.0f, 6.0f);
+                    Modifier fullWidth = SizeKt.fillMaxWidth(baseModifier, 1.0f);
+                    Modifier modifier2 = a.l(fullWidth, 14.0f, 6.0f);
 
                     HorizontalArrangement hAlign = Alignment2.HORIZONTAL;
-                    VerticalAlignment vCenter = Alignments.VERTICAL_CENTER;
-                    _RowMeasurePolicy rowMeasurePolicy = ConstraintsHelper.rememberConstraints(hAlign, vCenter, host, 48);
+                    Alignment.Vertical vCenter = AlignmentHolder.CENTER_VERTICALLY;
+                    MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(hAlign, vCenter, host, 48);
                     int hc2 = host.getSize();
                     SessionFactory sessionFactory2 = host.getPolicy();
-                    CoroutineContextNode materialized2 = ComposedModifier.materialize(host, modifier2);
+                    Modifier materialized2 = ComposedModifierKt.materializeModifier(host, modifier2);
 
                     if (host.getInteractionSource() == null) {
                         TextLayoutUtils.throwInvalidApplier();
@@ -167,9 +177,9 @@ public final class SkillPanelContent implements Function3 {
                         NodeUpdater.set(host, setModifier, materialized2);
 
                         CompositionThrottle rowScope = CompositionThrottle.INSTANCE;
-                        CoroutineContextNode weightedHeight = androidx.compose.foundation.layout.d.h(rowScope.weight(baseModifier, 1.0f, true), 40.0f);
+                        Modifier weightedHeight = d.h(rowScope.weight(baseModifier, 1.0f, true), 40.0f);
 
-                        CoroutineContextNode modifier4 = ClipModifiers.clip(weightedHeight, CornerShapes.rounded(8.0f));
+                        Modifier modifier4 = ClipKt.clip(weightedHeight, CornerShapes.rounded(8.0f));
 
                         MutableState expanded = this.$expandedState;
                         boolean isExpanded = (Boolean) expanded.getValue();
@@ -177,16 +187,16 @@ public final class SkillPanelContent implements Function3 {
                         // The border colour follows the expanded state, and the background colour
                         // set below does not.
                         long bg = isExpanded ? ThemeColors.selectedColor(isSelected) : ThemeColors.unselectedColor(isSelected);
-                        CoroutineContextNode modifier5 = BackgroundModifierFactory.border(modifier4, 1.0f, bg, CornerShapes.rounded(8.0f));
+                        Modifier modifier5 = BackgroundModifierFactory.border(modifier4, 1.0f, bg, CornerShapes.rounded(8.0f));
 
                         long bc = ThemeColors.borderColor(isSelected);
-                        CoroutineContextNode modifier6 = androidx.compose.foundation.a.b(modifier5, bc, TreeNodeUtils.constantTwo);
-                        CoroutineContextNode modifier7 = androidx.compose.foundation.layout.a.o(modifier6, 10.0f, 0.0f, 6.0f, 0.0f, 10);
+                        Modifier modifier6 = androidx.compose.foundation.a.b(modifier5, bc, CornerShapes.RECTANGLE);
+                        Modifier modifier7 = a.o(modifier6, 10.0f, 0.0f, 6.0f, 0.0f, 10);
 
-                        _RowMeasurePolicy rowMeasurePolicy2 = ConstraintsHelper.rememberConstraints(hAlign, vCenter, host, 48);
+                        MeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(hAlign, vCenter, host, 48);
                         int hc3 = host.getSize();
                         SessionFactory sessionFactory3 = host.getPolicy();
-                        CoroutineContextNode materialized3 = ComposedModifier.materialize(host, modifier7);
+                        Modifier materialized3 = ComposedModifierKt.materializeModifier(host, modifier7);
 
                         if (host.getInteractionSource() == null) {
                             TextLayoutUtils.throwInvalidApplier();
@@ -206,7 +216,7 @@ public final class SkillPanelContent implements Function3 {
                             }
                             NodeUpdater.set(host, setModifier, materialized3);
 
-                            ButtonKt.Icon(SearchIconProvider.icon(), null, androidx.compose.foundation.layout.d.n(baseModifier, 16.0f), ThemeColors.iconColor(isSelected), host, 432, 0);
+                            IconComposable.icon(SearchIconProvider.icon(), null, d.n(baseModifier, 16.0f), ThemeColors.iconColor(isSelected), host, 432, 0);
 
                             long textSize = StringFormatter.rememberFontSize(baseModifier, 8.0f, host, 13);
                             long tc = ThemeColors.textColor(isSelected);
@@ -225,7 +235,7 @@ public final class SkillPanelContent implements Function3 {
                             }
                             Function1 onImeAction = (Function1) rememberedValue;
                             KeyboardActions keyboardActions = new KeyboardActions(null, null, onImeAction, null, 47);
-                            CoroutineContextNode fieldWeight = rowScope.weight(baseModifier, 1.0f, true);
+                            Modifier fieldWeight = rowScope.weight(baseModifier, 1.0f, true);
                             Object rememberedValue2 = host.getCurrentValue();
                             // Keyed on nothing, so it is built once and keeps the first
                             // expanded-state object it was given.
@@ -233,7 +243,7 @@ public final class SkillPanelContent implements Function3 {
                                 rememberedValue2 = new EditorStateUpdater(expanded, 3);
                                 host.commit(rememberedValue2);
                             }
-                            CoroutineContextNode modifier8 = androidx.compose.ui.focus.a.b(fieldWeight, (Function1) rememberedValue2);
+                            Modifier modifier8 = androidx.compose.ui.focus.a.b(fieldWeight, (Function1) rememberedValue2);
 
                             OutlinedTextFieldComposable.OutlinedTextField(inputText, onInputChange, modifier8, false, false, style, keyboardOptions, keyboardActions, true, 0, 0, null, null, null, cursorBrush, ComposableLambdaFactory2.composableLambda(-298867166, new ScreenContentLambda(inputText, isSelected, 5), host), host, 102236160, 196608, 15896);
 
@@ -250,7 +260,7 @@ public final class SkillPanelContent implements Function3 {
                                 }
                                 Function0 clearInput = (Function0) _skillPanel_innerRefresh;
 
-                                CoroutineContextNode modifier10 = androidx.compose.foundation.layout.d.n(baseModifier, 28.0f);
+                                Modifier modifier10 = d.n(baseModifier, 28.0f);
                                 boolean enabled = false;
                                 ButtonComposables.ButtonContent(clearInput, modifier10, enabled, null, null, ComposableLambdaFactory2.composableLambda(1119986461, new IconComposableLambda(isSelected, 9), host), host, 196656, 28);
                             } else {
@@ -260,7 +270,7 @@ public final class SkillPanelContent implements Function3 {
                             host.clear();
                             host.onDetach();
 
-                            CoroutineContextNode m3 = androidx.compose.foundation.layout.d.r(baseModifier, 6.0f);
+                            Modifier m3 = d.r(baseModifier, 6.0f);
                             Spacer.Spacer(host, m3);
 
                             boolean changed3 = host.containsValue(dialogState);
@@ -271,26 +281,26 @@ public final class SkillPanelContent implements Function3 {
                             }
                             Function0 dialogAction = (Function0) rememberedValue5;
 
-                            CoroutineContextNode fillSize2 = androidx.compose.foundation.layout.d.n(baseModifier, 36.0f);
+                            Modifier fillSize2 = d.n(baseModifier, 36.0f);
                             boolean enabled2 = false;
                             ButtonComposables.ButtonContent(dialogAction, fillSize2, enabled2, null, null, ComposableLambdaFactory2.composableLambda(18948958, new IconComposableLambda(isSelected, 10), host), host, 196656, 28);
 
-                            CoroutineContextNode m5 = androidx.compose.foundation.layout.d.r(baseModifier, 4.0f);
+                            Modifier m5 = d.r(baseModifier, 4.0f);
                             Spacer.Spacer(host, m5);
 
                             // Only the toggle button depends on state. It is disabled while
                             // stateHolder.busy is true.
                             boolean enabled3 = !stateHolder.busy;
-                            CoroutineContextNode fillSize3 = androidx.compose.foundation.layout.d.n(baseModifier, 36.0f);
+                            Modifier fillSize3 = d.n(baseModifier, 36.0f);
 
                             ButtonComposables.ButtonContent(onToggle, fillSize3, enabled3, null, null, ComposableLambdaFactory2.composableLambda(-1694705259, new ScreenContentLambda2(stateHolder, isSelected, 5), host), host, 196656, 24);
                             // Closes the outer row, so the list below is laid out in the column
                             // under it.
                             host.onDetach();
 
-                            CoroutineContextNode scrollModifier = ComposeSupport.nestedScroll(host, androidx.compose.foundation.layout.a.m(fillMax, 10.0f, 0.0f, 2));
+                            Modifier scrollModifier = ComposeSupport.nestedScroll(host, a.m(fillMax, 10.0f, 0.0f, 2));
 
-                            RoundedShape vertical = new RoundedShape(6.0f, true, defaultMargin);
+                            SpacedArrangement vertical = new SpacedArrangement(6.0f, true, defaultMargin);
 
                             List skills = this.$skills;
 
@@ -331,13 +341,13 @@ public final class SkillPanelContent implements Function3 {
                 ComposeHost host = (ComposeHost) composer;
                 ((Integer) flags).getClass();
                 panelScope.getClass();
-                FillElement fillMax = androidx.compose.foundation.layout.d.c;
-                ColumnMeasurePolicy columnMeasurePolicy = BoxMeasurePolicy.rememberBoxMeasurePolicy(vAlign, startAlign, host, 0);
+                Modifier fillMax = androidx.compose.foundation.layout.d.c;
+                MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(vAlign, startAlign, host, 0);
                 int hashCode = host.getSize();
                 SessionFactory currentCompositionLocalMap = host.getPolicy();
-                CoroutineContextNode materialized = ComposedModifier.materialize(host, fillMax);
-                EventSink.defaultInstance.getClass();
-                Function0 factory = ComposeNode.constructor;
+                Modifier materialized = ComposedModifierKt.materializeModifier(host, fillMax);
+                ComposeUiNode.Companion.getClass();
+                Function0 factory = ComposeLayout.CONSTRUCTOR;
                 if (host.getInteractionSource() == null) {
                     TextLayoutUtils.throwInvalidApplier();
                     throw null;
@@ -348,15 +358,15 @@ public final class SkillPanelContent implements Function3 {
                 } else {
                     host.update();
                 }
-                LambdaDispatcher2 setMeasurePolicy = ComposeNode.setMeasurePolicy;
+                Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
                 NodeUpdater.set(host, setMeasurePolicy, columnMeasurePolicy);
-                LambdaDispatcher2 setDensity = ComposeNode.setDensity;
+                Function2 setDensity = ComposeLayout.SET_LOCAL_MAP;
                 NodeUpdater.set(host, setDensity, currentCompositionLocalMap);
-                LambdaDispatcher2 setCompositeKeyHash = ComposeNode.setCompositeKeyHash;
+                Function2 setCompositeKeyHash = ComposeLayout.SET_KEY_HASH;
                 if (host.isActive() || !Intrinsics.areEqual(host.getCurrentValue(), hashCode)) {
                     StringFormatter.updateKey(hashCode, host, hashCode, setCompositeKeyHash);
                 }
-                LambdaDispatcher2 setModifier = ComposeNode.setModifier;
+                Function2 setModifier = ComposeLayout.SET_MODIFIER;
                 NodeUpdater.set(host, setModifier, materialized);
 
                 // In this case $expandedState holds the search query as a String.
@@ -382,7 +392,7 @@ public final class SkillPanelContent implements Function3 {
                     host.commit(onQueryFocus);
                 }
                 SearchBar.render(value, queryChangeHandler, queryActionHandler, false, (Function1) onQueryFocus,
-                        androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.f(baseModifier, 1.0F),
+                        a.l(SizeKt.fillMaxWidth(baseModifier, 1.0F),
                         16.0F, 8.0F), false, SearchBarLambdas.searchPlaceholder, SearchBarLambdas.searchLeadingIcon, null, null, null, 0.0F, 0.0F, null, null, SearchBarLambdas.searchTrailingIcon, host,
                         113470896, 1572864, 65088);
 
@@ -394,10 +404,10 @@ public final class SkillPanelContent implements Function3 {
                 // empty group keeps the slot layout in step.
                 if (!empty) {
                     host.select(-1265404232);
-                    CoroutineContextNode chipsModifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.d.f(baseModifier,
+                    Modifier chipsModifier = a.o(SizeKt.fillMaxWidth(baseModifier,
                             1.0F), 0.0F, 0.0F, 0.0F, 4.0F, 7);
-                    ContentPadding chipsPadding = androidx.compose.foundation.layout.a.a(16.0F, 0.0F, 2);
-                    RoundedShape chipsSpacing = new RoundedShape(8.0F, true, defaultMargin);
+                    PaddingValues chipsPadding = androidx.compose.foundation.layout.a.a(16.0F, 0.0F, 2);
+                    SpacedArrangement chipsSpacing = new SpacedArrangement(8.0F, true, defaultMargin);
                     // The chip content is rebuilt when the selection flag or the skill list
                     // changes, but not when selectedState is replaced.
                     boolean chipsChanged = host.handleBoolean(isSelected) | host.containsValue(skills);
@@ -418,11 +428,11 @@ public final class SkillPanelContent implements Function3 {
                 if ((Boolean) isLoading.getValue() && ((List) items.getValue()).isEmpty()) {
                     // First load: show placeholder cards
                     host.select(-1262959541);
-                    CoroutineContextNode placeholderModifier = androidx.compose.foundation.layout.a.l(fillMax, 16.0F, 8.0F);
-                    ColumnMeasurePolicy placeholderPolicy = BoxMeasurePolicy.rememberBoxMeasurePolicy(new RoundedShape(12.0F, true, defaultMargin), startAlign, host, 6);
+                    Modifier placeholderModifier = a.l(fillMax, 16.0F, 8.0F);
+                    MeasurePolicy placeholderPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12.0F, true, defaultMargin), startAlign, host, 6);
                     int placeholderHash = host.getSize();
                     SessionFactory placeholderLocals = host.getPolicy();
-                    CoroutineContextNode placeholderMaterialized = ComposedModifier.materialize(host, placeholderModifier);
+                    Modifier placeholderMaterialized = ComposedModifierKt.materializeModifier(host, placeholderModifier);
                     if (host.getInteractionSource() == null) {
                         TextLayoutUtils.throwInvalidApplier();
                         throw null;
@@ -450,10 +460,10 @@ public final class SkillPanelContent implements Function3 {
                 } else if (((List) items.getValue()).isEmpty()) {
                     // Nothing to show: empty or error message, with retry on error
                     host.select(-1262625113);
-                    MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.CENTER, false);
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
                     int boxHash = host.getSize();
                     SessionFactory boxLocals = host.getPolicy();
-                    CoroutineContextNode boxMaterialized = ComposedModifier.materialize(host, fillMax);
+                    Modifier boxMaterialized = ComposedModifierKt.materializeModifier(host, fillMax);
                     if (host.getInteractionSource() == null) {
                         TextLayoutUtils.throwInvalidApplier();
                         throw null;
@@ -470,10 +480,10 @@ public final class SkillPanelContent implements Function3 {
                         StringFormatter.updateKey(boxHash, host, boxHash, setCompositeKeyHash);
                     }
                     NodeUpdater.set(host, setModifier, boxMaterialized);
-                    ColumnMeasurePolicy emptyPolicy = BoxMeasurePolicy.rememberBoxMeasurePolicy(vAlign, Alignments.HORIZONTAL_CENTER, host, 48);
+                    MeasurePolicy emptyPolicy = ColumnKt.columnMeasurePolicy(vAlign, AlignmentHolder.CENTER_HORIZONTALLY, host, 48);
                     int emptyHash = host.getSize();
                     SessionFactory emptyLocals = host.getPolicy();
-                    CoroutineContextNode emptyMaterialized = ComposedModifier.materialize(host, baseModifier);
+                    Modifier emptyMaterialized = ComposedModifierKt.materializeModifier(host, baseModifier);
                     if (host.getInteractionSource() == null) {
                         TextLayoutUtils.throwInvalidApplier();
                         throw null;
@@ -490,12 +500,12 @@ public final class SkillPanelContent implements Function3 {
                         StringFormatter.updateKey(emptyHash, host, emptyHash, setCompositeKeyHash);
                     }
                     NodeUpdater.set(host, setModifier, emptyMaterialized);
-                    TextComponent.text("\ud83d\udce6", null, 0L, TextUnits.sp(40), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    TextComposable.text("\ud83d\udce6", null, 0L, TextUnitKt.getSp(40), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, host, 3078, 0, 131062);
-                    Spacer.Spacer(host, androidx.compose.foundation.layout.d.h(baseModifier, 8.0F));
+                    Spacer.Spacer(host, d.h(baseModifier, 8.0F));
                     // Shows the first string when an error message is present and the second when
                     // it is null.
-                    TextComponent.text((String) errorMessage.getValue() != null ? "\u52a0\u8f7d\u5931\u8d25"
+                    TextComposable.text((String) errorMessage.getValue() != null ? "\u52a0\u8f7d\u5931\u8d25"
                             : "\u6682\u65e0AI\u6280\u80fd", null, ThemeColors.iconColor(isSelected), 0L, null, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, null, host, 0, 0, 131066);
                     // Shows the error text and a retry link only when an error message is set.
@@ -503,9 +513,9 @@ public final class SkillPanelContent implements Function3 {
                         LayoutHelpers.groupWithSpacer(host, 889461440, baseModifier, 4.0F, host);
                         String error = (String) errorMessage.getValue();
                         error.getClass();
-                        long errorSize = TextUnits.sp(12);
+                        long errorSize = TextUnitKt.getSp(12);
                         long errorColor = ThemeColors.iconColor(isSelected);
-                        TextComponent.text(error, androidx.compose.foundation.layout.a.m(baseModifier, 32.0F, 0.0F, 2), errorColor, errorSize, null, null,
+                        TextComposable.text(error, a.m(baseModifier, 32.0F, 0.0F, 2), errorColor, errorSize, null, null,
                                 null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, host, 3120, 0, 130544);
                         long retrySize = StringFormatter.fontSizeOf(baseModifier, 12.0F, host, 13);
                         long retryColor = ThemeColors.selectedColor(isSelected);
@@ -517,8 +527,8 @@ public final class SkillPanelContent implements Function3 {
                             retryAction = new RetryAction(controller, query, selectedState, 0);
                             host.commit(retryAction);
                         }
-                        TextComponent.text("\u70b9\u51fb\u91cd\u8bd5",
-                                androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.f(7, (Function0) retryAction,
+                        TextComposable.text("\u70b9\u51fb\u91cd\u8bd5",
+                                a.k(androidx.compose.foundation.a.f(7, (Function0) retryAction,
                                 baseModifier, null, false), 8.0F), retryColor, retrySize, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, null, host, 3078, 0, 131056);
                     } else {
@@ -528,10 +538,10 @@ public final class SkillPanelContent implements Function3 {
                     ComposerHelpers.endGroups(host);
                 } else {
                     host.select(-1261406100);
-                    MeasurePolicy listBoxPolicy = BoxLayout.measurePolicy(Alignments.TOP_START, false);
+                    MeasurePolicy listBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.TOP_START, false);
                     int listHash = host.getSize();
                     SessionFactory listLocals = host.getPolicy();
-                    CoroutineContextNode listMaterialized = ComposedModifier.materialize(host, fillMax);
+                    Modifier listMaterialized = ComposedModifierKt.materializeModifier(host, fillMax);
                     if (host.getInteractionSource() == null) {
                         TextLayoutUtils.throwInvalidApplier();
                         throw null;
@@ -551,8 +561,8 @@ public final class SkillPanelContent implements Function3 {
                     // Top padding is 8 while loading and 4 otherwise, which leaves room for the
                     // progress bar drawn over the top of the list.
                     float topPadding = ((Boolean) isLoading.getValue()).booleanValue() ? 8.0F : 4.0F;
-                    ContentPadding listPadding = new ContentPadding(16.0F, topPadding, 16.0F, 4.0F);
-                    RoundedShape listSpacing = new RoundedShape(12.0F, true, defaultMargin);
+                    PaddingValues listPadding = new PaddingValues(16.0F, topPadding, 16.0F, 4.0F);
+                    SpacedArrangement listSpacing = new SpacedArrangement(12.0F, true, defaultMargin);
                     // Non-short-circuit | again, so every check runs and each reads its own slot
                     // in order.
                     boolean listChanged = host.matches(items) | host.matches(itemOptions) | host.handleBoolean(isSelected) | host.matches(itemStatus) | host.containsValue(controller) | host.matches(hasMore);
@@ -568,9 +578,9 @@ public final class SkillPanelContent implements Function3 {
                     // of side padding.
                     if ((Boolean) isLoading.getValue()) {
                         host.select(832856540);
-                        CoroutineContextNode progressModifier = androidx.compose.foundation.layout.d.f(baseModifier, 1.0F);
-                        BoxAlignment topCenter = Alignments.TOP_CENTER;
-                        ProgressIndicator.linear(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.b.a.align(progressModifier,
+                        Modifier progressModifier = SizeKt.fillMaxWidth(baseModifier, 1.0F);
+                        Alignment topCenter = AlignmentHolder.TOP_CENTER;
+                        ProgressIndicator.linear(a.m(androidx.compose.foundation.layout.b.a.align(progressModifier,
                                 topCenter), 16.0F, 0.0F, 2), ThemeColors.selectedColor(isSelected), ThemeColors.trackColor(isSelected), 0, host, 0, 8);
                     } else {
                         host.select(813064900);

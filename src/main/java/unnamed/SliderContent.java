@@ -6,12 +6,13 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
 
 /**
  * Deferred call to SliderComposables.Slider that replays all captured arguments on every invoke.
  */
 public final class SliderContent extends Lambda implements Function2 {
-    final CoroutineContextNode modifier;
+    final Modifier modifier;
     final boolean enabled;
     final Function1 onValueChange;
     final Function0 onValueChangeFinished;
@@ -29,7 +30,7 @@ public final class SliderContent extends Lambda implements Function2 {
     public SliderContent(
         float value,
         Function1 onValueChange,
-        CoroutineContextNode modifier,
+        Modifier modifier,
         boolean enabled,
         Function0 onValueChangeFinished,
         SliderColorSet colors,

@@ -3,9 +3,10 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
 
 public final class SnackbarLambda extends Lambda implements Function2 {
-   final CoroutineContextNode modifier;
+   final Modifier modifier;
    final Function2<ComposeHost, Integer, Unit> action;
    final Function2<ComposeHost, Integer, Unit> dismissAction;
    final boolean actionOnNewLine;
@@ -18,7 +19,7 @@ public final class SnackbarLambda extends Lambda implements Function2 {
    final int changed;
    final int defaultBits;
 
-   public SnackbarLambda(CoroutineContextNode modifier2, Function2 action2, Function2 dismissAction2, boolean actionOnNewLine2, RequestFactory shape2, long containerColor2, long contentColor2, long actionContentColor2, long dismissActionContentColor2, Function2 content2, int changedBits, int defaultsBits) {
+   public SnackbarLambda(Modifier modifier2, Function2 action2, Function2 dismissAction2, boolean actionOnNewLine2, RequestFactory shape2, long containerColor2, long contentColor2, long actionContentColor2, long dismissActionContentColor2, Function2 content2, int changedBits, int defaultsBits) {
       this.modifier = modifier2;
       this.action = action2;
       this.dismissAction = dismissAction2;

@@ -33,7 +33,7 @@ public abstract class SpinnerAnimationKt {
         if ((dirty & 46811) == 9362 && c.b()) {
             c.i();
         } else {
-            long size = IntPairPacker.pack(dotSizePx, dotSizePx);
+            long size = IntSizeKt.IntSize(dotSizePx, dotSizePx);
             LongValue sizeKey = new LongValue(size);
 
             c.D(511388516);
@@ -67,7 +67,7 @@ public abstract class SpinnerAnimationKt {
 
             EffectRunner.runEffect(angles,new LongValue(size),animated,
                     new ColorPositionAnimator(animated, animState, angles, size, null),c);
-            DensityConversions conv = (DensityConversions) c.m(CompositionLocals.f);
+            Density conv = (Density) c.m(CompositionLocals.f);
             float dotSize = conv.toDpFromPx(dotSizePx);
 
 

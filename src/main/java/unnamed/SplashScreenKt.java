@@ -13,7 +13,7 @@ import android.util.AttributeSet;
 import android.util.TypedValue;
 import android.util.Xml;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.welmevel.R;
@@ -36,6 +36,12 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.a;
+import androidx.compose.foundation.layout.d;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Holds only the static showSplash composable.
@@ -146,7 +152,7 @@ public abstract class SplashScreenKt {
                     effect = coroutine;
                 }
                 EffectRunner.launchedEffect(composer, (Function2) effect, unit);
-                ModifierCompanion2 modifier = ModifierCompanion2.INSTANCE;
+                Modifier modifier = Modifier.Companion;
                 FillElement fill = androidx.compose.foundation.layout.d.c;
                 boolean backgroundChanged = composer.changed(state6);
                 Object backgroundBlock = composer.rememberedValue();
@@ -154,14 +160,14 @@ public abstract class SplashScreenKt {
                     backgroundBlock = new FlingDelegate(state6, 1);
                     composer.updateRememberedValue(backgroundBlock);
                 }
-                CoroutineContextNode boxModifier = androidx.compose.foundation.a.b(
+                Modifier boxModifier = androidx.compose.foundation.a.b(
                         androidx.compose.ui.graphics.a.a(fill, (Function1) backgroundBlock),
-                        ThemeColors.backgroundColor(darkTheme), TreeNodeUtils.constantTwo);
-                LambdaDispatcher2 boxPolicy = BoxLayout.measurePolicy(Alignments.CENTER, false);
+                        ThemeColors.backgroundColor(darkTheme), CornerShapes.RECTANGLE);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
                 int boxKey = composer.compoundKeyHash;
                 LocalValueMap boxLocals = composer.currentLocals();
-                CoroutineContextNode boxMaterialized = ComposedModifier.materialize(composer, boxModifier);
-                Function0 factory = ComposeNode.FACTORY;
+                Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
+                Function0 factory = ComposeLayout.CONSTRUCTOR;
                 // Node order: start the node, create it when inserting or reuse it otherwise, then
                 // set measure policy, locals, key hash and modifier. The column and row repeat the
                 // same sequence.
@@ -171,24 +177,24 @@ public abstract class SplashScreenKt {
                 } else {
                     composer.useNode();
                 }
-                Function2 setMeasurePolicy = ComposeNode.SET_MEASURE_POLICY;
+                Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
                 NodeUpdater.set(composer, setMeasurePolicy, boxPolicy);
-                Function2 setLocals = ComposeNode.SET_LOCALS;
+                Function2 setLocals = ComposeLayout.SET_LOCAL_MAP;
                 NodeUpdater.set(composer, setLocals, boxLocals);
-                Function2 setKeyHash = ComposeNode.SET_COMPOSITE_KEY_HASH;
+                Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
                 // The compound key hash is written only for a new node or when the stored value
                 // differs.
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
                     ComposeNodeGroup.writeTwoValues(boxKey, composer, boxKey, setKeyHash);
                 }
-                Function2 setModifier = ComposeNode.SET_MODIFIER;
+                Function2 setModifier = ComposeLayout.SET_MODIFIER;
                 NodeUpdater.set(composer, setModifier, boxMaterialized);
-                HorizontalAlignment centerHorizontally = Alignments.HORIZONTAL_CENTER;
-                ColumnPolicy columnPolicy = BoxMeasurePolicy.columnMeasurePolicy(Alignment2.CENTER, centerHorizontally,
+                Alignment.Horizontal centerHorizontally = AlignmentHolder.CENTER_HORIZONTALLY;
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.CENTER, centerHorizontally,
                         composer, 54);
                 int columnKey = composer.compoundKeyHash;
                 LocalValueMap columnLocals = composer.currentLocals();
-                CoroutineContextNode columnModifier = ComposedModifier.materialize(composer, modifier);
+                Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
@@ -296,15 +302,15 @@ public abstract class SplashScreenKt {
                             // Type 2 is TypedValue.TYPE_ATTRIBUTE, a theme attribute the
                             // TypedArray did not resolve, which leaves the tint unspecified.
                             if (tintValue.type == 2) {
-                                tint = ColorUtils.UNSPECIFIED;
+                                tint = Color2.UNSPECIFIED;
                             } else {
                                 ColorStateList colorStateList = XmlAttributeUtils.getColorStateList(array, xml, theme);
                                 reader.updateConfig(array.getChangingConfigurations());
-                                tint = colorStateList != null ? ColorFactory.fromArgb(colorStateList.getDefaultColor())
-                                        : ColorUtils.UNSPECIFIED;
+                                tint = colorStateList != null ? ColorKt.Color(colorStateList.getDefaultColor())
+                                        : Color2.UNSPECIFIED;
                             }
                         } else {
-                            tint = ColorUtils.UNSPECIFIED;
+                            tint = Color2.UNSPECIFIED;
                         }
                         int tintModeValue = array.getInt(6, -1);
                         reader.updateConfig(array.getChangingConfigurations());
@@ -513,11 +519,11 @@ public abstract class SplashScreenKt {
                                             // filled. The stroke brush follows the same rule.
                                             Fill fillBrush = fillShader != null || fillColor.color != 0
                                                     ? fillShader != null ? new ShaderFill(fillShader)
-                                                    : new SolidFill(ColorFactory.fromArgb(fillColor.color)) : null;
+                                                    : new SolidFill(ColorKt.Color(fillColor.color)) : null;
                                             Shader strokeShader = (Shader) strokeColor.shader;
                                             Fill strokeBrush = strokeShader != null || strokeColor.color != 0
                                                     ? strokeShader != null ? new ShaderFill(strokeShader)
-                                                    : new SolidFill(ColorFactory.fromArgb(strokeColor.color)) : null;
+                                                    : new SolidFill(ColorKt.Color(strokeColor.color)) : null;
                                             int fillType = fillTypeValue == 0 ? 0 : 1;
                                             if (builder.isConsumed) {
                                                 ErrorThrowers.failIllegalState("ImageVector.Builder is single use, create a new instance to create a new ImageVector");
@@ -602,25 +608,25 @@ public abstract class SplashScreenKt {
                     }
                     Dimensioned2 dimensioned = (Dimensioned2) image;
                     BitmapImagePainter bitmapPainter = new BitmapImagePainter(dimensioned,
-                            IntPairPacker.pack(dimensioned.getWidth(), dimensioned.getHeight()));
+                            IntSizeKt.IntSize(dimensioned.getWidth(), dimensioned.getHeight()));
                     composer.endGroup(false);
                     painter = bitmapPainter;
                 }
-                ModifierCompanion2 modifierCompanion = ModifierCompanion2.INSTANCE;
+                Modifier modifierCompanion = Modifier.Companion;
                 // The logo is scaled by state and clipped to a round shape. "WelmeVel" is its
                 // content description.
                 ContentBoxKt.ContentBox(painter, "WelmeVel",
-                        ClipModifiers.clip(ScaleModifiers.scale(
-                                androidx.compose.foundation.layout.d.n(modifierCompanion, 96.0F),
-                                ((Number) state.getInternalValue()).floatValue()), CornerShapes.ROUND),
+                        ClipKt.clip(ScaleModifiers.scale(
+                                d.n(modifierCompanion, 96.0F),
+                                ((Number) state.getInternalValue()).floatValue()), CornerShapes.CIRCLE),
                         null, ScaleModes.FIT, 0.0F, null, composer, 24624, 104);
-                SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(modifierCompanion, 24.0F));
-                TextWeight weight = TextWeight.BOLD;
-                long titleSize = ColorFactory2.sp(30);
+                SpacerBox.spacer(composer, d.h(modifierCompanion, 24.0F));
+                FontWeight weight = FontWeights.BOLD;
+                long titleSize = TextUnitKt.getSp(30);
                 long titleColor = ThemeColors.titleColor(darkTheme);
                 // The title offset reads state2. state3 is captured in a FlingDelegate that is
                 // remembered until state3 changes.
-                CoroutineContextNode titleOffset = androidx.compose.foundation.layout.a.i(modifierCompanion, 0.0F,
+                Modifier titleOffset = a.i(modifierCompanion, 0.0F,
                         ((Number) state2.getInternalValue()).floatValue(), 1);
                 boolean titleChanged = composer.changed(state3);
                 Object titleBlock = composer.rememberedValue();
@@ -631,10 +637,10 @@ public abstract class SplashScreenKt {
                 TextComposable.text("WelmeVel", androidx.compose.ui.graphics.a.a(titleOffset, (Function1) titleBlock),
                         titleColor, titleSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 199686, 0, 131024);
-                SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(modifierCompanion, 10.0F));
+                SpacerBox.spacer(composer, d.h(modifierCompanion, 10.0F));
                 // The tagline row follows the same pattern, with its offset from state4 and its
                 // block from state5.
-                CoroutineContextNode taglineOffset = androidx.compose.foundation.layout.a.i(modifierCompanion, 0.0F,
+                Modifier taglineOffset = a.i(modifierCompanion, 0.0F,
                         ((Number) state4.getInternalValue()).floatValue(), 1);
                 boolean taglineChanged = composer.changed(state5);
                 Object taglineBlock = composer.rememberedValue();
@@ -642,27 +648,27 @@ public abstract class SplashScreenKt {
                     taglineBlock = new FlingDelegate(state5, 3);
                     composer.updateRememberedValue(taglineBlock);
                 }
-                CoroutineContextNode taglineModifier = androidx.compose.ui.graphics.a.a(taglineOffset,
+                Modifier taglineModifier = androidx.compose.ui.graphics.a.a(taglineOffset,
                         (Function1) taglineBlock);
-                RowPolicy rowPolicy = ConstraintsHelper.rowMeasurePolicy(Alignment2.START, Alignments.VERTICAL_TOP,
+                MeasurePolicy rowPolicy = ConstraintsHelper.rowMeasurePolicy(Arrangements.START, AlignmentHolder.TOP,
                         composer, 0);
                 int rowKey = composer.compoundKeyHash;
                 LocalValueMap rowLocals = composer.currentLocals();
-                CoroutineContextNode rowModifier = ComposedModifier.materialize(composer, taglineModifier);
-                Function0 rowFactory = ComposeNode.FACTORY;
+                Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, taglineModifier);
+                Function0 rowFactory = ComposeLayout.CONSTRUCTOR;
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(rowFactory);
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(composer, ComposeNode.SET_MEASURE_POLICY, rowPolicy);
-                NodeUpdater.set(composer, ComposeNode.SET_LOCALS, rowLocals);
-                Function2 rowKeySetter = ComposeNode.SET_COMPOSITE_KEY_HASH;
+                NodeUpdater.set(composer, ComposeLayout.SET_MEASURE_POLICY, rowPolicy);
+                NodeUpdater.set(composer, ComposeLayout.SET_LOCAL_MAP, rowLocals);
+                Function2 rowKeySetter = ComposeLayout.SET_KEY_HASH;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                     ComposeNodeGroup.writeTwoValues(rowKey, composer, rowKey, rowKeySetter);
                 }
-                NodeUpdater.set(composer, ComposeNode.SET_MODIFIER, rowModifier);
+                NodeUpdater.set(composer, ComposeLayout.SET_MODIFIER, rowModifier);
                 // Each character is its own 14 sp text so that it can be offset independently by
                 // its own state.
                 composer.startReplaceGroup(1946982469);
@@ -674,12 +680,12 @@ public abstract class SplashScreenKt {
                         throw null;
                     }
                     String string3 = String.valueOf(((Character) character).charValue());
-                    long charSize = ColorFactory2.sp(14);
+                    long charSize = TextUnitKt.getSp(14);
                     long charColor = ThemeColors.taglineColor(darkTheme);
-                    ModifierCompanion2 charModifier = ModifierCompanion2.INSTANCE;
+                    Modifier charModifier = Modifier.Companion;
                     // A character with no entry in map falls back to an offset of 0.
                     AnimatableState charOffset = (AnimatableState) map.get(charIndex);
-                    TextComposable.text(string3, androidx.compose.foundation.layout.a.i(charModifier, 0.0F,
+                    TextComposable.text(string3, a.i(charModifier, 0.0F,
                             charOffset != null ? ((Number) charOffset.getInternalValue()).floatValue() : 0.0F, 1),
                             charColor, charSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 3072, 0, 131056);

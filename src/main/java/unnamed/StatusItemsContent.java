@@ -5,6 +5,8 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.Modifier;
 
 /**
  * Content for one list item: renders items[index] as a full-width card with 12dp rounded corners,
@@ -44,8 +46,8 @@ public final class StatusItemsContent extends Lambda implements Function4 {
         if ((intValue2 & 147) != 146 || !composeHost.isReady()) {
             FeedbackItem feedbackItem = (FeedbackItem) this.items.get(intValue);
             composeHost.select(-593599983);
-            CoroutineContextNode coroutineContextNode = androidx.compose.foundation.layout.d.f(ModifierCompanion2.INSTANCE, 1.0f);
-            Shape shape = CornerShapes.rounded(12.0f);
+            Modifier coroutineContextNode = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+            RoundedCornerShape shape = CornerShapes.rounded(12.0f);
             int i = ThemeColors.STABILITY;
             ThemeColor themeColor = ThemeColors.forTheme(this.isDark);
             // Card colours follow the isDark theme, and the row content receives the same status

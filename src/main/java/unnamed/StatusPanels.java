@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -16,6 +16,15 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.a;
+import androidx.compose.foundation.layout.d;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
 
 public abstract class StatusPanels
 {
@@ -28,7 +37,7 @@ public abstract class StatusPanels
                 & 0x493) == 1170 && impl.getSkipping()) {
             impl.skipToGroupEnd();
         } else {
-            CardSurface.card(androidx.compose.foundation.layout.d.f(ModifierCompanion2.INSTANCE, 1.0F), CornerShapes.rounded(14.0F), ThemeColors2.rememberColorScheme(ThemeColors.textColor(dark), impl, 0),
+            CardSurface.card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), CornerShapes.rounded(14.0F), ThemeColors2.rememberColorScheme(ThemeColors.textColor(dark), impl, 0),
                     ThemeColors2.rememberStrokeWidth(0.0F, impl), null, ComposableLambdaFactory2.create(1575182028, new ToggleCardContent(mgr, dark, coroutineScope, context, 2), impl), impl, 196614, 16);
         }
         final ScopeUpdate endRestartGroup = impl.endRestartGroup();
@@ -64,11 +73,11 @@ public abstract class StatusPanels
             final long background = isError ? ColorAlpha.withAlpha(ThemeColors.errorColor, 0.08F) : isRunning ? ColorAlpha.withAlpha(ThemeColors.runningColor, 0.08F) : ColorAlpha.withAlpha(ThemeColors.surfaceColor(dark), 0.08F);
             // The accent follows the same precedence as the background so the two always agree.
             final long accent = isError ? ThemeColors.errorColor : isRunning ? ThemeColors.runningColor : ThemeColors.contentColor(dark);
-            ModifierCompanion2 modifier = ModifierCompanion2.INSTANCE;
-            CardSurface.card(androidx.compose.foundation.layout.d.f(modifier, 1.0F), CornerShapes.rounded(10.0F), ThemeColors2.rememberColorScheme(background, impl, 0), ThemeColors2.rememberStrokeWidth(0.0F, impl),
+            Modifier modifier = Modifier.Companion;
+            CardSurface.card(SizeKt.fillMaxWidth(modifier, 1.0F), CornerShapes.rounded(10.0F), ThemeColors2.rememberColorScheme(background, impl, 0), ThemeColors2.rememberStrokeWidth(0.0F, impl),
                     null, ComposableLambdaFactory2.create(-2087535240, new MessageBodyContent(isError, accent, isRunning, dark, message), impl), impl, 196614, 16);
             // An 8dp gap below the card separates this header from what follows.
-            SpacerBox.spacer(impl, androidx.compose.foundation.layout.d.h(modifier, 8.0F));
+            SpacerBox.spacer(impl, d.h(modifier, 8.0F));
         }
         final ScopeUpdate endRestartGroup = impl.endRestartGroup();
         if (endRestartGroup != null) {
@@ -163,7 +172,7 @@ public abstract class StatusPanels
                 impl.updateRememberedValue(uptime);
             }
             final String uptimeText = (String) uptime;
-            CardSurface.card(androidx.compose.foundation.layout.d.f(ModifierCompanion2.INSTANCE, 1.0F), CornerShapes.rounded(14.0F), ThemeColors2.rememberColorScheme(ThemeColors.textColor(dark), impl, 0),
+            CardSurface.card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), CornerShapes.rounded(14.0F), ThemeColors2.rememberColorScheme(ThemeColors.textColor(dark), impl, 0),
                     ThemeColors2.rememberStrokeWidth(0.0F, impl), null, ComposableLambdaFactory2.create(972229612, new ServerStatusRow(item, dark, statusColor, statusText, uptimeText, onOpenLog, onRestart, onStop, mutableState), impl), impl,
                     196614, 16);
         }
@@ -247,14 +256,14 @@ public abstract class StatusPanels
                 }
             }
             final int size = ((List) collectStateFlowAsState3.getValue()).size();
-            final FillElement c = androidx.compose.foundation.layout.d.c;
-            final CoroutineContextNode withEndInset = MaterialIcons.withEndInset(androidx.compose.foundation.a.b(c, ThemeColors.backgroundColor(dark), TreeNodeUtils.constantTwo));
-            final ColumnMeasurePolicy columnPolicy = BoxMeasurePolicy.columnPolicy(Alignment2.boxAlignment, Alignments.START, impl, 0);
+            final Modifier c = androidx.compose.foundation.layout.d.c;
+            final Modifier withEndInset = MaterialIcons.withEndInset(androidx.compose.foundation.a.b(c, ThemeColors.backgroundColor(dark), CornerShapes.RECTANGLE));
+            final MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Alignment2.boxAlignment, AlignmentHolder.START, impl, 0);
             final int compoundKeyHash = impl.compoundKeyHash;
             final SessionFactory session = impl.getCurrentCompositionLocalMap();
-            final CoroutineContextNode compose = ComposedModifier.compose(impl, withEndInset);
-            EventSink.defaultInstance.getClass();
-            final Function0 constructor = ComposeNode.constructor;
+            final Modifier compose = ComposedModifierKt.materializeModifier(impl, withEndInset);
+            ComposeUiNode.Companion.getClass();
+            final Function0 constructor = ComposeLayout.CONSTRUCTOR;
             // On first composition a new layout node is created; after that the existing node is
             // reused and only updated.
             impl.startReusableNode();
@@ -264,26 +273,26 @@ public abstract class StatusPanels
             else {
                 impl.useNode();
             }
-            final Function2 setMeasurePolicy = ComposeNode.setMeasurePolicy;
+            final Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
             NodeUpdater.set(impl, setMeasurePolicy, columnPolicy);
-            final Function2 setDensity = ComposeNode.setDensity;
+            final Function2 setDensity = ComposeLayout.SET_LOCAL_MAP;
             NodeUpdater.set(impl, setDensity, session);
-            final Function2 setCompoundKey = ComposeNode.setCompoundKey;
+            final Function2 setCompoundKey = ComposeLayout.SET_KEY_HASH;
             // The compound key is written only on insert or when it differs from the stored one,
             // which avoids redundant node writes.
             if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), compoundKeyHash)) {
                 ComposeNodeGroup.writeTwoValues(compoundKeyHash, impl, compoundKeyHash, setCompoundKey);
             }
-            final Function2 setModifier = ComposeNode.setModifier;
+            final Function2 setModifier = ComposeLayout.SET_MODIFIER;
             NodeUpdater.set(impl, setModifier, compose);
-            final ModifierCompanion2 modifier = ModifierCompanion2.INSTANCE;
+            final Modifier modifier = Modifier.Companion;
             // This is the top bar: full width with 4dp padding, children centred vertically.
-            CoroutineContextNode b3 = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.f(modifier, 1.0F), 4.0F,
+            Modifier b3 = a.l(SizeKt.fillMaxWidth(modifier, 1.0F), 4.0F,
                     4.0F);
-            final RowMeasurePolicy rowMeasurePolicy = ConstraintsHelper.rememberConstraints(Alignment2.columnAlignment, Alignments.CENTER_VERTICALLY, impl, 48);
+            final MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Alignment2.columnAlignment, AlignmentHolder.CENTER_VERTICALLY, impl, 48);
             final int compoundKeyHash2 = impl.compoundKeyHash;
             final SessionFactory session2 = impl.getCurrentCompositionLocalMap();
-            final CoroutineContextNode compose2 = ComposedModifier.compose(impl, b3);
+            final Modifier compose2 = ComposedModifierKt.materializeModifier(impl, b3);
             impl.startReusableNode();
             if (impl.inserting) {
                 impl.createNode(constructor);
@@ -297,14 +306,14 @@ public abstract class StatusPanels
                 ComposeNodeGroup.writeTwoValues(compoundKeyHash2, impl, compoundKeyHash2, setCompoundKey);
             }
             NodeUpdater.set(impl, setModifier, compose2);
-            b3 = androidx.compose.foundation.layout.d.n(modifier, 40.0F);
+            b3 = d.n(modifier, 40.0F);
             final ContentSlot4 content = ComposableLambdaFactory2.create(-1823751799, new IconComposableLambda(dark, 29), impl);
             final float weight = 1.0F;
             // The back button is a fixed 40dp square.
             ButtonComposables.ButtonContent(onBack, b3, false, null, null, content, impl, 196662, 28);
-            final FontWeight g = FontWeight.g;
+            final FontWeight g = FontWeights.BOLD;
             final long contentColor = ThemeColors.contentColor(dark);
-            final long textSize = ColorFactory2.textSize(18);
+            final long textSize = TextUnitKt.getSp(18);
             // Layout weights must be positive. Any weight above Float.MAX_VALUE is clamped.
             if (!(1.0F > 0.0)) {
                 CoroutineErrors.fail(ComposeNodeGroup.concatWithFloat("invalid weight ", 1.0F, "; must be greater than zero"));
@@ -312,7 +321,7 @@ public abstract class StatusPanels
             }
             // The title takes all width left over by the buttons, starting 4dp after the back
             // button.
-            b3 = androidx.compose.foundation.layout.a.o(new LayoutWeightElement(1.0F > Float.MAX_VALUE
+            b3 = a.o(new LayoutWeightElement(1.0F > Float.MAX_VALUE
                     ? Float.MAX_VALUE : weight, true), 4.0F, 0.0F, 0.0F, 0.0F, 14);
             final boolean forceChanged = false;
             TextComposable.text("运行环境", b3, contentColor, textSize, null, g, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -321,10 +330,10 @@ public abstract class StatusPanels
             // group keys keep each branch's remembered slots separate.
             if ((Boolean) setupComplete.getValue()) {
                 impl.startReplaceGroup(128641062);
-                final BoxContentPolicy boxPolicy = BoxLayout.boxPolicy(Alignments.TOP_START, false);
+                final MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.TOP_START, false);
                 final int compoundKeyHash3 = impl.compoundKeyHash;
                 final SessionFactory session3 = impl.getCurrentCompositionLocalMap();
-                final CoroutineContextNode compose3 = ComposedModifier.compose(impl, modifier);
+                final Modifier compose3 = ComposedModifierKt.materializeModifier(impl, modifier);
                 impl.startReusableNode();
                 if (impl.inserting) {
                     impl.createNode(constructor);
@@ -346,15 +355,15 @@ public abstract class StatusPanels
                     openMessages = new ScopedLaunchAction(scope, onOpenMessages, messageBoxState, 0);
                     impl.updateRememberedValue(openMessages);
                 }
-                ButtonComposables.ButtonContent((Function0) openMessages, androidx.compose.foundation.layout.d.n(modifier, 40.0F), false, null, null,
+                ButtonComposables.ButtonContent((Function0) openMessages, d.n(modifier, 40.0F), false, null, null,
                         ComposableLambdaFactory2.create(55814378, new GuideContent(dark, 0), impl), impl, 196656, 28);
                 // A 9dp dot at the top-end corner marks unread messages. It is the error colour
                 // when the latest task failed and the running colour otherwise.
                 if (hasUnread) {
                     impl.startReplaceGroup(1664257762);
-                    final AlignmentPoint topEnd = Alignments.TOP_END;
-                    BoxLayout.box(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.n(androidx.compose.foundation.layout.b.a.align(modifier,
-                            topEnd), 9.0F), messageBoxState.state == TaskState.FAILED ? ThemeColors.errorColor : ThemeColors.runningColor, CornerShapes.pill()), impl, 0);
+                    final Alignment topEnd = AlignmentHolder.TOP_END;
+                    BoxKt.Box(androidx.compose.foundation.a.b(d.n(androidx.compose.foundation.layout.b.a.align(modifier,
+                            topEnd), 9.0F), messageBoxState.state == TaskState.FAILED ? ThemeColors.errorColor : ThemeColors.runningColor, CornerShapes.circle()), impl, 0);
                 }
                 else {
                     // The empty group keeps group nesting balanced when no dot is drawn.
@@ -369,7 +378,7 @@ public abstract class StatusPanels
                     onRefresh = new ScopeLauncher(scope, context, 3);
                     impl.updateRememberedValue(onRefresh);
                 }
-                ScaffoldHost.textButton((Function0) onRefresh, null, false, null, null, null, null, new TextStyleSpec2(12.0F, 4.0F, 12.0F, 4.0F), null, AnimationSpecs.fadeInSpec, impl,
+                ButtonKt.TextButton((Function0) onRefresh, null, false, null, null, null, null, new TextStyleSpec2(12.0F, 4.0F, 12.0F, 4.0F), null, AnimationSpecs.fadeInSpec, impl,
                         817889280, 382);
             }
             else {
@@ -379,7 +388,7 @@ public abstract class StatusPanels
             impl.end(false);
             impl.end(true);
             // The list fills the remaining space with 16dp horizontal padding.
-            b3 = ComposeSupport.nestedScroll(impl, androidx.compose.foundation.layout.a.m(c, 16.0F, 0.0F, 2));
+            b3 = ComposeSupport.nestedScroll(impl, a.m(c, 16.0F, 0.0F, 2));
             final ShapeHelper shape = new ShapeHelper(0.0F, true, DirectionalHalfOffset.INSTANCE);
             // (dirty & 0xe000) == 16384 means the dark slot was flagged changed. The list builder
             // is rebuilt when that or any captured input changes.
@@ -401,7 +410,7 @@ public abstract class StatusPanels
         }
     }
     
-    public static final void InfoCard(final int changed, final long number, Composer composer, final CoroutineContextNode coroutineContextNode, final String label, final String caption, final boolean dark) {
+    public static final void InfoCard(final int changed, final long number, Composer composer, final Modifier coroutineContextNode, final String label, final String caption, final boolean dark) {
         final ComposerImpl impl = composer.startRestartGroup(464812554);
         // Slots: dark 4/2, label 32/16, number 2048/1024, modifier 16384/8192. The caption takes
         // no part in skipping. number is checked only when the caller has not already fixed its
@@ -433,13 +442,13 @@ public abstract class StatusPanels
         }
         else if (showIndicator) {
             impl.startReplaceGroup(-266377986);
-            final RowMeasurePolicy rowMeasurePolicy = ConstraintsHelper.rememberConstraints(Alignment2.columnAlignment, Alignments.CENTER_VERTICALLY, impl, 48);
+            final MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Alignment2.columnAlignment, AlignmentHolder.CENTER_VERTICALLY, impl, 48);
             final int compoundKeyHash = impl.compoundKeyHash;
             final SessionFactory session = impl.getCurrentCompositionLocalMap();
-            final ModifierCompanion2 modifier = ModifierCompanion2.INSTANCE;
-            final CoroutineContextNode compose = ComposedModifier.compose(impl, modifier);
-            EventSink.defaultInstance.getClass();
-            final Function0 constructor = ComposeNode.constructor;
+            final Modifier modifier = Modifier.Companion;
+            final Modifier compose = ComposedModifierKt.materializeModifier(impl, modifier);
+            ComposeUiNode.Companion.getClass();
+            final Function0 constructor = ComposeLayout.CONSTRUCTOR;
             impl.startReusableNode();
             if (impl.inserting) {
                 impl.createNode(constructor);
@@ -447,17 +456,17 @@ public abstract class StatusPanels
             else {
                 impl.useNode();
             }
-            NodeUpdater.set(impl, ComposeNode.setMeasurePolicy, rowMeasurePolicy);
-            NodeUpdater.set(impl, ComposeNode.setDensity, session);
-            final Function2 setCompoundKey = ComposeNode.setCompoundKey;
+            NodeUpdater.set(impl, ComposeLayout.SET_MEASURE_POLICY, rowMeasurePolicy);
+            NodeUpdater.set(impl, ComposeLayout.SET_LOCAL_MAP, session);
+            final Function2 setCompoundKey = ComposeLayout.SET_KEY_HASH;
             if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), compoundKeyHash)) {
                 ComposeNodeGroup.writeTwoValues(compoundKeyHash, impl, compoundKeyHash, setCompoundKey);
             }
-            NodeUpdater.set(impl, ComposeNode.setModifier, compose);
-            BoxLayout.box(androidx.compose.foundation.a.b(ClipModifiers.clip(androidx.compose.foundation.layout.d.o(modifier, 3.0F, 14.0F), CornerShapes.rounded(2.0F)), ThemeColors.surfaceColor(dark), TreeNodeUtils.constantTwo), impl, 0);
-            SpacerBox.spacer(impl, androidx.compose.foundation.layout.d.r(modifier, 6.0F));
-            final FontWeight f = FontWeight.f;
-            TextComposable.text("运行中的服务", null, ThemeColors.contentColor(dark), ColorFactory2.textSize(15), null, f, null, 0L, null, null, 0L,
+            NodeUpdater.set(impl, ComposeLayout.SET_MODIFIER, compose);
+            BoxKt.Box(androidx.compose.foundation.a.b(ClipKt.clip(d.o(modifier, 3.0F, 14.0F), CornerShapes.rounded(2.0F)), ThemeColors.surfaceColor(dark), CornerShapes.RECTANGLE), impl, 0);
+            SpacerBox.spacer(impl, d.r(modifier, 6.0F));
+            final FontWeight f = FontWeights.SEMI_BOLD;
+            TextComposable.text("运行中的服务", null, ThemeColors.contentColor(dark), TextUnitKt.getSp(15), null, f, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, null, impl, 199686, 0, 131026);
             impl.end(true);
             impl.end(false);
@@ -465,8 +474,8 @@ public abstract class StatusPanels
         else {
             // Without the indicator, the same title is drawn alone, with no wrapping row.
             impl.startReplaceGroup(-266003351);
-            final FontWeight f2 = FontWeight.f;
-            TextComposable.text("运行中的服务", null, ThemeColors.contentColor(dark), ColorFactory2.textSize(15), null, f2, null, 0L, null, null, 0L,
+            final FontWeight f2 = FontWeights.SEMI_BOLD;
+            TextComposable.text("运行中的服务", null, ThemeColors.contentColor(dark), TextUnitKt.getSp(15), null, f2, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, null, impl, 199686, 0, 131026);
             impl.end(false);
         }

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
 
 public final class StyledLayoutLambda extends Lambda implements Function3 {
 
@@ -15,12 +16,12 @@ public final class StyledLayoutLambda extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        CoroutineContextNode modifier = (CoroutineContextNode) obj;
+        Modifier modifier = (Modifier) obj;
         ComposeHost composer = (ComposeHost) obj2;
         ((Number) obj3).intValue();
         // Opens the group that clear() closes before returning.
         composer.select(1582736677);
-        DensityConversions density = (DensityConversions) composer.resolve(CompositionLocals.LOCAL_DENSITY);
+        Density density = (Density) composer.resolve(CompositionLocals.LOCAL_DENSITY);
         LayoutMeasurer fontFamilyResolver = (LayoutMeasurer) composer.resolve(CompositionLocals.LOCAL_LAYOUT_MEASURER);
         LayoutConstraints resolvedConstraints = (LayoutConstraints) composer.resolve(CompositionLocals.LOCAL_CONSTRAINTS);
         // The non-short-circuit | makes both comparisons always run. The resolved style is
@@ -91,7 +92,7 @@ public final class StyledLayoutLambda extends Lambda implements Function3 {
             measurePolicy = new MinSizeMeasureLambda(a);
             composer.commit(measurePolicy);
         }
-        CoroutineContextNode b = androidx.compose.ui.layout.a.b(ModifierCompanion2.INSTANCE, (Function3) measurePolicy);
+        Modifier b = androidx.compose.ui.layout.a.b(Modifier.Companion, (Function3) measurePolicy);
         composer.clear();
         return b;
     }

@@ -4,6 +4,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 
 public final class SurfaceContentLambda extends Lambda implements Function2 {
     final float $prefixSuffixAlphaProgress;
@@ -25,16 +29,16 @@ public final class SurfaceContentLambda extends Lambda implements Function2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.isReady()) {
             composer.stop();
         } else {
-            Modifier2 withAlpha = ComposeHelpers.withAlpha(ModifierCompanion.instance, this.$prefixSuffixAlphaProgress);
+            Modifier withAlpha = ComposeHelpers.withAlpha(Modifier.Companion, this.$prefixSuffixAlphaProgress);
             long suffixColor = this.$suffixColor;
             TextStyle bodyLarge = this.$bodyLarge;
             composer.setIndex(733328855);
-            BoxMeasurePolicy boxLayout = BoxLayout.rememberMeasurePolicy(Alignments.TOP_START, false, composer, 0);
+            MeasurePolicy boxLayout = BoxLayout.rememberMeasurePolicy(AlignmentHolder.TOP_START, false, composer, 0);
             composer.setIndex(-1323940314);
             int compoundKey = composer.getSize();
             LayoutNodeRef layoutNodeRef = composer.getPolicy();
-            ComposeLayoutDefaults.defaultInstance.getClass();
-            ComposeNodeFactory composeNodeFactory = ComposeLayout.CONSTRUCTOR;
+            ComposeUiNode.Companion.getClass();
+            Function0 composeNodeFactory = ComposeLayout.CONSTRUCTOR;
             ComposableLambda composableLambda = ComposableHelpers.composableLambda(withAlpha);
             if (composer.getInteractionSource() == null) {
                 ComposeIllegalState.throwInvalidApplier();
@@ -46,9 +50,9 @@ public final class SurfaceContentLambda extends Lambda implements Function2 {
             } else {
                 composer.update();
             }
-            ComposeSetter.set(composer, ComposeLayout.MEASURE_POLICY, boxLayout);
-            ComposeSetter.set(composer, ComposeLayout.NODE_REF, layoutNodeRef);
-            Function2 setBlock = ComposeLayout.SET_BLOCK;
+            ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, boxLayout);
+            ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, layoutNodeRef);
+            Function2 setBlock = ComposeLayout.SET_KEY_HASH;
             if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), compoundKey)) {
                 StringFormatter.updateNode(compoundKey, composer, compoundKey, setBlock);
             }

@@ -6,9 +6,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class SurfaceContentLambda2 extends Lambda implements Function2 {
-    final CoroutineContextNode modifier;
+    final Modifier modifier;
     final RequestFactory shape;
     final long color;
     final float absoluteElevation;
@@ -19,7 +21,7 @@ public final class SurfaceContentLambda2 extends Lambda implements Function2 {
     final float shadowElevation;
     final Function2<Composer, Integer, Unit> content;
 
-    public SurfaceContentLambda2(CoroutineContextNode modifier, RequestFactory shape, long color, float absoluteElevation, BorderSpec border, InteractionSourceState interactionSource, boolean enabled, Function0 onClick, float shadowElevation, ContentSlot4 contentFunction) {
+    public SurfaceContentLambda2(Modifier modifier, RequestFactory shape, long color, float absoluteElevation, BorderSpec border, InteractionSourceState interactionSource, boolean enabled, Function0 onClick, float shadowElevation, ContentSlot4 contentFunction) {
         super(2);
         this.modifier = modifier;
         this.shape = shape;
@@ -43,23 +45,23 @@ public final class SurfaceContentLambda2 extends Lambda implements Function2 {
             return Unit.INSTANCE;
         }
 
-        CoroutineContextNode baseModifier = this.modifier;
+        Modifier baseModifier = this.modifier;
         LocalKey enforcement = InteractiveComponentLocals.ENFORCEMENT;
-        CoroutineContextNode modifierWithMinSize = baseModifier.then(MinimumInteractiveModifier.a);
+        Modifier modifierWithMinSize = baseModifier.then(MinimumInteractiveModifier.a);
         RequestFactory requestFactory = this.shape;
         long surfaceColor = SurfaceFunctions.colorAtElevation(this.color, this.absoluteElevation, composer2);
         BorderSpec borderSpec = this.border;
         Object density = composer2.consume(CompositionLocals.LOCAL_DENSITY);
         float shadowElevation = this.shadowElevation;
-        CoroutineContextNode clickableModifier = androidx.compose.foundation.a.e(SurfaceFunctions.surfaceModifier(modifierWithMinSize, requestFactory, surfaceColor, borderSpec, ((ScreenDensity) density).toPixels(shadowElevation)), this.interactionSource, RippleFactory.ripple(false, 0.0f, 0L, composer2, 0, 7), this.enabled, null, this.onClick, 24);
+        Modifier clickableModifier = androidx.compose.foundation.a.e(SurfaceFunctions.surfaceModifier(modifierWithMinSize, requestFactory, surfaceColor, borderSpec, ((ScreenDensity) density).toPixels(shadowElevation)), this.interactionSource, RippleFactory.ripple(false, 0.0f, 0L, composer2, 0, 7), this.enabled, null, this.onClick, 24);
         Function2<Composer, Integer, Unit> content = this.content;
         composer2.setIndex(733328855);
-        BoxMeasurePolicy4 boxMeasurePolicy = BoxLayouts.measurePolicy(Alignments.TOP_START, true, composer2, 48);
+        BoxMeasurePolicy4 boxMeasurePolicy = BoxLayouts.measurePolicy(AlignmentHolder.TOP_START, true, composer2, 48);
         composer2.setIndex(-1323940314);
         int keyHash = composer2.getSize();
         SessionFactory localMap = composer2.getPolicy();
-        EventSink.defaultInstance.getClass();
-        Function0 nodeFactory = ComposeNode.CONSTRUCTOR;
+        ComposeUiNode.Companion.getClass();
+        Function0 nodeFactory = ComposeLayout.CONSTRUCTOR;
         ContentSlot4 materializer = LayoutModifiers.materializerOf(clickableModifier);
         if (composer2.getInteractionSource() == null) {
             TextLayoutUtils.throwInvalidApplier();
@@ -71,9 +73,9 @@ public final class SurfaceContentLambda2 extends Lambda implements Function2 {
         } else {
             composer2.update();
         }
-        NodeUpdater.set(composer2, ComposeNode.SET_MEASURE_POLICY, boxMeasurePolicy);
-        NodeUpdater.set(composer2, ComposeNode.SET_LOCALS, localMap);
-        LambdaDispatcher2 keyHashSetter = ComposeNode.SET_KEY_HASH;
+        NodeUpdater.set(composer2, ComposeLayout.SET_MEASURE_POLICY, boxMeasurePolicy);
+        NodeUpdater.set(composer2, ComposeLayout.SET_LOCAL_MAP, localMap);
+        Function2 keyHashSetter = ComposeLayout.SET_KEY_HASH;
         if (composer2.isActive() || !Intrinsics.areEqual(composer2.getCurrentValue(), keyHash)) {
             StringFormatter.applyKeyHash(keyHash, composer2, keyHash, keyHashSetter);
         }

@@ -4,13 +4,15 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.ui.Modifier;
 
 public final class SwitchLambda
 extends Lambda implements Function2
 {
 	final boolean checked;
 	final Function1<Boolean, Unit> onCheckedChange;
-	final CoroutineContextNode modifier;
+	final Modifier modifier;
 	final Function2<ComposeHost, Integer, Unit> thumbContent;
 	final boolean enabled;
 	final RadioButtonColors colors;
@@ -18,7 +20,7 @@ extends Lambda implements Function2
 	final int changed;
 	final int defaults;
 	
-	public SwitchLambda(boolean checked, Function1 onCheckedChange, CoroutineContextNode modifier, Function2 thumbContent, boolean enabled, RadioButtonColors colors, MutableInteractionSource interactionSource, int changed, int defaults)
+	public SwitchLambda(boolean checked, Function1 onCheckedChange, Modifier modifier, Function2 thumbContent, boolean enabled, RadioButtonColors colors, MutableInteractionSource interactionSource, int changed, int defaults)
 	{
 		this.checked = checked;
 		this.onCheckedChange = onCheckedChange;

@@ -4,6 +4,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.d;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.ui.Modifier;
 
 public final class SwitchableLambda implements Function2 {
     public final int kind;
@@ -40,7 +43,7 @@ public final class SwitchableLambda implements Function2 {
                     composer1.commit(actionNode);
                     currentValue = actionNode;
                 }
-                ScaffoldHost.scaffold((Function0) currentValue, null, false, null, null, null, null, null, null, SlotContents.PRIMARY, composer1, 805306368, 510);
+                ButtonKt.Button((Function0) currentValue, null, false, null, null, null, null, null, null, SlotContents.PRIMARY, composer1, 805306368, 510);
                 return unit;
             case 1:
                 ServerListViewModel viewModel1 = (ServerListViewModel) target;
@@ -58,7 +61,7 @@ public final class SwitchableLambda implements Function2 {
                     composer2.commit(actionNode);
                     currentValue1 = actionNode;
                 }
-                ScaffoldHost.scaffold((Function0) currentValue1, null, false, null, null, null, null, null, null, SlotContents.ALTERNATE, composer2, 805306368, 510);
+                ButtonKt.Button((Function0) currentValue1, null, false, null, null, null, null, null, null, SlotContents.ALTERNATE, composer2, 805306368, 510);
                 return unit;
             default:
                 ValueSource border = (ValueSource) target;
@@ -72,7 +75,7 @@ public final class SwitchableLambda implements Function2 {
                 TextSpec icon = ToolbarIcons.toggleIcon();
                 boolean derivedStateOf = ((Boolean) this.state.getValue()).booleanValue();
                 String toggle = derivedStateOf ? "\u6536\u8d77\u89c6\u56fe\u5de5\u5177" : "\u5c55\u5f00\u89c6\u56fe\u5de5\u5177";
-                CoroutineContextNode start = androidx.compose.foundation.layout.d.n(ModifierCompanion2.INSTANCE, 18.0f);
+                Modifier start = d.n(Modifier.Companion, 18.0f);
                 boolean matchesFirst = composer3.matches(border);
                 Object currentValue2 = composer3.getCurrentValue();
                 if (matchesFirst || currentValue2 == empty) {

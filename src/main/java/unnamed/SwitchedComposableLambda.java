@@ -3,6 +3,9 @@ package unnamed;
 import androidx.compose.foundation.layout.d;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.ui.Modifier;
 
 public final class SwitchedComposableLambda implements Function3 {
 
@@ -14,7 +17,7 @@ public final class SwitchedComposableLambda implements Function3 {
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3) {
-        ModifierCompanion2 modifier = ModifierCompanion2.instance;
+        Modifier modifier = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
 
         switch (this.caseIndex) {
@@ -23,9 +26,9 @@ public final class SwitchedComposableLambda implements Function3 {
                 ComposeHost composer = (ComposeHost) p2;
                 scope.getClass();
                 if ((((Integer) p3).intValue() & 17) != 16 || !composer.isReady()) {
-                    TextComposable.show(
+                    TextComposable.text(
                             "", null, 0L, ColorFactory2.of(15),
-                            null, FontWeight.strong, null, 0L,
+                            null, FontWeights.BOLD, null, 0L,
                             null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 199686, 0, 131030);
                 } else {
@@ -39,7 +42,7 @@ public final class SwitchedComposableLambda implements Function3 {
                 ComposeHost composer = (ComposeHost) p2;
                 scope.getClass();
                 if ((((Integer) p3).intValue() & 17) != 16 || !composer.isReady()) {
-                    TextComposable.show(
+                    TextComposable.text(
                             "", null, 0L, ColorFactory2.of(12),
                             null, null, null, 0L,
                             null, null, 0L, 0,
@@ -55,7 +58,7 @@ public final class SwitchedComposableLambda implements Function3 {
                 ComposeHost composer = (ComposeHost) p2;
                 scope.getClass();
                 if ((((Integer) p3).intValue() & 17) != 16 || !composer.isReady()) {
-                    TextComposable.show(
+                    TextComposable.text(
                             "", null, 0L, ColorFactory2.of(12),
                             null, null, null, 0L,
                             null, null, 0L, 0,
@@ -71,7 +74,7 @@ public final class SwitchedComposableLambda implements Function3 {
                 ComposeHost composer = (ComposeHost) p2;
                 scope.getClass();
                 if ((((Integer) p3).intValue() & 17) != 16 || !composer.isReady()) {
-                    TextComposable.show(
+                    TextComposable.text(
                             "", null, 0L, ColorFactory2.of(12),
                             null, null, null, 0L,
                             null, null, 0L, 0,
@@ -87,7 +90,7 @@ public final class SwitchedComposableLambda implements Function3 {
                 ComposeHost composer = (ComposeHost) p2;
                 scope.getClass();
                 if ((((Integer) p3).intValue() & 17) != 16 || !composer.isReady()) {
-                    TextComposable.show(
+                    TextComposable.text(
                             "", null, 0L, ColorFactory2.of(12),
                             null, null, null, 0L,
                             null, null, 0L, 0,
@@ -103,7 +106,7 @@ public final class SwitchedComposableLambda implements Function3 {
                 ComposeHost composer = (ComposeHost) p2;
                 scope.getClass();
                 if ((((Integer) p3).intValue() & 17) != 16 || !composer.isReady()) {
-                    TextComposable.show(
+                    TextComposable.text(
                             "", null, 0L, ColorFactory2.of(12),
                             null, null, null, 0L,
                             null, null, 0L, 0,
@@ -119,7 +122,7 @@ public final class SwitchedComposableLambda implements Function3 {
                 ComposeHost composer = (ComposeHost) p2;
                 scope.getClass();
                 if ((((Integer) p3).intValue() & 17) != 16 || !composer.isReady()) {
-                    TextComposable.show(
+                    TextComposable.text(
                             "", null, 0L, ColorFactory2.of(12),
                             null, null, null, 0L,
                             null, null, 0L, 0,
@@ -135,7 +138,7 @@ public final class SwitchedComposableLambda implements Function3 {
                 ComposeHost composer = (ComposeHost) p2;
                 scope.getClass();
                 if ((((Integer) p3).intValue() & 17) != 16 || !composer.isReady()) {
-                    SpacerBox.place(composer, d.h(modifier, 16.0F));
+                    SpacerBox.spacer(composer, d.h(modifier, 16.0F));
                 } else {
                     composer.stop();
                 }
@@ -147,8 +150,8 @@ public final class SwitchedComposableLambda implements Function3 {
                 ComposeHost composer = (ComposeHost) p2;
                 scope.getClass();
                 if ((((Integer) p3).intValue() & 17) != 16 || !composer.isReady()) {
-                    TextComposable.show(
-                            "", null, ColorUtils.defaultColor, 0L,
+                    TextComposable.text(
+                            "", null, Color2.BLACK, 0L,
                             null, null, null, 0L,
                             null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 390, 0, 131066);
@@ -164,9 +167,9 @@ public final class SwitchedComposableLambda implements Function3 {
                 scope.getClass();
                 if ((((Integer) p3).intValue() & 17) != 16 || !composer.isReady()) {
                     long color9 = ColorFactory2.of(13);
-                    TextComposable.show(
-                            "", null, ColorUtils.defaultColor, color9,
-                            null, FontWeight.emphasis, null, 0L,
+                    TextComposable.text(
+                            "", null, Color2.BLACK, color9,
+                            null, FontWeights.SEMI_BOLD, null, 0L,
                             null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 200070, 0, 131026);
                 } else {
@@ -180,9 +183,9 @@ public final class SwitchedComposableLambda implements Function3 {
                 ComposeHost composer = (ComposeHost) p2;
                 scope.getClass();
                 if ((((Integer) p3).intValue() & 17) != 16 || !composer.isReady()) {
-                    TextComposable.show(
-                            "", null, ColorFactory.fromArgb(0xFFE53935L), 0L,
-                            null, FontWeight.emphasis, null, 0L,
+                    TextComposable.text(
+                            "", null, ColorKt.Color(0xFFE53935L), 0L,
+                            null, FontWeights.SEMI_BOLD, null, 0L,
                             null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 196998, 0, 131034);
                 } else {
@@ -196,9 +199,9 @@ public final class SwitchedComposableLambda implements Function3 {
                 ComposeHost composer = (ComposeHost) p2;
                 scope.getClass();
                 if ((((Integer) p3).intValue() & 17) != 16 || !composer.isReady()) {
-                    TextComposable.show(
-                            "", null, ColorUtils.defaultColor, 0L,
-                            null, FontWeight.emphasis, null, 0L,
+                    TextComposable.text(
+                            "", null, Color2.BLACK, 0L,
+                            null, FontWeights.SEMI_BOLD, null, 0L,
                             null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 196998, 0, 131034);
                 } else {
@@ -212,7 +215,7 @@ public final class SwitchedComposableLambda implements Function3 {
                 ComposeHost composer = (ComposeHost) p2;
                 scope.getClass();
                 if ((((Integer) p3).intValue() & 17) != 16 || !composer.isReady()) {
-                    TextComposable.show(
+                    TextComposable.text(
                             "", null, 0L, 0L,
                             null, null, null, 0L,
                             null, null, 0L, 0,
@@ -238,8 +241,8 @@ public final class SwitchedComposableLambda implements Function3 {
                 ComposeHost composer = (ComposeHost) p2;
                 scope.getClass();
                 if ((((Integer) p3).intValue() & 17) != 16 || !composer.isReady()) {
-                    TextComposable.show(
-                            "", null, ColorUtils.defaultColor, 0L,
+                    TextComposable.text(
+                            "", null, Color2.BLACK, 0L,
                             null, null, null, 0L,
                             null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 390, 0, 131066);
@@ -256,7 +259,7 @@ public final class SwitchedComposableLambda implements Function3 {
                 if ((((Integer) p3).intValue() & 17) != 16 || !composer.isReady()) {
                     long inactiveColor = ThemeColors.inactive;
                     long color12 = ColorFactory2.of(12);
-                    TextComposable.show(
+                    TextComposable.text(
                             "", null, inactiveColor, color12, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
                 } else {
@@ -276,10 +279,10 @@ public final class SwitchedComposableLambda implements Function3 {
 
                     ButtonKt.drawIcon(icon, null, d.n(modifier, 18.0F), color14, composer, 3504, 0);
 
-                    SpacerBox.place(composer, d.r(modifier, 6.0F));
+                    SpacerBox.spacer(composer, d.r(modifier, 6.0F));
 
                     long textColor = color14;
-                    TextComposable.show(
+                    TextComposable.text(
                             "", null, textColor, 0L, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
                 } else {
@@ -295,8 +298,8 @@ public final class SwitchedComposableLambda implements Function3 {
                 if ((((Integer) p3).intValue() & 17) != 16 || !composer.isReady()) {
                     long activeColor18 = ThemeColors.active;
                     long textColor18 = activeColor18;
-                    TextComposable.show(
-                            "", null, textColor18, 0L, null, FontWeight.strong, null, 0L,
+                    TextComposable.text(
+                            "", null, textColor18, 0L, null, FontWeights.BOLD, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
                 } else {
                     composer.stop();
@@ -310,8 +313,8 @@ public final class SwitchedComposableLambda implements Function3 {
                 scope.getClass();
                 if ((((Integer) p3).intValue() & 17) != 16 || !composer.isReady()) {
                     long color14 = ColorFactory2.of(14);
-                    TextComposable.show(
-                            "", null, 0L, color14, null, FontWeight.strong, null, 0L,
+                    TextComposable.text(
+                            "", null, 0L, color14, null, FontWeights.BOLD, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
                 } else {
                     composer.stop();
@@ -325,8 +328,8 @@ public final class SwitchedComposableLambda implements Function3 {
                 scope.getClass();
                 if ((((Integer) p3).intValue() & 17) != 16 || !composer.isReady()) {
                     long color14 = ColorFactory2.of(14);
-                    TextComposable.show(
-                            "", null, 0L, color14, null, FontWeight.strong, null, 0L,
+                    TextComposable.text(
+                            "", null, 0L, color14, null, FontWeights.BOLD, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
                 } else {
                     composer.stop();
@@ -342,8 +345,8 @@ public final class SwitchedComposableLambda implements Function3 {
                     long activeColor21 = ThemeColors.active;
                     long textColor21 = activeColor21;
                     long color14 = ColorFactory2.of(14);
-                    TextComposable.show(
-                            "", null, textColor21, color14, null, FontWeight.strong, null, 0L,
+                    TextComposable.text(
+                            "", null, textColor21, color14, null, FontWeights.BOLD, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
                 } else {
                     composer.stop();
@@ -356,11 +359,11 @@ public final class SwitchedComposableLambda implements Function3 {
                 ComposeHost composer = (ComposeHost) p2;
                 scope.getClass();
                 if ((((Integer) p3).intValue() & 17) != 16 || !composer.isReady()) {
-                    long inactiveColor22 = ColorUtils.defaultColor;
+                    long inactiveColor22 = Color2.BLACK;
                     long textColor22 = inactiveColor22;
                     long color12 = ColorFactory2.of(12);
-                    TextComposable.show(
-                            "", null, textColor22, color12, null, FontWeight.strong, null, 0L,
+                    TextComposable.text(
+                            "", null, textColor22, color12, null, FontWeights.BOLD, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
                 } else {
                     composer.stop();
@@ -373,7 +376,7 @@ public final class SwitchedComposableLambda implements Function3 {
                 ComposeHost composer = (ComposeHost) p2;
                 scope.getClass();
                 if ((((Integer) p3).intValue() & 17) != 16 || !composer.isReady()) {
-                    TextComposable.show(
+                    TextComposable.text(
                             "", null, 0L, ColorFactory2.of(13),
                             null, null, null, 0L,
                             null, null, 0L, 0,
@@ -389,9 +392,9 @@ public final class SwitchedComposableLambda implements Function3 {
                 ComposeHost composer = (ComposeHost) p2;
                 scope.getClass();
                 if ((((Integer) p3).intValue() & 17) != 16 || !composer.isReady()) {
-                    TextComposable.show(
+                    TextComposable.text(
                             "", null, 0L, ColorFactory2.of(13),
-                            null, FontWeight.strong, null, 0L,
+                            null, FontWeights.BOLD, null, 0L,
                             null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 199686, 0, 131030);
                 } else {
@@ -407,7 +410,7 @@ public final class SwitchedComposableLambda implements Function3 {
                 if ((((Integer) p3).intValue() & 17) != 16 || !composer.isReady()) {
                     long activeColor25 = ThemeColors.active;
                     long textColor25 = activeColor25;
-                    TextComposable.show(
+                    TextComposable.text(
                             "", null, textColor25, 0L, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
                 } else {
@@ -423,10 +426,10 @@ public final class SwitchedComposableLambda implements Function3 {
                 if ((((Integer) p3).intValue() & 17) != 16 || !composer.isReady()) {
                     ButtonKt.drawIcon(CoroutineHelpers2.getPlayArrow(), null, d.n(modifier, 16.0F), 0L, composer, 432, 8);
 
-                    SpacerBox.place(composer, d.n(modifier, 4.0F));
+                    SpacerBox.spacer(composer, d.n(modifier, 4.0F));
 
                     long color12 = ColorFactory2.of(12);
-                    TextComposable.show(
+                    TextComposable.text(
                             "", null, 0L, color12, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                 } else {
@@ -440,7 +443,7 @@ public final class SwitchedComposableLambda implements Function3 {
                 ComposeHost composer = (ComposeHost) p2;
                 scope.getClass();
                 if ((((Integer) p3).intValue() & 17) != 16 || !composer.isReady()) {
-                    TextComposable.show(
+                    TextComposable.text(
                             "", null, 0L, ColorFactory2.of(12),
                             null, null, null, 0L,
                             null, null, 0L, 0,
@@ -458,10 +461,10 @@ public final class SwitchedComposableLambda implements Function3 {
                 if ((((Integer) p3).intValue() & 17) != 16 || !composer.isReady()) {
                     ButtonKt.drawIcon(ColorScheme.getIcon(), null, d.n(modifier, 16.0F), 0L, composer, 432, 8);
 
-                    SpacerBox.place(composer, d.n(modifier, 4.0F));
+                    SpacerBox.spacer(composer, d.n(modifier, 4.0F));
 
                     long color12 = ColorFactory2.of(12);
-                    TextComposable.show(
+                    TextComposable.text(
                             "", null, 0L, color12, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                 } else {
@@ -477,10 +480,10 @@ public final class SwitchedComposableLambda implements Function3 {
                 if ((((Integer) p3).intValue() & 17) != 16 || !composer.isReady()) {
                     ButtonKt.drawIcon(AddIconSource.get(), null, d.n(modifier, 14.0F), 0L, composer, 432, 8);
 
-                    SpacerBox.place(composer, d.n(modifier, 4.0F));
+                    SpacerBox.spacer(composer, d.n(modifier, 4.0F));
 
                     long color12 = ColorFactory2.of(12);
-                    TextComposable.show(
+                    TextComposable.text(
                             "", null, 0L, color12, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                 } else {
@@ -496,10 +499,10 @@ public final class SwitchedComposableLambda implements Function3 {
                 if ((((Integer) p3).intValue() & 17) != 16 || !composer.isReady()) {
                     ButtonKt.drawIcon(AddIconSource.get(), null, d.n(modifier, 14.0F), 0L, composer, 432, 8);
 
-                    SpacerBox.place(composer, d.n(modifier, 4.0F));
+                    SpacerBox.spacer(composer, d.n(modifier, 4.0F));
 
                     long color12 = ColorFactory2.of(12);
-                    TextComposable.show(
+                    TextComposable.text(
                             "", null, 0L, color12, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                 } else {

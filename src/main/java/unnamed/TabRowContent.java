@@ -4,6 +4,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
 
 public final class TabRowContent extends Lambda implements Function3 {
    final int $selectedTabIndex;
@@ -19,7 +20,7 @@ public final class TabRowContent extends Lambda implements Function3 {
       ComposeHost composer = (ComposeHost)p2;
       ((Number)p3).intValue();
       if (this.$selectedTabIndex < tabs.size()) {
-         CoroutineContextNode modifier = TabRowHelper.indicatorModifier((TabItem)tabs.get(this.$selectedTabIndex));
+         Modifier modifier = TabRowHelper.indicatorModifier((TabItem)tabs.get(this.$selectedTabIndex));
          TabRowHelper.rowContent.draw(modifier, 0.0F, 0L, composer, 3072, 6);
       }
 

@@ -5,11 +5,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
 
 public final class TabRowContent2 extends Lambda implements Function2 {
 
     final int selectedTabIndex;
-    final CoroutineContextNode modifier;
+    final Modifier modifier;
     final long containerColor;
     final long contentColor;
     final Function3<List<TabItem>, ComposeHost, Integer, Unit> indicator;
@@ -18,7 +19,7 @@ public final class TabRowContent2 extends Lambda implements Function2 {
     final int changedFlags;
     final int defaultFlags;
 
-    public TabRowContent2(int selectedTabIndex, CoroutineContextNode modifier, long containerColor, long contentColor, Function3 indicator, Function2 divider, Function2 tabs, int changed,int defaults) {
+    public TabRowContent2(int selectedTabIndex, Modifier modifier, long containerColor, long contentColor, Function3 indicator, Function2 divider, Function2 tabs, int changed,int defaults) {
         this.selectedTabIndex = selectedTabIndex;
         this.modifier = modifier;
         this.containerColor = containerColor;

@@ -5,11 +5,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
 
 public final class TabRowLambda extends Lambda implements Function2 {
     final int selectedTabIndex;
     final Function3<List<TabItem>, UiComposer, Integer, Unit> indicator;
-    final UiModifier modifier;
+    final Modifier modifier;
     final long containerColor;
     final long contentColor;
     final float edgePadding;
@@ -19,7 +20,7 @@ public final class TabRowLambda extends Lambda implements Function2 {
     final int changed;
     final int defaultBits;
 
-    public TabRowLambda(int selectedTabIndex, Function3 indicator, UiModifier modifier, long containerColor, long contentColor, float edgePadding, Function2 divider, Function2 tabs, AnimationController scrollState, int changed, int defaultBits) {
+    public TabRowLambda(int selectedTabIndex, Function3 indicator, Modifier modifier, long containerColor, long contentColor, float edgePadding, Function2 divider, Function2 tabs, AnimationController scrollState, int changed, int defaultBits) {
         super(2);
         this.selectedTabIndex = selectedTabIndex;
         this.indicator = indicator;
@@ -39,7 +40,7 @@ public final class TabRowLambda extends Lambda implements Function2 {
         UiComposer composer = (UiComposer) o;
         int selectedTabIndex = this.selectedTabIndex;
         Function3 indicator = this.indicator;
-        UiModifier modifier = this.modifier;
+        Modifier modifier = this.modifier;
         long containerColor = this.containerColor;
         long contentColor = this.contentColor;
         float edgePadding = this.edgePadding;

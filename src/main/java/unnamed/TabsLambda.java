@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
 
 public final class TabsLambda extends Lambda implements Function2 {
 
@@ -12,11 +13,11 @@ public final class TabsLambda extends Lambda implements Function2 {
    final long containerColor;
    final long contentColor;
    final Function3<List<TabItem>, ComposeHost, Integer, Unit> indicator;
-   final CoroutineContextNode modifier;
+   final Modifier modifier;
    final Function2<ComposeHost, Integer, Unit> divider;
    final Function2<ComposeHost, Integer, Unit> tabs;
 
-   public TabsLambda(CoroutineContextNode modifier, long containerColor, long contentColor, Function3 indicator, Function2 divider, Function2 tabs, int changed) {
+   public TabsLambda(Modifier modifier, long containerColor, long contentColor, Function3 indicator, Function2 divider, Function2 tabs, int changed) {
       super(2);
       this.modifier = modifier;
       this.containerColor = containerColor;

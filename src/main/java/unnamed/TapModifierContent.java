@@ -7,6 +7,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.FunctionImpl;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composed modifier that adds tap detection. Taps go to onTap, and press interactions are reported
@@ -14,9 +16,9 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class TapModifierContent extends Lambda implements Function3 {
     final Function1<Offset, Unit> onTap;
-    final InteractionSource2 interactionSource;
+    final MutableInteractionSource interactionSource;
 
-    public TapModifierContent(Function1 paramFunction, InteractionSource2 interactionSource2) {
+    public TapModifierContent(Function1 paramFunction, MutableInteractionSource interactionSource2) {
         super(3);
         this.onTap = paramFunction;
         this.interactionSource = interactionSource2;
@@ -24,7 +26,7 @@ public final class TapModifierContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        CoroutineContextNode composed = (CoroutineContextNode) obj;
+        Modifier composed = (Modifier) obj;
         ComposeHost composer = (ComposeHost) obj2;
         ((Number) obj3).intValue();
         composer.select(-102778667);
@@ -47,9 +49,9 @@ public final class TapModifierContent extends Lambda implements Function3 {
         // onTap is kept in remembered state, so a new lambda updates that state instead of
         // changing a key.
         MutableState rememberMutableState = ComposeStateUtils.rememberMutableState(this.onTap, composer);
-        InteractionSource2 interactionSource = this.interactionSource;
+        MutableInteractionSource interactionSource = this.interactionSource;
         boolean matches = composer.matches(interactionSource);
-        InteractionSource2 interactionSource2 = this.interactionSource;
+        MutableInteractionSource interactionSource2 = this.interactionSource;
         Object value = composer.getCurrentValue();
         // The effect function is rebuilt on first use or when interactionSource changes.
         if (matches || value == emptyMarker2) {
@@ -57,10 +59,10 @@ public final class TapModifierContent extends Lambda implements Function3 {
             composer.commit(value);
         }
         EffectRunner.runEffect(interactionSource, (Function1) value, composer);
-        InteractionSource2 pointerKey = this.interactionSource;
+        MutableInteractionSource pointerKey = this.interactionSource;
         // Uses non-short-circuit | so all three comparison calls run on every pass.
         boolean containsValue = composer.containsValue(coroutineScope) | composer.matches(this.interactionSource) | composer.matches(rememberMutableState);
-        InteractionSource2 interactionSource3 = this.interactionSource;
+        MutableInteractionSource interactionSource3 = this.interactionSource;
         Object value2 = composer.getCurrentValue();
         // The gesture handler is recreated when the scope, the interaction source or the onTap
         // holder changes. Otherwise the stored one is reused.
@@ -70,7 +72,7 @@ public final class TapModifierContent extends Lambda implements Function3 {
             value2 = gestureHandler;
         }
         // Pointer input is keyed on interactionSource.
-        CoroutineContextNode modifier = PointerModifier.pointerInput(ModifierCompanion2.INSTANCE, pointerKey, (Function2) value2);
+        Modifier modifier = PointerModifier.pointerInput(Modifier.Companion, pointerKey, (Function2) value2);
         // Closes the group opened by select above.
         composer.clear();
         return modifier;

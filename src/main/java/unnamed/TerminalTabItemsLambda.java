@@ -5,6 +5,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
 
 public final class TerminalTabItemsLambda extends Lambda implements Function4 {
 
@@ -35,10 +38,10 @@ public final class TerminalTabItemsLambda extends Lambda implements Function4 {
             ItemHolder item = (ItemHolder) items.get(i);
             composer.select(-1509025513);
             boolean selected = item.id.equals((String) activeIdDelegate.getValue());
-            Shape cornerRadius = CornerShapes.rounded(8.0f);
+            RoundedCornerShape cornerRadius = CornerShapes.rounded(8.0f);
             int i5 = ThemeColors.stability;
             boolean dark = isDark;
-            long containerColor = selected ? ColorUtils.withAlpha(ThemeColors.accent(dark), 0.2f) : ThemeColors.surface(dark);
+            long containerColor = selected ? Color2.withAlpha(ThemeColors.accent(dark), 0.2f) : ThemeColors.surface(dark);
 
             boolean changed = composer.containsValue(terminalManager) | composer.matches(item);
             Object value = composer.getCurrentValue();
@@ -48,7 +51,7 @@ public final class TerminalTabItemsLambda extends Lambda implements Function4 {
             }
             Function0 onClick = (Function0) value;
 
-            TabRow.render(androidx.compose.foundation.a.f(7, onClick, ModifierCompanion2.INSTANCE, null, false), cornerRadius, containerColor, 0L, 0.0f, 0.0f, null,
+            TabRow.render(androidx.compose.foundation.a.f(7, onClick, Modifier.Companion, null, false), cornerRadius, containerColor, 0L, 0.0f, 0.0f, null,
                     ComposableLambdaFactory2.create(919582213, new TabContent(item, isDark, selected, terminalManager), composer), composer, 12582912, 120);
             composer.clear();
         }

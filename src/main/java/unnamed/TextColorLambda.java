@@ -4,6 +4,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.d;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class TextColorLambda implements Function2 {
 
@@ -22,7 +27,7 @@ public final class TextColorLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        ModifierCompanion2 modifierCompanion2 = ModifierCompanion2.INSTANCE;
+        Modifier modifierCompanion2 = Modifier.Companion;
         Unit unitValue = Unit.INSTANCE;
         switch (kind) {
             case 0:
@@ -38,7 +43,7 @@ public final class TextColorLambda implements Function2 {
                     composer2.stop();
                     return unitValue;
                 }
-                IconComposable.Icon(LinkIcon.linkIcon(), null, androidx.compose.foundation.layout.d.n(modifierCompanion2, 18.0f), color, composer2, 3504, 0);
+                IconComposable.icon(LinkIcon.linkIcon(), null, d.n(modifierCompanion2, 18.0f), color, composer2, 3504, 0);
                 return unitValue;
         }
 
@@ -48,12 +53,12 @@ public final class TextColorLambda implements Function2 {
             composer3.stop();
             return unitValue;
         }
-        RowMeasurePolicy measurePolicy = ConstraintsHelper.rememberConstraints(Alignment2.DEFAULT, Alignments.VERTICAL_CENTER, composer3, 48);
+        MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangements.START, AlignmentHolder.CENTER_VERTICALLY, composer3, 48);
         int size = composer3.getSize();
         SessionFactory session = composer3.getPolicy();
-        CoroutineContextNode materialized = ComposedModifier.resolveModifier(composer3, modifierCompanion2);
-        EventSink.defaultInstance.getClass();
-        Function0 constructor = ComposeNode.CONSTRUCTOR;
+        Modifier materialized = ComposedModifierKt.materializeModifier(composer3, modifierCompanion2);
+        ComposeUiNode.Companion.getClass();
+        Function0 constructor = ComposeLayout.CONSTRUCTOR;
         if (composer3.getInteractionSource() == null) {
             TextLayoutUtils.throwInvalidApplier();
             throw null;
@@ -64,18 +69,18 @@ public final class TextColorLambda implements Function2 {
         } else {
             composer3.update();
         }
-        NodeUpdater.set(composer3, ComposeNode.SET_MEASURE_POLICY, measurePolicy);
-        NodeUpdater.set(composer3, ComposeNode.SET_DENSITY, session);
-        LambdaDispatcher2 lambdaDispatcher2 = ComposeNode.SET_SIZE;
+        NodeUpdater.set(composer3, ComposeLayout.SET_MEASURE_POLICY, measurePolicy);
+        NodeUpdater.set(composer3, ComposeLayout.SET_LOCAL_MAP, session);
+        Function2 lambdaDispatcher2 = ComposeLayout.SET_KEY_HASH;
         if (composer3.isActive() || !Intrinsics.areEqual(composer3.getCurrentValue(), size)) {
             StringFormatter.updateIfChanged(size, composer3, size, lambdaDispatcher2);
         }
-        NodeUpdater.set(composer3, ComposeNode.SET_MODIFIER, materialized);
+        NodeUpdater.set(composer3, ComposeLayout.SET_MODIFIER, materialized);
         TextSpec icon = AddIconSource.create();
-        CoroutineContextNode modifier = androidx.compose.foundation.layout.d.n(modifierCompanion2, 16.0f);
+        Modifier modifier = d.n(modifierCompanion2, 16.0f);
         long iconColor = color;
-        IconComposable.Icon(icon, null, modifier, iconColor, composer3, 3504, 0);
-        TextComposable.Text("", null, iconColor, StringFormatter.formatDp(modifierCompanion2, 8.0f, composer3, 13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3462, 0, 131058);
+        IconComposable.icon(icon, null, modifier, iconColor, composer3, 3504, 0);
+        TextComposable.text("", null, iconColor, StringFormatter.formatDp(modifierCompanion2, 8.0f, composer3, 13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3462, 0, 131058);
         composer3.onDetach();
         return unitValue;
     }

@@ -4,12 +4,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
 
 public final class TextFieldContent2 extends Lambda implements Function2 {
-    final uy7 $modifier;
+    final Modifier $modifier;
     final Function2<go2, Integer, Unit> $textField;
     final Function2<go2, Integer, Unit> $label;
-    final Function3<uy7, go2, Integer, Unit> $placeholder;
+    final Function3<Modifier, go2, Integer, Unit> $placeholder;
     final Function2<go2, Integer, Unit> $leading;
     final Function2<go2, Integer, Unit> $trailing;
     final Function2<go2, Integer, Unit> $prefix;
@@ -22,7 +23,7 @@ public final class TextFieldContent2 extends Lambda implements Function2 {
     final int $$changed;
     final int $$changed1;
 
-    public TextFieldContent2(uy7 modifier, Function2 textField, Function2 label, Function3 placeholder, Function2 leading, Function2 trailing, Function2 prefix, Function2 suffix, boolean singleLine, float animationProgress, Function2 container, Function2 supporting, xp8 paddingValues, int changed, int changed1) {
+    public TextFieldContent2(Modifier modifier, Function2 textField, Function2 label, Function3 placeholder, Function2 leading, Function2 trailing, Function2 prefix, Function2 suffix, boolean singleLine, float animationProgress, Function2 container, Function2 supporting, xp8 paddingValues, int changed, int changed1) {
         super(2);
         this.$modifier = modifier;
         this.$textField = textField;

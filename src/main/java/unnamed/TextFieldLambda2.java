@@ -4,13 +4,15 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.material3.TextFieldColors;
 
 public final class TextFieldLambda2 extends Lambda implements Function3 {
     final String value;
     final boolean enabled;
     final boolean singleLine;
     final Converter3 visualTransformation;
-    final InteractionSource2 interactionSource;
+    final MutableInteractionSource interactionSource;
     final boolean isError;
     final Function2<ComposeHost, Integer, Unit> label;
     final Function2<ComposeHost, Integer, Unit> placeholder;
@@ -22,7 +24,7 @@ public final class TextFieldLambda2 extends Lambda implements Function3 {
     final TextFieldColors colors;
     final RequestFactory shape;
 
-    public TextFieldLambda2(Function2 function2, Function2 function22, Function2 function23, Function2 function24, Function2 function25, Function2 function26, Function2 function27, InteractionSource2 interactionSource, RequestFactory shape, TextFieldColors colors, Converter3 visualTransformation, String value, boolean enabled, boolean singleLine, boolean isError) {
+    public TextFieldLambda2(Function2 function2, Function2 function22, Function2 function23, Function2 function24, Function2 function25, Function2 function26, Function2 function27, MutableInteractionSource interactionSource, RequestFactory shape, TextFieldColors colors, Converter3 visualTransformation, String value, boolean enabled, boolean singleLine, boolean isError) {
         super(3);
         this.value = value;
         this.enabled = enabled;
@@ -57,7 +59,7 @@ public final class TextFieldLambda2 extends Lambda implements Function3 {
             boolean z = this.enabled;
             boolean z2 = this.singleLine;
             Converter3 offsetMapping = this.visualTransformation;
-            InteractionSource2 mutableInteractionSource = this.interactionSource;
+            MutableInteractionSource mutableInteractionSource = this.interactionSource;
             boolean z3 = this.isError;
             Function2 function22 = this.label;
             Function2 function23 = this.placeholder;

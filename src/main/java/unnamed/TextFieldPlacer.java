@@ -76,7 +76,7 @@ public final class TextFieldPlacer extends Lambda implements Function1 {
         int i = height - height2;
         float endValue = scrollMetrics.d();
         int d = nj7.d(endValue * density);
-        float e = androidx.compose.foundation.layout.a.e(scrollMetrics, layoutDirection);
+        float e = PaddingKt.calculateStartPadding(scrollMetrics, layoutDirection);
         int d2 = nj7.d(e * density);
         float smallPadding = o4d.c;
         float f2 = smallPadding * density;

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.text.AnnotatedString;
 
 public final class TextStateUpdate extends Lambda implements Function1 {
     final TextFieldHolder holder;
@@ -42,7 +43,7 @@ public final class TextStateUpdate extends Lambda implements Function1 {
                     textLayoutParams.cachedStart = -1;
                     textLayoutParams.cachedEnd = -1;
                     textLayoutParams.constraints = ConstraintsFactory.create(0, 0, 0, 0);
-                    textLayoutParams.size = IntPairPacker.pack(0, 0);
+                    textLayoutParams.size = IntSizeKt.IntSize(0, 0);
                     textLayoutParams.dirty = false;
                 }
             }

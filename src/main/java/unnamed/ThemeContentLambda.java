@@ -4,6 +4,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final /* synthetic */ class ThemeContentLambda
     implements Function2 {
@@ -72,26 +77,26 @@ public final /* synthetic */ class ThemeContentLambda
         if ((((Integer) obj2).intValue() & 3) == 2 && composer2.isReady()) {
           composer2.stop();
         } else {
-          CoroutineContextNode fillModifier =
-              androidx.compose.foundation.layout.d.f(
-                  ModifierCompanion2.INSTANCE,
+          Modifier fillModifier =
+              SizeKt.fillMaxWidth(
+                  Modifier.Companion,
                   1.0f
               );
-          RowMeasurePolicy rowMeasurePolicy2 =
-              ConstraintsHelper.rememberConstraints(
-                  Alignment2.horizontal,
-                  Alignments.VERTICAL_CENTER,
+          MeasurePolicy rowMeasurePolicy2 =
+              RowKt.rowMeasurePolicy(
+                  Arrangements.START,
+                  AlignmentHolder.CENTER_VERTICALLY,
                   composer2,
                   54
               );
           int size = composer2.getSize();
           SessionFactory policy =
               composer2.getPolicy();
-          CoroutineContextNode composedModifierHelper =
-              ComposedModifierHelper.materialize(composer2, fillModifier);
-          EventSink.defaultInstance.getClass();
+          Modifier composedModifierHelper =
+              ComposedModifierKt.materializeModifier(composer2, fillModifier);
+          ComposeUiNode.Companion.getClass();
           final Function0 nodeFactory =
-              ComposeNode.FACTORY;
+              ComposeLayout.CONSTRUCTOR;
           if (composer2.getInteractionSource() == null) {
             ComposeIllegalState.throwInvalidApplier();
             throw null;
@@ -102,10 +107,10 @@ public final /* synthetic */ class ThemeContentLambda
           } else {
             composer2.update();
           }
-          NodeUpdater.set(composer2, ComposeNode.SET_MEASURE_POLICY, rowMeasurePolicy2);
-          NodeUpdater.set(composer2, ComposeNode.SET_LOCALS, policy);
-          LambdaDispatcher2 keySetter =
-              ComposeNode.SET_KEY;
+          NodeUpdater.set(composer2, ComposeLayout.SET_MEASURE_POLICY, rowMeasurePolicy2);
+          NodeUpdater.set(composer2, ComposeLayout.SET_LOCAL_MAP, policy);
+          Function2 keySetter =
+              ComposeLayout.SET_KEY_HASH;
           if (composer2.isActive()
               || !Intrinsics.areEqual(
                   composer2.getCurrentValue(),
@@ -120,7 +125,7 @@ public final /* synthetic */ class ThemeContentLambda
           }
           NodeUpdater.set(
               composer2,
-              ComposeNode.SET_MODIFIER,
+              ComposeLayout.SET_MODIFIER,
               composedModifierHelper
           );
           TextLabel.show(
@@ -129,7 +134,7 @@ public final /* synthetic */ class ThemeContentLambda
               ThemeColors.contentColor(f$1),
               0L,
               null,
-              FontWeight.g,
+              FontWeights.BOLD,
               null,
               0L,
               null,
@@ -155,7 +160,7 @@ public final /* synthetic */ class ThemeContentLambda
                 new ChatButtonAction(f$2, f$0, 26);
             composer2.commit(currentValue);
           }
-          ScaffoldHost.button(
+          ButtonKt.Button(
               (Function0) currentValue,
               null,
               false,

@@ -7,6 +7,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.layout.a;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.functions.Function2;
 
 public final class ThemedItemsRowLambda extends Lambda implements Function4 {
     final List items;
@@ -48,20 +54,20 @@ public final class ThemedItemsRowLambda extends Lambda implements Function4 {
             String itemTitle = (String) itemPair.getFirst();
             String itemDescription = (String) itemPair.getSecond();
 
-            CoroutineContextNode modifier = androidx.compose.foundation.layout.d.f(ModifierCompanion2.INSTANCE, 1.0f);
-            CoroutineContextNode paddedModifier = androidx.compose.foundation.layout.a.m(modifier, 0.0f, 2.0f, 1);
+            Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+            Modifier paddedModifier = a.m(modifier, 0.0f, 2.0f, 1);
 
             int paletteIndex = ThemeColors.paletteIndex;
-            CoroutineContextNode boxModifier = androidx.compose.foundation.a.b(
+            Modifier boxModifier = androidx.compose.foundation.a.b(
                 paddedModifier,
                 ThemeColors.surface(isDark),
                 CornerShapes.rounded(4.0f)
             );
-            CoroutineContextNode finalModifier = androidx.compose.foundation.layout.a.k(boxModifier, 6.0f);
+            Modifier finalModifier = a.k(boxModifier, 6.0f);
 
-            AlignmentRule horizontalAlignment = Alignments.HORIZONTAL_START;
+            Alignment.Horizontal horizontalAlignment = AlignmentHolder.START;
 
-            ColumnPolicy headerColumnPolicy = ColumnPolicies.create(
+            MeasurePolicy headerColumnPolicy = ColumnKt.columnMeasurePolicy(
                 Alignment2.COLUMN_DEFAULT,
                 horizontalAlignment,
                 composeHost,
@@ -70,10 +76,10 @@ public final class ThemedItemsRowLambda extends Lambda implements Function4 {
 
             int modifierKey = composeHost.getSize();
             SessionFactory compositionPolicy = composeHost.getPolicy();
-            CoroutineContextNode composedModifier = ModifierMaterializer.materialize(composeHost, finalModifier);
+            Modifier composedModifier = ComposedModifierKt.materializeModifier(composeHost, finalModifier);
 
-            EventSink.defaultInstance.getClass();
-            Function0 nodeFactory = ComposeNode.factory;
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeLayout.CONSTRUCTOR;
 
             if (composeHost.getInteractionSource() == null) {
                 TextLayoutUtils.throwInvalidApplier();
@@ -87,26 +93,26 @@ public final class ThemedItemsRowLambda extends Lambda implements Function4 {
                 composeHost.update();
             }
 
-            NodeUpdater.set(composeHost, ComposeNode.setMeasurePolicy, headerColumnPolicy);
+            NodeUpdater.set(composeHost, ComposeLayout.SET_MEASURE_POLICY, headerColumnPolicy);
 
-            NodeUpdater.set(composeHost, ComposeNode.setLocalMap, compositionPolicy);
+            NodeUpdater.set(composeHost, ComposeLayout.SET_LOCAL_MAP, compositionPolicy);
 
-            LambdaDispatcher2 keyHashSetter = ComposeNode.setKeyHash;
+            Function2 keyHashSetter = ComposeLayout.SET_KEY_HASH;
             if (composeHost.isActive() || !Intrinsics.areEqual(composeHost.getCurrentValue(), modifierKey)) {
                 StringFormatter.applyKeyHash(modifierKey, composeHost, modifierKey, keyHashSetter);
             }
 
-            NodeUpdater.set(composeHost, ComposeNode.setModifier, composedModifier);
+            NodeUpdater.set(composeHost, ComposeLayout.SET_MODIFIER, composedModifier);
 
             itemTitle.getClass();
 
             int fontSizeSp = 9;
-            long fontSize = ColorFactory2.sp(fontSizeSp);
-            long themeColor = ColorFactory.fromArgb(isDark ? 4291728344L : 4288423856L);
-            TextWeight titleFontWeight = TextWeight.TITLE;
+            long fontSize = TextUnitKt.getSp(fontSizeSp);
+            long themeColor = ColorKt.Color(isDark ? 4291728344L : 4288423856L);
+            FontWeight titleFontWeight = FontWeights.SEMI_BOLD;
             FontSpec textFont = ColorScheme3.font;
 
-            TextComposable.show(
+            TextComposable.text(
                 itemTitle,
                 null,
                 themeColor,
@@ -135,12 +141,12 @@ public final class ThemedItemsRowLambda extends Lambda implements Function4 {
             int maxLength = 200;
             String descriptionText = StringUtils2.truncate(maxLength, itemDescription);
 
-            long descriptionFontSize = ColorFactory2.sp(9);
+            long descriptionFontSize = TextUnitKt.getSp(9);
             int overflowMode = 2;
             int maxLines = 3;
             long descriptionColor = ThemeColors.primaryText(isDark);
 
-            TextComposable.show(
+            TextComposable.text(
                 descriptionText,
                 null,
                 descriptionColor,

@@ -2,6 +2,9 @@ package unnamed;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.animation.core.AnimationState;
+import androidx.compose.foundation.interaction.Interaction;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 public final class TonalAlphas {
     public final float defaultElevation;
@@ -14,7 +17,7 @@ public final class TonalAlphas {
         this.hoveredElevation = f3;
     }
 
-    public final StateValue elevation(boolean z, InteractionSource2 interactionSource, ComposeHost composeHost, int i) {
+    public final StateValue elevation(boolean z, MutableInteractionSource interactionSource, ComposeHost composeHost, int i) {
         composeHost.setIndex(-1763481333);
         composeHost.setIndex(-1409178619);
         float f = this.defaultElevation;

@@ -16,6 +16,17 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Regex;
 import kotlin.text.StringsKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.a;
+import androidx.compose.foundation.layout.d;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.functions.Function2;
 
 public final class ToolMessageContent implements Function3 {
     public final boolean expanded;
@@ -38,16 +49,16 @@ public final class ToolMessageContent implements Function3 {
         final ComposeHost composer = (ComposeHost) obj;
         ((Number) obj2).intValue();
         scopeReceiver.getClass();
-        final ModifierCompanion2 companion = ModifierCompanion2.INSTANCE;
-        final CoroutineContextNode then = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.d.f(companion, 1.0f), 0.0f, 0.0f, 0.0f, 4.0f, 7);
+        final Modifier companion = Modifier.Companion;
+        final Modifier then = a.o(SizeKt.fillMaxWidth(companion, 1.0f), 0.0f, 0.0f, 0.0f, 4.0f, 7);
         final Arrangement2 top = Arrangement.TOP;
-        final HorizontalAlignment start = Alignments.HORIZONTAL_START;
-        final ColumnMeasurePolicy columnPolicy = BoxMeasurePolicy.columnPolicy(top, start, composer, 0);
+        final Alignment.Horizontal start = AlignmentHolder.START;
+        final MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
         final int size = composer.getSize();
         final SessionFactory policy = composer.getPolicy();
-        final CoroutineContextNode materialized = ComposedModifier.materialize(composer, then);
-        Objects.requireNonNull(EventSink.defaultInstance);
-        final Function0 composeNodeCompanion = ComposeNode.FACTORY;
+        final Modifier materialized = ComposedModifierKt.materializeModifier(composer, then);
+        Objects.requireNonNull(ComposeUiNode.Companion);
+        final Function0 composeNodeCompanion = ComposeLayout.CONSTRUCTOR;
         if (composer.getInteractionSource() == null) {
             TextLayoutUtils.throwInvalidApplier();
             throw null;
@@ -58,17 +69,17 @@ public final class ToolMessageContent implements Function3 {
         } else {
             composer.update();
         }
-        final LambdaDispatcher2 setMeasurePolicy = ComposeNode.SET_MEASURE_POLICY;
+        final Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
         NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
-        final LambdaDispatcher2 setLocals = ComposeNode.SET_LOCALS;
+        final Function2 setLocals = ComposeLayout.SET_LOCAL_MAP;
         NodeUpdater.set(composer, setLocals, policy);
-        final LambdaDispatcher2 setKeyHash = ComposeNode.SET_KEY_HASH;
+        final Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
         if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), size)) {
             StringFormatter.applyKeyHash(size, composer, size, setKeyHash);
         }
-        final LambdaDispatcher2 setModifier = ComposeNode.SET_MODIFIER;
+        final Function2 setModifier = ComposeLayout.SET_MODIFIER;
         NodeUpdater.set(composer, setModifier, materialized);
-        final AnnotatedString backgroundShape = TreeNodeUtils.constantTwo;
+        final Shape backgroundShape = CornerShapes.RECTANGLE;
         final EmptyMarker empty = ComposerConstants.EMPTY;
 
         boolean expanded = this.expanded;
@@ -108,12 +119,12 @@ public final class ToolMessageContent implements Function3 {
                     prefix = result.substring(12, e);
                 }
 
-                final CoroutineContextNode fillMaxWidth = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.f(companion, 1.0f), 0.0f,
+                final Modifier fillMaxWidth = a.m(SizeKt.fillMaxWidth(companion, 1.0f), 0.0f,
                         4.0f, 1);
-                final ColumnMeasurePolicy columnPolicy2 = BoxMeasurePolicy.columnPolicy(top, start, composer, 0);
+                final MeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
                 final int size2 = composer.getSize();
                 final SessionFactory policy2 = composer.getPolicy();
-                final CoroutineContextNode materialized2 = ComposedModifier.materialize(composer, fillMaxWidth);
+                final Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, fillMaxWidth);
                 if (composer.getInteractionSource() == null) {
                     TextLayoutUtils.throwInvalidApplier();
                     throw null;
@@ -132,8 +143,8 @@ public final class ToolMessageContent implements Function3 {
                 NodeUpdater.set(composer, setModifier, materialized2);
 
                 String label = "" + prefix + ")";
-                long fontSize = ColorFactory2.sp(12);
-                TextComposable.text(label, null, ColorUtils.withAlpha(ThemeColors.secondaryText(emphasized), 0.7F), fontSize, null, null, mono, 0L, null, null, 0L, 0, false, 0, 0, null,
+                long fontSize = TextUnitKt.getSp(12);
+                TextComposable.text(label, null, Color2.withAlpha(ThemeColors.secondaryText(emphasized), 0.7F), fontSize, null, null, mono, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, composer, 3072, 0, 130994);
 
                 if (!StringsKt.isBlank(serializedForm)) {
@@ -154,7 +165,7 @@ public final class ToolMessageContent implements Function3 {
                     if (bitmap != null) {
                         composer.select(-1065439788);
                         ContentBoxKt.image(new AndroidBitmap(bitmap), "",
-                                androidx.compose.foundation.layout.a.o(ClipModifiers.clip(androidx.compose.foundation.layout.d.f(companion, 1.0f), CornerShapes.rounded(8.0f)), 0.0F, 4.0F, 0.0F, 0.0F, 13),
+                                a.o(ClipKt.clip(SizeKt.fillMaxWidth(companion, 1.0f), CornerShapes.rounded(8.0f)), 0.0F, 4.0F, 0.0F, 0.0F, 13),
                                 ContentScales.FILL_WIDTH, composer, 24624);
                     } else {
                         composer.select(-1367741589);
@@ -172,13 +183,13 @@ public final class ToolMessageContent implements Function3 {
                 final AnimationController verticalState = ComposeUtils.rememberState(composer);
                 final AnimationController horizontalState = ComposeUtils.rememberState(composer);
 
-                final CoroutineContextNode then2 = androidx.compose.foundation.layout.a.k(ComposeUtils.scrollHorizontal(ComposeUtils.scrollVertical(androidx.compose.foundation.a.b(ClipModifiers.clip(androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.d.f(companion,
+                final Modifier then2 = a.k(ComposeUtils.scrollHorizontal(ComposeUtils.scrollVertical(androidx.compose.foundation.a.b(ClipKt.clip(d.j(SizeKt.fillMaxWidth(companion,
                         1.0f), 0.0f, 400.0f, 1), CornerShapes.rounded(6.0f)), ThemeColors.surface(emphasized), backgroundShape), verticalState), horizontalState), 8.0f);
 
-                final IntrinsicMeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.TOP_START, false);
+                final MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.TOP_START, false);
                 final int size3 = composer.getSize();
                 final SessionFactory policy3 = composer.getPolicy();
-                final CoroutineContextNode materialized3 = ComposedModifier.materialize(composer, then2);
+                final Modifier materialized3 = ComposedModifierKt.materializeModifier(composer, then2);
                 if (composer.getInteractionSource() == null) {
                     TextLayoutUtils.throwInvalidApplier();
                     throw null;
@@ -199,7 +210,7 @@ public final class ToolMessageContent implements Function3 {
                 String displayText = result.length() == 0 ? message.isRunning() ? "" : ""
                         : result;
 
-                long fontSize2 = ColorFactory2.sp(12);
+                long fontSize2 = TextUnitKt.getSp(12);
                 TextComposable.text(displayText, null, ThemeColors.primaryText(emphasized), fontSize2, null, null, mono, 0L, null, null, 0L, 3, false, 0, 0, null, null, composer, 3072,
                         432, 124850);
 
@@ -211,13 +222,13 @@ public final class ToolMessageContent implements Function3 {
         if (message.getRequiresConfirmation() && !message.isConfirmed()) {
             SpacerGroups.begin(composer, 908363598, companion, 8.0F, composer);
 
-            final CoroutineContextNode fillMaxWidth2 = androidx.compose.foundation.layout.d.f(companion, 1.0f);
-            final RowMeasurePolicy rowMeasurePolicy = ConstraintsHelper.rememberConstraints(Arrangement.END, Alignments.TOP, composer, 6);
+            final Modifier fillMaxWidth2 = SizeKt.fillMaxWidth(companion, 1.0f);
+            final MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.END, AlignmentHolder.TOP, composer, 6);
             final int size4 = composer.getSize();
             final SessionFactory policy4 = composer.getPolicy();
-            final CoroutineContextNode materialized4 = ComposedModifier.materialize(composer, fillMaxWidth2);
-            EventSink.defaultInstance.getClass();
-            final Function0 b2 = ComposeNode.FACTORY;
+            final Modifier materialized4 = ComposedModifierKt.materializeModifier(composer, fillMaxWidth2);
+            ComposeUiNode.Companion.getClass();
+            final Function0 b2 = ComposeLayout.CONSTRUCTOR;
             if (composer.getInteractionSource() == null) {
                 TextLayoutUtils.throwInvalidApplier();
                 throw null;
@@ -228,30 +239,30 @@ public final class ToolMessageContent implements Function3 {
             } else {
                 composer.update();
             }
-            final LambdaDispatcher2 setMeasurePolicy2 = ComposeNode.SET_MEASURE_POLICY;
+            final Function2 setMeasurePolicy2 = ComposeLayout.SET_MEASURE_POLICY;
             NodeUpdater.set(composer, setMeasurePolicy2, rowMeasurePolicy);
-            final LambdaDispatcher2 setLocals2 = ComposeNode.SET_LOCALS;
+            final Function2 setLocals2 = ComposeLayout.SET_LOCAL_MAP;
             NodeUpdater.set(composer, setLocals2, policy4);
-            final LambdaDispatcher2 setKeyHash2 = ComposeNode.SET_KEY_HASH;
+            final Function2 setKeyHash2 = ComposeLayout.SET_KEY_HASH;
             if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), size4)) {
                 StringFormatter.applyKeyHash(size4, composer, size4, setKeyHash2);
             }
-            final LambdaDispatcher2 setModifier2 = ComposeNode.SET_MODIFIER;
+            final Function2 setModifier2 = ComposeLayout.SET_MODIFIER;
             NodeUpdater.set(composer, setModifier2, materialized4);
 
-            final CoroutineContextNode approveClip = ClipModifiers.clip(companion, CornerShapes.rounded(6.0f));
+            final Modifier approveClip = ClipKt.clip(companion, CornerShapes.rounded(6.0f));
             final long approveColor = ThemeColors.APPROVE;
-            final CoroutineContextNode approveBackground = androidx.compose.foundation.a.b(approveClip, ColorUtils.withAlpha(approveColor, 0.15f), backgroundShape);
+            final Modifier approveBackground = androidx.compose.foundation.a.b(approveClip, Color2.withAlpha(approveColor, 0.15f), backgroundShape);
             Object approveSource = composer.getCurrentValue();
-            final CoroutineContextNode then3 = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.e(approveBackground,
-                    (InteractionSource2) (approveSource == empty ? LogHelper.createInteractionSource(composer) : approveSource), null, false, null, this.onApprove, 28), 12.0f, 6.0f);
+            final Modifier then3 = a.l(androidx.compose.foundation.a.e(approveBackground,
+                    (MutableInteractionSource) (approveSource == empty ? LogHelper.createInteractionSource(composer) : approveSource), null, false, null, this.onApprove, 28), 12.0f, 6.0f);
 
             final HorizontalArrangement rowStart = Arrangement.START;
-            final VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-            final RowMeasurePolicy rowMeasurePolicy2 = ConstraintsHelper.rememberConstraints(rowStart, centerVertically, composer, 48);
+            final Alignment.Vertical centerVertically = AlignmentHolder.CENTER_VERTICALLY;
+            final MeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(rowStart, centerVertically, composer, 48);
             final int size5 = composer.getSize();
             final SessionFactory policy5 = composer.getPolicy();
-            final CoroutineContextNode materialized5 = ComposedModifier.materialize(composer, then3);
+            final Modifier materialized5 = ComposedModifierKt.materializeModifier(composer, then3);
             if (composer.getInteractionSource() == null) {
                 TextLayoutUtils.throwInvalidApplier();
                 throw null;
@@ -268,23 +279,23 @@ public final class ToolMessageContent implements Function3 {
                 StringFormatter.applyKeyHash(size5, composer, size5, setKeyHash2);
             }
             NodeUpdater.set(composer, setModifier2, materialized5);
-            long n9 = ColorFactory2.sp(12);
-            final FontWeight medium = FontWeight.MEDIUM;
+            long n9 = TextUnitKt.getSp(12);
+            final FontWeight medium = FontWeights.MEDIUM;
             TextComposable.text("", null, approveColor, n9, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     200070, 0, 131026);
             composer.onDetach();
-            SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.r(companion, 8.0F));
+            SpacerBox.spacer(composer, d.r(companion, 8.0F));
 
-            final CoroutineContextNode rejectClip = ClipModifiers.clip(companion, CornerShapes.rounded(6.0f));
+            final Modifier rejectClip = ClipKt.clip(companion, CornerShapes.rounded(6.0f));
             final long rejectColor = ThemeColors.REJECT;
-            final CoroutineContextNode rejectBackground = androidx.compose.foundation.a.b(rejectClip, ColorUtils.withAlpha(rejectColor, 0.15f), backgroundShape);
+            final Modifier rejectBackground = androidx.compose.foundation.a.b(rejectClip, Color2.withAlpha(rejectColor, 0.15f), backgroundShape);
             Object rejectSource = composer.getCurrentValue();
-            CoroutineContextNode then4 = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.e(rejectBackground,
-                    (InteractionSource2) (rejectSource == empty ? LogHelper.createInteractionSource(composer) : rejectSource), null, false, null, this.onReject, 28), 12.0F, 6.0F);
-            final RowMeasurePolicy rowMeasurePolicy3 = ConstraintsHelper.rememberConstraints(rowStart, centerVertically, composer, 48);
+            Modifier then4 = a.l(androidx.compose.foundation.a.e(rejectBackground,
+                    (MutableInteractionSource) (rejectSource == empty ? LogHelper.createInteractionSource(composer) : rejectSource), null, false, null, this.onReject, 28), 12.0F, 6.0F);
+            final MeasurePolicy rowMeasurePolicy3 = RowKt.rowMeasurePolicy(rowStart, centerVertically, composer, 48);
             final int hash3 = composer.getSize();
             final SessionFactory policy6 = composer.getPolicy();
-            final CoroutineContextNode materialized6 = ComposedModifier.materialize(composer, then4);
+            final Modifier materialized6 = ComposedModifierKt.materializeModifier(composer, then4);
             if (composer.getInteractionSource() == null) {
                 TextLayoutUtils.throwInvalidApplier();
                 throw null;
@@ -301,7 +312,7 @@ public final class ToolMessageContent implements Function3 {
                 StringFormatter.applyKeyHash(hash3, composer, hash3, setKeyHash2);
             }
             NodeUpdater.set(composer, setModifier2, materialized6);
-            TextComposable.text("", null, rejectColor, ColorFactory2.sp(12), null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+            TextComposable.text("", null, rejectColor, TextUnitKt.getSp(12), null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     200070, 0, 131026);
             LogHelper.finishGroup(composer);
         } else {

@@ -12,6 +12,14 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Regex;
 import kotlin.text.StringsKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.a;
+import androidx.compose.foundation.layout.d;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Tool names listed here choose the detail body and summary style for each tool message.
@@ -20,7 +28,7 @@ public abstract class ToolMessageRenderer {
     public static final List terminalTools = CollectionsKt.listOf(new String[]{"execute_command", "check_terminal", "create_terminal", "destroy_terminal", "list_terminals"});
     public static final List fileWriteTools = CollectionsKt.listOf(new String[]{"write_to_file", "write_file", "replace_in_file", "apply_patch"});
 
-    public static final void renderToolMessages(final List<UiUpdate> messages, final CoroutineContextNode modifier, Function1 onPrimary, Function1 onSecondary, ComposeHost composeHost, final int i) {
+    public static final void renderToolMessages(final List<UiUpdate> messages, final Modifier modifier, Function1 onPrimary, Function1 onSecondary, ComposeHost composeHost, final int i) {
         Function1 paramFunction;
         Function1 paramFunction2;
         ComposerImpl composerImplV = composeHost.startRestartGroup(-96285516);
@@ -221,33 +229,33 @@ public abstract class ToolMessageRenderer {
                     }
                 }
             }
-            ModifierCompanion2 modifierCompanion2 = ModifierCompanion2.INSTANCE;
-            CoroutineContextNode coroutineContextNodeF = androidx.compose.foundation.layout.d.f(modifierCompanion2, 1.0f);
+            Modifier modifierCompanion2 = Modifier.Companion;
+            Modifier coroutineContextNodeF = SizeKt.fillMaxWidth(modifierCompanion2, 1.0f);
             Box2 boxAlignment = Alignment2.boxAlignment;
-            Alignments alignments = Alignments.HORIZONTAL_START;
-            ColumnMeasurePolicy columnMeasurePolicyA = BoxMeasurePolicy.create(boxAlignment, alignments, composerImplV, 0);
+            Alignment.Horizontal alignments = AlignmentHolder.START;
+            MeasurePolicy columnMeasurePolicyA = ColumnKt.columnMeasurePolicy(boxAlignment, alignments, composerImplV, 0);
             int iHashCode = composerImplV.P;
             SessionFactory sessionFactoryR = composerImplV.R();
-            CoroutineContextNode coroutineContextNodeD = ComposedModifier.materialize(composerImplV, coroutineContextNodeF);
-            EventSink.defaultInstance.getClass();
-            Function0 nodeFactory2 = ComposeNode.CONSTRUCTOR;
+            Modifier coroutineContextNodeD = ComposedModifierKt.materializeModifier(composerImplV, coroutineContextNodeF);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory2 = ComposeLayout.CONSTRUCTOR;
             composerImplV.g();
             if (composerImplV.O) {
                 composerImplV.H(nodeFactory2);
             } else {
                 composerImplV.d();
             }
-            NodeUpdater.set(composerImplV, ComposeNode.SET_POLICY, columnMeasurePolicyA);
-            NodeUpdater.set(composerImplV, ComposeNode.SET_SESSION, sessionFactoryR);
-            LambdaDispatcher2 lambdaDispatcher2 = ComposeNode.SET_HASH;
+            NodeUpdater.set(composerImplV, ComposeLayout.SET_MEASURE_POLICY, columnMeasurePolicyA);
+            NodeUpdater.set(composerImplV, ComposeLayout.SET_LOCAL_MAP, sessionFactoryR);
+            Function2 lambdaDispatcher2 = ComposeLayout.SET_KEY_HASH;
             // The hash is written again only when the node is new or the stored hash differs.
             if (composerImplV.O || !Intrinsics.areEqual(composerImplV.E(), Integer.valueOf(iHashCode))) {
                 CodeHelpers.writeTwoValues(iHashCode, composerImplV, iHashCode, lambdaDispatcher2);
             }
-            NodeUpdater.set(composerImplV, ComposeNode.SET_MODIFIER, coroutineContextNodeD);
-            CoroutineContextNode coroutineContextNodeF2 = androidx.compose.foundation.layout.d.f(modifierCompanion2, 1.0f);
+            NodeUpdater.set(composerImplV, ComposeLayout.SET_MODIFIER, coroutineContextNodeD);
+            Modifier coroutineContextNodeF2 = SizeKt.fillMaxWidth(modifierCompanion2, 1.0f);
             Object objE4 = composerImplV.E();
-            InteractionSource2 interactionSource2 = (InteractionSource2) (objE4 == emptyMarker2 ? HashUtils.rememberInteractionSource(composerImplV) : objE4);
+            MutableInteractionSource interactionSource2 = (MutableInteractionSource) (objE4 == emptyMarker2 ? HashUtils.rememberInteractionSource(composerImplV) : objE4);
             // The click handler is rebuilt when the message, the pending flag or the expanded
             // state changes.
             boolean z5 = (i3 == 4) | composerImplV.p(z3) | composerImplV.n(value);
@@ -256,45 +264,45 @@ public abstract class ToolMessageRenderer {
                 objE5 = new ToggleExpandAction(toolMessage, z3, value, 3);
                 composerImplV.y(objE5);
             }
-            CoroutineContextNode coroutineContextNodeForward = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.e(coroutineContextNodeF2, interactionSource2, null, false, null, (Function0) objE5, 28), 0.0f, 6.0f, 1);
-            RowMeasurePolicy rowMeasurePolicy = ConstraintsHelper.create(Alignment2.columnAlignment, Alignments.VERTICAL_CENTER, composerImplV, 48);
+            Modifier coroutineContextNodeForward = a.m(androidx.compose.foundation.a.e(coroutineContextNodeF2, interactionSource2, null, false, null, (Function0) objE5, 28), 0.0f, 6.0f, 1);
+            MeasurePolicy rowMeasurePolicy = ConstraintsHelper.create(Alignment2.columnAlignment, AlignmentHolder.CENTER_VERTICALLY, composerImplV, 48);
             int iHashCode2 = composerImplV.P;
             SessionFactory sessionFactoryR2 = composerImplV.R();
-            CoroutineContextNode coroutineContextNodeD2 = ComposedModifier.materialize(composerImplV, coroutineContextNodeForward);
+            Modifier coroutineContextNodeD2 = ComposedModifierKt.materializeModifier(composerImplV, coroutineContextNodeForward);
             composerImplV.g();
             if (composerImplV.O) {
                 composerImplV.H(nodeFactory2);
             } else {
                 composerImplV.d();
             }
-            NodeUpdater.set(composerImplV, ComposeNode.SET_POLICY, rowMeasurePolicy);
-            NodeUpdater.set(composerImplV, ComposeNode.SET_SESSION, sessionFactoryR2);
+            NodeUpdater.set(composerImplV, ComposeLayout.SET_MEASURE_POLICY, rowMeasurePolicy);
+            NodeUpdater.set(composerImplV, ComposeLayout.SET_LOCAL_MAP, sessionFactoryR2);
             if (composerImplV.O || !Intrinsics.areEqual(composerImplV.E(), Integer.valueOf(iHashCode2))) {
                 CodeHelpers.writeTwoValues(iHashCode2, composerImplV, iHashCode2, lambdaDispatcher2);
             }
-            NodeUpdater.set(composerImplV, ComposeNode.SET_MODIFIER, coroutineContextNodeD2);
+            NodeUpdater.set(composerImplV, ComposeLayout.SET_MODIFIER, coroutineContextNodeD2);
             // A 13-unit progress bar shows while running. Otherwise a success or error icon of the
             // same size takes its place.
             if (toolMessage.isRunning()) {
                 composerImplV.o(1730918573);
-                IndicatorAnimations.SegmentedProgressBar(androidx.compose.foundation.layout.d.n(modifierCompanion2, 13.0f), j, 1.5f, 0L, 0, composerImplV, 390, 24);
+                IndicatorAnimations.SegmentedProgressBar(d.n(modifierCompanion2, 13.0f), j, 1.5f, 0L, 0, composerImplV, 390, 24);
                 composerImplV.U(false);
             } else {
                 composerImplV.o(1731133837);
-                k26.a(toolMessage.isSuccess() ? CloseIconHolder.get() : MaterialIcons.getErrorIcon(), null, androidx.compose.foundation.layout.d.n(modifierCompanion2, 13.0f), j, composerImplV, 432, 0);
+                IconComposable.icon(toolMessage.isSuccess() ? CloseIconHolder.get() : MaterialIcons.getErrorIcon(), null, d.n(modifierCompanion2, 13.0f), j, composerImplV, 432, 0);
                 composerImplV.U(false);
             }
-            SpacerBox.render(composerImplV, androidx.compose.foundation.layout.d.r(modifierCompanion2, 5.0f));
+            SpacerBox.spacer(composerImplV, d.r(modifierCompanion2, 5.0f));
             String displayName = toolMessage.getDisplayName();
             // Items with no display name fall back to the raw tool name.
             if (displayName == null) {
                 displayName = toolMessage.getToolName();
             }
-            FontWeight fontWeight = FontWeight.e;
-            CoroutineContextNode coroutineContextNodeA = ModifierProvider.INSTANCE.weight(modifierCompanion2, 1.0f, false);
+            FontWeight fontWeight = FontWeights.MEDIUM;
+            Modifier coroutineContextNodeA = ModifierProvider.INSTANCE.weight(modifierCompanion2, 1.0f, false);
             long jD = ColorFactory2.of(11);
-            TextComposable.render(displayName, coroutineContextNodeA, j, jD, null, fontWeight, ColorScheme3.DEFAULT, 0L, null, null, 0L, 2, false, 1, 0, null, null, composerImplV, 199680, 3120, 120720);
-            SpacerBox.render(composerImplV, androidx.compose.foundation.layout.d.r(modifierCompanion2, 6.0f));
+            TextComposable.text(displayName, coroutineContextNodeA, j, jD, null, fontWeight, ColorScheme3.DEFAULT, 0L, null, null, 0L, 2, false, 1, 0, null, null, composerImplV, 199680, 3120, 120720);
+            SpacerBox.spacer(composerImplV, d.r(modifierCompanion2, 6.0f));
             // Running label: file tools name the target file when one is found. A few known tools
             // get specific labels, and everything else uses the generic one.
             if (toolMessage.isRunning()) {
@@ -312,20 +320,20 @@ public abstract class ToolMessageRenderer {
                 } else if (Intrinsics.areEqual(toolMessage.getToolName(), "read_file")) {
                     str = "读取中...";
                 }
-                CoroutineContextNode coroutineContextNodeA2 = ModifierProvider.INSTANCE.weight(modifierCompanion2, 1.0f, true);
+                Modifier coroutineContextNodeA2 = ModifierProvider.INSTANCE.weight(modifierCompanion2, 1.0f, true);
                 long jD2 = ColorFactory2.of(10);
                 long j2 = ThemeColors.textSecondary;
-                TextComposable.render(str, coroutineContextNodeA2, j2, jD2, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composerImplV, 3072, 3120, 120816);
+                TextComposable.text(str, coroutineContextNodeA2, j2, jD2, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composerImplV, 3072, 3120, 120816);
                 composerImplV.U(false);
             } else if (StringsKt.isBlank(summary)) {
                 composerImplV.o(1732709815);
-                SpacerBox.render(composerImplV, ModifierProvider.INSTANCE.weight(modifierCompanion2, 1.0f, true));
+                SpacerBox.spacer(composerImplV, ModifierProvider.INSTANCE.weight(modifierCompanion2, 1.0f, true));
                 composerImplV.U(false);
             } else {
                 composerImplV.o(1732388407);
                 long jD3 = ColorFactory2.of(10);
                 long j3 = ThemeColors.textSecondary;
-                TextComposable.render(summary, ModifierProvider.INSTANCE.weight(modifierCompanion2, 1.0f, true), j3, jD3, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composerImplV, 3072, 3120, 120816);
+                TextComposable.text(summary, ModifierProvider.INSTANCE.weight(modifierCompanion2, 1.0f, true), j3, jD3, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composerImplV, 3072, 3120, 120816);
                 composerImplV.U(false);
             }
             // The expand/collapse chevron appears only after the run ends.
@@ -333,8 +341,8 @@ public abstract class ToolMessageRenderer {
                 composerImplV.o(1725592029);
             } else {
                 composerImplV.o(1732829692);
-                SpacerBox.render(composerImplV, androidx.compose.foundation.layout.d.r(modifierCompanion2, 4.0f));
-                k26.a(((Boolean) value.getValue()).booleanValue() ? CollapseIcon.get() : ExpandIcon.get(), null, androidx.compose.foundation.layout.d.n(modifierCompanion2, 14.0f), ThemeColors.textSecondary, composerImplV, 432, 0);
+                SpacerBox.spacer(composerImplV, d.r(modifierCompanion2, 4.0f));
+                IconComposable.icon(((Boolean) value.getValue()).booleanValue() ? CollapseIcon.get() : ExpandIcon.get(), null, d.n(modifierCompanion2, 14.0f), ThemeColors.textSecondary, composerImplV, 432, 0);
             }
             composerImplV.U(false);
             composerImplV.U(true);
@@ -353,9 +361,9 @@ public abstract class ToolMessageRenderer {
             composerImplV.U(false);
             // The divider is drawn only between items and never below the last one.
             if (!z) {
-                ModifierCompanion2 modifierCompanion22 = ModifierCompanion2.INSTANCE;
+                Modifier modifierCompanion22 = Modifier.Companion;
                 composerImplV.o(-813536860);
-                HorizontalLine.render(androidx.compose.foundation.layout.a.m(modifierCompanion22, 0.0f, 1.0f, 1), 0.5f, ColorUtils.withAlpha(ThemeColors.divider, 0.1f), composerImplV, 54, 0);
+                HorizontalLine.render(a.m(modifierCompanion22, 0.0f, 1.0f, 1), 0.5f, Color2.withAlpha(ThemeColors.divider, 0.1f), composerImplV, 54, 0);
             } else {
                 composerImplV.o(-827070623);
             }
@@ -372,7 +380,7 @@ public abstract class ToolMessageRenderer {
      * Draws the converted items in one rounded panel. An empty list draws nothing and only
      * registers a restart.
      */
-    public static final void renderToolMessageColumn(final ArrayList arrayList, final CoroutineContextNode coroutineContextNode, final Function1 paramFunction, final Function1 paramFunction2, ComposeHost composeHost, final int i) {
+    public static final void renderToolMessageColumn(final ArrayList arrayList, final Modifier coroutineContextNode, final Function1 paramFunction, final Function1 paramFunction2, ComposeHost composeHost, final int i) {
         ComposerImpl composerImplV = composeHost.startRestartGroup(15756273);
         int i2;
         if ((i & 6) == 0) {
@@ -407,26 +415,26 @@ public abstract class ToolMessageRenderer {
             }
             // The order is fill width, clip to 10-unit corners, paint the background, then pad 8
             // horizontally and 6 vertically.
-            CoroutineContextNode coroutineContextNodeL = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(ClipModifiers.clip(androidx.compose.foundation.layout.d.f(coroutineContextNode, 1.0f), CornerShapes.rounded(10.0f)), ThemeColors.surfaceVariant, TreeNodeUtils.constantTwo), 8.0f, 6.0f);
-            ColumnMeasurePolicy columnMeasurePolicyA = BoxMeasurePolicy.create(Alignment2.boxAlignment, Alignments.HORIZONTAL_START, composerImplV, 0);
+            Modifier coroutineContextNodeL = a.l(androidx.compose.foundation.a.b(ClipKt.clip(SizeKt.fillMaxWidth(coroutineContextNode, 1.0f), CornerShapes.rounded(10.0f)), ThemeColors.surfaceVariant, CornerShapes.RECTANGLE), 8.0f, 6.0f);
+            MeasurePolicy columnMeasurePolicyA = ColumnKt.columnMeasurePolicy(Alignment2.boxAlignment, AlignmentHolder.START, composerImplV, 0);
             int iHashCode = composerImplV.P;
             SessionFactory sessionFactoryR = composerImplV.R();
-            CoroutineContextNode coroutineContextNodeD = ComposedModifier.materialize(composerImplV, coroutineContextNodeL);
-            EventSink.defaultInstance.getClass();
-            Function0 nodeFactory2 = ComposeNode.CONSTRUCTOR;
+            Modifier coroutineContextNodeD = ComposedModifierKt.materializeModifier(composerImplV, coroutineContextNodeL);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory2 = ComposeLayout.CONSTRUCTOR;
             composerImplV.g();
             if (composerImplV.O) {
                 composerImplV.H(nodeFactory2);
             } else {
                 composerImplV.d();
             }
-            NodeUpdater.set(composerImplV, ComposeNode.SET_POLICY, columnMeasurePolicyA);
-            NodeUpdater.set(composerImplV, ComposeNode.SET_SESSION, sessionFactoryR);
-            LambdaDispatcher2 lambdaDispatcher2 = ComposeNode.SET_HASH;
+            NodeUpdater.set(composerImplV, ComposeLayout.SET_MEASURE_POLICY, columnMeasurePolicyA);
+            NodeUpdater.set(composerImplV, ComposeLayout.SET_LOCAL_MAP, sessionFactoryR);
+            Function2 lambdaDispatcher2 = ComposeLayout.SET_KEY_HASH;
             if (composerImplV.O || !Intrinsics.areEqual(composerImplV.E(), Integer.valueOf(iHashCode))) {
                 CodeHelpers.writeTwoValues(iHashCode, composerImplV, iHashCode, lambdaDispatcher2);
             }
-            NodeUpdater.set(composerImplV, ComposeNode.SET_MODIFIER, coroutineContextNodeD);
+            NodeUpdater.set(composerImplV, ComposeLayout.SET_MODIFIER, coroutineContextNodeD);
             composerImplV.o(854331821);
             int i3 = 0;
             for (Object obj : arrayList) {

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
 
 public final class TopAppBarContent extends Lambda implements Function2 {
     final IntrinsicMeasureProvider $windowInsets;
@@ -43,14 +44,14 @@ public final class TopAppBarContent extends Lambda implements Function2 {
         } else {
             Object density = composer.resolve(CompositionLocals.localDensity);
             ServerViewState scrollBehavior = this.$scrollBehavior;
-            float height = ((DensityConversions) density).toPxFromDp(64.0F);
+            float height = ((Density) density).toPxFromDp(64.0F);
             if (scrollBehavior != null) {
                 scrollBehavior.getState();
             }
 
             height += 0.0F;
-            uy7 modifier = ModifierWrappers.wrap(ComposeDefaults
-                    .decorate(ModifierCompanion2.INSTANCE, this.$windowInsets));
+            Modifier modifier = ModifierWrappers.wrap(ComposeDefaults
+                    .decorate(Modifier.Companion, this.$windowInsets));
             ped colors = this.$colors;
             long containerColor = colors.c;
             long navigationIconColor = colors.d;
@@ -58,7 +59,7 @@ public final class TopAppBarContent extends Lambda implements Function2 {
             Function2<ComposeHost, Integer, Unit> title = this.$title;
             u9d titleTextStyle = this.$titleTextStyle;
             boolean centeredTitle = this.$centeredTitle;
-            ArrangementSpec centered = Alignment2.center;
+            Arrangement.HorizontalOrVertical centered = Arrangements.CENTER;
             AppBarLayouts
                     .topAppBarLayout(
                             modifier,
@@ -70,7 +71,7 @@ public final class TopAppBarContent extends Lambda implements Function2 {
                             titleTextStyle,
                             1.0F,
                             centered,
-                            centeredTitle ? centered : Alignment2.start,
+                            centeredTitle ? centered : Arrangements.START,
                             0,
                             false,
                             this.$navigationIcon,

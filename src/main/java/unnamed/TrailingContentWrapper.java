@@ -5,6 +5,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.layout.a;
+import androidx.compose.ui.Modifier;
 
 public final class TrailingContentWrapper extends Lambda implements Function2 {
     final Function2<Composer, Integer, Unit> trailing;
@@ -24,15 +26,15 @@ public final class TrailingContentWrapper extends Lambda implements Function2 {
         } else {
 
             TweenSpec tweenSpec = TrailingDefaults.TWEEN_SPEC;
-            CoroutineContextNode modifier = androidx.compose.foundation.layout.a.i(ModifierCompanion2.INSTANCE, -4.0f, 0.0f, 2);
+            Modifier modifier = a.i(Modifier.Companion, -4.0f, 0.0f, 2);
             Function2<Composer, Integer, Unit> content = trailing;
             androidComposer.D(733328855);
-            BoxMeasurePolicy4 measurePolicy = BoxKt.f(Alignments.TOP_START, false, androidComposer, 0);
+            BoxMeasurePolicy4 measurePolicy = BoxKt.f(AlignmentHolder.TOP_START, false, androidComposer, 0);
             androidComposer.D(-1323940314);
             int i = androidComposer.K();
             SessionFactory localMap = androidComposer.c();
             UiNodeSpec.COMPANION.getClass();
-            Function0 factory = ComposeNode.NODE_FACTORY;
+            Function0 factory = ComposeLayout.CONSTRUCTOR;
             ContentSlot4 materialized = LayoutMaterializer.materialize(modifier);
             if (androidComposer.w() == null) {
                 TextLayoutUtils.throwInvalidApplier();
@@ -44,9 +46,9 @@ public final class TrailingContentWrapper extends Lambda implements Function2 {
             } else {
                 androidComposer.d();
             }
-            NodeUpdater.set(androidComposer, ComposeNode.SET_MEASURE_POLICY, measurePolicy);
-            NodeUpdater.set(androidComposer, ComposeNode.SET_LOCAL_MAP, localMap);
-            LambdaDispatcher2 setKeyHash = ComposeNode.SET_COMPOSITE_KEY_HASH;
+            NodeUpdater.set(androidComposer, ComposeLayout.SET_MEASURE_POLICY, measurePolicy);
+            NodeUpdater.set(androidComposer, ComposeLayout.SET_LOCAL_MAP, localMap);
+            Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
             if (androidComposer.u() || !Intrinsics.areEqual(androidComposer.E(), i)) {
                 StringFormatter.applyKeyHash(i, androidComposer, i, setKeyHash);
             }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.animation.core.Easing;
 
 public final class TweenSpec implements ValueMapper2 {
     public final int durationMillis;

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import com.welmevel.ui.components.chat.Attachment;
 
@@ -13,6 +13,16 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.a;
+import androidx.compose.foundation.layout.d;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 // Composable lambda bodies, selected by switchId.
 public final class UiContentLambda2 implements Function2 {
@@ -46,9 +56,9 @@ public final class UiContentLambda2 implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object flagsArg) {
         int i = this.switchId;
-        ColorToken colorToken = Alignments.CENTER;
-        VerticalBiasAlignment verticalBiasAlignment = Alignments.VERTICAL_TOP;
-        ModifierCompanion2 modifierCompanion = ModifierCompanion2.INSTANCE;
+        Alignment colorToken = AlignmentHolder.CENTER;
+        Alignment.Vertical verticalBiasAlignment = AlignmentHolder.TOP;
+        Modifier modifierCompanion = Modifier.Companion;
         EmptyMarker2 emptyMarker = ComposerConstants.EMPTY;
         Unit unitValue = Unit.INSTANCE;
         // All four slots are read up front, and each branch casts only the ones it uses.
@@ -79,7 +89,7 @@ public final class UiContentLambda2 implements Function2 {
                         composeHost.commit(task);
                         currentValue = task;
                     }
-                    ScaffoldHost.textButton((Function0) currentValue, null, false, null, null, null, null, null, null, AdbSectionContent.BUTTON_LABEL, composeHost, 805306368, 510);
+                    ButtonKt.TextButton((Function0) currentValue, null, false, null, null, null, null, null, null, AdbSectionContent.BUTTON_LABEL, composeHost, 805306368, 510);
                 }
                 return unitValue;
             }
@@ -109,7 +119,7 @@ public final class UiContentLambda2 implements Function2 {
                     TextStyleSpec2 defaultSpec = LocalProvider.DEFAULT_SPEC;
                     // Button colors come from a fixed ARGB value here, while branch 10 uses
                     // ThemeColors.ACCENT.
-                    ScaffoldHost.textButton(onClick, null, false, null, LocalProvider.buttonColors(ColorFactory.fromArgb(4293870660L), composeHost), null, null, null, null, ArrayFormatCaches.boolCache, composeHost, 805306368, 494);
+                    ButtonKt.TextButton(onClick, null, false, null, LocalProvider.buttonColors(ColorKt.Color(4293870660L), composeHost), null, null, null, null, ArrayFormatCaches.boolCache, composeHost, 805306368, 494);
                 }
                 return unitValue;
             }
@@ -127,18 +137,18 @@ public final class UiContentLambda2 implements Function2 {
                     composeHost.stop();
                 } else {
                     ComposeEffects.systemBarsEffect(composeHost, 0);
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
+                    Modifier fillMaxSize = androidx.compose.foundation.layout.d.c;
                     // Black at 0.94 alpha, so whatever is behind shows through faintly.
-                    long backgroundColor = ColorUtils.copyAlpha(ColorUtils.BLACK, 0.94f);
-                    ShapeSpec rectangle = Shapes.RECTANGLE;
-                    Modifier2 modifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(fillMaxSize, backgroundColor, rectangle),
+                    long backgroundColor = Color2.withAlpha(Color2.BLACK, 0.94f);
+                    Shape rectangle = CornerShapes.RECTANGLE;
+                    Modifier modifier = a.k(androidx.compose.foundation.a.b(fillMaxSize, backgroundColor, rectangle),
                             18.0f);
                     BoxLayout measurePolicy = BoxLayouts.boxPolicy(colorToken, false);
                     int currentKey = composeHost.getSize();
                     SessionFactory localMap = composeHost.getPolicy();
-                    Modifier2 composed = ComposedModifier.materialize(composeHost, modifier);
-                    EventSink.defaultInstance.getClass();
-                    Function0 factory = ComposeNode.CONSTRUCTOR;
+                    Modifier composed = ComposedModifierKt.materializeModifier(composeHost, modifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 factory = ComposeLayout.CONSTRUCTOR;
                     // Emitting a node requires an interaction source on the host. Without one,
                     // invalidApplier is called, and if it returns, throw null raises a
                     // NullPointerException.
@@ -157,41 +167,41 @@ public final class UiContentLambda2 implements Function2 {
                     // Once a node is open, its policy, local map, composite hash and modifier are
                     // written in this order. Every box, row and column below repeats the same
                     // sequence.
-                    Function2 setPolicy = ComposeNode.SET_MEASURE_POLICY;
+                    Function2 setPolicy = ComposeLayout.SET_MEASURE_POLICY;
                     NodeUpdater.set(composeHost, setPolicy, measurePolicy);
-                    Function2 setLocalMap = ComposeNode.SET_LOCAL_MAP;
+                    Function2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
                     NodeUpdater.set(composeHost, setLocalMap, localMap);
-                    Function2 setHash = ComposeNode.SET_COMPOSITE_HASH;
+                    Function2 setHash = ComposeLayout.SET_KEY_HASH;
                     // The hash is written only while the host is active, or when the stored value
                     // differs from the key taken from getSize() before the node opened.
                     if (composeHost.isActive() || !Intrinsics.areEqual(composeHost.getCurrentValue(), currentKey)) {
                         StringFormatter.updateCompositeHash(currentKey, composeHost, currentKey, setHash);
                     }
-                    Function2 setModifier = ComposeNode.SET_MODIFIER;
+                    Function2 setModifier = ComposeLayout.SET_MODIFIER;
                     NodeUpdater.set(composeHost, setModifier, composed);
                     // The pager uses the same fill modifier as the box. Each page comes from
                     // AttachmentPage, built from the preview state and context and remembered
                     // under a fixed key.
                     PagerKt.horizontalPager(pagerState, fillMaxSize, null, null, 0, 0.0f, null, null, false, false, null, null, null,
                             ComposableLambdaFactory2.remember(1693446438, new AttachmentPage(previewState, context, 0), composeHost), composeHost, 48, 3072, 8188);
-                    ColorToken topAlignment = Alignments.TOP_END;
+                    Alignment topAlignment = AlignmentHolder.TOP_END;
                     androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.a;
                     // The close button is aligned to the top end of the outer box and clipped to
                     // RoundedShapes.CIRCLE before its background is applied.
-                    Modifier2 closeModifier = ClipModifiers.clip(androidx.compose.foundation.layout.d.n(androidx.compose.foundation.layout.a.o(boxScope.align(modifierCompanion,
+                    Modifier closeModifier = ClipKt.clip(d.n(a.o(boxScope.align(modifierCompanion,
                             topAlignment), 0.0f, 28.0f, 0.0f, 0.0f, 13), 40.0f), RoundedShapes.CIRCLE);
-                    long white = ColorUtils.WHITE;
-                    Modifier2 closeBackground = androidx.compose.foundation.a.b(closeModifier, ColorUtils.copyAlpha(white, 0.16f), rectangle);
+                    long white = Color2.WHITE;
+                    Modifier closeBackground = androidx.compose.foundation.a.b(closeModifier, Color2.withAlpha(white, 0.16f), rectangle);
                     // The slot value is reused as the interaction source unless it is still the
                     // empty marker, in which case InteractionSources.create supplies one.
                     // onDismiss runs on click.
                     Object interaction = composeHost.getCurrentValue();
-                    Modifier2 clickable = androidx.compose.foundation.a.e(closeBackground, (InteractionSource2) (interaction == emptyMarker ? InteractionSources.create(composeHost) : interaction), null, false,
+                    Modifier clickable = androidx.compose.foundation.a.e(closeBackground, (MutableInteractionSource) (interaction == emptyMarker ? InteractionSources.create(composeHost) : interaction), null, false,
                             null, onDismiss, 28);
                     BoxLayout closePolicy = BoxLayouts.boxPolicy(colorToken, false);
                     int closeKey = composeHost.getSize();
                     SessionFactory closeLocalMap = composeHost.getPolicy();
-                    Modifier2 closeComposed = ComposedModifier.materialize(composeHost, clickable);
+                    Modifier closeComposed = ComposedModifierKt.materializeModifier(composeHost, clickable);
                     if (composeHost.getInteractionSource() == null) {
                         TextLayoutUtils.invalidApplier();
                         throw null;
@@ -210,7 +220,7 @@ public final class UiContentLambda2 implements Function2 {
                     NodeUpdater.set(composeHost, setModifier, closeComposed);
                     // The icon uses opaque white, while the button behind it uses white at 0.16
                     // alpha.
-                    IconView.icon(CloseIcon.get(), "\u5173\u95ed", androidx.compose.foundation.layout.d.n(modifierCompanion, 22.0f), white, composeHost, 3504,
+                    IconView.icon(CloseIcon.get(), "\u5173\u95ed", d.n(modifierCompanion, 22.0f), white, composeHost, 3504,
                             0);
                     // Ends the close-button box. The outer box stays open until the last onDetach
                     // in this branch.
@@ -225,10 +235,10 @@ public final class UiContentLambda2 implements Function2 {
                         // One-based position, two spaces, then the file name. Index 0 of 3
                         // attachments named a.png gives "1/3  a.png".
                         String label = pagerState.getCurrentIndex() + 1 + "/" + attachments.size() + "  " + attachment.getFileName();
-                        long textColor = ColorUtils.copyAlpha(white, 0.78f);
-                        long fontSize = TextUnits.sp(12);
-                        TextComposable.text(label, androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(ClipModifiers.clip(androidx.compose.foundation.layout.a.o(boxScope.align(modifierCompanion,
-                                Alignments.BOTTOM_CENTER), 0.0f, 0.0f, 0.0f, 28.0f, 7), RoundedShapes.rounded(16.0f)), ColorUtils.copyAlpha(white, 0.12f), rectangle), 12.0f,
+                        long textColor = Color2.withAlpha(white, 0.78f);
+                        long fontSize = TextUnitKt.getSp(12);
+                        TextComposable.text(label, a.l(androidx.compose.foundation.a.b(ClipKt.clip(a.o(boxScope.align(modifierCompanion,
+                                AlignmentHolder.BOTTOM_CENTER), 0.0f, 0.0f, 0.0f, 28.0f, 7), CornerShapes.rounded(16.0f)), Color2.withAlpha(white, 0.12f), rectangle), 12.0f,
                                 7.0f), textColor, fontSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composeHost,
                                 3456, 3120, 120816);
                     } else {
@@ -265,14 +275,14 @@ public final class UiContentLambda2 implements Function2 {
                     composeHost.stop();
                 } else if (((List) value1).isEmpty()) {
                     composeHost.select(-858613);
-                    Modifier2 modifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f), 0.0f, 24.0f, 1);
+                    Modifier modifier = a.m(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, 24.0f, 1);
                     BoxLayout measurePolicy = BoxLayouts.boxPolicy(colorToken, false);
                     int currentKey = composeHost.getSize();
                     SessionFactory localMap = composeHost.getPolicy();
-                    Modifier2 composed = ComposedModifier.materialize(composeHost, modifier);
-                    EventSink eventSink = EventSink.defaultInstance;
+                    Modifier composed = ComposedModifierKt.materializeModifier(composeHost, modifier);
+                    EventSink eventSink = ComposeUiNode.Companion;
                     eventSink.getClass();
-                    Function0 factory = ComposeNode.CONSTRUCTOR;
+                    Function0 factory = ComposeLayout.CONSTRUCTOR;
                     if (composeHost.getInteractionSource() == null) {
                         TextLayoutUtils.invalidApplier();
                         throw null;
@@ -283,15 +293,15 @@ public final class UiContentLambda2 implements Function2 {
                     } else {
                         composeHost.update();
                     }
-                    Function2 setPolicy = ComposeNode.SET_MEASURE_POLICY;
+                    Function2 setPolicy = ComposeLayout.SET_MEASURE_POLICY;
                     NodeUpdater.set(composeHost, setPolicy, measurePolicy);
-                    Function2 setLocalMap = ComposeNode.SET_LOCAL_MAP;
+                    Function2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
                     NodeUpdater.set(composeHost, setLocalMap, localMap);
-                    Function2 setHash = ComposeNode.SET_COMPOSITE_HASH;
+                    Function2 setHash = ComposeLayout.SET_KEY_HASH;
                     if (composeHost.isActive() || !Intrinsics.areEqual(composeHost.getCurrentValue(), currentKey)) {
                         StringFormatter.updateCompositeHash(currentKey, composeHost, currentKey, setHash);
                     }
-                    Function2 setModifier = ComposeNode.SET_MODIFIER;
+                    Function2 setModifier = ComposeLayout.SET_MODIFIER;
                     NodeUpdater.set(composeHost, setModifier, composed);
                     TextStyle bodyStyle = ((Function2) composeHost.resolve(KeyInputNodeBase.LOCAL)).bodyStyle;
                     TextComposable.text("\u6682\u65e0\u5bf9\u8bdd\u8bb0\u5f55", null, ((ColorScheme3) composeHost.resolve(DimensionsKey.LOCAL)).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composeHost, 6, 0, 65530);
@@ -299,7 +309,7 @@ public final class UiContentLambda2 implements Function2 {
                     composeHost.clear();
                 } else {
                     composeHost.select(-341347);
-                    Modifier2 modifier = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f);
+                    Modifier modifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
                     BorderStroke spacing = new BorderStroke(4.0f, true, ListDefaults.ALIGNMENT);
                     // The item builder is rebuilt when the list, the string in slot 0, or either
                     // callback changes.
@@ -327,13 +337,13 @@ public final class UiContentLambda2 implements Function2 {
                 if ((((Integer) flagsArg).intValue() & 3) == 2 && composeHost.isReady()) {
                     composeHost.stop();
                 } else {
-                    RowLayout rowPolicy = ConstraintsHelper.rowPolicy(Alignment2.START, verticalBiasAlignment, composeHost, 0);
+                    RowLayout rowPolicy = ConstraintsHelper.rowPolicy(Arrangements.START, verticalBiasAlignment, composeHost, 0);
                     int currentKey = composeHost.getSize();
                     SessionFactory localMap = composeHost.getPolicy();
-                    Modifier2 composed = ComposedModifier.materialize(composeHost, modifierCompanion);
-                    EventSink eventSink = EventSink.defaultInstance;
+                    Modifier composed = ComposedModifierKt.materializeModifier(composeHost, modifierCompanion);
+                    EventSink eventSink = ComposeUiNode.Companion;
                     eventSink.getClass();
-                    Function0 factory = ComposeNode.CONSTRUCTOR;
+                    Function0 factory = ComposeLayout.CONSTRUCTOR;
                     if (composeHost.getInteractionSource() == null) {
                         TextLayoutUtils.invalidApplier();
                         throw null;
@@ -344,27 +354,27 @@ public final class UiContentLambda2 implements Function2 {
                     } else {
                         composeHost.update();
                     }
-                    NodeUpdater.set(composeHost, ComposeNode.SET_MEASURE_POLICY, rowPolicy);
-                    NodeUpdater.set(composeHost, ComposeNode.SET_LOCAL_MAP, localMap);
-                    Function2 setHash = ComposeNode.SET_COMPOSITE_HASH;
+                    NodeUpdater.set(composeHost, ComposeLayout.SET_MEASURE_POLICY, rowPolicy);
+                    NodeUpdater.set(composeHost, ComposeLayout.SET_LOCAL_MAP, localMap);
+                    Function2 setHash = ComposeLayout.SET_KEY_HASH;
                     if (composeHost.isActive() || !Intrinsics.areEqual(composeHost.getCurrentValue(), currentKey)) {
                         StringFormatter.updateCompositeHash(currentKey, composeHost, currentKey, setHash);
                     }
-                    NodeUpdater.set(composeHost, ComposeNode.SET_MODIFIER, composed);
+                    NodeUpdater.set(composeHost, ComposeLayout.SET_MODIFIER, composed);
                     boolean changed = composeHost.matches((MutableState) value0) | composeHost.matches((Function2) value1);
                     Object currentValue = composeHost.getCurrentValue();
                     if (changed || currentValue == emptyMarker) {
                         currentValue = new ActionDispatcher4((Function2) value1, (MutableState) value0, (MutableState) value2, 2);
                         composeHost.commit(currentValue);
                     }
-                    ScaffoldHost.textButton((Function0) currentValue, null, false, null, null, null, null, null, null, ButtonContents.FIRST_LABEL, composeHost, 805306368, 510);
+                    ButtonKt.TextButton((Function0) currentValue, null, false, null, null, null, null, null, null, ButtonContents.FIRST_LABEL, composeHost, 805306368, 510);
                     changed = composeHost.matches((MutableState) value0) | composeHost.matches((Function2) value3);
                     Object currentValue2 = composeHost.getCurrentValue();
                     if (changed || currentValue2 == emptyMarker) {
                         currentValue2 = new ActionDispatcher4((Function2) value3, (MutableState) value0, (MutableState) value2, 3);
                         composeHost.commit(currentValue2);
                     }
-                    ScaffoldHost.textButton((Function0) currentValue2, null, false, null, null, null, null, null, null, ButtonContents.SECOND_LABEL, composeHost, 805306368, 510);
+                    ButtonKt.TextButton((Function0) currentValue2, null, false, null, null, null, null, null, null, ButtonContents.SECOND_LABEL, composeHost, 805306368, 510);
                     composeHost.onDetach();
                 }
                 return unitValue;
@@ -384,7 +394,7 @@ public final class UiContentLambda2 implements Function2 {
                     }
                     Function0 onClick = (Function0) currentValue;
                     TextStyleSpec2 defaultSpec = LocalProvider.DEFAULT_SPEC;
-                    ScaffoldHost.textButton(onClick, null, false, null, LocalProvider.buttonColors(ThemeColors.ACCENT, composeHost), null, null, null, null, ButtonContents.ACTION_LABEL, composeHost, 805306368, 494);
+                    ButtonKt.TextButton(onClick, null, false, null, LocalProvider.buttonColors(ThemeColors.ACCENT, composeHost), null, null, null, null, ButtonContents.ACTION_LABEL, composeHost, 805306368, 494);
                 }
                 return unitValue;
             }
@@ -401,7 +411,7 @@ public final class UiContentLambda2 implements Function2 {
                         currentValue = new UiActionTask(26, (MutableState) value0, (MutableState) value2, (FileList) value3, (TeamViewModel) value1);
                         composeHost.commit(currentValue);
                     }
-                    ScaffoldHost.textButton((Function0) currentValue, null, false, null, null, null, null, null, null, FrameArgumentPusher.zeroArgLambda, composeHost, 805306368, 510);
+                    ButtonKt.TextButton((Function0) currentValue, null, false, null, null, null, null, null, null, FrameArgumentPusher.zeroArgLambda, composeHost, 805306368, 510);
                 }
                 return unitValue;
             }
@@ -417,13 +427,13 @@ public final class UiContentLambda2 implements Function2 {
                 if ((((Integer) flagsArg).intValue() & 3) == 2 && composeHost.isReady()) {
                     composeHost.stop();
                 } else {
-                    ColumnLayout columnPolicy = BoxMeasurePolicy.columnPolicy(Alignment2.TOP, Alignments.HORIZONTAL_CENTER, composeHost, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.CENTER_HORIZONTALLY, composeHost, 0);
                     int currentKey = composeHost.getSize();
                     SessionFactory localMap = composeHost.getPolicy();
-                    Modifier2 composed = ComposedModifier.materialize(composeHost, modifierCompanion);
-                    EventSink eventSink = EventSink.defaultInstance;
+                    Modifier composed = ComposedModifierKt.materializeModifier(composeHost, modifierCompanion);
+                    EventSink eventSink = ComposeUiNode.Companion;
                     eventSink.getClass();
-                    Function0 factory = ComposeNode.CONSTRUCTOR;
+                    Function0 factory = ComposeLayout.CONSTRUCTOR;
                     if (composeHost.getInteractionSource() == null) {
                         TextLayoutUtils.invalidApplier();
                         throw null;
@@ -434,27 +444,27 @@ public final class UiContentLambda2 implements Function2 {
                     } else {
                         composeHost.update();
                     }
-                    Function2 setPolicy = ComposeNode.SET_MEASURE_POLICY;
+                    Function2 setPolicy = ComposeLayout.SET_MEASURE_POLICY;
                     NodeUpdater.set(composeHost, setPolicy, columnPolicy);
-                    Function2 setLocalMap = ComposeNode.SET_LOCAL_MAP;
+                    Function2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
                     NodeUpdater.set(composeHost, setLocalMap, localMap);
-                    Function2 setHash = ComposeNode.SET_COMPOSITE_HASH;
+                    Function2 setHash = ComposeLayout.SET_KEY_HASH;
                     if (composeHost.isActive() || !Intrinsics.areEqual(composeHost.getCurrentValue(), currentKey)) {
                         StringFormatter.updateCompositeHash(currentKey, composeHost, currentKey, setHash);
                     }
-                    Function2 setModifier = ComposeNode.SET_MODIFIER;
+                    Function2 setModifier = ComposeLayout.SET_MODIFIER;
                     NodeUpdater.set(composeHost, setModifier, composed);
                     NodeFactory2Source typographyKey = KeyInputNodeBase.LOCAL;
                     TextComposable.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Function2) composeHost.resolve(typographyKey)).titleStyle, composeHost, 0, 0, 65534);
-                    SpacerBox.spacer(composeHost, androidx.compose.foundation.layout.d.h(modifierCompanion, 4.0f));
+                    SpacerBox.spacer(composeHost, d.h(modifierCompanion, 4.0f));
                     TextStyle captionStyle = ((Function2) composeHost.resolve(typographyKey)).captionStyle;
                     TextComposable.text(url, null, ((ColorScheme3) composeHost.resolve(DimensionsKey.LOCAL)).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composeHost, 0, 0, 65530);
-                    Modifier2 rowModifier = HashUtils.spacedFillWidth(modifierCompanion, 16.0f, composeHost, modifierCompanion, 1.0f);
+                    Modifier rowModifier = HashUtils.spacedFillWidth(modifierCompanion, 16.0f, composeHost, modifierCompanion, 1.0f);
                     // The three buttons are spaced evenly across the row.
-                    RowLayout rowPolicy = ConstraintsHelper.rowPolicy(Alignment2.SPACE_EVENLY, verticalBiasAlignment, composeHost, 6);
+                    RowLayout rowPolicy = ConstraintsHelper.rowPolicy(Arrangements.SPACE_EVENLY, verticalBiasAlignment, composeHost, 6);
                     int rowKey = composeHost.getSize();
                     SessionFactory rowLocalMap = composeHost.getPolicy();
-                    Modifier2 rowComposed = ComposedModifier.materialize(composeHost, rowModifier);
+                    Modifier rowComposed = ComposedModifierKt.materializeModifier(composeHost, rowModifier);
                     if (composeHost.getInteractionSource() == null) {
                         TextLayoutUtils.invalidApplier();
                         throw null;
@@ -487,7 +497,7 @@ public final class UiContentLambda2 implements Function2 {
                         // Viewport and default size are both 24 by 24.
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Title", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = ConfigConstants.DEFAULT_FILL_TYPE;
-                        SolidColor fill = new SolidColor(ColorUtils.BLACK);
+                        SolidColor fill = new SolidColor(Color2.BLACK);
                         PathBuilder2 path = new PathBuilder2(0);
                         // The outline visits (5,4), (5,7), (10.5,7), (10.5,19), (13.5,19),
                         // (13.5,7), (19,7), (19,4), then closes back to (5,4).

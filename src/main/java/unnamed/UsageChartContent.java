@@ -17,6 +17,17 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.IntProgression;
 import kotlin.ranges.IntRange;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.a;
+import androidx.compose.foundation.layout.d;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 
 public final class UsageChartContent implements Function3 {
    public final int classId;
@@ -41,7 +52,7 @@ public final class UsageChartContent implements Function3 {
       boolean dark = this.darkTheme;
       Unit result = Unit.INSTANCE;
       List items = this.items;
-      ModifierCompanion2 modifier = ModifierCompanion2.INSTANCE;
+      Modifier modifier = Modifier.Companion;
       switch (classId) {
          case 0: {
             ModifierTransform scope = (ModifierTransformImpl) scopeArg;
@@ -55,8 +66,8 @@ public final class UsageChartContent implements Function3 {
                   String title = (String) item.component1();
                   long color = ((ColorUtils) item.component2()).value;
                   String subtitle = (String) item.component3();
-                  Modifier cardModifier = androidx.compose.foundation.layout.d.t(scope.applyModifier(modifier, 1.0F, true), 90.0F, 0.0F, 2);
-                  CornerShape shape = CornerShapes.rounded(14.0F);
+                  Modifier cardModifier = d.t(scope.applyModifier(modifier, 1.0F, true), 90.0F, 0.0F, 2);
+                  RoundedCornerShape shape = CornerShapes.rounded(14.0F);
                   boolean itemDark = this.darkTheme;
                   CardComposable.card(cardModifier, shape, ThemeColors2.rememberColorScheme(ThemeColors.cardBackground(itemDark), composer, 0), null, null,
                         ComposableLambdaFactory2.rememberLambda(-1257396958, new InfoRowContent(color, itemDark, title, subtitle), composer), composer, 196608, 24);
@@ -73,9 +84,9 @@ public final class UsageChartContent implements Function3 {
                composer.stop();
             } else {
                String s = LogHelper.concat(items.size(), "");
-               long fontSize = ColorFactory2.sp(12);
+               long fontSize = TextUnitKt.getSp(12);
                long color = ThemeColors.textColor(dark);
-               TextComposable.text(s, androidx.compose.foundation.layout.a.m(modifier, 2.0F, 0.0F, 2), color, fontSize, null, null, null, 0L,
+               TextComposable.text(s, a.m(modifier, 2.0F, 0.0F, 2), color, fontSize, null, null, null, 0L,
                      null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
             }
             return result;
@@ -88,7 +99,7 @@ public final class UsageChartContent implements Function3 {
             if ((changed & 0x11) == 16 && composer.isReady()) {
                composer.stop();
             } else {
-               CardComposable.card(androidx.compose.foundation.layout.d.f(modifier, 1.0F), CornerShapes.rounded(14.0F), ThemeColors2.rememberColorScheme(ThemeColors.cardBackground(dark), composer, 0),
+               CardComposable.card(SizeKt.fillMaxWidth(modifier, 1.0F), CornerShapes.rounded(14.0F), ThemeColors2.rememberColorScheme(ThemeColors.cardBackground(dark), composer, 0),
                      null, null, ComposableLambdaFactory2.rememberLambda(1853243974, new UsageChartContent(dark, items, 3), composer), composer, 196614, 24);
             }
             return result;
@@ -102,13 +113,13 @@ public final class UsageChartContent implements Function3 {
             if ((changed & 0x11) == 16 && composer.isReady()) {
                composer.stop();
             } else {
-               Modifier padded = androidx.compose.foundation.layout.a.k(modifier, 16.0F);
-               ColumnMeasurePolicy columnPolicy = BoxMeasurePolicy.columnPolicy(Alignment2.TOP, Alignments.HORIZONTAL_START, composer, 0);
+               Modifier padded = a.k(modifier, 16.0F);
+               MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.START, composer, 0);
                int keyHash = composer.getSize();
                SessionFactory localMap = composer.getPolicy();
-               Modifier columnModifier = ComposedModifier.materialize(composer, padded);
-               EventSink.defaultInstance.getClass();
-               Function0 factory = ComposeNode.FACTORY;
+               Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, padded);
+               ComposeUiNode.Companion.getClass();
+               Function0 factory = ComposeLayout.CONSTRUCTOR;
                if (composer.getInteractionSource() == null) {
                   TextLayoutUtils.throwInvalidApplier();
                   throw null;
@@ -119,17 +130,17 @@ public final class UsageChartContent implements Function3 {
                } else {
                   composer.update();
                }
-               NodeUpdater.set(composer, ComposeNode.SET_MEASURE_POLICY, columnPolicy);
-               NodeUpdater.set(composer, ComposeNode.SET_LOCAL_MAP, localMap);
-               LambdaDispatcher2 setCompositeKey = ComposeNode.SET_COMPOSITE_KEY;
+               NodeUpdater.set(composer, ComposeLayout.SET_MEASURE_POLICY, columnPolicy);
+               NodeUpdater.set(composer, ComposeLayout.SET_LOCAL_MAP, localMap);
+               Function2 setCompositeKey = ComposeLayout.SET_KEY_HASH;
                if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), keyHash)) {
                   StringFormatter.updateCompositeKey(keyHash, composer, keyHash, setCompositeKey);
                }
-               NodeUpdater.set(composer, ComposeNode.SET_MODIFIER, columnModifier);
-               long titleSize = ColorFactory2.sp(14);
-               TextComposable.text("", null, ThemeColors.textColor(dark), titleSize, null, FontWeight.EMPHASIS, null, 0L, null, null, 0L, 0,
+               NodeUpdater.set(composer, ComposeLayout.SET_MODIFIER, columnModifier);
+               long titleSize = TextUnitKt.getSp(14);
+               TextComposable.text("", null, ThemeColors.textColor(dark), titleSize, null, FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0,
                      false, 0, 0, null, null, composer, 199686, 0, 131026);
-               SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(modifier, 12.0F));
+               SpacerBox.spacer(composer, d.h(modifier, 12.0F));
                boolean itemsChanged = composer.matches(items);
                Object remembered = composer.getCurrentValue();
                if (itemsChanged || remembered == ComposerConstants.EMPTY) {
@@ -184,14 +195,14 @@ public final class UsageChartContent implements Function3 {
                      for (Triple row : (Iterable<Triple>) rows) {
                         String label = (String) row.component1();
                         long total = ((Number) row.component2()).longValue();
-                        Modifier rowModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.f(modifier,
+                        Modifier rowModifier = a.m(SizeKt.fillMaxWidth(modifier,
                               1.0F), 0.0F, 3.0F, 1);
-                        RowMeasurePolicy rowPolicy = ConstraintsHelper.rowPolicy(Alignment2.START, Alignments.VERTICAL_CENTER, composer, 48);
+                        MeasurePolicy rowPolicy = ConstraintsHelper.rowPolicy(Arrangements.START, AlignmentHolder.CENTER_VERTICALLY, composer, 48);
                         int rowKeyHash = composer.getSize();
                         SessionFactory rowLocalMap = composer.getPolicy();
-                        Modifier rowMaterialized = ComposedModifier.materialize(composer, rowModifier);
-                        EventSink.defaultInstance.getClass();
-                        Function0 rowFactory = ComposeNode.FACTORY;
+                        Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 rowFactory = ComposeLayout.CONSTRUCTOR;
                         if (composer.getInteractionSource() == null) {
                            TextLayoutUtils.throwInvalidApplier();
                            throw null;
@@ -202,38 +213,38 @@ public final class UsageChartContent implements Function3 {
                         } else {
                            composer.update();
                         }
-                        LambdaDispatcher2 setMeasurePolicy = ComposeNode.SET_MEASURE_POLICY;
+                        Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
                         NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
-                        LambdaDispatcher2 setLocalMap = ComposeNode.SET_LOCAL_MAP;
+                        Function2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
                         NodeUpdater.set(composer, setLocalMap, rowLocalMap);
-                        LambdaDispatcher2 setRowKey = ComposeNode.SET_COMPOSITE_KEY;
+                        Function2 setRowKey = ComposeLayout.SET_KEY_HASH;
                         if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), rowKeyHash)) {
                            StringFormatter.updateCompositeKey(rowKeyHash, composer, rowKeyHash, setRowKey);
                         }
-                        LambdaDispatcher2 setModifier = ComposeNode.SET_MODIFIER;
+                        Function2 setModifier = ComposeLayout.SET_MODIFIER;
                         NodeUpdater.set(composer, setModifier, rowMaterialized);
                         label.getClass();
-                        long labelSize = ColorFactory2.sp(10);
+                        long labelSize = TextUnitKt.getSp(10);
                         long labelColor = ThemeColors.textColor(dark);
-                        Modifier labelModifier = androidx.compose.foundation.layout.d.r(modifier, 42.0F);
+                        Modifier labelModifier = d.r(modifier, 42.0F);
                         FontFamily family = ColorScheme3.fontFamily;
                         TextComposable.text(label, labelModifier, labelColor, labelSize, null, null, family, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                               composer, 3120, 0, 130992);
-                        SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.r(modifier, 6.0F));
+                        SpacerBox.spacer(composer, d.r(modifier, 6.0F));
                         if (1.0F > 0.0) {
                            float weight = Float.MAX_VALUE;
                            if (!(1.0F > Float.MAX_VALUE)) {
                               weight = 1.0F;
                            }
-                           Modifier track = ClipModifiers.clip(androidx.compose.foundation.layout.d.h(new LayoutWeightElement(weight,
+                           Modifier track = ClipKt.clip(d.h(new LayoutWeightElement(weight,
                                  true), 14.0F), CornerShapes.rounded(3.0F));
                            long trackColor = ThemeColors.trackColor(dark);
-                           ColorScheme2 scheme = TreeNodeUtils.constantTwo;
+                           Shape scheme = CornerShapes.RECTANGLE;
                            Modifier trackBackground = androidx.compose.foundation.a.b(track, trackColor, scheme);
-                           MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.TOP_START, false);
+                           MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.TOP_START, false);
                            int boxKeyHash = composer.getSize();
                            SessionFactory boxLocalMap = composer.getPolicy();
-                           Modifier boxMaterialized = ComposedModifier.materialize(composer, trackBackground);
+                           Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, trackBackground);
                            if (composer.getInteractionSource() == null) {
                               TextLayoutUtils.throwInvalidApplier();
                               throw null;
@@ -252,15 +263,15 @@ public final class UsageChartContent implements Function3 {
                            NodeUpdater.set(composer, setModifier, boxMaterialized);
                            if (total > 0L) {
                               composer.select(1469546264);
-                              Modifier bar = androidx.compose.foundation.layout.d.h(modifier, 14.0F);
+                              Modifier bar = d.h(modifier, 14.0F);
                               float fraction;
                               if (maxTotal > 0L) {
                                  fraction = (float) total / maxTotal;
                               } else {
                                  fraction = 0.0F;
                               }
-                              BoxLayout.box(CodeHelpers.applyBackgroundAlpha(dark, 0.6F,
-                                    ClipModifiers.clip(androidx.compose.foundation.layout.d.f(bar, fraction), CornerShapes.rounded(3.0F)),
+                              BoxKt.Box(CodeHelpers.applyBackgroundAlpha(dark, 0.6F,
+                                    ClipKt.clip(SizeKt.fillMaxWidth(bar, fraction), CornerShapes.rounded(3.0F)),
                                     scheme), composer, 0);
                            } else {
                               composer.select(1444748837);
@@ -268,9 +279,9 @@ public final class UsageChartContent implements Function3 {
                            composer.clear();
                            StringFormatter.spacerRow(composer, modifier, 6.0F, composer);
                            String countText = UsageComposables.formatCount(total);
-                           long countSize = ColorFactory2.sp(9);
+                           long countSize = TextUnitKt.getSp(9);
                            long countColor = ThemeColors.textColor(dark);
-                           TextComposable.text(countText, androidx.compose.foundation.layout.d.r(modifier, 48.0F), countColor, countSize, null, null,
+                           TextComposable.text(countText, d.r(modifier, 48.0F), countColor, countSize, null, null,
                                  family, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 130992);
                            composer.onDetach();
                            continue;

@@ -7,6 +7,12 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.a;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class UserProfileContent implements Function3 {
 
@@ -41,7 +47,7 @@ public final class UserProfileContent implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.variant;
         Unit unit = Unit.INSTANCE;
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        Modifier companion = Modifier.Companion;
         switch (i) {
             case 0:
                 ColumnScope columnScope = (ColumnScope) obj;
@@ -52,7 +58,7 @@ public final class UserProfileContent implements Function3 {
                     composer.stop();
                 } else {
                     boolean z = this.darkTheme;
-                    ThemedSurface.render(androidx.compose.foundation.layout.d.f(companion, 1.0f), DpValue.of(14.0f), ThemeColors2.rememberColorScheme(ColorProvider.getSurfaceColor(z), composer, 0), ThemeColors2.rememberStrokeWidth(0.0f, composer), null, ComposableLambdaFactory.composableLambda(2061307883, new UserProfileContent(z, this.userState, this.onEditEmail, this.onEditPhone, this.onEditPassword, this.usernameEditState, this.usernameValueState, 1), composer), composer, 196614, 16);
+                    ThemedSurface.render(SizeKt.fillMaxWidth(companion, 1.0f), CornerShapes.rounded(14.0f), ThemeColors2.rememberColorScheme(ColorProvider.getSurfaceColor(z), composer, 0), ThemeColors2.rememberStrokeWidth(0.0f, composer), null, ComposableLambdaFactory.composableLambda(2061307883, new UserProfileContent(z, this.userState, this.onEditEmail, this.onEditPhone, this.onEditPassword, this.usernameEditState, this.usernameValueState, 1), composer), composer, 196614, 16);
                 }
                 return unit;
             default:
@@ -63,12 +69,12 @@ public final class UserProfileContent implements Function3 {
                 if ((intValue2 & 17) == 16 && composer2.isReady()) {
                     composer2.stop();
                 } else {
-                    BoxWithConstraints measurePolicy = BoxMeasurePolicy.box(AlignmentHolder.CENTER, AlignmentCompanion.HORIZONTAL_START, composer2, 0);
+                    BoxWithConstraints measurePolicy = MeasurePolicy.box(AlignmentHolder.CENTER, AlignmentHolder.START, composer2, 0);
                     int size = composer2.getSize();
                     LayoutNodeRef policy = composer2.getPolicy();
-                    Modifier2 composed = ComposedModifierHelper.composed(composer2, companion);
-                    ComposeLayoutDefaults.defaultInstance.getClass();
-                    ComposeNodeFactory factory = ComposeLayout.CONSTRUCTOR;
+                    Modifier composed = ComposedModifierHelper.composed(composer2, companion);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 factory = ComposeLayout.CONSTRUCTOR;
                     if (composer2.getInteractionSource() != null) {
                         composer2.start();
                         if (composer2.isActive()) {
@@ -76,13 +82,13 @@ public final class UserProfileContent implements Function3 {
                         } else {
                             composer2.update();
                         }
-                        ComposeSetter.set(composer2, ComposeLayout.MEASURE_POLICY, measurePolicy);
-                        ComposeSetter.set(composer2, ComposeLayout.NODE_REF, policy);
-                        Function2 key = ComposeLayout.KEY;
+                        ComposeSetter.set(composer2, ComposeLayout.SET_MEASURE_POLICY, measurePolicy);
+                        ComposeSetter.set(composer2, ComposeLayout.SET_LOCAL_MAP, policy);
+                        Function2 key = ComposeLayout.SET_KEY_HASH;
                         if (composer2.isActive() || !Intrinsics.areEqual(composer2.getCurrentValue(), Integer.valueOf(size))) {
                             StringFormatter.reconcile(size, composer2, size, key);
                         }
-                        ComposeSetter.set(composer2, ComposeLayout.MODIFIER, composed);
+                        ComposeSetter.set(composer2, ComposeLayout.SET_MODIFIER, composed);
                         State state = this.userState;
                         User user = (User) state.getValue();
                         String str = "";
@@ -100,7 +106,7 @@ public final class UserProfileContent implements Function3 {
                         }
                         UserInfoField.show(48, textColor, composer2, (Function0) currentValue, personIcon, "", str, z2);
                         long withAlpha = Color2.withAlpha(ColorProvider.getMutedColor(z2), 0.3f);
-                        SectionDivider.show(androidx.compose.foundation.layout.a.m(companion, 16.0f, 0.0f, 2), 0.0f, withAlpha, composer2, 6, 2);
+                        SectionDivider.show(a.m(companion, 16.0f, 0.0f, 2), 0.0f, withAlpha, composer2, 6, 2);
                         User user2 = (User) state.getValue();
                         String str2;
                         if (user2 == null || (str2 = user2.getEmail()) == null || StringsKt.isBlank(str2)) {
@@ -109,7 +115,7 @@ public final class UserProfileContent implements Function3 {
                         Painter emailIcon = SendIconSource.getIcon();
                         UserInfoField.show(24624, ColorProvider.EMAIL_FIELD_COLOR, composer2, this.onEditEmail, emailIcon, "", str2, z2);
                         long withAlpha2 = Color2.withAlpha(ColorProvider.getMutedColor(z2), 0.3f);
-                        SectionDivider.show(androidx.compose.foundation.layout.a.m(companion, 16.0f, 0.0f, 2), 0.0f, withAlpha2, composer2, 6, 2);
+                        SectionDivider.show(a.m(companion, 16.0f, 0.0f, 2), 0.0f, withAlpha2, composer2, 6, 2);
                         User user3 = (User) state.getValue();
                         String str3;
                         if (user3 == null || (str3 = user3.getPhone()) == null || StringsKt.isBlank(str3)) {
@@ -118,7 +124,7 @@ public final class UserProfileContent implements Function3 {
                         Painter phoneIcon = EditIconSource.getIcon();
                         UserInfoField.show(24624, ColorProvider.PHONE_FIELD_COLOR, composer2, this.onEditPhone, phoneIcon, "", str3, z2);
                         long withAlpha3 = Color2.withAlpha(ColorProvider.getMutedColor(z2), 0.3f);
-                        SectionDivider.show(androidx.compose.foundation.layout.a.m(companion, 16.0f, 0.0f, 2), 0.0f, withAlpha3, composer2, 6, 2);
+                        SectionDivider.show(a.m(companion, 16.0f, 0.0f, 2), 0.0f, withAlpha3, composer2, 6, 2);
                         Painter passwordIcon = MicIconSource.getIcon();
                         UserInfoField.show(25008, ColorProvider.PASSWORD_FIELD_COLOR, composer2, this.onEditPassword, passwordIcon, "", "", z2);
                         composer2.onDetach();

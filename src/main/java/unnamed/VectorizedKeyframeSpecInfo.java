@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.animation.core.AnimationVector;
+import androidx.compose.animation.core.Easing;
 
 public final class VectorizedKeyframeSpecInfo {
     public final AnimationVector vectorValue;

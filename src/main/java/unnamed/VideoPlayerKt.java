@@ -13,9 +13,16 @@ import org.videolan.libvlc.MediaPlayer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.d;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 
 public abstract class VideoPlayerKt {
-    public static final void ExoPlayerView(String url, Uri uri, boolean isDark, CoroutineContextNode modifier, Function0 onError, ComposeHost composeHost, int changed) {
+    public static final void ExoPlayerView(String url, Uri uri, boolean isDark, Modifier modifier, Function0 onError, ComposeHost composeHost, int changed) {
         no2 composer = composeHost.v(-1830746091);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -57,26 +64,26 @@ public abstract class VideoPlayerKt {
                 composer.y(rememberedValue);
             }
             EffectRunner.a(url, (Function1) rememberedValue, composer);
-            CoroutineContextNode background = androidx.compose.foundation.a.b(modifier.then(androidx.compose.foundation.layout.d.c), ThemeColors.c(isDark), RectShapes.a);
-            IntrinsicMeasurePolicy rememberBoxMeasurePolicy = BoxLayout.e(Alignments.CENTER, false);
+            Modifier background = androidx.compose.foundation.a.b(modifier.then(androidx.compose.foundation.layout.d.c), ThemeColors.c(isDark), RectShapes.a);
+            MeasurePolicy rememberBoxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
             int compoundKeyHash = composer.P;
             SessionFactory currentCompositionLocalMap = composer.R();
-            CoroutineContextNode materializeModifier = asg.d(composer, background);
-            EventSink.defaultInstance.getClass();
-            Function0 constructor = ComposeNode.b;
+            Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer, background);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeLayout.CONSTRUCTOR;
             composer.g();
             if (composer.O) {
                 composer.H(constructor);
             } else {
                 composer.d();
             }
-            NodeUpdater.b(composer, ComposeNode.g, rememberBoxMeasurePolicy);
-            NodeUpdater.b(composer, ComposeNode.f, currentCompositionLocalMap);
-            LambdaDispatcher2 setCompositeKeyHash = ComposeNode.j;
+            NodeUpdater.b(composer, ComposeLayout.SET_MEASURE_POLICY, rememberBoxMeasurePolicy);
+            NodeUpdater.b(composer, ComposeLayout.SET_LOCAL_MAP, currentCompositionLocalMap);
+            Function2 setCompositeKeyHash = ComposeLayout.SET_KEY_HASH;
             if (composer.O || !Intrinsics.areEqual(composer.E(), compoundKeyHash)) {
                 CodeHelpers.writeTwoValues(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
-            NodeUpdater.b(composer, ComposeNode.d, materializeModifier);
+            NodeUpdater.b(composer, ComposeLayout.SET_MODIFIER, materializeModifier);
             boolean changed3 = composer.G(playerHolder);
             Object rememberedValue2 = composer.E();
             if (changed3 || rememberedValue2 == emptyMarker2) {
@@ -95,7 +102,7 @@ public abstract class VideoPlayerKt {
         scope.d = new VideoPlayerRestartLambda(url, uri, isDark, modifier, onError, changed);
     }
 
-    public static final void VideoFileView(String url, boolean isDark, CoroutineContextNode modifier, ComposeHost composeHost, int changed) {
+    public static final void VideoFileView(String url, boolean isDark, Modifier modifier, ComposeHost composeHost, int changed) {
         no2 composer = composeHost.v(560680949);
         int dirty = changed | (composer.n(url) ? 4 : 2) | (composer.p(isDark) ? 32 : 16) | (composer.n(modifier) ? 256 : 128);
         if ((dirty & 147) != 146 || !composer.b()) {
@@ -142,53 +149,53 @@ public abstract class VideoPlayerKt {
             }
             if (((Boolean) mutableState2.getValue()).booleanValue()) {
                 composer.o(118905282);
-                CoroutineContextNode background = androidx.compose.foundation.a.b(modifier.then(androidx.compose.foundation.layout.d.c), ThemeColors.c(isDark), RectShapes.a);
-                IntrinsicMeasurePolicy rememberBoxMeasurePolicy = BoxLayout.e(Alignments.CENTER, false);
+                Modifier background = androidx.compose.foundation.a.b(modifier.then(androidx.compose.foundation.layout.d.c), ThemeColors.c(isDark), RectShapes.a);
+                MeasurePolicy rememberBoxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
                 int compoundKeyHash = composer.P;
                 SessionFactory currentCompositionLocalMap = composer.R();
-                CoroutineContextNode materializeModifier = asg.d(composer, background);
-                EventSink.defaultInstance.getClass();
-                Function0 constructor = ComposeNode.b;
+                Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer, background);
+                ComposeUiNode.Companion.getClass();
+                Function0 constructor = ComposeLayout.CONSTRUCTOR;
                 composer.g();
                 if (composer.O) {
                     composer.H(constructor);
                 } else {
                     composer.d();
                 }
-                NodeUpdater.b(composer, ComposeNode.g, rememberBoxMeasurePolicy);
-                NodeUpdater.b(composer, ComposeNode.f, currentCompositionLocalMap);
-                LambdaDispatcher2 setCompositeKeyHash = ComposeNode.j;
+                NodeUpdater.b(composer, ComposeLayout.SET_MEASURE_POLICY, rememberBoxMeasurePolicy);
+                NodeUpdater.b(composer, ComposeLayout.SET_LOCAL_MAP, currentCompositionLocalMap);
+                Function2 setCompositeKeyHash = ComposeLayout.SET_KEY_HASH;
                 if (composer.O || !Intrinsics.areEqual(composer.E(), compoundKeyHash)) {
                     CodeHelpers.writeTwoValues(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                 }
-                NodeUpdater.b(composer, ComposeNode.d, materializeModifier);
-                ef2 rememberColumnMeasurePolicy = cf2.a(Alignment2.c, Alignments.HORIZONTAL_CENTER, composer, 48);
+                NodeUpdater.b(composer, ComposeLayout.SET_MODIFIER, materializeModifier);
+                MeasurePolicy rememberColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.CENTER_HORIZONTALLY, composer, 48);
                 int compoundKeyHash2 = composer.P;
                 SessionFactory currentCompositionLocalMap2 = composer.R();
-                CoroutineContextNode materializeModifier2 = asg.d(composer, ModifierCompanion2.a);
+                Modifier materializeModifier2 = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
                 composer.g();
                 if (composer.O) {
                     composer.H(constructor);
                 } else {
                     composer.d();
                 }
-                NodeUpdater.b(composer, ComposeNode.g, rememberColumnMeasurePolicy);
-                NodeUpdater.b(composer, ComposeNode.f, currentCompositionLocalMap2);
+                NodeUpdater.b(composer, ComposeLayout.SET_MEASURE_POLICY, rememberColumnMeasurePolicy);
+                NodeUpdater.b(composer, ComposeLayout.SET_LOCAL_MAP, currentCompositionLocalMap2);
                 if (composer.O || !Intrinsics.areEqual(composer.E(), compoundKeyHash2)) {
                     CodeHelpers.writeTwoValues(compoundKeyHash2, composer, compoundKeyHash2, setCompositeKeyHash);
                 }
-                NodeUpdater.b(composer, ComposeNode.d, materializeModifier2);
-                k26.a(ErrorOutlineIcons.getErrorOutline(), null, androidx.compose.foundation.layout.d.n(ModifierCompanion2.a, 48.0f), ((ColorScheme3) composer.m(DimensionsKey.a)).w, composer, 432, 0);
-                SpacerBox.a(composer, androidx.compose.foundation.layout.d.h(ModifierCompanion2.a, 16.0f));
-                TextComposable.b("\u65e0\u6cd5\u64ad\u653e\u89c6\u9891", null, ThemeColors.p(isDark), ColorFactory2.d(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
+                NodeUpdater.b(composer, ComposeLayout.SET_MODIFIER, materializeModifier2);
+                IconComposable.icon(ErrorOutlineIcons.getErrorOutline(), null, d.n(Modifier.Companion, 48.0f), ((ColorScheme3) composer.m(DimensionsKey.a)).w, composer, 432, 0);
+                SpacerBox.spacer(composer, d.h(Modifier.Companion, 16.0f));
+                TextComposable.text("\u65e0\u6cd5\u64ad\u653e\u89c6\u9891", null, ThemeColors.p(isDark), TextUnitKt.getSp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                 if (((String) mutableState3.getValue()).length() > 0) {
                     composer.o(994720109);
-                    TextComposable.b((String) mutableState3.getValue(), null, ThemeColors.r(isDark), ColorFactory2.d(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                    TextComposable.text((String) mutableState3.getValue(), null, ThemeColors.r(isDark), TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                 } else {
                     composer.o(992557115);
                 }
                 composer.U(false);
-                TextComposable.b(file.getName(), null, ThemeColors.r(isDark), ColorFactory2.d(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                TextComposable.text(file.getName(), null, ThemeColors.r(isDark), TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                 composer.U(true);
                 composer.U(true);
                 composer.U(false);
@@ -232,7 +239,7 @@ public abstract class VideoPlayerKt {
         scope.d = new RestartLambda(changed, 5, modifier, url, isDark);
     }
 
-    public static final void VlcPlayerView(String url, Uri uri, boolean isDark, CoroutineContextNode modifier, Function1 onErrorMessage, ComposeHost composeHost, int changed) {
+    public static final void VlcPlayerView(String url, Uri uri, boolean isDark, Modifier modifier, Function1 onErrorMessage, ComposeHost composeHost, int changed) {
         no2 composer = composeHost.v(1101587622);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -295,26 +302,26 @@ public abstract class VideoPlayerKt {
                 composer.y(rememberedValue2);
             }
             EffectRunner.a(url, (Function1) rememberedValue2, composer);
-            CoroutineContextNode background = androidx.compose.foundation.a.b(modifier.then(androidx.compose.foundation.layout.d.c), ThemeColors.c(isDark), RectShapes.a);
-            IntrinsicMeasurePolicy rememberBoxMeasurePolicy = BoxLayout.e(Alignments.CENTER, false);
+            Modifier background = androidx.compose.foundation.a.b(modifier.then(androidx.compose.foundation.layout.d.c), ThemeColors.c(isDark), RectShapes.a);
+            MeasurePolicy rememberBoxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
             int compoundKeyHash = composer.P;
             SessionFactory currentCompositionLocalMap = composer.R();
-            CoroutineContextNode materializeModifier = asg.d(composer, background);
-            EventSink.defaultInstance.getClass();
-            Function0 constructor = ComposeNode.b;
+            Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer, background);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeLayout.CONSTRUCTOR;
             composer.g();
             if (composer.O) {
                 composer.H(constructor);
             } else {
                 composer.d();
             }
-            NodeUpdater.b(composer, ComposeNode.g, rememberBoxMeasurePolicy);
-            NodeUpdater.b(composer, ComposeNode.f, currentCompositionLocalMap);
-            LambdaDispatcher2 setCompositeKeyHash = ComposeNode.j;
+            NodeUpdater.b(composer, ComposeLayout.SET_MEASURE_POLICY, rememberBoxMeasurePolicy);
+            NodeUpdater.b(composer, ComposeLayout.SET_LOCAL_MAP, currentCompositionLocalMap);
+            Function2 setCompositeKeyHash = ComposeLayout.SET_KEY_HASH;
             if (composer.O || !Intrinsics.areEqual(composer.E(), compoundKeyHash)) {
                 CodeHelpers.writeTwoValues(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
-            NodeUpdater.b(composer, ComposeNode.d, materializeModifier);
+            NodeUpdater.b(composer, ComposeLayout.SET_MODIFIER, materializeModifier);
             if (mediaPlayer2 != null) {
                 composer.o(-429686349);
                 boolean changed3 = composer.G(mediaPlayer2);

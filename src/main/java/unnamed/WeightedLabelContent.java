@@ -6,6 +6,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.a;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
 
 public final class WeightedLabelContent implements Function3 {
     public final int switchCode;
@@ -41,13 +47,13 @@ public final class WeightedLabelContent implements Function3 {
                 if ((changed2 & 17) == 16 && composer.b()) {
                     composer.i();
                 } else {
-                    uy7 modifier = androidx.compose.foundation.layout.a.k(ty7.a, 14f);
-                    y5a rowMeasure = w5a.b(k80.a, sk.k, composer, 48);
+                    Modifier modifier = a.k(Modifier.Companion, 14f);
+                    MeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(Arrangements.START, AlignmentHolder.CENTER_VERTICALLY, composer, 48);
                     int sz = composer.K();
                     iy8 reconciler = composer.c();
-                    uy7 valueType = asg.d(composer, modifier);
-                    xn2.S5.getClass();
-                    Function0 nodeFactory = wn2.b;
+                    Modifier valueType = ComposedModifierKt.materializeModifier(composer, modifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory = ComposeLayout.CONSTRUCTOR;
                     if (composer.w() == null) {
                         zrg.c();
                         throw null;
@@ -58,22 +64,22 @@ public final class WeightedLabelContent implements Function3 {
                         } else {
                             composer.d();
                         }
-                        stg.b(composer, wn2.g, rowMeasure);
-                        stg.b(composer, wn2.f, reconciler);
-                        Function2 keySetter = wn2.j;
+                        stg.b(composer, ComposeLayout.SET_MEASURE_POLICY, rowMeasure);
+                        stg.b(composer, ComposeLayout.SET_LOCAL_MAP, reconciler);
+                        Function2 keySetter = ComposeLayout.SET_KEY_HASH;
                         if (composer.u() || !Intrinsics.areEqual(composer.E(), sz)) {
                             StringFormatter.updateKey(sz, composer, sz, keySetter);
                         }
-                        stg.b(composer, wn2.d, valueType);
+                        stg.b(composer, ComposeLayout.SET_MODIFIER, valueType);
                         long textColor = ColorProvider.primaryColor(enabled);
-                        long fontSize = yrg.d(12);
+                        long fontSize = TextUnitKt.getSp(12);
                         if (1.0F > 0.0) {
                             LayoutWeightElement titleModifier = new LayoutWeightElement(!(1.0f > Float.MAX_VALUE) ? 1.0f : Float.MAX_VALUE, true);
-                            y7d.b(title, titleModifier, textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131056);
+                            TextComposable.text(title, titleModifier, textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131056);
                             long color = ColorProvider.secondaryColor(enabled);
-                            long fontSize2 = yrg.d(12);
-                            ja5 weight = ja5.e;
-                            y7d.b(subtitle, null, color, fontSize2, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+                            long fontSize2 = TextUnitKt.getSp(12);
+                            FontWeight weight = FontWeights.MEDIUM;
+                            TextComposable.text(subtitle, null, color, fontSize2, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                             composer.e();
                         } else {
                             // A weight must be positive
@@ -92,8 +98,8 @@ public final class WeightedLabelContent implements Function3 {
                     composer2.i();
                 } else {
                     String titleText = ComposeNodeGroup.concatThree(title, " ", subtitle);
-                    long fontSize3 = yrg.d(10);
-                    y7d.b(titleText, null, ColorProvider.secondaryColor(enabled), fontSize3, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131058);
+                    long fontSize3 = TextUnitKt.getSp(10);
+                    TextComposable.text(titleText, null, ColorProvider.secondaryColor(enabled), fontSize3, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131058);
                 }
                 return unit;
         }

@@ -5,18 +5,19 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
 
 public final class wu2 extends Lambda implements Function2 {
     final Function0<Unit> $onDismiss;
     final Function1<fv2, Unit> $contextMenuBuilderBlock;
-    final uy7 $modifier;
+    final Modifier $modifier;
     final boolean $enabled;
     final int $$default;
     final kv2 $state;
     final int $$changed;
     final Function2<go2, Integer, Unit> $content;
 
-    public wu2(kv2 state, Function0 onDismiss, Function1 contextMenuBuilderBlock, uy7 modifier, boolean enabled, Function2 content, int changed, int defaultFlags) {
+    public wu2(kv2 state, Function0 onDismiss, Function1 contextMenuBuilderBlock, Modifier modifier, boolean enabled, Function2 content, int changed, int defaultFlags) {
         super(2);
         this.$state = state;
         this.$onDismiss = onDismiss;

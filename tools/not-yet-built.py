@@ -223,6 +223,7 @@ def main(argv):
                 all_errors[rel] = msgs
             else:
                 print('error outside the first commit\'s files (fix it first):', path, msgs[:3], file=sys.stderr)
+                write_list(before)
                 return 1
         print(f'round {rounds}: {len(files) - len(listed)} of {len(files)} files in, {len(bad)} more with errors',
               file=sys.stderr)

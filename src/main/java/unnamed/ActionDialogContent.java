@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
-import androidx.compose.ui.unit.TextUnitKt;
 
-public final class ActionDialogContent implements SuspendFunction2 {
+public final class ActionDialogContent implements Function2 {
     public final int key;
     public final boolean enabled;
 
@@ -26,7 +27,7 @@ public final class ActionDialogContent implements SuspendFunction2 {
                 } else {
                     ((ComposeHost) scope).stop();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 int changed = (int) changedObj;
@@ -38,7 +39,7 @@ public final class ActionDialogContent implements SuspendFunction2 {
                 } else {
                     ((ComposeHost) scope).stop();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 int changed = (int) changedObj;
@@ -47,7 +48,7 @@ public final class ActionDialogContent implements SuspendFunction2 {
                 } else {
                     ((ComposeHost) scope).stop();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 int changed = (int) changedObj;
@@ -56,7 +57,7 @@ public final class ActionDialogContent implements SuspendFunction2 {
                 } else {
                     ((ComposeHost) scope).stop();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 int changed = (int) changedObj;
@@ -65,7 +66,7 @@ public final class ActionDialogContent implements SuspendFunction2 {
                 } else {
                     ((ComposeHost) scope).stop();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 int changed = (int) changedObj;
@@ -74,7 +75,7 @@ public final class ActionDialogContent implements SuspendFunction2 {
                 } else {
                     ((ComposeHost) scope).stop();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 int changed = (int) changedObj;
@@ -86,7 +87,7 @@ public final class ActionDialogContent implements SuspendFunction2 {
                 } else {
                     ((ComposeHost) scope).stop();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 int changed = (int) changedObj;
@@ -95,7 +96,7 @@ public final class ActionDialogContent implements SuspendFunction2 {
                 } else {
                     ((ComposeHost) scope).stop();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 int changed = (int) changedObj;
@@ -107,7 +108,7 @@ public final class ActionDialogContent implements SuspendFunction2 {
                 } else {
                     ((ComposeHost) scope).stop();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 int changed = (int) changedObj;
@@ -117,7 +118,7 @@ public final class ActionDialogContent implements SuspendFunction2 {
                 } else {
                     ((ComposeHost) scope).stop();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 int changed = (int) changedObj;
@@ -126,7 +127,7 @@ public final class ActionDialogContent implements SuspendFunction2 {
                 } else {
                     ((ComposeHost) scope).stop();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 int changed = (int) changedObj;
@@ -135,7 +136,7 @@ public final class ActionDialogContent implements SuspendFunction2 {
                 } else {
                     ((ComposeHost) scope).stop();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 int changed = (int) changedObj;
@@ -144,7 +145,7 @@ public final class ActionDialogContent implements SuspendFunction2 {
                 } else {
                     ((ComposeHost) scope).stop();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
                 int changed = (int) changedObj;
@@ -153,7 +154,7 @@ public final class ActionDialogContent implements SuspendFunction2 {
                 } else {
                     ((ComposeHost) scope).stop();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14: {
                 int changed = (int) changedObj;
@@ -162,7 +163,7 @@ public final class ActionDialogContent implements SuspendFunction2 {
                 } else {
                     ((ComposeHost) scope).stop();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15: {
                 int changed = (int) changedObj;
@@ -174,7 +175,7 @@ public final class ActionDialogContent implements SuspendFunction2 {
                 } else {
                     ((ComposeHost) scope).stop();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16: {
                 int changed = (int) changedObj;
@@ -186,7 +187,7 @@ public final class ActionDialogContent implements SuspendFunction2 {
                 } else {
                     ((ComposeHost) scope).stop();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 17: {
                 int changed = (int) changedObj;
@@ -196,7 +197,7 @@ public final class ActionDialogContent implements SuspendFunction2 {
                 } else {
                     ((ComposeHost) scope).stop();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 18: {
                 int changed = (int) changedObj;
@@ -208,7 +209,7 @@ public final class ActionDialogContent implements SuspendFunction2 {
                 } else {
                     ((ComposeHost) scope).stop();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 19: {
                 int changed = (int) changedObj;
@@ -220,7 +221,7 @@ public final class ActionDialogContent implements SuspendFunction2 {
                 } else {
                     ((ComposeHost) scope).stop();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 20: {
                 int changed = (int) changedObj;
@@ -232,11 +233,11 @@ public final class ActionDialogContent implements SuspendFunction2 {
                 } else {
                     ((ComposeHost) scope).stop();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 21: {
                 ServerStatusUi.ConnectingBanner(this.enabled, (ComposeHost) scope, ChangedFlags.update(1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 22: {
                 int changed = (int) changedObj;
@@ -246,7 +247,7 @@ public final class ActionDialogContent implements SuspendFunction2 {
                 } else {
                     ((ComposeHost) scope).stop();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 23: {
                 int changed = (int) changedObj;
@@ -255,7 +256,7 @@ public final class ActionDialogContent implements SuspendFunction2 {
                 } else {
                     ((ComposeHost) scope).stop();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 24: {
                 int changed = (int) changedObj;
@@ -267,7 +268,7 @@ public final class ActionDialogContent implements SuspendFunction2 {
                 } else {
                     ((ComposeHost) scope).stop();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 25: {
                 int changed = (int) changedObj;
@@ -276,7 +277,7 @@ public final class ActionDialogContent implements SuspendFunction2 {
                 } else {
                     ((ComposeHost) scope).stop();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 26: {
                 int changed = (int) changedObj;
@@ -285,7 +286,7 @@ public final class ActionDialogContent implements SuspendFunction2 {
                 } else {
                     ((ComposeHost) scope).stop();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 27: {
                 int changed = (int) changedObj;
@@ -294,7 +295,7 @@ public final class ActionDialogContent implements SuspendFunction2 {
                 } else {
                     ((ComposeHost) scope).stop();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 28: {
                 int changed = (int) changedObj;
@@ -303,7 +304,7 @@ public final class ActionDialogContent implements SuspendFunction2 {
                 } else {
                     ((ComposeHost) scope).stop();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 int changed = (int) changedObj;
@@ -312,7 +313,7 @@ public final class ActionDialogContent implements SuspendFunction2 {
                 } else {
                     ((ComposeHost) scope).stop();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

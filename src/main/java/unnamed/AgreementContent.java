@@ -3,34 +3,33 @@ package unnamed;
 import android.content.Context;
 
 import java.util.List;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.SizeKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.a;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.foundation.shape.RoundedCornerShape;
-import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.CheckboxColors;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.draw.ClipKt;
-import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class AgreementContent implements TriParamFunction {
+public final class AgreementContent implements Function3 {
     public final AnimationController animationController;
     public final boolean darkTheme;
     public final Converter2 loginState;
     public final boolean emailEnabled;
     public final boolean smsEnabled;
     public final AccountViewModel viewModel;
-    public final NullaryFunction onFirstLinkClick;
-    public final NullaryFunction onSecondLinkClick;
+    public final Function0 onFirstLinkClick;
+    public final Function0 onSecondLinkClick;
     public final MutableState registerMode;
     public final MutableState account;
     public final MutableState verifyMethod;
@@ -47,8 +46,8 @@ public final class AgreementContent implements TriParamFunction {
     public final MutableState agreed;
 
     public AgreementContent(AnimationController animationController, boolean darkTheme, Converter2 loginState,
-            boolean emailEnabled, boolean smsEnabled, AccountViewModel viewModel, NullaryFunction onFirstLinkClick,
-            NullaryFunction onSecondLinkClick, MutableState registerMode, MutableState account,
+            boolean emailEnabled, boolean smsEnabled, AccountViewModel viewModel, Function0 onFirstLinkClick,
+            Function0 onSecondLinkClick, MutableState registerMode, MutableState account,
             MutableState verifyMethod, MutableState email, MutableState phone, Context context,
             MutableState verificationCode, MutableState formSource, MutableState passwordVisible,
             MutableState password, MutableState confirmPasswordVisible, MutableState confirmPassword,
@@ -108,7 +107,7 @@ public final class AgreementContent implements TriParamFunction {
         }
         Function2 modifierSetter = ComposeLayout.SET_MODIFIER;
         NodeUpdater.set(host, modifierSetter, columnModifier);
-        Modifier base = Modifier.EMPTY;
+        Modifier base = Modifier.Companion;
         SpacerBox.spacer(host, d.h(base, 24.0F));
         Modifier logoShape = ClipKt.clip(d.n(base, 72.0F),
                 CornerShapes.CIRCLE);
@@ -117,7 +116,7 @@ public final class AgreementContent implements TriParamFunction {
         colors[0] = new ColorUtils(startColor);
         long endColor = ColorKt.Color(4281895933L);
         colors[1] = new ColorUtils(endColor);
-        List gradientColors = ListUtils2.listOf(colors);
+        List gradientColors = CollectionsKt.listOf(colors);
         Modifier logoModifier = androidx.compose.foundation.a.a(logoShape,
                 new ShaderBrush(gradientColors, 0L, 9187343241974906880L), null, 6);
         MeasurePolicy boxPolicy = BoxLayout.create(AlignmentHolder.CENTER, false);
@@ -178,7 +177,7 @@ public final class AgreementContent implements TriParamFunction {
                 host, 196614, 16);
         boolean agreementMode = (Boolean) LogHelper.spacedValue(base, 20.0F, host, registerMode);
         MutableState agreed = this.agreed;
-        VerticalPlacement centerVertically = AlignmentHolder.CENTER_VERTICALLY;
+        Alignment.Vertical centerVertically = AlignmentHolder.CENTER_VERTICALLY;
         PlaceholderHolder underline = PlaceholderHolder.UNDERLINE;
         Arrangement.HorizontalOrVertical rowArrangement = Arrangements.CENTER;
         EmptyMarker empty = ComposerConstants.EMPTY;
@@ -213,7 +212,7 @@ public final class AgreementContent implements TriParamFunction {
                 toggle = new ToggleStateAction(agreed, 21);
                 host.commit(toggle);
             }
-            ParamFunction onCheckedChange = (ParamFunction) toggle;
+            Function1 onCheckedChange = (Function1) toggle;
             Modifier checkboxModifier = d.n(base, 16.0F);
             CheckboxColors checkboxColors = CheckboxStyles.colors(ThemeColors.primary(darkTheme),
                     ThemeColors.textColor(darkTheme), host, 60);
@@ -249,7 +248,7 @@ public final class AgreementContent implements TriParamFunction {
                 host.commit(linkHandler);
             }
             TextBlock.clickableText(agreementText, null, agreementStyle, false, 0, 0, null,
-                    (ParamFunction) linkHandler, host, 0, 122);
+                    (Function1) linkHandler, host, 0, 122);
             host.onDetach();
             host.clear();
         } else {
@@ -305,7 +304,7 @@ public final class AgreementContent implements TriParamFunction {
                 host.commit(linkHandler);
             }
             TextBlock.clickableText(agreementText, null, agreementStyle, false, 0, 0, null,
-                    (ParamFunction) linkHandler, host, 0, 122);
+                    (Function1) linkHandler, host, 0, 122);
             host.onDetach();
             host.clear();
         }
@@ -366,7 +365,7 @@ public final class AgreementContent implements TriParamFunction {
                     account);
             host.commit(submit);
         }
-        NullaryFunction onSubmit = (NullaryFunction) submit;
+        Function0 onSubmit = (Function0) submit;
         ComposableLambda buttonContent = ComposableLambdaFactory2.create(-1375235112,
                 new SubmitButtonContent(loading, canSubmit, darkTheme, registerMode), host);
         ValueSource registerSource = registerMode;
@@ -410,7 +409,7 @@ public final class AgreementContent implements TriParamFunction {
             host.commit(switchAction);
         }
         TextComposable.text(switchLabel,
-                androidx.compose.foundation.a.f(7, (NullaryFunction) switchAction, base, null, false), switchColor,
+                androidx.compose.foundation.a.f(7, (Function0) switchAction, base, null, false), switchColor,
                 switchSize, null, switchWeight, null, 0L, underline, null, 0L, 0, false, 0, 0, null, null, host,
                 100862976, 0, 130768);
         host.onDetach();
@@ -419,7 +418,7 @@ public final class AgreementContent implements TriParamFunction {
             host.select(-1239818117);
             long linkColor = ThemeColors.primary(darkTheme);
             long linkSize = TextUnitKt.getSp(13);
-            NullaryFunction onFirstLinkClick = this.onFirstLinkClick;
+            Function0 onFirstLinkClick = this.onFirstLinkClick;
             boolean firstChanged = host.matches(onFirstLinkClick);
             Object firstAction = host.getCurrentValue();
             if (firstChanged || firstAction == empty) {
@@ -428,7 +427,7 @@ public final class AgreementContent implements TriParamFunction {
             }
             TextComposable.text("",
                     a.m(
-                            androidx.compose.foundation.a.f(7, (NullaryFunction) firstAction, base, null, false),
+                            androidx.compose.foundation.a.f(7, (Function0) firstAction, base, null, false),
                             0.0F, 8.0F, 1),
                     linkColor, linkSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 3078,
                     0, 131056);
@@ -439,7 +438,7 @@ public final class AgreementContent implements TriParamFunction {
         host.clear();
         long secondLinkColor = ThemeColors.textColor(darkTheme);
         long secondLinkSize = TextUnitKt.getSp(13);
-        NullaryFunction onSecondLinkClick = this.onSecondLinkClick;
+        Function0 onSecondLinkClick = this.onSecondLinkClick;
         boolean secondChanged = host.matches(onSecondLinkClick);
         Object secondAction = host.getCurrentValue();
         if (secondChanged || secondAction == empty) {
@@ -448,12 +447,12 @@ public final class AgreementContent implements TriParamFunction {
         }
         TextComposable.text("",
                 a.m(
-                        androidx.compose.foundation.a.f(7, (NullaryFunction) secondAction, base, null, false), 0.0F,
+                        androidx.compose.foundation.a.f(7, (Function0) secondAction, base, null, false), 0.0F,
                         8.0F, 1),
                 secondLinkColor, secondLinkSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 host, 3078, 0, 131056);
         SpacerBox.spacer(host, d.h(base, 24.0F));
         host.onDetach();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.animation.core.AnimationSpec;
-import androidx.compose.ui.unit.IntSizeKt;
 
 public abstract class AnimationSpecs3 {
 
@@ -75,7 +75,7 @@ public abstract class AnimationSpecs3 {
         return new RemoteTransferState(new KeyframeSpec(null, null, new ChangeSize(alignment, new ExitSizeMapper(), spec), null, null, 59));
     }
 
-    public static ListItemSpec rememberFlingAnimation(ParamFunction function) {
+    public static ListItemSpec rememberFlingAnimation(Function1 function) {
         Map thresholds = DefaultMaps.map;
         final AnimationSpec animationSpec = AnimationSpecFactory.createSpring(0.0F, 400.0F, new DeltaValue(OffsetPacker.pack(1, 1)), 1);
         final OffsetMapper2 mapper = new OffsetMapper2(function);
@@ -85,9 +85,9 @@ public abstract class AnimationSpecs3 {
         );
     }
 
-    public static ListItemSpec rememberFlingDecay(int i, ParamFunction function) {
+    public static ListItemSpec rememberFlingDecay(int i, Function1 function) {
 
-        ParamFunction scaleSelector;
+        Function1 scaleSelector;
         Map thresholds = DefaultMaps.map;
         AnimationSpec animationSpec = AnimationSpecFactory.createSpring(0.0F, 400.0F, new DeltaValue(OffsetPacker.pack(1, 1)), 1);
 
@@ -102,7 +102,7 @@ public abstract class AnimationSpecs3 {
                 new KeyframeSpec(null, new KeyframeSpecB(scrollRef, animationSpec), null, null, null, 61));
     }
 
-    public static RemoteTransferState rememberScrollAnimation(ParamFunction function) {
+    public static RemoteTransferState rememberScrollAnimation(Function1 function) {
         Map thresholds = DefaultMaps.map;
         final AnimationSpec animationSpec = AnimationSpecFactory.createSpring(0.0F, 400.0F, new DeltaValue(OffsetPacker.pack(1, 1)), 1);
         final ScrollAnimationSource animationSource = new ScrollAnimationSource(function);
@@ -111,9 +111,9 @@ public abstract class AnimationSpecs3 {
         );
     }
 
-    public static RemoteTransferState rememberScrollDecay(int i, ParamFunction function) {
+    public static RemoteTransferState rememberScrollDecay(int i, Function1 function) {
 
-        ParamFunction scaleSelector;
+        Function1 scaleSelector;
         Map thresholds = DefaultMaps.map;
         AnimationSpec animationSpec = AnimationSpecFactory.createSpring(0.0F, 400.0F, new DeltaValue(OffsetPacker.pack(1, 1)), 1);
 

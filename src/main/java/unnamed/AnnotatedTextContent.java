@@ -2,14 +2,15 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
-import androidx.compose.foundation.layout.SizeKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextDecoration;
-import androidx.compose.ui.unit.TextUnitKt;
 
-public final class AnnotatedTextContent extends LambdaBase implements Function4 {
+public final class AnnotatedTextContent extends Lambda implements Function4 {
     final List items;
     final long textColor;
 
@@ -126,6 +127,6 @@ public final class AnnotatedTextContent extends LambdaBase implements Function4 
             TextComposable.text(text, SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0L, fontSize, null, null, ColorScheme3.terminalFamily, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, null, composer, 3120, 6, 261044);
             composer.clear();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

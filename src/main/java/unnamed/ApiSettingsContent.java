@@ -10,26 +10,24 @@ import okhttp3.OkHttpClient;
 import androidx.compose.foundation.ModifiersKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.RowScopeInstance;
-import androidx.compose.foundation.layout.a;
-import androidx.compose.foundation.layout.d;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.shape.RoundedCornerShape;
-import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.unit.TextUnitKt;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
  * One composable lambda with two bodies, picked by mode. The Object-typed fields hold different
  * types in each mode, so the constructor used decides which casts in invoke succeed.
  */
-public final class ApiSettingsContent implements TriParamFunction {
+public final class ApiSettingsContent implements Function3 {
     // 0 renders the settings form itself, 1 hands everything to ApiSettingsPanel
     public final int mode;
     public final boolean isDark;
@@ -86,7 +84,7 @@ public final class ApiSettingsContent implements TriParamFunction {
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
         int mode = this.mode;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object clientValue = this.client;
         Object scopeValue = this.scope;
         Object modelsValue = this.models;
@@ -128,7 +126,7 @@ public final class ApiSettingsContent implements TriParamFunction {
                             host.commit(platformChange);
                         }
                         boolean dark = isDark;
-                        SearchField.render(platformValue, (ParamFunction) platformChange, platformModifier, false, false,
+                        SearchField.render(platformValue, (Function1) platformChange, platformModifier, false, false,
                                 null, ComposableLambdaFactory2.composableLambda(-733615490, new ApiSettingsLambda(dark, 29),
                                 host), null, null, null, null, null, null, false, null, null, null, true, 0, 0, null,
                                 platformShape, null, host, 1573296, 12582912, 0, 6160312);
@@ -169,7 +167,7 @@ public final class ApiSettingsContent implements TriParamFunction {
                         Function2 setCompositeKeyHash = ComposeLayout.SET_KEY_HASH;
                         // The composite key hash is written only when inserting or when the stored
                         // key differs, so unchanged passes skip the write.
-                        if (host.isActive() || !Equality.areEqual(host.getCurrentValue(), presetBoxKey)) {
+                        if (host.isActive() || !Intrinsics.areEqual(host.getCurrentValue(), presetBoxKey)) {
                             StringFormatter.initNode(presetBoxKey, host, presetBoxKey, setCompositeKeyHash);
                         }
                         Function2 setModifier = ComposeLayout.SET_MODIFIER;
@@ -194,7 +192,7 @@ public final class ApiSettingsContent implements TriParamFunction {
                         Modifier presetRowModifier = a.l(ModifiersKt.toggleable(7,
                                 (Function0) presetToggle, presetBackground, null, false), 12.0F, 10.0F);
                         Arrangement.Horizontal rowStart = Arrangements.START;
-                        VerticalPlacement centerVertically = AlignmentHolder.CENTER_VERTICALLY;
+                        Alignment.Vertical centerVertically = AlignmentHolder.CENTER_VERTICALLY;
                         MeasurePolicy presetRowPolicy = RowKt.rowMeasurePolicy(rowStart,
                                 centerVertically, host, 48);
                         int presetRowKey = host.getSize();
@@ -213,7 +211,7 @@ public final class ApiSettingsContent implements TriParamFunction {
                         }
                         NodeUpdater.set(host, setMeasurePolicy, presetRowPolicy);
                         NodeUpdater.set(host, setDensity, presetRowLocals);
-                        if (host.isActive() || !Equality.areEqual(host.getCurrentValue(), presetRowKey)) {
+                        if (host.isActive() || !Intrinsics.areEqual(host.getCurrentValue(), presetRowKey)) {
                             StringFormatter.initNode(presetRowKey, host, presetRowKey, setCompositeKeyHash);
                         }
                         NodeUpdater.set(host, setModifier, presetRowResolved);
@@ -231,9 +229,9 @@ public final class ApiSettingsContent implements TriParamFunction {
                                 break;
                             }
                             foundPreset = presetIterator.next();
-                        } while (!Equality.areEqual(((Pair2) foundPreset).getFirst(),
+                        } while (!Intrinsics.areEqual(((Pair) foundPreset).getFirst(),
                                 (String) selectedState.getValue()));
-                        Pair2 preset = (Pair2) foundPreset;
+                        Pair preset = (Pair) foundPreset;
                         String presetLabel;
                         // An empty list, an unmatched key or a null label all fall back to the
                         // fixed custom label.
@@ -242,7 +240,7 @@ public final class ApiSettingsContent implements TriParamFunction {
                         }
                         long presetTextSize = TextUnitKt.getSp(14);
                         long presetTextColor = ThemeColors.textColor(dark);
-                        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+                        ModifierProvider rowScope = ModifierProvider.INSTANCE;
                         TextComposable.text(presetLabel, rowScope.weight(modifierBase, 1.0F, true), presetTextColor,
                                 presetTextSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host,
                                 3072, 0, 131056);
@@ -298,7 +296,7 @@ public final class ApiSettingsContent implements TriParamFunction {
                         Function2 protocolSetDensity = ComposeLayout.SET_LOCAL_MAP;
                         NodeUpdater.set(host, protocolSetDensity, protocolBoxLocals);
                         Function2 protocolSetCompositeKeyHash = ComposeLayout.SET_KEY_HASH;
-                        if (host.isActive() || !Equality.areEqual(host.getCurrentValue(), protocolBoxKey)) {
+                        if (host.isActive() || !Intrinsics.areEqual(host.getCurrentValue(), protocolBoxKey)) {
                             StringFormatter.initNode(protocolBoxKey, host, protocolBoxKey, protocolSetCompositeKeyHash);
                         }
                         Function2 protocolSetModifier = ComposeLayout.SET_MODIFIER;
@@ -332,7 +330,7 @@ public final class ApiSettingsContent implements TriParamFunction {
                         }
                         NodeUpdater.set(host, protocolSetMeasurePolicy, protocolRowPolicy);
                         NodeUpdater.set(host, protocolSetDensity, protocolRowLocals);
-                        if (host.isActive() || !Equality.areEqual(host.getCurrentValue(), protocolRowKey)) {
+                        if (host.isActive() || !Intrinsics.areEqual(host.getCurrentValue(), protocolRowKey)) {
                             StringFormatter.initNode(protocolRowKey, host, protocolRowKey, protocolSetCompositeKeyHash);
                         }
                         NodeUpdater.set(host, protocolSetModifier, protocolRowResolved);
@@ -347,9 +345,9 @@ public final class ApiSettingsContent implements TriParamFunction {
                                 break;
                             }
                             foundOption = modelIterator.next();
-                        } while (!Equality.areEqual(((Pair2) foundOption).getFirst(),
+                        } while (!Intrinsics.areEqual(((Pair) foundOption).getFirst(),
                                 (String) protocolState.getValue()));
-                        Pair2 option = (Pair2) foundOption;
+                        Pair option = (Pair) foundOption;
                         String optionLabel;
                         if (option == null || (optionLabel = (String) option.getSecond()) == null) {
                             optionLabel = ApiProtocol.CHAT_COMPLETIONS.getLabel();
@@ -407,7 +405,7 @@ public final class ApiSettingsContent implements TriParamFunction {
                             endpointChange = new BoolParamLambda(endpointState, 8);
                             host.commit(endpointChange);
                         }
-                        SearchField.render(endpointValue, (ParamFunction) endpointChange, endpointModifier, false, false,
+                        SearchField.render(endpointValue, (Function1) endpointChange, endpointModifier, false, false,
                                 null, ComposableLambdaFactory2.composableLambda(1637076021, new SettingsLabelRenderer(dark,
                                 0), host), null, null, null, null, null, null, false, null, null, null, true, 0, 0, null,
                                 endpointShape, null, host, 1573296, 12582912, 0, 6160312);
@@ -424,7 +422,7 @@ public final class ApiSettingsContent implements TriParamFunction {
                             baseUrlChange = new ColorSettingsAction(baseUrlState, headersState, authFlagState, 3);
                             host.commit(baseUrlChange);
                         }
-                        SearchField.render(baseUrlValue, (ParamFunction) baseUrlChange, baseUrlModifier, false, false,
+                        SearchField.render(baseUrlValue, (Function1) baseUrlChange, baseUrlModifier, false, false,
                                 null, ComposableLambdaFactory2.composableLambda(-566361738, new ApiSettingsLambda(dark, 27),
                                 host), null, null, null, null, null, null, false, null, null, null, true, 0, 0, null,
                                 baseUrlShape, null, host, 1573296, 12582912, 0, 6160312);
@@ -450,7 +448,7 @@ public final class ApiSettingsContent implements TriParamFunction {
                         NodeUpdater.set(host, ComposeLayout.SET_MEASURE_POLICY, apiKeyBoxPolicy);
                         NodeUpdater.set(host, ComposeLayout.SET_LOCAL_MAP, apiKeyBoxLocals);
                         Function2 apiKeySetCompositeKeyHash = ComposeLayout.SET_KEY_HASH;
-                        if (host.isActive() || !Equality.areEqual(host.getCurrentValue(), apiKeyBoxKey)) {
+                        if (host.isActive() || !Intrinsics.areEqual(host.getCurrentValue(), apiKeyBoxKey)) {
                             StringFormatter.initNode(apiKeyBoxKey, host, apiKeyBoxKey, apiKeySetCompositeKeyHash);
                         }
                         NodeUpdater.set(host, ComposeLayout.SET_MODIFIER, apiKeyBoxResolved);
@@ -465,7 +463,7 @@ public final class ApiSettingsContent implements TriParamFunction {
                             apiKeyChangeValue = new StateUpdater(apiKeyState, authFlagState, 10);
                             host.commit(apiKeyChangeValue);
                         }
-                        ParamFunction apiKeyChange = (ParamFunction) apiKeyChangeValue;
+                        Function1 apiKeyChange = (Function1) apiKeyChangeValue;
                         ComposableLambda apiKeyLabel = ComposableLambdaFactory2.composableLambda(-891952516,
                                 new ApiSettingsLambda(dark, 28), host);
                         MutableState temperatureState = this.temperature;

@@ -1,15 +1,16 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.font.FontWeight;
-import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Composable lambda with two arguments (composer, changed flags) that draws one small element of
  * the API settings and chat screens, chosen by variant. The flag active only picks the colours.
  */
-public final class ApiSettingsLambda implements BinaryFunction {
+public final class ApiSettingsLambda implements Function2 {
 
     public final int variant;
     public final boolean active;
@@ -25,7 +26,7 @@ public final class ApiSettingsLambda implements BinaryFunction {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         long fontSize;
         FontWeight fontWeight;
         int flags;

@@ -9,20 +9,20 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.Map;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.SizeKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.a;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.unit.TextUnitKt;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 
 // Composables for the app information screen.
 public abstract class AppInfoComposables {
 
-    public static final void AppInfoSection(int i, ComposeHost host, NullaryFunction onClose, ParamFunction onAction, boolean darkTheme) {
+    public static final void AppInfoSection(int i, ComposeHost host, Function0 onClose, Function1 onAction, boolean darkTheme) {
         onClose.getClass();
         ComposerHandle composerImpl = host.getItemAt(411532673);
         int i2 = i | (composerImpl.changedBoolean(darkTheme) ? 32 : 16);
@@ -44,7 +44,7 @@ public abstract class AppInfoComposables {
                 loader = new InfoLoader(context, infoState, null);
                 composerImpl.updateRememberedValue(loader);
             }
-            EffectRunner.launch(composerImpl, (SuspendFunction2) loader, UnitValue.INSTANCE);
+            EffectRunner.launch(composerImpl, (Function2) loader, Unit.INSTANCE);
             String str = (String) ((Map) infoState.getValue()).get("contact_email");
             if (str == null) {
                 str = "";
@@ -92,7 +92,7 @@ public abstract class AppInfoComposables {
                 saverInit = new LazyProviderFactory(0);
                 composerImpl.updateRememberedValue(saverInit);
             }
-            AnimationController animationController = (AnimationController) SaveableRemember.rememberSaveable(array, objectArrayMapHolder, (NullaryFunction) saverInit, composerImpl, 0, 4);
+            AnimationController animationController = (AnimationController) SaveableRemember.rememberSaveable(array, objectArrayMapHolder, (Function0) saverInit, composerImpl, 0, 4);
             float fraction = scrollBehavior.source.getCollapsedFraction();
             float myWithMetadata = CodeHelpers.normalizeClamped(fraction, 0.3f, 0.4f, 0.0f, 1.0f);
             float myWithMetadata2 = CodeHelpers.normalizeClamped(0.7f, fraction, 0.4f, 0.0f, 1.0f);
@@ -109,7 +109,7 @@ public abstract class AppInfoComposables {
         }
     }
 
-    public static final void InfoRow(int i, ComposeHost host, NullaryFunction onClick, String label, String value, boolean darkTheme) {
+    public static final void InfoRow(int i, ComposeHost host, Function0 onClick, String label, String value, boolean darkTheme) {
         ComposerHandle composerImpl = host.getItemAt(2132969903);
         int i2 = i | (composerImpl.changedBoolean(darkTheme) ? 4 : 2);
         int i3 = (i & 384) == 0 ? i2 | (composerImpl.changed(value) ? 256 : 128) : i2;
@@ -118,7 +118,7 @@ public abstract class AppInfoComposables {
             Modifier modifierCompanion = Modifier.Companion;
 
             Modifier modifier1 = a.l(androidx.compose.foundation.a.f(7, onClick, SizeKt.fillMaxWidth(modifierCompanion, 1.0f), null, false), 16.0f, 13.0f);
-            VerticalPlacement verticalAlignment = AlignmentHolder.CENTER_VERTICALLY;
+            Alignment.Vertical verticalAlignment = AlignmentHolder.CENTER_VERTICALLY;
             MeasurePolicy maybeAccumulate = ConstraintsHelper.rowMeasurePolicy(Arrangements.START, verticalAlignment, composerImpl, 48);
             int getMaxHeight = composerImpl.compoundKeyHash;
             SessionFactory getWidth = composerImpl.currentLocals();
@@ -130,7 +130,7 @@ public abstract class AppInfoComposables {
             NodeUpdates.set(composerImpl, ComposeLayout.SET_MEASURE_POLICY, maybeAccumulate);
             NodeUpdates.set(composerImpl, ComposeLayout.SET_LOCAL_MAP, getWidth);
             Function2 keyHashSetter = ComposeLayout.SET_KEY_HASH;
-            if (composerImpl.inserting || !Equality.areEqual(composerImpl.rememberedValue(), getMaxHeight)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), getMaxHeight)) {
                 CodeHelpers.writeTwoValues(getMaxHeight, composerImpl, getMaxHeight, keyHashSetter);
             }
             NodeUpdates.set(composerImpl, ComposeLayout.SET_MODIFIER, layoutStandard);
@@ -164,7 +164,7 @@ public abstract class AppInfoComposables {
             Modifier modifierCompanion = Modifier.Companion;
 
             Modifier layoutStandard = a.l(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 16.0f, 12.0f);
-            VerticalPlacement verticalAlignment = AlignmentHolder.CENTER_VERTICALLY;
+            Alignment.Vertical verticalAlignment = AlignmentHolder.CENTER_VERTICALLY;
             MeasurePolicy maybeAccumulate = ConstraintsHelper.rowMeasurePolicy(Arrangements.START, verticalAlignment, composerImpl, 48);
             int getMaxHeight = composerImpl.compoundKeyHash;
             SessionFactory getWidth = composerImpl.currentLocals();
@@ -176,7 +176,7 @@ public abstract class AppInfoComposables {
             NodeUpdates.set(composerImpl, ComposeLayout.SET_MEASURE_POLICY, maybeAccumulate);
             NodeUpdates.set(composerImpl, ComposeLayout.SET_LOCAL_MAP, getWidth);
             Function2 keyHashSetter = ComposeLayout.SET_KEY_HASH;
-            if (composerImpl.inserting || !Equality.areEqual(composerImpl.rememberedValue(), getMaxHeight)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), getMaxHeight)) {
                 CodeHelpers.writeTwoValues(getMaxHeight, composerImpl, getMaxHeight, keyHashSetter);
             }
             NodeUpdates.set(composerImpl, ComposeLayout.SET_MODIFIER, layoutStandard2);
@@ -208,7 +208,7 @@ public abstract class AppInfoComposables {
                 return;
             }
             Modifier column = a.m(new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), 0.0f, 16.0f, 1);
-            HorizontalPlacement center = AlignmentHolder.CENTER_HORIZONTALLY;
+            Alignment.Horizontal center = AlignmentHolder.CENTER_HORIZONTALLY;
 
             MeasurePolicy maybeAccumulate = ColumnKt.columnMeasurePolicy(Arrangements.TOP, center, composerImpl, 48);
             int getMaxHeight = composerImpl.compoundKeyHash;
@@ -221,7 +221,7 @@ public abstract class AppInfoComposables {
             NodeUpdates.set(composerImpl, ComposeLayout.SET_MEASURE_POLICY, maybeAccumulate);
             NodeUpdates.set(composerImpl, ComposeLayout.SET_LOCAL_MAP, getWidth);
             Function2 keyHashSetter = ComposeLayout.SET_KEY_HASH;
-            if (composerImpl.inserting || !Equality.areEqual(composerImpl.rememberedValue(), getMaxHeight)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), getMaxHeight)) {
                 CodeHelpers.writeTwoValues(getMaxHeight, composerImpl, getMaxHeight, keyHashSetter);
             }
             NodeUpdates.set(composerImpl, ComposeLayout.SET_MODIFIER, layoutStandard);

@@ -7,44 +7,41 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.a;
 import androidx.compose.foundation.layout.d;
-import androidx.compose.material3.ColorScheme;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.unit.Density;
-import androidx.compose.ui.unit.TextUnitKt;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body for the attachment picker: a full-screen scrim whose tap dismisses, and a sheet
  * holding a drag handle, a title and the attachment cards in rows of two. All state and callbacks
  * come in through the constructor fields.
  */
-public final class AttachmentPickerContent implements SuspendFunction2 {
+public final class AttachmentPickerContent implements Function2 {
     public final float maxOffset;
     public final CoroutineScope scope;
-    public final NullaryFunction onDismiss;
+    public final Function0 onDismiss;
     public final ValueSource alphaState;
     public final MutableState navigator;
     public final Density density;
     public final boolean enabled;
     public final FloatProvider animatedFloat;
     public final ValueSource offsetState;
-    public final NullaryFunction onFile;
-    public final NullaryFunction onGallery;
-    public final NullaryFunction onCamera;
-    public final NullaryFunction onSkill;
+    public final Function0 onFile;
+    public final Function0 onGallery;
+    public final Function0 onCamera;
+    public final Function0 onSkill;
 
     @Override
     public final Object invoke(Object o, Object o2) {
@@ -70,7 +67,7 @@ public final class AttachmentPickerContent implements SuspendFunction2 {
                     ? LogHelper.rememberInteractionSource(composer) : value);
             CoroutineScope scope = this.scope;
             boolean scopeChanged = composer.containsValue(scope);
-            NullaryFunction onDismiss = this.onDismiss;
+            Function0 onDismiss = this.onDismiss;
             // The dismiss action is rebuilt only when scope or onDismiss changes, or on first
             // composition. navigator is not part of this key, so replacing only the navigator
             // keeps the old instance.
@@ -83,7 +80,7 @@ public final class AttachmentPickerContent implements SuspendFunction2 {
             }
             // A tap anywhere on the scrim runs dismissAction.
             Modifier scrimModifier = androidx.compose.foundation.a.e(backgroundModifier, scrimInteraction, null,
-                    false, null, (NullaryFunction) dismissAction, 28);
+                    false, null, (Function0) dismissAction, 28);
             // The scrim box aligns its single child, the sheet, to the bottom centre.
             MeasurePolicy scrimPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.BOTTOM_CENTER, false);
             int scrimKeyHash = composer.getSize();
@@ -113,7 +110,7 @@ public final class AttachmentPickerContent implements SuspendFunction2 {
             Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
             // The key hash is written for a newly created node, or when the stored value differs
             // from the current one.
-            if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), scrimKeyHash)) {
+            if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), scrimKeyHash)) {
                 StringFormatter.applyKeyHash(scrimKeyHash, composer, scrimKeyHash, setKeyHash);
             }
             Function2 setModifier = ComposeLayout.SET_MODIFIER;
@@ -144,10 +141,10 @@ public final class AttachmentPickerContent implements SuspendFunction2 {
                 composer.commit(consumeClick);
             }
             Modifier sheetPadded = a.l(androidx.compose.foundation.a.e(
-                    sheetBackground, sheetInteraction, null, false, null, (NullaryFunction) consumeClick, 28), 20.0F,
+                    sheetBackground, sheetInteraction, null, false, null, (Function0) consumeClick, 28), 20.0F,
                     12.0F);
-            VerticalPlacement arrangement = Arrangements.TOP;
-            HorizontalPlacement centerHorizontally = AlignmentHolder.CENTER_HORIZONTALLY;
+            Arrangement.Vertical arrangement = Arrangements.TOP;
+            Alignment.Horizontal centerHorizontally = AlignmentHolder.CENTER_HORIZONTALLY;
             // This column stacks the handle, title and card rows from the top and centres them
             // horizontally. It is closed at the end of the method, just before the scrim box.
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, centerHorizontally, composer, 48);
@@ -166,7 +163,7 @@ public final class AttachmentPickerContent implements SuspendFunction2 {
             }
             NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
             NodeUpdater.set(composer, setLocals, columnLocals);
-            if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), columnKeyHash)) {
+            if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), columnKeyHash)) {
                 StringFormatter.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             NodeUpdater.set(composer, setModifier, columnMaterialized);
@@ -185,7 +182,7 @@ public final class AttachmentPickerContent implements SuspendFunction2 {
                 composer.commit(dragHandler);
             }
             Modifier handleModifier = PointerInputs.pointerInput(handleArea, pointerKey,
-                    (SuspendFunction2) dragHandler);
+                    (Function2) dragHandler);
             Alignment center = AlignmentHolder.CENTER;
             MeasurePolicy handlePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int handleKeyHash = composer.getSize();
@@ -203,7 +200,7 @@ public final class AttachmentPickerContent implements SuspendFunction2 {
             }
             NodeUpdater.set(composer, setMeasurePolicy, handlePolicy);
             NodeUpdater.set(composer, setLocals, handleLocals);
-            if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), handleKeyHash)) {
+            if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), handleKeyHash)) {
                 StringFormatter.applyKeyHash(handleKeyHash, composer, handleKeyHash, setKeyHash);
             }
             NodeUpdater.set(composer, setModifier, handleMaterialized);
@@ -230,7 +227,7 @@ public final class AttachmentPickerContent implements SuspendFunction2 {
             types[1] = AttachmentType.GALLERY;
             types[2] = file;
             types[3] = skill;
-            List list = CollectionUtils.listOf(types);
+            List list = CollectionsKt.listOf(types);
             // The number of nodes emitted inside this group depends on the list, so the group has
             // to be closed by the endGroup after the loop.
             composer.startGroup(-1053561676);
@@ -259,7 +256,7 @@ public final class AttachmentPickerContent implements SuspendFunction2 {
                 NodeUpdater.set(composer, ComposeLayout.SET_MEASURE_POLICY, rowPolicy);
                 NodeUpdater.set(composer, ComposeLayout.SET_LOCAL_MAP, rowLocals);
                 Function2 rowSetKeyHash = ComposeLayout.SET_KEY_HASH;
-                if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), rowKeyHash)) {
+                if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), rowKeyHash)) {
                     StringFormatter.applyKeyHash(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                 }
                 NodeUpdater.set(composer, ComposeLayout.SET_MODIFIER, rowMaterialized);
@@ -305,13 +302,13 @@ public final class AttachmentPickerContent implements SuspendFunction2 {
                         // reused.
                         boolean typeChanged = composer.containsValue(scope) | composer.matches(onDismiss)
                                 | composer.matchesInt(type.ordinal());
-                        NullaryFunction onFile = this.onFile;
+                        Function0 onFile = this.onFile;
                         boolean fileChanged = typeChanged | composer.matches(onFile);
-                        NullaryFunction onGallery = this.onGallery;
+                        Function0 onGallery = this.onGallery;
                         boolean galleryChanged = fileChanged | composer.matches(onGallery);
-                        NullaryFunction onCamera = this.onCamera;
+                        Function0 onCamera = this.onCamera;
                         boolean cameraChanged = galleryChanged | composer.matches(onCamera);
-                        NullaryFunction onSkill = this.onSkill;
+                        Function0 onSkill = this.onSkill;
                         boolean skillChanged = cameraChanged | composer.matches(onSkill);
                         Object clickAction = composer.getCurrentValue();
                         if (skillChanged || clickAction == empty) {
@@ -320,7 +317,7 @@ public final class AttachmentPickerContent implements SuspendFunction2 {
                             composer.commit(clickAction);
                         }
                         Modifier cardClickable = androidx.compose.foundation.a.e(cardModifier,
-                                cardInteraction, null, false, null, (NullaryFunction) clickAction, 28);
+                                cardInteraction, null, false, null, (Function0) clickAction, 28);
                         MeasurePolicy cardPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                         int cardKeyHash = composer.getSize();
                         SessionFactory cardLocals = composer.getPolicy();
@@ -342,7 +339,7 @@ public final class AttachmentPickerContent implements SuspendFunction2 {
                         Function2 cardSetLocals = ComposeLayout.SET_LOCAL_MAP;
                         NodeUpdater.set(composer, cardSetLocals, cardLocals);
                         Function2 cardSetKeyHash = ComposeLayout.SET_KEY_HASH;
-                        if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), cardKeyHash)) {
+                        if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), cardKeyHash)) {
                             StringFormatter.applyKeyHash(cardKeyHash, composer, cardKeyHash, cardSetKeyHash);
                         }
                         Function2 cardSetModifier = ComposeLayout.SET_MODIFIER;
@@ -368,7 +365,7 @@ public final class AttachmentPickerContent implements SuspendFunction2 {
                         }
                         NodeUpdater.set(composer, cardSetMeasurePolicy, cardColumnPolicy);
                         NodeUpdater.set(composer, cardSetLocals, cardColumnLocals);
-                        if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), cardColumnKeyHash)) {
+                        if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), cardColumnKeyHash)) {
                             StringFormatter.applyKeyHash(cardColumnKeyHash, composer, cardColumnKeyHash,
                                     cardSetKeyHash);
                         }
@@ -401,10 +398,10 @@ public final class AttachmentPickerContent implements SuspendFunction2 {
             composer.endNode();
             composer.endNode();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public AttachmentPickerContent(CoroutineScope scope, NullaryFunction onDismiss, ValueSource alphaState, MutableState navigator, Density density, boolean enabled, FloatProvider animatedFloat, ValueSource offsetState, float maxOffset, NullaryFunction onFile, NullaryFunction onGallery, NullaryFunction onCamera, NullaryFunction onSkill) {
+    public AttachmentPickerContent(CoroutineScope scope, Function0 onDismiss, ValueSource alphaState, MutableState navigator, Density density, boolean enabled, FloatProvider animatedFloat, ValueSource offsetState, float maxOffset, Function0 onFile, Function0 onGallery, Function0 onCamera, Function0 onSkill) {
         this.scope = scope;
         this.onDismiss = onDismiss;
         this.alphaState = alphaState;

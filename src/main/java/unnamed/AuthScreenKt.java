@@ -6,25 +6,23 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.a;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
-import androidx.compose.ui.unit.TextUnitKt;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 
 public abstract class AuthScreenKt {
     public static final void AuthScreen(
-            final ff5 onLoginClick, final ff5 onSignUpClick,
-            final boolean isDarkTheme, final ff5 onBack,
+            final Function0 onLoginClick, final Function0 onSignUpClick,
+            final boolean isDarkTheme, final Function0 onBack,
             LoginViewModel viewModel, go2 composer,
             int i
     ) {
@@ -173,7 +171,7 @@ public abstract class AuthScreenKt {
                 composer1.y(rememberedValue13);
             }
 
-            sc4.d(composer1, (vf5) rememberedValue13, authStateValue);
+            sc4.d(composer1, (Function2) rememberedValue13, authStateValue);
             AuthUiState pendingStateValue = (AuthUiState) collectAsState1.getValue();
             boolean zChanged2 = composer1.n(collectAsState1);
             Object rememberedValue14 = composer1.E();
@@ -182,7 +180,7 @@ public abstract class AuthScreenKt {
                 composer1.y(rememberedValue14);
             }
 
-            sc4.d(composer1, (vf5) rememberedValue14, pendingStateValue);
+            sc4.d(composer1, (Function2) rememberedValue14, pendingStateValue);
             AuthUiState selectedFileValue = (AuthUiState) collectAsState2.getValue();
             boolean zG = composer1.n(collectAsState2) | composer1.G(context);
             Object rememberedValue15 = composer1.E();
@@ -191,7 +189,7 @@ public abstract class AuthScreenKt {
                 composer1.y(rememberedValue15);
             }
 
-            sc4.d(composer1, (vf5) rememberedValue15, selectedFileValue);
+            sc4.d(composer1, (Function2) rememberedValue15, selectedFileValue);
             final mc2 stateHolderCollapsingToolbar = sqg.c(composer1);
             Object[] saveInputs = new Object[0];
             kb5 saver = x2b.i;
@@ -201,7 +199,7 @@ public abstract class AuthScreenKt {
                 composer1.y(rememberedValue16);
             }
 
-            final x2b collectAsState4 = (x2b) f9g.b(saveInputs, saver, (ff5) rememberedValue16, composer1, 0, 4);
+            final x2b collectAsState4 = (x2b) f9g.b(saveInputs, saver, (Function0) rememberedValue16, composer1, 0, 4);
             float progress = stateHolderCollapsingToolbar.a.j();
             final float iconScale = v0a.e(progress, 0.5F, 0.5F, 0.0F, 1.0F);
             final float secondaryScale = v0a.e(0.5F, progress, 0.5F, 0.0F, 1.0F);
@@ -237,7 +235,7 @@ public abstract class AuthScreenKt {
     public static final void ContactMethodPicker(
             final int changed,
             go2 composer,
-            final hf5 onMethodSelected,
+            final Function1 onMethodSelected,
             final String selectedMethod, final boolean isDarkTheme
     ) {
         no2 composerImplV = composer.v(1904695257);
@@ -267,7 +265,7 @@ public abstract class AuthScreenKt {
             stg.b(composerImplV, ComposeLayout.SET_MEASURE_POLICY, rowPolicy);
             stg.b(composerImplV, ComposeLayout.SET_LOCAL_MAP, rowLocals);
             Function2 setRowKeyHash = ComposeLayout.SET_KEY_HASH;
-            if (composerImplV.O || !te6.a(composerImplV.E(), rowKeyHash)) {
+            if (composerImplV.O || !Intrinsics.areEqual(composerImplV.E(), rowKeyHash)) {
                 v0a.v(rowKeyHash, composerImplV, rowKeyHash, setRowKeyHash);
             }
             stg.b(composerImplV, ComposeLayout.SET_MODIFIER, rowMaterialized);
@@ -278,7 +276,7 @@ public abstract class AuthScreenKt {
                 String contactLabel = (String) contactMethod.b();
                 boolean isDisabled = disabledMethods.contains(contactValue);
                 boolean clickEnabled = !isDisabled;
-                boolean isSelected = te6.a(selectedMethod, contactValue) && !isDisabled;
+                boolean isSelected = Intrinsics.areEqual(selectedMethod, contactValue) && !isDisabled;
                 if (1.0F > 0.0) {
                     Modifier cellModifier = androidx.compose.foundation.a.b(ClipKt.clip(new LayoutWeightElement(!(1.0F > Float.MAX_VALUE)
                             ? 1.0F : Float.MAX_VALUE, true), CornerShapes.rounded(10.0F)), isSelected ? ThemeColors.accentColor(isDarkTheme) : pd2.k, rectangle);
@@ -290,7 +288,7 @@ public abstract class AuthScreenKt {
                         rememberedValue7 = onClick;
                     }
 
-                    Modifier clickableCell = a.m(androidx.compose.foundation.a.f(7, (ff5) rememberedValue7, cellModifier,
+                    Modifier clickableCell = a.m(androidx.compose.foundation.a.f(7, (Function0) rememberedValue7, cellModifier,
                             null, false), 0.0F, 10.0F, 1);
                     MeasurePolicy measurePolicyE = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
                     int iStateId = composerImplV.P;
@@ -308,7 +306,7 @@ public abstract class AuthScreenKt {
                     stg.b(composerImplV, ComposeLayout.SET_MEASURE_POLICY, measurePolicyE);
                     stg.b(composerImplV, ComposeLayout.SET_LOCAL_MAP, cellLocals);
                     Function2 setCellKeyHash = ComposeLayout.SET_KEY_HASH;
-                    if (composerImplV.O || !te6.a(composerImplV.E(), iStateId)) {
+                    if (composerImplV.O || !Intrinsics.areEqual(composerImplV.E(), iStateId)) {
                         v0a.v(iStateId, composerImplV, iStateId, setCellKeyHash);
                     }
 

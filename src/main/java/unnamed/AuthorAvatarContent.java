@@ -5,24 +5,23 @@ import coil.compose.SingletonAsyncImageKt;
 import com.welmevel.data.welmevel.Plugin;
 
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.a;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
-import androidx.compose.ui.unit.TextUnitKt;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 
-public final class AuthorAvatarContent implements xf5 {
+public final class AuthorAvatarContent implements Function3 {
     public final int kind;
     public final Plugin plugin;
     public final boolean dark;
@@ -36,7 +35,7 @@ public final class AuthorAvatarContent implements xf5 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         int variant = this.kind;
-        tpd unit = tpd.a;
+        Unit unit = Unit.INSTANCE;
         Modifier leadingIconModifier = Modifier.Companion;
         boolean isDark = this.dark;
         Plugin plugin = this.plugin;
@@ -71,12 +70,12 @@ public final class AuthorAvatarContent implements xf5 {
                     Function2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
                     stg.b(composer, setLocalMap, localMap);
                     Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
-                    if (composer.u() || !te6.a(composer.E(), keyHash)) {
+                    if (composer.u() || !Intrinsics.areEqual(composer.E(), keyHash)) {
                         te2.i(keyHash, composer, keyHash, setKeyHash);
                     }
                     Function2 setModifier = ComposeLayout.SET_MODIFIER;
                     stg.b(composer, setModifier, rowWidthModifier);
-                    boolean avatarBlank = jlc.G(plugin.getAuthorAvatar());
+                    boolean avatarBlank = StringsKt.isBlank(plugin.getAuthorAvatar());
                     Shape backgroundShape = CornerShapes.RECTANGLE;
                     // Avatar image, or the author's initial when no avatar is set.
                     if (!avatarBlank) {
@@ -103,7 +102,7 @@ public final class AuthorAvatarContent implements xf5 {
                         }
                         stg.b(composer, setMeasurePolicy, boxLayout);
                         stg.b(composer, setLocalMap, boxLocalMap);
-                        if (composer.u() || !te6.a(composer.E(), boxKeyHash)) {
+                        if (composer.u() || !Intrinsics.areEqual(composer.E(), boxKeyHash)) {
                             te2.i(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
                         stg.b(composer, setModifier, focusObserverModifier);
@@ -131,7 +130,7 @@ public final class AuthorAvatarContent implements xf5 {
                     }
                     stg.b(composer, setMeasurePolicy, columnLayout);
                     stg.b(composer, setLocalMap, columnLocalMap);
-                    if (composer.u() || !te6.a(composer.E(), columnKeyHash)) {
+                    if (composer.u() || !Intrinsics.areEqual(composer.E(), columnKeyHash)) {
                         te2.i(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     stg.b(composer, setModifier, leadingIconModifier2);
@@ -175,7 +174,7 @@ public final class AuthorAvatarContent implements xf5 {
                         stg.b(composer2, ComposeLayout.SET_MEASURE_POLICY, tagLayout);
                         stg.b(composer2, ComposeLayout.SET_LOCAL_MAP, tagLocalMap);
                         Function2 setTagKeyHash = ComposeLayout.SET_KEY_HASH;
-                        if (composer2.u() || !te6.a(composer2.E(), tagKeyHash)) {
+                        if (composer2.u() || !Intrinsics.areEqual(composer2.E(), tagKeyHash)) {
                             te2.i(tagKeyHash, composer2, tagKeyHash, setTagKeyHash);
                         }
                         stg.b(composer2, ComposeLayout.SET_MODIFIER, sizeModifier);

@@ -1,6 +1,10 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.a;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.ui.ComposedModifierKt;
@@ -8,11 +12,9 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.unit.TextUnitKt;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class BadgeCountContent implements TriParamFunction {
+public final class BadgeCountContent implements Function3 {
     public final int variant;
 
     public final boolean darkTheme;
@@ -29,7 +31,7 @@ public final class BadgeCountContent implements TriParamFunction {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         int i = this.variant;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         Modifier modifierCompanion = Modifier.Companion;
         ValueSource itemsState = this.itemsState;
         ObservableState filterState = this.filterState;
@@ -59,12 +61,12 @@ public final class BadgeCountContent implements TriParamFunction {
     }
 
     // Shows a progress indicator while loading, otherwise the item count or an empty label.
-    private UnitValue badgeContent(
+    private Unit badgeContent(
             boolean darkTheme,
             ObservableState filterState,
             ValueSource itemsState,
             Modifier modifierCompanion,
-            UnitValue unitValue,
+            Unit unitValue,
             ModifierTransform content,
             ComposeHost composer,
             int changed) {
@@ -113,12 +115,12 @@ public final class BadgeCountContent implements TriParamFunction {
     }
 
     // Clickable chip with a label and the number of items.
-    private UnitValue countContent(
+    private Unit countContent(
             boolean darkTheme,
             ObservableState filterState,
             ValueSource itemsState,
             Modifier modifierCompanion,
-            UnitValue unitValue,
+            Unit unitValue,
             LogTransformer content,
             ComposeHost composer,
             int changed) {
@@ -126,7 +128,7 @@ public final class BadgeCountContent implements TriParamFunction {
         if ((changed & 17) == 16 && composer.isReady()) {
             composer.stop();
         } else {
-            boolean isSelected = Equality.areEqual((String) filterState.getValue(), "all");
+            boolean isSelected = Intrinsics.areEqual((String) filterState.getValue(), "all");
             Modifier layoutModifier = androidx.compose.foundation.a.b(
                     ClipKt.clip(modifierCompanion, CornerShapes.rounded(8.0f)),
                     isSelected ? Color2.withAlpha(ThemeColors.accent(darkTheme), 0.15f) : ThemeColors.chipBackground(darkTheme),
@@ -137,7 +139,7 @@ public final class BadgeCountContent implements TriParamFunction {
                 composer.commit(onClick);
             }
             Modifier paddedModifier = a.l(
-                    androidx.compose.foundation.a.f(7, (NullaryFunction) onClick, layoutModifier, null, false),
+                    androidx.compose.foundation.a.f(7, (Function0) onClick, layoutModifier, null, false),
                     12.0f, 6.0f);
             MeasurePolicy rowPolicy = ConstraintsHelper.rowMeasurePolicy(Arrangements.START, AlignmentHolder.CENTER_VERTICALLY, composer, 48);
             int keyHash = composer.getSize();
@@ -158,7 +160,7 @@ public final class BadgeCountContent implements TriParamFunction {
             NodeUpdater.set(composer, ComposeLayout.SET_MEASURE_POLICY, rowPolicy);
             NodeUpdater.set(composer, ComposeLayout.SET_LOCAL_MAP, locals);
             Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
-            if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), keyHash)) {
+            if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), keyHash)) {
                 CompositionHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeUpdater.set(composer, ComposeLayout.SET_MODIFIER, materializedModifier);

@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.ui.Modifier;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class BeyondBoundsSearch {
 
@@ -64,7 +64,7 @@ public abstract class BeyondBoundsSearch {
 
             layout = layout.parentLayout();
             if (layout != null) {
-               Modifier chain = layout.nodes;
+               ModifierChain chain = layout.nodes;
                if (chain != null) {
                   node = chain.tail;
                   continue;
@@ -77,7 +77,7 @@ public abstract class BeyondBoundsSearch {
          ModifierLocalReader ancestor = (BeyondBoundsFocusNode) found;
          if (ancestor != null) {
             LocalKey key = DefaultOptions3.beyondBoundsLocal;
-            if (Objects2.areEqual((ResponseSource) ancestor.readLocal(key), (ResponseSource) focusNode.readLocal(key))) {
+            if (Intrinsics.areEqual((ResponseSource) ancestor.readLocal(key), (ResponseSource) focusNode.readLocal(key))) {
                return null;
             }
          }

@@ -5,21 +5,21 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.a;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public abstract class BlockRenderer {
@@ -29,7 +29,7 @@ public abstract class BlockRenderer {
      * 16/32, animate 128/256, onClose 1024/2048.
      */
     public static final void MessagePanel(boolean visible, CompanionViewModel viewModel, boolean animate,
-                                NullaryFunction onClose, ComposeHost composeHost, int flags) {
+                                Function0 onClose, ComposeHost composeHost, int flags) {
         // The getClass() calls throw NullPointerException on a null viewModel or onClose before
         // any composer work starts.
         viewModel.getClass();
@@ -78,7 +78,7 @@ public abstract class BlockRenderer {
                 obj = new AppTaskDispatcher(25);
                 composer.updateRememberedValue(obj);
             }
-            ListItemSpec flingBehavior = AnimationSpecs3.rememberFlingDecay(1, (ParamFunction) obj);
+            ListItemSpec flingBehavior = AnimationSpecs3.rememberFlingDecay(1, (Function1) obj);
             obj = composer.rememberedValue();
             if (obj == empty) {
                 obj = new AppTaskDispatcher(25);
@@ -87,7 +87,7 @@ public abstract class BlockRenderer {
             // ((dirty >> 6) & 14) moves animate's slot into the callee's first slot: 256 becomes 4
             // (changed) and 128 becomes 2 (unchanged).
             androidx.compose.animation.a.c(animate, null, flingBehavior, AnimationSpecs3
-                .rememberScrollDecay(1, (ParamFunction) obj), null, ComposableLambdaFactory2.composableLambda(-646896333,
+                .rememberScrollDecay(1, (Function1) obj), null, ComposableLambdaFactory2.composableLambda(-646896333,
                 new ComposeContentLambda2(visible, viewModel, onClose, activeConfig, isLoading, scrollState, messages), composer),
                 composer, ((dirty >> 6) & 14) | 200064, 18);
         }
@@ -126,7 +126,7 @@ public abstract class BlockRenderer {
             Iterable blocks = (List) parsed;
 
             SpacedArrangement spacing = new SpacedArrangement(2.0F, true, DirectionalHalfOffset.INSTANCE);
-            HorizontalPlacement horizontalStart = AlignmentHolder.START;
+            Alignment.Horizontal horizontalStart = AlignmentHolder.START;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, horizontalStart, composer, 6);
             int keyHash = composer.getCompositeKeyHash();
             SessionFactory compositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -148,7 +148,7 @@ public abstract class BlockRenderer {
             Function2 setCompositeKeyHash = ComposeLayout.SET_KEY_HASH;
             // The key hash is written only on first insertion or when the remembered hash differs.
             // This avoids redundant node updates.
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 CodeHelpers.writeTwoValues(keyHash, composer, keyHash, setCompositeKeyHash);
             }
             NodeUpdater.updateNode(composer, ComposeLayout.SET_MODIFIER, modifier);
@@ -208,7 +208,7 @@ public abstract class BlockRenderer {
                         NodeUpdater.updateNode(composer, ComposeLayout.SET_MEASURE_POLICY, boxPolicy);
                         NodeUpdater.updateNode(composer, ComposeLayout.SET_LOCAL_MAP, boxLocalMap);
                         Function2 boxSetKeyHash = ComposeLayout.SET_KEY_HASH;
-                        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                             CodeHelpers.writeTwoValues(boxKeyHash, composer, boxKeyHash, boxSetKeyHash);
                         }
                         NodeUpdater.updateNode(composer, ComposeLayout.SET_MODIFIER, boxMaterialized);
@@ -244,7 +244,7 @@ public abstract class BlockRenderer {
                             // A negative index means the counter wrapped past Integer.MAX_VALUE.
                             // That throws instead of continuing.
                             if (index < 0) {
-                                ListUtils2.throwIndexOverflow();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             ListItem item = (ListItem) entry;
@@ -281,7 +281,7 @@ public abstract class BlockRenderer {
                         NodeUpdater.updateNode(composer, ComposeLayout.SET_MEASURE_POLICY, boxPolicy);
                         NodeUpdater.updateNode(composer, ComposeLayout.SET_LOCAL_MAP, boxLocalMap);
                         Function2 boxSetKeyHash = ComposeLayout.SET_KEY_HASH;
-                        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                             CodeHelpers.writeTwoValues(boxKeyHash, composer, boxKeyHash, boxSetKeyHash);
                         }
                         NodeUpdater.updateNode(composer, ComposeLayout.SET_MODIFIER, boxMaterialized);
@@ -295,7 +295,7 @@ public abstract class BlockRenderer {
                         }
                         // Callout lines are joined with newlines into one muted 13sp text. An
                         // empty list yields an empty string.
-                        String joined = ListUtils.joinToString(lines, "\n", null, null, (ParamFunction) lineMapper, 30);
+                        String joined = ListUtils.joinToString(lines, "\n", null, null, (Function1) lineMapper, 30);
                         long fontSize = TextUnitKt.getSp(13);
                         TextComposable.text(
                                 joined, null, ThemeColors.mutedColor(isDark), fontSize, null, null, null,
@@ -336,7 +336,7 @@ public abstract class BlockRenderer {
                         Function2 localMapSetter = ComposeLayout.SET_LOCAL_MAP;
                         NodeUpdater.updateNode(composer, localMapSetter, tableLocalMap);
                         Function2 keyHashSetter = ComposeLayout.SET_KEY_HASH;
-                        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), tableKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), tableKeyHash)) {
                             CodeHelpers.writeTwoValues(tableKeyHash, composer, tableKeyHash, keyHashSetter);
                         }
                         Function2 modifierSetter = ComposeLayout.SET_MODIFIER;
@@ -344,7 +344,7 @@ public abstract class BlockRenderer {
 
                         Modifier headerModifier = SizeKt.fillMaxWidth(emptyModifier, 1.0F);
                         HorizontalArrangement rowArrangement = Alignment2.HORIZONTAL_DEFAULT;
-                        VerticalPlacement verticalTop = AlignmentHolder.TOP;
+                        Alignment.Vertical verticalTop = AlignmentHolder.TOP;
                         MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(rowArrangement, verticalTop, composer, 6);
                         int headerKeyHash = composer.getCompositeKeyHash();
                         SessionFactory headerLocalMap = composer.getCurrentCompositionLocalMap();
@@ -357,7 +357,7 @@ public abstract class BlockRenderer {
                         }
                         NodeUpdater.updateNode(composer, measurePolicySetter, headerPolicy);
                         NodeUpdater.updateNode(composer, localMapSetter, headerLocalMap);
-                        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), headerKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
                             CodeHelpers.writeTwoValues(headerKeyHash, composer, headerKeyHash, keyHashSetter);
                         }
                         NodeUpdater.updateNode(composer, modifierSetter, headerMaterialized);
@@ -406,7 +406,7 @@ public abstract class BlockRenderer {
                             NodeUpdater.updateNode(composer, ComposeLayout.SET_MEASURE_POLICY, rowPolicy);
                             NodeUpdater.updateNode(composer, ComposeLayout.SET_LOCAL_MAP, rowLocalMap);
                             Function2 rowKeyHashSetter = ComposeLayout.SET_KEY_HASH;
-                            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                                 CodeHelpers.writeTwoValues(rowKeyHash, composer, rowKeyHash, rowKeyHashSetter);
                             }
                             NodeUpdater.updateNode(composer, ComposeLayout.SET_MODIFIER, rowMaterialized);
@@ -472,7 +472,7 @@ public abstract class BlockRenderer {
                             // leading spaces.
                             String marker = item.ordered ? LogHelper.numberWithSuffix(item.number, ".") : "\u2022";
                             StyledText line = new StyledText(
-                                    CodeHelpers.concatThree(StringMatcher.repeat("  ", item.indent), marker, " "),
+                                    CodeHelpers.concatThree(StringsKt.repeat("  ", item.indent), marker, " "),
                                     null, 6).plus(item.text);
                             long fontSize = TextUnitKt.getSp(14);
                             TextComposable.text(

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 public final class BooleanSettingItem extends BaseNode {
@@ -16,7 +17,7 @@ public final class BooleanSettingItem extends BaseNode {
         listener.onResult(key, val);
     }
 
-    public BooleanSettingItem(MutableInteractionSource triggerInstance, ResultMapper inputReceiver, boolean isExpanded, String serverId, PreferenceStore serverViewModel, NullaryFunction serverDBService) {
+    public BooleanSettingItem(MutableInteractionSource triggerInstance, ResultMapper inputReceiver, boolean isExpanded, String serverId, PreferenceStore serverViewModel, Function0 serverDBService) {
         super(triggerInstance, inputReceiver, isExpanded, serverId, serverViewModel, serverDBService);
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.welmevel.R;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.layout.a;
 import androidx.compose.ui.Modifier;
 

@@ -1,8 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.Modifier;
 
-public final class BoxContentLambda extends LambdaBase implements Function2
+public final class BoxContentLambda extends Lambda implements Function2
 {
     final Modifier $modifier;
     final Function2<Composer, Integer, Unit> $content;
@@ -21,6 +24,6 @@ public final class BoxContentLambda extends LambdaBase implements Function2
     public final Object invoke(final Object o, final Object o2) {
         ((Number)o2).intValue();
         LayoutComposables.ContentContainer(this.$modifier, this.$content, (Composer)o, ComposerChanges.interleaveBits(this.$$changed | 0x1), this.$$default);
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

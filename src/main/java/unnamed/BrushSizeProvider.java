@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.graphics.Brush;
 
-public final class BrushSizeProvider extends LambdaBase implements NullaryFunction {
+public final class BrushSizeProvider extends Lambda implements Function0 {
 
     final Brush brush;
     final long size;

@@ -1,24 +1,24 @@
 package unnamed;
 
 import androidx.compose.material3.MinimumInteractiveModifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 
 public abstract class ButtonComposables {
 
   public static final void ButtonSurface(
-          NullaryFunction onClick,
+          Function0 onClick,
           Modifier modifier,
           boolean enabled,
           RequestFactory shape,
           d26 colors,
           MutableInteractionSource interactionSource,
-          SuspendFunction2 content,
+          Function2 content,
           go2 composer,
           final int changed,
           final int i) {
@@ -128,12 +128,12 @@ public abstract class ButtonComposables {
   }
 
   public static final void ButtonContent(
-          NullaryFunction onClick,
+          Function0 onClick,
           Modifier modifier,
           boolean enabled,
           d26 colors,
           MutableInteractionSource interactionSource,
-          SuspendFunction2 content,
+          Function2 content,
           go2 composer,
           final int changed, final int i) {
     no2 started = composer.v(-1142896114);
@@ -238,7 +238,7 @@ public abstract class ButtonComposables {
       NodeUpdater.b(started, ComposeLayout.SET_MEASURE_POLICY, boxMeasurePolicy);
       NodeUpdater.b(started, ComposeLayout.SET_LOCAL_MAP, localMap);
       Function2 setCompositeKey = ComposeLayout.SET_KEY_HASH;
-      if (started.O || !Equality.a(started.E(), compositeKey)) {
+      if (started.O || !Intrinsics.areEqual(started.E(), compositeKey)) {
         CompositeKeys.v(compositeKey, started, compositeKey, setCompositeKey);
       }
       boxContent.invoke(new SlotContent(started), started, Integer.valueOf(0));

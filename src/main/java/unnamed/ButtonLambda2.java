@@ -1,17 +1,19 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.a;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.font.FontWeight;
-import androidx.compose.ui.unit.TextUnitKt;
 
-public final class ButtonLambda2 implements SuspendFunction2 {
+public final class ButtonLambda2 implements Function2 {
     public final int $swipeEnabled;
-    public final NullaryFunction $icon;
+    public final Function0 $icon;
     public final StateHolder $state;
 
-    public ButtonLambda2(NullaryFunction nullaryFunction, StateHolder mutableState, int i) {
+    public ButtonLambda2(Function0 nullaryFunction, StateHolder mutableState, int i) {
         this.$swipeEnabled = i;
         this.$icon = nullaryFunction;
         this.$state = mutableState;
@@ -20,10 +22,10 @@ public final class ButtonLambda2 implements SuspendFunction2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int mode = this.$swipeEnabled;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         EmptyMarker2 emptyMarker2 = ComposerConstants.EMPTY;
         StateHolder state = this.$state;
-        NullaryFunction progressRange = this.$icon;
+        Function0 progressRange = this.$icon;
         switch (mode) {
             case 0:
                 ComposeHost composer = (ComposeHost) obj;
@@ -37,7 +39,7 @@ public final class ButtonLambda2 implements SuspendFunction2 {
                         composer.commit(cachedProgress);
                     }
                     ButtonKt.Button(
-                            (NullaryFunction) cachedProgress, null, false, null, null, null,
+                            (Function0) cachedProgress, null, false, null, null, null,
                             null, null, null, FieldSchemas.typeDescriptor27,
                             composer, 805306368, 510);
                 }
@@ -59,7 +61,7 @@ public final class ButtonLambda2 implements SuspendFunction2 {
                     TextComposable.text(
                             "",
                             a.l(
-                                    androidx.compose.foundation.a.f(7, (NullaryFunction) cachedProgress, Modifier.Companion, null, false),
+                                    androidx.compose.foundation.a.f(7, (Function0) cachedProgress, Modifier.Companion, null, false),
                                     12.0f, 6.0f),
                             color, sp, null, semiBold, null, 0L,
                             null, null, 0L, 0, false, 0, 0,

@@ -1,26 +1,28 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.ColumnKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
-import androidx.compose.ui.unit.TextUnitKt;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class ButtonSection implements TriParamFunction {
+public final class ButtonSection implements Function3 {
 
     public final boolean enabled;
     public final String text;
     public final float elevation;
-    public final ParamFunction content;
+    public final Function1 content;
     public final FloatRange shape;
     public final int padding;
 
-    public ButtonSection(boolean enabled, String text, float elevation, ParamFunction content, FloatRange shape, int padding) {
+    public ButtonSection(boolean enabled, String text, float elevation, Function1 content, FloatRange shape, int padding) {
         this.enabled = enabled;
         this.text = text;
         this.elevation = elevation;
@@ -50,13 +52,13 @@ public final class ButtonSection implements TriParamFunction {
             boolean skipping = composer.isReady();
             if (skipping) {
                 composer.stop();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
 
         Modifier companion = Modifier.Companion;
         Modifier weighted = scope.applyModifier(companion, 1.0F, true);
-        HorizontalPlacement start = AlignmentHolder.START;
+        Alignment.Horizontal start = AlignmentHolder.START;
         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, start, composer, 0);
         int keyHash = composer.getSize();
         SessionFactory locals = composer.getPolicy();
@@ -80,7 +82,7 @@ public final class ButtonSection implements TriParamFunction {
         NodeUpdater.set(composer, ComposeLayout.SET_LOCAL_MAP, locals);
         Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
         // the key hash is written when inserting or when the remembered one differs
-        if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), keyHash)) {
+        if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), keyHash)) {
             StringFormatter.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
         }
 
@@ -94,6 +96,6 @@ public final class ButtonSection implements TriParamFunction {
         Modifier textModifier = d.r(companion, 52.0F);
         FontWeight weight = FontWeights.SEMI_BOLD;
         TextComposable.text(this.text, textModifier, textColor, fontSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,17 +1,16 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.RowScopeInstance;
-import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.a;
 import androidx.compose.foundation.layout.d;
-import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -20,7 +19,7 @@ import androidx.compose.ui.unit.TextUnitKt;
 /**
  * Composable content lambdas: mode 0 draws a card row, mode 1 an expandable group header.
  */
-public final class CardContentLambda implements TriParamFunction {
+public final class CardContentLambda implements Function3 {
     public final int mode;
 
     public final boolean selected;
@@ -31,7 +30,7 @@ public final class CardContentLambda implements TriParamFunction {
 
     @Override
     public final Object invoke(Object receiver, Object composerObj, Object flagsObj) {
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         Object details = this.details;
         Object list = this.list;
         switch (this.mode) {
@@ -44,8 +43,8 @@ public final class CardContentLambda implements TriParamFunction {
                 if ((i & 17) != 16 || !composerImpl.isReady()) {
                     Modifier modifierCompanion = Modifier.Companion;
                     Modifier fillMaxWidth = a.k(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 14.0f);
-                    HorizontalPlacement arrangement = Arrangements.START;
-                    VerticalPlacement verticalBiasAlignment = AlignmentHolder.CENTER_VERTICALLY;
+                    Arrangement.Horizontal arrangement = Arrangements.START;
+                    Alignment.Vertical verticalBiasAlignment = AlignmentHolder.CENTER_VERTICALLY;
                     MeasurePolicy rowMeasurePolicyRememberConstraints = RowKt.rowMeasurePolicy(arrangement, verticalBiasAlignment, composerImpl, 48);
                     int intValue = composerImpl.getSize();
                     SessionFactory policy = composerImpl.getPolicy();
@@ -64,7 +63,7 @@ public final class CardContentLambda implements TriParamFunction {
                     }
                     NodeUpdater.set(composerImpl, ComposeLayout.SET_MEASURE_POLICY, rowMeasurePolicyRememberConstraints);
                     NodeUpdater.set(composerImpl, ComposeLayout.SET_LOCAL_MAP, policy);
-                    if (composerImpl.isActive() || !Equality.areEqual(composerImpl.getCurrentValue(), intValue)) {
+                    if (composerImpl.isActive() || !Intrinsics.areEqual(composerImpl.getCurrentValue(), intValue)) {
                         StringFormatter.updateKeyHash(intValue, composerImpl, intValue, ComposeLayout.SET_KEY_HASH);
                     }
                     NodeUpdater.set(composerImpl, ComposeLayout.SET_MODIFIER, coroutineContextNodeComposedModifier);
@@ -90,14 +89,14 @@ public final class CardContentLambda implements TriParamFunction {
                     }
                     NodeUpdater.set(composerImpl, ComposeLayout.SET_MEASURE_POLICY, boxPolicy);
                     NodeUpdater.set(composerImpl, ComposeLayout.SET_LOCAL_MAP, policy2);
-                    if (composerImpl.isActive() || !Equality.areEqual(composerImpl.getCurrentValue(), intValue2)) {
+                    if (composerImpl.isActive() || !Intrinsics.areEqual(composerImpl.getCurrentValue(), intValue2)) {
                         StringFormatter.updateKeyHash(intValue2, composerImpl, intValue2, ComposeLayout.SET_KEY_HASH);
                     }
                     NodeUpdater.set(composerImpl, ComposeLayout.SET_MODIFIER, coroutineContextNodeComposedModifier2);
                     String str = label;
                     TextComposable.text(StringUtils2.prefix(1, str), null, selected ? ThemeColors.accent(enabled) : ThemeColors.badgeText(enabled), TextUnitKt.getSp(16), null, FontWeights.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 131026);
                     StringFormatter.endNodeWithSpacer(composerImpl, modifierCompanion, 12.0f, composerImpl);
-                    Modifier weightModifier = RowScopeInstance.INSTANCE.weight(modifierCompanion, 1.0f, true);
+                    Modifier weightModifier = ModifierProvider.INSTANCE.weight(modifierCompanion, 1.0f, true);
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.START, composerImpl, 0);
                     int intValue3 = composerImpl.getSize();
                     SessionFactory policy3 = composerImpl.getPolicy();
@@ -115,7 +114,7 @@ public final class CardContentLambda implements TriParamFunction {
                     }
                     NodeUpdater.set(composerImpl, ComposeLayout.SET_MEASURE_POLICY, columnPolicy);
                     NodeUpdater.set(composerImpl, ComposeLayout.SET_LOCAL_MAP, policy3);
-                    if (composerImpl.isActive() || !Equality.areEqual(composerImpl.getCurrentValue(), intValue3)) {
+                    if (composerImpl.isActive() || !Intrinsics.areEqual(composerImpl.getCurrentValue(), intValue3)) {
                         StringFormatter.updateKeyHash(intValue3, composerImpl, intValue3, ComposeLayout.SET_KEY_HASH);
                     }
                     NodeUpdater.set(composerImpl, ComposeLayout.SET_MODIFIER, coroutineContextNodeComposedModifier3);
@@ -136,12 +135,12 @@ public final class CardContentLambda implements TriParamFunction {
                     }
                     NodeUpdater.set(composerImpl, ComposeLayout.SET_MEASURE_POLICY, rowMeasurePolicyRememberConstraints2);
                     NodeUpdater.set(composerImpl, ComposeLayout.SET_LOCAL_MAP, policy4);
-                    if (composerImpl.isActive() || !Equality.areEqual(composerImpl.getCurrentValue(), intValue4)) {
+                    if (composerImpl.isActive() || !Intrinsics.areEqual(composerImpl.getCurrentValue(), intValue4)) {
                         StringFormatter.updateKeyHash(intValue4, composerImpl, intValue4, ComposeLayout.SET_KEY_HASH);
                     }
                     NodeUpdater.set(composerImpl, ComposeLayout.SET_MODIFIER, coroutineContextNodeComposedModifier4);
-                    TextComposable.text(str, RowScopeInstance.INSTANCE.weight(modifierCompanion, 1.0f, true), ThemeColors.titleText(enabled), TextUnitKt.getSp(15), null, FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 131024);
-                    if (!StringUtils2.isBlank(snapshot)) {
+                    TextComposable.text(str, ModifierProvider.INSTANCE.weight(modifierCompanion, 1.0f, true), ThemeColors.titleText(enabled), TextUnitKt.getSp(15), null, FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 131024);
+                    if (!StringsKt.isBlank(snapshot)) {
                         composerImpl.startGroup(1123690653);
                         TextComposable.text(snapshot, a.l(ComposeNodeGroup.tintedBackground(enabled, 0.12f, ClipKt.clip(modifierCompanion, CornerShapes.rounded(99.0f)), colorScheme2), 8.0f, 3.0f), ThemeColors.accent(enabled), TextUnitKt.getSp(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131056);
                     } else {
@@ -151,7 +150,7 @@ public final class CardContentLambda implements TriParamFunction {
                     composerImpl.endNode();
                     String namePart = capability.getEndpoint().getName();
                     String detailPart = capability.getDetail();
-                    TextComposable.text(namePart + "" + String.valueOf(StringUtils2.isBlank(detailPart) ? "" : detailPart), a.o(modifierCompanion, 0.0f, 4.0f, 0.0f, 0.0f, 13), ThemeColors.subtitleText(enabled), TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3120, 0, 131056);
+                    TextComposable.text(namePart + "" + String.valueOf(StringsKt.isBlank(detailPart) ? "" : detailPart), a.o(modifierCompanion, 0.0f, 4.0f, 0.0f, 0.0f, 13), ThemeColors.subtitleText(enabled), TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3120, 0, 131056);
                     composerImpl.endNode();
                     composerImpl.endNode();
                 } else {

@@ -3,6 +3,12 @@ package unnamed;
 import com.welmevel.data.welmevel.CategoryItem;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.a;
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -10,14 +16,11 @@ import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.unit.TextUnitKt;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Item content for one category chip in a lazy layout. index picks the item from $items.
  */
-public final class CategoryChipContent extends LambdaBase implements Function4 {
+public final class CategoryChipContent extends Lambda implements Function4 {
     final List $items;
     final boolean isDark;
     final MutableState $selectedCategory;
@@ -53,7 +56,7 @@ public final class CategoryChipContent extends LambdaBase implements Function4 {
             composer.startReplaceGroup(-1814227051);
             // Selection compares the stored category string with the item's value, so items with
             // equal values all show as selected.
-            boolean selected = Equality.areEqual((String) $selectedCategory.getValue(), item.getValue());
+            boolean selected = Intrinsics.areEqual((String) $selectedCategory.getValue(), item.getValue());
             RoundedCornerShape shape = CornerShapes.rounded(16.0F);
             Modifier clipped = ClipModifier.clip(Modifier.Companion, shape);
             int stable = ThemeColors.$stable;
@@ -67,7 +70,7 @@ public final class CategoryChipContent extends LambdaBase implements Function4 {
                 onClick = new ClickAction(item, $selectedCategory, 13);
                 composer.updateRememberedValue(onClick);
             }
-            Modifier chipModifier = a.l(androidx.compose.foundation.a.f(7, (NullaryFunction) onClick, background, null,
+            Modifier chipModifier = a.l(androidx.compose.foundation.a.f(7, (Function0) onClick, background, null,
                     false), 14.0F, 6.0F);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.TOP_START, false);
             int keyHash = composer.getCompositeKeyHash();
@@ -87,7 +90,7 @@ public final class CategoryChipContent extends LambdaBase implements Function4 {
             NodeUpdater.set(composer, ComposeLayout.SET_MEASURE_POLICY, boxPolicy);
             NodeUpdater.set(composer, ComposeLayout.SET_LOCAL_MAP, locals);
             Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
-            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 StringFormatter.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeUpdater.set(composer, ComposeLayout.SET_MODIFIER, boxModifier);
@@ -100,6 +103,6 @@ public final class CategoryChipContent extends LambdaBase implements Function4 {
             composer.endNode();
             composer.endReplaceGroup();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,20 +2,20 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
-import androidx.compose.foundation.layout.ColumnKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.AnnotatedString;
-import androidx.compose.ui.unit.TextUnitKt;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 0 shows a one-line segment count. Any other kind lists every segment in a column.
  */
-public final class CategorySegmentList implements SuspendFunction2 {
+public final class CategorySegmentList implements Function2 {
     public final List segments;
     public final boolean expanded;
     public final int kind;
@@ -29,7 +29,7 @@ public final class CategorySegmentList implements SuspendFunction2 {
     @Override
     public final Object invoke(Object o1, Object o2) {
         int kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         List segs = segments;
         boolean exp = expanded;
         switch (kind) {
@@ -71,7 +71,7 @@ public final class CategorySegmentList implements SuspendFunction2 {
                     NodeUpdater.set(composer2, ComposeLayout.SET_MEASURE_POLICY, policy);
                     NodeUpdater.set(composer2, ComposeLayout.SET_LOCAL_MAP, session);
                     Function2 keyBlock = ComposeLayout.SET_KEY_HASH;
-                    if (composer2.isActive() || !Equality.areEqual(composer2.getCurrentValue(), Integer.valueOf(key))) {
+                    if (composer2.isActive() || !Intrinsics.areEqual(composer2.getCurrentValue(), Integer.valueOf(key))) {
                         StringFormatter.applyKey(key, composer2, key, keyBlock);
                     }
                     NodeUpdater.set(composer2, ComposeLayout.SET_MODIFIER, modifier);

@@ -1,11 +1,13 @@
 package unnamed;
 
-import androidx.compose.ui.unit.Density;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class CenterOffsetLambda extends LambdaBase implements ParamFunction {
-    final NullaryFunction<Offset> center;
+public final class CenterOffsetLambda extends Lambda implements Function1 {
+    final Function0<Offset> center;
 
-    public CenterOffsetLambda(NullaryFunction<Offset> centerOffset) {
+    public CenterOffsetLambda(Function0<Offset> centerOffset) {
         this.center = centerOffset;
         super(1);
     }

@@ -1,8 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.layout.Placeable;
 
-public final class CenterPlacementBlock extends LambdaBase implements ParamFunction {
+public final class CenterPlacementBlock extends Lambda implements Function1 {
    final int width;
    final Placeable placeable;
    final int height;
@@ -20,6 +23,6 @@ public final class CenterPlacementBlock extends LambdaBase implements ParamFunct
       int x = MathUtils.roundToInt((float)(this.width - this.placeable.a) / 2.0F);
       int y = MathUtils.roundToInt((float)(this.height - this.placeable.b) / 2.0F);
       PlacementScope.place(placementScope, this.placeable, x, y);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

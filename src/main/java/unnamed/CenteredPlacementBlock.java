@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.Placeable;
-import androidx.compose.ui.unit.IntSizeKt;
 import androidx.compose.ui.unit.LayoutDirection;
 
-public final class CenteredPlacementBlock extends LambdaBase implements ParamFunction {
+public final class CenteredPlacementBlock extends Lambda implements Function1 {
     final AnimatedSizeModifier owner;
     final long measuredSize;
     final int width;
@@ -47,6 +49,6 @@ public final class CenteredPlacementBlock extends LambdaBase implements ParamFun
         // the left, flush right.
         offset = IntOffsetPacker.pack(Math.round((f3 + 1.0f) * f), Math.round(f4));
         PlacementScope.place((PlacementScope) obj, this.placeable, offset);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -8,31 +8,31 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlinx.coroutines.CoroutineScope;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.SizeKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.a;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.material3.ButtonKt;
-import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.font.FontWeight;
-import androidx.compose.ui.unit.TextUnitKt;
-import kotlin.jvm.functions.Function0;
 
-public final class ChatBubbleContent implements TriParamFunction {
+public final class ChatBubbleContent implements Function3 {
 
     public final CoroutineScope scope;
     public final Context context;
-    public final ParamFunction onSelect;
+    public final Function1 onSelect;
     public final m48 items;
     public final boolean enabled;
     public final float activeColor;
-    public final NullaryFunction content;
+    public final Function0 content;
     public final float inactiveColor;
 
-    public ChatBubbleContent(boolean enabled, float activeColor, NullaryFunction content, float inactiveColor, CoroutineScope scope, Context context, ParamFunction onSelect, m48 items) {
+    public ChatBubbleContent(boolean enabled, float activeColor, Function0 content, float inactiveColor, CoroutineScope scope, Context context, Function1 onSelect, m48 items) {
         this.scope = scope;
         this.context = context;
         this.onSelect = onSelect;
@@ -59,7 +59,7 @@ public final class ChatBubbleContent implements TriParamFunction {
         Modifier element = innerPadding.a(modifier3);
 
         Modifier paddingModifier = a.n(element, 16, 64f, 16, 0);
-        HorizontalPlacement horizontalAlignment = AlignmentHolder.START;
+        Alignment.Horizontal horizontalAlignment = AlignmentHolder.START;
 
         MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangements.CENTER, horizontalAlignment, composer2, 0);
         int scopesCached = composer2.getSize();
@@ -83,7 +83,7 @@ public final class ChatBubbleContent implements TriParamFunction {
         }
         NodeUpdater.apply(composer2, ComposeLayout.SET_MEASURE_POLICY, policy);
         NodeUpdater.apply(composer2, ComposeLayout.SET_LOCAL_MAP, cached);
-        if (composer2.isActive() || !Equality.equal(composer2.getCurrentValue(), scopesCached)) {
+        if (composer2.isActive() || !Intrinsics.areEqual(composer2.getCurrentValue(), scopesCached)) {
             StringFormatter.applyIfChanged(scopesCached, composer2, scopesCached, ComposeLayout.SET_KEY_HASH);
         }
         NodeUpdater.apply(composer2, ComposeLayout.SET_MODIFIER, boxModifier);
@@ -116,7 +116,7 @@ public final class ChatBubbleContent implements TriParamFunction {
         }
         NodeUpdater.apply(composer2, ComposeLayout.SET_MEASURE_POLICY, rowPolicy);
         NodeUpdater.apply(composer2, ComposeLayout.SET_LOCAL_MAP, cached);
-        if (composer2.isActive() || !Equality.equal(composer2.getCurrentValue(), scopesCached)) {
+        if (composer2.isActive() || !Intrinsics.areEqual(composer2.getCurrentValue(), scopesCached)) {
             StringFormatter.applyIfChanged(scopesCached, composer2, scopesCached, ComposeLayout.SET_KEY_HASH);
         }
         NodeUpdater.apply(composer2, ComposeLayout.SET_MODIFIER, rowModifier);
@@ -172,17 +172,17 @@ public final class ChatBubbleContent implements TriParamFunction {
                         composer2.commit(remembered);
                     }
 
-                    ButtonKt.Button((NullaryFunction) remembered, null, false, null, null, null, null, null, null, ConfigDefaults.DEFAULT_A, composer2, 805306368, 510);
+                    ButtonKt.Button((Function0) remembered, null, false, null, null, null, null, null, null, ConfigDefaults.DEFAULT_A, composer2, 805306368, 510);
                     composer2.clear();
                     composer2.onDetach();
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             } else {
                 composer2.select(-589421077);
                 composer2.clear();
                 composer2.onDetach();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         } else {
             CoroutineErrors.throwIllegal(ComposeLayout.concatWithFloat("invalid weight ", 1f, "; must be greater than zero"));

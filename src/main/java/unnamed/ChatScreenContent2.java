@@ -1,13 +1,14 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.RowKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 
 public final class ChatScreenContent2 implements Function2 {
     public final int variant;
@@ -24,11 +25,11 @@ public final class ChatScreenContent2 implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object i) {
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         String string = "";
-        HorizontalPlacement arrangement = Arrangements.START;
+        Arrangement.Horizontal arrangement = Arrangements.START;
         Modifier modifierCompanion2 = Modifier.Companion;
-        VerticalPlacement verticalAlignment = AlignmentHolder.CENTER_VERTICALLY;
+        Alignment.Vertical verticalAlignment = AlignmentHolder.CENTER_VERTICALLY;
         ReadableState mutableState = this.uiState;
         boolean highlighted = this.highlighted;
         ConversationId occasion = this.conversation;
@@ -58,7 +59,7 @@ public final class ChatScreenContent2 implements Function2 {
                 NodeUpdater.set(composer2, ComposeLayout.SET_MEASURE_POLICY, measurePolicy);
                 NodeUpdater.set(composer2, ComposeLayout.SET_LOCAL_MAP, localMap);
                 Function2 keyHashSetter = ComposeLayout.SET_KEY_HASH;
-                if (composer2.isActive() || !Equality.areEqual(composer2.getCurrentValue(), keyHash)) {
+                if (composer2.isActive() || !Intrinsics.areEqual(composer2.getCurrentValue(), keyHash)) {
                     StringFormatter.applyKeyHash(keyHash, composer2, keyHash, keyHashSetter);
                 }
                 NodeUpdater.set(composer2, ComposeLayout.SET_MODIFIER, materialized);
@@ -99,7 +100,7 @@ public final class ChatScreenContent2 implements Function2 {
                 NodeUpdater.set(composer3, ComposeLayout.SET_MEASURE_POLICY, measurePolicy2);
                 NodeUpdater.set(composer3, ComposeLayout.SET_LOCAL_MAP, localMap2);
                 Function2 keyHashSetter2 = ComposeLayout.SET_KEY_HASH;
-                if (composer3.isActive() || !Equality.areEqual(composer3.getCurrentValue(), keyHash2)) {
+                if (composer3.isActive() || !Intrinsics.areEqual(composer3.getCurrentValue(), keyHash2)) {
                     StringFormatter.applyKeyHash(keyHash2, composer3, keyHash2, keyHashSetter2);
                 }
                 NodeUpdater.set(composer3, ComposeLayout.SET_MODIFIER, materialized2);

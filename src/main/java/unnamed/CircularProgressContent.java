@@ -1,8 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.Modifier;
 
-public final class CircularProgressContent extends LambdaBase implements SuspendFunction2 {
+public final class CircularProgressContent extends Lambda implements Function2 {
     final Modifier $modifier;
     final long $color;
     final long $trackColor;
@@ -25,6 +28,6 @@ public final class CircularProgressContent extends LambdaBase implements Suspend
         ComposeHost host = (ComposeHost) p1;
         ((Number) p2).intValue();
         IndicatorAnimations.IndeterminateProgressBar(this.$modifier, this.$color, this.$trackColor, this.$strokeCap, host, ToolbarUtils.interleaveBits(this.$$changed | 1), this.$$default);
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

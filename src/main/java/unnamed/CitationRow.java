@@ -3,22 +3,20 @@ package unnamed;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.a;
 import androidx.compose.ui.Alignment;
-import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 
-public final class CitationRow implements ThreeArgFunction {
+public final class CitationRow implements Function3 {
     public final FeedbackItem $citation;
     public final boolean $isDark;
     public final Map $colorsByKind;
@@ -61,7 +59,7 @@ public final class CitationRow implements ThreeArgFunction {
             ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, columnPolicy);
             ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, columnLocals);
             Function2 composeKey = ComposeLayout.SET_KEY_HASH;
-            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
                 StringFormatter.updateCompositeKeyHash(i, composer, i, composeKey);
             }
             ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, columnModifier);
@@ -82,7 +80,7 @@ public final class CitationRow implements ThreeArgFunction {
             }
             ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, rowPolicy);
             ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, rowLocals);
-            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
                 StringFormatter.updateCompositeKeyHash(i2, composer, i2, composeKey);
             }
             ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, rowModifier);
@@ -115,7 +113,7 @@ public final class CitationRow implements ThreeArgFunction {
             }
             ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, tagPolicy);
             ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, tagLocals);
-            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), Integer.valueOf(i3))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i3))) {
                 StringFormatter.updateCompositeKeyHash(i3, composer, i3, composeKey);
             }
             ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, tagNodeModifier);
@@ -141,7 +139,7 @@ public final class CitationRow implements ThreeArgFunction {
             }
             ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, categoryPolicy);
             ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, categoryLocals);
-            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), Integer.valueOf(i4))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i4))) {
                 StringFormatter.updateCompositeKeyHash(i4, composer, i4, composeKey);
             }
             ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, categoryNodeModifier);
@@ -173,6 +171,6 @@ public final class CitationRow implements ThreeArgFunction {
             composer.endReplaceGroup();
             composer.endNode();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

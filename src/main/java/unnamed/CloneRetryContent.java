@@ -1,16 +1,17 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.font.FontWeight;
-import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Label content for the clone button; kind 0 reads status through CloneDialogWhenMappings, other
  * kinds through CloneScreenWhenMappings.
  */
-public final class CloneRetryContent implements TriParamFunction {
+public final class CloneRetryContent implements Function3 {
     public final int kind;
     public final CloneUiState state;
 
@@ -22,7 +23,7 @@ public final class CloneRetryContent implements TriParamFunction {
     @Override
     public final Object invoke(Object modifierTransform, Object composerObj, Object flags) {
         int kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Modifier modifiers = Modifier.Companion;
         CloneUiState state = this.state;
         switch (kind) {

@@ -1,17 +1,16 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.RowKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.a;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.unit.TextUnitKt;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 
-public final class CloseRowContent implements SuspendFunction2 {
+public final class CloseRowContent implements Function2 {
     public final ItemHolder item;
     public final boolean darkTheme;
     public final boolean highlighted;
@@ -53,7 +52,7 @@ public final class CloseRowContent implements SuspendFunction2 {
             NodeUpdater.set(composer, ComposeLayout.SET_MEASURE_POLICY, rowLayout);
             NodeUpdater.set(composer, ComposeLayout.SET_LOCAL_MAP, locals);
             Function2 nodeCoordinator = ComposeLayout.SET_KEY_HASH;
-            if (composer.isInserting() || !Equality.areEqual(composer.getCurrentValue(), key)) {
+            if (composer.isInserting() || !Intrinsics.areEqual(composer.getCurrentValue(), key)) {
                 StringFormatter.updateIfChanged(key, composer, key, nodeCoordinator);
             }
             NodeUpdater.set(composer, ComposeLayout.SET_MODIFIER, composed);
@@ -80,11 +79,11 @@ public final class CloseRowContent implements SuspendFunction2 {
                 currentValue = new SelectionUpdateAction(onClose, item, 1);
                 composer.commit(currentValue);
             }
-            IconComposable.icon(closeIcon, "关闭", androidx.compose.foundation.a.f(7, (NullaryFunction) currentValue, iconModifier, null, false), tint, composer, 48, 0);
+            IconComposable.icon(closeIcon, "关闭", androidx.compose.foundation.a.f(7, (Function0) currentValue, iconModifier, null, false), tint, composer, 48, 0);
             composer.onDetach();
         } else {
             composer.stop();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import org.apache.commons.compress.harmony.pack200.PackingUtils;
 import org.apache.commons.math3.linear.Array2DRowRealMatrix;
 import org.apache.commons.math3.linear.ArrayRealVector;
-import androidx.compose.foundation.layout.SizeKt;
+import kotlin.ranges.RangesKt;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.ui.Modifier;
 
@@ -69,7 +69,7 @@ public abstract class CodeHelpers {
     }
 
     public static float normalizeClamped(float f, float f2, float f3, float f4, float f5) {
-        return MathUtils2.clamp((f - f2) / f3, f4, f5);
+        return RangesKt.coerceIn((f - f2) / f3, f4, f5);
     }
 
     public static int scaledOffsetIndex(int i, int i2, int i3, int i4) {

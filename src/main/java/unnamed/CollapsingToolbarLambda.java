@@ -1,15 +1,19 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.Modifier;
 
-public final class CollapsingToolbarLambda extends LambdaBase implements SuspendFunction2 {
+public final class CollapsingToolbarLambda extends Lambda implements Function2 {
     final Modifier modifier;
     final SliderState collapsingToolbarState;
-    final TriParamFunction<CoordinateMapper, ComposeHost, Integer, UnitValue> content;
+    final Function3<CoordinateMapper, ComposeHost, Integer, Unit> content;
     final int changedFlags;
     final int defaultFlags;
 
-    public CollapsingToolbarLambda(Modifier modifier, SliderState collapsingToolbarState, TriParamFunction content, int flags, int defaultFlags) {
+    public CollapsingToolbarLambda(Modifier modifier, SliderState collapsingToolbarState, Function3 content, int flags, int defaultFlags) {
         super(2);
         this.modifier = modifier;
         this.collapsingToolbarState = collapsingToolbarState;
@@ -23,6 +27,6 @@ public final class CollapsingToolbarLambda extends LambdaBase implements Suspend
         ComposeHost composable = (ComposeHost) param1;
         ((Number) param2).intValue();
         CollapsingToolbarComposables.collapsingToolbar(this.modifier, this.collapsingToolbarState, this.content, composable, (this.changedFlags | 1), this.defaultFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

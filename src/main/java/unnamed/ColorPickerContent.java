@@ -1,13 +1,16 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.SizeKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.layout.a;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.LayoutDirection;
 
-public final class ColorPickerContent extends LambdaBase implements Function3
+public final class ColorPickerContent extends Lambda implements Function3
 {
 	final ColorValue $color;
 	final int $$dirty;
@@ -48,7 +51,7 @@ public final class ColorPickerContent extends LambdaBase implements Function3
 			final Density density = (Density)composer.consume(CompositionLocals.LOCAL_DENSITY);
 			final LayoutDirection layoutDirection = (LayoutDirection)composer.consume(CompositionLocals.LOCAL_LAYOUT_DIRECTION);
 			final ViewConfiguration viewConfiguration = (ViewConfiguration)composer.consume(CompositionLocals.LOCAL_VIEW_CONFIGURATION);
-			final NodeFactory factory = NodeOperations.CONSTRUCTOR;
+			final Function0 factory = NodeOperations.CONSTRUCTOR;
 			final MaterializedContent content = Materializers.materializerOf(modifier);
 			if (composer.getApplier() == null) {
 				ComposeErrors.invalidApplier();
@@ -104,6 +107,6 @@ public final class ColorPickerContent extends LambdaBase implements Function3
 			composer.flush();
 			composer.flush();
 		}
-		return Unit.instance;
+		return Unit.INSTANCE;
 	}
 }

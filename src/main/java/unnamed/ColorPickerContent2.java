@@ -4,20 +4,19 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import java.util.Arrays;
 import java.util.List;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.RowScopeInstance;
-import androidx.compose.foundation.layout.SizeKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 import androidx.compose.foundation.layout.a;
 import androidx.compose.foundation.layout.d;
-import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
-import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Content lambda for the color picker card. Each pass emits, in fixed order, a column holding the
@@ -25,7 +24,7 @@ import kotlin.jvm.functions.Function2;
  * swatches and the button row. The composer matches slots and nodes by position, so this order and
  * nesting must be the same on every pass.
  */
-public final class ColorPickerContent2 implements Action2 {
+public final class ColorPickerContent2 implements Function2 {
     public final StateHolder onPresetSelected;
     public final StateHolder isEnabled;
     public final long selectedColor;
@@ -65,8 +64,8 @@ public final class ColorPickerContent2 implements Action2 {
             BrushSpec shape = ColorPalette.DEFAULT;
             Modifier columnModifier = a.k(GenericModifierFactory.scroll(androidx.compose.foundation.a.b(cardModifier, background, shape),
                     GenericModifierFactory.rememberState(composer)), 16.0F);
-            VerticalPlacement top = AlignmentHolder.TOP;
-            HorizontalPlacement centerHorizontally = AlignmentHolder.CENTER_HORIZONTALLY;
+            Alignment.Vertical top = AlignmentHolder.TOP;
+            Alignment.Horizontal centerHorizontally = AlignmentHolder.CENTER_HORIZONTALLY;
             // Column children are stacked from the top and centered horizontally.
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, centerHorizontally, composer, 48);
             int columnKeyHash = composer.getCompoundKeyHash();
@@ -96,15 +95,15 @@ public final class ColorPickerContent2 implements Action2 {
             Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
             // The key hash is written only when inserting or when it differs from the stored
             // value, which avoids a rewrite on every pass.
-            if (composer.getInserting() || !ValueCompare.matches(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 StringFormatter.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             Function2 setModifier = ComposeLayout.SET_MODIFIER;
             ComposeSetter.set(composer, setModifier, columnMaterialized);
 
             Modifier titleRowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
-            HorizontalPlacement start = AlignmentHolder.START;
-            VerticalPlacement centerVertically = AlignmentHolder.CENTER_VERTICALLY;
+            Alignment.Horizontal start = AlignmentHolder.START;
+            Alignment.Vertical centerVertically = AlignmentHolder.CENTER_VERTICALLY;
             MeasurePolicy titleRowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
             int titleKeyHash = composer.getCompoundKeyHash();
             LayoutNodeRef titleLocals = composer.getCurrentLocals();
@@ -121,14 +120,14 @@ public final class ColorPickerContent2 implements Action2 {
             }
             ComposeSetter.set(composer, setMeasurePolicy, titleRowPolicy);
             ComposeSetter.set(composer, setLocals, titleLocals);
-            if (composer.getInserting() || !ValueCompare.matches(composer.rememberedValue(), titleKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), titleKeyHash)) {
                 StringFormatter.updateKeyHash(titleKeyHash, composer, titleKeyHash, setKeyHash);
             }
             ComposeSetter.set(composer, setModifier, titleMaterialized);
             FontWeight titleWeight = FontWeights.SEMI_BOLD;
             long titleColor = ThemeColors.textPrimary((Boolean) isEnabled.getValue());
             long titleSize = TextUnitKt.getSp(18);
-            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+            ModifierProvider rowScope = ModifierProvider.INSTANCE;
             // Weight 1 with fill gives the title all leftover width, which pushes the close button
             // to the row's end.
             TextComposable.text("颜色选择器", rowScope.weight(modifier, 1.0F, true), titleColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0,
@@ -161,7 +160,7 @@ public final class ColorPickerContent2 implements Action2 {
                 composer.updateRememberedValue(handler);
                 colorHandler = handler;
             }
-            ColorWheel.draw(wheelModifier, DrawMode.NONE, 0L, (Action1) colorHandler, composer, 54, 4);
+            ColorWheel.draw(wheelModifier, DrawMode.NONE, 0L, (Function1) colorHandler, composer, 54, 4);
 
             Modifier alphaRowModifier = LayoutShortcuts.spacerThenFillWidth(modifier, 8.0F, composer, modifier, 1.0F);
             MeasurePolicy alphaRowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
@@ -180,7 +179,7 @@ public final class ColorPickerContent2 implements Action2 {
             }
             ComposeSetter.set(composer, setMeasurePolicy, alphaRowPolicy);
             ComposeSetter.set(composer, setLocals, alphaRowLocals);
-            if (composer.getInserting() || !ValueCompare.matches(composer.rememberedValue(), alphaRowKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), alphaRowKeyHash)) {
                 StringFormatter.updateKeyHash(alphaRowKeyHash, composer, alphaRowKeyHash, setKeyHash);
             }
             ComposeSetter.set(composer, setModifier, alphaRowMaterialized);
@@ -197,7 +196,7 @@ public final class ColorPickerContent2 implements Action2 {
                 alphaHandler = new StateUpdater(alpha, brightness, saturation, 1);
                 composer.updateRememberedValue(alphaHandler);
             }
-            SliderComposable.slider(alphaValue, (Action1) alphaHandler, rowScope.weight(modifier, 1.0F, true), false, null, 0, null,
+            SliderComposable.slider(alphaValue, (Function1) alphaHandler, rowScope.weight(modifier, 1.0F, true), false, null, 0, null,
                     SliderDefaults.colors(ThemeColors.accent((Boolean) isEnabled.getValue()), ThemeColors.accent((Boolean) isEnabled.getValue()), 0L, composer, 1020), null, composer, 48,
                     376);
             // Alpha is shown as a truncated percentage: 0.5 gives "50%", and 0.996 gives "99%".
@@ -229,7 +228,7 @@ public final class ColorPickerContent2 implements Action2 {
             }
             ComposeSetter.set(composer, setMeasurePolicy, hexRowPolicy);
             ComposeSetter.set(composer, setLocals, hexRowLocals);
-            if (composer.getInserting() || !ValueCompare.matches(composer.rememberedValue(), hexRowKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hexRowKeyHash)) {
                 StringFormatter.updateKeyHash(hexRowKeyHash, composer, hexRowKeyHash, setKeyHash);
             }
             ComposeSetter.set(composer, setModifier, hexRowMaterialized);
@@ -250,7 +249,7 @@ public final class ColorPickerContent2 implements Action2 {
                 hexHandler = new StateUpdater(saturation, alpha, brightness, 2);
                 composer.updateRememberedValue(hexHandler);
             }
-            TextFieldComposable.textField(hexText, (Action1) hexHandler, fieldModifier, false, false, fieldStyle, null, ComposableLambdas.remember(-476085161, new ThemedContent(isEnabled, 24), composer), null,
+            TextFieldComposable.textField(hexText, (Function1) hexHandler, fieldModifier, false, false, fieldStyle, null, ComposableLambdas.remember(-476085161, new ThemedContent(isEnabled, 24), composer), null,
                     null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 12582960,
                     12582912, 0, 8257368);
             ComposeLayoutDefaults.endWithSpacer(composer, modifier, 8.0F, composer);
@@ -272,16 +271,16 @@ public final class ColorPickerContent2 implements Action2 {
             }
             ComposeSetter.set(composer, setMeasurePolicy, channelRowPolicy);
             ComposeSetter.set(composer, setLocals, channelRowLocals);
-            if (composer.getInserting() || !ValueCompare.matches(composer.rememberedValue(), channelRowKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), channelRowKeyHash)) {
                 StringFormatter.updateKeyHash(channelRowKeyHash, composer, channelRowKeyHash, setKeyHash);
             }
             ComposeSetter.set(composer, setModifier, channelRowMaterialized);
             NamedValue[] channels = new NamedValue[3];
             // Each channel float is scaled to 0..255, truncated, then clamped. For example, 0.5
             // gives 127 (127.5 truncated), and anything above 1.0 is held at 255.
-            int red = MathUtils2.clamp((int) (ColorChannels.red(selectedColor) * 255.0F), 0, 255);
-            int green = MathUtils2.clamp((int) (ColorChannels.green(selectedColor) * 255.0F), 0, 255);
-            int blue = MathUtils2.clamp((int) (ColorChannels.blue(selectedColor) * 255.0F), 0, 255);
+            int red = RangesKt.coerceIn((int) (ColorChannels.red(selectedColor) * 255.0F), 0, 255);
+            int green = RangesKt.coerceIn((int) (ColorChannels.green(selectedColor) * 255.0F), 0, 255);
+            int blue = RangesKt.coerceIn((int) (ColorChannels.blue(selectedColor) * 255.0F), 0, 255);
             // The three-cell loop runs inside its own replace group, closed right after the loop,
             // so its slots stay separate from the sibling cell that follows.
             composer.startReplaceGroup(66191725);
@@ -290,7 +289,7 @@ public final class ColorPickerContent2 implements Action2 {
             channels[2] = new NamedValue("B", Integer.valueOf(blue));
             // Each iteration emits one weighted cell column with a name line and a value line, and
             // closes it with the endNode at the end of the iteration.
-            for (NamedValue channel : (List<NamedValue>) ListUtils2.listOf(channels)) {
+            for (NamedValue channel : (List<NamedValue>) CollectionsKt.listOf(channels)) {
                 String channelName = (String) channel.first();
                 int channelValue = ((Number) channel.second()).intValue();
                 Modifier cellModifier = rowScope.weight(modifier, 1.0F, true);
@@ -313,7 +312,7 @@ public final class ColorPickerContent2 implements Action2 {
                 ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, cellPolicy);
                 ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, cellLocals);
                 Function2 cellSetKeyHash = ComposeLayout.SET_KEY_HASH;
-                if (composer.getInserting() || !ValueCompare.matches(composer.rememberedValue(), cellKeyHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), cellKeyHash)) {
                     StringFormatter.updateKeyHash(cellKeyHash, composer, cellKeyHash, cellSetKeyHash);
                 }
                 ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, cellMaterialized);
@@ -352,7 +351,7 @@ public final class ColorPickerContent2 implements Action2 {
             Function2 lateSetLocals = ComposeLayout.SET_LOCAL_MAP;
             ComposeSetter.set(composer, lateSetLocals, alphaCellLocals);
             Function2 lateSetKeyHash = ComposeLayout.SET_KEY_HASH;
-            if (composer.getInserting() || !ValueCompare.matches(composer.rememberedValue(), alphaCellKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), alphaCellKeyHash)) {
                 StringFormatter.updateKeyHash(alphaCellKeyHash, composer, alphaCellKeyHash, lateSetKeyHash);
             }
             Function2 lateSetModifier = ComposeLayout.SET_MODIFIER;
@@ -375,7 +374,7 @@ public final class ColorPickerContent2 implements Action2 {
             SpacerBox.spacer(composer, d.h(modifier, 10.0F));
             long presetLabelSize = TextUnitKt.getSp(12);
             long presetLabelColor = ThemeColors.textMuted((Boolean) isEnabled.getValue());
-            HorizontalPlacement alignStart = AlignmentHolder.START;
+            Alignment.Horizontal alignStart = AlignmentHolder.START;
             TextComposable.text("预设颜色", new HorizontalAlignElement(alignStart), presetLabelColor, presetLabelSize, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131056);
             SpacerBox.spacer(composer, d.h(modifier, 4.0F));
@@ -420,7 +419,7 @@ public final class ColorPickerContent2 implements Action2 {
             }
             ComposeSetter.set(composer, lateSetMeasurePolicy, buttonRowPolicy);
             ComposeSetter.set(composer, lateSetLocals, buttonRowLocals);
-            if (composer.getInserting() || !ValueCompare.matches(composer.rememberedValue(), buttonRowKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), buttonRowKeyHash)) {
                 StringFormatter.updateKeyHash(buttonRowKeyHash, composer, buttonRowKeyHash, lateSetKeyHash);
             }
             ComposeSetter.set(composer, lateSetModifier, buttonRowMaterialized);
@@ -451,6 +450,6 @@ public final class ColorPickerContent2 implements Action2 {
             composer.endNode();
             composer.endNode();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

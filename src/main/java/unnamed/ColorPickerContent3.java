@@ -1,8 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.Modifier;
 
-public final class ColorPickerContent3 extends LambdaBase implements BinaryFunction {
+public final class ColorPickerContent3 extends Lambda implements Function2 {
     final int $$changed;
     final Modifier $modifier;
     final StateValue $color;
@@ -19,6 +22,6 @@ public final class ColorPickerContent3 extends LambdaBase implements BinaryFunct
         ComposeHost composeHost = (ComposeHost) obj;
         ((Number) obj2).intValue();
         ColorPickerComposables.colorSwatch(this.$modifier, this.$color, composeHost, this.$$changed | 1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,16 +1,20 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.Modifier;
 
-public final class ColorSliderContent extends LambdaBase implements SuspendFunction2 {
+public final class ColorSliderContent extends Lambda implements Function2 {
 
     final Modifier modifier;
-    final hf5<Float, tpd> onValueChange;
+    final Function1<Float, Unit> onValueChange;
     final StateValue currentColor;
     final int changed;
     final int defaultBits;
 
-    public ColorSliderContent(Modifier modifier, hf5 function1, StateValue stateValue, int value, int defaultBits) {
+    public ColorSliderContent(Modifier modifier, Function1 function1, StateValue stateValue, int value, int defaultBits) {
         super(2);
         this.modifier = modifier;
         this.onValueChange = function1;
@@ -24,6 +28,6 @@ public final class ColorSliderContent extends LambdaBase implements SuspendFunct
         ((Number) p2).intValue();
         go2 composer = (go2) p1;
         ProgressBarFrame.ProgressBarFrame(modifier, onValueChange, currentColor, composer, changed | 1, defaultBits);
-        return tpd.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,24 +7,23 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.IntrinsicKt;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.a;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 
 public abstract class CommandOutputView {
 
@@ -67,7 +66,7 @@ public abstract class CommandOutputView {
             if (command == null) {
                 commandText = "";
             }
-            List lines = jlc.L(commandText);
+            List lines = StringsKt.lines(commandText);
             int lineCount = lines.size();
             boolean hasLines = lineCount > 0;
             dic bgColorState = r1c.a(((Boolean) selectionModeState.getValue()).booleanValue() ? ThemeColors.b(isDark) : ThemeColors.m(isDark), cfg.c(0.0f, 400.0f, null, 5), "bgColor", composerImpl, 432, 8);
@@ -84,8 +83,8 @@ public abstract class CommandOutputView {
             long bgColor = ((pd2) bgColorState.getValue()).a;
             Shape rectangleShape = CornerShapes.RECTANGLE;
             Modifier cardModifier = androidx.compose.foundation.a.b(shadowModifier, bgColor, rectangleShape);
-            VerticalPlacement topArrangement = Arrangements.TOP;
-            HorizontalPlacement startAlignment = AlignmentHolder.START;
+            Arrangement.Vertical topArrangement = Arrangements.TOP;
+            Alignment.Horizontal startAlignment = AlignmentHolder.START;
             MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composerImpl, 0);
             int cardKey = composerImpl.K();
             iy8 cardLocals = composerImpl.R();
@@ -104,7 +103,7 @@ public abstract class CommandOutputView {
             stg.b(composerImpl, ComposeLayout.SET_MEASURE_POLICY, cardPolicy);
             stg.b(composerImpl, ComposeLayout.SET_LOCAL_MAP, cardLocals);
             Function2 setCompositeKey = ComposeLayout.SET_KEY_HASH;
-            if (composerImpl.O || !te6.a(composerImpl.E(), Integer.valueOf(cardKey))) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.E(), Integer.valueOf(cardKey))) {
                 v0a.v(cardKey, composerImpl, cardKey, setCompositeKey);
             }
             stg.b(composerImpl, ComposeLayout.SET_MODIFIER, cardMaterialized);
@@ -114,8 +113,8 @@ public abstract class CommandOutputView {
             composerImpl.o(-234835393);
             composerImpl.U(false);
             Modifier headerModifier = a.l(headerBackground.then(modifierCompanion), 10.0f, 4.0f);
-            VerticalPlacement centerVertically = AlignmentHolder.CENTER_VERTICALLY;
-            HorizontalPlacement startArrangement = Arrangements.START;
+            Alignment.Vertical centerVertically = AlignmentHolder.CENTER_VERTICALLY;
+            Arrangement.Horizontal startArrangement = Arrangements.START;
             MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composerImpl, 48);
             int headerKey = composerImpl.K();
             iy8 headerLocals = composerImpl.R();
@@ -128,7 +127,7 @@ public abstract class CommandOutputView {
             }
             stg.b(composerImpl, ComposeLayout.SET_MEASURE_POLICY, headerPolicy);
             stg.b(composerImpl, ComposeLayout.SET_LOCAL_MAP, headerLocals);
-            if (composerImpl.O || !te6.a(composerImpl.E(), Integer.valueOf(headerKey))) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.E(), Integer.valueOf(headerKey))) {
                 v0a.v(headerKey, composerImpl, headerKey, setCompositeKey);
             }
             stg.b(composerImpl, ComposeLayout.SET_MODIFIER, headerMaterialized);
@@ -136,7 +135,7 @@ public abstract class CommandOutputView {
             SpacerBox.spacer(composerImpl, d.r(modifierCompanion, 5.0f));
             // When topBarTitle is null or jlc.G returns true, the title is output alone. Otherwise
             // topBarTitle, " -> " and output go to v0a.m.
-            String title = (topBarTitle == null || jlc.G(topBarTitle)) ? output : v0a.m(topBarTitle, " -> ", output);
+            String title = (topBarTitle == null || StringsKt.isBlank(topBarTitle)) ? output : v0a.m(topBarTitle, " -> ", output);
             long titleSize = TextUnitKt.getSp(10);
             FontWeight fontWeight = FontWeights.SEMI_BOLD;
             ph5 fontFamily = y85.c;
@@ -183,7 +182,7 @@ public abstract class CommandOutputView {
                     copyAction = new CopyOutputAction(context, commandText, copiedState, 1);
                     composerImpl.y(copyAction);
                 }
-                IconComposable.icon(copyIcon, "复制输出", androidx.compose.foundation.a.f(7, (ff5) copyAction, copyIconSize, null, false), iconColor, composerImpl, 48, 0);
+                IconComposable.icon(copyIcon, "复制输出", androidx.compose.foundation.a.f(7, (Function0) copyAction, copyIconSize, null, false), iconColor, composerImpl, 48, 0);
                 composerImpl.U(false);
             }
             composerImpl.U(true);
@@ -196,7 +195,7 @@ public abstract class CommandOutputView {
                     resetEffect = new CopiedResetEffect(copiedState, null);
                     composerImpl.y(resetEffect);
                 }
-                sc4.d(composerImpl, (vf5) resetEffect, tpd.a);
+                sc4.d(composerImpl, (Function2) resetEffect, Unit.INSTANCE);
             } else {
                 composerImpl.o(1304906539);
             }
@@ -244,7 +243,7 @@ public abstract class CommandOutputView {
             }
             stg.b(composerImpl, ComposeLayout.SET_MEASURE_POLICY, outputBoxPolicy);
             stg.b(composerImpl, ComposeLayout.SET_LOCAL_MAP, outputBoxLocals);
-            if (composerImpl.O || !te6.a(composerImpl.E(), Integer.valueOf(outputBoxKey))) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.E(), Integer.valueOf(outputBoxKey))) {
                 v0a.v(outputBoxKey, composerImpl, outputBoxKey, setCompositeKey);
             }
             stg.b(composerImpl, ComposeLayout.SET_MODIFIER, outputBoxMaterialized);
@@ -262,7 +261,7 @@ public abstract class CommandOutputView {
                     exitSelection = new DownloadProgressHandler(selectionModeState, 12);
                     composerImpl.y(exitSelection);
                 }
-                clickModifier = androidx.compose.foundation.a.e(modifierCompanion, interactionSource, null, false, null, (ff5) exitSelection, 28);
+                clickModifier = androidx.compose.foundation.a.e(modifierCompanion, interactionSource, null, false, null, (Function0) exitSelection, 28);
                 composerImpl.U(false);
             } else {
                 composerImpl.o(-884984234);
@@ -278,7 +277,7 @@ public abstract class CommandOutputView {
                     plainClick = new LazyProviderFactory(5);
                     composerImpl.y(plainClick);
                 }
-                clickModifier = androidx.compose.foundation.a.h(modifierCompanion, interactionSource, (ff5) enterSelection, (ff5) plainClick, 188);
+                clickModifier = androidx.compose.foundation.a.h(modifierCompanion, interactionSource, (Function0) enterSelection, (Function0) plainClick, 188);
                 composerImpl.U(false);
             }
             Modifier contentModifier = a.n(scrollModifier.then(clickModifier), 12.0f, 10.0f, 12.0f, 10.0f);
@@ -294,7 +293,7 @@ public abstract class CommandOutputView {
             }
             stg.b(composerImpl, ComposeLayout.SET_MEASURE_POLICY, contentPolicy);
             stg.b(composerImpl, ComposeLayout.SET_LOCAL_MAP, contentLocals);
-            if (composerImpl.O || !te6.a(composerImpl.E(), Integer.valueOf(contentKey))) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.E(), Integer.valueOf(contentKey))) {
                 v0a.v(contentKey, composerImpl, contentKey, setCompositeKey);
             }
             stg.b(composerImpl, ComposeLayout.SET_MODIFIER, contentMaterialized);
@@ -319,7 +318,7 @@ public abstract class CommandOutputView {
                 }
                 stg.b(composerImpl, ComposeLayout.SET_MEASURE_POLICY, rowPolicy);
                 stg.b(composerImpl, ComposeLayout.SET_LOCAL_MAP, rowLocals);
-                if (composerImpl.O || !te6.a(composerImpl.E(), Integer.valueOf(rowKey))) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.E(), Integer.valueOf(rowKey))) {
                     v0a.v(rowKey, composerImpl, rowKey, setCompositeKey);
                 }
                 stg.b(composerImpl, ComposeLayout.SET_MODIFIER, rowMaterialized);
@@ -336,7 +335,7 @@ public abstract class CommandOutputView {
                 }
                 stg.b(composerImpl, ComposeLayout.SET_MEASURE_POLICY, lineNumberPolicy);
                 stg.b(composerImpl, ComposeLayout.SET_LOCAL_MAP, lineNumberLocals);
-                if (composerImpl.O || !te6.a(composerImpl.E(), Integer.valueOf(lineNumberKey))) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.E(), Integer.valueOf(lineNumberKey))) {
                     v0a.v(lineNumberKey, composerImpl, lineNumberKey, setCompositeKey);
                 }
                 stg.b(composerImpl, ComposeLayout.SET_MODIFIER, lineNumberMaterialized);
@@ -375,7 +374,7 @@ public abstract class CommandOutputView {
                 }
                 stg.b(composerImpl, ComposeLayout.SET_MEASURE_POLICY, linesPolicy);
                 stg.b(composerImpl, ComposeLayout.SET_LOCAL_MAP, linesLocals);
-                if (composerImpl.O || !te6.a(composerImpl.E(), Integer.valueOf(linesKey))) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.E(), Integer.valueOf(linesKey))) {
                     v0a.v(linesKey, composerImpl, linesKey, setCompositeKey);
                 }
                 stg.b(composerImpl, ComposeLayout.SET_MODIFIER, linesMaterialized);
@@ -402,7 +401,7 @@ public abstract class CommandOutputView {
                     verticalBarDraw = new ContextCallbackLambda(verticalScroll, scrollbarColor, 2);
                     composerImpl.y(verticalBarDraw);
                 }
-                qng.a(verticalBarModifier, (hf5) verticalBarDraw, composerImpl, 0);
+                qng.a(verticalBarModifier, (Function1) verticalBarDraw, composerImpl, 0);
             } else {
                 composerImpl.o(-893737053);
             }
@@ -418,7 +417,7 @@ public abstract class CommandOutputView {
                     horizontalBarDraw = new ContextCallbackLambda(horizontalScroll, scrollbarColor, 3);
                     composerImpl.y(horizontalBarDraw);
                 }
-                qng.a(horizontalBarModifier, (hf5) horizontalBarDraw, composerImpl, 0);
+                qng.a(horizontalBarModifier, (Function1) horizontalBarDraw, composerImpl, 0);
             } else {
                 composerImpl.o(-893737053);
             }
@@ -434,7 +433,7 @@ public abstract class CommandOutputView {
                     exitSelection = new DownloadProgressHandler(selectionModeState, 13);
                     composerImpl.y(exitSelection);
                 }
-                Modifier hintModifier = a.m(androidx.compose.foundation.a.f(7, (ff5) exitSelection, hintBackground, null, false), 0.0f, 8.0f, 1);
+                Modifier hintModifier = a.m(androidx.compose.foundation.a.f(7, (Function0) exitSelection, hintBackground, null, false), 0.0f, 8.0f, 1);
                 MeasurePolicy hintPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
                 int hintKey = composerImpl.K();
                 iy8 hintLocals = composerImpl.R();
@@ -447,7 +446,7 @@ public abstract class CommandOutputView {
                 }
                 stg.b(composerImpl, ComposeLayout.SET_MEASURE_POLICY, hintPolicy);
                 stg.b(composerImpl, ComposeLayout.SET_LOCAL_MAP, hintLocals);
-                if (composerImpl.O || !te6.a(composerImpl.E(), Integer.valueOf(hintKey))) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.E(), Integer.valueOf(hintKey))) {
                     v0a.v(hintKey, composerImpl, hintKey, setCompositeKey);
                 }
                 stg.b(composerImpl, ComposeLayout.SET_MODIFIER, hintMaterialized);
@@ -474,7 +473,7 @@ public abstract class CommandOutputView {
     public static final sz highlightOutput(String text, boolean isDark) {
         // A null line, or one for which jlc.G returns true, yields a single space rather than an
         // empty string.
-        if (text == null || jlc.G(text)) {
+        if (text == null || StringsKt.isBlank(text)) {
             return new sz(" ", null, 6);
         }
         qz spannableBuilder = new qz();

@@ -4,18 +4,18 @@ import android.graphics.Color;
 import android.graphics.Paint;
 
 import com.welmevel.data.companion.CompanionConfigEntity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.animation.core.Easing;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.OffsetKt;
 import androidx.compose.foundation.layout.d;
-import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.unit.Density;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 
 public abstract class CompanionAvatar {
 
@@ -24,7 +24,7 @@ public abstract class CompanionAvatar {
             CompanionViewModel vm,
             float initX,
             float initY,
-            SuspendFunction2 onDrag,
+            Function2 onDrag,
             boolean isDragging,
             Composer composer, int changed, int defaults
     ) {
@@ -37,7 +37,7 @@ public abstract class CompanionAvatar {
 
         // Bit 0x10 of the defaults mask means onDrag was not supplied
         int onDragDefault = defaults & 0x10;
-        SuspendFunction2 dragHandler = onDrag;
+        Function2 dragHandler = onDrag;
         if (onDragDefault != 0) {
             changed2 |= 0x6000;
         } else {
@@ -242,7 +242,7 @@ public abstract class CompanionAvatar {
                     dragHandlerConst = new MultiActionLambda(animOffsetX, animOffsetY, 14);
                     composerImpl.updateRememberedValue(dragHandlerConst);
                 }
-                tappableModifier = OffsetKt.offset(tappable, (ParamFunction) dragHandlerConst);
+                tappableModifier = OffsetKt.offset(tappable, (Function1) dragHandlerConst);
                 composerImpl.end(false);
             }
             boolean changed7 = (dirty & 7168) == 2048;
@@ -254,7 +254,7 @@ public abstract class CompanionAvatar {
                         initX, initY, dragHandler, animOffsetX, animOffsetY, null);
                 composerImpl.updateRememberedValue(dragHandlerRemembered);
             }
-            tappableModifier = PointerModifier.pointerInput(tappableModifier, UnitValue.INSTANCE, (SuspendFunction2) dragHandlerRemembered);
+            tappableModifier = PointerModifier.pointerInput(tappableModifier, Unit.INSTANCE, (Function2) dragHandlerRemembered);
 
             boolean changed9 = composerImpl.changedInstance(vm);
             Object tapHandlerRemembered = composerImpl.rememberedValue();
@@ -262,7 +262,7 @@ public abstract class CompanionAvatar {
                 tapHandlerRemembered = new ChatViewModelLoader(vm, null);
                 composerImpl.updateRememberedValue(tapHandlerRemembered);
             }
-            Modifier modifier = PointerModifier.pointerInput(tappableModifier, UnitValue.INSTANCE, (SuspendFunction2) tapHandlerRemembered);
+            Modifier modifier = PointerModifier.pointerInput(tappableModifier, Unit.INSTANCE, (Function2) tapHandlerRemembered);
 
             final MeasurePolicy rememberBoxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.TOP_START, false);
 
@@ -281,7 +281,7 @@ public abstract class CompanionAvatar {
             NodeUpdater.set(composerImpl, ComposeLayout.SET_MEASURE_POLICY, rememberBoxMeasurePolicy);
             NodeUpdater.set(composerImpl, ComposeLayout.SET_LOCAL_MAP, rememberedCompositionContext);
             final Function2 setCompositeKeyHash = ComposeLayout.SET_KEY_HASH;
-            if (composerImpl.inserting || !Equality.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                 CodeHelpers.writeTwoValues(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
             }
             NodeUpdater.set(composerImpl, ComposeLayout.SET_MODIFIER, materializedModifier);
@@ -298,7 +298,7 @@ public abstract class CompanionAvatar {
                 composerImpl.updateRememberedValue(value69);
             }
 
-            BoxComposable.render(mod, (ParamFunction) value69, composerImpl, 6);
+            BoxComposable.render(mod, (Function1) value69, composerImpl, 6);
 
             composerImpl.end(true);
         }

@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.font.FontWeight;
-import androidx.compose.ui.unit.TextUnitKt;
 
-public final class ComposableContent implements SuspendFunction2 {
+public final class ComposableContent implements Function2 {
    public final int index;
    public final boolean useDarkTheme;
 
@@ -19,7 +20,7 @@ public final class ComposableContent implements SuspendFunction2 {
    public final Object invoke(Object value, Object changed) {
       int index = this.index;
       Modifier modifier = Modifier.Companion;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       boolean useDarkTheme = this.useDarkTheme;
       switch (index) {
          case 0: {

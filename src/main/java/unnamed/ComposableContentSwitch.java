@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.font.FontWeight;
 
 // 按分支绘制图标或文本
-public final class ComposableContentSwitch implements SuspendFunction2 {
+public final class ComposableContentSwitch implements Function2 {
 	private final int branch;
 	private final boolean dark;
 	private final Modifier modifier = Modifier.Companion;
@@ -26,7 +28,7 @@ public final class ComposableContentSwitch implements SuspendFunction2 {
 					} else {
 						IconComposable.icon(DeleteIconHolder.getDeleteIcon(), "", d.n(modifier, 16.0f), pd2.c(ThemeColors.mutedColor(dark), 0.6f), c, 432, 0);
 					}
-					return UnitValue.INSTANCE;
+					return Unit.INSTANCE;
 				}
 			case 0:
 				{
@@ -37,7 +39,7 @@ public final class ComposableContentSwitch implements SuspendFunction2 {
 					} else {
 						IconComposable.icon(SmallIconSource.getIcon(), "", d.n(modifier, 18.0f), ThemeColors.foregroundColor(dark), c, 432, 0);
 					}
-					return UnitValue.INSTANCE;
+					return Unit.INSTANCE;
 				}
 			case 18:
 				{
@@ -47,7 +49,7 @@ public final class ComposableContentSwitch implements SuspendFunction2 {
 					} else {
 						IconComposable.icon(pef.a(), "", d.n(modifier, 18.0f), pd2.c(ThemeColors.mutedColor(dark), 0.6f), c, 432, 0);
 					}
-					return UnitValue.INSTANCE;
+					return Unit.INSTANCE;
 				}
 			case 2:
 				{
@@ -57,7 +59,7 @@ public final class ComposableContentSwitch implements SuspendFunction2 {
 					} else {
 						TextComposable.text("文件已修改但未保存，是否保存？", null, ThemeColors.foregroundColor(dark), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 6, 0, 131066);
 					}
-					return UnitValue.INSTANCE;
+					return Unit.INSTANCE;
 				}
 			case 5:
 				{
@@ -68,14 +70,14 @@ public final class ComposableContentSwitch implements SuspendFunction2 {
 						FontWeight fontWeight = FontWeights.BOLD;
 						TextComposable.text("", null, ThemeColors.headingColor(dark), 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 196614, 0, 131034);
 					}
-					return UnitValue.INSTANCE;
+					return Unit.INSTANCE;
 				}
 			case 9:
 				{
 					ComposeHost c = (ComposeHost) composer;
 					((Integer) changed).intValue();
 					DarkAwareSection.show(dark, c, ToolbarUtils.interleaveBits(1));
-					return UnitValue.INSTANCE;
+					return Unit.INSTANCE;
 				}
 			case 8:
 				{
@@ -86,7 +88,7 @@ public final class ComposableContentSwitch implements SuspendFunction2 {
 						FontWeight fontWeight = FontWeights.BOLD;
 						TextComposable.text("", null, ThemeColors.headingColor(dark), 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 196614, 0, 131034);
 					}
-					return UnitValue.INSTANCE;
+					return Unit.INSTANCE;
 				}
 			case 10:
 				{
@@ -96,14 +98,14 @@ public final class ComposableContentSwitch implements SuspendFunction2 {
 					} else {
 						IconComposable.icon(lhg.c(), "", d.n(modifier, 22.0f), ThemeColors.foregroundColor(dark), c, 432, 0);
 					}
-					return UnitValue.INSTANCE;
+					return Unit.INSTANCE;
 				}
 			case 11:
 				{
 					ComposeHost c = (ComposeHost) composer;
 					((Integer) changed).intValue();
 					SoftwareStoreComponents.showEmptyState(dark, c, ToolbarUtils.interleaveBits(1));
-					return UnitValue.INSTANCE;
+					return Unit.INSTANCE;
 				}
 			case 1:
 				{
@@ -113,7 +115,7 @@ public final class ComposableContentSwitch implements SuspendFunction2 {
 					} else {
 						TextComposable.text("未保存的修改", null, ThemeColors.headingColor(dark), 0L, null, FontWeights.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 196614, 0, 131034);
 					}
-					return UnitValue.INSTANCE;
+					return Unit.INSTANCE;
 				}
 			case 3:
 				{
@@ -124,7 +126,7 @@ public final class ComposableContentSwitch implements SuspendFunction2 {
 						FontWeight fontWeight = FontWeights.BOLD;
 						TextComposable.text("", null, ThemeColors.headingColor(dark), 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 196614, 0, 131034);
 					}
-					return UnitValue.INSTANCE;
+					return Unit.INSTANCE;
 				}
 			case 13:
 				{
@@ -134,7 +136,7 @@ public final class ComposableContentSwitch implements SuspendFunction2 {
 					} else {
 						IconComposable.icon(InboxIcons.getInboxIcon(), "", d.n(modifier, 21.0f), ThemeColors.foregroundColor(dark), c, 432, 0);
 					}
-					return UnitValue.INSTANCE;
+					return Unit.INSTANCE;
 				}
 			case 7:
 				{
@@ -145,7 +147,7 @@ public final class ComposableContentSwitch implements SuspendFunction2 {
 						FontWeight fontWeight = FontWeights.BOLD;
 						TextComposable.text("", null, ThemeColors.headingColor(dark), 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 196614, 0, 131034);
 					}
-					return UnitValue.INSTANCE;
+					return Unit.INSTANCE;
 				}
 			case 15:
 				{
@@ -155,7 +157,7 @@ public final class ComposableContentSwitch implements SuspendFunction2 {
 					} else {
 						IconComposable.icon(AddIconSource.getIcon(), "", d.n(modifier, 20.0f), ThemeColors.accentColor(dark), c, 432, 0);
 					}
-					return UnitValue.INSTANCE;
+					return Unit.INSTANCE;
 				}
 			case 6:
 				{
@@ -166,7 +168,7 @@ public final class ComposableContentSwitch implements SuspendFunction2 {
 						FontWeight fontWeight = FontWeights.BOLD;
 						TextComposable.text("", null, ThemeColors.headingColor(dark), 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 196614, 0, 131034);
 					}
-					return UnitValue.INSTANCE;
+					return Unit.INSTANCE;
 				}
 			case 14:
 				{
@@ -176,7 +178,7 @@ public final class ComposableContentSwitch implements SuspendFunction2 {
 					} else {
 						IconComposable.icon(b9g.a(), "", d.n(modifier, 20.0f), ThemeColors.foregroundColor(dark), c, 432, 0);
 					}
-					return UnitValue.INSTANCE;
+					return Unit.INSTANCE;
 				}
 			case 17:
 				{
@@ -186,7 +188,7 @@ public final class ComposableContentSwitch implements SuspendFunction2 {
 					} else {
 						TextComposable.text("", null, ThemeColors.headingColor(dark), 0L, null, FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 196614, 0, 131034);
 					}
-					return UnitValue.INSTANCE;
+					return Unit.INSTANCE;
 				}
 			case 4:
 				{
@@ -197,7 +199,7 @@ public final class ComposableContentSwitch implements SuspendFunction2 {
 						FontWeight fontWeight = FontWeights.BOLD;
 						TextComposable.text("", null, ThemeColors.headingColor(dark), 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 196614, 0, 131034);
 					}
-					return UnitValue.INSTANCE;
+					return Unit.INSTANCE;
 				}
 			case 19:
 				{
@@ -207,7 +209,7 @@ public final class ComposableContentSwitch implements SuspendFunction2 {
 					} else {
 						IconComposable.icon(lhg.c(), "", d.n(modifier, 22.0f), ThemeColors.foregroundColor(dark), c, 432, 0);
 					}
-					return UnitValue.INSTANCE;
+					return Unit.INSTANCE;
 				}
 			case 12:
 				{
@@ -217,14 +219,14 @@ public final class ComposableContentSwitch implements SuspendFunction2 {
 					} else {
 						IconComposable.icon(lhg.c(), "", d.n(modifier, 22.0f), ThemeColors.foregroundColor(dark), c, 432, 0);
 					}
-					return UnitValue.INSTANCE;
+					return Unit.INSTANCE;
 				}
 			case 16:
 				{
 					ComposeHost c = (ComposeHost) composer;
 					((Integer) changed).intValue();
 					DarkAwarePanel.show(dark, c, ToolbarUtils.interleaveBits(1));
-					return UnitValue.INSTANCE;
+					return Unit.INSTANCE;
 				}
 		}
 	}

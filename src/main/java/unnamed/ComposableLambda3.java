@@ -1,17 +1,17 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.SizeKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.unit.TextUnitKt;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class ComposableLambda3 implements TriParamFunction {
+public final class ComposableLambda3 implements Function3 {
     public final int variant;
     public final boolean active;
 
@@ -318,7 +318,7 @@ public final class ComposableLambda3 implements TriParamFunction {
                 } else {
                     Modifier companion = Modifier.Companion;
                     Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1.0f);
-                    VerticalPlacement verticalBiasAlignment = AlignmentHolder.TOP;
+                    Alignment.Vertical verticalBiasAlignment = AlignmentHolder.TOP;
                     MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangements.START, verticalBiasAlignment, host, 6);
                     int size = host.getSize();
                     SessionFactory policy = host.getPolicy();
@@ -338,7 +338,7 @@ public final class ComposableLambda3 implements TriParamFunction {
                     NodeUpdater.set(host, ComposeLayout.SET_MEASURE_POLICY, measurePolicy);
                     NodeUpdater.set(host, ComposeLayout.SET_MEASURE_POLICY, policy);
                     Function2 setBlock = ComposeLayout.SET_LOCAL_MAP;
-                    if (host.isActive() || !Equality.areEqual(host.getCurrentValue(), Integer.valueOf(size))) {
+                    if (host.isActive() || !Intrinsics.areEqual(host.getCurrentValue(), Integer.valueOf(size))) {
                         StringFormatter.updateNode(size, host, size, setBlock);
                     }
                     NodeUpdater.set(host, ComposeLayout.SET_MODIFIER, resolvedModifier);
@@ -348,6 +348,6 @@ public final class ComposableLambda3 implements TriParamFunction {
                 break;
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,9 @@
 package unnamed;
 
-import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class ComposableLambda5 implements TriParamFunction {
+public final class ComposableLambda5 implements Function3 {
   public final int tag;
   public final String $text;
   public ComposableLambda5(String text, int tag) {
@@ -43,7 +44,7 @@ public final class ComposableLambda5 implements TriParamFunction {
             0,
             131070);
       }
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
     }
       case 1: {
         ModifierTransform $receiver = (ModifierTransform) id0;
@@ -78,7 +79,7 @@ public final class ComposableLambda5 implements TriParamFunction {
             0,
             131062);
       }
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
     }
       default: {
         ModifierTransform $receiver = (ModifierTransform) id0;
@@ -113,7 +114,7 @@ public final class ComposableLambda5 implements TriParamFunction {
             0,
             131062);
       }
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
     }
     }
   }

@@ -1,8 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.ButtonKt;
 
-public final class ComposableLambdaFactory implements SuspendFunction2 {
+public final class ComposableLambdaFactory implements Function2 {
     public final int kind;
     public final MutableState first;
     public final MutableState second;
@@ -24,7 +27,7 @@ public final class ComposableLambdaFactory implements SuspendFunction2 {
         MutableState thirdState = this.third;
         MutableState secondState = this.second;
         MutableState firstState = this.first;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         EmptyMarker2 emptyMarker = ComposerConstants.EMPTY;
         switch (currentKind) {
             case 0: {
@@ -40,7 +43,7 @@ public final class ComposableLambdaFactory implements SuspendFunction2 {
                     composer.commit(remembered);
                 }
 
-                ButtonKt.TextButton((NullaryFunction)remembered, null, false, null, null, null, null, null, null, ComposableLambdaFactory2.composableLambda(-1130842539, new ButtonLabelContent(fourthState, 20), composer), composer, 805306374, 510);
+                ButtonKt.TextButton((Function0)remembered, null, false, null, null, null, null, null, null, ComposableLambdaFactory2.composableLambda(-1130842539, new ButtonLabelContent(fourthState, 20), composer), composer, 805306374, 510);
                 return unit;
             }
             case 1: {
@@ -56,7 +59,7 @@ public final class ComposableLambdaFactory implements SuspendFunction2 {
                     composer.commit(remembered);
                 }
 
-                ButtonKt.TextButton((NullaryFunction)remembered, null, false, null, null, null, null, null, null, ComposableLambdaFactory2.composableLambda(943103071, new ButtonLabelContent(fourthState, 2), composer), composer, 805306374, 510);
+                ButtonKt.TextButton((Function0)remembered, null, false, null, null, null, null, null, null, ComposableLambdaFactory2.composableLambda(943103071, new ButtonLabelContent(fourthState, 2), composer), composer, 805306374, 510);
                 return unit;
             }
             case 2: {
@@ -73,7 +76,7 @@ public final class ComposableLambdaFactory implements SuspendFunction2 {
                     composer.commit(remembered);
                 }
 
-                ButtonKt.TextButton((NullaryFunction)remembered, null, enabled, null, null, null, null, null, null, ComposableLambdaFactory2.composableLambda(1370337243, new ButtonLabelContent(fourthState, 21), composer), composer, 805306374, 506);
+                ButtonKt.TextButton((Function0)remembered, null, enabled, null, null, null, null, null, null, ComposableLambdaFactory2.composableLambda(1370337243, new ButtonLabelContent(fourthState, 21), composer), composer, 805306374, 506);
                 return unit;
             }
             case 3: {
@@ -89,7 +92,7 @@ public final class ComposableLambdaFactory implements SuspendFunction2 {
                     composer.commit(remembered);
                 }
 
-                ButtonKt.TextButton((NullaryFunction)remembered, null, false, null, null, null, null, null, null, ComposableLambdaFactory2.composableLambda(-873210554, new ButtonLabelContent(fourthState, 5), composer), composer, 805306374, 510);
+                ButtonKt.TextButton((Function0)remembered, null, false, null, null, null, null, null, null, ComposableLambdaFactory2.composableLambda(-873210554, new ButtonLabelContent(fourthState, 5), composer), composer, 805306374, 510);
                 return unit;
             }
             default: {
@@ -106,7 +109,7 @@ public final class ComposableLambdaFactory implements SuspendFunction2 {
                     remembered = action;
                 }
 
-                ButtonKt.TextButton((NullaryFunction)remembered, null, false, null, null, null, null, null, null, DefaultButtonContent.INSTANCE, composer, 805306374, 510);
+                ButtonKt.TextButton((Function0)remembered, null, false, null, null, null, null, null, null, DefaultButtonContent.INSTANCE, composer, 805306374, 510);
                 return unit;
             }
         }

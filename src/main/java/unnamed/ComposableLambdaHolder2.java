@@ -1,15 +1,17 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.ColumnKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.a;
-import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 
-public final class ComposableLambdaHolder2 implements TriParamFunction {
+public final class ComposableLambdaHolder2 implements Function3 {
     public final int index;
     public final ContentSlot4 content;
 
@@ -23,9 +25,9 @@ public final class ComposableLambdaHolder2 implements TriParamFunction {
         int index = this.index;
         HorizontalPlacement horizontalStart = AlignmentHolder.START;
         VerticalPlacement top = Arrangements.TOP;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         ContentSlot4 content = this.content;
-        NodeFactory2 nodeFactory;
+        Function0 nodeFactory;
         switch (index) {
             case 0: {
                 ColumnScope columnScope = (ColumnScope) p1;
@@ -64,7 +66,7 @@ public final class ComposableLambdaHolder2 implements TriParamFunction {
                 NodeUpdater.set(composeHost2, ComposeLayout.SET_MEASURE_POLICY, columnMeasurePolicy);
                 NodeUpdater.set(composeHost2, ComposeLayout.SET_LOCAL_MAP, currentCompositionLocalScope);
                 Function2 setCompositeKeyHash = ComposeLayout.SET_KEY_HASH;
-                if (composeHost2.isActive() || !Equality.areEqual(composeHost2.getCurrentValue(), compoundKeyHash)) {
+                if (composeHost2.isActive() || !Intrinsics.areEqual(composeHost2.getCurrentValue(), compoundKeyHash)) {
                     StringFormatter.updateKeyHash(compoundKeyHash, composeHost2, compoundKeyHash, setCompositeKeyHash);
                 }
                 NodeUpdater.set(composeHost2, ComposeLayout.SET_MODIFIER, materializedModifier);
@@ -100,7 +102,7 @@ public final class ComposableLambdaHolder2 implements TriParamFunction {
                     NodeUpdater.set(composeHost3, ComposeLayout.SET_MEASURE_POLICY, columnMeasurePolicy2);
                     NodeUpdater.set(composeHost3, ComposeLayout.SET_LOCAL_MAP, currentCompositionLocalScope2);
                     Function2 setCompositeKeyHash2 = ComposeLayout.SET_KEY_HASH;
-                    if (composeHost3.isActive() || !Equality.areEqual(composeHost3.getCurrentValue(), compoundKeyHash2)) {
+                    if (composeHost3.isActive() || !Intrinsics.areEqual(composeHost3.getCurrentValue(), compoundKeyHash2)) {
                         StringFormatter.updateKeyHash(compoundKeyHash2, composeHost3, compoundKeyHash2, setCompositeKeyHash2);
                     }
                     NodeUpdater.set(composeHost3, ComposeLayout.SET_MODIFIER, materializedModifier2);
@@ -135,7 +137,7 @@ public final class ComposableLambdaHolder2 implements TriParamFunction {
                 NodeUpdater.set(composeHost4, ComposeLayout.SET_MEASURE_POLICY, columnMeasurePolicy3);
                 NodeUpdater.set(composeHost4, ComposeLayout.SET_LOCAL_MAP, currentCompositionLocalScope3);
                 Function2 setCompositeKeyHash3 = ComposeLayout.SET_KEY_HASH;
-                if (composeHost4.isActive() || !Equality.areEqual(composeHost4.getCurrentValue(), compoundKeyHash3)) {
+                if (composeHost4.isActive() || !Intrinsics.areEqual(composeHost4.getCurrentValue(), compoundKeyHash3)) {
                     StringFormatter.updateKeyHash(compoundKeyHash3, composeHost4, compoundKeyHash3, setCompositeKeyHash3);
                 }
                 NodeUpdater.set(composeHost4, ComposeLayout.SET_MODIFIER, materializedModifier3);

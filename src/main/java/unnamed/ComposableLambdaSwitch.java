@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
-import androidx.compose.ui.unit.TextUnitKt;
 
-public final class ComposableLambdaSwitch implements vf5 {
+public final class ComposableLambdaSwitch implements Function2 {
     public final int index;
 
     public ComposableLambdaSwitch(int index) {
@@ -27,7 +28,7 @@ public final class ComposableLambdaSwitch implements vf5 {
                                 false, 0, 0, null, null, $composer, 0x6, 0, 0x1fffe);
                     }
 
-                    tpd instance = tpd.a;
+                    Unit instance = Unit.INSTANCE;
                     return instance;
                 }
             }
@@ -44,7 +45,7 @@ public final class ComposableLambdaSwitch implements vf5 {
                                 null, null, $composer, 0x30006, 0, 0x1ffde);
                     }
 
-                    tpd instance = tpd.a;
+                    Unit instance = Unit.INSTANCE;
                     return instance;
                 }
             }
@@ -59,7 +60,7 @@ public final class ComposableLambdaSwitch implements vf5 {
                         IconComposable.icon(lhg.c(), "", null, 0L, $composer, 48, 12);
                     }
 
-                    tpd instance = tpd.a;
+                    Unit instance = Unit.INSTANCE;
 
                     return instance;
                 }
@@ -77,7 +78,7 @@ public final class ComposableLambdaSwitch implements vf5 {
                                 0, null, null, $composer, 0x6, 0, 0x1fffe);
                     }
 
-                    tpd instance = tpd.a;
+                    Unit instance = Unit.INSTANCE;
                     return instance;
                 }
             }
@@ -93,7 +94,7 @@ public final class ComposableLambdaSwitch implements vf5 {
 
                     }
 
-                    tpd instance = tpd.a;
+                    Unit instance = Unit.INSTANCE;
                     return instance;
                 }
             }
@@ -108,7 +109,7 @@ public final class ComposableLambdaSwitch implements vf5 {
                         TextComposable.text("", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0x6, 0, 0x1fffe);
                     }
 
-                    tpd instance = tpd.a;
+                    Unit instance = Unit.INSTANCE;
                     return instance;
                 }
             }
@@ -123,7 +124,7 @@ public final class ComposableLambdaSwitch implements vf5 {
                         TextComposable.text("", null, 0L, 0L, null, FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0x30006, 0, 0x1ffde);
                     }
 
-                    tpd instance = tpd.a;
+                    Unit instance = Unit.INSTANCE;
                     return instance;
                 }
             }
@@ -138,7 +139,7 @@ public final class ComposableLambdaSwitch implements vf5 {
                         IconComposable.icon(lhg.c(), "", null, 0L, $composer, 48, 12);
                     }
 
-                    tpd instance = tpd.a;
+                    Unit instance = Unit.INSTANCE;
                     return instance;
                 }
             }
@@ -153,7 +154,7 @@ public final class ComposableLambdaSwitch implements vf5 {
                         TextComposable.text("", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0x6, 0, 0x1fffe);
                     }
 
-                    tpd instance = tpd.a;
+                    Unit instance = Unit.INSTANCE;
                     return instance;
                 }
             }
@@ -168,7 +169,7 @@ public final class ComposableLambdaSwitch implements vf5 {
                         TextComposable.text("", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0x6, 0, 0x1fffe);
                     }
 
-                    tpd instance = tpd.a;
+                    Unit instance = Unit.INSTANCE;
                     return instance;
                 }
             }
@@ -183,7 +184,7 @@ public final class ComposableLambdaSwitch implements vf5 {
                         IconComposable.icon(lhg.c(), "", null, 0L, $composer, 48, 12);
                     }
 
-                    tpd instance = tpd.a;
+                    Unit instance = Unit.INSTANCE;
                     return instance;
                 }
             }
@@ -198,7 +199,7 @@ public final class ComposableLambdaSwitch implements vf5 {
                         IconComposable.icon(msg.f(), "", null, drg.d(4283999999L), $composer, 0xc30, 4);
                     }
 
-                    tpd instance = tpd.a;
+                    Unit instance = Unit.INSTANCE;
                     return instance;
                 }
             }
@@ -213,7 +214,7 @@ public final class ComposableLambdaSwitch implements vf5 {
                         IconComposable.icon(msg.f(), "", null, 0L, $composer, 48, 12);
                     }
 
-                    tpd instance = tpd.a;
+                    Unit instance = Unit.INSTANCE;
                     return instance;
                 }
             }
@@ -228,7 +229,7 @@ public final class ComposableLambdaSwitch implements vf5 {
                         TextComposable.text("", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0x6, 0, 0x1fffe);
                     }
 
-                    tpd instance = tpd.a;
+                    Unit instance = Unit.INSTANCE;
                     return instance;
                 }
             }
@@ -243,7 +244,7 @@ public final class ComposableLambdaSwitch implements vf5 {
                         TextComposable.text("", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0x6, 0, 0x1fffe);
                     }
 
-                    tpd instance = tpd.a;
+                    Unit instance = Unit.INSTANCE;
                     return instance;
                 }
             }
@@ -258,7 +259,7 @@ public final class ComposableLambdaSwitch implements vf5 {
                         TextComposable.text("自定义系统提示词", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0x6, 0, 0x1fffe);
                     }
 
-                    tpd instance = tpd.a;
+                    Unit instance = Unit.INSTANCE;
                     return instance;
                 }
             }
@@ -276,7 +277,7 @@ public final class ComposableLambdaSwitch implements vf5 {
                     IconComposable.icon(painter, "", d.n(modifier, 18.0f), color, $composer, 0xDB0, 0);
                 }
 
-                tpd instance = tpd.a;
+                Unit instance = Unit.INSTANCE;
                 return instance;
             }
             case 17: {
@@ -290,7 +291,7 @@ public final class ComposableLambdaSwitch implements vf5 {
                         IconComposable.icon(zpg.a(), "", null, 0L, $composer, 48, 12);
                     }
 
-                    tpd instance = tpd.a;
+                    Unit instance = Unit.INSTANCE;
                     return instance;
                 }
             }
@@ -408,7 +409,7 @@ public final class ComposableLambdaSwitch implements vf5 {
                         IconComposable.icon(icon, "", null, 0L, $composer, 48, 12);
                     }
 
-                    tpd instance = tpd.a;
+                    Unit instance = Unit.INSTANCE;
                     return instance;
                 }
             }
@@ -421,7 +422,7 @@ public final class ComposableLambdaSwitch implements vf5 {
                     } else {
                         IconComposable.icon(ihg.a(), "", null, 0L, $composer, 48, 12);
                     }
-                    tpd instance = tpd.a;
+                    Unit instance = Unit.INSTANCE;
                     return instance;
                 }
             }
@@ -437,7 +438,7 @@ public final class ComposableLambdaSwitch implements vf5 {
 
                     }
 
-                    tpd instance = tpd.a;
+                    Unit instance = Unit.INSTANCE;
                     return instance;
                 }
             }
@@ -449,7 +450,7 @@ public final class ComposableLambdaSwitch implements vf5 {
                         $composer.i();
                     }
 
-                    tpd instance = tpd.a;
+                    Unit instance = Unit.INSTANCE;
                     return instance;
                 }
             }
@@ -464,7 +465,7 @@ public final class ComposableLambdaSwitch implements vf5 {
                         TextComposable.text("", null, 0L, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0xc06, 0, 0x1fff6);
                     }
 
-                    tpd instance = tpd.a;
+                    Unit instance = Unit.INSTANCE;
                     return instance;
                 }
             }
@@ -479,7 +480,7 @@ public final class ComposableLambdaSwitch implements vf5 {
                         TextComposable.text("", null, 0L, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0xc06, 0, 0x1fff6);
                     }
 
-                    tpd instance = tpd.a;
+                    Unit instance = Unit.INSTANCE;
 
                     return instance;
                 }
@@ -495,7 +496,7 @@ public final class ComposableLambdaSwitch implements vf5 {
                         TextComposable.text("", null, drg.d(4293874512L), TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0xd86, 0, 0x1fff2);
                     }
 
-                    tpd instance = tpd.a;
+                    Unit instance = Unit.INSTANCE;
                     return instance;
                 }
             }
@@ -511,7 +512,7 @@ public final class ComposableLambdaSwitch implements vf5 {
                     IconComposable.icon(deleteIcon, null, modifier, drg.d(4293874512L), $composer, 0xDB0, 0);
                 }
 
-                tpd instance = tpd.a;
+                Unit instance = Unit.INSTANCE;
 
                 return instance;
             }
@@ -522,7 +523,7 @@ public final class ComposableLambdaSwitch implements vf5 {
                     if ((($changed & 3) == 2) && $composer.b()) {
                         $composer.i();
                     }
-                    tpd instance = tpd.a;
+                    Unit instance = Unit.INSTANCE;
 
                     return instance;
                 }
@@ -535,7 +536,7 @@ public final class ComposableLambdaSwitch implements vf5 {
                         $composer.i();
                     }
 
-                    tpd instance = tpd.a;
+                    Unit instance = Unit.INSTANCE;
 
                     return instance;
                 }
@@ -548,7 +549,7 @@ public final class ComposableLambdaSwitch implements vf5 {
                         $composer.i();
                     }
 
-                    tpd instance = tpd.a;
+                    Unit instance = Unit.INSTANCE;
                     return instance;
                 }
             }
@@ -565,7 +566,7 @@ public final class ComposableLambdaSwitch implements vf5 {
                             null, null, $composer, 0x30186, 0, 0x1ffda);
                 }
 
-                tpd instance = tpd.a;
+                Unit instance = Unit.INSTANCE;
 
                 return instance;
             }

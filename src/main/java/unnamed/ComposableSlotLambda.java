@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.unit.TextUnitKt;
 
-public final class ComposableSlotLambda implements TriParamFunction {
+public final class ComposableSlotLambda implements Function3 {
     public final int variant;
 
     public ComposableSlotLambda(int variant) {
@@ -14,7 +15,7 @@ public final class ComposableSlotLambda implements TriParamFunction {
     // Each variant emits a fixed piece of slot content; when the composer can skip, it skips the group instead.
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 SlotScope scope2 = (SlotScope) obj;

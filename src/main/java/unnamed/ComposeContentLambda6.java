@@ -3,23 +3,22 @@ package unnamed;
 import android.content.Context;
 
 import java.util.Iterator;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.RowScopeInstance;
-import androidx.compose.foundation.layout.SizeKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import androidx.compose.foundation.layout.a;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.material3.ButtonKt;
-import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 
-public final class ComposeContentLambda6 implements SuspendFunction2 {
+public final class ComposeContentLambda6 implements Function2 {
     // 0 renders the file details, any other value the list of file actions.
     public final int kind;
     public final RemoteFile settings;
@@ -41,7 +40,7 @@ public final class ComposeContentLambda6 implements SuspendFunction2 {
 
     private void renderDetails(ComposeHost composeHost, int flags) {
         if ((flags & 3) != 2 || !composeHost.isReady()) {
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.START, composeHost, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Alignment2.columnArrangement, AlignmentHolder.START, composeHost, 0);
             int compositeKey = composeHost.getSize();
             SessionFactory localPolicy = composeHost.getPolicy();
             Modifier modifierCompanion2 = Modifier.Companion;
@@ -64,7 +63,7 @@ public final class ComposeContentLambda6 implements SuspendFunction2 {
             Function2 setPolicy = ComposeLayout.SET_MEASURE_POLICY;
             NodeUpdater.set(composeHost, setPolicy, localPolicy);
             Function2 setKey = ComposeLayout.SET_LOCAL_MAP;
-            if (composeHost.isActive() || !Equality.areEqual(composeHost.getCurrentValue(), compositeKey)) {
+            if (composeHost.isActive() || !Intrinsics.areEqual(composeHost.getCurrentValue(), compositeKey)) {
                 StringFormatter.applyKey(compositeKey, composeHost, compositeKey, setKey);
             }
             Function2 setModifier = ComposeLayout.SET_MODIFIER;
@@ -87,13 +86,13 @@ public final class ComposeContentLambda6 implements SuspendFunction2 {
             }
             NodeUpdater.set(composeHost, setMeasurePolicy, rowMeasurePolicy);
             NodeUpdater.set(composeHost, setPolicy, rowLocalPolicy);
-            if (composeHost.isActive() || !Equality.areEqual(composeHost.getCurrentValue(), rowKey)) {
+            if (composeHost.isActive() || !Intrinsics.areEqual(composeHost.getCurrentValue(), rowKey)) {
                 StringFormatter.applyKey(rowKey, composeHost, rowKey, setKey);
             }
             NodeUpdater.set(composeHost, setModifier, rowModifier);
             composeHost.select(-850313450);
             EmptyMarker2 empty = ComposerConstants.EMPTY;
-            Iterator iterator = ListUtils2.listOf(new String[]{"", "sha1", "sha256"}).iterator();
+            Iterator iterator = CollectionsKt.listOf(new String[]{"", "sha1", "sha256"}).iterator();
             while (iterator.hasNext()) {
                 String algorithm = (String) iterator.next();
                 boolean changed = composeHost.matches(algorithm) | composeHost.containsValue(this.dataSource) | composeHost.matches(this.settings);
@@ -102,7 +101,7 @@ public final class ComposeContentLambda6 implements SuspendFunction2 {
                     currentValue = new ChatLinkAction(algorithm, this.dataSource, this.settings, this.outputState, this.digestState);
                     composeHost.commit(currentValue);
                 }
-                ButtonKt.Button((NullaryFunction) currentValue, RowScopeInstance.INSTANCE.weight(modifierCompanion2, 1.0f, true), false, null, null, null, null, null, null, ComposableLambdaFactory2.create(-219997613, new AlgorithmButtonContent(2, this.outputState, algorithm, this.highContrast), composeHost), composeHost, 805306368, 508);
+                ButtonKt.Button((Function0) currentValue, ModifierProvider.INSTANCE.weight(modifierCompanion2, 1.0f, true), false, null, null, null, null, null, null, ComposableLambdaFactory2.create(-219997613, new AlgorithmButtonContent(2, this.outputState, algorithm, this.highContrast), composeHost), composeHost, 805306368, 508);
             }
             composeHost.clear();
             composeHost.onDetach();
@@ -125,12 +124,12 @@ public final class ComposeContentLambda6 implements SuspendFunction2 {
             }
             NodeUpdater.set(composeHost, setMeasurePolicy, panelPolicy);
             NodeUpdater.set(composeHost, setPolicy, panelLocalPolicy);
-            if (composeHost.isActive() || !Equality.areEqual(composeHost.getCurrentValue(), panelKey)) {
+            if (composeHost.isActive() || !Intrinsics.areEqual(composeHost.getCurrentValue(), panelKey)) {
                 StringFormatter.applyKey(panelKey, composeHost, panelKey, setKey);
             }
             NodeUpdater.set(composeHost, setModifier, panelNodeModifier);
-            TextComposable.text((String) this.digestState.getValue(), RowScopeInstance.INSTANCE.weight(modifierCompanion2, 1.0f, true), ThemeColors.bodyColor(this.highContrast), TextUnitKt.getSp(12), null, null, ColorScheme3.detailStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3072, 0, 130992);
-            if (StringUtils2.isBlank((String) this.digestState.getValue()) || Equality.areEqual((String) this.digestState.getValue(), "")) {
+            TextComposable.text((String) this.digestState.getValue(), ModifierProvider.INSTANCE.weight(modifierCompanion2, 1.0f, true), ThemeColors.bodyColor(this.highContrast), TextUnitKt.getSp(12), null, null, ColorScheme3.detailStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3072, 0, 130992);
+            if (StringsKt.isBlank((String) this.digestState.getValue()) || Intrinsics.areEqual((String) this.digestState.getValue(), "")) {
                 composeHost.select(900194547);
             } else {
                 composeHost.select(952176928);
@@ -143,7 +142,7 @@ public final class ComposeContentLambda6 implements SuspendFunction2 {
                     clickAction = new ClickActionFunction(this.context, this.digestState, 2);
                     composeHost.commit(clickAction);
                 }
-                TextComposable.text("", androidx.compose.foundation.a.f(7, (NullaryFunction) clickAction, modifierCompanion2, null, false), tint, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 199686, 0, 131024);
+                TextComposable.text("", androidx.compose.foundation.a.f(7, (Function0) clickAction, modifierCompanion2, null, false), tint, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 199686, 0, 131024);
             }
             composeHost.clear();
             composeHost.onDetach();
@@ -164,7 +163,7 @@ public final class ComposeContentLambda6 implements SuspendFunction2 {
                 currentValue = new DispatchingAction(this.dataSource, this.settings, this.outputState, 1);
                 composeHost.commit(currentValue);
             }
-            ListItemRenderer2.IconTextRow(closeIcon, "", closeTint, this.highContrast, (NullaryFunction) currentValue, composeHost, 48);
+            ListItemRenderer2.IconTextRow(closeIcon, "", closeTint, this.highContrast, (Function0) currentValue, composeHost, 48);
             TextSpec editIcon = EditIcons.getIcon();
             long editTint = ThemeColors.accentColor(this.highContrast);
             boolean editChanged = composeHost.matches(this.settings);
@@ -173,7 +172,7 @@ public final class ComposeContentLambda6 implements SuspendFunction2 {
                 currentValue2 = new DeleteAction(this.settings, this.outputState, this.digestState, 1);
                 composeHost.commit(currentValue2);
             }
-            ListItemRenderer2.IconTextRow(editIcon, "", editTint, this.highContrast, (NullaryFunction) currentValue2, composeHost, 48);
+            ListItemRenderer2.IconTextRow(editIcon, "", editTint, this.highContrast, (Function0) currentValue2, composeHost, 48);
             TextSpec contentCopy = ContentCutIcons.getContentCopy();
             long copyTint = ThemeColors.copyColor;
             boolean copyTargetChanged = composeHost.containsValue(this.dataSource) | composeHost.matches(this.settings);
@@ -184,7 +183,7 @@ public final class ComposeContentLambda6 implements SuspendFunction2 {
                 currentValue3 = new FileOperationAction(this.dataSource, this.settings, context, this.outputState, 0);
                 composeHost.commit(currentValue3);
             }
-            ListItemRenderer2.IconTextRow(contentCopy, "", copyTint, this.highContrast, (NullaryFunction) currentValue3, composeHost, 432);
+            ListItemRenderer2.IconTextRow(contentCopy, "", copyTint, this.highContrast, (Function0) currentValue3, composeHost, 432);
             TextSpec contentCut = MaterialIconsKt.getContentCut();
             long cutTint = ThemeColors.cutColor;
             boolean cutChanged = composeHost.containsValue(this.dataSource) | composeHost.matches(this.settings) | composeHost.containsValue(context);
@@ -193,7 +192,7 @@ public final class ComposeContentLambda6 implements SuspendFunction2 {
                 currentValue4 = new FileOperationAction(this.dataSource, this.settings, context, this.outputState, 1);
                 composeHost.commit(currentValue4);
             }
-            ListItemRenderer2.IconTextRow(contentCut, "", cutTint, this.highContrast, (NullaryFunction) currentValue4, composeHost, 432);
+            ListItemRenderer2.IconTextRow(contentCut, "", cutTint, this.highContrast, (Function0) currentValue4, composeHost, 432);
             if (!this.settings.directory) {
                 composeHost.select(157606147);
                 TextSpec download = DownloadIcons.getDownload();
@@ -204,7 +203,7 @@ public final class ComposeContentLambda6 implements SuspendFunction2 {
                     currentValue5 = new FileOperationAction(this.dataSource, context, this.settings, this.outputState);
                     composeHost.commit(currentValue5);
                 }
-                ListItemRenderer2.IconTextRow(download, "", downloadTint, this.highContrast, (NullaryFunction) currentValue5, composeHost, 432);
+                ListItemRenderer2.IconTextRow(download, "", downloadTint, this.highContrast, (Function0) currentValue5, composeHost, 432);
             } else {
                 composeHost.select(138336485);
             }
@@ -227,7 +226,7 @@ public final class ComposeContentLambda6 implements SuspendFunction2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         int i = this.kind;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         switch (i) {
             case 0:
                 renderDetails((ComposeHost) p1, ((Integer) p2).intValue());

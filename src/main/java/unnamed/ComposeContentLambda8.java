@@ -11,28 +11,27 @@ import com.welmevel.data.server.Bookmark;
 import java.util.List;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.a;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
-import androidx.compose.ui.unit.TextUnitKt;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 
 /**
  * One lambda class covering nineteen composable bodies, chosen by kind. The three captured slots
  * have no fixed meaning: each case casts them to its own types. A constructor call must pass
  * objects matching the case its kind selects, or invoke fails with ClassCastException.
  */
-public final class ComposeContentLambda8 implements SuspendFunction2 {
+public final class ComposeContentLambda8 implements Function2 {
    public final int kind;
    public final Object $this$remember;
    public final Object $activity;
@@ -58,7 +57,7 @@ public final class ComposeContentLambda8 implements SuspendFunction2 {
       int kind = this.kind;
       Modifier modifier = Modifier.Companion;
       EmptyMarker empty = ComposerConstants.EMPTY;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       Object viewModel = this.$viewModel;
       Object activity = this.$activity;
       Object remembered = this.$this$remember;
@@ -86,7 +85,7 @@ public final class ComposeContentLambda8 implements SuspendFunction2 {
                      onClick = new ActionDispatcher3(host, text, target, 5);
                      composer.commit(onClick);
                   }
-                  Buttons.button((NullaryFunction) onClick, null, false, null, null, null, null, null, null,
+                  Buttons.button((Function0) onClick, null, false, null, null, null, null, null, null,
                         ActionButtonContents.buttonLabel, composer, 805306368, 510);
                }
                return unit;
@@ -94,8 +93,8 @@ public final class ComposeContentLambda8 implements SuspendFunction2 {
          case 1:
             {
                String message = (String) activity;
-               NullaryFunction onRestart = (NullaryFunction) remembered;
-               NullaryFunction onClose = (NullaryFunction) viewModel;
+               Function0 onRestart = (Function0) remembered;
+               Function0 onClose = (Function0) viewModel;
                ComposeHost composer = (ComposeHost) o;
                ((Integer) o1).getClass();
                // The incoming flags are only unboxed, which throws if o1 is null or not an
@@ -107,8 +106,8 @@ public final class ComposeContentLambda8 implements SuspendFunction2 {
          case 2:
             {
                DeviceActionConfirmation confirmation = (DeviceActionConfirmation) remembered;
-               NullaryFunction onConfirm = (NullaryFunction) activity;
-               NullaryFunction onDismiss = (NullaryFunction) viewModel;
+               Function0 onConfirm = (Function0) activity;
+               Function0 onDismiss = (Function0) viewModel;
                ComposeHost composer = (ComposeHost) o;
                ((Integer) o1).getClass();
                SettingsItemBar.render(confirmation, onConfirm, onDismiss, composer, ToolbarUtils.changedFlags(1));
@@ -131,7 +130,7 @@ public final class ComposeContentLambda8 implements SuspendFunction2 {
                      onClick = new FlushPendingAction(downloadViewModel, firstState, secondState, 0);
                      composer.commit(onClick);
                   }
-                  NullaryFunction action = (NullaryFunction) onClick;
+                  Function0 action = (Function0) onClick;
                   PaddingValues padding = ButtonStyle.contentPadding;
                   Buttons.button(action, null, false, null,
                         ButtonStyle.buttonColors(ColorKt.Color(4293870660L), composer), null, null, null, null,
@@ -141,7 +140,7 @@ public final class ComposeContentLambda8 implements SuspendFunction2 {
             }
          case 4:
             {
-               ParamFunction onDelete = (ParamFunction) remembered;
+               Function1 onDelete = (Function1) remembered;
                String key = (String) activity;
                MutableState state = (MutableState) viewModel;
                ComposeHost composer = (ComposeHost) o;
@@ -158,7 +157,7 @@ public final class ComposeContentLambda8 implements SuspendFunction2 {
                      composer.commit(onClick);
                   }
                   TextComposable.text("\u5220\u9664",
-                        a.k(androidx.compose.foundation.a.f(7, (NullaryFunction) onClick,
+                        a.k(androidx.compose.foundation.a.f(7, (Function0) onClick,
                         modifier, null, false), 8.0F), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 390, 0, 131064);
                }
@@ -201,7 +200,7 @@ public final class ComposeContentLambda8 implements SuspendFunction2 {
                   Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
                   // The key hash is written on insert or when the stored value differs. An
                   // unchanged hash is left as it is.
-                  if (composer.isInserting() || !Equality.areEqual(composer.getCurrentValue(), keyHash)) {
+                  if (composer.isInserting() || !Intrinsics.areEqual(composer.getCurrentValue(), keyHash)) {
                      StringFormatter.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                   }
                   NodeUpdater.set(composer, ComposeLayout.SET_MODIFIER, materialized);
@@ -241,14 +240,14 @@ public final class ComposeContentLambda8 implements SuspendFunction2 {
                      onClick = new ActionDispatcher3(scope, state, repository, 19);
                      composer.commit(onClick);
                   }
-                  Buttons.button((NullaryFunction) onClick, null, false, null, null, null, null, null, null,
+                  Buttons.button((Function0) onClick, null, false, null, null, null, null, null, null,
                         ScopeButtonContents.buttonLabel, composer, 805306368, 510);
                }
                return unit;
             }
          case 7:
             {
-               NullaryFunction onNavigate = (NullaryFunction) remembered;
+               Function0 onNavigate = (Function0) remembered;
                ValueSource isDark = (MutableState) activity;
                MutableState state = (MutableState) viewModel;
                ComposeHost composer = (ComposeHost) o;
@@ -266,7 +265,7 @@ public final class ComposeContentLambda8 implements SuspendFunction2 {
                      composer.commit(onClick);
                   }
                   TextComposable.text("\u53bb\u672c\u5730\u6a21\u578b\u5e02\u573a",
-                        a.k(androidx.compose.foundation.a.f(7, (NullaryFunction) onClick,
+                        a.k(androidx.compose.foundation.a.f(7, (Function0) onClick,
                         modifier, null, false), 8.0F), color, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, null, composer, 196614, 0, 131032);
                }
@@ -296,8 +295,8 @@ public final class ComposeContentLambda8 implements SuspendFunction2 {
          case 9:
             {
                UiUpdate update = (UiUpdate) remembered;
-               NullaryFunction first = (NullaryFunction) activity;
-               NullaryFunction second = (NullaryFunction) viewModel;
+               Function0 first = (Function0) activity;
+               Function0 second = (Function0) viewModel;
                ComposeHost composer = (ComposeHost) o;
                ((Integer) o1).getClass();
                ToolbarContent.render(update, first, second, composer, ToolbarUtils.changedFlags(1));
@@ -320,7 +319,7 @@ public final class ComposeContentLambda8 implements SuspendFunction2 {
                      onClick = new ActionDispatcher3(account, key, state, 28);
                      composer.commit(onClick);
                   }
-                  NullaryFunction action = (NullaryFunction) onClick;
+                  Function0 action = (Function0) onClick;
                   PaddingValues padding = ButtonStyle.contentPadding;
                   Buttons.textButton(action, null, false, null,
                         ButtonStyle.textButtonColors(ColorKt.Color(4293212469L), 0L, 0L, composer, 14), null,
@@ -331,7 +330,7 @@ public final class ComposeContentLambda8 implements SuspendFunction2 {
          case 11:
             {
                ActionState pagerState = (ActionState) remembered;
-               NullaryFunction onClose = (NullaryFunction) activity;
+               Function0 onClose = (Function0) activity;
                List images = (List) viewModel;
                ComposeHost composer = (ComposeHost) o;
                if ((((Integer) o1).intValue() & 3) == 2 && composer.isReady()) {
@@ -360,7 +359,7 @@ public final class ComposeContentLambda8 implements SuspendFunction2 {
                   NodeUpdater.set(composer, ComposeLayout.SET_MEASURE_POLICY, policy);
                   NodeUpdater.set(composer, ComposeLayout.SET_LOCAL_MAP, locals);
                   Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
-                  if (composer.isInserting() || !Equality.areEqual(composer.getCurrentValue(), keyHash)) {
+                  if (composer.isInserting() || !Intrinsics.areEqual(composer.getCurrentValue(), keyHash)) {
                      StringFormatter.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                   }
                   NodeUpdater.set(composer, ComposeLayout.SET_MODIFIER, materialized);
@@ -412,14 +411,14 @@ public final class ComposeContentLambda8 implements SuspendFunction2 {
                      onClick = new ScopedLaunchAction(scope, firstState, secondState);
                      composer.commit(onClick);
                   }
-                  Buttons.button((NullaryFunction) onClick, null, false, null, null, null, null, null, null,
+                  Buttons.button((Function0) onClick, null, false, null, null, null, null, null, null,
                         ScopedButtonContents.buttonLabel, composer, 805306368, 510);
                }
                return unit;
             }
          case 13:
             {
-               ParamFunction callback = (ParamFunction) remembered;
+               Function1 callback = (Function1) remembered;
                MutableState firstState = (MutableState) activity;
                MutableState secondState = (MutableState) viewModel;
                ComposeHost composer = (ComposeHost) o;
@@ -433,7 +432,7 @@ public final class ComposeContentLambda8 implements SuspendFunction2 {
                      onClick = new CallbackAction(2, callback, firstState, secondState);
                      composer.commit(onClick);
                   }
-                  Buttons.button((NullaryFunction) onClick, null, false, null, null, null, null, null, null,
+                  Buttons.button((Function0) onClick, null, false, null, null, null, null, null, null,
                         CallbackButtonContents.buttonLabel, composer, 805306368, 510);
                }
                return unit;
@@ -453,7 +452,7 @@ public final class ComposeContentLambda8 implements SuspendFunction2 {
                      onClick = new BookmarkActionTask(browserViewModel, bookmark, state, 0);
                      composer.commit(onClick);
                   }
-                  Buttons.button((NullaryFunction) onClick, null, false, null, null, null, null, null, null,
+                  Buttons.button((Function0) onClick, null, false, null, null, null, null, null, null,
                         BookmarkButtonContents.bookmarkButtonLabel, composer, 805306368, 510);
                }
                return unit;
@@ -473,7 +472,7 @@ public final class ComposeContentLambda8 implements SuspendFunction2 {
                      onClick = new UiActionRunnable(browserViewModel, path, state, 11);
                      composer.commit(onClick);
                   }
-                  Buttons.button((NullaryFunction) onClick, null, false, null, null, null, null, null, null,
+                  Buttons.button((Function0) onClick, null, false, null, null, null, null, null, null,
                         BookmarkButtonContents.pathButtonLabel, composer, 805306368, 510);
                }
                return unit;
@@ -482,7 +481,7 @@ public final class ComposeContentLambda8 implements SuspendFunction2 {
             {
                String first = (String) activity;
                String second = (String) remembered;
-               NullaryFunction action = (NullaryFunction) viewModel;
+               Function0 action = (Function0) viewModel;
                ComposeHost composer = (ComposeHost) o;
                ((Integer) o1).getClass();
                DetailRows.labeledRow(first, second, action, composer, ToolbarUtils.changedFlags(385));
@@ -492,7 +491,7 @@ public final class ComposeContentLambda8 implements SuspendFunction2 {
             {
                TextSpec spec = (TextSpec) remembered;
                String text = (String) activity;
-               NullaryFunction action = (NullaryFunction) viewModel;
+               Function0 action = (Function0) viewModel;
                ComposeHost composer = (ComposeHost) o;
                ((Integer) o1).getClass();
                DetailRows.specRow(spec, text, action, composer, ToolbarUtils.changedFlags(49));
@@ -514,7 +513,7 @@ public final class ComposeContentLambda8 implements SuspendFunction2 {
                      onClick = new ActionRunner(account, firstState, secondState, 2);
                      composer.commit(onClick);
                   }
-                  Buttons.button((NullaryFunction) onClick, null, false, null, null, null, null, null, null,
+                  Buttons.button((Function0) onClick, null, false, null, null, null, null, null, null,
                         PaletteIconCache.buttonLabel, composer, 805306368, 510);
                }
                return unit;
@@ -535,7 +534,7 @@ public final class ComposeContentLambda8 implements SuspendFunction2 {
                      onClick = new UiActionRunnable(scope, application, state, 16);
                      composer.commit(onClick);
                   }
-                  Buttons.button((NullaryFunction) onClick, null, false, null, null, null, null, null, null,
+                  Buttons.button((Function0) onClick, null, false, null, null, null, null, null, null,
                         CacheRegistry.buttonLabel, composer, 805306368, 510);
                }
                return unit;
@@ -553,7 +552,7 @@ public final class ComposeContentLambda8 implements SuspendFunction2 {
    /**
     * defaults is ignored. Only kind and the three captured values are stored.
     */
-   public ComposeContentLambda8(Object remembered, Object activity, NullaryFunction viewModel, int defaults, int kind) {
+   public ComposeContentLambda8(Object remembered, Object activity, Function0 viewModel, int defaults, int kind) {
       this.kind = kind;
       this.$this$remember = remembered;
       this.$activity = activity;
@@ -563,7 +562,7 @@ public final class ComposeContentLambda8 implements SuspendFunction2 {
    /**
     * defaults is ignored, as in the constructor above. Here activity is typed as String.
     */
-   public ComposeContentLambda8(String activity, Object remembered, NullaryFunction viewModel, int defaults, int kind) {
+   public ComposeContentLambda8(String activity, Object remembered, Function0 viewModel, int defaults, int kind) {
       this.kind = kind;
       this.$activity = activity;
       this.$this$remember = remembered;

@@ -10,14 +10,16 @@ import java.util.Objects;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
-import androidx.compose.foundation.layout.RowScopeInstance;
-import androidx.compose.foundation.layout.SizeKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -25,7 +27,7 @@ import kotlin.jvm.functions.Function2;
  * the two captured values are cast to a different type in each case, so they must be passed in the
  * order that id expects.
  */
-public final class ComposeLambda3 implements TriParamFunction {
+public final class ComposeLambda3 implements Function3 {
     public final int lambdaId;
     public final Object onImportKey;
     public final Object onCreateSshKey;
@@ -58,7 +60,7 @@ public final class ComposeLambda3 implements TriParamFunction {
                     composer.startGroup(-1557977109);
                 }
                 composer.endGroup();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 List options = (List) this.onImportKey;
@@ -95,7 +97,7 @@ public final class ComposeLambda3 implements TriParamFunction {
                     Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
                     // The key hash is written only on insertion or when the remembered value
                     // differs, so the node is not updated on every pass.
-                    if (composer.isInserting() || !ObjectEquality.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         StringFormatter.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     NodeUpdater.set(composer, ComposeLayout.SET_MODIFIER, modifier);
@@ -105,7 +107,7 @@ public final class ComposeLambda3 implements TriParamFunction {
                     for (ValuePair option : (Iterable<ValuePair>) options) {
                         String key = (String) option.first();
                         String label = (String) option.second();
-                        boolean isSelected = ObjectEquality.areEqual((String) selection.getValue(), key);
+                        boolean isSelected = Intrinsics.areEqual((String) selection.getValue(), key);
                         boolean changed = composer.changed(key);
                         Object remembered = composer.rememberedValue();
                         // The click action is rebuilt only when the key changes or nothing has
@@ -114,7 +116,7 @@ public final class ComposeLambda3 implements TriParamFunction {
                             remembered = new ValueSetterAction(key, selection, 4);
                             composer.updateRememberedValue(remembered);
                         }
-                        NullaryFunction onClick = (NullaryFunction) remembered;
+                        Function0 onClick = (Function0) remembered;
                         ComposableBlock labelContent = ComposableLambdas.remember(-1669542018, new ComposeLambda2(label, 2), composer);
                         long accent = ThemeColors.PRIMARY;
                         // The chip colors use the accent at 15% alpha and then the accent itself.
@@ -124,7 +126,7 @@ public final class ComposeLambda3 implements TriParamFunction {
                     composer.endGroup();
                     composer.endNode();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 PluginViewModel pluginViewModel = (PluginViewModel) this.onImportKey;
@@ -139,7 +141,7 @@ public final class ComposeLambda3 implements TriParamFunction {
                 // returns without waiting for it.
                 BuildersKt.launch(ComposeTextUtils.getViewModelScope(pluginViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                         new SubmitReviewWithImages(pluginViewModel, images, id, rating, comment, null));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 ProjectDeploymentTaskState taskState = (ProjectDeploymentTaskState) this.onImportKey;
@@ -158,10 +160,10 @@ public final class ComposeLambda3 implements TriParamFunction {
                     TextComposable.text(taskState.completed ? "重新执行" : "开始".concat(SyncDeployUiKt.label(deployMode)), null, 0L, 0L, null,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
-                ParamFunction paramFunction = (ParamFunction) this.onImportKey;
+                Function1 paramFunction = (Function1) this.onImportKey;
                 Context context = (Context) this.onCreateSshKey;
                 UiComposer composer = (UiComposer) second;
                 int flags = (Integer) third;
@@ -188,7 +190,7 @@ public final class ComposeLambda3 implements TriParamFunction {
                     NodeUpdater.set(composer, ComposeLayout.SET_MEASURE_POLICY, policy);
                     NodeUpdater.set(composer, ComposeLayout.SET_LOCAL_MAP, locals);
                     Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
-                    if (composer.isInserting() || !ObjectEquality.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         StringFormatter.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     NodeUpdater.set(composer, ComposeLayout.SET_MODIFIER, modifier);
@@ -200,8 +202,8 @@ public final class ComposeLambda3 implements TriParamFunction {
                         remembered = new ContextAction(paramFunction, context, 0);
                         composer.updateRememberedValue(remembered);
                     }
-                    NullaryFunction nullaryFunction = (NullaryFunction) remembered;
-                    RowScopeInstance modifierProvider = RowScopeInstance.INSTANCE;
+                    Function0 nullaryFunction = (Function0) remembered;
+                    ModifierProvider modifierProvider = ModifierProvider.INSTANCE;
                     // Both buttons take weight 1 with fill true, so they split the full-width row
                     // equally.
                     ButtonKt.Button(nullaryFunction, modifierProvider.weight(Modifier.Companion, 1.0F, true), false, null, null, null, null, null, null,
@@ -214,11 +216,11 @@ public final class ComposeLambda3 implements TriParamFunction {
                         rememberedAgain = new ContextAction(paramFunction, context, 1);
                         composer.updateRememberedValue(rememberedAgain);
                     }
-                    ButtonKt.Button((NullaryFunction) rememberedAgain, modifierProvider.weight(Modifier.Companion, 1.0F, true), false, null, null, null, null, null, null,
+                    ButtonKt.Button((Function0) rememberedAgain, modifierProvider.weight(Modifier.Companion, 1.0F, true), false, null, null, null, null, null, null,
                             ButtonLabels.END_LABEL, composer, 805306368, 508);
                     composer.endNode();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

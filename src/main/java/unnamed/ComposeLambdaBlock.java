@@ -1,8 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.ButtonKt;
 
-public final class ComposeLambdaBlock implements SuspendFunction2 {
+public final class ComposeLambdaBlock implements Function2 {
     public final int arg$0;
     public final FileBrowserViewModel arg$1;
     public final MutableState arg$2;
@@ -24,7 +27,7 @@ public final class ComposeLambdaBlock implements SuspendFunction2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.arg$0;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         EmptyMarker empty = ComposerDefaults.EMPTY;
         boolean z = this.arg$6;
         switch (i) {
@@ -42,7 +45,7 @@ public final class ComposeLambdaBlock implements SuspendFunction2 {
                         currentValue = new ProjectCreateAction(fileBrowserViewModel, this.arg$3, this.arg$4, mutableState, this.arg$5, 0);
                         composeHost.commit(currentValue);
                     }
-                    ButtonKt.Button((NullaryFunction) currentValue, null, false, null, null, null, null, null, null, ComposableLambdaFactory2.create(164998305, new SettingsDialogLambda2(z, 10), composeHost), composeHost, 805306368, 510);
+                    ButtonKt.Button((Function0) currentValue, null, false, null, null, null, null, null, null, ComposableLambdaFactory2.create(164998305, new SettingsDialogLambda2(z, 10), composeHost), composeHost, 805306368, 510);
                 }
                 return unit;
             }
@@ -58,7 +61,7 @@ public final class ComposeLambdaBlock implements SuspendFunction2 {
                         currentValue2 = new ProjectCreateAction(fileBrowserViewModel2, this.arg$2, this.arg$3, this.arg$4, this.arg$5, 1);
                         composeHost2.commit(currentValue2);
                     }
-                    ButtonKt.Button((NullaryFunction) currentValue2, null, false, null, null, null, null, null, null, ComposableLambdaFactory2.create(65107878, new SettingsDialogLambda2(z, 22), composeHost2), composeHost2, 805306368, 510);
+                    ButtonKt.Button((Function0) currentValue2, null, false, null, null, null, null, null, null, ComposableLambdaFactory2.create(65107878, new SettingsDialogLambda2(z, 22), composeHost2), composeHost2, 805306368, 510);
                 }
                 return unit;
             }

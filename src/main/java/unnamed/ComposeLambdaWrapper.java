@@ -2,8 +2,11 @@ package unnamed;
 
 import java.util.Map;
 import java.util.Set;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.RowKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.a;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.material3.ButtonKt;
@@ -11,15 +14,13 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.font.FontWeight;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 
 /**
  * One class stands in for many small lambda bodies. kind picks the body, and target and argument
  * are cast to whatever that body expects. A construction site and its case must agree on these
  * types, or invoke throws ClassCastException.
  */
-public final class ComposeLambdaWrapper implements SuspendFunction2 {
+public final class ComposeLambdaWrapper implements Function2 {
     public final int kind;
     public final Object target;
     public final Object argument;
@@ -52,7 +53,7 @@ public final class ComposeLambdaWrapper implements SuspendFunction2 {
         VerticalArrangement topArrangement = ArrangementDefaults.TOP;
         Modifier modifier = Modifier.Companion;
         EmptyValue empty = ComposerConstants.EMPTY;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object argument = this.argument;
         boolean flag = this.flag;
         Object target = this.target;
@@ -71,7 +72,7 @@ public final class ComposeLambdaWrapper implements SuspendFunction2 {
                 }
             case 1:
                 {
-                    ParamFunction action = (ParamFunction) target;
+                    Function1 action = (Function1) target;
                     MutableState inputState = (MutableState) argument;
                     ComposeHost composeHost = (ComposeHost) object;
                     // When the low two bits of object2 equal 2 and the host reports isReady, the
@@ -91,7 +92,7 @@ public final class ComposeLambdaWrapper implements SuspendFunction2 {
                         // The button is enabled only when flag is false and the input is
                         // non-empty. For example, flag false with input "a" gives true, and flag
                         // true gives false whatever the input.
-                        ButtonKt.Button((NullaryFunction) onClick, null,
+                        ButtonKt.Button((Function0) onClick, null,
                                 !flag && ((String) inputState.getValue()).length() > 0, null, null, null, null,
                                 null, null, ActionSingletons.BUTTON_LABEL, composeHost, 805306368, 506);
                     }
@@ -100,14 +101,14 @@ public final class ComposeLambdaWrapper implements SuspendFunction2 {
             case 2:
                 {
                     ArchiveEntryInfo fileEntry = (ArchiveEntryInfo) target;
-                    NullaryFunction action = (NullaryFunction) argument;
+                    Function0 action = (Function0) argument;
                     ComposeHost composeHost = (ComposeHost) object;
                     ArchiveViewerKt.FileEntryRow(fileEntry, flag, action, composeHost, ToolbarUtils.interleaveBits(1));
                     return unit;
                 }
             case 3:
                 {
-                    NullaryFunction onCancel = (NullaryFunction) target;
+                    Function0 onCancel = (Function0) target;
                     CompanionViewModel viewModel = (CompanionViewModel) argument;
                     ComposeHost composeHost = (ComposeHost) object;
                     CompanionConfigUi.showCompanionConfig(flag, onCancel, viewModel, composeHost,
@@ -117,7 +118,7 @@ public final class ComposeLambdaWrapper implements SuspendFunction2 {
             case 4:
                 {
                     DownloadTaskUi download = (DownloadTaskUi) target;
-                    ParamFunction action = (ParamFunction) argument;
+                    Function1 action = (Function1) argument;
                     ComposeHost composeHost = (ComposeHost) object;
                     DownloadScreenComponents.DownloadActions(download, flag, action, composeHost,
                             ToolbarUtils.interleaveBits(1));
@@ -139,7 +140,7 @@ public final class ComposeLambdaWrapper implements SuspendFunction2 {
                             onClick = new LambdaRunner(viewModel, mutableState, 10);
                             composeHost.commit(onClick);
                         }
-                        NullaryFunction action = (NullaryFunction) onClick;
+                        Function0 action = (Function0) onClick;
                         ButtonStyleConfig defaultStyle = ButtonStyleDefaults.INSTANCE;
                         // Only the button colours depend on flag, through the primary colour for
                         // that mode.
@@ -187,7 +188,7 @@ public final class ComposeLambdaWrapper implements SuspendFunction2 {
                         Function2 setCompositeKey = ComposeLayout.SET_KEY_HASH;
                         // The composite key is written when inserting, or when the stored value
                         // differs from columnKey. An unchanged key skips the write.
-                        if (composeHost.isActive() || !Equality.isEqual(composeHost.getCurrentValue(), columnKey)) {
+                        if (composeHost.isActive() || !Intrinsics.areEqual(composeHost.getCurrentValue(), columnKey)) {
                             ComposeHelpers.updateCompositeKey(columnKey, composeHost, columnKey, setCompositeKey);
                         }
                         Function2 setModifier = ComposeLayout.SET_MODIFIER;
@@ -207,7 +208,7 @@ public final class ComposeLambdaWrapper implements SuspendFunction2 {
                         }
                         // Tapping anywhere on the row runs onToggle, so the label text toggles the
                         // same state as the checkbox.
-                        Modifier rowClickModifier = androidx.compose.foundation.a.f(7, (NullaryFunction) onToggle,
+                        Modifier rowClickModifier = androidx.compose.foundation.a.f(7, (Function0) onToggle,
                                 modifier, null, false);
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ArrangementDefaults.START,
                                 AlignmentDefaults.CENTER_VERTICALLY, composeHost, 48);
@@ -226,7 +227,7 @@ public final class ComposeLambdaWrapper implements SuspendFunction2 {
                         }
                         NodeUpdater.set(composeHost, setMeasurePolicy, rowPolicy);
                         NodeUpdater.set(composeHost, setLocalMap, rowLocals);
-                        if (composeHost.isActive() || !Equality.isEqual(composeHost.getCurrentValue(), rowKey)) {
+                        if (composeHost.isActive() || !Intrinsics.areEqual(composeHost.getCurrentValue(), rowKey)) {
                             ComposeHelpers.updateCompositeKey(rowKey, composeHost, rowKey, setCompositeKey);
                         }
                         NodeUpdater.set(composeHost, setModifier, rowModifier);
@@ -238,7 +239,7 @@ public final class ComposeLambdaWrapper implements SuspendFunction2 {
                             onCheckedChange = new FieldSetter(deleteFilesState, 15);
                             composeHost.commit(onCheckedChange);
                         }
-                        CheckmarkBox.show(deleteFiles, (ParamFunction) onCheckedChange, null, false,
+                        CheckmarkBox.show(deleteFiles, (Function1) onCheckedChange, null, false,
                                 CheckmarkColors.create(ThemeColors.primary(flag), 0L, composeHost, 62), null,
                                 composeHost, 48, 44);
                         TextComposable.text("同时删除已下载的文件", null, ThemeColors.bodyText(flag), 0L, null,
@@ -334,7 +335,7 @@ public final class ComposeLambdaWrapper implements SuspendFunction2 {
                         NodeUpdater.set(composeHost, ComposeLayout.SET_MEASURE_POLICY, columnPolicy);
                         NodeUpdater.set(composeHost, ComposeLayout.SET_LOCAL_MAP, columnLocals);
                         Function2 setCompositeKey = ComposeLayout.SET_KEY_HASH;
-                        if (composeHost.isActive() || !Equality.isEqual(composeHost.getCurrentValue(), columnKey)) {
+                        if (composeHost.isActive() || !Intrinsics.areEqual(composeHost.getCurrentValue(), columnKey)) {
                             ComposeHelpers.updateCompositeKey(columnKey, composeHost, columnKey, setCompositeKey);
                         }
                         NodeUpdater.set(composeHost, ComposeLayout.SET_MODIFIER, columnModifier);
@@ -380,7 +381,7 @@ public final class ComposeLambdaWrapper implements SuspendFunction2 {
             case 9:
                 {
                     ChangeEntry entry = (ChangeEntry) target;
-                    NullaryFunction action = (NullaryFunction) argument;
+                    Function0 action = (Function0) argument;
                     ComposeHost composeHost = (ComposeHost) object;
                     PushScreenKt.showOptionRow(entry, flag, action, composeHost, ToolbarUtils.interleaveBits(1));
                     return unit;
@@ -405,7 +406,7 @@ public final class ComposeLambdaWrapper implements SuspendFunction2 {
                                 onClick = new LambdaRunner(keyData, textState, 23);
                                 composeHost.commit(onClick);
                             }
-                            ButtonComposables.ButtonContent((NullaryFunction) onClick,
+                            ButtonComposables.ButtonContent((Function0) onClick,
                                     d.n(modifier, 24.0F), false, null, null,
                                     ComposableLambdaFactory2.create(-540642123, new GuideContent(flag, 27), composeHost),
                                     composeHost, 196656, 28);
@@ -418,7 +419,7 @@ public final class ComposeLambdaWrapper implements SuspendFunction2 {
                 }
             case 11:
                 {
-                    NullaryFunction onBack = (NullaryFunction) target;
+                    Function0 onBack = (Function0) target;
                     ModelProfileViewModel viewModel = (ModelProfileViewModel) argument;
                     ComposeHost composeHost = (ComposeHost) object;
                     ModelSettingsUi.ModelProfileRoute(onBack, flag, viewModel, composeHost,
@@ -427,7 +428,7 @@ public final class ComposeLambdaWrapper implements SuspendFunction2 {
                 }
             case 12:
                 {
-                    NullaryFunction action = (NullaryFunction) target;
+                    Function0 action = (Function0) target;
                     ProfileEditorState editorState = (ProfileEditorState) argument;
                     ComposeHost composeHost = (ComposeHost) object;
                     ProfileEditorUi.EditorScreen(flag, action, editorState, composeHost,
@@ -437,7 +438,7 @@ public final class ComposeLambdaWrapper implements SuspendFunction2 {
             case 13:
                 {
                     NotificationDetail detail = (NotificationDetail) target;
-                    NullaryFunction action = (NullaryFunction) argument;
+                    Function0 action = (Function0) argument;
                     ComposeHost composeHost = (ComposeHost) object;
                     MarkdownMessage.renderMarkdown(detail, action, flag, composeHost, ToolbarUtils.interleaveBits(49));
                     return unit;
@@ -445,7 +446,7 @@ public final class ComposeLambdaWrapper implements SuspendFunction2 {
             case 14:
                 {
                     LibraryInfo library = (LibraryInfo) target;
-                    NullaryFunction action = (NullaryFunction) argument;
+                    Function0 action = (Function0) argument;
                     ComposeHost composeHost = (ComposeHost) object;
                     LibraryListUi.LibraryRow(flag, library, action, composeHost, ToolbarUtils.interleaveBits(1));
                     return unit;
@@ -453,7 +454,7 @@ public final class ComposeLambdaWrapper implements SuspendFunction2 {
             case 15:
                 {
                     EntryItem item = (EntryItem) target;
-                    NullaryFunction action = (NullaryFunction) argument;
+                    Function0 action = (Function0) argument;
                     ComposeHost composeHost = (ComposeHost) object;
                     EntryItemUi.EntryRow(item, action, flag, composeHost, ToolbarUtils.interleaveBits(49));
                     return unit;
@@ -470,7 +471,7 @@ public final class ComposeLambdaWrapper implements SuspendFunction2 {
             case 17:
                 {
                     ProjectHealth health = (ProjectHealth) target;
-                    NullaryFunction onStatsClick = (NullaryFunction) argument;
+                    Function0 onStatsClick = (Function0) argument;
                     ComposeHost composeHost = (ComposeHost) object;
                     if ((((Integer) object2).intValue() & 3) == 2 && composeHost.isReady()) {
                         composeHost.stop();
@@ -495,7 +496,7 @@ public final class ComposeLambdaWrapper implements SuspendFunction2 {
                     // In this case argument holds the title and target holds the callback, the
                     // reverse of most other cases.
                     String title = (String) argument;
-                    NullaryFunction onBack = (NullaryFunction) target;
+                    Function0 onBack = (Function0) target;
                     ComposeHost composeHost = (ComposeHost) object;
                     ServiceManageScreensKt.ShowTextPanel(ToolbarUtils.interleaveBits(1), composeHost, onBack, title,
                             flag);
@@ -513,7 +514,7 @@ public final class ComposeLambdaWrapper implements SuspendFunction2 {
             case 20:
                 {
                     RuntimeRepository runtimeRepository = (RuntimeRepository) target;
-                    NullaryFunction action = (NullaryFunction) argument;
+                    Function0 action = (Function0) argument;
                     ComposeHost composeHost = (ComposeHost) object;
                     LoadingState2.show(runtimeRepository, action, flag, composeHost, ToolbarUtils.interleaveBits(57));
                     return unit;
@@ -521,7 +522,7 @@ public final class ComposeLambdaWrapper implements SuspendFunction2 {
             case 21:
                 {
                     ServerStatus2 status = (ServerStatus2) target;
-                    NullaryFunction actions = (NullaryFunction) argument;
+                    Function0 actions = (Function0) argument;
                     ComposeHost composeHost = (ComposeHost) object;
                     ServerScreenKt.systemInfoCard(status, flag, actions, composeHost, ToolbarUtils.interleaveBits(1));
                     return unit;
@@ -529,7 +530,7 @@ public final class ComposeLambdaWrapper implements SuspendFunction2 {
             case 22:
                 {
                     PermissionSetting setting = (PermissionSetting) target;
-                    NullaryFunction navigateTo = (NullaryFunction) argument;
+                    Function0 navigateTo = (Function0) argument;
                     ComposeHost composeHost = (ComposeHost) object;
                     PermissionComposablesKt.PermissionItem(setting, flag, navigateTo, composeHost,
                             ToolbarUtils.interleaveBits(1));
@@ -538,7 +539,7 @@ public final class ComposeLambdaWrapper implements SuspendFunction2 {
             case 23:
                 {
                     ToolItemModel toolItem = (ToolItemModel) target;
-                    NullaryFunction action = (NullaryFunction) argument;
+                    Function0 action = (Function0) argument;
                     ComposeHost composeHost = (ComposeHost) object;
                     ToolItemsUi.ToolItem(toolItem, flag, action, composeHost, ToolbarUtils.interleaveBits(1));
                     return unit;
@@ -547,7 +548,7 @@ public final class ComposeLambdaWrapper implements SuspendFunction2 {
             default:
                 {
                     VoiceCallManager state = (VoiceCallManager) target;
-                    NullaryFunction onDismiss = (NullaryFunction) argument;
+                    Function0 onDismiss = (Function0) argument;
                     ComposeHost composeHost = (ComposeHost) object;
                     VoiceCallPanel.show(state, flag, onDismiss, composeHost, ToolbarUtils.interleaveBits(1));
                     return unit;

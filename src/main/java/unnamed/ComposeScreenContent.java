@@ -1,18 +1,17 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.d;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.SizeKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
-import androidx.compose.ui.unit.TextUnitKt;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 
-public final class ComposeScreenContent implements SuspendFunction2 {
+public final class ComposeScreenContent implements Function2 {
    public final int index;
    public final boolean isDark;
 
@@ -25,7 +24,7 @@ public final class ComposeScreenContent implements SuspendFunction2 {
    public final Object invoke(Object target, Object changed) {
       int index = this.index;
       Modifier modifier = Modifier.Companion;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       boolean dark = this.isDark;
       // Each case skips its content when nothing changed and the host allows skipping.
       switch (index) {
@@ -55,7 +54,7 @@ public final class ComposeScreenContent implements SuspendFunction2 {
                NodeUpdater.set(host, ComposeLayout.SET_MEASURE_POLICY, measurePolicy);
                NodeUpdater.set(host, ComposeLayout.SET_LOCAL_MAP, policy);
                Function2 key = ComposeLayout.SET_KEY_HASH;
-               if (host.isActive() || !Equality.areEqual(host.getCurrentValue(), size)) {
+               if (host.isActive() || !Intrinsics.areEqual(host.getCurrentValue(), size)) {
                   StringFormatter.reconcile(size, host, size, key);
                }
                NodeUpdater.set(host, ComposeLayout.SET_MODIFIER, composed);

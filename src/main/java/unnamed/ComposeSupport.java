@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
 
 public abstract class ComposeSupport {
@@ -36,7 +38,7 @@ public abstract class ComposeSupport {
             composeHost.commit(obj9);
             obj8 = obj9;
         }
-        return androidx.compose.ui.graphics.a.a(nestedModifier, (ParamFunction) obj8);
+        return androidx.compose.ui.graphics.a.a(nestedModifier, (Function1) obj8);
     }
 
     public static Snapshot currentSnapshot() {
@@ -61,7 +63,7 @@ public abstract class ComposeSupport {
         return created;
     }
 
-    public static java.lang.Object withReadObserver(NullaryFunction function0, ParamFunction function1) {
+    public static java.lang.Object withReadObserver(Function0 function0, Function1 function1) {
         if (function1 == null) {
             return function0.invoke();
         }
@@ -70,8 +72,8 @@ public abstract class ComposeSupport {
         TransparentSnapshot transparentSnapshot = z ? (TransparentSnapshot) snapshot : null;
         if (transparentSnapshot != null && transparentSnapshot.ownerThreadId == ThreadIds.current()) {
             // Same-thread transparent snapshot: merge the observer in place and restore it afterwards
-            ParamFunction previousRead = transparentSnapshot.readObserver;
-            ParamFunction previousWrite = transparentSnapshot.writeObserver;
+            Function1 previousRead = transparentSnapshot.readObserver;
+            Function1 previousWrite = transparentSnapshot.writeObserver;
             try {
                 ((TransparentSnapshot) snapshot).readObserver = Snapshots.mergeObservers(function1, previousRead, true);
                 ((TransparentSnapshot) snapshot).writeObserver = previousWrite;
@@ -105,7 +107,7 @@ public abstract class ComposeSupport {
         return result;
     }
 
-    public static void restoreSnapshot(Snapshot snapshot, Snapshot snapshot2, ParamFunction function1) {
+    public static void restoreSnapshot(Snapshot snapshot, Snapshot snapshot2, Function1 function1) {
         if (snapshot == snapshot2) {
             boolean z = snapshot instanceof TransparentSnapshot;
             if (z) {

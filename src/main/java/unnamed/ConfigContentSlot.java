@@ -1,7 +1,10 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.SizeKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.a;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.material3.ButtonKt;
@@ -10,9 +13,6 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
-import androidx.compose.ui.unit.TextUnitKt;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 
 /**
  * One composable body per caseIndex, all sharing the same state and selected fields. What state
@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function2;
  * FilterMode. Pairing one of these indices with a state of another type fails with
  * ClassCastException when that case runs.
  */
-public final class ConfigContentSlot implements SuspendFunction2 {
+public final class ConfigContentSlot implements Function2 {
   public final int caseIndex;
   public final MutableValue state;
   public final boolean selected;
@@ -53,7 +53,7 @@ public final class ConfigContentSlot implements SuspendFunction2 {
 
     final Modifier modifier = Modifier.Companion;
     final EmptyValue emptyMarker = ComposerConstants.EMPTY;
-    final UnitValue unit = UnitValue.INSTANCE;
+    final Unit unit = Unit.INSTANCE;
 
     // Indices 0 to 28 have their own case. Any other value, negative ones included, runs the
     // default body.
@@ -78,7 +78,7 @@ public final class ConfigContentSlot implements SuspendFunction2 {
           // The cast assumes the slot holds the callback committed above. Any other stored value
           // throws ClassCastException.
           ButtonKt.Button(
-              (NullaryFunction) onClick,
+              (Function0) onClick,
               null,
               false,
               null,
@@ -109,7 +109,7 @@ public final class ConfigContentSlot implements SuspendFunction2 {
           // The content lambda is this class again with index 3, so the icon inside reads the same
           // state and selected values that the click callback holds.
           ButtonComposables.iconButton(
-              (NullaryFunction) onClick,
+              (Function0) onClick,
               d.n(modifier, 24.0F),
               false,
               null,
@@ -137,7 +137,7 @@ public final class ConfigContentSlot implements SuspendFunction2 {
           // Same shape as case 1, but with callback 11 and content index 4. Cases 3 and 4 render
           // identical icons.
           ButtonComposables.iconButton(
-              (NullaryFunction) onClick,
+              (Function0) onClick,
               d.n(modifier, 24.0F),
               false,
               null,
@@ -280,7 +280,7 @@ public final class ConfigContentSlot implements SuspendFunction2 {
           TextComposable.text(
               "取消",
               a.l(
-                  androidx.compose.foundation.a.f(7, (NullaryFunction) onClick, modifier, null, false),
+                  androidx.compose.foundation.a.f(7, (Function0) onClick, modifier, null, false),
                   12.0F,
                   6.0F),
               color,
@@ -318,7 +318,7 @@ public final class ConfigContentSlot implements SuspendFunction2 {
           }
 
           ButtonKt.Button(
-              (NullaryFunction) onClick,
+              (Function0) onClick,
               null,
               false,
               null,
@@ -349,7 +349,7 @@ public final class ConfigContentSlot implements SuspendFunction2 {
           }
 
           ButtonKt.Button(
-              (NullaryFunction) onClick,
+              (Function0) onClick,
               null,
               false,
               null,
@@ -378,7 +378,7 @@ public final class ConfigContentSlot implements SuspendFunction2 {
           }
 
           ButtonKt.Button(
-              (NullaryFunction) onClick,
+              (Function0) onClick,
               null,
               false,
               null,
@@ -407,7 +407,7 @@ public final class ConfigContentSlot implements SuspendFunction2 {
           }
 
           ButtonKt.Button(
-              (NullaryFunction) onClick,
+              (Function0) onClick,
               null,
               false,
               null,
@@ -459,7 +459,7 @@ public final class ConfigContentSlot implements SuspendFunction2 {
             Function2 setCompositeKey = ComposeLayout.SET_KEY_HASH;
             // The composite key is written when the node is new or when the stored value differs
             // from compositeKeyHash. An unchanged key on an existing node is left alone.
-            if (composer.isActive() || !Equality.equal(composer.getCurrentValue(), compositeKeyHash)) {
+            if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), compositeKeyHash)) {
               ComposeSupport.updateCompositeKey(compositeKeyHash, composer, compositeKeyHash, setCompositeKey);
             }
 
@@ -495,7 +495,7 @@ public final class ConfigContentSlot implements SuspendFunction2 {
 
             // The content lambda holds the same state as the click callback remembered just above.
             ButtonKt.Button(
-                (NullaryFunction) onClick,
+                (Function0) onClick,
                 null,
                 false,
                 null,
@@ -537,7 +537,7 @@ public final class ConfigContentSlot implements SuspendFunction2 {
 
           SearchField.search(
               value,
-              (ParamFunction) onValueChange,
+              (Function1) onValueChange,
               null,
               false,
               false,
@@ -580,7 +580,7 @@ public final class ConfigContentSlot implements SuspendFunction2 {
           }
 
           ButtonKt.Button(
-              (NullaryFunction) onClick,
+              (Function0) onClick,
               null,
               false,
               null,
@@ -612,7 +612,7 @@ public final class ConfigContentSlot implements SuspendFunction2 {
           }
 
           ButtonKt.Button(
-              (NullaryFunction) onClick,
+              (Function0) onClick,
               null,
               false,
               null,
@@ -642,7 +642,7 @@ public final class ConfigContentSlot implements SuspendFunction2 {
           }
 
           ButtonKt.Button(
-              (NullaryFunction) onClick,
+              (Function0) onClick,
               null,
               false,
               null,
@@ -671,7 +671,7 @@ public final class ConfigContentSlot implements SuspendFunction2 {
           }
 
           ButtonKt.Button(
-              (NullaryFunction) onClick,
+              (Function0) onClick,
               null,
               false,
               null,
@@ -700,7 +700,7 @@ public final class ConfigContentSlot implements SuspendFunction2 {
           }
 
           ButtonKt.Button(
-              (NullaryFunction) onClick,
+              (Function0) onClick,
               null,
               false,
               null,
@@ -729,7 +729,7 @@ public final class ConfigContentSlot implements SuspendFunction2 {
           }
 
           ButtonKt.Button(
-              (NullaryFunction) onClick,
+              (Function0) onClick,
               null,
               false,
               null,
@@ -758,7 +758,7 @@ public final class ConfigContentSlot implements SuspendFunction2 {
           }
 
           ButtonKt.Button(
-              (NullaryFunction) onClick,
+              (Function0) onClick,
               null,
               false,
               null,
@@ -842,7 +842,7 @@ public final class ConfigContentSlot implements SuspendFunction2 {
           }
 
           ButtonKt.Button(
-              (NullaryFunction) onClick,
+              (Function0) onClick,
               null,
               false,
               null,
@@ -870,7 +870,7 @@ public final class ConfigContentSlot implements SuspendFunction2 {
             composer.commit(onClick);
           }
 
-          NullaryFunction onClickAction = (NullaryFunction) onClick;
+          Function0 onClickAction = (Function0) onClick;
           ProvidedKey textStyleKey = LocalProvider.textStyle;
           // Cases 23 to 25 differ from the rest: a provided container color goes in the fifth
           // argument, a fixed SearchIcons value replaces a remembered content lambda, and the last
@@ -904,7 +904,7 @@ public final class ConfigContentSlot implements SuspendFunction2 {
             composer.commit(onClick);
           }
 
-          NullaryFunction onClickAction = (NullaryFunction) onClick;
+          Function0 onClickAction = (Function0) onClick;
           ProvidedKey textStyleKey = LocalProvider.textStyle;
           ButtonKt.Button(
               onClickAction,
@@ -935,7 +935,7 @@ public final class ConfigContentSlot implements SuspendFunction2 {
             composer.commit(onClick);
           }
 
-          NullaryFunction onClickAction = (NullaryFunction) onClick;
+          Function0 onClickAction = (Function0) onClick;
           ProvidedKey textStyleKey = LocalProvider.textStyle;
           ButtonKt.Button(
               onClickAction,
@@ -969,7 +969,7 @@ public final class ConfigContentSlot implements SuspendFunction2 {
           // Cases 26 to 28 and the default pair a ModelCallback with ComposableLambda3 content;
           // only the integers passed to each differ.
           ButtonKt.Button(
-              (NullaryFunction) onClick,
+              (Function0) onClick,
               null,
               false,
               null,
@@ -998,7 +998,7 @@ public final class ConfigContentSlot implements SuspendFunction2 {
           }
 
           ButtonKt.Button(
-              (NullaryFunction) onClick,
+              (Function0) onClick,
               null,
               false,
               null,
@@ -1027,7 +1027,7 @@ public final class ConfigContentSlot implements SuspendFunction2 {
           }
 
           ButtonKt.Button(
-              (NullaryFunction) onClick,
+              (Function0) onClick,
               null,
               false,
               null,
@@ -1058,7 +1058,7 @@ public final class ConfigContentSlot implements SuspendFunction2 {
           }
 
           ButtonKt.Button(
-              (NullaryFunction) onClick,
+              (Function0) onClick,
               null,
               false,
               null,

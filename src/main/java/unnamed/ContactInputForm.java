@@ -3,20 +3,20 @@ package unnamed;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.SizeKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.material3.ButtonKt;
-import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class ContactInputForm
-        implements TriParamFunction
+        implements Function3
 {
     public final Context context;
     public final m48 channelType;
@@ -116,7 +116,7 @@ public final class ContactInputForm
 
         Function2 sizeSetter = ComposeLayout.SET_LOCAL_MAP;
 
-        if (composeHost.isActive() || !Equality.areEqual(composeHost.getCurrentValue(), size))
+        if (composeHost.isActive() || !Intrinsics.areEqual(composeHost.getCurrentValue(), size))
         {
             StringFormatter.setInt(size, composeHost, size, sizeSetter);
         }
@@ -140,12 +140,12 @@ public final class ContactInputForm
                 composeHost.commit(currentValue);
             }
 
-            ContactFormComposables.ContactMethodPicker(48, composeHost, (ParamFunction) currentValue, value, enabled = this.enabled);
+            ContactFormComposables.ContactMethodPicker(48, composeHost, (Function1) currentValue, value, enabled = this.enabled);
         }
 
         String channel = (String) LogHelper.labelFor(composeModifier, 14.0f, composeHost, this.channelType);
 
-        if (Equality.areEqual(channel, "email"))
+        if (Intrinsics.areEqual(channel, "email"))
         {
             composeHost.select(-469716741);
 
@@ -200,7 +200,7 @@ public final class ContactInputForm
 
             SearchField.render(
                     emailText,
-                    (ParamFunction) currentValue2,
+                    (Function1) currentValue2,
                     modifierF,
                     false,
                     false,
@@ -286,7 +286,7 @@ public final class ContactInputForm
 
             SearchField.render(
                     smsText,
-                    (ParamFunction) currentValue3,
+                    (Function1) currentValue3,
                     modifier4,
                     false,
                     false,
@@ -356,7 +356,7 @@ public final class ContactInputForm
 
         NodeUpdater.set(composeHost, ComposeLayout.SET_MEASURE_POLICY, policy2);
 
-        if (composeHost.isActive() || !Equality.areEqual(composeHost.getCurrentValue(), size2))
+        if (composeHost.isActive() || !Intrinsics.areEqual(composeHost.getCurrentValue(), size2))
         {
             StringFormatter.setInt(size2, composeHost, size2, sizeSetter);
         }
@@ -417,7 +417,7 @@ public final class ContactInputForm
 
             SearchField.render(
                     labelText,
-                    (ParamFunction) currentValue4,
+                    (Function1) currentValue4,
                     modifier6,
                     false,
                     false,
@@ -461,7 +461,7 @@ public final class ContactInputForm
             final boolean submitEnabled;
 
             // submitting needs no pending count, an enabled channel and a non-idle state
-            if (count != 0 || (!Equality.areEqual((String) this.channelType.getValue(), "email") || !emailEnabled) && (!Equality.areEqual((String) this.channelType.getValue(), "sms") || !smsEnabled) || (Converter2) validityState.getValue() instanceof IdleEmailState)
+            if (count != 0 || (!Intrinsics.areEqual((String) this.channelType.getValue(), "email") || !emailEnabled) && (!Intrinsics.areEqual((String) this.channelType.getValue(), "sms") || !smsEnabled) || (Converter2) validityState.getValue() instanceof IdleEmailState)
             {
                 submitEnabled = false;
             }
@@ -505,7 +505,7 @@ public final class ContactInputForm
 
             {
                 ButtonKt.Button(
-                        (NullaryFunction) currentValue5,
+                        (Function0) currentValue5,
                         modifier7,
                         submitEnabled,
                         rounded4,
@@ -526,7 +526,7 @@ public final class ContactInputForm
 
                 composeHost.onDetach();
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
 

@@ -1,10 +1,11 @@
 package unnamed;
 
-import androidx.compose.ui.ComposedModifierKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 
 public abstract class ContentBoxKt {
 
@@ -100,7 +101,7 @@ public abstract class ContentBoxKt {
             ComposeSetter.b(restartGroup, ComposeLayout.SET_LOCAL_MAP, localMap);
             ComposeSetter.b(restartGroup, ComposeLayout.SET_KEY_HASH, materialized);
             Function2 composeKey = ComposeLayout.SET_MODIFIER;
-            if (restartGroup.O || !Objects2.a(restartGroup.E(), Integer.valueOf(compositeKey))) {
+            if (restartGroup.O || !Intrinsics.areEqual(restartGroup.E(), Integer.valueOf(compositeKey))) {
                 ComposeNodeGroup.v(compositeKey, restartGroup, compositeKey, composeKey);
             }
             restartGroup.U(true);

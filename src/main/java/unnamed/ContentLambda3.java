@@ -6,27 +6,26 @@ import coil.compose.SingletonAsyncImageKt;
 
 import com.welmevel.data.Project;
 import com.welmevel.data.welmevel.Plugin;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.SizeKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import androidx.compose.foundation.layout.a;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
-import androidx.compose.ui.unit.TextUnitKt;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Composable content lambda with three parameters that draws one of six screen headers, chosen by
  * kind. Every header has a large title column and a top bar row holding a button and a smaller
  * label.
  */
-public final class ContentLambda3 implements TriParamFunction {
+public final class ContentLambda3 implements Function3 {
     /**
      * Selects the branch in invoke. Values 0 to 4 have their own cases, and any other value falls
      * to the project header.
@@ -52,7 +51,7 @@ public final class ContentLambda3 implements TriParamFunction {
      * Leaves kind up to the caller. If kind is 0, the StateCell passed as data must also be an
      * IntStateHolder, or the cast in invoke throws.
      */
-    public ContentLambda3(boolean dark, float contentAlpha, NullaryFunction first, float labelAlpha, StateCell data, int kind) {
+    public ContentLambda3(boolean dark, float contentAlpha, Function0 first, float labelAlpha, StateCell data, int kind) {
         this.kind = kind;
         this.dark = dark;
         this.contentAlpha = contentAlpha;
@@ -66,7 +65,7 @@ public final class ContentLambda3 implements TriParamFunction {
      * typed Object, so this is the entry for the kinds that carry a NotificationDetail, Plugin or
      * Project.
      */
-    public ContentLambda3(boolean dark, Object data, float contentAlpha, NullaryFunction first, float labelAlpha, int kind) {
+    public ContentLambda3(boolean dark, Object data, float contentAlpha, Function0 first, float labelAlpha, int kind) {
         this.kind = kind;
         this.dark = dark;
         this.data = data;
@@ -95,7 +94,7 @@ public final class ContentLambda3 implements TriParamFunction {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         int kind = this.kind;
-        UnitValue result = UnitValue.INSTANCE;
+        Unit result = Unit.INSTANCE;
         HorizontalPlacement rowArrangement = Arrangements.START;
         VerticalPlacement centerVertically = AlignmentHolder.CENTER_VERTICALLY;
         HorizontalPlacement horizontalStart = AlignmentHolder.START;
@@ -109,7 +108,7 @@ public final class ContentLambda3 implements TriParamFunction {
 
         switch (kind) {
             case 0: {
-                NullaryFunction onClick = (NullaryFunction) first;
+                Function0 onClick = (Function0) first;
                 IntStateHolder intState = (IntStateHolder) data;
                 CoordinateMapper scope = (CoordinateMapper) p1;
                 ComposeHost composer = (ComposeHost) p2;
@@ -150,7 +149,7 @@ public final class ContentLambda3 implements TriParamFunction {
                 Function2 setHashKey = ComposeLayout.SET_KEY_HASH;
                 // The key hash is written only when the node is new or the stored value differs,
                 // so an unchanged hash causes no update on recomposition.
-                if (composer.isInserting() || !Equality.equal(composer.rememberedValue(), compositeKeyHash)) {
+                if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                     CompositeKeys.update(compositeKeyHash, composer, compositeKeyHash, setHashKey);
                 }
                 Function2 setLayoutDirection = ComposeLayout.SET_MODIFIER;
@@ -163,12 +162,12 @@ public final class ContentLambda3 implements TriParamFunction {
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199734, 0, 131024);
 
                 // Top bar row with the icon button and the label
-                Modifier barModifier = scope.mapBar(a.m(androidx.compose.foundation.a.b(CodeHelpers.padColumnLayout(composer, base,
+                ModifierChain barModifier = scope.mapBar(a.m(androidx.compose.foundation.a.b(CodeHelpers.padColumnLayout(composer, base,
                         1.0F, 56.0F), ThemeColors.colorFor(dark), shape), 4.0F, 0.0F, 2));
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composer, 48);
                 int rowKeyHash = composer.keyHash();
                 SessionFactory rowLocals = composer.localMap();
-                Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, barModifier);
+                ModifierChain rowMaterialized = ComposedModifierKt.materializeModifier(composer, barModifier);
                 if (composer.applier() == null) {
                     TextLayoutUtils.throwInvalidApplier();
                     throw null;
@@ -181,7 +180,7 @@ public final class ContentLambda3 implements TriParamFunction {
                 }
                 NodeUpdates.set(composer, setMeasurePolicy, rowPolicy);
                 NodeUpdates.set(composer, setDensity, rowLocals);
-                if (composer.isInserting() || !Equality.equal(composer.rememberedValue(), rowKeyHash)) {
+                if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                     CompositeKeys.update(rowKeyHash, composer, rowKeyHash, setHashKey);
                 }
                 NodeUpdates.set(composer, setLayoutDirection, rowMaterialized);
@@ -197,7 +196,7 @@ public final class ContentLambda3 implements TriParamFunction {
                 }
                 // The integer passed to composableLambda is that lambda's group key. Each call
                 // site in this class uses a different one.
-                ButtonComposables.ButtonContent((NullaryFunction) remembered, d.n(base, 40.0F), false, null, null,
+                ButtonComposables.ButtonContent((Function0) remembered, d.n(base, 40.0F), false, null, null,
                         ComposableLambdaFactory2.composableLambda(-439286319, new ComposeActionContent(dark, 5), composer), composer, 196656, 28);
                 // The large title uses contentAlpha and this bar label uses labelAlpha, so the two
                 // copies of the title can be faded separately.
@@ -213,7 +212,7 @@ public final class ContentLambda3 implements TriParamFunction {
             // This case draws the same layout as kind 0, but the bar has a second, trailing button
             // that is driven by state.
             case 1: {
-                NullaryFunction onClick = (NullaryFunction) first;
+                Function0 onClick = (Function0) first;
                 StateCell state = (StateCell) data;
                 CoordinateMapper scope = (CoordinateMapper) p1;
                 ComposeHost composer = (ComposeHost) p2;
@@ -243,7 +242,7 @@ public final class ContentLambda3 implements TriParamFunction {
                 Function2 setDensity = ComposeLayout.SET_LOCAL_MAP;
                 NodeUpdates.set(composer, setDensity, locals);
                 Function2 setHashKey = ComposeLayout.SET_KEY_HASH;
-                if (composer.isInserting() || !Equality.equal(composer.rememberedValue(), compositeKeyHash)) {
+                if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                     CompositeKeys.update(compositeKeyHash, composer, compositeKeyHash, setHashKey);
                 }
                 Function2 setLayoutDirection = ComposeLayout.SET_MODIFIER;
@@ -256,12 +255,12 @@ public final class ContentLambda3 implements TriParamFunction {
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199734, 0, 131024);
 
                 // Top bar row with the icon buttons and the label
-                Modifier barModifier = scope.mapBar(a.m(androidx.compose.foundation.a.b(CodeHelpers.padColumnLayout(composer, base,
+                ModifierChain barModifier = scope.mapBar(a.m(androidx.compose.foundation.a.b(CodeHelpers.padColumnLayout(composer, base,
                         1.0F, 56.0F), ThemeColors.colorFor(dark), shape), 4.0F, 0.0F, 2));
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composer, 48);
                 int rowKeyHash = composer.keyHash();
                 SessionFactory rowLocals = composer.localMap();
-                Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, barModifier);
+                ModifierChain rowMaterialized = ComposedModifierKt.materializeModifier(composer, barModifier);
                 if (composer.applier() == null) {
                     TextLayoutUtils.throwInvalidApplier();
                     throw null;
@@ -274,7 +273,7 @@ public final class ContentLambda3 implements TriParamFunction {
                 }
                 NodeUpdates.set(composer, setMeasurePolicy, rowPolicy);
                 NodeUpdates.set(composer, setDensity, rowLocals);
-                if (composer.isInserting() || !Equality.equal(composer.rememberedValue(), rowKeyHash)) {
+                if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                     CompositeKeys.update(rowKeyHash, composer, rowKeyHash, setHashKey);
                 }
                 NodeUpdates.set(composer, setLayoutDirection, rowMaterialized);
@@ -307,7 +306,7 @@ public final class ContentLambda3 implements TriParamFunction {
                 }
                 // The trailing button gets no modifier of its own, unlike the leading 40-sized
                 // button.
-                ButtonComposables.ButtonContent((NullaryFunction) remembered, null, false, null, null,
+                ButtonComposables.ButtonContent((Function0) remembered, null, false, null, null,
                         ComposableLambdaFactory2.composableLambda(-2143513977, new ApiSettingsLambda(dark, 18), composer), composer, 196614, 30);
                 composer.endNode();
                 return result;
@@ -345,7 +344,7 @@ public final class ContentLambda3 implements TriParamFunction {
                 Function2 setDensity = ComposeLayout.SET_LOCAL_MAP;
                 NodeUpdates.set(composer, setDensity, locals);
                 Function2 setHashKey = ComposeLayout.SET_KEY_HASH;
-                if (composer.isInserting() || !Equality.equal(composer.rememberedValue(), compositeKeyHash)) {
+                if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                     CompositeKeys.update(compositeKeyHash, composer, compositeKeyHash, setHashKey);
                 }
                 Function2 setLayoutDirection = ComposeLayout.SET_MODIFIER;
@@ -358,12 +357,12 @@ public final class ContentLambda3 implements TriParamFunction {
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199734, 0, 131024);
 
                 // Top bar row with the icon button and the label
-                Modifier barModifier = scope.mapBar(a.m(androidx.compose.foundation.a.b(CodeHelpers.padColumnLayout(composer, base,
+                ModifierChain barModifier = scope.mapBar(a.m(androidx.compose.foundation.a.b(CodeHelpers.padColumnLayout(composer, base,
                         1.0F, 56.0F), ThemeColors.colorFor(dark), shape), 4.0F, 0.0F, 2));
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composer, 48);
                 int rowKeyHash = composer.keyHash();
                 SessionFactory rowLocals = composer.localMap();
-                Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, barModifier);
+                ModifierChain rowMaterialized = ComposedModifierKt.materializeModifier(composer, barModifier);
                 if (composer.applier() == null) {
                     TextLayoutUtils.throwInvalidApplier();
                     throw null;
@@ -376,7 +375,7 @@ public final class ContentLambda3 implements TriParamFunction {
                 }
                 NodeUpdates.set(composer, setMeasurePolicy, rowPolicy);
                 NodeUpdates.set(composer, setDensity, rowLocals);
-                if (composer.isInserting() || !Equality.equal(composer.rememberedValue(), rowKeyHash)) {
+                if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                     CompositeKeys.update(rowKeyHash, composer, rowKeyHash, setHashKey);
                 }
                 NodeUpdates.set(composer, setLayoutDirection, rowMaterialized);
@@ -387,7 +386,7 @@ public final class ContentLambda3 implements TriParamFunction {
                     remembered = new SettingsPairLambda(firstState, secondState, 17);
                     composer.commit(remembered);
                 }
-                ButtonComposables.ButtonContent((NullaryFunction) remembered, d.n(base, 40.0F), false, null, null,
+                ButtonComposables.ButtonContent((Function0) remembered, d.n(base, 40.0F), false, null, null,
                         ComposableLambdaFactory2.composableLambda(1172660170, new ApiSettingsLambda(dark, 23), composer), composer, 196662, 28);
                 long color5 = Color2.withAlpha(ThemeColors.textColor(dark), labelAlpha);
                 long secCount3 = TextUnitKt.getSp(18);
@@ -401,7 +400,7 @@ public final class ContentLambda3 implements TriParamFunction {
             // title appears twice.
             case 3: {
                 String name = ((NotificationDetail) data).title;
-                NullaryFunction onClick = (NullaryFunction) first;
+                Function0 onClick = (Function0) first;
                 CoordinateMapper scope = (CoordinateMapper) p1;
                 ComposeHost composer = (ComposeHost) p2;
                 ((Integer) p3).getClass();
@@ -430,7 +429,7 @@ public final class ContentLambda3 implements TriParamFunction {
                 Function2 setDensity = ComposeLayout.SET_LOCAL_MAP;
                 NodeUpdates.set(composer, setDensity, locals);
                 Function2 setHashKey = ComposeLayout.SET_KEY_HASH;
-                if (composer.isInserting() || !Equality.equal(composer.rememberedValue(), compositeKeyHash)) {
+                if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                     CompositeKeys.update(compositeKeyHash, composer, compositeKeyHash, setHashKey);
                 }
                 Function2 setLayoutDirection = ComposeLayout.SET_MODIFIER;
@@ -442,12 +441,12 @@ public final class ContentLambda3 implements TriParamFunction {
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
 
                 // Top bar row with the icon button and the label
-                Modifier barModifier = scope.mapBar(a.m(androidx.compose.foundation.a.b(CodeHelpers.padColumnLayout(composer, base,
+                ModifierChain barModifier = scope.mapBar(a.m(androidx.compose.foundation.a.b(CodeHelpers.padColumnLayout(composer, base,
                         1.0F, 56.0F), ThemeColors.colorFor(dark), shape), 4.0F, 0.0F, 2));
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composer, 48);
                 int rowKeyHash = composer.keyHash();
                 SessionFactory rowLocals = composer.localMap();
-                Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, barModifier);
+                ModifierChain rowMaterialized = ComposedModifierKt.materializeModifier(composer, barModifier);
                 if (composer.applier() == null) {
                     TextLayoutUtils.throwInvalidApplier();
                     throw null;
@@ -460,7 +459,7 @@ public final class ContentLambda3 implements TriParamFunction {
                 }
                 NodeUpdates.set(composer, setMeasurePolicy, rowPolicy);
                 NodeUpdates.set(composer, setDensity, rowLocals);
-                if (composer.isInserting() || !Equality.equal(composer.rememberedValue(), rowKeyHash)) {
+                if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                     CompositeKeys.update(rowKeyHash, composer, rowKeyHash, setHashKey);
                 }
                 NodeUpdates.set(composer, setLayoutDirection, rowMaterialized);
@@ -485,7 +484,7 @@ public final class ContentLambda3 implements TriParamFunction {
             // ahead of the top bar.
             case 4: {
                 Plugin plugin = (Plugin) data;
-                NullaryFunction onClick = (NullaryFunction) first;
+                Function0 onClick = (Function0) first;
                 CoordinateMapper scope = (CoordinateMapper) p1;
                 ComposeHost composer = (ComposeHost) p2;
                 ((Integer) p3).getClass();
@@ -514,7 +513,7 @@ public final class ContentLambda3 implements TriParamFunction {
                 Function2 setDensity = ComposeLayout.SET_LOCAL_MAP;
                 NodeUpdates.set(composer, setDensity, locals);
                 Function2 setHashKey = ComposeLayout.SET_KEY_HASH;
-                if (composer.isInserting() || !Equality.equal(composer.rememberedValue(), compositeKeyHash)) {
+                if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                     CompositeKeys.update(compositeKeyHash, composer, compositeKeyHash, setHashKey);
                 }
                 Function2 setLayoutDirection = ComposeLayout.SET_MODIFIER;
@@ -526,7 +525,7 @@ public final class ContentLambda3 implements TriParamFunction {
                 SessionFactory headerLocals = composer.localMap();
                 // The header row uses the bare base modifier, so it adds no background or shape of
                 // its own.
-                Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, base);
+                ModifierChain headerMaterialized = ComposedModifierKt.materializeModifier(composer, base);
                 if (composer.applier() == null) {
                     TextLayoutUtils.throwInvalidApplier();
                     throw null;
@@ -539,13 +538,13 @@ public final class ContentLambda3 implements TriParamFunction {
                 }
                 NodeUpdates.set(composer, setMeasurePolicy, headerPolicy);
                 NodeUpdates.set(composer, setDensity, headerLocals);
-                if (composer.isInserting() || !Equality.equal(composer.rememberedValue(), headerKeyHash)) {
+                if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
                     CompositeKeys.update(headerKeyHash, composer, headerKeyHash, setHashKey);
                 }
                 NodeUpdates.set(composer, setLayoutDirection, headerMaterialized);
                 // The icon and its spacer are drawn only when the icon URL is not blank. A null or
                 // blank URL leaves just the name.
-                if (!StringUtils2.isBlankString(plugin.getIconUrl())) {
+                if (!StringsKt.isBlank(plugin.getIconUrl())) {
                     // Both branches open a group with a different key, so endSelect below always
                     // has a group to close. The keys also keep the image slots apart from the
                     // no-icon case when the URL changes between blank and set.
@@ -575,12 +574,12 @@ public final class ContentLambda3 implements TriParamFunction {
                 composer.endNode();
 
                 // Top bar row with the icon button and the label
-                Modifier barModifier = scope.mapBar(a.m(androidx.compose.foundation.a.b(d.h(SizeKt.fillMaxWidth(base,
+                ModifierChain barModifier = scope.mapBar(a.m(androidx.compose.foundation.a.b(d.h(SizeKt.fillMaxWidth(base,
                         1.0F), 56.0F), ThemeColors.colorFor(dark), shape), 4.0F, 0.0F, 2));
                 MeasurePolicy barPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composer, 48);
                 int barKeyHash = composer.keyHash();
                 SessionFactory barLocals = composer.localMap();
-                Modifier barMaterialized = ComposedModifierKt.materializeModifier(composer, barModifier);
+                ModifierChain barMaterialized = ComposedModifierKt.materializeModifier(composer, barModifier);
                 if (composer.applier() == null) {
                     TextLayoutUtils.throwInvalidApplier();
                     throw null;
@@ -593,7 +592,7 @@ public final class ContentLambda3 implements TriParamFunction {
                 }
                 NodeUpdates.set(composer, setMeasurePolicy, barPolicy);
                 NodeUpdates.set(composer, setDensity, barLocals);
-                if (composer.isInserting() || !Equality.equal(composer.rememberedValue(), barKeyHash)) {
+                if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), barKeyHash)) {
                     CompositeKeys.update(barKeyHash, composer, barKeyHash, setHashKey);
                 }
                 NodeUpdates.set(composer, setLayoutDirection, barMaterialized);
@@ -615,7 +614,7 @@ public final class ContentLambda3 implements TriParamFunction {
             // project name is used for both the heading and the bar label.
             default: {
                 Project project = (Project) data;
-                NullaryFunction onClick = (NullaryFunction) first;
+                Function0 onClick = (Function0) first;
                 CoordinateMapper scope = (CoordinateMapper) p1;
                 ComposeHost composer = (ComposeHost) p2;
                 ((Integer) p3).getClass();
@@ -644,7 +643,7 @@ public final class ContentLambda3 implements TriParamFunction {
                 Function2 setDensity = ComposeLayout.SET_LOCAL_MAP;
                 NodeUpdates.set(composer, setDensity, locals);
                 Function2 setHashKey = ComposeLayout.SET_KEY_HASH;
-                if (composer.isInserting() || !Equality.equal(composer.rememberedValue(), compositeKeyHash)) {
+                if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                     CompositeKeys.update(compositeKeyHash, composer, compositeKeyHash, setHashKey);
                 }
                 Function2 setLayoutDirection = ComposeLayout.SET_MODIFIER;
@@ -659,12 +658,12 @@ public final class ContentLambda3 implements TriParamFunction {
                         null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 199728, 3072, 122832);
 
                 // Top bar row with the icon button and the label
-                Modifier barModifier = scope.mapBar(a.m(androidx.compose.foundation.a.b(CodeHelpers.padColumnLayout(composer, base,
+                ModifierChain barModifier = scope.mapBar(a.m(androidx.compose.foundation.a.b(CodeHelpers.padColumnLayout(composer, base,
                         1.0F, 56.0F), ThemeColors.colorFor(dark), shape), 4.0F, 0.0F, 2));
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composer, 48);
                 int rowKeyHash = composer.keyHash();
                 SessionFactory rowLocals = composer.localMap();
-                Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, barModifier);
+                ModifierChain rowMaterialized = ComposedModifierKt.materializeModifier(composer, barModifier);
                 if (composer.applier() == null) {
                     TextLayoutUtils.throwInvalidApplier();
                     throw null;
@@ -677,7 +676,7 @@ public final class ContentLambda3 implements TriParamFunction {
                 }
                 NodeUpdates.set(composer, setMeasurePolicy, rowPolicy);
                 NodeUpdates.set(composer, setDensity, rowLocals);
-                if (composer.isInserting() || !Equality.equal(composer.rememberedValue(), rowKeyHash)) {
+                if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                     CompositeKeys.update(rowKeyHash, composer, rowKeyHash, setHashKey);
                 }
                 NodeUpdates.set(composer, setLayoutDirection, rowMaterialized);

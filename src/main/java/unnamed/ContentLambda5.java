@@ -8,24 +8,24 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.welmevel.WelmeVelApplication;
 import com.welmevel.data.companion.CompanionConfigEntity;
-import androidx.compose.foundation.layout.ColumnKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.a;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.unit.TextUnitKt;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 
 /**
  * A single composable body that branches on switching_field. Each case casts target, receiver and
  * host to its own types, so the constructor index must match the object passed.
  */
-public final class ContentLambda5 implements TriParamFunction {
+public final class ContentLambda5 implements Function3 {
 
     public final int switching_field;
     public final Object target;
@@ -50,11 +50,11 @@ public final class ContentLambda5 implements TriParamFunction {
     public final Object invoke(Object receiver, Object host, Object changed) {
         int switching_field = this.switching_field;
         EmptyMarker2 emptyMarker2 = ComposerConstants.EMPTY;
-        HorizontalPlacement alignment = AlignmentHolder.START;
-        VerticalPlacement arrangement2 = Arrangements.TOP;
+        Alignment.Horizontal alignment = AlignmentHolder.START;
+        Arrangement.Vertical arrangement2 = Arrangements.TOP;
         Modifier modifierCompanion2 = Modifier.Companion;
         boolean flag = this.flag;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         Object target = this.target;
         switch (switching_field) {
             case 0:
@@ -112,7 +112,7 @@ public final class ContentLambda5 implements TriParamFunction {
                                     // An existing application whose floatingWindowManager is null
                                     // is an error. A missing application instance only yields a
                                     // null helper.
-                                    Equality.throwMissing("floatingWindowManager");
+                                    Intrinsics.throwUninitializedPropertyAccessException("floatingWindowManager");
                                     throw null;
                                 }
                             } else {
@@ -142,7 +142,7 @@ public final class ContentLambda5 implements TriParamFunction {
                             effect = new OverlayPermissionChecker(companionConfigEntity, overlayPermissionHelper, mutableState, null);
                             composer.commit(effect);
                         }
-                        ChatEffects.runEffect(composer, (SuspendFunction2) effect, enabled);
+                        ChatEffects.runEffect(composer, (Function2) effect, enabled);
                         ThemedSurface.Surface(SizeKt.fillMaxWidth(modifierCompanion2, 1.0f), CornerShapes.rounded(14.0f),
                                 ThemeColors2.rememberColorScheme(ThemeColors.backgroundColor(flag), composer, 0),
                                 ThemeColors2.rememberStrokeWidth(0.0f, composer), null,
@@ -247,7 +247,7 @@ public final class ContentLambda5 implements TriParamFunction {
                         Function2 keySetter = ComposeLayout.SET_KEY_HASH;
                         // The key is rewritten when a node is created or when the stored value
                         // differs from the current one.
-                        if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), currentCompositeKeyHash)) {
+                        if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), currentCompositeKeyHash)) {
                             StringFormatter.setIfChanged(currentCompositeKeyHash, composer, currentCompositeKeyHash, keySetter);
                         }
                         NodeUpdater.set(composer, ComposeLayout.SET_MODIFIER, materializeModifier);
@@ -343,7 +343,7 @@ public final class ContentLambda5 implements TriParamFunction {
                     NodeUpdater.set(composer, ComposeLayout.SET_MEASURE_POLICY, maybeCachedBoxMeasurePolicy2);
                     NodeUpdater.set(composer, ComposeLayout.SET_LOCAL_MAP, rememberCompositionContext2);
                     Function2 keySetter2 = ComposeLayout.SET_KEY_HASH;
-                    if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), currentCompositeKeyHash2)) {
+                    if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), currentCompositeKeyHash2)) {
                         StringFormatter.setIfChanged(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, keySetter2);
                     }
                     NodeUpdater.set(composer, ComposeLayout.SET_MODIFIER, materializeModifier2);

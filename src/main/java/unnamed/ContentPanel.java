@@ -1,15 +1,16 @@
 package unnamed;
 
 import android.content.Context;
-import androidx.compose.foundation.layout.ColumnKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 
-public final class ContentPanel implements SuspendFunction2 {
+public final class ContentPanel implements Function2 {
     public final MutableState loadingState;
     public final boolean enabled;
     public final RemoteFile request;
@@ -114,7 +115,7 @@ public final class ContentPanel implements SuspendFunction2 {
         if ((((Integer) arg2).intValue() & 0b11) == 0b10 && composer.isReady()) composer.stop();
         else {
             Modifier own = ComposeUtils.resolveModifier(d.j(Modifier.Companion, 0.0F, 480.0F, 1), ComposeUtils.localsOf(composer));
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(AlignmentHolder.TOP_CENTER, AlignmentHolder.START, composer, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Alignment2.topCenter, AlignmentHolder.START, composer, 0);
             int current = composer.getSize();
             SessionFactory sessionFactory = composer.getPolicy();
             Modifier composedModifier = ComposedModifierKt.materializeModifier(composer, own);
@@ -129,7 +130,7 @@ public final class ContentPanel implements SuspendFunction2 {
             NodeUpdater.set(composer, ComposeLayout.SET_MEASURE_POLICY, measurePolicy);
             NodeUpdater.set(composer, ComposeLayout.SET_LOCAL_MAP, sessionFactory);
             Function2 block = ComposeLayout.SET_KEY_HASH;
-            if (composer.isActive() || !Equality.equal(composer.getCurrentValue(), Integer.valueOf(current)))
+            if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), Integer.valueOf(current)))
                 StringFormatter.format(current, composer, current, block);
             NodeUpdater.set(composer, ComposeLayout.SET_MODIFIER, composedModifier);
             MutableState valueToLaunch = this.loadingState;
@@ -141,7 +142,7 @@ public final class ContentPanel implements SuspendFunction2 {
                 current2 = new StateLambda(valueToLaunch, 25);
                 composer.commit(current2);
             }
-            NullaryFunction callback = (NullaryFunction) current2;
+            Function0 callback = (Function0) current2;
             int i = 24582;
             boolean enabled = this.enabled;
             FileBrowserViewModel theme = this.theme;
@@ -158,7 +159,7 @@ public final class ContentPanel implements SuspendFunction2 {
                     current3 = new StateLambda(valueToLaunch2, 26);
                     composer.commit(current3);
                 }
-                NullaryFunction callback2 = (NullaryFunction) current3;
+                Function0 callback2 = (Function0) current3;
                 i = 24582;
                 enabled = this.enabled;
                 ContentSlot4 lambda2 = ComposableLambdaFactory2.create(727325336, new ApiSettingsComposable(request, enabled, theme, this.hoverState, this.selectedState, this.pressedState, this.dragState, this.scrollState, this.resizeState), composer);
@@ -175,7 +176,7 @@ public final class ContentPanel implements SuspendFunction2 {
                 current4 = new StateLambda(valueToLaunch3, 27);
                 composer.commit(current4);
             }
-            NullaryFunction callback3 = (NullaryFunction) current4;
+            Function0 callback3 = (Function0) current4;
             i = 24582;
             enabled = this.enabled;
             ContentSlot4 lambda3 = ComposableLambdaFactory2.create(-431397772, new ArchiveActionsContent(this.showDivider, enabled, theme, request, this.selectedState, this.titleState, this.subtitleState, this.iconState, this.badgeState, this.tooltipState, this.sizeState, this.colorState, this.shapeState), composer);
@@ -188,7 +189,7 @@ public final class ContentPanel implements SuspendFunction2 {
                 current5 = new StateLambda(valueToLaunch4, 28);
                 composer.commit(current5);
             }
-            NullaryFunction callback4 = (NullaryFunction) current5;
+            Function0 callback4 = (Function0) current5;
             i = 24582;
             enabled = this.enabled;
             ContentSlot4 lambda4 = ComposableLambdaFactory2.create(-262146187, new ComposeScreenLambda2(enabled, request, this.borderState, this.shadowState, this.overlayState, this.selectedState, this.rippleState, this.gestureState), composer);
@@ -201,13 +202,13 @@ public final class ContentPanel implements SuspendFunction2 {
                 current6 = new StateLambda(valueToLaunch5, 29);
                 composer.commit(current6);
             }
-            NullaryFunction callback5 = (NullaryFunction) current6;
+            Function0 callback5 = (Function0) current6;
             i = 24582;
             enabled = this.enabled;
             ContentSlot4 lambda5 = ComposableLambdaFactory2.create(-92894602, new UiLambdaContent(request, enabled, this.clipState, this.selectedState, 27), composer);
             ListItemRenderer2.ExpandableSection("", booleanValue5, callback5, enabled, lambda5, composer, i);
             composer.onDetach();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

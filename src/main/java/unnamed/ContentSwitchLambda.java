@@ -1,21 +1,23 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.RowScopeInstance;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class ContentSwitchLambda implements TriParamFunction {
+public final class ContentSwitchLambda implements Function3 {
     public final int type;
-    public final ParamFunction callback;
+    public final Function1 callback;
 
-    public ContentSwitchLambda(int n, ParamFunction callback) {
+    public ContentSwitchLambda(int n, Function1 callback) {
         this.type = n;
         this.callback = callback;
     }
@@ -33,7 +35,7 @@ public final class ContentSwitchLambda implements TriParamFunction {
                 } else {
                     this.callback.invoke("" + j / 1024 + "");
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 long j3 = (Long) obj;
@@ -44,7 +46,7 @@ public final class ContentSwitchLambda implements TriParamFunction {
                 } else {
                     this.callback.invoke("" + j3 / 1024 + "");
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 long j5 = (Long) obj;
@@ -55,7 +57,7 @@ public final class ContentSwitchLambda implements TriParamFunction {
                 } else {
                     this.callback.invoke("" + j5 / 1024 + "");
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 LogTransformer receiver = (LogTransformer) obj;
@@ -65,7 +67,7 @@ public final class ContentSwitchLambda implements TriParamFunction {
                 if (((i4 & 17) == 16 && composeScreen.isReady() ) ) {
                     composeScreen.stop();
                 } else {
-                    ParamFunction function = this.callback;
+                    Function1 function = this.callback;
                     boolean z = composeScreen.matches(function);
                     java.lang.Object remembered = composeScreen.getCurrentValue();
                     EmptyMarker2 d = ComposerConstants.EMPTY;
@@ -74,9 +76,9 @@ public final class ContentSwitchLambda implements TriParamFunction {
                         composeScreen.commit(created);
                         remembered = created;
                     }
-                    ButtonKt.Button((NullaryFunction) remembered, SizeKt.fillMaxWidth(modifierCompanion, 1.0f), false, null, null, null, null, null, null, ButtonContents.primaryContent, composeScreen, 805306416, 508);
+                    ButtonKt.Button((Function0) remembered, SizeKt.fillMaxWidth(modifierCompanion, 1.0f), false, null, null, null, null, null, null, ButtonContents.primaryContent, composeScreen, 805306416, 508);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 LogTransformer receiver = (LogTransformer) obj;
@@ -86,7 +88,7 @@ public final class ContentSwitchLambda implements TriParamFunction {
                 if (((i5 & 17) == 16 && composePatchDetailPane.isReady() ) ) {
                     composePatchDetailPane.stop();
                 } else {
-                    ParamFunction function2 = this.callback;
+                    Function1 function2 = this.callback;
                     boolean z2 = composePatchDetailPane.matches(function2);
                     java.lang.Object remembered = composePatchDetailPane.getCurrentValue();
                     EmptyMarker2 d2 = ComposerConstants.EMPTY;
@@ -95,9 +97,9 @@ public final class ContentSwitchLambda implements TriParamFunction {
                         composePatchDetailPane.commit(created);
                         remembered = created;
                     }
-                    ButtonKt.Button((NullaryFunction) remembered, SizeKt.fillMaxWidth(modifierCompanion, 1.0f), false, null, null, null, null, null, null, ButtonContents.secondaryContent, composePatchDetailPane, 805306416, 508);
+                    ButtonKt.Button((Function0) remembered, SizeKt.fillMaxWidth(modifierCompanion, 1.0f), false, null, null, null, null, null, null, ButtonContents.secondaryContent, composePatchDetailPane, 805306416, 508);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 LogTransformer receiver = (LogTransformer) obj;
@@ -128,11 +130,11 @@ public final class ContentSwitchLambda implements TriParamFunction {
                     NodeUpdater.set(composer, ComposeLayout.SET_MEASURE_POLICY, measurePolicy);
                     NodeUpdater.set(composer, ComposeLayout.SET_MEASURE_POLICY, layoutDirection);
                     Function2 setSize = ComposeLayout.SET_LOCAL_MAP;
-                    if ((composer.isActive() ) || !Equality.areEqual(composer.getCurrentValue(), java.lang.Integer.valueOf(density))) {
+                    if ((composer.isActive() ) || !Intrinsics.areEqual(composer.getCurrentValue(), java.lang.Integer.valueOf(density))) {
                         StringFormatter.updateKey(density, composer, density, setSize);
                     }
                     NodeUpdater.set(composer, ComposeLayout.SET_MODIFIER, composed);
-                    ParamFunction function3 = this.callback;
+                    Function1 function3 = this.callback;
                     boolean z3 = composer.matches(function3);
                     java.lang.Object remembered = composer.getCurrentValue();
                     EmptyMarker2 d3 = ComposerConstants.EMPTY;
@@ -141,10 +143,10 @@ public final class ContentSwitchLambda implements TriParamFunction {
                         composer.commit(created);
                         remembered = created;
                     }
-                    NullaryFunction lambda2 = (NullaryFunction) remembered;
-                    RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
+                    Function0 lambda2 = (Function0) remembered;
+                    ModifierProvider rowScopeInstance = ModifierProvider.INSTANCE;
                     ButtonKt.Button(lambda2, rowScopeInstance.weighted(modifierCompanion, 1.0f, true), false, null, null, null, null, null, null, ButtonContents.startContent, composer, 805306368, 508);
-                    ParamFunction function4 = this.callback;
+                    Function1 function4 = this.callback;
                     boolean z4 = composer.matches(function4);
                     java.lang.Object rememberedSecond = composer.getCurrentValue();
                     EmptyMarker2 d4 = ComposerConstants.EMPTY;
@@ -153,10 +155,10 @@ public final class ContentSwitchLambda implements TriParamFunction {
                         composer.commit(createdSecond);
                         rememberedSecond = createdSecond;
                     }
-                    ButtonKt.Button((NullaryFunction) rememberedSecond, rowScopeInstance.weighted(modifierCompanion, 1.0f, true), false, null, null, null, null, null, null, ButtonContents.endContent, composer, 805306368, 508);
+                    ButtonKt.Button((Function0) rememberedSecond, rowScopeInstance.weighted(modifierCompanion, 1.0f, true), false, null, null, null, null, null, null, ButtonContents.endContent, composer, 805306368, 508);
                     composer.end();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 LogTransformer receiver = (LogTransformer) obj;
@@ -166,7 +168,7 @@ public final class ContentSwitchLambda implements TriParamFunction {
                 if (((i7 & 17) == 16 && composerv.isReady()) ) {
                     composerv.stop();
                 } else {
-                    ParamFunction function5 = this.callback;
+                    Function1 function5 = this.callback;
                     boolean z5 = composerv.matches(function5);
                     java.lang.Object remembered = composerv.getCurrentValue();
                     EmptyMarker2 d5 = ComposerConstants.EMPTY;
@@ -175,9 +177,9 @@ public final class ContentSwitchLambda implements TriParamFunction {
                         composerv.commit(created);
                         remembered = created;
                     }
-                    ButtonKt.Button((NullaryFunction) remembered, SizeKt.fillMaxWidth(modifierCompanion, 1.0f), false, null, null, null, null, null, null, ButtonContents.fallbackContent, composerv, 805306416, 508);
+                    ButtonKt.Button((Function0) remembered, SizeKt.fillMaxWidth(modifierCompanion, 1.0f), false, null, null, null, null, null, null, ButtonContents.fallbackContent, composerv, 805306416, 508);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,14 +1,17 @@
 package unnamed;
 
 import android.os.Build;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
-public final class ContentWithInsets extends qp6 implements vf5 {
+public final class ContentWithInsets extends Lambda implements Function2 {
     final x9e $windowInsets;
-    final dic<vf5<go2, Integer, tpd>> $currentContent$delegate;
+    final dic<Function2<go2, Integer, Unit>> $currentContent$delegate;
 
     public ContentWithInsets(x9e windowInsets, m48 currentContent) {
         this.$windowInsets = windowInsets;
@@ -27,7 +30,7 @@ public final class ContentWithInsets extends qp6 implements vf5 {
             l65 contentType = l65.M;
             Modifier companion = Modifier.Companion;
             Modifier modifier = lbe.a(dbb.b(companion, false, contentType), this.$windowInsets).then(Build.VERSION.SDK_INT >= 33 ? gwg.b(companion) : companion);
-            dic<vf5<go2, Integer, tpd>> state = this.$currentContent$delegate;
+            dic<Function2<go2, Integer, Unit>> state = this.$currentContent$delegate;
             composer.D(733328855);
             lr0 measurePolicy = hr0.f(AlignmentHolder.TOP_START, false, composer, 0);
             composer.D(-1323940314);
@@ -49,12 +52,12 @@ public final class ContentWithInsets extends qp6 implements vf5 {
             stg.b(composer, ComposeLayout.SET_MEASURE_POLICY, measurePolicy);
             stg.b(composer, ComposeLayout.SET_LOCAL_MAP, locals);
             Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
-            if (composer.u() || !te6.a(composer.E(), keyHash)) {
+            if (composer.u() || !Intrinsics.areEqual(composer.E(), keyHash)) {
                 te2.i(keyHash, composer, keyHash, setKeyHash);
             }
             zl3.y(composer, skippableUpdate, composer, zero, 2058660585);
-            zl3.A((vf5) state.getValue(), composer, zero);
+            zl3.A((Function2) state.getValue(), composer, zero);
         }
-        return tpd.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,32 +5,34 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import com.welmevel.data.AiConversation;
 
 import java.util.List;
-import androidx.compose.foundation.layout.RowKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.a;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.foundation.lazy.LazyItemScope;
-import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 
-public final class ConversationListItem extends LambdaBase implements FourArgFunction {
+public final class ConversationListItem extends Lambda implements Function4 {
     final List $items;
     final String $currentConversationId$inlined;
     final boolean $isDark$inlined;
-    final ParamFunction $onSwitchConversation$inlined;
+    final Function1 $onSwitchConversation$inlined;
     final MutableValue $showConvList$delegate$inlined;
     final AiUiState $conversationTransferState$inlined;
-    final ParamFunction $onExportConversation$inlined;
+    final Function1 $onExportConversation$inlined;
     final MutableValue $renameConversation$delegate$inlined;
     final MutableValue $renameTitle$delegate$inlined;
     final MutableValue $deleteConversationId$delegate$inlined;
 
-    public ConversationListItem(List list, String str, boolean z, ParamFunction onSwitch, MutableValue showConvList, AiUiState transferState, ParamFunction onExport, MutableValue renameConversation, MutableValue renameTitle, MutableValue deleteConversationId) {
+    public ConversationListItem(List list, String str, boolean z, Function1 onSwitch, MutableValue showConvList, AiUiState transferState, Function1 onExport, MutableValue renameConversation, MutableValue renameTitle, MutableValue deleteConversationId) {
         this.$items = list;
         this.$currentConversationId$inlined = str;
         this.$isDark$inlined = z;
@@ -61,7 +63,7 @@ public final class ConversationListItem extends LambdaBase implements FourArgFun
         } else {
             AiConversation conversation = (AiConversation) this.$items.get(intValue);
             composer.startReplaceGroup(-967535062);
-            boolean areEqual = Equality.areEqual(conversation.getId(), this.$currentConversationId$inlined);
+            boolean areEqual = Intrinsics.areEqual(conversation.getId(), this.$currentConversationId$inlined);
             Modifier root = Modifier.Companion;
             Modifier clipped = ClipHelpers.clip(SizeKt.fillMaxWidth(root, 1.0f), CornerShapes.rounded(8.0f));
             int schemeId = ThemeColors.SCHEME_ID;
@@ -94,7 +96,7 @@ public final class ConversationListItem extends LambdaBase implements FourArgFun
             ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, rowPolicy);
             ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, rowLocals);
             Function2 composeKey = ComposeLayout.SET_KEY_HASH;
-            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
                 StringFormatter.updateCompositeKeyHash(i2, composer, i2, composeKey);
             }
             ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, rowModifier);
@@ -158,7 +160,7 @@ public final class ConversationListItem extends LambdaBase implements FourArgFun
             sw.getClass();
             id.getClass();
             // Export is disabled while this conversation is being transferred
-            boolean exportEnabled = !Equality.areEqual(sw.transferringId, id);
+            boolean exportEnabled = !Intrinsics.areEqual(sw.transferringId, id);
             Modifier exportModifier = d.n(root, 28.0f);
             boolean changed3 = composer.changed(this.$onExportConversation$inlined) | composer.changedInstance(conversation);
             Object exportClick = composer.rememberedValue();
@@ -177,6 +179,6 @@ public final class ConversationListItem extends LambdaBase implements FourArgFun
             composer.endNode();
             composer.endReplaceGroup();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

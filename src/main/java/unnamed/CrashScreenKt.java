@@ -4,20 +4,15 @@ import android.content.Context;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.compose.foundation.layout.Arrangement;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.a;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.draw.ClipKt;
-import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
-import androidx.compose.ui.unit.TextUnitKt;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -29,7 +24,7 @@ public abstract class CrashScreenKt {
      * The int i carries the caller's flags. It is merged into changed below and handed back
      * unmodified when this call is restarted.
      */
-    public static final void CrashScreen(String crashLog, NullaryFunction onRestart, NullaryFunction onExit, ComposeHost composeHost, int i) {
+    public static final void CrashScreen(String crashLog, Function0 onRestart, Function0 onExit, ComposeHost composeHost, int i) {
         // getClass() throws NullPointerException here if either callback is null; crashLog gets no
         // such check.
         onRestart.getClass();
@@ -81,7 +76,7 @@ public abstract class CrashScreenKt {
             Function2 compositeKeySetter = ComposeLayout.SET_KEY_HASH;
             // Unlike the other setters, the key setter is guarded. It runs only when composer.O is
             // set or the stored value differs from rootKey.
-            if (composer.O || !Equality.a(composer.E(), rootKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.E(), rootKey)) {
                 ComposeNodeGroup.v(rootKey, composer, rootKey, compositeKeySetter);
             }
             Function2 modifierSetter = ComposeLayout.SET_MODIFIER;
@@ -103,7 +98,7 @@ public abstract class CrashScreenKt {
             }
             PredicatesKt.b(composer, measurePolicySetter, iconBoxPolicy);
             PredicatesKt.b(composer, localsSetter, iconBoxLocals);
-            if (composer.O || !Equality.a(composer.E(), iconBoxKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.E(), iconBoxKey)) {
                 ComposeNodeGroup.v(iconBoxKey, composer, iconBoxKey, compositeKeySetter);
             }
             PredicatesKt.b(composer, modifierSetter, iconBoxMaterialized);
@@ -187,7 +182,7 @@ public abstract class CrashScreenKt {
             }
             PredicatesKt.b(composer, measurePolicySetter, buttonRowPolicy);
             PredicatesKt.b(composer, localsSetter, buttonRowLocals);
-            if (composer.O || !Equality.a(composer.E(), buttonRowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.E(), buttonRowKey)) {
                 ComposeNodeGroup.v(buttonRowKey, composer, buttonRowKey, compositeKeySetter);
             }
             PredicatesKt.b(composer, modifierSetter, buttonRowMaterialized);
@@ -202,7 +197,7 @@ public abstract class CrashScreenKt {
                 restartAction = new ToolbarAction(4, onRestart);
                 composer.y(restartAction);
             }
-            Modifier restartModifier = a.l(androidx.compose.foundation.a.f(7, (NullaryFunction) restartAction, restartBackground, null, false), 24.0f, 12.0f);
+            Modifier restartModifier = a.l(androidx.compose.foundation.a.f(7, (Function0) restartAction, restartBackground, null, false), 24.0f, 12.0f);
             RowAlignment buttonContentAlignment = Alignments.k;
             Layout restartPolicy = ConstraintsHelper.b(rowArrangement, buttonContentAlignment, composer, 54);
             int restartKey = composer.K();
@@ -216,7 +211,7 @@ public abstract class CrashScreenKt {
             }
             PredicatesKt.b(composer, measurePolicySetter, restartPolicy);
             PredicatesKt.b(composer, localsSetter, restartLocals);
-            if (composer.O || !Equality.a(composer.E(), restartKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.E(), restartKey)) {
                 ComposeNodeGroup.v(restartKey, composer, restartKey, compositeKeySetter);
             }
             PredicatesKt.b(composer, modifierSetter, restartMaterialized);
@@ -241,7 +236,7 @@ public abstract class CrashScreenKt {
                 copyAction = new CopyLogLambda(1, context, crashLog);
                 composer.y(copyAction);
             }
-            Modifier copyModifier = a.l(androidx.compose.foundation.a.f(7, (NullaryFunction) copyAction, copyBackground, null, false), 24.0f, 12.0f);
+            Modifier copyModifier = a.l(androidx.compose.foundation.a.f(7, (Function0) copyAction, copyBackground, null, false), 24.0f, 12.0f);
             Layout copyPolicy = ConstraintsHelper.b(rowArrangement, buttonContentAlignment, composer, 54);
             int copyKey = composer.K();
             SessionFactory copyLocals = composer.R();
@@ -254,7 +249,7 @@ public abstract class CrashScreenKt {
             }
             PredicatesKt.b(composer, measurePolicySetter, copyPolicy);
             PredicatesKt.b(composer, localsSetter, copyLocals);
-            if (composer.O || !Equality.a(composer.E(), copyKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.E(), copyKey)) {
                 ComposeNodeGroup.v(copyKey, composer, copyKey, compositeKeySetter);
             }
             PredicatesKt.b(composer, modifierSetter, copyMaterialized);
@@ -270,7 +265,7 @@ public abstract class CrashScreenKt {
                 exitAction = new ToolbarAction(5, onExit);
                 composer.y(exitAction);
             }
-            Modifier exitModifier = a.l(androidx.compose.foundation.a.f(7, (NullaryFunction) exitAction, exitBackground, null, false), 24.0f, 12.0f);
+            Modifier exitModifier = a.l(androidx.compose.foundation.a.f(7, (Function0) exitAction, exitBackground, null, false), 24.0f, 12.0f);
             Layout exitPolicy = ConstraintsHelper.b(rowArrangement, buttonContentAlignment, composer, 54);
             int exitKey = composer.K();
             SessionFactory exitLocals = composer.R();
@@ -283,7 +278,7 @@ public abstract class CrashScreenKt {
             }
             PredicatesKt.b(composer, measurePolicySetter, exitPolicy);
             PredicatesKt.b(composer, localsSetter, exitLocals);
-            if (composer.O || !Equality.a(composer.E(), exitKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.E(), exitKey)) {
                 ComposeNodeGroup.v(exitKey, composer, exitKey, compositeKeySetter);
             }
             PredicatesKt.b(composer, modifierSetter, exitMaterialized);
@@ -307,7 +302,7 @@ public abstract class CrashScreenKt {
             }
             PredicatesKt.b(composer, measurePolicySetter, logBoxPolicy);
             PredicatesKt.b(composer, localsSetter, logBoxLocals);
-            if (composer.O || !Equality.a(composer.E(), logBoxKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.E(), logBoxKey)) {
                 ComposeNodeGroup.v(logBoxKey, composer, logBoxKey, compositeKeySetter);
             }
             PredicatesKt.b(composer, modifierSetter, logBoxMaterialized);

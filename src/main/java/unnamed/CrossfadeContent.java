@@ -1,20 +1,25 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 
-public final class CrossfadeContent extends LambdaBase implements SuspendFunction2 {
+public final class CrossfadeContent extends Lambda implements Function2 {
     final TransitionNode $this_Crossfade;
     final ResultStream<Float> $animationSpec;
     final Object $stateForContent;
-    final TriParamFunction<Object, ComposeHost, Integer, UnitValue> $content;
+    final Function3<Object, ComposeHost, Integer, Unit> $content;
 
-    public CrossfadeContent(TransitionNode transitionNode, ResultStream resultStream, Object obj, TriParamFunction triParamFunction) {
+    public CrossfadeContent(TransitionNode transitionNode, ResultStream resultStream, Object obj, Function3 triParamFunction) {
         super(2);
         this.$this_Crossfade = transitionNode;
         this.$animationSpec = resultStream;
@@ -36,12 +41,12 @@ public final class CrossfadeContent extends LambdaBase implements SuspendFunctio
             SourcePair sourcePair = ColorPairs.buttonColors;
             Object initialValue = transitionNode.initialValue();
             composeHost.select(-438678252);
-            float f = Equality.areEqual(initialValue, targetState) ? 1.0f : 0.0f;
+            float f = Intrinsics.areEqual(initialValue, targetState) ? 1.0f : 0.0f;
             composeHost.clear();
             Float valueOf = Float.valueOf(f);
             Object value = transitionNode.currentValue.getValue();
             composeHost.select(-438678252);
-            float f2 = Equality.areEqual(value, targetState) ? 1.0f : 0.0f;
+            float f2 = Intrinsics.areEqual(value, targetState) ? 1.0f : 0.0f;
             composeHost.clear();
             StateStore animateAsState = AnimationUtils2.animateAsState(transitionNode, valueOf, Float.valueOf(f2), (ResultStream) animationSpecLambda.invoke(transitionNode.segmentValue(), composeHost, num), sourcePair, composeHost, 0);
             boolean matches = composeHost.matches(animateAsState);
@@ -50,9 +55,9 @@ public final class CrossfadeContent extends LambdaBase implements SuspendFunctio
                 currentValue = new AlphaApplier(animateAsState);
                 composeHost.commit(currentValue);
             }
-            ParamFunction paramFunction = (ParamFunction) currentValue;
+            Function1 paramFunction = (Function1) currentValue;
             Modifier layerModifier = androidx.compose.ui.graphics.a.a(Modifier.Companion, paramFunction);
-            TriParamFunction<Object, ComposeHost, Integer, UnitValue> triParamFunction = this.$content;
+            Function3<Object, ComposeHost, Integer, Unit> triParamFunction = this.$content;
             Object contentState = this.$stateForContent;
             MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.TOP_START, false);
             int size = composeHost.getSize();
@@ -73,13 +78,13 @@ public final class CrossfadeContent extends LambdaBase implements SuspendFunctio
             NodeUpdater.set(composeHost, ComposeLayout.SET_MEASURE_POLICY, boxMeasurePolicy);
             NodeUpdater.set(composeHost, ComposeLayout.SET_LOCAL_MAP, policy);
             Function2 lambdaDispatcher2 = ComposeLayout.SET_KEY_HASH;
-            if (composeHost.isActive() || !Equality.areEqual(composeHost.getCurrentValue(), size)) {
+            if (composeHost.isActive() || !Intrinsics.areEqual(composeHost.getCurrentValue(), size)) {
                 StringFormatter.updateIfChanged(size, composeHost, size, lambdaDispatcher2);
             }
             NodeUpdater.set(composeHost, ComposeLayout.SET_MODIFIER, materialize);
             triParamFunction.invoke(contentState, composeHost, num);
             composeHost.onDetach();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

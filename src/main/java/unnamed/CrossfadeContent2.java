@@ -1,23 +1,26 @@
 package unnamed;
 
 import java.util.ListIterator;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 
 public abstract class CrossfadeContent2 {
     public static ImageVector sharedState;
 
-    public static final void crossfadeTransition(final jhd transition, Modifier modifier, l35 animationSpec, hf5 contentKey, final xf5 content, go2 composer, int changed, int defaults) {
+    public static final void crossfadeTransition(final jhd transition, Modifier modifier, l35 animationSpec, Function1 contentKey, final Function3 content, go2 composer, int changed, int defaults) {
         int dirty;
         Modifier modifier2;
         l35 animationSpec2;
-        hf5 contentKey2;
+        Function1 contentKey2;
         no2 restartGroup = composer.v(679005231);
         if ((defaults & 0x80000000) != 0) {
             dirty = changed | 6;
@@ -89,9 +92,9 @@ public abstract class CrossfadeContent2 {
             e48 contentMap = (e48) rememberedMap;
             Object currentState = transition.c();
             mu8 targetState = transition.d;
-            if (te6.a(currentState, targetState.getValue())) {
+            if (Intrinsics.areEqual(currentState, targetState.getValue())) {
                 restartGroup.o(860660313);
-                if (items.size() == 1 && te6.a(items.get(0), targetState.getValue())) {
+                if (items.size() == 1 && Intrinsics.areEqual(items.get(0), targetState.getValue())) {
                     restartGroup.o(860984945);
                     restartGroup.U(false);
                 } else {
@@ -102,7 +105,7 @@ public abstract class CrossfadeContent2 {
                         remover = new c03(transition);
                         restartGroup.y(remover);
                     }
-                    md2.v(items, (hf5) remover);
+                    md2.v(items, (Function1) remover);
                     contentMap.a();
                     restartGroup.U(false);
                 }
@@ -137,7 +140,7 @@ public abstract class CrossfadeContent2 {
                     int index;
                     if (matches != 0L) {
                         index = probe + (Long.numberOfTrailingZeros(matches) >> 3) & mask;
-                        if (!te6.a(contentMap.b[index], target)) {
+                        if (!Intrinsics.areEqual(contentMap.b[index], target)) {
                             matches &= matches - 1L;
                             continue;
                         }
@@ -157,7 +160,7 @@ public abstract class CrossfadeContent2 {
                             if (!iterator.hasNext()) {
                                 matchIndex = -1;
                                 break;
-                            } else if (te6.a(contentKey2.invoke(iterator.next()), contentKey2.invoke(targetState.getValue()))) {
+                            } else if (Intrinsics.areEqual(contentKey2.invoke(iterator.next()), contentKey2.invoke(targetState.getValue()))) {
                                 break;
                             } else {
                                 matchIndex++;
@@ -194,7 +197,7 @@ public abstract class CrossfadeContent2 {
                     stg.b(restartGroup, ComposeLayout.SET_MEASURE_POLICY, measurePolicy);
                     stg.b(restartGroup, ComposeLayout.SET_LOCAL_MAP, locals);
                     Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
-                    if (restartGroup.O || !te6.a(restartGroup.E(), keyHash)) {
+                    if (restartGroup.O || !Intrinsics.areEqual(restartGroup.E(), keyHash)) {
                         v0a.v(keyHash, restartGroup, keyHash, setKeyHash);
                     }
                     stg.b(restartGroup, ComposeLayout.SET_MODIFIER, materializedModifier);
@@ -203,7 +206,7 @@ public abstract class CrossfadeContent2 {
                     for (int position = 0; position < itemCount; position++) {
                         Object item = items.get(position);
                         restartGroup.I(-1081873445, contentKey2.invoke(item));
-                        vf5 itemContent = (vf5) contentMap.e(item);
+                        Function2 itemContent = (Function2) contentMap.e(item);
                         if (itemContent == null) {
                             restartGroup.o(821713034);
                         } else {
@@ -227,7 +230,7 @@ public abstract class CrossfadeContent2 {
         }
     }
 
-    public static final void crossfade(final Object targetState, Modifier modifier, l35 animationSpec, String label, final xf5 content, go2 composer, int changed, int defaults) {
+    public static final void crossfade(final Object targetState, Modifier modifier, l35 animationSpec, String label, final Function3 content, go2 composer, int changed, int defaults) {
         int dirty;
         Modifier modifier2;
         l35 animationSpec2;

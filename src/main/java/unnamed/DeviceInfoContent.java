@@ -1,7 +1,11 @@
 package unnamed;
 
 import java.util.List;
-import androidx.compose.foundation.layout.ColumnKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import androidx.compose.foundation.layout.a;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.ui.ComposedModifierKt;
@@ -9,10 +13,9 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class DeviceInfoContent implements TriParamFunction {
+public final class DeviceInfoContent implements Function3 {
    public final int caseIndex;
    public final ApkInfo info;
    public final m48 valueState;
@@ -26,7 +29,7 @@ public final class DeviceInfoContent implements TriParamFunction {
    @Override
    public final Object invoke(Object scope, Object composer, Object changed) {
       int caseIndex = this.caseIndex;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       ValueSource state = this.valueState;
       ApkInfo info = this.info;
       switch (caseIndex) {
@@ -125,7 +128,7 @@ public final class DeviceInfoContent implements TriParamFunction {
             } else {
                Modifier base = Modifier.Companion;
                Modifier padded = a.o(base, 0.0F, 8.0F, 0.0F, 0.0F, 13);
-               HorizontalPlacement alignment = AlignmentHolder.START;
+               Alignment.Horizontal alignment = AlignmentHolder.START;
                MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, alignment, host, 0);
                int keyHash = host.keyHash();
                SessionFactory locals = host.currentLocals();
@@ -146,7 +149,7 @@ public final class DeviceInfoContent implements TriParamFunction {
                NodeUpdater.set(host, ComposeLayout.SET_MEASURE_POLICY, measurePolicy);
                NodeUpdater.set(host, ComposeLayout.SET_LOCAL_MAP, locals);
                Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
-               if (host.isInserting() || !Equality.areEqual(host.rememberedValue(), keyHash)) {
+               if (host.isInserting() || !Intrinsics.areEqual(host.rememberedValue(), keyHash)) {
                   StringFormatter.updateKeyHash(keyHash, host, keyHash, setKeyHash);
                }
 
@@ -159,7 +162,7 @@ public final class DeviceInfoContent implements TriParamFunction {
                host.startGroup(1611607049);
 
                for (String name : (List<String>) permissions) {
-                  String shortName = StringUtils2.substringAfterLast(name, '.', name);
+                  String shortName = StringsKt.substringAfterLast(name, '.', name);
                   long fontSize = TextUnitKt.getSp(12);
                   int version = ThemeColors.version;
                   long color = ThemeColors.secondaryText((Boolean) state.getValue());

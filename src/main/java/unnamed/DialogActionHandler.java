@@ -1,17 +1,18 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.SizeKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.a;
 import androidx.compose.foundation.layout.d;
-import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 // Composable content lambdas for dialog buttons and panels; `kind` selects the content.
-public final class DialogActionHandler implements TriParamFunction {
+public final class DialogActionHandler implements Function3 {
     /**
      * Selects which content to draw. Kinds 0 through 28 have their own cases, and any other value
      * takes the default branch.
@@ -34,7 +35,7 @@ public final class DialogActionHandler implements TriParamFunction {
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
         int kind = this.kind;
         boolean pending = this.pending;
-        UnitValue u = UnitValue.INSTANCE;
+        Unit u = Unit.INSTANCE;
         // Cases are not in numeric order. A new kind needs an explicit case, because any unlisted
         // value silently falls to the default.
         switch (kind) {
@@ -118,7 +119,7 @@ public final class DialogActionHandler implements TriParamFunction {
                     Function2 block = ComposeLayout.SET_KEY_HASH;
                     // The key is written on insertion, or when the stored value differs from
                     // keyHash. This avoids a redundant write when nothing changed.
-                    if (c.isActive() || !Equality.areEqual(c.getCurrentValue(), keyHash)) {
+                    if (c.isActive() || !Intrinsics.areEqual(c.getCurrentValue(), keyHash)) {
                         StringFormatter.applyKeyHash(keyHash, c, keyHash, block);
                     }
                     NodeUpdater.set(c, ComposeLayout.SET_MODIFIER, modifier);

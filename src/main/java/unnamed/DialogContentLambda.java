@@ -2,22 +2,24 @@ package unnamed;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.ColumnKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 
 public final class DialogContentLambda extends Lambda implements Function2 {
-    final Function2<Composer, Integer, UnitValue> icon;
-    final Function2<Composer, Integer, UnitValue> title;
-    final Function2<Composer, Integer, UnitValue> text;
+    final Function2<Composer, Integer, Unit> icon;
+    final Function2<Composer, Integer, Unit> title;
+    final Function2<Composer, Integer, Unit> text;
     final long iconContentColor;
     final long titleContentColor;
     final long textContentColor;
     final long buttonContentColor;
-    final Function2<Composer, Integer, UnitValue> buttons;
+    final Function2<Composer, Integer, Unit> buttons;
 
     public DialogContentLambda(Function2 icon,
                                Function2 title,
@@ -48,14 +50,14 @@ public final class DialogContentLambda extends Lambda implements Function2 {
             // outer layout
             Modifier modifier = PaddingKt.padding(Modifier.Companion, DialogPadding.CONTENT);
 
-            final Function2<Composer, Integer, UnitValue> iconContent = this.icon;
-            final Function2<Composer, Integer, UnitValue> titleContent = this.title;
-            final Function2<Composer, Integer, UnitValue> textContent = this.text;
+            final Function2<Composer, Integer, Unit> iconContent = this.icon;
+            final Function2<Composer, Integer, Unit> titleContent = this.title;
+            final Function2<Composer, Integer, Unit> textContent = this.text;
             long iconColor = this.iconContentColor;
             long titleColor = this.titleContentColor;
             long textColor = this.textContentColor;
             long buttonColor = this.buttonContentColor;
-            final Function2<Composer, Integer, UnitValue> buttonsContent = this.buttons;
+            final Function2<Composer, Integer, Unit> buttonsContent = this.buttons;
 
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.START, AlignmentHolder.START,
@@ -88,7 +90,7 @@ public final class DialogContentLambda extends Lambda implements Function2 {
             NodeUpdater.set(composer, density, localMap);
 
             Function2 layoutdir = ComposeLayout.SET_KEY_HASH;
-            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), aIndex)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), aIndex)) {
                 StringFormatter.reconcileNode(aIndex, composer, aIndex, layoutdir);
             }
 
@@ -157,7 +159,7 @@ public final class DialogContentLambda extends Lambda implements Function2 {
             NodeUpdater.set(composer, p, policy);
             NodeUpdater.set(composer, density, buttonsLocalMap);
 
-            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), buttonsKey)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), buttonsKey)) {
                 StringFormatter.reconcileNode(buttonsKey, composer, buttonsKey, layoutdir);
             }
 
@@ -181,6 +183,6 @@ public final class DialogContentLambda extends Lambda implements Function2 {
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,21 +1,19 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.SizeKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.a;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.material3.ButtonKt;
-import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
-import androidx.compose.ui.unit.TextUnitKt;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 
 // caseIndex selects which lambda body runs.
-public final class DialogContentLambda2 implements SuspendFunction2 {
+public final class DialogContentLambda2 implements Function2 {
     /**
      * caseIndex is fixed at construction and picks one body per call; values 0 to 28 have their
      * own case and any other value runs the default body. The same state object serves every case
@@ -33,7 +31,7 @@ public final class DialogContentLambda2 implements SuspendFunction2 {
     public final Object invoke(Object first, Object second) {
         int caseIndex = this.caseIndex;
         Modifier modifier = Modifier.Companion;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         m48 state = this.state;
         switch (caseIndex) {
             case 0: {
@@ -139,7 +137,7 @@ public final class DialogContentLambda2 implements SuspendFunction2 {
                     Function2 key = ComposeLayout.SET_KEY_HASH;
                     // The composite key hash is written only on insert or when the remembered
                     // value differs, so an unchanged hash is not rewritten on every recomposition.
-                    if (composer.isInserting() || !Objects2.equals(composer.rememberedValue(), compositeKeyHash)) {
+                    if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         StringFormatter.updateCompositeKey(compositeKeyHash, composer, compositeKeyHash, key);
                     }
                     ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, composed);
@@ -271,7 +269,7 @@ public final class DialogContentLambda2 implements SuspendFunction2 {
                 } else {
                     // Only the exact value "email" selects the first label; every other value
                     // selects the second.
-                    TextComposable.text(Objects2.equals((String) stateValue.getValue(), "email") ? "邮箱地址" : "手机号码", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextComposable.text(Intrinsics.areEqual((String) stateValue.getValue(), "email") ? "邮箱地址" : "手机号码", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }
@@ -316,7 +314,7 @@ public final class DialogContentLambda2 implements SuspendFunction2 {
                         lambda = new DialogStateAction(state, 16);
                         composer.updateRememberedValue(lambda);
                     }
-                    ButtonKt.Button((ff5) lambda, null, false, null, null, null, null, null, null, FieldSchemas.typeDescriptor28, composer, 805306374, 510);
+                    ButtonKt.Button((Function0) lambda, null, false, null, null, null, null, null, null, FieldSchemas.typeDescriptor28, composer, 805306374, 510);
                 }
                 return unit;
             }
@@ -362,10 +360,10 @@ public final class DialogContentLambda2 implements SuspendFunction2 {
                 if ((((Integer) second).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    VerticalPlacement vertical = AlignmentHolder.CENTER_VERTICALLY;
+                    Alignment.Vertical vertical = AlignmentHolder.CENTER_VERTICALLY;
                     // The default body builds one node in the same order as case 5: scope check,
                     // start, create or reuse, setters, then children.
-                    MeasurePolicy columnPolicy = RowKt.rowMeasurePolicy(Arrangements.START, vertical, composer, 48);
+                    MeasurePolicy columnPolicy = RowKt.rowMeasurePolicy(Alignment2.TOP_START, vertical, composer, 48);
                     int compositeKeyHash = composer.getCompoundKeyHash();
                     LayoutNodeRef layoutNode = composer.getApplier();
                     Modifier composed = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -384,7 +382,7 @@ public final class DialogContentLambda2 implements SuspendFunction2 {
                     ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, columnPolicy);
                     ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, layoutNode);
                     Function2 key = ComposeLayout.SET_KEY_HASH;
-                    if (composer.isInserting() || !Objects2.equals(composer.rememberedValue(), compositeKeyHash)) {
+                    if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         StringFormatter.updateCompositeKey(compositeKeyHash, composer, compositeKeyHash, key);
                     }
                     ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, composed);

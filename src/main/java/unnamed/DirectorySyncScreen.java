@@ -4,29 +4,27 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.a;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.unit.TextUnitKt;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Renders one composable block over a FileBrowserViewModel, the m48 holder whose getValue() is
  * cast to SftpUiState, and a theme flag. variant picks the block, and all four fields are final
  * and set once.
  */
-public final class DirectorySyncScreen implements vf5 {
+public final class DirectorySyncScreen implements Function2 {
     public final int variant;
     public final FileBrowserViewModel viewModel;
     public final m48 state;
@@ -78,10 +76,10 @@ public final class DirectorySyncScreen implements vf5 {
                 onClick = new FileActionHandler(viewModel, state, 11);
                 composeHost.y(onClick);
             }
-            wmg.d((ff5) onClick, null, false, null, null, null, null, null, null,
+            wmg.d((Function0) onClick, null, false, null, null, null, null, null, null,
                     r9f.c(500767133, new ComposableLambda3(darkTheme, 15), composeHost), composeHost, 805306368, 510);
         }
-        return tpd.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -119,7 +117,7 @@ public final class DirectorySyncScreen implements vf5 {
             Function2 setHash = ComposeLayout.SET_KEY_HASH;
             // The hash is written only when u() is true or te6.a reports that E() differs from
             // hash.
-            if (composeHost.u() || !te6.a(composeHost.E(), hash)) {
+            if (composeHost.u() || !Intrinsics.areEqual(composeHost.E(), hash)) {
                 StringFormatter.updateKey(hash, composeHost, hash, setHash);
             }
             stg.b(composeHost, ComposeLayout.SET_MODIFIER, materialized);
@@ -147,13 +145,13 @@ public final class DirectorySyncScreen implements vf5 {
                 onCheckedChange = new CallbackDispatcher(viewModel, 4);
                 composeHost.y(onCheckedChange);
             }
-            qsc.a(showHidden, (hf5) onCheckedChange, switchModifier, null, false, switchColors, null, composeHost, 384,
+            qsc.a(showHidden, (Function1) onCheckedChange, switchModifier, null, false, switchColors, null, composeHost, 384,
                     88);
             // This closes the row from g(). It must stay after qsc.a so that the switch ends up
             // inside the row.
             composeHost.e();
         }
-        return tpd.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -172,11 +170,11 @@ public final class DirectorySyncScreen implements vf5 {
                 onClick = new FileActionHandler(viewModel, state, 2);
                 composeHost.y(onClick);
             }
-            wmg.d((ff5) onClick, null, false, null, null, null, null, null, null,
+            wmg.d((Function0) onClick, null, false, null, null, null, null, null, null,
                     r9f.c(-491540358, new SettingsDialogLambda2(darkTheme, 9), composeHost), composeHost, 805306368,
                     510);
         }
-        return tpd.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -188,12 +186,12 @@ public final class DirectorySyncScreen implements vf5 {
     public final Object invoke(Object obj, Object obj2) {
         int variant = this.variant;
         Alignment boxAlignment = AlignmentHolder.CENTER;
-        HorizontalPlacement rowArrangement = Arrangements.START;
-        VerticalPlacement rowAlignment = AlignmentHolder.CENTER_VERTICALLY;
+        Arrangement.Horizontal rowArrangement = Arrangements.START;
+        Alignment.Vertical rowAlignment = AlignmentHolder.CENTER_VERTICALLY;
         i80 spacingAlignment = i80.a;
         Modifier modifier = Modifier.Companion;
         boolean darkTheme = this.darkTheme;
-        tpd unit = tpd.a;
+        Unit unit = Unit.INSTANCE;
         eo5 emptyMarker = eo2.a;
         m48 state = this.state;
         FileBrowserViewModel viewModel = this.viewModel;
@@ -230,7 +228,7 @@ public final class DirectorySyncScreen implements vf5 {
                         stg.b(composeHost, ComposeLayout.SET_MEASURE_POLICY, boxPolicy);
                         stg.b(composeHost, ComposeLayout.SET_LOCAL_MAP, locals);
                         Function2 setHash = ComposeLayout.SET_KEY_HASH;
-                        if (composeHost.u() || !te6.a(composeHost.E(), hash)) {
+                        if (composeHost.u() || !Intrinsics.areEqual(composeHost.E(), hash)) {
                             StringFormatter.updateKey(hash, composeHost, hash, setHash);
                         }
                         stg.b(composeHost, ComposeLayout.SET_MODIFIER, materialized);
@@ -244,7 +242,7 @@ public final class DirectorySyncScreen implements vf5 {
                     } else if (((SftpUiState) state.getValue()).errorMessage != null) {
                         composeHost.o(-612290837);
                         Modifier columnModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
-                        HorizontalPlacement centerHorizontally = AlignmentHolder.CENTER_HORIZONTALLY;
+                        Alignment.Horizontal centerHorizontally = AlignmentHolder.CENTER_HORIZONTALLY;
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, centerHorizontally, composeHost, 48);
                         int hash = composeHost.K();
                         iy8 locals = composeHost.c();
@@ -264,7 +262,7 @@ public final class DirectorySyncScreen implements vf5 {
                         stg.b(composeHost, ComposeLayout.SET_MEASURE_POLICY, columnPolicy);
                         stg.b(composeHost, ComposeLayout.SET_LOCAL_MAP, locals);
                         Function2 setHash = ComposeLayout.SET_KEY_HASH;
-                        if (composeHost.u() || !te6.a(composeHost.E(), hash)) {
+                        if (composeHost.u() || !Intrinsics.areEqual(composeHost.E(), hash)) {
                             StringFormatter.updateKey(hash, composeHost, hash, setHash);
                         }
                         stg.b(composeHost, ComposeLayout.SET_MODIFIER, materialized);
@@ -283,7 +281,7 @@ public final class DirectorySyncScreen implements vf5 {
                             onClick = new BrowserActionRunnable(viewModel, 2);
                             composeHost.y(onClick);
                         }
-                        wmg.d((ff5) onClick, null, false, null, null, null, null, null, null,
+                        wmg.d((Function0) onClick, null, false, null, null, null, null, null, null,
                                 r9f.c(-1651769883, new SettingsDialogLambda2(darkTheme, 6), composeHost), composeHost,
                                 805306368, 510);
                         composeHost.e();
@@ -302,7 +300,7 @@ public final class DirectorySyncScreen implements vf5 {
                             content = new ContentBuilderLambda(state, darkTheme, 4);
                             composeHost.y(content);
                         }
-                        ct6.a(listModifier, null, null, false, spacing, null, null, false, (hf5) content, composeHost,
+                        ct6.a(listModifier, null, null, false, spacing, null, null, false, (Function1) content, composeHost,
                                 24582, 238);
                         composeHost.k();
                     }
@@ -319,8 +317,8 @@ public final class DirectorySyncScreen implements vf5 {
                         // summary and list are shown.
                         boolean comparing = ((SftpUiState) state.getValue()).comparing;
                         boolean darkMode = this.darkTheme;
-                        HorizontalPlacement centerHorizontally = AlignmentHolder.CENTER_HORIZONTALLY;
-                        VerticalPlacement topArrangement = Arrangements.TOP;
+                        Alignment.Horizontal centerHorizontally = AlignmentHolder.CENTER_HORIZONTALLY;
+                        Arrangement.Vertical topArrangement = Arrangements.TOP;
                         if (comparing) {
                             composeHost.o(-35978194);
                             Modifier columnModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
@@ -343,7 +341,7 @@ public final class DirectorySyncScreen implements vf5 {
                             stg.b(composeHost, ComposeLayout.SET_MEASURE_POLICY, columnPolicy);
                             stg.b(composeHost, ComposeLayout.SET_LOCAL_MAP, locals);
                             Function2 setHash = ComposeLayout.SET_KEY_HASH;
-                            if (composeHost.u() || !te6.a(composeHost.E(), hash)) {
+                            if (composeHost.u() || !Intrinsics.areEqual(composeHost.E(), hash)) {
                                 StringFormatter.updateKey(hash, composeHost, hash, setHash);
                             }
                             stg.b(composeHost, ComposeLayout.SET_MODIFIER, materialized);
@@ -397,7 +395,7 @@ public final class DirectorySyncScreen implements vf5 {
                                 Function2 setLocals = ComposeLayout.SET_LOCAL_MAP;
                                 stg.b(composeHost, setLocals, locals);
                                 Function2 setHash = ComposeLayout.SET_KEY_HASH;
-                                if (composeHost.u() || !te6.a(composeHost.E(), hash)) {
+                                if (composeHost.u() || !Intrinsics.areEqual(composeHost.E(), hash)) {
                                     StringFormatter.updateKey(hash, composeHost, hash, setHash);
                                 }
                                 Function2 setModifier = ComposeLayout.SET_MODIFIER;
@@ -430,7 +428,7 @@ public final class DirectorySyncScreen implements vf5 {
                                 }
                                 stg.b(composeHost, setPolicy, rowPolicy);
                                 stg.b(composeHost, setLocals, rowLocals);
-                                if (composeHost.u() || !te6.a(composeHost.E(), rowHash)) {
+                                if (composeHost.u() || !Intrinsics.areEqual(composeHost.E(), rowHash)) {
                                     StringFormatter.updateKey(rowHash, composeHost, rowHash, setHash);
                                 }
                                 stg.b(composeHost, setModifier, rowMaterialized);
@@ -452,7 +450,7 @@ public final class DirectorySyncScreen implements vf5 {
                                     onCheckedChange = new CallbackDispatcher(viewModel, 0);
                                     composeHost.y(onCheckedChange);
                                 }
-                                qsc.a(recursive, (hf5) onCheckedChange, switchModifier, null, false, switchColors, null,
+                                qsc.a(recursive, (Function1) onCheckedChange, switchModifier, null, false, switchColors, null,
                                         composeHost, 384, 88);
                                 // This is the only closing call in this branch, which opened one
                                 // o() group and two g() blocks.
@@ -567,7 +565,7 @@ public final class DirectorySyncScreen implements vf5 {
                                 Function2 setLocals = ComposeLayout.SET_LOCAL_MAP;
                                 stg.b(composeHost, setLocals, locals);
                                 Function2 setHash = ComposeLayout.SET_KEY_HASH;
-                                if (composeHost.u() || !te6.a(composeHost.E(), hash)) {
+                                if (composeHost.u() || !Intrinsics.areEqual(composeHost.E(), hash)) {
                                     StringFormatter.updateKey(hash, composeHost, hash, setHash);
                                 }
                                 Function2 setModifier = ComposeLayout.SET_MODIFIER;
@@ -592,7 +590,7 @@ public final class DirectorySyncScreen implements vf5 {
                                 }
                                 stg.b(composeHost, setPolicy, headerPolicy);
                                 stg.b(composeHost, setLocals, headerLocals);
-                                if (composeHost.u() || !te6.a(composeHost.E(), headerHash)) {
+                                if (composeHost.u() || !Intrinsics.areEqual(composeHost.E(), headerHash)) {
                                     StringFormatter.updateKey(headerHash, composeHost, headerHash, setHash);
                                 }
                                 stg.b(composeHost, setModifier, headerMaterialized);
@@ -611,7 +609,7 @@ public final class DirectorySyncScreen implements vf5 {
                                     onCheckedChange = new CallbackDispatcher(viewModel, 1);
                                     composeHost.y(onCheckedChange);
                                 }
-                                qsc.a(recursive, (hf5) onCheckedChange, switchModifier, null, false, switchColors, null,
+                                qsc.a(recursive, (Function1) onCheckedChange, switchModifier, null, false, switchColors, null,
                                         composeHost, 384, 88);
                                 // This closes the header row before the summary row opens. Moving
                                 // it lower would nest the summary inside the header.
@@ -637,7 +635,7 @@ public final class DirectorySyncScreen implements vf5 {
                                 }
                                 stg.b(composeHost, setPolicy, summaryPolicy);
                                 stg.b(composeHost, setLocals, summaryLocals);
-                                if (composeHost.u() || !te6.a(composeHost.E(), summaryHash)) {
+                                if (composeHost.u() || !Intrinsics.areEqual(composeHost.E(), summaryHash)) {
                                     StringFormatter.updateKey(summaryHash, composeHost, summaryHash, setHash);
                                 }
                                 stg.b(composeHost, setModifier, summaryMaterialized);
@@ -682,7 +680,7 @@ public final class DirectorySyncScreen implements vf5 {
                                     content = new ContentBuilderLambda(state, darkMode, 5);
                                     composeHost.y(content);
                                 }
-                                ct6.a(listModifier, null, null, false, spacing, null, null, false, (hf5) content,
+                                ct6.a(listModifier, null, null, false, spacing, null, null, false, (Function1) content,
                                         composeHost, 24582, 238);
                                 // This closes the outer column, and then k() closes the group
                                 // opened by o() at 373.
@@ -707,7 +705,7 @@ public final class DirectorySyncScreen implements vf5 {
                             onClick = new FileActionHandler(viewModel, state, 9);
                             composeHost.y(onClick);
                         }
-                        wmg.d((ff5) onClick, null, false, null, null, null, null, null, null,
+                        wmg.d((Function0) onClick, null, false, null, null, null, null, null, null,
                                 r9f.c(-782039581, new ComposableLambda3(darkTheme, 9), composeHost), composeHost,
                                 805306368, 510);
                     }
@@ -741,7 +739,7 @@ public final class DirectorySyncScreen implements vf5 {
                         stg.b(composeHost, ComposeLayout.SET_MEASURE_POLICY, boxPolicy);
                         stg.b(composeHost, ComposeLayout.SET_LOCAL_MAP, locals);
                         Function2 setHash = ComposeLayout.SET_KEY_HASH;
-                        if (composeHost.u() || !te6.a(composeHost.E(), hash)) {
+                        if (composeHost.u() || !Intrinsics.areEqual(composeHost.E(), hash)) {
                             StringFormatter.updateKey(hash, composeHost, hash, setHash);
                         }
                         stg.b(composeHost, ComposeLayout.SET_MODIFIER, materialized);
@@ -763,7 +761,7 @@ public final class DirectorySyncScreen implements vf5 {
                             content = new MultiActionCallback(state, darkTheme, viewModel, 8);
                             composeHost.y(content);
                         }
-                        ct6.a(listModifier, null, null, false, spacing, null, null, false, (hf5) content, composeHost,
+                        ct6.a(listModifier, null, null, false, spacing, null, null, false, (Function1) content, composeHost,
                                 24582, 238);
                         composeHost.k();
                     }
@@ -786,7 +784,7 @@ public final class DirectorySyncScreen implements vf5 {
                                 onClick = new BrowserActionRunnable(viewModel, 27);
                                 composeHost.y(onClick);
                             }
-                            l0h.b((ff5) onClick, d.n(modifier, 20.0F), false, null,
+                            l0h.b((Function0) onClick, d.n(modifier, 20.0F), false, null,
                                     null, r9f.c(-1520370245, new ComposeScreenContent(darkTheme, 26), composeHost),
                                     composeHost, 196656, 28);
                         } else {
@@ -821,7 +819,7 @@ public final class DirectorySyncScreen implements vf5 {
                         stg.b(composeHost, ComposeLayout.SET_MEASURE_POLICY, rowPolicy);
                         stg.b(composeHost, ComposeLayout.SET_LOCAL_MAP, locals);
                         Function2 setHash = ComposeLayout.SET_KEY_HASH;
-                        if (composeHost.u() || !te6.a(composeHost.E(), hash)) {
+                        if (composeHost.u() || !Intrinsics.areEqual(composeHost.E(), hash)) {
                             StringFormatter.updateKey(hash, composeHost, hash, setHash);
                         }
                         stg.b(composeHost, ComposeLayout.SET_MODIFIER, materialized);
@@ -846,7 +844,7 @@ public final class DirectorySyncScreen implements vf5 {
                                 onCheckedChange = new CallbackDispatcher(viewModel, 3);
                                 composeHost.y(onCheckedChange);
                             }
-                            qsc.a(directoriesFirst, (hf5) onCheckedChange, switchModifier, null, false, switchColors,
+                            qsc.a(directoriesFirst, (Function1) onCheckedChange, switchModifier, null, false, switchColors,
                                     null, composeHost, 384, 88);
                             composeHost.e();
                         } else {
@@ -919,7 +917,7 @@ public final class DirectorySyncScreen implements vf5 {
                                     onClick = new FileActionHandler(viewModel, state, 5);
                                     composeHost.y(onClick);
                                 }
-                                wmg.d((ff5) onClick, null, false, null, null, null, null, null, null,
+                                wmg.d((Function0) onClick, null, false, null, null, null, null, null, null,
                                         ScaffoldContent.CONTENT, composeHost, 805306368, 510);
                             } else {
                                 composeHost.o(-981836484);
@@ -935,7 +933,7 @@ public final class DirectorySyncScreen implements vf5 {
                                     onClick = new FileActionHandler(viewModel, state, 6);
                                     composeHost.y(onClick);
                                 }
-                                wmg.d((ff5) onClick, null, false, null, null, null, null, null, null,
+                                wmg.d((Function0) onClick, null, false, null, null, null, null, null, null,
                                         r9f.c(-2043736068, new SettingsDialogLambda2(darkTheme, 14), composeHost),
                                         composeHost, 805306368, 510);
                             } else {

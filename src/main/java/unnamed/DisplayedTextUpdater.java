@@ -1,8 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.text.AnnotatedString;
 
-public final class DisplayedTextUpdater extends LambdaBase implements ParamFunction {
+public final class DisplayedTextUpdater extends Lambda implements Function1 {
     final MutableState<AnnotatedString> displayedText;
 
     public DisplayedTextUpdater(MutableState displayedText) {
@@ -15,6 +18,6 @@ public final class DisplayedTextUpdater extends LambdaBase implements ParamFunct
         SelectionState state = (SelectionState) value;
         // Shows selectedText when the state is selected, else unselectedText; returns Unit.
         displayedText.setValue(state.isSelected ? state.selectedText : state.unselectedText);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,30 +6,31 @@ import com.welmevel.ui.viewmodel.DownloadRecord;
 
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.a;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
-import androidx.compose.ui.unit.TextUnitKt;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Compose content lambda taking a scope, the composer and change flags. One class serves three
  * bodies, so each shared field holds a different type per body and invoke casts it.
  */
-public final class DownloadDetailContent implements TriParamFunction {
+public final class DownloadDetailContent implements Function3 {
     // Selects the body that invoke renders: 0 wraps the quick-command panel in a card,
     // 1 is the quick-command panel itself, 2 is a download row.
     public final int stateIndex;
@@ -61,7 +62,7 @@ public final class DownloadDetailContent implements TriParamFunction {
     /**
      * Always builds the download-row body (index 2).
      */
-    public DownloadDetailContent(long iconBackgroundColor, NullaryFunction onClick, IconImage icon, long tint, DownloadRecord record, boolean isDark, String subtitle) {
+    public DownloadDetailContent(long iconBackgroundColor, Function0 onClick, IconImage icon, long tint, DownloadRecord record, boolean isDark, String subtitle) {
         stateIndex = 2;
         this.serverIdOrColor = iconBackgroundColor;
         this.handler = onClick;
@@ -75,13 +76,13 @@ public final class DownloadDetailContent implements TriParamFunction {
     @Override
     public final Object invoke(Object first, Object second, Object third) {
         int stateIndex = this.stateIndex;
-        HorizontalPlacement start = AlignmentHolder.START;
-        VerticalPlacement top = Arrangements.TOP;
+        Alignment.Horizontal start = AlignmentHolder.START;
+        Arrangement.Vertical top = Arrangements.TOP;
         Shape rectangle = CornerShapes.RECTANGLE;
-        HorizontalPlacement startArrangement = Arrangements.START;
-        VerticalPlacement centerVertically = AlignmentHolder.CENTER_VERTICALLY;
+        Arrangement.Horizontal startArrangement = Arrangements.START;
+        Alignment.Vertical centerVertically = AlignmentHolder.CENTER_VERTICALLY;
         boolean dark = isDark;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Modifier emptyModifier = Modifier.Companion;
         Object recordOrProgress = this.recordOrProgress;
         Object iconOrCommand = this.iconOrCommand;
@@ -157,7 +158,7 @@ public final class DownloadDetailContent implements TriParamFunction {
                         Function2 setCompositeKey = ComposeLayout.SET_KEY_HASH;
                         // The composite key is written only on first insert or when the remembered
                         // key differs, which avoids a redundant write on every recomposition.
-                        if (composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             StringFormatter.updateCompositeKey(keyHash, composer, keyHash, setCompositeKey);
                         }
                         Function2 setModifier = ComposeLayout.SET_MODIFIER;
@@ -170,7 +171,7 @@ public final class DownloadDetailContent implements TriParamFunction {
                         Modifier presetRowModifier = SpacerHelpers.spacerThenFillWidth(emptyModifier, 8.0F, composer, emptyModifier, 1.0F);
                         // Tiles are spaced 6 dp apart.
                         SpacedArrangement spacedBy = new SpacedArrangement(6.0F, true, SpacedAlignment.INSTANCE);
-                        VerticalPlacement topAlignment = AlignmentHolder.TOP;
+                        Alignment.Vertical topAlignment = AlignmentHolder.TOP;
                         MeasurePolicy presetRowPolicy = RowKt.rowMeasurePolicy(spacedBy, topAlignment, composer, 6);
                         int presetRowKey = composer.getCompoundKeyHash();
                         ComposeHost presetRowLocals = composer.getCurrentCompositionLocalMap();
@@ -187,7 +188,7 @@ public final class DownloadDetailContent implements TriParamFunction {
                         }
                         ComposeNodeFactory.set(composer, setMeasurePolicy, presetRowPolicy);
                         ComposeNodeFactory.set(composer, setLocals, presetRowLocals);
-                        if (composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), presetRowKey)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), presetRowKey)) {
                             StringFormatter.updateCompositeKey(presetRowKey, composer, presetRowKey, setCompositeKey);
                         }
                         ComposeNodeFactory.set(composer, setModifier, presetRowMaterialized);
@@ -196,7 +197,7 @@ public final class DownloadDetailContent implements TriParamFunction {
                         composer.startReplaceGroup(-660673416);
                         // Four fixed presets, each a label and a shell command, always emitted in
                         // this order.
-                        Iterator iterator = CollectionUtils.listOf(new Pair[]{new Pair("\u8fdb\u7a0b", "top -bn1 | head -20"),
+                        Iterator iterator = CollectionsKt.listOf(new Pair[]{new Pair("\u8fdb\u7a0b", "top -bn1 | head -20"),
                                 new Pair("\u78c1\u76d8", "df -h"), new Pair("\u5185\u5b58", "free -h"),
                                 new Pair("\u7aef\u53e3", "ss -tlnp")}).iterator();
                         long serverId;
@@ -231,7 +232,7 @@ public final class DownloadDetailContent implements TriParamFunction {
                                 composer.updateRememberedValue(onClick);
                             }
                             Modifier tileModifier = a.l(androidx.compose.foundation.a.f(7,
-                                    (NullaryFunction) onClick, tileBackground, null, false), 6.0F, 8.0F);
+                                    (Function0) onClick, tileBackground, null, false), 6.0F, 8.0F);
                             MeasurePolicy tilePolicy = ColumnKt.columnMeasurePolicy(top, AlignmentHolder.CENTER_HORIZONTALLY, composer, 48);
                             int tileKey = composer.getCompoundKeyHash();
                             ComposeHost tileLocals = composer.getCurrentCompositionLocalMap();
@@ -251,7 +252,7 @@ public final class DownloadDetailContent implements TriParamFunction {
                             ComposeNodeFactory.set(composer, ComposeLayout.SET_MEASURE_POLICY, tilePolicy);
                             ComposeNodeFactory.set(composer, ComposeLayout.SET_LOCAL_MAP, tileLocals);
                             Function2 tileSetCompositeKey = ComposeLayout.SET_KEY_HASH;
-                            if (composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), tileKey)) {
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), tileKey)) {
                                 StringFormatter.updateCompositeKey(tileKey, composer, tileKey, tileSetCompositeKey);
                             }
                             ComposeNodeFactory.set(composer, ComposeLayout.SET_MODIFIER, tileMaterialized);
@@ -292,7 +293,7 @@ public final class DownloadDetailContent implements TriParamFunction {
                         Function2 inputSetLocals = ComposeLayout.SET_LOCAL_MAP;
                         ComposeNodeFactory.set(composer, inputSetLocals, inputRowLocals);
                         Function2 inputSetCompositeKey = ComposeLayout.SET_KEY_HASH;
-                        if (composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), inputRowKey)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), inputRowKey)) {
                             StringFormatter.updateCompositeKey(inputRowKey, composer, inputRowKey, inputSetCompositeKey);
                         }
                         Function2 inputSetModifier = ComposeLayout.SET_MODIFIER;
@@ -346,7 +347,7 @@ public final class DownloadDetailContent implements TriParamFunction {
                                 onExecute = new ActionDialogContent2(viewModel, commandServerId = serverId, commandState, 2);
                                 composer.updateRememberedValue(onExecute);
                             }
-                            buttonClick = androidx.compose.foundation.a.f(7, (NullaryFunction) onExecute, emptyModifier, null, false);
+                            buttonClick = androidx.compose.foundation.a.f(7, (Function0) onExecute, emptyModifier, null, false);
                             composer.endReplaceGroup();
                         } else {
                             commandServerId = serverId;
@@ -373,13 +374,13 @@ public final class DownloadDetailContent implements TriParamFunction {
                         }
                         ComposeNodeFactory.set(composer, inputSetMeasurePolicy, buttonPolicy);
                         ComposeNodeFactory.set(composer, inputSetLocals, buttonLocals);
-                        if (composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), buttonKey)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), buttonKey)) {
                             StringFormatter.updateCompositeKey(buttonKey, composer, buttonKey, inputSetCompositeKey);
                         }
                         ComposeNodeFactory.set(composer, inputSetModifier, buttonMaterialized);
                         // The spinner shows only when the map holds exactly Boolean.TRUE for this
                         // server id. A missing entry or false shows the label instead.
-                        if (Objects2.areEqual(((Map) runningCommands.getValue()).get(commandServerId), Boolean.TRUE)) {
+                        if (Intrinsics.areEqual(((Map) runningCommands.getValue()).get(commandServerId), Boolean.TRUE)) {
                             composer.startReplaceGroup(-381085337);
                             IndicatorAnimations.progressIndicator(d.n(emptyModifier, 14.0F), Color2.ON_ACCENT, 2.0F, 0L, 0, composer, 438, 24);
                             composer.endReplaceGroup();
@@ -420,7 +421,7 @@ public final class DownloadDetailContent implements TriParamFunction {
                 }
             default:
                 {
-                    NullaryFunction onClick = (NullaryFunction) handler;
+                    Function0 onClick = (Function0) handler;
                     IconImage icon = (IconImage) iconOrCommand;
                     DownloadRecord record = (DownloadRecord) recordOrProgress;
                     ColumnScope scope = (ColumnScope) first;
@@ -453,7 +454,7 @@ public final class DownloadDetailContent implements TriParamFunction {
                         Function2 setLocals = ComposeLayout.SET_LOCAL_MAP;
                         ComposeNodeFactory.set(composer, setLocals, rowLocals);
                         Function2 setCompositeKey = ComposeLayout.SET_KEY_HASH;
-                        if (composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), rowKey)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                             StringFormatter.updateCompositeKey(rowKey, composer, rowKey, setCompositeKey);
                         }
                         Function2 setModifier = ComposeLayout.SET_MODIFIER;
@@ -478,7 +479,7 @@ public final class DownloadDetailContent implements TriParamFunction {
                         }
                         ComposeNodeFactory.set(composer, setMeasurePolicy, boxPolicy);
                         ComposeNodeFactory.set(composer, setLocals, boxLocals);
-                        if (composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), boxKey)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
                             StringFormatter.updateCompositeKey(boxKey, composer, boxKey, setCompositeKey);
                         }
                         ComposeNodeFactory.set(composer, setModifier, boxMaterialized);
@@ -506,7 +507,7 @@ public final class DownloadDetailContent implements TriParamFunction {
                             }
                             ComposeNodeFactory.set(composer, setMeasurePolicy, textColumnPolicy);
                             ComposeNodeFactory.set(composer, setLocals, textColumnLocals);
-                            if (composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), textColumnKey)) {
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), textColumnKey)) {
                                 StringFormatter.updateCompositeKey(textColumnKey, composer, textColumnKey, setCompositeKey);
                             }
                             ComposeNodeFactory.set(composer, setModifier, textColumnMaterialized);
@@ -539,7 +540,7 @@ public final class DownloadDetailContent implements TriParamFunction {
                             }
                             ComposeNodeFactory.set(composer, setMeasurePolicy, sizeColumnPolicy);
                             ComposeNodeFactory.set(composer, setLocals, sizeColumnLocals);
-                            if (composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), sizeColumnKey)) {
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), sizeColumnKey)) {
                                 StringFormatter.updateCompositeKey(sizeColumnKey, composer, sizeColumnKey, setCompositeKey);
                             }
                             ComposeNodeFactory.set(composer, setModifier, sizeColumnMaterialized);

@@ -3,18 +3,20 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.a;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class DownloadListContent implements TriParamFunction {
+public final class DownloadListContent implements Function3 {
    public final MutableState status;
    public final boolean dark;
    public final List items;
@@ -62,8 +64,8 @@ public final class DownloadListContent implements TriParamFunction {
       } else {
          Modifier fillMaxSize = androidx.compose.foundation.layout.d.c;
          Modifier paddedModifier = PaddingKt.padding(fillMaxSize, contentPadding);
-         HorizontalPlacement startAlignment = AlignmentHolder.START;
-         VerticalPlacement topArrangement = Arrangements.TOP;
+         Alignment.Horizontal startAlignment = AlignmentHolder.START;
+         Arrangement.Vertical topArrangement = Arrangements.TOP;
          MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
          int keyHash = composer.getSize();
          SessionFactory locals = composer.getPolicy();
@@ -87,7 +89,7 @@ public final class DownloadListContent implements TriParamFunction {
          Function2 setLocals = ComposeLayout.SET_LOCAL_MAP;
          NodeUpdater.set(composer, setLocals, locals);
          Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
-         if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), keyHash)) {
+         if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), keyHash)) {
             StringFormatter.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
          }
 
@@ -128,7 +130,7 @@ public final class DownloadListContent implements TriParamFunction {
 
             NodeUpdater.set(composer, setMeasurePolicy, boxPolicy);
             NodeUpdater.set(composer, setLocals, boxLocals);
-            if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), boxKeyHash)) {
+            if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), boxKeyHash)) {
                StringFormatter.applyCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
 
@@ -152,7 +154,7 @@ public final class DownloadListContent implements TriParamFunction {
 
             NodeUpdater.set(composer, setMeasurePolicy, emptyColumnPolicy);
             NodeUpdater.set(composer, setLocals, emptyLocals);
-            if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), emptyKeyHash)) {
+            if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), emptyKeyHash)) {
                StringFormatter.applyCompositeKeyHash(emptyKeyHash, composer, emptyKeyHash, setKeyHash);
             }
 
@@ -195,13 +197,13 @@ public final class DownloadListContent implements TriParamFunction {
                composer.commit(itemsContent);
             }
 
-            LazyListHelper.lazyColumn(fillMaxSize, null, listPadding, false, itemSpacing, null, null, false, (ParamFunction)itemsContent, composer, 24966, 234);
+            LazyListHelper.lazyColumn(fillMaxSize, null, listPadding, false, itemSpacing, null, null, false, (Function1)itemsContent, composer, 24966, 234);
             composer.clear();
          }
 
          composer.onDetach();
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -8,9 +8,12 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
-import androidx.compose.foundation.layout.ColumnKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.a;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.foundation.shape.RoundedCornerShape;
@@ -18,18 +21,15 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.unit.TextUnitKt;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 
 public abstract class DownloadListKt {
-    public static final void DownloadItem(DownloadRecord downloadRecord, long tintColor, boolean darkMode, NullaryFunction onClick, ComposeLayoutNode composeLayoutNode, int changedFlags) {
+    public static final void DownloadItem(DownloadRecord downloadRecord, long tintColor, boolean darkMode, Function0 onClick, ComposeLayoutNode composeLayoutNode, int changedFlags) {
         ComposerSession composerImplStartRestartGroup = composeLayoutNode.startRestartGroup(1331455467);
         if (((changedFlags | (composerImplStartRestartGroup.changed(downloadRecord) ? 4 : 2) | (composerImplStartRestartGroup.changedBoolean(darkMode) ? 256 : 128) | (composerImplStartRestartGroup.changedInstance(onClick) ? 2048 : 1024)) & 0x493) == 1170 && composerImplStartRestartGroup.getSkipping()) {
             composerImplStartRestartGroup.skipToGroupEnd();
         } else {
             // Zip archives get their own tint and icon
-            boolean zEndsWithIgnoreCase = StringMatcher.endsWithIgnoreCase(downloadRecord.getName(), ".zip", true);
+            boolean zEndsWithIgnoreCase = StringsKt.endsWith(downloadRecord.getName(), ".zip", true);
             final long jWithAlpha = zEndsWithIgnoreCase ? Color2.withAlpha(ThemeColors.zipTint, 0.12f) : Color2.withAlpha(tintColor, 0.12f);
             final long iconColor = zEndsWithIgnoreCase ? ThemeColors.zipTint : tintColor;
             final TextSpec textSpec = zEndsWithIgnoreCase ? DescriptionIcon.descriptionIcon() : NewFileIcon.newFileIcon();
@@ -58,7 +58,7 @@ public abstract class DownloadListKt {
         return (DownloadUiState) mutableValue.getValue();
     }
 
-    public static final void DownloadScreen(NullaryFunction onBack, NullaryFunction onFinished, SettingsViewModel settingsViewModel, DownloadViewModel downloadViewModel, ComposeLayoutNode composeLayoutNode, int changedFlags) {
+    public static final void DownloadScreen(Function0 onBack, Function0 onFinished, SettingsViewModel settingsViewModel, DownloadViewModel downloadViewModel, ComposeLayoutNode composeLayoutNode, int changedFlags) {
         ComposerSession composerImplStartRestartGroup = composeLayoutNode.startRestartGroup(1913643038);
         SettingsViewModel settingsViewModel2;
         DownloadViewModel downloadViewModel2;
@@ -119,7 +119,7 @@ public abstract class DownloadListKt {
                 objRememberedValue2 = new ServiceProvider2(20);
                 composerImplStartRestartGroup.updateValue(objRememberedValue2);
             }
-            AnimationController animationControllerRememberSaveable = (AnimationController) SaveableHelper.rememberSaveable(objArr, arrayMapHolder, (NullaryFunction) objRememberedValue2, composerImplStartRestartGroup, 0, 4);
+            AnimationController animationControllerRememberSaveable = (AnimationController) SaveableHelper.rememberSaveable(objArr, arrayMapHolder, (Function0) objRememberedValue2, composerImplStartRestartGroup, 0, 4);
             long mutedColor = ThemeColors.mutedColor;
             DownloadStatus status = ((DownloadUiState) downloadState.getValue()).status;
             DownloadStatus success = DownloadStatus.Success;
@@ -132,14 +132,14 @@ public abstract class DownloadListKt {
                     objRememberedValue3 = new DownloadResetAction(downloadViewModel2, onFinished, null);
                     composerImplStartRestartGroup.updateValue(objRememberedValue3);
                 }
-                EffectRunner.runEffect(composerImplStartRestartGroup, (SuspendFunction2) objRememberedValue3, UnitValue.INSTANCE);
+                EffectRunner.runEffect(composerImplStartRestartGroup, (Function2) objRememberedValue3, Unit.INSTANCE);
             } else {
                 composerImplStartRestartGroup.startReplaceGroup(-2059738044);
             }
             composerImplStartRestartGroup.endGroup(false);
             Modifier rootModifier = MaterialIcons.withEndInset(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.c, ThemeColors.surfaceColor(DownloadScreen$lambda$0(darkModeState)), CornerShapes.RECTANGLE));
-            VerticalPlacement topArrangement = Arrangements.TOP;
-            HorizontalPlacement startAlignment = AlignmentHolder.START;
+            Arrangement.Vertical topArrangement = Arrangements.TOP;
+            Alignment.Horizontal startAlignment = AlignmentHolder.START;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composerImplStartRestartGroup, 0);
             int keyHash = composerImplStartRestartGroup.getCompoundKeyHash();
             LocalMap localMap = composerImplStartRestartGroup.getCurrentLocalMap();
@@ -155,7 +155,7 @@ public abstract class DownloadListKt {
             NodeUpdater.set(composerImplStartRestartGroup, setMeasurePolicy, columnPolicy);
             NodeUpdater.set(composerImplStartRestartGroup, ComposeLayout.SET_LOCAL_MAP, localMap);
             Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
-            if (composerImplStartRestartGroup.inserting || !Equality.areEqual(composerImplStartRestartGroup.rememberedValue(), keyHash)) {
+            if (composerImplStartRestartGroup.inserting || !Intrinsics.areEqual(composerImplStartRestartGroup.rememberedValue(), keyHash)) {
                 ComposeHelpers.applyKeyHash(keyHash, composerImplStartRestartGroup, keyHash, setKeyHash);
             }
             NodeUpdater.set(composerImplStartRestartGroup, ComposeLayout.SET_MODIFIER, materialized);
@@ -163,8 +163,8 @@ public abstract class DownloadListKt {
             // Top bar: back button and title
             Modifier topBarModifier = a.m(d.h(SizeKt.fillMaxWidth(modifierRoot,
                     1.0F), 56.0F), 4.0F, 0.0F, 2);
-            HorizontalPlacement startArrangement = Arrangements.START;
-            VerticalPlacement centerVertically = AlignmentHolder.CENTER_VERTICALLY;
+            Arrangement.Horizontal startArrangement = Arrangements.START;
+            Alignment.Vertical centerVertically = AlignmentHolder.CENTER_VERTICALLY;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composerImplStartRestartGroup, 48);
             int keyHash2 = composerImplStartRestartGroup.getCompoundKeyHash();
             LocalMap localMap2 = composerImplStartRestartGroup.getCurrentLocalMap();
@@ -178,7 +178,7 @@ public abstract class DownloadListKt {
             NodeUpdater.set(composerImplStartRestartGroup, setMeasurePolicy, rowPolicy);
             NodeUpdater.set(composerImplStartRestartGroup, ComposeLayout.SET_LOCAL_MAP, localMap2);
             Function2 setKeyHash2 = ComposeLayout.SET_KEY_HASH;
-            if (composerImplStartRestartGroup.getInserting() || !Equality.areEqual(composerImplStartRestartGroup.rememberedValue(), keyHash2)) {
+            if (composerImplStartRestartGroup.getInserting() || !Intrinsics.areEqual(composerImplStartRestartGroup.rememberedValue(), keyHash2)) {
                 ComposeHelpers.applyKeyHash(keyHash2, composerImplStartRestartGroup, keyHash2, setKeyHash2);
             }
             NodeUpdater.set(composerImplStartRestartGroup, ComposeLayout.getSetModifier(), materialized2);
@@ -204,8 +204,8 @@ public abstract class DownloadListKt {
             } else {
                 composerImplStartRestartGroup.useNode();
             }
-            NodeSetter keyHashSetter3 = LogHelper.applyColumnPolicy(composerImplStartRestartGroup, columnPolicy2, composerImplStartRestartGroup, localMap3);
-            if (composerImplStartRestartGroup.getInserting() || !Equality.areEqual(composerImplStartRestartGroup.rememberedValue(), keyHash3)) {
+            Function2 keyHashSetter3 = LogHelper.applyColumnPolicy(composerImplStartRestartGroup, columnPolicy2, composerImplStartRestartGroup, localMap3);
+            if (composerImplStartRestartGroup.getInserting() || !Intrinsics.areEqual(composerImplStartRestartGroup.rememberedValue(), keyHash3)) {
                 ComposeHelpers.applyKeyHash(keyHash3, composerImplStartRestartGroup, keyHash3, keyHashSetter3);
             }
             NodeUpdater.set(composerImplStartRestartGroup, ComposeLayout.getSetModifier(), materialized3);
@@ -271,8 +271,8 @@ public abstract class DownloadListKt {
                 } else {
                     composerImplStartRestartGroup.useNode();
                 }
-                NodeSetter keyHashSetter4 = LogHelper.applyColumnPolicy(composerImplStartRestartGroup, columnPolicy3, composerImplStartRestartGroup, localMap4);
-                if (composerImplStartRestartGroup.getInserting() || !Equality.areEqual(composerImplStartRestartGroup.rememberedValue(), keyHash4)) {
+                Function2 keyHashSetter4 = LogHelper.applyColumnPolicy(composerImplStartRestartGroup, columnPolicy3, composerImplStartRestartGroup, localMap4);
+                if (composerImplStartRestartGroup.getInserting() || !Intrinsics.areEqual(composerImplStartRestartGroup.rememberedValue(), keyHash4)) {
                     ComposeHelpers.applyKeyHash(keyHash4, composerImplStartRestartGroup, keyHash4, keyHashSetter4);
                 }
                 NodeUpdater.set(composerImplStartRestartGroup, ComposeLayout.getSetModifier(), materialized4);
@@ -282,7 +282,7 @@ public abstract class DownloadListKt {
                     objRememberedValue6 = new ToggleLambda(logsExpanded, 20);
                     composerImplStartRestartGroup.updateValue(objRememberedValue6);
                 }
-                Modifier headerModifier = androidx.compose.foundation.a.f(7, (NullaryFunction) objRememberedValue6, headerWidth, null, false);
+                Modifier headerModifier = androidx.compose.foundation.a.f(7, (Function0) objRememberedValue6, headerWidth, null, false);
                 MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composerImplStartRestartGroup, 48);
                 int keyHash5 = CompositionKeys.currentKeyHash(composerImplStartRestartGroup);
                 LocalMap localMap5 = composerImplStartRestartGroup.currentLocalMap();
@@ -294,8 +294,8 @@ public abstract class DownloadListKt {
                 } else {
                     composerImplStartRestartGroup.useNode();
                 }
-                NodeSetter keyHashSetter5 = LogHelper.applyRowPolicy(composerImplStartRestartGroup, rowPolicy2, composerImplStartRestartGroup, localMap5);
-                if (composerImplStartRestartGroup.getInserting() || !Equality.areEqual(composerImplStartRestartGroup.rememberedValue(), keyHash5)) {
+                Function2 keyHashSetter5 = LogHelper.applyRowPolicy(composerImplStartRestartGroup, rowPolicy2, composerImplStartRestartGroup, localMap5);
+                if (composerImplStartRestartGroup.getInserting() || !Intrinsics.areEqual(composerImplStartRestartGroup.rememberedValue(), keyHash5)) {
                     ComposeHelpers.applyKeyHash(keyHash5, composerImplStartRestartGroup, keyHash5, keyHashSetter5);
                 }
                 NodeUpdater.set(composerImplStartRestartGroup, ComposeLayout.getSetModifier(), materialized5);
@@ -322,8 +322,8 @@ public abstract class DownloadListKt {
                     } else {
                         composerImplStartRestartGroup.useNode();
                     }
-                    NodeSetter keyHashSetter6 = LogHelper.applyColumnPolicy(composerImplStartRestartGroup, columnPolicy4, composerImplStartRestartGroup, localMap6);
-                    if (composerImplStartRestartGroup.getInserting() || !Equality.areEqual(composerImplStartRestartGroup.rememberedValue(), keyHash6)) {
+                    Function2 keyHashSetter6 = LogHelper.applyColumnPolicy(composerImplStartRestartGroup, columnPolicy4, composerImplStartRestartGroup, localMap6);
+                    if (composerImplStartRestartGroup.getInserting() || !Intrinsics.areEqual(composerImplStartRestartGroup.rememberedValue(), keyHash6)) {
                         ComposeHelpers.applyKeyHash(keyHash6, composerImplStartRestartGroup, keyHash6, keyHashSetter6);
                     }
                     NodeUpdater.set(composerImplStartRestartGroup, ComposeLayout.getSetModifier(), materialized6);
@@ -380,7 +380,7 @@ public abstract class DownloadListKt {
                 objRememberedValue7 = new DownloadClickLambda(downloadViewModel2, downloadState, urlInput, 15);
                 composerImplStartRestartGroup.updateValue(objRememberedValue7);
             }
-            Buttons.Button((NullaryFunction) objRememberedValue7, buttonModifier, buttonEnabled, buttonShape, buttonColors, null, null, null, null, ComposableLambdaFactory2.composableLambda(1282456002, new StateContentLambda(downloadState, 5), composerImplStartRestartGroup), composerImplStartRestartGroup,
+            Buttons.Button((Function0) objRememberedValue7, buttonModifier, buttonEnabled, buttonShape, buttonColors, null, null, null, null, ComposableLambdaFactory2.composableLambda(1282456002, new StateContentLambda(downloadState, 5), composerImplStartRestartGroup), composerImplStartRestartGroup,
                     805306416, 480);
             SpacerBox.spacer(composerImplStartRestartGroup, d.h(modifierRoot, 28.0F));
             int paletteSize = ThemeColors.paletteSize;
@@ -392,14 +392,14 @@ public abstract class DownloadListKt {
             int keyHash7 = CompositionKeys.currentKeyHash(composerImplStartRestartGroup);
             LocalMap localMap7 = composerImplStartRestartGroup.currentLocalMap();
             Modifier materialized7 = ComposedModifierKt.materializeModifier(composerImplStartRestartGroup, historyHeaderModifier);
-            NodeFactory constructor6 = LogHelper.startNodeFactory(ComposeUiNode.Companion, composerImplStartRestartGroup);
+            Function0 constructor6 = LogHelper.startNodeFactory(ComposeUiNode.Companion, composerImplStartRestartGroup);
             if (composerImplStartRestartGroup.getInserting()) {
                 composerImplStartRestartGroup.createNode(constructor6);
             } else {
                 composerImplStartRestartGroup.useNode();
             }
-            NodeSetter keyHashSetter7 = LogHelper.applyRowPolicy(composerImplStartRestartGroup, rowPolicy3, composerImplStartRestartGroup, localMap7);
-            if (composerImplStartRestartGroup.getInserting() || !Equality.areEqual(composerImplStartRestartGroup.rememberedValue(), keyHash7)) {
+            Function2 keyHashSetter7 = LogHelper.applyRowPolicy(composerImplStartRestartGroup, rowPolicy3, composerImplStartRestartGroup, localMap7);
+            if (composerImplStartRestartGroup.getInserting() || !Intrinsics.areEqual(composerImplStartRestartGroup.rememberedValue(), keyHash7)) {
                 ComposeHelpers.applyKeyHash(keyHash7, composerImplStartRestartGroup, keyHash7, keyHashSetter7);
             }
             NodeUpdater.set(composerImplStartRestartGroup, ComposeLayout.getSetModifier(), materialized7);
@@ -416,8 +416,8 @@ public abstract class DownloadListKt {
             } else {
                 composerImplStartRestartGroup.useNode();
             }
-            NodeSetter keyHashSetter8 = LogHelper.applyBoxPolicy(composerImplStartRestartGroup, boxPolicy, composerImplStartRestartGroup, localMap8);
-            if (composerImplStartRestartGroup.getInserting() || !Equality.areEqual(composerImplStartRestartGroup.rememberedValue(), keyHash8)) {
+            Function2 keyHashSetter8 = LogHelper.applyBoxPolicy(composerImplStartRestartGroup, boxPolicy, composerImplStartRestartGroup, localMap8);
+            if (composerImplStartRestartGroup.getInserting() || !Intrinsics.areEqual(composerImplStartRestartGroup.rememberedValue(), keyHash8)) {
                 ComposeHelpers.applyKeyHash(keyHash8, composerImplStartRestartGroup, keyHash8, keyHashSetter8);
             }
             NodeUpdater.set(composerImplStartRestartGroup, ComposeLayout.getSetModifier(), materialized8);
@@ -462,7 +462,7 @@ public abstract class DownloadListKt {
                         objRememberedValue8 = new HistoryItemClickLambda(downloadViewModel2, index);
                         composerImplStartRestartGroup.updateValue(objRememberedValue8);
                     }
-                    DownloadItem(record, mutedColor, isDark, (NullaryFunction) objRememberedValue8, composerImplStartRestartGroup, 48);
+                    DownloadItem(record, mutedColor, isDark, (Function0) objRememberedValue8, composerImplStartRestartGroup, 48);
                     SpacerBox.spacer(composerImplStartRestartGroup, d.h(modifierRoot, 8.0F));
                     index = nextIndex;
                 }

@@ -1,25 +1,24 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.a;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.unit.TextUnitKt;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 
 /**
  * One invokable that draws one of several small UI bodies, picked by switchIndex. Every body
  * shares the two state holders and the theme flag. Each body returns UnitResult.INSTANCE.
  */
-public final class DownloadSettingsContent implements BiInvokable {
+public final class DownloadSettingsContent implements Function2 {
 
     /**
      * Values 0 to 7 each choose their own case. Any other value, including a negative one, falls
@@ -73,7 +72,7 @@ public final class DownloadSettingsContent implements BiInvokable {
         VerticalArrangement columnArrangement = ArrangementDefaults.columnArrangement;
         Modifier baseModifier = Modifier.Companion;
         boolean dark = this.isDarkTheme;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         RememberSentinel empty = RememberSentinels.EMPTY;
         MutableValueState second = this.valueState;
         MutableValueState first = this.modeState;
@@ -113,7 +112,7 @@ public final class DownloadSettingsContent implements BiInvokable {
                     Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
                     // The key hash is written only on insert or when it changed, which avoids
                     // touching the node on every recomposition.
-                    if (composer.isInserting() || !ObjectEquality.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         ComposeHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     Function2 setModifier = ComposeLayout.SET_MODIFIER;
@@ -152,7 +151,7 @@ public final class DownloadSettingsContent implements BiInvokable {
                     }
                     NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
                     NodeUpdater.set(composer, setLocals, rowLocals);
-                    if (composer.isInserting() || !ObjectEquality.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                    if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                         ComposeHelpers.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     NodeUpdater.set(composer, setModifier, rowMaterialized);
@@ -166,7 +165,7 @@ public final class DownloadSettingsContent implements BiInvokable {
                     }
                     // The checkbox and the row click both change second, so tapping anywhere on
                     // the row toggles the same flag.
-                    CheckboxComponent.checkbox(checked, (Action1) checkedChange, null, false,
+                    CheckboxComponent.checkbox(checked, (Function1) checkedChange, null, false,
                             CheckboxColorsFactory.colors(ThemeColors.accent(dark), 0L, composer, 62), null, composer, 48, 44);
                     Texts.text("\u540c\u65f6\u5220\u9664\u5df2\u4e0b\u8f7d\u7684\u6587\u4ef6", null, ThemeColors.textBody(dark), 0L, null,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
@@ -201,7 +200,7 @@ public final class DownloadSettingsContent implements BiInvokable {
                     NodeUpdater.set(composer, ComposeLayout.SET_MEASURE_POLICY, boxPolicy);
                     NodeUpdater.set(composer, ComposeLayout.SET_LOCAL_MAP, locals);
                     Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
-                    if (composer.isInserting() || !ObjectEquality.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         ComposeHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     NodeUpdater.set(composer, ComposeLayout.SET_MODIFIER, materialized);
@@ -253,13 +252,13 @@ public final class DownloadSettingsContent implements BiInvokable {
                     NodeUpdater.set(composer, ComposeLayout.SET_MEASURE_POLICY, columnPolicy);
                     NodeUpdater.set(composer, ComposeLayout.SET_LOCAL_MAP, locals);
                     Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
-                    if (composer.isInserting() || !ObjectEquality.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         ComposeHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     NodeUpdater.set(composer, ComposeLayout.SET_MODIFIER, materialized);
                     // first must hold the mode String. A value other than the three literals
                     // leaves no option selected and hides the custom field.
-                    boolean mobileSelected = ObjectEquality.areEqual((String) first.getValue(), "mobile");
+                    boolean mobileSelected = Intrinsics.areEqual((String) first.getValue(), "mobile");
                     Object selectMobile = composer.rememberedValue();
                     if (selectMobile == empty) {
                         selectMobile = new SelectModeAction(first, 12);
@@ -270,14 +269,14 @@ public final class DownloadSettingsContent implements BiInvokable {
                     // The three option rows are drawn in a fixed order, and each one reads first
                     // afresh for its own selected state.
                     ModeOptionRow.show(390, composer, mobileAction, "\u79fb\u52a8\u7aef", mobileSelected, darkTheme);
-                    boolean desktopSelected = ObjectEquality.areEqual((String) first.getValue(), "desktop");
+                    boolean desktopSelected = Intrinsics.areEqual((String) first.getValue(), "desktop");
                     Object selectDesktop = composer.rememberedValue();
                     if (selectDesktop == empty) {
                         selectDesktop = new SelectModeAction(first, 14);
                         composer.updateRememberedValue(selectDesktop);
                     }
                     ModeOptionRow.show(390, composer, (Action0) selectDesktop, "\u684c\u9762\u7aef", desktopSelected, darkTheme);
-                    boolean customSelected = ObjectEquality.areEqual((String) first.getValue(), "custom");
+                    boolean customSelected = Intrinsics.areEqual((String) first.getValue(), "custom");
                     Object selectCustom = composer.rememberedValue();
                     if (selectCustom == empty) {
                         selectCustom = new SelectModeAction(first, 15);
@@ -286,7 +285,7 @@ public final class DownloadSettingsContent implements BiInvokable {
                     ModeOptionRow.show(390, composer, (Action0) selectCustom, "\u81ea\u5b9a\u4e49", customSelected, darkTheme);
                     // The custom value field appears only while the mode equals "custom". It edits
                     // second, which must hold a String.
-                    if (ObjectEquality.areEqual((String) first.getValue(), "custom")) {
+                    if (Intrinsics.areEqual((String) first.getValue(), "custom")) {
                         ComposeUtils.startGroupWithSpacer(composer, 231271731, baseModifier, 8.0F, composer);
                         String value = (String) second.getValue();
                         Modifier fieldModifier = SizeKt.fillMaxWidth(baseModifier, 1.0F);
@@ -305,7 +304,7 @@ public final class DownloadSettingsContent implements BiInvokable {
                             valueChange = new ValueChangeAction(second, 29);
                             composer.updateRememberedValue(valueChange);
                         }
-                        InputField.show(value, (Action1) valueChange, fieldModifier, false, false, null,
+                        InputField.show(value, (Function1) valueChange, fieldModifier, false, false, null,
                                 ComposableLambdas.rememberLambda(-775589450, new PlaceholderContent(darkTheme, 29, (byte) 0), composer), null, null, null, null, null,
                                 null, false, null, null, null, true, 0, 0, null, null, colors, composer, 1573296, 12582912,
                                 0, 4063160);
@@ -378,7 +377,7 @@ public final class DownloadSettingsContent implements BiInvokable {
                     NodeUpdater.set(composer, ComposeLayout.SET_MEASURE_POLICY, columnPolicy);
                     NodeUpdater.set(composer, ComposeLayout.SET_LOCAL_MAP, locals);
                     Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
-                    if (composer.isInserting() || !ObjectEquality.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         ComposeHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     NodeUpdater.set(composer, ComposeLayout.SET_MODIFIER, materialized);
@@ -398,7 +397,7 @@ public final class DownloadSettingsContent implements BiInvokable {
                     }
                     // Both fields use rounded corners of 10 and one remembered change action per
                     // state, in this fixed order.
-                    InputField.show(path, (Action1) pathChange, pathModifier, false, false, null, ComposableLambdas.rememberLambda(-854588279, new FieldLabelContent(dark, 4), composer), null, null,
+                    InputField.show(path, (Function1) pathChange, pathModifier, false, false, null, ComposableLambdas.rememberLambda(-854588279, new FieldLabelContent(dark, 4), composer), null, null,
                             null, null, null, null, false, null, null, null, true, 0, 0, null, pathShape, null, composer,
                             1573296, 12582912, 0, 6160312);
                     long nameLabelSize = ComposeHelpers.spacerHeightThenSp(baseModifier, 8.0F, composer, 12);
@@ -412,7 +411,7 @@ public final class DownloadSettingsContent implements BiInvokable {
                         nameChange = new TextChangeAction(second, 19);
                         composer.updateRememberedValue(nameChange);
                     }
-                    InputField.show(name, (Action1) nameChange, nameModifier, false, false, null, ComposableLambdas.rememberLambda(-1176605326, new FieldLabelContent(dark, 5), composer), null, null,
+                    InputField.show(name, (Function1) nameChange, nameModifier, false, false, null, ComposableLambdas.rememberLambda(-1176605326, new FieldLabelContent(dark, 5), composer), null, null,
                             null, null, null, null, false, null, null, null, true, 0, 0, null, nameShape, null, composer,
                             1573296, 12582912, 0, 6160312);
                     composer.endNode();
@@ -465,7 +464,7 @@ public final class DownloadSettingsContent implements BiInvokable {
                     Function2 setLocals = ComposeLayout.SET_LOCAL_MAP;
                     NodeUpdater.set(composer, setLocals, locals);
                     Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
-                    if (composer.isInserting() || !ObjectEquality.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         ComposeHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     Function2 setModifier = ComposeLayout.SET_MODIFIER;
@@ -487,7 +486,7 @@ public final class DownloadSettingsContent implements BiInvokable {
                         valueChange = new TextChangeAction(first, 15);
                         composer.updateRememberedValue(valueChange);
                     }
-                    InputField.show(value, (Action1) valueChange, fieldModifier, false, false, fieldStyle, null, ComposableLambdas.rememberLambda(-301954232, new FieldLabelContent(dark, 1), composer),
+                    InputField.show(value, (Function1) valueChange, fieldModifier, false, false, fieldStyle, null, ComposableLambdas.rememberLambda(-301954232, new FieldLabelContent(dark, 1), composer),
                             null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, colors, composer,
                             12583344, 12582912, 0, 4063064);
                     // second must hold a CommandUiState. The running indicator row appears only
@@ -510,7 +509,7 @@ public final class DownloadSettingsContent implements BiInvokable {
                         }
                         NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
                         NodeUpdater.set(composer, setLocals, rowLocals);
-                        if (composer.isInserting() || !ObjectEquality.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                        if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             ComposeHelpers.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         NodeUpdater.set(composer, setModifier, rowMaterialized);
@@ -555,7 +554,7 @@ public final class DownloadSettingsContent implements BiInvokable {
                         }
                         NodeUpdater.set(composer, setMeasurePolicy, boxPolicy);
                         NodeUpdater.set(composer, setLocals, boxLocals);
-                        if (composer.isInserting() || !ObjectEquality.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                        if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                             ComposeHelpers.applyCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
                         NodeUpdater.set(composer, setModifier, boxMaterialized);

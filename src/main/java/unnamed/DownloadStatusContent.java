@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.d;
@@ -7,11 +11,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.unit.TextUnitKt;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 
-public final class DownloadStatusContent implements SuspendFunction2 {
+public final class DownloadStatusContent implements Function2 {
     public final boolean $hasError;
     public final MutableState $progress;
     public final boolean $showPercent;
@@ -52,7 +53,7 @@ public final class DownloadStatusContent implements SuspendFunction2 {
             NodeUpdater.set(composer, ComposeLayout.SET_MEASURE_POLICY, boxContext);
             NodeUpdater.set(composer, ComposeLayout.SET_MEASURE_POLICY, localMap);
             Function2 setCompositeKeyHash = ComposeLayout.SET_LOCAL_MAP;
-            if (composer.inserting() || !Equality.areEqual(composer.rememberedValue(), size)) {
+            if (composer.inserting() || !Intrinsics.areEqual(composer.rememberedValue(), size)) {
                 StringFormatter.updateNode(size, composer, size, setCompositeKeyHash);
             }
             NodeUpdater.set(composer, ComposeLayout.SET_MODIFIER, modifier);
@@ -68,7 +69,7 @@ public final class DownloadStatusContent implements SuspendFunction2 {
                     nextSlot = new DownloadProgressHandler(progress, 19);
                     composer.commit(nextSlot);
                 }
-                ProgressIndicators.SelectableProgressBar((NullaryFunction) nextSlot,
+                ProgressIndicators.SelectableProgressBar((Function0) nextSlot,
                     ClipKt.clip(d.h(SizeKt.fillMaxWidth(companion, 1.0f), 6.0f), CornerShapes.rounded(3.0f)),
                     ThemeColors.colorFor(useDarkColor),
                     ThemeColors.colorForTrack(useDarkColor),
@@ -97,6 +98,6 @@ public final class DownloadStatusContent implements SuspendFunction2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.Modifier;
 
-public final class ElementClickAction extends LambdaBase implements NullaryFunction {
+public final class ElementClickAction extends Lambda implements Function0 {
     final Modifier.Element2 element;
     final ElementClickHost outer;
     public ElementClickAction(Modifier.Element2 element, ElementClickHost outer) {
@@ -15,6 +18,6 @@ public final class ElementClickAction extends LambdaBase implements NullaryFunct
     public final Object invoke() {
         MenuElement sidemenu = (MenuElement) element;
         sidemenu.activate();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,21 +3,22 @@ package unnamed;
 import android.content.Context;
 
 import kotlinx.coroutines.CoroutineScope;
-import androidx.compose.foundation.layout.ColumnKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.a;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Renders the action menu for one file. Apart from state, enabledState and the composer, every
  * holder it receives is only passed on to the action callbacks.
  */
-public final class FileActionsContent implements vf5 {
+public final class FileActionsContent implements Function2 {
     public final FileNode2 state;
     public final CoroutineScope scope;
     public final Context context;
@@ -104,7 +105,7 @@ public final class FileActionsContent implements vf5 {
         if ((((Integer) p2).intValue() & 3) == 2 && composer.b()) {
             composer.i();
         } else {
-            HorizontalPlacement horizontalAlignment = AlignmentHolder.START;
+            Alignment.Horizontal horizontalAlignment = AlignmentHolder.START;
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, horizontalAlignment, composer, 0);
             int compositeKeyHash = composer.K();
             iy8 localMap = composer.c();
@@ -132,7 +133,7 @@ public final class FileActionsContent implements vf5 {
             Function2 setCompositeKeyHash = ComposeLayout.SET_KEY_HASH;
             // The key hash is written on the u() path or when the stored value differs. An
             // unchanged hash costs no write.
-            if (composer.u() || !te6.a(composer.E(), compositeKeyHash)) {
+            if (composer.u() || !Intrinsics.areEqual(composer.E(), compositeKeyHash)) {
                 te2.i(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
 
@@ -181,7 +182,7 @@ public final class FileActionsContent implements vf5 {
                         onClick = action;
                     }
 
-                    AppState.renderItem(6, composer, (ff5) onClick, icon, "查看图片", enabled);
+                    AppState.renderItem(6, composer, (Function0) onClick, icon, "查看图片", enabled);
                     int stableFlags = ColorProvider.stableFlags;
                     // The divider color follows the same enabled flag as the items.
                     long dividerColor = ColorProvider.dividerColor((Boolean) enabledState.getValue());
@@ -201,7 +202,7 @@ public final class FileActionsContent implements vf5 {
                         onClick = action;
                     }
 
-                    AppState.renderItem(6, composer, (ff5) onClick, icon, "播放视频", enabled);
+                    AppState.renderItem(6, composer, (Function0) onClick, icon, "播放视频", enabled);
                     int stableFlags = ColorProvider.stableFlags;
                     long dividerColor = ColorProvider.dividerColor((Boolean) enabledState.getValue());
                     nug.a(a.m(modifierCompanion, 0.0F, 4.0F, 1), 0.0F, dividerColor, composer, 6, 2);
@@ -220,7 +221,7 @@ public final class FileActionsContent implements vf5 {
                         onClick = action;
                     }
 
-                    AppState.renderItem(6, composer, (ff5) onClick, icon, "播放音频", enabled);
+                    AppState.renderItem(6, composer, (Function0) onClick, icon, "播放音频", enabled);
                     int stableFlags = ColorProvider.stableFlags;
                     long dividerColor = ColorProvider.dividerColor((Boolean) enabledState.getValue());
                     nug.a(a.m(modifierCompanion, 0.0F, 4.0F, 1), 0.0F, dividerColor, composer, 6, 2);
@@ -239,7 +240,7 @@ public final class FileActionsContent implements vf5 {
                         onClick = action;
                     }
 
-                    AppState.renderItem(6, composer, (ff5) onClick, icon, "查看 PDF", enabled);
+                    AppState.renderItem(6, composer, (Function0) onClick, icon, "查看 PDF", enabled);
                     int stableFlags = ColorProvider.stableFlags;
                     long dividerColor = ColorProvider.dividerColor((Boolean) enabledState.getValue());
                     nug.a(a.m(modifierCompanion, 0.0F, 4.0F, 1), 0.0F, dividerColor, composer, 6, 2);
@@ -260,7 +261,7 @@ public final class FileActionsContent implements vf5 {
                         onClick = action;
                     }
 
-                    AppState.renderItem(6, composer, (ff5) onClick, icon, "查看内容", enabled);
+                    AppState.renderItem(6, composer, (Function0) onClick, icon, "查看内容", enabled);
                     ImageVector extractIcon = tud.a();
                     boolean extractEnabled = (Boolean) enabledState.getValue();
                     // The extract callback is rebuilt only when state, scope or context change.
@@ -273,7 +274,7 @@ public final class FileActionsContent implements vf5 {
                         onExtract = action;
                     }
 
-                    AppState.renderItem(6, composer, (ff5) onExtract, extractIcon, "解压到当前目录", extractEnabled);
+                    AppState.renderItem(6, composer, (Function0) onExtract, extractIcon, "解压到当前目录", extractEnabled);
                     int stableFlags = ColorProvider.stableFlags;
                     long dividerColor = ColorProvider.dividerColor((Boolean) enabledState.getValue());
                     nug.a(a.m(modifierCompanion, 0.0F, 4.0F, 1), 0.0F, dividerColor, composer, 6, 2);
@@ -294,7 +295,7 @@ public final class FileActionsContent implements vf5 {
                         onClick = action;
                     }
 
-                    AppState.renderItem(6, composer, (ff5) onClick, icon, "查看 APK 信息", enabled);
+                    AppState.renderItem(6, composer, (Function0) onClick, icon, "查看 APK 信息", enabled);
                     ImageVector openWithIcon = tmg.b();
                     boolean openWithEnabled = (Boolean) enabledState.getValue();
                     boolean openWithChanged = composer.G(context) | composer.G(state);
@@ -304,7 +305,7 @@ public final class FileActionsContent implements vf5 {
                         composer.y(onOpenWith);
                     }
 
-                    AppState.renderItem(6, composer, (ff5) onOpenWith, openWithIcon, "用其他应用打开", openWithEnabled);
+                    AppState.renderItem(6, composer, (Function0) onOpenWith, openWithIcon, "用其他应用打开", openWithEnabled);
                     int stableFlags = ColorProvider.stableFlags;
                     long dividerColor = ColorProvider.dividerColor((Boolean) enabledState.getValue());
                     nug.a(a.m(modifierCompanion, 0.0F, 4.0F, 1), 0.0F, dividerColor, composer, 6, 2);
@@ -333,7 +334,7 @@ public final class FileActionsContent implements vf5 {
                     composer.y(onNewFile);
                 }
 
-                AppState.renderItem(6, composer, (ff5) onNewFile, newFileIcon, "新建文件", newFileEnabled);
+                AppState.renderItem(6, composer, (Function0) onNewFile, newFileIcon, "新建文件", newFileEnabled);
                 ImageVector newFolderIcon = btg.a();
                 boolean newFolderEnabled = (Boolean) enabledState.getValue();
                 boolean newFolderChanged = composer.G(state);
@@ -343,7 +344,7 @@ public final class FileActionsContent implements vf5 {
                     composer.y(onNewFolder);
                 }
 
-                AppState.renderItem(6, composer, (ff5) onNewFolder, newFolderIcon, "新建文件夹", newFolderEnabled);
+                AppState.renderItem(6, composer, (Function0) onNewFolder, newFolderIcon, "新建文件夹", newFolderEnabled);
                 int stableFlags = ColorProvider.stableFlags;
                 long dividerColor = ColorProvider.dividerColor((Boolean) enabledState.getValue());
                 nug.a(a.m(modifierCompanion, 0.0F, 4.0F, 1), 0.0F, dividerColor, composer, 6, 2);
@@ -365,7 +366,7 @@ public final class FileActionsContent implements vf5 {
                 composer.y(onRename);
             }
 
-            AppState.renderItem(6, composer, (ff5) onRename, renameIcon, "重命名", renameEnabled);
+            AppState.renderItem(6, composer, (Function0) onRename, renameIcon, "重命名", renameEnabled);
             ImageVector moveIcon = bvg.a();
             boolean moveEnabled = (Boolean) enabledState.getValue();
             Object onMove = composer.E();
@@ -378,7 +379,7 @@ public final class FileActionsContent implements vf5 {
                 onMove = action;
             }
 
-            AppState.renderItem(3078, composer, (ff5) onMove, moveIcon, "移动", moveEnabled);
+            AppState.renderItem(3078, composer, (Function0) onMove, moveIcon, "移动", moveEnabled);
             ImageVector copyIcon = msg.f();
             boolean copyEnabled = (Boolean) enabledState.getValue();
             Object onCopy = composer.E();
@@ -388,7 +389,7 @@ public final class FileActionsContent implements vf5 {
                 onCopy = action;
             }
 
-            AppState.renderItem(3078, composer, (ff5) onCopy, copyIcon, "复制", copyEnabled);
+            AppState.renderItem(3078, composer, (Function0) onCopy, copyIcon, "复制", copyEnabled);
             ImageVector deleteIcon = aug.a();
             boolean deleteEnabled = (Boolean) enabledState.getValue();
             boolean deleteChanged = composer.G(state);
@@ -400,7 +401,7 @@ public final class FileActionsContent implements vf5 {
                 composer.y(onDelete);
             }
 
-            AppState.renderItem(6, composer, (ff5) onDelete, deleteIcon, "删除", deleteEnabled);
+            AppState.renderItem(6, composer, (Function0) onDelete, deleteIcon, "删除", deleteEnabled);
             int stableFlags = ColorProvider.stableFlags;
             long dividerColor = ColorProvider.dividerColor((Boolean) enabledState.getValue());
             nug.a(a.m(modifierCompanion, 0.0F, 4.0F, 1), 0.0F, dividerColor, composer, 6, 2);
@@ -414,11 +415,11 @@ public final class FileActionsContent implements vf5 {
                 onProperty = action;
             }
 
-            AppState.renderItem(6, composer, (ff5) onProperty, propertyIcon, "属性", propertyEnabled);
+            AppState.renderItem(6, composer, (Function0) onProperty, propertyIcon, "属性", propertyEnabled);
             composer.e();
         }
 
-        return tpd.a;
+        return Unit.INSTANCE;
     }
 
 }

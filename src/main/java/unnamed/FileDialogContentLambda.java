@@ -5,9 +5,12 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import java.io.File;
 import java.util.List;
 import java.util.Objects;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.RowKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.a;
 import androidx.compose.foundation.layout.d;
@@ -18,12 +21,9 @@ import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
-import androidx.compose.ui.unit.TextUnitKt;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 
 /** Two-state composable lambda; {@code caseIndex} selects which content is rendered. */
-public final class FileDialogContentLambda implements vf5 {
+public final class FileDialogContentLambda implements Function2 {
     /**
      * Fixed at construction. Values 0 to 28 each select their own content in invoke; any other
      * value, including negatives, falls to the default branch.
@@ -86,7 +86,7 @@ public final class FileDialogContentLambda implements vf5 {
             Function2 key = ComposeLayout.SET_KEY_HASH;
             // The key is rewritten only for a newly inserted node or when the stored value differs
             // from compositeKey. An unchanged node keeps its stored key.
-            if (composer.isActive() || !Equality.equalsInt(composer.getCurrentValue(), compositeKey)) {
+            if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), compositeKey)) {
                 StringFormatter.startNode(compositeKey, composer, compositeKey, key);
             }
             NodeUpdater.set(composer, ComposeLayout.SET_MODIFIER, composed);
@@ -104,7 +104,7 @@ public final class FileDialogContentLambda implements vf5 {
                 primaryCallback = new ValueChangeHandler(primary, 29);
                 composer.commit(primaryCallback);
             }
-            SearchField.TextField(text, (ParamFunction) primaryCallback, fillModifier, false, false, null, ComposableLambdas.textFieldPairFirstLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
+            SearchField.TextField(text, (Function1) primaryCallback, fillModifier, false, false, null, ComposableLambdas.textFieldPairFirstLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
             m48 secondary = this.secondaryState;
             String secondaryText = (String) secondary.getValue();
             Modifier secondaryFill = SizeKt.fillMaxWidth(base, 1.0f);
@@ -115,11 +115,11 @@ public final class FileDialogContentLambda implements vf5 {
                 secondaryCallback = new StateResetAction2(secondary, 0);
                 composer.commit(secondaryCallback);
             }
-            SearchField.TextField(secondaryText, (ParamFunction) secondaryCallback, secondaryFill, false, false, null, ComposableLambdas.textFieldPairSecondLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
+            SearchField.TextField(secondaryText, (Function1) secondaryCallback, secondaryFill, false, false, null, ComposableLambdas.textFieldPairSecondLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
             // Closes the node opened by start() above.
             composer.end();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -151,7 +151,7 @@ public final class FileDialogContentLambda implements vf5 {
             NodeUpdater.set(composer, ComposeLayout.SET_MEASURE_POLICY, boxPolicy);
             NodeUpdater.set(composer, ComposeLayout.SET_LOCAL_MAP, session);
             Function2 key = ComposeLayout.SET_KEY_HASH;
-            if (composer.isActive() || !Equality.equalsInt(composer.getCurrentValue(), compositeKey)) {
+            if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), compositeKey)) {
                 StringFormatter.startNode(compositeKey, composer, compositeKey, key);
             }
             NodeUpdater.set(composer, ComposeLayout.SET_MODIFIER, composed);
@@ -165,7 +165,7 @@ public final class FileDialogContentLambda implements vf5 {
                 primaryCallback = new ValueChangeHandler(primary, 26);
                 composer.commit(primaryCallback);
             }
-            SearchField.TextField(text, (ParamFunction) primaryCallback, fillModifier, false, false, null, ComposableLambdas.labeledPairFirstLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
+            SearchField.TextField(text, (Function1) primaryCallback, fillModifier, false, false, null, ComposableLambdas.labeledPairFirstLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
             m48 secondary = this.secondaryState;
             String secondaryText = (String) secondary.getValue();
             Modifier secondaryFill = SizeKt.fillMaxWidth(base, 1.0f);
@@ -174,10 +174,10 @@ public final class FileDialogContentLambda implements vf5 {
                 secondaryCallback = new ValueChangeHandler(secondary, 27);
                 composer.commit(secondaryCallback);
             }
-            SearchField.TextField(secondaryText, (ParamFunction) secondaryCallback, secondaryFill, false, false, null, ComposableLambdas.labeledPairSecondLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
+            SearchField.TextField(secondaryText, (Function1) secondaryCallback, secondaryFill, false, false, null, ComposableLambdas.labeledPairSecondLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
             composer.end();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -212,7 +212,7 @@ public final class FileDialogContentLambda implements vf5 {
             Function2 sessionKey = ComposeLayout.SET_LOCAL_MAP;
             NodeUpdater.set(composer, sessionKey, session);
             Function2 key = ComposeLayout.SET_KEY_HASH;
-            if (composer.isActive() || !Equality.equalsInt(composer.getCurrentValue(), compositeKey)) {
+            if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), compositeKey)) {
                 StringFormatter.startNode(compositeKey, composer, compositeKey, key);
             }
             Function2 modifierKey = ComposeLayout.SET_MODIFIER;
@@ -227,7 +227,7 @@ public final class FileDialogContentLambda implements vf5 {
             m48 secondary = this.secondaryState;
             TextComposable.text(text, null, ThemeColors.progressColor(((ThemeState) secondary.getValue()).darkTheme), fontSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             SpacerBox.spacer(composer, d.h(base, 12.0f));
-            VerticalPlacement vertical = AlignmentHolder.CENTER_VERTICALLY;
+            Alignment.Vertical vertical = AlignmentHolder.CENTER_VERTICALLY;
             // The row is a second node nested inside the box. It has its own start/end pair and
             // reuses the key holders and node factory fetched for the box.
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, vertical, composer, 48);
@@ -247,7 +247,7 @@ public final class FileDialogContentLambda implements vf5 {
             NodeUpdater.set(composer, measurePolicyKey, rowPolicy);
             NodeUpdater.set(composer, sessionKey, rowSession);
             // Same key rule as for the box, applied to the row's own key.
-            if (composer.isActive() || !Equality.equalsInt(composer.getCurrentValue(), rowKey)) {
+            if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), rowKey)) {
                 StringFormatter.startNode(rowKey, composer, rowKey, key);
             }
             NodeUpdater.set(composer, modifierKey, rowModifier);
@@ -261,7 +261,7 @@ public final class FileDialogContentLambda implements vf5 {
                 composer.commit(primaryCallback);
             }
             m48 labelState;
-            ButtonKt.Button((NullaryFunction) primaryCallback, null, false, null, null, null, null, null, null, ComposableLambdaFactory2.composableLambda(-764200354, new ButtonLabelContent(labelState = secondary, 27), composer), composer, 805306368, 510);
+            ButtonKt.Button((Function0) primaryCallback, null, false, null, null, null, null, null, null, ComposableLambdaFactory2.composableLambda(-764200354, new ButtonLabelContent(labelState = secondary, 27), composer), composer, 805306368, 510);
             // The slider works on a float view of the integer setting, for example 16 becomes
             // 16.0f. The range below is 8 to 48.
             float sliderValue = ((Number) primary.getValue()).intValue();
@@ -284,14 +284,14 @@ public final class FileDialogContentLambda implements vf5 {
                 sliderCallback = new StateResetAction2(primary, 24);
                 composer.commit(sliderCallback);
             }
-            SliderComposable.Slider(sliderValue, (ParamFunction) sliderCallback, element, false, range, 39, null, null, null, composer, 196608, 456);
+            SliderComposable.Slider(sliderValue, (Function1) sliderCallback, element, false, range, 39, null, null, null, composer, 196608, 456);
             boolean labelChanged = composer.matches(primary);
             Object labelCallback = composer.getCurrentValue();
             if (labelChanged || labelCallback == empty) {
                 labelCallback = new ToggleSettingAction(primary, 8);
                 composer.commit(labelCallback);
             }
-            ButtonKt.Button((NullaryFunction) labelCallback, null, false, null, null, null, null, null, null, ComposableLambdaFactory2.composableLambda(-732020971, new ButtonLabelContent(labelState, 28), composer), composer, 805306368, 510);
+            ButtonKt.Button((Function0) labelCallback, null, false, null, null, null, null, null, null, ComposableLambdaFactory2.composableLambda(-732020971, new ButtonLabelContent(labelState, 28), composer), composer, 805306368, 510);
             // Closes the row. The next end() closes the outer box, and the two must stay in this
             // order.
             composer.end();
@@ -303,7 +303,7 @@ public final class FileDialogContentLambda implements vf5 {
             // Closes the outer box opened at the top of this method.
             composer.end();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -317,7 +317,7 @@ public final class FileDialogContentLambda implements vf5 {
         Arrangement.HorizontalOrVertical alignment = Arrangements.CENTER;
         Modifier base = Modifier.Companion;
         EmptyMarker2 empty = ComposerConstants.EMPTY;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         m48 secondary = this.secondaryState;
         m48 primary = primaryState;
         switch (caseIndex) {
@@ -333,7 +333,7 @@ public final class FileDialogContentLambda implements vf5 {
                         callback = new PairedStateAction(primary, secondary, 4);
                         composer.commit(callback);
                     }
-                    ButtonComposables.ButtonContent((NullaryFunction) callback, null, false, null, null, DefaultButtonLabel.INSTANCE, composer, 196614, 30);
+                    ButtonComposables.ButtonContent((Function0) callback, null, false, null, null, DefaultButtonLabel.INSTANCE, composer, 196614, 30);
                 }
                 return unit;
             case 1:
@@ -350,7 +350,7 @@ public final class FileDialogContentLambda implements vf5 {
                     }
                     // The cancel label is made clickable through the remembered handler and padded
                     // by 8 on every side. The color comes from primary, which must hold a Boolean.
-                    TextComposable.text("取消", a.k(androidx.compose.foundation.a.f(7, (NullaryFunction) callback, base, null, false), 8.0f), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131064);
+                    TextComposable.text("取消", a.k(androidx.compose.foundation.a.f(7, (Function0) callback, base, null, false), 8.0f), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131064);
                 }
                 return unit;
             case 2:
@@ -365,7 +365,7 @@ public final class FileDialogContentLambda implements vf5 {
                     }
                     // The button body is a nested instance with case 7 over the same two states.
                     // Case 3 does the same with case 8.
-                    ButtonComposables.ButtonContent((NullaryFunction) callback, null, false, null, null, ComposableLambdaFactory2.composableLambda(-1939998184, new FileDialogContentLambda(primary, secondary, 7), composer), composer, 196614, 30);
+                    ButtonComposables.ButtonContent((Function0) callback, null, false, null, null, ComposableLambdaFactory2.composableLambda(-1939998184, new FileDialogContentLambda(primary, secondary, 7), composer), composer, 196614, 30);
                 }
                 return unit;
             case 3:
@@ -378,7 +378,7 @@ public final class FileDialogContentLambda implements vf5 {
                         callback = new StateActionCallback(primary, 2);
                         composer.commit(callback);
                     }
-                    ButtonComposables.ButtonContent((NullaryFunction) callback, null, false, null, null, ComposableLambdaFactory2.composableLambda(-142165105, new FileDialogContentLambda(primary, secondary, 8), composer), composer, 196614, 30);
+                    ButtonComposables.ButtonContent((Function0) callback, null, false, null, null, ComposableLambdaFactory2.composableLambda(-142165105, new FileDialogContentLambda(primary, secondary, 8), composer), composer, 196614, 30);
                 }
                 return unit;
             case 4:
@@ -415,7 +415,7 @@ public final class FileDialogContentLambda implements vf5 {
                         callback = new ActionRef(primary, 10);
                         composer.commit(callback);
                     }
-                    ButtonKt.Button((NullaryFunction) callback, null, false, null, null, null, null, null, null, ComposableLambdaFactory2.composableLambda(1356159488, new ButtonLabelContent(secondary, 8), composer), composer, 805306374, 510);
+                    ButtonKt.Button((Function0) callback, null, false, null, null, null, null, null, null, ComposableLambdaFactory2.composableLambda(1356159488, new ButtonLabelContent(secondary, 8), composer), composer, 805306374, 510);
                 }
                 return unit;
             case 7:
@@ -452,7 +452,7 @@ public final class FileDialogContentLambda implements vf5 {
                         callback = new ActionRef(primary, 12);
                         composer.commit(callback);
                     }
-                    ButtonKt.Button((NullaryFunction) callback, null, false, null, null, null, null, null, null, ComposableLambdaFactory2.composableLambda(722666967, new ButtonLabelContent(secondary, 11), composer), composer, 805306374, 510);
+                    ButtonKt.Button((Function0) callback, null, false, null, null, null, null, null, null, ComposableLambdaFactory2.composableLambda(722666967, new ButtonLabelContent(secondary, 11), composer), composer, 805306374, 510);
                 }
                 return unit;
             case 10:
@@ -466,7 +466,7 @@ public final class FileDialogContentLambda implements vf5 {
                         callback = new EditorStateUpdater(primary, 1);
                         composer.commit(callback);
                     }
-                    SearchField.TextField(text, (ParamFunction) callback, null, false, false, null, ComposableLambdaFactory2.composableLambda(1795773943, new UiContentLambda(secondary, 26), composer), null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, CornerShapes.rounded(10.0f), null, composer, 1572912, 12582912, 0, 6160316);
+                    SearchField.TextField(text, (Function1) callback, null, false, false, null, ComposableLambdaFactory2.composableLambda(1795773943, new UiContentLambda(secondary, 26), composer), null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, CornerShapes.rounded(10.0f), null, composer, 1572912, 12582912, 0, 6160316);
                 }
                 return unit;
             case 11:
@@ -490,7 +490,7 @@ public final class FileDialogContentLambda implements vf5 {
                         callback = new ActionRef(primary, 21);
                         composer.commit(callback);
                     }
-                    ButtonKt.Button((NullaryFunction) callback, null, false, null, null, null, null, null, null, ComposableLambdaFactory2.composableLambda(-1097572034, new ButtonLabelContent(secondary, 19), composer), composer, 805306374, 510);
+                    ButtonKt.Button((Function0) callback, null, false, null, null, null, null, null, null, ComposableLambdaFactory2.composableLambda(-1097572034, new ButtonLabelContent(secondary, 19), composer), composer, 805306374, 510);
                 }
                 return unit;
             case 13:
@@ -504,7 +504,7 @@ public final class FileDialogContentLambda implements vf5 {
                         callback = new FieldSetter(primary, 25);
                         composer.commit(callback);
                     }
-                    SearchField.TextField(text, (ParamFunction) callback, null, false, false, null, ComposableLambdaFactory2.composableLambda(-633919138, new UiContentLambda(secondary, 19), composer), null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, CornerShapes.rounded(10.0f), null, composer, 1572912, 12582912, 0, 6160316);
+                    SearchField.TextField(text, (Function1) callback, null, false, false, null, ComposableLambdaFactory2.composableLambda(-633919138, new UiContentLambda(secondary, 19), composer), null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, CornerShapes.rounded(10.0f), null, composer, 1572912, 12582912, 0, 6160316);
                 }
                 return unit;
             case 14:
@@ -517,7 +517,7 @@ public final class FileDialogContentLambda implements vf5 {
                         callback = new ActionRef(primary, 9);
                         composer.commit(callback);
                     }
-                    ButtonKt.Button((NullaryFunction) callback, null, false, null, null, null, null, null, null, ComposableLambdaFactory2.composableLambda(1156720157, new ButtonLabelContent(secondary, 6), composer), composer, 805306374, 510);
+                    ButtonKt.Button((Function0) callback, null, false, null, null, null, null, null, null, ComposableLambdaFactory2.composableLambda(1156720157, new ButtonLabelContent(secondary, 6), composer), composer, 805306374, 510);
                 }
                 return unit;
             case 15:
@@ -569,7 +569,7 @@ public final class FileDialogContentLambda implements vf5 {
                     NodeUpdater.set(composer, ComposeLayout.SET_MEASURE_POLICY, boxPolicy);
                     NodeUpdater.set(composer, ComposeLayout.SET_LOCAL_MAP, session);
                     Function2 key = ComposeLayout.SET_KEY_HASH;
-                    if (composer.isActive() || !Equality.equalsInt(composer.getCurrentValue(), compositeKey)) {
+                    if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), compositeKey)) {
                         StringFormatter.startNode(compositeKey, composer, compositeKey, key);
                     }
                     NodeUpdater.set(composer, ComposeLayout.SET_MODIFIER, composed);
@@ -584,7 +584,7 @@ public final class FileDialogContentLambda implements vf5 {
                     composer.select(1941342084);
                     // Lists at most the first five entries, by file name only. An empty list draws
                     // nothing here.
-                    for (String path : (List<String>) ListUtils.take((List) primary.getValue(), 5)) {
+                    for (String path : (List<String>) CollectionsKt.take((List) primary.getValue(), 5)) {
                         String name = new File(path).getName();
                         name.getClass();
                         int paletteIndex2 = ThemeColors.PALETTE_INDEX;
@@ -617,7 +617,7 @@ public final class FileDialogContentLambda implements vf5 {
                         callback = new ActionRef(primary, 13);
                         composer.commit(callback);
                     }
-                    ButtonKt.Button((NullaryFunction) callback, null, false, null, null, null, null, null, null, ComposableLambdaFactory2.composableLambda(518454712, new ButtonLabelContent(secondary, 12), composer), composer, 805306374, 510);
+                    ButtonKt.Button((Function0) callback, null, false, null, null, null, null, null, null, ComposableLambdaFactory2.composableLambda(518454712, new ButtonLabelContent(secondary, 12), composer), composer, 805306374, 510);
                 }
                 return unit;
             case 19:
@@ -630,7 +630,7 @@ public final class FileDialogContentLambda implements vf5 {
                         callback = new ActionRef(primary, 14);
                         composer.commit(callback);
                     }
-                    ButtonKt.Button((NullaryFunction) callback, null, false, null, null, null, null, null, null, ComposableLambdaFactory2.composableLambda(-1522220393, new ButtonLabelContent(secondary, 14), composer), composer, 805306374, 510);
+                    ButtonKt.Button((Function0) callback, null, false, null, null, null, null, null, null, ComposableLambdaFactory2.composableLambda(-1522220393, new ButtonLabelContent(secondary, 14), composer), composer, 805306374, 510);
                 }
                 return unit;
             case 20:
@@ -659,7 +659,7 @@ public final class FileDialogContentLambda implements vf5 {
                     NodeUpdater.set(composer, ComposeLayout.SET_MEASURE_POLICY, boxPolicy);
                     NodeUpdater.set(composer, ComposeLayout.SET_LOCAL_MAP, session);
                     Function2 key = ComposeLayout.SET_KEY_HASH;
-                    if (composer.isActive() || !Equality.equalsInt(composer.getCurrentValue(), compositeKey)) {
+                    if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), compositeKey)) {
                         StringFormatter.startNode(compositeKey, composer, compositeKey, key);
                     }
                     NodeUpdater.set(composer, ComposeLayout.SET_MODIFIER, composed);
@@ -677,7 +677,7 @@ public final class FileDialogContentLambda implements vf5 {
                             progressCallback = new ActionRef(secondary, 7);
                             composer.commit(progressCallback);
                         }
-                        IndicatorAnimations.SelectableProgressBar((NullaryFunction) progressCallback, ClipKt.clip(d.h(SizeKt.fillMaxWidth(base2, 1.0f), 6.0f), CornerShapes.rounded(3.0f)), ThemeColors.progressColor((Boolean) primary.getValue()), ThemeColors.trackColor((Boolean) primary.getValue()), 0, composer, 6, 16);
+                        IndicatorAnimations.SelectableProgressBar((Function0) progressCallback, ClipKt.clip(d.h(SizeKt.fillMaxWidth(base2, 1.0f), 6.0f), CornerShapes.rounded(3.0f)), ThemeColors.progressColor((Boolean) primary.getValue()), ThemeColors.trackColor((Boolean) primary.getValue()), 0, composer, 6, 16);
                         // The percentage is truncated, not rounded. For example, 0.456 gives 45
                         // and 0.999 gives 99.
                         String percentText = LogHelper.toUnitString((int) (((Number) secondary.getValue()).floatValue() * 100.0f), "%");
@@ -703,7 +703,7 @@ public final class FileDialogContentLambda implements vf5 {
                         callback = new ActionRef(primary, 6);
                         composer.commit(callback);
                     }
-                    ButtonKt.Button((NullaryFunction) callback, null, false, null, null, null, null, null, null, ComposableLambdaFactory2.composableLambda(-659593468, new ButtonLabelContent(secondary, 1), composer), composer, 805306374, 510);
+                    ButtonKt.Button((Function0) callback, null, false, null, null, null, null, null, null, ComposableLambdaFactory2.composableLambda(-659593468, new ButtonLabelContent(secondary, 1), composer), composer, 805306374, 510);
                 }
                 return unit;
             case 22:
@@ -716,7 +716,7 @@ public final class FileDialogContentLambda implements vf5 {
                         callback = new StateSetter(primary, 24);
                         composer.commit(callback);
                     }
-                    ButtonKt.Button((NullaryFunction) callback, null, false, null, null, null, null, null, null, ComposableLambdaFactory2.composableLambda(-1629188820, new ButtonLabelContent(secondary, 23), composer), composer, 805306374, 510);
+                    ButtonKt.Button((Function0) callback, null, false, null, null, null, null, null, null, ComposableLambdaFactory2.composableLambda(-1629188820, new ButtonLabelContent(secondary, 23), composer), composer, 805306374, 510);
                 }
                 return unit;
             case 23:
@@ -748,7 +748,7 @@ public final class FileDialogContentLambda implements vf5 {
                             callback = new ButtonStateAction(secondary, 19);
                             composer.commit(callback);
                         }
-                        ButtonKt.Button((NullaryFunction) callback, null, false, null, null, null, null, null, null, ComposableLambdas.optionalButtonContent, composer, 805306374, 510);
+                        ButtonKt.Button((Function0) callback, null, false, null, null, null, null, null, null, ComposableLambdas.optionalButtonContent, composer, 805306374, 510);
                     } else {
                         // The empty group under its own key keeps the select/clear structure the
                         // same whether or not the button is shown.
@@ -769,7 +769,7 @@ public final class FileDialogContentLambda implements vf5 {
                         callback = new ToggleSettingAction(primary, 19);
                         composer.commit(callback);
                     }
-                    ButtonKt.Button((NullaryFunction) callback, null, false, null, null, null, null, null, null, ComposableLambdaFactory2.composableLambda(246736385, new DownloadRecordsContent(secondary, 2), composer), composer, 805306374, 510);
+                    ButtonKt.Button((Function0) callback, null, false, null, null, null, null, null, null, ComposableLambdaFactory2.composableLambda(246736385, new DownloadRecordsContent(secondary, 2), composer), composer, 805306374, 510);
                 }
                 return unit;
             case 28:
@@ -786,7 +786,7 @@ public final class FileDialogContentLambda implements vf5 {
                         callback = new ToggleSettingAction(primary, 17);
                         composer.commit(callback);
                     }
-                    ButtonKt.Button((NullaryFunction) callback, null, false, null, null, null, null, null, null, ComposableLambdaFactory2.composableLambda(-832805662, new DownloadRecordsContent(secondary, 1), composer), composer, 805306374, 510);
+                    ButtonKt.Button((Function0) callback, null, false, null, null, null, null, null, null, ComposableLambdaFactory2.composableLambda(-832805662, new DownloadRecordsContent(secondary, 1), composer), composer, 805306374, 510);
                 }
                 return unit;
         }

@@ -1,23 +1,18 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.animation.core.Easing;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.a;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.unit.TextUnitKt;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public abstract class FilePermissionCardKt {
-    public static final void FilePermissionCard(final int changed, final ComposeHost parentComposer, final NullaryFunction onGrant, final NullaryFunction onLater, final boolean themeFlag) {
+    public static final void FilePermissionCard(final int changed, final ComposeHost parentComposer, final Function0 onGrant, final Function0 onLater, final boolean themeFlag) {
         onGrant.getClass();
         onLater.getClass();
         ComposerImpl composer = parentComposer.getItemAt(203681525);
@@ -57,7 +52,7 @@ public abstract class FilePermissionCardKt {
             NodeUpdater.set(composer, ComposeLayout.SET_MEASURE_POLICY, columnPolicy);
             NodeUpdater.set(composer, ComposeLayout.SET_LOCAL_MAP, localScope);
             Function2 dispatch = ComposeLayout.SET_KEY_HASH;
-            if (composer.inserting || !Objects2.valueEquals(composer.rememberedValue(), i3)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i3)) {
                 ComposeNodeGroup.writeTwoValues(i3, composer, i3, dispatch);
             }
             NodeUpdater.set(composer, ComposeLayout.SET_MODIFIER, columnModifier);
@@ -79,7 +74,7 @@ public abstract class FilePermissionCardKt {
             }
             NodeUpdater.set(composer, ComposeLayout.SET_MEASURE_POLICY, boxPolicy);
             NodeUpdater.set(composer, ComposeLayout.SET_LOCAL_MAP, localScope2);
-            if (composer.inserting || !Objects2.valueEquals(composer.rememberedValue(), i4)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i4)) {
                 ComposeNodeGroup.writeTwoValues(i4, composer, i4, dispatch);
             }
             NodeUpdater.set(composer, ComposeLayout.SET_MODIFIER, boxModifier);
@@ -102,7 +97,7 @@ public abstract class FilePermissionCardKt {
             }
             NodeUpdater.set(composer, ComposeLayout.SET_MEASURE_POLICY, rowPolicy);
             NodeUpdater.set(composer, ComposeLayout.SET_LOCAL_MAP, localScope3);
-            if (composer.inserting || !Objects2.valueEquals(composer.rememberedValue(), i5)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i5)) {
                 ComposeNodeGroup.writeTwoValues(i5, composer, i5, dispatch);
             }
             NodeUpdater.set(composer, ComposeLayout.SET_MODIFIER, grantRowModifier);
@@ -121,7 +116,7 @@ public abstract class FilePermissionCardKt {
             }
             NodeUpdater.set(composer, ComposeLayout.SET_MEASURE_POLICY, rowPolicy2);
             NodeUpdater.set(composer, ComposeLayout.SET_LOCAL_MAP, localScope4);
-            if (composer.inserting || !Objects2.valueEquals(composer.rememberedValue(), i6)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i6)) {
                 ComposeNodeGroup.writeTwoValues(i6, composer, i6, dispatch);
             }
             NodeUpdater.set(composer, ComposeLayout.SET_MODIFIER, laterRowModifier);

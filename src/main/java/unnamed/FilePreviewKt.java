@@ -5,10 +5,9 @@ import java.text.SimpleDateFormat;
 import java.util.Arrays;
 import java.util.Date;
 import java.util.Locale;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.a;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.ui.ComposedModifierKt;
@@ -17,8 +16,6 @@ import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
-import androidx.compose.ui.unit.TextUnitKt;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -68,7 +65,7 @@ public abstract class FilePreviewKt {
             Function2 function2 = ComposeLayout.SET_KEY_HASH;
             // The key hash is written only on insert or when the stored value differs. This avoids
             // a redundant node update.
-            if (v.inserting || !Equality.areEqual(v.rememberedValue(), compositeKeyHash)) {
+            if (v.inserting || !Intrinsics.areEqual(v.rememberedValue(), compositeKeyHash)) {
                 CompositionHelpers.applyCompositeKeyHash(compositeKeyHash, v, compositeKeyHash, function2);
             }
             NodeUpdater.set(v, ComposeLayout.SET_MODIFIER, modifier);
@@ -189,7 +186,7 @@ public abstract class FilePreviewKt {
             Function2 setSession = ComposeLayout.SET_LOCAL_MAP;
             NodeUpdater.set(v, setSession, compositionLocalMap);
             Function2 function2 = ComposeLayout.SET_KEY_HASH;
-            if (v.inserting || !Equality.areEqual(v.rememberedValue(), compositeKeyHash)) {
+            if (v.inserting || !Intrinsics.areEqual(v.rememberedValue(), compositeKeyHash)) {
                 CompositionHelpers.applyCompositeKeyHash(compositeKeyHash, v, compositeKeyHash, function2);
             }
             Function2 setModifier = ComposeLayout.SET_MODIFIER;
@@ -208,7 +205,7 @@ public abstract class FilePreviewKt {
             }
             NodeUpdater.set(v, setMeasurePolicy, measure);
             NodeUpdater.set(v, setSession, compositionLocalMap2);
-            if (v.inserting || !Equality.areEqual(v.rememberedValue(), compositeKeyHash2)) {
+            if (v.inserting || !Intrinsics.areEqual(v.rememberedValue(), compositeKeyHash2)) {
                 CompositionHelpers.applyCompositeKeyHash(compositeKeyHash2, v, compositeKeyHash2, function2);
             }
             NodeUpdater.set(v, setModifier, modifier5);
@@ -238,7 +235,7 @@ public abstract class FilePreviewKt {
             }
             NodeUpdater.set(v, setMeasurePolicy, measurePolicy2);
             NodeUpdater.set(v, setSession, compositionLocalMap3);
-            if (v.inserting || !Equality.areEqual(v.rememberedValue(), compositeKeyHash3)) {
+            if (v.inserting || !Intrinsics.areEqual(v.rememberedValue(), compositeKeyHash3)) {
                 CompositionHelpers.applyCompositeKeyHash(compositeKeyHash3, v, compositeKeyHash3, function2);
             }
             NodeUpdater.set(v, setModifier, modifier6);
@@ -264,7 +261,7 @@ public abstract class FilePreviewKt {
             }
             NodeUpdater.set(v, setMeasurePolicy, measure2);
             NodeUpdater.set(v, setSession, compositionLocalMap4);
-            if (v.inserting || !Equality.areEqual(v.rememberedValue(), compositeKeyHash4)) {
+            if (v.inserting || !Intrinsics.areEqual(v.rememberedValue(), compositeKeyHash4)) {
                 CompositionHelpers.applyCompositeKeyHash(compositeKeyHash4, v, compositeKeyHash4, function2);
             }
             NodeUpdater.set(v, setModifier, modifier7);

@@ -1,16 +1,16 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.foundation.layout.d;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.draw.ClipKt;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.d;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
-public final class FilterChipContent implements ComposableFunction3 {
+public final class FilterChipContent implements Function3 {
     public final int alignment;
     public final IntState onClick;
     public final PageChangeListener onPageChange;
@@ -47,7 +47,7 @@ public final class FilterChipContent implements ComposableFunction3 {
             pointerHandler = new BrowserHeightCoroutine(pageChangeListener, index, mutableState, null);
             composer.commit(pointerHandler);
         }
-        Modifier pointerModifier = PointerModifier.pointerInput(background, Unit.instance, (SuspendFunction2) pointerHandler);
+        Modifier pointerModifier = PointerModifier.pointerInput(background, Unit.INSTANCE, (Function2) pointerHandler);
         MeasurePolicy measurePolicy = BoxLayout.cachedMeasurePolicy(AlignmentHolder.TOP_START, false);
         int compoundKey = composer.getSize();
         LayoutNodeRef layoutNodeRef = composer.getPolicy();
@@ -67,7 +67,7 @@ public final class FilterChipContent implements ComposableFunction3 {
         ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, measurePolicy);
         ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, layoutNodeRef);
         Function2 setBlock = ComposeLayout.SET_KEY_HASH;
-        if (composer.isActive() || !Objects2.equals(composer.getCurrentValue(), compoundKey)) {
+        if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), compoundKey)) {
             StringFormatter.updateNode(compoundKey, composer, compoundKey, setBlock);
         }
         ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, materialized);
@@ -89,8 +89,8 @@ public final class FilterChipContent implements ComposableFunction3 {
             content = new MultiCaseFunction2(6);
             composer.commit(content);
         }
-        BrowserContentKt.BrowserContent(onClickAction, onSelectAction, (SuspendFunction2) content, null, null, null, (Boolean) state.getValue(), null, null, null, true, "app-floating", composer, 390, 54, 952);
+        BrowserContentKt.BrowserContent(onClickAction, onSelectAction, (Function2) content, null, null, null, (Boolean) state.getValue(), null, null, null, true, "app-floating", composer, 390, 54, 952);
         composer.onDetach();
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.Placeable;
 
-public final class FlowPlacementBlock extends LambdaBase implements ParamFunction {
+public final class FlowPlacementBlock extends Lambda implements Function1 {
    final int[] crossAxisOffset;
    final int currentLineIndex;
    final int startIndex;
@@ -67,6 +70,6 @@ public final class FlowPlacementBlock extends LambdaBase implements ParamFunctio
          }
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -6,9 +6,10 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.List;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.SizeKt;
+import kotlin.Triple;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.a;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.foundation.shape.RoundedCornerShape;
@@ -16,14 +17,10 @@ import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.TextFieldColors;
 import androidx.compose.material3.TopAppBarColors;
 import androidx.compose.ui.Alignment;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.font.FontWeight;
-import androidx.compose.ui.unit.TextUnitKt;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public abstract class GitAuthSettingsKt {
@@ -101,7 +98,7 @@ public abstract class GitAuthSettingsKt {
         }
     }
 
-    public static final void SettingsScreen(NullaryFunction onBack, SettingsViewModel viewModel, ComposeHost composer, int changed) {
+    public static final void SettingsScreen(Function0 onBack, SettingsViewModel viewModel, ComposeHost composer, int changed) {
         ComposerImpl composerImplStartRestartGroup = composer.startRestartGroup(1290110592);
         SettingsViewModel settingsViewModel;
         // The view model slot is forced to "same" with 0x10 because the body resolves the view
@@ -165,8 +162,8 @@ public abstract class GitAuthSettingsKt {
                 objRememberedValue2 = new LazyProviderFactory(13);
                 composerImplStartRestartGroup.updateRememberedValue(objRememberedValue2);
             }
-            AnimationController animationControllerRememberSaveable = (AnimationController) SaveableKt.rememberSaveable(objArr, arrayMapHolder, (NullaryFunction) objRememberedValue2, composerImplStartRestartGroup, 0, 4);
-            Modifier fillMaxSize = androidx.compose.foundation.layout.d.c;
+            AnimationController animationControllerRememberSaveable = (AnimationController) SaveableKt.rememberSaveable(objArr, arrayMapHolder, (Function0) objRememberedValue2, composerImplStartRestartGroup, 0, 4);
+            FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
             int paletteIndex = ColorProvider.paletteIndex;
             Modifier screenModifier = MaterialIcons.withEndInset(androidx.compose.foundation.a.b(fillMaxSize, ColorProvider.containerColor((Boolean) darkModeState.getValue()), BackgroundShapes.DEFAULT));
             ContentSlot4 contentSlot4Create = ComposableLambdas.create(-1902435814, new TopBarTitleContent(darkModeState, fNormalizeClamped, onBack, fNormalizeClamped2, 1), composerImplStartRestartGroup);
@@ -234,7 +231,7 @@ public abstract class GitAuthSettingsKt {
      * Labelled field row with an icon box. When isPassword is true, the text is masked and a
      * visibility toggle is added as the trailing icon.
      */
-    public static final void SettingItem(String label, String value, Painter painter, boolean darkMode, boolean isPassword, ParamFunction paramFunction, ComposeHost composer, int changed, int defaults) {
+    public static final void SettingItem(String label, String value, Painter painter, boolean darkMode, boolean isPassword, Function1 paramFunction, ComposeHost composer, int changed, int defaults) {
         ComposerImpl composerImplStartRestartGroup = composer.startRestartGroup(456556808);
         // label's slot (bits 1 to 3) is never compared here. The test below only passes if the
         // caller sets bit 2 in changed; otherwise the item runs on every recomposition.
@@ -292,7 +289,7 @@ public abstract class GitAuthSettingsKt {
             Function2 lambdaDispatcher23 = ComposeLayout.SET_KEY_HASH;
             // The key hash is written on insertion and whenever it differs from the remembered
             // one, so an unchanged node is not rewritten.
-            if (composerImplStartRestartGroup.inserting || !Equality.isEqualTo(composerImplStartRestartGroup.rememberedValue(), columnKeyHash)) {
+            if (composerImplStartRestartGroup.inserting || !Intrinsics.areEqual(composerImplStartRestartGroup.rememberedValue(), columnKeyHash)) {
                 CodeHelpers.writeTwoValues(columnKeyHash, composerImplStartRestartGroup, columnKeyHash, lambdaDispatcher23);
             }
             Function2 lambdaDispatcher24 = ComposeLayout.SET_MODIFIER;
@@ -310,7 +307,7 @@ public abstract class GitAuthSettingsKt {
             }
             LambdaDispatcher.set(composerImplStartRestartGroup, lambdaDispatcher2, rowMeasurePolicyRememberConstraints);
             LambdaDispatcher.set(composerImplStartRestartGroup, lambdaDispatcher22, layoutNodeRefRootNodeRef2);
-            if (composerImplStartRestartGroup.inserting || !Equality.isEqualTo(composerImplStartRestartGroup.rememberedValue(), rowKeyHash)) {
+            if (composerImplStartRestartGroup.inserting || !Intrinsics.areEqual(composerImplStartRestartGroup.rememberedValue(), rowKeyHash)) {
                 CodeHelpers.writeTwoValues(rowKeyHash, composerImplStartRestartGroup, rowKeyHash, lambdaDispatcher23);
             }
             LambdaDispatcher.set(composerImplStartRestartGroup, lambdaDispatcher24, modifier2MaterializeModifier2);
@@ -328,7 +325,7 @@ public abstract class GitAuthSettingsKt {
             }
             LambdaDispatcher.set(composerImplStartRestartGroup, lambdaDispatcher2, boxMeasurePolicy);
             LambdaDispatcher.set(composerImplStartRestartGroup, lambdaDispatcher22, layoutNodeRefRootNodeRef3);
-            if (composerImplStartRestartGroup.inserting || !Equality.isEqualTo(composerImplStartRestartGroup.rememberedValue(), boxKeyHash)) {
+            if (composerImplStartRestartGroup.inserting || !Intrinsics.areEqual(composerImplStartRestartGroup.rememberedValue(), boxKeyHash)) {
                 CodeHelpers.writeTwoValues(boxKeyHash, composerImplStartRestartGroup, boxKeyHash, lambdaDispatcher23);
             }
             LambdaDispatcher.set(composerImplStartRestartGroup, lambdaDispatcher24, modifier2MaterializeModifier3);
@@ -446,7 +443,7 @@ public abstract class GitAuthSettingsKt {
      * Button that runs the connection action, which receives the loading, keyPair and showDialog
      * states. The dialog is shown when showDialog is set and keyPair holds a result.
      */
-    public static final void ProviderConnectionSection(int changed, ComposeHost composer, ParamFunction paramFunction, String providerName, boolean darkMode) {
+    public static final void ProviderConnectionSection(int changed, ComposeHost composer, Function1 paramFunction, String providerName, boolean darkMode) {
         TermuxMultiHelper policy = TermuxMultiHelper.variantFive;
         ComposerImpl composerImplStartRestartGroup = composer.startRestartGroup(-2003187751);
         // providerName (slot 1) is not compared here, so its bit 16 has to come from the caller.
@@ -493,7 +490,7 @@ public abstract class GitAuthSettingsKt {
                 objRememberedValue4 = new ConnectionTestAction(providerName, paramFunction, context, loading, keyPair, showDialog, 10);
                 composerImplStartRestartGroup.updateRememberedValue(objRememberedValue4);
             }
-            ButtonKt.Button((NullaryFunction) objRememberedValue4, modifier2L, enabled, shapeRounded, defaultColors, null, null, null, null, ComposableLambdas.create(-1701944855, new SettingsSectionLambda(darkMode, loading, 13), composerImplStartRestartGroup), composerImplStartRestartGroup,
+            ButtonKt.Button((Function0) objRememberedValue4, modifier2L, enabled, shapeRounded, defaultColors, null, null, null, null, ComposableLambdas.create(-1701944855, new SettingsSectionLambda(darkMode, loading, 13), composerImplStartRestartGroup), composerImplStartRestartGroup,
                     805306416, 480);
             // The dialog needs both the flag and a key pair. If either is missing, nothing is
             // shown.
@@ -510,7 +507,7 @@ public abstract class GitAuthSettingsKt {
                     objRememberedValue5 = new BooleanStateSetter(showDialog, 7);
                     composerImplStartRestartGroup.updateRememberedValue(objRememberedValue5);
                 }
-                NullaryFunction nullaryFunction = (NullaryFunction) objRememberedValue5;
+                Function0 nullaryFunction = (Function0) objRememberedValue5;
                 // The copy action captures both the text holder and the Context, so it is rebuilt
                 // when either instance changes.
                 boolean copyInvalid = composerImplStartRestartGroup.changedInstance(textHolder) | composerImplStartRestartGroup.changedInstance(context);
@@ -521,7 +518,7 @@ public abstract class GitAuthSettingsKt {
                 }
                 // 0xc30 reports providerName and the dismiss lambda as unchanged. ConnectionDialog
                 // itself compares only darkMode, the key pair and the copy action.
-                ConnectionDialog(darkMode, providerName, keyPairResult, nullaryFunction, (NullaryFunction) objRememberedValue6, composerImplStartRestartGroup, dirty & 0xe | 0xc30);
+                ConnectionDialog(darkMode, providerName, keyPairResult, nullaryFunction, (Function0) objRememberedValue6, composerImplStartRestartGroup, dirty & 0xe | 0xc30);
             } else {
                 composerImplStartRestartGroup.startReplaceGroup(1579259721);
             }
@@ -533,7 +530,7 @@ public abstract class GitAuthSettingsKt {
         }
     }
 
-    public static final void ConnectionDialog(boolean darkMode, String providerName, KeyPairResult keyPairResult, NullaryFunction nullaryFunction, NullaryFunction nullaryFunction2, ComposeHost composer, int changed) {
+    public static final void ConnectionDialog(boolean darkMode, String providerName, KeyPairResult keyPairResult, Function0 nullaryFunction, Function0 nullaryFunction2, ComposeHost composer, int changed) {
         ComposerImpl composerImplStartRestartGroup = composer.startRestartGroup(-174995934);
         // 0x2493 checks the force bit and the "same" bits of five slots, and 9362 is 0x2492.
         // providerName and the dismiss lambda are never compared here and depend on the caller's
@@ -558,7 +555,7 @@ public abstract class GitAuthSettingsKt {
      * Outlined button with an optional result box beneath it. The result box shows success or
      * failure, the message and, if present, the username.
      */
-    public static final void ValidationResultCard(boolean darkMode, HighlightSelection highlightSelection, NullaryFunction nullaryFunction, String label, ComposeHost composer, int changed) {
+    public static final void ValidationResultCard(boolean darkMode, HighlightSelection highlightSelection, Function0 nullaryFunction, String label, ComposeHost composer, int changed) {
         ComposerImpl composerImplStartRestartGroup = composer.startRestartGroup(138832267);
         // label is not compared here; its bit 1024 has to come from the caller for the card to
         // skip.
@@ -571,8 +568,8 @@ public abstract class GitAuthSettingsKt {
             Modifier modifier2 = Modifier.Companion;
             Modifier modifier2L = a.l(SizeKt.fillMaxWidth(modifier2, 1.0F), 14.0F,
                     8.0F);
-            VerticalPlacement vertical = Arrangements.TOP;
-            HorizontalPlacement start = AlignmentHolder.START;
+            Arrangement.Vertical vertical = Arrangements.TOP;
+            Alignment.Horizontal start = AlignmentHolder.START;
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(vertical, start, composerImplStartRestartGroup, 0);
             int columnKeyHash = composerImplStartRestartGroup.compoundKeyHash;
             LayoutNodeRef layoutNodeRefRootNodeRef = composerImplStartRestartGroup.rootNodeRef();
@@ -590,7 +587,7 @@ public abstract class GitAuthSettingsKt {
             Function2 lambdaDispatcher22 = ComposeLayout.SET_LOCAL_MAP;
             LambdaDispatcher.set(composerImplStartRestartGroup, lambdaDispatcher22, layoutNodeRefRootNodeRef);
             Function2 lambdaDispatcher23 = ComposeLayout.SET_KEY_HASH;
-            if (composerImplStartRestartGroup.inserting || !Equality.isEqualTo(composerImplStartRestartGroup.rememberedValue(), columnKeyHash)) {
+            if (composerImplStartRestartGroup.inserting || !Intrinsics.areEqual(composerImplStartRestartGroup.rememberedValue(), columnKeyHash)) {
                 CodeHelpers.writeTwoValues(columnKeyHash, composerImplStartRestartGroup, columnKeyHash, lambdaDispatcher23);
             }
             Function2 lambdaDispatcher24 = ComposeLayout.SET_MODIFIER;
@@ -608,7 +605,7 @@ public abstract class GitAuthSettingsKt {
                 String username = tokenValidationResult.username;
                 boolean success = tokenValidationResult.success;
                 GroupSpacers.startGroupWithHeightSpacer(composerImplStartRestartGroup, 1594976647, modifier2, 6.0F, composerImplStartRestartGroup);
-                TableCellItem tableCellItem;
+                Triple tableCellItem;
                 if (success) {
                     // Each outcome uses one base colour: the background takes it at 10% alpha and
                     // the icon and text take it at full strength.
@@ -617,14 +614,14 @@ public abstract class GitAuthSettingsKt {
                     long successText = ColorKt.Color(4283215696L);
                     ColorUtils textColor = new ColorUtils(successText);
                     Painter successIcon = KeyIcons.getKeyIcon();
-                    tableCellItem = new TableCellItem(backgroundColor, textColor, successIcon);
+                    tableCellItem = new Triple(backgroundColor, textColor, successIcon);
                 } else {
                     long failureBackground = Color2.withAlpha(ColorKt.Color(4294198070L), 0.1F);
                     ColorUtils backgroundColor = new ColorUtils(failureBackground);
                     long failureText = ColorKt.Color(4294198070L);
                     ColorUtils textColor = new ColorUtils(failureText);
                     Painter failureIcon = MicIconSource.getMicIcon();
-                    tableCellItem = new TableCellItem(backgroundColor, textColor, failureIcon);
+                    tableCellItem = new Triple(backgroundColor, textColor, failureIcon);
                 }
                 long j = ((ColorUtils) tableCellItem.getBackground()).value;
                 long j2 = ((ColorUtils) tableCellItem.getTextColor()).value;
@@ -644,7 +641,7 @@ public abstract class GitAuthSettingsKt {
                 }
                 LambdaDispatcher.set(composerImplStartRestartGroup, lambdaDispatcher2, rowMeasurePolicy);
                 LambdaDispatcher.set(composerImplStartRestartGroup, lambdaDispatcher22, layoutNodeRefRootNodeRef2);
-                if (composerImplStartRestartGroup.inserting || !Equality.isEqualTo(composerImplStartRestartGroup.rememberedValue(), rowKeyHash)) {
+                if (composerImplStartRestartGroup.inserting || !Intrinsics.areEqual(composerImplStartRestartGroup.rememberedValue(), rowKeyHash)) {
                     CodeHelpers.writeTwoValues(rowKeyHash, composerImplStartRestartGroup, rowKeyHash, lambdaDispatcher23);
                 }
                 LambdaDispatcher.set(composerImplStartRestartGroup, lambdaDispatcher24, modifier2MaterializeModifier2);
@@ -662,7 +659,7 @@ public abstract class GitAuthSettingsKt {
                 }
                 LambdaDispatcher.set(composerImplStartRestartGroup, lambdaDispatcher2, textColumnMeasurePolicy);
                 LambdaDispatcher.set(composerImplStartRestartGroup, lambdaDispatcher22, layoutNodeRefRootNodeRef3);
-                if (composerImplStartRestartGroup.inserting || !Equality.isEqualTo(composerImplStartRestartGroup.rememberedValue(), textColumnKeyHash)) {
+                if (composerImplStartRestartGroup.inserting || !Intrinsics.areEqual(composerImplStartRestartGroup.rememberedValue(), textColumnKeyHash)) {
                     CodeHelpers.writeTwoValues(textColumnKeyHash, composerImplStartRestartGroup, textColumnKeyHash, lambdaDispatcher23);
                 }
                 LambdaDispatcher.set(composerImplStartRestartGroup, lambdaDispatcher24, modifier2MaterializeModifier3);

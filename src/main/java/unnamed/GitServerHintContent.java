@@ -2,21 +2,21 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
-import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.a;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.font.FontWeight;
-import androidx.compose.ui.unit.TextUnitKt;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function2;
  * badge, a title and a subtitle. Any other kind draws value as text that carries ANSI escape
  * codes.
  */
-public final class GitServerHintContent implements TriParamFunction {
+public final class GitServerHintContent implements Function3 {
     public final int kind;
     public final Object value;
     public final long color;
@@ -92,7 +92,7 @@ public final class GitServerHintContent implements TriParamFunction {
                     Function2 keyBlock = ComposeLayout.SET_KEY_HASH;
                     // Re-applies the key only when the host is active or the stored value differs
                     // from rowKey. A recomposition with the same key skips it.
-                    if (composeHost.isActive() || !Equality.areEqual(composeHost.getCurrentValue(), Integer.valueOf(rowKey))) {
+                    if (composeHost.isActive() || !Intrinsics.areEqual(composeHost.getCurrentValue(), Integer.valueOf(rowKey))) {
                         StringFormatter.applyKey(rowKey, composeHost, rowKey, keyBlock);
                     }
                     Function2 keyModifier = ComposeLayout.SET_MODIFIER;
@@ -118,7 +118,7 @@ public final class GitServerHintContent implements TriParamFunction {
                     }
                     NodeUpdater.set(composeHost, keyPolicy, boxPolicy);
                     NodeUpdater.set(composeHost, keyNode, boxSession);
-                    if (composeHost.isActive() || !Equality.areEqual(composeHost.getCurrentValue(), Integer.valueOf(boxKey))) {
+                    if (composeHost.isActive() || !Intrinsics.areEqual(composeHost.getCurrentValue(), Integer.valueOf(boxKey))) {
                         StringFormatter.applyKey(boxKey, composeHost, boxKey, keyBlock);
                     }
                     NodeUpdater.set(composeHost, keyModifier, boxModifier);
@@ -140,7 +140,7 @@ public final class GitServerHintContent implements TriParamFunction {
                     }
                     NodeUpdater.set(composeHost, keyPolicy, columnPolicy);
                     NodeUpdater.set(composeHost, keyNode, columnSession);
-                    if (composeHost.isActive() || !Equality.areEqual(composeHost.getCurrentValue(), Integer.valueOf(columnKey))) {
+                    if (composeHost.isActive() || !Intrinsics.areEqual(composeHost.getCurrentValue(), Integer.valueOf(columnKey))) {
                         StringFormatter.applyKey(columnKey, composeHost, columnKey, keyBlock);
                     }
                     NodeUpdater.set(composeHost, keyModifier, columnModifier);
@@ -154,10 +154,10 @@ public final class GitServerHintContent implements TriParamFunction {
                     TextComposable.text("支持 GitLab / Gitea / Bitbucket 等", null, ThemeColors.secondaryText((Boolean) state.getValue()), subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3078, 0, 131058);
                     composeHost.endNode();
                     composeHost.endNode();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 composeHost.stop();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 State state = (MutableState) this.value;
@@ -191,7 +191,7 @@ public final class GitServerHintContent implements TriParamFunction {
                     Function2 keyNode = ComposeLayout.SET_LOCAL_MAP;
                     NodeUpdater.set(composeHost, keyNode, rowSession);
                     Function2 keyBlock = ComposeLayout.SET_KEY_HASH;
-                    if (composeHost.isActive() || !Equality.areEqual(composeHost.getCurrentValue(), Integer.valueOf(rowKey))) {
+                    if (composeHost.isActive() || !Intrinsics.areEqual(composeHost.getCurrentValue(), Integer.valueOf(rowKey))) {
                         StringFormatter.applyKey(rowKey, composeHost, rowKey, keyBlock);
                     }
                     Function2 keyModifier = ComposeLayout.SET_MODIFIER;
@@ -215,7 +215,7 @@ public final class GitServerHintContent implements TriParamFunction {
                     }
                     NodeUpdater.set(composeHost, keyPolicy, boxPolicy);
                     NodeUpdater.set(composeHost, keyNode, boxSession);
-                    if (composeHost.isActive() || !Equality.areEqual(composeHost.getCurrentValue(), Integer.valueOf(boxKey))) {
+                    if (composeHost.isActive() || !Intrinsics.areEqual(composeHost.getCurrentValue(), Integer.valueOf(boxKey))) {
                         StringFormatter.applyKey(boxKey, composeHost, boxKey, keyBlock);
                     }
                     NodeUpdater.set(composeHost, keyModifier, boxModifier);
@@ -237,7 +237,7 @@ public final class GitServerHintContent implements TriParamFunction {
                     }
                     NodeUpdater.set(composeHost, keyPolicy, columnPolicy);
                     NodeUpdater.set(composeHost, keyNode, columnSession);
-                    if (composeHost.isActive() || !Equality.areEqual(composeHost.getCurrentValue(), Integer.valueOf(columnKey))) {
+                    if (composeHost.isActive() || !Intrinsics.areEqual(composeHost.getCurrentValue(), Integer.valueOf(columnKey))) {
                         StringFormatter.applyKey(columnKey, composeHost, columnKey, keyBlock);
                     }
                     NodeUpdater.set(composeHost, keyModifier, columnModifier);
@@ -249,10 +249,10 @@ public final class GitServerHintContent implements TriParamFunction {
                     TextComposable.text("请在设置 > 版本控制 > 通用中配置认证信息", null, ThemeColors.secondaryText((Boolean) state.getValue()), subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3078, 0, 131058);
                     composeHost.endNode();
                     composeHost.endNode();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 composeHost.stop();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 String str = (String) this.value;
@@ -298,7 +298,7 @@ public final class GitServerHintContent implements TriParamFunction {
                         ArrayList arrayList = new ArrayList();
                         Iterator partIterator = parts.iterator();
                         while (partIterator.hasNext()) {
-                            Integer code = StringMatcher.toIntOrNull((String) partIterator.next());
+                            Integer code = StringsKt.toIntOrNull((String) partIterator.next());
                             if (code != null) {
                                 arrayList.add(code);
                             }
@@ -344,10 +344,10 @@ public final class GitServerHintContent implements TriParamFunction {
                     long lineHeight = TextUnitKt.getSp(15);
                     // Drawn at 11 sp with a 15 sp line height and 12 padding.
                     TextComposable.text(text, padded, 0L, fontSize, null, null, ColorScheme3.FAMILY, 0L, null, null, lineHeight, 0, false, 20, 0, null, null, null, composeHost, 3120, 3078, 252852);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 composeHost.stop();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.ui.unit.Density;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each setter stores a value only when it differs, then ORs one bit into changedFlags: scaleX 1,
@@ -84,7 +84,7 @@ public final class GraphicsLayerState implements ScrollEventListener {
 
     @Override
     public final void onTransform(RequestFactory renderEffect) {
-        if (!Equality.areEqual(this.renderEffect, renderEffect)) {
+        if (!Intrinsics.areEqual(this.renderEffect, renderEffect)) {
             this.renderEffect = renderEffect;
             this.changedFlags |= 8192;
         }

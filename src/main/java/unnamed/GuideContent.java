@@ -1,23 +1,21 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.RowKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.a;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
-import androidx.compose.ui.unit.TextUnitKt;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Composable content lambdas for the Git settings, feedback, history and chat screens, selected by {@code kind}.
  */
-public final class GuideContent implements TwoArgFunction {
+public final class GuideContent implements Function2 {
     /**
      * Selects the branch in invoke. Values 0 to 28 each have their own case, and any other value
      * renders the chat input placeholder in the default branch.
@@ -42,7 +40,7 @@ public final class GuideContent implements TwoArgFunction {
         HorizontalAlign horizontalAlignment = Alignments.horizontalStart;
         VerticalPlacement verticalArrangement = Arrangements.TOP;
         Modifier baseModifier = Modifier.Companion;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         boolean dark = this.dark;
         switch (kind) {
             case 0: {
@@ -107,7 +105,7 @@ public final class GuideContent implements TwoArgFunction {
                     Function2 keyHashSetter = ComposeLayout.SET_KEY_HASH;
                     // The key hash is written only when inserting, or when the stored value
                     // differs from keyHash. An unchanged node therefore gets no redundant update.
-                    if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), keyHash)) {
+                    if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), keyHash)) {
                         StringFormatter.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
                     }
                     NodeUpdater.set(composer, ComposeLayout.SET_MODIFIER, modifier);
@@ -177,7 +175,7 @@ public final class GuideContent implements TwoArgFunction {
                     NodeUpdater.set(composer, ComposeLayout.SET_MEASURE_POLICY, policy);
                     NodeUpdater.set(composer, ComposeLayout.SET_LOCAL_MAP, localMap);
                     Function2 keyHashSetter = ComposeLayout.SET_KEY_HASH;
-                    if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), keyHash)) {
+                    if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), keyHash)) {
                         StringFormatter.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
                     }
                     NodeUpdater.set(composer, ComposeLayout.SET_MODIFIER, modifier);
@@ -230,7 +228,7 @@ public final class GuideContent implements TwoArgFunction {
                     NodeUpdater.set(composer, ComposeLayout.SET_MEASURE_POLICY, policy);
                     NodeUpdater.set(composer, ComposeLayout.SET_LOCAL_MAP, localMap);
                     Function2 keyHashSetter = ComposeLayout.SET_KEY_HASH;
-                    if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), keyHash)) {
+                    if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), keyHash)) {
                         StringFormatter.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
                     }
                     // The icon, spacer and text below are emitted as children of this row, so they
@@ -270,7 +268,7 @@ public final class GuideContent implements TwoArgFunction {
                     NodeUpdater.set(composer, ComposeLayout.SET_MEASURE_POLICY, policy);
                     NodeUpdater.set(composer, ComposeLayout.SET_LOCAL_MAP, localMap);
                     Function2 keyHashSetter = ComposeLayout.SET_KEY_HASH;
-                    if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), keyHash)) {
+                    if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), keyHash)) {
                         StringFormatter.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
                     }
                     NodeUpdater.set(composer, ComposeLayout.SET_MODIFIER, modifier);

@@ -12,10 +12,14 @@ import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.a;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.foundation.shape.RoundedCornerShape;
@@ -24,15 +28,12 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
-import androidx.compose.ui.unit.TextUnitKt;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Composable content of the home screen: variant 0 draws the header with greeting, quick actions
  * and search field, variant 1 draws the tab row and the project list.
  */
-public final class HomeScreenContent implements ComposableFunction3 {
+public final class HomeScreenContent implements Function3 {
     /**
      * variant picks the branch of invoke: 0 draws the header, any other value draws the tabs and
      * list. The Object fields hold different types per variant and are cast back in invoke, so
@@ -64,8 +65,8 @@ public final class HomeScreenContent implements ComposableFunction3 {
      * NoArgFunction.
      */
     public HomeScreenContent(HeaderScrollBehavior header, FocusRequesterHolder focusRequester, boolean darkTheme,
-            NoArgFunction onAccountClick, MutableValue userState, OneArgFunction onOpen, NoArgFunction onCreateProject,
-            NoArgFunction onAssistant, NoArgFunction onTerminal, MutableValue tabState, MutableValue searchState,
+            Function0 onAccountClick, MutableValue userState, OneArgFunction onOpen, Function0 onCreateProject,
+            Function0 onAssistant, Function0 onTerminal, MutableValue tabState, MutableValue searchState,
             MutableValue focusState, FocusHandle focusHandle) {
         variant = 0;
         this.headerOrSelection = header;
@@ -92,7 +93,7 @@ public final class HomeScreenContent implements ComposableFunction3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         int variant = this.variant;
-        VerticalPlacement top = Arrangements.TOP;
+        Arrangement.Vertical top = Arrangements.TOP;
         EmptyMarker empty = ComposerConstants.EMPTY;
         StartAlignmentFunction alignStart = StartAlignmentFunction.INSTANCE;
         Object terminalOrLoading = this.terminalOrLoading;
@@ -110,10 +111,10 @@ public final class HomeScreenContent implements ComposableFunction3 {
                 {
                     HeaderScrollBehavior header = (HeaderScrollBehavior) headerOrSelection;
                     FocusRequesterHolder focusRequester = (FocusRequesterHolder) focusOrListState;
-                    NoArgFunction onAccountClick = (NoArgFunction) accountOrItemAction;
-                    NoArgFunction onCreateProject = (NoArgFunction) createOrFavorites;
-                    NoArgFunction onAssistant = (NoArgFunction) assistantOrProjects;
-                    NoArgFunction onTerminal = (NoArgFunction) terminalOrLoading;
+                    Function0 onAccountClick = (Function0) accountOrItemAction;
+                    Function0 onCreateProject = (Function0) createOrFavorites;
+                    Function0 onAssistant = (Function0) assistantOrProjects;
+                    Function0 onTerminal = (Function0) terminalOrLoading;
                     HeaderScope scope = (HeaderScope) scopeArg;
                     UiComposer composer = (UiComposer) composerArg;
                     ((Integer) changedArg).getClass();
@@ -131,7 +132,7 @@ public final class HomeScreenContent implements ComposableFunction3 {
                     Modifier columnModifier = scope.expandedContent(a.o(
                             InsetsModifiers.systemBarsPadding(SizeKt.fillMaxWidth(base, 1.0F)),
                             16.0F, 0.0F, 16.0F, 0.0F, 2));
-                    HorizontalPlacement start = AlignmentHolder.START;
+                    Alignment.Horizontal start = AlignmentHolder.START;
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
                     int columnKey = composer.compositeKeyHash();
                     LocalValues columnLocals = composer.localMap();
@@ -159,15 +160,15 @@ public final class HomeScreenContent implements ComposableFunction3 {
                     Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
                     // The key hash is written only on insertion or when it differs from the
                     // remembered one, so a recomposition with an unchanged hash skips the write.
-                    if (composer.isInserting() || !Equality.isEqual(composer.rememberedValue(), columnKey)) {
+                    if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                         ComposeHelpers.applyCompositeKeyHash(columnKey, composer, columnKey, setKeyHash);
                     }
                     Function2 setModifier = ComposeLayout.SET_MODIFIER;
                     NodeUpdater.set(composer, setModifier, columnMaterialized);
                     Modifier headerRowModifier = a.o(
                             SizeKt.fillMaxWidth(base, 1.0F), 0.0F, 0.0F, 12.0F, 0.0F, 11);
-                    HorizontalPlacement startArrangement = Arrangements.START;
-                    VerticalPlacement centerVertically = AlignmentHolder.CENTER_VERTICALLY;
+                    Arrangement.Horizontal startArrangement = Arrangements.START;
+                    Alignment.Vertical centerVertically = AlignmentHolder.CENTER_VERTICALLY;
                     MeasurePolicy headerRowPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
                     int headerRowKey = composer.compositeKeyHash();
                     LocalValues headerRowLocals = composer.localMap();
@@ -184,7 +185,7 @@ public final class HomeScreenContent implements ComposableFunction3 {
                     }
                     NodeUpdater.set(composer, setMeasurePolicy, headerRowPolicy);
                     NodeUpdater.set(composer, setLocals, headerRowLocals);
-                    if (composer.isInserting() || !Equality.isEqual(composer.rememberedValue(), headerRowKey)) {
+                    if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerRowKey)) {
                         ComposeHelpers.applyCompositeKeyHash(headerRowKey, composer, headerRowKey, setKeyHash);
                     }
                     NodeUpdater.set(composer, setModifier, headerRowMaterialized);
@@ -240,7 +241,7 @@ public final class HomeScreenContent implements ComposableFunction3 {
                     }
                     NodeUpdater.set(composer, setMeasurePolicy, avatarPolicy);
                     NodeUpdater.set(composer, setLocals, avatarLocals);
-                    if (composer.isInserting() || !Equality.isEqual(composer.rememberedValue(), avatarKey)) {
+                    if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), avatarKey)) {
                         ComposeHelpers.applyCompositeKeyHash(avatarKey, composer, avatarKey, setKeyHash);
                     }
                     NodeUpdater.set(composer, setModifier, avatarMaterialized);
@@ -313,7 +314,7 @@ public final class HomeScreenContent implements ComposableFunction3 {
                     }
                     NodeUpdater.set(composer, setMeasurePolicy, greetingPolicy);
                     NodeUpdater.set(composer, setLocals, greetingLocals);
-                    if (composer.isInserting() || !Equality.isEqual(composer.rememberedValue(), greetingKey)) {
+                    if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), greetingKey)) {
                         ComposeHelpers.applyCompositeKeyHash(greetingKey, composer, greetingKey, setKeyHash);
                     }
                     NodeUpdater.set(composer, setModifier, greetingMaterialized);
@@ -401,7 +402,7 @@ public final class HomeScreenContent implements ComposableFunction3 {
                     }
                     NodeUpdater.set(composer, setMeasurePolicy, actionsPolicy);
                     NodeUpdater.set(composer, setLocals, actionsLocals);
-                    if (composer.isInserting() || !Equality.isEqual(composer.rememberedValue(), actionsKey)) {
+                    if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), actionsKey)) {
                         ComposeHelpers.applyCompositeKeyHash(actionsKey, composer, actionsKey, setKeyHash);
                     }
                     NodeUpdater.set(composer, setModifier, actionsMaterialized);
@@ -415,7 +416,7 @@ public final class HomeScreenContent implements ComposableFunction3 {
                         createInvoker = new ActionInvoker(13, onCreateProject);
                         composer.updateRememberedValue(createInvoker);
                     }
-                    NoArgFunction createAction = (NoArgFunction) createInvoker;
+                    Function0 createAction = (Function0) createInvoker;
                     OneArgFunction onOpen = this.onOpen;
                     QuickActions.quickActionButton("\u2726", "\u65b0\u5efa\u9879\u76ee", createBackground, accent, dark,
                             onOpen, createAction, composer, 54, 0);
@@ -429,7 +430,7 @@ public final class HomeScreenContent implements ComposableFunction3 {
                     }
                     // Unlike the other three actions, import passes null instead of onOpen.
                     QuickActions.quickActionButton("\u2197", "\u5bfc\u5165", importBackground, importTint, dark, null,
-                            (NoArgFunction) importAction, composer, 1572918, 32);
+                            (Function0) importAction, composer, 1572918, 32);
                     long assistantTint = AppPalette.ASSISTANT_TINT;
                     long assistantBackground = ColorOps.withAlpha(assistantTint, 0.12F);
                     boolean assistantChanged = composer.changedInstance(onAssistant);
@@ -439,7 +440,7 @@ public final class HomeScreenContent implements ComposableFunction3 {
                         composer.updateRememberedValue(assistantInvoker);
                     }
                     QuickActions.quickActionButton("\u2727", "AI \u52a9\u624b", assistantBackground, assistantTint, dark,
-                            onOpen, (NoArgFunction) assistantInvoker, composer, 54, 0);
+                            onOpen, (Function0) assistantInvoker, composer, 54, 0);
                     long terminalTint = AppPalette.TERMINAL_TINT;
                     long terminalBackground = ColorOps.withAlpha(terminalTint, 0.12F);
                     boolean terminalChanged = composer.changedInstance(onTerminal);
@@ -449,7 +450,7 @@ public final class HomeScreenContent implements ComposableFunction3 {
                         composer.updateRememberedValue(terminalInvoker);
                     }
                     QuickActions.quickActionButton("\u2318", "\u7ec8\u7aef", terminalBackground, terminalTint, dark, onOpen,
-                            (NoArgFunction) terminalInvoker, composer, 54, 0);
+                            (Function0) terminalInvoker, composer, 54, 0);
                     composer.endNode();
                     SpacerBox.spacer(composer, d.h(base, 14.0F));
                     MutableValue searchState = this.searchState;
@@ -522,7 +523,7 @@ public final class HomeScreenContent implements ComposableFunction3 {
                     }
                     NodeUpdater.set(composer, setMeasurePolicy, barPolicy);
                     NodeUpdater.set(composer, setLocals, barLocals);
-                    if (composer.isInserting() || !Equality.isEqual(composer.rememberedValue(), barKey)) {
+                    if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), barKey)) {
                         ComposeHelpers.applyCompositeKeyHash(barKey, composer, barKey, setKeyHash);
                     }
                     NodeUpdater.set(composer, setModifier, barMaterialized);
@@ -566,7 +567,7 @@ public final class HomeScreenContent implements ComposableFunction3 {
                     }
                     NodeUpdater.set(composer, setMeasurePolicy, smallAvatarPolicy);
                     NodeUpdater.set(composer, setLocals, smallAvatarLocals);
-                    if (composer.isInserting() || !Equality.isEqual(composer.rememberedValue(), smallAvatarKey)) {
+                    if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), smallAvatarKey)) {
                         ComposeHelpers.applyCompositeKeyHash(smallAvatarKey, composer, smallAvatarKey, setKeyHash);
                     }
                     NodeUpdater.set(composer, setModifier, smallAvatarMaterialized);
@@ -618,7 +619,7 @@ public final class HomeScreenContent implements ComposableFunction3 {
                         accountInvoker = new AccountMenuAction(onOpen, onAccountClick, anchorState, 0);
                         composer.updateRememberedValue(accountInvoker);
                     }
-                    NoArgFunction accountAction = (NoArgFunction) accountInvoker;
+                    Function0 accountAction = (Function0) accountInvoker;
                     Modifier accountButtonSize = d.n(base, 34.0F);
                     // Built once. It writes into anchorState through the layout modifier on the
                     // account button.
@@ -632,7 +633,7 @@ public final class HomeScreenContent implements ComposableFunction3 {
                             ComposableLambdas.remember(-311130303, new ThemedIconContent(dark, 25), composer), composer,
                             196656, 28);
                     composer.endNode();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -660,7 +661,7 @@ public final class HomeScreenContent implements ComposableFunction3 {
                     // The root fills the screen with no indication, so a tap on empty space runs
                     // the focus-handle action without a visual ripple.
                     Modifier rootModifier = androidx.compose.foundation.a.e(fillMaxSize, interactionSource, null, false,
-                            null, (NoArgFunction) clearFocusInvoker, 28);
+                            null, (Function0) clearFocusInvoker, 28);
                     MeasurePolicy rootPolicy = ColumnKt.columnMeasurePolicy(top, AlignmentHolder.START, composer, 0);
                     int rootKey = composer.compositeKeyHash();
                     LocalValues rootLocals = composer.localMap();
@@ -682,7 +683,7 @@ public final class HomeScreenContent implements ComposableFunction3 {
                     Function2 setLocals = ComposeLayout.SET_LOCAL_MAP;
                     NodeUpdater.set(composer, setLocals, rootLocals);
                     Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
-                    if (composer.isInserting() || !Equality.isEqual(composer.rememberedValue(), rootKey)) {
+                    if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rootKey)) {
                         ComposeHelpers.applyCompositeKeyHash(rootKey, composer, rootKey, setKeyHash);
                     }
                     Function2 setModifier = ComposeLayout.SET_MODIFIER;
@@ -707,7 +708,7 @@ public final class HomeScreenContent implements ComposableFunction3 {
                     }
                     NodeUpdater.set(composer, setMeasurePolicy, tabsPolicy);
                     NodeUpdater.set(composer, setLocals, tabsLocals);
-                    if (composer.isInserting() || !Equality.isEqual(composer.rememberedValue(), tabsKey)) {
+                    if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), tabsKey)) {
                         ComposeHelpers.applyCompositeKeyHash(tabsKey, composer, tabsKey, setKeyHash);
                     }
                     NodeUpdater.set(composer, setModifier, tabsMaterialized);
@@ -759,7 +760,7 @@ public final class HomeScreenContent implements ComposableFunction3 {
                             composer.updateRememberedValue(tabClick);
                         }
                         Modifier chipModifier = a.l(androidx.compose.foundation.a.f(7,
-                                (NoArgFunction) tabClick, chipBackground, null, false), 16.0F, 7.0F);
+                                (Function0) tabClick, chipBackground, null, false), 16.0F, 7.0F);
                         MeasurePolicy chipPolicy = RowKt.rowMeasurePolicy(Arrangements.START, AlignmentHolder.CENTER_VERTICALLY,
                                 composer, 48);
                         int chipKey = composer.compositeKeyHash();
@@ -780,7 +781,7 @@ public final class HomeScreenContent implements ComposableFunction3 {
                         NodeUpdater.set(composer, ComposeLayout.SET_MEASURE_POLICY, chipPolicy);
                         NodeUpdater.set(composer, ComposeLayout.SET_LOCAL_MAP, chipLocals);
                         Function2 chipKeyHash = ComposeLayout.SET_KEY_HASH;
-                        if (composer.isInserting() || !Equality.isEqual(composer.rememberedValue(), chipKey)) {
+                        if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), chipKey)) {
                             ComposeHelpers.applyCompositeKeyHash(chipKey, composer, chipKey, chipKeyHash);
                         }
                         NodeUpdater.set(composer, ComposeLayout.SET_MODIFIER, chipMaterialized);
@@ -904,7 +905,7 @@ public final class HomeScreenContent implements ComposableFunction3 {
                             NodeUpdater.set(composer, ComposeLayout.SET_MEASURE_POLICY, loadingPolicy);
                             NodeUpdater.set(composer, ComposeLayout.SET_LOCAL_MAP, loadingLocals);
                             Function2 loadingKeyHash = ComposeLayout.SET_KEY_HASH;
-                            if (composer.isInserting() || !Equality.isEqual(composer.rememberedValue(), loadingKey)) {
+                            if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), loadingKey)) {
                                 ComposeHelpers.applyCompositeKeyHash(loadingKey, composer, loadingKey, loadingKeyHash);
                             }
                             NodeUpdater.set(composer, ComposeLayout.SET_MODIFIER, loadingMaterialized);
@@ -927,9 +928,9 @@ public final class HomeScreenContent implements ComposableFunction3 {
                         listEffect = new ListChangedEffect(loading, null);
                         composer.updateRememberedValue(listEffect);
                     }
-                    Effects.launched(composer, (TwoArgFunction) listEffect, watchedItems);
+                    Effects.launched(composer, (Function2) listEffect, watchedItems);
                     composer.endNode();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

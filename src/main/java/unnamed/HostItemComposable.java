@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.a;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.ui.ComposedModifierKt;
@@ -7,10 +12,9 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class HostItemComposable implements TriParamFunction {
+public final class HostItemComposable implements Function3 {
    public final int variant;
    public final boolean selected;
    public final Object payload;
@@ -23,7 +27,7 @@ public final class HostItemComposable implements TriParamFunction {
       this.tint = tint;
    }
 
-   public HostItemComposable(long tint, boolean selected, ParamFunction onClick) {
+   public HostItemComposable(long tint, boolean selected, Function1 onClick) {
       this.variant = 1;
       this.selected = selected;
       this.payload = onClick;
@@ -33,7 +37,7 @@ public final class HostItemComposable implements TriParamFunction {
    @Override
    public final Object invoke(Object p0, Object p1, Object p2) {
       int variant = this.variant;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       Object payload = this.payload;
       switch(variant) {
          case 0: {
@@ -68,7 +72,7 @@ public final class HostItemComposable implements TriParamFunction {
                NodeUpdater.set(host, ComposeLayout.SET_MEASURE_POLICY, policy);
                NodeUpdater.set(host, ComposeLayout.SET_LOCAL_MAP, locals);
                Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
-               if (host.isActive() || !Equality.equal(host.getCurrentValue(), keyHash)) {
+               if (host.isActive() || !Intrinsics.areEqual(host.getCurrentValue(), keyHash)) {
                   StringFormatter.applyKeyHash(keyHash, host, keyHash, setKeyHash);
                }
 
@@ -113,7 +117,7 @@ public final class HostItemComposable implements TriParamFunction {
             return unit;
          }
          default: {
-            ParamFunction onClick = (ParamFunction)payload;
+            Function1 onClick = (Function1)payload;
             ModifierTransform scope = (ModifierTransform)p0;
             ComposeHost host = (ComposeHost)p1;
             int flags = ((Integer)p2).intValue();

@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.d;
-import androidx.compose.ui.unit.TextUnitKt;
 
-public final class IconComposableLambda implements SuspendFunction2 {
+public final class IconComposableLambda implements Function2 {
     public final int kind;
     public final boolean tinted;
 
@@ -23,7 +24,7 @@ public final class IconComposableLambda implements SuspendFunction2 {
                 } else {
                     composable.stop();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 ComposeHost composable2 = (ComposeHost) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composable2.isReady()) {
@@ -31,7 +32,7 @@ public final class IconComposableLambda implements SuspendFunction2 {
                 } else {
                     composable2.stop();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 ComposeHost composable3 = (ComposeHost) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composable3.isReady()) {
@@ -39,7 +40,7 @@ public final class IconComposableLambda implements SuspendFunction2 {
                 } else {
                     composable3.stop();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 ComposeHost composable4 = (ComposeHost) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composable4.isReady()) {
@@ -47,7 +48,7 @@ public final class IconComposableLambda implements SuspendFunction2 {
                 } else {
                     composable4.stop();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 ComposeHost composable5 = (ComposeHost) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composable5.isReady()) {
@@ -55,7 +56,7 @@ public final class IconComposableLambda implements SuspendFunction2 {
                 } else {
                     composable5.stop();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 ComposeHost composable6 = (ComposeHost) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composable6.isReady()) {
@@ -84,7 +85,7 @@ public final class IconComposableLambda implements SuspendFunction2 {
                 } else {
                     composable6.stop();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 ComposeHost composable7 = (ComposeHost) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composable7.isReady()) {
@@ -92,7 +93,7 @@ public final class IconComposableLambda implements SuspendFunction2 {
                 } else {
                     composable7.stop();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 ComposeHost composable8 = (ComposeHost) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composable8.isReady()) {
@@ -100,7 +101,7 @@ public final class IconComposableLambda implements SuspendFunction2 {
                 } else {
                     composable8.stop();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 ComposeHost composable9 = (ComposeHost) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composable9.isReady()) {
@@ -108,7 +109,7 @@ public final class IconComposableLambda implements SuspendFunction2 {
                 } else {
                     composable9.stop();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 ComposeHost composable10 = (ComposeHost) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composable10.isReady()) {
@@ -116,7 +117,7 @@ public final class IconComposableLambda implements SuspendFunction2 {
                 } else {
                     composable10.stop();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 ComposeHost composable11 = (ComposeHost) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composable11.isReady()) {
@@ -124,7 +125,7 @@ public final class IconComposableLambda implements SuspendFunction2 {
                 } else {
                     composable11.stop();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 ComposeHost composable12 = (ComposeHost) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composable12.isReady()) {
@@ -132,7 +133,7 @@ public final class IconComposableLambda implements SuspendFunction2 {
                 } else {
                     composable12.stop();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 12:
                 ComposeHost composable13 = (ComposeHost) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composable13.isReady()) {
@@ -140,7 +141,7 @@ public final class IconComposableLambda implements SuspendFunction2 {
                 } else {
                     composable13.stop();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 13:
                 ComposeHost composable14 = (ComposeHost) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composable14.isReady()) {
@@ -148,7 +149,7 @@ public final class IconComposableLambda implements SuspendFunction2 {
                 } else {
                     composable14.stop();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 14:
                 ComposeHost composable15 = (ComposeHost) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composable15.isReady()) {
@@ -156,7 +157,7 @@ public final class IconComposableLambda implements SuspendFunction2 {
                 } else {
                     composable15.stop();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 15:
                 ComposeHost composable16 = (ComposeHost) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composable16.isReady()) {
@@ -164,7 +165,7 @@ public final class IconComposableLambda implements SuspendFunction2 {
                 } else {
                     composable16.stop();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 16:
                 ComposeHost composable17 = (ComposeHost) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composable17.isReady()) {
@@ -172,7 +173,7 @@ public final class IconComposableLambda implements SuspendFunction2 {
                 } else {
                     composable17.stop();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 17:
                 ComposeHost composable18 = (ComposeHost) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composable18.isReady()) {
@@ -180,7 +181,7 @@ public final class IconComposableLambda implements SuspendFunction2 {
                 } else {
                     composable18.stop();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 18:
                 ComposeHost composable19 = (ComposeHost) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composable19.isReady()) {
@@ -188,7 +189,7 @@ public final class IconComposableLambda implements SuspendFunction2 {
                 } else {
                     composable19.stop();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 19:
                 ComposeHost composable20 = (ComposeHost) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composable20.isReady()) {
@@ -196,7 +197,7 @@ public final class IconComposableLambda implements SuspendFunction2 {
                 } else {
                     composable20.stop();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 20:
                 ComposeHost composable21 = (ComposeHost) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composable21.isReady()) {
@@ -204,7 +205,7 @@ public final class IconComposableLambda implements SuspendFunction2 {
                 } else {
                     composable21.stop();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 21:
                 ComposeHost composable22 = (ComposeHost) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composable22.isReady()) {
@@ -243,7 +244,7 @@ public final class IconComposableLambda implements SuspendFunction2 {
                 } else {
                     composable22.stop();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 22:
                 ComposeHost composable23 = (ComposeHost) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composable23.isReady()) {
@@ -289,7 +290,7 @@ public final class IconComposableLambda implements SuspendFunction2 {
                 } else {
                     composable23.stop();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 23:
                 ComposeHost composable24 = (ComposeHost) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composable24.isReady()) {
@@ -297,7 +298,7 @@ public final class IconComposableLambda implements SuspendFunction2 {
                 } else {
                     composable24.stop();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 24:
                 ComposeHost composable25 = (ComposeHost) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composable25.isReady()) {
@@ -305,7 +306,7 @@ public final class IconComposableLambda implements SuspendFunction2 {
                 } else {
                     composable25.stop();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 25:
                 ComposeHost composable26 = (ComposeHost) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composable26.isReady()) {
@@ -313,7 +314,7 @@ public final class IconComposableLambda implements SuspendFunction2 {
                 } else {
                     composable26.stop();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 26:
                 ComposeHost composable27 = (ComposeHost) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composable27.isReady()) {
@@ -321,7 +322,7 @@ public final class IconComposableLambda implements SuspendFunction2 {
                 } else {
                     composable27.stop();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 27:
                 ComposeHost composable28 = (ComposeHost) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composable28.isReady()) {
@@ -329,7 +330,7 @@ public final class IconComposableLambda implements SuspendFunction2 {
                 } else {
                     composable28.stop();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 28:
                 ComposeHost composable29 = (ComposeHost) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composable29.isReady()) {
@@ -339,7 +340,7 @@ public final class IconComposableLambda implements SuspendFunction2 {
                 } else {
                     composable29.stop();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ComposeHost composable30 = (ComposeHost) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composable30.isReady()) {
@@ -349,7 +350,7 @@ public final class IconComposableLambda implements SuspendFunction2 {
                 } else {
                     composable30.stop();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,8 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.Modifier;
 
-public final class ImageComposableLambda extends LambdaBase implements SuspendFunction2 {
+public final class ImageComposableLambda extends Lambda implements Function2 {
     final PainterRef painter;
     final String contentDescription;
     final Modifier modifier;
@@ -37,6 +40,6 @@ public final class ImageComposableLambda extends LambdaBase implements SuspendFu
 
         ContentBoxKt.ContentBox(this.painter, this.contentDescription, this.modifier, this.alignment, this.contentScale, this.alpha, this.colorFilter, composerImpl, ToolbarUtils.interleaveBits(this.changed | 1), this.defaultFlags);
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.Modifier;
 
-public final class ImageVectorLambda extends LambdaBase implements SuspendFunction2 {
+public final class ImageVectorLambda extends Lambda implements Function2 {
     final TextSpec imageVector;
     final String contentDescription;
     final Modifier modifier;
@@ -25,6 +28,6 @@ public final class ImageVectorLambda extends LambdaBase implements SuspendFuncti
         ComposeHost composeHost = (ComposeHost)obj;
         ((Number) obj2).intValue();
         IconComposable.icon(this.imageVector, this.contentDescription, this.modifier, this.tint, composeHost, ToolbarUtils.interleaveBits(this.changed | 1), this.defaultBits);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.layout.a;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.unit.Density;
 
 /**
  * Shared sizes, easing curves and drawing helpers for the progress indicators. The composables
@@ -185,7 +186,7 @@ public abstract class IndicatorAnimations {
                         animIndex, animRight, animRightDelayed, animLeft, strokeStyle);
                 composerImpl.updateRememberedValue(nextVal);
             }
-            ParamFunction drawLamb = (ParamFunction) nextVal;
+            Function1 drawLamb = (Function1) nextVal;
             composerImpl.endReplaceableGroup(false);
             BoxComposable.Box(finalModifier, drawLamb, composerImpl, 0);
         }
@@ -308,7 +309,7 @@ public abstract class IndicatorAnimations {
                 nextVal = new IndeterminateProgressLambda(trackColor, cap, animPrimary, animSecondary, indicatorColor, animTertiary, animQuaternary);
                 composerImpl.updateRememberedValue(nextVal);
             }
-            ParamFunction drawLamb = (ParamFunction) nextVal;
+            Function1 drawLamb = (Function1) nextVal;
             composerImpl.endReplaceableGroup(false);
             BoxComposable.Box(finalModifier, drawLamb, composerImpl, 0);
         }
@@ -324,7 +325,7 @@ public abstract class IndicatorAnimations {
      * IndeterminateProgressBar.
      */
     public static final void SelectableProgressBar(
-            NullaryFunction progressSupplier,
+            Function0 progressSupplier,
             Modifier modifier,
             long indicatorColor,
             long trackColor,
@@ -376,7 +377,7 @@ public abstract class IndicatorAnimations {
                 clampedProgress = new ProgressClamper(progressSupplier);
                 composerImpl.updateRememberedValue(clampedProgress);
             }
-            NullaryFunction clampedProgressSupplier = (NullaryFunction) clampedProgress;
+            Function0 clampedProgressSupplier = (Function0) clampedProgress;
             composerImpl.endReplaceableGroup(false);
 
             Modifier finalModifier = mod.then(indicatorPadding);
@@ -389,7 +390,7 @@ public abstract class IndicatorAnimations {
                 nextVal = new ProgressAnimationLambda(clampedProgressSupplier);
                 composerImpl.updateRememberedValue(nextVal);
             }
-            ParamFunction progressLamb = (ParamFunction) nextVal;
+            Function1 progressLamb = (Function1) nextVal;
             composerImpl.endReplaceableGroup(false);
 
             Modifier semanticsNode = SemanticsModifiers.semantics(finalModifier, true, progressLamb);
@@ -408,7 +409,7 @@ public abstract class IndicatorAnimations {
                 drawLambdaObj = new SelectableProgressLambda(trackColor, cap, clampedProgressSupplier, indicatorColor);
                 composerImpl.updateRememberedValue(drawLambdaObj);
             }
-            ParamFunction drawLamb = (ParamFunction) drawLambdaObj;
+            Function1 drawLamb = (Function1) drawLambdaObj;
             composerImpl.endReplaceableGroup(false);
             BoxComposable.Box(finalNode, drawLamb, composerImpl, 0);
         }

@@ -1,7 +1,9 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.SizeKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.a;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.ui.ComposedModifierKt;
@@ -9,11 +11,9 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
-import androidx.compose.ui.unit.TextUnitKt;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class InfoRowContent implements TriParamFunction {
+public final class InfoRowContent implements Function3 {
     public final int variant;
     public final long textColor;
     public final boolean darkTheme;
@@ -31,9 +31,9 @@ public final class InfoRowContent implements TriParamFunction {
     @Override
     public final Object invoke(Object scopeArg, Object hostArg, Object changedArg) {
         int variant = this.variant;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         VerticalArrangement arrangement = Alignment2.arrangement;
-        HorizontalPlacement alignment = AlignmentHolder.START;
+        Alignment.Horizontal alignment = AlignmentHolder.START;
         Modifier modifier = Modifier.Companion;
         boolean darkTheme = this.darkTheme;
         switch (variant) {
@@ -69,7 +69,7 @@ public final class InfoRowContent implements TriParamFunction {
                     Function2 setDensity = ComposeLayout.SET_LOCAL_MAP;
                     NodeUpdater.set(composeHost, setDensity, policy);
                     Function2 setCompositeKey = ComposeLayout.SET_KEY_HASH;
-                    if (composeHost.isActive() || !Equality.equal(composeHost.getCurrentValue(), current)) {
+                    if (composeHost.isActive() || !Intrinsics.areEqual(composeHost.getCurrentValue(), current)) {
                         StringFormatter.updateKey(current, composeHost, current, setCompositeKey);
                     }
                     Function2 setModifier = ComposeLayout.SET_MODIFIER;
@@ -92,7 +92,7 @@ public final class InfoRowContent implements TriParamFunction {
                     }
                     NodeUpdater.set(composeHost, setMeasurePolicy, boxPolicy);
                     NodeUpdater.set(composeHost, setDensity, boxLocals);
-                    if (composeHost.isActive() || !Equality.equal(composeHost.getCurrentValue(), boxCurrent)) {
+                    if (composeHost.isActive() || !Intrinsics.areEqual(composeHost.getCurrentValue(), boxCurrent)) {
                         StringFormatter.updateKey(boxCurrent, composeHost, boxCurrent, setCompositeKey);
                     }
                     NodeUpdater.set(composeHost, setModifier, resolveBoxModifier);
@@ -140,7 +140,7 @@ public final class InfoRowContent implements TriParamFunction {
                     NodeUpdater.set(composeHost, ComposeLayout.SET_MEASURE_POLICY, measurePolicy);
                     NodeUpdater.set(composeHost, ComposeLayout.SET_LOCAL_MAP, policy);
                     Function2 setCompositeKey = ComposeLayout.SET_KEY_HASH;
-                    if (composeHost.isActive() || !Equality.equal(composeHost.getCurrentValue(), current)) {
+                    if (composeHost.isActive() || !Intrinsics.areEqual(composeHost.getCurrentValue(), current)) {
                         StringFormatter.updateKey(current, composeHost, current, setCompositeKey);
                     }
                     NodeUpdater.set(composeHost, ComposeLayout.SET_MODIFIER, resolveModifier);
@@ -185,7 +185,7 @@ public final class InfoRowContent implements TriParamFunction {
                     NodeUpdater.set(composeHost, ComposeLayout.SET_MEASURE_POLICY, measurePolicy);
                     NodeUpdater.set(composeHost, ComposeLayout.SET_LOCAL_MAP, policy);
                     Function2 setCompositeKey = ComposeLayout.SET_KEY_HASH;
-                    if (composeHost.isActive() || !Equality.equal(composeHost.getCurrentValue(), current)) {
+                    if (composeHost.isActive() || !Intrinsics.areEqual(composeHost.getCurrentValue(), current)) {
                         StringFormatter.updateKey(current, composeHost, current, setCompositeKey);
                     }
                     NodeUpdater.set(composeHost, ComposeLayout.SET_MODIFIER, resolveModifier);

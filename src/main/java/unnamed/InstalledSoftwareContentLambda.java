@@ -5,7 +5,11 @@ import com.welmevel.data.software.InstalledSoftware;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
-import androidx.compose.foundation.layout.ColumnKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import androidx.compose.foundation.layout.a;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.ui.ComposedModifierKt;
@@ -14,10 +18,9 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class InstalledSoftwareContentLambda implements TriParamFunction {
+public final class InstalledSoftwareContentLambda implements Function3 {
     public final int kind;
     public final InstalledSoftware software;
     public final boolean isDark;
@@ -47,7 +50,7 @@ public final class InstalledSoftwareContentLambda implements TriParamFunction {
                 } else {
                     composeHost.stop();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ColumnContent rowScope = (ColumnContent) arg1;
@@ -57,7 +60,7 @@ public final class InstalledSoftwareContentLambda implements TriParamFunction {
                 if ((intValue & 17) != 16 || !composeHost.isReady()) {
                     Modifier companion = Modifier.Companion;
                     Modifier padded = a.k(companion, 16.0f);
-                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.START, composeHost, 0);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Alignment2.COLUMN_DEFAULT, AlignmentHolder.START, composeHost, 0);
                     int modifierKey = composeHost.getSize();
                     SessionFactory policy = composeHost.getPolicy();
                     Modifier composedModifier = ComposedModifierKt.materializeModifier(composeHost, padded);
@@ -76,7 +79,7 @@ public final class InstalledSoftwareContentLambda implements TriParamFunction {
                     NodeUpdater.set(composeHost, ComposeLayout.SET_MEASURE_POLICY, measurePolicy);
                     NodeUpdater.set(composeHost, ComposeLayout.SET_LOCAL_MAP, policy);
                     Function2 keyHashSetter = ComposeLayout.SET_KEY_HASH;
-                    if (composeHost.isActive() || !Equality.areEqual(composeHost.getCurrentValue(), modifierKey)) {
+                    if (composeHost.isActive() || !Intrinsics.areEqual(composeHost.getCurrentValue(), modifierKey)) {
                         StringFormatter.applyKeyHash(modifierKey, composeHost, modifierKey, keyHashSetter);
                     }
                     NodeUpdater.set(composeHost, ComposeLayout.SET_MODIFIER, composedModifier);
@@ -84,7 +87,7 @@ public final class InstalledSoftwareContentLambda implements TriParamFunction {
                     long primaryText = ThemeColors.primaryText(isDark);
                     FontWeight fontWeight = FontWeights.SEMI_BOLD;
                     TextComposable.text(displayName, null, primaryText, TextUnitKt.getSp(18), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 199680, 0, 131026);
-                    if (!StringUtils2.isBlank(software.getVersionName())) {
+                    if (!StringsKt.isBlank(software.getVersionName())) {
                         Messages2.startSpacedGroup(composeHost, 521166963, companion, 4.0f, composeHost);
                         TextComposable.text(StringFormatter.concat("", software.getVersionName()), null, ThemeColors.secondaryText(isDark), TextUnitKt.getSp(13), null, null, ColorScheme3.font, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3072, 0, 130994);
                     } else {
@@ -93,18 +96,18 @@ public final class InstalledSoftwareContentLambda implements TriParamFunction {
                     composeHost.clear();
                     SpacerBox.spacer(composeHost, d.h(companion, 12.0f));
                     String groupKey = software.getGroupKey();
-                    SoftwareDetailComposables.showSoftwareDetailRow(48, composeHost, "", StringUtils2.isBlank(groupKey) ? "--" : groupKey, isDark);
+                    SoftwareDetailComposables.showSoftwareDetailRow(48, composeHost, "", StringsKt.isBlank(groupKey) ? "--" : groupKey, isDark);
                     String manageType = software.getManageType();
-                    SoftwareDetailComposables.showSoftwareDetailRow(48, composeHost, "", StringUtils2.isBlank(manageType) ? "generic" : manageType, isDark);
+                    SoftwareDetailComposables.showSoftwareDetailRow(48, composeHost, "", StringsKt.isBlank(manageType) ? "generic" : manageType, isDark);
                     String installType = software.getInstallType();
-                    SoftwareDetailComposables.showSoftwareDetailRow(48, composeHost, "", StringUtils2.isBlank(installType) ? "--" : installType, isDark);
+                    SoftwareDetailComposables.showSoftwareDetailRow(48, composeHost, "", StringsKt.isBlank(installType) ? "--" : installType, isDark);
                     String packageKind = software.getPackageKind();
-                    SoftwareDetailComposables.showSoftwareDetailRow(48, composeHost, "", StringUtils2.isBlank(packageKind) ? "--" : packageKind, isDark);
+                    SoftwareDetailComposables.showSoftwareDetailRow(48, composeHost, "", StringsKt.isBlank(packageKind) ? "--" : packageKind, isDark);
                     String installDir = software.getInstallDir();
-                    SoftwareDetailComposables.showSoftwareDetailRow(48, composeHost, "", StringUtils2.isBlank(installDir) ? "--" : installDir, isDark);
+                    SoftwareDetailComposables.showSoftwareDetailRow(48, composeHost, "", StringsKt.isBlank(installDir) ? "--" : installDir, isDark);
                     String binaryPath = software.getBinaryPath();
-                    SoftwareDetailComposables.showSoftwareDetailRow(48, composeHost, "", StringUtils2.isBlank(binaryPath) ? "--" : binaryPath, isDark);
-                    if (!StringUtils2.isBlank(software.getConfigPath())) {
+                    SoftwareDetailComposables.showSoftwareDetailRow(48, composeHost, "", StringsKt.isBlank(binaryPath) ? "--" : binaryPath, isDark);
+                    if (!StringsKt.isBlank(software.getConfigPath())) {
                         composeHost.select(522030778);
                         SoftwareDetailComposables.showSoftwareDetailRow(48, composeHost, "", software.getConfigPath(), isDark);
                     } else {
@@ -112,9 +115,9 @@ public final class InstalledSoftwareContentLambda implements TriParamFunction {
                     }
                     composeHost.clear();
                     String abi = software.getAbi();
-                    SoftwareDetailComposables.showSoftwareDetailRow(48, composeHost, "", StringUtils2.isBlank(abi) ? "--" : abi, isDark);
+                    SoftwareDetailComposables.showSoftwareDetailRow(48, composeHost, "", StringsKt.isBlank(abi) ? "--" : abi, isDark);
                     String channel = software.getChannel();
-                    SoftwareDetailComposables.showSoftwareDetailRow(48, composeHost, "", StringUtils2.isBlank(channel) ? "stable" : channel, isDark);
+                    SoftwareDetailComposables.showSoftwareDetailRow(48, composeHost, "", StringsKt.isBlank(channel) ? "stable" : channel, isDark);
                     long installedAt = software.getInstalledAt();
                     String formatted;
                     if (installedAt > 0) {
@@ -129,7 +132,7 @@ public final class InstalledSoftwareContentLambda implements TriParamFunction {
                 } else {
                     composeHost.stop();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 LogTransformer columnScope = (LogTransformer) arg1;
@@ -141,7 +144,7 @@ public final class InstalledSoftwareContentLambda implements TriParamFunction {
                 } else {
                     composeHost.stop();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 LogTransformer columnScope = (LogTransformer) arg1;
@@ -153,7 +156,7 @@ public final class InstalledSoftwareContentLambda implements TriParamFunction {
                 } else {
                     composeHost.stop();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.gestures.DragScope;
 
 public final class InterpolatedValueLoader
-  extends LambdaBase
+  extends Lambda
   implements Function0
 {
   final DragAnchorState dragAnchorState;

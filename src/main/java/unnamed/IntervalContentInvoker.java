@@ -1,8 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.ranges.IntRange;
 import androidx.compose.foundation.pager.PagerState;
 
-public final class IntervalContentInvoker extends LambdaBase implements NullaryFunction {
+public final class IntervalContentInvoker extends Lambda implements Function0 {
     final ValueSource<IntervalContent> intervalContentState;
     final PagerState state;
 

@@ -1,26 +1,24 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.RowScopeInstance;
-import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.a;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
-import androidx.compose.ui.unit.TextUnitKt;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class ItemCard implements TriParamFunction {
+public final class ItemCard implements Function3 {
     public final long backgroundColor;
     public final boolean highlighted;
     public final TextSpec icon;
@@ -46,8 +44,8 @@ public final class ItemCard implements TriParamFunction {
             Modifier then = a.k(SizeKt.fillMaxWidth(modifierCompanion2, 1.0f), 14.0f);
             ItemInfo itemInfo = this.item;
             String name = itemInfo.subtitle;
-            HorizontalPlacement companion = Arrangements.START;
-            VerticalPlacement verticalCenter = AlignmentHolder.CENTER_VERTICALLY;
+            Arrangement.Horizontal companion = Arrangements.START;
+            Alignment.Vertical verticalCenter = AlignmentHolder.CENTER_VERTICALLY;
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(companion, verticalCenter, go, 48);
             int keyHash = go.getSize();
             SessionFactory policy = go.getPolicy();
@@ -69,7 +67,7 @@ public final class ItemCard implements TriParamFunction {
             Function2 m3 = ComposeLayout.SET_LOCAL_MAP;
             NodeUpdater.set(go, m3, policy);
             Function2 m4 = ComposeLayout.SET_KEY_HASH;
-            if (go.isActive() || !Equality.areEqual(go.getCurrentValue(), keyHash)) {
+            if (go.isActive() || !Intrinsics.areEqual(go.getCurrentValue(), keyHash)) {
                 StringFormatter.applyKeyHash(keyHash, go, keyHash, m4);
             }
             Function2 m5 = ComposeLayout.SET_MODIFIER;
@@ -99,7 +97,7 @@ public final class ItemCard implements TriParamFunction {
             }
             NodeUpdater.set(go, m2, boxMeasurePolicy);
             NodeUpdater.set(go, m3, sessionFactory3);
-            if (go.isActive() || !Equality.areEqual(go.getCurrentValue(), keyHash3)) {
+            if (go.isActive() || !Intrinsics.areEqual(go.getCurrentValue(), keyHash3)) {
                 StringFormatter.applyKeyHash(keyHash3, go, keyHash3, m4);
             }
             NodeUpdater.set(go, m5, materialized3);
@@ -109,7 +107,7 @@ public final class ItemCard implements TriParamFunction {
 
             StringFormatter.closeWithSpacer(go, modifierCompanion2, 12.0f, go);
 
-            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+            ColumnLayoutHandle rowScope = ColumnLayoutHandle.INSTANCE;
             Modifier fillWeight = rowScope.weight(modifierCompanion2, 1.0f, true);
 
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.START, go, 0);
@@ -128,7 +126,7 @@ public final class ItemCard implements TriParamFunction {
             }
             NodeUpdater.set(go, m2, columnMeasurePolicy);
             NodeUpdater.set(go, m3, sessionFactory4);
-            if (go.isActive() || !Equality.areEqual(go.getCurrentValue(), keyHash4)) {
+            if (go.isActive() || !Intrinsics.areEqual(go.getCurrentValue(), keyHash4)) {
                 StringFormatter.applyKeyHash(keyHash4, go, keyHash4, m4);
             }
             NodeUpdater.set(go, m5, materialized4);
@@ -149,7 +147,7 @@ public final class ItemCard implements TriParamFunction {
             }
             NodeUpdater.set(go, m2, rowMeasurePolicy2);
             NodeUpdater.set(go, m3, sessionFactory5);
-            if (go.isActive() || !Equality.areEqual(go.getCurrentValue(), keyHash5)) {
+            if (go.isActive() || !Intrinsics.areEqual(go.getCurrentValue(), keyHash5)) {
                 StringFormatter.applyKeyHash(keyHash5, go, keyHash5, m4);
             }
             NodeUpdater.set(go, m5, materialized5);
@@ -178,7 +176,7 @@ public final class ItemCard implements TriParamFunction {
             go.clear();
             go.onDetach();
 
-            if (!StringUtils2.isBlank(name)) {
+            if (!StringsKt.isBlank(name)) {
                 Messages2.groupWithSpacer(go, -2056224926, modifierCompanion2, 4.0f, go);
                 long descriptionSize = TextUnitKt.getSp(13);
                 String displayName = name;
@@ -206,6 +204,6 @@ public final class ItemCard implements TriParamFunction {
         } else {
             go.stop();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

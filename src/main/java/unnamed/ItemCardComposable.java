@@ -1,17 +1,18 @@
 package unnamed;
 
 import java.util.List;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.SizeKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.layout.a;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.layout.MeasurePolicy;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 
-public final class ItemCardComposable extends LambdaBase implements Function4 {
+public final class ItemCardComposable extends Lambda implements Function4 {
    final List items;
    final boolean isDark;
    final FileBrowserViewModel viewModel;
@@ -48,7 +49,7 @@ public final class ItemCardComposable extends LambdaBase implements Function4 {
 
       if ((dirty & 147) == 146 && composer.isReady()) {
          composer.stop();
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
 
       if (this.items.get(index) == null) {
@@ -57,7 +58,7 @@ public final class ItemCardComposable extends LambdaBase implements Function4 {
          int colorIndex = ThemeColors.INDEX;
          Modifier styled = a.k(androidx.compose.foundation.a.b(clipped, ThemeColors.colorFor(this.isDark),
                CornerShapes.RECTANGLE), 10.0F);
-         VerticalPlacement alignment = AlignmentHolder.CENTER_VERTICALLY;
+         Alignment.Vertical alignment = AlignmentHolder.CENTER_VERTICALLY;
          MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Alignment2.INSTANCE, alignment, composer, 48);
          int compositeKey = composer.getSize();
          SessionFactory localMap = composer.getPolicy();

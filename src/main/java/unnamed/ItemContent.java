@@ -1,6 +1,10 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.ColumnKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.a;
@@ -10,10 +14,9 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.unit.TextUnitKt;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class ItemContent implements TriParamFunction {
+public final class ItemContent implements Function3 {
     public final int index;
     public final GitPushUiState item;
 
@@ -77,7 +80,7 @@ public final class ItemContent implements TriParamFunction {
                     NodeUpdater.set(composeHost3, ComposeLayout.SET_MEASURE_POLICY, columnPolicy);
                     NodeUpdater.set(composeHost3, ComposeLayout.SET_LOCAL_MAP, currentPopup);
                     Function2 SetResolvedCompositionLocals = ComposeLayout.SET_KEY_HASH;
-                    if (composeHost3.isActive() || !Objects2.equal(composeHost3.getCurrentValue(), keyHash)) {
+                    if (composeHost3.isActive() || !Intrinsics.areEqual(composeHost3.getCurrentValue(), keyHash)) {
                         StringFormatter.updateKey(keyHash, composeHost3, keyHash, SetResolvedCompositionLocals);
                     }
                     NodeUpdater.set(composeHost3, ComposeLayout.SET_MODIFIER, materialized);
@@ -194,7 +197,7 @@ public final class ItemContent implements TriParamFunction {
                     NodeUpdater.set(composeHost7, ComposeLayout.SET_MEASURE_POLICY, columnPolicy2);
                     NodeUpdater.set(composeHost7, ComposeLayout.SET_LOCAL_MAP, currentPopup2);
                     Function2 SetResolvedCompositionLocals2 = ComposeLayout.SET_KEY_HASH;
-                    if (composeHost7.isActive() || !Objects2.equal(composeHost7.getCurrentValue(), keyHash2)) {
+                    if (composeHost7.isActive() || !Intrinsics.areEqual(composeHost7.getCurrentValue(), keyHash2)) {
                         StringFormatter.updateKey(keyHash2, composeHost7, keyHash2, SetResolvedCompositionLocals2);
                     }
                     NodeUpdater.set(composeHost7, ComposeLayout.SET_MODIFIER, materialized2);
@@ -203,7 +206,7 @@ public final class ItemContent implements TriParamFunction {
                     TextComposable.text("", null, ((ColorScheme3) composeHost7.resolve(sessionHolder2ForContent)).secondaryText, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost7, 3078, 0, 131058);
                     String q = gitPushUiState.commitMessage;
                     SpacerBox.spacer(composeHost7, d.h(Modifier.Companion, 8.0f));
-                    TextComposable.text(StringUtils2.isBlank(q) ? "" : q, null, 0L, TextUnitKt.getSp(15), null, FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost7, 199680, 0, 131030);
+                    TextComposable.text(StringsKt.isBlank(q) ? "" : q, null, 0L, TextUnitKt.getSp(15), null, FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost7, 199680, 0, 131030);
                     SpacerBox.spacer(composeHost7, d.h(Modifier.Companion, 8.0f));
                     String filesText = LogHelper.format(gitPushUiState.selectedFiles.size(), "");
                     long filesSize = TextUnitKt.getSp(12);

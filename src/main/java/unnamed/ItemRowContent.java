@@ -1,19 +1,19 @@
 package unnamed;
 
 import java.util.List;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.SizeKt;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.layout.a;
-import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.font.FontWeight;
-import androidx.compose.ui.unit.TextUnitKt;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class ItemRowContent extends LambdaBase implements Function4 {
+public final class ItemRowContent extends Lambda implements Function4 {
     final List items;
     final boolean isDark;
 
@@ -37,16 +37,16 @@ public final class ItemRowContent extends LambdaBase implements Function4 {
             changed3 |= (composer2.handleInt(i2) ? 32 : 16);
         }
         if (((changed3 & 147) != 146) || !composer2.isReady()) {
-            Pair2 item = (Pair2) this.items.get(i2);
+            Pair item = (Pair) this.items.get(i2);
             composer2.select(-1247979874);
-            String title = (String) item.first();
-            String content = (String) item.second();
+            String title = (String) item.getFirst();
+            String content = (String) item.getSecond();
             Modifier modifier = a.m(
                     SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F, 2.0F, 1);
             int styleId = ThemeColors.STYLE_ID;
             Modifier modifier2 = a.k(androidx.compose.foundation.a.b(modifier,
                     ThemeColors.cardBackground(this.isDark), CornerShapes.rounded(4.0f)), 6.0f);
-            HorizontalPlacement alignment = AlignmentHolder.START;
+            Alignment.Horizontal alignment = AlignmentHolder.START;
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.START, alignment, composer2, 0);
             int hash = composer2.getSize();
             SessionFactory snapshot = composer2.getSessionFactory();
@@ -66,7 +66,7 @@ public final class ItemRowContent extends LambdaBase implements Function4 {
             NodeUpdater.set(composer2, ComposeLayout.SET_MEASURE_POLICY, measurePolicy);
             NodeUpdater.set(composer2, ComposeLayout.SET_LOCAL_MAP, snapshot);
             Function2 setBlock = ComposeLayout.SET_KEY_HASH;
-            if ((composer2.isActive()) || !Equality.areEqual(composer2.getCurrentValue(), hash)) {
+            if ((composer2.isActive()) || !Intrinsics.areEqual(composer2.getCurrentValue(), hash)) {
                 StringFormatter.applyHash(hash, composer2, hash, setBlock);
             }
             NodeUpdater.set(composer2, ComposeLayout.SET_MODIFIER, modifier3);
@@ -86,6 +86,6 @@ public final class ItemRowContent extends LambdaBase implements Function4 {
         } else {
             composer2.stop();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

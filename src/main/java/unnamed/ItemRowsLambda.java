@@ -7,19 +7,18 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.a;
-import androidx.compose.foundation.layout.d;
 import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
-import androidx.compose.ui.unit.TextUnitKt;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Renders one task row of a lazy list: a status dot, the task title, a cancel button while the task
@@ -29,9 +28,9 @@ public final class ItemRowsLambda extends Lambda implements Function4 {
     final List items;
 
     final boolean isDark;
-    final ParamFunction onCancel;
+    final Function1 onCancel;
 
-    public ItemRowsLambda( List items, boolean isdark, ParamFunction onCancel) {
+    public ItemRowsLambda( List items, boolean isdark, Function1 onCancel) {
         super(4);
         this.items = items;
         this.isDark = isdark;
@@ -97,7 +96,7 @@ public final class ItemRowsLambda extends Lambda implements Function4 {
             Function2 density = ComposeLayout.SET_LOCAL_MAP;
             NodeUpdater.set(composer, density, columnLocals);
             Function2 layoutdir = ComposeLayout.SET_KEY_HASH;
-            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), columnKey)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                 StringFormatter.reconcileNode(columnKey, composer, columnKey, layoutdir);
             }
             Function2 modifierSetter = ComposeLayout.SET_MODIFIER;
@@ -105,7 +104,7 @@ public final class ItemRowsLambda extends Lambda implements Function4 {
 
             // row with status dot, title and cancel button
             Modifier rowModifier = a.l(SizeKt.fillMaxWidth(base, 1.0F), 2.0F, 4.0F);
-            VerticalPlacement centerVertically = AlignmentHolder.CENTER_VERTICALLY;
+            Alignment.Vertical centerVertically = AlignmentHolder.CENTER_VERTICALLY;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
             int rowKey = composer.getCompoundKeyHash();
             SessionFactory rowLocals = composer.getCurrentCompositionLocalMap();
@@ -122,7 +121,7 @@ public final class ItemRowsLambda extends Lambda implements Function4 {
             }
             NodeUpdater.set(composer, p, rowPolicy);
             NodeUpdater.set(composer, density, rowLocals);
-            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), rowKey)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                 StringFormatter.reconcileNode(rowKey, composer, rowKey, layoutdir);
             }
             NodeUpdater.set(composer, modifierSetter, rowMaterialized);
@@ -152,7 +151,7 @@ public final class ItemRowsLambda extends Lambda implements Function4 {
                     composer.updateRememberedValue(cancelAction);
                 }
                 Buttons.textButton((Function0) cancelAction, null, false, null, null, null, null,
-                        new ContentPadding(8.0F, 0.0F, 8.0F, 0.0F), null, ButtonContent.LABEL, composer,
+                        new PaddingValues(8.0F, 0.0F, 8.0F, 0.0F), null, ButtonContent.LABEL, composer,
                         817889280, 382);
             } else {
                 composer.startReplaceGroup(-1447606511);
@@ -183,7 +182,7 @@ public final class ItemRowsLambda extends Lambda implements Function4 {
                 }
                 NodeUpdater.set(composer, p, boxPolicy);
                 NodeUpdater.set(composer, density, boxLocals);
-                if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), boxKey)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
                     StringFormatter.reconcileNode(boxKey, composer, boxKey, layoutdir);
                 }
                 NodeUpdater.set(composer, modifierSetter, boxModifier);
@@ -211,7 +210,7 @@ public final class ItemRowsLambda extends Lambda implements Function4 {
                     composer.updateRememberedValue(listContent);
                 }
                 LazyLists.lazyColumn(fillSize, listState, null, false, null, null, null, false,
-                        (ParamFunction) listContent, composer, 6, 252);
+                        (Function1) listContent, composer, 6, 252);
                 composer.endNode();
             } else {
                 composer.startReplaceGroup(-1520366859);
@@ -224,6 +223,6 @@ public final class ItemRowsLambda extends Lambda implements Function4 {
             composer.endNode();
             composer.endReplaceGroup();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.Modifier;
 
-public final class KeyEventModifierLambda extends LambdaBase implements TriParamFunction {
+public final class KeyEventModifierLambda extends Lambda implements Function3 {
     final DragState state;
 
     final ContextMenuBuilder manager;
@@ -17,11 +21,11 @@ public final class KeyEventModifierLambda extends LambdaBase implements TriParam
 
     final BoundedTextHistory undoManager;
 
-    final ParamFunction<TextFieldValue, UnitValue> onValueChange;
+    final Function1<TextFieldValue, Unit> onValueChange;
 
     final int imeAction;
 
-    public KeyEventModifierLambda(DragState dragState, ContextMenuBuilder contextMenuBuilder, TextFieldValue textFieldValue, boolean editable, boolean singleLine, IntTransform2 intTransform2, BoundedTextHistory boundedTextHistory, ParamFunction paramFunction, int imeAction) {
+    public KeyEventModifierLambda(DragState dragState, ContextMenuBuilder contextMenuBuilder, TextFieldValue textFieldValue, boolean editable, boolean singleLine, IntTransform2 intTransform2, BoundedTextHistory boundedTextHistory, Function1 paramFunction, int imeAction) {
         super(3);
         this.state = dragState;
         this.manager = contextMenuBuilder;
@@ -60,7 +64,7 @@ public final class KeyEventModifierLambda extends LambdaBase implements TriParam
             composer.commit(lambdaBase);
             currentValue3 = lambdaBase;
         }
-        Modifier then = androidx.compose.ui.input.key.a.a(Modifier.Companion, (ParamFunction) currentValue3);
+        Modifier then = androidx.compose.ui.input.key.a.a(Modifier.Companion, (Function1) currentValue3);
         composer.clear();
         return then;
     }

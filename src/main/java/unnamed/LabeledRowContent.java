@@ -1,19 +1,19 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.SizeKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.a;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.unit.TextUnitKt;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class LabeledRowContent implements TriParamFunction {
+public final class LabeledRowContent implements Function3 {
     public final int variant;
     public final String label;
     public final boolean enabled;
@@ -41,7 +41,7 @@ public final class LabeledRowContent implements TriParamFunction {
                 } else {
                     CardSurface.render(SizeKt.fillMaxWidth(BaseModifier.INSTANCE, 1.0f), CornerShapes.rounded(12.0f), CardStyle.rememberColorScheme(Color2.withAlpha(ThemeColors2.primary, 0.08f), composer, 6), CardStyle.rememberStrokeWidth(0.0f, composer), null, ComposableLambdaFactory2.create(250575035, new LabeledRowContent(this.label, this.enabled, this.style, this.backgroundColor, 1), composer), composer, 196614, 16);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 CardColumnScope columnScope = (CardColumnScope) p1;
                 ComposeHost composer2 = (ComposeHost) p2;
@@ -49,7 +49,7 @@ public final class LabeledRowContent implements TriParamFunction {
                 columnScope.getClass();
                 if ((intValue2 & 17) != 16 || !composer2.isSkipping()) {
                     Modifier rowModifier = SizeKt.fillMaxWidth(a.k(BaseModifier.INSTANCE, 12.0f), 1.0f);
-                    HorizontalPlacement horizontal = Arrangements.START;
+                    Arrangement.Horizontal horizontal = Arrangements.START;
                     MeasurePolicy measurePolicy = ConstraintsHelper.rowMeasurePolicy(horizontal, AlignmentHolder.CENTER_VERTICALLY, composer2, 48);
                     int keyHash = composer2.getCompoundKeyHash();
                     LocalValueMap localMap = composer2.getLocalMap();
@@ -68,7 +68,7 @@ public final class LabeledRowContent implements TriParamFunction {
                         Function2 localMapSetter = ComposeLayout.SET_LOCAL_MAP;
                         NodeUpdater.set(composer2, localMapSetter, localMap);
                         Function2 keyHashSetter = ComposeLayout.SET_KEY_HASH;
-                        if (composer2.isInserting() || !Equality.areEqual(composer2.rememberedValue(), keyHash)) {
+                        if (composer2.isInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
                             StringFormatter.setCompositeKeyHash(keyHash, composer2, keyHash, keyHashSetter);
                         }
                         Function2 modifierSetter = ComposeLayout.SET_MODIFIER;
@@ -93,7 +93,7 @@ public final class LabeledRowContent implements TriParamFunction {
                                 onClick = new DelayedInvoke(style, backgroundColor, 1);
                                 composer2.updateRememberedValue(onClick);
                             }
-                            Modifier chipContentModifier = a.l(androidx.compose.foundation.a.f(7, (NullaryFunction) onClick, chipModifier, null, false), 12.0f, 6.0f);
+                            Modifier chipContentModifier = a.l(androidx.compose.foundation.a.f(7, (Function0) onClick, chipModifier, null, false), 12.0f, 6.0f);
                             MeasurePolicy measurePolicy2 = ConstraintsHelper.rowMeasurePolicy(horizontal, AlignmentHolder.TOP, composer2, 0);
                             int keyHash2 = composer2.getCompoundKeyHash();
                             LocalValueMap localMap2 = composer2.getLocalMap();
@@ -107,7 +107,7 @@ public final class LabeledRowContent implements TriParamFunction {
                                 }
                                 NodeUpdater.set(composer2, measurePolicySetter, measurePolicy2);
                                 NodeUpdater.set(composer2, localMapSetter, localMap2);
-                                if (composer2.isInserting() || !Equality.areEqual(composer2.rememberedValue(), keyHash2)) {
+                                if (composer2.isInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash2)) {
                                     StringFormatter.setCompositeKeyHash(keyHash2, composer2, keyHash2, keyHashSetter);
                                 }
                                 NodeUpdater.set(composer2, modifierSetter, materialized2);
@@ -126,7 +126,7 @@ public final class LabeledRowContent implements TriParamFunction {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,6 +2,10 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.Placeable;
 
@@ -31,7 +35,7 @@ public final class LayoutMeasurePolicy implements IntrinsicMeasurePolicy {
                 return surfaceFactory.createSurfaceDefault(0, 0, emptyList, PlacementAction.NoOp);
             case 2: {
                 Placeable textPlaceable;
-                if ((SuspendFunction2) obj != null) {
+                if ((Function2) obj != null) {
                     int size = list.size();
                     int index = 0;
                     while (true) {
@@ -40,7 +44,7 @@ public final class LayoutMeasurePolicy implements IntrinsicMeasurePolicy {
                             return null;
                         }
                         DelayedTaskFactory measurable = (DelayedTaskFactory) list.get(index);
-                        if (Equality.equal(androidx.compose.ui.layout.a.a(measurable), "text")) {
+                        if (Intrinsics.areEqual(androidx.compose.ui.layout.a.a(measurable), "text")) {
                             textPlaceable = measurable.scheduleAfter(Constraints2.create(0, 0, 0, 0, 11, j));
                             break;
                         }
@@ -50,7 +54,7 @@ public final class LayoutMeasurePolicy implements IntrinsicMeasurePolicy {
                     textPlaceable = null;
                 }
                 Placeable iconPlaceable;
-                if ((SuspendFunction2) obj2 != null) {
+                if ((Function2) obj2 != null) {
                     int size = list.size();
                     int index = 0;
                     while (true) {
@@ -59,7 +63,7 @@ public final class LayoutMeasurePolicy implements IntrinsicMeasurePolicy {
                             return null;
                         }
                         DelayedTaskFactory measurable = (DelayedTaskFactory) list.get(index);
-                        if (Equality.equal(androidx.compose.ui.layout.a.a(measurable), "icon")) {
+                        if (Intrinsics.areEqual(androidx.compose.ui.layout.a.a(measurable), "icon")) {
                             iconPlaceable = measurable.scheduleAfter(j);
                             break;
                         }
@@ -85,7 +89,7 @@ public final class LayoutMeasurePolicy implements IntrinsicMeasurePolicy {
                         arrayList.add(measurable);
                     }
                 }
-                List list2 = (List) ((NullaryFunction) obj2).invoke();
+                List list2 = (List) ((Function0) obj2).invoke();
                 ArrayList placedItems;
                 if (list2 != null) {
                     int size2 = list2.size();
@@ -119,7 +123,7 @@ public final class LayoutMeasurePolicy implements IntrinsicMeasurePolicy {
                     }
                     i++;
                 }
-                ArrayList arrayListCollect = StyledText.collect(arrayList2, (NullaryFunction) obj);
+                ArrayList arrayListCollect = StyledText.collect(arrayList2, (Function0) obj);
                 return surfaceFactory.createSurfaceDefault(Constraints2.maxWidth(j), Constraints2.heightOf(j), emptyList, new ItemPlacement(placedItems, arrayListCollect));
             }
         }

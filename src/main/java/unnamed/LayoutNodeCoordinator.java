@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.Placeable;
 
@@ -35,7 +36,7 @@ public final class LayoutNodeCoordinator extends ProgressEvent
     }
     
     @Override
-    public final void placeAt(final long position, final float zIndex, final ParamFunction paramFunction) {
+    public final void placeAt(final long position, final float zIndex, final Function1 paramFunction) {
         // With placeWithLookaheadOffset set, the position argument is ignored and the lookahead
         // delegate's position is used.
         if (placeWithLookaheadOffset) {

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.lazy.LazyListState;
 
-public final class LazyListItemCount extends LambdaBase implements NullaryFunction {
+public final class LazyListItemCount extends Lambda implements Function0 {
     final LazyListState $lazyListState;
 
     public LazyListItemCount(LazyListState lazyListState) {

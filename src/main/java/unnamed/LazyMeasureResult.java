@@ -4,8 +4,9 @@ import java.util.List;
 import java.util.Map;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.gestures.Orientation;
-import androidx.compose.ui.unit.IntSizeKt;
 
 public final class LazyMeasureResult implements PageLayoutInfo, Dimensioned {
    public final List visibleItems;
@@ -104,7 +105,7 @@ public final class LazyMeasureResult implements PageLayoutInfo, Dimensioned {
    }
 
    @Override
-   public final ParamFunction getMeasureResult() {
+   public final Function1 getMeasureResult() {
       return this.delegate.getMeasureResult();
    }
 

@@ -2,17 +2,17 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.SizeKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.a;
 import androidx.compose.foundation.layout.d;
-import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class ListItemsContentLambda implements TriParamFunction {
+public final class ListItemsContentLambda implements Function3 {
    public final List items;
    public final boolean highlighted;
    public final long initialOffset;
@@ -61,7 +61,7 @@ public final class ListItemsContentLambda implements TriParamFunction {
       NodeUpdater.set(composer, ComposeLayout.SET_LOCAL_MAP, locals);
       Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
       // keyHash is written only on insertion, or when it differs from the stored value.
-      if(composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), keyHash)) {
+      if(composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), keyHash)) {
          StringFormatter.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
       }
 
@@ -77,6 +77,6 @@ public final class ListItemsContentLambda implements TriParamFunction {
 
       composer.clear();
       composer.onDetach();
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.SizeKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import androidx.compose.foundation.layout.a;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.foundation.shape.RoundedCornerShape;
@@ -12,25 +14,23 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Compose content for an input row: an optional status line above, a text field, and one trailing
  * button chosen from stop, pulsing mic, mic or send.
  */
-public final class LoadableTextField implements vf5 {
+public final class LoadableTextField implements Function2 {
     public final boolean listening;
     public final String statusText;
     public final boolean enabled;
     public final boolean loading;
-    public final ff5 onSend;
+    public final Function0 onSend;
     public final String text;
-    public final hf5 onTextChange;
-    public final ff5 onStop;
-    public final ff5 onMicClick;
+    public final Function1 onTextChange;
+    public final Function0 onStop;
+    public final Function0 onMicClick;
 
-    public LoadableTextField(boolean listening, String statusText, boolean enabled, boolean loading, ff5 onSend, String text, hf5 onTextChange, ff5 onStop, ff5 onMicClick) {
+    public LoadableTextField(boolean listening, String statusText, boolean enabled, boolean loading, Function0 onSend, String text, Function1 onTextChange, Function0 onStop, Function0 onMicClick) {
         this.listening = listening;
         this.statusText = statusText;
         this.enabled = enabled;
@@ -78,7 +78,7 @@ public final class LoadableTextField implements vf5 {
             Function2 setHash = ComposeLayout.SET_KEY_HASH;
             // The hash is written only on insertion or when the stored value differs, so unchanged
             // recompositions skip the write.
-            if (composer.u() || !te6.a(composer.E(), hash)) {
+            if (composer.u() || !Intrinsics.areEqual(composer.E(), hash)) {
                 StringFormatter.applyHash(hash, composer, hash, setHash);
             }
             Function2 setModifier = ComposeLayout.SET_MODIFIER;
@@ -86,7 +86,7 @@ public final class LoadableTextField implements vf5 {
             // Status line above the input row, shown only while listening
             boolean listening = this.listening;
             String status = this.statusText;
-            if (!listening || jlc.G(status)) {
+            if (!listening || StringsKt.isBlank(status)) {
                 // Both branches open a group with its own key, and k() below closes either one, so
                 // the group structure stays balanced.
                 composer.o(1541488698);
@@ -114,7 +114,7 @@ public final class LoadableTextField implements vf5 {
             }
             stg.b(composer, setMeasurePolicy, rowPolicy);
             stg.b(composer, setLocalMap, rowLocalMap);
-            if (composer.u() || !te6.a(composer.E(), rowHash)) {
+            if (composer.u() || !Intrinsics.areEqual(composer.E(), rowHash)) {
                 StringFormatter.applyHash(rowHash, composer, rowHash, setHash);
             }
             stg.b(composer, setModifier, rowMaterialized);
@@ -128,7 +128,7 @@ public final class LoadableTextField implements vf5 {
             // A loading state disables the field even when enabled is true.
             boolean fieldEnabled = !loading && enabled;
             kn6 keyboardOptions = new kn6(0, null, 0, 4, null, 119);
-            ff5 onSend = this.onSend;
+            Function0 onSend = this.onSend;
             boolean changed = composer.n(onSend);
             Object action = composer.E();
             // The send action is rebuilt only when onSend changed or the slot is still empty, so
@@ -137,7 +137,7 @@ public final class LoadableTextField implements vf5 {
                 action = new GenericArrayTypeImpl(4, onSend);
                 composer.y(action);
             }
-            hf5 onDone = (hf5) action;
+            Function1 onDone = (Function1) action;
             in6 keyboardActions = new in6(null, null, null, onDone, 31);
             RoundedCornerShape fieldShape = CornerShapes.rounded(24.0F);
             sl2 placeholder = r9f.c(-1810531099, new PlaceholderContent(listening, 29), composer);
@@ -148,12 +148,12 @@ public final class LoadableTextField implements vf5 {
             if (loading) {
                 composer.o(676939115);
                 Modifier buttonModifier = d.n(modifier, 48.0F);
-                PaddingValues padding = new yp8(0.0F, 0.0F, 0.0F, 0.0F);
+                PaddingValues padding = new PaddingValues(0.0F, 0.0F, 0.0F, 0.0F);
                 RoundedCornerShape buttonShape = CornerShapes.rounded(24.0F);
                 wmg.b(this.onStop, buttonModifier, false, buttonShape, null, null, null, padding, null, Composables.stopButtonContent, composer, 817889328, 372);
                 composer.k();
             } else {
-                ff5 onMicClick = this.onMicClick;
+                Function0 onMicClick = this.onMicClick;
                 if (listening) {
                     // Pulsing mic button while listening
                     composer.o(677537508);
@@ -162,7 +162,7 @@ public final class LoadableTextField implements vf5 {
                     r76 alpha = d1h.a(d1h.c("pulse", composer, 0), 0.4F, 1.0F, cfg.a(cfg.d(600, 0, null, 6), 2, 4), "pulseAlpha", composer, 29112, 0);
                     l0h.a(onMicClick, d.n(modifier, 48.0F), false, CornerShapes.rounded(24.0F), k0h.a(((je2) composer.m(ke2.a)).w, composer, 0, 14), null, r9f.c(-1339759280, new MicToggleContent(alpha, 0), composer), composer, 1572912, 36);
                     composer.k();
-                } else if (jlc.G(text)) {
+                } else if (StringsKt.isBlank(text)) {
                     composer.o(678894316);
                     Modifier buttonModifier = d.n(modifier, 48.0F);
                     sl2 content = r9f.c(1496514476, new ApiSettingsLambda(enabled, 0), composer);
@@ -181,7 +181,7 @@ public final class LoadableTextField implements vf5 {
             composer.e();
             composer.e();
         }
-        return tpd.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -5,23 +5,23 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.RowKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.layout.a;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.unit.TextUnitKt;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Composes one console log row: time, message, and optional location and detail lines. items must
  * hold a ConsoleLogEntry at every index passed in.
  */
-public final class LogEntryRow extends LambdaBase implements Function4 {
+public final class LogEntryRow extends Lambda implements Function4 {
     final List items;
     final boolean isDark;
     final SimpleDateFormat timeFormat;
@@ -82,7 +82,7 @@ public final class LogEntryRow extends LambdaBase implements Function4 {
             String formatted = this.timeFormat.format(new Date(consoleLogEntry.timestamp));
             Modifier modifier = Modifier.Companion;
             Modifier columnModifier = a.m(modifier, 0.0f, 1.0f, 1);
-            HorizontalPlacement horizontalStart = AlignmentHolder.START;
+            Alignment.Horizontal horizontalStart = AlignmentHolder.START;
             MeasurePolicy rememberBoxPolicy = ColumnKt.columnMeasurePolicy(Arrangements.CENTER, horizontalStart, composer, 0);
             int hash2 = composer.getSize();
             SessionFactory ProvidableCompositionLocal = composer.getPolicy();
@@ -103,12 +103,12 @@ public final class LogEntryRow extends LambdaBase implements Function4 {
             Function2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
             UpdaterOps.set(composer, setLocalMap, ProvidableCompositionLocal);
             Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
-            if (composer.isActive() || !Equality.equal(composer.getCurrentValue(), hash2)) {
+            if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), hash2)) {
                 StringFormatter.updateNode(hash2, composer, hash2, setKeyHash);
             }
             Function2 setModifier = ComposeLayout.SET_MODIFIER;
             UpdaterOps.set(composer, setModifier, composed);
-            VerticalPlacement verticalCenter = AlignmentHolder.CENTER_VERTICALLY;
+            Alignment.Vertical verticalCenter = AlignmentHolder.CENTER_VERTICALLY;
             MeasurePolicy rowRememberConstraintLayoutPolicy = RowKt.rowMeasurePolicy(Arrangements.START, verticalCenter, composer, 48);
             int hash3 = composer.getSize();
             SessionFactory policy2 = composer.getPolicy();
@@ -125,7 +125,7 @@ public final class LogEntryRow extends LambdaBase implements Function4 {
             }
             UpdaterOps.set(composer, setMeasurePolicy, rowRememberConstraintLayoutPolicy);
             UpdaterOps.set(composer, setLocalMap, policy2);
-            if (composer.isActive() || !Equality.equal(composer.getCurrentValue(), hash3)) {
+            if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), hash3)) {
                 StringFormatter.updateNode(hash3, composer, hash3, setKeyHash);
             }
             UpdaterOps.set(composer, setModifier, composed2);
@@ -176,6 +176,6 @@ public final class LogEntryRow extends LambdaBase implements Function4 {
             composer.onDetach();
             composer.clear();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

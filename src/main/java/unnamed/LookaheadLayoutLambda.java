@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.Placeable;
 
-public final class LookaheadLayoutLambda extends LambdaBase implements TriParamFunction {
+public final class LookaheadLayoutLambda extends Lambda implements Function3 {
     final ActionCallback onLookaheadMeasured;
 
     public LookaheadLayoutLambda(ActionCallback actionCallback) {

@@ -1,9 +1,12 @@
 package unnamed;
 
 import android.os.Build;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.unit.Density;
 
-public final class MagnifierDensityLambda extends LambdaBase implements ParamFunction {
+public final class MagnifierDensityLambda extends Lambda implements Function1 {
     final Density $density;
     final StateHolder<LongValue> $magnifierSize$delegate;
 
@@ -15,7 +18,7 @@ public final class MagnifierDensityLambda extends LambdaBase implements ParamFun
 
     @Override // unnamed.ParamFunction
     public final Object invoke(Object obj) {
-        NullaryFunction provider = (NullaryFunction) obj;
+        Function0 provider = (Function0) obj;
         CenterOffsetLambda centerOffset = new CenterOffsetLambda(provider);
         MagnifierSizeLambda magnifierSize = new MagnifierSizeLambda(this.$density, this.$magnifierSize$delegate);
         if (MagnifierSupport.isSupported()) {

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.unit.Density;
-import androidx.compose.ui.unit.IntSizeKt;
 
-public final class MagnifierSizeLambda extends LambdaBase implements ParamFunction {
+public final class MagnifierSizeLambda extends Lambda implements Function1 {
     final Density $density;
     final MutableState<LongValue> $magnifierSize$delegate;
 
@@ -20,6 +22,6 @@ public final class MagnifierSizeLambda extends LambdaBase implements ParamFuncti
         Density densityConversions = this.$density;
         long packed = IntSizeKt.IntSize(densityConversions.roundToPx(DpRectBits.getWidth(j)), densityConversions.roundToPx(DpRectBits.getHeight(j)));
         mutableState.setValue(new LongValue(packed));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

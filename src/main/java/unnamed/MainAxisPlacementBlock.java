@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.unit.LayoutDirection;
 
 // Places each child at its main-axis position and aligns it on the cross axis.
-public final class MainAxisPlacementBlock extends LambdaBase implements ParamFunction {
+public final class MainAxisPlacementBlock extends Lambda implements Function1 {
     final Placeable[] placeables;
     final MeasurePolicy measurePolicy;
     final int crossAxisLayoutSize;
@@ -55,6 +58,6 @@ public final class MainAxisPlacementBlock extends LambdaBase implements ParamFun
                     $this$placeHelper, placeable, mainAxisPositions[index], crossAxis);
             index = mainAxisIndex;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

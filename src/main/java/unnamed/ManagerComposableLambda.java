@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.unit.Density;
 
-public final class ManagerComposableLambda extends LambdaBase implements ComposableFunction3 {
+public final class ManagerComposableLambda extends Lambda implements Function3 {
    final ContextMenuBuilder manager;
 
    public ManagerComposableLambda(ContextMenuBuilder manager) {
@@ -35,7 +38,7 @@ public final class ManagerComposableLambda extends LambdaBase implements Composa
          host.commit(supplierValue);
       }
 
-      NullaryFunction supplier = (NullaryFunction)supplierValue;
+      Function0 supplier = (Function0)supplierValue;
       boolean densityChanged = host.matches(density);
       Object callbackValue = host.getCurrentValue();
       if (densityChanged || callbackValue == empty) {
@@ -43,7 +46,7 @@ public final class ManagerComposableLambda extends LambdaBase implements Composa
          host.commit(callbackValue);
       }
 
-      ParamFunction callback = (ParamFunction)callbackValue;
+      Function1 callback = (Function1)callbackValue;
       DispatchKey dispatchKey = Dispatchers2.DEFAULT_KEY;
       Modifier result = ModifierChains.attach(node, new MagnifierPlatformLambda(supplier, callback));
       host.clear();

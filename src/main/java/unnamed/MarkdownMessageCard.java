@@ -3,7 +3,11 @@ package unnamed;
 import io.noties.markwon.Markwon;
 
 import java.util.List;
-import androidx.compose.foundation.layout.ColumnKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.a;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.foundation.shape.RoundedCornerShape;
@@ -11,14 +15,12 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Draws a padded box holding two rounded cards in the same container color, separated by
  * fixed-height spacers.
  */
-public final class MarkdownMessageCard implements ComposableFunction3 {
+public final class MarkdownMessageCard implements Function3 {
     public final long containerColor;
     public final long sentAt;
     public final String text;
@@ -86,7 +88,7 @@ public final class MarkdownMessageCard implements ComposableFunction3 {
         final Function2 keySetter = ComposeLayout.SET_KEY_HASH;
         // The key hash is written only on insertion or when the remembered value differs, which
         // avoids redundant node updates.
-        if (composer.isInserting() || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+        if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             StringFormatter.updateKeyHash(keyHash, composer, keyHash, keySetter);
         }
         NodeUpdater.update(composer, ComposeLayout.SET_MODIFIER, materialized);
@@ -104,6 +106,6 @@ public final class MarkdownMessageCard implements ComposableFunction3 {
         SpacerBox.spacer(composer, d.h(modifierCompanion, 24.0f));
         // Closes the node opened by startReusableNode. The start and end calls must stay balanced.
         composer.endNode();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.layout.Placeable;
 
-public final class MeasuredSizeLambda extends LambdaBase implements ParamFunction {
+public final class MeasuredSizeLambda extends Lambda implements Function1 {
     final FlowLayoutOverflowState overflowState;
     final FlexLayoutDelegate measurePolicy;
 
@@ -19,6 +22,6 @@ public final class MeasuredSizeLambda extends LambdaBase implements ParamFunctio
         int mainAxis = placeable != null ? this.measurePolicy.getFlags(placeable) : 0;
         this.overflowState.startOverflowSize = new IntPair4(IntPair4.pack(crossAxis, mainAxis));
         this.overflowState.startMeasure = placeable;
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

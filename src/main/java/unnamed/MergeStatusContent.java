@@ -1,22 +1,22 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.ColumnKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.a;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.foundation.shape.RoundedCornerShape;
-import androidx.compose.material3.ButtonKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.unit.TextUnitKt;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Draws one merge status: a spinner with a label while loading, otherwise an icon and title picked
  * by conflict and success, then the message, a hint only on conflict, and a retry button.
  */
-public final class MergeStatusContent implements ComposableFunction3 {
+public final class MergeStatusContent implements Function3 {
 
     public final boolean loading;
     public final long progressColor;
@@ -24,10 +24,10 @@ public final class MergeStatusContent implements ComposableFunction3 {
     public final long conflictColor;
     public final boolean success;
     public final String message;
-    public final NullaryFunction onRetry;
+    public final Function0 onRetry;
 
     public MergeStatusContent(boolean loading, long progressColor, boolean conflict, long conflictColor, boolean success,
-                       String message, NullaryFunction onRetry) {
+                       String message, Function0 onRetry) {
         this.loading = loading;
         this.progressColor = progressColor;
         this.conflict = conflict;
@@ -68,7 +68,7 @@ public final class MergeStatusContent implements ComposableFunction3 {
             Function2 keyword = ComposeLayout.SET_KEY_HASH;
             // The key hash is written only on first insert or when the remembered value differs,
             // so unchanged recompositions skip the write.
-            if (composer.isInserting() || !Objects2.areEqual(composer.getRememberedValue(), compositeKeyHash)) {
+            if (composer.isInserting() || !Intrinsics.areEqual(composer.getRememberedValue(), compositeKeyHash)) {
                 StringFormatter.applyKeyHash(compositeKeyHash, composer, compositeKeyHash, keyword);
             }
             ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, modifierMaterialize);
@@ -141,6 +141,6 @@ public final class MergeStatusContent implements ComposableFunction3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

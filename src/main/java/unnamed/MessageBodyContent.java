@@ -1,18 +1,20 @@
 package unnamed;
 
 import java.util.List;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.RowKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.a;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.TextUnitKt;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 
-public final class MessageBodyContent implements TriParamFunction
+public final class MessageBodyContent implements Function3
 {
     public final long $iconColor;
     public final boolean $isError;
@@ -58,7 +60,7 @@ public final class MessageBodyContent implements TriParamFunction
             final Function2 setLocals = ComposeLayout.SET_LOCAL_MAP;
             NodeUpdater.set(composer, setLocals, locals);
             final Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
-            if (composer.isInserting() || !ObjectChecks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 KeyHashHelper.update(keyHash, composer, keyHash, setKeyHash);
             }
             final Function2 setModifier = ComposeLayout.SET_MODIFIER;
@@ -80,7 +82,7 @@ public final class MessageBodyContent implements TriParamFunction
                 composer.endGroup();
             }
             SpacerView.spacer(composer, d.r(base, 10.0F));
-            final HorizontalPlacement startAlignment = AlignmentHolder.START;
+            final Alignment.Horizontal startAlignment = AlignmentHolder.START;
             final MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, startAlignment, composer, 0);
             final int columnKeyHash = composer.currentKeyHash();
             final LocalsMap columnLocals = composer.currentLocals();
@@ -97,7 +99,7 @@ public final class MessageBodyContent implements TriParamFunction
             }
             NodeUpdater.set(composer, setPolicy, columnPolicy);
             NodeUpdater.set(composer, setLocals, columnLocals);
-            if (composer.isInserting() || !ObjectChecks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 KeyHashHelper.update(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             NodeUpdater.set(composer, setModifier, columnModifier);
@@ -109,9 +111,9 @@ public final class MessageBodyContent implements TriParamFunction
             if (size > 1) {
                 // Multi-line message: first line as title, last line as detail
                 composer.startGroup(1399623669);
-                TextComposable.text((String) ListUtils.first(lines), null, iconColor, TextUnitKt.getSp(13), null, FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0,
+                TextComposable.text((String) CollectionsKt.first(lines), null, iconColor, TextUnitKt.getSp(13), null, FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 199680, 0, 131026);
-                final String lastLine = (String) ListUtils.last(lines);
+                final String lastLine = (String) CollectionsKt.last(lines);
                 final long lastLineSize = TextUnitKt.getSp(11);
                 TextComposable.text(lastLine, null, ThemeColors.mutedTextColor(shouldAnimate), lastLineSize, null, null, altFamily, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3072,
                         3072, 122802);
@@ -125,6 +127,6 @@ public final class MessageBodyContent implements TriParamFunction
             composer.endNode();
             composer.endNode();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

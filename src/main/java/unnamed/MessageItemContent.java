@@ -3,31 +3,31 @@ package unnamed;
 import com.welmevel.ui.viewmodel.ChatListItem;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.RowScopeInstance;
-import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.a;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
-import androidx.compose.ui.unit.TextUnitKt;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Item content for a lazy list. It draws the ChatListItem at the given index as a text bubble, a
  * chat bubble, or a collapsible tool-call card. The boxed arguments arrive in the order scope,
  * index, composer, changed flags.
  */
-public final class MessageItemContent extends LambdaBase implements Function4 {
+public final class MessageItemContent extends Lambda implements Function4 {
     final List items;
     final boolean isDark;
 
@@ -67,12 +67,12 @@ public final class MessageItemContent extends LambdaBase implements Function4 {
             Shape brush = CornerShapes.RECTANGLE;
             Modifier modifierCompanion = Modifier.Companion;
             Alignment boxAlignment = AlignmentHolder.TOP_START;
-            VerticalPlacement verticalAlignment = AlignmentHolder.TOP;
+            Alignment.Vertical verticalAlignment = AlignmentHolder.TOP;
             // TextItem rows align the bubble at END. ChatMessage2 and tool rows use START.
             if (isTextItem) {
                 composer.select(1668088754);
                 Modifier modifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
-                MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangements.END, verticalAlignment, composer, 6);
+                MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Alignment2.END, verticalAlignment, composer, 6);
                 int compositeKey = composer.getSize();
                 SessionFactory layoutNode = composer.getPolicy();
                 Modifier nodeModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -98,7 +98,7 @@ public final class MessageItemContent extends LambdaBase implements Function4 {
                 Function2 updateKey = ComposeLayout.SET_KEY_HASH;
                 // The composite key hash is written only when the node is new or the stored value
                 // differs from compositeKey.
-                if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), compositeKey)) {
+                if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), compositeKey)) {
                     StringFormatter.applyCompositeKey(compositeKey, composer, compositeKey, updateKey);
                 }
                 Function2 modifierKey = ComposeLayout.SET_MODIFIER;
@@ -128,7 +128,7 @@ public final class MessageItemContent extends LambdaBase implements Function4 {
                 }
                 ComposeSetter.set(composer, measurePolicyKey, boxPolicy);
                 ComposeSetter.set(composer, densityKey, innerNode);
-                if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), innerKey)) {
+                if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), innerKey)) {
                     StringFormatter.applyCompositeKey(innerKey, composer, innerKey, updateKey);
                 }
                 ComposeSetter.set(composer, modifierKey, innerModifier);
@@ -139,11 +139,11 @@ public final class MessageItemContent extends LambdaBase implements Function4 {
                 LogHelper.endBubble(composer);
             } else {
                 boolean isChatItem = item instanceof ChatMessage2;
-                HorizontalPlacement arrangement = Arrangements.START;
+                Arrangement.Horizontal arrangement = Arrangements.START;
                 if (isChatItem) {
                     composer.select(1668795120);
                     ChatMessage2 chat = (ChatMessage2) item;
-                    String text = StringUtils2.trim(chat.text).toString();
+                    String text = StringsKt.trim(chat.text).toString();
                     // Set to 1 only if the trimmed text has at least one character other than \n
                     // and \r. Examples: "" and "\n\r" give 0, " a" gives 1.
                     int hasText;
@@ -186,7 +186,7 @@ public final class MessageItemContent extends LambdaBase implements Function4 {
                         Function2 densityKey = ComposeLayout.SET_LOCAL_MAP;
                         ComposeSetter.set(composer, densityKey, layoutNode);
                         Function2 updateKey = ComposeLayout.SET_KEY_HASH;
-                        if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), groupKey)) {
+                        if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), groupKey)) {
                             StringFormatter.applyCompositeKey(groupKey, composer, groupKey, updateKey);
                         }
                         Function2 modifierKey = ComposeLayout.SET_MODIFIER;
@@ -210,7 +210,7 @@ public final class MessageItemContent extends LambdaBase implements Function4 {
                         }
                         ComposeSetter.set(composer, measurePolicyKey, boxPolicy);
                         ComposeSetter.set(composer, densityKey, innerNode);
-                        if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), innerKey)) {
+                        if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), innerKey)) {
                             StringFormatter.applyCompositeKey(innerKey, composer, innerKey, updateKey);
                         }
                         ComposeSetter.set(composer, modifierKey, innerModifier);
@@ -247,7 +247,7 @@ public final class MessageItemContent extends LambdaBase implements Function4 {
                             Function2 densityKey = ComposeLayout.SET_LOCAL_MAP;
                             ComposeSetter.set(composer, densityKey, layoutNode);
                             Function2 updateKey = ComposeLayout.SET_KEY_HASH;
-                            if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), groupKey)) {
+                            if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), groupKey)) {
                                 StringFormatter.applyCompositeKey(groupKey, composer, groupKey, updateKey);
                             }
                             Function2 modifierKey = ComposeLayout.SET_MODIFIER;
@@ -271,7 +271,7 @@ public final class MessageItemContent extends LambdaBase implements Function4 {
                             }
                             ComposeSetter.set(composer, measurePolicyKey, boxPolicy);
                             ComposeSetter.set(composer, densityKey, innerNode);
-                            if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), innerKey)) {
+                            if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), innerKey)) {
                                 StringFormatter.applyCompositeKey(innerKey, composer, innerKey, updateKey);
                             }
                             ComposeSetter.set(composer, modifierKey, innerModifier);
@@ -386,7 +386,7 @@ public final class MessageItemContent extends LambdaBase implements Function4 {
                     Function2 densityKey = ComposeLayout.SET_LOCAL_MAP;
                     ComposeSetter.set(composer, densityKey, layoutNode);
                     Function2 updateKey = ComposeLayout.SET_KEY_HASH;
-                    if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), groupKey)) {
+                    if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), groupKey)) {
                         StringFormatter.applyCompositeKey(groupKey, composer, groupKey, updateKey);
                     }
                     Function2 modifierKey = ComposeLayout.SET_MODIFIER;
@@ -399,7 +399,7 @@ public final class MessageItemContent extends LambdaBase implements Function4 {
                         onClick = new ExpandToggle(expanded, 0);
                         composer.commit(onClick);
                     }
-                    Modifier clickModifier = androidx.compose.foundation.a.f(7, (NullaryFunction) onClick, fillModifier, null, false);
+                    Modifier clickModifier = androidx.compose.foundation.a.f(7, (Function0) onClick, fillModifier, null, false);
                     MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement, AlignmentHolder.CENTER_VERTICALLY, composer, 48);
                     int innerKey = composer.getSize();
                     SessionFactory innerNode = composer.getPolicy();
@@ -416,7 +416,7 @@ public final class MessageItemContent extends LambdaBase implements Function4 {
                     }
                     ComposeSetter.set(composer, measurePolicyKey, measurePolicy);
                     ComposeSetter.set(composer, densityKey, innerNode);
-                    if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), innerKey)) {
+                    if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), innerKey)) {
                         StringFormatter.applyCompositeKey(innerKey, composer, innerKey, updateKey);
                     }
                     ComposeSetter.set(composer, modifierKey, innerModifier);
@@ -424,7 +424,7 @@ public final class MessageItemContent extends LambdaBase implements Function4 {
                     long spacing = StringFormatter.spacerWithFontSize(modifierCompanion, 6.0F, composer, 12);
                     FontWeight fontWeight = FontWeights.SEMI_BOLD;
                     long nameColor = ThemeColors.textPrimary(isDark);
-                    RowScopeInstance modifierProvider = RowScopeInstance.INSTANCE;
+                    ModifierProvider modifierProvider = ModifierProvider.INSTANCE;
                     // The name takes weight 1 and the output preview weight 2, splitting the row's
                     // leftover width 1:2.
                     TextComposable.text(name, modifierProvider.weight(modifierCompanion, 1.0F, true), nameColor, spacing, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131024);
@@ -436,7 +436,7 @@ public final class MessageItemContent extends LambdaBase implements Function4 {
                         TextComposable.text("执行中...", null, textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                         composer.clear();
                     } else {
-                        if (!StringUtils2.isBlank(args)) {
+                        if (!StringsKt.isBlank(args)) {
                             composer.select(2101277006);
                             // The preview is the first 60 characters of output with \n turned into
                             // spaces, plus "..." only when output is longer than 60. A
@@ -468,6 +468,6 @@ public final class MessageItemContent extends LambdaBase implements Function4 {
             // Closes the outer item group.
             composer.clear();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

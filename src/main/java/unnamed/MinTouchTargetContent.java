@@ -1,15 +1,18 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.d;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 
-public final class MinTouchTargetContent extends LambdaBase implements SuspendFunction2 {
+public final class MinTouchTargetContent extends Lambda implements Function2 {
    final long $minTouchTargetSize;
    final Modifier $finalModifier;
 
@@ -49,7 +52,7 @@ public final class MinTouchTargetContent extends LambdaBase implements SuspendFu
          NodeUpdater.set(host, ComposeLayout.SET_MEASURE_POLICY, boxMeasurePolicy);
          NodeUpdater.set(host, ComposeLayout.SET_LOCAL_MAP, policy);
          Function2 key = ComposeLayout.SET_KEY_HASH;
-         if (host.isActive() || !Equality.areEqual(host.getCurrentValue(), size)) {
+         if (host.isActive() || !Intrinsics.areEqual(host.getCurrentValue(), size)) {
             StringFormatter.reconcile(size, host, size, key);
          }
 
@@ -63,6 +66,6 @@ public final class MinTouchTargetContent extends LambdaBase implements SuspendFu
          host.clear();
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

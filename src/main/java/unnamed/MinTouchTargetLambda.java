@@ -1,8 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.Modifier;
 
-public final class MinTouchTargetLambda extends LambdaBase implements SuspendFunction2 {
+public final class MinTouchTargetLambda extends Lambda implements Function2 {
     final long $minTouchTargetSize;
     final Modifier $modifier;
     final Clock2 $offsetProvider;
@@ -22,6 +25,6 @@ public final class MinTouchTargetLambda extends LambdaBase implements SuspendFun
     public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         ThumbDrawer.drawColorThumb(this.$offsetProvider, this.$modifier, this.$minTouchTargetSize, (ComposeHost) obj, ToolbarUtils.interleaveBits(this.$$changed | 1), this.$$default);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

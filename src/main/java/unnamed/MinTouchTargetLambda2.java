@@ -1,15 +1,17 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.RowKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 
-public final class MinTouchTargetLambda2 extends LambdaBase implements SuspendFunction2 {
+public final class MinTouchTargetLambda2 extends Lambda implements Function2 {
     final Modifier $semanticsModifier;
     final Clock2 $offsetProvider;
     final boolean $isLeft;
@@ -61,7 +63,7 @@ public final class MinTouchTargetLambda2 extends LambdaBase implements SuspendFu
                 NodeUpdater.set(composeHost, ComposeLayout.SET_MEASURE_POLICY, rowMeasurePolicy);
                 NodeUpdater.set(composeHost, ComposeLayout.SET_LOCAL_MAP, policy);
                 Function2 setCompositeKey = ComposeLayout.SET_KEY_HASH;
-                if (composeHost.isActive() || !Equality.areEqual(composeHost.getCurrentValue(), n)) {
+                if (composeHost.isActive() || !Intrinsics.areEqual(composeHost.getCurrentValue(), n)) {
                     StringFormatter.updateCompositeKey(n, composeHost, n, setCompositeKey);
                 }
                 NodeUpdater.set(composeHost, ComposeLayout.SET_MODIFIER, materialized);
@@ -71,7 +73,7 @@ public final class MinTouchTargetLambda2 extends LambdaBase implements SuspendFu
                     remembered = new DragLambda(offsetProvider);
                     composeHost.commit(remembered);
                 }
-                NullaryFunction onDrag = (NullaryFunction) remembered;
+                Function0 onDrag = (Function0) remembered;
                 DraggableHelper.draggable(Modifier.Companion, onDrag, isLeft, composeHost, 6);
                 composeHost.onDetach();
                 composeHost.clear();
@@ -85,11 +87,11 @@ public final class MinTouchTargetLambda2 extends LambdaBase implements SuspendFu
                     remembered = new DragLambda2(offsetProvider);
                     composeHost.commit(remembered);
                 }
-                DraggableHelper.draggable(coroutineContextNode, (NullaryFunction) remembered, this.$isLeft,
+                DraggableHelper.draggable(coroutineContextNode, (Function0) remembered, this.$isLeft,
                         composeHost, 0);
                 composeHost.clear();
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

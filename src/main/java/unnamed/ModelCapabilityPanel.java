@@ -4,20 +4,21 @@ import com.welmevel.data.model.ModelProfileEntity;
 
 import java.util.List;
 import java.util.ListIterator;
-import androidx.compose.foundation.layout.ColumnKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.a;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.font.FontWeight;
-import androidx.compose.ui.unit.TextUnitKt;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 
 /**
  * A single class draws two things depending on variant. Variant 0 draws a card whose content is a
@@ -25,14 +26,14 @@ import kotlin.jvm.functions.Function2;
  * Both instances receive the same holder references, so changes made from the inner column land in
  * the outer instance's holders.
  */
-public final class ModelCapabilityPanel implements xf5 {
+public final class ModelCapabilityPanel implements Function3 {
     /**
      * 0 selects the card wrapper; every other value selects the column body through the default
      * branch.
      */
     public final int variant;
     public final boolean darkTheme;
-    public final xf5 callback;
+    public final Function3 callback;
     public final ModelProfileEntity profile;
     /**
      * This must hold a Boolean, since it is cast unchecked when choosing the detect row branch.
@@ -89,7 +90,7 @@ public final class ModelCapabilityPanel implements xf5 {
      * of them m48, so swapping two arguments of the same type compiles silently. Keep both
      * argument lists in the same order.
      */
-    public ModelCapabilityPanel(boolean darkTheme, xf5 callback, ModelProfileEntity profile, m48 detecting,
+    public ModelCapabilityPanel(boolean darkTheme, Function3 callback, ModelProfileEntity profile, m48 detecting,
             m48 detectItems, m48 nameState, m48 baseUrlState, m48 apiKeyState, m48 modelIdState, m48 remarkState,
             m48 providerState, z28 temperatureState, z28 topPValueState, m48 maxTokensState, m48 contextLengthState,
             z28 frequencyPenaltyValueState, z28 presencePenaltyValueState, m48 seedValueState,
@@ -175,7 +176,7 @@ public final class ModelCapabilityPanel implements xf5 {
                     // This adds a 16 gap after the card, outside its shape.
                     SpacerBox.spacer(composer, d.h(companion, 16.0f));
                 }
-                yield tpd.a;
+                yield Unit.INSTANCE;
             }
             default -> {
                 go2 composer = (go2) obj2;
@@ -186,8 +187,8 @@ public final class ModelCapabilityPanel implements xf5 {
                     Modifier modifierCompanion = Modifier.Companion;
                     // The column content is padded 16 on all sides inside the card.
                     Modifier padded = a.k(modifierCompanion, 16.0f);
-                    VerticalPlacement verticalArrangement = Arrangements.TOP;
-                    HorizontalPlacement horizontalAlignment = AlignmentHolder.START;
+                    Arrangement.Vertical verticalArrangement = Arrangements.TOP;
+                    Alignment.Horizontal horizontalAlignment = AlignmentHolder.START;
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
                     int columnKey = composer.K();
                     iy8 columnLocals = composer.c();
@@ -213,7 +214,7 @@ public final class ModelCapabilityPanel implements xf5 {
                     Function2 columnSetKey = ComposeLayout.SET_KEY_HASH;
                     // te2.i runs only when composer.u() is true or the value from composer.E()
                     // differs from the group key. Otherwise the stored key is kept.
-                    if (composer.u() || !te6.a(composer.E(), columnKey)) {
+                    if (composer.u() || !Intrinsics.areEqual(composer.E(), columnKey)) {
                         te2.i(columnKey, composer, columnKey, columnSetKey);
                     }
                     stg.b(composer, ComposeLayout.SET_MODIFIER, columnModifier);
@@ -257,7 +258,7 @@ public final class ModelCapabilityPanel implements xf5 {
                     // androidx.compose.foundation.a.f together, and the row is padded 14
                     // horizontally and 10 vertically.
                     Modifier detectRowModifier = a.l(androidx.compose.foundation.a.f(7,
-                            (ff5) objE, detectBackground, null, false), 14.0f, 10.0f);
+                            (Function0) objE, detectBackground, null, false), 14.0f, 10.0f);
                     MeasurePolicy detectRowPolicy = RowKt.rowMeasurePolicy(Arrangements.CENTER, AlignmentHolder.TOP, composer, 6);
                     int detectRowKey = composer.K();
                     iy8 detectRowLocals = composer.c();
@@ -273,8 +274,8 @@ public final class ModelCapabilityPanel implements xf5 {
                     } else {
                         composer.d();
                     }
-                    rm2 detectRowSetKey = zl3.g(composer, detectRowPolicy, composer, detectRowLocals);
-                    if (composer.u() || !te6.a(composer.E(), detectRowKey)) {
+                    Function2 detectRowSetKey = zl3.g(composer, detectRowPolicy, composer, detectRowLocals);
+                    if (composer.u() || !Intrinsics.areEqual(composer.E(), detectRowKey)) {
                         te2.i(detectRowKey, composer, detectRowKey, detectRowSetKey);
                     }
                     stg.b(composer, ComposeLayout.getSetModifier(), detectRowNodeModifier);
@@ -328,8 +329,8 @@ public final class ModelCapabilityPanel implements xf5 {
                     // to close.
                     boolean noItems = ((List) this.detectItems.getValue()).isEmpty();
                     b6a rowScope = b6a.a;
-                    HorizontalPlacement startArrangement = Arrangements.START;
-                    VerticalPlacement centerVertically = AlignmentHolder.CENTER_VERTICALLY;
+                    Arrangement.Horizontal startArrangement = Arrangements.START;
+                    Alignment.Vertical centerVertically = AlignmentHolder.CENTER_VERTICALLY;
                     if (!noItems) {
                         // zl3.x takes the place of o() on this path, and the shared k() after the
                         // else closes it.
@@ -341,9 +342,9 @@ public final class ModelCapabilityPanel implements xf5 {
                             Boolean bool = capabilityDetectItem2.result;
                             Boolean trueValue = Boolean.TRUE;
                             String str2;
-                            if (te6.a(bool, trueValue)) {
+                            if (Intrinsics.areEqual(bool, trueValue)) {
                                 str2 = "✓";
-                            } else if (te6.a(bool, Boolean.FALSE)) {
+                            } else if (Intrinsics.areEqual(bool, Boolean.FALSE)) {
                                 str2 = "×";
                             } else {
                                 if (bool != null) {
@@ -355,9 +356,9 @@ public final class ModelCapabilityPanel implements xf5 {
                             // come from the same field, so they always agree within one pass.
                             Boolean bool2 = capabilityDetectItem2.result;
                             long markColor;
-                            if (te6.a(bool2, trueValue)) {
+                            if (Intrinsics.areEqual(bool2, trueValue)) {
                                 markColor = ColorProvider.primary(z);
-                            } else if (te6.a(bool2, Boolean.FALSE)) {
+                            } else if (Intrinsics.areEqual(bool2, Boolean.FALSE)) {
                                 markColor = ColorProvider.error();
                             } else {
                                 if (bool2 != null) {
@@ -382,8 +383,8 @@ public final class ModelCapabilityPanel implements xf5 {
                             } else {
                                 composer.d();
                             }
-                            rm2 itemColumnSetKey = zl3.e(composer, itemColumnPolicy, composer, itemColumnLocals);
-                            if (composer.u() || !te6.a(composer.E(), itemColumnKey)) {
+                            Function2 itemColumnSetKey = zl3.e(composer, itemColumnPolicy, composer, itemColumnLocals);
+                            if (composer.u() || !Intrinsics.areEqual(composer.E(), itemColumnKey)) {
                                 te2.i(itemColumnKey, composer, itemColumnKey, itemColumnSetKey);
                             }
                             stg.b(composer, ComposeLayout.getSetModifier(), itemColumnModifier);
@@ -402,8 +403,8 @@ public final class ModelCapabilityPanel implements xf5 {
                             } else {
                                 composer.d();
                             }
-                            rm2 itemRowSetKey = zl3.g(composer, itemRowPolicy, composer, itemRowLocals);
-                            if (composer.u() || !te6.a(composer.E(), itemRowKey)) {
+                            Function2 itemRowSetKey = zl3.g(composer, itemRowPolicy, composer, itemRowLocals);
+                            if (composer.u() || !Intrinsics.areEqual(composer.E(), itemRowKey)) {
                                 te2.i(itemRowKey, composer, itemRowKey, itemRowSetKey);
                             }
                             stg.b(composer, ComposeLayout.getSetModifier(), itemRowModifier);
@@ -423,7 +424,7 @@ public final class ModelCapabilityPanel implements xf5 {
                             // The snippet line is added only when jlc.G returns false for
                             // responseSnippet. The other path opens an empty group with its own
                             // key so the k() below stays balanced.
-                            if (!jlc.G(capabilityDetectItem2.responseSnippet)) {
+                            if (!StringsKt.isBlank(capabilityDetectItem2.responseSnippet)) {
                                 composer.o(1378701286);
                                 String str4 = capabilityDetectItem2.responseSnippet;
                                 long snippetSize = TextUnitKt.getSp(10);
@@ -457,7 +458,7 @@ public final class ModelCapabilityPanel implements xf5 {
                         objE2 = new BoolParamLambda(this.supportsImageInput, 13);
                         composer.y(objE2);
                     }
-                    hf5 imageInputToggle = (hf5) objE2;
+                    Function1 imageInputToggle = (Function1) objE2;
                     vjd imageInputRow = new vjd("图片输入", bool3, imageInputToggle);
                     Boolean bool4 = (Boolean) this.supportsSystemPrompt.getValue();
                     Object objE3 = composer.E();
@@ -469,12 +470,12 @@ public final class ModelCapabilityPanel implements xf5 {
                     // order.
                     vjd[] basicRows = new vjd[2];
                     basicRows[0] = imageInputRow;
-                    hf5 systemPromptToggle = (hf5) objE3;
+                    Function1 systemPromptToggle = (Function1) objE3;
                     basicRows[1] = new vjd("系统提示词", bool4, systemPromptToggle);
                     for (vjd tableCellItem : (List<vjd>) id2.l(basicRows)) {
                         String strA = (String) tableCellItem.a();
                         boolean zBooleanValue = (Boolean) tableCellItem.b();
-                        hf5 functionC = (hf5) tableCellItem.c();
+                        Function1 functionC = (Function1) tableCellItem.c();
                         Modifier basicRowModifier = a.m(
                                 d.g(modifierCompanion), 0.0f, 4.0f, 1);
                         MeasurePolicy basicRowPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
@@ -492,8 +493,8 @@ public final class ModelCapabilityPanel implements xf5 {
                         } else {
                             composer.d();
                         }
-                        rm2 basicRowSetKey = zl3.g(composer, basicRowPolicy, composer, basicRowLocals);
-                        if (composer.u() || !te6.a(composer.E(), basicRowKey)) {
+                        Function2 basicRowSetKey = zl3.g(composer, basicRowPolicy, composer, basicRowLocals);
+                        if (composer.u() || !Intrinsics.areEqual(composer.E(), basicRowKey)) {
                             te2.i(basicRowKey, composer, basicRowKey, basicRowSetKey);
                         }
                         stg.b(composer, ComposeLayout.getSetModifier(), basicRowNodeModifier);
@@ -526,8 +527,8 @@ public final class ModelCapabilityPanel implements xf5 {
                     } else {
                         composer.d();
                     }
-                    rm2 streamRowSetKey = zl3.g(composer, streamRowPolicy, composer, streamRowLocals);
-                    if (composer.u() || !te6.a(composer.E(), streamRowKey)) {
+                    Function2 streamRowSetKey = zl3.g(composer, streamRowPolicy, composer, streamRowLocals);
+                    if (composer.u() || !Intrinsics.areEqual(composer.E(), streamRowKey)) {
                         te2.i(streamRowKey, composer, streamRowKey, streamRowSetKey);
                     }
                     stg.b(composer, ComposeLayout.getSetModifier(), streamRowNodeModifier);
@@ -557,7 +558,7 @@ public final class ModelCapabilityPanel implements xf5 {
                         objE4 = new BoolParamLambda(this.streamEnabled, 15);
                         composer.y(objE4);
                     }
-                    hf5 streamToggle = (hf5) objE4;
+                    Function1 streamToggle = (Function1) objE4;
                     boolean streamSupported = (Boolean) this.supportsStream.getValue();
                     long streamSwitchColor = ColorProvider.primary(z);
                     qsc.a(zBooleanValue2, streamToggle, null, null, streamSupported,
@@ -580,8 +581,8 @@ public final class ModelCapabilityPanel implements xf5 {
                     } else {
                         composer.d();
                     }
-                    rm2 toolsRowSetKey = zl3.g(composer, toolsRowPolicy, composer, toolsRowLocals);
-                    if (composer.u() || !te6.a(composer.E(), toolsRowKey)) {
+                    Function2 toolsRowSetKey = zl3.g(composer, toolsRowPolicy, composer, toolsRowLocals);
+                    if (composer.u() || !Intrinsics.areEqual(composer.E(), toolsRowKey)) {
                         te2.i(toolsRowKey, composer, toolsRowKey, toolsRowSetKey);
                     }
                     stg.b(composer, ComposeLayout.getSetModifier(), toolsRowNodeModifier);
@@ -607,7 +608,7 @@ public final class ModelCapabilityPanel implements xf5 {
                         objE5 = new BoolParamLambda(this.toolsEnabled, 16);
                         composer.y(objE5);
                     }
-                    hf5 toolsToggle = (hf5) objE5;
+                    Function1 toolsToggle = (Function1) objE5;
                     boolean toolsSupported = (Boolean) this.supportsTools.getValue();
                     long toolsSwitchColor = ColorProvider.primary(z);
                     qsc.a(zBooleanValue3, toolsToggle, null, null, toolsSupported,
@@ -630,8 +631,8 @@ public final class ModelCapabilityPanel implements xf5 {
                     } else {
                         composer.d();
                     }
-                    rm2 thinkingRowSetKey = zl3.g(composer, thinkingRowPolicy, composer, thinkingRowLocals);
-                    if (composer.u() || !te6.a(composer.E(), thinkingRowKey)) {
+                    Function2 thinkingRowSetKey = zl3.g(composer, thinkingRowPolicy, composer, thinkingRowLocals);
+                    if (composer.u() || !Intrinsics.areEqual(composer.E(), thinkingRowKey)) {
                         te2.i(thinkingRowKey, composer, thinkingRowKey, thinkingRowSetKey);
                     }
                     stg.b(composer, ComposeLayout.getSetModifier(), thinkingRowNodeModifier);
@@ -657,7 +658,7 @@ public final class ModelCapabilityPanel implements xf5 {
                         objE6 = new BoolParamLambda(this.thinkingEnabled, 17);
                         composer.y(objE6);
                     }
-                    hf5 thinkingToggle = (hf5) objE6;
+                    Function1 thinkingToggle = (Function1) objE6;
                     boolean thinkingSupported = (Boolean) this.supportsThinking.getValue();
                     long thinkingSwitchColor = ColorProvider.primary(z);
                     qsc.a(zBooleanValue4, thinkingToggle, null, null, thinkingSupported,
@@ -675,7 +676,7 @@ public final class ModelCapabilityPanel implements xf5 {
                         composer.y(objE7);
                     }
                     Modifier headerModifier = a.l(androidx.compose.foundation.a.f(7,
-                            (ff5) objE7, headerBackground, null, false), 12.0f, 8.0f);
+                            (Function0) objE7, headerBackground, null, false), 12.0f, 8.0f);
                     MeasurePolicy headerRowPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
                     int headerRowKey = zrg.a(composer);
                     iy8 headerRowLocals = composer.c();
@@ -691,8 +692,8 @@ public final class ModelCapabilityPanel implements xf5 {
                     } else {
                         composer.d();
                     }
-                    rm2 headerRowSetKey = zl3.g(composer, headerRowPolicy, composer, headerRowLocals);
-                    if (composer.u() || !te6.a(composer.E(), headerRowKey)) {
+                    Function2 headerRowSetKey = zl3.g(composer, headerRowPolicy, composer, headerRowLocals);
+                    if (composer.u() || !Intrinsics.areEqual(composer.E(), headerRowKey)) {
                         te2.i(headerRowKey, composer, headerRowKey, headerRowSetKey);
                     }
                     stg.b(composer, ComposeLayout.getSetModifier(), headerRowNodeModifier);
@@ -717,7 +718,7 @@ public final class ModelCapabilityPanel implements xf5 {
                             objE8 = new BoolParamLambda(this.supportsTopP, 18);
                             composer.y(objE8);
                         }
-                        hf5 topPToggle = (hf5) objE8;
+                        Function1 topPToggle = (Function1) objE8;
                         vjd topPRow = new vjd("Top P 采样", topPValue, topPToggle);
                         Boolean frequencyValue = (Boolean) this.supportsFrequencyPenalty.getValue();
                         Object objE9 = composer.E();
@@ -725,7 +726,7 @@ public final class ModelCapabilityPanel implements xf5 {
                             objE9 = new BoolParamLambda(this.supportsFrequencyPenalty, 19);
                             composer.y(objE9);
                         }
-                        hf5 frequencyToggle = (hf5) objE9;
+                        Function1 frequencyToggle = (Function1) objE9;
                         vjd frequencyRow = new vjd("频率惩罚", frequencyValue, frequencyToggle);
                         Boolean presenceValue = (Boolean) this.supportsPresencePenalty.getValue();
                         Object objE10 = composer.E();
@@ -733,7 +734,7 @@ public final class ModelCapabilityPanel implements xf5 {
                             objE10 = new BoolParamLambda(this.supportsPresencePenalty, 20);
                             composer.y(objE10);
                         }
-                        hf5 presenceToggle = (hf5) objE10;
+                        Function1 presenceToggle = (Function1) objE10;
                         vjd presenceRow = new vjd("存在惩罚", presenceValue, presenceToggle);
                         Boolean seedValue = (Boolean) this.supportsSeed.getValue();
                         Object objE11 = composer.E();
@@ -741,7 +742,7 @@ public final class ModelCapabilityPanel implements xf5 {
                             objE11 = new BoolParamLambda(this.supportsSeed, 10);
                             composer.y(objE11);
                         }
-                        hf5 seedToggle = (hf5) objE11;
+                        Function1 seedToggle = (Function1) objE11;
                         vjd seedRow = new vjd("随机种子", seedValue, seedToggle);
                         Boolean stopValue = (Boolean) this.supportsStopSequences.getValue();
                         Object objE12 = composer.E();
@@ -749,7 +750,7 @@ public final class ModelCapabilityPanel implements xf5 {
                             objE12 = new BoolParamLambda(this.supportsStopSequences, 11);
                             composer.y(objE12);
                         }
-                        hf5 stopToggle = (hf5) objE12;
+                        Function1 stopToggle = (Function1) objE12;
                         vjd stopRow = new vjd("停止序列", stopValue, stopToggle);
                         Boolean responseFormatValue = (Boolean) this.supportsResponseFormat.getValue();
                         Object objE13 = composer.E();
@@ -764,12 +765,12 @@ public final class ModelCapabilityPanel implements xf5 {
                         advancedRows[2] = presenceRow;
                         advancedRows[3] = seedRow;
                         advancedRows[4] = stopRow;
-                        hf5 responseFormatToggle = (hf5) objE13;
+                        Function1 responseFormatToggle = (Function1) objE13;
                         advancedRows[5] = new vjd("响应格式", responseFormatValue, responseFormatToggle);
                         for (vjd tableCellItem2 : (List<vjd>) id2.l(advancedRows)) {
                             String strA2 = (String) tableCellItem2.a();
                             boolean zBooleanValue5 = (Boolean) tableCellItem2.b();
-                            hf5 functionC2 = (hf5) tableCellItem2.c();
+                            Function1 functionC2 = (Function1) tableCellItem2.c();
                             Modifier advancedRowModifier = a.m(
                                     d.g(modifierCompanion), 0.0f, 3.0f, 1);
                             MeasurePolicy advancedRowPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
@@ -787,8 +788,8 @@ public final class ModelCapabilityPanel implements xf5 {
                             } else {
                                 composer.d();
                             }
-                            rm2 advancedRowSetKey = zl3.g(composer, advancedRowPolicy, composer, advancedRowLocals);
-                            if (composer.u() || !te6.a(composer.E(), advancedRowKey)) {
+                            Function2 advancedRowSetKey = zl3.g(composer, advancedRowPolicy, composer, advancedRowLocals);
+                            if (composer.u() || !Intrinsics.areEqual(composer.E(), advancedRowKey)) {
                                 te2.i(advancedRowKey, composer, advancedRowKey, advancedRowSetKey);
                             }
                             stg.b(composer, ComposeLayout.getSetModifier(), advancedRowNodeModifier);
@@ -811,7 +812,7 @@ public final class ModelCapabilityPanel implements xf5 {
                     // This closes the outer column opened by the first g() in this branch.
                     composer.e();
                 }
-                yield tpd.a;
+                yield Unit.INSTANCE;
             }
         };
     }

@@ -7,29 +7,28 @@ import com.welmevel.data.model.ModelProfileEntity;
 import java.util.List;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.a;
 import androidx.compose.foundation.layout.d;
-import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.unit.Density;
-import androidx.compose.ui.unit.TextUnitKt;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body of the model settings sheet: a backdrop, a sheet with a drag handle, a title row
  * with a close button, a header with an add action, and either the model list or an empty message.
  */
-public final class ModelSettingsContent implements SuspendFunction2 {
+public final class ModelSettingsContent implements Function2 {
     public final CoroutineScope scope;
-    public final NullaryFunction onDismiss;
+    public final Function0 onDismiss;
     public final ValueSource heightState;
     public final MutableState sheetState;
     public final float topPadding;
@@ -40,10 +39,10 @@ public final class ModelSettingsContent implements SuspendFunction2 {
     public final float spacing;
     public final List models;
     public final ModelProfileEntity profile;
-    public final ParamFunction onItemClick;
-    public final NullaryFunction onAddModel;
+    public final Function1 onItemClick;
+    public final Function0 onAddModel;
 
-    public ModelSettingsContent(CoroutineScope coroutineScope, NullaryFunction nullaryFunction, ValueSource valueSource, MutableState mutableState, float f, Density density2, boolean z, FloatStateValue floatStateValue, ValueSource valueSource2, float f2, List list, ModelProfileEntity modelProfileEntity, ParamFunction paramFunction, NullaryFunction nullaryFunction2) {
+    public ModelSettingsContent(CoroutineScope coroutineScope, Function0 nullaryFunction, ValueSource valueSource, MutableState mutableState, float f, Density density2, boolean z, FloatStateValue floatStateValue, ValueSource valueSource2, float f2, List list, ModelProfileEntity modelProfileEntity, Function1 paramFunction, Function0 nullaryFunction2) {
         this.scope = coroutineScope;
         this.onDismiss = nullaryFunction;
         this.heightState = valueSource;
@@ -83,7 +82,7 @@ public final class ModelSettingsContent implements SuspendFunction2 {
                 currentValue = new ScopedLauncher2(this.scope, this.onDismiss, this.sheetState, 3);
                 composer.commit(currentValue);
             }
-            Modifier clickable = androidx.compose.foundation.a.e(backgroundWithColor, (MutableInteractionSource) rememberedValue, null, false, null, (NullaryFunction) currentValue, 28);
+            Modifier clickable = androidx.compose.foundation.a.e(backgroundWithColor, (MutableInteractionSource) rememberedValue, null, false, null, (Function0) currentValue, 28);
             MeasurePolicy outerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.BOTTOM_CENTER, false);
             int currentKey = composer.getSize();
             SessionFactory policy = composer.getPolicy();
@@ -111,7 +110,7 @@ public final class ModelSettingsContent implements SuspendFunction2 {
             Function2 lambdaDispatcher22 = ComposeLayout.SET_LOCAL_MAP;
             NodeUpdater.set(composer, lambdaDispatcher22, policy);
             Function2 lambdaDispatcher23 = ComposeLayout.SET_KEY_HASH;
-            if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), currentKey)) {
+            if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), currentKey)) {
                 StringFormatter.updateKeyHash(currentKey, composer, currentKey, lambdaDispatcher23);
             }
             Function2 lambdaDispatcher24 = ComposeLayout.SET_MODIFIER;
@@ -138,7 +137,7 @@ public final class ModelSettingsContent implements SuspendFunction2 {
                 currentValue3 = new LazyProviderFactory(8);
                 composer.commit(currentValue3);
             }
-            Modifier sheetModifier = a.l(androidx.compose.foundation.a.e(backgroundWithColor2, (MutableInteractionSource) currentValue2, null, false, null, (NullaryFunction) currentValue3, 28), 20.0f, 8.0f);
+            Modifier sheetModifier = a.l(androidx.compose.foundation.a.e(backgroundWithColor2, (MutableInteractionSource) currentValue2, null, false, null, (Function0) currentValue3, 28), 20.0f, 8.0f);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.CENTER_HORIZONTALLY, composer, 48);
             int currentKey2 = composer.getSize();
             SessionFactory policy2 = composer.getPolicy();
@@ -155,11 +154,11 @@ public final class ModelSettingsContent implements SuspendFunction2 {
             }
             NodeUpdater.set(composer, lambdaDispatcher2, columnPolicy);
             NodeUpdater.set(composer, lambdaDispatcher22, policy2);
-            if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), currentKey2)) {
+            if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), currentKey2)) {
                 StringFormatter.updateKeyHash(currentKey2, composer, currentKey2, lambdaDispatcher23);
             }
             NodeUpdater.set(composer, lambdaDispatcher24, columnModifier);
-            NullaryFunction nullaryFunction = this.onDismiss;
+            Function0 nullaryFunction = this.onDismiss;
             CoroutineScope coroutineScope = this.scope;
             Modifier handleArea = d.h(SizeKt.fillMaxWidth(modifierCompanion2, 1.0f), 28.0f);
             float spacingValue = this.spacing;
@@ -172,7 +171,7 @@ public final class ModelSettingsContent implements SuspendFunction2 {
                 dragHandler = new SheetDragController(spacingValue, this.progress, coroutineScope, nullaryFunction, this.sheetState, null);
                 composer.commit(dragHandler);
             }
-            Modifier handleModifier = PointerModifier.pointerInput(handleArea, spacingKey, (SuspendFunction2) dragHandler);
+            Modifier handleModifier = PointerModifier.pointerInput(handleArea, spacingKey, (Function2) dragHandler);
             MeasurePolicy handlePolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
             int currentKeyHandle = composer.getSize();
             SessionFactory policyHandle = composer.getPolicy();
@@ -189,7 +188,7 @@ public final class ModelSettingsContent implements SuspendFunction2 {
             }
             NodeUpdater.set(composer, lambdaDispatcher2, handlePolicy);
             NodeUpdater.set(composer, lambdaDispatcher22, policyHandle);
-            if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), currentKeyHandle)) {
+            if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), currentKeyHandle)) {
                 StringFormatter.updateKeyHash(currentKeyHandle, composer, currentKeyHandle, lambdaDispatcher23);
             }
             NodeUpdater.set(composer, lambdaDispatcher24, handleNodeModifier);
@@ -215,7 +214,7 @@ public final class ModelSettingsContent implements SuspendFunction2 {
             }
             NodeUpdater.set(composer, lambdaDispatcher2, titlePolicy);
             NodeUpdater.set(composer, lambdaDispatcher22, policy3);
-            if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), currentKey3)) {
+            if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), currentKey3)) {
                 StringFormatter.updateKeyHash(currentKey3, composer, currentKey3, lambdaDispatcher23);
             }
             NodeUpdater.set(composer, lambdaDispatcher24, titleModifier);
@@ -233,7 +232,7 @@ public final class ModelSettingsContent implements SuspendFunction2 {
                 currentValue5 = new ScopedLauncher2(coroutineScope, nullaryFunction, this.sheetState, 4);
                 composer.commit(currentValue5);
             }
-            Modifier clickable2 = androidx.compose.foundation.a.e(backgroundWithColor3, (MutableInteractionSource) currentValue4, null, false, null, (NullaryFunction) currentValue5, 28);
+            Modifier clickable2 = androidx.compose.foundation.a.e(backgroundWithColor3, (MutableInteractionSource) currentValue4, null, false, null, (Function0) currentValue5, 28);
             MeasurePolicy closePolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
             int currentKey4 = composer.getSize();
             SessionFactory policy4 = composer.getPolicy();
@@ -250,7 +249,7 @@ public final class ModelSettingsContent implements SuspendFunction2 {
             }
             NodeUpdater.set(composer, lambdaDispatcher2, closePolicy);
             NodeUpdater.set(composer, lambdaDispatcher22, policy4);
-            if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), currentKey4)) {
+            if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), currentKey4)) {
                 StringFormatter.updateKeyHash(currentKey4, composer, currentKey4, lambdaDispatcher23);
             }
             NodeUpdater.set(composer, lambdaDispatcher24, closeModifier);
@@ -275,7 +274,7 @@ public final class ModelSettingsContent implements SuspendFunction2 {
             }
             NodeUpdater.set(composer, lambdaDispatcher2, rowPolicy);
             NodeUpdater.set(composer, lambdaDispatcher22, policy5);
-            if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), currentKey5)) {
+            if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), currentKey5)) {
                 StringFormatter.updateKeyHash(currentKey5, composer, currentKey5, lambdaDispatcher23);
             }
             NodeUpdater.set(composer, lambdaDispatcher24, rowModifier);
@@ -295,7 +294,7 @@ public final class ModelSettingsContent implements SuspendFunction2 {
             Modifier addClip = ClipKt.clip(modifierCompanion2, CornerShapes.rounded(8.0f));
             // The add action is rebuilt when scope, onDismiss or onAddModel change.
             boolean addChanged = composer.containsValue(coroutineScope) | composer.matches(nullaryFunction);
-            NullaryFunction addModel = this.onAddModel;
+            Function0 addModel = this.onAddModel;
             boolean addChanged2 = addChanged | composer.matches(addModel);
             Object addAction = composer.getCurrentValue();
             if (addChanged2 || addAction == emptyMarker) {
@@ -303,7 +302,7 @@ public final class ModelSettingsContent implements SuspendFunction2 {
                 composer.commit(uiActionTask);
                 addAction = uiActionTask;
             }
-            TextComposable.text("添加模型", a.l(androidx.compose.foundation.a.f(7, (NullaryFunction) addAction, addClip, null, false), 8.0f, 5.0f), accentColor, addSize, null, FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131024);
+            TextComposable.text("添加模型", a.l(androidx.compose.foundation.a.f(7, (Function0) addAction, addClip, null, false), 8.0f, 5.0f), accentColor, addSize, null, FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131024);
             composer.onDetach();
             List list = this.models;
             // Each branch uses its own group key, so switching between the empty and non-empty
@@ -319,7 +318,7 @@ public final class ModelSettingsContent implements SuspendFunction2 {
                 boolean changed = composer.containsValue(list);
                 ModelProfileEntity modelProfileEntity = this.profile;
                 boolean matches3 = changed | composer.matches(modelProfileEntity);
-                ParamFunction paramFunction = this.onItemClick;
+                Function1 paramFunction = this.onItemClick;
                 // The list builder is rebuilt when the models list, profile, click handler or
                 // selected flag change.
                 boolean matches4 = matches3 | composer.matches(paramFunction) | composer.handleBoolean(z);
@@ -329,7 +328,7 @@ public final class ModelSettingsContent implements SuspendFunction2 {
                     composer.commit(currentValue6);
                 }
                 // Weight 1 lets the list take the column height left above the closing spacer.
-                LazyListHelper.lazyColumn(listModifier, null, null, false, itemSpacing, null, null, false, (ParamFunction) currentValue6, composer, 24576, 238);
+                LazyListHelper.lazyColumn(listModifier, null, null, false, itemSpacing, null, null, false, (Function1) currentValue6, composer, 24576, 238);
                 composer.clear();
             }
             SpacerBox.spacer(composer, d.h(modifierCompanion2, 8.0f));
@@ -340,6 +339,6 @@ public final class ModelSettingsContent implements SuspendFunction2 {
             // Skip path: nothing is emitted and the previous output stays.
             composer.stop();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,29 +3,29 @@ package unnamed;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnScope;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.RowScopeInstance;
-import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.a;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.font.FontWeight;
-import androidx.compose.ui.unit.TextUnitKt;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Index 0 draws the outer card and re-creates this class with index 1 as the card's content. Any
  * other index draws the per-model column inside it.
  */
-public final class ModelStatsChartContent implements TriParamFunction {
+public final class ModelStatsChartContent implements Function3 {
     public final boolean showTitle;
     public final List entries;
     public final long totalTokens;
@@ -46,7 +46,7 @@ public final class ModelStatsChartContent implements TriParamFunction {
         // All constructor values except the index are carried into the inner instance, so a field
         // added here must also be passed at the nested constructor call.
         final int index = this.index;
-        final UnitValue instance11 = UnitValue.INSTANCE;
+        final Unit instance11 = Unit.INSTANCE;
         final Modifier companionObject2 = Modifier.Companion;
         switch (index) {
             case 0: {
@@ -99,7 +99,7 @@ public final class ModelStatsChartContent implements TriParamFunction {
                     NodeUpdater.set(composeHost, ComposeLayout.SET_MEASURE_POLICY, rememberConstraints);
                     NodeUpdater.set(composeHost, ComposeLayout.SET_LOCAL_MAP, sessionFactory);
                     final Function2 setCompositeKey = ComposeLayout.SET_KEY_HASH;
-                    if (composeHost.isActive() || !Equality.areEqual(composeHost.getCurrentValue(), size)) {
+                    if (composeHost.isActive() || !Intrinsics.areEqual(composeHost.getCurrentValue(), size)) {
                         StringFormatter.updateNode(size, composeHost, size, setCompositeKey);
                     }
                     NodeUpdater.set(composeHost, ComposeLayout.SET_MODIFIER, materialize);
@@ -119,7 +119,7 @@ public final class ModelStatsChartContent implements TriParamFunction {
                         // checkIndexOverflow.
                         final int nextPosition = position + 1;
                         if (position < 0) {
-                            ListUtils2.checkIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         // Each entry is a pair of a model name and a pair of input and output
@@ -141,7 +141,7 @@ public final class ModelStatsChartContent implements TriParamFunction {
 
                         // Row: color marker, model name and total token count
                         final Modifier m2 = a.m(SizeKt.fillMaxWidth(companionObject2, 1.0f), 0.0f, 6.0f, 1);
-                        final HorizontalPlacement arrangement = Arrangements.START;
+                        final Arrangement.Horizontal arrangement = Arrangements.START;
                         final MeasurePolicy rememberConstraints2 = RowConstraintsHelper.rememberConstraints(arrangement, AlignmentHolder.CENTER, composeHost, 48);
                         final int size2 = composeHost.getSize();
                         final SessionFactory sessionFactory2 = composeHost.getPolicy();
@@ -163,7 +163,7 @@ public final class ModelStatsChartContent implements TriParamFunction {
                         final Function2 setSession = ComposeLayout.SET_LOCAL_MAP;
                         NodeUpdater.set(composeHost, setSession, sessionFactory2);
                         final Function2 setCompositeKey2 = ComposeLayout.SET_KEY_HASH;
-                        if (composeHost.isActive() || !Equality.areEqual(composeHost.getCurrentValue(), size2)) {
+                        if (composeHost.isActive() || !Intrinsics.areEqual(composeHost.getCurrentValue(), size2)) {
                             StringFormatter.updateNode(size2, composeHost, size2, setCompositeKey2);
                         }
                         final Function2 setModifier = ComposeLayout.SET_MODIFIER;
@@ -185,7 +185,7 @@ public final class ModelStatsChartContent implements TriParamFunction {
                         BoxKt.Box(androidx.compose.foundation.a.b(clip, value2, o7), composeHost, 0);
                         final long textSize = StringFormatter.textSize(companionObject2, 8.0f, composeHost, 12);
                         final long tintedColor = ThemeColors.primaryColor(showTitle2);
-                        final RowScopeInstance companionObject3 = RowScopeInstance.INSTANCE;
+                        final ModifierProvider companionObject3 = ModifierProvider.INSTANCE;
                         final Modifier weight = companionObject3.weight(companionObject2, 1.0f, true);
                         final LabeledText bodyStyle = ColorScheme3.bodyStyle;
                         TextComposable.text(s, weight, tintedColor, textSize, null, null, bodyStyle, 0L, null, null, 0L, 2, false, 1, 0, null, null, composeHost, 3072, 3120, 120752);
@@ -196,7 +196,7 @@ public final class ModelStatsChartContent implements TriParamFunction {
                         TextComposable.text(formatCount, d.r(companionObject2, 48.0f), tint2, sp2, null, regular, bodyStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 199728, 0, 130960);
                         // Closes the name and count row opened above.
                         composeHost.onDetach();
-                        final VerticalPlacement top = AlignmentHolder.TOP;
+                        final Alignment.Vertical top = AlignmentHolder.TOP;
 
                         // Share bar, only drawn when the model has a share of the total
                         if (n11 > 0.0f) {
@@ -219,7 +219,7 @@ public final class ModelStatsChartContent implements TriParamFunction {
                             }
                             NodeUpdater.set(composeHost, setMeasurePolicy, rememberConstraints3);
                             NodeUpdater.set(composeHost, setSession, sessionFactory3);
-                            if (composeHost.isActive() || !Equality.areEqual(composeHost.getCurrentValue(), size3)) {
+                            if (composeHost.isActive() || !Intrinsics.areEqual(composeHost.getCurrentValue(), size3)) {
                                 StringFormatter.updateNode(size3, composeHost, size3, setCompositeKey2);
                             }
                             NodeUpdater.set(composeHost, setModifier, materialize3);
@@ -241,7 +241,7 @@ public final class ModelStatsChartContent implements TriParamFunction {
                             }
                             NodeUpdater.set(composeHost, setMeasurePolicy, rememberBox);
                             NodeUpdater.set(composeHost, setSession, sessionFactory4);
-                            if (composeHost.isActive() || !Equality.areEqual(composeHost.getCurrentValue(), size4)) {
+                            if (composeHost.isActive() || !Intrinsics.areEqual(composeHost.getCurrentValue(), size4)) {
                                 StringFormatter.updateNode(size4, composeHost, size4, setCompositeKey2);
                             }
                             NodeUpdater.set(composeHost, setModifier, materialize4);
@@ -286,7 +286,7 @@ public final class ModelStatsChartContent implements TriParamFunction {
                         }
                         NodeUpdater.set(composeHost, setMeasurePolicy, rememberConstraints4);
                         NodeUpdater.set(composeHost, setSession, sessionFactory5);
-                        if (composeHost.isActive() || !Equality.areEqual(composeHost.getCurrentValue(), size5)) {
+                        if (composeHost.isActive() || !Intrinsics.areEqual(composeHost.getCurrentValue(), size5)) {
                             StringFormatter.updateNode(size5, composeHost, size5, setCompositeKey2);
                         }
                         NodeUpdater.set(composeHost, setModifier, materialize5);
@@ -320,7 +320,7 @@ public final class ModelStatsChartContent implements TriParamFunction {
                         }
                         NodeUpdater.set(composeHost, setMeasurePolicy, rememberConstraints5);
                         NodeUpdater.set(composeHost, setSession, sessionFactory6);
-                        if (composeHost.isActive() || !Equality.areEqual(composeHost.getCurrentValue(), size6)) {
+                        if (composeHost.isActive() || !Intrinsics.areEqual(composeHost.getCurrentValue(), size6)) {
                             StringFormatter.updateNode(size6, composeHost, size6, setCompositeKey2);
                         }
                         NodeUpdater.set(composeHost, setModifier, materialize6);

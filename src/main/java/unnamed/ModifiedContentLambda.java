@@ -1,11 +1,14 @@
 package unnamed;
 
 import androidx.compose.ui.CompositionLocalMapInjectionElement;
-import androidx.compose.ui.ComposedModifierKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 
-public final class ModifiedContentLambda extends LambdaBase implements TriParamFunction {
+public final class ModifiedContentLambda extends Lambda implements Function3 {
    final Modifier modifier;
 
    public ModifiedContentLambda(Modifier modifier) {
@@ -28,7 +31,7 @@ public final class ModifiedContentLambda extends LambdaBase implements TriParamF
       ComposeUiNode.Companion.getClass();
       NodeUpdater.set(composer, ComposeLayout.SET_MODIFIER, resolvedModifier);
       var keyHashSetter = ComposeLayout.SET_KEY_HASH;
-      if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), keyHash)) {
+      if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), keyHash)) {
          StringFormatter.apply(keyHash, composer, keyHash, keyHashSetter);
       }
 

@@ -1,8 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.Modifier;
 
-public final class ModifierUpdater extends LambdaBase implements ParamFunction {
+public final class ModifierUpdater extends Lambda implements Function1 {
     final ItemPriority layoutNode;
     final Modifier coreModifier;
 
@@ -16,6 +19,6 @@ public final class ModifierUpdater extends LambdaBase implements ParamFunction {
     public final Object invoke(Object obj) {
         Modifier modifier = (Modifier) obj;
         this.layoutNode.setModifier(modifier.then(this.coreModifier));
-        return UnitValue.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -5,32 +5,31 @@ import android.graphics.pdf.PdfRenderer;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.Iterator;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.a;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.draw.ClipKt;
-import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
-import androidx.compose.ui.unit.TextUnitKt;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 
-public final class NavigationBarLambda implements SuspendFunction2 {
+public final class NavigationBarLambda implements Function2 {
    public final int kind;
    public final boolean darkTheme;
    public final int selectedIndex;
    public final Object content;
    public final int changed;
 
-   public NavigationBarLambda(NullaryFunction content, boolean darkTheme, int selectedIndex, int changed) {
+   public NavigationBarLambda(Function0 content, boolean darkTheme, int selectedIndex, int changed) {
       this.kind = 0;
       this.selectedIndex = selectedIndex;
       this.darkTheme = darkTheme;
@@ -38,7 +37,7 @@ public final class NavigationBarLambda implements SuspendFunction2 {
       this.changed = changed;
    }
 
-   public NavigationBarLambda(int selectedIndex, int changed, ParamFunction content, boolean darkTheme) {
+   public NavigationBarLambda(int selectedIndex, int changed, Function1 content, boolean darkTheme) {
       this.kind = 2;
       this.darkTheme = darkTheme;
       this.selectedIndex = selectedIndex;
@@ -49,14 +48,14 @@ public final class NavigationBarLambda implements SuspendFunction2 {
    @Override
    public final Object invoke(Object p1, Object p2) {
       int kind = this.kind;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       int changed = this.changed;
       Object content = this.content;
       int selectedIndex = this.selectedIndex;
       boolean darkTheme = this.darkTheme;
       switch (kind) {
       case 0: {
-         NullaryFunction onClick = (NullaryFunction) content;
+         Function0 onClick = (Function0) content;
          ComposeHost composer = (ComposeHost) p1;
          ((Integer) p2).intValue();
          ArchiveViewerKt.ArchiveBadge(selectedIndex, ToolbarUtils.interleaveBits(changed | 1), composer, onClick, darkTheme);
@@ -70,7 +69,7 @@ public final class NavigationBarLambda implements SuspendFunction2 {
          return unit;
       }
       default: {
-         ParamFunction onSelect = (ParamFunction) content;
+         Function1 onSelect = (Function1) content;
          ComposeHost composer = (ComposeHost) p1;
          if ((((Integer) p2).intValue() & 3) != 2 || !composer.isReady()) {
             Modifier modifier = Modifier.Companion;
@@ -98,7 +97,7 @@ public final class NavigationBarLambda implements SuspendFunction2 {
             Function2 setDensity = ComposeLayout.SET_LOCAL_MAP;
             NodeUpdater.set(composer, setDensity, boxLocals);
             Function2 setNodeKey = ComposeLayout.SET_KEY_HASH;
-            if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), boxKey)) {
+            if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), boxKey)) {
                StringFormatter.updateNode(boxKey, composer, boxKey, setNodeKey);
             }
 
@@ -124,8 +123,8 @@ public final class NavigationBarLambda implements SuspendFunction2 {
             }
 
             Modifier rowModifier = a.m(BorderModifiers.border(background, 1.0F, Color2.withAlpha(borderColor, borderAlpha), CornerShapes.rounded(20.0F)), 0.0F, 6.0F, 1);
-            VerticalPlacement centerVertically = AlignmentHolder.CENTER_VERTICALLY;
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 54);
+            Alignment.Vertical centerVertically = AlignmentHolder.CENTER_VERTICALLY;
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Alignment2.TOP_START, centerVertically, composer, 54);
             int rowKey = composer.getSize();
             SessionFactory rowLocals = composer.getPolicy();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -143,7 +142,7 @@ public final class NavigationBarLambda implements SuspendFunction2 {
 
             NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
             NodeUpdater.set(composer, setDensity, rowLocals);
-            if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), rowKey)) {
+            if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), rowKey)) {
                StringFormatter.updateNode(rowKey, composer, rowKey, setNodeKey);
             }
 
@@ -156,7 +155,7 @@ public final class NavigationBarLambda implements SuspendFunction2 {
                Object next = iterator.next();
                int nextIndex = index + 1;
                if (index < 0) {
-                  ListUtils2.throwIndexOverflow();
+                  CollectionsKt.throwIndexOverflow();
                   throw null;
                }
 
@@ -186,7 +185,7 @@ public final class NavigationBarLambda implements SuspendFunction2 {
                      composer.commit(clickSlot);
                   }
 
-                  Modifier itemModifier = a.m(androidx.compose.foundation.a.e(weightElement, interactionSource, null, false, null, (NullaryFunction) clickSlot, 28), 0.0F, 4.0F, 1);
+                  Modifier itemModifier = a.m(androidx.compose.foundation.a.e(weightElement, interactionSource, null, false, null, (Function0) clickSlot, 28), 0.0F, 4.0F, 1);
                   MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Alignment2.TOP_CENTER, AlignmentHolder.CENTER_END, composer, 48);
                   int columnKey = composer.getSize();
                   SessionFactory columnLocals = composer.getPolicy();
@@ -210,7 +209,7 @@ public final class NavigationBarLambda implements SuspendFunction2 {
                   Function2 columnSetDensity = ComposeLayout.SET_LOCAL_MAP;
                   NodeUpdater.set(composer, columnSetDensity, columnLocals);
                   Function2 columnSetNodeKey = ComposeLayout.SET_KEY_HASH;
-                  if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), columnKey)) {
+                  if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), columnKey)) {
                      StringFormatter.updateNode(columnKey, composer, columnKey, columnSetNodeKey);
                   }
 
@@ -235,7 +234,7 @@ public final class NavigationBarLambda implements SuspendFunction2 {
 
                   NodeUpdater.set(composer, columnSetMeasurePolicy, indicatorPolicy);
                   NodeUpdater.set(composer, columnSetDensity, indicatorLocals);
-                  if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), indicatorKey)) {
+                  if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), indicatorKey)) {
                      StringFormatter.updateNode(indicatorKey, composer, indicatorKey, columnSetNodeKey);
                   }
 

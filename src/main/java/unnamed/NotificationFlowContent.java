@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 
 public abstract class NotificationFlowContent {
-    public static final void NotificationFlowContent(NullaryFunction nullaryFunction, Modifier modifierX, LayoutStateHolder layoutState, SuspendFunction2 function2, Composer androidComposer, int i, int i1) {
+    public static final void NotificationFlowContent(Function0 nullaryFunction, Modifier modifierX, LayoutStateHolder layoutState, Function2 function2, Composer androidComposer, int i, int i1) {
         int i2;
         int i8;
         int i9;

@@ -1,8 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.layout.Placeable;
 
-public final class OffsetPlacementLambda extends LambdaBase implements hf5 {
+public final class OffsetPlacementLambda extends Lambda implements Function1 {
    final ParameterizedState outer;
    final Placeable placeable;
    final long measuredSize;
@@ -17,6 +20,6 @@ public final class OffsetPlacementLambda extends LambdaBase implements hf5 {
    @Override
    public final Object invoke(Object scope) {
       d19.e((d19)scope, this.placeable, this.outer.listener.align(SizePacker.pack(this.placeable.width, this.placeable.height), this.measuredSize, sq6.Ltr));
-      return tpd.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,23 +1,24 @@
 package unnamed;
 
 import android.content.Context;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.RowScopeInstance;
-import androidx.compose.foundation.layout.SizeKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class OpcacheSettingsContent implements TriParamFunction {
+public final class OpcacheSettingsContent implements Function3 {
    public final Context $context;
    public final boolean $debugEnabled;
-   public final ParamFunction $onAction;
+   public final Function1 $onAction;
    public final PackageManagerApi $opcacheHolder;
    public final int variant;
 
-   public OpcacheSettingsContent(boolean debugEnabled, ParamFunction onAction, PackageManagerApi opcacheHolder, Context context, int variant) {
+   public OpcacheSettingsContent(boolean debugEnabled, Function1 onAction, PackageManagerApi opcacheHolder, Context context, int variant) {
       this.variant = variant;
       this.$debugEnabled = debugEnabled;
       this.$onAction = onAction;
@@ -28,15 +29,15 @@ public final class OpcacheSettingsContent implements TriParamFunction {
    @Override
    public final Object invoke(Object scope, Object composer, Object changed) {
       int variant = this.variant;
-      UnitValue unit = UnitValue.INSTANCE;
-      RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-      VerticalPlacement alignment = AlignmentHolder.TOP;
+      Unit unit = Unit.INSTANCE;
+      ModifierProvider rowScope = ModifierProvider.INSTANCE;
+      Alignment.Vertical alignment = AlignmentHolder.TOP;
       Modifier modifierCompanion = Modifier.Companion;
       DirectionalHalfOffset halfOffset = DirectionalHalfOffset.INSTANCE;
       EmptyMarker2 empty = ComposerConstants.EMPTY;
       Context context = this.$context;
       PackageManagerApi opcacheHolder = this.$opcacheHolder;
-      ParamFunction onAction = this.$onAction;
+      Function1 onAction = this.$onAction;
       switch (variant) {
          case 0: {
             LogTransformer item = (LogTransformer) scope;
@@ -68,7 +69,7 @@ public final class OpcacheSettingsContent implements TriParamFunction {
                NodeSetters.set(host, ComposeLayout.SET_MEASURE_POLICY, measurePolicy);
                NodeSetters.set(host, ComposeLayout.SET_LOCAL_MAP, session);
                Function2 keyHashSetter = ComposeLayout.SET_KEY_HASH;
-               if (host.isActive() || !Equality.areEqual(host.getCurrentValue(), keyHash)) {
+               if (host.isActive() || !Intrinsics.areEqual(host.getCurrentValue(), keyHash)) {
                   ComposeHelpers.updateCompositeKey(keyHash, host, keyHash, keyHashSetter);
                }
 
@@ -81,7 +82,7 @@ public final class OpcacheSettingsContent implements TriParamFunction {
                   host.commit(firstAction);
                }
 
-               NullaryFunction firstClick = (NullaryFunction) firstAction;
+               Function0 firstClick = (Function0) firstAction;
                boolean debugEnabled = this.$debugEnabled;
                ServiceManageScreensKt.ShowBadgeBox(debugEnabled, "", "OPcache \u72b6\u6001", "\u67e5\u770b\u7f13\u5b58\u4fe1\u606f", firstWeight, firstClick, host, 3504);
                Modifier secondWeight = rowScope.weight(modifierCompanion, 1.0F, true);
@@ -92,7 +93,7 @@ public final class OpcacheSettingsContent implements TriParamFunction {
                   host.commit(secondAction);
                }
 
-               ServiceManageScreensKt.ShowBadgeBox(debugEnabled, "", "", "\u91cd\u7f6e OPcache", secondWeight, (NullaryFunction) secondAction, host, 3504);
+               ServiceManageScreensKt.ShowBadgeBox(debugEnabled, "", "", "\u91cd\u7f6e OPcache", secondWeight, (Function0) secondAction, host, 3504);
                Modifier thirdWeight = rowScope.weight(modifierCompanion, 1.0F, true);
                boolean thirdChanged = host.matches(onAction) | host.containsValue(opcacheHolder) | host.containsValue(context);
                Object thirdAction = host.getCurrentValue();
@@ -101,7 +102,7 @@ public final class OpcacheSettingsContent implements TriParamFunction {
                   host.commit(thirdAction);
                }
 
-               ServiceManageScreensKt.ShowBadgeBox(debugEnabled, "", "", "", thirdWeight, (NullaryFunction) thirdAction, host, 3504);
+               ServiceManageScreensKt.ShowBadgeBox(debugEnabled, "", "", "", thirdWeight, (Function0) thirdAction, host, 3504);
                host.onDetach();
             }
 
@@ -137,7 +138,7 @@ public final class OpcacheSettingsContent implements TriParamFunction {
                NodeSetters.set(host, ComposeLayout.SET_MEASURE_POLICY, measurePolicy);
                NodeSetters.set(host, ComposeLayout.SET_LOCAL_MAP, session);
                Function2 keyHashSetter = ComposeLayout.SET_KEY_HASH;
-               if (host.isActive() || !Equality.areEqual(host.getCurrentValue(), keyHash)) {
+               if (host.isActive() || !Intrinsics.areEqual(host.getCurrentValue(), keyHash)) {
                   ComposeHelpers.updateCompositeKey(keyHash, host, keyHash, keyHashSetter);
                }
 
@@ -150,7 +151,7 @@ public final class OpcacheSettingsContent implements TriParamFunction {
                   host.commit(firstAction);
                }
 
-               NullaryFunction firstClick = (NullaryFunction) firstAction;
+               Function0 firstClick = (Function0) firstAction;
                boolean debugEnabled = this.$debugEnabled;
                ServiceManageScreensKt.ShowBadgeBox(debugEnabled, "", "phpinfo()", "", firstWeight, firstClick, host, 3504);
                Modifier secondWeight = rowScope.weight(modifierCompanion, 1.0F, true);
@@ -161,7 +162,7 @@ public final class OpcacheSettingsContent implements TriParamFunction {
                   host.commit(secondAction);
                }
 
-               ServiceManageScreensKt.ShowBadgeBox(debugEnabled, "", "", "", secondWeight, (NullaryFunction) secondAction, host, 3504);
+               ServiceManageScreensKt.ShowBadgeBox(debugEnabled, "", "", "", secondWeight, (Function0) secondAction, host, 3504);
                Modifier thirdWeight = rowScope.weight(modifierCompanion, 1.0F, true);
                boolean thirdChanged = host.matches(onAction) | host.containsValue(opcacheHolder) | host.containsValue(context);
                Object thirdAction = host.getCurrentValue();
@@ -170,7 +171,7 @@ public final class OpcacheSettingsContent implements TriParamFunction {
                   host.commit(thirdAction);
                }
 
-               ServiceManageScreensKt.ShowBadgeBox(debugEnabled, "", "", "", thirdWeight, (NullaryFunction) thirdAction, host, 3504);
+               ServiceManageScreensKt.ShowBadgeBox(debugEnabled, "", "", "", thirdWeight, (Function0) thirdAction, host, 3504);
                host.onDetach();
             }
 
@@ -206,7 +207,7 @@ public final class OpcacheSettingsContent implements TriParamFunction {
                NodeSetters.set(host, ComposeLayout.SET_MEASURE_POLICY, measurePolicy);
                NodeSetters.set(host, ComposeLayout.SET_LOCAL_MAP, session);
                Function2 keyHashSetter = ComposeLayout.SET_KEY_HASH;
-               if (host.isActive() || !Equality.areEqual(host.getCurrentValue(), keyHash)) {
+               if (host.isActive() || !Intrinsics.areEqual(host.getCurrentValue(), keyHash)) {
                   ComposeHelpers.updateCompositeKey(keyHash, host, keyHash, keyHashSetter);
                }
 
@@ -219,7 +220,7 @@ public final class OpcacheSettingsContent implements TriParamFunction {
                   host.commit(firstAction);
                }
 
-               NullaryFunction firstClick = (NullaryFunction) firstAction;
+               Function0 firstClick = (Function0) firstAction;
                boolean debugEnabled = this.$debugEnabled;
                ServiceManageScreensKt.ShowBadgeBox(debugEnabled, "", "", "", firstWeight, firstClick, host, 3504);
                Modifier secondWeight = rowScope.weight(modifierCompanion, 1.0F, true);
@@ -230,7 +231,7 @@ public final class OpcacheSettingsContent implements TriParamFunction {
                   host.commit(secondAction);
                }
 
-               ServiceManageScreensKt.ShowBadgeBox(debugEnabled, "", "", "", secondWeight, (NullaryFunction) secondAction, host, 3504);
+               ServiceManageScreensKt.ShowBadgeBox(debugEnabled, "", "", "", secondWeight, (Function0) secondAction, host, 3504);
                Modifier thirdWeight = rowScope.weight(modifierCompanion, 1.0F, true);
                boolean thirdChanged = host.matches(onAction) | host.containsValue(opcacheHolder) | host.containsValue(context);
                Object thirdAction = host.getCurrentValue();
@@ -239,7 +240,7 @@ public final class OpcacheSettingsContent implements TriParamFunction {
                   host.commit(thirdAction);
                }
 
-               ServiceManageScreensKt.ShowBadgeBox(debugEnabled, "", "", "", thirdWeight, (NullaryFunction) thirdAction, host, 3504);
+               ServiceManageScreensKt.ShowBadgeBox(debugEnabled, "", "", "", thirdWeight, (Function0) thirdAction, host, 3504);
                host.onDetach();
             }
 

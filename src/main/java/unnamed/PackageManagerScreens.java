@@ -11,20 +11,17 @@ import java.util.Map;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.SizeKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.a;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.font.FontWeight;
-import androidx.compose.ui.unit.TextUnitKt;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public abstract class PackageManagerScreens {
@@ -34,7 +31,7 @@ public abstract class PackageManagerScreens {
      * card, the tabs and the lazy list. Loading, refresh, search and install actions all run
      * through the remembered objects built below.
      */
-    public static final void PackageManagerScreen(RuntimeType runtimeType, NullaryFunction onAction, boolean darkTheme, ComposeHost parentComposer, int changedFlags) {
+    public static final void PackageManagerScreen(RuntimeType runtimeType, Function0 onAction, boolean darkTheme, ComposeHost parentComposer, int changedFlags) {
         TermuxMultiHelper policy = TermuxMultiHelper.variantFour;
         no2 composer = parentComposer.getItemAt(1348938286);
         // Each parameter owns a three-bit group of these flags: within a group, 2 marks the
@@ -153,7 +150,7 @@ public abstract class PackageManagerScreens {
                 rememberedValue11 = new RuntimeProfilesLoader(runtimeType, runtimeProfiles, runtimeProfile, null);
                 composer.y(rememberedValue11);
             }
-            EffectRunner.LaunchedEffect(composer, (SuspendBlock) rememberedValue11, runtimeType);
+            EffectRunner.LaunchedEffect(composer, (SuspendLambda) rememberedValue11, runtimeType);
             // Throws NullPointerException if the setup state holds null.
             Boolean setupDone = unboxBoolean(setupCompleteState);
             RuntimeProfile activeProfile = (RuntimeProfile) runtimeProfile.getValue();
@@ -169,7 +166,7 @@ public abstract class PackageManagerScreens {
                 rememberedValue12 = new PackageListLoader(setupCompleteState, loading, runtimeType, context, runtimeProfile, packages, null);
                 composer.y(rememberedValue12);
             }
-            EffectRunner.SideEffect(runtimeType, setupDone, activeProfile, (SuspendBlock) rememberedValue12, composer);
+            EffectRunner.SideEffect(runtimeType, setupDone, activeProfile, (SuspendLambda) rememberedValue12, composer);
             Boolean setupDone2 = (Boolean) setupCompleteState.getValue();
             Boolean isPhpKey = isPhp;
             boolean invalidStateChanged3 = composer.n(setupCompleteState) | composer.p(isPhp) | composer.G(context);
@@ -180,7 +177,7 @@ public abstract class PackageManagerScreens {
                 rememberedValue13 = new PhpExtensionsLoader(isPhp, setupCompleteState, phpExtLoading, context, phpExtensions, null);
                 composer.y(rememberedValue13);
             }
-            EffectRunner.SideEffect(runtimeType, setupDone2, isPhpKey, (SuspendBlock) rememberedValue13, composer);
+            EffectRunner.SideEffect(runtimeType, setupDone2, isPhpKey, (SuspendLambda) rememberedValue13, composer);
             InstallState installStatusSnapshot = (InstallState) installStatus.getValue();
             boolean invalidStateChanged = composer.n(installStatus) | composer.n(setupCompleteState) | runtimeFlag == 4
                     | composer.G(context) | composer.p(isPhp);
@@ -193,10 +190,10 @@ public abstract class PackageManagerScreens {
             }
             // The status value read on this pass is passed with the task, so a new install state
             // is what distinguishes one launch from the next.
-            EffectRunner.LaunchedEffect(composer, (SuspendBlock) rememberedValue14, installStatusSnapshot);
+            EffectRunner.LaunchedEffect(composer, (SuspendLambda) rememberedValue14, installStatusSnapshot);
             Modifier screenModifier = InsetsModifiers.padInsets(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.c,
                     ThemeColors.backgroundColor(darkTheme), DefaultShapes.rectangle));
-            VerticalPlacement columnTop = Arrangements.TOP;
+            Arrangement.Vertical columnTop = Arrangements.TOP;
             HorizontalAlign columnAlignment = Alignments.columnAlignment;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnTop, columnAlignment, composer, 0);
             int screenKey = composer.K();
@@ -214,7 +211,7 @@ public abstract class PackageManagerScreens {
             Function2 setRef = ComposeLayout.SET_LOCAL_MAP;
             NodeUpdater.set(composer, setRef, screenLocals);
             Function2 setCompoundKeyHash = ComposeLayout.SET_KEY_HASH;
-            if (composer.O || !Equality.isEqual(composer.E(), screenKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.E(), screenKey)) {
                 ComposeNodeGroup.writeTwoValues(screenKey, composer, screenKey, setCompoundKeyHash);
             }
             Function2 setModifier = ComposeLayout.SET_MODIFIER;
@@ -222,7 +219,7 @@ public abstract class PackageManagerScreens {
             Modifier companion = Modifier.Companion;
             Modifier headerModifier = a.l(SizeKt.fillMaxWidth(companion, 1.0F), 4.0F,
                     4.0F);
-            HorizontalPlacement rowStart = Arrangements.START;
+            Arrangement.Horizontal rowStart = Arrangements.START;
             cl0 rowAlignment = Alignments.rowAlignment;
             MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(rowStart, rowAlignment, composer, 48);
             int headerKey = composer.K();
@@ -236,7 +233,7 @@ public abstract class PackageManagerScreens {
             }
             NodeUpdater.set(composer, setMeasurePolicy, headerPolicy);
             NodeUpdater.set(composer, setRef, headerLocals);
-            if (composer.O || !Equality.isEqual(composer.E(), headerKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.E(), headerKey)) {
                 ComposeNodeGroup.writeTwoValues(headerKey, composer, headerKey, setCompoundKeyHash);
             }
             NodeUpdater.set(composer, setModifier, headerMaterialized);
@@ -258,7 +255,7 @@ public abstract class PackageManagerScreens {
             }
             NodeUpdater.set(composer, setMeasurePolicy, titlePolicy);
             NodeUpdater.set(composer, setRef, titleLocals);
-            if (composer.O || !Equality.isEqual(composer.E(), titleKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.E(), titleKey)) {
                 ComposeNodeGroup.writeTwoValues(titleKey, composer, titleKey, setCompoundKeyHash);
             }
             NodeUpdater.set(composer, setModifier, titleMaterialized);
@@ -288,7 +285,7 @@ public abstract class PackageManagerScreens {
                 rememberedValue15 = new LaunchAction(scopeRemembered, loading, runtimeType, context, runtimeProfile, packages, 13);
                 composer.y(rememberedValue15);
             }
-            NullaryFunction onRefresh = (NullaryFunction) rememberedValue15;
+            Function0 onRefresh = (Function0) rememberedValue15;
             Modifier refreshModifier = d.n(companion, 40.0F);
             boolean notBusy = !isBusy;
             IconButtons.iconButton(onRefresh, refreshModifier, notBusy, null, null,
@@ -310,7 +307,7 @@ public abstract class PackageManagerScreens {
                 // flags & 0x380 passes darkTheme's group through unchanged, since PackageList
                 // keeps darkTheme in the same position. 0xc00 fills the onSelect group for the
                 // remembered handler.
-                PackageList(profiles, selectedProfile, darkTheme, (hf5) rememberedValue16, composer, flags & 0x380 | 0xc00);
+                PackageList(profiles, selectedProfile, darkTheme, (Function1) rememberedValue16, composer, flags & 0x380 | 0xc00);
             } else {
                 composer.o(1240319690);
             }
@@ -329,7 +326,7 @@ public abstract class PackageManagerScreens {
             }
             NodeUpdater.set(composer, setMeasurePolicy, searchRowPolicy);
             NodeUpdater.set(composer, setRef, searchRowLocals);
-            if (composer.O || !Equality.isEqual(composer.E(), searchRowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.E(), searchRowKey)) {
                 ComposeNodeGroup.writeTwoValues(searchRowKey, composer, searchRowKey, setCompoundKeyHash);
             }
             NodeUpdater.set(composer, setModifier, searchRowMaterialized);
@@ -343,7 +340,7 @@ public abstract class PackageManagerScreens {
                 rememberedValue17 = new StateUpdater(searchQuery, 29);
                 composer.y(rememberedValue17);
             }
-            SearchFields.searchField(query, (hf5) rememberedValue17, searchFieldModifier, notBusy, false, queryStyle, null, null, true, 0, 0, null, null, null, null,
+            SearchFields.searchField(query, (Function1) rememberedValue17, searchFieldModifier, notBusy, false, queryStyle, null, null, true, 0, 0, null, null, null, null,
                     ComposableLambdaFactory2.rememberComposableLambda(-423941024, new SearchPlaceholder(searchQuery, tabLabel, darkTheme), composer), composer, 100663344, 196608, 32464);
             TextStyleSpec2 searchButtonPadding = new TextStyleSpec2(14.0F, 10.0F, 14.0F, 10.0F);
             // Searching needs a non-blank query and no install or uninstall in progress.
@@ -354,7 +351,7 @@ public abstract class PackageManagerScreens {
                 rememberedValue18 = new LaunchSearchAction(scopeRemembered, searching, activeTab, runtimeType, context, runtimeProfile, searchQuery, filteredPackages, 5);
                 composer.y(rememberedValue18);
             }
-            MaterialIcons.ActionButton((NullaryFunction) rememberedValue18, null, canSearch, null, null, null, null, searchButtonPadding, null,
+            MaterialIcons.ActionButton((Function0) rememberedValue18, null, canSearch, null, null, null, null, searchButtonPadding, null,
                     ComposableLambdaFactory2.rememberComposableLambda(2003010539, new ThemedStateContent(darkTheme, searching, 21), composer),
                     composer, 817889280, 378);
             composer.U(true);
@@ -409,7 +406,7 @@ public abstract class PackageManagerScreens {
             }
             NodeUpdater.set(composer, setMeasurePolicy, tabsPolicy);
             NodeUpdater.set(composer, setRef, tabsLocals);
-            if (composer.O || !Equality.isEqual(composer.E(), tabsKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.E(), tabsKey)) {
                 ComposeNodeGroup.writeTwoValues(tabsKey, composer, tabsKey, setCompoundKeyHash);
             }
             NodeUpdater.set(composer, setModifier, tabsMaterialized);
@@ -420,7 +417,7 @@ public abstract class PackageManagerScreens {
                 rememberedValue19 = new IndexSetter(activeTab, 9);
                 composer.y(rememberedValue19);
             }
-            NullaryFunction onInstalledTab = (NullaryFunction) rememberedValue19;
+            Function0 onInstalledTab = (Function0) rememberedValue19;
             int themeFlag = flags >> 6 & 0xe;
             // 0xc00 fills SectionHeader's onClick group, because every click handler passed with
             // these flags is a remembered instance.
@@ -440,7 +437,7 @@ public abstract class PackageManagerScreens {
                     composer.y(rememberedValue20);
                 }
                 // 0xc30 also fills the label group (0x30) because this label is a fixed literal.
-                SectionHeader(themeFlag | 0xc30, composer, (NullaryFunction) rememberedValue20, "\u641c\u7d22\u7ed3\u679c", darkTheme, resultsTabActive);
+                SectionHeader(themeFlag | 0xc30, composer, (Function0) rememberedValue20, "\u641c\u7d22\u7ed3\u679c", darkTheme, resultsTabActive);
                 composer.U(false);
             }
             // The extensions tab exists only for PHP, so other runtimes show at most two tabs.
@@ -472,7 +469,7 @@ public abstract class PackageManagerScreens {
                     rememberedValue21 = new IndexSetter(activeTab, 11);
                     composer.y(rememberedValue21);
                 }
-                SectionHeader(tabFlags, composer, (NullaryFunction) rememberedValue21, extensionsLabel, darkTheme, extensionsTabActive);
+                SectionHeader(tabFlags, composer, (Function0) rememberedValue21, extensionsLabel, darkTheme, extensionsTabActive);
             } else {
                 composer.o(-1176435386);
             }
@@ -491,7 +488,7 @@ public abstract class PackageManagerScreens {
                 composer.y(listContent);
                 rememberedValue22 = listContent;
             }
-            LazyLists.lazyColumn(listModifier, null, null, false, listArrangement, null, null, false, (hf5) rememberedValue22, composer, 24576, 238);
+            LazyLists.lazyColumn(listModifier, null, null, false, listArrangement, null, null, false, (Function1) rememberedValue22, composer, 24576, 238);
             composer.U(true);
         }
         // Stores a block that calls this function again with the same arguments and the original
@@ -567,7 +564,7 @@ public abstract class PackageManagerScreens {
      * a single chip on the right. The chip is uninstall when isInstalled is true and install
      * otherwise; both chips are greyed by enabled.
      */
-    public static final void PackageInfoRow(InstalledPackage pkg, boolean darkTheme, boolean isInstalled, boolean enabled, NullaryFunction onInstall, NullaryFunction onUninstall, ComposeHost parentComposer, int changedFlags) {
+    public static final void PackageInfoRow(InstalledPackage pkg, boolean darkTheme, boolean isInstalled, boolean enabled, Function0 onInstall, Function0 onUninstall, ComposeHost parentComposer, int changedFlags) {
         no2 composer = parentComposer.getItemAt(-1776275635);
         int flags1 = (composer.n(pkg) ? 4 : 2) | changedFlags | (composer.p(darkTheme) ? 32 : 16);
         // isInstalled and onInstall are compared only when the caller left their groups empty.
@@ -599,7 +596,7 @@ public abstract class PackageManagerScreens {
             Function2 setRef = ComposeLayout.SET_LOCAL_MAP;
             NodeUpdater.set(composer, setRef, rowLocals);
             Function2 setCompoundKeyHash = ComposeLayout.SET_KEY_HASH;
-            if (composer.O || !Equality.isEqual(composer.E(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.E(), rowKey)) {
                 ComposeNodeGroup.writeTwoValues(rowKey, composer, rowKey, setCompoundKeyHash);
             }
             Function2 setModifier = ComposeLayout.SET_MODIFIER;
@@ -621,7 +618,7 @@ public abstract class PackageManagerScreens {
             }
             NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
             NodeUpdater.set(composer, setRef, columnLocals);
-            if (composer.O || !Equality.isEqual(composer.E(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.E(), columnKey)) {
                 ComposeNodeGroup.writeTwoValues(columnKey, composer, columnKey, setCompoundKeyHash);
             }
             NodeUpdater.set(composer, setModifier, columnMaterialized);
@@ -686,7 +683,7 @@ public abstract class PackageManagerScreens {
      * One PHP extension row: a status dot, the name with an optional badge, the description and
      * the package name, then an install or uninstall chip chosen by ext.installed.
      */
-    public static final void ExtensionRow(PhpExtension ext, boolean darkTheme, boolean enabled, NullaryFunction onInstall, NullaryFunction onUninstall, ComposeHost parentComposer, int changedFlags) {
+    public static final void ExtensionRow(PhpExtension ext, boolean darkTheme, boolean enabled, Function0 onInstall, Function0 onUninstall, ComposeHost parentComposer, int changedFlags) {
         no2 composer = parentComposer.getItemAt(1742872205);
         int flags = (composer.n(ext) ? 4 : 2) | changedFlags | (composer.p(darkTheme) ? 32 : 16)
                 | (composer.p(enabled) ? 256 : 128);
@@ -705,7 +702,7 @@ public abstract class PackageManagerScreens {
             Modifier companion = Modifier.Companion;
             Modifier rowModifier = a.m(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F,
                     8.0F, 1);
-            HorizontalPlacement rowStart = Arrangements.START;
+            Arrangement.Horizontal rowStart = Arrangements.START;
             cl0 vertical = Alignments.rowAlignment;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowStart, vertical, composer, 48);
             int rowKey = composer.P;
@@ -723,7 +720,7 @@ public abstract class PackageManagerScreens {
             Function2 setRef = ComposeLayout.SET_LOCAL_MAP;
             NodeUpdater.set(composer, setRef, rowLocals);
             Function2 setCompoundKeyHash = ComposeLayout.SET_KEY_HASH;
-            if (composer.O || !Equality.isEqual(composer.E(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.E(), rowKey)) {
                 ComposeNodeGroup.writeTwoValues(rowKey, composer, rowKey, setCompoundKeyHash);
             }
             Function2 setModifier = ComposeLayout.SET_MODIFIER;
@@ -754,7 +751,7 @@ public abstract class PackageManagerScreens {
             }
             NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
             NodeUpdater.set(composer, setRef, columnLocals);
-            if (composer.O || !Equality.isEqual(composer.E(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.E(), columnKey)) {
                 ComposeNodeGroup.writeTwoValues(columnKey, composer, columnKey, setCompoundKeyHash);
             }
             NodeUpdater.set(composer, setModifier, columnMaterialized);
@@ -770,7 +767,7 @@ public abstract class PackageManagerScreens {
             }
             NodeUpdater.set(composer, setMeasurePolicy, nameRowPolicy);
             NodeUpdater.set(composer, setRef, nameRowLocals);
-            if (composer.O || !Equality.isEqual(composer.E(), nameRowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.E(), nameRowKey)) {
                 ComposeNodeGroup.writeTwoValues(nameRowKey, composer, nameRowKey, setCompoundKeyHash);
             }
             NodeUpdater.set(composer, setModifier, nameRowMaterialized);
@@ -882,7 +879,7 @@ public abstract class PackageManagerScreens {
      * secondary fill otherwise. Argument groups: darkTheme 0x6, label 0x30, isActive 0x180,
      * onClick 0xc00.
      */
-    public static final void SectionHeader(int changedFlags, ComposeHost parentComposer, NullaryFunction onClick, String label, boolean darkTheme, boolean isActive) {
+    public static final void SectionHeader(int changedFlags, ComposeHost parentComposer, Function0 onClick, String label, boolean darkTheme, boolean isActive) {
         no2 composer = parentComposer.getItemAt(-2018189319);
         int flags;
         if ((changedFlags & 6) == 0) {
@@ -923,7 +920,7 @@ public abstract class PackageManagerScreens {
             NodeUpdater.set(composer, ComposeLayout.SET_MEASURE_POLICY, rowPolicy);
             NodeUpdater.set(composer, ComposeLayout.SET_LOCAL_MAP, rowLocals);
             Function2 setCompoundKeyHash = ComposeLayout.SET_KEY_HASH;
-            if (composer.O || !Equality.isEqual(composer.E(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.E(), rowKey)) {
                 ComposeNodeGroup.writeTwoValues(rowKey, composer, rowKey, setCompoundKeyHash);
             }
             NodeUpdater.set(composer, ComposeLayout.SET_MODIFIER, rowMaterialized);
@@ -941,7 +938,7 @@ public abstract class PackageManagerScreens {
      * A row of version chips, one per profile. The chip whose versionKey equals the selected
      * profile's versionKey is shown as active.
      */
-    public static final void PackageList(List profiles, RuntimeProfile profile, boolean darkTheme, hf5 onSelect, ComposeHost parentComposer, int changedFlags) {
+    public static final void PackageList(List profiles, RuntimeProfile profile, boolean darkTheme, Function1 onSelect, ComposeHost parentComposer, int changedFlags) {
         no2 composer = parentComposer.getItemAt(662954441);
         int flags = changedFlags | (composer.G(profiles) ? 4 : 2) | (composer.n(profile) ? 32 : 16) | (composer.p(darkTheme) ? 256 : 128);
         if ((flags & 0x493) == 1170 && composer.b()) {
@@ -963,7 +960,7 @@ public abstract class PackageManagerScreens {
             NodeUpdater.set(composer, ComposeLayout.SET_MEASURE_POLICY, rowPolicy);
             NodeUpdater.set(composer, ComposeLayout.SET_LOCAL_MAP, rowLocals);
             Function2 setCompoundKeyHash = ComposeLayout.SET_KEY_HASH;
-            if (composer.O || !Equality.isEqual(composer.E(), compoundKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.E(), compoundKey)) {
                 ComposeNodeGroup.writeTwoValues(compoundKey, composer, compoundKey, setCompoundKeyHash);
             }
             NodeUpdater.set(composer, ComposeLayout.SET_MODIFIER, rowMaterialized);
@@ -974,7 +971,7 @@ public abstract class PackageManagerScreens {
                 // Any runtimeType other than "node" gets the "Python " prefix. For example, a
                 // "node" profile with versionKey "20" reads "Node 20".
                 String label = (runtimeName.equals("node") ? "Node " : "Python ").concat(versionKey);
-                boolean isActive = Equality.isEqual(profile != null ? profile.versionKey : null, versionKey);
+                boolean isActive = Intrinsics.areEqual(profile != null ? profile.versionKey : null, versionKey);
                 boolean changed = composer.n(item);
                 Object existing = composer.E();
                 // The select handler is rebuilt only when this item changed since the last pass,
@@ -985,7 +982,7 @@ public abstract class PackageManagerScreens {
                 }
                 // flags >> 6 & 0xe moves darkTheme from PackageList's third group to
                 // SectionHeader's first: 256 becomes 4 and 128 becomes 2.
-                SectionHeader(flags >> 6 & 0xe, composer, (NullaryFunction) existing, label, darkTheme, isActive);
+                SectionHeader(flags >> 6 & 0xe, composer, (Function0) existing, label, darkTheme, isActive);
             }
             composer.U(false);
             composer.U(true);

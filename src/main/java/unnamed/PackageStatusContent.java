@@ -2,13 +2,15 @@ package unnamed;
 
 import com.welmevel.data.software.SoftwarePackageState;
 import com.welmevel.data.software.SoftwareRunStatus;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.ui.Modifier;
 
 /**
  * Composable content showing the status of a software package.
  */
-public final class PackageStatusContent implements TriParamFunction {
+public final class PackageStatusContent implements Function3 {
 
     public final int branch;
     public final Object state;
@@ -34,10 +36,10 @@ public final class PackageStatusContent implements TriParamFunction {
         switch (this.branch) {
             case 0:
                 function3((LogTransformer) scope, (ComposeHost) composer, (Integer) changed);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 function3((ModifierTransform) scope, (ComposeHost) composer, (Integer) changed);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

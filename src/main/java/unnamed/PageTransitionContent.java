@@ -1,9 +1,12 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.a;
 import androidx.compose.foundation.layout.d;
@@ -12,10 +15,9 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.TextUnitKt;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class PageTransitionContent implements TriParamFunction {
+public final class PageTransitionContent implements Function3 {
     public final int variant;
     public final long accentColor;
     public final MutableState downloadState;
@@ -40,7 +42,7 @@ public final class PageTransitionContent implements TriParamFunction {
 
     @Override // unnamed.TriParamFunction
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         Modifier modifierCompanion = Modifier.Companion;
         switch (this.variant) {
             case 0: {
@@ -76,7 +78,7 @@ public final class PageTransitionContent implements TriParamFunction {
                     Function2 lambdaDispatcher22 = ComposeLayout.SET_LOCAL_MAP;
                     NodeUpdater.set(ComposeHost2, lambdaDispatcher22, SessionFactory);
                     Function2 lambdaDispatcher23 = ComposeLayout.SET_KEY_HASH;
-                    if (ComposeHost2.isActive() || !Equality.equal(ComposeHost2.getCurrentValue(), i)) {
+                    if (ComposeHost2.isActive() || !Intrinsics.areEqual(ComposeHost2.getCurrentValue(), i)) {
                         StringFormatter.updateNode(i, ComposeHost2, i, lambdaDispatcher23);
                     }
                     Function2 lambdaDispatcher24 = ComposeLayout.SET_MODIFIER;
@@ -98,7 +100,7 @@ public final class PageTransitionContent implements TriParamFunction {
                     }
                     NodeUpdater.set(ComposeHost2, lambdaDispatcher2, rowMeasurePolicyRememberConstraints);
                     NodeUpdater.set(ComposeHost2, lambdaDispatcher22, SessionFactory2);
-                    if (ComposeHost2.isActive() || !Equality.equal(ComposeHost2.getCurrentValue(), i2)) {
+                    if (ComposeHost2.isActive() || !Intrinsics.areEqual(ComposeHost2.getCurrentValue(), i2)) {
                         StringFormatter.updateNode(i2, ComposeHost2, i2, lambdaDispatcher23);
                     }
                     NodeUpdater.set(ComposeHost2, lambdaDispatcher24, modifierMaterialize2);
@@ -121,7 +123,7 @@ public final class PageTransitionContent implements TriParamFunction {
                     }
                     NodeUpdater.set(ComposeHost2, lambdaDispatcher2, boxMeasurePolicy);
                     NodeUpdater.set(ComposeHost2, lambdaDispatcher22, SessionFactory3);
-                    if (ComposeHost2.isActive() || !Equality.equal(ComposeHost2.getCurrentValue(), i4)) {
+                    if (ComposeHost2.isActive() || !Intrinsics.areEqual(ComposeHost2.getCurrentValue(), i4)) {
                         StringFormatter.updateNode(i4, ComposeHost2, i4, lambdaDispatcher23);
                     }
                     NodeUpdater.set(ComposeHost2, lambdaDispatcher24, modifierMaterialize4);
@@ -145,15 +147,15 @@ public final class PageTransitionContent implements TriParamFunction {
                         }
                         NodeUpdater.set(ComposeHost2, lambdaDispatcher2, columnMeasurePolicyMeasurePolicy2);
                         NodeUpdater.set(ComposeHost2, lambdaDispatcher22, SessionFactory4);
-                        if (ComposeHost2.isActive() || !Equality.equal(ComposeHost2.getCurrentValue(), i5)) {
+                        if (ComposeHost2.isActive() || !Intrinsics.areEqual(ComposeHost2.getCurrentValue(), i5)) {
                             StringFormatter.updateNode(i5, ComposeHost2, i5, lambdaDispatcher23);
                         }
                         NodeUpdater.set(ComposeHost2, lambdaDispatcher24, modifierMaterialize5);
                         MutableState mutableState = this.downloadState;
                         TextComposable.text(((DownloadUiState) mutableState.getValue()).status == DownloadStatus.Extracting ? "" : "", null, color, TextUnitKt.getSp(13), null, FontWeights.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, ComposeHost2, 200064, 0, 131026);
                         String str = (String) this.fileName.getValue();
-                        String shortened = StringUtils2.shorten(30, StringUtils2.afterLast(str, "/", str));
-                        String string = StringUtils2.isBlank(shortened) ? "" : shortened;
+                        String shortened = StringUtils2.shorten(30, StringsKt.substringAfterLast(str, "/", str));
+                        String string = StringsKt.isBlank(shortened) ? "" : shortened;
                         long jSp = TextUnitKt.getSp(11);
                         int i7 = ThemeColors.DEFAULT_LEVEL;
                         ReadableState darkMode = this.darkMode;
@@ -167,7 +169,7 @@ public final class PageTransitionContent implements TriParamFunction {
                             currentValue = new DownloadProgressHandler(mutableState, 21);
                             ComposeHost2.commit(currentValue);
                         }
-                        IndicatorAnimations.SelectableProgressBar((NullaryFunction) currentValue, ClipKt.clip(d.h(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 8.0f), CornerShapes.rounded(4.0f)), color, ThemeColors.iconColor((Boolean) darkMode.getValue()), 0, ComposeHost2, 384, 16);
+                        IndicatorAnimations.SelectableProgressBar((Function0) currentValue, ClipKt.clip(d.h(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 8.0f), CornerShapes.rounded(4.0f)), color, ThemeColors.iconColor((Boolean) darkMode.getValue()), 0, ComposeHost2, 384, 16);
                         Modifier rowModifier = LayoutHelpers.spacedFillWidth(modifierCompanion, 10.0f, ComposeHost2, modifierCompanion, 1.0f);
                         MeasurePolicy rowMeasurePolicyRememberConstraints2 = RowKt.rowMeasurePolicy(Arrangements.SPACE_BETWEEN, AlignmentHolder.TOP, ComposeHost2, 6);
                         int i8 = ComposeHost2.getSize();
@@ -185,7 +187,7 @@ public final class PageTransitionContent implements TriParamFunction {
                         }
                         NodeUpdater.set(ComposeHost2, lambdaDispatcher2, rowMeasurePolicyRememberConstraints2);
                         NodeUpdater.set(ComposeHost2, lambdaDispatcher22, SessionFactory5);
-                        if (ComposeHost2.isActive() || !Equality.equal(ComposeHost2.getCurrentValue(), i8)) {
+                        if (ComposeHost2.isActive() || !Intrinsics.areEqual(ComposeHost2.getCurrentValue(), i8)) {
                             StringFormatter.updateNode(i8, ComposeHost2, i8, lambdaDispatcher23);
                         }
                         NodeUpdater.set(ComposeHost2, lambdaDispatcher24, modifierMaterialize6);

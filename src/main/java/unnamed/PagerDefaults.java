@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.ranges.RangesKt;
 import androidx.compose.foundation.gestures.Orientation;
 
 public abstract class PagerDefaults {
@@ -23,7 +25,7 @@ public abstract class PagerDefaults {
         // the packed size holds the width in the high and the height in the low 32 bits
         int pageSize = (int) (page.getSortOrder() == Orientation.Horizontal ? page.getTotalBytes() >> 32 : page.getTotalBytes() & 0xFFFFFFFFL);
         page.getCursorInfo().getClass();
-        currentOffset -= pageSize - MathUtils2.clamp(0, 0, pageSize);
+        currentOffset -= pageSize - RangesKt.coerceIn(0, 0, pageSize);
         if (currentOffset < 0L) {
             currentOffset = 0L;
         }
@@ -31,7 +33,7 @@ public abstract class PagerDefaults {
         return currentOffset;
     }
 
-    public static final LazyMeasure rememberPagerState(int initialPage, NullaryFunction pageCount, Composer changed, int dirtyCache, int cache) {
+    public static final LazyMeasure rememberPagerState(int initialPage, Function0 pageCount, Composer changed, int dirtyCache, int cache) {
         if ((cache & 1) != 0) {
             initialPage = 0;
         }
@@ -49,7 +51,7 @@ public abstract class PagerDefaults {
             changed.commit(result);
         }
 
-        LazyMeasure pagerState = (LazyMeasure) RememberHelper.remember(keys, saver, (NullaryFunction) result, changed, 0, 4);
+        LazyMeasure pagerState = (LazyMeasure) RememberHelper.remember(keys, saver, (Function0) result, changed, 0, 4);
         pagerState.lazyValue.setValue(pageCount);
         return pagerState;
     }

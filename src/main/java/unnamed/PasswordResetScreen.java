@@ -5,22 +5,20 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.Iterator;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.RowScopeInstance;
-import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.a;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.unit.TextUnitKt;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Composable screen for resetting a password by email or SMS code, with account, code, new
@@ -32,8 +30,8 @@ public abstract class PasswordResetScreen {
      * nullaryFunction goes to the top bar icon and nullaryFunction2 to the avatar URL observer.
      */
     public static final void Content(
-            int restartGroup, ComposeHost composeHost, NullaryFunction nullaryFunction,
-            NullaryFunction nullaryFunction2, boolean z) {
+            int restartGroup, ComposeHost composeHost, Function0 nullaryFunction,
+            Function0 nullaryFunction2, boolean z) {
         // These calls throw NullPointerException for a null callback before any composition group
         // is opened.
         nullaryFunction.getClass();
@@ -117,7 +115,7 @@ public abstract class PasswordResetScreen {
             }
             // The effect is keyed on the current file value, so it starts again each time that
             // value changes.
-            EffectRunner.launch(composer, (SuspendFunction2) remembered6, selectedFile);
+            EffectRunner.launch(composer, (Function2) remembered6, selectedFile);
 
             Object avatarUrl = avatarUrlState.getValue();
             // The observer is rebuilt when the avatar state, the context or the view model
@@ -130,7 +128,7 @@ public abstract class PasswordResetScreen {
                 remembered7 = passwordResetObserver;
             }
             // Keyed on the avatar URL value, so each new URL starts the observer again.
-            EffectRunner.launch(composer, (SuspendFunction2) remembered7, avatarUrl);
+            EffectRunner.launch(composer, (Function2) remembered7, avatarUrl);
 
             Modifier screenModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.c, ThemeColors.background(z), CornerShapes.RECTANGLE);
             MeasurePolicy screenPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.CENTER_HORIZONTALLY, composer, 0);
@@ -153,7 +151,7 @@ public abstract class PasswordResetScreen {
             Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
             // The key hash is written only on insertion or when the stored value differs, which
             // avoids redundant updates.
-            if (composer.inserting || !Equality.areEqual(composer.getCurrentValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.getCurrentValue(), keyHash)) {
                 CodeHelpers.writeTwoValues(keyHash, composer, keyHash, setKeyHash);
             }
             NodeUpdater.set(composer, ComposeLayout.SET_MODIFIER, materialized);
@@ -178,7 +176,7 @@ public abstract class PasswordResetScreen {
             }
             NodeUpdater.set(composer, ComposeLayout.SET_MEASURE_POLICY, formPolicy);
             NodeUpdater.set(composer, ComposeLayout.SET_LOCAL_MAP, locals2);
-            if (composer.inserting || !Equality.areEqual(composer.getCurrentValue(), keyHash2)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.getCurrentValue(), keyHash2)) {
                 CodeHelpers.writeTwoValues(keyHash2, composer, keyHash2, setKeyHash);
             }
 
@@ -199,7 +197,7 @@ public abstract class PasswordResetScreen {
             NodeUpdater.set(composer, ComposeLayout.SET_MEASURE_POLICY, tabsPolicy);
 
             NodeUpdater.set(composer, ComposeLayout.SET_LOCAL_MAP, locals3);
-            if (composer.inserting || !Equality.areEqual(composer.getCurrentValue(), keyHash3)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.getCurrentValue(), keyHash3)) {
                 CodeHelpers.writeTwoValues(keyHash3, composer, keyHash3, setKeyHash);
             }
             NodeUpdater.set(composer, ComposeLayout.SET_MODIFIER, materialized3);
@@ -209,14 +207,14 @@ public abstract class PasswordResetScreen {
             composer.startReplaceGroup(-695474109);
             // Exactly two tabs; the first element of each pair is the key compared with
             // selectedMethod, the second is the label shown.
-            Iterator iterator = ListUtils2.listOf(new Pair2[]{new Pair2("email", "邮箱"), new Pair2("sms", "手机号")}).iterator();
+            Iterator iterator = CollectionsKt.listOf(new Pair[]{new Pair("email", "邮箱"), new Pair("sms", "手机号")}).iterator();
             while (iterator.hasNext()) {
-                Pair2 pair = (Pair2) iterator.next();
-                String method = (String) pair.first();
-                String label = (String) pair.second();
-                boolean selected = Equality.areEqual((String) selectedMethod.getValue(), method);
+                Pair pair = (Pair) iterator.next();
+                String method = (String) pair.getFirst();
+                String label = (String) pair.getSecond();
+                boolean selected = Intrinsics.areEqual((String) selectedMethod.getValue(), method);
 
-                Modifier clipped = ClipKt.clip(RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true), CornerShapes.rounded(10.0f));
+                Modifier clipped = ClipKt.clip(ModifierProvider.INSTANCE.weight(Modifier.Companion, 1.0f, true), CornerShapes.rounded(10.0f));
                 // The selected tab gets the primary colour at 12% alpha; the other uses
                 // surfaceVariant.
                 long tabColor = selected ? Color2.withAlpha(ThemeColors.primary(z), 0.12f) : ThemeColors.surfaceVariant(z);
@@ -229,7 +227,7 @@ public abstract class PasswordResetScreen {
                     onTabClick = new MethodSelectAction(method, selectedMethod, account, 5);
                     composer.commit(onTabClick);
                 }
-                Modifier clickable = androidx.compose.foundation.a.f(7, (NullaryFunction) onTabClick, tabBackground, null, false);
+                Modifier clickable = androidx.compose.foundation.a.f(7, (Function0) onTabClick, tabBackground, null, false);
 
                 Modifier tabModifier = a.m(clickable, 0.0f, 12.0f, 1);
                 MeasurePolicy tabBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
@@ -245,7 +243,7 @@ public abstract class PasswordResetScreen {
                 }
                 NodeUpdater.set(composer, ComposeLayout.SET_MEASURE_POLICY, tabBoxPolicy);
                 NodeUpdater.set(composer, ComposeLayout.SET_LOCAL_MAP, locals4);
-                if (composer.inserting || !Equality.areEqual(composer.getCurrentValue(), keyHash4)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.getCurrentValue(), keyHash4)) {
                     CodeHelpers.writeTwoValues(keyHash4, composer, keyHash4, setKeyHash);
                 }
                 NodeUpdater.set(composer, ComposeLayout.SET_MODIFIER, materialized4);
@@ -264,14 +262,14 @@ public abstract class PasswordResetScreen {
                 }
                 NodeUpdater.set(composer, ComposeLayout.SET_MEASURE_POLICY, tabRowPolicy);
                 NodeUpdater.set(composer, ComposeLayout.SET_LOCAL_MAP, locals5);
-                if (composer.inserting || !Equality.areEqual(composer.getCurrentValue(), keyHash5)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.getCurrentValue(), keyHash5)) {
                     CodeHelpers.writeTwoValues(keyHash5, composer, keyHash5, setKeyHash);
                 }
                 NodeUpdater.set(composer, ComposeLayout.SET_MODIFIER, materialized5);
 
                 // The icon depends only on the method: the "email" tab shows SendIconSource and
                 // any other tab shows EditIconSource.
-                IconView.icon(Equality.areEqual(method, "email") ? SendIconSource.get() : EditIconSource.get(), null, d.n(Modifier.Companion, 16.0f), selected ? ThemeColors.primary(z) : ThemeColors.secondaryText(z), composer, 432, 0);
+                IconView.icon(Intrinsics.areEqual(method, "email") ? SendIconSource.get() : EditIconSource.get(), null, d.n(Modifier.Companion, 16.0f), selected ? ThemeColors.primary(z) : ThemeColors.secondaryText(z), composer, 432, 0);
 
                 long fontSize = StringFormatter.spacerThenFontSize(Modifier.Companion, 6.0f, composer, 14);
 
@@ -301,7 +299,7 @@ public abstract class PasswordResetScreen {
             }
             // The label lambda reads selectedMethod, so the account field's label follows the
             // chosen tab.
-            SearchField.field(accountValue, (ParamFunction) onAccountChange, accountModifier, false, false, null, ComposableLambdaFactory2.rememberLambda(373143748, new DialogContentLambda2(selectedMethod, 22), composer), null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, accountColors, composer, 1573296, 12582912, 0, 4063160);
+            SearchField.field(accountValue, (Function1) onAccountChange, accountModifier, false, false, null, ComposableLambdaFactory2.rememberLambda(373143748, new DialogContentLambda2(selectedMethod, 22), composer), null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, accountColors, composer, 1573296, 12582912, 0, 4063160);
 
             Modifier codeRowModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             MeasurePolicy codeRowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0f, true, DirectionalHalfOffset.INSTANCE), AlignmentHolder.CENTER_VERTICALLY, composer, 54);
@@ -317,7 +315,7 @@ public abstract class PasswordResetScreen {
             }
             NodeUpdater.set(composer, ComposeLayout.SET_MEASURE_POLICY, codeRowPolicy);
             NodeUpdater.set(composer, ComposeLayout.SET_LOCAL_MAP, locals6);
-            if (composer.inserting || !Equality.areEqual(composer.getCurrentValue(), keyHash6)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.getCurrentValue(), keyHash6)) {
                 CodeHelpers.writeTwoValues(keyHash6, composer, keyHash6, setKeyHash);
             }
             NodeUpdater.set(composer, ComposeLayout.SET_MODIFIER, materialized6);
@@ -325,7 +323,7 @@ public abstract class PasswordResetScreen {
 
             String codeValue = (String) code.getValue();
 
-            Modifier codeModifier = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true);
+            Modifier codeModifier = ModifierProvider.INSTANCE.weight(Modifier.Companion, 1.0f, true);
             FieldColors codeColors = FieldColorDefaults.colors(0L, 0L, 0L, 0L, transparent, transparent, 0L, 0L, 0L, 0L, null, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                     0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 3072, 2147483599, 4095);
 
@@ -335,7 +333,7 @@ public abstract class PasswordResetScreen {
                 composer.commit(onCodeChange);
             }
 
-            SearchField.field(codeValue, (ParamFunction) onCodeChange, codeModifier, false, false, null, ResetPasswordTexts.codeLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, codeColors, composer, 1572912, 12582912, 0, 4063160);
+            SearchField.field(codeValue, (Function1) onCodeChange, codeModifier, false, false, null, ResetPasswordTexts.codeLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, codeColors, composer, 1572912, 12582912, 0, 4063160);
 
             Object onSendCode = composer.getCurrentValue();
             // The constant false terms add nothing; only a new context or view model instance
@@ -347,7 +345,7 @@ public abstract class PasswordResetScreen {
 
             // The send button is enabled only while selectedIndexState holds 0; its content lambda
             // reads the same state.
-            ButtonKt.Button((NullaryFunction) onSendCode, null, ((Number) selectedIndexState.getValue()).intValue() == 0, null, null, null, null, null, null, ComposableLambdaFactory2.rememberLambda(-861748990, new SettingsSectionLambda(z, selectedIndexState, 12), composer), composer, 805306368, 506);
+            ButtonKt.Button((Function0) onSendCode, null, ((Number) selectedIndexState.getValue()).intValue() == 0, null, null, null, null, null, null, ComposableLambdaFactory2.rememberLambda(-861748990, new SettingsSectionLambda(z, selectedIndexState, 12), composer), composer, 805306368, 506);
 
             // Closes the code row node, so the password fields are placed in the form column.
             composer.endGroup(true);
@@ -366,7 +364,7 @@ public abstract class PasswordResetScreen {
                 onPasswordChange = new EditorStateUpdater(password, 19);
                 composer.commit(onPasswordChange);
             }
-            SearchField.field(passwordValue, (ParamFunction) onPasswordChange, passwordModifier, false, false, null, ResetPasswordTexts.passwordLabel, null, null, null, null, null, null, false, viewModelOptions, null, null, true, 0, 0, null, null, passwordColors, composer, 1573296, 12582912, 0, 4046776);
+            SearchField.field(passwordValue, (Function1) onPasswordChange, passwordModifier, false, false, null, ResetPasswordTexts.passwordLabel, null, null, null, null, null, null, false, viewModelOptions, null, null, true, 0, 0, null, null, passwordColors, composer, 1573296, 12582912, 0, 4046776);
 
             String confirmValue = (String) passwordConfirm.getValue();
             ViewModelOptions viewModelOptions2 = new ViewModelOptions();
@@ -380,7 +378,7 @@ public abstract class PasswordResetScreen {
                 onConfirmChange = new EditorStateUpdater(passwordConfirm, 20);
                 composer.commit(onConfirmChange);
             }
-            SearchField.field(confirmValue, (ParamFunction) onConfirmChange, confirmModifier, false, false, null, ResetPasswordTexts.confirmLabel, null, null, null, null, null, null, false, viewModelOptions2, null, null, true, 0, 0, null, null, confirmColors, composer, 1573296, 12582912, 0, 4046776);
+            SearchField.field(confirmValue, (Function1) onConfirmChange, confirmModifier, false, false, null, ResetPasswordTexts.confirmLabel, null, null, null, null, null, null, false, viewModelOptions2, null, null, true, 0, 0, null, null, confirmColors, composer, 1573296, 12582912, 0, 4046776);
 
             Modifier buttonClipped = ClipKt.clip(StringFormatter.spacerThenFillWidth(Modifier.Companion, 8.0f, composer, Modifier.Companion, 1.0f), CornerShapes.rounded(12.0f));
             Modifier buttonBackground = androidx.compose.foundation.a.b(buttonClipped, ThemeColors.primary(z), CornerShapes.RECTANGLE);
@@ -391,7 +389,7 @@ public abstract class PasswordResetScreen {
                 onReset = new ActionTask(context, accountViewModel, account, code, password, passwordConfirm, 9);
                 composer.commit(onReset);
             }
-            Modifier buttonClickable = androidx.compose.foundation.a.f(7, (NullaryFunction) onReset, buttonBackground, null, false);
+            Modifier buttonClickable = androidx.compose.foundation.a.f(7, (Function0) onReset, buttonBackground, null, false);
 
             Modifier buttonModifier = a.m(buttonClickable, 0.0f, 14.0f, 1);
             MeasurePolicy buttonBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
@@ -406,7 +404,7 @@ public abstract class PasswordResetScreen {
             }
             NodeUpdater.set(composer, ComposeLayout.SET_MEASURE_POLICY, buttonBoxPolicy);
             NodeUpdater.set(composer, ComposeLayout.SET_LOCAL_MAP, locals7);
-            if (composer.inserting || !Equality.areEqual(composer.getCurrentValue(), keyHash7)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.getCurrentValue(), keyHash7)) {
                 CodeHelpers.writeTwoValues(keyHash7, composer, keyHash7, setKeyHash);
             }
             NodeUpdater.set(composer, ComposeLayout.SET_MODIFIER, materialized7);

@@ -1,8 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.layout.Placeable;
 
-public final class PlaceAlignedLambda extends LambdaBase implements ParamFunction {
+public final class PlaceAlignedLambda extends Lambda implements Function1 {
   final uk $alignmentLine;
   final float $before;
   final int $paddingBefore;
@@ -40,6 +43,6 @@ public final class PlaceAlignedLambda extends LambdaBase implements ParamFunctio
         }
     }
     d19.f(scope, $placeable, bias, anchor);
-    return UnitValue.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

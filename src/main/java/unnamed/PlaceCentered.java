@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.layout.Placeable;
 
 public final class PlaceCentered
-extends LambdaBase implements ParamFunction
+extends Lambda implements Function1
 {
 	final int width;
 	final Placeable placeable;
@@ -24,6 +27,6 @@ extends LambdaBase implements ParamFunction
 		int x = InternalHashCodeMap.round((width - placeable.width) / 2f);
 		int y = InternalHashCodeMap.round((height - placeable.height) / 2f);
 		PlacementScope.place(scope, placeable, x, y);
-		return UnitValue.INSTANCE;
+		return Unit.INSTANCE;
 	}
 }

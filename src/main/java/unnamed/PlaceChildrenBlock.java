@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.Placeable;
 
@@ -8,7 +11,7 @@ import androidx.compose.ui.layout.Placeable;
  * Places each measured child inside the box using the policy's alignment and the current layout
  * direction.
  */
-public final class PlaceChildrenBlock extends LambdaBase implements ParamFunction {
+public final class PlaceChildrenBlock extends Lambda implements Function1 {
     final Placeable[] placeables;
     final List<DelayedTaskFactory> measurables;
     final MeasureScope measureScope;
@@ -45,6 +48,6 @@ public final class PlaceChildrenBlock extends LambdaBase implements ParamFunctio
             BoxLayout.placeInBox(scope, place, childMeasurables.get(index), localMeasureScope.getLayoutDirection(), localBoxWidth.element, localBoxHeight.element, policy.alignment);
             index++;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

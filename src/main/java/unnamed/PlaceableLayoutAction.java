@@ -1,8 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.layout.Placeable;
 
-public final class PlaceableLayoutAction extends LambdaBase implements ParamFunction {
+public final class PlaceableLayoutAction extends Lambda implements Function1 {
    final Placeable placeable;
    final tfe zIndexModifier;
 
@@ -26,6 +29,6 @@ public final class PlaceableLayoutAction extends LambdaBase implements ParamFunc
       // The z-index is read each time the action runs, not when it is built.
       float zIndex = zIndexModifier.a;
       placeable.placeAt(DeltaValue.plus(origin, placeable.placementOffset), zIndex, null);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

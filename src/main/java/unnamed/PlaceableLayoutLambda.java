@@ -1,8 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.layout.Placeable;
 
-public final class PlaceableLayoutLambda extends LambdaBase implements ParamFunction {
+public final class PlaceableLayoutLambda extends Lambda implements Function1 {
   final Placeable placeable;
   final EnterSpec specOnEnter;
 
@@ -22,6 +25,6 @@ public final class PlaceableLayoutLambda extends LambdaBase implements ParamFunc
     PlacementScope.enterScope(placementScope, measuredPlaceable);
     measuredPlaceable.placeWithLayer(IntOffsetBox.plus(pos, measuredPlaceable.offset), opacity, null);
 
-    return UnitValue.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

@@ -1,8 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.layout.Placeable;
 
-public final class PlaceableOffsetPlacer extends LambdaBase implements ParamFunction {
+public final class PlaceableOffsetPlacer extends Lambda implements Function1 {
 
    final Placeable placeable;
 
@@ -24,6 +27,6 @@ public final class PlaceableOffsetPlacer extends LambdaBase implements ParamFunc
    @Override
    public final Object invoke(Object scope) {
       d19.h((d19)scope, this.placeable, this.xOffset, this.yOffset);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

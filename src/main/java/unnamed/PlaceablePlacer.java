@@ -1,6 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.layout.Placeable;
+
+public final class PlaceablePlacer extends Lambda implements Function1 {
+    final Placeable placeable;
 
 public final class PlaceablePlacer extends LambdaBase implements ParamFunction {
     final Placeable placeable;
@@ -13,6 +19,6 @@ public final class PlaceablePlacer extends LambdaBase implements ParamFunction {
     @Override
     public final Object invoke(Object obj) {
         PlacementScope.place((PlacementScope) obj, this.placeable, 0, 0);
-        return UnitValue.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -2,9 +2,13 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.layout.Placeable;
 
-public final class PlaceablesPlacer2 extends LambdaBase implements ParamFunction {
+public final class PlaceablesPlacer2 extends Lambda implements Function1 {
     final List<Placeable> placeables;
 
     public PlaceablesPlacer2(ArrayList placeables) {
@@ -19,7 +23,7 @@ public final class PlaceablesPlacer2 extends LambdaBase implements ParamFunction
     @Override
     public final Object invoke(Object o) {
         PlacementScope scope = (PlacementScope) o;
-        int last = ListUtils2.lastIndex(placeables);
+        int last = CollectionsKt.getLastIndex(placeables);
         if (last >= 0) {
             int i = 0;
             while (true) {
@@ -30,6 +34,6 @@ public final class PlaceablesPlacer2 extends LambdaBase implements ParamFunction
                 i++;
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.Placeable;
@@ -9,7 +12,7 @@ import androidx.compose.ui.unit.LayoutDirection;
  * Placement lambda for horizontally scrollable text: resolves the cursor bounds,
  * updates the scroller position in horizontal orientation and places the content at the scroll offset.
  */
-public final class PlacementLambda2 extends LambdaBase implements Function1 {
+public final class PlacementLambda2 extends Lambda implements Function1 {
     final HorizontalScrollLayoutModifier layoutModifier;
     final Placeable placeable;
     final int width;
@@ -51,6 +54,6 @@ public final class PlacementLambda2 extends LambdaBase implements Function1 {
         float offset = -this.layoutModifier.scrollerPosition.offsetState.getFloatValue();
         PlacementScope.placeRelative(placementScope, this.placeable, Math.round(offset), 0);
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,19 +2,19 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
-import androidx.compose.foundation.layout.RowKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.layout.a;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.foundation.shape.RoundedCornerShape;
-import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.unit.TextUnitKt;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class PlatformFilterChipContent extends LambdaBase implements zf5 {
+public final class PlatformFilterChipContent extends Lambda implements Function4 {
    final List items;
    final Map platformGroups;
    final boolean isDark;
@@ -49,7 +49,7 @@ public final class PlatformFilterChipContent extends LambdaBase implements zf5 {
          String platform = (String)this.items.get(targetState);
          $composer.select(816663418);
          ModelCapability capability = MixedUtilityHub.fromId(platform);
-         boolean isSelected = Equality.areEqual((String)this.filterPlatformState.getValue(), platform);
+         boolean isSelected = Intrinsics.areEqual((String)this.filterPlatformState.getValue(), platform);
          Integer groupCount = (Integer)this.platformGroups.get(platform);
          int count = groupCount != null ? groupCount.intValue() : 0;
          RoundedCornerShape shape = CornerShapes.rounded(8.0F);
@@ -69,7 +69,7 @@ public final class PlatformFilterChipContent extends LambdaBase implements zf5 {
          }
 
          Modifier clickable = a.l(
-            androidx.compose.foundation.a.f(7, (ff5) it$iv, background, null, false), 12.0F, 6.0F
+            androidx.compose.foundation.a.f(7, (Function0) it$iv, background, null, false), 12.0F, 6.0F
          );
          VerticalBiasAlignment alignment = FlowUtils.vertical_centre_burette_bulb;
          MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, alignment, $composer, 48);
@@ -91,7 +91,7 @@ public final class PlatformFilterChipContent extends LambdaBase implements zf5 {
             NodeUpdater.set($composer, ComposeLayout.SET_MEASURE_POLICY, rowPolicy);
             NodeUpdater.set($composer, ComposeLayout.SET_LOCAL_MAP, locals);
             Function2 keyHashSetter = ComposeLayout.SET_KEY_HASH;
-            if ($composer.isInserting() || !Equality.areEqual($composer.rememberedValue(), keyHash)) {
+            if ($composer.isInserting() || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
                StringFormatter.applyKeyHash(keyHash, $composer, keyHash, keyHashSetter);
             }
 
@@ -148,6 +148,6 @@ public final class PlatformFilterChipContent extends LambdaBase implements zf5 {
          }
       }
 
-      return tpd.a;
+      return Unit.INSTANCE;
    }
 }

@@ -7,40 +7,36 @@ import com.welmevel.data.welmevel.PluginVersion;
 
 import java.util.Arrays;
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.RowScopeInstance;
-import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.a;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.draw.ClipKt;
-import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.unit.TextUnitKt;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Card row body: a clickable left part holding the icon and the info column, then a fixed-width
  * action area on the right. All shown state comes from the final fields.
  */
-public final class PluginCardContent implements TriParamFunction {
-    public final NullaryFunction onClick;
+public final class PluginCardContent implements Function3 {
+    public final Function0 onClick;
     public final Plugin plugin;
     public final boolean darkTheme;
     public final boolean installed;
     public final String installedVersion;
     public final boolean loading;
     public final boolean hasUpdate;
-    public final NullaryFunction onUpdate;
-    public final NullaryFunction onUninstall;
+    public final Function0 onUpdate;
+    public final Function0 onUninstall;
 
-    public PluginCardContent(NullaryFunction onClick, Plugin plugin, boolean darkTheme,
+    public PluginCardContent(Function0 onClick, Plugin plugin, boolean darkTheme,
                              boolean installed, String installedVersion, boolean loading,
-                             boolean hasUpdate, NullaryFunction onUpdate, NullaryFunction onUninstall) {
+                             boolean hasUpdate, Function0 onUpdate, Function0 onUninstall) {
         this.onClick = onClick;
         this.plugin = plugin;
         this.darkTheme = darkTheme;
@@ -93,13 +89,13 @@ public final class PluginCardContent implements TriParamFunction {
             Function2 setMainRowKey = ComposeLayout.SET_KEY_HASH;
             // The composite key hash is written only when inserting or when the stored value
             // differs, which avoids redundant writes on recomposition.
-            if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), mainRowKey)) {
+            if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), mainRowKey)) {
                 StringFormatter.updateCompositeKeyHash(mainRowKey, composer, mainRowKey, setMainRowKey);
             }
             NodeUpdater.set(composer, ComposeLayout.SET_MODIFIER, mainRowNewMod);
 
             // 左侧图标区（点击 + 权重1）
-            Modifier iconRowPlain = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true);
+            Modifier iconRowPlain = ModifierProvider.INSTANCE.weight(Modifier.Companion, 1.0f, true);
             // onClick covers the icon and info column only. The action buttons sit outside this
             // node, so their taps do not trigger onClick.
             Modifier iconRowClickable = androidx.compose.foundation.a.f(7, onClick,
@@ -122,7 +118,7 @@ public final class PluginCardContent implements TriParamFunction {
             NodeUpdater.set(composer, ComposeLayout.SET_MEASURE_POLICY, iconRowPolicy);
             NodeUpdater.set(composer, ComposeLayout.SET_LOCAL_MAP, iconRowCompCtx);
             Function2 setIconRowKey = ComposeLayout.SET_KEY_HASH;
-            if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), iconRowKey)) {
+            if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), iconRowKey)) {
                 StringFormatter.updateCompositeKeyHash(iconRowKey, composer, iconRowKey, setIconRowKey);
             }
             NodeUpdater.set(composer, ComposeLayout.SET_MODIFIER, iconRowNewMod);
@@ -170,7 +166,7 @@ public final class PluginCardContent implements TriParamFunction {
                 }
                 NodeUpdater.set(composer, ComposeLayout.SET_MEASURE_POLICY, boxPolicy);
                 NodeUpdater.set(composer, ComposeLayout.SET_LOCAL_MAP, boxCompCtx);
-                if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), boxKey)) {
+                if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), boxKey)) {
                     // setIconRowKey is the same SET_COMPOSITE_KEY_HASH constant, reused here.
                     StringFormatter.updateCompositeKeyHash(boxKey, composer, boxKey, setIconRowKey);
                 }
@@ -210,7 +206,7 @@ public final class PluginCardContent implements TriParamFunction {
             NodeUpdater.set(composer, ComposeLayout.SET_MEASURE_POLICY, infoPolicy);
             NodeUpdater.set(composer, ComposeLayout.SET_LOCAL_MAP, infoCompCtx);
             Function2 setInfoKey = ComposeLayout.SET_KEY_HASH;
-            if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), infoKey)) {
+            if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), infoKey)) {
                 StringFormatter.updateCompositeKeyHash(infoKey, composer, infoKey, setInfoKey);
             }
             NodeUpdater.set(composer, ComposeLayout.SET_MODIFIER, infoNewMod);
@@ -233,7 +229,7 @@ public final class PluginCardContent implements TriParamFunction {
             }
             NodeUpdater.set(composer, ComposeLayout.SET_MEASURE_POLICY, nameRowPolicy);
             NodeUpdater.set(composer, ComposeLayout.SET_LOCAL_MAP, nameRowCompCtx);
-            if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), nameRowKey)) {
+            if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), nameRowKey)) {
                 StringFormatter.updateCompositeKeyHash(nameRowKey, composer, nameRowKey, setInfoKey);
             }
             NodeUpdater.set(composer, ComposeLayout.SET_MODIFIER, nameRowNewMod);
@@ -242,7 +238,7 @@ public final class PluginCardContent implements TriParamFunction {
             String name = plugin.getName();
             long nameFontSize = TextUnitKt.getSp(15);
             // Weight without fill lets the name shrink so the badge keeps its width.
-            TextComposable.text(name, RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, false),
+            TextComposable.text(name, ModifierProvider.INSTANCE.weight(Modifier.Companion, 1.0f, false),
                     0L, nameFontSize, null, null, null, 0L, null, null, 0L, 2,
                     false, 1, 0, null, null, composer, 0xC00, 0xC30, 0x1D7F4);
 
@@ -307,7 +303,7 @@ public final class PluginCardContent implements TriParamFunction {
             }
             NodeUpdater.set(composer, ComposeLayout.SET_MEASURE_POLICY, statsRowPolicy);
             NodeUpdater.set(composer, ComposeLayout.SET_LOCAL_MAP, statsRowCompCtx);
-            if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), statsRowKey)) {
+            if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), statsRowKey)) {
                 StringFormatter.updateCompositeKeyHash(statsRowKey, composer, statsRowKey, setInfoKey);
             }
             NodeUpdater.set(composer, ComposeLayout.SET_MODIFIER, statsRowNewMod);
@@ -318,7 +314,7 @@ public final class PluginCardContent implements TriParamFunction {
                 String authorName = plugin.getAuthorName();
                 long authorFontSize = TextUnitKt.getSp(11);
                 long authorColor = ThemeColors.mutedText(darkTheme);
-                TextComposable.text(authorName, RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, false),
+                TextComposable.text(authorName, ModifierProvider.INSTANCE.weight(Modifier.Companion, 1.0f, false),
                         authorColor, authorFontSize, null, null, null, 0L, null, null, 0L, 2,
                         false, 1, 0, null, null, composer, 0xC00, 0xC30, 0x1D7F0);
             } else {
@@ -344,7 +340,7 @@ public final class PluginCardContent implements TriParamFunction {
             }
             NodeUpdater.set(composer, ComposeLayout.SET_MEASURE_POLICY, ratingRowPolicy);
             NodeUpdater.set(composer, ComposeLayout.SET_LOCAL_MAP, ratingRowCompCtx);
-            if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), ratingRowKey)) {
+            if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), ratingRowKey)) {
                 StringFormatter.updateCompositeKeyHash(ratingRowKey, composer, ratingRowKey, setInfoKey);
             }
             NodeUpdater.set(composer, ComposeLayout.SET_MODIFIER, ratingRowNewMod);
@@ -419,7 +415,7 @@ public final class PluginCardContent implements TriParamFunction {
             }
             NodeUpdater.set(composer, ComposeLayout.SET_MEASURE_POLICY, buttonBoxPolicy);
             NodeUpdater.set(composer, ComposeLayout.SET_LOCAL_MAP, btnCompCtx);
-            if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), btnKey)) {
+            if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), btnKey)) {
                 StringFormatter.updateCompositeKeyHash(btnKey, composer, btnKey, setInfoKey);
             }
             NodeUpdater.set(composer, ComposeLayout.SET_MODIFIER, btnNewMod);
@@ -439,7 +435,7 @@ public final class PluginCardContent implements TriParamFunction {
                 if (hasUpdate) {
                     composer.select(-1970854205);
                     // 更新按钮
-                    NullaryFunction onUpdateClick = onUpdate;
+                    Function0 onUpdateClick = onUpdate;
                     // The green background uses alpha 0.2 in the dark theme and 0.1 in the light
                     // theme. The text below uses the same green at full alpha.
                     long updateBgColor = Color2.withAlpha(
@@ -469,7 +465,7 @@ public final class PluginCardContent implements TriParamFunction {
                     }
                     NodeUpdater.set(composer, ComposeLayout.SET_MEASURE_POLICY, updateBoxPolicy);
                     NodeUpdater.set(composer, ComposeLayout.SET_LOCAL_MAP, updateBoxCompCtx);
-                    if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), updateBoxKey)) {
+                    if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), updateBoxKey)) {
                         StringFormatter.updateCompositeKeyHash(updateBoxKey, composer, updateBoxKey, setInfoKey);
                     }
                     NodeUpdater.set(composer, ComposeLayout.SET_MODIFIER, updateBoxNewMod);
@@ -482,7 +478,7 @@ public final class PluginCardContent implements TriParamFunction {
                 } else if (installed) {
                     composer.select(-1970350145);
                     // 卸载按钮
-                    NullaryFunction onUninstallClick = onUninstall;
+                    Function0 onUninstallClick = onUninstall;
                     // The red background uses alpha 0.15 in the dark theme and 0.08 in the light
                     // theme.
                     long uninstallBgColor = Color2.withAlpha(
@@ -510,7 +506,7 @@ public final class PluginCardContent implements TriParamFunction {
                     }
                     NodeUpdater.set(composer, ComposeLayout.SET_MEASURE_POLICY, uninstallBoxPolicy);
                     NodeUpdater.set(composer, ComposeLayout.SET_LOCAL_MAP, uninstallBoxCompCtx);
-                    if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), uninstallBoxKey)) {
+                    if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), uninstallBoxKey)) {
                         StringFormatter.updateCompositeKeyHash(uninstallBoxKey, composer, uninstallBoxKey, setInfoKey);
                     }
                     NodeUpdater.set(composer, ComposeLayout.SET_MODIFIER, uninstallBoxNewMod);
@@ -523,7 +519,7 @@ public final class PluginCardContent implements TriParamFunction {
                 } else {
                     composer.select(-1969860500);
                     // 安装按钮（新安装）
-                    NullaryFunction onInstallClick = onUpdate; // 注意：未安装时也用 onUpdate 回调安装
+                    Function0 onInstallClick = onUpdate; // 注意：未安装时也用 onUpdate 回调安装
                     // The install button is fully filled with the primary color, unlike the tinted
                     // update and uninstall buttons. Its text therefore uses ON_PRIMARY.
                     long installBg = ThemeColors.primary(darkTheme);
@@ -550,7 +546,7 @@ public final class PluginCardContent implements TriParamFunction {
                     }
                     NodeUpdater.set(composer, ComposeLayout.SET_MEASURE_POLICY, installBoxPolicy);
                     NodeUpdater.set(composer, ComposeLayout.SET_LOCAL_MAP, installBoxCompCtx);
-                    if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), installBoxKey)) {
+                    if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), installBoxKey)) {
                         StringFormatter.updateCompositeKeyHash(installBoxKey, composer, installBoxKey, setInfoKey);
                     }
                     NodeUpdater.set(composer, ComposeLayout.SET_MODIFIER, installBoxNewMod);
@@ -567,6 +563,6 @@ public final class PluginCardContent implements TriParamFunction {
             composer.onDetach(); // 结束主水平行
         }
         // Both the skip path and the full path return the same unit instance.
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

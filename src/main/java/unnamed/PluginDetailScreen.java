@@ -8,19 +8,19 @@ import com.welmevel.data.welmevel.PluginVersion;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.a;
-import androidx.compose.material3.ButtonKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.draw.ClipKt;
-import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.unit.TextUnitKt;
-import kotlin.jvm.functions.Function0;
 
 /**
  * This is the body of the plugin detail screen as a three-argument function. All state is captured
@@ -28,11 +28,11 @@ import kotlin.jvm.functions.Function0;
  * info card, the optional author, update status, description, changelog, tags and version history,
  * then images, and finally a bottom action bar outside the scrolled column.
  */
-public final class PluginDetailScreen implements TriParamFunction {
+public final class PluginDetailScreen implements Function3 {
     public final boolean isInstalling;
-    public final NullaryFunction installAction;
+    public final Function0 installAction;
     public final boolean isLoading;
-    public final NullaryFunction updateAction;
+    public final Function0 updateAction;
     public final boolean darkTheme;
     public final Plugin plugin;
     public final List categories;
@@ -46,18 +46,18 @@ public final class PluginDetailScreen implements TriParamFunction {
     public final Converter2 pagerState;
     public final boolean showBadge;
     public final String title;
-    public final NullaryFunction onInstall, onUpdate, onRemove;
-    public final TriParamFunction itemContent;
-    public final ParamFunction onToggle;
+    public final Function0 onInstall, onUpdate, onRemove;
+    public final Function3 itemContent;
+    public final Function1 onToggle;
 
     public PluginDetailScreen(
             boolean darkTheme, Plugin plugin, boolean hasSubtitle, String subtitle,
             List images, boolean showHeader, boolean showFooter, boolean isExpanded,
             int pageIndex, Converter2 pagerState, boolean showBadge, String title,
-            NullaryFunction onInstall, NullaryFunction onUpdate, TriParamFunction itemContent,
-            NullaryFunction onRemove, ParamFunction onToggle, List categories,
+            Function0 onInstall, Function0 onUpdate, Function3 itemContent,
+            Function0 onRemove, Function1 onToggle, List categories,
             boolean isLoading, long cardColor, boolean isInstalling,
-            NullaryFunction installAction, NullaryFunction updateAction) {
+            Function0 installAction, Function0 updateAction) {
         this.darkTheme = darkTheme;
         this.plugin = plugin;
         this.categories = categories;
@@ -122,7 +122,7 @@ public final class PluginDetailScreen implements TriParamFunction {
         NodeUpdater.set(composer, ComposeLayout.SET_LOCAL_MAP, bPolicy);
         // The composite key hash is written when inserting, or when the stored value no longer
         // equals bKey. Otherwise the write is skipped.
-        if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), bKey)) {
+        if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), bKey)) {
             StringFormatter.updateCompositeKeyHash(bKey, composer, bKey, ComposeLayout.SET_KEY_HASH);
         }
         NodeUpdater.set(composer, ComposeLayout.SET_MODIFIER, bMod);
@@ -137,7 +137,7 @@ public final class PluginDetailScreen implements TriParamFunction {
                 composer, 196608, 17);
 
         // Author row
-        if (!StringUtils2.isBlank(this.plugin.getAuthorName())) {
+        if (!StringsKt.isBlank(this.plugin.getAuthorName())) {
             // select opens a group keyed by this literal, and the clear at 119 closes it. Every
             // branch must open exactly one group so that clear stays balanced.
             composer.select(-305470622);
@@ -171,10 +171,10 @@ public final class PluginDetailScreen implements TriParamFunction {
         composer.clear();
 
         // Every later modifier chain in this method starts from this one base value.
-        Modifier paddingDP = Modifier.INSTANCE;
+        Modifier paddingDP = Modifier.Companion;
 
         // Description section
-        if (!StringUtils2.isBlank(this.plugin.getDescription())) {
+        if (!StringsKt.isBlank(this.plugin.getDescription())) {
             composer.select(-301987214);
             MeasurePolicy sectionPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP,
                     AlignmentHolder.START, composer, 0);
@@ -190,7 +190,7 @@ public final class PluginDetailScreen implements TriParamFunction {
             else composer.update();
             NodeUpdater.set(composer, ComposeLayout.SET_MEASURE_POLICY, sectionPolicy);
             NodeUpdater.set(composer, ComposeLayout.SET_LOCAL_MAP, sectionLocals);
-            if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), sectionKey)) {
+            if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), sectionKey)) {
                 StringFormatter.updateCompositeKeyHash(sectionKey, composer, sectionKey, ComposeLayout.SET_KEY_HASH);
             }
             NodeUpdater.set(composer, ComposeLayout.SET_MODIFIER, sectionMod);
@@ -209,7 +209,7 @@ public final class PluginDetailScreen implements TriParamFunction {
             else composer.update();
             NodeUpdater.set(composer, ComposeLayout.SET_MEASURE_POLICY, headerPolicy);
             NodeUpdater.set(composer, ComposeLayout.SET_LOCAL_MAP, headerLocals);
-            if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), headerKey)) {
+            if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), headerKey)) {
                 StringFormatter.updateCompositeKeyHash(headerKey, composer, headerKey, ComposeLayout.SET_KEY_HASH);
             }
             NodeUpdater.set(composer, ComposeLayout.SET_MODIFIER, headerMod);
@@ -244,7 +244,7 @@ public final class PluginDetailScreen implements TriParamFunction {
         // Every other case opens the shared empty group.
         if (latestVersion != null) {
             String changelog = latestVersion.getChangelog();
-            if (changelog != null && !StringUtils2.isBlank(changelog)) {
+            if (changelog != null && !StringsKt.isBlank(changelog)) {
                 composer.select(-301212958);
                 MeasurePolicy sectionPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP,
                         AlignmentHolder.START, composer, 0);
@@ -260,7 +260,7 @@ public final class PluginDetailScreen implements TriParamFunction {
                 else composer.update();
                 NodeUpdater.set(composer, ComposeLayout.SET_MEASURE_POLICY, sectionPolicy);
                 NodeUpdater.set(composer, ComposeLayout.SET_LOCAL_MAP, sectionLocals);
-                if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), sectionKey)) {
+                if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), sectionKey)) {
                     StringFormatter.updateCompositeKeyHash(sectionKey, composer, sectionKey, ComposeLayout.SET_KEY_HASH);
                 }
                 NodeUpdater.set(composer, ComposeLayout.SET_MODIFIER, sectionMod);
@@ -279,7 +279,7 @@ public final class PluginDetailScreen implements TriParamFunction {
                 else composer.update();
                 NodeUpdater.set(composer, ComposeLayout.SET_MEASURE_POLICY, headerPolicy);
                 NodeUpdater.set(composer, ComposeLayout.SET_LOCAL_MAP, headerLocals);
-                if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), headerKey)) {
+                if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), headerKey)) {
                     StringFormatter.updateCompositeKeyHash(headerKey, composer, headerKey, ComposeLayout.SET_KEY_HASH);
                 }
                 NodeUpdater.set(composer, ComposeLayout.SET_MODIFIER, headerMod);
@@ -325,7 +325,7 @@ public final class PluginDetailScreen implements TriParamFunction {
             else composer.update();
             NodeUpdater.set(composer, ComposeLayout.SET_MEASURE_POLICY, sectionPolicy);
             NodeUpdater.set(composer, ComposeLayout.SET_LOCAL_MAP, sectionLocals);
-            if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), sectionKey)) {
+            if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), sectionKey)) {
                 StringFormatter.updateCompositeKeyHash(sectionKey, composer, sectionKey, ComposeLayout.SET_KEY_HASH);
             }
             NodeUpdater.set(composer, ComposeLayout.SET_MODIFIER, sectionMod);
@@ -344,7 +344,7 @@ public final class PluginDetailScreen implements TriParamFunction {
             else composer.update();
             NodeUpdater.set(composer, ComposeLayout.SET_MEASURE_POLICY, headerPolicy);
             NodeUpdater.set(composer, ComposeLayout.SET_LOCAL_MAP, headerLocals);
-            if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), headerKey)) {
+            if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), headerKey)) {
                 StringFormatter.updateCompositeKeyHash(headerKey, composer, headerKey, ComposeLayout.SET_KEY_HASH);
             }
             NodeUpdater.set(composer, ComposeLayout.SET_MODIFIER, headerMod);
@@ -387,7 +387,7 @@ public final class PluginDetailScreen implements TriParamFunction {
             else composer.update();
             NodeUpdater.set(composer, ComposeLayout.SET_MEASURE_POLICY, sectionPolicy);
             NodeUpdater.set(composer, ComposeLayout.SET_LOCAL_MAP, sectionLocals);
-            if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), sectionKey)) {
+            if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), sectionKey)) {
                 StringFormatter.updateCompositeKeyHash(sectionKey, composer, sectionKey, ComposeLayout.SET_KEY_HASH);
             }
             NodeUpdater.set(composer, ComposeLayout.SET_MODIFIER, sectionMod);
@@ -406,7 +406,7 @@ public final class PluginDetailScreen implements TriParamFunction {
             else composer.update();
             NodeUpdater.set(composer, ComposeLayout.SET_MEASURE_POLICY, headerPolicy);
             NodeUpdater.set(composer, ComposeLayout.SET_LOCAL_MAP, headerLocals);
-            if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), headerKey)) {
+            if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), headerKey)) {
                 StringFormatter.updateCompositeKeyHash(headerKey, composer, headerKey, ComposeLayout.SET_KEY_HASH);
             }
             NodeUpdater.set(composer, ComposeLayout.SET_MODIFIER, headerMod);
@@ -432,7 +432,7 @@ public final class PluginDetailScreen implements TriParamFunction {
                 // throwIndexOverflow throws.
                 int index = vIndex + 1;
                 if (vIndex < 0) {
-                    ListUtils2.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 PluginVersion pluginVersion = (PluginVersion) vObj;
@@ -455,7 +455,7 @@ public final class PluginDetailScreen implements TriParamFunction {
                 else composer.update();
                 NodeUpdater.set(composer, ComposeLayout.SET_MEASURE_POLICY, vPolicy);
                 NodeUpdater.set(composer, ComposeLayout.SET_LOCAL_MAP, vPolicy2);
-                if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), vKey)) {
+                if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), vKey)) {
                     StringFormatter.updateCompositeKeyHash(vKey, composer, vKey, ComposeLayout.SET_KEY_HASH);
                 }
                 NodeUpdater.set(composer, ComposeLayout.SET_MODIFIER, vMod);
@@ -476,7 +476,7 @@ public final class PluginDetailScreen implements TriParamFunction {
                 else composer.update();
                 NodeUpdater.set(composer, ComposeLayout.SET_MEASURE_POLICY, dotPolicy);
                 NodeUpdater.set(composer, ComposeLayout.SET_LOCAL_MAP, dotPolicy2);
-                if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), dotKey)) {
+                if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), dotKey)) {
                     StringFormatter.updateCompositeKeyHash(dotKey, composer, dotKey, ComposeLayout.SET_KEY_HASH);
                 }
                 NodeUpdater.set(composer, ComposeLayout.SET_MODIFIER, dotMod);
@@ -517,7 +517,7 @@ public final class PluginDetailScreen implements TriParamFunction {
                     else composer.update();
                     NodeUpdater.set(composer, ComposeLayout.SET_MEASURE_POLICY, vErrPolicy);
                     NodeUpdater.set(composer, ComposeLayout.SET_LOCAL_MAP, vErrPolicy2);
-                    if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), vErrKey)) {
+                    if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), vErrKey)) {
                         StringFormatter.updateCompositeKeyHash(vErrKey, composer, vErrKey, ComposeLayout.SET_KEY_HASH);
                     }
                     NodeUpdater.set(composer, ComposeLayout.SET_MODIFIER, versionMod);
@@ -536,7 +536,7 @@ public final class PluginDetailScreen implements TriParamFunction {
                     else composer.update();
                     NodeUpdater.set(composer, ComposeLayout.SET_MEASURE_POLICY, vNumPolicy);
                     NodeUpdater.set(composer, ComposeLayout.SET_LOCAL_MAP, vNumPolicy2);
-                    if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), vNumKey)) {
+                    if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), vNumKey)) {
                         StringFormatter.updateCompositeKeyHash(vNumKey, composer, vNumKey, ComposeLayout.SET_KEY_HASH);
                     }
                     NodeUpdater.set(composer, ComposeLayout.SET_MODIFIER, vNumMod);
@@ -559,7 +559,7 @@ public final class PluginDetailScreen implements TriParamFunction {
                     composer.onDetach();
 
                     // Changelog text
-                    if (!StringUtils2.isBlank(pluginVersion.getChangelog())) {
+                    if (!StringsKt.isBlank(pluginVersion.getChangelog())) {
                         composer.select(1299991822);
                         String changelogText = pluginVersion.getChangelog();
                         long changelogSize = TextUnitKt.getSp(12);
@@ -628,7 +628,7 @@ public final class PluginDetailScreen implements TriParamFunction {
         else composer.update();
         NodeUpdater.set(composer, ComposeLayout.SET_MEASURE_POLICY, bottomPolicy);
         NodeUpdater.set(composer, ComposeLayout.SET_LOCAL_MAP, bottomPolicy2);
-        if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), bottomKey)) {
+        if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), bottomKey)) {
             StringFormatter.updateCompositeKeyHash(bottomKey, composer, bottomKey, ComposeLayout.SET_KEY_HASH);
         }
         NodeUpdater.set(composer, ComposeLayout.SET_MODIFIER, bottomWrapper);
@@ -655,7 +655,7 @@ public final class PluginDetailScreen implements TriParamFunction {
             else composer.update();
             NodeUpdater.set(composer, ComposeLayout.SET_MEASURE_POLICY, loaderPolicy);
             NodeUpdater.set(composer, ComposeLayout.SET_LOCAL_MAP, loaderLocals);
-            if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), loaderKey)) {
+            if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), loaderKey)) {
                 StringFormatter.updateCompositeKeyHash(loaderKey, composer, loaderKey, ComposeLayout.SET_KEY_HASH);
             }
             NodeUpdater.set(composer, ComposeLayout.SET_MODIFIER, loaderMod);
@@ -712,6 +712,6 @@ public final class PluginDetailScreen implements TriParamFunction {
         // This closes the bottom bar box opened at 557. Every start() in this method has a
         // matching close before the return.
         composer.onDetach();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

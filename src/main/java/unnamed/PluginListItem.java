@@ -5,9 +5,14 @@ import com.welmevel.data.welmevel.PluginVersion;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.layout.ColumnScope;
 
-public final class PluginListItem extends LambdaBase implements Function4 {
+public final class PluginListItem extends Lambda implements Function4 {
     final boolean isDark;
     final List items;
     final MutableState selectedPluginDelegate;
@@ -69,7 +74,7 @@ public final class PluginListItem extends LambdaBase implements Function4 {
             }
 
             boolean dark = this.isDark;
-            boolean isInstalling = Equality.areEqual((String) this.installingPluginIdDelegate.getValue(), pkg.getId());
+            boolean isInstalling = Intrinsics.areEqual((String) this.installingPluginIdDelegate.getValue(), pkg.getId());
 
             boolean pluginChanged = $composer.changed(pkg);
             Object selectAction = $composer.getCurrentValue();
@@ -112,6 +117,6 @@ public final class PluginListItem extends LambdaBase implements Function4 {
             $composer.clear();
         }
 
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -5,17 +5,18 @@ import androidx.compose.ui.Modifier;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.SizeKt;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.a;
 import androidx.compose.foundation.shape.RoundedCornerShape;
-import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.layout.MeasurePolicy;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 
-public final class ProfileCardContent implements TriParamFunction {
+public final class ProfileCardContent implements Function3 {
 
     public final List labels;
     public final boolean selected;
@@ -24,16 +25,16 @@ public final class ProfileCardContent implements TriParamFunction {
     public final long activeColor;
     public final long inactiveColor;
     public final long disabledColor;
-    public final Pair2 activeTextStyle;
-    public final Pair2 inactiveTextStyle;
-    public final Pair2 disabledTextStyle;
+    public final Pair activeTextStyle;
+    public final Pair inactiveTextStyle;
+    public final Pair disabledTextStyle;
     public final List itemKeys;
     public final Map itemValues;
     public final List itemModifiers;
     public final List itemActions;
     public final ValueHolder currentValue;
 
-    public ProfileCardContent(List labels, boolean selected, SettingsRepository shape, List icons, long activeColor, long inactiveColor, long disabledColor, Pair2 activeTextStyle, Pair2 inactiveTextStyle, Pair2 disabledTextStyle, List itemKeys, Map itemValues, List itemModifiers, List itemActions, ValueHolder currentValue) {
+    public ProfileCardContent(List labels, boolean selected, SettingsRepository shape, List icons, long activeColor, long inactiveColor, long disabledColor, Pair activeTextStyle, Pair inactiveTextStyle, Pair disabledTextStyle, List itemKeys, Map itemValues, List itemModifiers, List itemActions, ValueHolder currentValue) {
         this.labels = labels;
         this.selected = selected;
         this.shape = shape;
@@ -79,7 +80,7 @@ public final class ProfileCardContent implements TriParamFunction {
         Function2 setLocals = ComposeLayout.SET_LOCAL_MAP;
         NodeUpdates.set(composer, setLocals, columnLocals);
         Function2 setKey = ComposeLayout.SET_KEY_HASH;
-        if (composer.isInserting() || !Equality.areEqual(composer.getCurrentValue(), columnKey)) {
+        if (composer.isInserting() || !Intrinsics.areEqual(composer.getCurrentValue(), columnKey)) {
             KeyUpdates.applyKey(columnKey, composer, columnKey, setKey);
         }
         Function2 setModifier = ComposeLayout.SET_MODIFIER;
@@ -110,7 +111,7 @@ public final class ProfileCardContent implements TriParamFunction {
             }
             NodeUpdates.set(composer, setPolicy, rowPolicy);
             NodeUpdates.set(composer, setLocals, rowLocals);
-            if (composer.isInserting() || !Equality.areEqual(composer.getCurrentValue(), rowKey)) {
+            if (composer.isInserting() || !Intrinsics.areEqual(composer.getCurrentValue(), rowKey)) {
                 KeyUpdates.applyKey(rowKey, composer, rowKey, setKey);
             }
             NodeUpdates.set(composer, setModifier, rowMaterialized);
@@ -124,7 +125,7 @@ public final class ProfileCardContent implements TriParamFunction {
                 noneAction = new StateAction(currentValue, 18);
                 composer.commit(noneAction);
             }
-            NullaryFunction onNone = (NullaryFunction) noneAction;
+            Function0 onNone = (Function0) noneAction;
             ContentSlot4 noneContent = ChipContents.DEFAULT;
             int index = 0;
             ChipComposables.chip(noneSelected, onNone, noneContent, null, false, null, null, noneShape, noneColors, null, null, null, composer, 432, 6, 2680);
@@ -152,7 +153,7 @@ public final class ProfileCardContent implements TriParamFunction {
                     color = new ColorValue(fallback);
                 }
                 long labelColor = ((ColorValue) color).value;
-                boolean isSelected = Equality.areEqual(currentValue.getValue(), label);
+                boolean isSelected = Intrinsics.areEqual(currentValue.getValue(), label);
                 long labelContainer = ColorValue.withAlpha(labelColor, 0.15F);
                 ChipColorSet labelColors = ChipColorFactory.colors(ThemeColors.chipBackground(selected), ThemeColors.chipText(selected), labelContainer, labelColor, composer, 3452);
                 RoundedCornerShape labelShape = CornerShapes.rounded(8.0F);
@@ -162,7 +163,7 @@ public final class ProfileCardContent implements TriParamFunction {
                     selectAction = new SelectLabelAction(currentValue, label);
                     composer.commit(selectAction);
                 }
-                NullaryFunction onSelect = (NullaryFunction) selectAction;
+                Function0 onSelect = (Function0) selectAction;
                 ContentSlot4 labelContent = LambdaFactory.rememberLambda(499640781, new LabelChipContent(labelColor, label), composer);
                 ChipComposables.chip(isSelected, onSelect, labelContent, null, false, null, null, labelShape, labelColors, null, null, null, composer, 384, 6, 2680);
             }
@@ -186,11 +187,11 @@ public final class ProfileCardContent implements TriParamFunction {
         invalid |= composer.handleLong(inactiveColor);
         long disabledColor = this.disabledColor;
         invalid |= composer.handleLong(disabledColor);
-        Pair2 activeTextStyle = this.activeTextStyle;
+        Pair activeTextStyle = this.activeTextStyle;
         invalid |= composer.matches(activeTextStyle);
-        Pair2 inactiveTextStyle = this.inactiveTextStyle;
+        Pair inactiveTextStyle = this.inactiveTextStyle;
         invalid |= composer.matches(inactiveTextStyle);
-        Pair2 disabledTextStyle = this.disabledTextStyle;
+        Pair disabledTextStyle = this.disabledTextStyle;
         invalid |= composer.matches(disabledTextStyle);
         List itemKeys = this.itemKeys;
         invalid |= composer.containsValue(itemKeys);
@@ -206,9 +207,9 @@ public final class ProfileCardContent implements TriParamFunction {
                     activeTextStyle, inactiveTextStyle, disabledTextStyle, itemValues, itemModifiers, itemActions);
             composer.commit(listContent);
         }
-        LazyListComposables.lazyColumn(listModifier, null, null, false, listArrangement, null, null, false, (ParamFunction) listContent, composer, 24576, 238);
+        LazyListComposables.lazyColumn(listModifier, null, null, false, listArrangement, null, null, false, (Function1) listContent, composer, 24576, 238);
         composer.endNode();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
 }

@@ -5,19 +5,21 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import com.welmevel.data.model.ModelProfileEntity;
 
 import java.util.List;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.SizeKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 import androidx.compose.foundation.layout.a;
 import androidx.compose.foundation.layout.d;
-import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.layout.MeasurePolicy;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class ProfileListContent extends LambdaBase implements Function4 {
-    public ProfileListContent(List list, ModelProfileEntity modelProfileEntity, ParamFunction paramFunction, boolean z) {
+public final class ProfileListContent extends Lambda implements Function4 {
+    public ProfileListContent(List list, ModelProfileEntity modelProfileEntity, Function1 paramFunction, boolean z) {
         super(4);
         this.items = list;
         this.active = modelProfileEntity;
@@ -26,7 +28,7 @@ public final class ProfileListContent extends LambdaBase implements Function4 {
     }
     final List items;
     final ModelProfileEntity active;
-    final ParamFunction onSelect;
+    final Function1 onSelect;
     final boolean isDark;
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
@@ -50,7 +52,7 @@ public final class ProfileListContent extends LambdaBase implements Function4 {
             composer.select(-860909352);
             String id = item.getId();
             ModelProfileEntity modelProfileEntity = this.active;
-            boolean a = Equality.areEqual(id, modelProfileEntity != null ? modelProfileEntity.getId() : null);
+            boolean a = Intrinsics.areEqual(id, modelProfileEntity != null ? modelProfileEntity.getId() : null);
             String name = item.getName();
             Modifier base = Modifier.Companion;
             float f = 1.0f;
@@ -61,9 +63,9 @@ public final class ProfileListContent extends LambdaBase implements Function4 {
                 onClick = new ProfileIdCallback(a, this.onSelect, item);
                 composer.updateValue(onClick);
             }
-            Modifier m = a.m(androidx.compose.foundation.a.f(7, (NullaryFunction) onClick, clipped, null,
+            Modifier m = a.m(androidx.compose.foundation.a.f(7, (Function0) onClick, clipped, null,
                     false), 0.0f, 13.0f, 1);
-            VerticalPlacement alignment = AlignmentHolder.CENTER_VERTICALLY;
+            Alignment.Vertical alignment = AlignmentHolder.CENTER_VERTICALLY;
             MeasurePolicy c = RowKt.rowMeasurePolicy(Arrangements.START, alignment, composer, 48);
             int i2 = composer.getCompoundKeyHash();
             SessionFactory localMap = composer.getPolicy();
@@ -83,11 +85,11 @@ public final class ProfileListContent extends LambdaBase implements Function4 {
             Updater.set(composer, ComposeLayout.SET_MEASURE_POLICY, c);
             Updater.set(composer, ComposeLayout.SET_LOCAL_MAP, localMap);
             Function2 dispatcher = ComposeLayout.SET_KEY_HASH;
-            if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), Integer.valueOf(i2))) {
+            if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), Integer.valueOf(i2))) {
                 StringFormatter.applyKeyHash(i2, composer, i2, dispatcher);
             }
             Updater.set(composer, ComposeLayout.SET_MODIFIER, composedModifier);
-            IconImage icon = StringUtils2.textEquals(name, "Auto", true) ? AutoIcon.get() : ProfileIcon.get();
+            IconImage icon = StringsKt.equals(name, "Auto", true) ? AutoIcon.get() : ProfileIcon.get();
             Modifier n = d.n(base, 21.0f);
             int i3 = ThemeColors.STYLE_ID;
             IconComposable.icon(icon, null, n, Color2.withAlpha(ThemeColors.contentColor(this.isDark), 0.9f), composer, 432, 0);
@@ -109,6 +111,6 @@ public final class ProfileListContent extends LambdaBase implements Function4 {
             composer.onDetach();
             composer.clear();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.Modifier;
 
-public final class ProgressIndicatorContent extends LambdaBase implements SuspendFunction2 {
+public final class ProgressIndicatorContent extends Lambda implements Function2 {
 
     final Modifier modifier;
     final long color;
@@ -37,7 +40,7 @@ public final class ProgressIndicatorContent extends LambdaBase implements Suspen
             ToolbarUtils.interleaveBits(changed | 1),
             defaultFlags
         );
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
 }

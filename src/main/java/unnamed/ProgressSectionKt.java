@@ -5,22 +5,16 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.RowScopeInstance;
-import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.a;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.draw.ClipKt;
-import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.font.FontWeight;
-import androidx.compose.ui.unit.TextUnitKt;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 
 public abstract class ProgressSectionKt {
    public static final void drawItemRow(PromptGroup group, boolean isDark, long textColor, long accentColor, ComposeHost host, int changed) {
@@ -45,9 +39,9 @@ public abstract class ProgressSectionKt {
          Modifier modifier = Modifier.Companion;
          ProgressStatus done = ProgressStatus.DONE;
          LabeledText labelStyle = ColorScheme3.labelStyle;
-         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-         HorizontalPlacement start = Arrangements.START;
-         VerticalPlacement centerVertically = AlignmentHolder.CENTER_VERTICALLY;
+         ModifierProvider rowScope = ModifierProvider.INSTANCE;
+         Arrangement.Horizontal start = Arrangements.START;
+         Alignment.Vertical centerVertically = AlignmentHolder.CENTER_VERTICALLY;
          if (!empty) {
             composer.startReplaceGroup(-527863833);
             int doneCount;
@@ -58,7 +52,7 @@ public abstract class ProgressSectionKt {
                doneCount = 0;
                while (iterator.hasNext()) {
                   if (((PromptItem) iterator.next()).status == done && ++doneCount < 0) {
-                     ListUtils2.throwCountOverflow();
+                     CollectionsKt.throwCountOverflow();
                      throw null;
                   }
                }
@@ -211,7 +205,7 @@ public abstract class ProgressSectionKt {
             doneCount = 0;
             while (iterator.hasNext()) {
                if (((PromptItem) iterator.next()).status == ProgressStatus.DONE && ++doneCount < 0) {
-                  ListUtils2.throwCountOverflow();
+                  CollectionsKt.throwCountOverflow();
                   throw null;
                }
             }
@@ -287,7 +281,7 @@ public abstract class ProgressSectionKt {
          Callback0 onToggle = (Callback0) toggle;
          ObservableValue expandedValue = expanded;
          Modifier headerModifier = a.l(androidx.compose.foundation.a.f(7, onToggle, headerWidth, null, false), 12.0F, 8.0F);
-         VerticalPlacement centerVertically = AlignmentHolder.CENTER_VERTICALLY;
+         Alignment.Vertical centerVertically = AlignmentHolder.CENTER_VERTICALLY;
          MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
          int rowKeyHash = composer.compoundKeyHash;
          SessionFactory rowLocals = composer.currentLocalMap();

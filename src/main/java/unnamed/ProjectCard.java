@@ -8,19 +8,18 @@ import com.welmevel.data.ProjectType;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnScope;
-import androidx.compose.foundation.layout.RowScopeInstance;
-import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
-import androidx.compose.ui.unit.TextUnitKt;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -29,16 +28,16 @@ import kotlin.jvm.functions.Function2;
  * holds an optional status circle, a monogram box, a title and metadata column, and an action
  * button when the circle is hidden. A code preview box follows.
  */
-public final class ProjectCard implements TriParamFunction {
+public final class ProjectCard implements Function3 {
     public final Project project;
     public final boolean selected;
     public final boolean showIcon;
     public final boolean starred;
     public final long accentColor;
-    public final NullaryFunction onAction;
+    public final Function0 onAction;
     public final boolean isCurrent;
 
-    public ProjectCard(Project project, boolean selected, boolean showIcon, boolean starred, long accentColor, NullaryFunction onAction, boolean isCurrent) {
+    public ProjectCard(Project project, boolean selected, boolean showIcon, boolean starred, long accentColor, Function0 onAction, boolean isCurrent) {
         this.project = project;
         this.selected = selected;
         this.showIcon = showIcon;
@@ -65,20 +64,20 @@ public final class ProjectCard implements TriParamFunction {
             boolean showIcon = this.showIcon;
             boolean starred = this.starred;
             long accentColor = this.accentColor;
-            NullaryFunction onModified = this.onAction;
+            Function0 onModified = this.onAction;
             boolean isCurrentProject = this.isCurrent;
 
             ColorScheme2 companion = ColorToken.companion;
             Modifier f = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             Modifier plus = a.l(f, 16.0f, 14.0f);
-            HorizontalPlacement fontWeight = AlignmentHolder.START;
+            Alignment.Horizontal fontWeight = AlignmentHolder.START;
             VerticalArrangement companion2 = Arrangement2.VERTICAL;
-            MeasurePolicy TriParamFunction = MeasurePolicy.boxPolicy(companion2, fontWeight, composer, 0);
+            MeasurePolicy Function3 = MeasurePolicy.boxPolicy(companion2, fontWeight, composer, 0);
             int compoundKeyHash = composer.getSize();
             SessionFactory SessionFactory = composer.getPolicy();
             Modifier eval = ComposedModifierKt.materializeModifier(composer, plus);
             ComposeUiNode.Companion.getClass();
-            Function0 NodeFactory2 = ComposeLayout.CONSTRUCTOR;
+            Function0 Function0 = ComposeLayout.CONSTRUCTOR;
             // Every node creation below is guarded this way. If the helper returns instead of
             // throwing, throw null still aborts with NullPointerException.
             if (!(composer.getInteractionSource() != null)) {
@@ -89,7 +88,7 @@ public final class ProjectCard implements TriParamFunction {
             // and only the setters below touch it.
             composer.start();
             if (composer.isActive()) {
-                composer.setListener(NodeFactory2);
+                composer.setListener(Function0);
             } else {
                 composer.update();
             }
@@ -98,11 +97,11 @@ public final class ProjectCard implements TriParamFunction {
             // composer policy, key hash, then modifier. The key hash is written only on insertion
             // or when the stored value differs, so an unchanged node is not rewritten.
             Function2 LambdaDispatcher2Var = ComposeLayout.SET_MEASURE_POLICY;
-            NodeUpdater.set(composer, LambdaDispatcher2Var, TriParamFunction);
+            NodeUpdater.set(composer, LambdaDispatcher2Var, Function3);
             Function2 LambdaDispatcher2Var2 = ComposeLayout.SET_LOCAL_MAP;
             NodeUpdater.set(composer, LambdaDispatcher2Var2, SessionFactory);
             Function2 LambdaDispatcher2Var3 = ComposeLayout.SET_KEY_HASH;
-            if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), Integer.valueOf(compoundKeyHash))) {
+            if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), Integer.valueOf(compoundKeyHash))) {
                 StringFormatter.updateNode(compoundKeyHash, composer, compoundKeyHash, LambdaDispatcher2Var3);
             }
 
@@ -110,7 +109,7 @@ public final class ProjectCard implements TriParamFunction {
             NodeUpdater.set(composer, LambdaDispatcher2Var4, eval);
             Modifier f2 = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             Arrangement arrangement = Arrangement2.HORIZONTAL;
-            VerticalPlacement companion3 = AlignmentHolder.CENTER_VERTICALLY;
+            Alignment.Vertical companion3 = AlignmentHolder.CENTER_VERTICALLY;
             VerticalBiasAlignment verticalBiasAlignment = ConstraintsHelper.rowPolicy(arrangement, companion3, composer, 48);
             int compoundKeyHash2 = composer.getSize();
             SessionFactory SessionFactory2 = composer.getPolicy();
@@ -121,14 +120,14 @@ public final class ProjectCard implements TriParamFunction {
             }
             composer.start();
             if (composer.isActive()) {
-                composer.setListener(NodeFactory2);
+                composer.setListener(Function0);
             } else {
                 composer.update();
             }
 
             NodeUpdater.set(composer, LambdaDispatcher2Var, verticalBiasAlignment);
             NodeUpdater.set(composer, LambdaDispatcher2Var2, SessionFactory2);
-            if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), Integer.valueOf(compoundKeyHash2))) {
+            if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), Integer.valueOf(compoundKeyHash2))) {
                 StringFormatter.updateNode(compoundKeyHash2, composer, compoundKeyHash2, LambdaDispatcher2Var3);
             }
             NodeUpdater.set(composer, LambdaDispatcher2Var4, eval2);
@@ -154,14 +153,14 @@ public final class ProjectCard implements TriParamFunction {
                 }
                 composer.start();
                 if (composer.isActive()) {
-                    composer.setListener(NodeFactory2);
+                    composer.setListener(Function0);
                 } else {
                     composer.update();
                 }
 
                 NodeUpdater.set(composer, LambdaDispatcher2Var, intrinsicMeasurePolicy);
                 NodeUpdater.set(composer, LambdaDispatcher2Var2, SessionFactory3);
-                if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), Integer.valueOf(compoundKeyHash3))) {
+                if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), Integer.valueOf(compoundKeyHash3))) {
                     StringFormatter.updateNode(compoundKeyHash3, composer, compoundKeyHash3, LambdaDispatcher2Var3);
                 }
                 NodeUpdater.set(composer, LambdaDispatcher2Var4, eval3);
@@ -195,14 +194,14 @@ public final class ProjectCard implements TriParamFunction {
             }
             composer.start();
             if (composer.isActive()) {
-                composer.setListener(NodeFactory2);
+                composer.setListener(Function0);
             } else {
                 composer.update();
             }
 
             NodeUpdater.set(composer, LambdaDispatcher2Var, intrinsicMeasurePolicy2);
             NodeUpdater.set(composer, LambdaDispatcher2Var2, SessionFactory4);
-            if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), Integer.valueOf(compoundKeyHash4))) {
+            if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), Integer.valueOf(compoundKeyHash4))) {
                 StringFormatter.updateNode(compoundKeyHash4, composer, compoundKeyHash4, LambdaDispatcher2Var3);
             }
             NodeUpdater.set(composer, LambdaDispatcher2Var4, eval4);
@@ -212,7 +211,7 @@ public final class ProjectCard implements TriParamFunction {
             // the metadata row below.
             TextComposable.text(StringUtils2.take(1, project.getDisplayTypeName()), null, accentColor, TextUnitKt.getSp(16), null, FontWeights.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             StringFormatter.horizontalSpace(composer, Modifier.Companion, 12.0f, composer);
-            RowScopeInstance modifierProvider = RowScopeInstance.instance;
+            ModifierProvider modifierProvider = ModifierProvider.instance;
             Modifier weightModifier = modifierProvider.weightWithFill(Modifier.Companion, 1.0f, true);
             MeasurePolicy verticalBiasAlignment2 = MeasurePolicy.boxPolicy(companion2, fontWeight, composer, 0);
             int compoundKeyHash5 = composer.getSize();
@@ -224,14 +223,14 @@ public final class ProjectCard implements TriParamFunction {
             }
             composer.start();
             if (composer.isActive()) {
-                composer.setListener(NodeFactory2);
+                composer.setListener(Function0);
             } else {
                 composer.update();
             }
 
             NodeUpdater.set(composer, LambdaDispatcher2Var, verticalBiasAlignment2);
             NodeUpdater.set(composer, LambdaDispatcher2Var2, SessionFactory5);
-            if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), Integer.valueOf(compoundKeyHash5))) {
+            if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), Integer.valueOf(compoundKeyHash5))) {
                 StringFormatter.updateNode(compoundKeyHash5, composer, compoundKeyHash5, LambdaDispatcher2Var3);
             }
             NodeUpdater.set(composer, LambdaDispatcher2Var4, eval5);
@@ -246,14 +245,14 @@ public final class ProjectCard implements TriParamFunction {
             }
             composer.start();
             if (composer.isActive()) {
-                composer.setListener(NodeFactory2);
+                composer.setListener(Function0);
             } else {
                 composer.update();
             }
 
             NodeUpdater.set(composer, LambdaDispatcher2Var, verticalBiasAlignment3);
             NodeUpdater.set(composer, LambdaDispatcher2Var2, SessionFactory6);
-            if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), Integer.valueOf(compoundKeyHash6))) {
+            if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), Integer.valueOf(compoundKeyHash6))) {
                 StringFormatter.updateNode(compoundKeyHash6, composer, compoundKeyHash6, LambdaDispatcher2Var3);
             }
             NodeUpdater.set(composer, LambdaDispatcher2Var4, eval6);
@@ -274,14 +273,14 @@ public final class ProjectCard implements TriParamFunction {
             }
             composer.start();
             if (composer.isActive()) {
-                composer.setListener(NodeFactory2);
+                composer.setListener(Function0);
             } else {
                 composer.update();
             }
 
             NodeUpdater.set(composer, LambdaDispatcher2Var, verticalBiasAlignment4);
             NodeUpdater.set(composer, LambdaDispatcher2Var2, SessionFactory7);
-            if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), Integer.valueOf(compoundKeyHash7))) {
+            if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), Integer.valueOf(compoundKeyHash7))) {
                 StringFormatter.updateNode(compoundKeyHash7, composer, compoundKeyHash7, LambdaDispatcher2Var3);
             }
             NodeUpdater.set(composer, LambdaDispatcher2Var4, eval7);
@@ -349,14 +348,14 @@ public final class ProjectCard implements TriParamFunction {
                 }
                 composer.start();
                 if (composer.isActive()) {
-                    composer.setListener(NodeFactory2);
+                    composer.setListener(Function0);
                 } else {
                     composer.update();
                 }
 
                 NodeUpdater.set(composer, LambdaDispatcher2Var, boxPolicy);
                 NodeUpdater.set(composer, LambdaDispatcher2Var2, SessionFactory8);
-                if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), Integer.valueOf(compoundKeyHash8))) {
+                if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), Integer.valueOf(compoundKeyHash8))) {
                     StringFormatter.updateNode(compoundKeyHash8, composer, compoundKeyHash8, LambdaDispatcher2Var3);
                 }
                 NodeUpdater.set(composer, LambdaDispatcher2Var4, eval8);
@@ -372,6 +371,6 @@ public final class ProjectCard implements TriParamFunction {
         } else {
             composer.stop();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,23 +5,20 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import com.welmevel.data.Project;
 
 import java.util.Arrays;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.RowScopeInstance;
-import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.a;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.ui.Alignment;
-import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
-import androidx.compose.ui.unit.TextUnitKt;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -30,7 +27,7 @@ import kotlin.jvm.functions.Function2;
  * constructor but its fields are read as another mode's types, the first invoke throws
  * ClassCastException.
  */
-public final class ProjectPanelContent implements TriParamFunction {
+public final class ProjectPanelContent implements Function3 {
     public final int mode;
     public final boolean darkMode;
     public final Object extra;
@@ -96,11 +93,11 @@ public final class ProjectPanelContent implements TriParamFunction {
         int mode = this.mode;
         // These shared values are read once before the switch, and each branch uses only some of
         // them.
-        HorizontalPlacement horizontalStart = AlignmentHolder.START;
+        Alignment.Horizontal horizontalStart = AlignmentHolder.START;
         Arrangement2 arrangement = Alignment2.arrangement;
         Alignment center = AlignmentHolder.CENTER;
         Shape rectangle = CornerShapes.RECTANGLE;
-        VerticalPlacement verticalCenter = AlignmentHolder.CENTER_VERTICALLY;
+        Alignment.Vertical verticalCenter = AlignmentHolder.CENTER_VERTICALLY;
         Modifier modifier = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         Object extra = this.extra;
@@ -157,7 +154,7 @@ public final class ProjectPanelContent implements TriParamFunction {
                         Function2 setHash = ComposeLayout.SET_KEY_HASH;
                         // The hash key is written only when the host is active or the stored value
                         // differs from it, so an unchanged key causes no write.
-                        if (composeHost.isActive() || !Equality.areEqual(composeHost.getCurrentValue(), hashKey1)) {
+                        if (composeHost.isActive() || !Intrinsics.areEqual(composeHost.getCurrentValue(), hashKey1)) {
                             StringFormatter.updateNode(hashKey1, composeHost, hashKey1, setHash);
                         }
                         Function2 setModifier = ComposeLayout.SET_MEASURE_POLICY;
@@ -180,7 +177,7 @@ public final class ProjectPanelContent implements TriParamFunction {
                         }
                         NodeUpdater.set(composeHost, setPolicy, rowPolicy);
                         NodeUpdater.set(composeHost, setLocals, locals2);
-                        if (composeHost.isActive() || !Equality.areEqual(composeHost.getCurrentValue(), hashKey2)) {
+                        if (composeHost.isActive() || !Intrinsics.areEqual(composeHost.getCurrentValue(), hashKey2)) {
                             StringFormatter.updateNode(hashKey2, composeHost, hashKey2, setHash);
                         }
                         NodeUpdater.set(composeHost, setModifier, composed2);
@@ -205,7 +202,7 @@ public final class ProjectPanelContent implements TriParamFunction {
                         }
                         NodeUpdater.set(composeHost, setPolicy, boxPolicy);
                         NodeUpdater.set(composeHost, setLocals, locals3);
-                        if (composeHost.isActive() || !Equality.areEqual(composeHost.getCurrentValue(), hashKey3)) {
+                        if (composeHost.isActive() || !Intrinsics.areEqual(composeHost.getCurrentValue(), hashKey3)) {
                             StringFormatter.updateNode(hashKey3, composeHost, hashKey3, setHash);
                         }
                         NodeUpdater.set(composeHost, setModifier, composed3);
@@ -297,7 +294,7 @@ public final class ProjectPanelContent implements TriParamFunction {
                         Function2 setLocals = ComposeLayout.SET_LOCAL_MAP;
                         NodeUpdater.set(composeHost, setLocals, locals1);
                         Function2 setHash = ComposeLayout.SET_KEY_HASH;
-                        if (composeHost.isActive() || !Equality.areEqual(composeHost.getCurrentValue(), hashKey1)) {
+                        if (composeHost.isActive() || !Intrinsics.areEqual(composeHost.getCurrentValue(), hashKey1)) {
                             StringFormatter.updateNode(hashKey1, composeHost, hashKey1, setHash);
                         }
                         Function2 setModifier = ComposeLayout.SET_MEASURE_POLICY;
@@ -321,7 +318,7 @@ public final class ProjectPanelContent implements TriParamFunction {
                         }
                         NodeUpdater.set(composeHost, setPolicy, boxPolicy);
                         NodeUpdater.set(composeHost, setLocals, locals2);
-                        if (composeHost.isActive() || !Equality.areEqual(composeHost.getCurrentValue(), hashKey2)) {
+                        if (composeHost.isActive() || !Intrinsics.areEqual(composeHost.getCurrentValue(), hashKey2)) {
                             StringFormatter.updateNode(hashKey2, composeHost, hashKey2, setHash);
                         }
                         NodeUpdater.set(composeHost, setModifier, composed2);
@@ -390,7 +387,7 @@ public final class ProjectPanelContent implements TriParamFunction {
                         Function2 setLocals = ComposeLayout.SET_LOCAL_MAP;
                         NodeUpdater.set(composeHost, setLocals, locals1);
                         Function2 setHash = ComposeLayout.SET_KEY_HASH;
-                        if (composeHost.isActive() || !Equality.areEqual(composeHost.getCurrentValue(), hashKey1)) {
+                        if (composeHost.isActive() || !Intrinsics.areEqual(composeHost.getCurrentValue(), hashKey1)) {
                             StringFormatter.updateNode(hashKey1, composeHost, hashKey1, setHash);
                         }
                         Function2 setModifier = ComposeLayout.SET_MEASURE_POLICY;
@@ -413,7 +410,7 @@ public final class ProjectPanelContent implements TriParamFunction {
                         }
                         NodeUpdater.set(composeHost, setPolicy, headerPolicy);
                         NodeUpdater.set(composeHost, setLocals, locals2);
-                        if (composeHost.isActive() || !Equality.areEqual(composeHost.getCurrentValue(), hashKey2)) {
+                        if (composeHost.isActive() || !Intrinsics.areEqual(composeHost.getCurrentValue(), hashKey2)) {
                             StringFormatter.updateNode(hashKey2, composeHost, hashKey2, setHash);
                         }
                         NodeUpdater.set(composeHost, setModifier, composed2);
@@ -436,7 +433,7 @@ public final class ProjectPanelContent implements TriParamFunction {
                         }
                         NodeUpdater.set(composeHost, setPolicy, badgePolicy);
                         NodeUpdater.set(composeHost, setLocals, locals3);
-                        if (composeHost.isActive() || !Equality.areEqual(composeHost.getCurrentValue(), hashKey3)) {
+                        if (composeHost.isActive() || !Intrinsics.areEqual(composeHost.getCurrentValue(), hashKey3)) {
                             StringFormatter.updateNode(hashKey3, composeHost, hashKey3, setHash);
                         }
                         NodeUpdater.set(composeHost, setModifier, composed3);
@@ -449,12 +446,12 @@ public final class ProjectPanelContent implements TriParamFunction {
                         // This closes only the badge box. The stats row that follows stays inside
                         // the header row.
                         composeHost.onDetach();
-                        RowScopeInstance modifierProvider = RowScopeInstance.INSTANCE;
+                        ModifierProvider modifierProvider = ModifierProvider.INSTANCE;
                         // The stats row has weight 1, so it takes the header width left after the
                         // badge.
                         Modifier statsModifier = modifierProvider.weightImpl(modifier, 1.0F, true);
                         SpacedArrangement statsArrangement = new SpacedArrangement(4.0F, true, halfOffset);
-                        VerticalPlacement verticalTop = AlignmentHolder.TOP;
+                        Alignment.Vertical verticalTop = AlignmentHolder.TOP;
                         MeasurePolicy statsPolicy = RowKt.rowMeasurePolicy(statsArrangement, verticalTop, composeHost, 6);
                         int hashKey4 = composeHost.getSize();
                         SessionFactory locals4 = composeHost.getPolicy();
@@ -471,7 +468,7 @@ public final class ProjectPanelContent implements TriParamFunction {
                         }
                         NodeUpdater.set(composeHost, setPolicy, statsPolicy);
                         NodeUpdater.set(composeHost, setLocals, locals4);
-                        if (composeHost.isActive() || !Equality.areEqual(composeHost.getCurrentValue(), hashKey4)) {
+                        if (composeHost.isActive() || !Intrinsics.areEqual(composeHost.getCurrentValue(), hashKey4)) {
                             StringFormatter.updateNode(hashKey4, composeHost, hashKey4, setHash);
                         }
                         NodeUpdater.set(composeHost, setModifier, composed4);
@@ -496,11 +493,11 @@ public final class ProjectPanelContent implements TriParamFunction {
                         }
                         NodeUpdater.set(composeHost, setPolicy, fileCellPolicy);
                         NodeUpdater.set(composeHost, setLocals, locals5);
-                        if (composeHost.isActive() || !Equality.areEqual(composeHost.getCurrentValue(), hashKey5)) {
+                        if (composeHost.isActive() || !Intrinsics.areEqual(composeHost.getCurrentValue(), hashKey5)) {
                             StringFormatter.updateNode(hashKey5, composeHost, hashKey5, setHash);
                         }
                         NodeUpdater.set(composeHost, setModifier, composed5);
-                        HorizontalPlacement horizontalCenter = AlignmentHolder.CENTER_HORIZONTALLY;
+                        Alignment.Horizontal horizontalCenter = AlignmentHolder.CENTER_HORIZONTALLY;
                         MeasurePolicy fileColumnPolicy = ColumnKt.columnMeasurePolicy(arrangement, horizontalCenter, composeHost, 48);
                         int hashKey6 = composeHost.getSize();
                         SessionFactory locals6 = composeHost.getPolicy();
@@ -517,7 +514,7 @@ public final class ProjectPanelContent implements TriParamFunction {
                         }
                         NodeUpdater.set(composeHost, setPolicy, fileColumnPolicy);
                         NodeUpdater.set(composeHost, setLocals, locals6);
-                        if (composeHost.isActive() || !Equality.areEqual(composeHost.getCurrentValue(), hashKey6)) {
+                        if (composeHost.isActive() || !Intrinsics.areEqual(composeHost.getCurrentValue(), hashKey6)) {
                             StringFormatter.updateNode(hashKey6, composeHost, hashKey6, setHash);
                         }
                         NodeUpdater.set(composeHost, setModifier, composed6);
@@ -551,7 +548,7 @@ public final class ProjectPanelContent implements TriParamFunction {
                         }
                         NodeUpdater.set(composeHost, setPolicy, sizeCellPolicy);
                         NodeUpdater.set(composeHost, setLocals, locals7);
-                        if (composeHost.isActive() || !Equality.areEqual(composeHost.getCurrentValue(), hashKey7)) {
+                        if (composeHost.isActive() || !Intrinsics.areEqual(composeHost.getCurrentValue(), hashKey7)) {
                             StringFormatter.updateNode(hashKey7, composeHost, hashKey7, setHash);
                         }
                         NodeUpdater.set(composeHost, setModifier, composed7);
@@ -571,7 +568,7 @@ public final class ProjectPanelContent implements TriParamFunction {
                         }
                         NodeUpdater.set(composeHost, setPolicy, sizeColumnPolicy);
                         NodeUpdater.set(composeHost, setLocals, locals8);
-                        if (composeHost.isActive() || !Equality.areEqual(composeHost.getCurrentValue(), hashKey8)) {
+                        if (composeHost.isActive() || !Intrinsics.areEqual(composeHost.getCurrentValue(), hashKey8)) {
                             StringFormatter.updateNode(hashKey8, composeHost, hashKey8, setHash);
                         }
                         NodeUpdater.set(composeHost, setModifier, composed8);
@@ -616,7 +613,7 @@ public final class ProjectPanelContent implements TriParamFunction {
                         }
                         NodeUpdater.set(composeHost, setPolicy, timeCellPolicy);
                         NodeUpdater.set(composeHost, setLocals, locals9);
-                        if (composeHost.isActive() || !Equality.areEqual(composeHost.getCurrentValue(), hashKey9)) {
+                        if (composeHost.isActive() || !Intrinsics.areEqual(composeHost.getCurrentValue(), hashKey9)) {
                             StringFormatter.updateNode(hashKey9, composeHost, hashKey9, setHash);
                         }
                         NodeUpdater.set(composeHost, setModifier, composed9);
@@ -636,7 +633,7 @@ public final class ProjectPanelContent implements TriParamFunction {
                         }
                         NodeUpdater.set(composeHost, setPolicy, timeColumnPolicy);
                         NodeUpdater.set(composeHost, setLocals, locals10);
-                        if (composeHost.isActive() || !Equality.areEqual(composeHost.getCurrentValue(), hashKey10)) {
+                        if (composeHost.isActive() || !Intrinsics.areEqual(composeHost.getCurrentValue(), hashKey10)) {
                             StringFormatter.updateNode(hashKey10, composeHost, hashKey10, setHash);
                         }
                         NodeUpdater.set(composeHost, setModifier, composed10);
@@ -707,7 +704,7 @@ public final class ProjectPanelContent implements TriParamFunction {
                         }
                         NodeUpdater.set(composeHost, setPolicy, infoRowPolicy);
                         NodeUpdater.set(composeHost, setLocals, locals11);
-                        if (composeHost.isActive() || !Equality.areEqual(composeHost.getCurrentValue(), hashKey11)) {
+                        if (composeHost.isActive() || !Intrinsics.areEqual(composeHost.getCurrentValue(), hashKey11)) {
                             StringFormatter.updateNode(hashKey11, composeHost, hashKey11, setHash);
                         }
                         NodeUpdater.set(composeHost, setModifier, composed11);
@@ -725,7 +722,7 @@ public final class ProjectPanelContent implements TriParamFunction {
                         // Only the type cell receives the remembered action. The storage cell has
                         // the same styling without it.
                         Modifier typeCellModifier = a.l(androidx.compose.foundation.a.b(androidx.compose.foundation.a.f(7,
-                                (NullaryFunction) nextSlot, typeWeight, null, false), ThemeColors.backgroundColor(darkMode), CornerShapes.rounded(10.0F)), 14.0F, 8.0F);
+                                (Function0) nextSlot, typeWeight, null, false), ThemeColors.backgroundColor(darkMode), CornerShapes.rounded(10.0F)), 14.0F, 8.0F);
                         Alignment topStart = AlignmentHolder.TOP_START;
                         MeasurePolicy typeCellPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                         int hashKey12 = composeHost.getSize();
@@ -743,7 +740,7 @@ public final class ProjectPanelContent implements TriParamFunction {
                         }
                         NodeUpdater.set(composeHost, setPolicy, typeCellPolicy);
                         NodeUpdater.set(composeHost, setLocals, locals12);
-                        if (composeHost.isActive() || !Equality.areEqual(composeHost.getCurrentValue(), hashKey12)) {
+                        if (composeHost.isActive() || !Intrinsics.areEqual(composeHost.getCurrentValue(), hashKey12)) {
                             StringFormatter.updateNode(hashKey12, composeHost, hashKey12, setHash);
                         }
                         NodeUpdater.set(composeHost, setModifier, composed12);
@@ -764,7 +761,7 @@ public final class ProjectPanelContent implements TriParamFunction {
                         }
                         NodeUpdater.set(composeHost, setPolicy, typeRowPolicy);
                         NodeUpdater.set(composeHost, setLocals, locals13);
-                        if (composeHost.isActive() || !Equality.areEqual(composeHost.getCurrentValue(), hashKey13)) {
+                        if (composeHost.isActive() || !Intrinsics.areEqual(composeHost.getCurrentValue(), hashKey13)) {
                             StringFormatter.updateNode(hashKey13, composeHost, hashKey13, setHash);
                         }
                         NodeUpdater.set(composeHost, setModifier, composed13);
@@ -803,7 +800,7 @@ public final class ProjectPanelContent implements TriParamFunction {
                         }
                         NodeUpdater.set(composeHost, setPolicy, storageCellPolicy);
                         NodeUpdater.set(composeHost, setLocals, locals14);
-                        if (composeHost.isActive() || !Equality.areEqual(composeHost.getCurrentValue(), hashKey14)) {
+                        if (composeHost.isActive() || !Intrinsics.areEqual(composeHost.getCurrentValue(), hashKey14)) {
                             StringFormatter.updateNode(hashKey14, composeHost, hashKey14, setHash);
                         }
                         NodeUpdater.set(composeHost, setModifier, composed14);
@@ -824,7 +821,7 @@ public final class ProjectPanelContent implements TriParamFunction {
                         }
                         NodeUpdater.set(composeHost, setPolicy, storageRowPolicy);
                         NodeUpdater.set(composeHost, setLocals, locals15);
-                        if (composeHost.isActive() || !Equality.areEqual(composeHost.getCurrentValue(), hashKey15)) {
+                        if (composeHost.isActive() || !Intrinsics.areEqual(composeHost.getCurrentValue(), hashKey15)) {
                             StringFormatter.updateNode(hashKey15, composeHost, hashKey15, setHash);
                         }
                         NodeUpdater.set(composeHost, setModifier, composed15);
@@ -857,7 +854,7 @@ public final class ProjectPanelContent implements TriParamFunction {
                         }
                         NodeUpdater.set(composeHost, setPolicy, pathPolicy);
                         NodeUpdater.set(composeHost, setLocals, locals16);
-                        if (composeHost.isActive() || !Equality.areEqual(composeHost.getCurrentValue(), hashKey16)) {
+                        if (composeHost.isActive() || !Intrinsics.areEqual(composeHost.getCurrentValue(), hashKey16)) {
                             StringFormatter.updateNode(hashKey16, composeHost, hashKey16, setHash);
                         }
                         NodeUpdater.set(composeHost, setModifier, composed16);

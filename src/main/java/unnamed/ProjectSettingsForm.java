@@ -1,18 +1,18 @@
 package unnamed;
 
 import com.welmevel.data.ProjectType;
-import androidx.compose.foundation.layout.RowKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.a;
 import androidx.compose.foundation.layout.d;
-import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.unit.TextUnitKt;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 
-public final class ProjectSettingsForm implements SuspendFunction2 {
+public final class ProjectSettingsForm implements Function2 {
    public final boolean autoInstallDeps;
    public final ProjectType projectType;
    public final MutableState useCustomForm;
@@ -61,7 +61,7 @@ public final class ProjectSettingsForm implements SuspendFunction2 {
       } else {
          Modifier modifier = Modifier.Companion;
          Modifier columnModifier = ComposeUtils.applyModifier(d.h(modifier, 520.0F), ComposeUtils.defaultSizeModifier(composer));
-         MeasurePolicy columnPolicy = MeasurePolicyFactory.create(AlignmentHolder.TOP_START, AlignmentHolder.START, composer, 0);
+         MeasurePolicy columnPolicy = MeasurePolicyFactory.create(Alignment2.topStart, AlignmentHolder.START, composer, 0);
          int columnHash = composer.getSize();
          SessionFactory columnLocals = composer.getPolicy();
          Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -84,7 +84,7 @@ public final class ProjectSettingsForm implements SuspendFunction2 {
          Function2 setDensity = ComposeLayout.SET_LOCAL_MAP;
          NodeUpdater.set(composer, setDensity, columnLocals);
          Function2 setLayoutDirection = ComposeLayout.SET_KEY_HASH;
-         if (composer.isActive() || !Equality.equal(composer.getCurrentValue(), columnHash)) {
+         if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), columnHash)) {
             StringFormatter.reconcileGroup(columnHash, composer, columnHash, setLayoutDirection);
          }
 
@@ -106,7 +106,7 @@ public final class ProjectSettingsForm implements SuspendFunction2 {
                composer.commit(nameHandler);
             }
 
-            ParamFunction onNameChange = (ParamFunction)nameHandler;
+            Function1 onNameChange = (Function1)nameHandler;
             ContentSlot4 slot = SpecConstants.SPEC_L;
             errorSource = error;
             SearchField.show(
@@ -151,7 +151,7 @@ public final class ProjectSettingsForm implements SuspendFunction2 {
                composer.commit(hostHandler);
             }
 
-            ParamFunction onHostChange = (ParamFunction)hostHandler;
+            Function1 onHostChange = (Function1)hostHandler;
             boolean enabled = this.autoInstallDeps;
             ProjectComposablesKt.ConfigTextField("", hostValue, onHostChange, enabled, false, composer, 390, 16);
             MutableState port = this.portField;
@@ -162,7 +162,7 @@ public final class ProjectSettingsForm implements SuspendFunction2 {
                composer.commit(portHandler);
             }
 
-            ProjectComposablesKt.ConfigTextField("", portValue, (ParamFunction)portHandler, enabled, false, composer, 390, 16);
+            ProjectComposablesKt.ConfigTextField("", portValue, (Function1)portHandler, enabled, false, composer, 390, 16);
             MutableState user = this.userField;
             String userValue = (String)user.getValue();
             Object userHandler = composer.getCurrentValue();
@@ -171,7 +171,7 @@ public final class ProjectSettingsForm implements SuspendFunction2 {
                composer.commit(userHandler);
             }
 
-            ProjectComposablesKt.ConfigTextField("", userValue, (ParamFunction)userHandler, enabled, false, composer, 390, 16);
+            ProjectComposablesKt.ConfigTextField("", userValue, (Function1)userHandler, enabled, false, composer, 390, 16);
             MutableState password = this.passwordField;
             String passwordValue = (String)password.getValue();
             Object passwordHandler = composer.getCurrentValue();
@@ -180,7 +180,7 @@ public final class ProjectSettingsForm implements SuspendFunction2 {
                composer.commit(passwordHandler);
             }
 
-            ProjectComposablesKt.ConfigTextField("", passwordValue, (ParamFunction)passwordHandler, enabled, false, composer, 24966, 0);
+            ProjectComposablesKt.ConfigTextField("", passwordValue, (Function1)passwordHandler, enabled, false, composer, 24966, 0);
             ProjectType php = ProjectType.PHP;
             ProjectType type = this.projectType;
             if (type == php) {
@@ -196,7 +196,7 @@ public final class ProjectSettingsForm implements SuspendFunction2 {
                ProjectComposablesKt.ConfigTextField(
                   "PHP 版本（如 8.2，留空使用默认）",
                   phpVersionValue,
-                  (ParamFunction)phpVersionHandler,
+                  (Function1)phpVersionHandler,
                   enabled,
                   false,
                   composer,
@@ -222,7 +222,7 @@ public final class ProjectSettingsForm implements SuspendFunction2 {
                ProjectComposablesKt.ConfigTextField(
                   "Node.js 版本（如 22，留空使用默认）",
                   nodeVersionValue,
-                  (ParamFunction)nodeVersionHandler,
+                  (Function1)nodeVersionHandler,
                   enabled,
                   false,
                   composer,
@@ -247,7 +247,7 @@ public final class ProjectSettingsForm implements SuspendFunction2 {
                ProjectComposablesKt.ConfigTextField(
                   "Python 版本（如 312，留空使用默认）",
                   pythonVersionValue,
-                  (ParamFunction)pythonVersionHandler,
+                  (Function1)pythonVersionHandler,
                   enabled,
                   false,
                   composer,
@@ -267,7 +267,7 @@ public final class ProjectSettingsForm implements SuspendFunction2 {
                composer.commit(hostInputHandler);
             }
 
-            ProjectComposablesKt.ConfigTextField("Host", hostInputValue, (ParamFunction)hostInputHandler, enabled, false, composer, 390, 16);
+            ProjectComposablesKt.ConfigTextField("Host", hostInputValue, (Function1)hostInputHandler, enabled, false, composer, 390, 16);
             MutableState portInput = this.portState;
             String portInputValue = (String)portInput.getValue();
             Object portInputHandler = composer.getCurrentValue();
@@ -276,7 +276,7 @@ public final class ProjectSettingsForm implements SuspendFunction2 {
                composer.commit(portInputHandler);
             }
 
-            ProjectComposablesKt.ConfigTextField("Port", portInputValue, (ParamFunction)portInputHandler, enabled, false, composer, 390, 16);
+            ProjectComposablesKt.ConfigTextField("Port", portInputValue, (Function1)portInputHandler, enabled, false, composer, 390, 16);
             MutableState userInput = this.userState;
             String userInputValue = (String)userInput.getValue();
             Object userInputHandler = composer.getCurrentValue();
@@ -285,7 +285,7 @@ public final class ProjectSettingsForm implements SuspendFunction2 {
                composer.commit(userInputHandler);
             }
 
-            ProjectComposablesKt.ConfigTextField("", userInputValue, (ParamFunction)userInputHandler, enabled, false, composer, 390, 16);
+            ProjectComposablesKt.ConfigTextField("", userInputValue, (Function1)userInputHandler, enabled, false, composer, 390, 16);
             MutableState passwordInput = this.passwordState;
             String passwordInputValue = (String)passwordInput.getValue();
             Object passwordInputHandler = composer.getCurrentValue();
@@ -294,7 +294,7 @@ public final class ProjectSettingsForm implements SuspendFunction2 {
                composer.commit(passwordInputHandler);
             }
 
-            ProjectComposablesKt.ConfigTextField("", passwordInputValue, (ParamFunction)passwordInputHandler, enabled, false, composer, 24966, 0);
+            ProjectComposablesKt.ConfigTextField("", passwordInputValue, (Function1)passwordInputHandler, enabled, false, composer, 24966, 0);
             Modifier rowBase = SizeKt.fillMaxWidth(modifier, 1.0F);
             Object toggleHandler = composer.getCurrentValue();
             MutableState install = this.installState;
@@ -303,7 +303,7 @@ public final class ProjectSettingsForm implements SuspendFunction2 {
                composer.commit(toggleHandler);
             }
 
-            Modifier rowModifier = a.m(androidx.compose.foundation.a.f(7, (NullaryFunction)toggleHandler, rowBase,
+            Modifier rowModifier = a.m(androidx.compose.foundation.a.f(7, (Function0)toggleHandler, rowBase,
                null, false), 0.0F, 8.0F, 1);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, AlignmentHolder.CENTER_VERTICALLY, composer, 48);
             int rowHash = composer.getSize();
@@ -323,7 +323,7 @@ public final class ProjectSettingsForm implements SuspendFunction2 {
 
             NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
             NodeUpdater.set(composer, setDensity, rowLocals);
-            if (composer.isActive() || !Equality.equal(composer.getCurrentValue(), rowHash)) {
+            if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), rowHash)) {
                StringFormatter.reconcileGroup(rowHash, composer, rowHash, setLayoutDirection);
             }
 
@@ -366,7 +366,7 @@ public final class ProjectSettingsForm implements SuspendFunction2 {
             ProjectComposablesKt.ConfigTextField(
                "环境变量（每行 KEY=VALUE）",
                envVarsValue,
-               (ParamFunction)envVarsHandler,
+               (Function1)envVarsHandler,
                enabled,
                false,
                composer,
@@ -389,6 +389,6 @@ public final class ProjectSettingsForm implements SuspendFunction2 {
          composer.onDetach();
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -11,10 +11,11 @@ import com.welmevel.data.StorageLocation;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.SizeKt;
+import kotlin.Triple;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.a;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.foundation.shape.RoundedCornerShape;
@@ -22,8 +23,6 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.font.FontWeight;
-import androidx.compose.ui.unit.TextUnitKt;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public abstract class ProjectWizardScreens {
@@ -79,7 +78,7 @@ public abstract class ProjectWizardScreens {
             }
             Modifier content = a.m(androidx.compose.foundation.a.e(background,
                     interactions, null, enabled, null, (ActionCallback) clickHandler, 24), 0.0F, 14.0F, 1);
-            VerticalPlacement centerVertically = AlignmentHolder.CENTER_VERTICALLY;
+            Alignment.Vertical centerVertically = AlignmentHolder.CENTER_VERTICALLY;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.CENTER, centerVertically, comp,
                     54);
             int keyHash = comp.compositeKeyHash;
@@ -286,7 +285,7 @@ public abstract class ProjectWizardScreens {
                 effect = new CollectCreatedEvents(activeViewModel, context, onCreated, null);
                 comp.updateRememberedValue(effect);
             }
-            ChatEffects.effect(comp, (SuspendBlock) effect, UnitValue.INSTANCE);
+            ChatEffects.effect(comp, (SuspendLambda) effect, Unit.INSTANCE);
             Modifier screenModifier = CheckIconHolder.withEndInset(androidx.compose.foundation.a.b(
                     androidx.compose.foundation.layout.d.c, ColorProvider.surfaceColor(isDarkMode), ColorPalette.SHAPE));
             // The top bar and body are remembered under fixed keys. They receive the state holders
@@ -344,7 +343,7 @@ public abstract class ProjectWizardScreens {
             comp.skipToGroupEnd();
         } else {
             Modifier rowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
-            VerticalPlacement centerVertically = AlignmentHolder.CENTER_VERTICALLY;
+            Alignment.Vertical centerVertically = AlignmentHolder.CENTER_VERTICALLY;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.CENTER, centerVertically, comp,
                     54);
             int keyHash = comp.compositeKeyHash;
@@ -462,7 +461,7 @@ public abstract class ProjectWizardScreens {
             Modifier hintModifier = a.k(androidx.compose.foundation.a.b(
                     StringFormatter.spaceAndFillWidth(modifierCompanion, 16.0F, comp, modifierCompanion, 1.0F),
                     ColorProvider.cardColor(isDarkMode), CornerShapes.rounded(10.0F)), 12.0F);
-            VerticalPlacement centerVertically = AlignmentHolder.CENTER_VERTICALLY;
+            Alignment.Vertical centerVertically = AlignmentHolder.CENTER_VERTICALLY;
             MeasurePolicy hintPolicy = RowKt.rowMeasurePolicy(Arrangements.START, centerVertically, comp,
                     48);
             int hintKeyHash = comp.compositeKeyHash;
@@ -510,8 +509,8 @@ public abstract class ProjectWizardScreens {
         if ((dirty & 0x493) == 1170 && comp.isSkipping()) {
             comp.skipToGroupEnd();
         } else {
-            VerticalPlacement arrangeTop = Arrangements.TOP;
-            HorizontalPlacement startAlign = AlignmentHolder.START;
+            Arrangement.Vertical arrangeTop = Arrangements.TOP;
+            Alignment.Horizontal startAlign = AlignmentHolder.START;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangeTop, startAlign, comp, 0);
             int keyHash = comp.compositeKeyHash;
             LocalMap localMap = comp.currentLocalMap();
@@ -544,8 +543,8 @@ public abstract class ProjectWizardScreens {
                     0, null, null, comp, 3078, 0, 131058);
             SpacerBox.spacer(comp, d.h(modifierCompanion, 24.0F));
             ProjectType customType = ProjectType.CUSTOM;
-            HorizontalPlacement arrangeStart = Arrangements.START;
-            VerticalPlacement centerVertically = AlignmentHolder.CENTER_VERTICALLY;
+            Arrangement.Horizontal arrangeStart = Arrangements.START;
+            Alignment.Vertical centerVertically = AlignmentHolder.CENTER_VERTICALLY;
             // CUSTOM shows a notice and no template list. Every other type lists its templates.
             if (projectType == customType) {
                 comp.startReplaceGroup(-2088720296);
@@ -687,8 +686,8 @@ public abstract class ProjectWizardScreens {
         if ((0x92493 & dirty) == 599186 && comp.isSkipping()) {
             comp.skipToGroupEnd();
         } else {
-            VerticalPlacement arrangeTop = Arrangements.TOP;
-            HorizontalPlacement startAlign = AlignmentHolder.START;
+            Arrangement.Vertical arrangeTop = Arrangements.TOP;
+            Alignment.Horizontal startAlign = AlignmentHolder.START;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangeTop, startAlign, comp, 0);
             int keyHash = comp.compositeKeyHash;
             LocalMap localMap = comp.currentLocalMap();
@@ -722,12 +721,12 @@ public abstract class ProjectWizardScreens {
             SpacerBox.spacer(comp, d.h(modifierCompanion, 24.0F));
             // There are five fixed options in display order. Chunking by two gives rows of 2, 2
             // and 1.
-            List options = ListHelpers.listOf(new TableCellItem[]{
-                    new TableCellItem("\ud83c\udf10", "HTML", ProjectType.HTML),
-                    new TableCellItem("\ud83d\udc18", "PHP", ProjectType.PHP),
-                    new TableCellItem("\ud83d\udc0d", "Python", ProjectType.PYTHON),
-                    new TableCellItem("\ud83d\udc9a", "Node.js", ProjectType.NODEJS),
-                    new TableCellItem("\u2699\ufe0f", "\u81ea\u5b9a\u4e49", ProjectType.CUSTOM)});
+            List options = CollectionsKt.listOf(new Triple[]{
+                    new Triple("\ud83c\udf10", "HTML", ProjectType.HTML),
+                    new Triple("\ud83d\udc18", "PHP", ProjectType.PHP),
+                    new Triple("\ud83d\udc0d", "Python", ProjectType.PYTHON),
+                    new Triple("\ud83d\udc9a", "Node.js", ProjectType.NODEJS),
+                    new Triple("\u2699\ufe0f", "\u81ea\u5b9a\u4e49", ProjectType.CUSTOM)});
             ListDefaults centerAdjust = ListDefaults.INSTANCE;
             MeasurePolicy gridPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12.0F, true, centerAdjust),
                     startAlign, comp, 6);
@@ -771,7 +770,7 @@ public abstract class ProjectWizardScreens {
                 Iterator iterator = row.iterator();
                 RowScopeValue rowScope = RowScopeValue.INSTANCE;
                 while (iterator.hasNext()) {
-                    TableCellItem item = (TableCellItem) iterator.next();
+                    Triple item = (Triple) iterator.next();
                     String icon = (String) item.getFirst();
                     String label = (String) item.getSecond();
                     ProjectType optionType = (ProjectType) item.getThird();
@@ -816,7 +815,7 @@ public abstract class ProjectWizardScreens {
             Modifier hintModifier = a.k(androidx.compose.foundation.a.b(
                     SizeKt.fillMaxWidth(modifierCompanion, 1.0F), ColorProvider.cardColor(isDarkMode),
                     CornerShapes.rounded(10.0F)), 12.0F);
-            VerticalPlacement centerVertically = AlignmentHolder.CENTER_VERTICALLY;
+            Alignment.Vertical centerVertically = AlignmentHolder.CENTER_VERTICALLY;
             MeasurePolicy hintPolicy = RowKt.rowMeasurePolicy(Arrangements.START, centerVertically, comp,
                     48);
             int hintKeyHash = comp.compositeKeyHash;
@@ -924,8 +923,8 @@ public abstract class ProjectWizardScreens {
         if ((0x92493 & dirty) == 599186 && comp.isSkipping()) {
             comp.skipToGroupEnd();
         } else {
-            VerticalPlacement arrangeTop = Arrangements.TOP;
-            HorizontalPlacement startAlign = AlignmentHolder.START;
+            Arrangement.Vertical arrangeTop = Arrangements.TOP;
+            Alignment.Horizontal startAlign = AlignmentHolder.START;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangeTop, startAlign, comp, 0);
             int keyHash = comp.compositeKeyHash;
             LocalMap localMap = comp.currentLocalMap();
@@ -1158,7 +1157,7 @@ public abstract class ProjectWizardScreens {
                             CornerShapes.rounded(14.0F)), containerColor, ColorPalette.SHAPE), 2.0F, borderColor,
                             CornerShapes.rounded(14.0F)),
                     null, enabled), 16.0F);
-            HorizontalPlacement centerHorizontally = AlignmentHolder.CENTER_HORIZONTALLY;
+            Alignment.Horizontal centerHorizontally = AlignmentHolder.CENTER_HORIZONTALLY;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP,
                     centerHorizontally, comp, 48);
             int keyHash = comp.compositeKeyHash;
@@ -1299,7 +1298,7 @@ public abstract class ProjectWizardScreens {
                             SizeKt.fillMaxWidth(modifierCompanion, 1.0F), CornerShapes.rounded(12.0F)),
                             containerColor, ColorPalette.SHAPE), 2.0F, borderColor, CornerShapes.rounded(12.0F)),
                     null, false), 14.0F);
-            VerticalPlacement centerVertically = AlignmentHolder.CENTER_VERTICALLY;
+            Alignment.Vertical centerVertically = AlignmentHolder.CENTER_VERTICALLY;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, centerVertically, comp,
                     48);
             int keyHash = comp.compositeKeyHash;
@@ -1424,7 +1423,7 @@ public abstract class ProjectWizardScreens {
                             CornerShapes.rounded(14.0F)), containerColor, ColorPalette.SHAPE), 2.0F, borderColor,
                             CornerShapes.rounded(14.0F)),
                     null, false), 16.0F);
-            HorizontalPlacement centerHorizontally = AlignmentHolder.CENTER_HORIZONTALLY;
+            Alignment.Horizontal centerHorizontally = AlignmentHolder.CENTER_HORIZONTALLY;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP,
                     centerHorizontally, comp, 48);
             int keyHash = comp.compositeKeyHash;

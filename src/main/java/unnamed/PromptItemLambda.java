@@ -1,18 +1,17 @@
 package unnamed;
 
 import java.util.List;
-import androidx.compose.foundation.layout.RowKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.layout.a;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.unit.TextUnitKt;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 
-public final class PromptItemLambda extends LambdaBase implements Callback4 {
+public final class PromptItemLambda extends Lambda implements Callback4 {
    final List items;
    final boolean isDark;
    final MutableValue systemPromptState;
@@ -63,7 +62,7 @@ public final class PromptItemLambda extends LambdaBase implements Callback4 {
          }
 
          Modifier rowModifier = a.l(androidx.compose.foundation.a.f(7, (Callback0) onSelect, withBackground, null, false), 8.0F, 4.0F);
-         VerticalPlacement centerVertically = AlignmentHolder.CENTER_VERTICALLY;
+         Alignment.Vertical centerVertically = AlignmentHolder.CENTER_VERTICALLY;
          MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, centerVertically, host, 48);
          int keyHash = host.getCompoundKeyHash();
          SessionFactory locals = host.getLocalMap();
@@ -97,6 +96,6 @@ public final class PromptItemLambda extends LambdaBase implements Callback4 {
          host.endReplaceGroup();
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

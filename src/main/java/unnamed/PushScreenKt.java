@@ -6,12 +6,13 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.ScrollState;
-import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.a;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.foundation.shape.RoundedCornerShape;
@@ -19,20 +20,17 @@ import androidx.compose.material3.CardColors;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.draw.ClipKt;
-import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
-import androidx.compose.ui.unit.TextUnitKt;
 
 public abstract class PushScreenKt {
     /**
      * The indicator numbers steps by their position in this list (1, 2, 3), not by any field of
      * PushOption, so reordering entries changes the numbers shown.
      */
-    public static final List pushSteps = CollectionUtils.listOf(new PushOption[]{
+    public static final List pushSteps = CollectionsKt.listOf(new PushOption[]{
             new PushOption(1, "\u9009\u62e9\u4ed3\u5e93", PushScreenLambdas.repositoryStepIcon),
             new PushOption(2, "\u9009\u62e9\u6587\u4ef6", PushScreenLambdas.filesStepIcon),
             new PushOption(3, "\u786e\u8ba4\u63a8\u9001", PushScreenLambdas.confirmStepIcon)});
@@ -53,7 +51,7 @@ public abstract class PushScreenKt {
         long customArgb = ColorKt.Color(4285304575L);
         ColorValue customColor = new ColorValue(customArgb);
         pairs[2] = new ValuePair(GitPlatform.Custom, customColor);
-        platformColors = MapUtils.mapOf(pairs);
+        platformColors = MapsKt.mapOf(pairs);
     }
 
     /**
@@ -109,14 +107,14 @@ public abstract class PushScreenKt {
                     composer, 0, 4);
             Modifier columnModifier = a.k(
                     ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.d.c, scrollState), 24.0F);
-            HorizontalPlacement centerHorizontally = AlignmentHolder.CENTER_HORIZONTALLY;
+            Alignment.Horizontal centerHorizontally = AlignmentHolder.CENTER_HORIZONTALLY;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, centerHorizontally,
                     composer, 48);
             int columnKeyHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             ComposeUiNode.Companion.getClass();
-            NodeConstructor constructor = NodeOps.CONSTRUCTOR;
+            Function0 constructor = NodeOps.CONSTRUCTOR;
             // Node emission keeps a fixed order. A node is created only while inserting and is
             // reused otherwise, and then measure policy, composition locals, key hash and modifier
             // are applied. Every startReusableNode needs a matching end(true).
@@ -126,17 +124,17 @@ public abstract class PushScreenKt {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeOps.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = NodeOps.SET_MEASURE_POLICY;
             Updater.set(composer, setMeasurePolicy, columnPolicy);
-            NodeSetter setLocals = NodeOps.SET_COMPOSITION_LOCALS;
+            Function2 setLocals = NodeOps.SET_COMPOSITION_LOCALS;
             Updater.set(composer, setLocals, columnLocals);
-            NodeSetter setKeyHash = NodeOps.SET_COMPOSITE_KEY_HASH;
+            Function2 setKeyHash = NodeOps.SET_COMPOSITE_KEY_HASH;
             // The composite key hash is written only on insertion or when it differs from the
             // value stored for this node, so unchanged recompositions skip the write.
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 ComposeHelpers.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            NodeSetter setModifier = NodeOps.SET_MODIFIER;
+            Function2 setModifier = NodeOps.SET_MODIFIER;
             Updater.set(composer, setModifier, columnMaterialized);
             Modifier emptyModifier = Modifier.Companion;
             Modifier iconBoxModifier = androidx.compose.foundation.a.b(
@@ -154,7 +152,7 @@ public abstract class PushScreenKt {
             }
             Updater.set(composer, setMeasurePolicy, boxPolicy);
             Updater.set(composer, setLocals, boxLocals);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), boxKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 ComposeHelpers.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             Updater.set(composer, setModifier, boxMaterialized);
@@ -184,7 +182,7 @@ public abstract class PushScreenKt {
                     composer, 196614, 26);
             SpacerUi.spacer(composer, d.h(emptyModifier, 32.0F));
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            VerticalPlacement top = AlignmentHolder.TOP;
+            Alignment.Vertical top = AlignmentHolder.TOP;
             SpacingAlignment spacingAlignment = SpacingAlignment.INSTANCE;
             // The two branches use different replace-group keys, so switching between the
             // force-push layout and the plain layout discards the other branch's nodes and
@@ -214,7 +212,7 @@ public abstract class PushScreenKt {
                 }
                 Updater.set(composer, setMeasurePolicy, rowPolicy);
                 Updater.set(composer, setLocals, rowLocals);
-                if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                     ComposeHelpers.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
                 Updater.set(composer, setModifier, rowMaterialized);
@@ -253,7 +251,7 @@ public abstract class PushScreenKt {
                 }
                 Updater.set(composer, setMeasurePolicy, rowPolicy);
                 Updater.set(composer, setLocals, rowLocals);
-                if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                     ComposeHelpers.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
                 Updater.set(composer, setModifier, rowMaterialized);
@@ -435,7 +433,7 @@ public abstract class PushScreenKt {
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
             ComposeUiNode.Companion.getClass();
-            NodeConstructor constructor = NodeOps.CONSTRUCTOR;
+            Function0 constructor = NodeOps.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -444,8 +442,8 @@ public abstract class PushScreenKt {
             }
             Updater.set(composer, NodeOps.SET_MEASURE_POLICY, boxPolicy);
             Updater.set(composer, NodeOps.SET_COMPOSITION_LOCALS, boxLocals);
-            NodeSetter setKeyHash = NodeOps.SET_COMPOSITE_KEY_HASH;
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), boxKeyHash)) {
+            Function2 setKeyHash = NodeOps.SET_COMPOSITE_KEY_HASH;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 ComposeHelpers.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             Updater.set(composer, NodeOps.SET_MODIFIER, boxMaterialized);
@@ -488,29 +486,29 @@ public abstract class PushScreenKt {
             ColorKt.Color(4294942531L);
             Modifier columnModifier = a.k(androidx.compose.foundation.layout.d.c,
                     24.0F);
-            HorizontalPlacement centerHorizontally = AlignmentHolder.CENTER_HORIZONTALLY;
+            Alignment.Horizontal centerHorizontally = AlignmentHolder.CENTER_HORIZONTALLY;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.CENTER, centerHorizontally,
                     composer, 54);
             int columnKeyHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             ComposeUiNode.Companion.getClass();
-            NodeConstructor constructor = NodeOps.CONSTRUCTOR;
+            Function0 constructor = NodeOps.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeOps.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = NodeOps.SET_MEASURE_POLICY;
             Updater.set(composer, setMeasurePolicy, columnPolicy);
-            NodeSetter setLocals = NodeOps.SET_COMPOSITION_LOCALS;
+            Function2 setLocals = NodeOps.SET_COMPOSITION_LOCALS;
             Updater.set(composer, setLocals, columnLocals);
-            NodeSetter setKeyHash = NodeOps.SET_COMPOSITE_KEY_HASH;
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            Function2 setKeyHash = NodeOps.SET_COMPOSITE_KEY_HASH;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 ComposeHelpers.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            NodeSetter setModifier = NodeOps.SET_MODIFIER;
+            Function2 setModifier = NodeOps.SET_MODIFIER;
             Updater.set(composer, setModifier, columnMaterialized);
             Modifier emptyModifier = Modifier.Companion;
             Modifier iconBoxModifier = androidx.compose.foundation.a.b(
@@ -528,7 +526,7 @@ public abstract class PushScreenKt {
             }
             Updater.set(composer, setMeasurePolicy, boxPolicy);
             Updater.set(composer, setLocals, boxLocals);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), boxKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 ComposeHelpers.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             Updater.set(composer, setModifier, boxMaterialized);
@@ -632,22 +630,22 @@ public abstract class PushScreenKt {
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             ComposeUiNode.Companion.getClass();
-            NodeConstructor constructor = NodeOps.CONSTRUCTOR;
+            Function0 constructor = NodeOps.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeOps.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = NodeOps.SET_MEASURE_POLICY;
             Updater.set(composer, setMeasurePolicy, columnPolicy);
-            NodeSetter setLocals = NodeOps.SET_COMPOSITION_LOCALS;
+            Function2 setLocals = NodeOps.SET_COMPOSITION_LOCALS;
             Updater.set(composer, setLocals, columnLocals);
-            NodeSetter setKeyHash = NodeOps.SET_COMPOSITE_KEY_HASH;
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            Function2 setKeyHash = NodeOps.SET_COMPOSITE_KEY_HASH;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 ComposeHelpers.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            NodeSetter setModifier = NodeOps.SET_MODIFIER;
+            Function2 setModifier = NodeOps.SET_MODIFIER;
             Updater.set(composer, setModifier, columnMaterialized);
             TextStyle platformTitleStyle = ((Typography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).titleMedium;
             FontWeight platformTitleWeight = FontWeights.BOLD;
@@ -672,7 +670,7 @@ public abstract class PushScreenKt {
             }
             Updater.set(composer, setMeasurePolicy, platformRowPolicy);
             Updater.set(composer, setLocals, platformRowLocals);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), platformRowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), platformRowKeyHash)) {
                 ComposeHelpers.setCompositeKeyHash(platformRowKeyHash, composer, platformRowKeyHash, setKeyHash);
             }
             Updater.set(composer, setModifier, platformRowMaterialized);
@@ -790,7 +788,7 @@ public abstract class PushScreenKt {
                 for (ChangedFile remote : (List<ChangedFile>) state.remotes) {
                     // Selection is by name equality with state.remoteName, so two remotes with the
                     // same name would both show as selected.
-                    boolean selected = Equality.areEqual(remoteName, remote.name);
+                    boolean selected = Intrinsics.areEqual(remoteName, remote.name);
                     Modifier paddedModifier = a.m(
                             SizeKt.fillMaxWidth(emptyModifier, 1.0F), 0.0F, 4.0F, 1);
                     boolean clickChanged = (dirty & 0x380) == 256 | composer.changed(remote);
@@ -844,7 +842,7 @@ public abstract class PushScreenKt {
             // The result keeps insertion order and stops at six entries. Known branches [main,
             // feat-x] give main, feat-x, master, develop, dev, release; the duplicate main is
             // dropped, and feature and hotfix are cut by the limit.
-            List commonBranches = CollectionUtils.listOf(
+            List commonBranches = CollectionsKt.listOf(
                     new String[]{"main", "master", "develop", "dev", "release", "feature", "hotfix"});
             // Known branches first, then common names, without duplicates, at most six
             List branchSuggestions = CollectionOps.take(CollectionOps.toList(
@@ -902,29 +900,29 @@ public abstract class PushScreenKt {
         } else {
             Modifier columnModifier = a.k(androidx.compose.foundation.layout.d.c,
                     16.0F);
-            VerticalPlacement topArrangement = Arrangements.TOP;
-            HorizontalPlacement start = AlignmentHolder.START;
+            Arrangement.Vertical topArrangement = Arrangements.TOP;
+            Alignment.Horizontal start = AlignmentHolder.START;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, start, composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             ComposeUiNode.Companion.getClass();
-            NodeConstructor constructor = NodeOps.CONSTRUCTOR;
+            Function0 constructor = NodeOps.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeOps.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = NodeOps.SET_MEASURE_POLICY;
             Updater.set(composer, setMeasurePolicy, columnPolicy);
-            NodeSetter setLocals = NodeOps.SET_COMPOSITION_LOCALS;
+            Function2 setLocals = NodeOps.SET_COMPOSITION_LOCALS;
             Updater.set(composer, setLocals, columnLocals);
-            NodeSetter setKeyHash = NodeOps.SET_COMPOSITE_KEY_HASH;
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            Function2 setKeyHash = NodeOps.SET_COMPOSITE_KEY_HASH;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 ComposeHelpers.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            NodeSetter setModifier = NodeOps.SET_MODIFIER;
+            Function2 setModifier = NodeOps.SET_MODIFIER;
             Updater.set(composer, setModifier, columnMaterialized);
             Modifier emptyModifier = Modifier.Companion;
             Modifier headerModifier = SizeKt.fillMaxWidth(emptyModifier, 1.0F);
@@ -941,7 +939,7 @@ public abstract class PushScreenKt {
             }
             Updater.set(composer, setMeasurePolicy, headerPolicy);
             Updater.set(composer, setLocals, headerLocals);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), headerKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
                 ComposeHelpers.setCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             Updater.set(composer, setModifier, headerMaterialized);
@@ -957,7 +955,7 @@ public abstract class PushScreenKt {
             }
             Updater.set(composer, setMeasurePolicy, titlePolicy);
             Updater.set(composer, setLocals, titleLocals);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), titleKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), titleKeyHash)) {
                 ComposeHelpers.setCompositeKeyHash(titleKeyHash, composer, titleKeyHash, setKeyHash);
             }
             Updater.set(composer, setModifier, titleMaterialized);
@@ -974,8 +972,8 @@ public abstract class PushScreenKt {
                     filterLabelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0,
                     131058);
             composer.end(true);
-            HorizontalPlacement startArrangement = Arrangements.START;
-            VerticalPlacement top = AlignmentHolder.TOP;
+            Arrangement.Horizontal startArrangement = Arrangements.START;
+            Alignment.Vertical top = AlignmentHolder.TOP;
             MeasurePolicy actionsPolicy = RowKt.rowMeasurePolicy(startArrangement, top, composer, 0);
             int actionsKeyHash = composer.compoundKeyHash;
             CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
@@ -988,7 +986,7 @@ public abstract class PushScreenKt {
             }
             Updater.set(composer, setMeasurePolicy, actionsPolicy);
             Updater.set(composer, setLocals, actionsLocals);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), actionsKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), actionsKeyHash)) {
                 ComposeHelpers.setCompositeKeyHash(actionsKeyHash, composer, actionsKeyHash, setKeyHash);
             }
             Updater.set(composer, setModifier, actionsMaterialized);
@@ -1060,7 +1058,7 @@ public abstract class PushScreenKt {
             }
             Updater.set(composer, setMeasurePolicy, buttonsPolicy);
             Updater.set(composer, setLocals, buttonsLocals);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), buttonsKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), buttonsKeyHash)) {
                 ComposeHelpers.setCompositeKeyHash(buttonsKeyHash, composer, buttonsKeyHash, setKeyHash);
             }
             Updater.set(composer, setModifier, buttonsMaterialized);
@@ -1133,22 +1131,22 @@ public abstract class PushScreenKt {
             CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
             Modifier rootMaterialized = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
             ComposeUiNode.Companion.getClass();
-            NodeConstructor constructor = NodeOps.CONSTRUCTOR;
+            Function0 constructor = NodeOps.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeOps.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = NodeOps.SET_MEASURE_POLICY;
             Updater.set(composer, setMeasurePolicy, rootPolicy);
-            NodeSetter setLocals = NodeOps.SET_COMPOSITION_LOCALS;
+            Function2 setLocals = NodeOps.SET_COMPOSITION_LOCALS;
             Updater.set(composer, setLocals, rootLocals);
-            NodeSetter setKeyHash = NodeOps.SET_COMPOSITE_KEY_HASH;
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), rootKeyHash)) {
+            Function2 setKeyHash = NodeOps.SET_COMPOSITE_KEY_HASH;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rootKeyHash)) {
                 ComposeHelpers.setCompositeKeyHash(rootKeyHash, composer, rootKeyHash, setKeyHash);
             }
-            NodeSetter setModifier = NodeOps.SET_MODIFIER;
+            Function2 setModifier = NodeOps.SET_MODIFIER;
             Updater.set(composer, setModifier, rootMaterialized);
             Modifier columnModifier = a.k(
                     ScrollModifiers.verticalScroll(fillMaxSize, scrollState), 16.0F);
@@ -1165,7 +1163,7 @@ public abstract class PushScreenKt {
             }
             Updater.set(composer, setMeasurePolicy, columnPolicy);
             Updater.set(composer, setLocals, columnLocals);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 ComposeHelpers.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             Updater.set(composer, setModifier, columnMaterialized);
@@ -1241,7 +1239,7 @@ public abstract class PushScreenKt {
             }
             Updater.set(composer, setMeasurePolicy, rowPolicy);
             Updater.set(composer, setLocals, rowLocals);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 ComposeHelpers.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             Updater.set(composer, setModifier, rowMaterialized);
@@ -1287,7 +1285,7 @@ public abstract class PushScreenKt {
                 }
                 Updater.set(composer, setMeasurePolicy, overlayPolicy);
                 Updater.set(composer, setLocals, overlayLocals);
-                if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), overlayKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), overlayKeyHash)) {
                     ComposeHelpers.setCompositeKeyHash(overlayKeyHash, composer, overlayKeyHash, setKeyHash);
                 }
                 Updater.set(composer, setModifier, overlayMaterialized);
@@ -1316,7 +1314,7 @@ public abstract class PushScreenKt {
                 }
                 Updater.set(composer, setMeasurePolicy, overlayPolicy);
                 Updater.set(composer, setLocals, overlayLocals);
-                if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), overlayKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), overlayKeyHash)) {
                     ComposeHelpers.setCompositeKeyHash(overlayKeyHash, composer, overlayKeyHash, setKeyHash);
                 }
                 Updater.set(composer, setModifier, overlayMaterialized);
@@ -1344,7 +1342,7 @@ public abstract class PushScreenKt {
                 }
                 Updater.set(composer, setMeasurePolicy, overlayPolicy);
                 Updater.set(composer, setLocals, overlayLocals);
-                if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), overlayKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), overlayKeyHash)) {
                     ComposeHelpers.setCompositeKeyHash(overlayKeyHash, composer, overlayKeyHash, setKeyHash);
                 }
                 Updater.set(composer, setModifier, overlayMaterialized);
@@ -1405,13 +1403,13 @@ public abstract class PushScreenKt {
         } else {
             Modifier rowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
             Arrangement.HorizontalOrVertical spaceBetween = Arrangements.SPACE_BETWEEN;
-            VerticalPlacement centerVertically = AlignmentHolder.CENTER_VERTICALLY;
+            Alignment.Vertical centerVertically = AlignmentHolder.CENTER_VERTICALLY;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
             int rowKeyHash = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             ComposeUiNode.Companion.getClass();
-            NodeConstructor constructor = NodeOps.CONSTRUCTOR;
+            Function0 constructor = NodeOps.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1420,8 +1418,8 @@ public abstract class PushScreenKt {
             }
             Updater.set(composer, NodeOps.SET_MEASURE_POLICY, rowPolicy);
             Updater.set(composer, NodeOps.SET_COMPOSITION_LOCALS, rowLocals);
-            NodeSetter setKeyHash = NodeOps.SET_COMPOSITE_KEY_HASH;
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            Function2 setKeyHash = NodeOps.SET_COMPOSITE_KEY_HASH;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 ComposeHelpers.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             Updater.set(composer, NodeOps.SET_MODIFIER, rowMaterialized);
@@ -1434,7 +1432,7 @@ public abstract class PushScreenKt {
                 // index becomes negative only after wrapping past Integer.MAX_VALUE items, and
                 // that case is reported as an index overflow.
                 if (index < 0) {
-                    CollectionUtils.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 PushOption step = (PushOption) item;
@@ -1459,22 +1457,22 @@ public abstract class PushScreenKt {
                 Modifier emptyModifier = Modifier.Companion;
                 Modifier stepMaterialized = ComposedModifierKt.materializeModifier(composer, emptyModifier);
                 ComposeUiNode.Companion.getClass();
-                NodeConstructor stepConstructor = NodeOps.CONSTRUCTOR;
+                Function0 stepConstructor = NodeOps.CONSTRUCTOR;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(stepConstructor);
                 } else {
                     composer.useNode();
                 }
-                NodeSetter setMeasurePolicy = NodeOps.SET_MEASURE_POLICY;
+                Function2 setMeasurePolicy = NodeOps.SET_MEASURE_POLICY;
                 Updater.set(composer, setMeasurePolicy, stepPolicy);
-                NodeSetter setLocals = NodeOps.SET_COMPOSITION_LOCALS;
+                Function2 setLocals = NodeOps.SET_COMPOSITION_LOCALS;
                 Updater.set(composer, setLocals, stepLocals);
-                NodeSetter stepSetKeyHash = NodeOps.SET_COMPOSITE_KEY_HASH;
-                if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), stepKeyHash)) {
+                Function2 stepSetKeyHash = NodeOps.SET_COMPOSITE_KEY_HASH;
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), stepKeyHash)) {
                     ComposeHelpers.setCompositeKeyHash(stepKeyHash, composer, stepKeyHash, stepSetKeyHash);
                 }
-                NodeSetter setModifier = NodeOps.SET_MODIFIER;
+                Function2 setModifier = NodeOps.SET_MODIFIER;
                 Updater.set(composer, setModifier, stepMaterialized);
                 // The clip makes the rectangle background below appear as a 32-wide circle.
                 Modifier circleModifier = ClipKt.clip(d.n(emptyModifier, 32.0F),
@@ -1507,7 +1505,7 @@ public abstract class PushScreenKt {
                 }
                 Updater.set(composer, setMeasurePolicy, circlePolicy);
                 Updater.set(composer, setLocals, circleLocals);
-                if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), circleKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), circleKeyHash)) {
                     ComposeHelpers.setCompositeKeyHash(circleKeyHash, composer, circleKeyHash, stepSetKeyHash);
                 }
                 Updater.set(composer, setModifier, circleMaterialized);
@@ -1617,29 +1615,29 @@ public abstract class PushScreenKt {
             ColorKt.Color(4280164400L);
             Modifier columnModifier = a.k(androidx.compose.foundation.layout.d.c,
                     24.0F);
-            HorizontalPlacement centerHorizontally = AlignmentHolder.CENTER_HORIZONTALLY;
+            Alignment.Horizontal centerHorizontally = AlignmentHolder.CENTER_HORIZONTALLY;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.CENTER, centerHorizontally,
                     composer, 54);
             int columnKeyHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             ComposeUiNode.Companion.getClass();
-            NodeConstructor constructor = NodeOps.CONSTRUCTOR;
+            Function0 constructor = NodeOps.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeOps.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = NodeOps.SET_MEASURE_POLICY;
             Updater.set(composer, setMeasurePolicy, columnPolicy);
-            NodeSetter setLocals = NodeOps.SET_COMPOSITION_LOCALS;
+            Function2 setLocals = NodeOps.SET_COMPOSITION_LOCALS;
             Updater.set(composer, setLocals, columnLocals);
-            NodeSetter setKeyHash = NodeOps.SET_COMPOSITE_KEY_HASH;
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            Function2 setKeyHash = NodeOps.SET_COMPOSITE_KEY_HASH;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 ComposeHelpers.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            NodeSetter setModifier = NodeOps.SET_MODIFIER;
+            Function2 setModifier = NodeOps.SET_MODIFIER;
             Updater.set(composer, setModifier, columnMaterialized);
             Modifier emptyModifier = Modifier.Companion;
             Modifier iconBoxModifier = androidx.compose.foundation.a.b(
@@ -1657,7 +1655,7 @@ public abstract class PushScreenKt {
             }
             Updater.set(composer, setMeasurePolicy, boxPolicy);
             Updater.set(composer, setLocals, boxLocals);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), boxKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 ComposeHelpers.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             Updater.set(composer, setModifier, boxMaterialized);
@@ -1739,14 +1737,14 @@ public abstract class PushScreenKt {
             }
             composer.endDefaults();
             Modifier rowModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
-            VerticalPlacement centerVertically = AlignmentHolder.CENTER_VERTICALLY;
+            Alignment.Vertical centerVertically = AlignmentHolder.CENTER_VERTICALLY;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.SPACE_BETWEEN, centerVertically,
                     composer, 54);
             int rowKeyHash = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             ComposeUiNode.Companion.getClass();
-            NodeConstructor constructor = NodeOps.CONSTRUCTOR;
+            Function0 constructor = NodeOps.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1755,8 +1753,8 @@ public abstract class PushScreenKt {
             }
             Updater.set(composer, NodeOps.SET_MEASURE_POLICY, rowPolicy);
             Updater.set(composer, NodeOps.SET_COMPOSITION_LOCALS, rowLocals);
-            NodeSetter setKeyHash = NodeOps.SET_COMPOSITE_KEY_HASH;
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            Function2 setKeyHash = NodeOps.SET_COMPOSITE_KEY_HASH;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 ComposeHelpers.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             Updater.set(composer, NodeOps.SET_MODIFIER, rowMaterialized);

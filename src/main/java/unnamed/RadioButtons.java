@@ -3,25 +3,24 @@ package unnamed;
 import androidx.compose.material3.MinimumInteractiveModifier;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.animation.core.AnimationState;
-import androidx.compose.foundation.IndicationKt;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.OffsetKt;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 
 public abstract class RadioButtons {
     public static final float IconSize = 24.0F;
     public static final FloatAnimationSpec DefaultAnimation = new FloatAnimationSpec(100, null, 6);
 
-    public static final void RadioButton(boolean checked, Function1 onCheckedChange, Modifier modifier, SuspendFunction2 thumbContent,
+    public static final void RadioButton(boolean checked, Function1 onCheckedChange, Modifier modifier, Function2 thumbContent,
             boolean enabled, RadioButtonColors colors, MutableInteractionSource interactionSource, Composer composer, int changed,
             int defaults) {
         ComposerImpl composerImpl = composer.startRestartGroup(1580463220);
@@ -51,7 +50,7 @@ public abstract class RadioButtons {
             modifierValue = modifier;
         }
         int thumbMask = defaults & 8;
-        SuspendFunction2 thumbValue;
+        Function2 thumbValue;
         if (thumbMask != 0) {
             dirty |= 0xc00;
             thumbValue = thumbContent;
@@ -227,7 +226,7 @@ public abstract class RadioButtons {
             Updater.set(composerImpl, ComposeLayout.SET_MEASURE_POLICY, measurePolicy);
             Updater.set(composerImpl, ComposeLayout.SET_LOCAL_MAP, localMap);
             Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
-            if (composerImpl.inserting || !Equality.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 NodeHelper.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             content.invoke(new SkippableUpdater(composerImpl), composerImpl, Integer.valueOf(0));
@@ -248,7 +247,7 @@ public abstract class RadioButtons {
     }
 
     public static final void RadioButtonContent(AlignmentScope boxScope, boolean checked, boolean enabled, RadioButtonColors colors,
-            State thumbPosition, SuspendFunction2 thumbContent, EventFlowProvider interactionSource, Shape thumbShape,
+            State thumbPosition, Function2 thumbContent, EventFlowProvider interactionSource, Shape thumbShape,
             float uncheckedThumbSize, float minBound, float maxBound, Composer composer, int changed, int changed1) {
         Integer zero = 0;
         ComposerImpl composerImpl = composer.startRestartGroup(-1968109941);
@@ -330,7 +329,7 @@ public abstract class RadioButtons {
             Function2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
             Updater.set(composerImpl, setLocalMap, localMap);
             Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
-            if (composerImpl.inserting || !Equality.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 NodeHelper.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             HashHelper.invokeContent(composerImpl, content, composerImpl, zero, 2058660585);
@@ -367,7 +366,7 @@ public abstract class RadioButtons {
             }
             Updater.set(composerImpl, setMeasurePolicy, thumbPolicy);
             Updater.set(composerImpl, setLocalMap, thumbLocalMap);
-            if (composerImpl.inserting || !Equality.areEqual(composerImpl.rememberedValue(), thumbKeyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), thumbKeyHash)) {
                 NodeHelper.updateCompositeKeyHash(thumbKeyHash, composerImpl, thumbKeyHash, setKeyHash);
             }
             HashHelper.invokeContent(composerImpl, thumbNodeContent, composerImpl, zero, 2058660585);

@@ -1,19 +1,20 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.a;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.foundation.shape.RoundedCornerShape;
-import androidx.compose.material3.ButtonKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Screen for cloning a self-hosted Git repository. AUTH_METHODS is read by position:
@@ -23,7 +24,7 @@ import androidx.compose.ui.unit.TextUnitKt;
 public abstract class RepoAddScreen {
 
     /* Labels of the authentication options, indexed by the selected option. */
-    public static final List AUTH_METHODS = CollectionUtils.listOf(new String[]{"公开仓库", "Token 认证", "用户名密码", "SSH 密钥"});
+    public static final List AUTH_METHODS = CollectionsKt.listOf(new String[]{"公开仓库", "Token 认证", "用户名密码", "SSH 密钥"});
 
     /**
      * Builds the whole add-repository form in one restartable group. When the low bit of changed
@@ -147,7 +148,7 @@ public abstract class RepoAddScreen {
                     effect = new CloneDelayAction(cloneVm, onCloned, null);
                     start.updateRememberedValue(effect);
                 }
-                EffectRunner.launch(start, (SuspendBlock) effect, tpd.a);
+                EffectRunner.launch(start, (SuspendLambda) effect, Unit.INSTANCE);
             } else {
                 // The non-success path opens an empty group under another key. Then both paths
                 // close with the single endReplaceGroup below, and the effect exists only while
@@ -158,13 +159,13 @@ public abstract class RepoAddScreen {
             Modifier base = Modifier.Companion;
             Modifier fillMax = d.e(base);
             Modifier rootModifier = InsetModifiers.systemBarsPadding(androidx.compose.foundation.a.c(ThemeColors.background(readFlag(darkMode)), fillMax));
-            VerticalPlacement arrangeTop = AlignmentHolder.TOP;
-            HorizontalPlacement alignStart = AlignmentHolder.START;
+            Alignment.Vertical arrangeTop = AlignmentHolder.TOP;
+            Alignment.Horizontal alignStart = AlignmentHolder.START;
             MeasurePolicy rootPolicy = ColumnKt.columnMeasurePolicy(arrangeTop, alignStart, start, 0);
             int rootHash = ComposeIllegalState.keyHash(start);
             SessionFactory rootLocals = start.getCurrentCompositionLocalMap();
             Modifier rootMaterialized = ComposedModifierKt.materializeModifier(start, rootModifier);
-            NodeFactory2 rootFactory = LogHelper.nodeFactory(ComposeUiNode.Companion, start);
+            Function0 rootFactory = LogHelper.nodeFactory(ComposeUiNode.Companion, start);
             // A node is created only on first insertion. Later passes reuse the node already in
             // the tree. The same pattern repeats for every layout below.
             if (start.getInserting()) {
@@ -175,19 +176,19 @@ public abstract class RepoAddScreen {
             LambdaDispatcher2 rootSetter = LogHelper.applyColumn(start, rootPolicy, start, rootLocals);
             // The key hash is written back only on insertion or when the stored hash differs. This
             // avoids redundant updates on ordinary recompositions.
-            if (start.getInserting() || !Equality.areEqual(start.rememberedValue(), rootHash)) {
+            if (start.getInserting() || !Intrinsics.areEqual(start.rememberedValue(), rootHash)) {
                 CodeHelpers.writeTwoValues(rootHash, start, rootHash, rootSetter);
             }
             NodeUpdater.set(start, ComposeNode.setModifier(), rootMaterialized);
             // The header fills the width at a fixed height of 56, with 4 of horizontal padding.
             Modifier headerModifier = a.m(d.h(d.g(base), 56.0f), 4.0f, 0.0f, 2);
-            HorizontalPlacement arrangeStart = AlignmentHolder.START;
-            VerticalPlacement centerVertically = AlignmentHolder.CENTER_VERTICALLY;
+            Alignment.Horizontal arrangeStart = AlignmentHolder.START;
+            Alignment.Vertical centerVertically = AlignmentHolder.CENTER_VERTICALLY;
             MeasurePolicy headerPolicy = ConstraintsHelper.rowPolicy(arrangeStart, centerVertically, start, 48);
             int headerHash = ComposeIllegalState.keyHash(start);
             SessionFactory headerLocals = start.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = ComposedModifierKt.materializeModifier(start, headerModifier);
-            NodeFactory2 headerFactory = ComposeNode.nodeConstructor();
+            Function0 headerFactory = ComposeNode.nodeConstructor();
             start.startReusableNode();
             if (start.getInserting()) {
                 start.createNode(headerFactory);
@@ -195,7 +196,7 @@ public abstract class RepoAddScreen {
                 start.useNode();
             }
             LambdaDispatcher2 headerSetter = LogHelper.applyRow(start, headerPolicy, start, headerLocals);
-            if (start.getInserting() || !Equality.areEqual(start.rememberedValue(), headerHash)) {
+            if (start.getInserting() || !Intrinsics.areEqual(start.rememberedValue(), headerHash)) {
                 CodeHelpers.writeTwoValues(headerHash, start, headerHash, headerSetter);
             }
             NodeUpdater.set(start, ComposeNode.setModifier(), headerMaterialized);
@@ -213,7 +214,7 @@ public abstract class RepoAddScreen {
             int contentHash = ComposeIllegalState.keyHash(start);
             SessionFactory contentLocals = start.getCurrentCompositionLocalMap();
             Modifier contentMaterialized = ComposedModifierKt.materializeModifier(start, contentModifier);
-            NodeFactory2 contentFactory = ComposeNode.nodeConstructor();
+            Function0 contentFactory = ComposeNode.nodeConstructor();
             start.startReusableNode();
             if (start.getInserting()) {
                 start.createNode(contentFactory);
@@ -221,7 +222,7 @@ public abstract class RepoAddScreen {
                 start.useNode();
             }
             LambdaDispatcher2 contentSetter = LogHelper.applyColumn(start, contentPolicy, start, contentLocals);
-            if (start.getInserting() || !Equality.areEqual(start.rememberedValue(), contentHash)) {
+            if (start.getInserting() || !Intrinsics.areEqual(start.rememberedValue(), contentHash)) {
                 CodeHelpers.writeTwoValues(contentHash, start, contentHash, contentSetter);
             }
             NodeUpdater.set(start, ComposeNode.setModifier(), contentMaterialized);
@@ -259,7 +260,7 @@ public abstract class RepoAddScreen {
             int optionsHash = ComposeIllegalState.keyHash(start);
             SessionFactory optionsLocals = start.getCurrentCompositionLocalMap();
             Modifier optionsMaterialized = ComposedModifierKt.materializeModifier(start, optionsModifier);
-            NodeFactory2 optionsFactory = ComposeNode.nodeConstructor();
+            Function0 optionsFactory = ComposeNode.nodeConstructor();
             start.startReusableNode();
             if (start.getInserting()) {
                 start.createNode(optionsFactory);
@@ -267,19 +268,19 @@ public abstract class RepoAddScreen {
                 start.useNode();
             }
             LambdaDispatcher2 optionsSetter = LogHelper.applyRow(start, optionsPolicy, start, optionsLocals);
-            if (start.getInserting() || !Equality.areEqual(start.rememberedValue(), optionsHash)) {
+            if (start.getInserting() || !Intrinsics.areEqual(start.rememberedValue(), optionsHash)) {
                 CodeHelpers.writeTwoValues(optionsHash, start, optionsHash, optionsSetter);
             }
             NodeUpdater.set(start, ComposeNode.setModifier(), optionsMaterialized);
             RowScopeHolder rowScope = RowScopeHolder.INSTANCE;
             // Equal weights split the row evenly between the branch and auth columns. Changing one
             // weight alone makes them uneven.
-            Modifier branchColumnModifier = RowScopeInstance.weight(rowScope, base, 1.0f);
+            Modifier branchColumnModifier = ModifierProvider.weight(rowScope, base, 1.0f);
             MeasurePolicy branchPolicy = ColumnKt.columnMeasurePolicy(arrangeTop, alignStart, start, 0);
             int branchHash = ComposeIllegalState.keyHash(start);
             SessionFactory branchLocals = start.getCurrentCompositionLocalMap();
             Modifier branchMaterialized = ComposedModifierKt.materializeModifier(start, branchColumnModifier);
-            NodeFactory2 branchFactory = ComposeNode.nodeConstructor();
+            Function0 branchFactory = ComposeNode.nodeConstructor();
             start.startReusableNode();
             if (start.getInserting()) {
                 start.createNode(branchFactory);
@@ -287,7 +288,7 @@ public abstract class RepoAddScreen {
                 start.useNode();
             }
             LambdaDispatcher2 branchSetterNode = LogHelper.applyColumn(start, branchPolicy, start, branchLocals);
-            if (start.getInserting() || !Equality.areEqual(start.rememberedValue(), branchHash)) {
+            if (start.getInserting() || !Intrinsics.areEqual(start.rememberedValue(), branchHash)) {
                 CodeHelpers.writeTwoValues(branchHash, start, branchHash, branchSetterNode);
             }
             NodeUpdater.set(start, ComposeNode.setModifier(), branchMaterialized);
@@ -309,12 +310,12 @@ public abstract class RepoAddScreen {
             long branchBorder = Color2.withAlpha(ThemeColors.outline(readFlag(darkMode)), 0.4f);
             ComposeWidgets3.textField(branch, fieldSetter, branchModifier, false, false, null, null, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, branchShape, FieldColorDefaults.colors(ThemeColors.textPrimary(readFlag(darkMode)), ThemeColors.textPrimary(readFlag(darkMode)), 0L, 0L, 0L, accent, accent, branchBorder, 0L, 0L, 0L, 0L, 0L, 0L, 0L, start, 2147477244), start, 432, 12582912, 0, 1966072);
             start.endNode();
-            Modifier authColumnModifier = RowScopeInstance.weight(rowScope, base, 1.0f);
+            Modifier authColumnModifier = ModifierProvider.weight(rowScope, base, 1.0f);
             MeasurePolicy authPolicy = ColumnKt.columnMeasurePolicy(arrangeTop, alignStart, start, 0);
             int authHash = ComposeIllegalState.keyHash(start);
             SessionFactory authLocals = start.getCurrentCompositionLocalMap();
             Modifier authMaterialized = ComposedModifierKt.materializeModifier(start, authColumnModifier);
-            NodeFactory2 authFactory = ComposeNode.nodeConstructor();
+            Function0 authFactory = ComposeNode.nodeConstructor();
             start.startReusableNode();
             if (start.getInserting()) {
                 start.createNode(authFactory);
@@ -322,7 +323,7 @@ public abstract class RepoAddScreen {
                 start.useNode();
             }
             LambdaDispatcher2 authSetter = LogHelper.applyColumn(start, authPolicy, start, authLocals);
-            if (start.getInserting() || !Equality.areEqual(start.rememberedValue(), authHash)) {
+            if (start.getInserting() || !Intrinsics.areEqual(start.rememberedValue(), authHash)) {
                 CodeHelpers.writeTwoValues(authHash, start, authHash, authSetter);
             }
             NodeUpdater.set(start, ComposeNode.setModifier(), authMaterialized);
@@ -334,7 +335,7 @@ public abstract class RepoAddScreen {
             int boxHash = ComposeIllegalState.keyHash(start);
             SessionFactory boxLocals = start.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(start, base);
-            NodeFactory2 boxFactory = ComposeNode.nodeConstructor();
+            Function0 boxFactory = ComposeNode.nodeConstructor();
             start.startReusableNode();
             if (start.getInserting()) {
                 start.createNode(boxFactory);
@@ -342,7 +343,7 @@ public abstract class RepoAddScreen {
                 start.useNode();
             }
             LambdaDispatcher2 boxSetter = LogHelper.applyBox(start, boxPolicy, start, boxLocals);
-            if (start.getInserting() || !Equality.areEqual(start.rememberedValue(), boxHash)) {
+            if (start.getInserting() || !Intrinsics.areEqual(start.rememberedValue(), boxHash)) {
                 CodeHelpers.writeTwoValues(boxHash, start, boxHash, boxSetter);
             }
             NodeUpdater.set(start, ComposeNode.setModifier(), boxMaterialized);
@@ -452,7 +453,7 @@ public abstract class RepoAddScreen {
                 int logsHash = ComposeIllegalState.keyHash(start);
                 SessionFactory logsLocals = start.getCurrentCompositionLocalMap();
                 Modifier logsMaterialized = ComposedModifierKt.materializeModifier(start, base);
-                NodeFactory2 logsFactory = ComposeNode.nodeConstructor();
+                Function0 logsFactory = ComposeNode.nodeConstructor();
                 start.startReusableNode();
                 if (start.getInserting()) {
                     start.createNode(logsFactory);
@@ -460,7 +461,7 @@ public abstract class RepoAddScreen {
                     start.useNode();
                 }
                 LambdaDispatcher2 logsSetter = LogHelper.applyColumn(start, logsPolicy, start, logsLocals);
-                if (start.getInserting() || !Equality.areEqual(start.rememberedValue(), logsHash)) {
+                if (start.getInserting() || !Intrinsics.areEqual(start.rememberedValue(), logsHash)) {
                     CodeHelpers.writeTwoValues(logsHash, start, logsHash, logsSetter);
                 }
                 NodeUpdater.set(start, ComposeNode.setModifier(), logsMaterialized);
@@ -475,7 +476,7 @@ public abstract class RepoAddScreen {
                 int logsHeaderHash = ComposeIllegalState.keyHash(start);
                 SessionFactory logsHeaderLocals = start.getCurrentCompositionLocalMap();
                 Modifier logsHeaderMaterialized = ComposedModifierKt.materializeModifier(start, logsHeaderModifier);
-                NodeFactory2 logsHeaderFactory = ComposeNode.nodeConstructor();
+                Function0 logsHeaderFactory = ComposeNode.nodeConstructor();
                 start.startReusableNode();
                 if (start.getInserting()) {
                     start.createNode(logsHeaderFactory);
@@ -483,7 +484,7 @@ public abstract class RepoAddScreen {
                     start.useNode();
                 }
                 LambdaDispatcher2 logsHeaderSetter = LogHelper.applyRow(start, logsHeaderPolicy, start, logsHeaderLocals);
-                if (start.getInserting() || !Equality.areEqual(start.rememberedValue(), logsHeaderHash)) {
+                if (start.getInserting() || !Intrinsics.areEqual(start.rememberedValue(), logsHeaderHash)) {
                     CodeHelpers.writeTwoValues(logsHeaderHash, start, logsHeaderHash, logsHeaderSetter);
                 }
                 NodeUpdater.set(start, ComposeNode.setModifier(), logsHeaderMaterialized);
@@ -503,7 +504,7 @@ public abstract class RepoAddScreen {
                     int linesHash = ComposeIllegalState.keyHash(start);
                     SessionFactory linesLocals = start.getCurrentCompositionLocalMap();
                     Modifier linesMaterialized = ComposedModifierKt.materializeModifier(start, logLinesModifier);
-                    NodeFactory2 linesFactory = ComposeNode.nodeConstructor();
+                    Function0 linesFactory = ComposeNode.nodeConstructor();
                     start.startReusableNode();
                     if (start.getInserting()) {
                         start.createNode(linesFactory);
@@ -511,7 +512,7 @@ public abstract class RepoAddScreen {
                         start.useNode();
                     }
                     LambdaDispatcher2 linesSetter = LogHelper.applyColumn(start, linesPolicy, start, linesLocals);
-                    if (start.getInserting() || !Equality.areEqual(start.rememberedValue(), linesHash)) {
+                    if (start.getInserting() || !Intrinsics.areEqual(start.rememberedValue(), linesHash)) {
                         CodeHelpers.writeTwoValues(linesHash, start, linesHash, linesSetter);
                     }
                     NodeUpdater.set(start, ComposeNode.setModifier(), linesMaterialized);
@@ -521,11 +522,11 @@ public abstract class RepoAddScreen {
                         long lineColor;
                         // The tags are tested in order and the first match wins. Lines with no
                         // known tag fall back to the secondary text colour for the current mode.
-                        if (StringUtils2.startsWith(line, "[错误]")) {
+                        if (StringsKt.startsWith(line, "[错误]")) {
                             lineColor = ThemeColors.error();
-                        } else if (StringUtils2.startsWith(line, "[成功]")) {
+                        } else if (StringsKt.startsWith(line, "[成功]")) {
                             lineColor = ThemeColors.success();
-                        } else if (StringUtils2.startsWith(line, "[提示]")) {
+                        } else if (StringsKt.startsWith(line, "[提示]")) {
                             lineColor = ThemeColors.info();
                         } else {
                             int initMarker = ThemeColors.INIT_MARKER;
@@ -561,7 +562,7 @@ public abstract class RepoAddScreen {
             ButtonColorSpec buttonColors = LocalProvider.buttonColors(accent, 0L, 0L, start, 14);
             int statusOrdinal = readStatus(state).getStatus().ordinal();
             // Idle needs a non-blank URL; the fourth status allows a retry.
-            boolean enabled = statusOrdinal != 0 ? statusOrdinal == 3 : !StringUtils2.isBlank((String) urlState.getValue());
+            boolean enabled = statusOrdinal != 0 ? statusOrdinal == 3 : !StringsKt.isBlank((String) urlState.getValue());
             // Bitwise | rather than || makes both changed checks run on every pass. Each check
             // records its input in the composition, so a short-circuit would skip the second
             // record and leave the remembered slots out of step.

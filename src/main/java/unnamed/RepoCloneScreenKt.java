@@ -3,10 +3,14 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.a;
 import androidx.compose.foundation.layout.d;
@@ -16,9 +20,6 @@ import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
-import androidx.compose.ui.unit.TextUnitKt;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Composables for the clone flow: URL check, branch and name choice, then clone status.
@@ -31,7 +32,7 @@ public abstract class RepoCloneScreenKt {
      * Three-step clone screen. It owns all step and check state, and it owns the view models it
      * resolves itself.
      */
-    public static final void RepoCloneScreen(ff5 onBack, ff5 onSettings, ff5 onDone, SettingsViewModel settingsViewModel,
+    public static final void RepoCloneScreen(Function0 onBack, Function0 onSettings, Function0 onDone, SettingsViewModel settingsViewModel,
             CloneViewModel cloneViewModel, go2 composer, int changed) {
         m5h policy = m5h.f;
         no2 composerImpl = composer.v(-1931213359);
@@ -181,7 +182,7 @@ public abstract class RepoCloneScreenKt {
                 scrollInit = new LazyProviderFactory(19);
                 composerImpl.y(scrollInit);
             }
-            x2b scrollState = (x2b) f9g.b(noInputs, scrollSaver, (ff5) scrollInit, composerImpl, 0, 4);
+            x2b scrollState = (x2b) f9g.b(noInputs, scrollSaver, (Function0) scrollInit, composerImpl, 0, 4);
             long primaryColor = ColorProvider.primaryColor;
             boolean viewModelChanged = composerImpl.G(cloneViewModel1);
             Object loadEffect = composerImpl.E();
@@ -191,7 +192,7 @@ public abstract class RepoCloneScreenKt {
                 loadEffect = new CloneViewModelCoroutine(cloneViewModel1, null);
                 composerImpl.y(loadEffect);
             }
-            sc4.d(composerImpl, (vf5) loadEffect, tpd.a);
+            sc4.d(composerImpl, (Function2) loadEffect, Unit.INSTANCE);
             Integer trigger = checkTrigger.getIntValue();
             // The detector is rebuilt when credentialsChanged, because it captures both
             // credentials. Besides the check inputs, it also receives currentStep and both dialog
@@ -205,7 +206,7 @@ public abstract class RepoCloneScreenKt {
             }
             // Unlike the load effect, which is passed the fixed tpd.a, this effect is passed the
             // current checkTrigger count.
-            sc4.d(composerImpl, (vf5) urlDetector, trigger);
+            sc4.d(composerImpl, (Function2) urlDetector, trigger);
             // The two dialogs are separate blocks. If both flags are true, both are composed.
             if ((Boolean) showFirstDialog.getValue()) {
                 composerImpl.o(-1687287206);
@@ -216,7 +217,7 @@ public abstract class RepoCloneScreenKt {
                 }
                 // Each dialog's dismiss action and content capture only its own flag, and both
                 // dialogs share onDone.
-                rbg.a((ff5) dismiss,
+                rbg.a((Function0) dismiss,
                         r9f.c(-1450348380, new CardContentLambda2(onDone, primaryColor, showFirstDialog, 2), composerImpl),
                         null, r9f.c(-2140179870, new ComposableContent2(showFirstDialog, darkMode, 2), composerImpl), null,
                         MeasureUtils.firstDialogTitle, MeasureUtils.firstDialogText, null, 0L, 0L, 0L, 0L, 0.0F, null,
@@ -232,7 +233,7 @@ public abstract class RepoCloneScreenKt {
                     dismiss = new ClickLambda(showSecondDialog, 18);
                     composerImpl.y(dismiss);
                 }
-                rbg.a((ff5) dismiss,
+                rbg.a((Function0) dismiss,
                         r9f.c(-820978469, new CardContentLambda2(onDone, primaryColor, showSecondDialog, 3), composerImpl),
                         null, r9f.c(1970890521, new ComposableContent2(showSecondDialog, darkMode, 3), composerImpl), null,
                         MeasureUtils.secondDialogTitle, MeasureUtils.secondDialogText, null, 0L, 0L, 0L, 0L, 0.0F, null,
@@ -244,8 +245,8 @@ public abstract class RepoCloneScreenKt {
             Modifier fillMaxSize = androidx.compose.foundation.layout.d.c;
             Modifier rootModifier = gwg.c(androidx.compose.foundation.a.b(fillMaxSize,
                     ColorProvider.backgroundColor(isDarkMode(darkMode)), CornerShapes.RECTANGLE));
-            VerticalPlacement verticalArrangement = Arrangements.TOP;
-            HorizontalPlacement horizontalAlignment = AlignmentHolder.START;
+            Arrangement.Vertical verticalArrangement = Arrangements.TOP;
+            Alignment.Horizontal horizontalAlignment = AlignmentHolder.START;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composerImpl, 0);
             int rootHash = composerImpl.K();
             iy8 rootLocals = composerImpl.R();
@@ -263,7 +264,7 @@ public abstract class RepoCloneScreenKt {
             Function2 setLocals = ComposeLayout.SET_LOCAL_MAP;
             stg.b(composerImpl, setLocals, rootLocals);
             Function2 setCompositeHash = ComposeLayout.SET_KEY_HASH;
-            if (composerImpl.O || !te6.a(composerImpl.E(), rootHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.E(), rootHash)) {
                 CodeHelpers.writeTwoValues(rootHash, composerImpl, rootHash, setCompositeHash);
             }
             Function2 setModifier = ComposeLayout.SET_MODIFIER;
@@ -271,7 +272,7 @@ public abstract class RepoCloneScreenKt {
             Modifier modifierCompanion = Modifier.Companion;
             Modifier topBarModifier = a.m(d.h(
                     SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 56.0F), 4.0F, 0.0F, 2);
-            VerticalPlacement centerVertically = AlignmentHolder.CENTER_VERTICALLY;
+            Alignment.Vertical centerVertically = AlignmentHolder.CENTER_VERTICALLY;
             MeasurePolicy topBarPolicy = RowKt.rowMeasurePolicy(Arrangements.START, centerVertically, composerImpl, 48);
             int topBarHash = composerImpl.K();
             iy8 topBarLocals = composerImpl.R();
@@ -284,7 +285,7 @@ public abstract class RepoCloneScreenKt {
             }
             stg.b(composerImpl, setMeasurePolicy, topBarPolicy);
             stg.b(composerImpl, setLocals, topBarLocals);
-            if (composerImpl.O || !te6.a(composerImpl.E(), topBarHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.E(), topBarHash)) {
                 CodeHelpers.writeTwoValues(topBarHash, composerImpl, topBarHash, setCompositeHash);
             }
             stg.b(composerImpl, setModifier, topBarMaterialized);
@@ -312,7 +313,7 @@ public abstract class RepoCloneScreenKt {
             }
             stg.b(composerImpl, setMeasurePolicy, contentPolicy);
             stg.b(composerImpl, setLocals, contentLocals);
-            if (composerImpl.O || !te6.a(composerImpl.E(), contentHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.E(), contentHash)) {
                 CodeHelpers.writeTwoValues(contentHash, composerImpl, contentHash, setCompositeHash);
             }
             stg.b(composerImpl, setModifier, contentMaterialized);
@@ -327,7 +328,7 @@ public abstract class RepoCloneScreenKt {
                 stepSetter = new IntValueSetter(currentStep, 2);
                 composerImpl.y(stepSetter);
             }
-            RepoCloneScreens.StepIndicator(stepIndex, primaryColor, darkValue, isIdle, (hf5) stepSetter, composerImpl,
+            RepoCloneScreens.StepIndicator(stepIndex, primaryColor, darkValue, isIdle, (Function1) stepSetter, composerImpl,
                     24624);
             SpacerBox.spacer(composerImpl, d.h(modifierCompanion, 24.0F));
             // Only steps 0, 1 and 2 render anything. Any other value leaves an empty group between
@@ -341,13 +342,13 @@ public abstract class RepoCloneScreenKt {
                     urlSetter = new EditorStateUpdater(repoUrl, 27);
                     composerImpl.y(urlSetter);
                 }
-                hf5 onUrlChange = (hf5) urlSetter;
+                Function1 onUrlChange = (Function1) urlSetter;
                 Visibility visibilityState = (Visibility) visibility.getValue();
                 boolean checking = (Boolean) isChecking.getValue();
                 boolean checked = (Boolean) hasChecked.getValue();
                 String message = (String) checkMessage.getValue();
-                boolean hasHttpsCredential = !jlc.G((String) httpsCredential.getValue());
-                boolean hasSshCredential = !jlc.G((String) sshCredential.getValue());
+                boolean hasHttpsCredential = !StringsKt.isBlank((String) httpsCredential.getValue());
+                boolean hasSshCredential = !StringsKt.isBlank((String) sshCredential.getValue());
                 boolean dark = (Boolean) darkMode.getValue();
                 Object onCheck = composerImpl.E();
                 if (onCheck == empty) {
@@ -355,7 +356,7 @@ public abstract class RepoCloneScreenKt {
                     composerImpl.y(onCheck);
                 }
                 UrlSection(url, onUrlChange, visibilityState, checking, checked, message, hasHttpsCredential,
-                        hasSshCredential, primaryColor, dark, (ff5) onCheck, composerImpl, 100663344);
+                        hasSshCredential, primaryColor, dark, (Function0) onCheck, composerImpl, 100663344);
                 composerImpl.U(false);
             } else if (shownStep == 1) {
                 composerImpl.o(1696660173);
@@ -367,27 +368,27 @@ public abstract class RepoCloneScreenKt {
                     branchSetter = new EditorStateUpdater(selectedBranch, 28);
                     composerImpl.y(branchSetter);
                 }
-                hf5 onBranchChange = (hf5) branchSetter;
+                Function1 onBranchChange = (Function1) branchSetter;
                 Object customSetter = composerImpl.E();
                 if (customSetter == empty) {
                     customSetter = new EditorStateUpdater(customBranch, 29);
                     composerImpl.y(customSetter);
                 }
-                hf5 onCustomBranchChange = (hf5) customSetter;
+                Function1 onCustomBranchChange = (Function1) customSetter;
                 String name = (String) projectName.getValue();
                 Object nameSetter = composerImpl.E();
                 if (nameSetter == empty) {
                     nameSetter = new TextSetter(projectName, 0);
                     composerImpl.y(nameSetter);
                 }
-                hf5 onProjectNameChange = (hf5) nameSetter;
+                Function1 onProjectNameChange = (Function1) nameSetter;
                 boolean dark = (Boolean) darkMode.getValue();
                 Object previousStep = composerImpl.E();
                 if (previousStep == empty) {
                     previousStep = new IntValueSetterAction(currentStep, 4);
                     composerImpl.y(previousStep);
                 }
-                ff5 onPrevious = (ff5) previousStep;
+                Function0 onPrevious = (Function0) previousStep;
                 Object nextStep = composerImpl.E();
                 if (nextStep == empty) {
                     nextStep = new IntValueSetterAction(currentStep, 5);
@@ -396,7 +397,7 @@ public abstract class RepoCloneScreenKt {
                 // BranchSelector takes its flag word first. 819489792 is 0x30D86C00, which sets
                 // bits in the groups at 10, 13, 19, 22 and 28, the ones BranchSelector does not
                 // test.
-                BranchSelector(819489792, primaryColor, composerImpl, onPrevious, (ff5) nextStep, onBranchChange,
+                BranchSelector(819489792, primaryColor, composerImpl, onPrevious, (Function0) nextStep, onBranchChange,
                         onCustomBranchChange, onProjectNameChange, url, branch, custom, name, dark);
                 composerImpl.U(false);
             } else if (shownStep == 2) {
@@ -415,14 +416,14 @@ public abstract class RepoCloneScreenKt {
                     startClone = new ComposableLambdaHolder(cloneViewModel1, 0);
                     composerImpl.y(startClone);
                 }
-                xf5 onStartClone = (xf5) startClone;
+                Function3 onStartClone = (Function3) startClone;
                 boolean resetChanged = composerImpl.G(cloneViewModel1);
                 Object reset = composerImpl.E();
                 if (resetChanged || reset == empty) {
                     reset = new BackLambda(cloneViewModel1, 1);
                     composerImpl.y(reset);
                 }
-                ff5 onReset = (ff5) reset;
+                Function0 onReset = (Function0) reset;
                 boolean completeChanged = composerImpl.G(cloneViewModel1);
                 Object complete = composerImpl.E();
                 if (completeChanged || complete == empty) {
@@ -430,21 +431,21 @@ public abstract class RepoCloneScreenKt {
                     complete = new ResetIntValueTask(cloneViewModel1, currentStep, 1);
                     composerImpl.y(complete);
                 }
-                ff5 onComplete = (ff5) complete;
+                Function0 onComplete = (Function0) complete;
                 boolean settingsChanged = composerImpl.G(cloneViewModel1);
                 Object openSettings = composerImpl.E();
                 if (settingsChanged || openSettings == empty) {
                     openSettings = new NavigateLambda(cloneViewModel1, onSettings, 1);
                     composerImpl.y(openSettings);
                 }
-                ff5 onOpenSettings = (ff5) openSettings;
+                Function0 onOpenSettings = (Function0) openSettings;
                 Object previousStep = composerImpl.E();
                 if (previousStep == empty) {
                     previousStep = new IntValueSetterAction(currentStep, 3);
                     composerImpl.y(previousStep);
                 }
                 CloneStatusSection(url, branch, custom, name, uiState, onStartClone, onReset, onComplete, onOpenSettings,
-                        (ff5) previousStep, primaryColor, (Boolean) darkMode.getValue(), composerImpl, 805306368);
+                        (Function0) previousStep, primaryColor, (Boolean) darkMode.getValue(), composerImpl, 805306368);
                 composerImpl.U(false);
             } else {
                 composerImpl.o(1046393701);
@@ -485,7 +486,7 @@ public abstract class RepoCloneScreenKt {
             Modifier modifierCompanion = Modifier.Companion;
             Modifier rowModifier = a.m(
                     SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, 6.0F, 1);
-            VerticalPlacement centerVertically = AlignmentHolder.CENTER_VERTICALLY;
+            Alignment.Vertical centerVertically = AlignmentHolder.CENTER_VERTICALLY;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, centerVertically, composerImpl, 48);
             int compositeHash = composerImpl.P;
             iy8 locals = composerImpl.R();
@@ -501,7 +502,7 @@ public abstract class RepoCloneScreenKt {
             stg.b(composerImpl, ComposeLayout.SET_MEASURE_POLICY, rowPolicy);
             stg.b(composerImpl, ComposeLayout.SET_LOCAL_MAP, locals);
             Function2 setCompositeHash = ComposeLayout.SET_KEY_HASH;
-            if (composerImpl.O || !te6.a(composerImpl.E(), compositeHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.E(), compositeHash)) {
                 CodeHelpers.writeTwoValues(compositeHash, composerImpl, compositeHash, setCompositeHash);
             }
             stg.b(composerImpl, ComposeLayout.SET_MODIFIER, materialized);
@@ -524,9 +525,9 @@ public abstract class RepoCloneScreenKt {
      * Step 0: the URL field, a progress card while checking, a result card afterwards, and the
      * Next button that runs onNext.
      */
-    public static final void UrlSection(String url, hf5 onUrlChange, Visibility visibility, boolean isChecking,
+    public static final void UrlSection(String url, Function1 onUrlChange, Visibility visibility, boolean isChecking,
             boolean hasChecked, String message, boolean hasHttpsCredential, boolean hasSshCredential, long primaryColor,
-            boolean dark, ff5 onNext, go2 composer, int changed) {
+            boolean dark, Function0 onNext, go2 composer, int changed) {
         no2 composerImpl = composer.v(-1688227625);
         // A null visibility is mapped to -1 before the test, so ordinal() is not called on null at
         // this point.
@@ -599,7 +600,7 @@ public abstract class RepoCloneScreenKt {
                         composerImpl.U(false);
                     } else {
                         composerImpl.o(82780076);
-                        boolean isSshUrl = qlc.p(jlc.j0(url).toString(), "git@", false);
+                        boolean isSshUrl = qlc.p(StringsKt.trim(url).toString(), "git@", false);
                         wng.b(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), CornerShapes.rounded(14.0F),
                                 ung.a(pd2.c(ColorProvider.primaryColor, 0.08F), composerImpl, 6), null, null,
                                 r9f.c(75711356,
@@ -625,7 +626,7 @@ public abstract class RepoCloneScreenKt {
             RoundedCornerShape buttonShape = CornerShapes.rounded(14.0F);
             mz0 buttonColors = oz0.a(primaryColor, 0L, 0L, composerImpl, 14);
             // Next is enabled only when jlc.G(url) is false and isChecking is false.
-            wmg.a(onNext, buttonModifier, !jlc.G(url) && !isChecking, buttonShape, buttonColors, null, null, null, null,
+            wmg.a(onNext, buttonModifier, !StringsKt.isBlank(url) && !isChecking, buttonShape, buttonColors, null, null, null, null,
                     MeasureUtils.urlNextLabel, composerImpl, 805306422, 480);
         }
         yq9 scope = composerImpl.W();
@@ -639,8 +640,8 @@ public abstract class RepoCloneScreenKt {
      * Step 1: branch chips, a custom branch field when the custom option is selected, an optional
      * project name, an info card, and a back/next row.
      */
-    public static final void BranchSelector(int changed, long primaryColor, go2 composer, ff5 onBack, ff5 onNext,
-            hf5 onBranchChange, hf5 onCustomBranchChange, hf5 onProjectNameChange, String url, String branch,
+    public static final void BranchSelector(int changed, long primaryColor, go2 composer, Function0 onBack, Function0 onNext,
+            Function1 onBranchChange, Function1 onCustomBranchChange, Function1 onProjectNameChange, String url, String branch,
             String customBranch, String projectName, boolean dark) {
         no2 composerImpl = composer.v(645088252);
         int dirty = changed | (composerImpl.n(url) ? 4 : 2) | (composerImpl.n(branch) ? 32 : 16)
@@ -659,7 +660,7 @@ public abstract class RepoCloneScreenKt {
             Modifier chipsModifier = gfg.c(modifierCompanion, gfg.d(composerImpl));
             i80 startArrangement = i80.a;
             g80 chipSpacing = new g80(8.0F, true, startArrangement);
-            VerticalPlacement centerVertically = AlignmentHolder.TOP;
+            Alignment.Vertical centerVertically = AlignmentHolder.TOP;
             MeasurePolicy chipsPolicy = RowKt.rowMeasurePolicy(chipSpacing, centerVertically, composerImpl, 6);
             int chipsHash = composerImpl.P;
             iy8 chipsLocals = composerImpl.R();
@@ -675,7 +676,7 @@ public abstract class RepoCloneScreenKt {
             stg.b(composerImpl, ComposeLayout.SET_MEASURE_POLICY, chipsPolicy);
             stg.b(composerImpl, ComposeLayout.SET_LOCAL_MAP, chipsLocals);
             Function2 setCompositeHash = ComposeLayout.SET_KEY_HASH;
-            if (composerImpl.O || !te6.a(composerImpl.E(), chipsHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.E(), chipsHash)) {
                 CodeHelpers.writeTwoValues(chipsHash, composerImpl, chipsHash, setCompositeHash);
             }
             stg.b(composerImpl, ComposeLayout.SET_MODIFIER, chipsMaterialized);
@@ -683,7 +684,7 @@ public abstract class RepoCloneScreenKt {
             // One chip is drawn per branchOptions entry, selected when te6.a(branch, option)
             // holds. Each click action captures option, so it is rebuilt when optionChanged.
             for (String option : (List<String>) branchOptions) {
-                boolean selected = te6.a(branch, option);
+                boolean selected = Intrinsics.areEqual(branch, option);
                 Modifier chipBackground = androidx.compose.foundation.a.b(ClipKt.clip(modifierCompanion, CornerShapes.rounded(20.0F)),
                         selected ? pd2.c(primaryColor, 0.15F) : pd2.c(ColorProvider.surfaceVariant(dark), 0.5F), CornerShapes.RECTANGLE);
                 boolean optionChanged = composerImpl.n(option);
@@ -693,7 +694,7 @@ public abstract class RepoCloneScreenKt {
                     composerImpl.y(onSelect);
                 }
                 Modifier chipModifier = a.l(
-                        androidx.compose.foundation.a.f(7, (ff5) onSelect, chipBackground, null, false), 16.0F, 8.0F);
+                        androidx.compose.foundation.a.f(7, (Function0) onSelect, chipBackground, null, false), 16.0F, 8.0F);
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.TOP_START, false);
                 int chipHash = composerImpl.P;
                 iy8 chipLocals = composerImpl.R();
@@ -709,7 +710,7 @@ public abstract class RepoCloneScreenKt {
                 stg.b(composerImpl, ComposeLayout.SET_MEASURE_POLICY, boxPolicy);
                 stg.b(composerImpl, ComposeLayout.SET_LOCAL_MAP, chipLocals);
                 Function2 setChipHash = ComposeLayout.SET_KEY_HASH;
-                if (composerImpl.O || !te6.a(composerImpl.E(), chipHash)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.E(), chipHash)) {
                     CodeHelpers.writeTwoValues(chipHash, composerImpl, chipHash, setChipHash);
                 }
                 stg.b(composerImpl, ComposeLayout.SET_MODIFIER, chipMaterialized);
@@ -724,7 +725,7 @@ public abstract class RepoCloneScreenKt {
             // This literal must equal the last branchOptions entry and the test in
             // CloneStatusSection. If it differs from the option, picking that chip never shows the
             // custom field.
-            if (te6.a(branch, "自定义")) {
+            if (Intrinsics.areEqual(branch, "自定义")) {
                 GroupSpacerHelper.startGroupWithSpacer(composerImpl, 2141935972, modifierCompanion, 12.0F, composerImpl);
                 Modifier customModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                 sl2 customPlaceholder = r9f.c(-438856024, new GuideContent(dark, 11), composerImpl);
@@ -757,7 +758,7 @@ public abstract class RepoCloneScreenKt {
                             primaryColor, nameBorder, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composerImpl, 2147477244),
                     composerImpl, dirty >> 15 & 0xe | 0xc001b0, 12582912, 0, 1965944);
             SpacerBox.spacer(composerImpl, d.h(modifierCompanion, 16.0F));
-            qlc.p(jlc.j0(url).toString(), "git@", false);
+            qlc.p(StringsKt.trim(url).toString(), "git@", false);
             wng.b(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), CornerShapes.rounded(14.0F),
                     ung.a(pd2.c(primaryColor, 0.06F), composerImpl, 0), null, null,
                     r9f.c(320028874, new RepoStatusContent(primaryColor, 4, dark), composerImpl), composerImpl, 196614,
@@ -779,7 +780,7 @@ public abstract class RepoCloneScreenKt {
             stg.b(composerImpl, ComposeLayout.SET_MEASURE_POLICY, buttonsPolicy);
             stg.b(composerImpl, ComposeLayout.SET_LOCAL_MAP, buttonsLocals);
             Function2 setButtonsHash = ComposeLayout.SET_KEY_HASH;
-            if (composerImpl.O || !te6.a(composerImpl.E(), buttonsHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.E(), buttonsHash)) {
                 CodeHelpers.writeTwoValues(buttonsHash, composerImpl, buttonsHash, setButtonsHash);
             }
             stg.b(composerImpl, ComposeLayout.SET_MODIFIER, buttonsMaterialized);
@@ -809,7 +810,7 @@ public abstract class RepoCloneScreenKt {
      * the buttons that fit the clone status.
      */
     public static final void CloneStatusSection(String url, String branch, String customBranch, String projectName,
-            CloneUiState uiState, xf5 onStartClone, ff5 onReset, ff5 onComplete, ff5 onOpenSettings, ff5 onBack,
+            CloneUiState uiState, Function3 onStartClone, Function0 onReset, Function0 onComplete, Function0 onOpenSettings, Function0 onBack,
             long primaryColor, boolean dark, go2 composer, int changed) {
         no2 composerImpl = composer.v(1427050113);
         int dirty = changed | (composerImpl.n(url) ? 4 : 2);
@@ -834,14 +835,14 @@ public abstract class RepoCloneScreenKt {
             // When the custom option is selected, the typed customBranch becomes the branch and is
             // used as is, even if it is empty. If this literal differs from the option, the chip
             // label itself is passed on as the branch.
-            if (!te6.a(branch, "自定义")) {
+            if (!Intrinsics.areEqual(branch, "自定义")) {
                 resolvedBranch = branch;
             }
             // Without a project name, the last URL segment minus ".git" is used.
-            if (jlc.G(projectName)) {
+            if (StringsKt.isBlank(projectName)) {
                 // For example, a URL ending in "/team/app.git" gives "app", and one ending in
                 // "/team/app" also gives "app".
-                resolvedName = jlc.Q(jlc.b0(url, "/", url), ".git");
+                resolvedName = StringsKt.removeSuffix(StringsKt.substringAfterLast(url, "/", url), ".git");
             }
             Modifier modifierCompanion = Modifier.Companion;
             wng.b(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), CornerShapes.rounded(16.0F),
@@ -871,7 +872,7 @@ public abstract class RepoCloneScreenKt {
                     // LazyProviderFactory(20) fills the action slot. The third argument is the
                     // constant false, in the position where the Idle/Error row passes
                     // cloneEnabled.
-                    wmg.a((ff5) noOp, buttonModifier, false, buttonShape, buttonColors, null, null, null, null,
+                    wmg.a((Function0) noOp, buttonModifier, false, buttonShape, buttonColors, null, null, null, null,
                             MeasureUtils.cloningLabel, composerImpl, 805306806, 480);
                 } else {
                     composerImpl.o(1637901985);
@@ -895,7 +896,7 @@ public abstract class RepoCloneScreenKt {
                 stg.b(composerImpl, ComposeLayout.SET_MEASURE_POLICY, rowPolicy);
                 stg.b(composerImpl, ComposeLayout.SET_LOCAL_MAP, locals);
                 Function2 setCompositeHash = ComposeLayout.SET_KEY_HASH;
-                if (composerImpl.O || !te6.a(composerImpl.E(), compositeHash)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.E(), compositeHash)) {
                     CodeHelpers.writeTwoValues(compositeHash, composerImpl, compositeHash, setCompositeHash);
                 }
                 stg.b(composerImpl, ComposeLayout.SET_MODIFIER, materialized);
@@ -936,7 +937,7 @@ public abstract class RepoCloneScreenKt {
                     composerImpl.y(cloneTask);
                     onClone = cloneTask;
                 }
-                wmg.a((ff5) onClone, cloneModifier, cloneEnabled, cloneShape, cloneColors, null, null, null, null,
+                wmg.a((Function0) onClone, cloneModifier, cloneEnabled, cloneShape, cloneColors, null, null, null, null,
                         r9f.c(1283492839, new CloneRetryContent(uiState, 1), composerImpl), composerImpl, 805306368,
                         480);
                 composerImpl.U(true);

@@ -5,21 +5,24 @@ import androidx.compose.foundation.layout.VerticalAlignElement;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.a;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.Alignment;
-import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public abstract class RepoCloneScreens {
@@ -27,19 +30,19 @@ public abstract class RepoCloneScreens {
      * Display steps in order. A step's list position is the value held in currentStep, and number
      * is only the label inside the circle.
      */
-    public static final List steps = ListUtils.listOf(new StepItem[]{new StepItem(1, "填写地址"),
+    public static final List steps = CollectionsKt.listOf(new StepItem[]{new StepItem(1, "填写地址"),
             new StepItem(2, "配置选项"), new StepItem(3, "开始克隆")});
     /**
      * The last entry is the custom option. BranchSelector and CloneStatusSection compare against
      * this exact string to show the text field and to use the typed branch.
      */
-    public static final List branchOptions = ListUtils.listOf(new String[]{"main", "develop", "master", "自定义"});
+    public static final List branchOptions = CollectionsKt.listOf(new String[]{"main", "develop", "master", "自定义"});
 
     /**
      * Three-step clone flow (URL, options, clone status). currentStep picks which section is
      * shown, and the clone status decides whether earlier steps can be revisited.
      */
-    public static final void CloneContent(NullaryFunction onBack, NullaryFunction onCloneFinished, NullaryFunction onOpenSettings,
+    public static final void CloneContent(Function0 onBack, Function0 onCloneFinished, Function0 onOpenSettings,
             SettingsViewModel settingsVm, CloneViewModel cloneVm, Composer parentComposer, int changed) {
         TermuxMultiHelper defaultPolicy = TermuxMultiHelper.variantFour;
         ComposerImpl composer = parentComposer.startRestartGroup(890945811);
@@ -198,7 +201,7 @@ public abstract class RepoCloneScreens {
             // rememberSaveable keeps the scroll position across recreation, unlike the plain
             // remembered values above.
             AnimationController scrollState = (AnimationController) SaveableStateHelper.rememberSaveable(inputs, saver,
-                    (NullaryFunction) scrollInit, composer, 0, 4);
+                    (Function0) scrollInit, composer, 0, 4);
             long accent = ThemeColors.ACCENT;
             // The load block is recreated if a different CloneViewModel instance arrives. Its
             // effect key is Unit, so recomposition alone never relaunches it.
@@ -208,7 +211,7 @@ public abstract class RepoCloneScreens {
                 loadEffect = new CloneViewModelCoroutine(cloneVm2, null);
                 composer.updateRememberedValue(loadEffect);
             }
-            EffectRunner.runEffect(composer, (SuspendBlock) loadEffect, UnitValue.INSTANCE);
+            EffectRunner.runEffect(composer, (SuspendLambda) loadEffect, Unit.INSTANCE);
             Integer checkKey = checkTrigger.getIntValue();
             // The check block is rebuilt when the apiToken or sshKey state objects themselves
             // change. Their current strings are read inside the block, not captured here.
@@ -221,7 +224,7 @@ public abstract class RepoCloneScreens {
             }
             // Keyed on the trigger's value, so the visibility check runs again only when
             // checkTrigger changes.
-            EffectRunner.runEffect(composer, (SuspendBlock) checkEffect, checkKey);
+            EffectRunner.runEffect(composer, (SuspendLambda) checkEffect, checkKey);
             // Each dialog exists only while its flag is true. The dismiss action captures the same
             // flag so it can close the dialog.
             if ((Boolean) firstDialogVisible.getValue()) {
@@ -231,7 +234,7 @@ public abstract class RepoCloneScreens {
                     dismissFirst = new ToggleFlagAction(firstDialogVisible, 9);
                     composer.updateRememberedValue(dismissFirst);
                 }
-                ModalPanel.show((NullaryFunction) dismissFirst,
+                ModalPanel.show((Function0) dismissFirst,
                         ComposableLambdaFactory2.create(-854277338, new CardContentLambda2(onOpenSettings, accent, firstDialogVisible, 0), composer),
                         null, ComposableLambdaFactory2.create(1937591652, new ComposableContent2(firstDialogVisible, darkMode, 0), composer),
                         null, EasingSpecs.firstDialogTitle, EasingSpecs.firstDialogText, null, 0L, 0L, 0L, 0L, 0.0F, null,
@@ -249,7 +252,7 @@ public abstract class RepoCloneScreens {
                     dismissSecond = new ToggleFlagAction(secondDialogVisible, 10);
                     composer.updateRememberedValue(dismissSecond);
                 }
-                ModalPanel.show((NullaryFunction) dismissSecond,
+                ModalPanel.show((Function0) dismissSecond,
                         ComposableLambdaFactory2.create(-1620181603, new CardContentLambda2(onOpenSettings, accent, secondDialogVisible, 1), composer),
                         null, ComposableLambdaFactory2.create(1306325083, new ComposableContent2(secondDialogVisible, darkMode, 1), composer),
                         null, EasingSpecs.secondDialogTitle, EasingSpecs.secondDialogText, null, 0L, 0L, 0L, 0L, 0.0F, null,
@@ -261,8 +264,8 @@ public abstract class RepoCloneScreens {
             Modifier fillMaxSize = androidx.compose.foundation.layout.d.c;
             Modifier rootModifier = InsetModifiers.withEndInset(androidx.compose.foundation.a.b(fillMaxSize,
                     ThemeColors.background(readFlag(darkMode)), ColorToken.RECTANGLE));
-            VerticalPlacement top = Arrangements.TOP;
-            HorizontalPlacement start = AlignmentHolder.START;
+            Arrangement.Vertical top = Arrangements.TOP;
+            Alignment.Horizontal start = AlignmentHolder.START;
             MeasurePolicy rootPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int rootKeyHash = composer.getCurrentGroup();
             CompositionLocalMapHolder rootLocals = composer.getSession();
@@ -285,7 +288,7 @@ public abstract class RepoCloneScreens {
             Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
             // The key hash is written only on insertion or when the remembered one differs, which
             // avoids redundant node updates.
-            if (composer.inserting || !Equality.equal(composer.rememberedValue(), rootKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rootKeyHash)) {
                 KeyHashUpdater.update(rootKeyHash, composer, rootKeyHash, setKeyHash);
             }
             Function2 setModifier = ComposeLayout.SET_MODIFIER;
@@ -293,7 +296,7 @@ public abstract class RepoCloneScreens {
             Modifier emptyModifier = Modifier.Companion;
             Modifier topBarModifier = a.m(d.h(
                     SizeKt.fillMaxWidth(emptyModifier, 1.0F), 56.0F), 4.0F, 0.0F, 2);
-            VerticalPlacement centerVertically = AlignmentHolder.CENTER_VERTICALLY;
+            Alignment.Vertical centerVertically = AlignmentHolder.CENTER_VERTICALLY;
             MeasurePolicy topBarPolicy = RowKt.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
             int topBarKeyHash = composer.getCurrentGroup();
             CompositionLocalMapHolder topBarLocals = composer.getSession();
@@ -306,7 +309,7 @@ public abstract class RepoCloneScreens {
             }
             NodeUpdater.set(composer, setMeasurePolicy, topBarPolicy);
             NodeUpdater.set(composer, setLocalMap, topBarLocals);
-            if (composer.inserting || !Equality.equal(composer.rememberedValue(), topBarKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), topBarKeyHash)) {
                 KeyHashUpdater.update(topBarKeyHash, composer, topBarKeyHash, setKeyHash);
             }
             NodeUpdater.set(composer, setModifier, topBarMaterialized);
@@ -335,7 +338,7 @@ public abstract class RepoCloneScreens {
             }
             NodeUpdater.set(composer, setMeasurePolicy, contentPolicy);
             NodeUpdater.set(composer, setLocalMap, contentLocals);
-            if (composer.inserting || !Equality.equal(composer.rememberedValue(), contentKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), contentKeyHash)) {
                 KeyHashUpdater.update(contentKeyHash, composer, contentKeyHash, setKeyHash);
             }
             NodeUpdater.set(composer, setModifier, contentMaterialized);
@@ -350,7 +353,7 @@ public abstract class RepoCloneScreens {
                 stepClick = new LazyProviderFactory2(currentStep, 0);
                 composer.updateRememberedValue(stepClick);
             }
-            StepIndicator(stepValue, accent, dark, isIdle, (ParamFunction) stepClick, composer, 24624);
+            StepIndicator(stepValue, accent, dark, isIdle, (Function1) stepClick, composer, 24624);
             SpacerBox.spacer(composer, d.h(emptyModifier, 24.0F));
             int step = currentStep.getIntValue();
             // An unknown step value emits an empty group, which keeps group structure balanced
@@ -376,28 +379,28 @@ public abstract class RepoCloneScreens {
                             startSlot = new ParamFunctionB(cloneVm2, 1);
                             composer.updateRememberedValue(startSlot);
                         }
-                        QuadFunction onStartClone = (QuadFunction) startSlot;
+                        Function4 onStartClone = (Function4) startSlot;
                         boolean resetChanged = composer.changedInstance(cloneVm2);
                         Object resetSlot = composer.rememberedValue();
                         if (resetChanged || resetSlot == empty) {
                             resetSlot = new NullaryCallback(cloneVm2, 0);
                             composer.updateRememberedValue(resetSlot);
                         }
-                        NullaryFunction onReset = (NullaryFunction) resetSlot;
+                        Function0 onReset = (Function0) resetSlot;
                         boolean restartChanged = composer.changedInstance(cloneVm2);
                         Object restartSlot = composer.rememberedValue();
                         if (restartChanged || restartSlot == empty) {
                             restartSlot = new NullaryCallbackB(cloneVm2, currentStep, 0);
                             composer.updateRememberedValue(restartSlot);
                         }
-                        NullaryFunction onRestart = (NullaryFunction) restartSlot;
+                        Function0 onRestart = (Function0) restartSlot;
                         boolean openChanged = composer.changedInstance(cloneVm2);
                         Object openSlot = composer.rememberedValue();
                         if (openChanged || openSlot == empty) {
                             openSlot = new NullaryCallbackC(cloneVm2, onCloneFinished, 0);
                             composer.updateRememberedValue(openSlot);
                         }
-                        NullaryFunction onOpenProject = (NullaryFunction) openSlot;
+                        Function0 onOpenProject = (Function0) openSlot;
                         // StepBack captures currentStep only, so it is remembered once and never
                         // rebuilt.
                         Object backSlot = composer.rememberedValue();
@@ -406,7 +409,7 @@ public abstract class RepoCloneScreens {
                             composer.updateRememberedValue(backSlot);
                         }
                         CloneStatusSection(url, branchValue, customBranchValue, projectNameValue, mirror, state, onStartClone, onReset,
-                                onRestart, onOpenProject, (NullaryFunction) backSlot, accent, (Boolean) darkModeState.getValue(),
+                                onRestart, onOpenProject, (Function0) backSlot, accent, (Boolean) darkModeState.getValue(),
                                 composer, 0);
                         composer.end(false);
                     }
@@ -423,32 +426,32 @@ public abstract class RepoCloneScreens {
                         branchSetter = new SettingSetter(branch, 22);
                         composer.updateRememberedValue(branchSetter);
                     }
-                    ParamFunction onBranchSelect = (ParamFunction) branchSetter;
+                    Function1 onBranchSelect = (Function1) branchSetter;
                     Object customBranchSetter = composer.rememberedValue();
                     if (customBranchSetter == empty) {
                         customBranchSetter = new SettingSetter(customBranch, 23);
                         composer.updateRememberedValue(customBranchSetter);
                     }
-                    ParamFunction onCustomBranchChange = (ParamFunction) customBranchSetter;
+                    Function1 onCustomBranchChange = (Function1) customBranchSetter;
                     Object projectNameSetter = composer.rememberedValue();
                     if (projectNameSetter == empty) {
                         projectNameSetter = new SettingSetter(projectName, 24);
                         composer.updateRememberedValue(projectNameSetter);
                     }
-                    ParamFunction onProjectNameChange = (ParamFunction) projectNameSetter;
+                    Function1 onProjectNameChange = (Function1) projectNameSetter;
                     boolean darkValue = (Boolean) darkModeState.getValue();
                     Object backSlot = composer.rememberedValue();
                     if (backSlot == empty) {
                         backSlot = new StepBack(currentStep, 1);
                         composer.updateRememberedValue(backSlot);
                     }
-                    NullaryFunction onStepBack = (NullaryFunction) backSlot;
+                    Function0 onStepBack = (Function0) backSlot;
                     Object nextSlot = composer.rememberedValue();
                     if (nextSlot == empty) {
                         nextSlot = new StepBack(currentStep, 2);
                         composer.updateRememberedValue(nextSlot);
                     }
-                    BranchSelector(819683328, accent, composer, onStepBack, (NullaryFunction) nextSlot, onBranchSelect,
+                    BranchSelector(819683328, accent, composer, onStepBack, (Function0) nextSlot, onBranchSelect,
                             onCustomBranchChange, onProjectNameChange, url, branchValue, customBranchValue, projectNameValue,
                             darkValue);
                     composer.end(false);
@@ -461,22 +464,22 @@ public abstract class RepoCloneScreens {
                     urlSetter = new SettingSetter(repoUrl, 21);
                     composer.updateRememberedValue(urlSetter);
                 }
-                ParamFunction onRepoUrlChange = (ParamFunction) urlSetter;
+                Function1 onRepoUrlChange = (Function1) urlSetter;
                 int mirror = selectedMirror.getIntValue();
                 Object mirrorSetter = composer.rememberedValue();
                 if (mirrorSetter == empty) {
                     mirrorSetter = new LazyProviderFactory2(selectedMirror, 1);
                     composer.updateRememberedValue(mirrorSetter);
                 }
-                ParamFunction onMirrorSelect = (ParamFunction) mirrorSetter;
+                Function1 onMirrorSelect = (Function1) mirrorSetter;
                 RepoVisibility visibilityValue = (RepoVisibility) visibility.getValue();
                 boolean checkingValue = (Boolean) checking.getValue();
                 boolean visibilityCheckedValue = (Boolean) visibilityChecked.getValue();
                 String visibilityMessageValue = (String) visibilityMessage.getValue();
                 // Blank tokens count as absent, so a key or token made only of whitespace is
                 // treated as missing.
-                boolean hasApiToken = !StringUtils2.isBlank((String) apiToken.getValue());
-                boolean hasSshKey = !StringUtils2.isBlank((String) sshKey.getValue());
+                boolean hasApiToken = !StringsKt.isBlank((String) apiToken.getValue());
+                boolean hasSshKey = !StringsKt.isBlank((String) sshKey.getValue());
                 boolean darkValue = (Boolean) darkModeState.getValue();
                 Object nextSlot = composer.rememberedValue();
                 if (nextSlot == empty) {
@@ -486,7 +489,7 @@ public abstract class RepoCloneScreens {
                     composer.updateRememberedValue(nextSlot);
                 }
                 RepoUrlSection(url, onRepoUrlChange, mirror, onMirrorSelect, visibilityValue, checkingValue, visibilityCheckedValue,
-                        visibilityMessageValue, hasApiToken, hasSshKey, accent, darkValue, (NullaryFunction) nextSlot, composer, 3120);
+                        visibilityMessageValue, hasApiToken, hasSshKey, accent, darkValue, (Function0) nextSlot, composer, 3120);
                 composer.end(false);
             }
             SpacerBox.spacer(composer, d.h(emptyModifier, 24.0F));
@@ -525,7 +528,7 @@ public abstract class RepoCloneScreens {
             Modifier emptyModifier = Modifier.Companion;
             Modifier rowModifier = a.m(SizeKt.fillMaxWidth(emptyModifier, 1.0F),
                     0.0F, 6.0F, 1);
-            VerticalPlacement centerVertically = AlignmentHolder.CENTER_VERTICALLY;
+            Alignment.Vertical centerVertically = AlignmentHolder.CENTER_VERTICALLY;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMapHolder locals = composer.getSession();
@@ -541,7 +544,7 @@ public abstract class RepoCloneScreens {
             NodeUpdater.set(composer, ComposeLayout.SET_MEASURE_POLICY, rowPolicy);
             NodeUpdater.set(composer, ComposeLayout.SET_LOCAL_MAP, locals);
             Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
-            if (composer.inserting || !Equality.equal(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 KeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash);
             }
             NodeUpdater.set(composer, ComposeLayout.SET_MODIFIER, materialized);
@@ -566,9 +569,9 @@ public abstract class RepoCloneScreens {
      * URL step: URL field, check-result card, mirror choice and the next button. Skipping needs
      * every flag in both dirty and dirty1 to report unchanged.
      */
-    public static final void RepoUrlSection(String repoUrl, ParamFunction onRepoUrlChange, int selectedMirror,
-            ParamFunction onMirrorSelect, RepoVisibility visibility, boolean checking, boolean visibilityChecked,
-            String visibilityMessage, boolean hasApiToken, boolean hasSshKey, long accent, boolean darkMode, NullaryFunction onNext,
+    public static final void RepoUrlSection(String repoUrl, Function1 onRepoUrlChange, int selectedMirror,
+            Function1 onMirrorSelect, RepoVisibility visibility, boolean checking, boolean visibilityChecked,
+            String visibilityMessage, boolean hasApiToken, boolean hasSshKey, long accent, boolean darkMode, Function0 onNext,
             Composer parentComposer, int changed) {
         ComposerImpl composer = parentComposer.startRestartGroup(-2140782775);
         // Visibility is compared by ordinal, with null mapped to -1, so a null visibility and a
@@ -640,7 +643,7 @@ public abstract class RepoCloneScreens {
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-86392007);
-                        boolean isSsh = StringMatcher.startsWith(StringUtils2.trim(repoUrl).toString(), "git@", false);
+                        boolean isSsh = StringsKt.startsWith(StringsKt.trim(repoUrl).toString(), "git@", false);
                         CardSurface.card(SizeKt.fillMaxWidth(emptyModifier, 1.0F), CornerShapes.rounded(14.0F),
                                 ThemeColors2.rememberColorScheme(Color2.withAlpha(ThemeColors.WARNING, 0.08F), composer, 6), null,
                                 null, ComposableLambdaFactory2.create(564258798,
@@ -663,7 +666,7 @@ public abstract class RepoCloneScreens {
             SpacerBox.spacer(composer, d.h(emptyModifier, 20.0F));
             // Only URLs that start with "git@" after trimming count as SSH. Other SSH forms still
             // get the mirror chips.
-            boolean isSsh = StringMatcher.startsWith(StringUtils2.trim(repoUrl).toString(), "git@", false);
+            boolean isSsh = StringsKt.startsWith(StringsKt.trim(repoUrl).toString(), "git@", false);
             long mirrorLabelSize = TextUnitKt.getSp(13);
             long mirrorLabelColor = ThemeColors.textTertiary(darkMode);
             TextComposable.text("GitHub 镜像源（可选）",
@@ -702,7 +705,7 @@ public abstract class RepoCloneScreens {
                 Function2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
                 NodeUpdater.set(composer, setLocalMap, chipsLocals);
                 Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
-                if (composer.inserting || !Equality.equal(composer.rememberedValue(), chipsKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), chipsKeyHash)) {
                     KeyHashUpdater.update(chipsKeyHash, composer, chipsKeyHash, setKeyHash);
                 }
                 Function2 setModifier = ComposeLayout.SET_MODIFIER;
@@ -727,7 +730,7 @@ public abstract class RepoCloneScreens {
                     composer.updateRememberedValue(officialClick);
                 }
                 Modifier officialModifier = a.l(androidx.compose.foundation.a.f(7,
-                        (NullaryFunction) officialClick, officialBackgroundModifier, null, false), 16.0F, 8.0F);
+                        (Function0) officialClick, officialBackgroundModifier, null, false), 16.0F, 8.0F);
                 Alignment topStart = AlignmentHolder.TOP_START;
                 MeasurePolicy officialPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                 int officialKeyHash = composer.getCurrentGroup();
@@ -741,7 +744,7 @@ public abstract class RepoCloneScreens {
                 }
                 NodeUpdater.set(composer, setMeasurePolicy, officialPolicy);
                 NodeUpdater.set(composer, setLocalMap, officialLocals);
-                if (composer.inserting || !Equality.equal(composer.rememberedValue(), officialKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), officialKeyHash)) {
                     KeyHashUpdater.update(officialKeyHash, composer, officialKeyHash, setKeyHash);
                 }
                 NodeUpdater.set(composer, setModifier, officialMaterialized);
@@ -760,7 +763,7 @@ public abstract class RepoCloneScreens {
                     // helper throws in that case, and the trailing throw only satisfies the
                     // compiler.
                     if (index < 0) {
-                        ListUtils.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     String host = (String) item;
@@ -768,7 +771,7 @@ public abstract class RepoCloneScreens {
                     // reads the same list with selectedMirror. Both must use the same list for the
                     // selection to reach the clone.
                     boolean selected = selectedMirror == index;
-                    String displayHost = StringUtils2.removeSuffix(StringUtils2.removePrefix(host, "https://"), "/");
+                    String displayHost = StringsKt.removeSuffix(StringsKt.removePrefix(host, "https://"), "/");
                     Modifier chipBackground = androidx.compose.foundation.a.b(RoundedShapeHelper.clip(emptyModifier,
                             CornerShapes.rounded(20.0F)), selected ? Color2.withAlpha(accent, 0.15F)
                                     : Color2.withAlpha(ThemeColors.surfaceVariant(darkMode), 0.5F), rectangle);
@@ -781,7 +784,7 @@ public abstract class RepoCloneScreens {
                         composer.updateRememberedValue(chipClick);
                     }
                     Modifier chipModifier = a.l(androidx.compose.foundation.a.f(7,
-                            (NullaryFunction) chipClick, chipBackground, null, false), 16.0F, 8.0F);
+                            (Function0) chipClick, chipBackground, null, false), 16.0F, 8.0F);
                     MeasurePolicy chipPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                     int chipKeyHash = composer.getCurrentGroup();
                     CompositionLocalMapHolder chipLocals = composer.getSession();
@@ -797,7 +800,7 @@ public abstract class RepoCloneScreens {
                     NodeUpdater.set(composer, ComposeLayout.SET_MEASURE_POLICY, chipPolicy);
                     NodeUpdater.set(composer, ComposeLayout.SET_LOCAL_MAP, chipLocals);
                     Function2 chipSetKeyHash = ComposeLayout.SET_KEY_HASH;
-                    if (composer.inserting || !Equality.equal(composer.rememberedValue(), chipKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), chipKeyHash)) {
                         KeyHashUpdater.update(chipKeyHash, composer, chipKeyHash, chipSetKeyHash);
                     }
                     NodeUpdater.set(composer, ComposeLayout.SET_MODIFIER, chipMaterialized);
@@ -825,7 +828,7 @@ public abstract class RepoCloneScreens {
             QuadLong nextColors = LocalProvider.provide(accent, 0L, 0L, composer, 14);
             // Next is enabled only for a non-blank URL and when no check is running, which
             // prevents starting a second check.
-            ButtonComposables.button(onNext, nextModifier, !StringUtils2.isBlank(repoUrl) && !checking, nextShape, nextColors, null,
+            ButtonComposables.button(onNext, nextModifier, !StringsKt.isBlank(repoUrl) && !checking, nextShape, nextColors, null,
                     null, null, null, EasingSpecs.urlStepNextLabel, composer, 805306422, 480);
         }
         ScopeUpdate scope = composer.endRestartGroup();
@@ -839,9 +842,9 @@ public abstract class RepoCloneScreens {
      * Options step: branch chips, an optional custom-branch field, the project name, and back/next
      * buttons.
      */
-    public static final void BranchSelector(int changed, long accent, Composer parentComposer, NullaryFunction onBack,
-            NullaryFunction onNext, ParamFunction onBranchSelect, ParamFunction onCustomBranchChange,
-            ParamFunction onProjectNameChange, String repoUrl, String branch, String customBranch, String projectName,
+    public static final void BranchSelector(int changed, long accent, Composer parentComposer, Function0 onBack,
+            Function0 onNext, Function1 onBranchSelect, Function1 onCustomBranchChange,
+            Function1 onProjectNameChange, String repoUrl, String branch, String customBranch, String projectName,
             boolean darkMode) {
         ComposerImpl composer = parentComposer.startRestartGroup(-714000128);
         int dirty = changed | (composer.changedValue(repoUrl) ? 4 : 2) | (composer.changedValue(branch) ? 32 : 16)
@@ -863,7 +866,7 @@ public abstract class RepoCloneScreens {
                     ComposedModifier2.rememberScrollState(composer));
             DirectionalHalfOffset halfOffset = DirectionalHalfOffset.INSTANCE;
             SpacedArrangement optionsSpacing = new SpacedArrangement(8.0F, true, halfOffset);
-            VerticalPlacement top = AlignmentHolder.TOP;
+            Alignment.Vertical top = AlignmentHolder.TOP;
             MeasurePolicy optionsPolicy = RowKt.rowMeasurePolicy(optionsSpacing, top, composer, 6);
             int optionsKeyHash = composer.compoundKeyHash;
             CompositionLocalMapHolder optionsLocals = composer.getSession();
@@ -879,7 +882,7 @@ public abstract class RepoCloneScreens {
             NodeUpdater.set(composer, ComposeLayout.SET_MEASURE_POLICY, optionsPolicy);
             NodeUpdater.set(composer, ComposeLayout.SET_LOCAL_MAP, optionsLocals);
             Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
-            if (composer.inserting || !Equality.equal(composer.rememberedValue(), optionsKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), optionsKeyHash)) {
                 KeyHashUpdater.update(optionsKeyHash, composer, optionsKeyHash, setKeyHash);
             }
             NodeUpdater.set(composer, ComposeLayout.SET_MODIFIER, optionsMaterialized);
@@ -887,7 +890,7 @@ public abstract class RepoCloneScreens {
             // A chip is highlighted when branch equals its text exactly, so a branch that is not
             // in the list highlights none.
             for (String option : (List<String>) branchOptions) {
-                boolean selected = Equality.equal(branch, option);
+                boolean selected = Intrinsics.areEqual(branch, option);
                 Modifier optionClip = RoundedShapeHelper.clip(emptyModifier, CornerShapes.rounded(20.0F));
                 long optionBackground;
                 if (selected) {
@@ -906,7 +909,7 @@ public abstract class RepoCloneScreens {
                     composer.updateRememberedValue(optionClick);
                 }
                 Modifier optionModifier = a.l(androidx.compose.foundation.a.f(7,
-                        (NullaryFunction) optionClick, optionBackgroundModifier, null, false), 16.0F, 8.0F);
+                        (Function0) optionClick, optionBackgroundModifier, null, false), 16.0F, 8.0F);
                 MeasurePolicy optionPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.TOP_START, false);
                 int optionKeyHash = composer.compoundKeyHash;
                 CompositionLocalMapHolder optionLocals = composer.getSession();
@@ -922,7 +925,7 @@ public abstract class RepoCloneScreens {
                 NodeUpdater.set(composer, ComposeLayout.SET_MEASURE_POLICY, optionPolicy);
                 NodeUpdater.set(composer, ComposeLayout.SET_LOCAL_MAP, optionLocals);
                 Function2 optionSetKeyHash = ComposeLayout.SET_KEY_HASH;
-                if (composer.inserting || !Equality.equal(composer.rememberedValue(), optionKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), optionKeyHash)) {
                     KeyHashUpdater.update(optionKeyHash, composer, optionKeyHash, optionSetKeyHash);
                 }
                 NodeUpdater.set(composer, ComposeLayout.SET_MODIFIER, optionMaterialized);
@@ -936,7 +939,7 @@ public abstract class RepoCloneScreens {
             composer.end(true);
             // The custom text field appears only while the custom option is selected. customBranch
             // keeps its text when another chip is chosen.
-            if (Equality.equal(branch, "自定义")) {
+            if (Intrinsics.areEqual(branch, "自定义")) {
                 GroupHelpers.startWithSpacer(composer, -2098271424, emptyModifier, 12.0F, composer);
                 Modifier customModifier = SizeKt.fillMaxWidth(emptyModifier, 1.0F);
                 ContentSlot4 customPlaceholder = ComposableLambdaFactory2.create(1292603564, new UiCallbackB(darkMode, 8), composer);
@@ -967,7 +970,7 @@ public abstract class RepoCloneScreens {
                             accent, accent, projectBorder, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 2147477244),
                     composer, dirty >> 9 & 0xe | 0xc001b0, 12582912, 0, 1965944);
             SpacerBox.spacer(composer, d.h(emptyModifier, 16.0F));
-            StringMatcher.startsWith(StringUtils2.trim(repoUrl).toString(), "git@", false);
+            StringsKt.startsWith(StringsKt.trim(repoUrl).toString(), "git@", false);
             CardSurface.card(SizeKt.fillMaxWidth(emptyModifier, 1.0F), CornerShapes.rounded(14.0F),
                     ThemeColors2.rememberColorScheme(Color2.withAlpha(accent, 0.06F), composer, 0), null, null,
                     ComposableLambdaFactory2.create(436550222, new RepoStatusContent(accent, 1, darkMode), composer), composer, 196614,
@@ -989,11 +992,11 @@ public abstract class RepoCloneScreens {
             NodeUpdater.set(composer, ComposeLayout.SET_MEASURE_POLICY, buttonsPolicy);
             NodeUpdater.set(composer, ComposeLayout.SET_LOCAL_MAP, buttonsLocals);
             Function2 buttonsSetKeyHash = ComposeLayout.SET_KEY_HASH;
-            if (composer.inserting || !Equality.equal(composer.rememberedValue(), buttonsKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), buttonsKeyHash)) {
                 KeyHashUpdater.update(buttonsKeyHash, composer, buttonsKeyHash, buttonsSetKeyHash);
             }
             NodeUpdater.set(composer, ComposeLayout.SET_MODIFIER, buttonsMaterialized);
-            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+            ModifierProvider rowScope = ModifierProvider.INSTANCE;
             // Both buttons take weight 1, so they split the row width equally.
             Modifier backModifier = d.h(rowScope.weight(emptyModifier, 1.0F, true), 50.0F);
             RoundedCornerShape backShape = CornerShapes.rounded(14.0F);
@@ -1018,8 +1021,8 @@ public abstract class RepoCloneScreens {
      * and mirror passed on are derived here from the raw inputs.
      */
     public static final void CloneStatusSection(String repoUrl, String branch, String customBranch, String projectName,
-            int selectedMirror, CloneUiState state, QuadFunction onStartClone, NullaryFunction onReset, NullaryFunction onRestart,
-            NullaryFunction onOpenProject, NullaryFunction onBack, long accent, boolean darkMode, Composer parentComposer,
+            int selectedMirror, CloneUiState state, Function4 onStartClone, Function0 onReset, Function0 onRestart,
+            Function0 onOpenProject, Function0 onBack, long accent, boolean darkMode, Composer parentComposer,
             int changed) {
         ComposerImpl composer = parentComposer.startRestartGroup(-870898155);
         int dirty = changed | (composer.changedValue(repoUrl) ? 4 : 2) | (composer.changedValue(branch) ? 32 : 16);
@@ -1034,12 +1037,12 @@ public abstract class RepoCloneScreens {
             composer.skipToGroupEnd();
         } else {
             // the custom option uses the typed branch name
-            if (!Equality.equal(branch, "自定义")) {
+            if (!Intrinsics.areEqual(branch, "自定义")) {
                 effectiveBranch = branch;
             }
             // without a project name the last URL segment minus ".git" is used
-            String folderName = StringUtils2.isBlank(projectName)
-                    ? StringUtils2.removeSuffix(StringUtils2.substringAfterLast(repoUrl, "/", repoUrl), ".git") : projectName;
+            String folderName = StringsKt.isBlank(projectName)
+                    ? StringsKt.removeSuffix(StringsKt.substringAfterLast(repoUrl, "/", repoUrl), ".git") : projectName;
             String mirrorHost;
             // Mirror index -1 and any index past the end of MirrorHosts.HOSTS both give a null
             // host, so an out-of-range selection falls back to no mirror instead of throwing.
@@ -1080,7 +1083,7 @@ public abstract class RepoCloneScreens {
                         noAction = new LazyProviderFactory(15);
                         composer.updateRememberedValue(noAction);
                     }
-                    ButtonComposables.button((NullaryFunction) noAction, cloningModifier, false, cloningShape, cloningColors, null,
+                    ButtonComposables.button((Function0) noAction, cloningModifier, false, cloningShape, cloningColors, null,
                             null, null, null, EasingSpecs.cloningLabel, composer, 805306806, 480);
                 } else {
                     composer.startReplaceGroup(940030253);
@@ -1105,11 +1108,11 @@ public abstract class RepoCloneScreens {
                 NodeUpdater.set(composer, ComposeLayout.SET_MEASURE_POLICY, rowPolicy);
                 NodeUpdater.set(composer, ComposeLayout.SET_LOCAL_MAP, locals);
                 Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
-                if (composer.inserting || !Equality.equal(composer.rememberedValue(), keyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                     KeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash);
                 }
                 NodeUpdater.set(composer, ComposeLayout.SET_MODIFIER, materialized);
-                RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+                ModifierProvider rowScope = ModifierProvider.INSTANCE;
                 Modifier backModifier = d.h(rowScope.weight(emptyModifier, 1.0F, true), 50.0F);
                 RoundedCornerShape backShape = CornerShapes.rounded(14.0F);
                 ButtonDefaultsHolder buttonDefaults = LocalProvider.DEFAULTS;
@@ -1141,7 +1144,7 @@ public abstract class RepoCloneScreens {
                     composer.updateRememberedValue(startClone);
                     startAction = startClone;
                 }
-                ButtonComposables.button((NullaryFunction) startAction, startModifier, startEnabled, startShape, startColors, null,
+                ButtonComposables.button((Function0) startAction, startModifier, startEnabled, startShape, startColors, null,
                         null, null, null, ComposableLambdaFactory2.create(695369467, new CloneButtonContent(state, 0), composer),
                         composer, 805306368, 480);
                 // end(true) closes the button row node. end(false) closes the replaceable group
@@ -1162,7 +1165,7 @@ public abstract class RepoCloneScreens {
      * and a connector follows every step but the last.
      */
     public static final void StepIndicator(int currentStep, long accent, boolean darkMode, boolean isIdle,
-            ParamFunction onStepClick, Composer parentComposer, int changed) {
+            Function1 onStepClick, Composer parentComposer, int changed) {
         ComposerImpl composer = parentComposer.startRestartGroup(540771385);
         if (((changed | (composer.changedInt(currentStep) ? 4 : 2) | (composer.changedBoolean(darkMode) ? 256 : 128)
                 | (composer.changedBoolean(isIdle) ? 2048 : 1024)) & 0x2493) == 9362 && composer.getSkipping()) {
@@ -1185,7 +1188,7 @@ public abstract class RepoCloneScreens {
             NodeUpdater.set(composer, ComposeLayout.SET_MEASURE_POLICY, rowPolicy);
             NodeUpdater.set(composer, ComposeLayout.SET_LOCAL_MAP, rowLocals);
             Function2 rowSetKeyHash = ComposeLayout.SET_KEY_HASH;
-            if (composer.inserting || !Equality.equal(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 KeyHashUpdater.update(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
             }
             NodeUpdater.set(composer, ComposeLayout.SET_MODIFIER, rowMaterialized);
@@ -1197,7 +1200,7 @@ public abstract class RepoCloneScreens {
                 Object item = iterator.next();
                 int nextIndex = index + 1;
                 if (index < 0) {
-                    ListUtils.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 StepItem step = (StepItem) item;
@@ -1207,7 +1210,7 @@ public abstract class RepoCloneScreens {
                 boolean isCurrent = index == currentStep;
                 // only earlier steps can be revisited, and only while idle
                 boolean clickable = index < currentStep && isIdle;
-                RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+                ModifierProvider rowScope = ModifierProvider.INSTANCE;
                 Modifier weighted = rowScope.weight(emptyModifier, 1.0F, true);
                 Modifier clickModifier;
                 if (clickable) {
@@ -1220,7 +1223,7 @@ public abstract class RepoCloneScreens {
                         stepClick = new ParamFunctionIndex(index, 2, onStepClick);
                         composer.updateRememberedValue(stepClick);
                     }
-                    clickModifier = androidx.compose.foundation.a.f(7, (NullaryFunction) stepClick, emptyModifier, null, false);
+                    clickModifier = androidx.compose.foundation.a.f(7, (Function0) stepClick, emptyModifier, null, false);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(401458240);
@@ -1246,7 +1249,7 @@ public abstract class RepoCloneScreens {
                 Function2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
                 NodeUpdater.set(composer, setLocalMap, columnLocals);
                 Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
-                if (composer.inserting || !Equality.equal(composer.rememberedValue(), columnKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                     KeyHashUpdater.update(columnKeyHash, composer, columnKeyHash, setKeyHash);
                 }
                 Function2 setModifier = ComposeLayout.SET_MODIFIER;
@@ -1273,7 +1276,7 @@ public abstract class RepoCloneScreens {
                 }
                 NodeUpdater.set(composer, setMeasurePolicy, circlePolicy);
                 NodeUpdater.set(composer, setLocalMap, circleLocals);
-                if (composer.inserting || !Equality.equal(composer.rememberedValue(), circleKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), circleKeyHash)) {
                     KeyHashUpdater.update(circleKeyHash, composer, circleKeyHash, setKeyHash);
                 }
                 NodeUpdater.set(composer, setModifier, circleMaterialized);

@@ -1,7 +1,12 @@
 package unnamed;
 
 import java.util.List;
-import androidx.compose.foundation.layout.ColumnKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.a;
@@ -15,22 +20,20 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 
-public final class RepoInfoContent implements xf5 {
+public final class RepoInfoContent implements Function3 {
   public final boolean isDark;
   public final String title;
   public final String branch;
   public final String subtitle;
   public final CloneUiState stats;
   public final long accentColor;
-  public final ff5 onPrimaryAction;
-  public final ff5 onSecondaryAction;
+  public final Function0 onPrimaryAction;
+  public final Function0 onSecondaryAction;
 
   public RepoInfoContent(boolean isDark, String title, String branch, String subtitle,
-      CloneUiState stats, long accentColor, ff5 onPrimaryAction,
-      ff5 onSecondaryAction) {
+      CloneUiState stats, long accentColor, Function0 onPrimaryAction,
+      Function0 onSecondaryAction) {
     this.isDark = isDark;
     this.title = title;
     this.branch = branch;
@@ -50,8 +53,8 @@ public final class RepoInfoContent implements xf5 {
     } else {
       Modifier companion = Modifier.Companion;
       Modifier padded = a.k(companion, 20.0f);
-      VerticalPlacement columnArrangement = Arrangements.TOP;
-      HorizontalPlacement columnAlignment = AlignmentHolder.START;
+      Arrangement.Vertical columnArrangement = Arrangements.TOP;
+      Alignment.Horizontal columnAlignment = AlignmentHolder.START;
       MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
       int hash = composer.K();
       iy8 locals = composer.c();
@@ -73,7 +76,7 @@ public final class RepoInfoContent implements xf5 {
       Function2 setLocals = ComposeLayout.SET_LOCAL_MAP;
       stg.b(composer, setLocals, locals);
       Function2 setHash = ComposeLayout.SET_KEY_HASH;
-      if (composer.u() || !te6.a(composer.E(), hash)) {
+      if (composer.u() || !Intrinsics.areEqual(composer.E(), hash)) {
         te2.i(hash, composer, hash, setHash);
       }
       Function2 setModifier = ComposeLayout.SET_MODIFIER;
@@ -86,7 +89,7 @@ public final class RepoInfoContent implements xf5 {
       SpacerBox.spacer(composer, d.h(companion, 16.0f));
       CloneInfoRows.InfoRow(6, composer, "", title, isDark);
       String branch = this.branch;
-      CloneInfoRows.InfoRow(6, composer, "", jlc.G(branch) ? "master" : branch, isDark);
+      CloneInfoRows.InfoRow(6, composer, "", StringsKt.isBlank(branch) ? "master" : branch, isDark);
       CloneInfoRows.InfoRow(6, composer, "", subtitle, isDark);
       CloneUiState stats = this.stats;
       CloneStatus status = stats.status;
@@ -95,11 +98,11 @@ public final class RepoInfoContent implements xf5 {
       int receivedObjects = stats.receivedObjects;
       int ordinal = status.ordinal();
       eo5 empty = eo2.a;
-      HorizontalPlacement rowArrangement = Arrangements.START;
-      VerticalPlacement rowAlignment = AlignmentHolder.CENTER_VERTICALLY;
+      Arrangement.Horizontal rowArrangement = Arrangements.START;
+      Alignment.Vertical rowAlignment = AlignmentHolder.CENTER_VERTICALLY;
       if (ordinal != 0) {
         long accent = this.accentColor;
-        VerticalPlacement centerAlignment = AlignmentHolder.TOP;
+        Alignment.Vertical centerAlignment = AlignmentHolder.TOP;
         if (ordinal != 1) {
           if (ordinal != 2) {
             if (ordinal != 3) {
@@ -125,7 +128,7 @@ public final class RepoInfoContent implements xf5 {
             }
             stg.b(composer, setMeasurePolicy, rowPolicy);
             stg.b(composer, setLocals, rowLocals);
-            if (composer.u() || !te6.a(composer.E(), rowHash)) {
+            if (composer.u() || !Intrinsics.areEqual(composer.E(), rowHash)) {
               te2.i(rowHash, composer, rowHash, setHash);
             }
             stg.b(composer, setModifier, rowModifier);
@@ -158,7 +161,7 @@ public final class RepoInfoContent implements xf5 {
             }
             stg.b(composer, setMeasurePolicy, rowPolicy);
             stg.b(composer, setLocals, rowLocals);
-            if (composer.u() || !te6.a(composer.E(), rowHash)) {
+            if (composer.u() || !Intrinsics.areEqual(composer.E(), rowHash)) {
               te2.i(rowHash, composer, rowHash, setHash);
             }
             stg.b(composer, setModifier, rowModifier);
@@ -189,7 +192,7 @@ public final class RepoInfoContent implements xf5 {
             }
             stg.b(composer, setMeasurePolicy, buttonRowPolicy);
             stg.b(composer, setLocals, buttonRowLocals);
-            if (composer.u() || !te6.a(composer.E(), buttonRowHash)) {
+            if (composer.u() || !Intrinsics.areEqual(composer.E(), buttonRowHash)) {
               te2.i(buttonRowHash, composer, buttonRowHash, setHash);
             }
             stg.b(composer, setModifier, buttonRowMaterialized);
@@ -226,7 +229,7 @@ public final class RepoInfoContent implements xf5 {
               progressProvider = new CloneStateLambdas(stats, 1);
               composer.y(progressProvider);
             }
-            le9.c((ff5) progressProvider,
+            le9.c((Function0) progressProvider,
                 ClipKt.clip(d.h(SizeKt.fillMaxWidth(companion,
                 1.0f), 6.0f), CornerShapes.rounded(3.0f)), accent, AppColors.trackColor(isDark), 0, composer, 0, 16);
             composer.k();
@@ -248,7 +251,7 @@ public final class RepoInfoContent implements xf5 {
           }
           stg.b(composer, setMeasurePolicy, detailRowPolicy);
           stg.b(composer, setLocals, detailRowLocals);
-          if (composer.u() || !te6.a(composer.E(), detailRowHash)) {
+          if (composer.u() || !Intrinsics.areEqual(composer.E(), detailRowHash)) {
             te2.i(detailRowHash, composer, detailRowHash, setHash);
           }
           stg.b(composer, setModifier, detailRowMaterialized);
@@ -264,7 +267,7 @@ public final class RepoInfoContent implements xf5 {
             composer.o(1710039421);
           }
           composer.k();
-          if (!jlc.G(stats.detail)) {
+          if (!StringsKt.isBlank(stats.detail)) {
             composer.o(1738769291);
             TextComposable.text(stats.detail, null, accent, TextUnitKt.getSp(11), null, FontWeights.MEDIUM, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 null, composer, 199680, 0, 131026);
@@ -309,7 +312,7 @@ public final class RepoInfoContent implements xf5 {
         }
         stg.b(composer, setMeasurePolicy, logColumnPolicy);
         stg.b(composer, setLocals, logColumnLocals);
-        if (composer.u() || !te6.a(composer.E(), logColumnHash)) {
+        if (composer.u() || !Intrinsics.areEqual(composer.E(), logColumnHash)) {
           te2.i(logColumnHash, composer, logColumnHash, setHash);
         }
         stg.b(composer, setModifier, logColumnModifier);
@@ -319,7 +322,7 @@ public final class RepoInfoContent implements xf5 {
           toggle = new StateLambdas(expanded, 21);
           composer.y(toggle);
         }
-        Modifier headerModifier = androidx.compose.foundation.a.f(7, (ff5) toggle, headerWidth, null, false);
+        Modifier headerModifier = androidx.compose.foundation.a.f(7, (Function0) toggle, headerWidth, null, false);
         MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 48);
         int headerHash = composer.K();
         iy8 headerLocals = composer.c();
@@ -336,7 +339,7 @@ public final class RepoInfoContent implements xf5 {
         }
         stg.b(composer, setMeasurePolicy, headerPolicy);
         stg.b(composer, setLocals, headerLocals);
-        if (composer.u() || !te6.a(composer.E(), headerHash)) {
+        if (composer.u() || !Intrinsics.areEqual(composer.E(), headerHash)) {
           te2.i(headerHash, composer, headerHash, setHash);
         }
         stg.b(composer, setModifier, headerMaterialized);
@@ -373,15 +376,15 @@ public final class RepoInfoContent implements xf5 {
           }
           stg.b(composer, setMeasurePolicy, logBoxPolicy);
           stg.b(composer, setLocals, logBoxLocals);
-          if (composer.u() || !te6.a(composer.E(), logBoxHash)) {
+          if (composer.u() || !Intrinsics.areEqual(composer.E(), logBoxHash)) {
             te2.i(logBoxHash, composer, logBoxHash, setHash);
           }
           stg.b(composer, setModifier, logBoxMaterialized);
           composer.o(313809041);
           for (String line : (List<String>) logLines) {
-            long lineColor = jlc.v(line, "", false) ? AppColors.success
-                : jlc.v(line, "", false) ? AppColors.error
-                : jlc.v(line, "", false) ? AppColors.warning : AppColors.secondaryText(isDark);
+            long lineColor = StringsKt.contains(line, "", false) ? AppColors.success
+                : StringsKt.contains(line, "", false) ? AppColors.error
+                : StringsKt.contains(line, "", false) ? AppColors.warning : AppColors.secondaryText(isDark);
             long lineSize = TextUnitKt.getSp(11);
             TextComposable.text(line, a.m(companion, 0.0f, 1.0f, 1), lineColor, lineSize, null,
                 null, y85.c, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 130992);
@@ -399,6 +402,6 @@ public final class RepoInfoContent implements xf5 {
       composer.k();
       composer.e();
     }
-    return tpd.a;
+    return Unit.INSTANCE;
   }
 }

@@ -5,28 +5,26 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.SizeKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import androidx.compose.foundation.layout.a;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.foundation.shape.RoundedCornerShape;
-import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
-import androidx.compose.ui.unit.TextUnitKt;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Composable content for one task row: a status dot, the title, the type label and a timestamp, an
  * expand button when there is log text, an optional error line and a collapsible detail section.
  * The second invoke argument is the Composer and the third holds the change flags.
  */
-public final class RepoInfoItem implements ComposableFunction3 {
+public final class RepoInfoItem implements Function3 {
     public final InstallTask item;
     public final ThemeHolder onAction;
     public final MutableState onSelect;
@@ -60,8 +58,8 @@ public final class RepoInfoItem implements ComposableFunction3 {
         if ((intValue & 17) != 16 || !composer.isSkipping()) {
             Modifier threeHundredDp = Modifier.Companion;
             Modifier modifierH = a.l(threeHundredDp, 12.0f, 10.0f);
-            VerticalPlacement alignmentCenterStart = Arrangements.TOP;
-            HorizontalPlacement stringDelegateFun0 = AlignmentHolder.START;
+            Arrangement.Vertical alignmentCenterStart = Arrangements.TOP;
+            Alignment.Horizontal stringDelegateFun0 = AlignmentHolder.START;
             MeasurePolicy boxMeasurePolicyRememberBoxMeasurePolicy = ColumnKt.columnMeasurePolicy(alignmentCenterStart, stringDelegateFun0, composer, 0);
             int hashCode = composer.currentCompoundKeyHash();
             LayoutNodeRef layoutNodeRefCurrentNodeRef = composer.currentNodeRef();
@@ -89,7 +87,7 @@ public final class RepoInfoItem implements ComposableFunction3 {
             Function2 key3 = ComposeLayout.SET_KEY_HASH;
             // The compound key hash is written only on insertion or when the stored value differs,
             // so unchanged recompositions skip the update.
-            if (composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), hashCode)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                 StringFormatter.updateCompoundKeyHash(hashCode, composer, hashCode, key3);
             }
             Function2 key4 = ComposeLayout.SET_MODIFIER;
@@ -98,7 +96,7 @@ public final class RepoInfoItem implements ComposableFunction3 {
             Modifier modFillMaxWidth = SizeKt.fillMaxWidth(threeHundredDp, 1.0f);
             String strR = this.item.log;
             // The row can only be toggled when there is log output to show
-            boolean z = !StringUtils2.isBlank(strR);
+            boolean z = !StringsKt.isBlank(strR);
             Object objRememberedValue = composer2.rememberedValue();
             EmptyMarker2 composerC = ComposerConstants.empty;
             MutableState currState = this.onSelect;
@@ -113,8 +111,8 @@ public final class RepoInfoItem implements ComposableFunction3 {
                 value = kVar;
             }
             Modifier clickableModifier = androidx.compose.foundation.a.f(6, (Function0) value, modFillMaxWidth, null, z);
-            HorizontalPlacement gravity = Arrangements.START;
-            VerticalPlacement arrangements = AlignmentHolder.CENTER_VERTICALLY;
+            Arrangement.Horizontal gravity = Arrangements.START;
+            Alignment.Vertical arrangements = AlignmentHolder.CENTER_VERTICALLY;
             MeasurePolicy linearPolicy = RowKt.rowMeasurePolicy(gravity, arrangements, composer2, 48);
             int hashCode2 = composer2.currentCompoundKeyHash();
             LayoutNodeRef layoutNodeRef = composer2.currentNodeRef();
@@ -131,7 +129,7 @@ public final class RepoInfoItem implements ComposableFunction3 {
             }
             ComposeSetter.set(composer2, key, linearPolicy);
             ComposeSetter.set(composer2, key2, layoutNodeRef);
-            if (composer2.getInserting() || !Objects2.areEqual(composer2.rememberedValue(), hashCode2)) {
+            if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), hashCode2)) {
                 StringFormatter.updateCompoundKeyHash(hashCode2, composer2, hashCode2, key3);
             }
             ComposeSetter.set(composer2, key4, materializedModifier2);
@@ -168,7 +166,7 @@ public final class RepoInfoItem implements ComposableFunction3 {
             // Each branch opens a replace group with its own key, so the composer can tell the two
             // shapes apart. The empty branch still opens a group so the single endReplaceGroup
             // below always balances.
-            if (!StringUtils2.isBlank(str3)) {
+            if (!StringsKt.isBlank(str3)) {
                 composer2.startReplaceGroup(297408779);
                 SpacerBox.spacer(composer2, d.r(threeHundredDp, 2.0f));
                 // This is a second remembered action in its own slot, separate from the row's
@@ -189,7 +187,7 @@ public final class RepoInfoItem implements ComposableFunction3 {
             String str4 = this.item.errorMessage;
             // A null or blank error message shows nothing. Only non-blank text is drawn, in the
             // danger colour.
-            if (str4 == null || StringUtils2.isBlank(str4)) {
+            if (str4 == null || StringsKt.isBlank(str4)) {
                 composer2.startReplaceGroup(-1370092181);
             } else {
                 FloatHash.startGroupWithSpacer(composer2, -1356026117, threeHundredDp, 4.0f, composer2);
@@ -209,6 +207,6 @@ public final class RepoInfoItem implements ComposableFunction3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

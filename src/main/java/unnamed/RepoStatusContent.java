@@ -1,24 +1,22 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.a;
 import androidx.compose.foundation.layout.d;
-import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Fixed status and header rows, chosen by variant. The tint colours the progress indicator, the
  * icon, the badge and the tinted backdrops. The flag is passed to the theme text-colour lookups.
  */
-public final class RepoStatusContent implements ComposableFunction3 {
+public final class RepoStatusContent implements Function3 {
     public final int variant;
     public final long tint;
     public final boolean isPrivate;
@@ -37,7 +35,7 @@ public final class RepoStatusContent implements ComposableFunction3 {
     // 2 shows the Gitee header.
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Unit unit = Unit.instance;
+        Unit unit = Unit.INSTANCE;
         // Variants 0 and 3 render identical content, and 1 matches the default branch, so any
         // value outside 0 to 3 behaves like 1. When editing one branch of a pair, edit its twin
         // the same way to keep them alike.
@@ -50,8 +48,8 @@ public final class RepoStatusContent implements ComposableFunction3 {
                 if ((iIntValue & 17) != 16 || !composer.isSkipping()) {
                     Modifier modifierCompanion = Modifier.Companion;
                     Modifier mod = a.k(modifierCompanion, 14.0f);
-                    HorizontalPlacement alignmentCenterStart = Arrangements.START;
-                    VerticalPlacement stringDelegateFun0 = AlignmentHolder.CENTER_VERTICALLY;
+                    Arrangement.Horizontal alignmentCenterStart = Arrangements.START;
+                    Alignment.Vertical stringDelegateFun0 = AlignmentHolder.CENTER_VERTICALLY;
                     MeasurePolicy hol = RowKt.rowMeasurePolicy(alignmentCenterStart, stringDelegateFun0, composer, 48);
                     int hashCode = composer.currentCompoundKeyHash();
                     LayoutNodeRef layoutNodeRefCurrentNodeRef = composer.currentNodeRef();
@@ -81,7 +79,7 @@ public final class RepoStatusContent implements ComposableFunction3 {
                     Function2 key3 = ComposeLayout.SET_KEY_HASH;
                     // The compound key hash is stored only when inserting or when it changed, so
                     // an unchanged pass leaves the slot untouched.
-                    if (composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), hashCode)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                         StringFormatter.updateCompoundKeyHash(hashCode, composer, hashCode, key3);
                     }
                     Function2 key4 = ComposeLayout.SET_MODIFIER;
@@ -104,8 +102,8 @@ public final class RepoStatusContent implements ComposableFunction3 {
                 if ((iIntValue2 & 17) != 16 || !composer2.isSkipping()) {
                     Modifier modifierCompanion2 = Modifier.Companion;
                     Modifier mod2 = a.k(modifierCompanion2, 14.0f);
-                    HorizontalPlacement alignmentCenterStart2 = Arrangements.START;
-                    VerticalPlacement stringDelegateFun02 = AlignmentHolder.CENTER_VERTICALLY;
+                    Arrangement.Horizontal alignmentCenterStart2 = Arrangements.START;
+                    Alignment.Vertical stringDelegateFun02 = AlignmentHolder.CENTER_VERTICALLY;
                     MeasurePolicy hol2 = RowKt.rowMeasurePolicy(alignmentCenterStart2, stringDelegateFun02, composer2, 48);
                     int hashCode2 = composer2.currentCompoundKeyHash();
                     LayoutNodeRef layoutNodeRefCurrentNodeRef2 = composer2.currentNodeRef();
@@ -128,7 +126,7 @@ public final class RepoStatusContent implements ComposableFunction3 {
                     Function2 key6 = ComposeLayout.SET_LOCAL_MAP;
                     ComposeSetter.set(composer2, key6, layoutNodeRefCurrentNodeRef2);
                     Function2 key7 = ComposeLayout.SET_KEY_HASH;
-                    if (composer2.getInserting() || !Objects2.areEqual(composer2.rememberedValue(), hashCode2)) {
+                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), hashCode2)) {
                         StringFormatter.updateCompoundKeyHash(hashCode2, composer2, hashCode2, key7);
                     }
                     Function2 key8 = ComposeLayout.SET_MODIFIER;
@@ -157,7 +155,7 @@ public final class RepoStatusContent implements ComposableFunction3 {
                     }
                     ComposeSetter.set(composer2, key5, threeHundredDp);
                     ComposeSetter.set(composer2, key6, layoutNodeRefCurrentNodeRef3);
-                    if (composer2.getInserting() || !Objects2.areEqual(composer2.rememberedValue(), hashCode3)) {
+                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), hashCode3)) {
                         StringFormatter.updateCompoundKeyHash(hashCode3, composer2, hashCode3, key7);
                     }
                     ComposeSetter.set(composer2, key8, materializedModifier4);
@@ -181,7 +179,7 @@ public final class RepoStatusContent implements ComposableFunction3 {
                     }
                     ComposeSetter.set(composer2, key5, hol3);
                     ComposeSetter.set(composer2, key6, layoutNodeRefCurrentNodeRef4);
-                    if (composer2.getInserting() || !Objects2.areEqual(composer2.rememberedValue(), hashCode4)) {
+                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), hashCode4)) {
                         StringFormatter.updateCompoundKeyHash(hashCode4, composer2, hashCode4, key7);
                     }
                     ComposeSetter.set(composer2, key8, materializedModifier5);
@@ -203,8 +201,8 @@ public final class RepoStatusContent implements ComposableFunction3 {
                 if ((iIntValue3 & 17) != 16 || !composer3.isSkipping()) {
                     Modifier modifierCompanion3 = Modifier.Companion;
                     Modifier mod3 = a.k(modifierCompanion3, 16.0f);
-                    HorizontalPlacement alignmentCenterStart3 = Arrangements.START;
-                    VerticalPlacement stringDelegateFun03 = AlignmentHolder.CENTER_VERTICALLY;
+                    Arrangement.Horizontal alignmentCenterStart3 = Arrangements.START;
+                    Alignment.Vertical stringDelegateFun03 = AlignmentHolder.CENTER_VERTICALLY;
                     MeasurePolicy hol4 = RowKt.rowMeasurePolicy(alignmentCenterStart3, stringDelegateFun03, composer3, 48);
                     int hashCode5 = composer3.currentCompoundKeyHash();
                     LayoutNodeRef layoutNodeRefCurrentNodeRef5 = composer3.currentNodeRef();
@@ -227,7 +225,7 @@ public final class RepoStatusContent implements ComposableFunction3 {
                     Function2 key10 = ComposeLayout.SET_LOCAL_MAP;
                     ComposeSetter.set(composer3, key10, layoutNodeRefCurrentNodeRef5);
                     Function2 key11 = ComposeLayout.SET_KEY_HASH;
-                    if (composer3.getInserting() || !Objects2.areEqual(composer3.rememberedValue(), hashCode5)) {
+                    if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), hashCode5)) {
                         StringFormatter.updateCompoundKeyHash(hashCode5, composer3, hashCode5, key11);
                     }
                     Function2 key12 = ComposeLayout.SET_MODIFIER;
@@ -253,7 +251,7 @@ public final class RepoStatusContent implements ComposableFunction3 {
                     }
                     ComposeSetter.set(composer3, key9, threeHundredDp2);
                     ComposeSetter.set(composer3, key10, layoutNodeRefCurrentNodeRef6);
-                    if (composer3.getInserting() || !Objects2.areEqual(composer3.rememberedValue(), hashCode6)) {
+                    if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), hashCode6)) {
                         StringFormatter.updateCompoundKeyHash(hashCode6, composer3, hashCode6, key11);
                     }
                     ComposeSetter.set(composer3, key12, materializedModifier8);
@@ -278,7 +276,7 @@ public final class RepoStatusContent implements ComposableFunction3 {
                     }
                     ComposeSetter.set(composer3, key9, hol5);
                     ComposeSetter.set(composer3, key10, layoutNodeRefCurrentNodeRef7);
-                    if (composer3.getInserting() || !Objects2.areEqual(composer3.rememberedValue(), hashCode7)) {
+                    if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), hashCode7)) {
                         StringFormatter.updateCompoundKeyHash(hashCode7, composer3, hashCode7, key11);
                     }
                     ComposeSetter.set(composer3, key12, materializedModifier9);
@@ -300,8 +298,8 @@ public final class RepoStatusContent implements ComposableFunction3 {
                 if ((iIntValue4 & 17) != 16 || !composer4.isSkipping()) {
                     Modifier modifierCompanion4 = Modifier.Companion;
                     Modifier mod4 = a.k(modifierCompanion4, 14.0f);
-                    HorizontalPlacement alignmentCenterStart4 = Arrangements.START;
-                    VerticalPlacement stringDelegateFun04 = AlignmentHolder.CENTER_VERTICALLY;
+                    Arrangement.Horizontal alignmentCenterStart4 = Arrangements.START;
+                    Alignment.Vertical stringDelegateFun04 = AlignmentHolder.CENTER_VERTICALLY;
                     MeasurePolicy hol6 = RowKt.rowMeasurePolicy(alignmentCenterStart4, stringDelegateFun04, composer4, 48);
                     int hashCode8 = composer4.currentCompoundKeyHash();
                     LayoutNodeRef layoutNodeRefCurrentNodeRef8 = composer4.currentNodeRef();
@@ -324,7 +322,7 @@ public final class RepoStatusContent implements ComposableFunction3 {
                     Function2 key14 = ComposeLayout.SET_LOCAL_MAP;
                     ComposeSetter.set(composer4, key14, layoutNodeRefCurrentNodeRef8);
                     Function2 key15 = ComposeLayout.SET_KEY_HASH;
-                    if (composer4.getInserting() || !Objects2.areEqual(composer4.rememberedValue(), hashCode8)) {
+                    if (composer4.getInserting() || !Intrinsics.areEqual(composer4.rememberedValue(), hashCode8)) {
                         StringFormatter.updateCompoundKeyHash(hashCode8, composer4, hashCode8, key15);
                     }
                     Function2 key16 = ComposeLayout.SET_MODIFIER;
@@ -345,8 +343,8 @@ public final class RepoStatusContent implements ComposableFunction3 {
                 if ((iIntValue5 & 17) != 16 || !composer5.isSkipping()) {
                     Modifier modifierCompanion5 = Modifier.Companion;
                     Modifier mod5 = a.k(modifierCompanion5, 14.0f);
-                    HorizontalPlacement alignmentCenterStart5 = Arrangements.START;
-                    VerticalPlacement stringDelegateFun05 = AlignmentHolder.CENTER_VERTICALLY;
+                    Arrangement.Horizontal alignmentCenterStart5 = Arrangements.START;
+                    Alignment.Vertical stringDelegateFun05 = AlignmentHolder.CENTER_VERTICALLY;
                     MeasurePolicy hol7 = RowKt.rowMeasurePolicy(alignmentCenterStart5, stringDelegateFun05, composer5, 48);
                     int hashCode9 = composer5.currentCompoundKeyHash();
                     LayoutNodeRef layoutNodeRefCurrentNodeRef9 = composer5.currentNodeRef();
@@ -369,7 +367,7 @@ public final class RepoStatusContent implements ComposableFunction3 {
                     Function2 key18 = ComposeLayout.SET_LOCAL_MAP;
                     ComposeSetter.set(composer5, key18, layoutNodeRefCurrentNodeRef9);
                     Function2 key19 = ComposeLayout.SET_KEY_HASH;
-                    if (composer5.getInserting() || !Objects2.areEqual(composer5.rememberedValue(), hashCode9)) {
+                    if (composer5.getInserting() || !Intrinsics.areEqual(composer5.rememberedValue(), hashCode9)) {
                         StringFormatter.updateCompoundKeyHash(hashCode9, composer5, hashCode9, key19);
                     }
                     Function2 key20 = ComposeLayout.SET_MODIFIER;
@@ -395,7 +393,7 @@ public final class RepoStatusContent implements ComposableFunction3 {
                     }
                     ComposeSetter.set(composer5, key17, threeHundredDp3);
                     ComposeSetter.set(composer5, key18, layoutNodeRefCurrentNodeRef10);
-                    if (composer5.getInserting() || !Objects2.areEqual(composer5.rememberedValue(), hashCode10)) {
+                    if (composer5.getInserting() || !Intrinsics.areEqual(composer5.rememberedValue(), hashCode10)) {
                         StringFormatter.updateCompoundKeyHash(hashCode10, composer5, hashCode10, key19);
                     }
                     ComposeSetter.set(composer5, key20, materializedModifier13);
@@ -417,7 +415,7 @@ public final class RepoStatusContent implements ComposableFunction3 {
                     }
                     ComposeSetter.set(composer5, key17, hol8);
                     ComposeSetter.set(composer5, key18, layoutNodeRefCurrentNodeRef11);
-                    if (composer5.getInserting() || !Objects2.areEqual(composer5.rememberedValue(), hashCode11)) {
+                    if (composer5.getInserting() || !Intrinsics.areEqual(composer5.rememberedValue(), hashCode11)) {
                         StringFormatter.updateCompoundKeyHash(hashCode11, composer5, hashCode11, key19);
                     }
                     ComposeSetter.set(composer5, key20, materializedModifier14);

@@ -4,8 +4,13 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.d;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.a;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -13,11 +18,9 @@ import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
-import androidx.compose.ui.unit.TextUnitKt;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class RequestItemContent extends LambdaBase implements zf5 {
+public final class RequestItemContent extends Lambda implements Function4 {
     final boolean $isDark$inlined;
     final List $items;
     final m48 $selectedRequest$delegate$inlined;
@@ -55,7 +58,7 @@ public final class RequestItemContent extends LambdaBase implements zf5 {
                 rememberedValue = new ClickActionRunnable(networkRequest2, this.$selectedRequest$delegate$inlined, 1);
                 composer.commit(rememberedValue);
             }
-            Modifier rowModifier = a.m(androidx.compose.foundation.a.f(7, (NullaryFunction) rememberedValue, fillModifier, null, false), 0.0f, 2.0f, 1);
+            Modifier rowModifier = a.m(androidx.compose.foundation.a.f(7, (Function0) rememberedValue, fillModifier, null, false), 0.0f, 2.0f, 1);
             VerticalPlacement verticalBiasAlignment = AlignmentHolder.CENTER_VERTICALLY;
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangements.START, verticalBiasAlignment, composer, 48);
             int size = composer.getSize();
@@ -76,7 +79,7 @@ public final class RequestItemContent extends LambdaBase implements zf5 {
             NodeUpdater.set(composer, ComposeLayout.SET_MEASURE_POLICY, rowMeasurePolicy);
             NodeUpdater.set(composer, ComposeLayout.SET_LOCAL_MAP, currentCompositionLocalMap);
             Function2 setKey = ComposeLayout.SET_KEY_HASH;
-            if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), size)) {
+            if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), size)) {
                 StringFormatter.updateKey(size, composer, size, setKey);
             }
             NodeUpdater.set(composer, ComposeLayout.SET_MODIFIER, modifiers);
@@ -91,7 +94,7 @@ public final class RequestItemContent extends LambdaBase implements zf5 {
             LabeledText statusTextStyle = ColorScheme3.defaultStyle;
             TextComposable.text(text, modifier2, schemeColor, statusColor, null, fontWeight, statusTextStyle, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 199728, 0, 130960);
             String url = networkRequest2.url;
-            String request = StringUtils2.substringAfter(url, "://", url);
+            String request = StringsKt.substringAfter(url, "://", url);
             int slashIndex = StringUtils2.indexOf(request, "/", 0, false, 6);
             if (slashIndex >= 0) {
                 request = request.substring(slashIndex + 1);
@@ -108,9 +111,9 @@ public final class RequestItemContent extends LambdaBase implements zf5 {
             String statusLabel;
             if (i > 0) {
                 statusLabel = String.valueOf(i);
-            } else if (Equality.areEqual(statusText, "loading")) {
+            } else if (Intrinsics.areEqual(statusText, "loading")) {
                 statusLabel = "...";
-            } else if (Equality.areEqual(statusText, "blocked")) {
+            } else if (Intrinsics.areEqual(statusText, "blocked")) {
                 statusLabel = "";
             } else {
                 statusLabel = StringUtils2.take(3, statusText);
@@ -125,9 +128,9 @@ public final class RequestItemContent extends LambdaBase implements zf5 {
                 codeColor = ColorKt.Color(4294922834L);
             } else if (i >= 500) {
                 codeColor = ColorKt.Color(4294922834L);
-            } else if (Equality.areEqual(statusText, "loading")) {
+            } else if (Intrinsics.areEqual(statusText, "loading")) {
                 codeColor = ColorKt.Color(4294948685L);
-            } else if (Equality.areEqual(statusText, "blocked")) {
+            } else if (Intrinsics.areEqual(statusText, "blocked")) {
                 codeColor = ThemeColors.textBlocked(this.$isDark$inlined);
             } else {
                 codeColor = ThemeColors.textTertiary(this.$isDark$inlined);
@@ -137,6 +140,6 @@ public final class RequestItemContent extends LambdaBase implements zf5 {
             composer.onDetach();
             composer.clear();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,22 +3,20 @@ package unnamed;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.List;
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.SizeKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.unit.TextUnitKt;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 
-public final class ResultItemContent implements SuspendFunction2 {
+public final class ResultItemContent implements Function2 {
     public final int kind;
     public final MutableState title;
     public final MutableState subtitle;
@@ -36,11 +34,11 @@ public final class ResultItemContent implements SuspendFunction2 {
     @Override
     public final Object invoke(Object object, Object object2) {
         int kind = this.kind;
-        HorizontalPlacement arrangement = Arrangements.START;
-        VerticalPlacement verticalBiasAlignment = AlignmentHolder.CENTER_VERTICALLY;
+        Arrangement.Horizontal arrangement = Arrangements.START;
+        Alignment.Vertical verticalBiasAlignment = AlignmentHolder.CENTER_VERTICALLY;
         Modifier modifierCompanion2 = Modifier.Companion;
         EmptyMarker2 emptyMarker2 = ComposerConstants.EMPTY;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         MutableState value = this.checked;
         MutableState title = this.subtitle;
         MutableState optionValue = this.title;
@@ -72,7 +70,7 @@ public final class ResultItemContent implements SuspendFunction2 {
                     NodeUpdater.set(startChecked, ComposeLayout.SET_MEASURE_POLICY, rowPolicy);
                     NodeUpdater.set(startChecked, ComposeLayout.SET_LOCAL_MAP, session);
                     Function2 nodeUpdater = ComposeLayout.SET_KEY_HASH;
-                    if(startChecked.isActive() || !Equality.areEqual(startChecked.getCurrentValue(), compositeKeyHash)) {
+                    if(startChecked.isActive() || !Intrinsics.areEqual(startChecked.getCurrentValue(), compositeKeyHash)) {
                         StringFormatter.applyKeyHash(compositeKeyHash, startChecked, compositeKeyHash, nodeUpdater);
                     }
                     NodeUpdater.set(startChecked, ComposeLayout.SET_MODIFIER, originalModifier);
@@ -104,7 +102,7 @@ public final class ResultItemContent implements SuspendFunction2 {
                         composeEmpty.commit(value1);
                     }
 
-                    WindowHost.show(((NullaryFunction) value1), null, false, null, null, null, null, null, null, ComposableLambdaFactory2.create(-446270753, new SettingsDialogLambda2(enabled, 15), composeEmpty), composeEmpty, 805306374, 510);
+                    WindowHost.show(((Function0) value1), null, false, null, null, null, null, null, null, ComposableLambdaFactory2.create(-446270753, new SettingsDialogLambda2(enabled, 15), composeEmpty), composeEmpty, 805306374, 510);
                 }
 
                 return unitValue;
@@ -119,7 +117,7 @@ public final class ResultItemContent implements SuspendFunction2 {
                         composeEmpty.commit(value1);
                     }
 
-                    WindowHost.show(((NullaryFunction) value1), null, false, null, null, null, null, null, null, ComposableLambdaFactory2.create(1924716317, new SettingsDialogLambda2(enabled, 13), composeEmpty), composeEmpty, 805306374, 510);
+                    WindowHost.show(((Function0) value1), null, false, null, null, null, null, null, null, ComposableLambdaFactory2.create(1924716317, new SettingsDialogLambda2(enabled, 13), composeEmpty), composeEmpty, 805306374, 510);
                     return unitValue;
                 }
                 composeEmpty.stop();
@@ -152,7 +150,7 @@ public final class ResultItemContent implements SuspendFunction2 {
                     Function2 setLocals = ComposeLayout.SET_LOCAL_MAP;
                     NodeUpdater.set(composeEmpty, setLocals, session);
                     Function2 updater = ComposeLayout.SET_KEY_HASH;
-                    if(composeEmpty.isActive() || !Equality.areEqual(composeEmpty.getCurrentValue(), uiNode)) {
+                    if(composeEmpty.isActive() || !Intrinsics.areEqual(composeEmpty.getCurrentValue(), uiNode)) {
                         StringFormatter.applyKeyHash(uiNode, composeEmpty, uiNode, updater);
                     }
                     Function2 setModifier = ComposeLayout.SET_MODIFIER;
@@ -167,7 +165,7 @@ public final class ResultItemContent implements SuspendFunction2 {
                         onValueChange = new MutableStateLambda(optionValue, 12);
                         composeEmpty.commit(onValueChange);
                     }
-                    InputField.render(title1, (ParamFunction) onValueChange, fieldModifier, false, false, null, ComposableLambdaFactory2.create(1888751345, new SampleScreenContent(enabled, 17, (byte) 0), composeEmpty),
+                    InputField.render(title1, (Function1) onValueChange, fieldModifier, false, false, null, ComposableLambdaFactory2.create(1888751345, new SampleScreenContent(enabled, 17, (byte) 0), composeEmpty),
                             null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, fieldShape,
                             null, composeEmpty, 1573296, 12582912, 0, 6160312);
                     long textSize2 = StringFormatter.spaceThenSize(modifierCompanion2, 8.0f, composeEmpty, 13);
@@ -190,23 +188,23 @@ public final class ResultItemContent implements SuspendFunction2 {
                     }
                     NodeUpdater.set(composeEmpty, setPolicy, chipRowPolicy);
                     NodeUpdater.set(composeEmpty, setLocals, chipSession);
-                    if(composeEmpty.isActive() || !Equality.areEqual(composeEmpty.getCurrentValue(), chipKeyHash)) {
+                    if(composeEmpty.isActive() || !Intrinsics.areEqual(composeEmpty.getCurrentValue(), chipKeyHash)) {
                         StringFormatter.applyKeyHash(chipKeyHash, composeEmpty, chipKeyHash, updater);
                     }
                     NodeUpdater.set(composeEmpty, setModifier, chipModifier);
                     composeEmpty.select(350846805);
-                    for(LabeledOption option : (List<LabeledOption>) ListUtils2.listOf(new LabeledOption[]{new LabeledOption("", ""),
+                    for(LabeledOption option : (List<LabeledOption>) CollectionsKt.listOf(new LabeledOption[]{new LabeledOption("", ""),
                             new LabeledOption("", ""), new LabeledOption("zip", "zip")})) {
                         String label = (String) option.label();
                         String format = (String) option.value();
-                        boolean selected = Equality.areEqual((String) title.getValue(), format);
+                        boolean selected = Intrinsics.areEqual((String) title.getValue(), format);
                         boolean changed = composeEmpty.changed(format);
                         Object onClick = composeEmpty.getCurrentValue();
                         if(changed || onClick == emptyMarker2) {
                             onClick = new ValueSetter(format, title, 6);
                             composeEmpty.commit(onClick);
                         }
-                        Chips.filterChip(selected, (NullaryFunction) onClick, ComposableLambdaFactory2.create(1445904513, new LabelContent(label, 11), composeEmpty), null, false, null, null, null,
+                        Chips.filterChip(selected, (Function0) onClick, ComposableLambdaFactory2.create(1445904513, new LabelContent(label, 11), composeEmpty), null, false, null, null, null,
                                 ChipColorsFactory.colors(0L, 0L, ColorAlpha.withAlpha(ThemeColors.accent(enabled), 0.2f), ThemeColors.accent(enabled), composeEmpty, 3455), null, null, null, composeEmpty, 384,
                                 0, 3832);
                     }
@@ -233,7 +231,7 @@ public final class ResultItemContent implements SuspendFunction2 {
                     NodeUpdater.set(composeEmpty, ComposeLayout.SET_MEASURE_POLICY, toggleRowPolicy);
                     NodeUpdater.set(composeEmpty, ComposeLayout.SET_LOCAL_MAP, toggleSession);
                     Function2 updater2 = ComposeLayout.SET_KEY_HASH;
-                    if(composeEmpty.isActive() || !Equality.areEqual(composeEmpty.getCurrentValue(), toggleKeyHash)) {
+                    if(composeEmpty.isActive() || !Intrinsics.areEqual(composeEmpty.getCurrentValue(), toggleKeyHash)) {
                         StringFormatter.applyKeyHash(toggleKeyHash, composeEmpty, toggleKeyHash, updater2);
                     }
                     NodeUpdater.set(composeEmpty, ComposeLayout.SET_MODIFIER, toggleRowModifier);
@@ -252,7 +250,7 @@ public final class ResultItemContent implements SuspendFunction2 {
                             onCheckedChange = new MutableStateLambda(value, 13);
                             composeEmpty.commit(onCheckedChange);
                         }
-                        Toggle.render(booleanValue, (ParamFunction) onCheckedChange, toggleModifier, null, false, toggleColors, null, composeEmpty, 432, 88);
+                        Toggle.render(booleanValue, (Function1) onCheckedChange, toggleModifier, null, false, toggleColors, null, composeEmpty, 432, 88);
                         composeEmpty.onDetach();
                         composeEmpty.onDetach();
                     }

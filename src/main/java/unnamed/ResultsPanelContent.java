@@ -8,34 +8,36 @@ import java.util.List;
 import java.util.Map;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.a;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.unit.TextUnitKt;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Panel body with three states: a spinner while loading, a message when the result list is empty,
  * and otherwise a lazy list of results.
  */
-public final class ResultsPanelContent implements TriParamFunction {
+public final class ResultsPanelContent implements Function3 {
     public final Map $extras;
     public final Context $context;
     public final boolean $isDark;
     public final int $isPublic;
     public final MutableState $isLoading;
-    public final NullaryFunction $onCall;
-    public final ParamFunction $onEmail;
-    public final ParamFunction $onModifyWebsite;
+    public final Function0 $onCall;
+    public final Function1 $onEmail;
+    public final Function1 $onModifyWebsite;
     public final MutableState $results;
     public final CoroutineScope $scope;
 
-    public ResultsPanelContent(boolean isDark, Map extras, CoroutineScope scope, Context context, ParamFunction onEmail, int isPublic, NullaryFunction onCall, ParamFunction onModifyWebsite, MutableState isLoading, MutableState results) {
+    public ResultsPanelContent(boolean isDark, Map extras, CoroutineScope scope, Context context, Function1 onEmail, int isPublic, Function0 onCall, Function1 onModifyWebsite, MutableState isLoading, MutableState results) {
         this.$isDark = isDark;
         this.$extras = extras;
         this.$scope = scope;
@@ -84,7 +86,7 @@ public final class ResultsPanelContent implements TriParamFunction {
             Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
             // The key hash is written only when inserting or when it differs from the remembered
             // value, so an unchanged recomposition skips this setter.
-            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 StringFormatter.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeUpdater.set(composer, ComposeLayout.SET_MODIFIER, boxModifier);
@@ -119,7 +121,7 @@ public final class ResultsPanelContent implements TriParamFunction {
                 Function2 setLocals = ComposeLayout.SET_LOCAL_MAP;
                 NodeUpdater.set(composer, setLocals, locals);
                 Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
-                if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                     StringFormatter.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
                 Function2 setModifier = ComposeLayout.SET_MODIFIER;
@@ -143,7 +145,7 @@ public final class ResultsPanelContent implements TriParamFunction {
                 }
                 NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
                 NodeUpdater.set(composer, setLocals, columnLocals);
-                if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                     StringFormatter.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                 }
                 NodeUpdater.set(composer, setModifier, columnModifier);
@@ -172,13 +174,13 @@ public final class ResultsPanelContent implements TriParamFunction {
                 invalid |= composer.changedInstance(scope);
                 Context context = this.$context;
                 invalid |= composer.changedInstance(context);
-                ParamFunction onEmail = this.$onEmail;
+                Function1 onEmail = this.$onEmail;
                 invalid |= composer.changed(onEmail);
                 int isPublic = this.$isPublic;
                 invalid |= composer.changedInt(isPublic);
-                NullaryFunction onCall = this.$onCall;
+                Function0 onCall = this.$onCall;
                 invalid |= composer.changed(onCall);
-                ParamFunction onModifyWebsite = this.$onModifyWebsite;
+                Function1 onModifyWebsite = this.$onModifyWebsite;
                 invalid |= composer.changed(onModifyWebsite) | composer.changedBoolean(isDark);
                 Object listContent = composer.rememberedValue();
                 // EMPTY marks a slot with nothing remembered yet, so the first composition always
@@ -188,10 +190,10 @@ public final class ResultsPanelContent implements TriParamFunction {
                     composer.updateRememberedValue(content);
                     listContent = content;
                 }
-                LazyColumn.render(listModifier, null, null, false, spacing, null, null, false, (ParamFunction) listContent, composer, 24576, 238);
+                LazyColumn.render(listModifier, null, null, false, spacing, null, null, false, (Function1) listContent, composer, 24576, 238);
                 composer.endReplaceGroup();
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,16 +1,17 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.RowKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 
-public final class SampleScreenContent implements SuspendFunction2 {
+public final class SampleScreenContent implements Function2 {
     public final int variant;
     public final boolean darkTheme;
 
@@ -32,7 +33,7 @@ public final class SampleScreenContent implements SuspendFunction2 {
                 } else {
                     TextComposable.text("", null, ThemeColors.primaryColor(z22), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost22, 6, 0, 131066);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 boolean z = this.darkTheme;
                 ComposeHost composeHost = (ComposeHost) obj;
@@ -41,7 +42,7 @@ public final class SampleScreenContent implements SuspendFunction2 {
                 } else {
                     TextComposable.text("", null, ThemeColors.onSurfaceColor(z), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 6, 0, 131066);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 boolean z2 = this.darkTheme;
                 ComposeHost composeHost2 = (ComposeHost) obj;
@@ -50,7 +51,7 @@ public final class SampleScreenContent implements SuspendFunction2 {
                 } else {
                     TextComposable.text("", null, ThemeColors.primaryColor(z2), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost2, 6, 0, 131066);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 boolean z23 = this.darkTheme;
                 ComposeHost composeHost23 = (ComposeHost) obj;
@@ -59,13 +60,13 @@ public final class SampleScreenContent implements SuspendFunction2 {
                 } else {
                     TextComposable.text("8080", null, ThemeColors.onSurfaceColor(z23), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost23, 6, 0, 131066);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 boolean z3 = this.darkTheme;
                 ComposeHost composeHost3 = (ComposeHost) obj;
                 ((Integer) obj2).getClass();
                 PermissionComposablesKt.GeneralHeader(z3, composeHost3, StyleKt.useCompose(7));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 boolean z4 = this.darkTheme;
                 ComposeHost composeHost4 = (ComposeHost) obj;
@@ -74,7 +75,7 @@ public final class SampleScreenContent implements SuspendFunction2 {
                 } else {
                     TextComposable.text("选择 User Agent", null, ThemeColors.textColor(z4), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost4, 6, 0, 131066);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 boolean z24 = this.darkTheme;
                 ComposeHost composeHost24 = (ComposeHost) obj;
@@ -83,7 +84,7 @@ public final class SampleScreenContent implements SuspendFunction2 {
                 } else {
                     TextComposable.text("", null, ThemeColors.textColor(z24), 0L, null, FontWeights.NORMAL, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost24, 196614, 0, 131034);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 boolean z25 = this.darkTheme;
                 ComposeHost composeHost25 = (ComposeHost) obj;
@@ -92,14 +93,14 @@ public final class SampleScreenContent implements SuspendFunction2 {
                 } else {
                     TextComposable.text("", null, ThemeColors.textColor(z25), 0L, null, FontWeights.NORMAL, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost25, 196614, 0, 131034);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 boolean z5 = this.darkTheme;
                 ComposeHost composeHost5 = (ComposeHost) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2 && composeHost5.isReady()) {
                     composeHost5.skipToGroupEnd();
                 } else {
-                    VerticalPlacement alignments = AlignmentHolder.CENTER_VERTICALLY;
+                    Alignment.Vertical alignments = AlignmentHolder.CENTER_VERTICALLY;
                     MeasurePolicy rememberConstraints = RowKt.rowMeasurePolicy(RowArrangement.DEFAULT, alignments, composeHost5, 48);
                     int size = composeHost5.getSize();
                     SessionFactory policy = composeHost5.getPolicy();
@@ -121,7 +122,7 @@ public final class SampleScreenContent implements SuspendFunction2 {
                     Function2 lambdaDispatcher22 = ComposeLayout.SET_LOCAL_MAP;
                     NodeUpdater.set(composeHost5, lambdaDispatcher22, policy);
                     Function2 lambdaDispatcher23 = ComposeLayout.SET_KEY_HASH;
-                    if (composeHost5.isActive() || !Equality.isEqual(composeHost5.getCurrentValue(), size)) {
+                    if (composeHost5.isActive() || !Intrinsics.areEqual(composeHost5.getCurrentValue(), size)) {
                         StringFormatter.reconcile(size, composeHost5, size, lambdaDispatcher23);
                     }
                     Function2 lambdaDispatcher24 = ComposeLayout.SET_MODIFIER;
@@ -131,7 +132,7 @@ public final class SampleScreenContent implements SuspendFunction2 {
                     TextComposable.text("", null, ThemeColors.textColor(z5), 0L, null, FontWeights.NORMAL, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost5, 196614, 0, 131034);
                     composeHost5.onDetach();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 boolean z6 = this.darkTheme;
                 ComposeHost composeHost6 = (ComposeHost) obj;
@@ -140,7 +141,7 @@ public final class SampleScreenContent implements SuspendFunction2 {
                 } else {
                     TextComposable.text("", null, ThemeColors.textColor(z6), 0L, null, FontWeights.NORMAL, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost6, 196614, 0, 131034);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 boolean z26 = this.darkTheme;
                 ComposeHost composeHost26 = (ComposeHost) obj;
@@ -149,7 +150,7 @@ public final class SampleScreenContent implements SuspendFunction2 {
                 } else {
                     TextComposable.text("", null, ThemeColors.textColor(z26), 0L, null, FontWeights.NORMAL, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost26, 196614, 0, 131034);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 boolean z27 = this.darkTheme;
                 ComposeHost composeHost27 = (ComposeHost) obj;
@@ -158,7 +159,7 @@ public final class SampleScreenContent implements SuspendFunction2 {
                 } else {
                     TextComposable.text("", null, ThemeColors.textColor(z27), 0L, null, FontWeights.NORMAL, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost27, 196614, 0, 131034);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 12:
                 boolean z7 = this.darkTheme;
                 ComposeHost composeHost7 = (ComposeHost) obj;
@@ -167,7 +168,7 @@ public final class SampleScreenContent implements SuspendFunction2 {
                 } else {
                     TextComposable.text("", null, ThemeColors.textColor(z7), 0L, null, FontWeights.NORMAL, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost7, 196614, 0, 131034);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 13:
                 boolean z28 = this.darkTheme;
                 ComposeHost composeHost28 = (ComposeHost) obj;
@@ -176,7 +177,7 @@ public final class SampleScreenContent implements SuspendFunction2 {
                 } else {
                     TextComposable.text("", null, ThemeColors.textColor(z28), 0L, null, FontWeights.NORMAL, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost28, 196614, 0, 131034);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 14:
                 boolean z29 = this.darkTheme;
                 ComposeHost composeHost29 = (ComposeHost) obj;
@@ -185,7 +186,7 @@ public final class SampleScreenContent implements SuspendFunction2 {
                 } else {
                     TextComposable.text("", null, ThemeColors.textColor(z29), 0L, null, FontWeights.NORMAL, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost29, 196614, 0, 131034);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 15:
                 boolean z30 = this.darkTheme;
                 ComposeHost composeHost30 = (ComposeHost) obj;
@@ -194,7 +195,7 @@ public final class SampleScreenContent implements SuspendFunction2 {
                 } else {
                     TextComposable.text("", null, ThemeColors.textColor(z30), 0L, null, FontWeights.NORMAL, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost30, 196614, 0, 131034);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 16:
                 boolean z8 = this.darkTheme;
                 ComposeHost composeHost8 = (ComposeHost) obj;
@@ -203,7 +204,7 @@ public final class SampleScreenContent implements SuspendFunction2 {
                 } else {
                     TextComposable.text("", null, ThemeColors.onSurfaceColor(z8), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost8, 6, 0, 131066);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 17:
                 boolean z9 = this.darkTheme;
                 ComposeHost composeHost9 = (ComposeHost) obj;
@@ -212,7 +213,7 @@ public final class SampleScreenContent implements SuspendFunction2 {
                 } else {
                     TextComposable.text("", null, ThemeColors.onSurfaceColor(z9), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost9, 6, 0, 131066);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 18:
                 boolean z10 = this.darkTheme;
                 ComposeHost composeHost10 = (ComposeHost) obj;
@@ -221,7 +222,7 @@ public final class SampleScreenContent implements SuspendFunction2 {
                 } else {
                     TextComposable.text("", null, ThemeColors.onSurfaceColor(z10), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost10, 6, 0, 131066);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 19:
                 boolean z11 = this.darkTheme;
                 ComposeHost composeHost11 = (ComposeHost) obj;
@@ -232,7 +233,7 @@ public final class SampleScreenContent implements SuspendFunction2 {
                     long primaryColor = ThemeColors.primaryColor(z11);
                     IconComposable.icon(icon, "", d.n(companion, 22.0f), primaryColor, composeHost11, 432, 0);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 20:
                 boolean z12 = this.darkTheme;
                 ComposeHost composeHost12 = (ComposeHost) obj;
@@ -241,7 +242,7 @@ public final class SampleScreenContent implements SuspendFunction2 {
                 } else {
                     IconComposable.icon(ArrowUpwardIcon.getArrowUpward(), "", d.n(companion, 20.0f), ThemeColors.primaryColor(z12), composeHost12, 432, 0);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 21:
                 boolean z13 = this.darkTheme;
                 ComposeHost composeHost13 = (ComposeHost) obj;
@@ -250,7 +251,7 @@ public final class SampleScreenContent implements SuspendFunction2 {
                 } else {
                     IconComposable.icon(ColorScheme.getRefresh(), "", d.n(companion, 20.0f), ThemeColors.primaryColor(z13), composeHost13, 432, 0);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 22:
                 boolean z14 = this.darkTheme;
                 ComposeHost composeHost14 = (ComposeHost) obj;
@@ -259,7 +260,7 @@ public final class SampleScreenContent implements SuspendFunction2 {
                 } else {
                     IconComposable.icon(Icons.getSettingsIcon(), "", d.n(companion, 20.0f), ThemeColors.primaryColor(z14), composeHost14, 432, 0);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 23:
                 boolean z15 = this.darkTheme;
                 ComposeHost composeHost15 = (ComposeHost) obj;
@@ -268,7 +269,7 @@ public final class SampleScreenContent implements SuspendFunction2 {
                 } else {
                     IconComposable.icon(EditIcons.getEdit(), "", d.n(companion, 14.0f), ThemeColors.onSurfaceColor(z15), composeHost15, 432, 0);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 24:
                 boolean z16 = this.darkTheme;
                 ComposeHost composeHost16 = (ComposeHost) obj;
@@ -277,7 +278,7 @@ public final class SampleScreenContent implements SuspendFunction2 {
                 } else {
                     IconComposable.icon(ExtraIcons.getExtra(), "", d.n(companion, 14.0f), ThemeColors.primaryColor(z16), composeHost16, 432, 0);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 25:
                 boolean z17 = this.darkTheme;
                 ComposeHost composeHost17 = (ComposeHost) obj;
@@ -286,7 +287,7 @@ public final class SampleScreenContent implements SuspendFunction2 {
                 } else {
                     IconComposable.icon(ArrowUpwardIcon.getArrowUpward(), "", d.n(companion, 14.0f), ThemeColors.primaryColor(z17), composeHost17, 432, 0);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 26:
                 boolean z18 = this.darkTheme;
                 ComposeHost composeHost18 = (ComposeHost) obj;
@@ -295,7 +296,7 @@ public final class SampleScreenContent implements SuspendFunction2 {
                 } else {
                     IconComposable.icon(ExtraIcons.getExtra(), "", d.n(companion, 14.0f), ThemeColors.primaryColor(z18), composeHost18, 432, 0);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 27:
                 boolean z19 = this.darkTheme;
                 ComposeHost composeHost19 = (ComposeHost) obj;
@@ -304,7 +305,7 @@ public final class SampleScreenContent implements SuspendFunction2 {
                 } else {
                     IconComposable.icon(ArrowUpwardIcon.getArrowUpward(), "", d.n(companion, 14.0f), ThemeColors.primaryColor(z19), composeHost19, 432, 0);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 28:
                 boolean z20 = this.darkTheme;
                 ComposeHost composeHost20 = (ComposeHost) obj;
@@ -313,7 +314,7 @@ public final class SampleScreenContent implements SuspendFunction2 {
                 } else {
                     IconComposable.icon(AddIconSource.getAddIcon(), "", d.n(companion, 16.0f), ThemeColors.iconColor(z20), composeHost20, 432, 0);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 boolean z21 = this.darkTheme;
                 ComposeHost composeHost21 = (ComposeHost) obj;
@@ -322,7 +323,7 @@ public final class SampleScreenContent implements SuspendFunction2 {
                 } else {
                     IconComposable.icon(BookmarkIcons.getBookmarkIcon(), "", d.n(companion, 16.0f), ThemeColors.onSurfaceColor(z21), composeHost21, 432, 0);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

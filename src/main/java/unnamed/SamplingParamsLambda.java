@@ -3,10 +3,14 @@ package unnamed;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.Arrays;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.a;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.foundation.shape.RoundedCornerShape;
@@ -16,9 +20,6 @@ import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
-import androidx.compose.ui.unit.TextUnitKt;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves three bodies, chosen by caseIndex. The Object slots and several m48 fields
@@ -27,7 +28,7 @@ import kotlin.jvm.functions.Function2;
  * topPEnabled is read as AppPreferences there, and endpointText as a Boolean. The field names only
  * fit cases 0 and 1.
  */
-public final class SamplingParamsLambda implements xf5 {
+public final class SamplingParamsLambda implements Function3 {
     // Selects which composable body invoke() renders.
     public final int caseIndex;
     public final Object temperature;
@@ -71,10 +72,10 @@ public final class SamplingParamsLambda implements xf5 {
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         int i = this.caseIndex;
-        HorizontalPlacement rowArrangement = Arrangements.START;
-        VerticalPlacement verticalBiasAlignment = AlignmentHolder.CENTER_VERTICALLY;
-        HorizontalPlacement startAlignment = AlignmentHolder.START;
-        VerticalPlacement columnArrangement = Arrangements.TOP;
+        Arrangement.Horizontal rowArrangement = Arrangements.START;
+        Alignment.Vertical verticalBiasAlignment = AlignmentHolder.CENTER_VERTICALLY;
+        Alignment.Horizontal startAlignment = AlignmentHolder.START;
+        Arrangement.Vertical columnArrangement = Arrangements.TOP;
         // Compared with values read back from the composer to tell whether anything was stored
         // yet.
         eo5 marker = eo2.a;
@@ -82,7 +83,7 @@ public final class SamplingParamsLambda implements xf5 {
         Object topPSlot = this.topP;
         Object frequencyPenaltySlot = this.frequencyPenalty;
         Object presencePenaltySlot = this.presencePenalty;
-        tpd unitValue = tpd.a;
+        Unit unitValue = Unit.INSTANCE;
         switch (i) {
             case 0:
                 z28 temperature = (z28) temperatureSlot;
@@ -130,7 +131,7 @@ public final class SamplingParamsLambda implements xf5 {
                 Function2 lambdaDispatcher23 = ComposeLayout.SET_KEY_HASH;
                 // The key hash is written only when composer.u() is true or the stored value
                 // differs from columnKeyHash. Otherwise the existing one is kept.
-                if (composer.u() || !te6.a(composer.E(), columnKeyHash)) {
+                if (composer.u() || !Intrinsics.areEqual(composer.E(), columnKeyHash)) {
                     StringFormatter.applyKeyHash(columnKeyHash, composer, columnKeyHash, lambdaDispatcher23);
                 }
                 Function2 lambdaDispatcher24 = ComposeLayout.SET_MODIFIER;
@@ -156,7 +157,7 @@ public final class SamplingParamsLambda implements xf5 {
                 // The temperature slider spans 0.0 to 2.0. Unlike the other three sliders, it gets
                 // a literal false instead of an enabled flag, and its last mask is 332 rather than
                 // 324. Change the argument and the mask together.
-                w4c.a(floatValue, (hf5) onTemperatureChange, null, false, new k92(0.0f, 2.0f), 19, null, d3c.d(ThemeColors.accentColor(dark), ThemeColors.accentColor(dark), 0L, composer, 1020), null, composer, 196656, 332);
+                w4c.a(floatValue, (Function1) onTemperatureChange, null, false, new k92(0.0f, 2.0f), 19, null, d3c.d(ThemeColors.accentColor(dark), ThemeColors.accentColor(dark), 0L, composer, 1020), null, composer, 196656, 332);
                 Modifier roundedRectNode = HashUtils.spacerThenFillWidth(Modifier.Companion, 6.0f, composer, Modifier.Companion, 1.0f);
                 MeasurePolicy topPRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, verticalBiasAlignment, composer, 48);
                 int topPKeyHash = composer.K();
@@ -174,7 +175,7 @@ public final class SamplingParamsLambda implements xf5 {
                 }
                 stg.b(composer, lambdaDispatcher2, topPRowPolicy);
                 stg.b(composer, lambdaDispatcher22, typefaceResolver2);
-                if (composer.u() || !te6.a(composer.E(), topPKeyHash)) {
+                if (composer.u() || !Intrinsics.areEqual(composer.E(), topPKeyHash)) {
                     StringFormatter.applyKeyHash(topPKeyHash, composer, topPKeyHash, lambdaDispatcher23);
                 }
                 stg.b(composer, lambdaDispatcher24, facade2);
@@ -205,7 +206,7 @@ public final class SamplingParamsLambda implements xf5 {
                     onTopPChange = new FloatStateLambda(topP, 1);
                     composer.y(onTopPChange);
                 }
-                w4c.a(floatValue2, (hf5) onTopPChange, null, booleanValue, floatRange, 19, null, topPSliderColors, null, composer, 196656, 324);
+                w4c.a(floatValue2, (Function1) onTopPChange, null, booleanValue, floatRange, 19, null, topPSliderColors, null, composer, 196656, 324);
                 m48 mutableState = this.endpointText;
                 String endpointValue = (String) LogHelper.spacerThenValue(Modifier.Companion, 6.0f, composer, mutableState);
                 Modifier endpointModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
@@ -218,7 +219,7 @@ public final class SamplingParamsLambda implements xf5 {
                     onEndpointChange = new BoolParamLambda(mutableState, 23);
                     composer.y(onEndpointChange);
                 }
-                sm8.a(endpointValue, (hf5) onEndpointChange, endpointModifier, false, false, null, r9f.c(1523365599, new SettingsLabelRenderer(dark, 2), composer), null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, endpointShape, null, composer, 1573296, 12582912, 0, 6160312);
+                sm8.a(endpointValue, (Function1) onEndpointChange, endpointModifier, false, false, null, r9f.c(1523365599, new SettingsLabelRenderer(dark, 2), composer), null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, endpointShape, null, composer, 1573296, 12582912, 0, 6160312);
                 m48 mutableState2 = this.modelText;
                 String modelValue = (String) LogHelper.spacerThenValue(Modifier.Companion, 6.0f, composer, mutableState2);
                 Modifier modelModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
@@ -228,7 +229,7 @@ public final class SamplingParamsLambda implements xf5 {
                     onModelChange = new BoolParamLambda(mutableState2, 24);
                     composer.y(onModelChange);
                 }
-                sm8.a(modelValue, (hf5) onModelChange, modelModifier, false, false, null, r9f.c(-1420616298, new SettingsLabelRenderer(dark, 3), composer), null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, modelShape, null, composer, 1573296, 12582912, 0, 6160312);
+                sm8.a(modelValue, (Function1) onModelChange, modelModifier, false, false, null, r9f.c(-1420616298, new SettingsLabelRenderer(dark, 3), composer), null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, modelShape, null, composer, 1573296, 12582912, 0, 6160312);
                 Modifier roundedRectNode2 = HashUtils.spacerThenFillWidth(Modifier.Companion, 6.0f, composer, Modifier.Companion, 1.0f);
                 MeasurePolicy frequencyRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, verticalBiasAlignment, composer, 48);
                 int frequencyKeyHash = composer.K();
@@ -246,7 +247,7 @@ public final class SamplingParamsLambda implements xf5 {
                 }
                 stg.b(composer, lambdaDispatcher2, frequencyRowPolicy);
                 stg.b(composer, lambdaDispatcher22, typefaceResolver3);
-                if (composer.u() || !te6.a(composer.E(), frequencyKeyHash)) {
+                if (composer.u() || !Intrinsics.areEqual(composer.E(), frequencyKeyHash)) {
                     StringFormatter.applyKeyHash(frequencyKeyHash, composer, frequencyKeyHash, lambdaDispatcher23);
                 }
                 stg.b(composer, lambdaDispatcher24, facade3);
@@ -270,7 +271,7 @@ public final class SamplingParamsLambda implements xf5 {
                     onFrequencyPenaltyChange = new FloatStateLambda(frequencyPenalty, 2);
                     composer.y(onFrequencyPenaltyChange);
                 }
-                w4c.a(floatValue3, (hf5) onFrequencyPenaltyChange, null, booleanValue2, floatRange2, 19, null, frequencySliderColors, null, composer, 196656, 324);
+                w4c.a(floatValue3, (Function1) onFrequencyPenaltyChange, null, booleanValue2, floatRange2, 19, null, frequencySliderColors, null, composer, 196656, 324);
                 Modifier roundedRectNode3 = HashUtils.spacerThenFillWidth(Modifier.Companion, 6.0f, composer, Modifier.Companion, 1.0f);
                 MeasurePolicy presenceRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, verticalBiasAlignment, composer, 48);
                 int presenceKeyHash = composer.K();
@@ -288,7 +289,7 @@ public final class SamplingParamsLambda implements xf5 {
                 }
                 stg.b(composer, lambdaDispatcher2, presenceRowPolicy);
                 stg.b(composer, lambdaDispatcher22, typefaceResolver4);
-                if (composer.u() || !te6.a(composer.E(), presenceKeyHash)) {
+                if (composer.u() || !Intrinsics.areEqual(composer.E(), presenceKeyHash)) {
                     StringFormatter.applyKeyHash(presenceKeyHash, composer, presenceKeyHash, lambdaDispatcher23);
                 }
                 stg.b(composer, lambdaDispatcher24, facade4);
@@ -310,7 +311,7 @@ public final class SamplingParamsLambda implements xf5 {
                     onPresencePenaltyChange = new FloatStateLambda(presencePenalty, 3);
                     composer.y(onPresencePenaltyChange);
                 }
-                w4c.a(floatValue4, (hf5) onPresencePenaltyChange, null, booleanValue3, floatRange3, 19, null, presenceSliderColors, null, composer, 196656, 324);
+                w4c.a(floatValue4, (Function1) onPresencePenaltyChange, null, booleanValue3, floatRange3, 19, null, presenceSliderColors, null, composer, 196656, 324);
                 m48 mutableState3 = this.customParamText;
                 String customParamValue = (String) LogHelper.spacerThenValue(Modifier.Companion, 6.0f, composer, mutableState3);
                 Modifier customParamModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
@@ -324,7 +325,7 @@ public final class SamplingParamsLambda implements xf5 {
                     onCustomParamChange = new BoolParamLambda(mutableState3, 25);
                     composer.y(onCustomParamChange);
                 }
-                sm8.a(customParamValue, (hf5) onCustomParamChange, customParamModifier, booleanValue4, false, null, r9f.c(1613542871, new ConfigContentSlot(dark, this.customParamEnabled, 6), composer), null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, customParamShape, null, composer, 1573296, 12582912, 0, 6160304);
+                sm8.a(customParamValue, (Function1) onCustomParamChange, customParamModifier, booleanValue4, false, null, r9f.c(1613542871, new ConfigContentSlot(dark, this.customParamEnabled, 6), composer), null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, customParamShape, null, composer, 1573296, 12582912, 0, 6160304);
                 m48 mutableState4 = this.modelNameText;
                 String modelNameValue = (String) LogHelper.spacerThenValue(Modifier.Companion, 6.0f, composer, mutableState4);
                 Modifier modelNameModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
@@ -335,7 +336,7 @@ public final class SamplingParamsLambda implements xf5 {
                     onModelNameChange = new BoolParamLambda(mutableState4, 22);
                     composer.y(onModelNameChange);
                 }
-                sm8.a(modelNameValue, (hf5) onModelNameChange, modelNameModifier, booleanValue5, false, null, r9f.c(352734744, new ConfigContentSlot(dark, this.modelNameEnabled, 5), composer), null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, modelNameShape, null, composer, 1573296, 12582912, 0, 6160304);
+                sm8.a(modelNameValue, (Function1) onModelNameChange, modelNameModifier, booleanValue5, false, null, r9f.c(352734744, new ConfigContentSlot(dark, this.modelNameEnabled, 5), composer), null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, modelNameShape, null, composer, 1573296, 12582912, 0, 6160304);
                 // Closes the outer column; the three rows in between were each closed after their
                 // label.
                 composer.e();
@@ -364,7 +365,7 @@ public final class SamplingParamsLambda implements xf5 {
                 return unitValue;
             default:
                 mc2 toolbarState = (mc2) temperatureSlot;
-                ff5 navigateToBrowser = (ff5) topPSlot;
+                Function0 navigateToBrowser = (Function0) topPSlot;
                 FileBrowserViewModel viewModel = (FileBrowserViewModel) frequencyPenaltySlot;
                 ie7 filePickerLauncher = (ie7) presencePenaltySlot;
                 nc2 TopAppBar = (nc2) receiver;
@@ -409,7 +410,7 @@ public final class SamplingParamsLambda implements xf5 {
                 Function2 lambdaDispatcher26 = ComposeLayout.SET_LOCAL_MAP;
                 stg.b(composer3, lambdaDispatcher26, typefaceResolver5);
                 Function2 lambdaDispatcher27 = ComposeLayout.SET_KEY_HASH;
-                if (composer3.u() || !te6.a(composer3.E(), headerKeyHash)) {
+                if (composer3.u() || !Intrinsics.areEqual(composer3.E(), headerKeyHash)) {
                     StringFormatter.applyKeyHash(headerKeyHash, composer3, headerKeyHash, lambdaDispatcher27);
                 }
                 Function2 lambdaDispatcher28 = ComposeLayout.SET_MODIFIER;
@@ -432,7 +433,7 @@ public final class SamplingParamsLambda implements xf5 {
                 }
                 stg.b(composer3, lambdaDispatcher25, columnMeasurePolicy);
                 stg.b(composer3, lambdaDispatcher26, typefaceResolver6);
-                if (composer3.u() || !te6.a(composer3.E(), toolbarRowKeyHash)) {
+                if (composer3.u() || !Intrinsics.areEqual(composer3.E(), toolbarRowKeyHash)) {
                     StringFormatter.applyKeyHash(toolbarRowKeyHash, composer3, toolbarRowKeyHash, lambdaDispatcher27);
                 }
                 stg.b(composer3, lambdaDispatcher28, facade5);
@@ -447,7 +448,7 @@ public final class SamplingParamsLambda implements xf5 {
                     secondButtonAction = new BrowserActionRunnable(viewModel, 3);
                     composer3.y(secondButtonAction);
                 }
-                l0h.b((ff5) secondButtonAction, d.n(itemModifier, 34.0f), false, null, null, r9f.c(-801089623, new SampleScreenContent(this.darkTheme, 20, (byte) 0), composer3), composer3, 196656, 28);
+                l0h.b((Function0) secondButtonAction, d.n(itemModifier, 34.0f), false, null, null, r9f.c(-801089623, new SampleScreenContent(this.darkTheme, 20, (byte) 0), composer3), composer3, 196656, 28);
                 // Row weight check; the weight is a constant 1, capped at Float.MAX_VALUE.
                 if (1.0f > 0.0) {
                     // A weight of 1 with fill true makes the small title take the row's remaining
@@ -459,7 +460,7 @@ public final class SamplingParamsLambda implements xf5 {
                         thirdButtonAction = new BrowserActionRunnable(viewModel, 4);
                         composer3.y(thirdButtonAction);
                     }
-                    l0h.b((ff5) thirdButtonAction, d.n(itemModifier, 34.0f), false, null, null, r9f.c(1849928904, new ToolPanel(this.darkTheme, this.topPEnabled, 6), composer3), composer3, 196656, 28);
+                    l0h.b((Function0) thirdButtonAction, d.n(itemModifier, 34.0f), false, null, null, r9f.c(1849928904, new ToolPanel(this.darkTheme, this.topPEnabled, 6), composer3), composer3, 196656, 28);
                     // Extra button shown only while the clipboard holds entries.
                     if (!((AppPreferences) this.topPEnabled.getValue()).clipboard.items.isEmpty()) {
                         // Distinct keys for the shown and hidden clipboard branches. composer3.k()
@@ -471,7 +472,7 @@ public final class SamplingParamsLambda implements xf5 {
                             clipboardButtonAction = new BrowserActionRunnable(viewModel, 5);
                             composer3.y(clipboardButtonAction);
                         }
-                        l0h.b((ff5) clipboardButtonAction, d.n(itemModifier, 34.0f), false, null, null, FileManagerSingletons.clipboardIcon, composer3, 196656, 28);
+                        l0h.b((Function0) clipboardButtonAction, d.n(itemModifier, 34.0f), false, null, null, FileManagerSingletons.clipboardIcon, composer3, 196656, 28);
                     } else {
                         composer3.o(-162605467);
                     }
@@ -482,7 +483,7 @@ public final class SamplingParamsLambda implements xf5 {
                         lastButtonAction = new BrowserActionRunnable(viewModel, 6);
                         composer3.y(lastButtonAction);
                     }
-                    l0h.b((ff5) lastButtonAction, d.n(itemModifier, 34.0f), false, null, null, r9f.c(205980135, new SampleScreenContent(this.darkTheme, 21, (byte) 0), composer3), composer3, 196656, 28);
+                    l0h.b((Function0) lastButtonAction, d.n(itemModifier, 34.0f), false, null, null, r9f.c(205980135, new SampleScreenContent(this.darkTheme, 21, (byte) 0), composer3), composer3, 196656, 28);
                     MeasurePolicy menuBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.TOP_START, false);
                     int menuBoxKeyHash = composer3.K();
                     iy8 typefaceResolver7 = composer3.c();
@@ -499,7 +500,7 @@ public final class SamplingParamsLambda implements xf5 {
                     }
                     stg.b(composer3, lambdaDispatcher25, menuBoxPolicy);
                     stg.b(composer3, lambdaDispatcher26, typefaceResolver7);
-                    if (composer3.u() || !te6.a(composer3.E(), menuBoxKeyHash)) {
+                    if (composer3.u() || !Intrinsics.areEqual(composer3.E(), menuBoxKeyHash)) {
                         StringFormatter.applyKeyHash(menuBoxKeyHash, composer3, menuBoxKeyHash, lambdaDispatcher27);
                     }
                     stg.b(composer3, lambdaDispatcher28, facade6);
@@ -513,7 +514,7 @@ public final class SamplingParamsLambda implements xf5 {
                         cachedBoolParamLambda = new PropertyLambda(mutableState5, 5);
                         composer3.y(cachedBoolParamLambda);
                     }
-                    l0h.b((ff5) cachedBoolParamLambda, d.n(itemModifier, 34.0f), false, null, null, r9f.c(634663674, new SampleScreenContent(this.darkTheme, 22, (byte) 0), composer3), composer3, 196662, 28);
+                    l0h.b((Function0) cachedBoolParamLambda, d.n(itemModifier, 34.0f), false, null, null, r9f.c(634663674, new SampleScreenContent(this.darkTheme, 22, (byte) 0), composer3), composer3, 196662, 28);
                     boolean booleanValue6 = ((Boolean) mutableState5.getValue()).booleanValue();
                     Object cachedPropertyLambda = composer3.E();
                     if (cachedPropertyLambda == marker) {
@@ -522,7 +523,7 @@ public final class SamplingParamsLambda implements xf5 {
                     }
                     // ContentComposable receives the launcher, the view model and the remaining
                     // state fields in this order. It reuses the case-2 meanings of those fields.
-                    vcg.a(booleanValue6, (ff5) cachedPropertyLambda, null, 0L, null, null, r9f.c(-510008028, new ContentComposable(filePickerLauncher, viewModel, this.darkTheme, this.topPEnabled, this.modelText, mutableState5, this.frequencyPenaltyEnabled, this.presencePenaltyEnabled, this.customParamText, this.customParamEnabled, this.modelNameText, this.modelNameEnabled), composer3), composer3, 1572912, 60);
+                    vcg.a(booleanValue6, (Function0) cachedPropertyLambda, null, 0L, null, null, r9f.c(-510008028, new ContentComposable(filePickerLauncher, viewModel, this.darkTheme, this.topPEnabled, this.modelText, mutableState5, this.frequencyPenaltyEnabled, this.presencePenaltyEnabled, this.customParamText, this.customParamEnabled, this.modelNameText, this.modelNameEnabled), composer3), composer3, 1572912, 60);
                     composer3.e();
                     composer3.e();
                 } else {
@@ -534,7 +535,7 @@ public final class SamplingParamsLambda implements xf5 {
     }
 
     // Variant for the file manager top bar (case 2).
-    public SamplingParamsLambda(mc2 toolbarState, boolean darkTheme, ff5 navigateToBrowser, FileBrowserViewModel viewModel, m48 topPEnabled, m48 endpointText, ie7 filePickerLauncher, m48 modelText, m48 frequencyPenaltyEnabled, m48 presencePenaltyEnabled, m48 customParamText, m48 customParamEnabled, m48 modelNameText, m48 modelNameEnabled) {
+    public SamplingParamsLambda(mc2 toolbarState, boolean darkTheme, Function0 navigateToBrowser, FileBrowserViewModel viewModel, m48 topPEnabled, m48 endpointText, ie7 filePickerLauncher, m48 modelText, m48 frequencyPenaltyEnabled, m48 presencePenaltyEnabled, m48 customParamText, m48 customParamEnabled, m48 modelNameText, m48 modelNameEnabled) {
         this.caseIndex = 2;
         this.temperature = toolbarState;
         this.darkTheme = darkTheme;

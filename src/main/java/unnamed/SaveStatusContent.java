@@ -1,9 +1,11 @@
 package unnamed;
 
 import java.util.List;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.SizeKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.a;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.ui.ComposedModifierKt;
@@ -11,16 +13,13 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.unit.TextUnitKt;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 
 /**
  * A three-argument callback whose behaviour is chosen by variant. Each branch casts the two states
  * to its own type: CloneUiState for 0 and 1, Boolean for 2 to 5, List for 6, Number for 7,
  * DownloadUiState for 11 and up. A state holding another type fails at the cast.
  */
-public final class SaveStatusContent implements xf5 {
+public final class SaveStatusContent implements Function3 {
 
     public final int variant;
 
@@ -40,13 +39,13 @@ public final class SaveStatusContent implements xf5 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        HorizontalPlacement alignmentHorizontal = Arrangements.START;
-        VerticalPlacement alignmentCenter = AlignmentHolder.CENTER_VERTICALLY;
-        HorizontalPlacement alignmentSlot = AlignmentHolder.START;
-        VerticalPlacement alignmentVertical = Arrangements.TOP;
+        Arrangement.Horizontal alignmentHorizontal = Arrangements.START;
+        Alignment.Vertical alignmentCenter = AlignmentHolder.CENTER_VERTICALLY;
+        Alignment.Horizontal alignmentSlot = AlignmentHolder.START;
+        Arrangement.Vertical alignmentVertical = Arrangements.TOP;
         int i = 0;
         Modifier modifier = Modifier.Companion;
-        tpd unit = tpd.a;
+        Unit unit = Unit.INSTANCE;
         m48 mutableState = this.primaryState;
         m48 mutableState2 = this.secondaryState;
         // Map of variants: 0 clone success, 1 clone failure, 2 to 5 button labels, 6
@@ -91,7 +90,7 @@ public final class SaveStatusContent implements xf5 {
                     Function2 localMapKey = ComposeLayout.SET_LOCAL_MAP;
                     stg.b(composer, localMapKey, localMap);
                     Function2 keyHashKey = ComposeLayout.SET_KEY_HASH;
-                    if (composer.u() || !te6.a(composer.E(), keyHash)) {
+                    if (composer.u() || !Intrinsics.areEqual(composer.E(), keyHash)) {
                         StringFormatter.updateNode(keyHash, composer, keyHash, keyHashKey);
                     }
                     Function2 modifierKey = ComposeLayout.SET_MODIFIER;
@@ -114,7 +113,7 @@ public final class SaveStatusContent implements xf5 {
                     }
                     stg.b(composer, policyKey, rowPolicy);
                     stg.b(composer, localMapKey, rowLocalMap);
-                    if (composer.u() || !te6.a(composer.E(), rowKeyHash)) {
+                    if (composer.u() || !Intrinsics.areEqual(composer.E(), rowKeyHash)) {
                         StringFormatter.updateNode(rowKeyHash, composer, rowKeyHash, keyHashKey);
                     }
                     stg.b(composer, modifierKey, rowMaterialized);
@@ -167,7 +166,7 @@ public final class SaveStatusContent implements xf5 {
                     Function2 localMapKey = ComposeLayout.SET_LOCAL_MAP;
                     stg.b(composer, localMapKey, localMap);
                     Function2 keyHashKey = ComposeLayout.SET_KEY_HASH;
-                    if (composer.u() || !te6.a(composer.E(), keyHash)) {
+                    if (composer.u() || !Intrinsics.areEqual(composer.E(), keyHash)) {
                         StringFormatter.updateNode(keyHash, composer, keyHash, keyHashKey);
                     }
                     Function2 modifierKey = ComposeLayout.SET_MODIFIER;
@@ -188,7 +187,7 @@ public final class SaveStatusContent implements xf5 {
                     }
                     stg.b(composer, policyKey, rowPolicy);
                     stg.b(composer, localMapKey, rowLocalMap);
-                    if (composer.u() || !te6.a(composer.E(), rowKeyHash)) {
+                    if (composer.u() || !Intrinsics.areEqual(composer.E(), rowKeyHash)) {
                         StringFormatter.updateNode(rowKeyHash, composer, rowKeyHash, keyHashKey);
                     }
                     stg.b(composer, modifierKey, rowMaterialized);
@@ -388,7 +387,7 @@ public final class SaveStatusContent implements xf5 {
                     Function2 localMapKey = ComposeLayout.SET_LOCAL_MAP;
                     stg.b(composer, localMapKey, localMap);
                     Function2 keyHashKey = ComposeLayout.SET_KEY_HASH;
-                    if (composer.u() || !te6.a(composer.E(), keyHash)) {
+                    if (composer.u() || !Intrinsics.areEqual(composer.E(), keyHash)) {
                         StringFormatter.updateNode(keyHash, composer, keyHash, keyHashKey);
                     }
                     Function2 modifierKey = ComposeLayout.SET_MODIFIER;
@@ -409,7 +408,7 @@ public final class SaveStatusContent implements xf5 {
                     }
                     stg.b(composer, policyKey, rowPolicy);
                     stg.b(composer, localMapKey, rowLocalMap);
-                    if (composer.u() || !te6.a(composer.E(), rowKeyHash)) {
+                    if (composer.u() || !Intrinsics.areEqual(composer.E(), rowKeyHash)) {
                         StringFormatter.updateNode(rowKeyHash, composer, rowKeyHash, keyHashKey);
                     }
                     stg.b(composer, modifierKey, rowMaterialized);
@@ -457,7 +456,7 @@ public final class SaveStatusContent implements xf5 {
                     Function2 localMapKey = ComposeLayout.SET_LOCAL_MAP;
                     stg.b(composer, localMapKey, localMap);
                     Function2 keyHashKey = ComposeLayout.SET_KEY_HASH;
-                    if (composer.u() || !te6.a(composer.E(), keyHash)) {
+                    if (composer.u() || !Intrinsics.areEqual(composer.E(), keyHash)) {
                         StringFormatter.updateNode(keyHash, composer, keyHash, keyHashKey);
                     }
                     Function2 modifierKey = ComposeLayout.SET_MODIFIER;
@@ -478,7 +477,7 @@ public final class SaveStatusContent implements xf5 {
                     }
                     stg.b(composer, policyKey, rowPolicy);
                     stg.b(composer, localMapKey, rowLocalMap);
-                    if (composer.u() || !te6.a(composer.E(), rowKeyHash)) {
+                    if (composer.u() || !Intrinsics.areEqual(composer.E(), rowKeyHash)) {
                         StringFormatter.updateNode(rowKeyHash, composer, rowKeyHash, keyHashKey);
                     }
                     stg.b(composer, modifierKey, rowMaterialized);

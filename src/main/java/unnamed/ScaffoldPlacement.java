@@ -2,9 +2,12 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.layout.Placeable;
 
-public final class ScaffoldPlacement extends LambdaBase implements ParamFunction {
+public final class ScaffoldPlacement extends Lambda implements Function1 {
     final List<Placeable> bodyContentPlaceables;
     final List<Placeable> topBarPlaceables;
     final List<Placeable> snackbarPlaceables;
@@ -73,6 +76,6 @@ public final class ScaffoldPlacement extends LambdaBase implements ParamFunction
             d19.d(scope, p, x, y);
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.layout.Placeable;
+
+public final class ScopeRunAction extends Lambda implements Function1 {
+    final Placeable placeable;
 
 public final class ScopeRunAction extends LambdaBase implements ParamFunction {
     final Placeable placeable;
@@ -15,6 +21,6 @@ public final class ScopeRunAction extends LambdaBase implements ParamFunction {
         PlacementScope receiverScope = (PlacementScope) receiver;
 
         PlacementScope.placeRelative(receiverScope, placeable, 0, 0);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

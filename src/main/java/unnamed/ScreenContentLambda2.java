@@ -7,20 +7,20 @@ import com.welmevel.data.welmevel.AppRelease;
 
 import java.util.Arrays;
 import java.util.List;
-import androidx.compose.foundation.layout.BoxKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.a;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
-import androidx.compose.ui.unit.TextUnitKt;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Renders one of 21 small composable bodies, picked by kind. Kinds 0 to 20 have their own case,
@@ -28,7 +28,7 @@ import kotlin.jvm.functions.Function2;
  * type, so a kind paired with the wrong target type throws ClassCastException when invoked. isDark
  * is passed to every ThemeColors lookup, so one instance always renders in a single theme.
  */
-public final class ScreenContentLambda2 implements SuspendFunction2 {
+public final class ScreenContentLambda2 implements Function2 {
     public final int kind;
     public final Object target;
     public final boolean isDark;
@@ -47,13 +47,13 @@ public final class ScreenContentLambda2 implements SuspendFunction2 {
         int kind = this.kind;
         // These shared values are read once, before the switch, so every case sees the same layout
         // and alignment constants and the same empty marker.
-        HorizontalPlacement rowStart = Arrangements.START;
-        VerticalPlacement centerVertically = AlignmentHolder.CENTER_VERTICALLY;
+        Arrangement.Horizontal rowStart = Arrangements.START;
+        Alignment.Vertical centerVertically = AlignmentHolder.CENTER_VERTICALLY;
         EmptyMarker2 emptyMarker = ComposerConstants.EMPTY;
         HorizontalPlacement horizontalStart = AlignmentHolder.START;
         VerticalPlacement columnTop = Arrangements.TOP;
         Modifier modifier = Modifier.Companion;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         boolean isDark = this.isDark;
         Object target = this.target;
         switch (kind) {
@@ -97,7 +97,7 @@ public final class ScreenContentLambda2 implements SuspendFunction2 {
                         Function2 keyHashUpdater = ComposeLayout.SET_KEY_HASH;
                         // The key hash is written only when active or when the stored value
                         // differs, which avoids a redundant update on recomposition.
-                        if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), keyHash)) {
+                        if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), keyHash)) {
                             StringFormatter.updateKey(keyHash, composer, keyHash, keyHashUpdater);
                         }
                         NodeUpdater.set(composer, ComposeLayout.SET_MODIFIER, materialized);
@@ -271,7 +271,7 @@ public final class ScreenContentLambda2 implements SuspendFunction2 {
                             composer.commit(remembered);
                         }
                         IconComposable.icon(icon, null,
-                                androidx.compose.ui.graphics.a.a(sized, (ParamFunction) remembered),
+                                androidx.compose.ui.graphics.a.a(sized, (Function1) remembered),
                                 ThemeColors.secondary(isDark), composer, 48, 0);
                     }
                     return unitValue;
@@ -358,7 +358,7 @@ public final class ScreenContentLambda2 implements SuspendFunction2 {
                 }
             case 8:
                 {
-                    ParamFunction callback = (ParamFunction) target;
+                    Function1 callback = (Function1) target;
                     ComposeHost composer = (ComposeHost) object;
                     ((Integer) object2).getClass();
                     // Delegates with its own flag value, unlike the other delegating cases, which
@@ -456,7 +456,7 @@ public final class ScreenContentLambda2 implements SuspendFunction2 {
                         NodeUpdater.set(composer, ComposeLayout.SET_MEASURE_POLICY, rowPolicy);
                         NodeUpdater.set(composer, ComposeLayout.SET_LOCAL_MAP, locals);
                         Function2 keyHashUpdater = ComposeLayout.SET_KEY_HASH;
-                        if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), keyHash)) {
+                        if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), keyHash)) {
                             StringFormatter.updateKey(keyHash, composer, keyHash, keyHashUpdater);
                         }
                         NodeUpdater.set(composer, ComposeLayout.SET_MODIFIER, materialized);
@@ -538,13 +538,13 @@ public final class ScreenContentLambda2 implements SuspendFunction2 {
                         NodeUpdater.set(composer, ComposeLayout.SET_MEASURE_POLICY, columnPolicy);
                         NodeUpdater.set(composer, ComposeLayout.SET_LOCAL_MAP, locals);
                         Function2 keyHashUpdater = ComposeLayout.SET_KEY_HASH;
-                        if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), keyHash)) {
+                        if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), keyHash)) {
                             StringFormatter.updateKey(keyHash, composer, keyHash, keyHashUpdater);
                         }
                         NodeUpdater.set(composer, ComposeLayout.SET_MODIFIER, materialized);
                         // The text is shown only when it is not blank. An empty or whitespace-only
                         // value leaves the column with no text.
-                        if (!StringUtils2.isBlank(((TextState) state.getValue()).text)) {
+                        if (!StringsKt.isBlank(((TextState) state.getValue()).text)) {
                             composer.select(2067153650);
                             TextComposable.text(((TextState) state.getValue()).text, null, ThemeColors.secondary(isDark),
                                     TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -617,7 +617,7 @@ public final class ScreenContentLambda2 implements SuspendFunction2 {
                         NodeUpdater.set(composer, ComposeLayout.SET_MEASURE_POLICY, columnPolicy);
                         NodeUpdater.set(composer, ComposeLayout.SET_LOCAL_MAP, locals);
                         Function2 keyHashUpdater = ComposeLayout.SET_KEY_HASH;
-                        if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), keyHash)) {
+                        if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), keyHash)) {
                             StringFormatter.updateKey(keyHash, composer, keyHash, keyHashUpdater);
                         }
                         NodeUpdater.set(composer, ComposeLayout.SET_MODIFIER, materialized);
@@ -629,7 +629,7 @@ public final class ScreenContentLambda2 implements SuspendFunction2 {
                         List remaining = conflict.remaining;
                         // The display name is derived from path and "/" by joinWith. conflict.path
                         // is also shown unchanged below it at 11 sp.
-                        String fileName = StringUtils2.joinWith(path, "/", path);
+                        String fileName = StringsKt.substringAfterLast(path, "/", path);
                         long color = ThemeColors.primary(isDark);
                         FontWeight weight = FontWeights.BOLD;
                         TextComposable.text(fileName, null, color, TextUnitKt.getSp(14), null, weight, null, 0L, null,
@@ -713,12 +713,12 @@ public final class ScreenContentLambda2 implements SuspendFunction2 {
                         NodeUpdater.set(composer, ComposeLayout.SET_MEASURE_POLICY, columnPolicy);
                         NodeUpdater.set(composer, ComposeLayout.SET_LOCAL_MAP, locals);
                         Function2 keyHashUpdater = ComposeLayout.SET_KEY_HASH;
-                        if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), keyHash)) {
+                        if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), keyHash)) {
                             StringFormatter.updateKey(keyHash, composer, keyHash, keyHashUpdater);
                         }
                         NodeUpdater.set(composer, ComposeLayout.SET_MODIFIER, materialized);
                         // A blank changelog shows nothing in this group.
-                        if (!StringUtils2.isBlank(release.getChangelog())) {
+                        if (!StringsKt.isBlank(release.getChangelog())) {
                             composer.select(-485364629);
                             String changelog = release.getChangelog();
                             long size = TextUnitKt.getSp(13);

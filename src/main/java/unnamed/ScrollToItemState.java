@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ranges.RangesKt;
 import androidx.compose.foundation.gestures.Orientation;
 
 public final class ScrollToItemState {
@@ -66,6 +67,6 @@ public final class ScrollToItemState {
     }
 
     offset.setFloatValue(
-        MathUtils2.clamp(offset.getFloatValue(), 0.0F, maxOffset));
+        RangesKt.coerceIn(offset.getFloatValue(), 0.0F, maxOffset));
   }
 }

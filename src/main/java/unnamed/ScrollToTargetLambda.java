@@ -1,8 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.animation.core.AnimationScope;
 
-public final class ScrollToTargetLambda extends LambdaBase implements ParamFunction {
+public final class ScrollToTargetLambda extends Lambda implements Function1 {
     final FloatHolder prevValue;
     final float target;
     final FloatMapper mapper;
@@ -43,6 +46,6 @@ public final class ScrollToTargetLambda extends LambdaBase implements ParamFunct
             animationScope.notifyChanged();
         }
         this.prevValue.element += f3;
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,8 +3,13 @@ package unnamed;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.a;
 import androidx.compose.foundation.layout.d;
@@ -13,11 +18,8 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.unit.TextUnitKt;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 
-public final class SearchResultsContent implements vf5 {
+public final class SearchResultsContent implements Function2 {
     public final int stateIndex;
     public final FileBrowserViewModel viewModel;
     public final boolean isDarkTheme;
@@ -48,7 +50,7 @@ public final class SearchResultsContent implements vf5 {
         m48 mutableState = this.uiState;
         m48 mutableState2 = this.queryState;
         FileBrowserViewModel fileBrowserViewModel = this.viewModel;
-        UnitValue unitValue = UnitValue.instance;
+        Unit unitValue = Unit.INSTANCE;
         EmptyMarker composerConstants = ComposerConstants.a;
         switch (index) {
             case 0:
@@ -60,7 +62,7 @@ public final class SearchResultsContent implements vf5 {
                         onClick = new FileActionHandler(fileBrowserViewModel, mutableState, 1);
                         composer2.y(onClick);
                     }
-                    ButtonKt.Button((NullaryFunction) onClick, null, !((SftpUiState) mutableState2.getValue()).e0, null, null, null, null, null, null, ComposableLambdaFactory2.c(1112036191, new SettingsDialogLambda2(dark, 8), composer2), composer2, 805306368, 506);
+                    ButtonKt.Button((Function0) onClick, null, !((SftpUiState) mutableState2.getValue()).e0, null, null, null, null, null, null, ComposableLambdaFactory2.c(1112036191, new SettingsDialogLambda2(dark, 8), composer2), composer2, 805306368, 506);
                     return unitValue;
                 }
                 composer2.i();
@@ -87,7 +89,7 @@ public final class SearchResultsContent implements vf5 {
                     NodeUpdater.b(composer3, ComposeLayout.SET_MEASURE_POLICY, columnPolicy);
                     NodeUpdater.b(composer3, ComposeLayout.SET_LOCAL_MAP, columnLocals);
                     Function2 lambdaDispatcher2 = ComposeLayout.SET_KEY_HASH;
-                    if (composer3.u() || !Equality.a(composer3.E(), Integer.valueOf(columnKey))) {
+                    if (composer3.u() || !Intrinsics.areEqual(composer3.E(), Integer.valueOf(columnKey))) {
                         StringFormatter.i(columnKey, composer3, columnKey, lambdaDispatcher2);
                     }
                     NodeUpdater.b(composer3, ComposeLayout.SET_MODIFIER, columnModifier);
@@ -109,7 +111,7 @@ public final class SearchResultsContent implements vf5 {
                     NodeUpdater.b(composer3, ComposeLayout.SET_MEASURE_POLICY, rowPolicy);
                     NodeUpdater.b(composer3, ComposeLayout.SET_LOCAL_MAP, rowLocals);
                     Function2 lambdaDispatcher22 = ComposeLayout.SET_KEY_HASH;
-                    if (composer3.u() || !Equality.a(composer3.E(), Integer.valueOf(rowKey))) {
+                    if (composer3.u() || !Intrinsics.areEqual(composer3.E(), Integer.valueOf(rowKey))) {
                         StringFormatter.i(rowKey, composer3, rowKey, lambdaDispatcher22);
                     }
                     NodeUpdater.b(composer3, ComposeLayout.SET_MODIFIER, rowMaterialized);
@@ -122,7 +124,7 @@ public final class SearchResultsContent implements vf5 {
                             onSelect = new ProjectTypeOption(fileBrowserViewModel, order, 21);
                             composer3.y(onSelect);
                         }
-                        SelectionChip.c(selected, (NullaryFunction) onSelect, ComposableLambdaFactory2.c(225824707, new ActionLambdaDispatcher(order, 15), composer3), null, false, null, null, null, ChipDefaults.a(0L, 0L, Color2.withAlpha(ThemeColors.a(dark), 0.2f), ThemeColors.a(dark), composer3, 3455), null, null, null, composer3, 384, 0, 3832);
+                        SelectionChip.c(selected, (Function0) onSelect, ComposableLambdaFactory2.c(225824707, new ActionLambdaDispatcher(order, 15), composer3), null, false, null, null, null, ChipDefaults.a(0L, 0L, Color2.withAlpha(ThemeColors.a(dark), 0.2f), ThemeColors.a(dark), composer3, 3455), null, null, null, composer3, 384, 0, 3832);
                     }
                     composer3.k();
                     composer3.e();
@@ -146,7 +148,7 @@ public final class SearchResultsContent implements vf5 {
                     NodeUpdater.b(composer3, ComposeLayout.SET_MEASURE_POLICY, searchRowPolicy);
                     NodeUpdater.b(composer3, ComposeLayout.SET_LOCAL_MAP, searchRowLocals);
                     Function2 lambdaDispatcher23 = ComposeLayout.SET_KEY_HASH;
-                    if (composer3.u() || !Equality.a(composer3.E(), Integer.valueOf(searchRowKey))) {
+                    if (composer3.u() || !Intrinsics.areEqual(composer3.E(), Integer.valueOf(searchRowKey))) {
                         StringFormatter.i(searchRowKey, composer3, searchRowKey, lambdaDispatcher23);
                     }
                     NodeUpdater.b(composer3, ComposeLayout.SET_MODIFIER, searchRowMaterialized);
@@ -163,7 +165,7 @@ public final class SearchResultsContent implements vf5 {
                             onQueryChange = new QueryChangeLambda(mutableState2, 16);
                             composer3.y(onQueryChange);
                         }
-                        SearchField.a(str, (hf5) onQueryChange, fieldModifier, false, false, textStyle, null, ComposableLambdaFactory2.c(-1795705268, new ComposeScreenContent(dark, 2), composer3), null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, fieldColors, composer3, 12779568, 12582912, 0, 4063064);
+                        SearchField.a(str, (Function1) onQueryChange, fieldModifier, false, false, textStyle, null, ComposableLambdaFactory2.c(-1795705268, new ComposeScreenContent(dark, 2), composer3), null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, fieldColors, composer3, 12779568, 12582912, 0, 4063064);
                         composer3.e();
                         if (((SftpUiState) mutableState.getValue()).B) {
                             composer3.o(1967479595);
@@ -185,7 +187,7 @@ public final class SearchResultsContent implements vf5 {
                             NodeUpdater.b(composer3, ComposeLayout.SET_MEASURE_POLICY, loadingPolicy);
                             NodeUpdater.b(composer3, ComposeLayout.SET_LOCAL_MAP, loadingLocals);
                             Function2 lambdaDispatcher24 = ComposeLayout.SET_KEY_HASH;
-                            if (composer3.u() || !Equality.a(composer3.E(), Integer.valueOf(loadingKey))) {
+                            if (composer3.u() || !Intrinsics.areEqual(composer3.E(), Integer.valueOf(loadingKey))) {
                                 StringFormatter.i(loadingKey, composer3, loadingKey, lambdaDispatcher24);
                             }
                             NodeUpdater.b(composer3, ComposeLayout.SET_MODIFIER, loadingMaterialized);
@@ -223,7 +225,7 @@ public final class SearchResultsContent implements vf5 {
                                 NodeUpdater.b(composer3, ComposeLayout.SET_MEASURE_POLICY, contentPolicy);
                                 NodeUpdater.b(composer3, ComposeLayout.SET_LOCAL_MAP, contentLocals);
                                 Function2 lambdaDispatcher25 = ComposeLayout.SET_KEY_HASH;
-                                if (composer3.u() || !Equality.a(composer3.E(), Integer.valueOf(contentKey))) {
+                                if (composer3.u() || !Intrinsics.areEqual(composer3.E(), Integer.valueOf(contentKey))) {
                                     StringFormatter.i(contentKey, composer3, contentKey, lambdaDispatcher25);
                                 }
                                 NodeUpdater.b(composer3, ComposeLayout.SET_MODIFIER, contentMaterialized);
@@ -232,11 +234,11 @@ public final class SearchResultsContent implements vf5 {
                                     str4 = "";
                                 }
                                 sz annotatedString;
-                                if (StringUtils2.isBlank(str)) {
+                                if (StringsKt.isBlank(str)) {
                                     SpannableBuilder spannableBuilder = new SpannableBuilder();
                                     spannableBuilder.appendPlain(str4);
                                     annotatedString = spannableBuilder.build();
-                                } else if (StringUtils2.containsIgnoreCase(str4, str, true)) {
+                                } else if (StringsKt.contains(str4, str, true)) {
                                     // Highlight every case-insensitive occurrence of the query
                                     SpannableBuilder spannableBuilder2 = new SpannableBuilder();
                                     Locale locale = Locale.ROOT;
@@ -273,7 +275,7 @@ public final class SearchResultsContent implements vf5 {
                                         onLoadMore = new BrowserActionRunnable(fileBrowserViewModel, 17);
                                         composer3.y(onLoadMore);
                                     }
-                                    ButtonKt.Button((NullaryFunction) onLoadMore, a.o(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 8, 0.0f, 0.0f, 13), false, null, null, null, null, null, null, ComposableLambdaFactory2.c(-2064536076, new ComposableLambda3(dark, 1), composer3), composer3, 805306416, 508);
+                                    ButtonKt.Button((Function0) onLoadMore, a.o(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 8, 0.0f, 0.0f, 13), false, null, null, null, null, null, null, ComposableLambdaFactory2.c(-2064536076, new ComposableLambda3(dark, 1), composer3), composer3, 805306416, 508);
                                 } else {
                                     composer3.o(1926875082);
                                 }
@@ -299,7 +301,7 @@ public final class SearchResultsContent implements vf5 {
                         onSearch = new SearchActionLambda(fileBrowserViewModel, mutableState, mutableState2, 0);
                         composer4.y(onSearch);
                     }
-                    ButtonKt.Button((NullaryFunction) onSearch, null, false, null, null, null, null, null, null, ComposableLambdaFactory2.c(455497528, new SettingsDialogLambda2(dark, 18), composer4), composer4, 805306368, 510);
+                    ButtonKt.Button((Function0) onSearch, null, false, null, null, null, null, null, null, ComposableLambdaFactory2.c(455497528, new SettingsDialogLambda2(dark, 18), composer4), composer4, 805306368, 510);
                     return unitValue;
                 }
                 composer4.i();
@@ -315,7 +317,7 @@ public final class SearchResultsContent implements vf5 {
                             onAction = new FileActionHandler(fileBrowserViewModel, mutableState2, 10);
                             composer5.y(onAction);
                         }
-                        ButtonKt.Button((NullaryFunction) onAction, null, false, null, null, null, null, null, null, ComposableLambdaFactory2.c(1414706252, new ComposableLambda3(dark, 10), composer5), composer5, 805306368, 510);
+                        ButtonKt.Button((Function0) onAction, null, false, null, null, null, null, null, null, ComposableLambdaFactory2.c(1414706252, new ComposableLambda3(dark, 10), composer5), composer5, 805306368, 510);
                     } else {
                         composer5.o(-638510210);
                     }

@@ -1,29 +1,34 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.Modifier;
 
-public final class SelectableButtonContent extends LambdaBase implements SuspendFunction2 {
+public final class SelectableButtonContent extends Lambda implements Function2 {
    final boolean $selected;
-   final NullaryFunction $onClick;
+   final Function0 $onClick;
    final Modifier $modifier;
    final boolean $enabled;
    final long $selectedContentColor;
    final long $unselectedContentColor;
    final MutableInteractionSource $interactionSource;
-   final TriParamFunction $content;
+   final Function3 $content;
    final int $$changed;
    final int $$default;
 
    public SelectableButtonContent(
       boolean selected,
-      NullaryFunction onClick,
+      Function0 onClick,
       Modifier modifier,
       boolean enabled,
       long selectedContentColor,
       long unselectedContentColor,
       MutableInteractionSource interactionSource,
-      TriParamFunction content,
+      Function3 content,
       int i,
       int j
    ) {
@@ -57,6 +62,6 @@ public final class SelectableButtonContent extends LambdaBase implements Suspend
          ToolbarUtils.interleaveBits(this.$$changed | 1),
          this.$$default
       );
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

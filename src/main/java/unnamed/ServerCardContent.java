@@ -8,11 +8,15 @@ import com.welmevel.data.Project;
 import com.welmevel.data.server.Server;
 
 import java.util.List;
-import androidx.compose.foundation.layout.Arrangement;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.a;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.foundation.shape.RoundedCornerShape;
@@ -20,20 +24,15 @@ import androidx.compose.material3.ButtonKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.draw.ClipKt;
-import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
-import androidx.compose.ui.unit.TextUnitKt;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Composable content: variant 0 draws the environment check panel, variant 1 the server binding card.
  */
-public final class ServerCardContent implements TriParamFunction {
+public final class ServerCardContent implements Function3 {
     /**
      * The first constructor sets this to 1 and the second to 0. invoke treats any value other than
      * 0 as variant 1.
@@ -60,7 +59,7 @@ public final class ServerCardContent implements TriParamFunction {
      * Builds the server binding card (variant 1). The server argument may be null, which draws the
      * unbound label and prompt instead of the detail card.
      */
-    public ServerCardContent(MutableState expanded, Server server, boolean darkTheme, ConnectionState resources, MutableState onClick, Project project, boolean syncing, boolean locked, SuspendFunction2 deployAction, ProjectRepository2 checkItems, String label,
+    public ServerCardContent(MutableState expanded, Server server, boolean darkTheme, ConnectionState resources, MutableState onClick, Project project, boolean syncing, boolean locked, Function2 deployAction, ProjectRepository2 checkItems, String label,
             Context context) {
         this.variant = 1;
         this.expanded = expanded;
@@ -81,8 +80,8 @@ public final class ServerCardContent implements TriParamFunction {
      * Builds the environment check panel (variant 0). checkItems must be a List of String; each
      * entry becomes one clickable row.
      */
-    public ServerCardContent(boolean darkTheme, MutableState expanded, ContentSlot server, NullaryFunction resources, boolean syncing, boolean locked, String label, Integer deployAction, NullaryFunction onClick, NullaryFunction project, List checkItems,
-            ParamFunction context) {
+    public ServerCardContent(boolean darkTheme, MutableState expanded, ContentSlot server, Function0 resources, boolean syncing, boolean locked, String label, Integer deployAction, Function0 onClick, Function0 project, List checkItems,
+            Function1 context) {
         this.variant = 0;
         this.darkTheme = darkTheme;
         this.expanded = expanded;
@@ -111,7 +110,7 @@ public final class ServerCardContent implements TriParamFunction {
                 ConnectionState resources = (ConnectionState) this.resources;
                 MutableState onClick = (MutableState) this.onClick;
                 Project project = (Project) this.project;
-                SuspendFunction2 deployAction = (SuspendFunction2) this.deployAction;
+                Function2 deployAction = (Function2) this.deployAction;
                 ProjectRepository2 checkItems = (ProjectRepository2) this.checkItems;
                 Context context = (Context) this.context;
                 ContentScope scope = (ContentScope) value;
@@ -128,8 +127,8 @@ public final class ServerCardContent implements TriParamFunction {
                 if ((changed & 0x11) == 16 && composer.isReady()) {
                     composer.stop();
                 } else {
-                    VerticalPlacement vertical = Arrangements.TOP;
-                    HorizontalPlacement horizontalStart = AlignmentHolder.START;
+                    Arrangement.Vertical vertical = Arrangements.TOP;
+                    Alignment.Horizontal horizontalStart = AlignmentHolder.START;
                     MeasurePolicy boxPolicy = ColumnKt.columnMeasurePolicy(vertical, horizontalStart, composer, 0);
                     // key is read from getSize() before start(), so it reflects the position
                     // before this node's group is entered.
@@ -164,7 +163,7 @@ public final class ServerCardContent implements TriParamFunction {
                     Function2 setCompositeKeyHash = ComposeLayout.SET_KEY_HASH;
                     // The key hash is written on a new node, or when the stored value no longer
                     // equals key. An unchanged node keeps its hash without a write.
-                    if (composer.isActive() || !Equality.same(composer.getCurrentValue(), key)) {
+                    if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), key)) {
                         StringFormatter.updateNode(key, composer, key, setCompositeKeyHash);
                     }
                     Function2 setModifier = ComposeLayout.SET_MODIFIER;
@@ -181,12 +180,12 @@ public final class ServerCardContent implements TriParamFunction {
                         clickHandler = new ActionHandler(expanded, 13);
                         composer.commit(clickHandler);
                     }
-                    NullaryFunction toggleClick = (NullaryFunction) clickHandler;
+                    Function0 toggleClick = (Function0) clickHandler;
                     ValueSource expandedValue = expanded;
                     Modifier modifier2 = a.l(androidx.compose.foundation.a.f(7, toggleClick, modifier1,
                             null, false), 18.0F, 20.0F);
                     Arrangement.HorizontalOrVertical centerAll = Arrangements.CENTER;
-                    VerticalPlacement verticalCenter = AlignmentHolder.CENTER_VERTICALLY;
+                    Alignment.Vertical verticalCenter = AlignmentHolder.CENTER_VERTICALLY;
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(centerAll, verticalCenter, composer, 54);
                     int key1 = composer.getSize();
                     SessionFactory node1 = composer.getPolicy();
@@ -203,7 +202,7 @@ public final class ServerCardContent implements TriParamFunction {
                     }
                     NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
                     NodeUpdater.set(composer, setDensity, node1);
-                    if (composer.isActive() || !Equality.same(composer.getCurrentValue(), key1)) {
+                    if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), key1)) {
                         StringFormatter.updateNode(key1, composer, key1, setCompositeKeyHash);
                     }
                     NodeUpdater.set(composer, setModifier, modifier3);
@@ -225,7 +224,7 @@ public final class ServerCardContent implements TriParamFunction {
                     }
                     NodeUpdater.set(composer, setMeasurePolicy, boxPolicy1);
                     NodeUpdater.set(composer, setDensity, node2);
-                    if (composer.isActive() || !Equality.same(composer.getCurrentValue(), key2)) {
+                    if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), key2)) {
                         StringFormatter.updateNode(key2, composer, key2, setCompositeKeyHash);
                     }
                     NodeUpdater.set(composer, setModifier, modifier5);
@@ -255,7 +254,7 @@ public final class ServerCardContent implements TriParamFunction {
                     }
                     // Closes the title column opened inside the header row.
                     composer.end();
-                    HorizontalPlacement horizontal = Arrangements.START;
+                    Arrangement.Horizontal horizontal = Arrangements.START;
                     MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(horizontal, verticalCenter, composer, 48);
                     int key3 = composer.getSize();
                     SessionFactory node3 = composer.getPolicy();
@@ -272,7 +271,7 @@ public final class ServerCardContent implements TriParamFunction {
                     }
                     NodeUpdater.set(composer, setMeasurePolicy, rowPolicy2);
                     NodeUpdater.set(composer, setDensity, node3);
-                    if (composer.isActive() || !Equality.same(composer.getCurrentValue(), key3)) {
+                    if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), key3)) {
                         StringFormatter.updateNode(key3, composer, key3, setCompositeKeyHash);
                     }
                     NodeUpdater.set(composer, setModifier, modifier6);
@@ -288,7 +287,7 @@ public final class ServerCardContent implements TriParamFunction {
                     } else {
                         onClickState = onClick;
                     }
-                    ButtonKt.Button((NullaryFunction) clickHandler2, null, false, null, null, null, null, null, null,
+                    ButtonKt.Button((Function0) clickHandler2, null, false, null, null, null, null, null, null,
                             ComposableLambdaFactory2.composableLambda(-906861272, new DetailContent(darkTheme, 8), composer), composer, 805306374, 510);
                     // The label is picked from the expanded value read during composition, so
                     // toggling the state redraws it.
@@ -312,7 +311,7 @@ public final class ServerCardContent implements TriParamFunction {
                         colors[1] = new ColorUtils(endColor);
                         // The brush has exactly two colours, the accent and HIGHLIGHT, both at 0.1
                         // alpha.
-                        List brushColors = ListUtils2.listOf(colors);
+                        List brushColors = CollectionsKt.listOf(colors);
                         Modifier modifier8 = a.k(androidx.compose.foundation.a.a(modifier7,
                                 new TimedBatch(brushColors, 0L, 9187343241974906880L), CornerShapes.rounded(16.0F), 4), 1.0F);
                         MeasurePolicy boxPolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.TOP_START, false);
@@ -331,7 +330,7 @@ public final class ServerCardContent implements TriParamFunction {
                         }
                         NodeUpdater.set(composer, setMeasurePolicy, boxPolicy2);
                         NodeUpdater.set(composer, setDensity, node4);
-                        if (composer.isActive() || !Equality.same(composer.getCurrentValue(), key4)) {
+                        if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), key4)) {
                             StringFormatter.updateNode(key4, composer, key4, setCompositeKeyHash);
                         }
                         NodeUpdater.set(composer, setModifier, modifier9);
@@ -353,7 +352,7 @@ public final class ServerCardContent implements TriParamFunction {
                         }
                         NodeUpdater.set(composer, setMeasurePolicy, boxPolicy3);
                         NodeUpdater.set(composer, setDensity, node5);
-                        if (composer.isActive() || !Equality.same(composer.getCurrentValue(), key5)) {
+                        if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), key5)) {
                             StringFormatter.updateNode(key5, composer, key5, setCompositeKeyHash);
                         }
                         NodeUpdater.set(composer, setModifier, modifier11);
@@ -374,7 +373,7 @@ public final class ServerCardContent implements TriParamFunction {
                         }
                         NodeUpdater.set(composer, setMeasurePolicy, rowPolicy3);
                         NodeUpdater.set(composer, setDensity, node6);
-                        if (composer.isActive() || !Equality.same(composer.getCurrentValue(), key6)) {
+                        if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), key6)) {
                             StringFormatter.updateNode(key6, composer, key6, setCompositeKeyHash);
                         }
                         NodeUpdater.set(composer, setModifier, modifier13);
@@ -396,7 +395,7 @@ public final class ServerCardContent implements TriParamFunction {
                         }
                         NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
                         NodeUpdater.set(composer, setDensity, node7);
-                        if (composer.isActive() || !Equality.same(composer.getCurrentValue(), key7)) {
+                        if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), key7)) {
                             StringFormatter.updateNode(key7, composer, key7, setCompositeKeyHash);
                         }
                         NodeUpdater.set(composer, setModifier, modifier15);
@@ -420,7 +419,7 @@ public final class ServerCardContent implements TriParamFunction {
                         }
                         NodeUpdater.set(composer, setMeasurePolicy, boxPolicy4);
                         NodeUpdater.set(composer, setDensity, node8);
-                        if (composer.isActive() || !Equality.same(composer.getCurrentValue(), key8)) {
+                        if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), key8)) {
                             StringFormatter.updateNode(key8, composer, key8, setCompositeKeyHash);
                         }
                         NodeUpdater.set(composer, setModifier, modifier17);
@@ -455,7 +454,7 @@ public final class ServerCardContent implements TriParamFunction {
                         }
                         NodeUpdater.set(composer, setMeasurePolicy, rowPolicy4);
                         NodeUpdater.set(composer, setDensity, node9);
-                        if (composer.isActive() || !Equality.same(composer.getCurrentValue(), key9)) {
+                        if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), key9)) {
                             StringFormatter.updateNode(key9, composer, key9, setCompositeKeyHash);
                         }
                         NodeUpdater.set(composer, setModifier, modifier18);
@@ -482,7 +481,7 @@ public final class ServerCardContent implements TriParamFunction {
                         // For example, "   " shows the placeholder and "make" is shown as written.
                         String deployCommand = project.getDeployCommand();
                         if (deployCommand != null) {
-                            if (StringUtils2.isBlank(deployCommand)) {
+                            if (StringsKt.isBlank(deployCommand)) {
                                 deployCommand = null;
                             }
                             if (deployCommand == null) {
@@ -499,7 +498,7 @@ public final class ServerCardContent implements TriParamFunction {
                         // The preview line is drawn only when the URL is non-null and not blank.
                         // The empty branch opens the same group key as the empty branch of the
                         // last-status line, and each is closed by its own clear().
-                        if (previewUrl != null && !StringUtils2.isBlank(previewUrl)) {
+                        if (previewUrl != null && !StringsKt.isBlank(previewUrl)) {
                             composer.select(-599925001);
                             String previewLine = StringFormatter.format("\u9884\u89C8\u5730\u5740\uFF1A", project.getPreviewUrl());
                             long previewSize = TextUnitKt.getSp(12);
@@ -512,7 +511,7 @@ public final class ServerCardContent implements TriParamFunction {
                         String lastDeployStatus = project.getLastDeployStatus();
                         // Same rule as the preview line: a null or blank last status draws nothing
                         // but still opens and clears a group.
-                        if (lastDeployStatus != null && !StringUtils2.isBlank(lastDeployStatus)) {
+                        if (lastDeployStatus != null && !StringsKt.isBlank(lastDeployStatus)) {
                             composer.select(-599701584);
                             String lastLine = StringFormatter.format("\u6700\u8FD1\u72B6\u6001\uFF1A", project.getLastDeployStatus());
                             long lastSize = TextUnitKt.getSp(12);
@@ -539,7 +538,7 @@ public final class ServerCardContent implements TriParamFunction {
                         }
                         NodeUpdater.set(composer, setMeasurePolicy, rowPolicy5);
                         NodeUpdater.set(composer, setDensity, node10);
-                        if (composer.isActive() || !Equality.same(composer.getCurrentValue(), key10)) {
+                        if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), key10)) {
                             StringFormatter.updateNode(key10, composer, key10, setCompositeKeyHash);
                         }
                         NodeUpdater.set(composer, setModifier, modifier20);
@@ -568,7 +567,7 @@ public final class ServerCardContent implements TriParamFunction {
                             deployHandler = new DeployOrSyncAction(deployAction, project, 1);
                             composer.commit(deployHandler);
                         }
-                        ButtonKt.Button((NullaryFunction) deployHandler, modifier21, syncing, null, null, null, null, null, null,
+                        ButtonKt.Button((Function0) deployHandler, modifier21, syncing, null, null, null, null, null, null,
                                 ComposableLambdaFactory2.composableLambda(-732337346, new CardSection(6, expandedIsExpanded, darkTheme), composer), composer, 805306368, 504);
                         boolean syncing2 = expandedIsExpanded && !syncingOnly;
                         Modifier modifier22 = androidx.compose.foundation.a.b(fillModifier.fillWeight(companion, 1.0F, true), ThemeColors.buttonSurface(darkTheme), CornerShapes.rounded(12.0F));
@@ -578,7 +577,7 @@ public final class ServerCardContent implements TriParamFunction {
                             deployHandler2 = new DeployOrSyncAction(deployAction, project, 0);
                             composer.commit(deployHandler2);
                         }
-                        ButtonKt.Button((NullaryFunction) deployHandler2, modifier22, syncing2, null, null, null, null, null, null,
+                        ButtonKt.Button((Function0) deployHandler2, modifier22, syncing2, null, null, null, null, null, null,
                                 ComposableLambdaFactory2.composableLambda(-114952985, new CardSection(7, expandedIsExpanded, darkTheme), composer), composer, 805306368, 504);
                         // The third button's handler is rebuilt when the checkItems instance, the
                         // label text or the context instance changes. In variant 1 these hold a
@@ -593,7 +592,7 @@ public final class ServerCardContent implements TriParamFunction {
                         }
                         // This button's flag is fixed at false, unlike the two deploy buttons
                         // above, so locked and syncing do not affect it.
-                        ButtonKt.Button((NullaryFunction) uiHandler,
+                        ButtonKt.Button((Function0) uiHandler,
                                 androidx.compose.foundation.a.b(fillModifier.fillWeight(companion, 1.0F, true), Color2.withAlpha(ThemeColors.TINT, 0.1F),
                                 CornerShapes.rounded(12.0F)), false, null, null, null, null, null, null, SpecConstants.ACTION_BUTTON_CONTENT, composer, 805306368, 508);
                         composer.end();
@@ -621,7 +620,7 @@ public final class ServerCardContent implements TriParamFunction {
                             }
                             NodeUpdater.set(composer, setMeasurePolicy, boxPolicy5);
                             NodeUpdater.set(composer, setDensity, node11);
-                            if (composer.isActive() || !Equality.same(composer.getCurrentValue(), key11)) {
+                            if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), key11)) {
                                 StringFormatter.updateNode(key11, composer, key11, setCompositeKeyHash);
                             }
                             NodeUpdater.set(composer, setModifier, modifier24);
@@ -654,7 +653,7 @@ public final class ServerCardContent implements TriParamFunction {
                                 cardAction = new ButtonClickAction(onClickState, 25);
                                 composer.commit(cardAction);
                             }
-                            ButtonKt.Button((NullaryFunction) cardAction, modifier25, false, roundedShape, cardColors, null, null, padding, null, SpecConstants.BIND_BUTTON_CONTENT, composer, 817889334, 356);
+                            ButtonKt.Button((Function0) cardAction, modifier25, false, roundedShape, cardColors, null, null, padding, null, SpecConstants.BIND_BUTTON_CONTENT, composer, 817889334, 356);
                             composer.end();
                         } else {
                             composer.select(601848661);
@@ -663,7 +662,7 @@ public final class ServerCardContent implements TriParamFunction {
                     }
                     composer.end();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }
@@ -678,12 +677,12 @@ public final class ServerCardContent implements TriParamFunction {
         ContentSlot server = (ContentSlot) this.server;
         boolean verified = server.verified;
         boolean passed = server.passed;
-        NullaryFunction resources = (NullaryFunction) this.resources;
+        Function0 resources = (Function0) this.resources;
         Integer deployAction = (Integer) this.deployAction;
-        NullaryFunction onClick = (NullaryFunction) this.onClick;
-        NullaryFunction project = (NullaryFunction) this.project;
+        Function0 onClick = (Function0) this.onClick;
+        Function0 project = (Function0) this.project;
         Iterable checkItems = (List) this.checkItems;
-        ParamFunction context = (ParamFunction) this.context;
+        Function1 context = (Function1) this.context;
         SizedValue sized = (SizedValue) value;
         ComposeHost composer = (ComposeHost) host;
         int flags = (Integer) changed;
@@ -737,13 +736,13 @@ public final class ServerCardContent implements TriParamFunction {
             Function2 setDensity = ComposeLayout.SET_LOCAL_MAP;
             NodeUpdater.set(composer, setDensity, node);
             Function2 setCompositeKeyHash = ComposeLayout.SET_KEY_HASH;
-            if (composer.isActive() || !Equality.same(composer.getCurrentValue(), key)) {
+            if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), key)) {
                 StringFormatter.updateNode(key, composer, key, setCompositeKeyHash);
             }
             Function2 setModifier = ComposeLayout.SET_MODIFIER;
             NodeUpdater.set(composer, setModifier, modifier1);
             Modifier modifier2 = d.t(companion, 0.0F, 330.0F, 1);
-            VerticalPlacement vertical = Arrangements.TOP;
+            Arrangement.Vertical vertical = Arrangements.TOP;
             MeasurePolicy boxPolicy = ColumnKt.columnMeasurePolicy(vertical, AlignmentHolder.CENTER_HORIZONTALLY, composer, 48);
             int key1 = composer.getSize();
             SessionFactory node1 = composer.getPolicy();
@@ -760,7 +759,7 @@ public final class ServerCardContent implements TriParamFunction {
             }
             NodeUpdater.set(composer, setMeasurePolicy, boxPolicy);
             NodeUpdater.set(composer, setDensity, node1);
-            if (composer.isActive() || !Equality.same(composer.getCurrentValue(), key1)) {
+            if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), key1)) {
                 StringFormatter.updateNode(key1, composer, key1, setCompositeKeyHash);
             }
             NodeUpdater.set(composer, setModifier, modifier3);
@@ -784,7 +783,7 @@ public final class ServerCardContent implements TriParamFunction {
             }
             NodeUpdater.set(composer, setMeasurePolicy, measurePolicy1);
             NodeUpdater.set(composer, setDensity, node2);
-            if (composer.isActive() || !Equality.same(composer.getCurrentValue(), key2)) {
+            if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), key2)) {
                 StringFormatter.updateNode(key2, composer, key2, setCompositeKeyHash);
             }
             NodeUpdater.set(composer, setModifier, modifier6);
@@ -799,7 +798,7 @@ public final class ServerCardContent implements TriParamFunction {
             Modifier modifier7 = a.k(androidx.compose.animation.b.a(BackgroundModifierFactory.background(androidx.compose.foundation.a.b(ClipKt.clip(HashUtils.weightedPadding(companion,
                     12.0F, composer, companion, 1.0F), CornerShapes.rounded(16.0F)), Color2.withAlpha(ThemeColors.surface(darkTheme), 0.72F), colorScheme), 1.0F, Color2.withAlpha(ThemeColors.outline(darkTheme), 0.24F),
                     CornerShapes.rounded(16.0F)), AnimationSpecFactory.tween(180, 0, null, 6)), 9.0F);
-            HorizontalPlacement horizontalStart = AlignmentHolder.START;
+            Alignment.Horizontal horizontalStart = AlignmentHolder.START;
             MeasurePolicy boxPolicy1 = ColumnKt.columnMeasurePolicy(vertical, horizontalStart, composer, 0);
             int key3 = composer.getSize();
             SessionFactory node3 = composer.getPolicy();
@@ -816,7 +815,7 @@ public final class ServerCardContent implements TriParamFunction {
             }
             NodeUpdater.set(composer, setMeasurePolicy, boxPolicy1);
             NodeUpdater.set(composer, setDensity, node3);
-            if (composer.isActive() || !Equality.same(composer.getCurrentValue(), key3)) {
+            if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), key3)) {
                 StringFormatter.updateNode(key3, composer, key3, setCompositeKeyHash);
             }
             NodeUpdater.set(composer, setModifier, modifier8);
@@ -831,12 +830,12 @@ public final class ServerCardContent implements TriParamFunction {
                 clickHandler = new ToggleAction(expanded, 0);
                 composer.commit(clickHandler);
             }
-            NullaryFunction toggleClick = (NullaryFunction) clickHandler;
+            Function0 toggleClick = (Function0) clickHandler;
             ValueSource expandedValue = expanded;
             Modifier modifier10 = a.m(androidx.compose.foundation.a.f(7, toggleClick, modifier9, null, false),
                     0.0F, 2.0F, 1);
-            HorizontalPlacement horizontal = Arrangements.START;
-            VerticalPlacement verticalCenter = AlignmentHolder.CENTER_VERTICALLY;
+            Arrangement.Horizontal horizontal = Arrangements.START;
+            Alignment.Vertical verticalCenter = AlignmentHolder.CENTER_VERTICALLY;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(horizontal, verticalCenter, composer, 48);
             int key4 = composer.getSize();
             SessionFactory node4 = composer.getPolicy();
@@ -853,7 +852,7 @@ public final class ServerCardContent implements TriParamFunction {
             }
             NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
             NodeUpdater.set(composer, setDensity, node4);
-            if (composer.isActive() || !Equality.same(composer.getCurrentValue(), key4)) {
+            if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), key4)) {
                 StringFormatter.updateNode(key4, composer, key4, setCompositeKeyHash);
             }
             NodeUpdater.set(composer, setModifier, modifier11);
@@ -911,7 +910,7 @@ public final class ServerCardContent implements TriParamFunction {
             }
             NodeUpdater.set(composer, setMeasurePolicy, boxPolicy2);
             NodeUpdater.set(composer, setDensity, node5);
-            if (composer.isActive() || !Equality.same(composer.getCurrentValue(), key5)) {
+            if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), key5)) {
                 StringFormatter.updateNode(key5, composer, key5, setCompositeKeyHash);
             }
             NodeUpdater.set(composer, setModifier, modifier13);
@@ -936,7 +935,7 @@ public final class ServerCardContent implements TriParamFunction {
                     clickHandler1 = new ClickAction(3, item, context);
                     composer.commit(clickHandler1);
                 }
-                Modifier modifier15 = a.l(androidx.compose.foundation.a.f(7, (NullaryFunction) clickHandler1, modifier14,
+                Modifier modifier15 = a.l(androidx.compose.foundation.a.f(7, (Function0) clickHandler1, modifier14,
                         null, false), 10.0F, 8.0F);
                 MeasurePolicy rowPolicy1 = RowKt.rowMeasurePolicy(horizontal, verticalCenter, composer, 48);
                 int key6 = composer.getSize();
@@ -957,7 +956,7 @@ public final class ServerCardContent implements TriParamFunction {
                 NodeUpdater.set(composer, ComposeLayout.SET_MEASURE_POLICY, rowPolicy1);
                 NodeUpdater.set(composer, ComposeLayout.SET_LOCAL_MAP, node6);
                 Function2 setCompositeKeyHash1 = ComposeLayout.SET_KEY_HASH;
-                if (composer.isActive() || !Equality.same(composer.getCurrentValue(), key6)) {
+                if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), key6)) {
                     StringFormatter.updateNode(key6, composer, key6, setCompositeKeyHash1);
                 }
                 NodeUpdater.set(composer, ComposeLayout.SET_MODIFIER, modifier16);
@@ -973,6 +972,6 @@ public final class ServerCardContent implements TriParamFunction {
             composer.end();
             composer.end();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,24 +6,23 @@ import com.welmevel.data.server.AuthType;
 import com.welmevel.data.server.Server;
 
 import kotlinx.coroutines.CoroutineScope;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.SizeKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import androidx.compose.foundation.layout.a;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
-import androidx.compose.ui.unit.TextUnitKt;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class ServerEditorContent implements TriParamFunction {
+public final class ServerEditorContent implements Function3 {
     public final AnimationController navigator;
     public final boolean hasError;
     public final Context context;
@@ -33,7 +32,7 @@ public final class ServerEditorContent implements TriParamFunction {
     public final String serverName;
     public final String serverHost;
     public final String serverPort;
-    public final NullaryFunction onConnect;
+    public final Function0 onConnect;
     public final ObservableState nameState;
     public final ObservableState hostState;
     public final ObservableState portState;
@@ -55,7 +54,7 @@ public final class ServerEditorContent implements TriParamFunction {
 
     public ServerEditorContent(AnimationController navigator, boolean hasError, Context context, CoroutineScope coroutineScope,
                                Server server, ServerListViewModel viewModel, String serverName, String serverHost,
-                               String serverPort, NullaryFunction onConnect, ObservableState nameState,
+                               String serverPort, Function0 onConnect, ObservableState nameState,
                                ObservableState hostState, ObservableState portState, ObservableState userState,
                                ObservableState passwordState, ObservableState keyState, ObservableState authTypeState,
                                ObservableState keyPathState, ObservableState keyPassphraseState,
@@ -121,7 +120,7 @@ public final class ServerEditorContent implements TriParamFunction {
         NodeUpdater.update(projector, ComposeLayout.SET_MEASURE_POLICY, columnPolicy);
         NodeUpdater.update(projector, ComposeLayout.SET_LOCAL_MAP, locals);
         Function2 keyHashSetter = ComposeLayout.SET_KEY_HASH;
-        if (projector.isActive() || !Equality.areEqual(projector.getCurrentValue(), Integer.valueOf(keyHash))) {
+        if (projector.isActive() || !Intrinsics.areEqual(projector.getCurrentValue(), Integer.valueOf(keyHash))) {
             StringFormatter.applyKeyHash(keyHash, projector, keyHash, keyHashSetter);
         }
         NodeUpdater.update(projector, ComposeLayout.SET_MODIFIER, columnModifier);
@@ -154,7 +153,7 @@ public final class ServerEditorContent implements TriParamFunction {
             Modifier errorModifier = SizeKt.fillMaxWidth(baseModifier, 1.0f);
             RoundedCornerShape errorShape = CornerShapes.rounded(14.0f);
             String value = (String) this.errorState.getValue();
-            SurfaceColors errorColors = ThemeColors2.colors(Color2.withAlpha(StringMatcher.startsWith(value, "", false)
+            SurfaceColors errorColors = ThemeColors2.colors(Color2.withAlpha(StringsKt.startsWith(value, "", false)
                     ? ThemeColors.positiveColor : ThemeColors.negativeColor, 0.08f), projector, 0);
             TonalAlphas errorElevation = ThemeColors2.elevation(0.0f, projector);
             ContentLambda errorContent = ComposableLambdaFactory2.lambda(1086535053,
@@ -185,10 +184,10 @@ public final class ServerEditorContent implements TriParamFunction {
         }
 
         Modifier testButtonModifier = a.m(
-                androidx.compose.foundation.a.f(7, (NullaryFunction) testAction, testButtonBackground, null, false),
+                androidx.compose.foundation.a.f(7, (Function0) testAction, testButtonBackground, null, false),
                 0.0f, 12.0f, 1);
         Arrangement.HorizontalOrVertical rowArrangement = Arrangements.CENTER;
-        VerticalPlacement rowAlignment = AlignmentHolder.CENTER_VERTICALLY;
+        Alignment.Vertical rowAlignment = AlignmentHolder.CENTER_VERTICALLY;
         MeasurePolicy testRowPolicy = ConstraintsHelper.rowPolicy(rowArrangement, rowAlignment, projector, 6);
         int testKeyHash = projector.getSize();
         SessionFactory testLocals = projector.getPolicy();
@@ -205,7 +204,7 @@ public final class ServerEditorContent implements TriParamFunction {
         }
         NodeUpdater.update(projector, ComposeLayout.SET_MEASURE_POLICY, testRowPolicy);
         NodeUpdater.update(projector, ComposeLayout.SET_LOCAL_MAP, testLocals);
-        if (projector.isActive() || !Equality.areEqual(projector.getCurrentValue(), Integer.valueOf(testKeyHash))) {
+        if (projector.isActive() || !Intrinsics.areEqual(projector.getCurrentValue(), Integer.valueOf(testKeyHash))) {
             StringFormatter.applyKeyHash(testKeyHash, projector, testKeyHash, keyHashSetter);
         }
         NodeUpdater.update(projector, ComposeLayout.SET_MODIFIER, testRowModifier);
@@ -233,22 +232,22 @@ public final class ServerEditorContent implements TriParamFunction {
         // An existing server may keep its stored secret unless the secret flag is set.
         boolean authValid;
         if ((AuthType) this.authTypeState.getValue() == AuthType.PASSWORD) {
-            if (StringUtils2.isBlank((String) this.passwordValueState.getValue())
+            if (StringsKt.isBlank((String) this.passwordValueState.getValue())
                     && (this.server == null || (Boolean) this.keyPassphraseState.getValue())) {
                 authValid = false;
             } else {
                 authValid = true;
             }
         } else if ((AuthType) this.authTypeState.getValue() != AuthType.KEY
-                || StringUtils2.isBlank((String) this.keyPathValueState.getValue())
+                || StringsKt.isBlank((String) this.keyPathValueState.getValue())
                 && (this.server == null || (Boolean) this.keyPassphraseState.getValue())) {
             authValid = false;
         } else {
             authValid = true;
         }
-        boolean nameBlank = StringUtils2.isBlank((String) this.nameState.getValue());
-        boolean canConnect = !nameBlank && !StringUtils2.isBlank((String) this.hostState.getValue())
-                && !StringUtils2.isBlank((String) this.userState.getValue()) && this.serverName == null
+        boolean nameBlank = StringsKt.isBlank((String) this.nameState.getValue());
+        boolean canConnect = !nameBlank && !StringsKt.isBlank((String) this.hostState.getValue())
+                && !StringsKt.isBlank((String) this.userState.getValue()) && this.serverName == null
                 && this.serverHost == null && this.serverPort == null && authValid
                 && !(Boolean) this.savingState.getValue();
         Modifier saveButtonBackground = androidx.compose.foundation.a.b(
@@ -268,7 +267,7 @@ public final class ServerEditorContent implements TriParamFunction {
                         this.serverIdState, this.serverNameState);
                 projector.commit(saveAction);
             }
-            saveClick = androidx.compose.foundation.a.f(7, (NullaryFunction) saveAction, baseModifier, null, false);
+            saveClick = androidx.compose.foundation.a.f(7, (Function0) saveAction, baseModifier, null, false);
             projector.clear();
         } else {
             projector.select(1609832386);
@@ -293,7 +292,7 @@ public final class ServerEditorContent implements TriParamFunction {
         }
         NodeUpdater.update(projector, ComposeLayout.SET_MEASURE_POLICY, saveRowPolicy);
         NodeUpdater.update(projector, ComposeLayout.SET_LOCAL_MAP, saveLocals);
-        if (projector.isActive() || !Equality.areEqual(projector.getCurrentValue(), Integer.valueOf(saveKeyHash))) {
+        if (projector.isActive() || !Intrinsics.areEqual(projector.getCurrentValue(), Integer.valueOf(saveKeyHash))) {
             StringFormatter.applyKeyHash(saveKeyHash, projector, saveKeyHash, keyHashSetter);
         }
         NodeUpdater.update(projector, ComposeLayout.SET_MODIFIER, saveRowModifier);
@@ -312,6 +311,6 @@ public final class ServerEditorContent implements TriParamFunction {
 
         projector.onDetach();
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

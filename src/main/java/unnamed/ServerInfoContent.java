@@ -13,24 +13,23 @@ import com.welmevel.data.server.Server;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.a;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.font.FontWeight;
-import androidx.compose.ui.unit.TextUnitKt;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 
 /**
  * One xf5 with three separate composable bodies. The constructor used picks the body through
@@ -39,7 +38,7 @@ import kotlin.jvm.functions.Function2;
  * back per case, so a slot must only be read in the case whose constructor filled it, or the cast
  * throws ClassCastException.
  */
-public final class ServerInfoContent implements xf5 {
+public final class ServerInfoContent implements Function3 {
     // Selects which of the three composable bodies invoke renders.
     public final int branch;
     public final Object state;
@@ -76,7 +75,7 @@ public final class ServerInfoContent implements xf5 {
      * Branch 1. imagePicker is kept in data and onSubmit in extra. The other slots match their
      * names.
      */
-    public ServerInfoContent(boolean isDark, Converter2 submitState, m48 ratingState, m48 visibleState, m48 commentState, m48 imagesState, m48 imageFilesState, m48 messageState, ie7 imagePicker, xf5 onSubmit) {
+    public ServerInfoContent(boolean isDark, Converter2 submitState, m48 ratingState, m48 visibleState, m48 commentState, m48 imagesState, m48 imageFilesState, m48 messageState, ie7 imagePicker, Function3 onSubmit) {
         this.branch = 1;
         this.isDark = isDark;
         this.state = submitState;
@@ -95,7 +94,7 @@ public final class ServerInfoContent implements xf5 {
      * stepsState, and the two menu actions in urlState and closeAction. isDark is the third
      * argument here, not the first.
      */
-    public ServerInfoContent(ConnectionState connectionState, Server server, boolean isDark, ServerStatus2 serverStatus, ff5 primaryAction, ff5 secondaryAction, ff5 onRetry, m48 menuState, ff5 firstMenuAction, ff5 secondMenuAction) {
+    public ServerInfoContent(ConnectionState connectionState, Server server, boolean isDark, ServerStatus2 serverStatus, Function0 primaryAction, Function0 secondaryAction, Function0 onRetry, m48 menuState, Function0 firstMenuAction, Function0 secondMenuAction) {
         this.branch = 2;
         this.state = connectionState;
         this.data = server;
@@ -115,7 +114,7 @@ public final class ServerInfoContent implements xf5 {
         // own constructor filled.
         int branch = this.branch;
         Modifier companion = Modifier.Companion;
-        tpd unit = tpd.a;
+        Unit unit = Unit.INSTANCE;
         HorizontalPlacement alignStart = AlignmentHolder.START;
         VerticalPlacement arrangementTop = Arrangements.TOP;
         eo5 empty = eo2.a;
@@ -168,7 +167,7 @@ public final class ServerInfoContent implements xf5 {
                     Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
                     // te2.i runs on first insertion, or when te6.a reports that the stored value
                     // differs from keyHash.
-                    if (composer.u() || !te6.a(composer.E(), keyHash)) {
+                    if (composer.u() || !Intrinsics.areEqual(composer.E(), keyHash)) {
                         te2.i(keyHash, composer, keyHash, setKeyHash);
                     }
                     stg.b(composer, ComposeLayout.SET_MODIFIER, materialized);
@@ -184,7 +183,7 @@ public final class ServerInfoContent implements xf5 {
                         composer.y(transitionSpec);
                     }
                     m48 nameState = this.ratingState;
-                    zeg.b(stepKey, null, (hf5) transitionSpec, null, "stepContent", null,
+                    zeg.b(stepKey, null, (Function1) transitionSpec, null, "stepContent", null,
                             r9f.c(1156477189, new ProjectFormContent(isDark, repository, nameState, typeState, detailState, templateState, firstCustomState, secondCustomState), composer),
                             composer, 1597824, 42);
                     SpacerBox.spacer(composer, d.h(companion, 24.0F));
@@ -203,8 +202,8 @@ public final class ServerInfoContent implements xf5 {
                             ? step != 2 || (ProjectType) typeState.getValue() == ProjectType.CUSTOM
                             || ((ProjectTemplate) templateState.getValue()).getType() == (ProjectType) typeState.getValue()
                             : (ProjectType) typeState.getValue() != ProjectType.CUSTOM
-                            || !jlc.G((String) firstCustomState.getValue()) && !jlc.G((String) secondCustomState.getValue())
-                            : !jlc.G((String) nameState.getValue());
+                            || !StringsKt.isBlank((String) firstCustomState.getValue()) && !StringsKt.isBlank((String) secondCustomState.getValue())
+                            : !StringsKt.isBlank((String) nameState.getValue());
                     // Only repository is checked here. The seven state holders are captured when
                     // NextStepAction is first built. Replacing one of them with a new instance
                     // while repository stays the same leaves the old holder inside the cached
@@ -215,7 +214,7 @@ public final class ServerInfoContent implements xf5 {
                         nextAction = new NextStepAction(repository, stepState, nameState, typeState, detailState, firstCustomState, secondCustomState, templateState);
                         composer.y(nextAction);
                     }
-                    TextFieldHolder.StepButtons(buttonStep, canProceed, (ff5) nextAction, isDark, a.m(companion, 0.0F, 16.0F, 1), composer,
+                    TextFieldHolder.StepButtons(buttonStep, canProceed, (Function0) nextAction, isDark, a.m(companion, 0.0F, 16.0F, 1), composer,
                             24576);
                     composer.e();
                     return unit;
@@ -229,7 +228,7 @@ public final class ServerInfoContent implements xf5 {
                     m48 imageFilesState = (m48) urlState;
                     m48 messageState = (m48) closeAction;
                     ie7 imagePicker = (ie7) data;
-                    xf5 onSubmit = (xf5) extra;
+                    Function3 onSubmit = (Function3) extra;
                     go2 composer = (go2) composerObject;
                     int changed = (Integer) changedObject;
                     // Skip test on the changed flags. Example: changed = 0x12 gives 0x12 & 0x11 =
@@ -259,14 +258,14 @@ public final class ServerInfoContent implements xf5 {
                         Function2 setLocals = ComposeLayout.SET_LOCAL_MAP;
                         stg.b(composer, setLocals, localMap);
                         Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
-                        if (composer.u() || !te6.a(composer.E(), keyHash)) {
+                        if (composer.u() || !Intrinsics.areEqual(composer.E(), keyHash)) {
                             te2.i(keyHash, composer, keyHash, setKeyHash);
                         }
                         Function2 setModifier = ComposeLayout.SET_MODIFIER;
                         stg.b(composer, setModifier, materialized);
                         Modifier fullWidth = SizeKt.fillMaxWidth(companion, 1.0F);
-                        HorizontalPlacement arrangementStart = Arrangements.START;
-                        VerticalPlacement alignCenterVertically = AlignmentHolder.CENTER_VERTICALLY;
+                        Arrangement.Horizontal arrangementStart = Arrangements.START;
+                        Alignment.Vertical alignCenterVertically = AlignmentHolder.CENTER_VERTICALLY;
                         MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(arrangementStart, alignCenterVertically, composer, 48);
                         int headerKeyHash = composer.K();
                         iy8 headerLocals = composer.c();
@@ -283,7 +282,7 @@ public final class ServerInfoContent implements xf5 {
                         }
                         stg.b(composer, setPolicy, headerPolicy);
                         stg.b(composer, setLocals, headerLocals);
-                        if (composer.u() || !te6.a(composer.E(), headerKeyHash)) {
+                        if (composer.u() || !Intrinsics.areEqual(composer.E(), headerKeyHash)) {
                             te2.i(headerKeyHash, composer, headerKeyHash, setKeyHash);
                         }
                         stg.b(composer, setModifier, headerModifier);
@@ -302,7 +301,7 @@ public final class ServerInfoContent implements xf5 {
                             onRatingChange = new StateSetter(ratingState, 2);
                             composer.y(onRatingChange);
                         }
-                        RatingComposables.RatingStars(rating, (hf5) onRatingChange, isDark, composer, 48);
+                        RatingComposables.RatingStars(rating, (Function1) onRatingChange, isDark, composer, 48);
                         SpacerBox.spacer(composer, d.r(companion, 6.0F));
                         // The value text appears only for a rating above zero, so 0, negatives and
                         // NaN show nothing. It is formatted with "%.1f" in the default locale: 3
@@ -336,7 +335,7 @@ public final class ServerInfoContent implements xf5 {
                                 onClose = new CloseRatingAction(visibleState, ratingState, commentState, imagesState, imageFilesState, messageState);
                                 composer.y(onClose);
                             }
-                            IconComposable.icon(closeIcon, "\u5173\u95ed", androidx.compose.foundation.a.f(7, (ff5) onClose, closeIconSize, null, false),
+                            IconComposable.icon(closeIcon, "\u5173\u95ed", androidx.compose.foundation.a.f(7, (Function0) onClose, closeIconSize, null, false),
                                     ColorProvider.secondaryText(isDark), composer, 48, 0);
                             composer.e();
                             SpacerBox.spacer(composer, d.h(companion, 10.0F));
@@ -358,7 +357,7 @@ public final class ServerInfoContent implements xf5 {
                                 onCommentChange = new TextChangeHandler(commentState, messageState, 12);
                                 composer.y(onCommentChange);
                             }
-                            sm8.a(comment, (hf5) onCommentChange, commentModifier, false, false, commentStyle, null,
+                            sm8.a(comment, (Function1) onCommentChange, commentModifier, false, false, commentStyle, null,
                                     r9f.c(-359271979, new PlaceholderContent(isDark, 19), composer), null, null, null, null, null, false, null,
                                     null, null, false, 5, 0, null, commentShape, commentColors, composer, 12583344, 100663296, 0, 1834840);
                             Modifier imageRowModifier = awa.n(companion, 8.0F, composer, companion, 1.0F);
@@ -378,7 +377,7 @@ public final class ServerInfoContent implements xf5 {
                             }
                             stg.b(composer, setPolicy, imageRowPolicy);
                             stg.b(composer, setLocals, imageRowLocals);
-                            if (composer.u() || !te6.a(composer.E(), imageRowKeyHash)) {
+                            if (composer.u() || !Intrinsics.areEqual(composer.E(), imageRowKeyHash)) {
                                 te2.i(imageRowKeyHash, composer, imageRowKeyHash, setKeyHash);
                             }
                             stg.b(composer, setModifier, imageRowMaterialized);
@@ -401,7 +400,7 @@ public final class ServerInfoContent implements xf5 {
                                     onPick = new PickImageAction(imagePicker, 4);
                                     composer.y(onPick);
                                 }
-                                Modifier addBoxClickable = androidx.compose.foundation.a.f(7, (ff5) onPick, addBox, null, false);
+                                Modifier addBoxClickable = androidx.compose.foundation.a.f(7, (Function0) onPick, addBox, null, false);
                                 MeasurePolicy addBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignCenter, false);
                                 int addBoxKeyHash = composer.K();
                                 iy8 addBoxLocals = composer.c();
@@ -418,7 +417,7 @@ public final class ServerInfoContent implements xf5 {
                                 }
                                 stg.b(composer, setPolicy, addBoxPolicy);
                                 stg.b(composer, setLocals, addBoxLocals);
-                                if (composer.u() || !te6.a(composer.E(), addBoxKeyHash)) {
+                                if (composer.u() || !Intrinsics.areEqual(composer.E(), addBoxKeyHash)) {
                                     te2.i(addBoxKeyHash, composer, addBoxKeyHash, setKeyHash);
                                 }
                                 stg.b(composer, setModifier, addBoxMaterialized);
@@ -438,7 +437,7 @@ public final class ServerInfoContent implements xf5 {
                                 }
                                 stg.b(composer, setPolicy, addColumnPolicy);
                                 stg.b(composer, setLocals, addColumnLocals);
-                                if (composer.u() || !te6.a(composer.E(), addColumnKeyHash)) {
+                                if (composer.u() || !Intrinsics.areEqual(composer.E(), addColumnKeyHash)) {
                                     te2.i(addColumnKeyHash, composer, addColumnKeyHash, setKeyHash);
                                 }
                                 stg.b(composer, setModifier, addColumnMaterialized);
@@ -489,7 +488,7 @@ public final class ServerInfoContent implements xf5 {
                                 Function2 thumbSetLocals = ComposeLayout.SET_LOCAL_MAP;
                                 stg.b(composer, thumbSetLocals, thumbLocals);
                                 Function2 thumbSetKeyHash = ComposeLayout.SET_KEY_HASH;
-                                if (composer.u() || !te6.a(composer.E(), thumbKeyHash)) {
+                                if (composer.u() || !Intrinsics.areEqual(composer.E(), thumbKeyHash)) {
                                     te2.i(thumbKeyHash, composer, thumbKeyHash, thumbSetKeyHash);
                                 }
                                 Function2 thumbSetModifier = ComposeLayout.SET_MODIFIER;
@@ -509,7 +508,7 @@ public final class ServerInfoContent implements xf5 {
                                     onRemove = new RemoveImageAction(index, imagesState, imageFilesState, 2);
                                     composer.y(onRemove);
                                 }
-                                Modifier removeClickable = androidx.compose.foundation.a.f(7, (ff5) onRemove, removeBox, null, false);
+                                Modifier removeClickable = androidx.compose.foundation.a.f(7, (Function0) onRemove, removeBox, null, false);
                                 MeasurePolicy removePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignCenter, false);
                                 int removeKeyHash = composer.K();
                                 iy8 removeLocals = composer.c();
@@ -526,7 +525,7 @@ public final class ServerInfoContent implements xf5 {
                                 }
                                 stg.b(composer, thumbSetPolicy, removePolicy);
                                 stg.b(composer, thumbSetLocals, removeLocals);
-                                if (composer.u() || !te6.a(composer.E(), removeKeyHash)) {
+                                if (composer.u() || !Intrinsics.areEqual(composer.E(), removeKeyHash)) {
                                     te2.i(removeKeyHash, composer, removeKeyHash, thumbSetKeyHash);
                                 }
                                 stg.b(composer, thumbSetModifier, removeMaterialized);
@@ -584,7 +583,7 @@ public final class ServerInfoContent implements xf5 {
                             stg.b(composer, ComposeLayout.SET_MEASURE_POLICY, buttonRowPolicy);
                             stg.b(composer, ComposeLayout.SET_LOCAL_MAP, buttonRowLocals);
                             Function2 buttonRowSetKeyHash = ComposeLayout.SET_KEY_HASH;
-                            if (composer.u() || !te6.a(composer.E(), buttonRowKeyHash)) {
+                            if (composer.u() || !Intrinsics.areEqual(composer.E(), buttonRowKeyHash)) {
                                 te2.i(buttonRowKeyHash, composer, buttonRowKeyHash, buttonRowSetKeyHash);
                             }
                             stg.b(composer, ComposeLayout.SET_MODIFIER, buttonRowMaterialized);
@@ -614,7 +613,7 @@ public final class ServerInfoContent implements xf5 {
                                 onSubmitClick = new SubmitRatingAction(onSubmit, ratingState, messageState, commentState, imageFilesState, 10);
                                 composer.y(onSubmitClick);
                             }
-                            wmg.a((ff5) onSubmitClick, buttonModifier, enabled, buttonShape, buttonColors, null, null, null, null, RatingDialogSingletons.submitLabel, composer, 805306416, 480);
+                            wmg.a((Function0) onSubmitClick, buttonModifier, enabled, buttonShape, buttonColors, null, null, null, null, RatingDialogSingletons.submitLabel, composer, 805306416, 480);
                             composer.e();
                             composer.e();
                         } else {
@@ -629,11 +628,11 @@ public final class ServerInfoContent implements xf5 {
                     ConnectionState connectionState = (ConnectionState) state;
                     Server server = (Server) data;
                     ServerStatus2 serverStatus = (ServerStatus2) extra;
-                    ff5 primaryAction = (ff5) arg1;
-                    ff5 secondaryAction = (ff5) onStep;
-                    ff5 onRetry = (ff5) stepsState;
-                    ff5 firstMenuAction = (ff5) urlState;
-                    ff5 secondMenuAction = (ff5) closeAction;
+                    Function0 primaryAction = (Function0) arg1;
+                    Function0 secondaryAction = (Function0) onStep;
+                    Function0 onRetry = (Function0) stepsState;
+                    Function0 firstMenuAction = (Function0) urlState;
+                    Function0 secondMenuAction = (Function0) closeAction;
                     go2 composer = (go2) composerObject;
                     int changed = (Integer) changedObject;
                     // Same skip test as branch 1. A value of 0x10 after masking with 0x11,
@@ -643,8 +642,8 @@ public final class ServerInfoContent implements xf5 {
                     } else {
                         Modifier cardModifier = a.n(SizeKt.fillMaxWidth(companion, 1.0F),
                                 16.0F, 14.0F, 12.0F, 14.0F);
-                        HorizontalPlacement arrangementStart = Arrangements.START;
-                        VerticalPlacement alignCenterVertically = AlignmentHolder.CENTER_VERTICALLY;
+                        Arrangement.Horizontal arrangementStart = Arrangements.START;
+                        Alignment.Vertical alignCenterVertically = AlignmentHolder.CENTER_VERTICALLY;
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangementStart, alignCenterVertically, composer, 48);
                         int keyHash = composer.K();
                         iy8 localMap = composer.c();
@@ -665,7 +664,7 @@ public final class ServerInfoContent implements xf5 {
                         Function2 setLocals = ComposeLayout.SET_LOCAL_MAP;
                         stg.b(composer, setLocals, localMap);
                         Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
-                        if (composer.u() || !te6.a(composer.E(), keyHash)) {
+                        if (composer.u() || !Intrinsics.areEqual(composer.E(), keyHash)) {
                             te2.i(keyHash, composer, keyHash, setKeyHash);
                         }
                         Function2 setModifier = ComposeLayout.SET_MODIFIER;
@@ -691,7 +690,7 @@ public final class ServerInfoContent implements xf5 {
                             }
                             stg.b(composer, setPolicy, infoColumnPolicy);
                             stg.b(composer, setLocals, infoLocals);
-                            if (composer.u() || !te6.a(composer.E(), infoKeyHash)) {
+                            if (composer.u() || !Intrinsics.areEqual(composer.E(), infoKeyHash)) {
                                 te2.i(infoKeyHash, composer, infoKeyHash, setKeyHash);
                             }
                             stg.b(composer, setModifier, infoModifier);
@@ -711,7 +710,7 @@ public final class ServerInfoContent implements xf5 {
                             }
                             stg.b(composer, setPolicy, titlePolicy);
                             stg.b(composer, setLocals, titleLocals);
-                            if (composer.u() || !te6.a(composer.E(), titleKeyHash)) {
+                            if (composer.u() || !Intrinsics.areEqual(composer.E(), titleKeyHash)) {
                                 te2.i(titleKeyHash, composer, titleKeyHash, setKeyHash);
                             }
                             stg.b(composer, setModifier, titleModifier);
@@ -775,7 +774,7 @@ public final class ServerInfoContent implements xf5 {
                             }
                             stg.b(composer, setPolicy, actionColumnPolicy);
                             stg.b(composer, setLocals, actionLocals);
-                            if (composer.u() || !te6.a(composer.E(), actionKeyHash)) {
+                            if (composer.u() || !Intrinsics.areEqual(composer.E(), actionKeyHash)) {
                                 te2.i(actionKeyHash, composer, actionKeyHash, setKeyHash);
                             }
                             stg.b(composer, setModifier, actionModifier);
@@ -803,7 +802,7 @@ public final class ServerInfoContent implements xf5 {
                                     openMenu = new MenuToggleAction(menuState, 0);
                                     composer.y(openMenu);
                                 }
-                                l0h.b((ff5) openMenu, d.n(companion, 28.0F), false, null, null,
+                                l0h.b((Function0) openMenu, d.n(companion, 28.0F), false, null, null,
                                         r9f.c(2082299902, new IconContent(isDark, 20, (byte) 0), composer), composer, 196662, 28);
                                 composer.k();
                             }
@@ -821,7 +820,7 @@ public final class ServerInfoContent implements xf5 {
                                     dismissMenu = new MenuToggleAction(menuState, 1);
                                     composer.y(dismissMenu);
                                 }
-                                vcg.a(expanded, (ff5) dismissMenu, null, 0L, null, null,
+                                vcg.a(expanded, (Function0) dismissMenu, null, 0L, null, null,
                                         r9f.c(1866513722, new ServerMenuContent(firstMenuAction, secondMenuAction, isDark, menuState, 10), composer), composer, 1572912, 60);
                             } else {
                                 composer.o(-2034997258);

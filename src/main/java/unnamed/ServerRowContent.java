@@ -3,20 +3,18 @@ package unnamed;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.welmevel.data.server.Server;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.SizeKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.a;
 import androidx.compose.foundation.layout.d;
-import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.unit.TextUnitKt;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** 服务器行内容的 Composable 函数体 */
-public final class ServerRowContent implements TriParamFunction {
+public final class ServerRowContent implements Function3 {
     public final int caseIndex;
     public final ConnectionState itemState;
     public final boolean isSelected;
@@ -57,12 +55,12 @@ public final class ServerRowContent implements TriParamFunction {
                             new ServerRowContent(itemState, isSelected, onSelect, server, 1), composer),
                     composer, 196614, 16);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /** Case 1: 渲染行内容 - 标题文本与可点击的标签 */
     private Object handleCaseOne(ComposeHost composer, int dirty, Modifier emptyModifier) {
-        UnitValue result = UnitValue.INSTANCE;
+        Unit result = Unit.INSTANCE;
         float weight = 1.0F;
 
         if ((dirty & 0x11) == 16 && composer.isReady()) {
@@ -75,7 +73,7 @@ public final class ServerRowContent implements TriParamFunction {
                 a.k(emptyModifier, 12.0F), 1.0F);
 
         // 行布局
-        HorizontalPlacement horizontal = Arrangements.START;
+        Arrangement.Horizontal horizontal = Arrangements.START;
         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(horizontal, AlignmentHolder.CENTER_VERTICALLY, composer, 48);
 
         int compositeKey = composer.getSize();
@@ -106,7 +104,7 @@ public final class ServerRowContent implements TriParamFunction {
 
         // 仅在新建节点或键变化时更新组合键
         Function2 keyHashDispatcher = ComposeLayout.SET_KEY_HASH;
-        if (composer.isActive() || !Equality.isSame(composer.getCurrentValue(), compositeKey)) {
+        if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), compositeKey)) {
             StringFormatter.updateBlock(compositeKey, composer, compositeKey, keyHashDispatcher);
         }
 
@@ -143,7 +141,7 @@ public final class ServerRowContent implements TriParamFunction {
 
             // 行 - 顶部对齐
             Modifier rowModifier = a.l(androidx.compose.foundation.a.f(7,
-                    (NullaryFunction) onClick, background, null, false), 12.0F, 6.0F);
+                    (Function0) onClick, background, null, false), 12.0F, 6.0F);
 
             MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(horizontal, AlignmentHolder.TOP, composer, 0);
             int compositeKey2 = composer.getSize();
@@ -164,7 +162,7 @@ public final class ServerRowContent implements TriParamFunction {
 
             NodeUpdater.set(composer, measureDispatcher, rowPolicy2);
             NodeUpdater.set(composer, densityDispatcher, density2);
-            if (composer.isActive() || !Equality.isSame(composer.getCurrentValue(), compositeKey2)) {
+            if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), compositeKey2)) {
                 StringFormatter.updateBlock(compositeKey2, composer, compositeKey2, keyHashDispatcher);
             }
             NodeUpdater.set(composer, modifierDispatcher, materialized2);

@@ -3,37 +3,37 @@ package unnamed;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.a;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
-import androidx.compose.ui.unit.TextUnitKt;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 
-public final class ServerStatusRow implements xf5
+public final class ServerStatusRow implements Function3
 {
     public final long maxBytes;
     public final String prefix;
     public final String suffix;
-    public final ff5 onPrimary;
-    public final ff5 onSecondary;
-    public final ff5 onDismiss;
+    public final Function0 onPrimary;
+    public final Function0 onSecondary;
+    public final Function0 onDismiss;
     public final m48 state;
     public final CachedItem item;
     public final boolean selected;
     
-    public ServerStatusRow(final CachedItem item, final boolean selected, final long maxBytes, final String prefix, final String suffix, final ff5 onPrimary, final ff5 onSecondary, final ff5 onDismiss, final m48 state) {
+    public ServerStatusRow(final CachedItem item, final boolean selected, final long maxBytes, final String prefix, final String suffix, final Function0 onPrimary, final Function0 onSecondary, final Function0 onDismiss, final m48 state) {
         this.item = item;
         this.selected = selected;
         this.maxBytes = maxBytes;
@@ -57,8 +57,8 @@ public final class ServerStatusRow implements xf5
         else {
             final Modifier modifier = Modifier.Companion;
             final Modifier paddedModifier = a.l(modifier, 16.0f, 12.0f);
-            final VerticalPlacement top = Arrangements.TOP;
-            final HorizontalPlacement start = AlignmentHolder.START;
+            final Arrangement.Vertical top = Arrangements.TOP;
+            final Alignment.Horizontal start = AlignmentHolder.START;
             final MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             final int keyHash = composer.K();
             final iy8 localMap = composer.c();
@@ -81,14 +81,14 @@ public final class ServerStatusRow implements xf5
             final Function2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
             stg.b(composer, setLocalMap, localMap);
             final Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
-            if (composer.u() || !te6.a(composer.E(), keyHash)) {
+            if (composer.u() || !Intrinsics.areEqual(composer.E(), keyHash)) {
                 StringFormatter.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             final Function2 setModifier = ComposeLayout.SET_MODIFIER;
             stg.b(composer, setModifier, columnModifier);
             final Modifier headerWidth = SizeKt.fillMaxWidth(modifier, 1.0f);
-            final HorizontalPlacement rowStart = Arrangements.START;
-            final VerticalPlacement centerVertically = AlignmentHolder.CENTER_VERTICALLY;
+            final Arrangement.Horizontal rowStart = Arrangements.START;
+            final Alignment.Vertical centerVertically = AlignmentHolder.CENTER_VERTICALLY;
             final MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(rowStart, centerVertically, composer, 48);
             final int headerKeyHash = composer.K();
             final iy8 headerLocalMap = composer.c();
@@ -106,7 +106,7 @@ public final class ServerStatusRow implements xf5
             }
             stg.b(composer, setMeasurePolicy, headerPolicy);
             stg.b(composer, setLocalMap, headerLocalMap);
-            if (composer.u() || !te6.a(composer.E(), headerKeyHash)) {
+            if (composer.u() || !Intrinsics.areEqual(composer.E(), headerKeyHash)) {
                 StringFormatter.updateCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             stg.b(composer, setModifier, headerModifier);
@@ -136,7 +136,7 @@ public final class ServerStatusRow implements xf5
             }
             stg.b(composer, setMeasurePolicy, textPolicy);
             stg.b(composer, setLocalMap, textLocalMap);
-            if (composer.u() || !te6.a(composer.E(), textKeyHash)) {
+            if (composer.u() || !Intrinsics.areEqual(composer.E(), textKeyHash)) {
                 StringFormatter.updateCompositeKeyHash(textKeyHash, composer, textKeyHash, setKeyHash);
             }
             stg.b(composer, setModifier, textModifier);
@@ -178,7 +178,7 @@ public final class ServerStatusRow implements xf5
             }
             stg.b(composer, setMeasurePolicy, buttonsPolicy);
             stg.b(composer, setLocalMap, buttonsLocalMap);
-            if (composer.u() || !te6.a(composer.E(), buttonsKeyHash)) {
+            if (composer.u() || !Intrinsics.areEqual(composer.E(), buttonsKeyHash)) {
                 StringFormatter.updateCompositeKeyHash(buttonsKeyHash, composer, buttonsKeyHash, setKeyHash);
             }
             stg.b(composer, setModifier, buttonsModifier);
@@ -188,10 +188,10 @@ public final class ServerStatusRow implements xf5
             final eo5 empty = eo2.a;
             if (status == running) {
                 composer.o(-692947464);
-                final PaddingValues primaryPadding = new yp8(8.0f, 2.0f, 8.0f, 2.0f);
+                final PaddingValues primaryPadding = new PaddingValues(8.0f, 2.0f, 8.0f, 2.0f);
                 final sl2 primaryContent = r9f.c(-2085308267, new ScreenContentLambda4(selected, 22), composer);
                 wmg.d(this.onPrimary, null, false, null, null, null, null, primaryPadding, null, primaryContent, composer, 817889280, 382);
-                final PaddingValues secondaryPadding = new yp8(8.0f, 2.0f, 8.0f, 2.0f);
+                final PaddingValues secondaryPadding = new PaddingValues(8.0f, 2.0f, 8.0f, 2.0f);
                 final sl2 secondaryContent = r9f.c(1579582604, new ScreenContentLambda4(selected, 23), composer);
                 wmg.d(this.onSecondary, null, false, null, null, null, null, secondaryPadding, null, secondaryContent, composer, 817889280, 382);
                 Object toggleAction = composer.E();
@@ -199,8 +199,8 @@ public final class ServerStatusRow implements xf5
                     toggleAction = new StateActionLambda(state, 6);
                     composer.y(toggleAction);
                 }
-                final ff5 onToggle = (ff5)toggleAction;
-                final PaddingValues togglePadding = new yp8(8.0f, 2.0f, 8.0f, 2.0f);
+                final Function0 onToggle = (Function0)toggleAction;
+                final PaddingValues togglePadding = new PaddingValues(8.0f, 2.0f, 8.0f, 2.0f);
                 final sl2 toggleContent = r9f.c(1255574221, new SettingsSectionLambda(selected, state, 9), composer);
                 wmg.d(onToggle, null, false, null, null, null, null, togglePadding, null, toggleContent, composer, 817889286, 382);
             }
@@ -208,7 +208,7 @@ public final class ServerStatusRow implements xf5
                 composer.o(-711759163);
             }
             composer.k();
-            final PaddingValues dismissPadding = new yp8(8.0f, 2.0f, 8.0f, 2.0f);
+            final PaddingValues dismissPadding = new PaddingValues(8.0f, 2.0f, 8.0f, 2.0f);
             wmg.d(this.onDismiss, null, false, null, null, null, null, dismissPadding, null, AnimationSpecs.scaleOutSpec, composer, 817889280, 382);
             composer.e();
             if ((Boolean)state.getValue() && logs.length() > 0) {
@@ -231,14 +231,14 @@ public final class ServerStatusRow implements xf5
                 }
                 stg.b(composer, setMeasurePolicy, boxPolicy);
                 stg.b(composer, setLocalMap, boxLocalMap);
-                if (composer.u() || !te6.a(composer.E(), boxKeyHash)) {
+                if (composer.u() || !Intrinsics.areEqual(composer.E(), boxKeyHash)) {
                     StringFormatter.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
                 stg.b(composer, setModifier, boxModifier);
                 final boolean logsChanged = composer.n(logs);
                 Object lines = composer.E();
                 if (logsChanged || lines == empty) {
-                    lines = jlc.L(logs);
+                    lines = StringsKt.lines(logs);
                     composer.y(lines);
                 }
                 final List list = (List)lines;
@@ -248,7 +248,7 @@ public final class ServerStatusRow implements xf5
                     content = new ListContentLambda(list, selected, 3);
                     composer.y(content);
                 }
-                ct6.a(null, null, null, false, null, null, null, false, (hf5)content, composer, 0, 255);
+                ct6.a(null, null, null, false, null, null, null, false, (Function1)content, composer, 0, 255);
                 composer.e();
             }
             else {
@@ -257,6 +257,6 @@ public final class ServerStatusRow implements xf5
             composer.k();
             composer.e();
         }
-        return tpd.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,24 +12,22 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.TreeMap;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.a;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.draw.ClipKt;
-import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
-import androidx.compose.ui.unit.TextUnitKt;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 
 public abstract class ServerStatusUi {
 
@@ -83,7 +81,7 @@ public abstract class ServerStatusUi {
             Function2 setHash = ComposeLayout.SET_KEY_HASH;
             // The compound hash is written on insert, or when it differs from the stored value,
             // rather than on every pass.
-            if (t.O || !Objects2.a(t.E(), i2)) {
+            if (t.O || !Intrinsics.areEqual(t.E(), i2)) {
                 ComposeNodeGroup.v(i2, t, i2, setHash);
             }
             ComposeSetter.b(t, ComposeLayout.SET_MODIFIER, materialized);
@@ -142,13 +140,13 @@ public abstract class ServerStatusUi {
             Function2 setLocals = ComposeLayout.SET_LOCAL_MAP;
             ComposeSetter.b(t, setLocals, localMap);
             Function2 setHash = ComposeLayout.SET_KEY_HASH;
-            if (t.O || !Objects2.a(t.E(), i4)) {
+            if (t.O || !Intrinsics.areEqual(t.E(), i4)) {
                 ComposeNodeGroup.v(i4, t, i4, setHash);
             }
             Function2 setModifier = ComposeLayout.SET_MODIFIER;
             ComposeSetter.b(t, setModifier, materialized);
             Modifier m2 = a.l(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 16.0F, 14.0F);
-            VerticalPlacement verticalAlignment = AlignmentHolder.CENTER_VERTICALLY;
+            Alignment.Vertical verticalAlignment = AlignmentHolder.CENTER_VERTICALLY;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, verticalAlignment, t, 48);
             int i5 = t.P;
             SessionFactory rowLocalMap = t.R();
@@ -161,7 +159,7 @@ public abstract class ServerStatusUi {
             }
             ComposeSetter.b(t, setPolicy, rowPolicy);
             ComposeSetter.b(t, setLocals, rowLocalMap);
-            if (t.O || !Objects2.a(t.E(), i5)) {
+            if (t.O || !Intrinsics.areEqual(t.E(), i5)) {
                 ComposeNodeGroup.v(i5, t, i5, setHash);
             }
             ComposeSetter.b(t, setModifier, rowMaterialized);
@@ -247,7 +245,7 @@ public abstract class ServerStatusUi {
             ComposeSetter.b(t, ComposeLayout.SET_MEASURE_POLICY, rowPolicy);
             ComposeSetter.b(t, ComposeLayout.SET_LOCAL_MAP, localMap);
             Function2 setHash = ComposeLayout.SET_KEY_HASH;
-            if (t.O || !Objects2.a(t.E(), i5)) {
+            if (t.O || !Intrinsics.areEqual(t.E(), i5)) {
                 ComposeNodeGroup.v(i5, t, i5, setHash);
             }
             ComposeSetter.b(t, ComposeLayout.SET_MODIFIER, materialized);
@@ -304,7 +302,7 @@ public abstract class ServerStatusUi {
             ComposeSetter.b(t, ComposeLayout.SET_MEASURE_POLICY, columnPolicy);
             ComposeSetter.b(t, ComposeLayout.SET_LOCAL_MAP, localMap);
             Function2 setHash = ComposeLayout.SET_KEY_HASH;
-            if (t.O || !Objects2.a(t.E(), i3)) {
+            if (t.O || !Intrinsics.areEqual(t.E(), i3)) {
                 ComposeNodeGroup.v(i3, t, i3, setHash);
             }
             ComposeSetter.b(t, ComposeLayout.SET_MODIFIER, materialized);
@@ -472,23 +470,23 @@ public abstract class ServerStatusUi {
                 t.y(cached9);
             }
             Function1 disposableEffect = (Function1) cached9;
-            Unit value = Unit.a;
+            Unit value = Unit.INSTANCE;
             ChatEffects.a(value, disposableEffect, t);
             // Match the search text against name, host, user name and group
             Iterable filtered;
             // When the query passes the StringUtils2.G test, the full list is used as is and no
             // copy is made.
-            if (StringUtils2.G((String) searchQuery.getValue())) {
+            if (StringsKt.isBlank((String) searchQuery.getValue())) {
                 filtered = (List) servers.getValue();
             } else {
                 Iterable all = (List) servers.getValue();
                 ArrayList list = new ArrayList<>();
                 for (Object item : all) {
                     Server server = (Server) item;
-                    if (StringUtils2.v(server.getName(), (String) searchQuery.getValue(), true)
-                            || StringUtils2.v(server.getHost(), (String) searchQuery.getValue(), true)
-                            || StringUtils2.v(server.getUsername(), (String) searchQuery.getValue(), true)
-                            || StringUtils2.v(server.getGroup(), (String) searchQuery.getValue(), true)) {
+                    if (StringsKt.contains(server.getName(), (String) searchQuery.getValue(), true)
+                            || StringsKt.contains(server.getHost(), (String) searchQuery.getValue(), true)
+                            || StringsKt.contains(server.getUsername(), (String) searchQuery.getValue(), true)
+                            || StringsKt.contains(server.getGroup(), (String) searchQuery.getValue(), true)) {
                         list.add(item);
                     }
                 }
@@ -535,7 +533,7 @@ public abstract class ServerStatusUi {
             LinkedHashMap grouped = new LinkedHashMap<>();
             for (Object item : filtered) {
                 String group = ((Server) item).getGroup();
-                if (StringUtils2.G(group)) {
+                if (StringsKt.isBlank(group)) {
                     // Every server whose group fails the StringUtils2.G test goes under this one
                     // fixed label, so all of them share a single bucket.
                     group = "\u672a\u5206\u7ec4";
@@ -555,7 +553,7 @@ public abstract class ServerStatusUi {
             groupedSorted.putAll(grouped);
             Set keys = groupedSorted.keySet();
             keys.getClass();
-            Set matchGroups = CollectionsKt.g0((Iterable) keys);
+            Set matchGroups = CollectionsKt.toSet((Iterable) keys);
             // Groups start expanded; groups that appear later get expanded too
             if ((Set) expandedGroups.getValue() == null) {
                 expandedGroups.setValue(matchGroups);
@@ -730,7 +728,7 @@ public abstract class ServerStatusUi {
             ComposeSetter.b(t, ComposeLayout.SET_MEASURE_POLICY, columnPolicy);
             ComposeSetter.b(t, ComposeLayout.SET_LOCAL_MAP, localMap);
             Function2 setHash = ComposeLayout.SET_KEY_HASH;
-            if (t.O || !Objects2.a(t.E(), i6)) {
+            if (t.O || !Intrinsics.areEqual(t.E(), i6)) {
                 ComposeNodeGroup.v(i6, t, i6, setHash);
             }
             ComposeSetter.b(t, ComposeLayout.SET_MODIFIER, materialized);
@@ -826,7 +824,7 @@ public abstract class ServerStatusUi {
                 ComposeSetter.b(t, ComposeLayout.SET_MEASURE_POLICY, columnPolicy);
                 ComposeSetter.b(t, ComposeLayout.SET_LOCAL_MAP, localMap);
                 Function2 setHash = ComposeLayout.SET_KEY_HASH;
-                if (t.O || !Objects2.a(t.E(), i3)) {
+                if (t.O || !Intrinsics.areEqual(t.E(), i3)) {
                     ComposeNodeGroup.v(i3, t, i3, setHash);
                 }
                 ComposeSetter.b(t, ComposeLayout.SET_MODIFIER, materialized);
@@ -843,7 +841,7 @@ public abstract class ServerStatusUi {
                 MetricItem(cpuText, null, "CPU", z, t, i4, 2);
                 // For example, 1,610,612,736 used of 4,294,967,296 shows as "1.5G" with "/4.0G".
                 MetricItem(formatBytes(serverStatus.memoryUsed), "/".concat(formatBytes(serverStatus.memoryTotal)), "RAM", z, t, i4, 0);
-                MetricItem(!StringUtils2.G(uptimeText) ? uptimeText : "-", null, "\u23f1", z, t, i4, 2);
+                MetricItem(!StringsKt.isBlank(uptimeText) ? uptimeText : "-", null, "\u23f1", z, t, i4, 2);
                 t.U(true);
             } else {
                 t.o(1863295732);

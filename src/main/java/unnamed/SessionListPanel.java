@@ -8,19 +8,16 @@ import com.welmevel.termux.terminal.TermSession;
 import java.util.List;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.a;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.unit.TextUnitKt;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 
 public abstract class SessionListPanel {
     public static final long warningColor = ColorKt.Color(4294944550L);
@@ -105,8 +102,8 @@ public abstract class SessionListPanel {
             composer.U(false);
             Modifier fillMaxSize = androidx.compose.foundation.layout.d.c;
             Modifier rootModifier = androidx.compose.foundation.a.b(fillMaxSize, ThemeColors.backgroundColor(isDarkTheme), CornerShapes.RECTANGLE);
-            HorizontalPlacement horizontalAlignment = AlignmentHolder.START;
-            VerticalPlacement verticalArrangement = Arrangements.TOP;
+            Alignment.Horizontal horizontalAlignment = AlignmentHolder.START;
+            Arrangement.Vertical verticalArrangement = Arrangements.TOP;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
             int columnHash = composer.P;
             iy8 columnLocals = composer.R();
@@ -127,14 +124,14 @@ public abstract class SessionListPanel {
             stg.b(composer, setLocals, columnLocals);
             Function2 setHash = ComposeLayout.SET_KEY_HASH;
             // The hash is written only when O is set or the stored value differs from columnHash.
-            if (composer.O || !te6.a(composer.E(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.E(), columnHash)) {
                 CodeHelpers.v(columnHash, composer, columnHash, setHash);
             }
             Function2 setModifier = ComposeLayout.SET_MODIFIER;
             stg.b(composer, setModifier, columnModifier);
             Modifier modifier = Modifier.Companion;
             Modifier headerModifier = a.l(SizeKt.fillMaxWidth(modifier, 1.0F), 8.0F, 6.0F);
-            VerticalPlacement verticalAlignment = AlignmentHolder.CENTER_VERTICALLY;
+            Alignment.Vertical verticalAlignment = AlignmentHolder.CENTER_VERTICALLY;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, verticalAlignment, composer, 48);
             int rowHash = composer.P;
             iy8 rowLocals = composer.R();
@@ -147,7 +144,7 @@ public abstract class SessionListPanel {
             }
             stg.b(composer, setMeasurePolicy, rowPolicy);
             stg.b(composer, setLocals, rowLocals);
-            if (composer.O || !te6.a(composer.E(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.E(), rowHash)) {
                 CodeHelpers.v(rowHash, composer, rowHash, setHash);
             }
             stg.b(composer, setModifier, rowModifier);
@@ -166,7 +163,7 @@ public abstract class SessionListPanel {
                 onCreate = new LambdaRunner(aiTerminalManager, projectRoot, 0);
                 composer.y(onCreate);
             }
-            ButtonComposables.b((NullaryFunction) onCreate, d.n(modifier, 28.0F), false, null, null,
+            ButtonComposables.b((Function0) onCreate, d.n(modifier, 28.0F), false, null, null,
                     ComposableLambdaFactory2.c(2043169416, new ToolbarActionContent(isDarkTheme, 2, (byte) 0), composer), composer, 196656, 28);
             composer.U(true);
             // The tab list appears only when sessions exist. The empty case still pairs o and U
@@ -186,7 +183,7 @@ public abstract class SessionListPanel {
                     listContent = new SessionListItems(sessions, isDarkTheme, aiTerminalManager, activeSessionId, 0);
                     composer.y(listContent);
                 }
-                LazyListHelper.b(listModifier, null, null, false, roundedShape, null, null, false, (ParamFunction) listContent, composer, 24582, 238);
+                LazyListHelper.b(listModifier, null, null, false, roundedShape, null, null, false, (Function1) listContent, composer, 24582, 238);
                 SpacerBox.spacer(composer, d.h(modifier, 4.0F));
             } else {
                 composer.o(1919317275);
@@ -205,7 +202,7 @@ public abstract class SessionListPanel {
             }
             stg.b(composer, setMeasurePolicy, boxPolicy);
             stg.b(composer, setLocals, boxLocals);
-            if (composer.O || !te6.a(composer.E(), boxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.E(), boxHash)) {
                 CodeHelpers.v(boxHash, composer, boxHash, setHash);
             }
             stg.b(composer, setModifier, boxNodeModifier);
@@ -224,7 +221,7 @@ public abstract class SessionListPanel {
                 }
                 stg.b(composer, setMeasurePolicy, centerPolicy);
                 stg.b(composer, setLocals, centerLocals);
-                if (composer.O || !te6.a(composer.E(), centerHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.E(), centerHash)) {
                     CodeHelpers.v(centerHash, composer, centerHash, setHash);
                 }
                 stg.b(composer, setModifier, centerModifier);
@@ -240,7 +237,7 @@ public abstract class SessionListPanel {
                 }
                 stg.b(composer, setMeasurePolicy, hintPolicy);
                 stg.b(composer, setLocals, hintLocals);
-                if (composer.O || !te6.a(composer.E(), hintHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.E(), hintHash)) {
                     CodeHelpers.v(hintHash, composer, hintHash, setHash);
                 }
                 stg.b(composer, setModifier, hintModifier);
@@ -324,8 +321,8 @@ public abstract class SessionListPanel {
                 effect = new IndexedFunction(aiTerminalManager, sessionId, 0);
                 composer.y(effect);
             }
-            sc4.a(sessionId, (ParamFunction) effect, composer);
-            Modifier fillMaxSize = androidx.compose.foundation.layout.d.c;
+            sc4.a(sessionId, (Function1) effect, composer);
+            FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
             // The view factory is rebuilt when the id, the manager or the terminal session
             // changes.
             boolean factoryChanged = idBits == 4 | composer.G(aiTerminalManager) | composer.G(terminalSession);
@@ -334,7 +331,7 @@ public abstract class SessionListPanel {
                 factory = new TerminalViewFactory(aiTerminalManager, sessionId, terminalSession, 0);
                 composer.y(factory);
             }
-            ParamFunction viewFactory = (ParamFunction) factory;
+            Function1 viewFactory = (Function1) factory;
             // (dirty & 0x1c00) == 2048 means isSelected changed. The update task captures both the
             // session and the selection.
             boolean updateChanged = composer.G(terminalSession) | (dirty & 0x1c00) == 2048;
@@ -343,7 +340,7 @@ public abstract class SessionListPanel {
                 update = new ViewUpdateTask(terminalSession, isSelected, 0);
                 composer.y(update);
             }
-            androidx.compose.ui.viewinterop.a.a(viewFactory, fillMaxSize, (ParamFunction) update, composer, 48, 0);
+            androidx.compose.ui.viewinterop.a.a(viewFactory, fillMaxSize, (Function1) update, composer, 48, 0);
         }
         ScopeUpdate scopeUpdate = composer.W();
         if (scopeUpdate != null) {

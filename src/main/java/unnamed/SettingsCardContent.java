@@ -1,10 +1,13 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.a;
 import androidx.compose.foundation.layout.d;
@@ -13,24 +16,21 @@ import androidx.compose.material3.TextFieldColors;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 
-public final class SettingsCardContent implements TriParamFunction {
+public final class SettingsCardContent implements Function3 {
     public final long accentColor;
 
     public final MutableState checkedState;
     public final long cardColor;
     public final NoParamFunction onClear;
-    public final ParamFunction onSecondTextChanged;
+    public final Function1 onSecondTextChanged;
     public final NoParamFunction onSecondaryClick;
-    public final ParamFunction onTextChanged;
+    public final Function1 onTextChanged;
     public final List options;
     public final List secondOptions;
     public final MutableState secondCheckedState;
@@ -67,7 +67,7 @@ public final class SettingsCardContent implements TriParamFunction {
             Function2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
             NodeUpdater.set(composer, setLocalMap, columnLocals);
             Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
-            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 ComposeHelpers.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             Function2 setModifier = ComposeLayout.SET_MODIFIER;
@@ -104,7 +104,7 @@ public final class SettingsCardContent implements TriParamFunction {
             }
             NodeUpdater.set(composer, setMeasurePolicy, firstBoxPolicy);
             NodeUpdater.set(composer, setLocalMap, firstBoxLocals);
-            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), firstBoxKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), firstBoxKeyHash)) {
                 ComposeHelpers.applyCompositeKeyHash(firstBoxKeyHash, composer, firstBoxKeyHash, setKeyHash);
             }
             NodeUpdater.set(composer, setModifier, firstBoxMaterialized);
@@ -115,7 +115,7 @@ public final class SettingsCardContent implements TriParamFunction {
             RoundedCornerShape firstFieldShape = CornerShapes.rounded(10.0F);
             TextStyle firstFieldStyle = new TextStyle(0L, TextUnitKt.getSp(14), null, null, 0L, 0, 0L, 16777213);
             Modifier firstFieldModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
-            ParamFunction onTextChanged = this.onTextChanged;
+            Function1 onTextChanged = this.onTextChanged;
             boolean firstHandlerChanged = composer.changed(onTextChanged);
             Object firstHandler = composer.rememberedValue();
             EmptyValue empty = ComposerSentinels.EMPTY;
@@ -123,7 +123,7 @@ public final class SettingsCardContent implements TriParamFunction {
                 firstHandler = new TextFieldUpdater(onTextChanged, titleState, 2);
                 composer.updateRememberedValue(firstHandler);
             }
-            ParamFunction titleHandler = (ParamFunction) firstHandler;
+            Function1 titleHandler = (Function1) firstHandler;
             MutableState checkedState = this.checkedState;
             ComposableLambda firstTrailingIcon = ComposableLambdas.rememberLambda(-792044161,
                     new ExpandIconContent(checkedState, 3), composer);
@@ -168,7 +168,7 @@ public final class SettingsCardContent implements TriParamFunction {
             }
             NodeUpdater.set(composer, setMeasurePolicy, secondBoxPolicy);
             NodeUpdater.set(composer, setLocalMap, secondBoxLocals);
-            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), secondBoxKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), secondBoxKeyHash)) {
                 ComposeHelpers.applyCompositeKeyHash(secondBoxKeyHash, composer, secondBoxKeyHash, setKeyHash);
             }
             NodeUpdater.set(composer, setModifier, secondBoxMaterialized);
@@ -179,14 +179,14 @@ public final class SettingsCardContent implements TriParamFunction {
             RoundedCornerShape secondFieldShape = CornerShapes.rounded(10.0F);
             TextStyle secondFieldStyle = new TextStyle(0L, TextUnitKt.getSp(14), null, null, 0L, 0, 0L, 16777213);
             Modifier secondFieldModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
-            ParamFunction onSecondTextChanged = this.onSecondTextChanged;
+            Function1 onSecondTextChanged = this.onSecondTextChanged;
             boolean secondHandlerChanged = composer.changed(onSecondTextChanged);
             Object secondHandler = composer.rememberedValue();
             if (secondHandlerChanged || secondHandler == empty) {
                 secondHandler = new TextFieldUpdater(onSecondTextChanged, subtitleState, 3);
                 composer.updateRememberedValue(secondHandler);
             }
-            ParamFunction subtitleHandler = (ParamFunction) secondHandler;
+            Function1 subtitleHandler = (Function1) secondHandler;
             MutableState secondCheckedState = this.secondCheckedState;
             ComposableLambda secondTrailingIcon = ComposableLambdas.rememberLambda(-1115766218,
                     new ExpandIconContent(secondCheckedState, 4), composer);
@@ -228,7 +228,7 @@ public final class SettingsCardContent implements TriParamFunction {
             }
             NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
             NodeUpdater.set(composer, setLocalMap, rowLocals);
-            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 ComposeHelpers.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             NodeUpdater.set(composer, setModifier, rowMaterialized);
@@ -254,10 +254,10 @@ public final class SettingsCardContent implements TriParamFunction {
             composer.endNode();
             composer.endNode();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public SettingsCardContent(long accentColor, ParamFunction onTextChanged, long cardColor, MutableState titleState, MutableState checkedState, List options, ParamFunction onSecondTextChanged, MutableState subtitleState, MutableState secondCheckedState, List secondOptions, NoParamFunction onClear, NoParamFunction onSecondaryClick) {
+    public SettingsCardContent(long accentColor, Function1 onTextChanged, long cardColor, MutableState titleState, MutableState checkedState, List options, Function1 onSecondTextChanged, MutableState subtitleState, MutableState secondCheckedState, List secondOptions, NoParamFunction onClear, NoParamFunction onSecondaryClick) {
         this.accentColor = accentColor;
         this.onTextChanged = onTextChanged;
         this.cardColor = cardColor;

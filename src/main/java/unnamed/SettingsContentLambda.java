@@ -6,29 +6,26 @@ import com.welmevel.data.HighlightTheme;
 
 import java.util.ArrayList;
 import java.util.List;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.SizeKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.a;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.material3.ButtonKt;
-import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
-import androidx.compose.ui.unit.TextUnitKt;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Holds five untyped slots and a flag. invoke picks one of seven composable bodies by kind, and
  * each branch casts the slots to its own types. A slot holding the wrong type therefore fails with
  * a ClassCastException when invoke runs, not at construction.
  */
-public final class SettingsContentLambda implements SuspendFunction2 {
+public final class SettingsContentLambda implements Function2 {
     public final int kind;
     public final Object first;
     public final Object third;
@@ -40,7 +37,7 @@ public final class SettingsContentLambda implements SuspendFunction2 {
     /**
      * Always builds kind 2, whatever the trailing int holds; that int is ignored.
      */
-    public SettingsContentLambda(ManagedModelState model, boolean flag, String title, ParamFunction onToggle, NullaryFunction onDismiss, ParamSupplier onConfirm, int unused) {
+    public SettingsContentLambda(ManagedModelState model, boolean flag, String title, Function1 onToggle, Function0 onDismiss, ParamSupplier onConfirm, int unused) {
         this.kind = 2;
         this.first = model;
         this.flag = flag;
@@ -56,8 +53,8 @@ public final class SettingsContentLambda implements SuspendFunction2 {
         // branch.
         int kind = this.kind;
         Arrangement arrangement = Arrangements.DEFAULT;
-        VerticalPlacement verticalAlignment = Arrangements.TOP;
-        HorizontalPlacement horizontalAlignment = Arrangements.START;
+        Arrangement.Vertical verticalAlignment = Arrangements.TOP;
+        Arrangement.Horizontal horizontalAlignment = Arrangements.START;
         DirectionalHalfOffset offset = DirectionalHalfOffset.INSTANCE;
         Modifier modifier = Modifier.Companion;
 
@@ -67,7 +64,7 @@ public final class SettingsContentLambda implements SuspendFunction2 {
         // check below compares against it, so each callback is built on the first pass even when
         // no key changed.
         EmptyMarker2 composerEmpty = ComposerCompanion.EMPTY;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object fifth = this.fifth;
         Object fourth = this.fourth;
         Object third = this.third;
@@ -79,9 +76,9 @@ public final class SettingsContentLambda implements SuspendFunction2 {
                 // switch branch: (List themes, String title, ParamFunction onEdit, ParamFunction onRename, ParamFunction onDelete) -> (ComposeHost composer, Integer changed)
                 Iterable themes = (List) first;
                 String title = (String) second;
-                ParamFunction onEdit = (ParamFunction) third;
-                ParamFunction onRename = (ParamFunction) fourth;
-                ParamFunction onDelete = (ParamFunction) fifth;
+                Function1 onEdit = (Function1) third;
+                Function1 onRename = (Function1) fourth;
+                Function1 onDelete = (Function1) fifth;
 
                 ComposeHost composer2 = (ComposeHost) composer;
 
@@ -128,7 +125,7 @@ public final class SettingsContentLambda implements SuspendFunction2 {
                                 composer2.commit(cachedEdit);
                             }
 
-                            NullaryFunction editAction = (NullaryFunction) cachedEdit;
+                            Function0 editAction = (Function0) cachedEdit;
 
                             boolean changedRename = composer2.matches(onRename) | composer2.matches(theme);
                             Object cachedRename = composer2.getCurrentValue();
@@ -138,7 +135,7 @@ public final class SettingsContentLambda implements SuspendFunction2 {
                                 composer2.commit(cachedRename);
                             }
 
-                            NullaryFunction renameAction = (NullaryFunction) cachedRename;
+                            Function0 renameAction = (Function0) cachedRename;
 
                             boolean changedDelete = composer2.matches(onDelete) | composer2.matches(theme);
                             Object cachedDelete = composer2.getCurrentValue();
@@ -148,7 +145,7 @@ public final class SettingsContentLambda implements SuspendFunction2 {
                                 composer2.commit(cachedDelete);
                             }
 
-                            CodeThemeUi.ThemeItem(highlightTheme, title, flag, editAction, null, renameAction, (NullaryFunction) cachedDelete, composer2, 24576);
+                            CodeThemeUi.ThemeItem(highlightTheme, title, flag, editAction, null, renameAction, (Function0) cachedDelete, composer2, 24576);
                             // Every item, including the last one, is followed by a 10-unit spacer.
                             SpacerBox.spacer(composer2, d.h(modifier, 10.0F));
                         }
@@ -217,7 +214,7 @@ public final class SettingsContentLambda implements SuspendFunction2 {
 
                     // The key hash is written when inserting, or when the stored value differs
                     // from groupHash. An equal stored value leaves it untouched.
-                    if (composer2.isActive() || !Equality.areEqual(composer2.getCurrentValue(), groupHash)) {
+                    if (composer2.isActive() || !Intrinsics.areEqual(composer2.getCurrentValue(), groupHash)) {
                         StringFormatter.updateKeyHash(groupHash, composer2, groupHash, dispatcher3);
                     }
 
@@ -246,11 +243,11 @@ public final class SettingsContentLambda implements SuspendFunction2 {
 
                     Modifier restoreModifier = a.k(
                             androidx.compose.foundation.a.f(
-                                    7, (NullaryFunction) cachedAction, background, null, false), 14.0F);
+                                    7, (Function0) cachedAction, background, null, false), 14.0F);
 
                     // Row layout
                     Arrangement rowArrangement = Arrangements.DEFAULT;
-                    VerticalPlacement rowAlignment = Arrangements.TOP;
+                    Arrangement.Vertical rowAlignment = Arrangements.TOP;
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer2, 48);
                     int rowGroupHash = composer2.getSize();
                     SessionFactory rowApplier = composer2.getPolicy();
@@ -278,7 +275,7 @@ public final class SettingsContentLambda implements SuspendFunction2 {
 
                     Function2 rowDispatcher3 = ComposeLayout.SET_KEY_HASH;
 
-                    if (composer2.isActive() || !Equality.areEqual(composer2.getCurrentValue(), rowGroupHash)) {
+                    if (composer2.isActive() || !Intrinsics.areEqual(composer2.getCurrentValue(), rowGroupHash)) {
                         StringFormatter.updateKeyHash(rowGroupHash, composer2, rowGroupHash, rowDispatcher3);
                     }
 
@@ -328,7 +325,7 @@ public final class SettingsContentLambda implements SuspendFunction2 {
 
                     Modifier deleteModifier = a.k(
                             androidx.compose.foundation.a.f(
-                                    7, (NullaryFunction) cachedAction2, background2, null, false), 14.0F);
+                                    7, (Function0) cachedAction2, background2, null, false), 14.0F);
 
                     // Row 2
                     MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(Arrangements.DEFAULT, Arrangements.TOP, composer2, 48);
@@ -353,7 +350,7 @@ public final class SettingsContentLambda implements SuspendFunction2 {
                     NodeUpdater.set(composer2, rowDispatcher, rowPolicy2);
                     NodeUpdater.set(composer2, rowDispatcher2, rowApplier2);
 
-                    if (composer2.isActive() || !Equality.areEqual(composer2.getCurrentValue(), rowGroupHash2)) {
+                    if (composer2.isActive() || !Intrinsics.areEqual(composer2.getCurrentValue(), rowGroupHash2)) {
                         StringFormatter.updateKeyHash(rowGroupHash2, composer2, rowGroupHash2, rowDispatcher3);
                     }
 
@@ -377,8 +374,8 @@ public final class SettingsContentLambda implements SuspendFunction2 {
                 // switch branch: (ManagedModelState model, String title, ParamFunction onToggle, NullaryFunction onDismiss, ParamSupplier onConfirm) -> (ComposeHost composer, Integer changed)
                 ManagedModelState model = (ManagedModelState) first;
                 String title = (String) second;
-                ParamFunction onToggle = (ParamFunction) third;
-                NullaryFunction onDismiss = (NullaryFunction) fourth;
+                Function1 onToggle = (Function1) third;
+                Function0 onDismiss = (Function0) fourth;
                 ParamSupplier onConfirm = (ParamSupplier) fifth;
 
                 ComposeHost composer2 = (ComposeHost) composer;
@@ -395,9 +392,9 @@ public final class SettingsContentLambda implements SuspendFunction2 {
                 // switch branch: (List firstList, List secondList, NullaryFunction firstAction, NullaryFunction secondAction, NullaryFunction thirdAction) -> (ComposeHost composer, Integer changed)
                 List firstList = (List) first;
                 List secondList = (List) second;
-                NullaryFunction firstAction = (NullaryFunction) third;
-                NullaryFunction secondAction = (NullaryFunction) fourth;
-                NullaryFunction thirdAction = (NullaryFunction) fifth;
+                Function0 firstAction = (Function0) third;
+                Function0 secondAction = (Function0) fourth;
+                Function0 thirdAction = (Function0) fifth;
 
                 ComposeHost composer2 = (ComposeHost) composer;
 
@@ -411,9 +408,9 @@ public final class SettingsContentLambda implements SuspendFunction2 {
                 // switch branch: (ProjectDeploymentTaskState deployState, DeployMode deployMode, NullaryFunction firstAction, NullaryFunction secondAction, NullaryFunction thirdAction) -> (ComposeHost composer, Integer changed)
                 ProjectDeploymentTaskState deployState = (ProjectDeploymentTaskState) first;
                 DeployMode deployMode = (DeployMode) second;
-                NullaryFunction firstAction = (NullaryFunction) third;
-                NullaryFunction secondAction = (NullaryFunction) fourth;
-                NullaryFunction thirdAction = (NullaryFunction) fifth;
+                Function0 firstAction = (Function0) third;
+                Function0 secondAction = (Function0) fourth;
+                Function0 thirdAction = (Function0) fifth;
 
                 ComposeHost composer2 = (ComposeHost) composer;
 
@@ -448,7 +445,7 @@ public final class SettingsContentLambda implements SuspendFunction2 {
                         composer2.commit(cachedAction);
                     }
 
-                    ButtonKt.Button((NullaryFunction) cachedAction, null, false, null, null, null, null, null, null,
+                    ButtonKt.Button((Function0) cachedAction, null, false, null, null, null, null, null, null,
                             ComposableLambdaFactory2.create(-735590443, new DialogActionHandler(flag, 4), composer2),
                             composer2, 805306368, 510);
                 }
@@ -502,7 +499,7 @@ public final class SettingsContentLambda implements SuspendFunction2 {
 
                     Function2 dispatcher3 = ComposeLayout.SET_KEY_HASH;
 
-                    if (composer2.isActive() || !Equality.areEqual(composer2.getCurrentValue(), groupHash2)) {
+                    if (composer2.isActive() || !Intrinsics.areEqual(composer2.getCurrentValue(), groupHash2)) {
                         StringFormatter.updateKeyHash(groupHash2, composer2, groupHash2, dispatcher3);
                     }
 
@@ -522,7 +519,7 @@ public final class SettingsContentLambda implements SuspendFunction2 {
                         composer2.commit(cachedChange);
                     }
 
-                    SearchField.textField(value, (ParamFunction) cachedChange, fillModifier, false, false, null, FieldLabels.path, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer2, 1573248, 12582912, 0, 8257464);
+                    SearchField.textField(value, (Function1) cachedChange, fillModifier, false, false, null, FieldLabels.path, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer2, 1573248, 12582912, 0, 8257464);
 
                     String targetValue = (String) targetState.getValue();
                     Modifier fillModifier2 = SizeKt.fillMaxWidth(modifier, 1.0F);
@@ -535,10 +532,10 @@ public final class SettingsContentLambda implements SuspendFunction2 {
                         composer2.commit(cachedChange2);
                     }
 
-                    SearchField.textField(targetValue, (ParamFunction) cachedChange2, fillModifier2, false, false, null, FieldLabels.target, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer2, 1573248, 12582912, 0, 8257464);
+                    SearchField.textField(targetValue, (Function1) cachedChange2, fillModifier2, false, false, null, FieldLabels.target, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer2, 1573248, 12582912, 0, 8257464);
 
                     // Row for proxy reverse switch
-                    VerticalPlacement rowAlignment = Arrangements.TOP;
+                    Arrangement.Vertical rowAlignment = Arrangements.TOP;
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.DEFAULT, rowAlignment, composer2, 48);
                     int rowGroupHash = composer2.getSize();
                     SessionFactory rowApplier = composer2.getPolicy();
@@ -559,7 +556,7 @@ public final class SettingsContentLambda implements SuspendFunction2 {
                     NodeUpdater.set(composer2, dispatcher, rowPolicy);
                     NodeUpdater.set(composer2, dispatcher2, rowApplier);
 
-                    if (composer2.isActive() || !Equality.areEqual(composer2.getCurrentValue(), rowGroupHash)) {
+                    if (composer2.isActive() || !Intrinsics.areEqual(composer2.getCurrentValue(), rowGroupHash)) {
                         StringFormatter.updateKeyHash(rowGroupHash, composer2, rowGroupHash, dispatcher3);
                     }
 
@@ -577,7 +574,7 @@ public final class SettingsContentLambda implements SuspendFunction2 {
                         composer2.commit(cachedChange3);
                     }
 
-                    ToggleSwitch.render(switchChecked, (ParamFunction) cachedChange3, null, false, null, null, composer2, 0, 60);
+                    ToggleSwitch.render(switchChecked, (Function1) cachedChange3, null, false, null, null, composer2, 0, 60);
 
                     FontWeight fontWeight = null;
 
@@ -605,7 +602,7 @@ public final class SettingsContentLambda implements SuspendFunction2 {
                             composer2.commit(cachedChange4);
                         }
 
-                        SearchField.textField(hostValue, (ParamFunction) cachedChange4, fillModifier3, false, false, null, FieldLabels.proxyHost, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer2, 1573248, 12582912, 0, 8257464);
+                        SearchField.textField(hostValue, (Function1) cachedChange4, fillModifier3, false, false, null, FieldLabels.proxyHost, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer2, 1573248, 12582912, 0, 8257464);
                         composer2.clear();
                     } else {
                         composer2.select(535434161);
@@ -621,7 +618,7 @@ public final class SettingsContentLambda implements SuspendFunction2 {
                             composer2.commit(cachedChange5);
                         }
 
-                        SearchField.textField(portValue, (ParamFunction) cachedChange5, fillModifier4, false, false, null, FieldLabels.proxyPort, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer2, 1573248, 12582912, 0, 8257464);
+                        SearchField.textField(portValue, (Function1) cachedChange5, fillModifier4, false, false, null, FieldLabels.proxyPort, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer2, 1573248, 12582912, 0, 8257464);
                         composer2.clear();
                     }
 
@@ -654,7 +651,7 @@ public final class SettingsContentLambda implements SuspendFunction2 {
                         composer2.commit(cachedAction);
                     }
 
-                    NullaryFunction action = (NullaryFunction) cachedAction;
+                    Function0 action = (Function0) cachedAction;
 
                     TextStyleSpec2 textStyle = LocalProvider.defaultValue;
 
@@ -707,7 +704,7 @@ public final class SettingsContentLambda implements SuspendFunction2 {
     /**
      * The int before kind is ignored.
      */
-    public SettingsContentLambda(boolean flag, Object first, Object second, NullaryFunction third, NullaryFunction fourth, NullaryFunction fifth, int unused, int kind) {
+    public SettingsContentLambda(boolean flag, Object first, Object second, Function0 third, Function0 fourth, Function0 fifth, int unused, int kind) {
         this.kind = kind;
         this.flag = flag;
         this.first = first;

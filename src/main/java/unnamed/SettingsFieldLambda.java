@@ -1,16 +1,16 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.RowKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.unit.TextUnitKt;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 
-public final class SettingsFieldLambda implements SuspendFunction2 {
+public final class SettingsFieldLambda implements Function2 {
 
     public final int index;
 
@@ -31,7 +31,7 @@ public final class SettingsFieldLambda implements SuspendFunction2 {
                 } else {
                     TextComposable.text("\u81ea\u5b9a\u4e49\u7c7b\u578b\u540d\u79f0", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 composer = (ComposeHost) composerArg;
                 if ((((Integer) changed).intValue() & 3) == 2 && composer.isReady()) {
@@ -39,7 +39,7 @@ public final class SettingsFieldLambda implements SuspendFunction2 {
                 } else {
                     TextComposable.text("welmevel.config.json", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 composer = (ComposeHost) composerArg;
                 if ((((Integer) changed).intValue() & 3) == 2 && composer.isReady()) {
@@ -47,7 +47,7 @@ public final class SettingsFieldLambda implements SuspendFunction2 {
                 } else {
                     TextComposable.text("origin", null, ThemeColors.primary, TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 composer = (ComposeHost) composerArg;
                 if ((((Integer) changed).intValue() & 3) == 2 && composer.isReady()) {
@@ -55,7 +55,7 @@ public final class SettingsFieldLambda implements SuspendFunction2 {
                 } else {
                     TextComposable.text("main / master / develop ...", null, ThemeColors.primary, TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 composer = (ComposeHost) composerArg;
                 if ((((Integer) changed).intValue() & 3) == 2 && composer.isReady()) {
@@ -81,7 +81,7 @@ public final class SettingsFieldLambda implements SuspendFunction2 {
                     NodeUpdater.set(composer, ComposeLayout.SET_MEASURE_POLICY, rowPolicy);
                     NodeUpdater.set(composer, ComposeLayout.SET_LOCAL_MAP, density);
                     Function2 setCompositeKeyHash = ComposeLayout.SET_KEY_HASH;
-                    if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), Integer.valueOf(startRestartGroup))) {
+                    if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), Integer.valueOf(startRestartGroup))) {
                         StringFormatter.emitKey(startRestartGroup, composer, startRestartGroup, setCompositeKeyHash);
                     }
                     NodeUpdater.set(composer, ComposeLayout.SET_MODIFIER, localModifier7);
@@ -91,7 +91,7 @@ public final class SettingsFieldLambda implements SuspendFunction2 {
                     TextComposable.text("\u81ea\u5b9a\u4e49\u5206\u652f\u540d", null, tint, StringFormatter.measure(Modifier.Companion, 8.0f, composer, 13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                     composer.onDetach();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 composer = (ComposeHost) composerArg;
                 if ((((Integer) changed).intValue() & 3) == 2 && composer.isReady()) {
@@ -99,7 +99,7 @@ public final class SettingsFieldLambda implements SuspendFunction2 {
                 } else {
                     TextComposable.text("", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 composer = (ComposeHost) composerArg;
                 if ((((Integer) changed).intValue() & 3) == 2 && composer.isReady()) {
@@ -107,7 +107,7 @@ public final class SettingsFieldLambda implements SuspendFunction2 {
                 } else {
                     TextComposable.text("", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 composer = (ComposeHost) composerArg;
                 if ((((Integer) changed).intValue() & 3) == 2 && composer.isReady()) {
@@ -115,7 +115,7 @@ public final class SettingsFieldLambda implements SuspendFunction2 {
                 } else {
                     TextComposable.text("", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 composer = (ComposeHost) composerArg;
                 if ((((Integer) changed).intValue() & 3) == 2 && composer.isReady()) {
@@ -123,7 +123,7 @@ public final class SettingsFieldLambda implements SuspendFunction2 {
                 } else {
                     TextComposable.text("", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 composer = (ComposeHost) composerArg;
                 if ((((Integer) changed).intValue() & 3) == 2 && composer.isReady()) {
@@ -131,7 +131,7 @@ public final class SettingsFieldLambda implements SuspendFunction2 {
                 } else {
                     TextComposable.text("", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 composer = (ComposeHost) composerArg;
                 if ((((Integer) changed).intValue() & 3) == 2 && composer.isReady()) {
@@ -139,7 +139,7 @@ public final class SettingsFieldLambda implements SuspendFunction2 {
                 } else {
                     TextComposable.text("", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 composer = (ComposeHost) composerArg;
                 if ((((Integer) changed).intValue() & 3) == 2 && composer.isReady()) {
@@ -147,7 +147,7 @@ public final class SettingsFieldLambda implements SuspendFunction2 {
                 } else {
                     TextComposable.text("", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 12:
                 composer = (ComposeHost) composerArg;
                 if ((((Integer) changed).intValue() & 3) == 2 && composer.isReady()) {
@@ -157,7 +157,7 @@ public final class SettingsFieldLambda implements SuspendFunction2 {
                     long tint = ThemeColors.secondary;
                     IconComposable.icon(icon, "", d.n(Modifier.Companion, 16.0f), tint, composer, 432, 0);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 13:
                 composer = (ComposeHost) composerArg;
                 if ((((Integer) changed).intValue() & 3) == 2 && composer.isReady()) {
@@ -167,7 +167,7 @@ public final class SettingsFieldLambda implements SuspendFunction2 {
                     long tint = ThemeColors.secondary;
                     IconComposable.icon(icon, "", d.n(Modifier.Companion, 16.0f), tint, composer, 432, 0);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 14:
                 composer = (ComposeHost) composerArg;
                 if ((((Integer) changed).intValue() & 3) == 2 && composer.isReady()) {
@@ -175,7 +175,7 @@ public final class SettingsFieldLambda implements SuspendFunction2 {
                 } else {
                     TextComposable.text("", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 15:
                 composer = (ComposeHost) composerArg;
                 if ((((Integer) changed).intValue() & 3) == 2 && composer.isReady()) {
@@ -183,7 +183,7 @@ public final class SettingsFieldLambda implements SuspendFunction2 {
                 } else {
                     TextComposable.text("\u6743\u9650 ALL/SELECT/INSERT/UPDATE/DELETE", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 16:
                 composer = (ComposeHost) composerArg;
                 if ((((Integer) changed).intValue() & 3) == 2 && composer.isReady()) {
@@ -191,7 +191,7 @@ public final class SettingsFieldLambda implements SuspendFunction2 {
                 } else {
                     TextComposable.text("\u7ad9\u70b9\u540d\u79f0\uff08\u82f1\u6587\uff09", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 17:
                 composer = (ComposeHost) composerArg;
                 if ((((Integer) changed).intValue() & 3) == 2 && composer.isReady()) {
@@ -199,7 +199,7 @@ public final class SettingsFieldLambda implements SuspendFunction2 {
                 } else {
                     TextComposable.text("", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 18:
                 composer = (ComposeHost) composerArg;
                 if ((((Integer) changed).intValue() & 3) == 2 && composer.isReady()) {
@@ -207,7 +207,7 @@ public final class SettingsFieldLambda implements SuspendFunction2 {
                 } else {
                     TextComposable.text("\u4ee3\u7406\u76ee\u6807\uff08\u5982 http://127.0.0.1:3000\uff09", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 19:
                 composer = (ComposeHost) composerArg;
                 if ((((Integer) changed).intValue() & 3) == 2 && composer.isReady()) {
@@ -215,7 +215,7 @@ public final class SettingsFieldLambda implements SuspendFunction2 {
                 } else {
                     TextComposable.text("\u9759\u6001\u6587\u4ef6\u76ee\u5f55", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 20:
                 composer = (ComposeHost) composerArg;
                 if ((((Integer) changed).intValue() & 3) == 2 && composer.isReady()) {
@@ -225,7 +225,7 @@ public final class SettingsFieldLambda implements SuspendFunction2 {
                     long tint = ThemeColors.secondary;
                     IconComposable.icon(icon, "", d.n(Modifier.Companion, 16.0f), tint, composer, 432, 0);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 21:
                 composer = (ComposeHost) composerArg;
                 if ((((Integer) changed).intValue() & 3) == 2 && composer.isReady()) {
@@ -233,7 +233,7 @@ public final class SettingsFieldLambda implements SuspendFunction2 {
                 } else {
                     TextComposable.text("", null, 0L, 0L, null, FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 22:
                 composer = (ComposeHost) composerArg;
                 if ((((Integer) changed).intValue() & 3) == 2 && composer.isReady()) {
@@ -241,7 +241,7 @@ public final class SettingsFieldLambda implements SuspendFunction2 {
                 } else {
                     TextComposable.text("", null, 0L, 0L, null, FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 23:
                 composer = (ComposeHost) composerArg;
                 if ((((Integer) changed).intValue() & 3) == 2 && composer.isReady()) {
@@ -249,7 +249,7 @@ public final class SettingsFieldLambda implements SuspendFunction2 {
                 } else {
                     TextComposable.text("\u641c\u7d22 pattern", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 24:
                 composer = (ComposeHost) composerArg;
                 if ((((Integer) changed).intValue() & 3) == 2 && composer.isReady()) {
@@ -259,7 +259,7 @@ public final class SettingsFieldLambda implements SuspendFunction2 {
                     long tint = ThemeColors.secondary;
                     IconComposable.icon(icon, "", d.n(Modifier.Companion, 20.0f), tint, composer, 432, 0);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 25:
                 composer = (ComposeHost) composerArg;
                 if ((((Integer) changed).intValue() & 3) == 2 && composer.isReady()) {
@@ -267,7 +267,7 @@ public final class SettingsFieldLambda implements SuspendFunction2 {
                 } else {
                     TextComposable.text("", null, ThemeColors.secondary, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 26:
                 composer = (ComposeHost) composerArg;
                 if ((((Integer) changed).intValue() & 3) == 2 && composer.isReady()) {
@@ -275,7 +275,7 @@ public final class SettingsFieldLambda implements SuspendFunction2 {
                 } else {
                     IconComposable.icon(Icons2.icon(), "", d.n(Modifier.Companion, 20.0f), ThemeColors.tertiary, composer, 432, 0);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 27:
                 composer = (ComposeHost) composerArg;
                 if ((((Integer) changed).intValue() & 3) == 2 && composer.isReady()) {
@@ -283,7 +283,7 @@ public final class SettingsFieldLambda implements SuspendFunction2 {
                 } else {
                     TextComposable.text("\u81ea\u5b9a\u4e49\u7b26\u53f7\u680f", null, 0L, 0L, null, FontWeights.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 28:
                 composer = (ComposeHost) composerArg;
                 if ((((Integer) changed).intValue() & 3) == 2 && composer.isReady()) {
@@ -291,7 +291,7 @@ public final class SettingsFieldLambda implements SuspendFunction2 {
                 } else {
                     TextComposable.text("", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 composer = (ComposeHost) composerArg;
                 if ((((Integer) changed).intValue() & 3) == 2 && composer.isReady()) {
@@ -299,7 +299,7 @@ public final class SettingsFieldLambda implements SuspendFunction2 {
                 } else {
                     TextComposable.text("", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,16 +1,17 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.text.font.FontWeight;
-import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * A single renderer for many small labels and icons, picked by variant. darkMode only selects the
  * colour each one uses.
  */
-public final class SettingsLabelRenderer implements SuspendFunction2 {
+public final class SettingsLabelRenderer implements Function2 {
     public final int variant;
     public final boolean darkMode;
 

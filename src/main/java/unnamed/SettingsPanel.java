@@ -3,35 +3,34 @@ package unnamed;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.a;
 import androidx.compose.foundation.layout.d;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.SizeKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.font.FontWeight;
-import androidx.compose.ui.unit.TextUnitKt;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body for one settings section. The final fields are fixed at construction, so a new
  * instance is needed to change the index, theme or alphas. invoke() chooses the section from
  * screenIndex alone.
  */
-public final class SettingsPanel implements TriParamFunction {
+public final class SettingsPanel implements Function3 {
     public final int screenIndex;
     public final boolean darkTheme;
     public final float textAlpha;
-    public final NullaryFunction icon;
+    public final Function0 icon;
     public final float secondaryAlpha;
 
     /**
      * screenIndex is the last constructor parameter even though it is the first field, so callers
      * pass it after secondaryAlpha.
      */
-    public SettingsPanel(boolean darkTheme, float textAlpha, NullaryFunction icon, float secondaryAlpha, int screenIndex) {
+    public SettingsPanel(boolean darkTheme, float textAlpha, Function0 icon, float secondaryAlpha, int screenIndex) {
         this.screenIndex = screenIndex;
         this.darkTheme = darkTheme;
         this.textAlpha = textAlpha;
@@ -89,7 +88,7 @@ public final class SettingsPanel implements TriParamFunction {
         Function2 setIndex = ComposeLayout.SET_KEY_HASH;
         // The index is written when the node is first created, or when the stored value no longer
         // equals compoundKey. An unchanged node skips the write.
-        if (composer.isActive() || !Equality.equal(composer.getCurrentValue(), compoundKey)) {
+        if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), compoundKey)) {
             StringFormatter.updateIndex(compoundKey, composer, compoundKey, setIndex);
         }
         Function2 setModifier = ComposeLayout.SET_MODIFIER;
@@ -110,7 +109,7 @@ public final class SettingsPanel implements TriParamFunction {
                 ThemeColors.backgroundColor(darkTheme), shape), 4.0F, 0.0F, 2));
         // The row aligns its children to the vertical center. The column above aligns them to the
         // horizontal start.
-        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, AlignmentHolder.CENTER_VERTICALLY, composer, 48);
+        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Alignment2.HORIZONTAL_ARRANGEMENT, AlignmentHolder.CENTER_VERTICALLY, composer, 48);
         int rowCompoundKey = composer.getSize();
         SessionFactory rowLocals = composer.getPolicy();
         Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -126,7 +125,7 @@ public final class SettingsPanel implements TriParamFunction {
         }
         NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
         NodeUpdater.set(composer, setLayoutNode, rowLocals);
-        if (composer.isActive() || !Equality.equal(composer.getCurrentValue(), rowCompoundKey)) {
+        if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), rowCompoundKey)) {
             StringFormatter.updateIndex(rowCompoundKey, composer, rowCompoundKey, setIndex);
         }
         NodeUpdater.set(composer, setModifier, rowMaterialized);
@@ -146,7 +145,7 @@ public final class SettingsPanel implements TriParamFunction {
         // button and label are all emitted before it.
         composer.onDetach();
         // Normal completion always returns UnitValue.INSTANCE.
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -184,7 +183,7 @@ public final class SettingsPanel implements TriParamFunction {
         Function2 setLayoutNode = ComposeLayout.SET_LOCAL_MAP;
         NodeUpdater.set(composer, setLayoutNode, locals);
         Function2 setIndex = ComposeLayout.SET_KEY_HASH;
-        if (composer.isActive() || !Equality.equal(composer.getCurrentValue(), compoundKey)) {
+        if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), compoundKey)) {
             StringFormatter.updateIndex(compoundKey, composer, compoundKey, setIndex);
         }
         Function2 setModifier = ComposeLayout.SET_MODIFIER;
@@ -196,7 +195,7 @@ public final class SettingsPanel implements TriParamFunction {
                 null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199734, 0, 131024);
         Modifier rowModifier = scope.mapBackward(a.m(androidx.compose.foundation.a.b(CodeHelpers.padColumnLayout(composer, companion, 1.0F, 56.0F),
                 ThemeColors.backgroundColor(darkTheme), shape), 4.0F, 0.0F, 2));
-        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, AlignmentHolder.CENTER_VERTICALLY, composer, 48);
+        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Alignment2.HORIZONTAL_ARRANGEMENT, AlignmentHolder.CENTER_VERTICALLY, composer, 48);
         int rowCompoundKey = composer.getSize();
         SessionFactory rowLocals = composer.getPolicy();
         Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -212,7 +211,7 @@ public final class SettingsPanel implements TriParamFunction {
         }
         NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
         NodeUpdater.set(composer, setLayoutNode, rowLocals);
-        if (composer.isActive() || !Equality.equal(composer.getCurrentValue(), rowCompoundKey)) {
+        if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), rowCompoundKey)) {
             StringFormatter.updateIndex(rowCompoundKey, composer, rowCompoundKey, setIndex);
         }
         NodeUpdater.set(composer, setModifier, rowMaterialized);
@@ -224,7 +223,7 @@ public final class SettingsPanel implements TriParamFunction {
         TextComposable.text("\u6280\u80fd\u5e02\u573a", a.o(companion, 4.0F, 0.0F, 0.0F, 0.0F, 14), labelColor,
                 labelSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199734, 0, 131024);
         composer.onDetach();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     // Each screen index renders a section: a title followed by an icon row with a label.
@@ -233,8 +232,8 @@ public final class SettingsPanel implements TriParamFunction {
         // These locals are read once and shared by every case. Cases 7 and 8 ignore them and read
         // the fields again inside their own methods.
         int screenIndex = this.screenIndex;
-        UnitValue result = UnitValue.INSTANCE;
-        HorizontalPlacement rowArrangement = Arrangements.START;
+        Unit result = Unit.INSTANCE;
+        Arrangement rowArrangement = Alignment2.HORIZONTAL_ARRANGEMENT;
         Alignment.Vertical verticalCenter = AlignmentHolder.CENTER_VERTICALLY;
         Alignment.Horizontal horizontalStart = AlignmentHolder.START;
         Arrangement.Horizontal columnArrangement = Alignment2.BOX_ARRANGEMENT;
@@ -274,7 +273,7 @@ public final class SettingsPanel implements TriParamFunction {
                     Function2 setLayoutNode = ComposeLayout.SET_LOCAL_MAP;
                     NodeUpdater.set(composer, setLayoutNode, locals);
                     Function2 setIndex = ComposeLayout.SET_KEY_HASH;
-                    if (composer.isActive() || !Equality.equal(composer.getCurrentValue(), compoundKey)) {
+                    if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), compoundKey)) {
                         StringFormatter.updateIndex(compoundKey, composer, compoundKey, setIndex);
                     }
                     Function2 setModifier = ComposeLayout.SET_MODIFIER;
@@ -303,7 +302,7 @@ public final class SettingsPanel implements TriParamFunction {
                     }
                     NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
                     NodeUpdater.set(composer, setLayoutNode, rowLocals);
-                    if (composer.isActive() || !Equality.equal(composer.getCurrentValue(), rowCompoundKey)) {
+                    if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), rowCompoundKey)) {
                         StringFormatter.updateIndex(rowCompoundKey, composer, rowCompoundKey, setIndex);
                     }
                     NodeUpdater.set(composer, setModifier, rowMaterialized);
@@ -349,7 +348,7 @@ public final class SettingsPanel implements TriParamFunction {
                     Function2 setLayoutNode = ComposeLayout.SET_LOCAL_MAP;
                     NodeUpdater.set(composer, setLayoutNode, locals);
                     Function2 setIndex = ComposeLayout.SET_KEY_HASH;
-                    if (composer.isActive() || !Equality.equal(composer.getCurrentValue(), compoundKey)) {
+                    if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), compoundKey)) {
                         StringFormatter.updateIndex(compoundKey, composer, compoundKey, setIndex);
                     }
                     Function2 setModifier = ComposeLayout.SET_MODIFIER;
@@ -378,7 +377,7 @@ public final class SettingsPanel implements TriParamFunction {
                     }
                     NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
                     NodeUpdater.set(composer, setLayoutNode, rowLocals);
-                    if (composer.isActive() || !Equality.equal(composer.getCurrentValue(), rowCompoundKey)) {
+                    if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), rowCompoundKey)) {
                         StringFormatter.updateIndex(rowCompoundKey, composer, rowCompoundKey, setIndex);
                     }
                     NodeUpdater.set(composer, setModifier, rowMaterialized);
@@ -437,7 +436,7 @@ public final class SettingsPanel implements TriParamFunction {
                     Function2 setLayoutNode = ComposeLayout.SET_LOCAL_MAP;
                     NodeUpdater.set(composer, setLayoutNode, locals);
                     Function2 setIndex = ComposeLayout.SET_KEY_HASH;
-                    if (composer.isActive() || !Equality.equal(composer.getCurrentValue(), compoundKey)) {
+                    if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), compoundKey)) {
                         StringFormatter.updateIndex(compoundKey, composer, compoundKey, setIndex);
                     }
                     Function2 setModifier = ComposeLayout.SET_MODIFIER;
@@ -467,7 +466,7 @@ public final class SettingsPanel implements TriParamFunction {
                     }
                     NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
                     NodeUpdater.set(composer, setLayoutNode, rowLocals);
-                    if (composer.isActive() || !Equality.equal(composer.getCurrentValue(), rowCompoundKey)) {
+                    if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), rowCompoundKey)) {
                         StringFormatter.updateIndex(rowCompoundKey, composer, rowCompoundKey, setIndex);
                     }
                     NodeUpdater.set(composer, setModifier, rowMaterialized);
@@ -510,7 +509,7 @@ public final class SettingsPanel implements TriParamFunction {
                     Function2 setLayoutNode = ComposeLayout.SET_LOCAL_MAP;
                     NodeUpdater.set(composer, setLayoutNode, locals);
                     Function2 setIndex = ComposeLayout.SET_KEY_HASH;
-                    if (composer.isActive() || !Equality.equal(composer.getCurrentValue(), compoundKey)) {
+                    if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), compoundKey)) {
                         StringFormatter.updateIndex(compoundKey, composer, compoundKey, setIndex);
                     }
                     Function2 setModifier = ComposeLayout.SET_MODIFIER;
@@ -539,7 +538,7 @@ public final class SettingsPanel implements TriParamFunction {
                     }
                     NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
                     NodeUpdater.set(composer, setLayoutNode, rowLocals);
-                    if (composer.isActive() || !Equality.equal(composer.getCurrentValue(), rowCompoundKey)) {
+                    if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), rowCompoundKey)) {
                         StringFormatter.updateIndex(rowCompoundKey, composer, rowCompoundKey, setIndex);
                     }
                     NodeUpdater.set(composer, setModifier, rowMaterialized);
@@ -582,7 +581,7 @@ public final class SettingsPanel implements TriParamFunction {
                     Function2 setLayoutNode = ComposeLayout.SET_LOCAL_MAP;
                     NodeUpdater.set(composer, setLayoutNode, locals);
                     Function2 setIndex = ComposeLayout.SET_KEY_HASH;
-                    if (composer.isActive() || !Equality.equal(composer.getCurrentValue(), compoundKey)) {
+                    if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), compoundKey)) {
                         StringFormatter.updateIndex(compoundKey, composer, compoundKey, setIndex);
                     }
                     Function2 setModifier = ComposeLayout.SET_MODIFIER;
@@ -611,7 +610,7 @@ public final class SettingsPanel implements TriParamFunction {
                     }
                     NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
                     NodeUpdater.set(composer, setLayoutNode, rowLocals);
-                    if (composer.isActive() || !Equality.equal(composer.getCurrentValue(), rowCompoundKey)) {
+                    if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), rowCompoundKey)) {
                         StringFormatter.updateIndex(rowCompoundKey, composer, rowCompoundKey, setIndex);
                     }
                     NodeUpdater.set(composer, setModifier, rowMaterialized);
@@ -654,7 +653,7 @@ public final class SettingsPanel implements TriParamFunction {
                     Function2 setLayoutNode = ComposeLayout.SET_LOCAL_MAP;
                     NodeUpdater.set(composer, setLayoutNode, locals);
                     Function2 setIndex = ComposeLayout.SET_KEY_HASH;
-                    if (composer.isActive() || !Equality.equal(composer.getCurrentValue(), compoundKey)) {
+                    if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), compoundKey)) {
                         StringFormatter.updateIndex(compoundKey, composer, compoundKey, setIndex);
                     }
                     Function2 setModifier = ComposeLayout.SET_MODIFIER;
@@ -683,7 +682,7 @@ public final class SettingsPanel implements TriParamFunction {
                     }
                     NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
                     NodeUpdater.set(composer, setLayoutNode, rowLocals);
-                    if (composer.isActive() || !Equality.equal(composer.getCurrentValue(), rowCompoundKey)) {
+                    if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), rowCompoundKey)) {
                         StringFormatter.updateIndex(rowCompoundKey, composer, rowCompoundKey, setIndex);
                     }
                     NodeUpdater.set(composer, setModifier, rowMaterialized);
@@ -727,7 +726,7 @@ public final class SettingsPanel implements TriParamFunction {
                     Function2 setLayoutNode = ComposeLayout.SET_LOCAL_MAP;
                     NodeUpdater.set(composer, setLayoutNode, locals);
                     Function2 setIndex = ComposeLayout.SET_KEY_HASH;
-                    if (composer.isActive() || !Equality.equal(composer.getCurrentValue(), compoundKey)) {
+                    if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), compoundKey)) {
                         StringFormatter.updateIndex(compoundKey, composer, compoundKey, setIndex);
                     }
                     Function2 setModifier = ComposeLayout.SET_MODIFIER;
@@ -756,7 +755,7 @@ public final class SettingsPanel implements TriParamFunction {
                     }
                     NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
                     NodeUpdater.set(composer, setLayoutNode, rowLocals);
-                    if (composer.isActive() || !Equality.equal(composer.getCurrentValue(), rowCompoundKey)) {
+                    if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), rowCompoundKey)) {
                         StringFormatter.updateIndex(rowCompoundKey, composer, rowCompoundKey, setIndex);
                     }
                     NodeUpdater.set(composer, setModifier, rowMaterialized);
@@ -806,7 +805,7 @@ public final class SettingsPanel implements TriParamFunction {
                     Function2 setLayoutNode = ComposeLayout.SET_LOCAL_MAP;
                     NodeUpdater.set(composer, setLayoutNode, locals);
                     Function2 setIndex = ComposeLayout.SET_KEY_HASH;
-                    if (composer.isActive() || !Equality.equal(composer.getCurrentValue(), compoundKey)) {
+                    if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), compoundKey)) {
                         StringFormatter.updateIndex(compoundKey, composer, compoundKey, setIndex);
                     }
                     Function2 setModifier = ComposeLayout.SET_MODIFIER;
@@ -835,7 +834,7 @@ public final class SettingsPanel implements TriParamFunction {
                     }
                     NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
                     NodeUpdater.set(composer, setLayoutNode, rowLocals);
-                    if (composer.isActive() || !Equality.equal(composer.getCurrentValue(), rowCompoundKey)) {
+                    if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), rowCompoundKey)) {
                         StringFormatter.updateIndex(rowCompoundKey, composer, rowCompoundKey, setIndex);
                     }
                     NodeUpdater.set(composer, setModifier, rowMaterialized);

@@ -3,21 +3,22 @@ package unnamed;
 import android.content.Context;
 
 import kotlinx.coroutines.CoroutineScope;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.RowKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.a;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Column body of the settings panel. It emits five settings sections and a hint row inside one
  * scrollable, padded column. The captured state holders are handed on to the section lambdas.
  */
-public final class SettingsPanelContent2 implements TriParamFunction {
+public final class SettingsPanelContent2 implements Function3 {
     public final MutableValueHolder autoApproveState;
     public final MutableValueHolder enabledState;
     public final AdbConnectionManager callbacks;
@@ -89,7 +90,7 @@ public final class SettingsPanelContent2 implements TriParamFunction {
         final Function2 setCompositeKeyHash = ComposeLayout.SET_KEY_HASH;
         // The key hash is written when inserting or when it differs from the stored value, which
         // avoids a redundant write on recomposition.
-        if (host.isActive() || !Equality.areEqual(host.getCurrentValue(), compositeKeyHash)) {
+        if (host.isActive() || !Intrinsics.areEqual(host.getCurrentValue(), compositeKeyHash)) {
             StringFormatter.updateCompositeKeyHash(compositeKeyHash, host, compositeKeyHash, setCompositeKeyHash);
         }
         final Function2 setModifier = ComposeLayout.SET_MODIFIER;
@@ -265,7 +266,7 @@ public final class SettingsPanelContent2 implements TriParamFunction {
         }
         NodeUpdater.set(host, setMeasurePolicy, rowMeasurePolicy);
         NodeUpdater.set(host, setLocalMap, rowLocalMap);
-        if (host.isActive() || !Equality.areEqual(host.getCurrentValue(), rowKeyHash)) {
+        if (host.isActive() || !Intrinsics.areEqual(host.getCurrentValue(), rowKeyHash)) {
             StringFormatter.updateCompositeKeyHash(rowKeyHash, host, rowKeyHash, setCompositeKeyHash);
         }
         NodeUpdater.set(host, setModifier, rowMaterializedModifier);
@@ -282,6 +283,6 @@ public final class SettingsPanelContent2 implements TriParamFunction {
         host.onDetach();
         SpacerBox.spacer(host, d.h(modifier, 24.0f));
         host.onDetach();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

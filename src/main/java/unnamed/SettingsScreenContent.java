@@ -6,19 +6,22 @@ import android.os.Environment;
 import com.welmevel.data.welmevel.AppRelease;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.a;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Builds the scrolling settings column: appearance, editor, work directory, permissions, version
  * and Git cards, in that order.
  */
-public final class SettingsScreenContent implements TriParamFunction {
+public final class SettingsScreenContent implements Function3 {
     public final ObservableState darkMode;
     public final ObservableState editorConfigState;
     public final int grantedCount;
@@ -104,7 +107,7 @@ public final class SettingsScreenContent implements TriParamFunction {
             Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
             // The key hash is written when the composer is active or when the stored value differs
             // from compositeKeyHash.
-            if(composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), compositeKeyHash)) {
+            if(composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), compositeKeyHash)) {
                 StringFormatter.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             NodeUpdater.set(composer, ComposeLayout.SET_MODIFIER, modifier);
@@ -208,7 +211,7 @@ public final class SettingsScreenContent implements TriParamFunction {
             // Runs only on the branch that called startReusableNode. Keep the two paired when
             // moving code.
             composer.onDetach();
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
         }
         // Reached only when getInteractionSource returned null, so no card is drawn.
         ComposeErrors.invalidApplier();

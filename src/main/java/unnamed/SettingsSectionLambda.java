@@ -8,10 +8,14 @@ import com.welmevel.data.companion.CompanionConfigEntity;
 
 import java.util.Arrays;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
-import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.a;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.foundation.shape.RoundedCornerShape;
@@ -24,14 +28,12 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
-import androidx.compose.ui.unit.TextUnitKt;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Composable bodies of the companion settings screen; {@link #variant} selects which card or section is drawn.
  */
-public final class SettingsSectionLambda implements TriParamFunction {
+public final class SettingsSectionLambda implements Function3 {
     /**
      * Selects what invoke draws. Variants 0, 1, 8, 9, 10 and any other value not listed draw a
      * full-width card whose body is another instance of this class. Variants 2 to 7 draw the
@@ -103,7 +105,7 @@ public final class SettingsSectionLambda implements TriParamFunction {
             Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
             // The key hash is written only on insertion or when it differs from the remembered
             // one, which avoids a redundant update on every recomposition.
-            if (composeHost.isInserting() || !Equality.areEqual(composeHost.rememberedValue(), keyHash)) {
+            if (composeHost.isInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), keyHash)) {
                 StringFormatter.applyKeyHash(keyHash, composeHost, keyHash, setKeyHash);
             }
             Function2 setModifier = ComposeLayout.SET_MODIFIER;
@@ -113,8 +115,8 @@ public final class SettingsSectionLambda implements TriParamFunction {
             TextComposable.text("\u884c\u4e3a\u8bbe\u7f6e", null, ThemeColors.primary(dark), titleSize, null, FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composeHost, 199686, 0, 131026);
             Modifier firstRowSource = HashUtils.spacerThenFillWidth(modifierRoot, 12.0F, composeHost, modifierRoot, 1.0F);
-            HorizontalPlacement rowArrangement = Arrangements.START;
-            VerticalPlacement centerVertically = AlignmentHolder.CENTER_VERTICALLY;
+            Arrangement.Horizontal rowArrangement = Arrangements.START;
+            Alignment.Vertical centerVertically = AlignmentHolder.CENTER_VERTICALLY;
             MeasurePolicy firstRowPolicy = ConstraintsHelper.row(rowArrangement, centerVertically, composeHost, 48);
             int firstRowKeyHash = composeHost.currentKeyHash();
             SessionFactory firstRowLocalMap = composeHost.currentLocalMap();
@@ -131,7 +133,7 @@ public final class SettingsSectionLambda implements TriParamFunction {
             }
             NodeUpdater.set(composeHost, setMeasurePolicy, firstRowPolicy);
             NodeUpdater.set(composeHost, setLocalMap, firstRowLocalMap);
-            if (composeHost.isInserting() || !Equality.areEqual(composeHost.rememberedValue(), firstRowKeyHash)) {
+            if (composeHost.isInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), firstRowKeyHash)) {
                 StringFormatter.applyKeyHash(firstRowKeyHash, composeHost, firstRowKeyHash, setKeyHash);
             }
             NodeUpdater.set(composeHost, setModifier, firstRowModifier);
@@ -186,7 +188,7 @@ public final class SettingsSectionLambda implements TriParamFunction {
             }
             NodeUpdater.set(composeHost, setMeasurePolicy, secondRowPolicy);
             NodeUpdater.set(composeHost, setLocalMap, secondRowLocalMap);
-            if (composeHost.isInserting() || !Equality.areEqual(composeHost.rememberedValue(), secondRowKeyHash)) {
+            if (composeHost.isInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), secondRowKeyHash)) {
                 StringFormatter.applyKeyHash(secondRowKeyHash, composeHost, secondRowKeyHash, setKeyHash);
             }
             NodeUpdater.set(composeHost, setModifier, secondRowModifier);
@@ -229,7 +231,7 @@ public final class SettingsSectionLambda implements TriParamFunction {
                 turnsEffect = new TurnsValueInitContinuation(currentConfig, turnsState, null);
                 composeHost.updateRememberedValue(turnsEffect);
             }
-            UnembeddedUtil.launchEffect(composeHost, (ParamFunction) turnsEffect, turnsKey);
+            UnembeddedUtil.launchEffect(composeHost, (Function1) turnsEffect, turnsKey);
             float sliderValue = ((Number) turnsState.getValue()).floatValue();
             // The slider spans 3 to 30 with 0 steps, so dragging yields fractional turn counts
             // such as 12.7.
@@ -252,12 +254,12 @@ public final class SettingsSectionLambda implements TriParamFunction {
                 onFinished = new ConfigValueSetter(turnsState, currentViewModel, currentState, 2);
                 composeHost.updateRememberedValue(onFinished);
             }
-            SliderValue.slider(sliderValue, valueChangeHandler, null, false, turnsRange, 0, (NullaryFunction) onFinished, sliderColors, null, composeHost, 48, 300);
+            SliderValue.slider(sliderValue, valueChangeHandler, null, false, turnsRange, 0, (Function0) onFinished, sliderColors, null, composeHost, 48, 300);
             // Closes the outer column opened at the top. The two rows were already closed after
             // their switches.
             composeHost.endNode();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -280,7 +282,7 @@ public final class SettingsSectionLambda implements TriParamFunction {
             ComposeLayoutHelper.card(cardModifier, cardShape, ThemeColors2.cardColors(ThemeColors.surface(dark), composeHost, 0), ThemeColors2.cardElevation(0.0F, composeHost), null,
                     ComposableLambdaFactory2.create(-2030318617, new SettingsSectionLambda(dark, this.config, configState, viewModel, 5), composeHost), composeHost, 196614, 16);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -300,7 +302,7 @@ public final class SettingsSectionLambda implements TriParamFunction {
             ComposeLayoutHelper.card(cardModifier, cardShape, ThemeColors2.cardColors(ThemeColors.surface(dark), composeHost, 0), ThemeColors2.cardElevation(0.0F, composeHost), null,
                     ComposableLambdaFactory2.create(57257321, new SettingsSectionLambda(dark, this.config, configState, viewModel, 4), composeHost), composeHost, 196614, 16);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -320,22 +322,22 @@ public final class SettingsSectionLambda implements TriParamFunction {
             ComposeLayoutHelper.card(cardModifier, cardShape, ThemeColors2.cardColors(ThemeColors.surface(dark), composeHost, 0), ThemeColors2.cardElevation(0.0F, composeHost), null,
                     ComposableLambdaFactory2.create(1101045290, new SettingsSectionLambda(dark, this.config, configState, viewModel, 2), composeHost), composeHost, 196614, 16);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object scopeArg, Object hostArg, Object flagsArg) {
         int variant = this.variant;
-        VerticalPlacement centerVertically = AlignmentHolder.CENTER_VERTICALLY;
-        HorizontalPlacement start = AlignmentHolder.START;
-        VerticalPlacement top = Arrangements.TOP;
+        Alignment.Vertical centerVertically = AlignmentHolder.CENTER_VERTICALLY;
+        Alignment.Horizontal start = AlignmentHolder.START;
+        Arrangement.Vertical top = Arrangements.TOP;
         EmptyMarker2 empty = ComposerConstants.EMPTY;
         CompanionViewModel viewModel = this.viewModel;
         MutableState configState = this.configState;
         CompanionConfigEntity config = this.config;
         boolean dark = darkMode;
         Modifier modifierRoot = Modifier.Companion;
-        UnitValue result = UnitValue.INSTANCE;
+        Unit result = Unit.INSTANCE;
         // Variants 7 to 10 are delegated to separate methods. The default branch handles every
         // value not listed, including negatives.
         switch (variant) {
@@ -407,7 +409,7 @@ public final class SettingsSectionLambda implements TriParamFunction {
                         Function2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
                         NodeUpdater.set(composeHost, setLocalMap, localMap);
                         Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
-                        if (composeHost.isInserting() || !Equality.areEqual(composeHost.rememberedValue(), keyHash)) {
+                        if (composeHost.isInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), keyHash)) {
                             StringFormatter.applyKeyHash(keyHash, composeHost, keyHash, setKeyHash);
                         }
                         Function2 setModifier = ComposeLayout.SET_MODIFIER;
@@ -437,7 +439,7 @@ public final class SettingsSectionLambda implements TriParamFunction {
                         }
                         NodeUpdater.set(composeHost, setMeasurePolicy, swatchRowPolicy);
                         NodeUpdater.set(composeHost, setLocalMap, rowLocalMap);
-                        if (composeHost.isInserting() || !Equality.areEqual(composeHost.rememberedValue(), rowKeyHash)) {
+                        if (composeHost.isInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), rowKeyHash)) {
                             StringFormatter.applyKeyHash(rowKeyHash, composeHost, rowKeyHash, setKeyHash);
                         }
                         NodeUpdater.set(composeHost, setModifier, rowModifier);
@@ -446,11 +448,11 @@ public final class SettingsSectionLambda implements TriParamFunction {
                         // handlers from shifting the slots that follow.
                         composeHost.startReplaceGroup(1572537023);
                         // One clickable swatch per preset theme colour; the selected one gets a border.
-                        for (String colorHex : (List<String>) ListUtils2.listOf(new String[]{"#4FC3F7", "#FF7043", "#66BB6A", "#AB47BC",
+                        for (String colorHex : (List<String>) CollectionsKt.listOf(new String[]{"#4FC3F7", "#FF7043", "#66BB6A", "#AB47BC",
                                 "#FFA726"})) {
                             // Selection is exact string equality. A stored colour that differs
                             // only in letter case, or is null, selects no swatch.
-                            boolean selected = Equality.areEqual(config.themeColor, colorHex);
+                            boolean selected = Intrinsics.areEqual(config.themeColor, colorHex);
                             Modifier swatchModifier = androidx.compose.foundation.a.b(ClipKt.clip(d.n(modifierRoot,
                                     36.0F), CornerShapes.rounded(8.0F)), ColorKt.Color(Color.parseColor(colorHex)), CornerShapes.RECTANGLE);
                             // The click handler is also keyed on the colour string, so each swatch
@@ -463,7 +465,7 @@ public final class SettingsSectionLambda implements TriParamFunction {
                             }
                             // The selected swatch gets a 2-unit primary-colour border with corner
                             // radius 10, a little larger than the swatch's own 8.
-                            BoxKt.Box(a.k(androidx.compose.foundation.a.f(7, (NullaryFunction) onSwatchClick,
+                            BoxKt.Box(a.k(androidx.compose.foundation.a.f(7, (Function0) onSwatchClick,
                                     swatchModifier, null, false).then(selected ? ModifierProvider2.border(modifierRoot, 2.0F, ThemeColors.primary(dark), CornerShapes.rounded(10.0F)) : modifierRoot), 2.0F),
                                     composeHost, 0);
                         }
@@ -497,7 +499,7 @@ public final class SettingsSectionLambda implements TriParamFunction {
                             scaleEffect = new ScaleValueInitContinuation(config, scaleState, null);
                             composeHost.updateRememberedValue(scaleEffect);
                         }
-                        UnembeddedUtil.launchEffect(composeHost, (ParamFunction) scaleEffect, scaleKey);
+                        UnembeddedUtil.launchEffect(composeHost, (Function1) scaleEffect, scaleKey);
                         float sliderValue = ((Number) scaleState.getValue()).floatValue();
                         // Scale and both voice sliders share the range 0.5 to 2.0 with continuous
                         // movement.
@@ -518,7 +520,7 @@ public final class SettingsSectionLambda implements TriParamFunction {
                             onFinished = new ConfigValueSetter(scaleState, viewModel, configState, 3);
                             composeHost.updateRememberedValue(onFinished);
                         }
-                        SliderValue.slider(sliderValue, valueChangeHandler, null, false, scaleRange, 0, (NullaryFunction) onFinished, sliderColors, null, composeHost, 48, 300);
+                        SliderValue.slider(sliderValue, valueChangeHandler, null, false, scaleRange, 0, (Function0) onFinished, sliderColors, null, composeHost, 48, 300);
                         // Closes the column opened for this section.
                         composeHost.endNode();
                     }
@@ -557,7 +559,7 @@ public final class SettingsSectionLambda implements TriParamFunction {
                         Function2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
                         NodeUpdater.set(composeHost, setLocalMap, localMap);
                         Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
-                        if (composeHost.isInserting() || !Equality.areEqual(composeHost.rememberedValue(), keyHash)) {
+                        if (composeHost.isInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), keyHash)) {
                             StringFormatter.applyKeyHash(keyHash, composeHost, keyHash, setKeyHash);
                         }
                         Function2 setModifier = ComposeLayout.SET_MODIFIER;
@@ -582,7 +584,7 @@ public final class SettingsSectionLambda implements TriParamFunction {
                         }
                         NodeUpdater.set(composeHost, setMeasurePolicy, rowPolicy);
                         NodeUpdater.set(composeHost, setLocalMap, rowLocalMap);
-                        if (composeHost.isInserting() || !Equality.areEqual(composeHost.rememberedValue(), rowKeyHash)) {
+                        if (composeHost.isInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), rowKeyHash)) {
                             StringFormatter.applyKeyHash(rowKeyHash, composeHost, rowKeyHash, setKeyHash);
                         }
                         NodeUpdater.set(composeHost, setModifier, rowModifier);
@@ -668,7 +670,7 @@ public final class SettingsSectionLambda implements TriParamFunction {
                         NodeUpdater.set(composeHost, ComposeLayout.SET_MEASURE_POLICY, columnPolicy);
                         NodeUpdater.set(composeHost, ComposeLayout.SET_LOCAL_MAP, localMap);
                         Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
-                        if (composeHost.isInserting() || !Equality.areEqual(composeHost.rememberedValue(), keyHash)) {
+                        if (composeHost.isInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), keyHash)) {
                             StringFormatter.applyKeyHash(keyHash, composeHost, keyHash, setKeyHash);
                         }
                         NodeUpdater.set(composeHost, ComposeLayout.SET_MODIFIER, columnModifier);
@@ -750,7 +752,7 @@ public final class SettingsSectionLambda implements TriParamFunction {
                         NodeUpdater.set(composeHost, ComposeLayout.SET_MEASURE_POLICY, rowPolicy);
                         NodeUpdater.set(composeHost, ComposeLayout.SET_LOCAL_MAP, localMap);
                         Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
-                        if (composeHost.isInserting() || !Equality.areEqual(composeHost.rememberedValue(), keyHash)) {
+                        if (composeHost.isInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), keyHash)) {
                             StringFormatter.applyKeyHash(keyHash, composeHost, keyHash, setKeyHash);
                         }
                         NodeUpdater.set(composeHost, ComposeLayout.SET_MODIFIER, rowModifier);
@@ -823,7 +825,7 @@ public final class SettingsSectionLambda implements TriParamFunction {
                         Function2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
                         NodeUpdater.set(composeHost, setLocalMap, localMap);
                         Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
-                        if (composeHost.isInserting() || !Equality.areEqual(composeHost.rememberedValue(), keyHash)) {
+                        if (composeHost.isInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), keyHash)) {
                             StringFormatter.applyKeyHash(keyHash, composeHost, keyHash, setKeyHash);
                         }
                         Function2 setModifier = ComposeLayout.SET_MODIFIER;
@@ -868,7 +870,7 @@ public final class SettingsSectionLambda implements TriParamFunction {
                             rateEffect = new SpeedValueInitContinuation(config, rateState, null);
                             composeHost.updateRememberedValue(rateEffect);
                         }
-                        UnembeddedUtil.launchEffect(composeHost, (ParamFunction) rateEffect, rateKey);
+                        UnembeddedUtil.launchEffect(composeHost, (Function1) rateEffect, rateKey);
                         float rateValue = ((Number) rateState.getValue()).floatValue();
                         ClosedFloatRange rateRange = new ClosedFloatRange(0.5F, 2.0F);
                         ImageVector rateColors = ColorFactory2.sliderColors(ThemeColors.primary(dark), ThemeColors.primary(dark), 0L, composeHost, 1020);
@@ -884,7 +886,7 @@ public final class SettingsSectionLambda implements TriParamFunction {
                             onRateFinished = new ConfigValueSetter(rateState, viewModel, configState, 0);
                             composeHost.updateRememberedValue(onRateFinished);
                         }
-                        SliderValue.slider(rateValue, rateChangeHandler, null, false, rateRange, 0, (NullaryFunction) onRateFinished, rateColors, null, composeHost, 48, 300);
+                        SliderValue.slider(rateValue, rateChangeHandler, null, false, rateRange, 0, (Function0) onRateFinished, rateColors, null, composeHost, 48, 300);
                         SpacerBox.spacer(composeHost, d.h(modifierRoot, 4.0F));
                         // Pitch is formatted like rate. A stored pitch of 0.95 shows as 1.0 with
                         // one decimal.
@@ -906,7 +908,7 @@ public final class SettingsSectionLambda implements TriParamFunction {
                             pitchEffect = new PitchValueInitContinuation(config, pitchState, null);
                             composeHost.updateRememberedValue(pitchEffect);
                         }
-                        UnembeddedUtil.launchEffect(composeHost, (ParamFunction) pitchEffect, pitchKey);
+                        UnembeddedUtil.launchEffect(composeHost, (Function1) pitchEffect, pitchKey);
                         float pitchValue = ((Number) pitchState.getValue()).floatValue();
                         ClosedFloatRange pitchRange = new ClosedFloatRange(0.5F, 2.0F);
                         ImageVector pitchColors = ColorFactory2.sliderColors(ThemeColors.primary(dark), ThemeColors.primary(dark), 0L, composeHost, 1020);
@@ -922,7 +924,7 @@ public final class SettingsSectionLambda implements TriParamFunction {
                             onPitchFinished = new ConfigValueSetter(pitchState, viewModel, configState, 1);
                             composeHost.updateRememberedValue(onPitchFinished);
                         }
-                        SliderValue.slider(pitchValue, pitchChangeHandler, null, false, pitchRange, 0, (NullaryFunction) onPitchFinished, pitchColors, null, composeHost, 48, 300);
+                        SliderValue.slider(pitchValue, pitchChangeHandler, null, false, pitchRange, 0, (Function0) onPitchFinished, pitchColors, null, composeHost, 48, 300);
                         Modifier rowSource = HashUtils.spacerThenFillWidth(modifierRoot, 8.0F, composeHost, modifierRoot, 1.0F);
                         MeasurePolicy rowPolicy = ConstraintsHelper.row(Arrangements.START, centerVertically, composeHost, 48);
                         int rowKeyHash = composeHost.currentKeyHash();
@@ -940,7 +942,7 @@ public final class SettingsSectionLambda implements TriParamFunction {
                         }
                         NodeUpdater.set(composeHost, setMeasurePolicy, rowPolicy);
                         NodeUpdater.set(composeHost, setLocalMap, rowLocalMap);
-                        if (composeHost.isInserting() || !Equality.areEqual(composeHost.rememberedValue(), rowKeyHash)) {
+                        if (composeHost.isInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), rowKeyHash)) {
                             StringFormatter.applyKeyHash(rowKeyHash, composeHost, rowKeyHash, setKeyHash);
                         }
                         NodeUpdater.set(composeHost, setModifier, rowModifier);

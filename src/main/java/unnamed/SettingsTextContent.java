@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.unit.TextUnitKt;
 
-public final class SettingsTextContent implements ComposableFunction3 {
+public final class SettingsTextContent implements Function3 {
 
     public final int index;
     public final boolean showSubtitle;
@@ -42,7 +43,7 @@ public final class SettingsTextContent implements ComposableFunction3 {
                             false, 0, 0, null, null, composer, 3078, 0, 131062);
                     composer.endReplaceGroup();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ColumnScope columnScope = (ColumnScope) p0;
@@ -60,7 +61,7 @@ public final class SettingsTextContent implements ComposableFunction3 {
                     Label.render(str, null, j2, j, null, z2 ? FontWeights.SEMI_BOLD : FontWeights.NORMAL, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131026);
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 2: {
                 ColumnScope columnScope2 = (ColumnScope) p0;
@@ -76,7 +77,7 @@ public final class SettingsTextContent implements ComposableFunction3 {
                             j3, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3078, 0,
                             131058);
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 3: {
                 ColumnScope columnScope2 = (ColumnScope) p0;
@@ -93,7 +94,7 @@ public final class SettingsTextContent implements ComposableFunction3 {
                             j4, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3078, 0,
                             131058);
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 4: {
                 ColumnScope columnScope2 = (ColumnScope) p0;
@@ -109,7 +110,7 @@ public final class SettingsTextContent implements ComposableFunction3 {
                             j5, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 3078, 0,
                             131058);
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 5: {
                 ColumnScope columnScope2 = (ColumnScope) p0;
@@ -126,7 +127,7 @@ public final class SettingsTextContent implements ComposableFunction3 {
                             j6, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 3078, 0,
                             131058);
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 6: {
                 ColumnScope columnScope2 = (ColumnScope) p0;
@@ -142,7 +143,7 @@ public final class SettingsTextContent implements ComposableFunction3 {
                             TextUnitKt.getSp(14), null, FontWeights.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer6, 199686, 0, 131026);
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 7: {
                 ColumnScope columnScope2 = (ColumnScope) p0;
@@ -158,7 +159,7 @@ public final class SettingsTextContent implements ComposableFunction3 {
                             TextUnitKt.getSp(14), null, FontWeights.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer7, 199686, 0, 131026);
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 8: {
                 ColumnScope columnScope2 = (ColumnScope) p0;
@@ -175,7 +176,7 @@ public final class SettingsTextContent implements ComposableFunction3 {
                             0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 0, 0,
                             131066);
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             default: {
                 ColumnScope columnScope2 = (ColumnScope) p0;
@@ -190,7 +191,7 @@ public final class SettingsTextContent implements ComposableFunction3 {
                     Label.render(str3, null, ColorProvider.primaryColor(this.darkTheme), j8, null, null, null, 0L,
                             null, null, 0L, 0, false, 1, 0, null, null, composer9, 3072, 3072, 122866);
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
         }
     }

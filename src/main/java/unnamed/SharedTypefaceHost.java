@@ -15,6 +15,10 @@ import java.util.Properties;
 import java.util.WeakHashMap;
 
 import org.slf4j.ILoggerFactory;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.Continuation;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.font.FontWeight;
 
@@ -79,7 +83,7 @@ public final class SharedTypefaceHost
     * empty name otherwise goes to defaultFromStyle.
     */
    public static Typeface createTypeface(String familyName, FontWeight weight, int style) {
-      if (style == 0 && te6.a(weight, FontWeights.NORMAL) && (familyName == null || familyName.length() == 0)) {
+      if (style == 0 && Intrinsics.areEqual(weight, FontWeights.NORMAL) && (familyName == null || familyName.length() == 0)) {
          return Typeface.DEFAULT;
       } else {
          int typefaceStyle = ecg.a(weight, style);
@@ -114,7 +118,7 @@ public final class SharedTypefaceHost
          composer.y(effect);
       }
 
-      sc4.a(holder, (hf5)effect, composer);
+      sc4.a(holder, (Function1)effect, composer);
       return holder;
    }
 
@@ -188,10 +192,10 @@ public final class SharedTypefaceHost
    }
 
    @Override
-   public Object b(long value, q4b block, ew2 continuation) {
+   public Object b(long value, q4b block, Continuation continuation) {
       Object result = block.invoke(new ewd(value), continuation);
       // COROUTINE_SUSPENDED is passed through unchanged. Any other result is replaced by unit.
-      return result == xy2.COROUTINE_SUSPENDED ? result : tpd.a;
+      return result == xy2.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
    }
 
    @Override
@@ -348,7 +352,7 @@ public final class SharedTypefaceHost
       if (styledName.length() != 0) {
          Typeface candidate = createTypeface(styledName, weight, style);
          // Only accept the styled family if it did not fall back to a default typeface.
-         if (!te6.a(candidate, Typeface.create(Typeface.DEFAULT, ecg.a(weight, style))) && !te6.a(candidate, createTypeface((String)null, weight, style))) {
+         if (!Intrinsics.areEqual(candidate, Typeface.create(Typeface.DEFAULT, ecg.a(weight, style))) && !Intrinsics.areEqual(candidate, createTypeface((String)null, weight, style))) {
             typeface = candidate;
          }
       }

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Function1
 
 import androidx.compose.material3.SheetState
 import androidx.compose.material3.SheetValue

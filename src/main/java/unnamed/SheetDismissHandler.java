@@ -1,8 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.material3.SheetState;
 
-public final class SheetDismissHandler extends LambdaBase implements Function1 {
+public final class SheetDismissHandler extends Lambda implements Function1 {
     final SheetState sheetState;
     final Function0<Unit> onDismissRequest;
 

@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.material3.SheetState;
-import androidx.compose.ui.unit.Density;
 
 public final class SheetOffsetLambda2
-extends LambdaBase implements ParamFunction
+extends Lambda implements Function1
 {
 	final SheetState sheetState;
 	

@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.ui.unit.IntSizeKt;
+import kotlin.jvm.functions.Function1;
 
 public final class SizedPainter extends e19 {
     public final int kind;
@@ -12,17 +12,17 @@ public final class SizedPainter extends e19 {
         J0(IntSizeKt.IntSize(width, height));
     }
 
-    private final void drawOutline(long color, float strokeWidth, hf5 block) {
+    private final void drawOutline(long color, float strokeWidth, Function1 block) {
     }
 
-    private final void drawFill(long color, float strokeWidth, hf5 block) {
+    private final void drawFill(long color, float strokeWidth, Function1 block) {
     }
 
-    private final void drawStroke(long color, float strokeWidth, hf5 block) {
+    private final void drawStroke(long color, float strokeWidth, Function1 block) {
     }
 
     @Override
-    public final void D0(long color, float strokeWidth, hf5 block) {
+    public final void D0(long color, float strokeWidth, Function1 block) {
         int kind = this.kind;
     }
 

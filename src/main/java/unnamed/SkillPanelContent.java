@@ -3,10 +3,13 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.a;
 import androidx.compose.foundation.layout.d;
@@ -14,15 +17,11 @@ import androidx.compose.foundation.text.KeyboardActions;
 import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.unit.TextUnitKt;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 
 // Skill panel content
-public final class SkillPanelContent implements TriParamFunction {
+public final class SkillPanelContent implements Function3 {
     /**
      * Fixed by the constructor that was used: the first constructor sets 0, the second sets 1. Any
      * value other than 0 runs the default branch.
@@ -52,7 +51,7 @@ public final class SkillPanelContent implements TriParamFunction {
     /**
      * Builds the case 0 body. $onRetry holds a DialogState here, not a retry callback.
      */
-    public SkillPanelContent(List skills, String title, boolean isSelected, ParamFunction onItemClick, AiUiState stateHolder, ParamFunction onEdit, String inputText, DialogState onRetry, NullaryFunction onToggle, MutableState expandedState, ParamFunction onInputChange, MutableState selectedState, MutableState focusState, MutableState errorState, MutableState cursorState) {
+    public SkillPanelContent(List skills, String title, boolean isSelected, Function1 onItemClick, AiUiState stateHolder, Function1 onEdit, String inputText, DialogState onRetry, Function0 onToggle, MutableState expandedState, Function1 onInputChange, MutableState selectedState, MutableState focusState, MutableState errorState, MutableState cursorState) {
         this.caseIndex = 0;
 
         this.$skills = skills;
@@ -81,7 +80,7 @@ public final class SkillPanelContent implements TriParamFunction {
         int caseIndex = this.caseIndex;
         Object EMPTY = ComposerConstants.EMPTY;
 
-        HorizontalPlacement startAlign = AlignmentHolder.START;
+        Alignment.Horizontal startAlign = AlignmentHolder.START;
         Arrangement vAlign = Alignment2.VERTICAL;
         Modifier baseModifier = Modifier.Companion;
         DirectionalHalfOffset defaultMargin = DirectionalHalfOffset.INSTANCE;
@@ -100,13 +99,13 @@ public final class SkillPanelContent implements TriParamFunction {
         switch (caseIndex) {
             case 0: {
                 String title = (String) _skillPanel_title;
-                ParamFunction onItemClick = (ParamFunction) _skillPanel_onItemClick;
+                Function1 onItemClick = (Function1) _skillPanel_onItemClick;
                 AiUiState stateHolder = (AiUiState) _skillPanel_stateHolder;
-                ParamFunction onEdit = (ParamFunction) _skillPanel_onEdit;
+                Function1 onEdit = (Function1) _skillPanel_onEdit;
                 String inputText = (String) _skillPanel_inputText;
                 DialogState dialogState = (DialogState) _skillPanel_refreshLambda;
-                NullaryFunction onToggle = (NullaryFunction) _skillPanel_toggleLambda;
-                ParamFunction onInputChange = (ParamFunction) _skillPanel_onInputChange;
+                Function0 onToggle = (Function0) _skillPanel_toggleLambda;
+                Function1 onInputChange = (Function1) _skillPanel_onInputChange;
 
                 MutableState capturedState = (MutableState) this.$cursorState;
                 ChatActions actions = (ChatActions) scope;
@@ -142,7 +141,7 @@ public final class SkillPanelContent implements TriParamFunction {
                     Function2 setCompositeKeyHash = ComposeLayout.SET_KEY_HASH;
                     // The key hash is written only when the node is new or the stored hash
                     // differs, so recompositions with an unchanged hash skip the write.
-                    if (host.isActive() || !Equality.isEqual(host.getCurrentValue(), hashCode)) {
+                    if (host.isActive() || !Intrinsics.areEqual(host.getCurrentValue(), hashCode)) {
                         StringFormatter.updateKey(hashCode, host, hashCode, setCompositeKeyHash);
                     }
 
@@ -153,7 +152,7 @@ public final class SkillPanelContent implements TriParamFunction {
                     Modifier modifier2 = a.l(fullWidth, 14.0f, 6.0f);
 
                     HorizontalArrangement hAlign = Alignment2.HORIZONTAL;
-                    VerticalPlacement vCenter = AlignmentHolder.CENTER_VERTICALLY;
+                    Alignment.Vertical vCenter = AlignmentHolder.CENTER_VERTICALLY;
                     MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(hAlign, vCenter, host, 48);
                     int hc2 = host.getSize();
                     SessionFactory sessionFactory2 = host.getPolicy();
@@ -172,7 +171,7 @@ public final class SkillPanelContent implements TriParamFunction {
 
                         NodeUpdater.set(host, setMeasurePolicy, rowMeasurePolicy);
                         NodeUpdater.set(host, setDensity, sessionFactory2);
-                        if (host.isActive() || !Equality.isEqual(host.getCurrentValue(), hc2)) {
+                        if (host.isActive() || !Intrinsics.areEqual(host.getCurrentValue(), hc2)) {
                             StringFormatter.updateKey(hc2, host, hc2, setCompositeKeyHash);
                         }
                         NodeUpdater.set(host, setModifier, materialized2);
@@ -212,7 +211,7 @@ public final class SkillPanelContent implements TriParamFunction {
 
                             NodeUpdater.set(host, setMeasurePolicy, rowMeasurePolicy2);
                             NodeUpdater.set(host, setDensity, sessionFactory3);
-                            if (host.isActive() || !Equality.isEqual(host.getCurrentValue(), hc3)) {
+                            if (host.isActive() || !Intrinsics.areEqual(host.getCurrentValue(), hc3)) {
                                 StringFormatter.updateKey(hc3, host, hc3, setCompositeKeyHash);
                             }
                             NodeUpdater.set(host, setModifier, materialized3);
@@ -234,7 +233,7 @@ public final class SkillPanelContent implements TriParamFunction {
                                 rememberedValue = new DispatchFunction3(dialogState, 6);
                                 host.commit(rememberedValue);
                             }
-                            ParamFunction onImeAction = (ParamFunction) rememberedValue;
+                            Function1 onImeAction = (Function1) rememberedValue;
                             KeyboardActions keyboardActions = new KeyboardActions(null, null, onImeAction, null, 47);
                             Modifier fieldWeight = rowScope.weight(baseModifier, 1.0f, true);
                             Object rememberedValue2 = host.getCurrentValue();
@@ -244,7 +243,7 @@ public final class SkillPanelContent implements TriParamFunction {
                                 rememberedValue2 = new EditorStateUpdater(expanded, 3);
                                 host.commit(rememberedValue2);
                             }
-                            Modifier modifier8 = androidx.compose.ui.focus.a.b(fieldWeight, (ParamFunction) rememberedValue2);
+                            Modifier modifier8 = androidx.compose.ui.focus.a.b(fieldWeight, (Function1) rememberedValue2);
 
                             OutlinedTextFieldComposable.OutlinedTextField(inputText, onInputChange, modifier8, false, false, style, keyboardOptions, keyboardActions, true, 0, 0, null, null, null, cursorBrush, ComposableLambdaFactory2.composableLambda(-298867166, new ScreenContentLambda(inputText, isSelected, 5), host), host, 102236160, 196608, 15896);
 
@@ -259,7 +258,7 @@ public final class SkillPanelContent implements TriParamFunction {
                                     _skillPanel_innerRefresh = new ActionHandler(17, onInputChange);
                                     host.commit(_skillPanel_innerRefresh);
                                 }
-                                NullaryFunction clearInput = (NullaryFunction) _skillPanel_innerRefresh;
+                                Function0 clearInput = (Function0) _skillPanel_innerRefresh;
 
                                 Modifier modifier10 = d.n(baseModifier, 28.0f);
                                 boolean enabled = false;
@@ -280,7 +279,7 @@ public final class SkillPanelContent implements TriParamFunction {
                                 rememberedValue5 = new ActionRunnerProvider(dialogState, 0);
                                 host.commit(rememberedValue5);
                             }
-                            NullaryFunction dialogAction = (NullaryFunction) rememberedValue5;
+                            Function0 dialogAction = (Function0) rememberedValue5;
 
                             Modifier fillSize2 = d.n(baseModifier, 36.0f);
                             boolean enabled2 = false;
@@ -318,11 +317,11 @@ public final class SkillPanelContent implements TriParamFunction {
                                 host.commit(rememberedValue7);
                             }
 
-                            ParamFunction listLambda = (ParamFunction) rememberedValue7;
+                            Function1 listLambda = (Function1) rememberedValue7;
                             LazyListHelper.LazyColumn(scrollModifier, null, null, false, vertical, null, null, false, listLambda, host, 24576, 238);
                             host.onDetach();
 
-                            return UnitValue.INSTANCE;
+                            return Unit.INSTANCE;
                         }
                     }
                 }
@@ -364,7 +363,7 @@ public final class SkillPanelContent implements TriParamFunction {
                 Function2 setDensity = ComposeLayout.SET_LOCAL_MAP;
                 NodeUpdater.set(host, setDensity, currentCompositionLocalMap);
                 Function2 setCompositeKeyHash = ComposeLayout.SET_KEY_HASH;
-                if (host.isActive() || !Equality.isEqual(host.getCurrentValue(), hashCode)) {
+                if (host.isActive() || !Intrinsics.areEqual(host.getCurrentValue(), hashCode)) {
                     StringFormatter.updateKey(hashCode, host, hashCode, setCompositeKeyHash);
                 }
                 Function2 setModifier = ComposeLayout.SET_MODIFIER;
@@ -380,19 +379,19 @@ public final class SkillPanelContent implements TriParamFunction {
                     onQueryChange = new StateSetter(query, 1);
                     host.commit(onQueryChange);
                 }
-                ParamFunction queryChangeHandler = (ParamFunction) onQueryChange;
+                Function1 queryChangeHandler = (Function1) onQueryChange;
                 Object onQueryAction = host.getCurrentValue();
                 if (onQueryAction == EMPTY) {
                     onQueryAction = new IndexedCallback(15);
                     host.commit(onQueryAction);
                 }
-                ParamFunction queryActionHandler = (ParamFunction) onQueryAction;
+                Function1 queryActionHandler = (Function1) onQueryAction;
                 Object onQueryFocus = host.getCurrentValue();
                 if (onQueryFocus == EMPTY) {
                     onQueryFocus = new IndexedCallback(16);
                     host.commit(onQueryFocus);
                 }
-                SearchBar.render(value, queryChangeHandler, queryActionHandler, false, (ParamFunction) onQueryFocus,
+                SearchBar.render(value, queryChangeHandler, queryActionHandler, false, (Function1) onQueryFocus,
                         a.l(SizeKt.fillMaxWidth(baseModifier, 1.0F),
                         16.0F, 8.0F), false, SearchBarLambdas.searchPlaceholder, SearchBarLambdas.searchLeadingIcon, null, null, null, 0.0F, 0.0F, null, null, SearchBarLambdas.searchTrailingIcon, host,
                         113470896, 1572864, 65088);
@@ -417,7 +416,7 @@ public final class SkillPanelContent implements TriParamFunction {
                         chipsContent = new TagListContent(2, selectedState, skills, isSelected);
                         host.commit(chipsContent);
                     }
-                    LazyListHelper.LazyRow(chipsModifier, null, chipsPadding, false, chipsSpacing, null, null, false, (ParamFunction) chipsContent, host, 24966, 234);
+                    LazyListHelper.LazyRow(chipsModifier, null, chipsPadding, false, chipsSpacing, null, null, false, (Function1) chipsContent, host, 24966, 234);
                 } else {
                     host.select(-1278024859);
                 }
@@ -446,7 +445,7 @@ public final class SkillPanelContent implements TriParamFunction {
                     }
                     NodeUpdater.set(host, setMeasurePolicy, placeholderPolicy);
                     NodeUpdater.set(host, setDensity, placeholderLocals);
-                    if (host.isActive() || !Equality.isEqual(host.getCurrentValue(), placeholderHash)) {
+                    if (host.isActive() || !Intrinsics.areEqual(host.getCurrentValue(), placeholderHash)) {
                         StringFormatter.updateKey(placeholderHash, host, placeholderHash, setCompositeKeyHash);
                     }
                     NodeUpdater.set(host, setModifier, placeholderMaterialized);
@@ -477,7 +476,7 @@ public final class SkillPanelContent implements TriParamFunction {
                     }
                     NodeUpdater.set(host, setMeasurePolicy, boxPolicy);
                     NodeUpdater.set(host, setDensity, boxLocals);
-                    if (host.isActive() || !Equality.isEqual(host.getCurrentValue(), boxHash)) {
+                    if (host.isActive() || !Intrinsics.areEqual(host.getCurrentValue(), boxHash)) {
                         StringFormatter.updateKey(boxHash, host, boxHash, setCompositeKeyHash);
                     }
                     NodeUpdater.set(host, setModifier, boxMaterialized);
@@ -497,7 +496,7 @@ public final class SkillPanelContent implements TriParamFunction {
                     }
                     NodeUpdater.set(host, setMeasurePolicy, emptyPolicy);
                     NodeUpdater.set(host, setDensity, emptyLocals);
-                    if (host.isActive() || !Equality.isEqual(host.getCurrentValue(), emptyHash)) {
+                    if (host.isActive() || !Intrinsics.areEqual(host.getCurrentValue(), emptyHash)) {
                         StringFormatter.updateKey(emptyHash, host, emptyHash, setCompositeKeyHash);
                     }
                     NodeUpdater.set(host, setModifier, emptyMaterialized);
@@ -529,7 +528,7 @@ public final class SkillPanelContent implements TriParamFunction {
                             host.commit(retryAction);
                         }
                         TextComposable.text("\u70b9\u51fb\u91cd\u8bd5",
-                                a.k(androidx.compose.foundation.a.f(7, (NullaryFunction) retryAction,
+                                a.k(androidx.compose.foundation.a.f(7, (Function0) retryAction,
                                 baseModifier, null, false), 8.0F), retryColor, retrySize, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, null, host, 3078, 0, 131056);
                     } else {
@@ -555,14 +554,14 @@ public final class SkillPanelContent implements TriParamFunction {
                     }
                     NodeUpdater.set(host, setMeasurePolicy, listBoxPolicy);
                     NodeUpdater.set(host, setDensity, listLocals);
-                    if (host.isActive() || !Equality.isEqual(host.getCurrentValue(), listHash)) {
+                    if (host.isActive() || !Intrinsics.areEqual(host.getCurrentValue(), listHash)) {
                         StringFormatter.updateKey(listHash, host, listHash, setCompositeKeyHash);
                     }
                     NodeUpdater.set(host, setModifier, listMaterialized);
                     // Top padding is 8 while loading and 4 otherwise, which leaves room for the
                     // progress bar drawn over the top of the list.
                     float topPadding = ((Boolean) isLoading.getValue()).booleanValue() ? 8.0F : 4.0F;
-                    PaddingValues listPadding = new ContentPadding(16.0F, topPadding, 16.0F, 4.0F);
+                    PaddingValues listPadding = new PaddingValues(16.0F, topPadding, 16.0F, 4.0F);
                     SpacedArrangement listSpacing = new SpacedArrangement(12.0F, true, defaultMargin);
                     // Non-short-circuit | again, so every check runs and each reads its own slot
                     // in order.
@@ -574,7 +573,7 @@ public final class SkillPanelContent implements TriParamFunction {
                         listContent = new ComposeFieldLambda(items, isSelected, controller, itemOptions, itemStatus, this.$focusState, this.$errorState, hasMore, isLoadingMore, query, selectedState);
                         host.commit(listContent);
                     }
-                    LazyListHelper.LazyColumn(fillMax, listState, listPadding, false, listSpacing, null, null, false, (ParamFunction) listContent, host, 24582, 232);
+                    LazyListHelper.LazyColumn(fillMax, listState, listPadding, false, listSpacing, null, null, false, (Function1) listContent, host, 24582, 232);
                     // The progress bar is drawn over the list, aligned to the top centre with 16
                     // of side padding.
                     if ((Boolean) isLoading.getValue()) {
@@ -601,12 +600,12 @@ public final class SkillPanelContent implements TriParamFunction {
                         effect = new ScrollLoadEffect(listState, controller, hasMore, isLoadingMore, isLoading, query, selectedState, null);
                         host.commit(effect);
                     }
-                    ListEffects.bindScrollState(listState, hasMoreValue, loadingMoreValue, (BiParamFunction) effect, host);
+                    ListEffects.bindScrollState(listState, hasMoreValue, loadingMoreValue, (Function2) effect, host);
                     host.onDetach();
                     host.clear();
                 }
                 host.onDetach();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

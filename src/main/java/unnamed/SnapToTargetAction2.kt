@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlin.Function4
 
 import androidx.compose.foundation.gestures.DragScope
 internal class SnapToTargetAction2(

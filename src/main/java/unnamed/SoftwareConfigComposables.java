@@ -12,18 +12,15 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlinx.coroutines.CoroutineScope;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.SizeKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.a;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.font.FontWeight;
-import androidx.compose.ui.unit.TextUnitKt;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Composables for the software configuration screen. Each one can skip itself when its parameters
@@ -53,7 +50,7 @@ public abstract class SoftwareConfigComposables {
     }
 
     /** 渲染动态配置表单（JSON Schema → Compose 控件） */
-    public static final void SoftwareConfigPanel(InstalledSoftware software, bi6 schema, ff5 onBack, boolean enabled,
+    public static final void SoftwareConfigPanel(InstalledSoftware software, bi6 schema, Function0 onBack, boolean enabled,
             go2 composer, int changed) {
         m5h policy = m5h.f;
         no2 restarted = composer.v(-176705845);
@@ -288,7 +285,7 @@ public abstract class SoftwareConfigComposables {
             stg.b(restarted, setLocals, columnLocals);
             Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
             // The key hash is written on insert, or when the stored hash differs.
-            if (restarted.O || !te6.a(restarted.E(), columnKeyHash)) {
+            if (restarted.O || !Intrinsics.areEqual(restarted.E(), columnKeyHash)) {
                 v0a.v(columnKeyHash, restarted, columnKeyHash, setKeyHash);
             }
             Function2 setModifier = ComposeLayout.SET_MODIFIER;
@@ -296,7 +293,7 @@ public abstract class SoftwareConfigComposables {
             Modifier base = Modifier.Companion;
             Modifier rowModifier = a.l(SizeKt.fillMaxWidth(base, 1.0F),
                     8.0F, 6.0F);
-            VerticalPlacement centerVertically = AlignmentHolder.CENTER_VERTICALLY;
+            Alignment.Vertical centerVertically = AlignmentHolder.CENTER_VERTICALLY;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, centerVertically, restarted, 48);
             int rowKeyHash = restarted.P;
             iy8 rowLocals = restarted.R();
@@ -309,7 +306,7 @@ public abstract class SoftwareConfigComposables {
             }
             stg.b(restarted, setMeasurePolicy, rowPolicy);
             stg.b(restarted, setLocals, rowLocals);
-            if (restarted.O || !te6.a(restarted.E(), rowKeyHash)) {
+            if (restarted.O || !Intrinsics.areEqual(restarted.E(), rowKeyHash)) {
                 v0a.v(rowKeyHash, restarted, rowKeyHash, setKeyHash);
             }
             stg.b(restarted, setModifier, rowMaterialized);
@@ -345,7 +342,7 @@ public abstract class SoftwareConfigComposables {
             } else {
                 restarted.o(-513489203);
                 g80 arrangement = new g80(8.0F, true, i80.a);
-                PaddingValues contentPadding = new yp8(12.0F, 4.0F, 12.0F, 24.0F);
+                PaddingValues contentPadding = new PaddingValues(12.0F, 4.0F, 12.0F, 24.0F);
                 // (dirty & 0xe) == 4 means software changed, and (dirty & 0x1c00) == 2048 means
                 // enabled changed. values, busyState and resultState are not checked because their
                 // holders are created once and keep the same identity.
@@ -358,7 +355,7 @@ public abstract class SoftwareConfigComposables {
                     restarted.y(task);
                     content = task;
                 }
-                ct6.a(fillMax, null, contentPadding, false, arrangement, null, null, false, (hf5) content, restarted,
+                ct6.a(fillMax, null, contentPadding, false, arrangement, null, null, false, (Function1) content, restarted,
                         24582, 234);
                 restarted.U(false);
             }
@@ -372,8 +369,8 @@ public abstract class SoftwareConfigComposables {
         }
     }
 
-    public static final void ConfigFieldCard(boolean enabled, FormField field, String value, hf5 onValueChange,
-            boolean expanded, ff5 onToggle, go2 composer, int changed) {
+    public static final void ConfigFieldCard(boolean enabled, FormField field, String value, Function1 onValueChange,
+            boolean expanded, Function0 onToggle, go2 composer, int changed) {
         no2 restarted = composer.v(1598604264);
         // The unchanged pattern for all six parameters is 2+16+128+1024+8192+65536 = 74898 under
         // mask 0x12493.
@@ -416,7 +413,7 @@ public abstract class SoftwareConfigComposables {
             stg.b(restarted, ComposeLayout.SET_MEASURE_POLICY, columnPolicy);
             stg.b(restarted, ComposeLayout.SET_LOCAL_MAP, locals);
             Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
-            if (restarted.O || !te6.a(restarted.E(), keyHash)) {
+            if (restarted.O || !Intrinsics.areEqual(restarted.E(), keyHash)) {
                 v0a.v(keyHash, restarted, keyHash, setKeyHash);
             }
             stg.b(restarted, ComposeLayout.SET_MODIFIER, materialized);
@@ -456,7 +453,7 @@ public abstract class SoftwareConfigComposables {
             stg.b(restarted, ComposeLayout.SET_MEASURE_POLICY, columnPolicy);
             stg.b(restarted, ComposeLayout.SET_LOCAL_MAP, locals);
             Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
-            if (restarted.O || !te6.a(restarted.E(), keyHash)) {
+            if (restarted.O || !Intrinsics.areEqual(restarted.E(), keyHash)) {
                 v0a.v(keyHash, restarted, keyHash, setKeyHash);
             }
             stg.b(restarted, ComposeLayout.SET_MODIFIER, materialized);
@@ -474,7 +471,7 @@ public abstract class SoftwareConfigComposables {
         }
     }
 
-    public static final void SelectField(boolean enabled, FormField field, String value, hf5 onValueChange,
+    public static final void SelectField(boolean enabled, FormField field, String value, Function1 onValueChange,
             go2 composer, int changed) {
         String fallbackLabel = value;
         no2 restarted = composer.v(-992324916);
@@ -508,7 +505,7 @@ public abstract class SoftwareConfigComposables {
                 onExpandedChange = new StateLambda(expandedState, 17);
                 restarted.y(onExpandedChange);
             }
-            qwg.a(expanded, (hf5) onExpandedChange, null,
+            qwg.a(expanded, (Function1) onExpandedChange, null,
                     r9f.c(1233369718, new SettingsScreenLambda(enabled, label, expandedState, field, onValueChange, 1),
                             restarted),
                     restarted, 3120, 4);
@@ -521,7 +518,7 @@ public abstract class SoftwareConfigComposables {
         }
     }
 
-    public static final void ActionCard(boolean enabled, boolean active, hoc state, ff5 onClick, go2 composer,
+    public static final void ActionCard(boolean enabled, boolean active, hoc state, Function0 onClick, go2 composer,
             int changed) {
         no2 restarted = composer.v(-915053705);
         if ((((restarted.p(enabled) ? 4 : 2) | changed | (restarted.p(active) ? 32 : 16) | (restarted.n(state) ? 256 : 128)

@@ -5,18 +5,15 @@ import androidx.compose.ui.Modifier;
 import com.welmevel.data.software.InstalledSoftware;
 import com.welmevel.data.software.SoftwareInstallStatus;
 import com.welmevel.data.software.SoftwareRunStatus;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.SizeKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.a;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.unit.TextUnitKt;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Every function here follows the same shape. It builds a dirty mask from changed plus its own
@@ -70,7 +67,7 @@ public abstract class SoftwareDetailComposables {
          Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
          // The key hash is written again only when composer.O is set or the stored value differs
          // from keyHash. Every node below repeats this test.
-         if (composer.O || !te6.a(composer.E(), keyHash)) {
+         if (composer.O || !Intrinsics.areEqual(composer.E(), keyHash)) {
             ComposeNodeGroup.writeTwoValues(keyHash, composer, keyHash, setKeyHash);
          }
 
@@ -139,7 +136,7 @@ public abstract class SoftwareDetailComposables {
     * Slot 0 holds darkTheme and slot 1 holds runStatus. The six callbacks fill slots 2 to 7 in
     * parameter order.
     */
-   public static final void showSoftwareActionButtons(boolean darkTheme, String runStatus, ff5 onFirstRowStart, ff5 onFirstRowEnd, ff5 onFirstRowMiddle, ff5 onSecondRowStart, ff5 onSecondRowEnd, ff5 onBottomAction, go2 parentComposer, int changed) {
+   public static final void showSoftwareActionButtons(boolean darkTheme, String runStatus, Function0 onFirstRowStart, Function0 onFirstRowEnd, Function0 onFirstRowMiddle, Function0 onSecondRowStart, Function0 onSecondRowEnd, Function0 onBottomAction, go2 parentComposer, int changed) {
       no2 composer = parentComposer.v(-677405315);
       int runStatusFlag;
       if (composer.n(runStatus)) {
@@ -197,7 +194,7 @@ public abstract class SoftwareDetailComposables {
          SoftwareRunStatus defaultStatus = SoftwareRunStatus.STOPPED;
          Modifier modifierCompanion = Modifier.Companion;
          Modifier columnModifier = a.l(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 12.0F, 4.0F);
-         HorizontalPlacement horizontalAlignment = AlignmentHolder.START;
+         Alignment.Horizontal horizontalAlignment = AlignmentHolder.START;
          MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, horizontalAlignment, composer, 0);
          int columnKeyHash = composer.P;
          iy8 columnLocals = composer.R();
@@ -216,7 +213,7 @@ public abstract class SoftwareDetailComposables {
          Function2 setLocals = ComposeLayout.SET_LOCAL_MAP;
          stg.b(composer, setLocals, columnLocals);
          Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
-         if (composer.O || !te6.a(composer.E(), columnKeyHash)) {
+         if (composer.O || !Intrinsics.areEqual(composer.E(), columnKeyHash)) {
             ComposeNodeGroup.writeTwoValues(columnKeyHash, composer, columnKeyHash, setKeyHash);
          }
 
@@ -225,7 +222,7 @@ public abstract class SoftwareDetailComposables {
          Modifier firstRowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
          i80 spacingAlignment = i80.a;
          g80 firstRowArrangement = new g80(8.0F, true, spacingAlignment);
-         VerticalPlacement verticalAlignment = AlignmentHolder.TOP;
+         Alignment.Vertical verticalAlignment = AlignmentHolder.TOP;
          MeasurePolicy firstRowPolicy = RowKt.rowMeasurePolicy(firstRowArrangement, verticalAlignment, composer, 6);
          int firstRowKeyHash = composer.P;
          iy8 firstRowLocals = composer.R();
@@ -239,7 +236,7 @@ public abstract class SoftwareDetailComposables {
 
          stg.b(composer, setMeasurePolicy, firstRowPolicy);
          stg.b(composer, setLocals, firstRowLocals);
-         if (composer.O || !te6.a(composer.E(), firstRowKeyHash)) {
+         if (composer.O || !Intrinsics.areEqual(composer.E(), firstRowKeyHash)) {
             ComposeNodeGroup.writeTwoValues(firstRowKeyHash, composer, firstRowKeyHash, setKeyHash);
          }
 
@@ -266,7 +263,7 @@ public abstract class SoftwareDetailComposables {
 
          stg.b(composer, setMeasurePolicy, secondRowPolicy);
          stg.b(composer, setLocals, secondRowLocals);
-         if (composer.O || !te6.a(composer.E(), secondRowKeyHash)) {
+         if (composer.O || !Intrinsics.areEqual(composer.E(), secondRowKeyHash)) {
             ComposeNodeGroup.writeTwoValues(secondRowKeyHash, composer, secondRowKeyHash, setKeyHash);
          }
 
@@ -291,7 +288,7 @@ public abstract class SoftwareDetailComposables {
     * The header holds the back button and title. Below it comes either the not-installed hint or
     * the detail list, plus an optional dialog. software may be null, but the callbacks may not.
     */
-   public static final void showSoftwareDetailPanel(final InstalledSoftware software, final ff5 onBack, final hf5 onAction, final boolean darkTheme, go2 parentComposer, final int changed) {
+   public static final void showSoftwareDetailPanel(final InstalledSoftware software, final Function0 onBack, final Function1 onAction, final boolean darkTheme, go2 parentComposer, final int changed) {
       // getClass() on null throws NullPointerException, so a null callback fails before anything
       // is emitted.
       onBack.getClass();
@@ -356,7 +353,7 @@ public abstract class SoftwareDetailComposables {
          Function2 setLocals = ComposeLayout.SET_LOCAL_MAP;
          stg.b(composer, setLocals, columnLocals);
          Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
-         if (composer.O || !te6.a(composer.E(), columnKeyHash)) {
+         if (composer.O || !Intrinsics.areEqual(composer.E(), columnKeyHash)) {
             ComposeNodeGroup.writeTwoValues(columnKeyHash, composer, columnKeyHash, setKeyHash);
          }
 
@@ -364,7 +361,7 @@ public abstract class SoftwareDetailComposables {
          stg.b(composer, setModifier, materializedColumn);
          Modifier modifierCompanion = Modifier.Companion;
          Modifier headerModifier = a.l(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 8.0F, 6.0F);
-         VerticalPlacement verticalAlignment = AlignmentHolder.CENTER_VERTICALLY;
+         Alignment.Vertical verticalAlignment = AlignmentHolder.CENTER_VERTICALLY;
          MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangements.START, verticalAlignment, composer, 48);
          int headerKeyHash = composer.P;
          iy8 headerLocals = composer.R();
@@ -378,7 +375,7 @@ public abstract class SoftwareDetailComposables {
 
          stg.b(composer, setMeasurePolicy, headerPolicy);
          stg.b(composer, setLocals, headerLocals);
-         if (composer.O || !te6.a(composer.E(), headerKeyHash)) {
+         if (composer.O || !Intrinsics.areEqual(composer.E(), headerKeyHash)) {
             ComposeNodeGroup.writeTwoValues(headerKeyHash, composer, headerKeyHash, setKeyHash);
          }
 
@@ -419,7 +416,7 @@ public abstract class SoftwareDetailComposables {
                composer.y(listContent);
             }
 
-            hf5 listBuilder = (hf5)listContent;
+            Function1 listBuilder = (Function1)listContent;
             ct6.a(fillMaxSize, null, listPadding, false, listArrangement, null, null, false, listBuilder, composer, 24966, 234);
             composer.U(false);
          }
@@ -437,7 +434,7 @@ public abstract class SoftwareDetailComposables {
                composer.y(dismissHandler);
             }
 
-            ff5 onDismissRequest = (ff5)dismissHandler;
+            Function0 onDismissRequest = (Function0)dismissHandler;
             sl2 confirmButton = r9f.c(1995548621, new ComposeScreenLambda3(onAction, showDialog, 2), composer);
             sl2 dismissButton = r9f.c(1305717131, new StateContentLambda(showDialog, 12), composer);
             sl2 dialogText = r9f.c(270969896, new ActionLambdaDispatcher(software, 16), composer);

@@ -21,10 +21,9 @@ import java.util.List;
 import java.util.Map;
 
 import kotlinx.coroutines.CoroutineScope;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.SizeKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.a;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.foundation.shape.RoundedCornerShape;
@@ -32,7 +31,6 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.font.FontWeight;
-import androidx.compose.ui.unit.TextUnitKt;
 
 public abstract class SoftwareStoreComponents {
     /**
@@ -53,7 +51,7 @@ public abstract class SoftwareStoreComponents {
             int boxKeyHash = session.compoundKeyHash;
             LocalValueMap boxLocals = session.currentLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(session, boxModifier);
-            NodeFactory factory = NodeOps.factory;
+            Function0 factory = NodeOps.factory;
             session.startReusableNode();
             // On first composition a node is created. Afterwards the existing node is reused, and
             // only the setters below update it.
@@ -62,16 +60,16 @@ public abstract class SoftwareStoreComponents {
             } else {
                 session.useNode();
             }
-            NodeSetter setPolicy = NodeOps.setMeasurePolicy;
+            Function2 setPolicy = NodeOps.setMeasurePolicy;
             NodeUpdater.set(session, setPolicy, boxPolicy);
-            NodeSetter setLocals = NodeOps.setLocalMap;
+            Function2 setLocals = NodeOps.setLocalMap;
             NodeUpdater.set(session, setLocals, boxLocals);
-            NodeSetter setKeyHash = NodeOps.setKeyHash;
+            Function2 setKeyHash = NodeOps.setKeyHash;
             // Store the key hash only when inserting or when it changed
-            if (session.inserting || !Equality.areEqual(session.rememberedValue(), boxKeyHash)) {
+            if (session.inserting || !Intrinsics.areEqual(session.rememberedValue(), boxKeyHash)) {
                 ComposeSupport.applyKeyHash(boxKeyHash, session, boxKeyHash, setKeyHash);
             }
-            NodeSetter setModifier = NodeOps.setModifier;
+            Function2 setModifier = NodeOps.setModifier;
             NodeUpdater.set(session, setModifier, boxMaterialized);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.CENTER_HORIZONTALLY,
                     session, 48);
@@ -86,7 +84,7 @@ public abstract class SoftwareStoreComponents {
             }
             NodeUpdater.set(session, setPolicy, columnPolicy);
             NodeUpdater.set(session, setLocals, columnLocals);
-            if (session.inserting || !Equality.areEqual(session.rememberedValue(), columnKeyHash)) {
+            if (session.inserting || !Intrinsics.areEqual(session.rememberedValue(), columnKeyHash)) {
                 ComposeSupport.applyKeyHash(columnKeyHash, session, columnKeyHash, setKeyHash);
             }
             NodeUpdater.set(session, setModifier, columnMaterialized);
@@ -138,22 +136,22 @@ public abstract class SoftwareStoreComponents {
             int boxKeyHash = session.compoundKeyHash;
             LocalValueMap boxLocals = session.currentLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(session, fillMax);
-            NodeFactory factory = NodeOps.factory;
+            Function0 factory = NodeOps.factory;
             session.startReusableNode();
             if (session.inserting) {
                 session.createNode(factory);
             } else {
                 session.useNode();
             }
-            NodeSetter setPolicy = NodeOps.setMeasurePolicy;
+            Function2 setPolicy = NodeOps.setMeasurePolicy;
             NodeUpdater.set(session, setPolicy, boxPolicy);
-            NodeSetter setLocals = NodeOps.setLocalMap;
+            Function2 setLocals = NodeOps.setLocalMap;
             NodeUpdater.set(session, setLocals, boxLocals);
-            NodeSetter setKeyHash = NodeOps.setKeyHash;
-            if (session.inserting || !Equality.areEqual(session.rememberedValue(), boxKeyHash)) {
+            Function2 setKeyHash = NodeOps.setKeyHash;
+            if (session.inserting || !Intrinsics.areEqual(session.rememberedValue(), boxKeyHash)) {
                 ComposeSupport.applyKeyHash(boxKeyHash, session, boxKeyHash, setKeyHash);
             }
-            NodeSetter setModifier = NodeOps.setModifier;
+            Function2 setModifier = NodeOps.setModifier;
             NodeUpdater.set(session, setModifier, boxMaterialized);
             ModifierRoot root = ModifierRoot.INSTANCE;
             Modifier columnModifier = a.k(root, 24.0F);
@@ -170,7 +168,7 @@ public abstract class SoftwareStoreComponents {
             }
             NodeUpdater.set(session, setPolicy, columnPolicy);
             NodeUpdater.set(session, setLocals, columnLocals);
-            if (session.inserting || !Equality.areEqual(session.rememberedValue(), columnKeyHash)) {
+            if (session.inserting || !Intrinsics.areEqual(session.rememberedValue(), columnKeyHash)) {
                 ComposeSupport.applyKeyHash(columnKeyHash, session, columnKeyHash, setKeyHash);
             }
             NodeUpdater.set(session, setModifier, columnMaterialized);
@@ -208,22 +206,22 @@ public abstract class SoftwareStoreComponents {
             int boxKeyHash = session.compoundKeyHash;
             LocalValueMap boxLocals = session.currentLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(session, fillMax);
-            NodeFactory factory = NodeOps.factory;
+            Function0 factory = NodeOps.factory;
             session.startReusableNode();
             if (session.inserting) {
                 session.createNode(factory);
             } else {
                 session.useNode();
             }
-            NodeSetter setPolicy = NodeOps.setMeasurePolicy;
+            Function2 setPolicy = NodeOps.setMeasurePolicy;
             NodeUpdater.set(session, setPolicy, boxPolicy);
-            NodeSetter setLocals = NodeOps.setLocalMap;
+            Function2 setLocals = NodeOps.setLocalMap;
             NodeUpdater.set(session, setLocals, boxLocals);
-            NodeSetter setKeyHash = NodeOps.setKeyHash;
-            if (session.inserting || !Equality.areEqual(session.rememberedValue(), boxKeyHash)) {
+            Function2 setKeyHash = NodeOps.setKeyHash;
+            if (session.inserting || !Intrinsics.areEqual(session.rememberedValue(), boxKeyHash)) {
                 ComposeSupport.applyKeyHash(boxKeyHash, session, boxKeyHash, setKeyHash);
             }
-            NodeSetter setModifier = NodeOps.setModifier;
+            Function2 setModifier = NodeOps.setModifier;
             NodeUpdater.set(session, setModifier, boxMaterialized);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.CENTER_HORIZONTALLY,
                     session, 48);
@@ -239,7 +237,7 @@ public abstract class SoftwareStoreComponents {
             }
             NodeUpdater.set(session, setPolicy, columnPolicy);
             NodeUpdater.set(session, setLocals, columnLocals);
-            if (session.inserting || !Equality.areEqual(session.rememberedValue(), columnKeyHash)) {
+            if (session.inserting || !Intrinsics.areEqual(session.rememberedValue(), columnKeyHash)) {
                 ComposeSupport.applyKeyHash(columnKeyHash, session, columnKeyHash, setKeyHash);
             }
             NodeUpdater.set(session, setModifier, columnMaterialized);
@@ -476,7 +474,7 @@ public abstract class SoftwareStoreComponents {
             String latestId = summary.latestId;
             // A badge marks a task the user has not acknowledged yet
             int showTaskBadge;
-            if (latestId != null && !Equality.areEqual(latestId, (String) acknowledged.getValue())) {
+            if (latestId != null && !Intrinsics.areEqual(latestId, (String) acknowledged.getValue())) {
                 showTaskBadge = 1;
             } else {
                 showTaskBadge = 0;
@@ -553,34 +551,34 @@ public abstract class SoftwareStoreComponents {
             Effects.launched(session, (Callback2) loadEffect, UnitKey.INSTANCE);
             Modifier screenModifier = InsetModifiers.systemBarsPadding(androidx.compose.foundation.a.b(
                     androidx.compose.foundation.layout.d.c, StoreColors.background(darkTheme), RectShape.INSTANCE));
-            VerticalPlacement top = Arrangements.TOP;
-            HorizontalPlacement start = AlignmentHolder.START;
+            Arrangement.Vertical top = Arrangements.TOP;
+            Alignment.Horizontal start = AlignmentHolder.START;
             MeasurePolicy screenPolicy = ColumnKt.columnMeasurePolicy(top, start, session, 0);
             int screenKeyHash = session.currentCompoundKeyHash();
             LocalValueMap screenLocals = session.currentLocalMap();
             Modifier screenMaterialized = ComposedModifierKt.materializeModifier(session, screenModifier);
-            NodeFactory factory = NodeOps.factory;
+            Function0 factory = NodeOps.factory;
             session.startReusableNode();
             if (session.inserting) {
                 session.createNode(factory);
             } else {
                 session.useNode();
             }
-            NodeSetter setPolicy = NodeOps.setMeasurePolicy;
+            Function2 setPolicy = NodeOps.setMeasurePolicy;
             NodeUpdater.set(session, setPolicy, screenPolicy);
-            NodeSetter setLocals = NodeOps.setLocalMap;
+            Function2 setLocals = NodeOps.setLocalMap;
             NodeUpdater.set(session, setLocals, screenLocals);
-            NodeSetter setKeyHash = NodeOps.setKeyHash;
-            if (session.inserting || !Equality.areEqual(session.rememberedValue(), screenKeyHash)) {
+            Function2 setKeyHash = NodeOps.setKeyHash;
+            if (session.inserting || !Intrinsics.areEqual(session.rememberedValue(), screenKeyHash)) {
                 ComposeSupport.applyKeyHash(screenKeyHash, session, screenKeyHash, setKeyHash);
             }
-            NodeSetter setModifier = NodeOps.setModifier;
+            Function2 setModifier = NodeOps.setModifier;
             NodeUpdater.set(session, setModifier, screenMaterialized);
             // Header row: back, title, tasks and reload
             ModifierRoot root = ModifierRoot.INSTANCE;
             Modifier headerModifier = a.l(
                     SizeKt.fillMaxWidth(root, 1.0F), 4.0F, 4.0F);
-            VerticalPlacement centerVertically = AlignmentHolder.CENTER_VERTICALLY;
+            Alignment.Vertical centerVertically = AlignmentHolder.CENTER_VERTICALLY;
             MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangements.START, centerVertically, session, 48);
             int headerKeyHash = session.currentCompoundKeyHash();
             LocalValueMap headerLocals = session.currentLocalMap();
@@ -593,7 +591,7 @@ public abstract class SoftwareStoreComponents {
             }
             NodeUpdater.set(session, setPolicy, headerPolicy);
             NodeUpdater.set(session, setLocals, headerLocals);
-            if (session.inserting || !Equality.areEqual(session.rememberedValue(), headerKeyHash)) {
+            if (session.inserting || !Intrinsics.areEqual(session.rememberedValue(), headerKeyHash)) {
                 ComposeSupport.applyKeyHash(headerKeyHash, session, headerKeyHash, setKeyHash);
             }
             NodeUpdater.set(session, setModifier, headerMaterialized);
@@ -622,7 +620,7 @@ public abstract class SoftwareStoreComponents {
             }
             NodeUpdater.set(session, setPolicy, titlePolicy);
             NodeUpdater.set(session, setLocals, titleLocals);
-            if (session.inserting || !Equality.areEqual(session.rememberedValue(), titleKeyHash)) {
+            if (session.inserting || !Intrinsics.areEqual(session.rememberedValue(), titleKeyHash)) {
                 ComposeSupport.applyKeyHash(titleKeyHash, session, titleKeyHash, setKeyHash);
             }
             NodeUpdater.set(session, setModifier, titleMaterialized);
@@ -647,7 +645,7 @@ public abstract class SoftwareStoreComponents {
             }
             NodeUpdater.set(session, setPolicy, badgeBoxPolicy);
             NodeUpdater.set(session, setLocals, badgeBoxLocals);
-            if (session.inserting || !Equality.areEqual(session.rememberedValue(), badgeBoxKeyHash)) {
+            if (session.inserting || !Intrinsics.areEqual(session.rememberedValue(), badgeBoxKeyHash)) {
                 ComposeSupport.applyKeyHash(badgeBoxKeyHash, session, badgeBoxKeyHash, setKeyHash);
             }
             NodeUpdater.set(session, setModifier, badgeBoxMaterialized);
@@ -840,12 +838,12 @@ public abstract class SoftwareStoreComponents {
             ModifierRoot root = ModifierRoot.INSTANCE;
             Modifier rowModifier = a.l(androidx.compose.foundation.a.b(
                     Clipping.clip(root, shape), ColorMath.withAlpha(color, 0.1F), RectShape.INSTANCE), 7.0F, 3.0F);
-            VerticalPlacement centerVertically = AlignmentHolder.CENTER_VERTICALLY;
+            Alignment.Vertical centerVertically = AlignmentHolder.CENTER_VERTICALLY;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, centerVertically, session, 48);
             int rowKeyHash = session.compoundKeyHash;
             LocalValueMap rowLocals = session.currentLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(session, rowModifier);
-            NodeFactory factory = NodeOps.factory;
+            Function0 factory = NodeOps.factory;
             session.startReusableNode();
             if (session.inserting) {
                 session.createNode(factory);
@@ -854,8 +852,8 @@ public abstract class SoftwareStoreComponents {
             }
             NodeUpdater.set(session, NodeOps.setMeasurePolicy, rowPolicy);
             NodeUpdater.set(session, NodeOps.setLocalMap, rowLocals);
-            NodeSetter setKeyHash = NodeOps.setKeyHash;
-            if (session.inserting || !Equality.areEqual(session.rememberedValue(), rowKeyHash)) {
+            Function2 setKeyHash = NodeOps.setKeyHash;
+            if (session.inserting || !Intrinsics.areEqual(session.rememberedValue(), rowKeyHash)) {
                 ComposeSupport.applyKeyHash(rowKeyHash, session, rowKeyHash, setKeyHash);
             }
             NodeUpdater.set(session, NodeOps.setModifier, rowMaterialized);
@@ -891,27 +889,27 @@ public abstract class SoftwareStoreComponents {
                             1.0F), CornerShapes.rounded(14.0F)), StoreColors.surface(darkTheme), RectShape.INSTANCE),
                     1.0F, ColorMath.withAlpha(StoreColors.outline(darkTheme), 0.35F), CornerShapes.rounded(14.0F)),
                     14.0F, 11.0F);
-            VerticalPlacement centerVertically = AlignmentHolder.CENTER_VERTICALLY;
+            Alignment.Vertical centerVertically = AlignmentHolder.CENTER_VERTICALLY;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, centerVertically, session, 48);
             int rowKeyHash = session.compoundKeyHash;
             LocalValueMap rowLocals = session.currentLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(session, rowModifier);
-            NodeFactory factory = NodeOps.factory;
+            Function0 factory = NodeOps.factory;
             session.startReusableNode();
             if (session.inserting) {
                 session.createNode(factory);
             } else {
                 session.useNode();
             }
-            NodeSetter setPolicy = NodeOps.setMeasurePolicy;
+            Function2 setPolicy = NodeOps.setMeasurePolicy;
             NodeUpdater.set(session, setPolicy, rowPolicy);
-            NodeSetter setLocals = NodeOps.setLocalMap;
+            Function2 setLocals = NodeOps.setLocalMap;
             NodeUpdater.set(session, setLocals, rowLocals);
-            NodeSetter setKeyHash = NodeOps.setKeyHash;
-            if (session.inserting || !Equality.areEqual(session.rememberedValue(), rowKeyHash)) {
+            Function2 setKeyHash = NodeOps.setKeyHash;
+            if (session.inserting || !Intrinsics.areEqual(session.rememberedValue(), rowKeyHash)) {
                 ComposeSupport.applyKeyHash(rowKeyHash, session, rowKeyHash, setKeyHash);
             }
-            NodeSetter setModifier = NodeOps.setModifier;
+            Function2 setModifier = NodeOps.setModifier;
             NodeUpdater.set(session, setModifier, rowMaterialized);
             VectorIcon searchIcon = SearchIcons.search();
             long iconTint = StoreColors.mutedText(darkTheme);
@@ -938,7 +936,7 @@ public abstract class SoftwareStoreComponents {
             }
             NodeUpdater.set(session, setPolicy, fieldBoxPolicy);
             NodeUpdater.set(session, setLocals, fieldBoxLocals);
-            if (session.inserting || !Equality.areEqual(session.rememberedValue(), fieldBoxKeyHash)) {
+            if (session.inserting || !Intrinsics.areEqual(session.rememberedValue(), fieldBoxKeyHash)) {
                 ComposeSupport.applyKeyHash(fieldBoxKeyHash, session, fieldBoxKeyHash, setKeyHash);
             }
             NodeUpdater.set(session, setModifier, fieldBoxMaterialized);
@@ -997,7 +995,7 @@ public abstract class SoftwareStoreComponents {
             int chipKeyHash = session.compoundKeyHash;
             LocalValueMap chipLocals = session.currentLocalMap();
             Modifier chipMaterialized = ComposedModifierKt.materializeModifier(session, chipModifier);
-            NodeFactory factory = NodeOps.factory;
+            Function0 factory = NodeOps.factory;
             session.startReusableNode();
             if (session.inserting) {
                 session.createNode(factory);
@@ -1006,8 +1004,8 @@ public abstract class SoftwareStoreComponents {
             }
             NodeUpdater.set(session, NodeOps.setMeasurePolicy, chipPolicy);
             NodeUpdater.set(session, NodeOps.setLocalMap, chipLocals);
-            NodeSetter setKeyHash = NodeOps.setKeyHash;
-            if (session.inserting || !Equality.areEqual(session.rememberedValue(), chipKeyHash)) {
+            Function2 setKeyHash = NodeOps.setKeyHash;
+            if (session.inserting || !Intrinsics.areEqual(session.rememberedValue(), chipKeyHash)) {
                 ComposeSupport.applyKeyHash(chipKeyHash, session, chipKeyHash, setKeyHash);
             }
             NodeUpdater.set(session, NodeOps.setModifier, chipMaterialized);

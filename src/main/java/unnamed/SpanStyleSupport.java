@@ -1,7 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.text.font.FontWeight;
-import androidx.compose.ui.unit.TextUnitKt;
 
 public abstract class SpanStyleSupport {
     public static final long DefaultFontSize = TextUnitKt.getSp(14);
@@ -25,7 +25,7 @@ public abstract class SpanStyleSupport {
                 && (fontFamily == null || fontFamily == other.fontFamily)
                 && (ColorFactory2.isUnspecified(letterSpacing) || SpValueBits.equalsBits(letterSpacing, other.letterSpacing))
                 && (textDecoration == null || textDecoration.equals(other.textDecoration))
-                && Equality.areEqual(brush, other.textForeground.getBrush())
+                && Intrinsics.areEqual(brush, other.textForeground.getBrush())
                 && (brush == null || alpha == other.textForeground.getAlpha())
                 && (fontSynthesis == null || fontSynthesis.equals(other.fontSynthesis))
                 && (fontFeatureSettings == null || fontFeatureSettings.equals(other.fontFeatureSettings))

@@ -27,19 +27,21 @@ import java.util.Map;
 
 import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.a;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.draw.ClipKt;
-import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.font.FontWeight;
-import androidx.compose.ui.unit.IntSizeKt;
-import androidx.compose.ui.unit.TextUnitKt;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Holds only the static showSplash composable.
@@ -50,7 +52,7 @@ public abstract class SplashScreenKt {
      * logo, the bold 30 sp "WelmeVel" title and the per-character tagline row. darkTheme selects the
      * colours, and function is handed to the animation coroutine together with the states.
      */
-    public static final void showSplash(int changedFlags, ComposeHost listener, NullaryFunction function, boolean darkTheme) {
+    public static final void showSplash(int changedFlags, ComposeHost listener, Function0 function, boolean darkTheme) {
         try {
             ComposeContext composer = listener.startGroup(-1133287180);
             // Skipping needs value 16 set, value 1 clear and value 2 set, with isSkipping true. An
@@ -116,7 +118,7 @@ public abstract class SplashScreenKt {
                     // Guards against the index wrapping past Integer.MAX_VALUE; with 14 characters
                     // it cannot trigger.
                     if (index < 0) {
-                        ListUtils2.indexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     // Boxed Integer keys match the autoboxed map.get(charIndex) lookup in the
@@ -128,12 +130,12 @@ public abstract class SplashScreenKt {
                         composer.updateRememberedValue(charState);
                     }
                     AnimatableState offsetState = (AnimatableState) charState;
-                    pairs.add(new Pair2(key, offsetState));
+                    pairs.add(new Pair(key, offsetState));
                     index = nextIndex;
                 }
                 composer.endGroup(false);
-                Map map = MapUtils.toMap(pairs);
-                UnitValue unit = UnitValue.INSTANCE;
+                Map map = MapsKt.toMap(pairs);
+                Unit unit = Unit.INSTANCE;
                 // The changed() calls are joined with non-short-circuit |, so all eight run on
                 // every pass and in the same order. With || a true result would skip the later
                 // calls and shift every slot read after them.
@@ -149,9 +151,9 @@ public abstract class SplashScreenKt {
                     composer.updateRememberedValue(coroutine);
                     effect = coroutine;
                 }
-                EffectRunner.launchedEffect(composer, (SuspendFunction2) effect, unit);
+                EffectRunner.launchedEffect(composer, (Function2) effect, unit);
                 Modifier modifier = Modifier.Companion;
-                Modifier fill = androidx.compose.foundation.layout.d.c;
+                FillElement fill = androidx.compose.foundation.layout.d.c;
                 boolean backgroundChanged = composer.changed(state6);
                 Object backgroundBlock = composer.rememberedValue();
                 if (backgroundChanged || backgroundBlock == ComposerConstants.EMPTY) {
@@ -159,7 +161,7 @@ public abstract class SplashScreenKt {
                     composer.updateRememberedValue(backgroundBlock);
                 }
                 Modifier boxModifier = androidx.compose.foundation.a.b(
-                        androidx.compose.ui.graphics.a.a(fill, (ParamFunction) backgroundBlock),
+                        androidx.compose.ui.graphics.a.a(fill, (Function1) backgroundBlock),
                         ThemeColors.backgroundColor(darkTheme), CornerShapes.RECTANGLE);
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
                 int boxKey = composer.compoundKeyHash;
@@ -182,12 +184,12 @@ public abstract class SplashScreenKt {
                 Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
                 // The compound key hash is written only for a new node or when the stored value
                 // differs.
-                if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), boxKey)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
                     ComposeNodeGroup.writeTwoValues(boxKey, composer, boxKey, setKeyHash);
                 }
                 Function2 setModifier = ComposeLayout.SET_MODIFIER;
                 NodeUpdater.set(composer, setModifier, boxMaterialized);
-                HorizontalPlacement centerHorizontally = AlignmentHolder.CENTER_HORIZONTALLY;
+                Alignment.Horizontal centerHorizontally = AlignmentHolder.CENTER_HORIZONTALLY;
                 MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.CENTER, centerHorizontally,
                         composer, 54);
                 int columnKey = composer.compoundKeyHash;
@@ -201,7 +203,7 @@ public abstract class SplashScreenKt {
                 }
                 NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
                 NodeUpdater.set(composer, setLocals, columnLocals);
-                if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), columnKey)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                     ComposeNodeGroup.writeTwoValues(columnKey, composer, columnKey, setKeyHash);
                 }
                 NodeUpdater.set(composer, setModifier, columnModifier);
@@ -232,7 +234,7 @@ public abstract class SplashScreenKt {
                 ImagePainter painter;
                 // A resolved file name ending in .xml takes the vector branch. A null string or
                 // any other suffix is loaded as a bitmap.
-                if (path != null && StringUtils2.endsWith(path, ".xml")) {
+                if (path != null && StringsKt.endsWith(path, ".xml")) {
                     composer.startReplaceGroup(-803040357);
                     Resources.Theme theme = context.getTheme();
                     int changingConfigurations = typedValue.changingConfigurations;
@@ -260,7 +262,7 @@ public abstract class SplashScreenKt {
                         }
                         // Only a root tag named vector is parsed; any other root is rejected with
                         // this message.
-                        if (!Equality.areEqual(xml.getName(), "vector")) {
+                        if (!Intrinsics.areEqual(xml.getName(), "vector")) {
                             CoroutineErrors.illegalArgument(
                                     "Only VectorDrawables and rasterized asset types are supported ex. PNG, JPG, WEBP");
                             return;
@@ -632,7 +634,7 @@ public abstract class SplashScreenKt {
                     titleBlock = new FlingDelegate(state3, 2);
                     composer.updateRememberedValue(titleBlock);
                 }
-                TextComposable.text("WelmeVel", androidx.compose.ui.graphics.a.a(titleOffset, (ParamFunction) titleBlock),
+                TextComposable.text("WelmeVel", androidx.compose.ui.graphics.a.a(titleOffset, (Function1) titleBlock),
                         titleColor, titleSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 199686, 0, 131024);
                 SpacerBox.spacer(composer, d.h(modifierCompanion, 10.0F));
@@ -647,7 +649,7 @@ public abstract class SplashScreenKt {
                     composer.updateRememberedValue(taglineBlock);
                 }
                 Modifier taglineModifier = androidx.compose.ui.graphics.a.a(taglineOffset,
-                        (ParamFunction) taglineBlock);
+                        (Function1) taglineBlock);
                 MeasurePolicy rowPolicy = ConstraintsHelper.rowMeasurePolicy(Arrangements.START, AlignmentHolder.TOP,
                         composer, 0);
                 int rowKey = composer.compoundKeyHash;
@@ -663,7 +665,7 @@ public abstract class SplashScreenKt {
                 NodeUpdater.set(composer, ComposeLayout.SET_MEASURE_POLICY, rowPolicy);
                 NodeUpdater.set(composer, ComposeLayout.SET_LOCAL_MAP, rowLocals);
                 Function2 rowKeySetter = ComposeLayout.SET_KEY_HASH;
-                if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), rowKey)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                     ComposeNodeGroup.writeTwoValues(rowKey, composer, rowKey, rowKeySetter);
                 }
                 NodeUpdater.set(composer, ComposeLayout.SET_MODIFIER, rowModifier);
@@ -674,7 +676,7 @@ public abstract class SplashScreenKt {
                 for (Object character : arrayList) {
                     int nextIndex = charIndex + 1;
                     if (charIndex < 0) {
-                        ListUtils2.indexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     String string3 = String.valueOf(((Character) character).charValue());

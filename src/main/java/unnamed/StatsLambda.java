@@ -1,26 +1,28 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.RowScopeInstance;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.a;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
-import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 0 renders the clone progress panel; kind 1 renders a row of two gradient action buttons.
  */
-public final class StatsLambda implements TriParamFunction {
+public final class StatsLambda implements Function3 {
     public final int kind;
     public final Object primary;
     public final Object secondary;
@@ -33,7 +35,7 @@ public final class StatsLambda implements TriParamFunction {
         this.secondary = secondary;
     }
 
-    public StatsLambda(final ParamFunction primary, final long color, final ParamFunction secondary) {
+    public StatsLambda(final Function1 primary, final long color, final Function1 secondary) {
         this.kind = 1;
         this.primary = primary;
         this.color = color;
@@ -43,9 +45,9 @@ public final class StatsLambda implements TriParamFunction {
     @Override
     public Object invoke(final Object arg0, final Object arg1, final Object arg2) {
         int kind = this.kind;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         ColumnArrangement top = ArrangementDefaults.TOP;
-        VerticalPlacement verticalTop = AlignmentHolder.TOP;
+        Alignment.Vertical verticalTop = AlignmentHolder.TOP;
         Modifier modifier = Modifier.Companion;
         EmptyValue empty = EmptyMarker2.EMPTY;
         Object secondary = this.secondary;
@@ -84,13 +86,13 @@ public final class StatsLambda implements TriParamFunction {
                         Function2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
                         NodeUpdater.set(host, setLocalMap, localMap);
                         Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
-                        if (host.isActive() || !Equality.areEqual(host.getCurrentValue(), keyHash)) {
+                        if (host.isActive() || !Intrinsics.areEqual(host.getCurrentValue(), keyHash)) {
                             StringFormatter.applyKeyHash(keyHash, host, keyHash, setKeyHash);
                         }
                         Function2 setModifier = ComposeLayout.SET_MODIFIER;
                         NodeUpdater.set(host, setModifier, materialized);
                         String title = ((CloneUiState) state.getValue()).title;
-                        String s = StringUtils2.isBlank(title) ? "" : title;
+                        String s = StringsKt.isBlank(title) ? "" : title;
                         long titleSize = TextUnitKt.getSp(13);
                         FontWeight titleWeight = FontWeights.SEMI_BOLD;
                         long color = this.color;
@@ -111,7 +113,7 @@ public final class StatsLambda implements TriParamFunction {
                                 remembered = new EditorStateAction(state, 3);
                                 host.commit(remembered);
                             }
-                            NullaryFunction progressSource = (NullaryFunction) remembered;
+                            Function0 progressSource = (Function0) remembered;
                             Modifier bar = ClipKt.clip(d.h(SizeKt.fillMaxWidth(modifier,
                                     1.0F), 6.0F), CornerShapes.rounded(3.0F));
                             int marker = ThemeColors.MARKER;
@@ -135,7 +137,7 @@ public final class StatsLambda implements TriParamFunction {
                         }
                         NodeUpdater.set(host, setMeasurePolicy, rowPolicy);
                         NodeUpdater.set(host, setLocalMap, rowLocalMap);
-                        if (host.isActive() || !Equality.areEqual(host.getCurrentValue(), rowKeyHash)) {
+                        if (host.isActive() || !Intrinsics.areEqual(host.getCurrentValue(), rowKeyHash)) {
                             StringFormatter.applyKeyHash(rowKeyHash, host, rowKeyHash, setKeyHash);
                         }
                         NodeUpdater.set(host, setModifier, rowMaterialized);
@@ -151,7 +153,7 @@ public final class StatsLambda implements TriParamFunction {
                             host.select(-508192713);
                         }
                         host.clear();
-                        if (!StringUtils2.isBlank(((CloneUiState) state.getValue()).detail)) {
+                        if (!StringsKt.isBlank(((CloneUiState) state.getValue()).detail)) {
                             host.select(-492337515);
                             TextComposable.text(((CloneUiState) state.getValue()).detail, null, color, TextUnitKt.getSp(11), null, FontWeight.DETAIL, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, null, host, 200064, 0, 131026);
@@ -172,8 +174,8 @@ public final class StatsLambda implements TriParamFunction {
                 }
             default:
                 {
-                    ParamFunction first = (ParamFunction) primary;
-                    ParamFunction second = (ParamFunction) secondary;
+                    Function1 first = (Function1) primary;
+                    Function1 second = (Function1) secondary;
                     LogTransformer scope = (LogTransformer) arg0;
                     ComposeHost host = (ComposeHost) arg1;
                     int flags = (Integer) arg2;
@@ -203,19 +205,19 @@ public final class StatsLambda implements TriParamFunction {
                         Function2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
                         NodeUpdater.set(host, setLocalMap, localMap);
                         Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
-                        if (host.isActive() || !Equality.areEqual(host.getCurrentValue(), keyHash)) {
+                        if (host.isActive() || !Intrinsics.areEqual(host.getCurrentValue(), keyHash)) {
                             StringFormatter.applyKeyHash(keyHash, host, keyHash, setKeyHash);
                         }
                         Function2 setModifier = ComposeLayout.SET_MODIFIER;
                         NodeUpdater.set(host, setModifier, materialized);
-                        RowScopeInstance weights = RowScopeInstance.INSTANCE;
+                        ModifierProvider weights = ModifierProvider.INSTANCE;
                         Modifier firstClip = ClipKt.clip(weights.weight(modifier, 1.0F, true), CornerShapes.rounded(14.0F));
                         ColorUtils[] firstColors = new ColorUtils[2];
                         long firstStart = ColorKt.Color(4280250347L);
                         firstColors[0] = new ColorUtils(firstStart);
                         long firstEnd = ColorKt.Color(4281895933L);
                         firstColors[1] = new ColorUtils(firstEnd);
-                        Modifier firstBackground = androidx.compose.foundation.a.a(firstClip, TaskClassifier.createWithDefaults(ListUtils2.asList(firstColors), 0L, 0L, 14), null, 6);
+                        Modifier firstBackground = androidx.compose.foundation.a.a(firstClip, TaskClassifier.createWithDefaults(CollectionsKt.listOf(firstColors), 0L, 0L, 14), null, 6);
                         boolean firstChanged = host.matches(first);
                         long color = this.color;
                         boolean changed = host.handleLong(color) | firstChanged;
@@ -224,9 +226,9 @@ public final class StatsLambda implements TriParamFunction {
                             firstAction = new ColorCallback(first, color, 0);
                             host.commit(firstAction);
                         }
-                        Modifier firstButton = a.m(androidx.compose.foundation.a.f(7, (NullaryFunction) firstAction,
+                        Modifier firstButton = a.m(androidx.compose.foundation.a.f(7, (Function0) firstAction,
                                 firstBackground, null, false), 0.0F, 16.0F, 1);
-                        HorizontalPlacement center = AlignmentHolder.CENTER_HORIZONTALLY;
+                        Alignment.Horizontal center = AlignmentHolder.CENTER_HORIZONTALLY;
                         MeasurePolicy firstPolicy = ColumnKt.columnMeasurePolicy(top, center, host, 48);
                         int firstKeyHash = host.getSize();
                         SessionFactory firstLocalMap = host.getPolicy();
@@ -243,7 +245,7 @@ public final class StatsLambda implements TriParamFunction {
                         }
                         NodeUpdater.set(host, setMeasurePolicy, firstPolicy);
                         NodeUpdater.set(host, setLocalMap, firstLocalMap);
-                        if (host.isActive() || !Equality.areEqual(host.getCurrentValue(), firstKeyHash)) {
+                        if (host.isActive() || !Intrinsics.areEqual(host.getCurrentValue(), firstKeyHash)) {
                             StringFormatter.applyKeyHash(firstKeyHash, host, firstKeyHash, setKeyHash);
                         }
                         NodeUpdater.set(host, setModifier, firstMaterialized);
@@ -262,14 +264,14 @@ public final class StatsLambda implements TriParamFunction {
                         secondColors[0] = new ColorUtils(secondStart);
                         long secondEnd = ColorKt.Color(4280518198L);
                         secondColors[1] = new ColorUtils(secondEnd);
-                        Modifier secondBackground = androidx.compose.foundation.a.a(secondClip, TaskClassifier.createWithDefaults(ListUtils2.asList(secondColors), 0L, 0L, 14), null, 6);
+                        Modifier secondBackground = androidx.compose.foundation.a.a(secondClip, TaskClassifier.createWithDefaults(CollectionsKt.listOf(secondColors), 0L, 0L, 14), null, 6);
                         boolean secondChanged = host.matches(second) | host.handleLong(color);
                         Object secondAction = host.getCurrentValue();
                         if (secondChanged || secondAction == empty) {
                             secondAction = new ColorCallback(second, color, 1);
                             host.commit(secondAction);
                         }
-                        Modifier secondButton = a.m(androidx.compose.foundation.a.f(7, (NullaryFunction) secondAction,
+                        Modifier secondButton = a.m(androidx.compose.foundation.a.f(7, (Function0) secondAction,
                                 secondBackground, null, false), 0.0F, 16.0F, 1);
                         MeasurePolicy secondPolicy = ColumnKt.columnMeasurePolicy(top, center, host, 48);
                         int secondKeyHash = host.getSize();
@@ -287,7 +289,7 @@ public final class StatsLambda implements TriParamFunction {
                         }
                         NodeUpdater.set(host, setMeasurePolicy, secondPolicy);
                         NodeUpdater.set(host, setLocalMap, secondLocalMap);
-                        if (host.isActive() || !Equality.areEqual(host.getCurrentValue(), secondKeyHash)) {
+                        if (host.isActive() || !Intrinsics.areEqual(host.getCurrentValue(), secondKeyHash)) {
                             StringFormatter.applyKeyHash(secondKeyHash, host, secondKeyHash, setKeyHash);
                         }
                         NodeUpdater.set(host, setModifier, secondMaterialized);

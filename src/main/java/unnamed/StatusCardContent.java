@@ -1,16 +1,15 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.d;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.SizeKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.unit.TextUnitKt;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 
-public final class StatusCardContent implements SuspendFunction2 {
+public final class StatusCardContent implements Function2 {
     public final int $managerReady;
     public final boolean $testPassed;
     public final boolean $driveReady;
@@ -26,7 +25,7 @@ public final class StatusCardContent implements SuspendFunction2 {
     @Override
     public final Object invoke(Object composer, Object num) {
         int managerReady = this.$managerReady;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         Modifier modifierCompanion2 = Modifier.Companion;
         boolean driveReady = this.$driveReady;
         boolean testPassed = this.$testPassed;
@@ -56,7 +55,7 @@ public final class StatusCardContent implements SuspendFunction2 {
                     NodeUpdater.set(composer2, ComposeLayout.SET_MEASURE_POLICY, measurePolicy);
                     NodeUpdater.set(composer2, ComposeLayout.SET_LOCAL_MAP, policy);
                     Function2 lambdaDispatcher2 = ComposeLayout.SET_KEY_HASH;
-                    if (composer2.isActive() || !Equality.areEqual(composer2.getCurrentValue(), Integer.valueOf(cacheHash))) {
+                    if (composer2.isActive() || !Intrinsics.areEqual(composer2.getCurrentValue(), Integer.valueOf(cacheHash))) {
                         StringFormatter.updateKeyHash(cacheHash, composer2, cacheHash, lambdaDispatcher2);
                     }
                     NodeUpdater.set(composer2, ComposeLayout.SET_MODIFIER, composedModifierValue);
@@ -85,7 +84,7 @@ public final class StatusCardContent implements SuspendFunction2 {
                     NodeUpdater.set(composer2, ComposeLayout.SET_MEASURE_POLICY, measurePolicy2);
                     NodeUpdater.set(composer2, ComposeLayout.SET_LOCAL_MAP, policy2);
                     Function2 lambdaDispatcher22 = ComposeLayout.SET_KEY_HASH;
-                    if (composer2.isActive() || !Equality.areEqual(composer2.getCurrentValue(), Integer.valueOf(cacheHash2))) {
+                    if (composer2.isActive() || !Intrinsics.areEqual(composer2.getCurrentValue(), Integer.valueOf(cacheHash2))) {
                         StringFormatter.updateKeyHash(cacheHash2, composer2, cacheHash2, lambdaDispatcher22);
                     }
                     NodeUpdater.set(composer2, ComposeLayout.SET_MODIFIER, composedModifierValue2);
@@ -123,7 +122,7 @@ public final class StatusCardContent implements SuspendFunction2 {
                     NodeUpdater.set(composer3, ComposeLayout.SET_MEASURE_POLICY, rowPolicy);
                     NodeUpdater.set(composer3, ComposeLayout.SET_LOCAL_MAP, policy3);
                     Function2 lambdaDispatcher23 = ComposeLayout.SET_KEY_HASH;
-                    if (composer3.isActive() || !Equality.areEqual(composer3.getCurrentValue(), Integer.valueOf(cacheHash3))) {
+                    if (composer3.isActive() || !Intrinsics.areEqual(composer3.getCurrentValue(), Integer.valueOf(cacheHash3))) {
                         StringFormatter.updateKeyHash(cacheHash3, composer3, cacheHash3, lambdaDispatcher23);
                     }
                     NodeUpdater.set(composer3, ComposeLayout.SET_MODIFIER, composedModifierValue3);

@@ -4,9 +4,12 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.a;
 import androidx.compose.foundation.layout.d;
@@ -16,9 +19,6 @@ import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.unit.TextUnitKt;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Composable cards for a status row and a sync-state panel. Each function keeps a per-parameter
@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function2;
  */
 public abstract class StatusCardKt {
     public static final void StatusCard(String title, String summary, boolean ready, boolean darkTheme, String label,
-            boolean enabled, Integer progress, boolean indeterminate, ff5 onClick, go2 composer, int changed,
+            boolean enabled, Integer progress, boolean indeterminate, Function0 onClick, go2 composer, int changed,
             int defaults) {
         String fullSummary = summary;
         no2 composerImpl = composer.v(-2032427642);
@@ -140,7 +140,7 @@ public abstract class StatusCardKt {
                     androidx.compose.foundation.a.f(6, onClick,
                             androidx.compose.foundation.a.b(cardModifier, cardColor, rectangle), null, enabled),
                     cfg.d(160, 0, null, 6)), 8.0F, 6.0F);
-            VerticalPlacement verticalAlignment = AlignmentHolder.CENTER_VERTICALLY;
+            Alignment.Vertical verticalAlignment = AlignmentHolder.CENTER_VERTICALLY;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, verticalAlignment, composerImpl, 48);
             int rowKey = composerImpl.P;
             iy8 rowLocals = composerImpl.R();
@@ -160,7 +160,7 @@ public abstract class StatusCardKt {
             Function2 setLocals = ComposeLayout.SET_LOCAL_MAP;
             stg.b(composerImpl, setLocals, rowLocals);
             Function2 setCompositeKey = ComposeLayout.SET_KEY_HASH;
-            if (composerImpl.O || !te6.a(composerImpl.E(), rowKey)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.E(), rowKey)) {
                 ComposeNodeGroup.applyCompositeKey(rowKey, composerImpl, rowKey, setCompositeKey);
             }
             Function2 setModifier = ComposeLayout.SET_MODIFIER;
@@ -179,7 +179,7 @@ public abstract class StatusCardKt {
             }
             stg.b(composerImpl, setMeasurePolicy, boxPolicy);
             stg.b(composerImpl, setLocals, boxLocals);
-            if (composerImpl.O || !te6.a(composerImpl.E(), boxKey)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.E(), boxKey)) {
                 ComposeNodeGroup.applyCompositeKey(boxKey, composerImpl, boxKey, setCompositeKey);
             }
             stg.b(composerImpl, setModifier, boxMaterialized);
@@ -204,7 +204,7 @@ public abstract class StatusCardKt {
             }
             stg.b(composerImpl, setMeasurePolicy, columnPolicy);
             stg.b(composerImpl, setLocals, columnLocals);
-            if (composerImpl.O || !te6.a(composerImpl.E(), columnKey)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.E(), columnKey)) {
                 ComposeNodeGroup.applyCompositeKey(columnKey, composerImpl, columnKey, setCompositeKey);
             }
             stg.b(composerImpl, setModifier, columnMaterialized);
@@ -241,7 +241,7 @@ public abstract class StatusCardKt {
                 toggle = new SummaryToggle(summary, expanded, 0);
                 composerImpl.y(toggle);
             }
-            TextComposable.text(summaryText, androidx.compose.foundation.a.f(7, (ff5) toggle, companion, null, false), summaryColor,
+            TextComposable.text(summaryText, androidx.compose.foundation.a.f(7, (Function0) toggle, companion, null, false), summaryColor,
                     summarySize, null, null, null, 0L, null, null, 0L, 0, false, maxLines, 0, null, null, null,
                     composerImpl, 3072, 0, 253936);
             // The bar appears only with a progress value or when indeterminate is set. A value
@@ -260,7 +260,7 @@ public abstract class StatusCardKt {
                         progressProvider = new ProgressValue(progressValue, 0);
                         composerImpl.y(progressProvider);
                     }
-                    le9.c((ff5) progressProvider,
+                    le9.c((Function0) progressProvider,
                             ClipKt.clip(d.h(SizeKt.fillMaxWidth(companion,
                             1.0F), 3.0F), CornerShapes.rounded(999.0F)), ColorProvider.accentColor(darkTheme),
                             pd2.c(ColorProvider.trackColor(darkTheme), 0.35F), 0, composerImpl, 0, 16);
@@ -291,8 +291,8 @@ public abstract class StatusCardKt {
         }
     }
 
-    public static final void SyncStateCard(boolean active, ChatSettings pagePrefs, Modifier modifier, ff5 onConfigure,
-            ff5 onClickChannel, ff5 onRestart, hf5 onItemSelected, go2 composer, int changed) {
+    public static final void SyncStateCard(boolean active, ChatSettings pagePrefs, Modifier modifier, Function0 onConfigure,
+            Function0 onClickChannel, Function0 onRestart, Function1 onItemSelected, go2 composer, int changed) {
         boolean enabled = pagePrefs.enabled;
         boolean ready = pagePrefs.ready;
         no2 composerImpl = composer.v(-956827885);
@@ -357,7 +357,7 @@ public abstract class StatusCardKt {
                 effect = new TipRotationEffect(tipIndex, null);
                 composerImpl.y(effect);
             }
-            sc4.d(composerImpl, (vf5) effect, tpd.a);
+            sc4.d(composerImpl, (Function2) effect, Unit.INSTANCE);
             boolean indexChanged = composerImpl.s(tipIndex.getIntValue());
             Object rememberedTips = composerImpl.E();
             // The tip list is rebuilt only when the rotation index changes.

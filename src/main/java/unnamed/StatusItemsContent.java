@@ -2,16 +2,17 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
-import androidx.compose.foundation.layout.SizeKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.Shape;
 
 /**
  * Content for one list item: renders items[index] as a full-width card with 12dp rounded corners,
  * styled for isDark.
  */
-public final class StatusItemsContent extends LambdaBase implements Function4 {
+public final class StatusItemsContent extends Lambda implements Function4 {
     final List items;
     final boolean isDark;
     final Map statusColorMap;
@@ -56,6 +57,6 @@ public final class StatusItemsContent extends LambdaBase implements Function4 {
         } else {
             composeHost.stop();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,8 +3,11 @@ package unnamed;
 import android.graphics.pdf.PdfRenderer;
 
 import java.util.List;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.RowKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.a;
 import androidx.compose.foundation.layout.d;
@@ -13,15 +16,12 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.unit.TextUnitKt;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Renders one list item by index. The selector is fixed at construction: 0 gives a hex line, 1
  * gives a PDF page, and any other value gives a disk usage card.
  */
-public final class StorageUsageLambda implements zf5 {
+public final class StorageUsageLambda implements Function4 {
     public final int selector;
     public final boolean dark;
     public final m48 state;
@@ -37,7 +37,7 @@ public final class StorageUsageLambda implements zf5 {
         int selector = this.selector;
         boolean dark = this.dark;
         dic state = this.state;
-        tpd unit = tpd.a;
+        Unit unit = Unit.INSTANCE;
         // selector picks which list item content this lambda renders
         switch (selector) {
             case 0: {
@@ -120,7 +120,7 @@ public final class StorageUsageLambda implements zf5 {
                     Function2 setSize = ComposeLayout.SET_KEY_HASH;
                     // size is written only on the u() path or when the stored value differs from
                     // it.
-                    if (composer2.u() || !te6.a(composer2.E(), size)) {
+                    if (composer2.u() || !Intrinsics.areEqual(composer2.E(), size)) {
                         StringFormatter.applyKeyHash(size, composer2, size, setSize);
                     }
                     Function2 setModifier = ComposeLayout.SET_MODIFIER;
@@ -150,7 +150,7 @@ public final class StorageUsageLambda implements zf5 {
                     }
                     stg.b(composer2, setPolicy, rowPolicy);
                     stg.b(composer2, setSession, policy3);
-                    if (composer2.u() || !te6.a(composer2.E(), size2)) {
+                    if (composer2.u() || !Intrinsics.areEqual(composer2.E(), size2)) {
                         StringFormatter.applyKeyHash(size2, composer2, size2, setSize);
                     }
                     stg.b(composer2, setModifier, barModifier2);
@@ -176,7 +176,7 @@ public final class StorageUsageLambda implements zf5 {
                         lambdaValue = new IntArgLambda(percent, 2);
                         composer2.y(lambdaValue);
                     }
-                    ff5 progressFraction = (ff5) lambdaValue;
+                    Function0 progressFraction = (Function0) lambdaValue;
                     Modifier progressBarModifier = ClipKt.clip(d.h(SizeKt.fillMaxWidth(companion, 1.0f), 4.0f), CornerShapes.rounded(2.0f));
                     // Above 90 is critical, above 70 is warning, else accent. For example, 85 and
                     // 90 both give the warning color and 91 gives critical.

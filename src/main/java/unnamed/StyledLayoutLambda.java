@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.unit.Density;
 
-public final class StyledLayoutLambda extends LambdaBase implements TriParamFunction {
+public final class StyledLayoutLambda extends Lambda implements Function3 {
 
     final StyleSpec style;
 
@@ -71,10 +73,10 @@ public final class StyledLayoutLambda extends LambdaBase implements TriParamFunc
         // Constraints are compared by identity and the others by equality. Any difference
         // refreshes every field and recomputes minSize.
         if (resolvedConstraints != a.constraints
-                || !Equality.areEqual(density, a.density)
-                || !Equality.areEqual(fontFamilyResolver, a.measurer)
-                || !Equality.areEqual(textStyle2, a.style)
-                || !Equality.areEqual(value, a.value)) {
+                || !Intrinsics.areEqual(density, a.density)
+                || !Intrinsics.areEqual(fontFamilyResolver, a.measurer)
+                || !Intrinsics.areEqual(textStyle2, a.style)
+                || !Intrinsics.areEqual(value, a.value)) {
             a.constraints = resolvedConstraints;
             a.density = density;
             a.measurer = fontFamilyResolver;
@@ -90,7 +92,7 @@ public final class StyledLayoutLambda extends LambdaBase implements TriParamFunc
             measurePolicy = new MinSizeMeasureLambda(a);
             composer.commit(measurePolicy);
         }
-        Modifier b = androidx.compose.ui.layout.a.b(Modifier.Companion, (TriParamFunction) measurePolicy);
+        Modifier b = androidx.compose.ui.layout.a.b(Modifier.Companion, (Function3) measurePolicy);
         composer.clear();
         return b;
     }

@@ -1,8 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.Modifier;
 
-public final class StyledTextContent extends LambdaBase implements SuspendFunction2 {
+public final class StyledTextContent extends Lambda implements Function2 {
     final /* synthetic */ String $text;
     final /* synthetic */ Modifier $modifier;
     final /* synthetic */ TextStyle $style;

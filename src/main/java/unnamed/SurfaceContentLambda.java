@@ -1,18 +1,21 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 
-public final class SurfaceContentLambda extends ArityLambda implements SuspendFunction2 {
+public final class SurfaceContentLambda extends Lambda implements Function2 {
     final float $prefixSuffixAlphaProgress;
     final long $suffixColor;
     final TextStyle $bodyLarge;
-    final SuspendFunction2<Composer, Integer, Unit> $suffix;
+    final Function2<Composer, Integer, Unit> $suffix;
 
-    public SurfaceContentLambda(float f, long suffixColor, TextStyle bodyLarge, SuspendFunction2 function2) {
+    public SurfaceContentLambda(float f, long suffixColor, TextStyle bodyLarge, Function2 function2) {
         super(2);
         this.$prefixSuffixAlphaProgress = f;
         this.$suffixColor = suffixColor;
@@ -50,7 +53,7 @@ public final class SurfaceContentLambda extends ArityLambda implements SuspendFu
             ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, boxLayout);
             ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, layoutNodeRef);
             Function2 setBlock = ComposeLayout.SET_KEY_HASH;
-            if (composer.isActive() || !Objects2.equals(composer.getCurrentValue(), compoundKey)) {
+            if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), compoundKey)) {
                 StringFormatter.updateNode(compoundKey, composer, compoundKey, setBlock);
             }
             composableLambda.invoke(new ContentSlotLambda(composer), composer, Integer.valueOf(0));
@@ -61,6 +64,6 @@ public final class SurfaceContentLambda extends ArityLambda implements SuspendFu
             composer.flush();
             composer.flush();
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

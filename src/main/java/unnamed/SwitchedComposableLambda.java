@@ -1,12 +1,13 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.d;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.ColorKt;
 
-public final class SwitchedComposableLambda implements TriParamFunction {
+public final class SwitchedComposableLambda implements Function3 {
 
     public final int caseIndex;
 
@@ -17,7 +18,7 @@ public final class SwitchedComposableLambda implements TriParamFunction {
     @Override
     public Object invoke(Object p1, Object p2, Object p3) {
         Modifier modifier = Modifier.Companion;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
 
         switch (this.caseIndex) {
             case 0: {

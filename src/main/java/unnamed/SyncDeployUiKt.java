@@ -9,19 +9,17 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.RowScopeInstance;
-import androidx.compose.foundation.layout.SizeKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import androidx.compose.foundation.layout.a;
 import androidx.compose.foundation.layout.d;
-import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.SwitchColors;
-import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.unit.TextUnitKt;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 
 public abstract class SyncDeployUiKt {
     public static final void ActionBar(
@@ -74,7 +72,7 @@ public abstract class SyncDeployUiKt {
             Function2 setCompositeKeyHash = ComposeLayout.SET_KEY_HASH;
             // The composite key hash is written only on insert or when it differs from the stored
             // one, which avoids a write on every recomposition.
-            if (startRestartGroup.inserting || !Objects2.equal(startRestartGroup.rememberedValue(), currentCompositeKeyHash)) {
+            if (startRestartGroup.inserting || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), currentCompositeKeyHash)) {
                 ComposeNodeGroup.writeTwoValues(currentCompositeKeyHash, startRestartGroup, currentCompositeKeyHash, setCompositeKeyHash);
             }
             ComposeSetter.set(startRestartGroup, ComposeLayout.SET_MODIFIER, materializeModifier);
@@ -85,7 +83,7 @@ public abstract class SyncDeployUiKt {
                 startRestartGroup.startReplaceGroup(-2110183512);
                 ButtonKt.Button(
                     function02,
-                    RowScopeInstance.INSTANCE.weightWithFill(companion, 1.0f, true),
+                    ModifierProvider.INSTANCE.weightWithFill(companion, 1.0f, true),
                     false,
                     null,
                     null,
@@ -103,7 +101,7 @@ public abstract class SyncDeployUiKt {
                 startRestartGroup.startReplaceGroup(-2109842667);
                 ButtonKt.Button(
                     function03,
-                    RowScopeInstance.INSTANCE.weightWithFill(companion, 1.0f, true),
+                    ModifierProvider.INSTANCE.weightWithFill(companion, 1.0f, true),
                     false,
                     null,
                     null,
@@ -123,7 +121,7 @@ public abstract class SyncDeployUiKt {
                 startRestartGroup.endGroup(false);
             }
 
-            RowScopeInstance modifierProvider = RowScopeInstance.INSTANCE;
+            ModifierProvider modifierProvider = ModifierProvider.INSTANCE;
             Modifier weightModifier = modifierProvider.weightWithFill(companion, 1.0f, true);
             // The deploy button is enabled only when the state allows deployment. In DEPLOY mode
             // it uses the accent color; in other modes it uses the theme primary.
@@ -236,7 +234,7 @@ public abstract class SyncDeployUiKt {
             Function2 setDensity = ComposeLayout.SET_LOCAL_MAP;
             ComposeSetter.set(startRestartGroup, setDensity, density);
             Function2 setCompositeKeyHash = ComposeLayout.SET_KEY_HASH;
-            if (startRestartGroup.inserting || !Objects2.equal(startRestartGroup.rememberedValue(), currentCompositeKeyHash)) {
+            if (startRestartGroup.inserting || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), currentCompositeKeyHash)) {
                 ComposeNodeGroup.writeTwoValues(currentCompositeKeyHash, startRestartGroup, currentCompositeKeyHash, setCompositeKeyHash);
             }
             Function2 setModifier = ComposeLayout.SET_MODIFIER;
@@ -346,7 +344,7 @@ public abstract class SyncDeployUiKt {
 
             ComposeSetter.set(startRestartGroup, setMeasurePolicy, boxPolicy);
             ComposeSetter.set(startRestartGroup, setDensity, nameDensity);
-            if (startRestartGroup.inserting || !Objects2.equal(startRestartGroup.rememberedValue(), nameCompositeKeyHash)) {
+            if (startRestartGroup.inserting || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), nameCompositeKeyHash)) {
                 ComposeNodeGroup.writeTwoValues(nameCompositeKeyHash, startRestartGroup, nameCompositeKeyHash, setCompositeKeyHash);
             }
 
@@ -510,12 +508,12 @@ public abstract class SyncDeployUiKt {
 
             // Command output is added only when it is not blank. It gets a heading line, then its
             // non-blank lines in order, with blank lines dropped.
-            if (!StringUtils2.isBlank(commandOutput)) {
+            if (!StringsKt.isBlank(commandOutput)) {
                 lines.add("部署命令输出：");
-                Iterable visibleLines = StringUtils2.lines(commandOutput);
+                Iterable visibleLines = StringsKt.lines(commandOutput);
                 ArrayList nonBlankLines = new ArrayList();
                 for (Object line : visibleLines) {
-                    if (!StringUtils2.isBlank((String) line)) {
+                    if (!StringsKt.isBlank((String) line)) {
                         nonBlankLines.add(line);
                     }
                 }
@@ -530,7 +528,7 @@ public abstract class SyncDeployUiKt {
             // The scroll effect is keyed on the line count and the last line. It reruns when
             // either one changes, even after the 80-line cap is reached.
             Integer sizeKey = visibleLines.size();
-            Object lastLine = ListHelpers.last(visibleLines);
+            Object lastLine = CollectionsKt.last(visibleLines);
 
             // The effect block captures the list and the scope, so it is recreated when the list
             // instance or the scope changes.
@@ -676,7 +674,7 @@ public abstract class SyncDeployUiKt {
             ComposeSetter.set(startRestartGroup, setMeasurePolicy, rememberConstraints);
             Function2 setDensity = ComposeLayout.SET_LOCAL_MAP;
             ComposeSetter.set(startRestartGroup, setDensity, density);
-            if (startRestartGroup.inserting || !Objects2.equal(startRestartGroup.rememberedValue(), currentCompositeKeyHash)) {
+            if (startRestartGroup.inserting || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), currentCompositeKeyHash)) {
                 ComposeNodeGroup.writeTwoValues(currentCompositeKeyHash, startRestartGroup, currentCompositeKeyHash, setCompositeKeyHash);
             }
             Function2 setModifier = ComposeLayout.SET_MODIFIER;
@@ -714,7 +712,7 @@ public abstract class SyncDeployUiKt {
             }
             ComposeSetter.set(startRestartGroup, setMeasurePolicy, boxPolicy);
             ComposeSetter.set(startRestartGroup, setDensity, boxDensity);
-            if (startRestartGroup.inserting || !Objects2.equal(startRestartGroup.rememberedValue(), boxCompositeKeyHash)) {
+            if (startRestartGroup.inserting || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), boxCompositeKeyHash)) {
                 ComposeNodeGroup.writeTwoValues(boxCompositeKeyHash, startRestartGroup, boxCompositeKeyHash, setCompositeKeyHash);
             }
             ComposeSetter.set(startRestartGroup, setModifier, boxModifier);
@@ -856,7 +854,7 @@ public abstract class SyncDeployUiKt {
             Function2 setDensity = ComposeLayout.SET_LOCAL_MAP;
             ComposeSetter.set(startRestartGroup, setDensity, density);
             Function2 setCompositeKeyHash = ComposeLayout.SET_KEY_HASH;
-            if (startRestartGroup.inserting || !Objects2.equal(startRestartGroup.rememberedValue(), currentCompositeKeyHash)) {
+            if (startRestartGroup.inserting || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), currentCompositeKeyHash)) {
                 ComposeNodeGroup.writeTwoValues(currentCompositeKeyHash, startRestartGroup, currentCompositeKeyHash, setCompositeKeyHash);
             }
             Function2 setModifier = ComposeLayout.SET_MODIFIER;
@@ -1106,7 +1104,7 @@ public abstract class SyncDeployUiKt {
             ComposeSetter.set(startRestartGroup, ComposeLayout.SET_MEASURE_POLICY, columnMeasurePolicy);
             ComposeSetter.set(startRestartGroup, ComposeLayout.SET_LOCAL_MAP, density);
             Function2 setCompositeKeyHash = ComposeLayout.SET_KEY_HASH;
-            if (startRestartGroup.inserting || !Objects2.equal(startRestartGroup.rememberedValue(), currentCompositeKeyHash)) {
+            if (startRestartGroup.inserting || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), currentCompositeKeyHash)) {
                 ComposeNodeGroup.writeTwoValues(currentCompositeKeyHash, startRestartGroup, currentCompositeKeyHash, setCompositeKeyHash);
             }
 
@@ -1131,7 +1129,7 @@ public abstract class SyncDeployUiKt {
             // a fixed placeholder when the message is blank.
             if (project == null || (projectName = project.getName()) == null) {
                 projectName = ((SyncState) collectAsState.getValue()).message;
-                if (StringUtils2.isBlank(projectName)) {
+                if (StringsKt.isBlank(projectName)) {
                     projectName = "准备部署任务";
                 }
             }
@@ -1256,7 +1254,7 @@ public abstract class SyncDeployUiKt {
             ComposeSetter.set(startRestartGroup, ComposeLayout.SET_MEASURE_POLICY, rememberConstraints);
             ComposeSetter.set(startRestartGroup, ComposeLayout.SET_LOCAL_MAP, density);
             Function2 setCompositeKeyHash = ComposeLayout.SET_KEY_HASH;
-            if (startRestartGroup.inserting || !Objects2.equal(startRestartGroup.rememberedValue(), currentCompositeKeyHash)) {
+            if (startRestartGroup.inserting || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), currentCompositeKeyHash)) {
                 ComposeNodeGroup.writeTwoValues(currentCompositeKeyHash, startRestartGroup, currentCompositeKeyHash, setCompositeKeyHash);
             }
             ComposeSetter.set(startRestartGroup, ComposeLayout.SET_MODIFIER, materializeModifier);
@@ -1404,7 +1402,7 @@ public abstract class SyncDeployUiKt {
 
     // Flattens the tree into rows, descending only into expanded directories.
     public static final List flattenTree(FileEntry2 fileEntry2, int i) {
-        List result = CollectionUtils.singletonList(new FileNode(fileEntry2, i));
+        List result = CollectionsKt.listOf(new FileNode(fileEntry2, i));
         if (fileEntry2.directory && fileEntry2.expanded) {
             Iterable children = fileEntry2.children;
             ArrayList childNodes = new ArrayList();
@@ -1412,7 +1410,7 @@ public abstract class SyncDeployUiKt {
             while (iterator.hasNext()) {
                 MutableListHelpers.addAllTo(childNodes, flattenTree((FileEntry2) iterator.next(), i + 1));
             }
-            return ListHelpers.plus(result, childNodes);
+            return CollectionsKt.plus(result, childNodes);
         }
         return result;
     }

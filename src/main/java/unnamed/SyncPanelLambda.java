@@ -5,6 +5,12 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import com.welmevel.data.Project;
 import com.welmevel.data.server.Server;
 import com.welmevel.data.server.ServerStatus;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -15,15 +21,13 @@ import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
-import androidx.compose.ui.unit.TextUnitKt;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
  * One composable body per mode: 0 draws the progress card, 1 the selection summary, any other
  * value the back or done button label. All three read the same task state and dark flag.
  */
-public final class SyncPanelLambda implements ComposableFunction3 {
+public final class SyncPanelLambda implements Function3 {
     public final int mode;
     public final ProjectDeploymentTaskState state;
     public final boolean dark;
@@ -40,10 +44,10 @@ public final class SyncPanelLambda implements ComposableFunction3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.mode;
-        VerticalPlacement verticalBiasAlignment = AlignmentHolder.TOP;
+        Alignment.Vertical verticalBiasAlignment = AlignmentHolder.TOP;
         Modifier modifierCompanion2 = Modifier.Companion;
         boolean z = this.dark;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         ProjectDeploymentTaskState projectDeploymentTaskState = this.state;
         // Stays null unless totalBytes is positive. The byte label then falls back to the
         // selection summary's selectedBytes.
@@ -84,7 +88,7 @@ public final class SyncPanelLambda implements ComposableFunction3 {
                     Function2 lambdaDispatcher23 = ComposeLayout.SET_KEY_HASH;
                     // The block key is rewritten only when the node is active or the stored value
                     // differs from i2. This avoids a redundant update on every pass.
-                    if (composeHost.isActive() || !Equality.equal(composeHost.getCurrentValue(), i2)) {
+                    if (composeHost.isActive() || !Intrinsics.areEqual(composeHost.getCurrentValue(), i2)) {
                         StringFormatter.setNodeIndex(i2, composeHost, i2, lambdaDispatcher23);
                     }
                     Function2 lambdaDispatcher24 = ComposeLayout.SET_MODIFIER;
@@ -151,9 +155,9 @@ public final class SyncPanelLambda implements ComposableFunction3 {
                         // If both totals are zero the bar shows 0. clamp caps an overshoot such as
                         // 13/12 at 1.
                         if (i3 > 0) {
-                            clamp = MathUtils2.clamp((float) i4 / i3, 0.0f, 1.0f);
+                            clamp = RangesKt.coerceIn((float) i4 / i3, 0.0f, 1.0f);
                         } else if (j > 0L) {
-                            clamp = MathUtils2.clamp((float) j2 / j, 0.0f, 1.0f);
+                            clamp = RangesKt.coerceIn((float) j2 / j, 0.0f, 1.0f);
                         } else {
                             clamp = 0.0f;
                         }
@@ -167,7 +171,7 @@ public final class SyncPanelLambda implements ComposableFunction3 {
                         }
                         // The bar fills the width, is 8 high with corners rounded by 8, and draws
                         // on the theme's progress track colour.
-                        IndicatorAnimations.SelectableProgressBar((NullaryFunction) rememberedValue, ClipKt.clip(d.h(SizeKt.fillMaxWidth(modifierCompanion2, 1.0f), 8.0f), CornerShapes.rounded(8.0f)), SyncDeployUiKt.statusColor(z, deployStatus2), ThemeColors.progressTrack(z), 0, composeHost, 0, 16);
+                        IndicatorAnimations.SelectableProgressBar((Function0) rememberedValue, ClipKt.clip(d.h(SizeKt.fillMaxWidth(modifierCompanion2, 1.0f), 8.0f), CornerShapes.rounded(8.0f)), SyncDeployUiKt.statusColor(z, deployStatus2), ThemeColors.progressTrack(z), 0, composeHost, 0, 16);
                         SpacerBox.spacer(composeHost, d.h(modifierCompanion2, 10.0f));
                         Modifier f2 = SizeKt.fillMaxWidth(modifierCompanion2, 1.0f);
                         MeasurePolicy rememberConstraints2 = RowKt.rowMeasurePolicy(Arrangements.CENTER, verticalBiasAlignment, composeHost, 6);
@@ -186,7 +190,7 @@ public final class SyncPanelLambda implements ComposableFunction3 {
                         }
                         NodeUpdater.set(composeHost, lambdaDispatcher2, rememberConstraints2);
                         NodeUpdater.set(composeHost, lambdaDispatcher22, policy2);
-                        if (composeHost.isActive() || !Equality.equal(composeHost.getCurrentValue(), i5)) {
+                        if (composeHost.isActive() || !Intrinsics.areEqual(composeHost.getCurrentValue(), i5)) {
                             StringFormatter.setNodeIndex(i5, composeHost, i5, lambdaDispatcher23);
                         }
                         NodeUpdater.set(composeHost, lambdaDispatcher24, materialize2);
@@ -220,7 +224,7 @@ public final class SyncPanelLambda implements ComposableFunction3 {
                         // The current-file line appears only for a non-blank name and is capped at
                         // 2 lines. Each branch uses its own group key so the two cases stay
                         // distinct.
-                        if (!StringUtils2.isBlank(str)) {
+                        if (!StringsKt.isBlank(str)) {
                             Messages2.group(composeHost, -729922648, modifierCompanion2, 8.0f, composeHost);
                             TextComposable.text("当前文件：".concat(str), null, ThemeColors.tertiaryText(z), TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composeHost, 3072, 3120, 120818);
                         } else {
@@ -271,7 +275,7 @@ public final class SyncPanelLambda implements ComposableFunction3 {
                     NodeUpdater.set(composeHost2, ComposeLayout.SET_MEASURE_POLICY, rememberConstraints3);
                     NodeUpdater.set(composeHost2, ComposeLayout.SET_LOCAL_MAP, policy3);
                     Function2 lambdaDispatcher25 = ComposeLayout.SET_KEY_HASH;
-                    if (composeHost2.isActive() || !Equality.equal(composeHost2.getCurrentValue(), i7)) {
+                    if (composeHost2.isActive() || !Intrinsics.areEqual(composeHost2.getCurrentValue(), i7)) {
                         StringFormatter.setNodeIndex(i7, composeHost2, i7, lambdaDispatcher25);
                     }
                     NodeUpdater.set(composeHost2, ComposeLayout.SET_MODIFIER, materialize3);

@@ -1,11 +1,12 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.SizeKt;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.layout.a;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.ui.Modifier;
 
-public final class TabIndicatorModifier extends LambdaBase implements TriParamFunction {
+public final class TabIndicatorModifier extends Lambda implements Function3 {
     final TabItem tabItem;
 
     public TabIndicatorModifier(TabItem tabItem) {

@@ -1,21 +1,25 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.Modifier;
 
-public final class TabRowContent2 extends LambdaBase implements SuspendFunction2 {
+public final class TabRowContent2 extends Lambda implements Function2 {
 
     final int selectedTabIndex;
     final Modifier modifier;
     final long containerColor;
     final long contentColor;
-    final TriParamFunction<List<TabItem>, ComposeHost, Integer, UnitValue> indicator;
-    final SuspendFunction2<ComposeHost, Integer, UnitValue> divider;
-    final SuspendFunction2<ComposeHost, Integer, UnitValue> tabs;
+    final Function3<List<TabItem>, ComposeHost, Integer, Unit> indicator;
+    final Function2<ComposeHost, Integer, Unit> divider;
+    final Function2<ComposeHost, Integer, Unit> tabs;
     final int changedFlags;
     final int defaultFlags;
 
-    public TabRowContent2(int selectedTabIndex, Modifier modifier, long containerColor, long contentColor, TriParamFunction indicator, SuspendFunction2 divider, SuspendFunction2 tabs, int changed,int defaults) {
+    public TabRowContent2(int selectedTabIndex, Modifier modifier, long containerColor, long contentColor, Function3 indicator, Function2 divider, Function2 tabs, int changed,int defaults) {
         this.selectedTabIndex = selectedTabIndex;
         this.modifier = modifier;
         this.containerColor = containerColor;
@@ -33,7 +37,7 @@ public final class TabRowContent2 extends LambdaBase implements SuspendFunction2
         ComposeHost composer = (ComposeHost) composerArg;
         ((Number) changedArg).intValue();
         TabRows.tabRow(this.selectedTabIndex, this.modifier, this.containerColor, this.contentColor, this.indicator, this.divider, this.tabs, composer, ToolbarUtils.interleaveBits(this.changedFlags | 1), this.defaultFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
 }

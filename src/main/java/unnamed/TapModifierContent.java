@@ -1,6 +1,12 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionImpl;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.Modifier;
 
@@ -8,11 +14,11 @@ import androidx.compose.ui.Modifier;
  * Composed modifier that adds tap detection. Taps go to onTap, and press interactions are reported
  * through interactionSource.
  */
-public final class TapModifierContent extends LambdaBase implements TriParamFunction {
-    final ParamFunction<Offset, UnitValue> onTap;
+public final class TapModifierContent extends Lambda implements Function3 {
+    final Function1<Offset, Unit> onTap;
     final MutableInteractionSource interactionSource;
 
-    public TapModifierContent(ParamFunction paramFunction, MutableInteractionSource interactionSource2) {
+    public TapModifierContent(Function1 paramFunction, MutableInteractionSource interactionSource2) {
         super(3);
         this.onTap = paramFunction;
         this.interactionSource = interactionSource2;
@@ -52,7 +58,7 @@ public final class TapModifierContent extends LambdaBase implements TriParamFunc
             value = new FunctionImpl(state, interactionSource2);
             composer.commit(value);
         }
-        EffectRunner.runEffect(interactionSource, (ParamFunction) value, composer);
+        EffectRunner.runEffect(interactionSource, (Function1) value, composer);
         MutableInteractionSource pointerKey = this.interactionSource;
         // Uses non-short-circuit | so all three comparison calls run on every pass.
         boolean containsValue = composer.containsValue(coroutineScope) | composer.matches(this.interactionSource) | composer.matches(rememberMutableState);
@@ -66,7 +72,7 @@ public final class TapModifierContent extends LambdaBase implements TriParamFunc
             value2 = gestureHandler;
         }
         // Pointer input is keyed on interactionSource.
-        Modifier modifier = PointerModifier.pointerInput(Modifier.Companion, pointerKey, (SuspendFunction2) value2);
+        Modifier modifier = PointerModifier.pointerInput(Modifier.Companion, pointerKey, (Function2) value2);
         // Closes the group opened by select above.
         composer.clear();
         return modifier;

@@ -9,20 +9,20 @@ import java.util.Collection;
 import java.util.List;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.a;
 import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
-import androidx.compose.ui.unit.TextUnitKt;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 
 //信息框
 public abstract class TaskLogScreens {
@@ -68,12 +68,12 @@ public abstract class TaskLogScreens {
             Function2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
             stg.b(composerImpl, setLocalMap, localMap);
             Function2 setCompositeKeyHash = ComposeLayout.SET_KEY_HASH;
-            if (composerImpl.O || !te6.a(composerImpl.E(), Integer.valueOf(i3))) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.E(), Integer.valueOf(i3))) {
                 CodeHelpers.updateCompositeKeyHash(i3, composerImpl, i3, setCompositeKeyHash);
             }
             Function2 setModifier = ComposeLayout.SET_MODIFIER;
             stg.b(composerImpl, setModifier, materializedModifier);
-            HorizontalPlacement centerHorizontally = AlignmentHolder.CENTER_HORIZONTALLY;
+            Alignment.Horizontal centerHorizontally = AlignmentHolder.CENTER_HORIZONTALLY;
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, centerHorizontally, composerImpl, 48);
             int i4 = composerImpl.P;
             iy8 localMap2 = composerImpl.R();
@@ -87,7 +87,7 @@ public abstract class TaskLogScreens {
             }
             stg.b(composerImpl, setMeasurePolicy, columnMeasurePolicy);
             stg.b(composerImpl, setLocalMap, localMap2);
-            if (composerImpl.O || !te6.a(composerImpl.E(), Integer.valueOf(i4))) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.E(), Integer.valueOf(i4))) {
                 CodeHelpers.updateCompositeKeyHash(i4, composerImpl, i4, setCompositeKeyHash);
             }
             stg.b(composerImpl, setModifier, materializedModifier2);
@@ -109,7 +109,7 @@ public abstract class TaskLogScreens {
      * Message box screen: a header row, three tabs with counts, then the content of the selected
      * tab. Everything is driven by the records in EnvironmentTaskHistoryRepository.
      */
-    public static final void TaskLogContent(final int i, go2 composer, final ff5 nullaryFunction, final boolean z) {
+    public static final void TaskLogContent(final int i, go2 composer, final Function0 nullaryFunction, final boolean z) {
         no2 composerImpl = composer.v(-1237214152);
         int i2 = (composerImpl.p(z) ? 32 : 16) | i;
         // The slot for nullaryFunction is never compared here, so the body can be skipped only
@@ -145,7 +145,7 @@ public abstract class TaskLogScreens {
                 objRememberedValue2 = new MessageBoxNotifier(messageBoxStateSummarize, null);
                 composerImpl.y(objRememberedValue2);
             }
-            sc4.d(composerImpl, (vf5) objRememberedValue2, notifyKey);
+            sc4.d(composerImpl, (Function2) objRememberedValue2, notifyKey);
             Object objRememberedValue3 = composerImpl.E();
             if (objRememberedValue3 == composerConstants) {
                 // The selected tab starts at 0 and is remembered without a key, so it survives
@@ -186,14 +186,14 @@ public abstract class TaskLogScreens {
             Function2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
             stg.b(composerImpl, setLocalMap, localMap);
             Function2 setCompositeKeyHash = ComposeLayout.SET_KEY_HASH;
-            if (composerImpl.O || !te6.a(composerImpl.E(), Integer.valueOf(i5))) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.E(), Integer.valueOf(i5))) {
                 CodeHelpers.updateCompositeKeyHash(i5, composerImpl, i5, setCompositeKeyHash);
             }
             Function2 setModifier = ComposeLayout.SET_MODIFIER;
             stg.b(composerImpl, setModifier, materializedModifier);
             Modifier modifierCompanion = Modifier.Companion;
             Modifier headerModifier = a.l(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 8.0f, 6.0f);
-            VerticalPlacement centerVertically = AlignmentHolder.CENTER_VERTICALLY;
+            Alignment.Vertical centerVertically = AlignmentHolder.CENTER_VERTICALLY;
             MeasurePolicy headerRowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, centerVertically, composerImpl, 48);
             int i6 = composerImpl.P;
             iy8 localMap2 = composerImpl.R();
@@ -206,7 +206,7 @@ public abstract class TaskLogScreens {
             }
             stg.b(composerImpl, setMeasurePolicy, headerRowPolicy);
             stg.b(composerImpl, setLocalMap, localMap2);
-            if (composerImpl.O || !te6.a(composerImpl.E(), Integer.valueOf(i6))) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.E(), Integer.valueOf(i6))) {
                 CodeHelpers.updateCompositeKeyHash(i6, composerImpl, i6, setCompositeKeyHash);
             }
             stg.b(composerImpl, setModifier, materializedModifier2);
@@ -243,7 +243,7 @@ public abstract class TaskLogScreens {
             }
             stg.b(composerImpl, setMeasurePolicy, tabRowPolicy);
             stg.b(composerImpl, setLocalMap, localMap3);
-            if (composerImpl.O || !te6.a(composerImpl.E(), Integer.valueOf(i7))) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.E(), Integer.valueOf(i7))) {
                 CodeHelpers.updateCompositeKeyHash(i7, composerImpl, i7, setCompositeKeyHash);
             }
             stg.b(composerImpl, setModifier, materializedModifier3);
@@ -268,7 +268,7 @@ public abstract class TaskLogScreens {
                     objRememberedValue5 = new IndexSelectLambda(index, selectedTab, 2);
                     composerImpl.y(objRememberedValue5);
                 }
-                Modifier clickableModifier = a.m(androidx.compose.foundation.a.f(7, (ff5) objRememberedValue5, tabModifier, null, false), 0.0f, 8.0f, 1);
+                Modifier clickableModifier = a.m(androidx.compose.foundation.a.f(7, (Function0) objRememberedValue5, tabModifier, null, false), 0.0f, 8.0f, 1);
                 MeasurePolicy tabBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
                 int i8 = composerImpl.P;
                 iy8 localMap4 = composerImpl.R();
@@ -284,7 +284,7 @@ public abstract class TaskLogScreens {
                 stg.b(composerImpl, ComposeLayout.SET_MEASURE_POLICY, tabBoxPolicy);
                 stg.b(composerImpl, ComposeLayout.SET_LOCAL_MAP, localMap4);
                 Function2 tabSetCompositeKeyHash = ComposeLayout.SET_KEY_HASH;
-                if (composerImpl.O || !te6.a(composerImpl.E(), Integer.valueOf(i8))) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.E(), Integer.valueOf(i8))) {
                     CodeHelpers.updateCompositeKeyHash(i8, composerImpl, i8, tabSetCompositeKeyHash);
                 }
                 stg.b(composerImpl, ComposeLayout.SET_MODIFIER, materializedModifier4);
@@ -314,7 +314,7 @@ public abstract class TaskLogScreens {
             stg.b(composerImpl, ComposeLayout.SET_MEASURE_POLICY, contentBoxPolicy);
             stg.b(composerImpl, ComposeLayout.SET_LOCAL_MAP, localMap5);
             Function2 contentSetCompositeKeyHash = ComposeLayout.SET_KEY_HASH;
-            if (composerImpl.O || !te6.a(composerImpl.E(), Integer.valueOf(i9))) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.E(), Integer.valueOf(i9))) {
                 CodeHelpers.updateCompositeKeyHash(i9, composerImpl, i9, contentSetCompositeKeyHash);
             }
             stg.b(composerImpl, ComposeLayout.SET_MODIFIER, materializedModifier5);
@@ -337,7 +337,7 @@ public abstract class TaskLogScreens {
                         objRememberedValue6 = new ScopedClickLambda(coroutineScope, 0);
                         composerImpl.y(objRememberedValue6);
                     }
-                    finishedMessages(z, records, (ff5) objRememberedValue6, composerImpl, (i2 >> 3) & 14);
+                    finishedMessages(z, records, (Function0) objRememberedValue6, composerImpl, (i2 >> 3) & 14);
                     composerImpl.U(false);
                 }
             } else {
@@ -351,7 +351,7 @@ public abstract class TaskLogScreens {
                 // 384 fills runningTasks' function slot, so the function is not compared. It is
                 // cached once just above, so the same instance is passed on every pass. z moves
                 // from slot 1 here to slot 0 there through (i2 >> 3) & 14.
-                runningTasks(((i2 >> 3) & 14) | 384, composerImpl, (hf5) objRememberedValue6, records, z);
+                runningTasks(((i2 >> 3) & 14) | 384, composerImpl, (Function1) objRememberedValue6, records, z);
                 composerImpl.U(false);
             }
             composerImpl.U(true);
@@ -393,7 +393,7 @@ public abstract class TaskLogScreens {
             // state supplied by the caller, keeps the cached lines. The lines are also built on
             // the first pass.
             if (logFlags == 32 || objRememberedValue == composerConstants) {
-                objRememberedValue = jlc.L(str);
+                objRememberedValue = StringsKt.lines(str);
                 // An empty split result is replaced by a single placeholder line, so the list
                 // below always has at least one entry.
                 if (((Collection) objRememberedValue).isEmpty()) {
@@ -421,14 +421,14 @@ public abstract class TaskLogScreens {
             Function2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
             stg.b(composerImpl, setLocalMap, localMap);
             Function2 setCompositeKeyHash = ComposeLayout.SET_KEY_HASH;
-            if (composerImpl.O || !te6.a(composerImpl.E(), Integer.valueOf(i3))) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.E(), Integer.valueOf(i3))) {
                 CodeHelpers.updateCompositeKeyHash(i3, composerImpl, i3, setCompositeKeyHash);
             }
             Function2 setModifier = ComposeLayout.SET_MODIFIER;
             stg.b(composerImpl, setModifier, materializedModifier);
             Modifier modifierCompanion = Modifier.Companion;
             Modifier headerModifier = a.o(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, 0.0f, 0.0f, 8.0f, 7);
-            VerticalPlacement centerVertically = AlignmentHolder.CENTER_VERTICALLY;
+            Alignment.Vertical centerVertically = AlignmentHolder.CENTER_VERTICALLY;
             MeasurePolicy headerRowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, centerVertically, composerImpl, 48);
             int i4 = composerImpl.P;
             iy8 localMap2 = composerImpl.R();
@@ -441,7 +441,7 @@ public abstract class TaskLogScreens {
             }
             stg.b(composerImpl, setMeasurePolicy, headerRowPolicy);
             stg.b(composerImpl, setLocalMap, localMap2);
-            if (composerImpl.O || !te6.a(composerImpl.E(), Integer.valueOf(i4))) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.E(), Integer.valueOf(i4))) {
                 CodeHelpers.updateCompositeKeyHash(i4, composerImpl, i4, setCompositeKeyHash);
             }
             stg.b(composerImpl, setModifier, materializedModifier2);
@@ -459,7 +459,7 @@ public abstract class TaskLogScreens {
                 return;
             }
             SpacerBox.spacer(composerImpl, new LayoutWeightElement(!(1.0f > Float.MAX_VALUE) ? 1.0f : Float.MAX_VALUE, true));
-            if (jlc.G(str)) {
+            if (StringsKt.isBlank(str)) {
                 // This branch calls o even though it emits nothing, so the U(false) below always
                 // has a partner. It reuses the key of the idle branch above.
                 composerImpl.o(-808489639);
@@ -473,7 +473,7 @@ public abstract class TaskLogScreens {
                     objRememberedValue2 = new LambdaRunner(clipboard, str, 21);
                     composerImpl.y(objRememberedValue2);
                 }
-                wmg.d((ff5) objRememberedValue2, null, false, null, null, null, null, new yp8(8.0f, 0.0f, 8.0f, 0.0f), null, r9f.c(-301203046, new ScreenContentLambda4(z, 19), composerImpl), composerImpl, 817889280, 382);
+                wmg.d((Function0) objRememberedValue2, null, false, null, null, null, null, new PaddingValues(8.0f, 0.0f, 8.0f, 0.0f), null, r9f.c(-301203046, new ScreenContentLambda4(z, 19), composerImpl), composerImpl, 817889280, 382);
             }
             composerImpl.U(false);
             composerImpl.U(true);
@@ -491,7 +491,7 @@ public abstract class TaskLogScreens {
             }
             stg.b(composerImpl, setMeasurePolicy, boxMeasurePolicy);
             stg.b(composerImpl, setLocalMap, localMap3);
-            if (composerImpl.O || !te6.a(composerImpl.E(), Integer.valueOf(i5))) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.E(), Integer.valueOf(i5))) {
                 CodeHelpers.updateCompositeKeyHash(i5, composerImpl, i5, setCompositeKeyHash);
             }
             stg.b(composerImpl, setModifier, materializedModifier3);
@@ -509,7 +509,7 @@ public abstract class TaskLogScreens {
      * Lists finished tasks, or a placeholder when none have finished. Flag slots are z 0, list 1
      * and onClick 2.
      */
-    public static final void finishedMessages(final boolean z, final List<InstallTask> list, ff5 onClick, go2 composer, final int i) {
+    public static final void finishedMessages(final boolean z, final List<InstallTask> list, Function0 onClick, go2 composer, final int i) {
         int i2;
         no2 composerImpl = composer.v(502129251);
         if ((i & 6) == 0) {
@@ -569,7 +569,7 @@ public abstract class TaskLogScreens {
             Function2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
             stg.b(composerImpl, setLocalMap, localMap);
             Function2 setCompositeKeyHash = ComposeLayout.SET_KEY_HASH;
-            if (composerImpl.O || !te6.a(composerImpl.E(), Integer.valueOf(i3))) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.E(), Integer.valueOf(i3))) {
                 CodeHelpers.updateCompositeKeyHash(i3, composerImpl, i3, setCompositeKeyHash);
             }
             Function2 setModifier = ComposeLayout.SET_MODIFIER;
@@ -587,11 +587,11 @@ public abstract class TaskLogScreens {
             }
             stg.b(composerImpl, setMeasurePolicy, rowMeasurePolicy);
             stg.b(composerImpl, setLocalMap, localMap2);
-            if (composerImpl.O || !te6.a(composerImpl.E(), Integer.valueOf(i4))) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.E(), Integer.valueOf(i4))) {
                 CodeHelpers.updateCompositeKeyHash(i4, composerImpl, i4, setCompositeKeyHash);
             }
             stg.b(composerImpl, setModifier, materializedModifier2);
-            wmg.d(onClick, null, false, null, null, null, null, new yp8(8.0f, 2.0f, 8.0f, 2.0f), null, TaskLogComposables.actionButtonContent, composerImpl, ((i2 >> 6) & 14) | 817889280, 382);
+            wmg.d(onClick, null, false, null, null, null, null, new PaddingValues(8.0f, 2.0f, 8.0f, 2.0f), null, TaskLogComposables.actionButtonContent, composerImpl, ((i2 >> 6) & 14) | 817889280, 382);
             composerImpl.U(true);
             g80 spacing = new g80(6.0f, true, i80.a);
             // Both terms are evaluated on every pass. The rebuild happens when the freshly
@@ -602,7 +602,7 @@ public abstract class TaskLogScreens {
                 objRememberedValue = new ViewUpdateTask(arrayList2, z, 1);
                 composerImpl.y(objRememberedValue);
             }
-            ct6.a(fillElement, null, null, false, spacing, null, null, false, (hf5) objRememberedValue, composerImpl, 24582, 238);
+            ct6.a(fillElement, null, null, false, spacing, null, null, false, (Function1) objRememberedValue, composerImpl, 24582, 238);
             composerImpl.U(true);
         }
         yq9 scopeUpdateW = composerImpl.W();
@@ -616,7 +616,7 @@ public abstract class TaskLogScreens {
      * list 1 and paramFunction 2, so callers must build i in that order rather than the Java
      * parameter order.
      */
-    public static final void runningTasks(final int i, go2 composer, final hf5 paramFunction, final List<InstallTask> list, final boolean z) {
+    public static final void runningTasks(final int i, go2 composer, final Function1 paramFunction, final List<InstallTask> list, final boolean z) {
         int i2;
         no2 composerImpl = composer.v(1590771360);
         if ((i & 6) == 0) {
@@ -642,7 +642,7 @@ public abstract class TaskLogScreens {
                     arrayList.add(obj);
                 }
             }
-            List listSortedBy = hd2.X(arrayList, new IndexedPredicate(26));
+            List listSortedBy = CollectionsKt.sortedWith(arrayList, new IndexedPredicate(26));
             if (listSortedBy.isEmpty()) {
                 composerImpl.o(762982);
                 showMessage((i2 & 14) | 48, composerImpl, "暂无运行中的任务", z);
@@ -667,7 +667,7 @@ public abstract class TaskLogScreens {
                 objRememberedValue = new TaskListLambda(listSortedBy, z, paramFunction);
                 composerImpl.y(objRememberedValue);
             }
-            ct6.a(fillElement, null, null, false, spacing, null, null, false, (hf5) objRememberedValue, composerImpl, 24582, 238);
+            ct6.a(fillElement, null, null, false, spacing, null, null, false, (Function1) objRememberedValue, composerImpl, 24582, 238);
         }
         yq9 scopeUpdateW = composerImpl.W();
         if (scopeUpdateW != null) {

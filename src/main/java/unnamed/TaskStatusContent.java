@@ -1,15 +1,17 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.ColumnKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import androidx.compose.foundation.layout.ColumnScope;
-import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.TextUnitKt;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -17,7 +19,7 @@ import kotlin.jvm.functions.Function2;
  * row, any other value draws the server system info card. Which fields mean what depends on the
  * constructor used.
  */
-public final class TaskStatusContent implements TriParamFunction {
+public final class TaskStatusContent implements Function3 {
     public final int variant;
     public final Object state;
     public final boolean darkTheme;
@@ -43,7 +45,7 @@ public final class TaskStatusContent implements TriParamFunction {
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         int kind = this.variant;
-        UnitValue composable = UnitValue.INSTANCE;
+        Unit composable = Unit.INSTANCE;
         Object targetValue = this.target;
         boolean dark = this.darkTheme;
         Object stateValue = this.state;
@@ -88,7 +90,7 @@ public final class TaskStatusContent implements TriParamFunction {
                     Function2 nodeCoordinator = ComposeLayout.SET_KEY_HASH;
                     // The key hash is written only for a newly inserted node or when the stored
                     // value differs from the current key.
-                    if (composer.isInserting() || !Equality.areEqual(composer.getCurrentValue(), rowKey)) {
+                    if (composer.isInserting() || !Intrinsics.areEqual(composer.getCurrentValue(), rowKey)) {
                         StringFormatter.updateIfChanged(rowKey, composer, rowKey, nodeCoordinator);
                     }
                     Function2 modifierSetter = ComposeLayout.SET_MODIFIER;
@@ -114,7 +116,7 @@ public final class TaskStatusContent implements TriParamFunction {
                     }
                     NodeUpdater.set(composer, nodeUpdater, boxPolicy);
                     NodeUpdater.set(composer, composableID, boxLocals);
-                    if (composer.isInserting() || !Equality.areEqual(composer.getCurrentValue(), boxKey)) {
+                    if (composer.isInserting() || !Intrinsics.areEqual(composer.getCurrentValue(), boxKey)) {
                         StringFormatter.updateIfChanged(boxKey, composer, boxKey, nodeCoordinator);
                     }
                     NodeUpdater.set(composer, modifierSetter, boxModifier);
@@ -151,7 +153,7 @@ public final class TaskStatusContent implements TriParamFunction {
                     // Weight 1 with fill enabled lets the text column take the row width left
                     // after the icon box and spacer.
                     LayoutWeightElement weight = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
-                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, Alignments.columnAlignment, composer, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Alignment2.columnArrangement, Alignments.columnAlignment, composer, 0);
                     int columnKey = composer.getSize();
                     SessionFactory columnLocals = composer.getPolicy();
                     Modifier weight2 = ComposedModifierKt.materializeModifier(composer, weight);
@@ -167,7 +169,7 @@ public final class TaskStatusContent implements TriParamFunction {
                     }
                     NodeUpdater.set(composer, nodeUpdater, columnPolicy);
                     NodeUpdater.set(composer, composableID, columnLocals);
-                    if (composer.isInserting() || !Equality.areEqual(composer.getCurrentValue(), columnKey)) {
+                    if (composer.isInserting() || !Intrinsics.areEqual(composer.getCurrentValue(), columnKey)) {
                         StringFormatter.updateIfChanged(columnKey, composer, columnKey, nodeCoordinator);
                     }
                     NodeUpdater.set(composer, modifierSetter, weight2);
@@ -178,7 +180,7 @@ public final class TaskStatusContent implements TriParamFunction {
                     TextComposable.text(title, null, ThemeColors.primaryText(dark), TextUnitKt.getSp(16), null, FontWeights.NORMAL, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                     String message = taskState.message;
                     // A blank message falls back to a fixed prompt followed by the mode label.
-                    TextComposable.text(StringUtils2.isBlank(message) ? "选择文件后开始".concat(SyncDeployUiKt.label(mode)) : message, null, ThemeColors.secondaryText(dark), TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, null, composer, 3072, 3072, 122866);
+                    TextComposable.text(StringsKt.isBlank(message) ? "选择文件后开始".concat(SyncDeployUiKt.label(mode)) : message, null, ThemeColors.secondaryText(dark), TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, null, composer, 3072, 3072, 122866);
                     // Both branches open a group with neighbouring keys, closed by the clear that
                     // follows; only the non-null error branch adds text.
                     if (error == null) {
@@ -212,7 +214,7 @@ public final class TaskStatusContent implements TriParamFunction {
                         remembered = new DelayedInvoke(viewModel, this.color, 0);
                         composer2.commit(remembered);
                     }
-                    ServerScreenKt.systemInfoCard(serverState, dark, (NullaryFunction) remembered, composer2, 0);
+                    ServerScreenKt.systemInfoCard(serverState, dark, (Function0) remembered, composer2, 0);
                 }
                 return composable;
         }

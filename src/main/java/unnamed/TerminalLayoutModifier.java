@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.Placeable;
 
 public final class TerminalLayoutModifier extends CoroutineContextNode implements IntrinsicSizeModifier2 {
-    public ParamFunction factory;
+    public Function1 factory;
     public boolean enabled;
 
     /**

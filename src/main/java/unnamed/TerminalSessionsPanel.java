@@ -14,11 +14,10 @@ import com.welmevel.termux.terminal.TerminalEmulator;
 
 import java.util.List;
 import java.util.Objects;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.a;
-import androidx.compose.foundation.layout.d;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 public abstract class TerminalSessionsPanel {
@@ -60,35 +59,35 @@ public abstract class TerminalSessionsPanel {
             long backgroundColor = ThemeColors.background(isDarkTheme);
             UiShape shape = BasicShapes.defaultShape;
             Modifier rootModifier = InsetsModifiers.applyInsets(BackgroundKt.b(fillElement, backgroundColor, shape));
-            HorizontalPlacement start = AlignmentHolder.START;
+            Alignment.Horizontal start = AlignmentHolder.START;
             VerticalArrangement top = Arrangement2.top;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composerImpl, 0);
             int columnKeyHash = composerImpl.compoundKeyHash;
             LocalValueMap columnLocals = composerImpl.currentLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, rootModifier);
-            NodeFactory nodeFactory = LayoutMeasureNodeV2.nodeConstructor;
+            Function0 nodeFactory = LayoutMeasureNodeV2.nodeConstructor;
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = LayoutMeasureNodeV2.setMeasurePolicy;
+            Function2 setMeasurePolicy = LayoutMeasureNodeV2.setMeasurePolicy;
             ComposeLayout.set(composerImpl, setMeasurePolicy, columnPolicy);
-            NodeSetter setLocalMap = LayoutMeasureNodeV2.setLocalMap;
+            Function2 setLocalMap = LayoutMeasureNodeV2.setLocalMap;
             ComposeLayout.set(composerImpl, setLocalMap, columnLocals);
-            NodeSetter setKeyHash = LayoutMeasureNodeV2.setCompositeKeyHash;
-            if (composerImpl.inserting || !Objects2.equalsInt(composerImpl.rememberedValue(), columnKeyHash)) {
+            Function2 setKeyHash = LayoutMeasureNodeV2.setCompositeKeyHash;
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                 ComposeConstraints.applyKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
-            NodeSetter setModifier = LayoutMeasureNodeV2.setModifier;
+            Function2 setModifier = LayoutMeasureNodeV2.setModifier;
             ComposeLayout.set(composerImpl, setModifier, columnModifier);
 
             // Header row: title and session count
             BaseModifier modifierBase = BaseModifier.INSTANCE;
             Modifier headerModifier = a.l(SizeKt.fillMaxWidth(modifierBase, 1.0F), 16.0F, 12.0F);
             HorizontalArrangement rowStart = Arrangement2.start;
-            VerticalPlacement centerVertically = AlignmentHolder.CENTER_VERTICALLY;
+            Alignment.Vertical centerVertically = AlignmentHolder.CENTER_VERTICALLY;
             MeasurePolicy headerPolicy = ConstraintsHelper.rowMeasurePolicy(rowStart, centerVertically, composerImpl, 48);
             int headerKeyHash = composerImpl.compoundKeyHash;
             LocalValueMap headerLocals = composerImpl.currentLocalMap();
@@ -101,7 +100,7 @@ public abstract class TerminalSessionsPanel {
             }
             ComposeLayout.set(composerImpl, setMeasurePolicy, headerPolicy);
             ComposeLayout.set(composerImpl, setLocalMap, headerLocals);
-            if (composerImpl.inserting || !Objects2.equalsInt(composerImpl.rememberedValue(), headerKeyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), headerKeyHash)) {
                 ComposeConstraints.applyKeyHash(headerKeyHash, composerImpl, headerKeyHash, setKeyHash);
             }
             ComposeLayout.set(composerImpl, setModifier, headerMaterialized);
@@ -127,7 +126,7 @@ public abstract class TerminalSessionsPanel {
             }
             ComposeLayout.set(composerImpl, setMeasurePolicy, tabsPolicy);
             ComposeLayout.set(composerImpl, setLocalMap, tabsLocals);
-            if (composerImpl.inserting || !Objects2.equalsInt(composerImpl.rememberedValue(), tabsKeyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), tabsKeyHash)) {
                 ComposeConstraints.applyKeyHash(tabsKeyHash, composerImpl, tabsKeyHash, setKeyHash);
             }
             ComposeLayout.set(composerImpl, setModifier, tabsMaterialized);
@@ -166,7 +165,7 @@ public abstract class TerminalSessionsPanel {
             }
             ComposeLayout.set(composerImpl, setMeasurePolicy, contentPolicy);
             ComposeLayout.set(composerImpl, setLocalMap, contentLocals);
-            if (composerImpl.inserting || !Objects2.equalsInt(composerImpl.rememberedValue(), contentKeyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), contentKeyHash)) {
                 ComposeConstraints.applyKeyHash(contentKeyHash, composerImpl, contentKeyHash, setKeyHash);
             }
             ComposeLayout.set(composerImpl, setModifier, contentMaterialized);
@@ -184,7 +183,7 @@ public abstract class TerminalSessionsPanel {
                 }
                 ComposeLayout.set(composerImpl, setMeasurePolicy, centerPolicy);
                 ComposeLayout.set(composerImpl, setLocalMap, centerLocals);
-                if (composerImpl.inserting || !Objects2.equalsInt(composerImpl.rememberedValue(), centerKeyHash)) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), centerKeyHash)) {
                     ComposeConstraints.applyKeyHash(centerKeyHash, composerImpl, centerKeyHash, setKeyHash);
                 }
                 ComposeLayout.set(composerImpl, setModifier, centerMaterialized);
@@ -200,7 +199,7 @@ public abstract class TerminalSessionsPanel {
                 }
                 ComposeLayout.set(composerImpl, setMeasurePolicy, emptyPolicy);
                 ComposeLayout.set(composerImpl, setLocalMap, emptyLocals);
-                if (composerImpl.inserting || !Objects2.equalsInt(composerImpl.rememberedValue(), emptyKeyHash)) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), emptyKeyHash)) {
                     ComposeConstraints.applyKeyHash(emptyKeyHash, composerImpl, emptyKeyHash, setKeyHash);
                 }
                 ComposeLayout.set(composerImpl, setModifier, emptyMaterialized);

@@ -1,8 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.layout.Placeable;
 
-public final class TextButtonLayoutLambda extends LambdaBase implements ParamFunction {
+public final class TextButtonLayoutLambda extends Lambda implements Function1 {
     final int $buttonPlaceY;
     final int $buttonPlaceX;
     final Placeable $buttonPlaceable;
@@ -23,6 +26,6 @@ public final class TextButtonLayoutLambda extends LambdaBase implements ParamFun
         d19 placementScope = (d19) object;
         d19.f(placementScope, this.$textPlaceable, 0, this.$textPlaceY);
         d19.f(placementScope, this.$buttonPlaceable, this.$buttonPlaceX, this.$buttonPlaceY);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,15 +1,16 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.RowKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 
-public final class TextColorLambda implements SuspendFunction2 {
+public final class TextColorLambda implements Function2 {
 
     public final int kind;
     public final long color;
@@ -27,7 +28,7 @@ public final class TextColorLambda implements SuspendFunction2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         Modifier modifierCompanion2 = Modifier.Companion;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 break;
@@ -71,7 +72,7 @@ public final class TextColorLambda implements SuspendFunction2 {
         NodeUpdater.set(composer3, ComposeLayout.SET_MEASURE_POLICY, measurePolicy);
         NodeUpdater.set(composer3, ComposeLayout.SET_LOCAL_MAP, session);
         Function2 lambdaDispatcher2 = ComposeLayout.SET_KEY_HASH;
-        if (composer3.isActive() || !Equality.areEqual(composer3.getCurrentValue(), size)) {
+        if (composer3.isActive() || !Intrinsics.areEqual(composer3.getCurrentValue(), size)) {
             StringFormatter.updateIfChanged(size, composer3, size, lambdaDispatcher2);
         }
         NodeUpdater.set(composer3, ComposeLayout.SET_MODIFIER, materialized);

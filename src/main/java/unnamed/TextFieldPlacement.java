@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.Placeable;
 
-public final class TextFieldPlacement extends LambdaBase implements ParamFunction {
+public final class TextFieldPlacement extends Lambda implements Function1 {
     final Placeable labelPlaceable;
     final int width;
     final int totalHeight;
@@ -82,7 +85,7 @@ public final class TextFieldPlacement extends LambdaBase implements ParamFunctio
             if(supporting != null) {
                 PlacementScope.placeAt(scope, supporting, 0, height);
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         Placeable placeholder = this.placeholderPlaceable;
         Placeable leading = this.leadingPlaceable;
@@ -124,6 +127,6 @@ public final class TextFieldPlacement extends LambdaBase implements ParamFunctio
         if(supporting != null) {
             PlacementScope.placeAt(scope, supporting, 0, height);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.PaddingKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class TextFieldPlacer extends qp6 implements hf5 {
+public final class TextFieldPlacer extends Lambda implements Function1 {
     final int totalHeight;
     final int width;
     final e19 leadingPlaceable;
@@ -132,6 +134,6 @@ public final class TextFieldPlacer extends qp6 implements hf5 {
         if (supportingPlaceable != null) {
             d19.f(placementScope, supportingPlaceable, 0, i);
         }
-        return tpd.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.font.FontWeight;
 
-public final class TextLambda extends LambdaBase implements SuspendFunction2 {
+public final class TextLambda extends Lambda implements Function2 {
     final String $text;
     final Modifier $modifier;
     final long $color;
@@ -19,7 +22,7 @@ public final class TextLambda extends LambdaBase implements SuspendFunction2 {
     final boolean $softWrap;
     final int $maxLines;
     final int $minLines;
-    final UnaryFunction<TextLayoutResult2, UnitValue> $onTextLayout;
+    final UnaryFunction<TextLayoutResult2, Unit> $onTextLayout;
     final TextStyle2 $style;
     final int $$changed;
     final int $$changed1;
@@ -63,6 +66,6 @@ public final class TextLambda extends LambdaBase implements SuspendFunction2 {
                 ToolbarUtils.interleaveBits(this.$$changed | 1),
                 ToolbarUtils.interleaveBits(this.$$changed1),
                 this.$$default);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Objects;
-import androidx.compose.ui.unit.IntSizeKt;
+import kotlin.collections.EmptyList;
 import androidx.compose.ui.unit.LayoutDirection;
 
 public final class TextLayoutCache {

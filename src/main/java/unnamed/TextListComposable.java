@@ -3,35 +3,34 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.IntrinsicKt;
-import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.a;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.draw.ClipKt;
-import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.unit.TextUnitKt;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class TextListComposable implements ComposableFunction3 {
+public final class TextListComposable implements Function3 {
   public final List items;
   public final String highlightText;
   public final boolean selected;
   public final int minWidth;
   public final StateHolder expandedState;
-  public final ParamFunction onClick;
+  public final Function1 onClick;
   public final String title;
   public final long textColor;
   public final long exitHintColor;
 
-  public TextListComposable(List items, String highlightText, boolean selected, int minWidth, StateHolder expandedState, ParamFunction onClick, String title, long textColor, long exitHintColor) {
+  public TextListComposable(List items, String highlightText, boolean selected, int minWidth, StateHolder expandedState, Function1 onClick, String title, long textColor, long exitHintColor) {
     this.items = items;
     this.highlightText = highlightText;
     this.selected = selected;
@@ -111,7 +110,7 @@ public final class TextListComposable implements ComposableFunction3 {
     NodeUpdater.set(composeHost, ComposeLayout.SET_MEASURE_POLICY, outerPolicy);
     NodeUpdater.set(composeHost, ComposeLayout.SET_LOCAL_MAP, outerSession);
     Function2 reconcileKey = ComposeLayout.SET_KEY_HASH;
-    if (composeHost.isActive() || !Equality.isEqual(composeHost.getCurrentValue(), outerKeyHash)) {
+    if (composeHost.isActive() || !Intrinsics.areEqual(composeHost.getCurrentValue(), outerKeyHash)) {
       StringFormatter.applyKeyHash(outerKeyHash, composeHost, outerKeyHash, reconcileKey);
     }
     NodeUpdater.set(composeHost, ComposeLayout.SET_MODIFIER, outerMaterialized);
@@ -126,7 +125,7 @@ public final class TextListComposable implements ComposableFunction3 {
         currentValue3 = new EditorStateAction(expanded, 0);
         composeHost.commit(currentValue3);
       }
-      clickModifier = androidx.compose.foundation.a.e(modifierCompanion2, interactionHolder, null, false, null, (NullaryFunction) currentValue3, 28);
+      clickModifier = androidx.compose.foundation.a.e(modifierCompanion2, interactionHolder, null, false, null, (Function0) currentValue3, 28);
       composeHost.clear();
     } else {
       composeHost.select(-1614657642);
@@ -137,14 +136,14 @@ public final class TextListComposable implements ComposableFunction3 {
         currentValue4 = new ToggleExpandedAction(expanded, 1);
         composeHost.commit(currentValue4);
       }
-      NullaryFunction nullaryFunction = (NullaryFunction) currentValue4;
+      Function0 nullaryFunction = (Function0) currentValue4;
       boolean clickChanged = composeHost.matches(this.onClick) | composeHost.matches(this.title);
       Object currentValue5 = composeHost.getCurrentValue();
       if (clickChanged || currentValue5 == companion) {
         currentValue5 = new ClickAction(5, this.title, this.onClick);
         composeHost.commit(currentValue5);
       }
-      clickModifier = androidx.compose.foundation.a.h(modifierCompanion2, interactionHolder, nullaryFunction, (NullaryFunction) currentValue5, 188);
+      clickModifier = androidx.compose.foundation.a.h(modifierCompanion2, interactionHolder, nullaryFunction, (Function0) currentValue5, 188);
       composeHost.clear();
     }
     Modifier paddedModifier = a.n(contentModifier.then(clickModifier), 12.0f, 10.0f, 12.0f, 10.0f);
@@ -164,7 +163,7 @@ public final class TextListComposable implements ComposableFunction3 {
     }
     NodeUpdater.set(composeHost, ComposeLayout.SET_MEASURE_POLICY, innerPolicy);
     NodeUpdater.set(composeHost, ComposeLayout.SET_LOCAL_MAP, innerSession);
-    if (composeHost.isActive() || !Equality.isEqual(composeHost.getCurrentValue(), innerKeyHash)) {
+    if (composeHost.isActive() || !Intrinsics.areEqual(composeHost.getCurrentValue(), innerKeyHash)) {
       StringFormatter.applyKeyHash(innerKeyHash, composeHost, innerKeyHash, reconcileKey);
     }
     NodeUpdater.set(composeHost, ComposeLayout.SET_MODIFIER, innerMaterialized);
@@ -191,7 +190,7 @@ public final class TextListComposable implements ComposableFunction3 {
       }
       NodeUpdater.set(composeHost, ComposeLayout.SET_MEASURE_POLICY, rowPolicy);
       NodeUpdater.set(composeHost, ComposeLayout.SET_LOCAL_MAP, rowSession);
-      if (composeHost.isActive() || !Equality.isEqual(composeHost.getCurrentValue(), rowKeyHash)) {
+      if (composeHost.isActive() || !Intrinsics.areEqual(composeHost.getCurrentValue(), rowKeyHash)) {
         StringFormatter.applyKeyHash(rowKeyHash, composeHost, rowKeyHash, reconcileKey);
       }
       NodeUpdater.set(composeHost, ComposeLayout.SET_MODIFIER, rowMaterialized);
@@ -213,7 +212,7 @@ public final class TextListComposable implements ComposableFunction3 {
       }
       NodeUpdater.set(composeHost, ComposeLayout.SET_MEASURE_POLICY, numberColumnPolicy);
       NodeUpdater.set(composeHost, ComposeLayout.SET_LOCAL_MAP, numberColumnSession);
-      if (composeHost.isActive() || !Equality.isEqual(composeHost.getCurrentValue(), numberColumnKeyHash)) {
+      if (composeHost.isActive() || !Intrinsics.areEqual(composeHost.getCurrentValue(), numberColumnKeyHash)) {
         StringFormatter.applyKeyHash(numberColumnKeyHash, composeHost, numberColumnKeyHash, reconcileKey);
       }
       NodeUpdater.set(composeHost, ComposeLayout.SET_MODIFIER, numberColumnMaterialized);
@@ -222,7 +221,7 @@ public final class TextListComposable implements ComposableFunction3 {
       for (Object item : this.items) {
         int number = index + 1;
         if (index < 0) {
-          ListUtils2.throwIndexOverflow();
+          CollectionsKt.throwIndexOverflow();
           throw null;
         }
         long numberSize = TextUnitKt.getSp(11);
@@ -254,7 +253,7 @@ public final class TextListComposable implements ComposableFunction3 {
       }
       NodeUpdater.set(composeHost, ComposeLayout.SET_MEASURE_POLICY, textColumnPolicy);
       NodeUpdater.set(composeHost, ComposeLayout.SET_LOCAL_MAP, textColumnSession);
-      if (composeHost.isActive() || !Equality.isEqual(composeHost.getCurrentValue(), textColumnKeyHash)) {
+      if (composeHost.isActive() || !Intrinsics.areEqual(composeHost.getCurrentValue(), textColumnKeyHash)) {
         StringFormatter.applyKeyHash(textColumnKeyHash, composeHost, textColumnKeyHash, ComposeLayout.SET_KEY_HASH);
       }
       NodeUpdater.set(composeHost, ComposeLayout.SET_MODIFIER, textColumnMaterialized);
@@ -279,7 +278,7 @@ public final class TextListComposable implements ComposableFunction3 {
         currentValue6 = new ScrollOffsetFunction(verticalController, scrollbarColor, 0);
         composeHost.commit(currentValue6);
       }
-      BoxComposable.paint(verticalBarModifier, (ParamFunction) currentValue6, composeHost, 0);
+      BoxComposable.paint(verticalBarModifier, (Function1) currentValue6, composeHost, 0);
     } else {
       composeHost.select(-1623516264);
     }
@@ -293,7 +292,7 @@ public final class TextListComposable implements ComposableFunction3 {
         currentValue7 = new ScrollOffsetFunction(horizontalController, scrollbarColor, 1);
         composeHost.commit(currentValue7);
       }
-      BoxComposable.paint(horizontalBarModifier, (ParamFunction) currentValue7, composeHost, 0);
+      BoxComposable.paint(horizontalBarModifier, (Function1) currentValue7, composeHost, 0);
     } else {
       composeHost.select(-1623516264);
     }
@@ -309,7 +308,7 @@ public final class TextListComposable implements ComposableFunction3 {
         currentValue8 = new ToggleAction(expanded, 28);
         composeHost.commit(currentValue8);
       }
-      Modifier hintModifier = a.m(androidx.compose.foundation.a.f(7, (NullaryFunction) currentValue8, hintBackgroundModifier, null, false), 0.0f, 8.0f, 1);
+      Modifier hintModifier = a.m(androidx.compose.foundation.a.f(7, (Function0) currentValue8, hintBackgroundModifier, null, false), 0.0f, 8.0f, 1);
       MeasurePolicy hintPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
       int hintKeyHash = composeHost.getSize();
       SessionFactory hintSession = composeHost.getPolicy();
@@ -328,7 +327,7 @@ public final class TextListComposable implements ComposableFunction3 {
       }
       NodeUpdater.set(composeHost, ComposeLayout.SET_MEASURE_POLICY, hintPolicy);
       NodeUpdater.set(composeHost, ComposeLayout.SET_LOCAL_MAP, hintSession);
-      if (composeHost.isActive() || !Equality.isEqual(composeHost.getCurrentValue(), hintKeyHash)) {
+      if (composeHost.isActive() || !Intrinsics.areEqual(composeHost.getCurrentValue(), hintKeyHash)) {
         StringFormatter.applyKeyHash(hintKeyHash, composeHost, hintKeyHash, ComposeLayout.SET_KEY_HASH);
       }
       NodeUpdater.set(composeHost, ComposeLayout.SET_MODIFIER, hintMaterialized);
@@ -337,6 +336,6 @@ public final class TextListComposable implements ComposableFunction3 {
       composeHost.onDetach();
     }
     composeHost.clear();
-    return UnitValue.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

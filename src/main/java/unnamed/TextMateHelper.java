@@ -19,6 +19,7 @@ import java.util.Locale;
 import org.eclipse.tm4e.core.grammar.IGrammar;
 import org.eclipse.tm4e.core.registry.IGrammarSource;
 import org.eclipse.tm4e.core.registry.IThemeSource;
+import kotlin.text.StringsKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 public abstract class TextMateHelper {
@@ -81,7 +82,7 @@ public abstract class TextMateHelper {
         String scope;
         fileName.getClass();
         TextMateLanguage textMateLanguage = null;
-        String lowerCase = jlc.a0(fileName, '.', "").toLowerCase(Locale.ROOT);
+        String lowerCase = StringsKt.substringAfterLast(fileName, '.', "").toLowerCase(Locale.ROOT);
         lowerCase.getClass();
         switch (lowerCase) {
             case "bash":

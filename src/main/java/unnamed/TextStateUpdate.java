@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.text.AnnotatedString;
-import androidx.compose.ui.unit.IntSizeKt;
 
-public final class TextStateUpdate extends LambdaBase implements ParamFunction {
+public final class TextStateUpdate extends Lambda implements Function1 {
     final TextFieldHolder holder;
 
     public TextStateUpdate(TextFieldHolder textFieldState) {
@@ -18,7 +20,7 @@ public final class TextStateUpdate extends LambdaBase implements ParamFunction {
         String string = annotatedString.text;
         TextLayoutState textLayoutState = state.layoutState;
         if (textLayoutState != null) {
-            if (!Equality.areEqual(string, textLayoutState.text)) {
+            if (!Intrinsics.areEqual(string, textLayoutState.text)) {
                 textLayoutState.text = string;
                 TextLayoutParams textLayoutParams = textLayoutState.layout;
                 if (textLayoutParams != null) {

@@ -1,8 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.Modifier;
 
-public final class ThemeChangeCallback extends LambdaBase implements NullaryFunction {
+public final class ThemeChangeCallback extends Lambda implements Function0 {
    final ThemeObserver outer;
 
    public ThemeChangeCallback(ThemeObserver outer) {
@@ -16,6 +19,6 @@ public final class ThemeChangeCallback extends LambdaBase implements NullaryFunc
       // The listener must be non-null and a ThemeListener.
       element.getClass();
       ((ThemeListener)element).onThemeChanged(this.outer);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

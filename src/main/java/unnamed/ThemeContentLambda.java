@@ -1,28 +1,28 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.SizeKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 
 public final /* synthetic */ class ThemeContentLambda
-    implements SuspendFunction2 {
+    implements Function2 {
 
   public final /* synthetic */ m48 f$0;
 
   public final /* synthetic */ boolean f$1;
 
-  public final /* synthetic */ NullaryFunction f$2;
+  public final /* synthetic */ Function0 f$2;
 
   public final /* synthetic */ int $r8$classId;
 
   public /* synthetic */ ThemeContentLambda(
-      boolean z, NullaryFunction action, m48 state, int i) {
+      boolean z, Function0 action, m48 state, int i) {
     this.$r8$classId = i;
     this.f$1 = z;
     this.f$2 = action;
@@ -71,7 +71,7 @@ public final /* synthetic */ class ThemeContentLambda
               3462, 82
           );
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       default:
         ComposeHost composer2 = (ComposeHost) obj;
         if ((((Integer) obj2).intValue() & 3) == 2 && composer2.isReady()) {
@@ -112,7 +112,7 @@ public final /* synthetic */ class ThemeContentLambda
           Function2 keySetter =
               ComposeLayout.SET_KEY_HASH;
           if (composer2.isActive()
-              || !Equality.equal(
+              || !Intrinsics.areEqual(
                   composer2.getCurrentValue(),
                   Integer.valueOf(size)
               )) {
@@ -161,7 +161,7 @@ public final /* synthetic */ class ThemeContentLambda
             composer2.commit(currentValue);
           }
           ButtonKt.Button(
-              (NullaryFunction) currentValue,
+              (Function0) currentValue,
               null,
               false,
               null,
@@ -181,7 +181,7 @@ public final /* synthetic */ class ThemeContentLambda
           );
           composer2.onDetach();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
   }
 }

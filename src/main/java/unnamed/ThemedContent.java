@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.Modifier;
 
-public final class ThemedContent extends LambdaBase implements vf5 {
-    final dic<vf5<ComposeHost, Integer, UnitValue>> $currentContent$delegate;
+public final class ThemedContent extends Lambda implements Function2 {
+    final dic<Function2<ComposeHost, Integer, Unit>> $currentContent$delegate;
 
     public ThemedContent(m48 currentContent) {
         super(2);
@@ -18,6 +21,6 @@ public final class ThemedContent extends LambdaBase implements vf5 {
         } else {
             composer2.i();
         }
-        return UnitValue.instance;
+        return Unit.INSTANCE;
     }
 }

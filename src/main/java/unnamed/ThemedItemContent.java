@@ -1,21 +1,22 @@
 package unnamed;
 
 import java.util.List;
-import androidx.compose.foundation.layout.ColumnKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.a;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.unit.TextUnitKt;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 
-public final class ThemedItemContent extends LambdaBase implements Function4 {
+public final class ThemedItemContent extends Lambda implements Function4 {
     final List items;
     final boolean isDark;
 
@@ -41,7 +42,7 @@ public final class ThemedItemContent extends LambdaBase implements Function4 {
                 composeHost.select(1175847529);
                 Modifier prefs = Modifier.Companion;
                 Modifier fillModifier = SizeKt.fillMaxWidth(prefs, 1.0f);
-                VerticalPlacement horizontalAlignment = AlignmentHolder.TOP;
+                Function2 horizontalAlignment = AlignmentHolder.TOP;
                 MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Alignment2.EMPHASIZED, horizontalAlignment, composeHost, 6);
                 int compositeKeyHash = composeHost.getSize();
                 SessionFactory currentCompositionLocalMap = composeHost.getPolicy();
@@ -63,7 +64,7 @@ public final class ThemedItemContent extends LambdaBase implements Function4 {
                 Function2 setDensity = ComposeLayout.SET_LOCAL_MAP;
                 StringFormatter.stopAnimator(composeHost, setDensity, currentCompositionLocalMap);
                 Function2 setIntKey = ComposeLayout.SET_KEY_HASH;
-                if (composeHost.isActive() || !Equality.isEqual(composeHost.getCurrentValue(), compositeKeyHash)) {
+                if (composeHost.isActive() || !Intrinsics.areEqual(composeHost.getCurrentValue(), compositeKeyHash)) {
                     CompositeKeyHelper.setIfChanged(compositeKeyHash, composeHost, compositeKeyHash, setIntKey);
                 }
                 Function2 setModifier = ComposeLayout.SET_MODIFIER;
@@ -74,8 +75,8 @@ public final class ThemedItemContent extends LambdaBase implements Function4 {
                 int surfaceTone = ThemeColors.ON_SURFACE;
                 Modifier background = ComposeNodeGroup.applyBackgroundAlpha(isDark, 0.12f, clipped, CornerShapes.RECTANGLE);
                 Modifier padContent = a.l(background, 12.0f, 8.0f);
-                HorizontalPlacement centerVertically = AlignmentHolder.START;
-                MeasurePolicy boxMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.CENTER, centerVertically, composeHost, 0);
+                Alignment.Horizontal centerVertically = AlignmentHolder.START;
+                MeasurePolicy boxMeasurePolicy = ColumnKt.columnMeasurePolicy(Alignment2.CENTERED, centerVertically, composeHost, 0);
                 int compositeKeyHash2 = composeHost.getSize();
                 SessionFactory currentCompositionLocalMap2 = composeHost.getPolicy();
                 Modifier materializeModifier2 = ComposedModifierKt.materializeModifier(composeHost, padContent);
@@ -91,7 +92,7 @@ public final class ThemedItemContent extends LambdaBase implements Function4 {
                 }
                 StringFormatter.stopAnimator(composeHost, setMeasurePolicy, boxMeasurePolicy);
                 StringFormatter.stopAnimator(composeHost, setDensity, currentCompositionLocalMap2);
-                if (composeHost.isActive() || !Equality.isEqual(composeHost.getCurrentValue(), compositeKeyHash2)) {
+                if (composeHost.isActive() || !Intrinsics.areEqual(composeHost.getCurrentValue(), compositeKeyHash2)) {
                     CompositeKeyHelper.setIfChanged(compositeKeyHash2, composeHost, compositeKeyHash2, setIntKey);
                 }
                 StringFormatter.stopAnimator(composeHost, setModifier, materializeModifier2);
@@ -110,7 +111,7 @@ public final class ThemedItemContent extends LambdaBase implements Function4 {
                 composeHost.select(1176880666);
                 Modifier prefs3 = Modifier.Companion;
                 Modifier fillModifier2 = SizeKt.fillMaxWidth(prefs3, 1.0f);
-                VerticalPlacement verticalAlignment = AlignmentHolder.TOP;
+                Function2 verticalAlignment = AlignmentHolder.TOP;
                 MeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(Alignment2.STANDARD, verticalAlignment, composeHost, 6);
                 int compositeKeyHash3 = composeHost.getSize();
                 SessionFactory currentCompositionLocalMap3 = composeHost.getPolicy();
@@ -132,7 +133,7 @@ public final class ThemedItemContent extends LambdaBase implements Function4 {
                 Function2 setDensity2 = ComposeLayout.SET_LOCAL_MAP;
                 StringFormatter.stopAnimator(composeHost, setDensity2, currentCompositionLocalMap3);
                 Function2 setIntKey2 = ComposeLayout.SET_KEY_HASH;
-                if (composeHost.isActive() || !Equality.isEqual(composeHost.getCurrentValue(), compositeKeyHash3)) {
+                if (composeHost.isActive() || !Intrinsics.areEqual(composeHost.getCurrentValue(), compositeKeyHash3)) {
                     CompositeKeyHelper.setIfChanged(compositeKeyHash3, composeHost, compositeKeyHash3, setIntKey2);
                 }
                 Function2 setModifier2 = ComposeLayout.SET_MODIFIER;
@@ -144,8 +145,8 @@ public final class ThemedItemContent extends LambdaBase implements Function4 {
                 long backgroundColor = ThemeColors.backgroundColor(isDark);
                 Modifier background2 = androidx.compose.foundation.a.b(clipped2, backgroundColor, CornerShapes.RECTANGLE);
                 Modifier padContent2 = a.l(background2, 12.0f, 8.0f);
-                HorizontalPlacement centerVertically2 = AlignmentHolder.START;
-                MeasurePolicy boxMeasurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangements.CENTER, centerVertically2, composeHost, 0);
+                Alignment.Horizontal centerVertically2 = AlignmentHolder.START;
+                MeasurePolicy boxMeasurePolicy2 = ColumnKt.columnMeasurePolicy(Alignment2.CENTERED, centerVertically2, composeHost, 0);
                 int compositeKeyHash4 = composeHost.getSize();
                 SessionFactory currentCompositionLocalMap4 = composeHost.getPolicy();
                 Modifier materializeModifier4 = ComposedModifierKt.materializeModifier(composeHost, padContent2);
@@ -161,7 +162,7 @@ public final class ThemedItemContent extends LambdaBase implements Function4 {
                 }
                 StringFormatter.stopAnimator(composeHost, setMeasurePolicy2, boxMeasurePolicy2);
                 StringFormatter.stopAnimator(composeHost, setDensity2, currentCompositionLocalMap4);
-                if (composeHost.isActive() || !Equality.isEqual(composeHost.getCurrentValue(), compositeKeyHash4)) {
+                if (composeHost.isActive() || !Intrinsics.areEqual(composeHost.getCurrentValue(), compositeKeyHash4)) {
                     CompositeKeyHelper.setIfChanged(compositeKeyHash4, composeHost, compositeKeyHash4, setIntKey2);
                 }
                 StringFormatter.stopAnimator(composeHost, setModifier2, materializeModifier4);
@@ -179,7 +180,7 @@ public final class ThemedItemContent extends LambdaBase implements Function4 {
             }
             composeHost.clear();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -1,20 +1,20 @@
 package unnamed;
 
 import java.util.List;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.SizeKt;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.layout.a;
-import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
-import androidx.compose.ui.unit.TextUnitKt;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class ThemedItemsRowLambda extends LambdaBase implements FourArgFunction {
+public final class ThemedItemsRowLambda extends Lambda implements Function4 {
     final List items;
     final boolean isDark;
 
@@ -48,11 +48,11 @@ public final class ThemedItemsRowLambda extends LambdaBase implements FourArgFun
         if ((stateBits & 147) == 146 && composeHost.isReady()) {
             composeHost.stop();
         } else {
-            Pair2 itemPair = (Pair2) items.get(index);
+            Pair itemPair = (Pair) items.get(index);
             composeHost.select(-942345345);
 
-            String itemTitle = (String) itemPair.first();
-            String itemDescription = (String) itemPair.second();
+            String itemTitle = (String) itemPair.getFirst();
+            String itemDescription = (String) itemPair.getSecond();
 
             Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             Modifier paddedModifier = a.m(modifier, 0.0f, 2.0f, 1);
@@ -65,10 +65,10 @@ public final class ThemedItemsRowLambda extends LambdaBase implements FourArgFun
             );
             Modifier finalModifier = a.k(boxModifier, 6.0f);
 
-            HorizontalPlacement horizontalAlignment = AlignmentHolder.START;
+            Alignment.Horizontal horizontalAlignment = AlignmentHolder.START;
 
             MeasurePolicy headerColumnPolicy = ColumnKt.columnMeasurePolicy(
-                Arrangements.TOP,
+                Alignment2.COLUMN_DEFAULT,
                 horizontalAlignment,
                 composeHost,
                 0
@@ -98,7 +98,7 @@ public final class ThemedItemsRowLambda extends LambdaBase implements FourArgFun
             NodeUpdater.set(composeHost, ComposeLayout.SET_LOCAL_MAP, compositionPolicy);
 
             Function2 keyHashSetter = ComposeLayout.SET_KEY_HASH;
-            if (composeHost.isActive() || !Equality.areEqual(composeHost.getCurrentValue(), modifierKey)) {
+            if (composeHost.isActive() || !Intrinsics.areEqual(composeHost.getCurrentValue(), modifierKey)) {
                 StringFormatter.applyKeyHash(modifierKey, composeHost, modifierKey, keyHashSetter);
             }
 
@@ -174,6 +174,6 @@ public final class ThemedItemsRowLambda extends LambdaBase implements FourArgFun
             composeHost.clear();
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.ui.Modifier;
 
@@ -83,7 +84,7 @@ public abstract class ThumbDrawer {
                 o = new CursorOffsetLambda(clock);
                 composerImpl.y(o);
             }
-            Modifier withSemantics = SemanticsModifiers.appendSemantics(modifier, false, (hf5) o);
+            Modifier withSemantics = SemanticsModifiers.appendSemantics(modifier, false, (Function1) o);
             sl2 k = ComposableLambdaFactory.c(-1653527038, new MinTouchTargetContent(l, withSemantics), composerImpl);
             int minTouchTarget = (chgd & 14) | 432;
             udg.a(clock, AlignmentHolder.TOP_CENTER, k, composerImpl, minTouchTarget);

@@ -3,6 +3,7 @@ package unnamed
 import android.os.Environment
 import com.welmevel.data.HighlightColors
 import java.io.IOException
+import kotlin.coroutines.ContinuationInterceptor
 
 import androidx.compose.ui.text.font.FontWeight
 /**

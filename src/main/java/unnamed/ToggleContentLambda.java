@@ -1,8 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 
-public final class ToggleContentLambda extends LambdaBase implements SuspendFunction2 {
+public final class ToggleContentLambda extends Lambda implements Function2 {
 
     final boolean $enabled;
     final boolean $isError;
@@ -30,6 +33,6 @@ public final class ToggleContentLambda extends LambdaBase implements SuspendFunc
         } else {
             composeHost.stop();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

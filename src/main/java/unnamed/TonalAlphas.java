@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.animation.core.AnimationState;
 import androidx.compose.foundation.interaction.Interaction;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
@@ -51,8 +53,8 @@ public final class TonalAlphas {
             composeHost.commit(rememberedValue4);
         }
         composeHost.flush();
-        EffectRunner.runEffect(composeHost, (SuspendFunction2) rememberedValue4, interactionSource);
-        Interaction interaction = (Interaction) ListUtils.lastElement(expandedDirSet);
+        EffectRunner.runEffect(composeHost, (Function2) rememberedValue4, interactionSource);
+        Interaction interaction = (Interaction) CollectionsKt.last(expandedDirSet);
         float f2 = (!z || interaction instanceof EventPlayStarted) ? 0.0f : interaction instanceof NoopAdapter ? this.pressedElevation : interaction instanceof ResetInteraction ? 0.0f : interaction instanceof HoverTarget ? this.hoveredElevation : f;
         composeHost.setIndex(-748206009);
         Object rememberedValue5 = composeHost.getCurrentValue();
@@ -75,7 +77,7 @@ public final class TonalAlphas {
             composeHost.commit(rememberedValue6);
         }
         composeHost.flush();
-        EffectRunner.runEffect(composeHost, (SuspendFunction2) rememberedValue6, floatValueHolder);
+        EffectRunner.runEffect(composeHost, (Function2) rememberedValue6, floatValueHolder);
         AnimationState animationState2 = animatableState.internalState;
         composeHost.flush();
         composeHost.flush();

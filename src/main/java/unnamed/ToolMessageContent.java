@@ -10,33 +10,32 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import com.welmevel.ui.viewmodel.ChatItem;
 
 import java.util.Objects;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.a;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.font.FontWeight;
-import androidx.compose.ui.unit.TextUnitKt;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class ToolMessageContent implements TriParamFunction {
+public final class ToolMessageContent implements Function3 {
     public final boolean expanded;
     public final ChatItem.ToolMessage message;
     public final boolean emphasized;
-    public final NoArgFunction onApprove;
-    public final NoArgFunction onReject;
+    public final Function0 onApprove;
+    public final Function0 onReject;
 
-    public ToolMessageContent(final boolean expanded, final ChatItem.ToolMessage message, final boolean emphasized, final NoArgFunction onApprove, final NoArgFunction onReject) {
+    public ToolMessageContent(final boolean expanded, final ChatItem.ToolMessage message, final boolean emphasized, final Function0 onApprove, final Function0 onReject) {
         this.expanded = expanded;
         this.message = message;
         this.emphasized = emphasized;
@@ -53,7 +52,7 @@ public final class ToolMessageContent implements TriParamFunction {
         final Modifier companion = Modifier.Companion;
         final Modifier then = a.o(SizeKt.fillMaxWidth(companion, 1.0f), 0.0f, 0.0f, 0.0f, 4.0f, 7);
         final Arrangement2 top = Arrangement.TOP;
-        final HorizontalPlacement start = AlignmentHolder.START;
+        final Alignment.Horizontal start = AlignmentHolder.START;
         final MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
         final int size = composer.getSize();
         final SessionFactory policy = composer.getPolicy();
@@ -75,7 +74,7 @@ public final class ToolMessageContent implements TriParamFunction {
         final Function2 setLocals = ComposeLayout.SET_LOCAL_MAP;
         NodeUpdater.set(composer, setLocals, policy);
         final Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
-        if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), size)) {
+        if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), size)) {
             StringFormatter.applyKeyHash(size, composer, size, setKeyHash);
         }
         final Function2 setModifier = ComposeLayout.SET_MODIFIER;
@@ -92,11 +91,11 @@ public final class ToolMessageContent implements TriParamFunction {
             Integer exitCode;
             RegexMatchResult match;
             String text;
-            if ((Equality.areEqual(message.getToolName(), "check_terminal")
-                    || Equality.areEqual(message.getToolName(), "execute_command"))
-                    && (match = new PatternMatcher("exit_code[=:]\\s*(\\d+)").find(message.getResult())) != null
+            if ((Intrinsics.areEqual(message.getToolName(), "check_terminal")
+                    || Intrinsics.areEqual(message.getToolName(), "execute_command"))
+                    && (match = new Regex("exit_code[=:]\\s*(\\d+)").find(message.getResult())) != null
                     && (text = (String) ((MatcherGroupList) match.getGroups()).get(1)) != null) {
-                exitCode = StringMatcher.parseIntOrNull(10, text);
+                exitCode = StringsKt.toIntOrNull(10, text);
             } else {
                 exitCode = null;
             }
@@ -108,7 +107,7 @@ public final class ToolMessageContent implements TriParamFunction {
             composer.select(904856785);
 
             String result = message.getResult();
-            boolean isScreenshot = StringMatcher.startsWith(result, "[SCREENSHOT:", false);
+            boolean isScreenshot = StringsKt.startsWith(result, "[SCREENSHOT:", false);
             final FontFamilyRef mono = FontFamilies.MONO;
             if (isScreenshot) {
                 composer.select(905060362);
@@ -138,7 +137,7 @@ public final class ToolMessageContent implements TriParamFunction {
                 }
                 NodeUpdater.set(composer, setMeasurePolicy, columnPolicy2);
                 NodeUpdater.set(composer, setLocals, policy2);
-                if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), size2)) {
+                if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), size2)) {
                     StringFormatter.applyKeyHash(size2, composer, size2, setKeyHash);
                 }
                 NodeUpdater.set(composer, setModifier, materialized2);
@@ -148,7 +147,7 @@ public final class ToolMessageContent implements TriParamFunction {
                 TextComposable.text(label, null, Color2.withAlpha(ThemeColors.secondaryText(emphasized), 0.7F), fontSize, null, null, mono, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, composer, 3072, 0, 130994);
 
-                if (!StringUtils2.isBlank(serializedForm)) {
+                if (!StringsKt.isBlank(serializedForm)) {
                     composer.select(-1066208836);
                     boolean changed = composer.matches(serializedForm);
                     Object obj3 = composer.getCurrentValue();
@@ -203,7 +202,7 @@ public final class ToolMessageContent implements TriParamFunction {
                 }
                 NodeUpdater.set(composer, setMeasurePolicy, boxPolicy);
                 NodeUpdater.set(composer, setLocals, policy3);
-                if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), size3)) {
+                if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), size3)) {
                     StringFormatter.applyKeyHash(size3, composer, size3, setKeyHash);
                 }
                 NodeUpdater.set(composer, setModifier, materialized3);
@@ -245,7 +244,7 @@ public final class ToolMessageContent implements TriParamFunction {
             final Function2 setLocals2 = ComposeLayout.SET_LOCAL_MAP;
             NodeUpdater.set(composer, setLocals2, policy4);
             final Function2 setKeyHash2 = ComposeLayout.SET_KEY_HASH;
-            if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), size4)) {
+            if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), size4)) {
                 StringFormatter.applyKeyHash(size4, composer, size4, setKeyHash2);
             }
             final Function2 setModifier2 = ComposeLayout.SET_MODIFIER;
@@ -259,7 +258,7 @@ public final class ToolMessageContent implements TriParamFunction {
                     (MutableInteractionSource) (approveSource == empty ? LogHelper.createInteractionSource(composer) : approveSource), null, false, null, this.onApprove, 28), 12.0f, 6.0f);
 
             final HorizontalArrangement rowStart = Arrangement.START;
-            final VerticalPlacement centerVertically = AlignmentHolder.CENTER_VERTICALLY;
+            final Alignment.Vertical centerVertically = AlignmentHolder.CENTER_VERTICALLY;
             final MeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(rowStart, centerVertically, composer, 48);
             final int size5 = composer.getSize();
             final SessionFactory policy5 = composer.getPolicy();
@@ -276,7 +275,7 @@ public final class ToolMessageContent implements TriParamFunction {
             }
             NodeUpdater.set(composer, setMeasurePolicy2, rowMeasurePolicy2);
             NodeUpdater.set(composer, setLocals2, policy5);
-            if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), size5)) {
+            if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), size5)) {
                 StringFormatter.applyKeyHash(size5, composer, size5, setKeyHash2);
             }
             NodeUpdater.set(composer, setModifier2, materialized5);
@@ -309,7 +308,7 @@ public final class ToolMessageContent implements TriParamFunction {
             }
             NodeUpdater.set(composer, setMeasurePolicy2, rowMeasurePolicy3);
             NodeUpdater.set(composer, setLocals2, policy6);
-            if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), hash3)) {
+            if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), hash3)) {
                 StringFormatter.applyKeyHash(hash3, composer, hash3, setKeyHash2);
             }
             NodeUpdater.set(composer, setModifier2, materialized6);
@@ -321,6 +320,6 @@ public final class ToolMessageContent implements TriParamFunction {
             composer.clear();
         }
         composer.onDetach();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,28 +1,26 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.RowScopeInstance;
-import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.a;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.Alignment;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.font.FontWeight;
-import androidx.compose.ui.unit.TextUnitKt;
 
-public final class ToolStatusCard implements TriParamFunction {
-    public final NullaryFunction mismatchAction;
-    public final NullaryFunction retryAction;
-    public final NullaryFunction secondaryAction;
+public final class ToolStatusCard implements Function3 {
+    public final Function0 mismatchAction;
+    public final Function0 retryAction;
+    public final Function0 secondaryAction;
     public final boolean expanded;
-    public final NullaryFunction primaryAction;
+    public final Function0 primaryAction;
     public final PhpExtension status;
     public final boolean dark;
     public final String description;
@@ -30,8 +28,8 @@ public final class ToolStatusCard implements TriParamFunction {
     public final String titleOverride;
 
     public ToolStatusCard(long containerColor, PhpExtension status,
-                          boolean dark, String titleOverride, boolean expanded, String description, NullaryFunction primaryAction,
-                          NullaryFunction mismatchAction, NullaryFunction retryAction, NullaryFunction secondaryAction) {
+                          boolean dark, String titleOverride, boolean expanded, String description, Function0 primaryAction,
+                          Function0 mismatchAction, Function0 retryAction, Function0 secondaryAction) {
         this.containerColor = containerColor;
         this.status = status;
         this.dark = dark;
@@ -54,8 +52,8 @@ public final class ToolStatusCard implements TriParamFunction {
             composer.stop();
         } else {
             Modifier fillMaxWidth = androidx.compose.foundation.layout.d.c;
-            VerticalPlacement verticalTop = AlignmentHolder.TOP;
-            HorizontalPlacement arrange = Arrangements.START;
+            Alignment.Vertical verticalTop = AlignmentHolder.TOP;
+            Arrangement.Horizontal arrange = Arrangements.START;
             MeasurePolicy rowLayoutMeasurePolicy = RowKt.rowMeasurePolicy(
                     arrange, verticalTop, composer, 0);
             int compositeKeyHash = composer.getSize();
@@ -73,7 +71,7 @@ public final class ToolStatusCard implements TriParamFunction {
             }
             NodeUpdater.set(composer, ComposeLayout.SET_MEASURE_POLICY, rowLayoutMeasurePolicy);
             NodeUpdater.set(composer, ComposeLayout.SET_LOCAL_MAP, compositionLocalMap);
-            if (composer.isActive() || !Objects2.equals(composer.getCurrentValue(), compositeKeyHash)) {
+            if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), compositeKeyHash)) {
                 StringFormatter.reconcile(compositeKeyHash, composer, compositeKeyHash, ComposeLayout.SET_KEY_HASH);
             }
             NodeUpdater.set(composer, ComposeLayout.SET_MODIFIER, materialize);
@@ -83,10 +81,10 @@ public final class ToolStatusCard implements TriParamFunction {
                     d.r(modifier, 4.0f), 1.0f);
             long containerColor = this.containerColor;
             BoxKt.Box(androidx.compose.foundation.a.b(barModifier, containerColor, CornerShapes.RECTANGLE), composer, 0);
-            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+            ModifierProvider rowScope = ModifierProvider.INSTANCE;
             Modifier contentPadding = a.l(
                     rowScope.weightWithFill(modifier, 1.0f, true), 12.0f, 10.0f);
-            VerticalPlacement verticalCenter = AlignmentHolder.CENTER_VERTICALLY;
+            Alignment.Vertical verticalCenter = AlignmentHolder.CENTER_VERTICALLY;
             MeasurePolicy rowLayoutMeasurePolicy2 = RowKt.rowMeasurePolicy(
                     arrange, verticalCenter, composer, 48);
             int compositeKeyHash2 = composer.getSize();
@@ -104,7 +102,7 @@ public final class ToolStatusCard implements TriParamFunction {
             }
             NodeUpdater.set(composer, ComposeLayout.SET_MEASURE_POLICY, rowLayoutMeasurePolicy2);
             NodeUpdater.set(composer, ComposeLayout.SET_LOCAL_MAP, compositionLocalMap2);
-            if (composer.isActive() || !Objects2.equals(composer.getCurrentValue(), compositeKeyHash2)) {
+            if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), compositeKeyHash2)) {
                 StringFormatter.reconcile(compositeKeyHash2, composer, compositeKeyHash2, ComposeLayout.SET_KEY_HASH);
             }
             NodeUpdater.set(composer, ComposeLayout.SET_MODIFIER, materialize2);
@@ -126,7 +124,7 @@ public final class ToolStatusCard implements TriParamFunction {
             }
             NodeUpdater.set(composer, ComposeLayout.SET_MEASURE_POLICY, columnMeasurePolicy);
             NodeUpdater.set(composer, ComposeLayout.SET_LOCAL_MAP, compositionLocalMap3);
-            if (composer.isActive() || !Objects2.equals(composer.getCurrentValue(), compositeKeyHash3)) {
+            if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), compositeKeyHash3)) {
                 StringFormatter.reconcile(compositeKeyHash3, composer, compositeKeyHash3, ComposeLayout.SET_KEY_HASH);
             }
             NodeUpdater.set(composer, ComposeLayout.SET_MODIFIER, materialize3);
@@ -147,7 +145,7 @@ public final class ToolStatusCard implements TriParamFunction {
             }
             NodeUpdater.set(composer, ComposeLayout.SET_MEASURE_POLICY, rowLayoutMeasurePolicy3);
             NodeUpdater.set(composer, ComposeLayout.SET_LOCAL_MAP, compositionLocalMap4);
-            if (composer.isActive() || !Objects2.equals(composer.getCurrentValue(), compositeKeyHash4)) {
+            if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), compositeKeyHash4)) {
                 StringFormatter.reconcile(compositeKeyHash4, composer, compositeKeyHash4, ComposeLayout.SET_KEY_HASH);
             }
             NodeUpdater.set(composer, ComposeLayout.SET_MODIFIER, materialize4);
@@ -184,7 +182,7 @@ public final class ToolStatusCard implements TriParamFunction {
                 }
                 NodeUpdater.set(composer, ComposeLayout.SET_MEASURE_POLICY, boxMeasurePolicy);
                 NodeUpdater.set(composer, ComposeLayout.SET_LOCAL_MAP, compositionLocalMap5);
-                if (composer.isActive() || !Objects2.equals(composer.getCurrentValue(), compositeKeyHash5)) {
+                if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), compositeKeyHash5)) {
                     StringFormatter.reconcile(compositeKeyHash5, composer, compositeKeyHash5, ComposeLayout.SET_KEY_HASH);
                 }
                 NodeUpdater.set(composer, ComposeLayout.SET_MODIFIER, chipModifier);
@@ -215,7 +213,7 @@ public final class ToolStatusCard implements TriParamFunction {
             }
             NodeUpdater.set(composer, ComposeLayout.SET_MEASURE_POLICY, boxMeasurePolicy2);
             NodeUpdater.set(composer, ComposeLayout.SET_LOCAL_MAP, contentCompositionLocals);
-            if (composer.isActive() || !Objects2.equals(composer.getCurrentValue(), contentCompositeKeyHash)) {
+            if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), contentCompositeKeyHash)) {
                 StringFormatter.reconcile(contentCompositeKeyHash, composer, contentCompositeKeyHash, ComposeLayout.SET_KEY_HASH);
             }
             NodeUpdater.set(composer, ComposeLayout.SET_MODIFIER, modifiedEffectChain);
@@ -226,7 +224,7 @@ public final class ToolStatusCard implements TriParamFunction {
             composer.endNode();
             composer.endNode();
             SpacerBox.spacer(composer, d.h(modifier, 2.0f));
-            if (!StringUtils2.isBlank(status.description)) {
+            if (!StringsKt.isBlank(status.description)) {
                 composer.startGroup(1913902548);
                 TextComposable.text(status.description, null, ThemeColors.secondaryText(dark), TextUnitKt.getSp(11), null,
                         null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3072, 3072, 122866);
@@ -259,7 +257,7 @@ public final class ToolStatusCard implements TriParamFunction {
             }
             NodeUpdater.set(composer, ComposeLayout.SET_MEASURE_POLICY, columnMeasurePolicy2);
             NodeUpdater.set(composer, ComposeLayout.SET_LOCAL_MAP, buttonCompositionLocals);
-            if (composer.isActive() || !Objects2.equals(composer.getCurrentValue(), buttonCompositeKey)) {
+            if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), buttonCompositeKey)) {
                 StringFormatter.reconcile(buttonCompositeKey, composer, buttonCompositeKey, ComposeLayout.SET_KEY_HASH);
             }
             NodeUpdater.set(composer, ComposeLayout.SET_MODIFIER, modifiedEffectChain2);
@@ -311,6 +309,6 @@ public final class ToolStatusCard implements TriParamFunction {
             composer.endNode();
             composer.endNode();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

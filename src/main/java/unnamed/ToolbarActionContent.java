@@ -1,16 +1,17 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Renders one toolbar element per variant. Each variant draws one icon or text item, and compact
  * selects the color set and some labels. Only the three-argument constructor controls which case
  * runs.
  */
-public final class ToolbarActionContent implements TwoArgFunction {
+public final class ToolbarActionContent implements Function2 {
     public final int variant;
     public final boolean compact;
 
@@ -29,7 +30,7 @@ public final class ToolbarActionContent implements TwoArgFunction {
         // The variant is read once, so every step below uses the same case.
         int variant = this.variant;
         Modifier modifierCompanion = Modifier.Companion;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         boolean compact = this.compact;
         // Values outside 0 to 28, including negatives, fall through to the default text item.
         switch (variant) {

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -9,7 +11,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
  * kind picks the icon drawn. Cases 0 to 6 are handled, and any other value falls through to the
  * default case.
  */
-public final class ToolbarIconLambda implements vf5 {
+public final class ToolbarIconLambda implements Function2 {
     public final int kind;
     public final boolean dark;
     public final boolean selected;
@@ -32,20 +34,20 @@ public final class ToolbarIconLambda implements vf5 {
                 // $composer.b() is true. For example, 2 or 6 can skip, while 3 always draws.
                 if ((((Integer) second).intValue() & 3) == 2 && $composer.b()) {
                     $composer.i();
-                    return tpd.a;
+                    return Unit.INSTANCE;
                 }
                 ImageVector imageVar = this.selected ? StopIcons.icon() : RefreshIcon.icon();
                 String labelStr = this.selected ? "\u505c\u6b62" : "\u5237\u65b0";
                 long longVar = ColorProvider.getIconColor(this.dark);
                 IconComposable.icon(imageVar, labelStr, d.n(Modifier.Companion, 18.0f), longVar, $composer, 384, 0);
-                return tpd.a;
+                return Unit.INSTANCE;
             }
 
             case 1: {
                 go2 $composer = (go2) first;
                 if ((((Integer) second).intValue() & 3) == 2 && $composer.b()) {
                     $composer.i();
-                    return tpd.a;
+                    return Unit.INSTANCE;
                 }
                 ImageVector imageVar = this.selected ? BookmarkIcons.getBookmarkIcon() : BookmarkIconsAlt.icon();
                 long longVar;
@@ -62,14 +64,14 @@ public final class ToolbarIconLambda implements vf5 {
                     longVar = ColorProvider.getIconColor(this.dark);
                 }
                 IconComposable.icon(imageVar, "书签", d.n(Modifier.Companion, 18.0f), longVar, $composer, 432, 0);
-                return tpd.a;
+                return Unit.INSTANCE;
             }
 
             case 2: {
                 go2 $composer = (go2) first;
                 if ((((Integer) second).intValue() & 3) == 2 && $composer.b()) {
                     $composer.i();
-                    return tpd.a;
+                    return Unit.INSTANCE;
                 }
                 // Build the back arrow once and cache it.
                 ImageVector icon = BackIcons.cached;
@@ -99,31 +101,31 @@ public final class ToolbarIconLambda implements vf5 {
                 // Back and forward pass a null modifier with 4 as the last argument. The other
                 // cases pass a sized modifier and 0.
                 IconComposable.icon(icon, "\u540e\u9000", null, longVar, $composer, 48, 4);
-                return tpd.a;
+                return Unit.INSTANCE;
             }
 
             case 3: {
                 go2 $composer = (go2) first;
                 if ((((Integer) second).intValue() & 3) == 2 && $composer.b()) {
                     $composer.i();
-                    return tpd.a;
+                    return Unit.INSTANCE;
                 }
                 long longVar = this.selected ? ColorProvider.getSelectedColor(this.dark) : ColorProvider.getUnselectedColor(this.dark);
                 IconComposable.icon(ForwardIcons.icon(), "\u524d\u8fdb", null, longVar, $composer, 48, 4);
-                return tpd.a;
+                return Unit.INSTANCE;
             }
 
             case 4: {
                 go2 $composer = (go2) first;
                 if ((((Integer) second).intValue() & 3) == 2 && $composer.b()) {
                     $composer.i();
-                    return tpd.a;
+                    return Unit.INSTANCE;
                 }
                 ImageVector imageVar = this.selected ? HideIcons.icon() : ShowIcons.icon();
                 String labelStr = this.selected ? "\u9690\u85cf" : "\u663e\u793a";
                 long longVar = ColorProvider.getIconColor(this.dark);
                 IconComposable.icon(imageVar, labelStr, d.n(Modifier.Companion, 18.0f), longVar, $composer, 384, 0);
-                return tpd.a;
+                return Unit.INSTANCE;
             }
 
             case 5: {
@@ -132,21 +134,21 @@ public final class ToolbarIconLambda implements vf5 {
                 // Cases 5 and 6 have no skip check and always delegate. Each passes its own fixed
                 // flag value through tzf.b.
                 StatusPanels.RunningServicesTitle(this.selected, this.dark, $composer, tzf.b(433));
-                return tpd.a;
+                return Unit.INSTANCE;
             }
 
             case 6: {
                 go2 $composer = (go2) first;
                 ((Integer) second).intValue();
                 ToggleComposeAlt.EmptyState(this.selected, this.dark, $composer, tzf.b(1));
-                return tpd.a;
+                return Unit.INSTANCE;
             }
 
             default: {
                 go2 $composer = (go2) first;
                 if ((((Integer) second).intValue() & 3) == 2 && $composer.b()) {
                     $composer.i();
-                    return tpd.a;
+                    return Unit.INSTANCE;
                 }
                 ImageVector imageVar = FavoriteIcons.icon();
                 // When selected, the color is ColorProvider.selectedTint, the same for dark and
@@ -154,7 +156,7 @@ public final class ToolbarIconLambda implements vf5 {
                 long longVar = this.selected ? ColorProvider.selectedTint : ColorProvider.getUnselectedColor(this.dark);
                 // Size is 16 here, while cases 0, 1 and 4 use 18.
                 IconComposable.icon(imageVar, "\u6536\u85cf", d.n(Modifier.Companion, 16.0f), longVar, $composer, 432, 0);
-                return tpd.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,10 +2,12 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.layout.Placeable;
-import androidx.compose.ui.unit.IntSizeKt;
 
-public final class ToolbarLayoutLambda extends LambdaBase implements ParamFunction {
+public final class ToolbarLayoutLambda extends Lambda implements Function1 {
     final List<Placeable> bodyPlaceables;
 
     final Placeable toolbarPlaceable;
@@ -65,6 +67,6 @@ public final class ToolbarLayoutLambda extends LambdaBase implements ParamFuncti
             index = nextIndex;
         }
         PlacementContext.place(scope, toolbarPlaceable, 0, ((Number) this.state.state.getValue()).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -9,25 +9,24 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.a;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
-import androidx.compose.ui.unit.TextUnitKt;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Composable building blocks for the toolbox screen. Each one skips its body when the composer
@@ -50,7 +49,7 @@ public abstract class ToolboxComposables {
         if ((dirty & 0x493) == 1170 && composer.b()) {
             composer.i();
         } else {
-            VerticalPlacement verticalAlignment = AlignmentHolder.CENTER_VERTICALLY;
+            Alignment.Vertical verticalAlignment = AlignmentHolder.CENTER_VERTICALLY;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, verticalAlignment, composer, 48);
             int keyHash = composer.P;
             iy8 localMap = composer.R();
@@ -70,7 +69,7 @@ public abstract class ToolboxComposables {
             Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
             // The composite key hash is written only on insert or when the stored value differs.
             // This avoids a redundant node update on every recomposition.
-            if (composer.O || !te6.a(composer.E(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.E(), keyHash)) {
                 v0a.v(keyHash, composer, keyHash, setKeyHash);
             }
             stg.b(composer, ComposeLayout.SET_MODIFIER, materialized);
@@ -99,7 +98,7 @@ public abstract class ToolboxComposables {
      * Rounded search field with a leading icon and a hint shown while the query is empty. A clear
      * icon appears once the query has text. onQueryChange receives every edit.
      */
-    public static final void SearchBar(String query, hf5 onQueryChange, boolean darkMode, Modifier modifier, go2 parentComposer, int changed) {
+    public static final void SearchBar(String query, Function1 onQueryChange, boolean darkMode, Modifier modifier, go2 parentComposer, int changed) {
         no2 composer = parentComposer.v(385997966);
         int dirty;
         // A slot the caller left at zero means "unknown", so only then is the argument compared
@@ -144,7 +143,7 @@ public abstract class ToolboxComposables {
             }
             Modifier padded = a.l(rkg.c(withBackground, 1.0F, pd2.c(borderColor, borderAlpha), CornerShapes.rounded(14.0F)), 14.0F,
                     10.0F);
-            VerticalPlacement verticalAlignment = AlignmentHolder.CENTER_VERTICALLY;
+            Alignment.Vertical verticalAlignment = AlignmentHolder.CENTER_VERTICALLY;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, verticalAlignment, composer, 48);
             int keyHash = composer.P;
             iy8 localMap = composer.R();
@@ -162,7 +161,7 @@ public abstract class ToolboxComposables {
             Function2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
             stg.b(composer, setLocalMap, localMap);
             Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
-            if (composer.O || !te6.a(composer.E(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.E(), keyHash)) {
                 v0a.v(keyHash, composer, keyHash, setKeyHash);
             }
             Function2 setModifier = ComposeLayout.SET_MODIFIER;
@@ -192,7 +191,7 @@ public abstract class ToolboxComposables {
             }
             stg.b(composer, setMeasurePolicy, boxPolicy);
             stg.b(composer, setLocalMap, boxLocalMap);
-            if (composer.O || !te6.a(composer.E(), boxKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.E(), boxKeyHash)) {
                 v0a.v(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             stg.b(composer, setModifier, boxModifier);
@@ -236,7 +235,7 @@ public abstract class ToolboxComposables {
                     clearAction = new ValueCallbackLambda(4, onQueryChange);
                     composer.y(clearAction);
                 }
-                IconComposable.icon(clearIcon, null, androidx.compose.foundation.a.f(7, (ff5) clearAction, iconSize, null, false), AppColors.textSecondary(darkMode), composer, 48, 0);
+                IconComposable.icon(clearIcon, null, androidx.compose.foundation.a.f(7, (Function0) clearAction, iconSize, null, false), AppColors.textSecondary(darkMode), composer, 48, 0);
             } else {
                 composer.o(-1374234640);
             }
@@ -297,7 +296,7 @@ public abstract class ToolboxComposables {
                 effect = new ShowOnLaunchEffect(visible, null);
                 composer.y(effect);
             }
-            sc4.d(composer, (vf5) effect, tpd.a);
+            sc4.d(composer, (Function2) effect, Unit.INSTANCE);
             // The layer block reads the current animation values. It is rebuilt only when a
             // different animation object is returned.
             boolean animationsChanged = composer.n(alpha) | composer.n(offset);
@@ -306,7 +305,7 @@ public abstract class ToolboxComposables {
                 layerBlock = new AnimatedLayerLambda(alpha, offset, 1);
                 composer.y(layerBlock);
             }
-            hf5 block = (hf5) layerBlock;
+            Function1 block = (Function1) layerBlock;
             Modifier layerModifier = androidx.compose.ui.graphics.a.a(Modifier.Companion, block);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.TOP_START, false);
             int keyHash = composer.P;
@@ -323,7 +322,7 @@ public abstract class ToolboxComposables {
             stg.b(composer, ComposeLayout.SET_MEASURE_POLICY, boxPolicy);
             stg.b(composer, ComposeLayout.SET_LOCAL_MAP, localMap);
             Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
-            if (composer.O || !te6.a(composer.E(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.E(), keyHash)) {
                 v0a.v(keyHash, composer, keyHash, setKeyHash);
             }
             stg.b(composer, ComposeLayout.SET_MODIFIER, materialized);
@@ -348,7 +347,7 @@ public abstract class ToolboxComposables {
         if ((dirty & 0x413) == 1042 && composer.b()) {
             composer.i();
         } else {
-            VerticalPlacement verticalAlignment = AlignmentHolder.CENTER_VERTICALLY;
+            Alignment.Vertical verticalAlignment = AlignmentHolder.CENTER_VERTICALLY;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, verticalAlignment, composer, 48);
             int keyHash = composer.P;
             iy8 localMap = composer.R();
@@ -366,7 +365,7 @@ public abstract class ToolboxComposables {
             Function2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
             stg.b(composer, setLocalMap, localMap);
             Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
-            if (composer.O || !te6.a(composer.E(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.E(), keyHash)) {
                 v0a.v(keyHash, composer, keyHash, setKeyHash);
             }
             Function2 setModifier = ComposeLayout.SET_MODIFIER;
@@ -386,7 +385,7 @@ public abstract class ToolboxComposables {
             }
             stg.b(composer, setMeasurePolicy, boxPolicy);
             stg.b(composer, setLocalMap, boxLocalMap);
-            if (composer.O || !te6.a(composer.E(), boxKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.E(), boxKeyHash)) {
                 v0a.v(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             stg.b(composer, setModifier, boxModifier);
@@ -408,7 +407,7 @@ public abstract class ToolboxComposables {
      * Full-width clickable card showing the tool's icon on a 12% tint of its colour, with the
      * title and subtitle beside it. It scales to 0.96 while pressed.
      */
-    public static final void ToolCard(ToolItem tool, boolean darkMode, ff5 onClick, go2 parentComposer, int changed) {
+    public static final void ToolCard(ToolItem tool, boolean darkMode, Function0 onClick, go2 parentComposer, int changed) {
         no2 composer = parentComposer.v(1899989807);
         // Skips only when tool, darkMode and onClick all read "equal".
         if (((changed | (composer.n(tool) ? 4 : 2) | (composer.p(darkMode) ? 32 : 16) | (composer.G(onClick) ? 256 : 128)) & 0x93) == 146 && composer.b()) {
@@ -428,7 +427,7 @@ public abstract class ToolboxComposables {
             // so presses on the card drive the shrink.
             Modifier cardModifier = a.l(androidx.compose.foundation.a.e(rkg.c(androidx.compose.foundation.a.b(scaled,
                     cardColor, rectangle), 1.0F, pd2.c(AppColors.cardBorder(darkMode), 0.3F), CornerShapes.rounded(14.0F)), interactionSource, null, false, null, onClick, 28), 12.0F, 14.0F);
-            VerticalPlacement verticalAlignment = AlignmentHolder.CENTER_VERTICALLY;
+            Alignment.Vertical verticalAlignment = AlignmentHolder.CENTER_VERTICALLY;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, verticalAlignment, composer, 48);
             int keyHash = composer.P;
             iy8 localMap = composer.R();
@@ -446,7 +445,7 @@ public abstract class ToolboxComposables {
             Function2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
             stg.b(composer, setLocalMap, localMap);
             Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
-            if (composer.O || !te6.a(composer.E(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.E(), keyHash)) {
                 v0a.v(keyHash, composer, keyHash, setKeyHash);
             }
             Function2 setModifier = ComposeLayout.SET_MODIFIER;
@@ -465,7 +464,7 @@ public abstract class ToolboxComposables {
             }
             stg.b(composer, setMeasurePolicy, boxPolicy);
             stg.b(composer, setLocalMap, boxLocalMap);
-            if (composer.O || !te6.a(composer.E(), boxKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.E(), boxKeyHash)) {
                 v0a.v(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             stg.b(composer, setModifier, boxModifier);
@@ -489,7 +488,7 @@ public abstract class ToolboxComposables {
             }
             stg.b(composer, setMeasurePolicy, columnPolicy);
             stg.b(composer, setLocalMap, columnLocalMap);
-            if (composer.O || !te6.a(composer.E(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.E(), columnKeyHash)) {
                 v0a.v(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             stg.b(composer, setModifier, columnModifier);
@@ -517,9 +516,9 @@ public abstract class ToolboxComposables {
      * Screen listing the tool categories in a two-column grid under a title, a count summary and a
      * search bar. Each callback opens one tool.
      */
-    public static final void ToolboxScreen(boolean darkMode, ff5 onServerManagement, ff5 onSkillMarket, ff5 onDevBrowser, ff5 onLocalModelMarket,
-            ff5 onLocalChat, ff5 onLocalModelManagement, ff5 onModelConfig, ff5 onAssistantConfig, ff5 onGlobalConfig, ff5 onUsageStats,
-            ff5 onRuntimeEnvironment, ff5 onSoftwareStore, go2 parentComposer, int changed) {
+    public static final void ToolboxScreen(boolean darkMode, Function0 onServerManagement, Function0 onSkillMarket, Function0 onDevBrowser, Function0 onLocalModelMarket,
+            Function0 onLocalChat, Function0 onLocalModelManagement, Function0 onModelConfig, Function0 onAssistantConfig, Function0 onGlobalConfig, Function0 onUsageStats,
+            Function0 onRuntimeEnvironment, Function0 onSoftwareStore, go2 parentComposer, int changed) {
         no2 composer = parentComposer.v(-1017739160);
         int dirtyStart = changed | (composer.p(darkMode) ? 4 : 2) | (composer.G(onServerManagement) ? 32 : 16);
         // The ten arguments fill all ten slots of one int, from 4 and 2 up to 536870912 and
@@ -717,7 +716,7 @@ public abstract class ToolboxComposables {
             if (filterInputsChanged || filtered == empty) {
                 // A query that jlc.G accepts yields the shared empty list, and the summary shows
                 // the total count instead.
-                boolean queryBlank = jlc.G((String) query.getValue());
+                boolean queryBlank = StringsKt.isBlank((String) query.getValue());
                 qf4 emptyList = qf4.a;
                 if (queryBlank) {
                     filtered = emptyList;
@@ -732,8 +731,8 @@ public abstract class ToolboxComposables {
                         ArrayList matchingTools = new ArrayList<>();
                         for (Object item : tools) {
                             ToolItem tool = (ToolItem) item;
-                            if (!jlc.v(tool.title, (String) query.getValue(), true)
-                                    && !jlc.v(tool.subtitle, (String) query.getValue(), true)) {
+                            if (!StringsKt.contains(tool.title, (String) query.getValue(), true)
+                                    && !StringsKt.contains(tool.subtitle, (String) query.getValue(), true)) {
                                 continue;
                             }
                             matchingTools.add(item);
@@ -747,8 +746,8 @@ public abstract class ToolboxComposables {
                                 ArrayList matchingSubgroupTools = new ArrayList<>();
                                 for (Object item : subgroupTools) {
                                     ToolItem tool = (ToolItem) item;
-                                    if (jlc.v(tool.title, (String) query.getValue(), true)
-                                            || jlc.v(tool.subtitle, (String) query.getValue(), true)) {
+                                    if (StringsKt.contains(tool.title, (String) query.getValue(), true)
+                                            || StringsKt.contains(tool.subtitle, (String) query.getValue(), true)) {
                                         matchingSubgroupTools.add(item);
                                     }
                                 }
@@ -757,13 +756,13 @@ public abstract class ToolboxComposables {
                         } else {
                             subgroupMatches = emptyList;
                         }
-                        md2.t(matches, hd2.S(matchingTools, subgroupMatches));
+                        md2.t(matches, CollectionsKt.plus(matchingTools, subgroupMatches));
                     }
                 }
                 composer.y(filtered);
             }
             List filteredTools = (List) filtered;
-            boolean blank = jlc.G((String) query.getValue());
+            boolean blank = StringsKt.isBlank((String) query.getValue());
             boolean searching = !blank;
             Iterator iterator = categories.iterator();
             // Counts direct tools plus subgroup tools across all categories: 0 + 8, plus 2, plus 2
@@ -785,8 +784,8 @@ public abstract class ToolboxComposables {
                 totalTools += size + subgroupToolCount;
             }
             Modifier fillMaxSize = androidx.compose.foundation.layout.d.c;
-            VerticalPlacement verticalArrangement = Arrangements.TOP;
-            HorizontalPlacement horizontalAlignment = AlignmentHolder.START;
+            Arrangement.Vertical verticalArrangement = Arrangements.TOP;
+            Alignment.Horizontal horizontalAlignment = AlignmentHolder.START;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
             int keyHash = composer.K();
             iy8 localMap = composer.R();
@@ -804,7 +803,7 @@ public abstract class ToolboxComposables {
             Function2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
             stg.b(composer, setLocalMap, localMap);
             Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
-            if (composer.O || !te6.a(composer.E(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.E(), keyHash)) {
                 v0a.v(keyHash, composer, keyHash, setKeyHash);
             }
             Function2 setModifier = ComposeLayout.SET_MODIFIER;
@@ -823,7 +822,7 @@ public abstract class ToolboxComposables {
             }
             stg.b(composer, setMeasurePolicy, headerPolicy);
             stg.b(composer, setLocalMap, headerLocalMap);
-            if (composer.O || !te6.a(composer.E(), headerKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.E(), headerKeyHash)) {
                 v0a.v(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             stg.b(composer, setModifier, headerModifier);
@@ -850,12 +849,12 @@ public abstract class ToolboxComposables {
             // Shifting by 6 moves darkMode from slot 0 to SearchBar's slot 2, for example 4
             // becomes 256. 0xc30 fills the callback and modifier slots, so SearchBar uses those
             // bits as given and compares only query and darkMode itself.
-            SearchBar(value, (hf5) onQueryChange, darkMode, a.l(companion, 20.0F, 6.0F), composer, dirty << 6 & 0x380 | 0xc30);
+            SearchBar(value, (Function1) onQueryChange, darkMode, a.l(companion, 20.0F, 6.0F), composer, dirty << 6 & 0x380 | 0xc30);
             zo5 columns = new zo5(2);
             Modifier gridModifier = mlg.a(composer, fillMaxSize);
             // The large bottom padding keeps the last cards clear of anything drawn over the
             // bottom of the screen.
-            PaddingValues contentPadding = new yp8(20.0F, 8.0F, 20.0F, 112.0F);
+            PaddingValues contentPadding = new PaddingValues(20.0F, 8.0F, 20.0F, 112.0F);
             i80 alignment = i80.a;
             g80 horizontalSpacing = new g80(10.0F, true, alignment);
             g80 verticalSpacing = new g80(8.0F, true, alignment);
@@ -875,7 +874,7 @@ public abstract class ToolboxComposables {
                 composer.y(gridContent);
                 content = gridContent;
             }
-            h4h.a(columns, gridModifier, null, contentPadding, false, verticalSpacing, horizontalSpacing, null, false, (hf5) content, composer, 1772544, 404);
+            h4h.a(columns, gridModifier, null, contentPadding, false, verticalSpacing, horizontalSpacing, null, false, (Function1) content, composer, 1772544, 404);
             composer.U(true);
         }
         yq9 scope = composer.W();
@@ -890,9 +889,9 @@ public abstract class ToolboxComposables {
      * identical to those set on the ToolItems in ToolboxScreen, or taps fall through to the
      * notice.
      */
-    public static final void openTool(String title, Context context, ff5 onServerManagement, ff5 onSkillMarket, ff5 onDevBrowser, ff5 onLocalModelMarket,
-            ff5 onLocalChat, ff5 onLocalModelManagement, ff5 onModelConfig, ff5 onAssistantConfig, ff5 onGlobalConfig, ff5 onUsageStats,
-            ff5 onRuntimeEnvironment, ff5 onSoftwareStore) {
+    public static final void openTool(String title, Context context, Function0 onServerManagement, Function0 onSkillMarket, Function0 onDevBrowser, Function0 onLocalModelMarket,
+            Function0 onLocalChat, Function0 onLocalModelManagement, Function0 onModelConfig, Function0 onAssistantConfig, Function0 onGlobalConfig, Function0 onUsageStats,
+            Function0 onRuntimeEnvironment, Function0 onSoftwareStore) {
         // Switching on a String throws NullPointerException when title is null.
         switch (title) {
             case "\u670d\u52a1\u5668\u7ba1\u7406":

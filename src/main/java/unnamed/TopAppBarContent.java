@@ -1,26 +1,27 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.Arrangement;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.unit.Density;
 
-public final class TopAppBarContent extends LambdaBase implements SuspendFunction2 {
+public final class TopAppBarContent extends Lambda implements Function2 {
     final IntrinsicMeasureProvider $windowInsets;
     final ped $colors;
-    final SuspendFunction2<ComposeHost, Integer, UnitValue> $title;
+    final Function2<ComposeHost, Integer, Unit> $title;
     final u9d $titleTextStyle;
     final boolean $centeredTitle;
-    final SuspendFunction2<ComposeHost, Integer, UnitValue> $navigationIcon;
-    final SuspendFunction2<ComposeHost, Integer, UnitValue> $actionsRow;
+    final Function2<ComposeHost, Integer, Unit> $navigationIcon;
+    final Function2<ComposeHost, Integer, Unit> $actionsRow;
     final ServerViewState $scrollBehavior;
 
     public TopAppBarContent(
             IntrinsicMeasureProvider windowInsets,
             ped colors,
-            SuspendFunction2<ComposeHost, Integer, UnitValue> title,
+            Function2<ComposeHost, Integer, Unit> title,
             u9d titleTextStyle,
             boolean centeredTitle,
-            SuspendFunction2<ComposeHost, Integer, UnitValue> navigationIcon,
+            Function2<ComposeHost, Integer, Unit> navigationIcon,
             ContentSlot4 actionsRow,
             ServerViewState scrollBehavior
     ) {
@@ -30,7 +31,7 @@ public final class TopAppBarContent extends LambdaBase implements SuspendFunctio
         this.$titleTextStyle = titleTextStyle;
         this.$centeredTitle = centeredTitle;
         this.$navigationIcon = navigationIcon;
-        this.$actionsRow = (SuspendFunction2<ComposeHost, Integer, UnitValue>) (SuspendFunction2) actionsRow;
+        this.$actionsRow = (Function2<ComposeHost, Integer, Unit>) (Function2) actionsRow;
         this.$scrollBehavior = scrollBehavior;
         super(2);
     }
@@ -55,7 +56,7 @@ public final class TopAppBarContent extends LambdaBase implements SuspendFunctio
             long containerColor = colors.c;
             long navigationIconColor = colors.d;
             long titleColor = colors.e;
-            SuspendFunction2<ComposeHost, Integer, UnitValue> title = this.$title;
+            Function2<ComposeHost, Integer, Unit> title = this.$title;
             u9d titleTextStyle = this.$titleTextStyle;
             boolean centeredTitle = this.$centeredTitle;
             Arrangement.HorizontalOrVertical centered = Arrangements.CENTER;
@@ -81,6 +82,6 @@ public final class TopAppBarContent extends LambdaBase implements SuspendFunctio
                     );
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

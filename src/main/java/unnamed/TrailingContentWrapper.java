@@ -1,14 +1,17 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.a;
-import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.layout.a;
+import androidx.compose.ui.Modifier;
 
-public final class TrailingContentWrapper extends LambdaBase implements SuspendFunction2 {
-    final SuspendFunction2<Composer, Integer, UnitValue> trailing;
+public final class TrailingContentWrapper extends Lambda implements Function2 {
+    final Function2<Composer, Integer, Unit> trailing;
 
-    public TrailingContentWrapper(SuspendFunction2 function2) {
+    public TrailingContentWrapper(Function2 function2) {
         super(2);
         this.trailing = function2;
     }
@@ -24,7 +27,7 @@ public final class TrailingContentWrapper extends LambdaBase implements SuspendF
 
             TweenSpec tweenSpec = TrailingDefaults.TWEEN_SPEC;
             Modifier modifier = a.i(Modifier.Companion, -4.0f, 0.0f, 2);
-            SuspendFunction2<Composer, Integer, UnitValue> content = trailing;
+            Function2<Composer, Integer, Unit> content = trailing;
             androidComposer.D(733328855);
             BoxMeasurePolicy4 measurePolicy = BoxKt.f(AlignmentHolder.TOP_START, false, androidComposer, 0);
             androidComposer.D(-1323940314);
@@ -46,12 +49,12 @@ public final class TrailingContentWrapper extends LambdaBase implements SuspendF
             NodeUpdater.set(androidComposer, ComposeLayout.SET_MEASURE_POLICY, measurePolicy);
             NodeUpdater.set(androidComposer, ComposeLayout.SET_LOCAL_MAP, localMap);
             Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
-            if (androidComposer.u() || !Equality.areEqual(androidComposer.E(), i)) {
+            if (androidComposer.u() || !Intrinsics.areEqual(androidComposer.E(), i)) {
                 StringFormatter.applyKeyHash(i, androidComposer, i, setKeyHash);
             }
             Messages2.beginContent(androidComposer, materialized, androidComposer, zero, 2058660585);
             Messages2.endContent(content, androidComposer, zero);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

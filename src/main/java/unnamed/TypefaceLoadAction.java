@@ -1,9 +1,11 @@
 package unnamed;
 
 import android.graphics.Typeface;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.text.font.FontWeight;
 
-public final class TypefaceLoadAction extends qp6 implements zf5 {
+public final class TypefaceLoadAction extends Lambda implements Function4 {
 
     final AndroidFontLoaderW this$0;
 

@@ -2,22 +2,21 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Set;
-import androidx.compose.foundation.layout.SizeKt;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.a;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.draw.ClipKt;
-import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.unit.TextUnitKt;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 
 // 按 index 分发的可组合内容 lambda，大多数分支根据状态值绘制图标或文本
-public final class UiContentLambda implements SuspendFunction2 {
+public final class UiContentLambda implements Function2 {
 
     /**
      * Every branch except 20 casts the state value without checking, to Boolean in most branches
@@ -44,7 +43,7 @@ public final class UiContentLambda implements SuspendFunction2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Modifier modifierCompanion2 = Modifier.Companion;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
 
         switch (this.index) {
             case 0:
@@ -72,7 +71,7 @@ public final class UiContentLambda implements SuspendFunction2 {
                     }
                     // Passes the cached action, so the same slot value must stay at this position
                     // in the call order on every call.
-                    ButtonKt.Button((NullaryFunction) cached, null, false, null, null, null, null, null, null, ArrayFormatCaches.byteCache, composer2, 805306374, 510);
+                    ButtonKt.Button((Function0) cached, null, false, null, null, null, null, null, null, ArrayFormatCaches.byteCache, composer2, 805306374, 510);
                     return unit;
                 }
                 composer2.stop();
@@ -341,7 +340,7 @@ public final class UiContentLambda implements SuspendFunction2 {
                 // stored together as one Pair2 in the state.
                 String key = (String) obj;
                 String title = (String) obj2;
-                this.state.setValue(new Pair2(key, title));
+                this.state.setValue(new Pair(key, title));
                 return unit;
             case 21:
                 ComposeHost composer21 = (ComposeHost) obj;
@@ -463,7 +462,7 @@ public final class UiContentLambda implements SuspendFunction2 {
 
                     // The key is rewritten only when the host is active or the stored value
                     // differs, which avoids redundant updates.
-                    if (composer27.isActive() || !ObjectEquality.isEqual(composer27.getCurrentValue(), density3)) {
+                    if (composer27.isActive() || !Intrinsics.areEqual(composer27.getCurrentValue(), density3)) {
                         StringFormatter.updateNode(density3, composer27, density3, setDensity3);
                     }
 

@@ -13,7 +13,12 @@ import java.util.Arrays;
 import java.util.List;
 
 import kotlinx.coroutines.CoroutineScope;
-import androidx.compose.foundation.layout.Arrangement;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -30,16 +35,13 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
-import androidx.compose.ui.unit.TextUnitKt;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Holds one of 30 composable bodies, picked by kind, in a single class. The three Object slots
  * change type from kind to kind. Each constructor must put its values into the slots that the
  * matching case in invoke() casts them from, or that case fails with ClassCastException.
  */
-public final class UiLambdaContent implements vf5 {
+public final class UiLambdaContent implements Function2 {
     // Selects which composable body invoke() runs.
     public final int kind;
     public final Object first;
@@ -51,7 +53,7 @@ public final class UiLambdaContent implements vf5 {
      * Fixes kind 23. first is the save callback, second holds the selected project type, and third
      * holds the custom type text.
      */
-    public UiLambdaContent(vf5 first, m48 second, m48 third, boolean flag) {
+    public UiLambdaContent(Function2 first, m48 second, m48 third, boolean flag) {
         kind = 23;
         this.first = first;
         this.second = second;
@@ -65,11 +67,11 @@ public final class UiLambdaContent implements vf5 {
         // hold the same value, and the cases use both.
         int kind = this.kind;
         Shape shape = CornerShapes.RECTANGLE;
-        HorizontalPlacement horizontalAlignment = AlignmentHolder.START;
+        Alignment.Horizontal horizontalAlignment = AlignmentHolder.START;
         Modifier baseModifier = Modifier.Companion;
         eo5 empty = eo2.a;
         boolean localFlag = flag;
-        tpd unit = tpd.a;
+        Unit unit = Unit.INSTANCE;
         Object second = this.second;
         Object third = this.third;
         Object first = this.first;
@@ -78,7 +80,7 @@ public final class UiLambdaContent implements vf5 {
                 {
                     String text = (String) first;
                     Modifier modifier = (Modifier) second;
-                    ff5 action = (ff5) third;
+                    Function0 action = (Function0) third;
                     go2 composer = (go2) composerObj;
                     ((Integer) changedObj).getClass();
                     // The constant differs by case: 1, 7, 49, 385, 433, 3073 and so on. It must
@@ -90,8 +92,8 @@ public final class UiLambdaContent implements vf5 {
             case 1:
                 {
                     DownloadState state = (DownloadState) first;
-                    ff5 action = (ff5) third;
-                    ff5 otherAction = (ff5) second;
+                    Function0 action = (Function0) third;
+                    Function0 otherAction = (Function0) second;
                     go2 composer = (go2) composerObj;
                     ((Integer) changedObj).getClass();
                     int changed = tzf.b(1);
@@ -124,7 +126,7 @@ public final class UiLambdaContent implements vf5 {
                             remembered = new ActionDispatcher3(controller, state, mutableState, 3);
                             composer.y(remembered);
                         }
-                        ff5 onClick = (ff5) remembered;
+                        Function0 onClick = (Function0) remembered;
                         PaddingValues buttonDefaults = oz0.a;
                         wmg.d(onClick, null, false, null, oz0.f(AccentColor.primaryColor(localFlag), composer), null, null,
                                 null, null, FieldSpec.buttonContent, composer, 805306368, 494);
@@ -135,7 +137,7 @@ public final class UiLambdaContent implements vf5 {
                 {
                     ProjectType type = (ProjectType) first;
                     ProjectTemplate template = (ProjectTemplate) second;
-                    hf5 onSelect = (hf5) third;
+                    Function1 onSelect = (Function1) third;
                     go2 composer = (go2) composerObj;
                     ((Integer) changedObj).getClass();
                     int changed = tzf.b(385);
@@ -144,8 +146,8 @@ public final class UiLambdaContent implements vf5 {
                 }
             case 4:
                 {
-                    ff5 action = (ff5) third;
-                    ff5 otherAction = (ff5) first;
+                    Function0 action = (Function0) third;
+                    Function0 otherAction = (Function0) first;
                     ProjectRepository2 repository = (ProjectRepository2) second;
                     go2 composer = (go2) composerObj;
                     ((Integer) changedObj).getClass();
@@ -168,7 +170,7 @@ public final class UiLambdaContent implements vf5 {
                 {
                     DbField field = (DbField) second;
                     String text = (String) first;
-                    hf5 onChange = (hf5) third;
+                    Function1 onChange = (Function1) third;
                     go2 composer = (go2) composerObj;
                     ((Integer) changedObj).getClass();
                     int changed = tzf.b(1);
@@ -179,7 +181,7 @@ public final class UiLambdaContent implements vf5 {
                 {
                     InstalledSoftware software = (InstalledSoftware) first;
                     SoftwareConfig config = (SoftwareConfig) second;
-                    ff5 action = (ff5) third;
+                    Function0 action = (Function0) third;
                     go2 composer = (go2) composerObj;
                     ((Integer) changedObj).getClass();
                     int changed = tzf.b(385);
@@ -211,7 +213,7 @@ public final class UiLambdaContent implements vf5 {
             case 10:
                 {
                     HighlightSelection selection = (HighlightSelection) second;
-                    ff5 action = (ff5) third;
+                    Function0 action = (Function0) third;
                     String text = (String) first;
                     go2 composer = (go2) composerObj;
                     ((Integer) changedObj).getClass();
@@ -222,8 +224,8 @@ public final class UiLambdaContent implements vf5 {
             case 11:
                 {
                     HighlightTheme theme = (HighlightTheme) first;
-                    ff5 action = (ff5) third;
-                    ff5 otherAction = (ff5) second;
+                    Function0 action = (Function0) third;
+                    Function0 otherAction = (Function0) second;
                     go2 composer = (go2) composerObj;
                     ((Integer) changedObj).getClass();
                     int changed = tzf.b(385);
@@ -245,7 +247,7 @@ public final class UiLambdaContent implements vf5 {
                             remembered = new ActionDispatcher3(controller, entry, mutableState, 24);
                             composer.y(remembered);
                         }
-                        ff5 onClick = (ff5) remembered;
+                        Function0 onClick = (Function0) remembered;
                         PaddingValues buttonDefaults = oz0.a;
                         wmg.d(onClick, null, false, null, oz0.f(AccentColor.primaryColor(localFlag), composer), null, null,
                                 null, null, EntryButtonSpec.buttonContent, composer, 805306368, 494);
@@ -255,8 +257,8 @@ public final class UiLambdaContent implements vf5 {
             case 13:
                 {
                     ListEntry entry = (ListEntry) first;
-                    ff5 action = (ff5) third;
-                    ff5 otherAction = (ff5) second;
+                    Function0 action = (Function0) third;
+                    Function0 otherAction = (Function0) second;
                     go2 composer = (go2) composerObj;
                     ((Integer) changedObj).getClass();
                     int changed = tzf.b(1);
@@ -266,8 +268,8 @@ public final class UiLambdaContent implements vf5 {
             case 14:
                 {
                     LocalConversationEntity entity = (LocalConversationEntity) first;
-                    ff5 action = (ff5) third;
-                    ff5 otherAction = (ff5) second;
+                    Function0 action = (Function0) third;
+                    Function0 otherAction = (Function0) second;
                     go2 composer = (go2) composerObj;
                     ((Integer) changedObj).getClass();
                     int changed = tzf.b(1);
@@ -277,8 +279,8 @@ public final class UiLambdaContent implements vf5 {
             case 15:
                 {
                     ManagedModelState state = (ManagedModelState) first;
-                    ff5 action = (ff5) third;
-                    ff5 otherAction = (ff5) second;
+                    Function0 action = (Function0) third;
+                    Function0 otherAction = (Function0) second;
                     go2 composer = (go2) composerObj;
                     if ((((Integer) changedObj).intValue() & 3) == 2 && composer.b()) {
                         composer.i();
@@ -344,12 +346,12 @@ public final class UiLambdaContent implements vf5 {
                 {
                     RemoteModel model = (RemoteModel) first;
                     Iterable sources = (List) second;
-                    hf5 onSelect = (hf5) third;
+                    Function1 onSelect = (Function1) third;
                     go2 composer = (go2) composerObj;
                     if ((((Integer) changedObj).intValue() & 3) == 2 && composer.b()) {
                         composer.i();
                     } else {
-                        VerticalPlacement verticalArrangement = Arrangements.TOP;
+                        Arrangement.Vertical verticalArrangement = Arrangements.TOP;
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
                         int keyHash = composer.K();
                         iy8 locals = composer.c();
@@ -375,7 +377,7 @@ public final class UiLambdaContent implements vf5 {
                         // The key-hash update runs when composer.u() is true or the stored value
                         // differs from the current key hash. Each node repeats this with its own
                         // hash.
-                        if (composer.u() || !te6.a(composer.E(), keyHash)) {
+                        if (composer.u() || !Intrinsics.areEqual(composer.E(), keyHash)) {
                             ComposeOutlines.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         stg.b(composer, ComposeLayout.SET_MODIFIER, materialized);
@@ -391,7 +393,7 @@ public final class UiLambdaContent implements vf5 {
                         for (DownloadSource source : (Iterable<DownloadSource>) sources) {
                             // domestic picks both the colour and the label text of the region chip
                             // further down.
-                            boolean domestic = te6.a(source.getRegion(), "cn");
+                            boolean domestic = Intrinsics.areEqual(source.getRegion(), "cn");
                             Modifier itemBackground = androidx.compose.foundation.a.b(
                                     ClipKt.clip(SizeKt.fillMaxWidth(baseModifier, 1.0F), CornerShapes.rounded(8.0F)),
                                     AccentColor.secondaryColor(localFlag), shape);
@@ -404,7 +406,7 @@ public final class UiLambdaContent implements vf5 {
                                 composer.y(remembered);
                             }
                             Modifier itemModifier = a.k(androidx.compose.foundation.a.f(7,
-                                    (ff5) remembered, itemBackground, null, false), 12.0F);
+                                    (Function0) remembered, itemBackground, null, false), 12.0F);
                             MeasurePolicy itemPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
                             int itemKeyHash = composer.K();
                             iy8 itemLocals = composer.c();
@@ -426,14 +428,14 @@ public final class UiLambdaContent implements vf5 {
                             Function2 setLocals = ComposeLayout.SET_LOCAL_MAP;
                             stg.b(composer, setLocals, itemLocals);
                             Function2 setItemKeyHash = ComposeLayout.SET_KEY_HASH;
-                            if (composer.u() || !te6.a(composer.E(), itemKeyHash)) {
+                            if (composer.u() || !Intrinsics.areEqual(composer.E(), itemKeyHash)) {
                                 ComposeOutlines.updateKeyHash(itemKeyHash, composer, itemKeyHash, setItemKeyHash);
                             }
                             Function2 setModifier = ComposeLayout.SET_MODIFIER;
                             stg.b(composer, setModifier, itemMaterialized);
                             Modifier rowModifier = SizeKt.fillMaxWidth(baseModifier, 1.0F);
                             Arrangement.HorizontalOrVertical spaceBetween = Arrangements.SPACE_BETWEEN;
-                            VerticalPlacement centerVertically = AlignmentHolder.CENTER_VERTICALLY;
+                            Alignment.Vertical centerVertically = AlignmentHolder.CENTER_VERTICALLY;
                             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
                             int rowKeyHash = composer.K();
                             iy8 rowLocals = composer.c();
@@ -450,7 +452,7 @@ public final class UiLambdaContent implements vf5 {
                             }
                             stg.b(composer, setMeasurePolicy, rowPolicy);
                             stg.b(composer, setLocals, rowLocals);
-                            if (composer.u() || !te6.a(composer.E(), rowKeyHash)) {
+                            if (composer.u() || !Intrinsics.areEqual(composer.E(), rowKeyHash)) {
                                 ComposeOutlines.updateKeyHash(rowKeyHash, composer, rowKeyHash, setItemKeyHash);
                             }
                             stg.b(composer, setModifier, rowMaterialized);
@@ -470,7 +472,7 @@ public final class UiLambdaContent implements vf5 {
                             }
                             stg.b(composer, setMeasurePolicy, titlePolicy);
                             stg.b(composer, setLocals, titleLocals);
-                            if (composer.u() || !te6.a(composer.E(), titleKeyHash)) {
+                            if (composer.u() || !Intrinsics.areEqual(composer.E(), titleKeyHash)) {
                                 ComposeOutlines.updateKeyHash(titleKeyHash, composer, titleKeyHash, setItemKeyHash);
                             }
                             stg.b(composer, setModifier, titleMaterialized);
@@ -508,7 +510,7 @@ public final class UiLambdaContent implements vf5 {
                                 }
                                 stg.b(composer, setMeasurePolicy, badgePolicy);
                                 stg.b(composer, setLocals, badgeLocals);
-                                if (composer.u() || !te6.a(composer.E(), badgeKeyHash)) {
+                                if (composer.u() || !Intrinsics.areEqual(composer.E(), badgeKeyHash)) {
                                     ComposeOutlines.updateKeyHash(badgeKeyHash, composer, badgeKeyHash, setItemKeyHash);
                                 }
                                 stg.b(composer, setModifier, badgeMaterialized);
@@ -546,7 +548,7 @@ public final class UiLambdaContent implements vf5 {
                             }
                             stg.b(composer, setMeasurePolicy, regionPolicy);
                             stg.b(composer, setLocals, regionLocals);
-                            if (composer.u() || !te6.a(composer.E(), regionKeyHash)) {
+                            if (composer.u() || !Intrinsics.areEqual(composer.E(), regionKeyHash)) {
                                 ComposeOutlines.updateKeyHash(regionKeyHash, composer, regionKeyHash, setItemKeyHash);
                             }
                             stg.b(composer, setModifier, regionMaterialized);
@@ -562,7 +564,7 @@ public final class UiLambdaContent implements vf5 {
                             composer.e();
                             // The speed label and its 4-unit spacer are emitted only when jlc.G
                             // returns false for the label.
-                            if (!jlc.G(source.getSpeedLabel())) {
+                            if (!StringsKt.isBlank(source.getSpeedLabel())) {
                                 SpacerOutlines.startGroupWithSpacer(composer, -1182236601, baseModifier, 4.0F, composer);
                                 String speedLabel = source.getSpeedLabel();
                                 long speedLabelSize = TextUnitKt.getSp(11);
@@ -584,8 +586,8 @@ public final class UiLambdaContent implements vf5 {
             case 19:
                 {
                     ModelDownloadViewModel viewModel = (ModelDownloadViewModel) first;
-                    ff5 action = (ff5) third;
-                    ff5 otherAction = (ff5) second;
+                    Function0 action = (Function0) third;
+                    Function0 otherAction = (Function0) second;
                     go2 composer = (go2) composerObj;
                     ((Integer) changedObj).getClass();
                     int changed = tzf.b(3465);
@@ -594,8 +596,8 @@ public final class UiLambdaContent implements vf5 {
                 }
             case 20:
                 {
-                    ff5 action = (ff5) third;
-                    ff5 otherAction = (ff5) first;
+                    Function0 action = (Function0) third;
+                    Function0 otherAction = (Function0) first;
                     AccountViewModel viewModel = (AccountViewModel) second;
                     go2 composer = (go2) composerObj;
                     ((Integer) changedObj).getClass();
@@ -607,7 +609,7 @@ public final class UiLambdaContent implements vf5 {
                 {
                     List list = (List) first;
                     RuntimeProfile profile = (RuntimeProfile) second;
-                    hf5 onSelect = (hf5) third;
+                    Function1 onSelect = (Function1) third;
                     go2 composer = (go2) composerObj;
                     ((Integer) changedObj).getClass();
                     int changed = tzf.b(3073);
@@ -618,7 +620,7 @@ public final class UiLambdaContent implements vf5 {
                 {
                     Boolean value = (Boolean) first;
                     List list = (List) second;
-                    ff5 action = (ff5) third;
+                    Function0 action = (Function0) third;
                     go2 composer = (go2) composerObj;
                     ((Integer) changedObj).getClass();
                     int changed = tzf.b(3457);
@@ -627,7 +629,7 @@ public final class UiLambdaContent implements vf5 {
                 }
             case 23:
                 {
-                    vf5 onSave = (vf5) first;
+                    Function2 onSave = (Function2) first;
                     m48 typeState = (m48) second;
                     m48 customTypeState = (m48) third;
                     go2 composer = (go2) composerObj;
@@ -644,9 +646,9 @@ public final class UiLambdaContent implements vf5 {
                         }
                         // The button is enabled unless CUSTOM is selected and jlc.G returns true
                         // for the custom text. Any other type is always enabled.
-                        wmg.d((ff5) remembered, null,
+                        wmg.d((Function0) remembered, null,
                                 (ProjectType) typeState.getValue() != ProjectType.CUSTOM
-                                        || !jlc.G((String) customTypeState.getValue()),
+                                        || !StringsKt.isBlank((String) customTypeState.getValue()),
                                 null, null, null, null, null, null,
                                 r9f.c(-272901611, new ScreenContent2(localFlag, 27), composer), composer, 805306368, 506);
                     }
@@ -682,7 +684,7 @@ public final class UiLambdaContent implements vf5 {
                         stg.b(composer, ComposeLayout.SET_MEASURE_POLICY, columnPolicy);
                         stg.b(composer, ComposeLayout.SET_LOCAL_MAP, locals);
                         Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
-                        if (composer.u() || !te6.a(composer.E(), keyHash)) {
+                        if (composer.u() || !Intrinsics.areEqual(composer.E(), keyHash)) {
                             ComposeOutlines.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         stg.b(composer, ComposeLayout.SET_MODIFIER, materialized);
@@ -710,7 +712,7 @@ public final class UiLambdaContent implements vf5 {
                                 composer.y(remembered);
                             }
                             Modifier itemModifier = a.l(androidx.compose.foundation.a.f(7,
-                                    (ff5) remembered, itemBackground, null, false), 12.0F, 10.0F);
+                                    (Function0) remembered, itemBackground, null, false), 12.0F, 10.0F);
                             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new g80(10.0F, true, spacingAlignment), AlignmentHolder.CENTER_VERTICALLY, composer, 54);
                             int rowKeyHash = composer.K();
                             iy8 rowLocals = composer.c();
@@ -730,7 +732,7 @@ public final class UiLambdaContent implements vf5 {
                             stg.b(composer, ComposeLayout.SET_MEASURE_POLICY, rowPolicy);
                             stg.b(composer, ComposeLayout.SET_LOCAL_MAP, rowLocals);
                             Function2 setRowKeyHash = ComposeLayout.SET_KEY_HASH;
-                            if (composer.u() || !te6.a(composer.E(), rowKeyHash)) {
+                            if (composer.u() || !Intrinsics.areEqual(composer.E(), rowKeyHash)) {
                                 ComposeOutlines.updateKeyHash(rowKeyHash, composer, rowKeyHash, setRowKeyHash);
                             }
                             stg.b(composer, ComposeLayout.SET_MODIFIER, rowMaterialized);
@@ -755,7 +757,7 @@ public final class UiLambdaContent implements vf5 {
                                 remembered = new StateSetter(customTypeState, 3);
                                 composer.y(remembered);
                             }
-                            sm8.a(value, (hf5) remembered, fieldModifier, false, false, null, CustomTypeField.label, null,
+                            sm8.a(value, (Function1) remembered, fieldModifier, false, false, null, CustomTypeField.label, null,
                                     null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null,
                                     composer, 1573248, 12582912, 0, 8257464);
                         } else {
@@ -771,7 +773,7 @@ public final class UiLambdaContent implements vf5 {
                 {
                     String text = (String) first;
                     String otherText = (String) second;
-                    hf5 onChange = (hf5) third;
+                    Function1 onChange = (Function1) third;
                     go2 composer = (go2) composerObj;
                     ((Integer) changedObj).getClass();
                     int changed = tzf.b(49);
@@ -782,7 +784,7 @@ public final class UiLambdaContent implements vf5 {
                 {
                     ImageVector icon = (ImageVector) second;
                     String text = (String) first;
-                    ff5 action = (ff5) third;
+                    Function0 action = (Function0) third;
                     go2 composer = (go2) composerObj;
                     ((Integer) changedObj).getClass();
                     // This callee takes the flags first and the label last, unlike the other
@@ -811,7 +813,7 @@ public final class UiLambdaContent implements vf5 {
                             remembered = new DeleteFileAction(file, firstState, secondState, 0);
                             composer.y(remembered);
                         }
-                        ff5 onClick = (ff5) remembered;
+                        Function0 onClick = (Function0) remembered;
                         IconTextRow.ActionRow(icon, label, color, flag, onClick, composer, 384);
                     }
                     return unit;
@@ -819,8 +821,8 @@ public final class UiLambdaContent implements vf5 {
             case 28:
                 {
                     FileMenuTarget target = (FileMenuTarget) first;
-                    ff5 action = (ff5) third;
-                    ff5 otherAction = (ff5) second;
+                    Function0 action = (Function0) third;
+                    Function0 otherAction = (Function0) second;
                     go2 composer = (go2) composerObj;
                     ((Integer) changedObj).getClass();
                     int changed = tzf.b(1);
@@ -830,8 +832,8 @@ public final class UiLambdaContent implements vf5 {
             default:
                 {
                     InstalledSoftware software = (InstalledSoftware) first;
-                    ff5 action = (ff5) third;
-                    hf5 onChange = (hf5) second;
+                    Function0 action = (Function0) third;
+                    Function1 onChange = (Function1) second;
                     go2 composer = (go2) composerObj;
                     ((Integer) changedObj).getClass();
                     int changed = tzf.b(49);
@@ -855,7 +857,7 @@ public final class UiLambdaContent implements vf5 {
     /**
      * Fixes kind 0. The leading int is never read.
      */
-    public UiLambdaContent(int unused, ff5 third, Modifier second, String first, boolean flag) {
+    public UiLambdaContent(int unused, Function0 third, Modifier second, String first, boolean flag) {
         kind = 0;
         this.first = first;
         this.flag = flag;
@@ -866,7 +868,7 @@ public final class UiLambdaContent implements vf5 {
     /**
      * Fixes kind 26. The trailing int is never read.
      */
-    public UiLambdaContent(ImageVector second, String first, boolean flag, ff5 third, int unused) {
+    public UiLambdaContent(ImageVector second, String first, boolean flag, Function0 third, int unused) {
         kind = 26;
         this.second = second;
         this.first = first;
@@ -878,7 +880,7 @@ public final class UiLambdaContent implements vf5 {
      * Fixes kind 15. The model state goes to first, and the two callbacks are crossed into third
      * and second.
      */
-    public UiLambdaContent(ManagedModelState first, boolean flag, ff5 third, ff5 second) {
+    public UiLambdaContent(ManagedModelState first, boolean flag, Function0 third, Function0 second) {
         kind = 15;
         this.first = first;
         this.flag = flag;
@@ -891,7 +893,7 @@ public final class UiLambdaContent implements vf5 {
      * kind above 28 or below 0. first is the software, third the action, second the change
      * callback.
      */
-    public UiLambdaContent(InstalledSoftware first, ff5 third, hf5 second, boolean flag, int unused) {
+    public UiLambdaContent(InstalledSoftware first, Function0 third, Function1 second, boolean flag, int unused) {
         kind = 29;
         this.first = first;
         this.third = third;
@@ -925,7 +927,7 @@ public final class UiLambdaContent implements vf5 {
      * Used by kinds 1, 11, 13, 14, 19 and 28. All of them read third as the first callback and
      * second as the second, so the two ff5 arguments arrive in swapped slots.
      */
-    public UiLambdaContent(Object value, boolean enabled, ff5 action, ff5 otherAction, int unused, int kind) {
+    public UiLambdaContent(Object value, boolean enabled, Function0 action, Function0 otherAction, int unused, int kind) {
         this.kind = kind;
         first = value;
         flag = enabled;
@@ -959,7 +961,7 @@ public final class UiLambdaContent implements vf5 {
     /**
      * Fixes kind 6. The field goes to second and the text to first.
      */
-    public UiLambdaContent(boolean flag, DbField second, String first, hf5 third, int unused) {
+    public UiLambdaContent(boolean flag, DbField second, String first, Function1 third, int unused) {
         kind = 6;
         this.flag = flag;
         this.second = second;
@@ -971,7 +973,7 @@ public final class UiLambdaContent implements vf5 {
      * The slots are crossed here: action goes to third and otherAction to first. Kinds 4 and 20
      * read them back that way, and they cast second to their own repository or view-model type.
      */
-    public UiLambdaContent(boolean enabled, ff5 action, ff5 otherAction, f0e viewModel, int unused, int kind) {
+    public UiLambdaContent(boolean enabled, Function0 action, Function0 otherAction, f0e viewModel, int unused, int kind) {
         this.kind = kind;
         flag = enabled;
         third = action;
@@ -982,7 +984,7 @@ public final class UiLambdaContent implements vf5 {
     /**
      * Fixes kind 10. The text goes to first and the selection to second.
      */
-    public UiLambdaContent(boolean flag, HighlightSelection second, ff5 third, String first, int unused) {
+    public UiLambdaContent(boolean flag, HighlightSelection second, Function0 third, String first, int unused) {
         kind = 10;
         this.flag = flag;
         this.second = second;

@@ -1,7 +1,9 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.SizeKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.a;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.ui.ComposedModifierKt;
@@ -9,7 +11,6 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -17,7 +18,7 @@ import kotlin.jvm.functions.Function2;
  * single button or slot. Callers pass the scope as p1, the composer as p2 and the change flags as
  * a boxed Integer in p3.
  */
-public final class UpdateActionContent implements TriParamFunction {
+public final class UpdateActionContent implements Function3 {
     /**
      * Values 0 to 28 select their own case. Any other value, including a negative one, falls to
      * the default branch, so an unknown index draws a label instead of failing.
@@ -53,7 +54,7 @@ public final class UpdateActionContent implements TriParamFunction {
                     long size = ColorFactory2.of(11);
                     TextComposable.text("清空", null, ThemeColors.warning, size, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 MenuPopup scope = (MenuPopup) p1;
@@ -68,7 +69,7 @@ public final class UpdateActionContent implements TriParamFunction {
                     IconView.draw(RefreshIcons.get(), null, d.n(Modifier.Companion, 16.0f), 0L, composer, 432, 8);
                     TextComposable.text("刷新", null, 0L, StringFormatter.spacedSize(Modifier.Companion, 4.0f, composer, 12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 MenuPopup scope = (MenuPopup) p1;
@@ -81,7 +82,7 @@ public final class UpdateActionContent implements TriParamFunction {
                     long size = ColorFactory2.of(11);
                     TextComposable.text("全部停止", null, ThemeColors.warning, size, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 // Unlike its neighbours, this case expects a LogTransformer as p1. Passing a
@@ -96,7 +97,7 @@ public final class UpdateActionContent implements TriParamFunction {
                     // This case places only a spacer built from 16.0f and draws no text.
                     SpacerBox.spacer(composer, d.h(Modifier.Companion, 16.0f));
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 MenuPopup scope = (MenuPopup) p1;
@@ -110,7 +111,7 @@ public final class UpdateActionContent implements TriParamFunction {
                     // and size as 0L.
                     TextComposable.text("重新安装", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 MenuPopup scope = (MenuPopup) p1;
@@ -122,7 +123,7 @@ public final class UpdateActionContent implements TriParamFunction {
                 } else {
                     TextComposable.text("安装运行环境", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 MenuPopup scope = (MenuPopup) p1;
@@ -141,7 +142,7 @@ public final class UpdateActionContent implements TriParamFunction {
                     IconView.draw(icon, "停止", modifier, color, composer, 3504, 0);
                     TextComposable.text("停止", null, color, StringFormatter.spacedSize(Modifier.Companion, 4.0f, composer, 11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 MenuPopup scope = (MenuPopup) p1;
@@ -157,7 +158,7 @@ public final class UpdateActionContent implements TriParamFunction {
                     SpacerBox.spacer(composer, d.r(Modifier.Companion, 4.0f));
                     TextComposable.text("复制公钥", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 MenuPopup scope = (MenuPopup) p1;
@@ -171,7 +172,7 @@ public final class UpdateActionContent implements TriParamFunction {
                     // color has to be made in all three to keep them alike.
                     TextComposable.text("去配置", null, ColorUtils.contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 MenuPopup scope = (MenuPopup) p1;
@@ -183,7 +184,7 @@ public final class UpdateActionContent implements TriParamFunction {
                 } else {
                     TextComposable.text("去配置", null, ColorUtils.contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 MenuPopup scope = (MenuPopup) p1;
@@ -199,7 +200,7 @@ public final class UpdateActionContent implements TriParamFunction {
                     // differ only in their label.
                     TextComposable.text("下一步", null, ColorUtils.contentColor, size, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 MenuPopup scope = (MenuPopup) p1;
@@ -213,7 +214,7 @@ public final class UpdateActionContent implements TriParamFunction {
                     FontWeight weight = FontWeights.BOLD;
                     TextComposable.text("开始克隆", null, ColorUtils.contentColor, size, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 MenuPopup scope = (MenuPopup) p1;
@@ -229,7 +230,7 @@ public final class UpdateActionContent implements TriParamFunction {
                     IconView.draw(icon, null, modifier, color, composer, 3504, 0);
                     TextComposable.text("返回首页", null, color, StringFormatter.spacedSize(Modifier.Companion, 6.0f, composer, 13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
                 MenuPopup scope = (MenuPopup) p1;
@@ -246,7 +247,7 @@ public final class UpdateActionContent implements TriParamFunction {
                     IndicatorAnimations.spinner(modifier, color, 2.0f, 0L, 0, composer, 438, 24);
                     TextComposable.text("克隆中...", null, color, StringFormatter.spacedSize(Modifier.Companion, 8.0f, composer, 15), null, FontWeights.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14: {
                 MenuPopup scope = (MenuPopup) p1;
@@ -260,7 +261,7 @@ public final class UpdateActionContent implements TriParamFunction {
                     // no explicit color.
                     TextComposable.text("完成", null, 0L, ColorFactory2.of(16), null, FontWeights.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15: {
                 MenuPopup scope = (MenuPopup) p1;
@@ -272,7 +273,7 @@ public final class UpdateActionContent implements TriParamFunction {
                 } else {
                     TextComposable.text("拉取后推送", null, 0L, ColorFactory2.of(15), null, FontWeights.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16: {
                 MenuPopup scope = (MenuPopup) p1;
@@ -286,7 +287,7 @@ public final class UpdateActionContent implements TriParamFunction {
                     // differ only in size, 14 against 15.
                     TextComposable.text("直接重试", null, 0L, ColorFactory2.of(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 17: {
                 MenuPopup scope = (MenuPopup) p1;
@@ -298,7 +299,7 @@ public final class UpdateActionContent implements TriParamFunction {
                 } else {
                     TextComposable.text("关闭", null, 0L, ColorFactory2.of(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 18: {
                 MenuPopup scope = (MenuPopup) p1;
@@ -310,7 +311,7 @@ public final class UpdateActionContent implements TriParamFunction {
                 } else {
                     TextComposable.text("关闭", null, 0L, ColorFactory2.of(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 19: {
                 MenuPopup scope = (MenuPopup) p1;
@@ -322,7 +323,7 @@ public final class UpdateActionContent implements TriParamFunction {
                 } else {
                     TextComposable.text("重试", null, 0L, ColorFactory2.of(15), null, FontWeights.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 20: {
                 ColumnContent scope = (ColumnContent) p1;
@@ -333,7 +334,7 @@ public final class UpdateActionContent implements TriParamFunction {
                     composer.stop();
                 } else {
                     Modifier modifier = a.k(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 24.0f);
-                    MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.CENTER_HORIZONTALLY, composer, 48);
+                    MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Alignment2.verticalArrangement, AlignmentHolder.CENTER_HORIZONTALLY, composer, 48);
                     int size = composer.getSize();
                     LocalValues locals = composer.getPolicy();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -361,7 +362,7 @@ public final class UpdateActionContent implements TriParamFunction {
                     Function2 keySetter = ComposeLayout.SET_KEY_HASH;
                     // The key is written only when isActive is true or the stored value differs
                     // from size, so an unchanged key is not rewritten on every pass.
-                    if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), size)) {
+                    if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), size)) {
                         StringFormatter.applyKey(size, composer, size, keySetter);
                     }
                     NodeUpdater.set(composer, ComposeLayout.SET_MODIFIER, materialized);
@@ -380,7 +381,7 @@ public final class UpdateActionContent implements TriParamFunction {
                     // this column's content.
                     composer.onDetach();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 21: {
                 MenuPopup scope = (MenuPopup) p1;
@@ -392,7 +393,7 @@ public final class UpdateActionContent implements TriParamFunction {
                 } else {
                     TextComposable.text("添加远程仓库", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 22: {
                 MenuPopup scope = (MenuPopup) p1;
@@ -408,7 +409,7 @@ public final class UpdateActionContent implements TriParamFunction {
                     SpacerBox.spacer(composer, d.r(Modifier.Companion, 8.0f));
                     TextComposable.text("下一步", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 23: {
                 MenuPopup scope = (MenuPopup) p1;
@@ -421,7 +422,7 @@ public final class UpdateActionContent implements TriParamFunction {
                     // Cases 23 and 25 are identical.
                     TextComposable.text("上一步", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 24: {
                 MenuPopup scope = (MenuPopup) p1;
@@ -435,7 +436,7 @@ public final class UpdateActionContent implements TriParamFunction {
                     SpacerBox.spacer(composer, d.r(Modifier.Companion, 8.0f));
                     IconView.draw(SettingsIcon.get(), null, null, 0L, composer, 48, 12);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 25: {
                 MenuPopup scope = (MenuPopup) p1;
@@ -447,7 +448,7 @@ public final class UpdateActionContent implements TriParamFunction {
                 } else {
                     TextComposable.text("上一步", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 26: {
                 MenuPopup scope = (MenuPopup) p1;
@@ -459,7 +460,7 @@ public final class UpdateActionContent implements TriParamFunction {
                 } else {
                     TextComposable.text("重新开始", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 27: {
                 MenuPopup scope = (MenuPopup) p1;
@@ -473,7 +474,7 @@ public final class UpdateActionContent implements TriParamFunction {
                     // unlike the fixed ThemeColors and ColorUtils values used elsewhere.
                     TextComposable.text("强制推送", null, ((ColorScheme3) composer.resolve(DimensionsKey.local)).danger, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 28: {
                 MenuPopup scope = (MenuPopup) p1;
@@ -485,7 +486,7 @@ public final class UpdateActionContent implements TriParamFunction {
                 } else {
                     TextComposable.text("取消", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 MenuPopup scope = (MenuPopup) p1;
@@ -497,7 +498,7 @@ public final class UpdateActionContent implements TriParamFunction {
                 } else {
                     TextComposable.text("去配置", null, ColorUtils.contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,23 +1,21 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.SizeKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.a;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.draw.ClipKt;
-import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.text.font.FontWeight;
-import androidx.compose.ui.unit.TextUnitKt;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Composable content for the update status. Mode 0 shows the verification state,
  * mode 1 shows the installed version row with an optional "new version" hint.
  */
-public final class UpdateStatusContent implements TriParamFunction {
+public final class UpdateStatusContent implements Function3 {
     public final int mode;
     public final boolean checking;
     public final String version;
@@ -57,7 +55,7 @@ public final class UpdateStatusContent implements TriParamFunction {
                     TextComposable.text(this.version, null, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3072, 0, 131062);
                     composeHost.clear();
                 }
-                yield UnitValue.INSTANCE;
+                yield Unit.INSTANCE;
             }
             default -> {
                 RowLayoutScope layoutScope = (RowLayoutScope) obj;
@@ -94,7 +92,7 @@ public final class UpdateStatusContent implements TriParamFunction {
                     Function2 nodeCreation = ComposeLayout.SET_KEY_HASH;
                     // The composite key is rewritten only on insert or when the stored value
                     // differs, which avoids redundant writes on recomposition.
-                    if (composeHost2.isActive() || !Equality.equal(composeHost2.getCurrentValue(), compoundKeyHash)) {
+                    if (composeHost2.isActive() || !Intrinsics.areEqual(composeHost2.getCurrentValue(), compoundKeyHash)) {
                         StringFormatter.updateCompositeKey(compoundKeyHash, composeHost2, compoundKeyHash, nodeCreation);
                     }
                     NodeUpdater.set(composeHost2, ComposeLayout.SET_MODIFIER, resolve);
@@ -126,7 +124,7 @@ public final class UpdateStatusContent implements TriParamFunction {
                     composeHost2.clear();
                     composeHost2.onDetach();
                 }
-                yield UnitValue.INSTANCE;
+                yield Unit.INSTANCE;
             }
         };
     }

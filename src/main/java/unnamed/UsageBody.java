@@ -4,22 +4,24 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
-import androidx.compose.foundation.layout.BoxKt;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.ColumnScope;
-import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.a;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.unit.TextUnitKt;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class UsageBody implements TriParamFunction {
+public final class UsageBody implements Function3 {
     public final int kind;
     public final boolean dark;
     public final List records;
@@ -35,7 +37,7 @@ public final class UsageBody implements TriParamFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int kindAndFlag = this.kind;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         MutableState selection = this.selection;
         List records = this.records;
         boolean dark = this.dark;
@@ -91,7 +93,7 @@ public final class UsageBody implements TriParamFunction {
                     NodeUpdater.set(composer, ComposeLayout.SET_MEASURE_POLICY, boxMeasurePolicy);
                     NodeUpdater.set(composer, ComposeLayout.SET_LOCAL_MAP, currentCompositionLocalMap);
                     Function2 keyHashSetter = ComposeLayout.SET_KEY_HASH;
-                    if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
                         StringFormatter.updateNode(currentCompositeKeyHash, composer, currentCompositeKeyHash, keyHashSetter);
                     }
                     NodeUpdater.set(composer, ComposeLayout.SET_MODIFIER, materializedModifier);
@@ -123,19 +125,19 @@ public final class UsageBody implements TriParamFunction {
                             }
                             ((List) bucket).add(entry);
                         }
-                        for (Pair2 group : (List<Pair2>) ListUtils.sortedWith(MapBuilder.copyOf(groups), new OrderComparator(1))) {
+                        for (Pair group : (List<Pair>) CollectionsKt.sortedWith(MapsKt.toList(groups), new OrderComparator(1))) {
                             String headerMeasure = (String) group.component1();
                             Iterable groupEntries = (List) group.component2();
-                            Pair2 totals = new Pair2(zero, zero);
+                            Pair totals = new Pair(zero, zero);
                             for (UsageEntry usageEntry : (Iterable<UsageEntry>) groupEntries) {
                                 Long primaryTotal = ((Number) totals.getFirst()).longValue() + usageEntry.primaryAmount;
                                 Long secondaryTotal = ((Number) totals.getSecond()).longValue() + usageEntry.secondaryAmount;
-                                totals = new Pair2(primaryTotal, secondaryTotal);
+                                totals = new Pair(primaryTotal, secondaryTotal);
                             }
                             Modifier rowModifier = a.m(SizeKt.fillMaxWidth(fillModifier,
                                     1.0f), 0.0f, 4.0f, 1);
-                            HorizontalPlacement startArrangement = Arrangements.START;
-                            VerticalPlacement centerAlignment = AlignmentHolder.CENTER_VERTICALLY;
+                            Arrangement.Horizontal startArrangement = Arrangements.START;
+                            Alignment.Vertical centerAlignment = AlignmentHolder.CENTER_VERTICALLY;
                             MeasurePolicy rowMeasurePolicy = RowMeasureHelper.rowMeasure(startArrangement, centerAlignment, composer, 48);
                             int rowKeyHash = composer.getCompoundKeyHash();
                             SessionFactory rowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -155,7 +157,7 @@ public final class UsageBody implements TriParamFunction {
                             NodeUpdater.set(composer, ComposeLayout.SET_MEASURE_POLICY, rowMeasurePolicy);
                             NodeUpdater.set(composer, ComposeLayout.SET_LOCAL_MAP, rowLocalMap);
                             Function2 rowKeyHashSetter = ComposeLayout.SET_KEY_HASH;
-                            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                                 StringFormatter.updateNode(rowKeyHash, composer, rowKeyHash, rowKeyHashSetter);
                             }
                             NodeUpdater.set(composer, ComposeLayout.SET_MODIFIER, rowMaterialized);
@@ -168,7 +170,7 @@ public final class UsageBody implements TriParamFunction {
                             String primaryText = StringFormatter.format("", CountFormatter.format(((Number) totals.getFirst()).longValue()));
                             long primaryFontSize = TextUnitKt.getSp(11);
                             long primaryColor = Color2.withAlpha(ThemeColors.TERTIARY_LIGHT, 0.8f);
-                            RowScopeInstance weightProvider = RowScopeInstance.INSTANCE;
+                            ModifierProvider weightProvider = ModifierProvider.INSTANCE;
                             ExpressionsKt.TextComposable(primaryText, weightProvider.weight(fillModifier, 1.0f, true), primaryColor,
                                     primaryFontSize, null, null, labelStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                     composer, 3456, 0, 130992);
@@ -180,7 +182,7 @@ public final class UsageBody implements TriParamFunction {
                             composer.endNode();
                             if (selection.getValue() == null) {
                                 composer.startReplaceGroup(339021781);
-                                for (UsageEntry usageEntry : (List<UsageEntry>) ListUtils.sortedWith(groupEntries, new OrderComparator(2))) {
+                                for (UsageEntry usageEntry : (List<UsageEntry>) CollectionsKt.sortedWith(groupEntries, new OrderComparator(2))) {
                                     Modifier entryModifier = a.o(SizeKt.fillMaxWidth(fillModifier,
                                             1.0f), 12.0f, 2.0f, 0.0f, 2.0f, 4);
                                     MeasurePolicy entryMeasurePolicy = RowMeasureHelper.rowMeasure(startArrangement, centerAlignment, composer, 48);
@@ -202,7 +204,7 @@ public final class UsageBody implements TriParamFunction {
                                     NodeUpdater.set(composer, ComposeLayout.SET_MEASURE_POLICY, entryMeasurePolicy);
                                     NodeUpdater.set(composer, ComposeLayout.SET_LOCAL_MAP, entryLocalMap);
                                     Function2 entryKeyHashSetter = ComposeLayout.SET_KEY_HASH;
-                                    if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), entryKeyHash)) {
+                                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), entryKeyHash)) {
                                         StringFormatter.updateNode(entryKeyHash, composer, entryKeyHash, entryKeyHashSetter);
                                     }
                                     NodeUpdater.set(composer, ComposeLayout.SET_MODIFIER, entryMaterialized);

@@ -8,24 +8,28 @@ import java.util.Calendar;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Pair;
+import kotlin.Triple;
+import kotlin.Unit;
+import kotlin.collections.IntIterator;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
 import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
-import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.a;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.unit.TextUnitKt;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class UsageChartContent implements TriParamFunction {
+public final class UsageChartContent implements Function3 {
    public final int classId;
    public final List items;
    public final boolean darkTheme;
@@ -46,7 +50,7 @@ public final class UsageChartContent implements TriParamFunction {
    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
       int classId = this.classId;
       boolean dark = this.darkTheme;
-      UnitValue result = UnitValue.INSTANCE;
+      Unit result = Unit.INSTANCE;
       List items = this.items;
       Modifier modifier = Modifier.Companion;
       switch (classId) {
@@ -58,7 +62,7 @@ public final class UsageChartContent implements TriParamFunction {
             if ((((changed & 6) == 0 ? changed | (composer.matches(scope) ? 4 : 2) : changed) & 0x13) == 18 && composer.isReady()) {
                composer.stop();
             } else {
-               for (TableCellItem item : (List<TableCellItem>) items) {
+               for (Triple item : (List<Triple>) items) {
                   String title = (String) item.component1();
                   long color = ((ColorUtils) item.component2()).value;
                   String subtitle = (String) item.component3();
@@ -129,7 +133,7 @@ public final class UsageChartContent implements TriParamFunction {
                NodeUpdater.set(composer, ComposeLayout.SET_MEASURE_POLICY, columnPolicy);
                NodeUpdater.set(composer, ComposeLayout.SET_LOCAL_MAP, localMap);
                Function2 setCompositeKey = ComposeLayout.SET_KEY_HASH;
-               if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), keyHash)) {
+               if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), keyHash)) {
                   StringFormatter.updateCompositeKey(keyHash, composer, keyHash, setCompositeKey);
                }
                NodeUpdater.set(composer, ComposeLayout.SET_MODIFIER, columnModifier);
@@ -160,7 +164,7 @@ public final class UsageChartContent implements TriParamFunction {
                            break;
                         }
                         candidate = iterator.next();
-                     } while (!Equality.areEqual(((Pair) candidate).getFirst(), dayKey));
+                     } while (!Intrinsics.areEqual(((Pair) candidate).getFirst(), dayKey));
                      Pair match = (Pair) candidate;
                      Pair counts;
                      if (match == null || (counts = (Pair) match.getSecond()) == null) {
@@ -168,7 +172,7 @@ public final class UsageChartContent implements TriParamFunction {
                      }
                      long first = ((Number) counts.getFirst()).longValue();
                      Long sum = ((Number) counts.getSecond()).longValue() + first;
-                     list.add(new TableCellItem(dayLabel, sum, counts));
+                     list.add(new Triple(dayLabel, sum, counts));
                   }
                   composer.commit(list);
                   remembered = list;
@@ -177,9 +181,9 @@ public final class UsageChartContent implements TriParamFunction {
                Iterator rowIterator = rows.iterator();
                bars: {
                   if (rowIterator.hasNext()) {
-                     long maxTotal = ((Number) ((TableCellItem) rowIterator.next()).getSecond()).longValue();
+                     long maxTotal = ((Number) ((Triple) rowIterator.next()).getSecond()).longValue();
                      while (rowIterator.hasNext()) {
-                        long candidateTotal = ((Number) ((TableCellItem) rowIterator.next()).getSecond()).longValue();
+                        long candidateTotal = ((Number) ((Triple) rowIterator.next()).getSecond()).longValue();
                         if (maxTotal < candidateTotal) {
                            maxTotal = candidateTotal;
                         }
@@ -188,7 +192,7 @@ public final class UsageChartContent implements TriParamFunction {
                         maxTotal = 1L;
                      }
                      composer.select(1990141339);
-                     for (TableCellItem row : (Iterable<TableCellItem>) rows) {
+                     for (Triple row : (Iterable<Triple>) rows) {
                         String label = (String) row.component1();
                         long total = ((Number) row.component2()).longValue();
                         Modifier rowModifier = a.m(SizeKt.fillMaxWidth(modifier,
@@ -214,7 +218,7 @@ public final class UsageChartContent implements TriParamFunction {
                         Function2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
                         NodeUpdater.set(composer, setLocalMap, rowLocalMap);
                         Function2 setRowKey = ComposeLayout.SET_KEY_HASH;
-                        if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), rowKeyHash)) {
+                        if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), rowKeyHash)) {
                            StringFormatter.updateCompositeKey(rowKeyHash, composer, rowKeyHash, setRowKey);
                         }
                         Function2 setModifier = ComposeLayout.SET_MODIFIER;
@@ -253,7 +257,7 @@ public final class UsageChartContent implements TriParamFunction {
                            }
                            NodeUpdater.set(composer, setMeasurePolicy, boxPolicy);
                            NodeUpdater.set(composer, setLocalMap, boxLocalMap);
-                           if (composer.isActive() || !Equality.areEqual(composer.getCurrentValue(), boxKeyHash)) {
+                           if (composer.isActive() || !Intrinsics.areEqual(composer.getCurrentValue(), boxKeyHash)) {
                               StringFormatter.updateCompositeKey(boxKeyHash, composer, boxKeyHash, setRowKey);
                            }
                            NodeUpdater.set(composer, setModifier, boxMaterialized);

@@ -1,17 +1,20 @@
 package unnamed;
 
 import com.welmevel.data.welmevel.User;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import androidx.compose.foundation.layout.ColumnScope;
-import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.a;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 
-public final class UserProfileContent implements ComposableFunction3 {
+public final class UserProfileContent implements Function3 {
 
     public final int variant;
 
@@ -43,7 +46,7 @@ public final class UserProfileContent implements ComposableFunction3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.variant;
-        Unit unit = Unit.instance;
+        Unit unit = Unit.INSTANCE;
         Modifier companion = Modifier.Companion;
         switch (i) {
             case 0:
@@ -82,7 +85,7 @@ public final class UserProfileContent implements ComposableFunction3 {
                         ComposeSetter.set(composer2, ComposeLayout.SET_MEASURE_POLICY, measurePolicy);
                         ComposeSetter.set(composer2, ComposeLayout.SET_LOCAL_MAP, policy);
                         Function2 key = ComposeLayout.SET_KEY_HASH;
-                        if (composer2.isActive() || !Objects2.equal(composer2.getCurrentValue(), Integer.valueOf(size))) {
+                        if (composer2.isActive() || !Intrinsics.areEqual(composer2.getCurrentValue(), Integer.valueOf(size))) {
                             StringFormatter.reconcile(size, composer2, size, key);
                         }
                         ComposeSetter.set(composer2, ComposeLayout.SET_MODIFIER, composed);
@@ -106,7 +109,7 @@ public final class UserProfileContent implements ComposableFunction3 {
                         SectionDivider.show(a.m(companion, 16.0f, 0.0f, 2), 0.0f, withAlpha, composer2, 6, 2);
                         User user2 = (User) state.getValue();
                         String str2;
-                        if (user2 == null || (str2 = user2.getEmail()) == null || StringUtils2.isBlank(str2)) {
+                        if (user2 == null || (str2 = user2.getEmail()) == null || StringsKt.isBlank(str2)) {
                             str2 = "";
                         }
                         Painter emailIcon = SendIconSource.getIcon();
@@ -115,7 +118,7 @@ public final class UserProfileContent implements ComposableFunction3 {
                         SectionDivider.show(a.m(companion, 16.0f, 0.0f, 2), 0.0f, withAlpha2, composer2, 6, 2);
                         User user3 = (User) state.getValue();
                         String str3;
-                        if (user3 == null || (str3 = user3.getPhone()) == null || StringUtils2.isBlank(str3)) {
+                        if (user3 == null || (str3 = user3.getPhone()) == null || StringsKt.isBlank(str3)) {
                             str3 = "";
                         }
                         Painter phoneIcon = EditIconSource.getIcon();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.animation.core.AnimationVector;
 import androidx.compose.animation.core.Easing;
 
@@ -16,8 +17,8 @@ public final class VectorizedKeyframeSpecInfo {
     public final boolean equals(Object other) {
         if (this == other) return true;
         return other instanceof VectorizedKeyframeSpecInfo
-                && Objects2.areEqual(vectorValue, ((VectorizedKeyframeSpecInfo) other).vectorValue)
-                && Objects2.areEqual(easing, ((VectorizedKeyframeSpecInfo) other).easing);
+                && Intrinsics.areEqual(vectorValue, ((VectorizedKeyframeSpecInfo) other).vectorValue)
+                && Intrinsics.areEqual(easing, ((VectorizedKeyframeSpecInfo) other).easing);
     }
 
     @Override

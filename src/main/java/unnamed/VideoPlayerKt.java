@@ -10,19 +10,19 @@ import java.io.File;
 import org.videolan.libvlc.LibVLC;
 import org.videolan.libvlc.Media;
 import org.videolan.libvlc.MediaPlayer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.unit.TextUnitKt;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public abstract class VideoPlayerKt {
-    public static final void ExoPlayerView(String url, Uri uri, boolean isDark, Modifier modifier, NullaryFunction onError, ComposeHost composeHost, int changed) {
+    public static final void ExoPlayerView(String url, Uri uri, boolean isDark, Modifier modifier, Function0 onError, ComposeHost composeHost, int changed) {
         no2 composer = composeHost.v(-1830746091);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -63,7 +63,7 @@ public abstract class VideoPlayerKt {
                 rememberedValue = new PlayerViewLambda(playerHolder, 1);
                 composer.y(rememberedValue);
             }
-            EffectRunner.a(url, (ParamFunction) rememberedValue, composer);
+            EffectRunner.a(url, (Function1) rememberedValue, composer);
             Modifier background = androidx.compose.foundation.a.b(modifier.then(androidx.compose.foundation.layout.d.c), ThemeColors.c(isDark), RectShapes.a);
             MeasurePolicy rememberBoxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
             int compoundKeyHash = composer.P;
@@ -80,7 +80,7 @@ public abstract class VideoPlayerKt {
             NodeUpdater.b(composer, ComposeLayout.SET_MEASURE_POLICY, rememberBoxMeasurePolicy);
             NodeUpdater.b(composer, ComposeLayout.SET_LOCAL_MAP, currentCompositionLocalMap);
             Function2 setCompositeKeyHash = ComposeLayout.SET_KEY_HASH;
-            if (composer.O || !Equality.a(composer.E(), compoundKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.E(), compoundKeyHash)) {
                 CodeHelpers.writeTwoValues(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
             NodeUpdater.b(composer, ComposeLayout.SET_MODIFIER, materializeModifier);
@@ -90,7 +90,7 @@ public abstract class VideoPlayerKt {
                 rememberedValue2 = new PlayerViewLambda(playerHolder, 2);
                 composer.y(rememberedValue2);
             }
-            androidx.compose.ui.viewinterop.a.a((ParamFunction) rememberedValue2, androidx.compose.foundation.layout.d.c, null, composer, 48, 4);
+            androidx.compose.ui.viewinterop.a.a((Function1) rememberedValue2, androidx.compose.foundation.layout.d.c, null, composer, 48, 4);
             composer.U(true);
         } else {
             composer.i();
@@ -165,7 +165,7 @@ public abstract class VideoPlayerKt {
                 NodeUpdater.b(composer, ComposeLayout.SET_MEASURE_POLICY, rememberBoxMeasurePolicy);
                 NodeUpdater.b(composer, ComposeLayout.SET_LOCAL_MAP, currentCompositionLocalMap);
                 Function2 setCompositeKeyHash = ComposeLayout.SET_KEY_HASH;
-                if (composer.O || !Equality.a(composer.E(), compoundKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.E(), compoundKeyHash)) {
                     CodeHelpers.writeTwoValues(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                 }
                 NodeUpdater.b(composer, ComposeLayout.SET_MODIFIER, materializeModifier);
@@ -181,7 +181,7 @@ public abstract class VideoPlayerKt {
                 }
                 NodeUpdater.b(composer, ComposeLayout.SET_MEASURE_POLICY, rememberColumnMeasurePolicy);
                 NodeUpdater.b(composer, ComposeLayout.SET_LOCAL_MAP, currentCompositionLocalMap2);
-                if (composer.O || !Equality.a(composer.E(), compoundKeyHash2)) {
+                if (composer.O || !Intrinsics.areEqual(composer.E(), compoundKeyHash2)) {
                     CodeHelpers.writeTwoValues(compoundKeyHash2, composer, compoundKeyHash2, setCompositeKeyHash);
                 }
                 NodeUpdater.b(composer, ComposeLayout.SET_MODIFIER, materializeModifier2);
@@ -216,7 +216,7 @@ public abstract class VideoPlayerKt {
                         rememberedValue2 = new ErrorStateLambda(mutableState2, mutableState3, 16);
                         composer.y(rememberedValue2);
                     }
-                    VlcPlayerView(url, uri, isDark, modifier, (ParamFunction) rememberedValue2, composer, (dirty & 14) | 24576 | shiftedDirty & 896 | shiftedDirty & 7168);
+                    VlcPlayerView(url, uri, isDark, modifier, (Function1) rememberedValue2, composer, (dirty & 14) | 24576 | shiftedDirty & 896 | shiftedDirty & 7168);
                     composer.U(false);
                 } else {
                     composer.o(120034705);
@@ -225,7 +225,7 @@ public abstract class VideoPlayerKt {
                         rememberedValue2 = new StateFlagLambda(mutableState, 24);
                         composer.y(rememberedValue2);
                     }
-                    ExoPlayerView(url, uri, isDark, modifier, (NullaryFunction) rememberedValue2, composer, (dirty & 14) | 24576 | shiftedDirty & 896 | shiftedDirty & 7168);
+                    ExoPlayerView(url, uri, isDark, modifier, (Function0) rememberedValue2, composer, (dirty & 14) | 24576 | shiftedDirty & 896 | shiftedDirty & 7168);
                     composer.U(false);
                 }
             }
@@ -239,7 +239,7 @@ public abstract class VideoPlayerKt {
         scope.d = new RestartLambda(changed, 5, modifier, url, isDark);
     }
 
-    public static final void VlcPlayerView(String url, Uri uri, boolean isDark, Modifier modifier, ParamFunction onErrorMessage, ComposeHost composeHost, int changed) {
+    public static final void VlcPlayerView(String url, Uri uri, boolean isDark, Modifier modifier, Function1 onErrorMessage, ComposeHost composeHost, int changed) {
         no2 composer = composeHost.v(1101587622);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -301,7 +301,7 @@ public abstract class VideoPlayerKt {
                 rememberedValue2 = new DispatchLambda(mediaPlayer2, libVLC, 10);
                 composer.y(rememberedValue2);
             }
-            EffectRunner.a(url, (ParamFunction) rememberedValue2, composer);
+            EffectRunner.a(url, (Function1) rememberedValue2, composer);
             Modifier background = androidx.compose.foundation.a.b(modifier.then(androidx.compose.foundation.layout.d.c), ThemeColors.c(isDark), RectShapes.a);
             MeasurePolicy rememberBoxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
             int compoundKeyHash = composer.P;
@@ -318,7 +318,7 @@ public abstract class VideoPlayerKt {
             NodeUpdater.b(composer, ComposeLayout.SET_MEASURE_POLICY, rememberBoxMeasurePolicy);
             NodeUpdater.b(composer, ComposeLayout.SET_LOCAL_MAP, currentCompositionLocalMap);
             Function2 setCompositeKeyHash = ComposeLayout.SET_KEY_HASH;
-            if (composer.O || !Equality.a(composer.E(), compoundKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.E(), compoundKeyHash)) {
                 CodeHelpers.writeTwoValues(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
             NodeUpdater.b(composer, ComposeLayout.SET_MODIFIER, materializeModifier);
@@ -330,7 +330,7 @@ public abstract class VideoPlayerKt {
                     rememberedValue2 = new DispatchFunction3(mediaPlayer2, 19);
                     composer.y(rememberedValue2);
                 }
-                androidx.compose.ui.viewinterop.a.a((ParamFunction) rememberedValue2, androidx.compose.foundation.layout.d.c, null, composer, 48, 4);
+                androidx.compose.ui.viewinterop.a.a((Function1) rememberedValue2, androidx.compose.foundation.layout.d.c, null, composer, 48, 4);
             } else {
                 composer.o(-434977150);
             }

@@ -3,10 +3,12 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 
 import kotlinx.coroutines.CoroutineScope;
-import androidx.compose.foundation.layout.Arrangement;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.a;
 import androidx.compose.foundation.layout.d;
@@ -14,15 +16,11 @@ import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.draw.ClipKt;
-import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
-import androidx.compose.ui.unit.TextUnitKt;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 
 public abstract class VoiceCallPanel {
     /**
@@ -31,7 +29,7 @@ public abstract class VoiceCallPanel {
      * controls. The Compose change bits are the last argument `i`, with three bits per parameter.
      * `callManager` uses bits 0-2, `isDark` bits 4-6 and `onClose` bits 7-9.
      */
-    public static final void VoiceSessionContent(VoiceCallManager callManager, boolean isDark, NullaryFunction onClose, Composer composer, int i) {
+    public static final void VoiceSessionContent(VoiceCallManager callManager, boolean isDark, Function0 onClose, Composer composer, int i) {
         TermuxMultiHelper policy = TermuxMultiHelper.variantFour;
         // These calls throw a NullPointerException if either argument is null, before any group is
         // opened.
@@ -82,13 +80,13 @@ public abstract class VoiceCallPanel {
                 composerImpl.updateRememberedValue(rememberedValue4);
             }
             // Scrolls the list whenever the item count or label changes
-            EffectRunner.launchedEffect(numValueOf, label, (SuspendFunction2) rememberedValue4, composerImpl);
-            Modifier fillElement = androidx.compose.foundation.layout.d.c;
+            EffectRunner.launchedEffect(numValueOf, label, (Function2) rememberedValue4, composerImpl);
+            FillElement fillElement = androidx.compose.foundation.layout.d.c;
             long backgroundColor = ThemeColors.background(isDark);
             Shape shape = ColorPalette.constantTwo;
             Modifier panelModifier = a.m(
                     androidx.compose.foundation.a.b(fillElement, backgroundColor, shape), 24.0F, 0.0F, 2);
-            HorizontalPlacement centerHorizontally = AlignmentHolder.CENTER_HORIZONTALLY;
+            Alignment.Horizontal centerHorizontally = AlignmentHolder.CENTER_HORIZONTALLY;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, centerHorizontally, composerImpl, 48);
             int compoundKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
@@ -108,7 +106,7 @@ public abstract class VoiceCallPanel {
             Function2 lambdaDispatcher2 = ComposeLayout.SET_KEY_HASH;
             // The compound key hash is written only when the node is new or the stored hash
             // differs. This avoids a redundant update on every recomposition.
-            if (composerImpl.inserting || !Equality.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
                 ComposeNodeGroup.writeTwoValues(compoundKeyHash, composerImpl, compoundKeyHash, lambdaDispatcher2);
             }
             Function2 setModifier = ComposeLayout.SET_MODIFIER;
@@ -117,7 +115,7 @@ public abstract class VoiceCallPanel {
             Modifier modifierCompanion2 = Modifier.Companion;
             Modifier headerModifier = SpacingHelpers.spacedModifier(modifierCompanion2, 60.0F, composerImpl, modifierCompanion2, 1.0F);
             Arrangement.HorizontalOrVertical spaceBetween = Arrangements.SPACE_BETWEEN;
-            VerticalPlacement centerVertically = AlignmentHolder.CENTER_VERTICALLY;
+            Alignment.Vertical centerVertically = AlignmentHolder.CENTER_VERTICALLY;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composerImpl, 54);
             int compoundKeyHash2 = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap2 = composerImpl.currentCompositionLocalMap();
@@ -130,7 +128,7 @@ public abstract class VoiceCallPanel {
             }
             Updater.set(composerImpl, setInit, rowPolicy);
             Updater.set(composerImpl, setDensity, localMap2);
-            if (composerImpl.inserting || !Equality.areEqual(composerImpl.rememberedValue(), compoundKeyHash2)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash2)) {
                 ComposeNodeGroup.writeTwoValues(compoundKeyHash2, composerImpl, compoundKeyHash2, lambdaDispatcher2);
             }
             Updater.set(composerImpl, setModifier, modifierD2);
@@ -153,7 +151,7 @@ public abstract class VoiceCallPanel {
                 rememberedValue5 = new CompositeAction(callManager, onClose, 0);
                 composerImpl.updateRememberedValue(rememberedValue5);
             }
-            Modifier modifierToggleable = androidx.compose.foundation.a.f(7, (NullaryFunction) rememberedValue5, closeBackground, null, false);
+            Modifier modifierToggleable = androidx.compose.foundation.a.f(7, (Function0) rememberedValue5, closeBackground, null, false);
             Alignment center = AlignmentHolder.CENTER;
             MeasurePolicy measurePolicyE = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int compoundKeyHash3 = composerImpl.getCompoundKeyHash();
@@ -167,7 +165,7 @@ public abstract class VoiceCallPanel {
             }
             Updater.set(composerImpl, setInit, measurePolicyE);
             Updater.set(composerImpl, setDensity, localMap3);
-            if (composerImpl.inserting || !Equality.areEqual(composerImpl.rememberedValue(), compoundKeyHash3)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash3)) {
                 ComposeNodeGroup.writeTwoValues(compoundKeyHash3, composerImpl, compoundKeyHash3, lambdaDispatcher2);
             }
             Updater.set(composerImpl, setModifier, modifierD3);
@@ -211,7 +209,7 @@ public abstract class VoiceCallPanel {
                                 progressProvider = new ProgressLambda(m, 25);
                                 composerImpl.updateRememberedValue(progressProvider);
                             }
-                            IndicatorAnimations.progressIndicator((NullaryFunction) progressProvider,
+                            IndicatorAnimations.progressIndicator((Function0) progressProvider,
                                     ClipKt.clip(SizeKt.fillMaxWidth(modifierCompanion2, 1.0F), CornerShapes.rounded(4.0F)),
                                     ThemeColors.accent(isDark), ThemeColors.track(isDark), 0, composerImpl, 0, 16);
                             SpacerBox.spacer(composerImpl, d.h(modifierCompanion2, 8.0F));
@@ -247,12 +245,12 @@ public abstract class VoiceCallPanel {
                                     composerImpl.updateRememberedValue(retryAction);
                                 }
                                 Modifier buttonModifier = a.l(androidx.compose.foundation.a.f(7,
-                                        (NullaryFunction) retryAction, withBackground, null, false), 24.0F, 10.0F);
+                                        (Function0) retryAction, withBackground, null, false), 24.0F, 10.0F);
                                 MeasurePolicy buttonPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                                 int buttonKeyHash = composerImpl.getCompoundKeyHash();
                                 CompositionLocalMap buttonLocalMap = composerImpl.compositionLocalMap();
                                 Modifier buttonMaterialized = ComposedModifierKt.materializeModifier(composerImpl, buttonModifier);
-                                NodeFactory2 buttonFactory = ComposeNode.factory();
+                                Function0 buttonFactory = ComposeNode.factory();
                                 composerImpl.startNode();
                                 if (composerImpl.isInserting()) {
                                     composerImpl.createNode(buttonFactory);
@@ -260,7 +258,7 @@ public abstract class VoiceCallPanel {
                                     composerImpl.useNode();
                                 }
                                 LambdaDispatcher2 hashSetter = ComposeHelpers.applyBoxNode(composerImpl, buttonPolicy, composerImpl, buttonLocalMap);
-                                if (composerImpl.isInserting() || !Equality.areEqual(composerImpl.rememberedValue(), buttonKeyHash)) {
+                                if (composerImpl.isInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), buttonKeyHash)) {
                                     ComposeNodeGroup.writeTwoValues(buttonKeyHash, composerImpl, buttonKeyHash, hashSetter);
                                 }
                                 Updater.set(composerImpl, ComposeNode.setModifier(), buttonMaterialized);
@@ -281,12 +279,12 @@ public abstract class VoiceCallPanel {
                                     composerImpl.updateRememberedValue(downloadAction);
                                 }
                                 Modifier buttonModifier = a.l(androidx.compose.foundation.a.f(7,
-                                        (NullaryFunction) downloadAction, withBackground, null, false), 24.0F, 10.0F);
+                                        (Function0) downloadAction, withBackground, null, false), 24.0F, 10.0F);
                                 MeasurePolicy buttonPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                                 int buttonKeyHash = CompositeKeys.currentHash(composerImpl);
                                 CompositionLocalMap buttonLocalMap = composerImpl.compositionLocalMap();
                                 Modifier buttonMaterialized = ComposedModifierKt.materializeModifier(composerImpl, buttonModifier);
-                                NodeFactory2 buttonFactory = ComposeNode.factory();
+                                Function0 buttonFactory = ComposeNode.factory();
                                 composerImpl.startNode();
                                 if (composerImpl.isInserting()) {
                                     composerImpl.createNode(buttonFactory);
@@ -294,7 +292,7 @@ public abstract class VoiceCallPanel {
                                     composerImpl.useNode();
                                 }
                                 LambdaDispatcher2 hashSetter = ComposeHelpers.applyBoxNode(composerImpl, buttonPolicy, composerImpl, buttonLocalMap);
-                                if (composerImpl.isInserting() || !Equality.areEqual(composerImpl.rememberedValue(), buttonKeyHash)) {
+                                if (composerImpl.isInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), buttonKeyHash)) {
                                     ComposeNodeGroup.writeTwoValues(buttonKeyHash, composerImpl, buttonKeyHash, hashSetter);
                                 }
                                 Updater.set(composerImpl, ComposeNode.setModifier(), buttonMaterialized);
@@ -389,10 +387,10 @@ public abstract class VoiceCallPanel {
                         }
                         // The same list state drives both this list and the scroll effect above.
                         // Replacing it here would detach auto-scroll.
-                        LazyListHelper.lazyColumn(modifierG, rememberListState, null, false, itemSpacing, null, null, false, (ParamFunction) listContent, composerImpl, 24576, 236);
+                        LazyListHelper.lazyColumn(modifierG, rememberListState, null, false, itemSpacing, null, null, false, (Function1) listContent, composerImpl, 24576, 236);
                         SpacerBox.spacer(composerImpl, d.h(modifierCompanion2, 12.0F));
                         // Hint line: error first, then a phase-specific tip
-                        if (!StringUtils2.isBlank(unwrapUiState(m).errorMsg)) {
+                        if (!StringsKt.isBlank(unwrapUiState(m).errorMsg)) {
                             composerImpl.startReplaceGroup(-251137902);
                             String errorMsg = unwrapUiState(m).errorMsg;
                             long errorSize = TextUnitKt.getSp(13);
@@ -442,7 +440,7 @@ public abstract class VoiceCallPanel {
                         int controlsKeyHash = CompositeKeys.currentHash(composerImpl);
                         CompositionLocalMap controlsLocalMap = composerImpl.compositionLocalMap();
                         Modifier controlsMaterialized = ComposedModifierKt.materializeModifier(composerImpl, controlsModifier);
-                        NodeFactory2 controlsFactory = ComposeNode.factory();
+                        Function0 controlsFactory = ComposeNode.factory();
                         composerImpl.startNode();
                         if (composerImpl.isInserting()) {
                             composerImpl.createNode(controlsFactory);
@@ -450,7 +448,7 @@ public abstract class VoiceCallPanel {
                             composerImpl.useNode();
                         }
                         LambdaDispatcher2 controlsHashSetter = ComposeHelpers.applyRowNode(composerImpl, controlsPolicy, composerImpl, controlsLocalMap);
-                        if (composerImpl.isInserting() || !Equality.areEqual(composerImpl.rememberedValue(), controlsKeyHash)) {
+                        if (composerImpl.isInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), controlsKeyHash)) {
                             ComposeNodeGroup.writeTwoValues(controlsKeyHash, composerImpl, controlsKeyHash, controlsHashSetter);
                         }
                         Updater.set(composerImpl, ComposeNode.setModifier(), controlsMaterialized);
@@ -469,12 +467,12 @@ public abstract class VoiceCallPanel {
                                 interruptAction = new ManagerAction(callManager, 1);
                                 composerImpl.updateRememberedValue(interruptAction);
                             }
-                            Modifier interruptClickable = androidx.compose.foundation.a.f(7, (NullaryFunction) interruptAction, interruptBackground, null, false);
+                            Modifier interruptClickable = androidx.compose.foundation.a.f(7, (Function0) interruptAction, interruptBackground, null, false);
                             MeasurePolicy interruptPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                             int interruptKeyHash = CompositeKeys.currentHash(composerImpl);
                             CompositionLocalMap interruptLocalMap = composerImpl.compositionLocalMap();
                             Modifier interruptMaterialized = ComposedModifierKt.materializeModifier(composerImpl, interruptClickable);
-                            NodeFactory2 interruptFactory = ComposeNode.factory();
+                            Function0 interruptFactory = ComposeNode.factory();
                             composerImpl.startNode();
                             if (composerImpl.isInserting()) {
                                 composerImpl.createNode(interruptFactory);
@@ -482,7 +480,7 @@ public abstract class VoiceCallPanel {
                                 composerImpl.useNode();
                             }
                             LambdaDispatcher2 interruptHashSetter = ComposeHelpers.applyBoxNode(composerImpl, interruptPolicy, composerImpl, interruptLocalMap);
-                            if (composerImpl.isInserting() || !Equality.areEqual(composerImpl.rememberedValue(), interruptKeyHash)) {
+                            if (composerImpl.isInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), interruptKeyHash)) {
                                 ComposeNodeGroup.writeTwoValues(interruptKeyHash, composerImpl, interruptKeyHash, interruptHashSetter);
                             }
                             Updater.set(composerImpl, ComposeNode.setModifier(), interruptMaterialized);
@@ -508,7 +506,7 @@ public abstract class VoiceCallPanel {
                             // The outer box has no size of its own. It grows to fit the halo, so
                             // the mic button stays centred while the halo pulses.
                             Modifier micBoxMaterialized = ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion2);
-                            NodeFactory2 micBoxFactory = ComposeNode.factory();
+                            Function0 micBoxFactory = ComposeNode.factory();
                             composerImpl.startNode();
                             if (composerImpl.isInserting()) {
                                 composerImpl.createNode(micBoxFactory);
@@ -516,7 +514,7 @@ public abstract class VoiceCallPanel {
                                 composerImpl.useNode();
                             }
                             LambdaDispatcher2 micBoxHashSetter = ComposeHelpers.applyBoxNode(composerImpl, micBoxPolicy, composerImpl, micBoxLocalMap);
-                            if (composerImpl.isInserting() || !Equality.areEqual(composerImpl.rememberedValue(), micBoxKeyHash)) {
+                            if (composerImpl.isInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), micBoxKeyHash)) {
                                 ComposeNodeGroup.writeTwoValues(micBoxKeyHash, composerImpl, micBoxKeyHash, micBoxHashSetter);
                             }
                             Updater.set(composerImpl, ComposeNode.setModifier(), micBoxMaterialized);
@@ -542,12 +540,12 @@ public abstract class VoiceCallPanel {
                                 micAction = new ManagerAction(callManager, 2);
                                 composerImpl.updateRememberedValue(micAction);
                             }
-                            Modifier micClickable = androidx.compose.foundation.a.f(7, (NullaryFunction) micAction, micBackground, null, false);
+                            Modifier micClickable = androidx.compose.foundation.a.f(7, (Function0) micAction, micBackground, null, false);
                             MeasurePolicy micPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                             int micKeyHash = CompositeKeys.currentHash(composerImpl);
                             CompositionLocalMap micLocalMap = composerImpl.compositionLocalMap();
                             Modifier micMaterialized = ComposedModifierKt.materializeModifier(composerImpl, micClickable);
-                            NodeFactory2 micFactory = ComposeNode.factory();
+                            Function0 micFactory = ComposeNode.factory();
                             composerImpl.startNode();
                             if (composerImpl.isInserting()) {
                                 composerImpl.createNode(micFactory);
@@ -555,7 +553,7 @@ public abstract class VoiceCallPanel {
                                 composerImpl.useNode();
                             }
                             LambdaDispatcher2 micHashSetter = ComposeHelpers.applyBoxNode(composerImpl, micPolicy, composerImpl, micLocalMap);
-                            if (composerImpl.isInserting() || !Equality.areEqual(composerImpl.rememberedValue(), micKeyHash)) {
+                            if (composerImpl.isInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), micKeyHash)) {
                                 ComposeNodeGroup.writeTwoValues(micKeyHash, composerImpl, micKeyHash, micHashSetter);
                             }
                             Updater.set(composerImpl, ComposeNode.setModifier(), micMaterialized);
@@ -580,12 +578,12 @@ public abstract class VoiceCallPanel {
                             endAction = new CompositeAction(callManager, onClose, 1);
                             composerImpl.updateRememberedValue(endAction);
                         }
-                        Modifier endClickable = androidx.compose.foundation.a.f(7, (NullaryFunction) endAction, endBackground, null, false);
+                        Modifier endClickable = androidx.compose.foundation.a.f(7, (Function0) endAction, endBackground, null, false);
                         MeasurePolicy endPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                         int endKeyHash = CompositeKeys.currentHash(composerImpl);
                         CompositionLocalMap endLocalMap = composerImpl.compositionLocalMap();
                         Modifier endMaterialized = ComposedModifierKt.materializeModifier(composerImpl, endClickable);
-                        NodeFactory2 endFactory = ComposeNode.factory();
+                        Function0 endFactory = ComposeNode.factory();
                         composerImpl.startNode();
                         if (composerImpl.isInserting()) {
                             composerImpl.createNode(endFactory);
@@ -593,7 +591,7 @@ public abstract class VoiceCallPanel {
                             composerImpl.useNode();
                         }
                         LambdaDispatcher2 endHashSetter = ComposeHelpers.applyBoxNode(composerImpl, endPolicy, composerImpl, endLocalMap);
-                        if (composerImpl.isInserting() || !Equality.areEqual(composerImpl.rememberedValue(), endKeyHash)) {
+                        if (composerImpl.isInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), endKeyHash)) {
                             ComposeNodeGroup.writeTwoValues(endKeyHash, composerImpl, endKeyHash, endHashSetter);
                         }
                         Updater.set(composerImpl, ComposeNode.setModifier(), endMaterialized);
@@ -708,7 +706,7 @@ public abstract class VoiceCallPanel {
             Updater.set(composerImpl, ComposeLayout.SET_MEASURE_POLICY, rowPolicy);
             Updater.set(composerImpl, ComposeLayout.SET_LOCAL_MAP, localMap);
             Function2 lambdaDispatcher2 = ComposeLayout.SET_KEY_HASH;
-            if (composerImpl.inserting || !Equality.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
                 ComposeNodeGroup.writeTwoValues(compoundKeyHash, composerImpl, compoundKeyHash, lambdaDispatcher2);
             }
             Updater.set(composerImpl, ComposeLayout.SET_MODIFIER, modifierD);

@@ -1,18 +1,19 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.RowKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.a;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
-import androidx.compose.ui.unit.TextUnitKt;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 
-public final class WeightedLabelContent implements xf5 {
+public final class WeightedLabelContent implements Function3 {
     public final int switchCode;
     public final String title;
     public final String subtitle;
@@ -35,7 +36,7 @@ public final class WeightedLabelContent implements xf5 {
     @Override
     public final Object invoke(Object transform, Object composerObj, Object changed) {
         int switchCode = this.switchCode;
-        tpd unit = tpd.a;
+        Unit unit = Unit.INSTANCE;
         boolean enabled = this.enabled;
         switch (switchCode) {
             case 0:
@@ -66,7 +67,7 @@ public final class WeightedLabelContent implements xf5 {
                         stg.b(composer, ComposeLayout.SET_MEASURE_POLICY, rowMeasure);
                         stg.b(composer, ComposeLayout.SET_LOCAL_MAP, reconciler);
                         Function2 keySetter = ComposeLayout.SET_KEY_HASH;
-                        if (composer.u() || !te6.a(composer.E(), sz)) {
+                        if (composer.u() || !Intrinsics.areEqual(composer.E(), sz)) {
                             StringFormatter.updateKey(sz, composer, sz, keySetter);
                         }
                         stg.b(composer, ComposeLayout.SET_MODIFIER, valueType);

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.unit.IntSizeKt;
 
-public final class WrapperPlacementLambda extends LambdaBase implements ParamFunction {
+public final class WrapperPlacementLambda extends Lambda implements Function1 {
     final int wrapperWidth;
     final Placeable placeable;
     final int wrapperHeight;
@@ -23,6 +26,6 @@ public final class WrapperPlacementLambda extends LambdaBase implements ParamFun
     public final Object invoke(Object obj) {
         PlacementScope placementScope = (PlacementScope) obj;
         PlacementScope.place(placementScope, placeable, ((DeltaValue) policy.alignment.invoke(new LongValue(IntSizeKt.IntSize(wrapperWidth - placeable.width, wrapperHeight - placeable.height)), measure.getLayoutDirection())).packedValue);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -22,6 +22,7 @@ import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 /**
  * One composable lambda with two bodies, picked by mode. The Object-typed fields hold different
@@ -240,7 +241,7 @@ public final class ApiSettingsContent implements Function3 {
                         }
                         long presetTextSize = TextUnitKt.getSp(14);
                         long presetTextColor = ThemeColors.textColor(dark);
-                        ModifierProvider rowScope = ModifierProvider.INSTANCE;
+                        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                         TextComposable.text(presetLabel, rowScope.weight(modifierBase, 1.0F, true), presetTextColor,
                                 presetTextSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host,
                                 3072, 0, 131056);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Modifier;
 
 public abstract class BeyondBoundsSearch {
 
@@ -64,7 +65,7 @@ public abstract class BeyondBoundsSearch {
 
             layout = layout.parentLayout();
             if (layout != null) {
-               ModifierChain chain = layout.nodes;
+               Modifier chain = layout.nodes;
                if (chain != null) {
                   node = chain.tail;
                   continue;

@@ -50,6 +50,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 /**
  * Compose UI for the browser console panel and for a fixed-width title followed by a subtitle in a
@@ -497,7 +498,7 @@ public abstract class BrowserContentKt {
             }
             ButtonComposables.iconButton((Function0) value18, d.n(modifier, 36.0F), false, null, null,
                     ComposableLambdaFactory2.remember(368377858, new ToolbarIconLambda(0, isLoading, darkTheme), composerImpl), composerImpl, 196656, 28);
-            ModifierProvider rowScope = ModifierProvider.INSTANCE;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // Weight 1 lets the URL box fill what the fixed 36 dp buttons leave in the toolbar
             // row. A height of 38 with a corner radius of 19 makes both ends fully round.
             Modifier urlBoxModifier = a.m(androidx.compose.foundation.a.b(d.h(ModifierTransform.weight(rowScope,

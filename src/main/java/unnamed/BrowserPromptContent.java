@@ -17,6 +17,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 /**
  * Composable body for one of five prompt layouts, chosen by mode at construction. The six Object
@@ -217,7 +218,7 @@ public final class BrowserPromptContent implements Function2 {
                 long titleSize = TextUnitKt.getSp(18);
                 FontWeight titleWeight = FontWeights.SEMI_BOLD;
                 long titleColor = ThemeColors.primaryText((Boolean) darkState.getValue());
-                ModifierProvider rowScope = ModifierProvider.INSTANCE;
+                RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                 TextComposable.text("打开浏览器", rowScope.weight(modifier, 1.0f, true), titleColor, titleSize, null, titleWeight, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131024);
                 // The close action captures only dialogState, so it is cached once with no change

@@ -15,6 +15,7 @@ import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 /**
  * Composable content lambdas: mode 0 draws a card row, mode 1 an expandable group header.
@@ -96,7 +97,7 @@ public final class CardContentLambda implements Function3 {
                     String str = label;
                     TextComposable.text(StringUtils2.prefix(1, str), null, selected ? ThemeColors.accent(enabled) : ThemeColors.badgeText(enabled), TextUnitKt.getSp(16), null, FontWeights.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 131026);
                     StringFormatter.endNodeWithSpacer(composerImpl, modifierCompanion, 12.0f, composerImpl);
-                    Modifier weightModifier = ModifierProvider.INSTANCE.weight(modifierCompanion, 1.0f, true);
+                    Modifier weightModifier = RowScopeInstance.INSTANCE.weight(modifierCompanion, 1.0f, true);
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.START, composerImpl, 0);
                     int intValue3 = composerImpl.getSize();
                     SessionFactory policy3 = composerImpl.getPolicy();
@@ -139,7 +140,7 @@ public final class CardContentLambda implements Function3 {
                         StringFormatter.updateKeyHash(intValue4, composerImpl, intValue4, ComposeLayout.SET_KEY_HASH);
                     }
                     NodeUpdater.set(composerImpl, ComposeLayout.SET_MODIFIER, coroutineContextNodeComposedModifier4);
-                    TextComposable.text(str, ModifierProvider.INSTANCE.weight(modifierCompanion, 1.0f, true), ThemeColors.titleText(enabled), TextUnitKt.getSp(15), null, FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 131024);
+                    TextComposable.text(str, RowScopeInstance.INSTANCE.weight(modifierCompanion, 1.0f, true), ThemeColors.titleText(enabled), TextUnitKt.getSp(15), null, FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 131024);
                     if (!StringsKt.isBlank(snapshot)) {
                         composerImpl.startGroup(1123690653);
                         TextComposable.text(snapshot, a.l(ComposeNodeGroup.tintedBackground(enabled, 0.12f, ClipKt.clip(modifierCompanion, CornerShapes.rounded(99.0f)), colorScheme2), 8.0f, 3.0f), ThemeColors.accent(enabled), TextUnitKt.getSp(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131056);

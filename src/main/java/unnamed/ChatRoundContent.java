@@ -24,6 +24,7 @@ import androidx.compose.foundation.layout.a;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
 
 /**
  * Four-argument item body (super(4)) taking the item scope, an index into $items, the composer and
@@ -254,7 +255,7 @@ public final class ChatRoundContent extends Lambda implements Function4 {
             }
 
             Function0 toggleExpanded = (Function0) toggleAction;
-            MeasurePolicy measurePolicy = MeasurePolicy.rememberPolicy(Arrangements.TOP, AlignmentHolder.START,
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.START,
                     composeHostApp, 0);
             int columnKeyHash = composeHostApp.getSize();
             SessionFactory compositionLocalMap = composeHostApp.getPolicy();

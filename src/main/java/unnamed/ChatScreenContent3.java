@@ -244,7 +244,7 @@ public final class ChatScreenContent3 implements Function3 {
         long barColor = ThemeColors.backgroundFor((Boolean) isBusy.getValue());
         Shape shape = CornerShapes.RECTANGLE;
         Modifier barModifier = InsetModifiers.withEndInset(androidx.compose.foundation.a.b(barSize, barColor, shape));
-        MeasurePolicy barPolicy = ColumnKt.columnMeasurePolicy(Alignment2.end, AlignmentHolder.CENTER_HORIZONTALLY, composeHost, 48);
+        MeasurePolicy barPolicy = ColumnKt.columnMeasurePolicy(Arrangements.END, AlignmentHolder.CENTER_HORIZONTALLY, composeHost, 48);
         int barKey = composeHost.getSize();
         SessionFactory barLocals = composeHost.getPolicy();
         Modifier barMaterialized = ComposedModifierKt.materializeModifier(composeHost, barModifier);

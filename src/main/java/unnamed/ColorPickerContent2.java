@@ -17,6 +17,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 /**
  * Content lambda for the color picker card. Each pass emits, in fixed order, a column holding the
@@ -127,7 +128,7 @@ public final class ColorPickerContent2 implements Function2 {
             FontWeight titleWeight = FontWeights.SEMI_BOLD;
             long titleColor = ThemeColors.textPrimary((Boolean) isEnabled.getValue());
             long titleSize = TextUnitKt.getSp(18);
-            ModifierProvider rowScope = ModifierProvider.INSTANCE;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // Weight 1 with fill gives the title all leftover width, which pushes the close button
             // to the row's end.
             TextComposable.text("颜色选择器", rowScope.weight(modifier, 1.0F, true), titleColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0,

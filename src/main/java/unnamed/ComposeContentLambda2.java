@@ -143,7 +143,7 @@ public final class ComposeContentLambda2 implements Function3 {
                     Function2 setModifier = ComposeLayout.SET_MODIFIER;
                     NodeUpdater.set(composer, setModifier, boxMaterialized);
                     Modifier columnModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
-                    VerticalArrangement verticalTop = Alignment2.verticalTop;
+                    VerticalPlacement verticalTop = Arrangements.TOP;
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalTop, columnStart, composer, 0);
                     int columnKeyHash = composer.currentKeyHash();
                     SessionFactory columnLocalMap = composer.currentLocalMap();
@@ -753,7 +753,7 @@ public final class ComposeContentLambda2 implements Function3 {
                                 // drawn, so the card colour follows the rounded shape.
                                 Modifier treeModifier = androidx.compose.foundation.a.b(ClipKt.clip(d.j(SizeKt.fillMaxWidth(modifier,
                                         1.0F), 0.0F, 420.0F, 1), CornerShapes.rounded(14.0F)), ThemeColors.cardBackground(themeFlag), RectShape.INSTANCE);
-                                MeasurePolicy treePolicy = ColumnKt.columnMeasurePolicy(Alignment2.verticalTop, columnStart, composer, 0);
+                                MeasurePolicy treePolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, columnStart, composer, 0);
                                 int treeKeyHash = composer.currentKeyHash();
                                 SessionFactory treeLocalMap = composer.currentLocalMap();
                                 Modifier treeMaterialized = ComposedModifierKt.materializeModifier(composer, treeModifier);

@@ -21,6 +21,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 /**
  * One function object serves several composable and callback bodies. lambdaId picks the body, and
@@ -203,7 +204,7 @@ public final class ComposeLambda3 implements Function3 {
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 nullaryFunction = (Function0) remembered;
-                    ModifierProvider modifierProvider = ModifierProvider.INSTANCE;
+                    RowScopeInstance modifierProvider = RowScopeInstance.INSTANCE;
                     // Both buttons take weight 1 with fill true, so they split the full-width row
                     // equally.
                     ButtonKt.Button(nullaryFunction, modifierProvider.weight(Modifier.Companion, 1.0F, true), false, null, null, null, null, null, null,

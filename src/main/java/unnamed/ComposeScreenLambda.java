@@ -28,6 +28,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 // Composable content shared by several screens; kind selects which body runs.
 public final class ComposeScreenLambda implements Function3 {
@@ -791,7 +792,7 @@ public final class ComposeScreenLambda implements Function3 {
 
             AtomicLambda.set(composer, setModifier, searchRowMaterialized);
             String query = (String)queryState.getValue();
-            ModifierProvider rowScope = ModifierProvider.INSTANCE;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             Modifier searchModifier = rowScope.weight(companion, 1.0F, true);
             RoundedCornerShape searchShape = CornerShapes.rounded(12.0F);
             long dimmedPrimary = Color2.withAlpha(ThemeColors.primary(dark), 0.5F);

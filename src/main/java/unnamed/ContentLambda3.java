@@ -162,12 +162,12 @@ public final class ContentLambda3 implements Function3 {
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199734, 0, 131024);
 
                 // Top bar row with the icon button and the label
-                ModifierChain barModifier = scope.mapBar(a.m(androidx.compose.foundation.a.b(CodeHelpers.padColumnLayout(composer, base,
+                Modifier barModifier = scope.mapBar(a.m(androidx.compose.foundation.a.b(CodeHelpers.padColumnLayout(composer, base,
                         1.0F, 56.0F), ThemeColors.colorFor(dark), shape), 4.0F, 0.0F, 2));
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composer, 48);
                 int rowKeyHash = composer.keyHash();
                 SessionFactory rowLocals = composer.localMap();
-                ModifierChain rowMaterialized = ComposedModifierKt.materializeModifier(composer, barModifier);
+                Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, barModifier);
                 if (composer.applier() == null) {
                     TextLayoutUtils.throwInvalidApplier();
                     throw null;
@@ -255,12 +255,12 @@ public final class ContentLambda3 implements Function3 {
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199734, 0, 131024);
 
                 // Top bar row with the icon buttons and the label
-                ModifierChain barModifier = scope.mapBar(a.m(androidx.compose.foundation.a.b(CodeHelpers.padColumnLayout(composer, base,
+                Modifier barModifier = scope.mapBar(a.m(androidx.compose.foundation.a.b(CodeHelpers.padColumnLayout(composer, base,
                         1.0F, 56.0F), ThemeColors.colorFor(dark), shape), 4.0F, 0.0F, 2));
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composer, 48);
                 int rowKeyHash = composer.keyHash();
                 SessionFactory rowLocals = composer.localMap();
-                ModifierChain rowMaterialized = ComposedModifierKt.materializeModifier(composer, barModifier);
+                Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, barModifier);
                 if (composer.applier() == null) {
                     TextLayoutUtils.throwInvalidApplier();
                     throw null;
@@ -357,12 +357,12 @@ public final class ContentLambda3 implements Function3 {
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199734, 0, 131024);
 
                 // Top bar row with the icon button and the label
-                ModifierChain barModifier = scope.mapBar(a.m(androidx.compose.foundation.a.b(CodeHelpers.padColumnLayout(composer, base,
+                Modifier barModifier = scope.mapBar(a.m(androidx.compose.foundation.a.b(CodeHelpers.padColumnLayout(composer, base,
                         1.0F, 56.0F), ThemeColors.colorFor(dark), shape), 4.0F, 0.0F, 2));
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composer, 48);
                 int rowKeyHash = composer.keyHash();
                 SessionFactory rowLocals = composer.localMap();
-                ModifierChain rowMaterialized = ComposedModifierKt.materializeModifier(composer, barModifier);
+                Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, barModifier);
                 if (composer.applier() == null) {
                     TextLayoutUtils.throwInvalidApplier();
                     throw null;
@@ -441,12 +441,12 @@ public final class ContentLambda3 implements Function3 {
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
 
                 // Top bar row with the icon button and the label
-                ModifierChain barModifier = scope.mapBar(a.m(androidx.compose.foundation.a.b(CodeHelpers.padColumnLayout(composer, base,
+                Modifier barModifier = scope.mapBar(a.m(androidx.compose.foundation.a.b(CodeHelpers.padColumnLayout(composer, base,
                         1.0F, 56.0F), ThemeColors.colorFor(dark), shape), 4.0F, 0.0F, 2));
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composer, 48);
                 int rowKeyHash = composer.keyHash();
                 SessionFactory rowLocals = composer.localMap();
-                ModifierChain rowMaterialized = ComposedModifierKt.materializeModifier(composer, barModifier);
+                Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, barModifier);
                 if (composer.applier() == null) {
                     TextLayoutUtils.throwInvalidApplier();
                     throw null;
@@ -525,7 +525,7 @@ public final class ContentLambda3 implements Function3 {
                 SessionFactory headerLocals = composer.localMap();
                 // The header row uses the bare base modifier, so it adds no background or shape of
                 // its own.
-                ModifierChain headerMaterialized = ComposedModifierKt.materializeModifier(composer, base);
+                Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, base);
                 if (composer.applier() == null) {
                     TextLayoutUtils.throwInvalidApplier();
                     throw null;
@@ -574,12 +574,12 @@ public final class ContentLambda3 implements Function3 {
                 composer.endNode();
 
                 // Top bar row with the icon button and the label
-                ModifierChain barModifier = scope.mapBar(a.m(androidx.compose.foundation.a.b(d.h(SizeKt.fillMaxWidth(base,
+                Modifier barModifier = scope.mapBar(a.m(androidx.compose.foundation.a.b(d.h(SizeKt.fillMaxWidth(base,
                         1.0F), 56.0F), ThemeColors.colorFor(dark), shape), 4.0F, 0.0F, 2));
                 MeasurePolicy barPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composer, 48);
                 int barKeyHash = composer.keyHash();
                 SessionFactory barLocals = composer.localMap();
-                ModifierChain barMaterialized = ComposedModifierKt.materializeModifier(composer, barModifier);
+                Modifier barMaterialized = ComposedModifierKt.materializeModifier(composer, barModifier);
                 if (composer.applier() == null) {
                     TextLayoutUtils.throwInvalidApplier();
                     throw null;
@@ -658,12 +658,12 @@ public final class ContentLambda3 implements Function3 {
                         null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 199728, 3072, 122832);
 
                 // Top bar row with the icon button and the label
-                ModifierChain barModifier = scope.mapBar(a.m(androidx.compose.foundation.a.b(CodeHelpers.padColumnLayout(composer, base,
+                Modifier barModifier = scope.mapBar(a.m(androidx.compose.foundation.a.b(CodeHelpers.padColumnLayout(composer, base,
                         1.0F, 56.0F), ThemeColors.colorFor(dark), shape), 4.0F, 0.0F, 2));
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composer, 48);
                 int rowKeyHash = composer.keyHash();
                 SessionFactory rowLocals = composer.localMap();
-                ModifierChain rowMaterialized = ComposedModifierKt.materializeModifier(composer, barModifier);
+                Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, barModifier);
                 if (composer.applier() == null) {
                     TextLayoutUtils.throwInvalidApplier();
                     throw null;

@@ -115,7 +115,7 @@ public final class ContentPanel implements Function2 {
         if ((((Integer) arg2).intValue() & 0b11) == 0b10 && composer.isReady()) composer.stop();
         else {
             Modifier own = ComposeUtils.resolveModifier(d.j(Modifier.Companion, 0.0F, 480.0F, 1), ComposeUtils.localsOf(composer));
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Alignment2.topCenter, AlignmentHolder.START, composer, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(AlignmentHolder.TOP_CENTER, AlignmentHolder.START, composer, 0);
             int current = composer.getSize();
             SessionFactory sessionFactory = composer.getPolicy();
             Modifier composedModifier = ComposedModifierKt.materializeModifier(composer, own);

@@ -12,6 +12,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 public final class ContentSwitchLambda implements Function3 {
     public final int type;
@@ -144,7 +145,7 @@ public final class ContentSwitchLambda implements Function3 {
                         remembered = created;
                     }
                     Function0 lambda2 = (Function0) remembered;
-                    ModifierProvider rowScopeInstance = ModifierProvider.INSTANCE;
+                    RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
                     ButtonKt.Button(lambda2, rowScopeInstance.weighted(modifierCompanion, 1.0f, true), false, null, null, null, null, null, null, ButtonContents.startContent, composer, 805306368, 508);
                     Function1 function4 = this.callback;
                     boolean z4 = composer.matches(function4);

@@ -363,7 +363,7 @@ public final class DialogContentLambda2 implements Function2 {
                     Alignment.Vertical vertical = AlignmentHolder.CENTER_VERTICALLY;
                     // The default body builds one node in the same order as case 5: scope check,
                     // start, create or reuse, setters, then children.
-                    MeasurePolicy columnPolicy = RowKt.rowMeasurePolicy(Alignment2.TOP_START, vertical, composer, 48);
+                    MeasurePolicy columnPolicy = RowKt.rowMeasurePolicy(Arrangements.START, vertical, composer, 48);
                     int compositeKeyHash = composer.getCompoundKeyHash();
                     LayoutNodeRef layoutNode = composer.getApplier();
                     Modifier composed = ComposedModifierKt.materializeModifier(composer, modifier);

@@ -23,6 +23,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 /**
  * Renders one of four composable bodies, chosen by stateKind, which each constructor fixes: 0 is
@@ -180,7 +181,7 @@ public final class InputSourcePanel implements Function2 {
                             StringFormatter.applyKeyHash(uniqueId2, host, uniqueId2, setKeyHash);
                         }
                         NodeUpdater.set(host, setModifier, materialize2);
-                        ModifierProvider rowScope = ModifierProvider.INSTANCE;
+                        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                         Modifier weight = rowScope.weight(modifier, 1.0F, true);
                         Alignment topStart = AlignmentHolder.TOP_START;
                         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);

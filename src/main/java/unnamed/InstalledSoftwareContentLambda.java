@@ -60,7 +60,7 @@ public final class InstalledSoftwareContentLambda implements Function3 {
                 if ((intValue & 17) != 16 || !composeHost.isReady()) {
                     Modifier companion = Modifier.Companion;
                     Modifier padded = a.k(companion, 16.0f);
-                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Alignment2.COLUMN_DEFAULT, AlignmentHolder.START, composeHost, 0);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.START, composeHost, 0);
                     int modifierKey = composeHost.getSize();
                     SessionFactory policy = composeHost.getPolicy();
                     Modifier composedModifier = ComposedModifierKt.materializeModifier(composeHost, padded);

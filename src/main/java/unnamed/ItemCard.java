@@ -17,6 +17,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 public final class ItemCard implements Function3 {
     public final long backgroundColor;
@@ -107,7 +108,7 @@ public final class ItemCard implements Function3 {
 
             StringFormatter.closeWithSpacer(go, modifierCompanion2, 12.0f, go);
 
-            ColumnLayoutHandle rowScope = ColumnLayoutHandle.INSTANCE;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             Modifier fillWeight = rowScope.weight(modifierCompanion2, 1.0f, true);
 
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.START, go, 0);

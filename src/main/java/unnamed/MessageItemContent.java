@@ -21,6 +21,7 @@ import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 /**
  * Item content for a lazy list. It draws the ChatListItem at the given index as a text bubble, a
@@ -72,7 +73,7 @@ public final class MessageItemContent extends Lambda implements Function4 {
             if (isTextItem) {
                 composer.select(1668088754);
                 Modifier modifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
-                MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Alignment2.END, verticalAlignment, composer, 6);
+                MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangements.END, verticalAlignment, composer, 6);
                 int compositeKey = composer.getSize();
                 SessionFactory layoutNode = composer.getPolicy();
                 Modifier nodeModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -424,7 +425,7 @@ public final class MessageItemContent extends Lambda implements Function4 {
                     long spacing = StringFormatter.spacerWithFontSize(modifierCompanion, 6.0F, composer, 12);
                     FontWeight fontWeight = FontWeights.SEMI_BOLD;
                     long nameColor = ThemeColors.textPrimary(isDark);
-                    ModifierProvider modifierProvider = ModifierProvider.INSTANCE;
+                    RowScopeInstance modifierProvider = RowScopeInstance.INSTANCE;
                     // The name takes weight 1 and the output preview weight 2, splitting the row's
                     // leftover width 1:2.
                     TextComposable.text(name, modifierProvider.weight(modifierCompanion, 1.0F, true), nameColor, spacing, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131024);

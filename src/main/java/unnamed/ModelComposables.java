@@ -348,7 +348,7 @@ public abstract class ModelComposables {
 
             // Action row
             Modifier actionRowModifier = d.g(companion);
-            MeasurePolicy actionRowPolicy = RowKt.rowMeasurePolicy(Alignment2.end, rowVerticalAlignment, composerImpl, 54);
+            MeasurePolicy actionRowPolicy = RowKt.rowMeasurePolicy(Arrangements.END, rowVerticalAlignment, composerImpl, 54);
             int actionRowBlockHash = CompositionKeys.getComposerItemCount(composerImpl);
             SessionFactory actionRowApplier = composerImpl.getApplier();
             Modifier materializedActionRowModifier = ComposeNodeGroup.materialize(composerImpl, actionRowModifier);

@@ -20,6 +20,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 /**
  * Index 0 draws the outer card and re-creates this class with index 1 as the card's content. Any
@@ -185,7 +186,7 @@ public final class ModelStatsChartContent implements Function3 {
                         BoxKt.Box(androidx.compose.foundation.a.b(clip, value2, o7), composeHost, 0);
                         final long textSize = StringFormatter.textSize(companionObject2, 8.0f, composeHost, 12);
                         final long tintedColor = ThemeColors.primaryColor(showTitle2);
-                        final ModifierProvider companionObject3 = ModifierProvider.INSTANCE;
+                        final RowScopeInstance companionObject3 = RowScopeInstance.INSTANCE;
                         final Modifier weight = companionObject3.weight(companionObject2, 1.0f, true);
                         final LabeledText bodyStyle = ColorScheme3.bodyStyle;
                         TextComposable.text(s, weight, tintedColor, textSize, null, null, bodyStyle, 0L, null, null, 0L, 2, false, 1, 0, null, null, composeHost, 3072, 3120, 120752);

@@ -124,7 +124,7 @@ public final class NavigationBarLambda implements Function2 {
 
             Modifier rowModifier = a.m(BorderModifiers.border(background, 1.0F, Color2.withAlpha(borderColor, borderAlpha), CornerShapes.rounded(20.0F)), 0.0F, 6.0F, 1);
             Alignment.Vertical centerVertically = AlignmentHolder.CENTER_VERTICALLY;
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Alignment2.TOP_START, centerVertically, composer, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 54);
             int rowKey = composer.getSize();
             SessionFactory rowLocals = composer.getPolicy();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);

@@ -10,6 +10,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 public final class OpcacheSettingsContent implements Function3 {
    public final Context $context;
@@ -30,7 +31,7 @@ public final class OpcacheSettingsContent implements Function3 {
    public final Object invoke(Object scope, Object composer, Object changed) {
       int variant = this.variant;
       Unit unit = Unit.INSTANCE;
-      ModifierProvider rowScope = ModifierProvider.INSTANCE;
+      RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
       Alignment.Vertical alignment = AlignmentHolder.TOP;
       Modifier modifierCompanion = Modifier.Companion;
       DirectionalHalfOffset halfOffset = DirectionalHalfOffset.INSTANCE;

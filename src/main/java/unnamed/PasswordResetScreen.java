@@ -19,6 +19,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 /**
  * Composable screen for resetting a password by email or SMS code, with account, code, new
@@ -214,7 +215,7 @@ public abstract class PasswordResetScreen {
                 String label = (String) pair.getSecond();
                 boolean selected = Intrinsics.areEqual((String) selectedMethod.getValue(), method);
 
-                Modifier clipped = ClipKt.clip(ModifierProvider.INSTANCE.weight(Modifier.Companion, 1.0f, true), CornerShapes.rounded(10.0f));
+                Modifier clipped = ClipKt.clip(RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true), CornerShapes.rounded(10.0f));
                 // The selected tab gets the primary colour at 12% alpha; the other uses
                 // surfaceVariant.
                 long tabColor = selected ? Color2.withAlpha(ThemeColors.primary(z), 0.12f) : ThemeColors.surfaceVariant(z);
@@ -323,7 +324,7 @@ public abstract class PasswordResetScreen {
 
             String codeValue = (String) code.getValue();
 
-            Modifier codeModifier = ModifierProvider.INSTANCE.weight(Modifier.Companion, 1.0f, true);
+            Modifier codeModifier = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true);
             FieldColors codeColors = FieldColorDefaults.colors(0L, 0L, 0L, 0L, transparent, transparent, 0L, 0L, 0L, 0L, null, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                     0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 3072, 2147483599, 4095);
 

@@ -18,6 +18,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 /**
  * Card row body: a clickable left part holding the icon and the info column, then a fixed-width
@@ -95,7 +96,7 @@ public final class PluginCardContent implements Function3 {
             NodeUpdater.set(composer, ComposeLayout.SET_MODIFIER, mainRowNewMod);
 
             // 左侧图标区（点击 + 权重1）
-            Modifier iconRowPlain = ModifierProvider.INSTANCE.weight(Modifier.Companion, 1.0f, true);
+            Modifier iconRowPlain = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true);
             // onClick covers the icon and info column only. The action buttons sit outside this
             // node, so their taps do not trigger onClick.
             Modifier iconRowClickable = androidx.compose.foundation.a.f(7, onClick,
@@ -238,7 +239,7 @@ public final class PluginCardContent implements Function3 {
             String name = plugin.getName();
             long nameFontSize = TextUnitKt.getSp(15);
             // Weight without fill lets the name shrink so the badge keeps its width.
-            TextComposable.text(name, ModifierProvider.INSTANCE.weight(Modifier.Companion, 1.0f, false),
+            TextComposable.text(name, RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, false),
                     0L, nameFontSize, null, null, null, 0L, null, null, 0L, 2,
                     false, 1, 0, null, null, composer, 0xC00, 0xC30, 0x1D7F4);
 
@@ -314,7 +315,7 @@ public final class PluginCardContent implements Function3 {
                 String authorName = plugin.getAuthorName();
                 long authorFontSize = TextUnitKt.getSp(11);
                 long authorColor = ThemeColors.mutedText(darkTheme);
-                TextComposable.text(authorName, ModifierProvider.INSTANCE.weight(Modifier.Companion, 1.0f, false),
+                TextComposable.text(authorName, RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, false),
                         authorColor, authorFontSize, null, null, null, 0L, null, null, 0L, 2,
                         false, 1, 0, null, null, composer, 0xC00, 0xC30, 0x1D7F0);
             } else {

@@ -15,6 +15,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 public abstract class ProgressSectionKt {
    public static final void drawItemRow(PromptGroup group, boolean isDark, long textColor, long accentColor, ComposeHost host, int changed) {
@@ -39,7 +40,7 @@ public abstract class ProgressSectionKt {
          Modifier modifier = Modifier.Companion;
          ProgressStatus done = ProgressStatus.DONE;
          LabeledText labelStyle = ColorScheme3.labelStyle;
-         ModifierProvider rowScope = ModifierProvider.INSTANCE;
+         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
          Arrangement.Horizontal start = Arrangements.START;
          Alignment.Vertical centerVertically = AlignmentHolder.CENTER_VERTICALLY;
          if (!empty) {

@@ -21,6 +21,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 /**
  * Card body for one project, invoked with a ColumnScope, the composer and the changed-flags
@@ -211,7 +212,7 @@ public final class ProjectCard implements Function3 {
             // the metadata row below.
             TextComposable.text(StringUtils2.take(1, project.getDisplayTypeName()), null, accentColor, TextUnitKt.getSp(16), null, FontWeights.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             StringFormatter.horizontalSpace(composer, Modifier.Companion, 12.0f, composer);
-            ModifierProvider modifierProvider = ModifierProvider.instance;
+            RowScopeInstance modifierProvider = RowScopeInstance.instance;
             Modifier weightModifier = modifierProvider.weightWithFill(Modifier.Companion, 1.0f, true);
             MeasurePolicy verticalBiasAlignment2 = MeasurePolicy.boxPolicy(companion2, fontWeight, composer, 0);
             int compoundKeyHash5 = composer.getSize();

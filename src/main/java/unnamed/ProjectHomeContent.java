@@ -21,6 +21,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 /**
  * Holds every state and callback the home screen reads, so one instance can be passed as the
@@ -303,7 +304,7 @@ public final class ProjectHomeContent implements Function3 {
             StringFormatter.applyKeyHash(cachedItem3, composer, cachedItem3, lambdaDispatcher23);
         }
         NodeUpdater.set(composer, lambdaDispatcher24, rowMaterialized);
-        ModifierProvider modifierProvider = ModifierProvider.INSTANCE;
+        RowScopeInstance modifierProvider = RowScopeInstance.INSTANCE;
         Modifier weighted = modifierProvider.weight(modifierCompanion2, 1.0f, true);
         String remotePath2 = this.remotePathKey;
         ProjectRepository2 repository = this.repository;

@@ -20,6 +20,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 /**
  * One renderer serves four layouts. Each constructor fixes mode, and invoke casts holder, value
@@ -446,7 +447,7 @@ public final class ProjectPanelContent implements Function3 {
                         // This closes only the badge box. The stats row that follows stays inside
                         // the header row.
                         composeHost.onDetach();
-                        ModifierProvider modifierProvider = ModifierProvider.INSTANCE;
+                        RowScopeInstance modifierProvider = RowScopeInstance.INSTANCE;
                         // The stats row has weight 1, so it takes the header width left after the
                         // badge.
                         Modifier statsModifier = modifierProvider.weightImpl(modifier, 1.0F, true);

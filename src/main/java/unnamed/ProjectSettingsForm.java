@@ -61,7 +61,7 @@ public final class ProjectSettingsForm implements Function2 {
       } else {
          Modifier modifier = Modifier.Companion;
          Modifier columnModifier = ComposeUtils.applyModifier(d.h(modifier, 520.0F), ComposeUtils.defaultSizeModifier(composer));
-         MeasurePolicy columnPolicy = MeasurePolicyFactory.create(Alignment2.topStart, AlignmentHolder.START, composer, 0);
+         MeasurePolicy columnPolicy = MeasurePolicyFactory.create(AlignmentHolder.TOP_START, AlignmentHolder.START, composer, 0);
          int columnHash = composer.getSize();
          SessionFactory columnLocals = composer.getPolicy();
          Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);

@@ -17,6 +17,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 /**
  * Body of an expandable project status card. The header shows a badge, a title, the check time, an
@@ -130,7 +131,7 @@ public final class ProjectStatusPanel implements Function3 {
                 StringFormatter.applyKeyHash(i2, composeHost, i2, lambdaDispatcher2);
             }
             NodeUpdater.set(composeHost, setModifier, materialized2);
-            ModifierProvider modifierProvider = ModifierProvider.INSTANCE;
+            RowScopeInstance modifierProvider = RowScopeInstance.INSTANCE;
             // The left part takes all remaining width (weight 1, fill), which pushes the controls
             // row to the right end.
             Modifier weighted = modifierProvider.weight(modifierCompanion2, 1.0f, true);

@@ -24,6 +24,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 public abstract class RepoCloneScreens {
     /**
@@ -996,7 +997,7 @@ public abstract class RepoCloneScreens {
                 KeyHashUpdater.update(buttonsKeyHash, composer, buttonsKeyHash, buttonsSetKeyHash);
             }
             NodeUpdater.set(composer, ComposeLayout.SET_MODIFIER, buttonsMaterialized);
-            ModifierProvider rowScope = ModifierProvider.INSTANCE;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // Both buttons take weight 1, so they split the row width equally.
             Modifier backModifier = d.h(rowScope.weight(emptyModifier, 1.0F, true), 50.0F);
             RoundedCornerShape backShape = CornerShapes.rounded(14.0F);
@@ -1112,7 +1113,7 @@ public abstract class RepoCloneScreens {
                     KeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash);
                 }
                 NodeUpdater.set(composer, ComposeLayout.SET_MODIFIER, materialized);
-                ModifierProvider rowScope = ModifierProvider.INSTANCE;
+                RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                 Modifier backModifier = d.h(rowScope.weight(emptyModifier, 1.0F, true), 50.0F);
                 RoundedCornerShape backShape = CornerShapes.rounded(14.0F);
                 ButtonDefaultsHolder buttonDefaults = LocalProvider.DEFAULTS;
@@ -1210,7 +1211,7 @@ public abstract class RepoCloneScreens {
                 boolean isCurrent = index == currentStep;
                 // only earlier steps can be revisited, and only while idle
                 boolean clickable = index < currentStep && isIdle;
-                ModifierProvider rowScope = ModifierProvider.INSTANCE;
+                RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                 Modifier weighted = rowScope.weight(emptyModifier, 1.0F, true);
                 Modifier clickModifier;
                 if (clickable) {

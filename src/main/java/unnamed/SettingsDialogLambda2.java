@@ -65,7 +65,7 @@ public final class SettingsDialogLambda2 implements Function3 {
                 if ((flags & 0x11 ^ 0x10) == 0 && ((ComposeHost) p2).isReady()) ((ComposeHost) p2).stop();
                 else {
                     Modifier fillMaxSize = a.k(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 16.0f);
-                    MeasurePolicy rowMeasurePolicy = ConstraintsHelper.measurePolicy(Alignment2.DEFAULT_HORIZONTAL, AlignmentHolder.CENTER_VERTICALLY, (ComposeHost) p2, 48);
+                    MeasurePolicy rowMeasurePolicy = ConstraintsHelper.measurePolicy(Arrangements.START, AlignmentHolder.CENTER_VERTICALLY, (ComposeHost) p2, 48);
                     int system = ((ComposeHost) p2).getSize();
                     SessionFactory policy = ((ComposeHost) p2).getPolicy();
                     Modifier modifier3 = ComposedModifierKt.materializeModifier((ComposeHost) p2, fillMaxSize);
@@ -109,7 +109,7 @@ public final class SettingsDialogLambda2 implements Function3 {
                     // label differ. The two blocks are not shared, so a change to one must be made
                     // to the other by hand.
                     Modifier fillMaxSize2 = a.k(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 16.0f);
-                    MeasurePolicy rowMeasurePolicy2 = ConstraintsHelper.measurePolicy(Alignment2.DEFAULT_HORIZONTAL, AlignmentHolder.CENTER_VERTICALLY, (ComposeHost) p2, 48);
+                    MeasurePolicy rowMeasurePolicy2 = ConstraintsHelper.measurePolicy(Arrangements.START, AlignmentHolder.CENTER_VERTICALLY, (ComposeHost) p2, 48);
                     int system2 = ((ComposeHost) p2).getSize();
                     SessionFactory policy2 = ((ComposeHost) p2).getPolicy();
                     Modifier modifier5 = ComposedModifierKt.materializeModifier((ComposeHost) p2, fillMaxSize2);

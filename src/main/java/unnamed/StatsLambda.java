@@ -18,6 +18,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 /**
  * Kind 0 renders the clone progress panel; kind 1 renders a row of two gradient action buttons.
@@ -210,7 +211,7 @@ public final class StatsLambda implements Function3 {
                         }
                         Function2 setModifier = ComposeLayout.SET_MODIFIER;
                         NodeUpdater.set(host, setModifier, materialized);
-                        ModifierProvider weights = ModifierProvider.INSTANCE;
+                        RowScopeInstance weights = RowScopeInstance.INSTANCE;
                         Modifier firstClip = ClipKt.clip(weights.weight(modifier, 1.0F, true), CornerShapes.rounded(14.0F));
                         ColorUtils[] firstColors = new ColorUtils[2];
                         long firstStart = ColorKt.Color(4280250347L);

@@ -20,6 +20,7 @@ import androidx.compose.foundation.layout.d;
 import androidx.compose.material3.SwitchColors;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 public abstract class SyncDeployUiKt {
     public static final void ActionBar(
@@ -83,7 +84,7 @@ public abstract class SyncDeployUiKt {
                 startRestartGroup.startReplaceGroup(-2110183512);
                 ButtonKt.Button(
                     function02,
-                    ModifierProvider.INSTANCE.weightWithFill(companion, 1.0f, true),
+                    RowScopeInstance.INSTANCE.weightWithFill(companion, 1.0f, true),
                     false,
                     null,
                     null,
@@ -101,7 +102,7 @@ public abstract class SyncDeployUiKt {
                 startRestartGroup.startReplaceGroup(-2109842667);
                 ButtonKt.Button(
                     function03,
-                    ModifierProvider.INSTANCE.weightWithFill(companion, 1.0f, true),
+                    RowScopeInstance.INSTANCE.weightWithFill(companion, 1.0f, true),
                     false,
                     null,
                     null,
@@ -121,7 +122,7 @@ public abstract class SyncDeployUiKt {
                 startRestartGroup.endGroup(false);
             }
 
-            ModifierProvider modifierProvider = ModifierProvider.INSTANCE;
+            RowScopeInstance modifierProvider = RowScopeInstance.INSTANCE;
             Modifier weightModifier = modifierProvider.weightWithFill(companion, 1.0f, true);
             // The deploy button is enabled only when the state allows deployment. In DEPLOY mode
             // it uses the accent color; in other modes it uses the theme primary.

@@ -153,7 +153,7 @@ public final class TaskStatusContent implements Function3 {
                     // Weight 1 with fill enabled lets the text column take the row width left
                     // after the icon box and spacer.
                     LayoutWeightElement weight = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
-                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Alignment2.columnArrangement, Alignments.columnAlignment, composer, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, Alignments.columnAlignment, composer, 0);
                     int columnKey = composer.getSize();
                     SessionFactory columnLocals = composer.getPolicy();
                     Modifier weight2 = ComposedModifierKt.materializeModifier(composer, weight);

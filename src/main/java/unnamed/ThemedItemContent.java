@@ -76,7 +76,7 @@ public final class ThemedItemContent extends Lambda implements Function4 {
                 Modifier background = ComposeNodeGroup.applyBackgroundAlpha(isDark, 0.12f, clipped, CornerShapes.RECTANGLE);
                 Modifier padContent = a.l(background, 12.0f, 8.0f);
                 Alignment.Horizontal centerVertically = AlignmentHolder.START;
-                MeasurePolicy boxMeasurePolicy = ColumnKt.columnMeasurePolicy(Alignment2.CENTERED, centerVertically, composeHost, 0);
+                MeasurePolicy boxMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.CENTER, centerVertically, composeHost, 0);
                 int compositeKeyHash2 = composeHost.getSize();
                 SessionFactory currentCompositionLocalMap2 = composeHost.getPolicy();
                 Modifier materializeModifier2 = ComposedModifierKt.materializeModifier(composeHost, padContent);
@@ -146,7 +146,7 @@ public final class ThemedItemContent extends Lambda implements Function4 {
                 Modifier background2 = androidx.compose.foundation.a.b(clipped2, backgroundColor, CornerShapes.RECTANGLE);
                 Modifier padContent2 = a.l(background2, 12.0f, 8.0f);
                 Alignment.Horizontal centerVertically2 = AlignmentHolder.START;
-                MeasurePolicy boxMeasurePolicy2 = ColumnKt.columnMeasurePolicy(Alignment2.CENTERED, centerVertically2, composeHost, 0);
+                MeasurePolicy boxMeasurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangements.CENTER, centerVertically2, composeHost, 0);
                 int compositeKeyHash4 = composeHost.getSize();
                 SessionFactory currentCompositionLocalMap4 = composeHost.getPolicy();
                 Modifier materializeModifier4 = ComposedModifierKt.materializeModifier(composeHost, padContent2);

@@ -68,7 +68,7 @@ public final class ThemedItemsRowLambda extends Lambda implements Function4 {
             Alignment.Horizontal horizontalAlignment = AlignmentHolder.START;
 
             MeasurePolicy headerColumnPolicy = ColumnKt.columnMeasurePolicy(
-                Alignment2.COLUMN_DEFAULT,
+                Arrangements.TOP,
                 horizontalAlignment,
                 composeHost,
                 0

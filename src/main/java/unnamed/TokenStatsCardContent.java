@@ -242,7 +242,7 @@ public final class TokenStatsCardContent implements Function3 {
 
             // Legend row
             Modifier rightColumnModifier = SizeKt.fillMaxWidth(modifierRef, 1.0F);
-            MeasurePolicy rightColumnMeasurePolicy = RowKt.rowMeasurePolicy(Alignment2.BOTTOM, AlignmentHolder.TOP, composer, 6);
+            MeasurePolicy rightColumnMeasurePolicy = RowKt.rowMeasurePolicy(Arrangements.BOTTOM, AlignmentHolder.TOP, composer, 6);
 
             int rightLocalsHash = composer.getSize();
             SessionFactory rightDensity = composer.getPolicy();

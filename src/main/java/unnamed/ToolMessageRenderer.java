@@ -20,6 +20,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 /**
  * Tool names listed here choose the detail body and summary style for each tool message.
@@ -299,7 +300,7 @@ public abstract class ToolMessageRenderer {
                 displayName = toolMessage.getToolName();
             }
             FontWeight fontWeight = FontWeights.MEDIUM;
-            Modifier coroutineContextNodeA = ModifierProvider.INSTANCE.weight(modifierCompanion2, 1.0f, false);
+            Modifier coroutineContextNodeA = RowScopeInstance.INSTANCE.weight(modifierCompanion2, 1.0f, false);
             long jD = ColorFactory2.of(11);
             TextComposable.text(displayName, coroutineContextNodeA, j, jD, null, fontWeight, ColorScheme3.DEFAULT, 0L, null, null, 0L, 2, false, 1, 0, null, null, composerImplV, 199680, 3120, 120720);
             SpacerBox.spacer(composerImplV, d.r(modifierCompanion2, 6.0f));
@@ -320,20 +321,20 @@ public abstract class ToolMessageRenderer {
                 } else if (Intrinsics.areEqual(toolMessage.getToolName(), "read_file")) {
                     str = "读取中...";
                 }
-                Modifier coroutineContextNodeA2 = ModifierProvider.INSTANCE.weight(modifierCompanion2, 1.0f, true);
+                Modifier coroutineContextNodeA2 = RowScopeInstance.INSTANCE.weight(modifierCompanion2, 1.0f, true);
                 long jD2 = ColorFactory2.of(10);
                 long j2 = ThemeColors.textSecondary;
                 TextComposable.text(str, coroutineContextNodeA2, j2, jD2, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composerImplV, 3072, 3120, 120816);
                 composerImplV.U(false);
             } else if (StringsKt.isBlank(summary)) {
                 composerImplV.o(1732709815);
-                SpacerBox.spacer(composerImplV, ModifierProvider.INSTANCE.weight(modifierCompanion2, 1.0f, true));
+                SpacerBox.spacer(composerImplV, RowScopeInstance.INSTANCE.weight(modifierCompanion2, 1.0f, true));
                 composerImplV.U(false);
             } else {
                 composerImplV.o(1732388407);
                 long jD3 = ColorFactory2.of(10);
                 long j3 = ThemeColors.textSecondary;
-                TextComposable.text(summary, ModifierProvider.INSTANCE.weight(modifierCompanion2, 1.0f, true), j3, jD3, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composerImplV, 3072, 3120, 120816);
+                TextComposable.text(summary, RowScopeInstance.INSTANCE.weight(modifierCompanion2, 1.0f, true), j3, jD3, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composerImplV, 3072, 3120, 120816);
                 composerImplV.U(false);
             }
             // The expand/collapse chevron appears only after the run ends.

@@ -14,6 +14,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 public final class ToolStatusCard implements Function3 {
     public final Function0 mismatchAction;
@@ -81,7 +82,7 @@ public final class ToolStatusCard implements Function3 {
                     d.r(modifier, 4.0f), 1.0f);
             long containerColor = this.containerColor;
             BoxKt.Box(androidx.compose.foundation.a.b(barModifier, containerColor, CornerShapes.RECTANGLE), composer, 0);
-            ModifierProvider rowScope = ModifierProvider.INSTANCE;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             Modifier contentPadding = a.l(
                     rowScope.weightWithFill(modifier, 1.0f, true), 12.0f, 10.0f);
             Alignment.Vertical verticalCenter = AlignmentHolder.CENTER_VERTICALLY;

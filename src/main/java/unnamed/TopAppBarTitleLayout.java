@@ -54,7 +54,7 @@ public final class TopAppBarTitleLayout extends Lambda implements Function1 {
             } else if (this.$titlePlaceable.width + roundToPx > Constraints2.maxWidth(this.$constraints) - this.$actionIconsPlaceable.width) {
                 roundToPx += (Constraints2.maxWidth(this.$constraints) - this.$actionIconsPlaceable.width) - (this.$titlePlaceable.width + roundToPx);
             }
-        } else if (Intrinsics.areEqual(horizontalArrangement, Alignment2.END)) {
+        } else if (Intrinsics.areEqual(horizontalArrangement, Arrangements.END)) {
             // The title ends where the action icons begin.
             roundToPx = (Constraints2.maxWidth(this.$constraints) - this.$titlePlaceable.width) - this.$actionIconsPlaceable.width;
         } else {
@@ -66,7 +66,7 @@ public final class TopAppBarTitleLayout extends Lambda implements Function1 {
         final int titleY;
         if (Intrinsics.areEqual(nestedScrollCallback, center)) {
             titleY = (this.$layoutHeight - this.$titlePlaceable.height) / 2;
-        } else if (Intrinsics.areEqual(nestedScrollCallback, Alignment2.BOTTOM)) {
+        } else if (Intrinsics.areEqual(nestedScrollCallback, Arrangements.BOTTOM)) {
             if (this.$titleBottomPadding == 0) {
                 titleY = this.$layoutHeight - this.$titlePlaceable.height;
             } else {

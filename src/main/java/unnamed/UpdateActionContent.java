@@ -334,7 +334,7 @@ public final class UpdateActionContent implements Function3 {
                     composer.stop();
                 } else {
                     Modifier modifier = a.k(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 24.0f);
-                    MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Alignment2.verticalArrangement, AlignmentHolder.CENTER_HORIZONTALLY, composer, 48);
+                    MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.CENTER_HORIZONTALLY, composer, 48);
                     int size = composer.getSize();
                     LocalValues locals = composer.getPolicy();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);

@@ -20,6 +20,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 public final class UsageBody implements Function3 {
     public final int kind;
@@ -170,7 +171,7 @@ public final class UsageBody implements Function3 {
                             String primaryText = StringFormatter.format("", CountFormatter.format(((Number) totals.getFirst()).longValue()));
                             long primaryFontSize = TextUnitKt.getSp(11);
                             long primaryColor = Color2.withAlpha(ThemeColors.TERTIARY_LIGHT, 0.8f);
-                            ModifierProvider weightProvider = ModifierProvider.INSTANCE;
+                            RowScopeInstance weightProvider = RowScopeInstance.INSTANCE;
                             ExpressionsKt.TextComposable(primaryText, weightProvider.weight(fillModifier, 1.0f, true), primaryColor,
                                     primaryFontSize, null, null, labelStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                     composer, 3456, 0, 130992);
